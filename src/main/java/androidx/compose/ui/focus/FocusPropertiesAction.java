@@ -1,0 +1,28 @@
+package androidx.compose.ui.focus;
+
+import o.getItemAtIndex;
+import o.getPostBodyContentType;
+import o.setImageMatrix;
+import o.setProgressDrawableTiled;
+import o.setStripEnabled;
+
+final class FocusPropertiesAction extends setProgressDrawableTiled implements setImageMatrix {
+    final setStripEnabled.values<getPostBodyContentType> focusProperties;
+    final FocusTargetModifierNode owner;
+
+    @Override // o.setImageMatrix
+    public final Object invoke() {
+        invokeAndStore();
+        return getItemAtIndex.valueOf;
+    }
+
+    FocusPropertiesAction(setStripEnabled.values<getPostBodyContentType> valuesVar, FocusTargetModifierNode focusTargetModifierNode) {
+        super(0);
+        this.focusProperties = valuesVar;
+        this.owner = focusTargetModifierNode;
+    }
+
+    public final void invokeAndStore() {
+        this.focusProperties.element = this.owner.collectFocusProperties();
+    }
+}

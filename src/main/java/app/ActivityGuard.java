@@ -1,0 +1,17 @@
+package app;
+
+import android.app.Activity;
+
+public final class ActivityGuard {
+    public static final boolean runOrFinish(Activity activity, Producer<NoResult> action) {
+        NullChecks.checkParameter(activity, "");
+        NullChecks.checkParameter(action, "");
+        try {
+            action.invoke();
+            return false;
+        } catch (IllegalArgumentException e) {
+            activity.finish();
+            return true;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app;
+
+import org.json.JSONObject;
+
+public final class AddressParser implements ModelParser {
+    private static final Holder HOLDER = new Holder(null);
+
+    @Override
+    public JsonModel parse(JSONObject json) {
+        // The cast assumes Address is a JsonModel.
+        return (JsonModel) parseAddress(json);
+    }
+
+    public Address parseAddress(JSONObject json) {
+        Checks.requireNonNull(json, "");
+        // Arguments follow the Address constructor order (city, country, line1, line2,
+        // postal_code, state), not the JSON key order.
+        return new Address(JsonFields.optString(json, "city"), JsonFields.optString(json, "country"), JsonFields.optString(json, "line1"), JsonFields.optString(json, "line2"), JsonFields.optString(json, "postal_code"), JsonFields.optString(json, "state"));
+    }
+
+    static final class Holder {
+        private Holder() {
+        }
+
+        public Holder(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app;
+
+public final class AnalyticsRequest extends ApiRequest {
+
+    public static final Companion Companion;
+
+    private final java.util.Map<String, String> headers;
+
+    private final ContentType contentType;
+
+    private final String fullUrl;
+
+    private final Method method;
+
+    private final Iterable<Integer> retryStatusCodes;
+
+    private final String encodedParams;
+
+    private final java.util.Map<String, ?> params;
+
+    public AnalyticsRequest(java.util.Map<String, ?> params, java.util.Map<String, String> headers) {
+        Checks.checkParameterNotNull(params, "");
+        Checks.checkParameterNotNull(headers, "");
+        super();
+        this.params = params;
+        this.headers = headers;
+        this.encodedParams = QueryStringFactory.Companion.create(this.params);
+        this.method = Method.GET;
+        this.contentType = ContentType.Form;
+        // Only HTTP 429 responses are retried.
+        this.retryStatusCodes = (Iterable) new IntegerRange(429, 429);
+        // The query string follows "?" only when non-empty. Params encoding to a=1 give the
+        // endpoint plus ?a=1, and empty params give the bare endpoint. The URL is built once, from
+        // params as encoded at construction.
+        this.fullUrl = CollectionHelpers.joinToString((Iterable) CollectionHelpers.listOfNonNull(new String[]{"https://q.stripe.com",
+                ((CharSequence) encodedParams).length() > 0 ? encodedParams : null}), (CharSequence) "?", null, null, 0, null, null, 62, null);
+    }
+
+    public final java.util.Map<String, ?> getParams() {
+        return params;
+    }
+
+    @Override
+    public java.util.Map<String, String> getHeaders() {
+        return headers;
+    }
+
+    @Override
+    public Method getMethod() {
+        return method;
+    }
+
+    @Override
+    public Iterable<Integer> getRetryCodes() {
+        return retryStatusCodes;
+    }
+
+    @Override
+    public String getUrl() {
+        return fullUrl;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+    static {
+        Companion = new AnalyticsRequest.Companion((ConstructorMarker) null);
+    }
+
+    @Override
+    public String toString() {
+        return "AnalyticsRequest(params=" + params + ", headers=" + getHeaders() + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Equality and hashing use only params and headers; the other fields derive from them or
+        // are fixed.
+        return (params.hashCode() * 31) + getHeaders().hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnalyticsRequest)) {
+            return false;
+        }
+        AnalyticsRequest request = (AnalyticsRequest) obj;
+        if (!Checks.areEqual(params, request.params)) return false;
+        if (!Checks.areEqual(getHeaders(), request.getHeaders())) return false;
+        return true;
+    }
+}

@@ -1,0 +1,268 @@
+package app;
+import android.os.Parcelable;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ApiClient implements LocationApi, Parcelable {
+
+    // Shared call counters; some paths abort with a NullPointerException depending on their parity.
+    private static int sequenceA;
+    private static int sequenceB;
+
+    private final String url;
+    private final String version;
+    private final String clientId;
+    private final String clientSecret;
+    private final String merchantId;
+
+    private String doRegionEvent(
+            android.content.Context context,
+            String url,
+            Coordinates locationCoordinates,
+            String eventType,
+            Region location,
+            String printedCardNumber
+    ) throws ApiException, TokenExpiredException, IOException, ServerException {
+        try {
+            JSONObject result = null;
+
+            try {
+                JSONObject json = new JSONObject();
+                json.putOpt("authentication", "oauth");
+                json.putOpt("printedCardNumber", printedCardNumber);
+                // The parameter url shadows the field, so the access token comes from the argument
+                // while the request is sent to this.url.
+                json.putOpt("access_token", url);
+                json.putOpt("client_id", clientId);
+                json.putOpt("client_secret", clientSecret);
+                json.putOpt("merchantId", merchantId);
+                json.putOpt("coordinates", CoordinatesConverter.toJson(locationCoordinates));
+                json.putOpt("regionEventType", eventType);
+                json.putOpt("region", RegionConverter.create(location));
+
+                try {
+                    try {
+                        // The request method is looked up reflectively and cached by key.
+                        Object method = ClassResolver.methodCache.get(-924641087);
+                        if (method == null) {
+                            method = ((Class<?>) ClassResolver.create(1954, (char) 0, 14))
+                                    .getMethod("RatingCompat", android.content.Context.class, String.class,
+                                    String.class, String.class);
+                            ClassResolver.methodCache.put(-924641087, method);
+                        }
+                        result = (JSONObject) ((Method) method).invoke(null, context, this.url, version,
+                                json.toString());
+                    } catch (Throwable reflectionError) {
+                        // Reflection wraps the callee's exceptions, so the cause is rethrown
+                        // instead; this lets TokenExpiredException and ServerException reach the
+                        // catch blocks below rather than failing as a generic Throwable.
+                        Throwable cause = reflectionError.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw reflectionError;
+                    }
+                } catch (TokenExpiredException expired) {
+                    try {
+                        json.putOpt("access_token", url);
+                        try {
+                            Object method = ClassResolver.methodCache.get(-924641087);
+                            if (method == null) {
+                                method = ((Class<?>) ClassResolver.create(1954, (char) 0, 14))
+                                        .getMethod("RatingCompat", android.content.Context.class, String.class,
+                                        String.class, String.class);
+                                ClassResolver.methodCache.put(-924641087, method);
+                            }
+                            result = (JSONObject) ((Method) method).invoke(null, context, this.url, version,
+                                    json.toString());
+                        } catch (Throwable reflectionError) {
+                            Throwable cause = reflectionError.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw reflectionError;
+                        }
+                    } catch (ServerException retryError) {
+                        // If the retry after token expiry fails with a ServerException, the
+                        // message reported is the original expiry message, not the retry's.
+                        throw new ApiException(expired.getMessage(), null);
+                    }
+                } catch (ServerException serverError) {
+                    throw new ApiException(serverError.getMessage(), null);
+                }
+
+                String status = JsonUtil.read(result, "result");
+                // A response without a "result" field is reported with the raw response body
+                // attached.
+                if (status == null) {
+                    throw new ApiException(
+                            "No Message Available",
+                            result.toString()
+                    );
+                }
+                // The counter parity decides whether to abort: if sequenceB is 0, the counter is
+                // 29, which is odd, so a NullPointerException is thrown and sequenceA becomes 29.
+                int counter = sequenceB + 29;
+                sequenceA = counter % 128;
+                if (counter % 2 != 0) {
+                    throw new NullPointerException();
+                }
+                // Any status other than exactly "success" is treated as a failure, and the whole
+                // response is kept for diagnosis.
+                if (!status.equals("success")) {
+                    throw new ApiException(
+                            "No Message Available",
+                            result.toString()
+                    );
+                }
+                Object[] key = new Object[1];
+                // The field name to read is decoded into key[0] at run time, and the method
+                // returns that field's value.
+                decode(new int[]{-708150559, -14428624, 365354778, -421023617}, 7, key);
+                String value = JsonUtil.read(result, ((String) key[0]).intern());
+                counter = sequenceB + 27;
+                sequenceA = counter % 128;
+                return value;
+            } catch (JSONException jsonError) {
+                int counter = sequenceA + 59;
+                sequenceB = counter % 128;
+                if (counter % 2 == 0) {
+                    throw new NullPointerException();
+                }
+                throw new ApiException(
+                        jsonError.getMessage(),
+                        result == null ? null : result.toString()
+                );
+            }
+        } catch (Throwable thrown) {
+            // Every failure, including the ApiExceptions built above, passes through rethrow, so
+            // the exception callers see depends on what rethrow returns.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public List<NearbyLocation> nearbyLocations(
+            android.content.Context context,
+            double latitude,
+            double longitude,
+            Double altitude,
+            Long accuracy,
+            String printedCardNumber
+    ) throws IOException, ApiException {
+        try {
+            String messages = null;
+            JSONObject result = null;
+
+            try {
+                try {
+                    try {
+                        // The request method is looked up reflectively and cached by key.
+                        Object method = ClassResolver.methodCache.get(1022108409);
+                        // The method is resolved only when the cache has no entry for this key;
+                        // both call sites share the key, so a successful lookup is reused by the
+                        // retry.
+                        if (method == null) {
+                            method = ((Class<?>) ClassResolver.create(1954, (char) 0, 14))
+                                    .getMethod("invoke", android.content.Context.class, String.class,
+                                    String.class, String.class, double.class, double.class,
+                                    Double.class, Long.class, String.class);
+                            ClassResolver.methodCache.put(1022108409, method);
+                        }
+                        result = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId,
+                                latitude, longitude, altitude, accuracy, printedCardNumber);
+                    } catch (Throwable reflectionError) {
+                        Throwable cause = reflectionError.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw reflectionError;
+                    }
+                } catch (TokenExpiredException expired) {
+                    try {
+                        // The token is refreshed once and the request is retried a single time; a
+                        // second expiry is not retried.
+                        refreshToken(context, getCardNumber());
+                        try {
+                            Object method = ClassResolver.methodCache.get(1022108409);
+                            if (method == null) {
+                                method = ((Class<?>) ClassResolver.create(1954, (char) 0, 14))
+                                        .getMethod("invoke", android.content.Context.class, String.class,
+                                        String.class, String.class, double.class, double.class,
+                                        Double.class, Long.class, String.class);
+                                ClassResolver.methodCache.put(1022108409, method);
+                            }
+                            result = (JSONObject) ((Method) method).invoke(null, context, url, version, merchantId,
+                                    latitude, longitude, altitude, accuracy, printedCardNumber);
+                        } catch (Throwable reflectionError) {
+                            Throwable cause = reflectionError.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw reflectionError;
+                        }
+                    } catch (ApiException apiError) {
+                        // An ApiException from refreshToken or the retry propagates unchanged.
+                        throw apiError;
+                    } catch (ServerException serverError) {
+                        String message = serverError.getMessage();
+                        String response = serverError.getResponse() == null ? null : serverError.getResponse();
+                        throw new ApiException(message, response);
+                    } catch (Exception retryError) {
+                        throw new ApiException(retryError.getMessage(), null);
+                    }
+                } catch (ApiException apiError) {
+                    throw apiError;
+                } catch (ServerException serverError) {
+                    String message = serverError.getMessage();
+                    String response;
+                    if (serverError.getResponse() == null) {
+                        int counter = sequenceB + 45;
+                        sequenceA = counter % 128;
+                        if (counter % 2 != 0) {
+                            throw new NullPointerException();
+                        }
+                        response = null;
+                    } else {
+                        response = serverError.getResponse();
+                    }
+                    throw new ApiException(message, response);
+                } catch (Exception requestError) {
+                    throw new ApiException(requestError.getMessage(), null);
+                }
+
+                int counter = sequenceA + 45;
+                sequenceB = counter % 128;
+                JSONArray locations = result.optJSONArray("locations");
+                // A missing or empty "locations" array yields null, not an empty list, so callers
+                // must check for null.
+                if (locations != null && locations.length() != 0) {
+                    List<NearbyLocation> list = new ArrayList<>();
+                    for (int i = 0; i < locations.length(); i++) {
+                        // If any element is not a JSON object, a JSONException is thrown, and the
+                        // whole list is discarded in favour of an ApiException.
+                        list.add(LocationParser.valueOf(locations.getJSONObject(i)));
+                    }
+                    return list;
+                }
+                return null;
+            } catch (JSONException jsonError) {
+                int counter = sequenceB + 17;
+                sequenceA = counter % 128;
+                messages = jsonError.getMessage();
+                // The response is null when parsing failed before a result was obtained.
+                String response = result == null ? null : result.toString();
+                throw new ApiException(messages, response);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+}

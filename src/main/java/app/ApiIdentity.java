@@ -1,0 +1,57 @@
+package app;
+
+import android.os.Bundle;
+
+public class ApiIdentity implements ClientOptions {
+    /**
+     * The Builder shown has no setter, so build() always yields a null key.
+     */
+    public static final ApiIdentity DEFAULT = builder().build();
+    private final String apiKey;
+
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        // A null key leaves the bundle empty.
+        if (apiKey != null) {
+            bundle.putString("api", apiKey);
+        }
+        return bundle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ApiIdentity)) {
+            return false;
+        }
+        ApiIdentity other = (ApiIdentity) obj;
+        // Equality and hashCode both depend only on the key, keeping them consistent.
+        return ObjectHelper.isEqual(this.apiKey, other.apiKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ObjectHelper.hashOf(this.apiKey);
+    }
+
+    ApiIdentity(String str) {
+        this.apiKey = str;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private String apiKey;
+
+        public ApiIdentity build() {
+            return new ApiIdentity(apiKey);
+        }
+
+        private Builder() {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+/**
+ * Adds access to the dispatcher that routes back presses to registered callbacks.
+ */
+public interface BackDispatcherOwner extends BaseOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

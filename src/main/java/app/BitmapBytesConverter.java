@@ -1,0 +1,30 @@
+package app;
+
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+
+public class BitmapBytesConverter implements Transcoder<Bitmap, byte[]> {
+    private final Bitmap.CompressFormat format;
+    private final int quality;
+
+    public BitmapBytesConverter() {
+        // By default the output is JPEG at quality 100, on Bitmap.compress's 0 to 100 scale.
+        this(Bitmap.CompressFormat.JPEG, 100);
+    }
+
+    public BitmapBytesConverter(Bitmap.CompressFormat format2, int quality2) {
+        this.format = format2;
+        this.quality = quality2;
+    }
+
+    @Override
+    public ResourceHandle<byte[]> transcode(ResourceHandle<Bitmap> toTranscode, TranscodeOptions options) {
+        ByteArrayOutputStream os = new ByteArrayOutputStream();
+        toTranscode.get().compress(this.format, this.quality, os);
+        // The input is recycled once compressed, so the source handle must not be used after this
+        // call.
+        toTranscode.recycle();
+        return new BytesResource(os.toByteArray());
+    }
+}

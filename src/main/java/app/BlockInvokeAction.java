@@ -1,0 +1,27 @@
+package app;
+
+final class BlockInvokeAction extends LambdaBase implements ThreeArgFunction {
+    final TwoArgFunction block;
+    final Object value;
+
+    BlockInvokeAction(final TwoArgFunction block, final Object obj) {
+        super(3);
+        this.block = block;
+        this.value = obj;
+    }
+
+    @Override
+    public Object invoke(final Object applier, final Object slots, final Object tracker) {
+        invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(final NodeApplier applier, SlotEditor slots, RememberTracker tracker) {
+        Checks.checkParameterNotNull(applier, "");
+        Checks.checkParameterNotNull(slots, "");
+        Checks.checkParameterNotNull(tracker, "");
+        // The block receives the applier's current node and the stored value. The slot editor and
+        // tracker are unused.
+        this.block.invoke(applier.current(), this.value);
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+public class ByteArrayKey {
+    private byte[] data;
+    private int mode;
+
+    @Override
+    public int hashCode() {
+        // The mode is mixed in by XOR. equals also demands the same mode, so equal keys always
+        // hash alike.
+        return this.mode ^ ByteArrays.hash(this.data);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ByteArrayKey)) {
+            return false;
+        }
+        ByteArrayKey searchKey = (ByteArrayKey) o;
+        return searchKey.mode == this.mode && ByteArrays.areEqual(this.data, searchKey.data);
+    }
+
+    public ByteArrayKey(byte[] data, int mode) {
+        this.data = ByteArrays.copy(data);
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+final class CancelCallback extends CancellationHandler {
+    private final Fn1<Throwable, UnitValue> handler;
+
+    @Override
+    public Object invoke(Object value) {
+        // value must be a Throwable or null; any other type throws ClassCastException.
+        onCancel((Throwable) value);
+        return UnitValue.INSTANCE;
+    }
+
+    public CancelCallback(Fn1<? super Throwable, UnitValue> handler) {
+        this.handler = (Fn1<Throwable, UnitValue>) handler;
+    }
+
+    @Override
+    public void onCancel(Throwable cause) {
+        this.handler.invoke(cause);
+    }
+
+    @Override
+    public String toString() {
+        // Produces text such as "InvokeOnCancel[Handler@1a2b]", built from the handler's simple
+        // name and this object's address.
+        return "InvokeOnCancel[" + DebugNames.simpleName(this.handler) + '@' + DebugNames.hexAddress(this) + ']';
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import java.util.concurrent.CancellationException;
+
+final class ChannelCancellation {
+        public static final void cancelAfterConsumption(ConsumableChannel<?> cancellable, Throwable th) {
+        CancellationException cancellationException;
+        if (th != null) {
+            CancellationException cancellationException2 = null;
+            if (th instanceof CancellationException) {
+                cancellationException2 = (CancellationException) th;
+            }
+            cancellationException = cancellationException2;
+            if (cancellationException2 == null) {
+                cancellationException = Cancellations.newCancellationException("Channel was consumed, consumer had failed", th);
+            }
+        } else {
+            cancellationException = null;
+        }
+        cancellable.cancel(cancellationException);
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+class ClearingHostHandler extends HostHandler {
+
+    ClearingHostHandler(HandlerHost host) {
+        super(host);
+    }
+
+    @Override
+    void reset() {
+        target.bind(null);
+    }
+}

@@ -1,0 +1,52 @@
+package app;
+
+import android.content.Context;
+import android.util.Base64;
+import android.view.View;
+
+import java.nio.charset.StandardCharsets;
+
+class ClickLabelDelegate extends ViewAccessibilityDelegate {
+    private static int sequence;
+    private static byte key = 11;
+    private static int seed = 1;
+    private final NodeInfo.Action label;
+
+    public ClickLabelDelegate(Context context, int labelResId) {
+        Object predefined = NodeInfo.Action.PREDEFINED_ACTION;
+        String labelString = context.getString(labelResId);
+        // Labels carrying this prefix are stored encoded.
+        if (labelString.startsWith("%$,")) {
+            // The three-character prefix is removed before decoding.
+            String string = labelString.substring(3);
+            Object[] decoded = new Object[1];
+            decode(string, decoded);
+            // The decoded label is interned, so equal labels share one instance.
+            labelString = ((String) decoded[0]).intern();
+            int step = seed + 105;
+            sequence = step % 128;
+            int parity = step % 2;
+            int zero = 2 % 2;
+        }
+        // The action is built once per delegate and added to every node this delegate initializes.
+        this.label = new NodeInfo.Action(16, labelString);
+    }
+
+    // Base64-decodes the text, reverses the bytes and XORs each one with the key.
+    private static void decode(String encoded, Object[] out) {
+        byte[] bytes = Base64.decode(encoded, 0);
+        byte[] plain = new byte[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            plain[i] = (byte) (bytes[bytes.length - i - 1] ^ key);
+        }
+        out[0] = new String(plain, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public void onInitializeNodeInfo(View v, NodeInfo nodeInfo) {
+        // Super runs first, so the default node setup is complete before the labelled action is
+        // added.
+        super.onInitializeNodeInfo(v, nodeInfo);
+        nodeInfo.addAction(this.label);
+    }
+}

@@ -1,0 +1,33 @@
+package app;
+
+/**
+ * Apart from an optional trace event, the body emits nothing.
+ */
+final class ComposableLambda2 extends ArityLambda implements TwoArgFunction {
+   public static final ComposableLambda2 INSTANCE = new ComposableLambda2();
+
+   ComposableLambda2() {
+      super(2);
+   }
+
+   public final void invoke(ComposeHost composer, int changed) {
+      // Runs unless the masked change bits equal 2 and the composer is skipping. In that case the
+      // whole group is skipped.
+      if ((changed & 11) != 2 || !composer.isSkipping()) {
+         if (ComposeTracing.isTracing()) {
+            ComposeTracing.startTraceEvent(1918065384, changed, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-2.<anonymous> (Composition.kt:596)");
+         }
+
+         ComposeTracing.isTracing();
+
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((ComposeHost)composer, ((Number)changed).intValue());
+      return VoidResult.INSTANCE;
+   }
+}

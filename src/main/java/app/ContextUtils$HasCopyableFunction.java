@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Fold step that ORs in whether each element is copyable; once true it stays true.
+ */
+final class ContextUtils$HasCopyableFunction extends LambdaBase implements BinaryFunction {
+    public static final ContextUtils$HasCopyableFunction INSTANCE = new ContextUtils$HasCopyableFunction();
+
+    ContextUtils$HasCopyableFunction() {
+        super(2);
+    }
+
+    public final Boolean invoke(boolean result, TaskContext.Element element) {
+        return Boolean.valueOf(result || (element instanceof CopyableElement));
+    }
+
+    @Override
+    public Object invoke(Object result, Object element) {
+        // Bridge for untyped folds; a non-Boolean accumulator throws ClassCastException.
+        return invoke(((Boolean) result).booleanValue(), (TaskContext.Element) element);
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * Default code callback until setCountryCodeChangeCallback replaces it. It only checks its
+ * argument.
+ */
+final class CountryInputLayout$NoOpCodeCallback extends ArityLambda implements UnaryFunction {
+    public static final CountryInputLayout$NoOpCodeCallback INSTANCE = new CountryInputLayout$NoOpCodeCallback();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((IsoCountryCode) obj);
+        return NoResult.INSTANCE;
+    }
+
+    public final void invoke(IsoCountryCode countryCode) {
+        Checks.parameterNotNull(countryCode, "");
+    }
+
+    CountryInputLayout$NoOpCodeCallback() {
+        super(1);
+    }
+}

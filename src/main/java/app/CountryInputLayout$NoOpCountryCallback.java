@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * Default country callback until setCountryChangeCallback$payments_core_release replaces it. It
+ * only checks its argument.
+ */
+final class CountryInputLayout$NoOpCountryCallback extends ArityLambda implements UnaryFunction {
+    public static final CountryInputLayout$NoOpCountryCallback INSTANCE = new CountryInputLayout$NoOpCountryCallback();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((CountryInfo) obj);
+        return NoResult.INSTANCE;
+    }
+
+    public final void invoke(CountryInfo country) {
+        Checks.parameterNotNull(country, "");
+    }
+
+    CountryInputLayout$NoOpCountryCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members of its own; it only gives OdCrossSellPopupBottomSheet another type name.
+ */
+public interface DayFullText extends OdCrossSellPopupBottomSheet {
+}

@@ -1,0 +1,5 @@
+package app;
+
+class DefaultComponent extends BaseComponent {
+    public DefaultComponent() {}
+}

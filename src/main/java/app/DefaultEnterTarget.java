@@ -1,0 +1,18 @@
+package app;
+
+final class DefaultEnterTarget extends LambdaBase implements Transform {
+    public static final DefaultEnterTarget INSTANCE = new DefaultEnterTarget();
+
+    DefaultEnterTarget() {
+        super(1);
+    }
+
+    @Override // app.Transform
+    public Object invoke(Object obj) {
+        return invoke_3ESFkO8(((NavigationDirection) obj).getValue());
+    }
+
+    public final NavigationTarget invoke_3ESFkO8(int direction) {
+        return NavigationTarget.Companion.getDefault();
+    }
+}

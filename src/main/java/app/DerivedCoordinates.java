@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members; it only marks coordinates as derived.
+ */
+public interface DerivedCoordinates extends Coordinates {
+}

@@ -1,0 +1,39 @@
+package app;
+
+public abstract class DescriptorKind {
+
+    private DescriptorKind() {
+    }
+
+    @Override
+    public String toString() {
+        String name = ClassReflection.forClass(getClass()).getName();
+        Checks.checkNotNull((Object) name);
+        return name;
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    public DescriptorKind(ConstructorMarker marker) {
+        this();
+    }
+
+    public static final class Primary extends DescriptorKind {
+        public static final DescriptorKind.Primary INSTANCE = new DescriptorKind.Primary();
+
+        private Primary() {
+            super(null);
+        }
+    }
+
+    public static final class Secondary extends DescriptorKind {
+        public static final DescriptorKind.Secondary INSTANCE = new DescriptorKind.Secondary();
+
+        private Secondary() {
+            super(null);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app;
+
+public final class DisplayOrientation {
+
+    /**
+     * Draws the element's text with 8 dp of padding and a semantics block. The parameter i carries
+     * the caller's change flags.
+     */
+    public static final void renderStaticText(
+            final StaticTextElement modifier,
+            UiComposer composer,
+            final int i
+    ) {
+        NullChecks.checkParameter(modifier, "");
+        // Uses the same group key that is passed to Tracing.begin below.
+        final UiComposer writer = composer.startGroup(466172544);
+        if (Tracing.isEnabled()) {
+            Tracing.begin(466172544, i, -1, "com.stripe.android.ui.core.elements.StaticTextElementUI " +
+                    "(StaticTextElementUI.kt:13)");
+        }
+
+        TextRenderer.render(StringResources.resolve(modifier.getText(), writer, 0),
+                Semantics.apply(
+                        Padding.apply(
+                                (UiModifier) UiModifier.EMPTY,
+                                0.0f,
+                                Dimensions.dp(8),
+                                1,
+                                null
+                        ),
+                        true,
+                        DisplayOrientationLambda.INSTANCE
+                ),
+                writer, 0, 0);
+
+        Tracing.isEnabled();
+
+        // A non-null scope means this group can be rerun, so a restart lambda is registered for
+        // it.
+        ScopeUpdater scope = writer.endGroup();
+        if (scope != null) {
+            final class Content extends ArityLambda implements BinaryFunction {
+                final StaticTextElement modifier;
+                final int changed;
+
+                Content(final StaticTextElement modifier, final int changed) {
+                    super(2);
+                    this.modifier = modifier;
+                    this.changed = changed;
+                }
+
+                public final void invoke(final UiComposer composer, final int id) {
+                    // Reruns with the captured flags plus bit 1 set. The id argument is ignored.
+                    DisplayOrientation.renderStaticText(modifier, composer,
+                            ChangeFlags.update(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    invoke((UiComposer) composer, ((Number) changed).intValue());
+                    return VoidResult.INSTANCE;
+                }
+            }
+
+            scope.updateScope((BinaryFunction) new Content(modifier, i));
+        }
+    }
+}

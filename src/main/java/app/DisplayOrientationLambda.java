@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * A shared semantics block that only requires a non-null scope and sets no properties.
+ */
+final class DisplayOrientationLambda extends ArityLambda implements UnaryFunction {
+    public static final DisplayOrientationLambda INSTANCE = new DisplayOrientationLambda();
+
+    DisplayOrientationLambda() {
+        super(1);
+    }
+
+    public Object invoke(final Object value) {
+        this.invoke((SemanticsScope) value);
+        return VoidResult.INSTANCE;
+    }
+
+    public final void invoke(final SemanticsScope messages) {
+        NullChecks.checkParameter(messages, "");
+    }
+}

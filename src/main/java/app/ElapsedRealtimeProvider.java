@@ -1,0 +1,12 @@
+package app;
+
+import android.os.SystemClock;
+
+public class ElapsedRealtimeProvider implements TimeProvider {
+    @Override
+    public long now() {
+        // Milliseconds since boot, including deep sleep; unaffected by wall-clock changes, so good
+        // for measuring intervals.
+        return SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+final class EnsureViewModelStoreAction extends LambdaBase implements ThreeArgFunction {
+    final Object value;
+
+    EnsureViewModelStoreAction(final Object obj) {
+        super(3);
+        this.value = obj;
+    }
+
+    @Override
+    public Object invoke(final Object applier, final Object slots, final Object tracker) {
+        invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(NodeApplier<?> applier, SlotEditor slots, RememberTracker tracker) {
+        Checks.checkParameterNotNull(applier, "");
+        Checks.checkParameterNotNull(slots, "");
+        Checks.checkParameterNotNull(tracker, "");
+        // The stored value must be a RememberListener, or this cast throws ClassCastException.
+        tracker.remembering((RememberListener) this.value);
+    }
+}

@@ -1,0 +1,58 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class FeatureConfiguration extends ParcelableBase {
+    public static final Parcelable.Creator<FeatureConfiguration> CREATOR = new FeatureConfigurationCreator();
+    private final int code;
+    private final boolean enabled;
+    private final int offset;
+    private final int size;
+    private final boolean visible;
+
+    /**
+     * Parameter order is code, enable, visible, size, offset, which differs from the field order
+     * above.
+     */
+    public FeatureConfiguration(int code, boolean enable, boolean visible, int size, int offset) {
+        this.code = code;
+        this.enabled = enable;
+        this.visible = visible;
+        this.size = size;
+        this.offset = offset;
+    }
+
+    public int getCode() {
+        return this.code;
+    }
+
+    public boolean isVisible() {
+        return this.visible;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public int getOffset() {
+        return this.offset;
+    }
+
+    public int getSize() {
+        return this.size;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Fields are written with ids 1 to 5 between beginHeader and endHeader; the reading side
+        // must use the same ids, so renumbering breaks reading.
+        int beginHeader = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, getCode());
+        ParcelWriter.writeBoolean(parcel, 2, isEnabled());
+        ParcelWriter.writeBoolean(parcel, 3, isVisible());
+        ParcelWriter.writeInt(parcel, 4, getSize());
+        ParcelWriter.writeInt(parcel, 5, getOffset());
+        ParcelWriter.endHeader(parcel, beginHeader);
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Two independent boolean flags; no relation between them is defined here.
+ */
+public interface FlagSource {
+    boolean primaryFlag();
+
+    boolean secondaryFlag();
+}

@@ -1,0 +1,219 @@
+package app;
+
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Collects focus targets, event nodes and properties nodes that need a refresh, and refreshes them
+ * in one batched pass. Insertion-ordered sets keep that pass in scheduling order.
+ */
+public final class FocusInvalidationScheduler {
+    private final Func1<Func0<UnitValue>, UnitValue> requestApply;
+    private Set<FocusTargetModifierNode> focusTargets;
+    private Set<FocusEventNode> focusEventNodes;
+    private Set<FocusPropertiesNode> focusPropertiesNodes;
+    private final Func0<UnitValue> invalidateNodes;
+
+    /**
+     * Static accessors let the inner invalidator reach the private sets.
+     */
+    public static final Set focusPropertiesNodesOf(FocusInvalidationScheduler scheduler) {
+        return scheduler.focusPropertiesNodes;
+    }
+
+    public static final Set focusTargetsOf(FocusInvalidationScheduler scheduler) {
+        return scheduler.focusTargets;
+    }
+
+    public static final Set focusEventNodesOf(FocusInvalidationScheduler scheduler) {
+        return scheduler.focusEventNodes;
+    }
+
+    /**
+     * requestApply receives the invalidation pass and decides when to run it.
+     */
+    public FocusInvalidationScheduler(Func1<? super Func0<UnitValue>, UnitValue> requestApply) {
+        Checks.checkParameterNotNull(requestApply, "");
+        this.requestApply = (Func1) requestApply;
+        this.focusTargets = new LinkedHashSet();
+        this.focusEventNodes = new LinkedHashSet();
+        this.focusPropertiesNodes = new LinkedHashSet();
+        // Runs once the pending changes are applied and refreshes every scheduled node.
+        final class NodeInvalidator extends LambdaBase implements Func0 {
+            NodeInvalidator() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                invalidate();
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invalidate() {
+                FocusInvalidationScheduler scheduler = FocusInvalidationScheduler.this;
+                // Every focus target below a scheduled properties node needs a refresh.
+                for (FocusPropertiesNode propertiesNode : (Iterable<FocusPropertiesNode>) FocusInvalidationScheduler.focusPropertiesNodesOf(scheduler)) {
+                    AttachableNode delegatable = (AttachableNode) propertiesNode;
+                    int kind = NodeKinds.of(1024);
+                    // Traversal requires an attached node. A detached properties node fails here.
+                    if (!delegatable.node().isAttached()) {
+                        throw new IllegalStateException("Check failed.".toString());
+                    }
+                    NodeVector stack = new NodeVector<>(new NodeChain.Node[16], 0);
+                    NodeChain.Node firstChild = delegatable.node().child();
+                    if (firstChild == null) {
+                        NodeTraversal.addChildren(stack, delegatable.node());
+                    } else {
+                        stack.add(firstChild);
+                    }
+                    // This is a depth-first search. When a node's aggregate kinds lack the wanted
+                    // kind, only its children are queued.
+                    while (stack.isNotEmpty()) {
+                        NodeChain.Node node = (NodeChain.Node) stack.removeAt(stack.size() - 1);
+                        if ((node.aggregateKinds() & kind) == 0) {
+                            NodeTraversal.addChildren(stack, node);
+                            continue;
+                        }
+                        // Only the nearest node of the kind on each branch counts, so targets
+                        // nested beneath it are not collected.
+                        for (; node != null; node = node.child()) {
+                            if ((node.kinds() & kind) != 0) {
+                                if (node instanceof FocusTargetModifierNode) {
+                                    FocusInvalidationScheduler.focusTargetsOf(scheduler).add((FocusTargetModifierNode) node);
+                                }
+                                break;
+                            }
+                        }
+                    }
+                }
+                // Properties nodes are cleared only after their targets have joined the target
+                // set, so the target pass below refreshes them.
+                FocusInvalidationScheduler.focusPropertiesNodesOf(scheduler).clear();
+                Set changedTargets = new LinkedHashSet();
+                for (FocusEventNode eventNode : (Iterable<FocusEventNode>) FocusInvalidationScheduler.focusEventNodesOf(scheduler)) {
+                    // A detached event node is set to Inactive without a search.
+                    if (!eventNode.node().isAttached()) {
+                        eventNode.onFocusEvent((FocusStatus) FocusStatuses.Inactive);
+                        continue;
+                    }
+                    AttachableNode delegatable = (AttachableNode) eventNode;
+                    int kind = NodeKinds.of(1024);
+                    if (!delegatable.node().isAttached()) {
+                        throw new IllegalStateException("Check failed.".toString());
+                    }
+                    NodeVector stack = new NodeVector<>(new NodeChain.Node[16], 0);
+                    NodeChain.Node firstChild = delegatable.node().child();
+                    if (firstChild == null) {
+                        NodeTraversal.addChildren(stack, delegatable.node());
+                    } else {
+                        stack.add(firstChild);
+                    }
+                    FocusTargetModifierNode focusTarget = null;
+                    boolean requiresUpdate = true;
+                    boolean aggregateChildren = false;
+                    while (stack.isNotEmpty()) {
+                        NodeChain.Node node = (NodeChain.Node) stack.removeAt(stack.size() - 1);
+                        if ((node.aggregateKinds() & kind) == 0) {
+                            NodeTraversal.addChildren(stack, node);
+                            continue;
+                        }
+                        for (; node != null; node = node.child()) {
+                            if ((node.kinds() & kind) != 0) {
+                                if (node instanceof FocusTargetModifierNode) {
+                                    FocusTargetModifierNode target = (FocusTargetModifierNode) node;
+                                    // A second target found under the same event node means the
+                                    // state has to be combined from all of them.
+                                    if (focusTarget != null) {
+                                        aggregateChildren = true;
+                                    }
+                                    // An event node covering a scheduled target is not updated
+                                    // here. The target is recorded so the target pass notifies it
+                                    // even if its state is unchanged.
+                                    if (FocusInvalidationScheduler.focusTargetsOf(scheduler).contains(target)) {
+                                        changedTargets.add(target);
+                                        requiresUpdate = false;
+                                    }
+                                    focusTarget = target;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                    // With several targets the combined state is used. With one target, its state
+                    // is used, or Inactive when that is null. With none, Inactive is used.
+                    if (requiresUpdate) {
+                        FocusStatus state;
+                        if (aggregateChildren) {
+                            state = FocusNodes.combinedState(eventNode);
+                        } else if (focusTarget != null) {
+                            state = focusTarget.MediaSessionCompatQueueItem();
+                            if (state == null) {
+                                state = (FocusStatus) FocusStatuses.Inactive;
+                            }
+                        } else {
+                            state = (FocusStatus) FocusStatuses.Inactive;
+                        }
+                        eventNode.onFocusEvent(state);
+                    }
+                }
+                FocusInvalidationScheduler.focusEventNodesOf(scheduler).clear();
+                for (FocusTargetModifierNode target : (Set<FocusTargetModifierNode>) FocusInvalidationScheduler.focusTargetsOf(scheduler)) {
+                    // Only attached targets are refreshed. A target is notified when its state
+                    // changed or it was recorded above.
+                    if (target.isAttached()) {
+                        FocusStatus previous = target.MediaSessionCompatQueueItem();
+                        target.PlaybackStateCompatCustomAction();
+                        if (Checks.areEqual(previous, target.MediaSessionCompatQueueItem()) && !changedTargets.contains(target)) {
+                            continue;
+                        }
+                        FocusNodes.notifyFocusChange(target);
+                    }
+                }
+                FocusInvalidationScheduler.focusTargetsOf(scheduler).clear();
+                changedTargets.clear();
+                // Each set was cleared above. These checks fail if a later step scheduled more
+                // nodes into one of them.
+                if (!FocusInvalidationScheduler.focusPropertiesNodesOf(scheduler).isEmpty()) {
+                    throw new IllegalStateException("Check failed.".toString());
+                }
+                if (!FocusInvalidationScheduler.focusEventNodesOf(scheduler).isEmpty()) {
+                    throw new IllegalStateException("Check failed.".toString());
+                }
+                if (!FocusInvalidationScheduler.focusTargetsOf(scheduler).isEmpty()) {
+                    throw new IllegalStateException("Check failed.".toString());
+                }
+            }
+        }
+        this.invalidateNodes = (Func0<UnitValue>) new NodeInvalidator();
+    }
+
+    public final void scheduleInvalidation(FocusTargetModifierNode focusTargetModifierNode) {
+        Checks.checkParameterNotNull(focusTargetModifierNode, "");
+        schedule(this.focusTargets, focusTargetModifierNode);
+    }
+
+    public final void scheduleInvalidation(FocusEventNode eventNode) {
+        Checks.checkParameterNotNull(eventNode, "");
+        schedule(this.focusEventNodes, eventNode);
+    }
+
+    public final void scheduleInvalidation(FocusPropertiesNode propertiesNode) {
+        Checks.checkParameterNotNull(propertiesNode, "");
+        schedule(this.focusPropertiesNodes, propertiesNode);
+    }
+
+    private final <T> void schedule(Set<T> set, T t) {
+        // A node already pending is ignored, so duplicates never request another pass.
+        if (set.contains(t)) {
+            return;
+        }
+        set.add(t);
+        // The first scheduled node requests a single invalidation pass.
+        if (this.focusTargets.size() + this.focusEventNodes.size() + this.focusPropertiesNodes.size() == 1) {
+            this.requestApply.invoke(this.invalidateNodes);
+        }
+    }
+}

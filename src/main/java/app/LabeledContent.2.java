@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Supplies a content payload with a primary and a secondary text.
+ */
+public interface LabeledContent {
+    ContentPayload getContent();
+
+    String getPrimaryText();
+
+    String getSecondaryText();
+}

@@ -1,0 +1,19 @@
+package app;
+
+public final class LambdaHolder {
+    public static final LambdaHolder INSTANCE = new LambdaHolder();
+
+    /**
+     * One shared instance for all callers, so the composer sees the same lambda under this key.
+     */
+    public static Function2<Composer, Integer, Unit> lambda1 =
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
+                    -1759434350,   // same key as in Lambda1's trace event
+                    false,
+                    Lambda1.INSTANCE
+            );
+
+    public final Function2<Composer, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+}

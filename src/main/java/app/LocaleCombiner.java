@@ -1,0 +1,34 @@
+package app;
+
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+
+final class LocaleCombiner {
+
+    static Locales combine(Locales a, Locales b) {
+        // A null or empty a gives an empty result, even when b has locales.
+        if (a != null && !a.isEmpty()) {
+            return combineNonEmpty(a, b);
+        }
+        return Locales.empty();
+    }
+
+    private static Locales combineNonEmpty(Locales a, Locales b) {
+        // LinkedHashSet drops duplicates but keeps first-seen order, so a's locales come before
+        // b's.
+        Set<Locale> result = new LinkedHashSet<>();
+        for (int i = 0; i < a.size() + b.size(); i++) {
+            Locale currentLocale;
+            if (i < a.size()) {
+                currentLocale = a.get(i);
+            } else {
+                currentLocale = b.get(i - a.size());
+            }
+            if (currentLocale != null) {
+                result.add(currentLocale);
+            }
+        }
+        return Locales.of(result.toArray(new Locale[result.size()]));
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+class MainActivity$29 implements Mapper {
+    final MainActivity activity;
+
+    MainActivity$29(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object apply(Object obj) throws Exception {
+        return convert((String) obj);
+    }
+
+    public String convert(String row) throws Exception {
+        return MainActivity.access$4900(this.activity, row);
+    }
+}

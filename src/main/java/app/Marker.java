@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; implementing classes gain a type only, no behavior.
+ */
+public interface Marker {
+}

@@ -1,0 +1,45 @@
+package app;
+
+import java.util.List;
+import java.util.Map;
+
+public final class MeasuredItemProvider {
+    private final ItemKeyProvider code;
+    private final PlaceableSource range;
+    private final MeasuredItemFactory visible;
+    private final long constraints;
+
+    /**
+     * One bound is taken from l and the other left at Integer.MAX_VALUE. bl picks which, so
+     * children are measured without limit along one axis.
+     */
+    private MeasuredItemProvider(long l, boolean bl, ItemKeyProvider itemProvider, PlaceableSource placeableProvider, MeasuredItemFactory measuredItemFactory) {
+        this.code = itemProvider;
+        this.range = placeableProvider;
+        this.visible = measuredItemFactory;
+        this.constraints = ConstraintsFactory.invoke(0, bl ? ConstraintsBits.write(l) : Integer.MAX_VALUE, 0, bl ? Integer.MAX_VALUE : ConstraintsBits.heightLimit(l), 5, null);
+    }
+
+    public final long getConstraints() {
+        return this.constraints;
+    }
+
+    /**
+     * The key, placeables and factory result all use index n, with constraints computed once at
+     * construction.
+     */
+    public final MeasuredListItem measure(int n) {
+        Object object = this.code.invoke(n);
+        List<SizedItem> list = this.range.values(n, this.constraints);
+        MeasuredListItem measuredListItem = this.visible.invoke(n, object, list);
+        return measuredListItem;
+    }
+
+    public final Map<Object, Integer> getKeyToIndexMap() {
+        return this.code.invokeSuspend();
+    }
+
+    public MeasuredItemProvider(long l, boolean bl, ItemKeyProvider itemProvider, PlaceableSource placeableProvider, MeasuredItemFactory measuredItemFactory, DefaultsMarker marker) {
+        this(l, bl, itemProvider, placeableProvider, measuredItemFactory);
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+public final class MessengerStateHolder {
+    private final MessengerSession session;
+
+    public MessengerStateHolder(MessengerSession session) {
+        NullChecks.checkParameter(session, "");
+        this.session = session;
+    }
+
+    /**
+     * Reads the session on every call and builds a fresh snapshot. A null state fails
+     * checkNotNull.
+     */
+    public final StateSnapshot getState() {
+        MessengerState state = StateReader.readState(this.session);
+        NullChecks.checkNotNull(state);
+        return new StateSnapshot(state, false, null, 4, null);
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public interface NamedItem extends Item {
+    String getName();
+
+    /**
+     * Primitive int, so a missing value cannot be reported as null.
+     */
+    int getValue();
+}

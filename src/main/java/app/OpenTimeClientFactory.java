@@ -1,0 +1,36 @@
+package app;
+
+import android.content.Context;
+
+/**
+ * Each get builds a new client, reading both providers at that moment rather than at construction.
+ */
+public final class OpenTimeClientFactory implements ValueFactory {
+    private final ValueSource<Context> contextProvider;
+    private final ValueSource<OpenTime> openTimeProvider;
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public OpenTimeClientFactory(ValueSource<Context> contextProvider, ValueSource<OpenTime> openTimeProvider) {
+        this.contextProvider = contextProvider;
+        this.openTimeProvider = openTimeProvider;
+    }
+
+    public OpenTimeClient create() {
+        return combine(this.contextProvider.get(), this.openTimeProvider.get());
+    }
+
+    public static OpenTimeClientFactory create(ValueSource<Context> contextProvider, ValueSource<OpenTime> openTimeProvider) {
+        return new OpenTimeClientFactory(contextProvider, openTimeProvider);
+    }
+
+    /**
+     * The second argument is cast, so anything other than an OpenTime throws ClassCastException.
+     */
+    public static OpenTimeClient combine(Context context, Object openTime) {
+        return new OpenTimeClient(context, (OpenTime) openTime);
+    }
+}

@@ -1,0 +1,41 @@
+package app;
+
+import android.content.Context;
+
+/**
+ * Each get builds a new OpenTime, reading all three providers at that moment rather than at
+ * construction.
+ */
+public final class OpenTimeFactory implements ValueFactory {
+    private final ValueSource<Context> contextProvider;
+    private final ValueSource<CardCode> firstCodeProvider;
+    private final ValueSource<CardCode> secondCodeProvider;
+
+    @Override
+    public Object get() {
+        return create();
+    }
+
+    public OpenTimeFactory(ValueSource<Context> contextProvider, ValueSource<CardCode> firstCodeProvider, ValueSource<CardCode> secondCodeProvider) {
+        this.contextProvider = contextProvider;
+        this.firstCodeProvider = firstCodeProvider;
+        this.secondCodeProvider = secondCodeProvider;
+    }
+
+    public OpenTime create() {
+        // The two code providers have the same type, so their order decides which one is passed as
+        // first and which as second.
+        return combine(this.contextProvider.get(), this.firstCodeProvider.get(), this.secondCodeProvider.get());
+    }
+
+    public static OpenTimeFactory create(ValueSource<Context> contextProvider, ValueSource<CardCode> firstCodeProvider, ValueSource<CardCode> secondCodeProvider) {
+        return new OpenTimeFactory(contextProvider, firstCodeProvider, secondCodeProvider);
+    }
+
+    /**
+     * This passes the arguments straight to the constructor and checks none of them for null.
+     */
+    public static OpenTime combine(Context context, CardCode firstCode, CardCode secondCode) {
+        return new OpenTime(context, firstCode, secondCode);
+    }
+}

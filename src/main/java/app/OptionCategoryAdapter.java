@@ -1,0 +1,549 @@
+package app;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Expandable list adapter used to render and manage grouped option UI.
+ */
+public class OptionCategoryAdapter extends BaseExpandableListAdapter {
+    private static int viewModelIndex;
+    private static int savedStateIndex;
+
+    /**
+     * Scratch buffer filled by joinSelectedOptions and cleared after each group row is bound.
+     */
+    List<String> selectedLabels = new ArrayList<>();
+    private Activity hostActivity;
+    private List<OptionCategory> groups;
+    private Listener listener;
+    private boolean multiSelect;
+    /**
+     * Entries are compared as "optionGroup:optionValue" strings against OptionCondition pairs.
+     */
+    private List<String> selectedOptionKeys;
+    int pendingCount;
+    /**
+     * Selection of the size group. Sized options are shown in summaries only when their size
+     * matches this value, ignoring case.
+     */
+    String selectedSize;
+    private int paddingH;
+    private int paddingV;
+
+    public interface Listener {
+        void onChanged();
+    }
+
+    /**
+     * Renders an expandable group row.
+     *
+     * @param groupPosition Group position.
+     * @param isExpanded Expanded state.
+     * @param view Recycled row view.
+     * @param viewGroup Parent list view.
+     * @return Configured row view.
+     */
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
+        try {
+            int unused = 2 % 2;
+            OptionCategory optionCategory = getCategory(groupPosition);
+            optionCategory.getDescription();
+            optionCategory.getOptionConditionsItemList();
+            View row;
+            // A recycled row is reused as is, so every layout param and visibility below must be
+            // set again on each bind.
+            if (view == null) {
+                int counter = viewModelIndex + 113;
+                savedStateIndex = counter % 128;
+                if (counter % 2 == 0) {
+                    row = LayoutInflater.from(viewGroup.getContext())
+                            .inflate(R.layout.option_group_header, viewGroup, true);
+                } else {
+                    row = LayoutInflater.from(viewGroup.getContext())
+                            .inflate(R.layout.option_group_header, viewGroup, false);
+                }
+            } else {
+                row = view;
+            }
+            View divider = row.findViewById(R.id.divider);
+            TextView title = (TextView) row.findViewById(R.id.selected_options);
+            TextView label = (TextView) row.findViewById(R.id.group_title);
+            ImageView icon = (ImageView) row.findViewById(R.id.expand_icon);
+            RelativeLayout optionsLayout = (RelativeLayout) row.findViewById(R.id.options_container);
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) optionsLayout.getLayoutParams();
+            // Margins are reapplied on every bind because a recycled row keeps whatever params its
+            // previous group left.
+            params.setMargins(paddingH, paddingV, paddingH, paddingV);
+            optionsLayout.setLayoutParams(params);
+            Activity activity = hostActivity;
+            int styleClassId = Drawable.resolveOpacity(0, 0) + 1931;
+            char styleClassKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
+            long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+            Object style = ((Class) ClassResolver.loadClass(styleClassId, styleClassKey,
+                    (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 11))
+                    .getField("ComponentActivity3").get(null);
+            View[] styledViews = {label};
+            Throwable failure;
+            invocation: {
+                try {
+                    Object[] args = {activity, style, styledViews};
+                    // The resolved Method is cached under a fixed integer key, so the reflective
+                    // lookup happens only on the first bind. Calls with the same parameter types
+                    // share key 138805224.
+                    Object method = ClassResolver.methodCache.get(1580500875);
+                    if (method == null) {
+                        method = ((Class) ClassResolver.loadClass(1931
+                                - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) Color.blue(0),
+                                ImageFormat.getBitsPerPixel(0) + 12))
+                                .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
+                        ClassResolver.methodCache.put(1580500875, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                // The title color and text are set only after the styling call has succeeded. If
+                // that call fails, the row is never returned.
+                label.setTextColor(hostActivity.getResources().getColor(R.color.group_title_text));
+                label.setText(optionCategory.getDescription());
+                View[] fontViews = {label, title};
+                try {
+                    Object[] args = {fontViews};
+                    Object method = ClassResolver.methodCache.get(-289000087);
+                    if (method == null) {
+                        int classId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1942;
+                        char classKey = (char) (4198 - ExpandableListView.getPackedPositionGroup(0L));
+                        long cpuTime = android.os.Process.getElapsedCpuTime();
+                        method = ((Class) ClassResolver.loadClass(classId, classKey,
+                                (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 11))
+                                .getMethod("invoke", View[].class);
+                        ClassResolver.methodCache.put(-289000087, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                View[] layoutViews = {optionsLayout};
+                try {
+                    Object[] args = {layoutViews};
+                    Object method = ClassResolver.methodCache.get(-1006985091);
+                    if (method == null) {
+                        int classId = -16775274 - Color.rgb(0, 0, 0);
+                        float scale = TypedValue.complexToFloat(0);
+                        method = ((Class) ClassResolver.loadClass(classId,
+                                (char) ((scale > 0.0F ? 1 : scale == 0.0F ? 0 : -1) + 4198),
+                                12 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("invokeSuspend", View[].class);
+                        ClassResolver.methodCache.put(-1006985091, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break invocation;
+                }
+                RelativeLayout.LayoutParams paramsForLabel = (RelativeLayout.LayoutParams) label.getLayoutParams();
+                paramsForLabel.setMargins(0, 0, 0, 0);
+                label.setLayoutParams(paramsForLabel);
+                RelativeLayout.LayoutParams paramsForTitle = (RelativeLayout.LayoutParams) title.getLayoutParams();
+                // The summary gets half the vertical padding above and below. For example,
+                // paddingV 24 gives 12 and 12.
+                int halfPadding = paddingV / 2;
+                paramsForTitle.setMargins(0, halfPadding, 0, halfPadding);
+                title.setLayoutParams(paramsForTitle);
+                RelativeLayout.LayoutParams paramsForIcon = (RelativeLayout.LayoutParams) icon.getLayoutParams();
+                // LayoutParams sizes and margins are raw pixels, so the icon is 60 by 60 px at any
+                // screen density.
+                paramsForIcon.setMargins(0, 8, 0, 0);
+                paramsForIcon.width = 60;
+                paramsForIcon.height = 60;
+                icon.setLayoutParams(paramsForIcon);
+                // With this resource flag off, the row gets styling and margins only. There is no
+                // summary, visibility logic or listener call.
+                if (hostActivity.getResources().getBoolean(R.bool.option_groups_enabled)) {
+                    int branchCounter = viewModelIndex + 83;
+                    savedStateIndex = branchCounter % 128;
+                    if (branchCounter % 2 == 0) {
+                        groups.isEmpty();
+                        throw null;
+                    }
+                    // An empty group list returns before the selectedLabels reset and the listener
+                    // call.
+                    if (groups.isEmpty()) {
+                        return row;
+                    }
+                    String selectedOption = (String) dispatch(new Object[]{this, groups, Integer.valueOf(groupPosition)},
+                            -875654566, 875654568, groupPosition);
+                    if (selectedOption.length() == 0) {
+                        title.setVisibility(View.GONE);
+                        divider.setVisibility(View.GONE);
+                    }
+                    if (!multiSelect) {
+                        int counter = savedStateIndex + 63;
+                        viewModelIndex = counter % 128;
+                        if (counter % 2 != 0) {
+                            getGroups();
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        getGroups();
+                    }
+                    if (!isExpanded) {
+                        title.setVisibility(View.VISIBLE);
+                        divider.setVisibility(View.VISIBLE);
+                        icon.setImageResource(R.drawable.ic_expand);
+                        // If the joined selection is empty, the row falls back to the category's
+                        // stored selected option. If that is also empty, the "none selected" text
+                        // is used below.
+                        if (TextUtils.isEmpty(selectedOption)) {
+                            int counter = viewModelIndex + 105;
+                            savedStateIndex = counter % 128;
+                            int parity = counter % 2;
+                            selectedOption = optionCategory.getSelectedOption();
+                        }
+                        title.setText(selectedOption);
+                        if (TextUtils.isEmpty(title.getText().toString())) {
+                            // The text is the description, a space, the "none selected" string and
+                            // a trailing space. It is passed with the options container, "" and
+                            // true.
+                            String contentDescription = optionCategory.getDescription() + " "
+                                    + hostActivity.getString(R.string.option_none_selected)
+                                    + " ";
+                            try {
+                                Object[] args = new Object[4];
+                                args[3] = true;
+                                args[2] = "";
+                                args[1] = contentDescription;
+                                args[0] = optionsLayout;
+                                Object method = ClassResolver.methodCache.get(138805224);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass(1942
+                                            - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                                            (char) (Color.blue(0) + 4198), TextUtils.indexOf("", "", 0, 0) + 12))
+                                            .getMethod("invokeSuspend", View.class, String.class, String.class,
+                                            boolean.class);
+                                    ClassResolver.methodCache.put(138805224, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break invocation;
+                            }
+                        } else if (title.getText().toString() != null && title.getText().toString().length() > 0) {
+                            // The text is the description, the shown selection and the "selected"
+                            // string, each followed by a space.
+                            String contentDescription = optionCategory.getDescription() + " "
+                                    + title.getText().toString() + " "
+                                    + hostActivity.getString(R.string.option_selected)
+                                    + " ";
+                            try {
+                                Object[] args = new Object[4];
+                                args[3] = true;
+                                args[2] = "";
+                                args[1] = contentDescription;
+                                args[0] = optionsLayout;
+                                Object method = ClassResolver.methodCache.get(138805224);
+                                if (method == null) {
+                                    int classId = 1942 - TextUtils.getOffsetBefore("", 0);
+                                    char classKey = (char) (MotionEvent.axisFromString("") + 4199);
+                                    long cpuTime = android.os.Process.getElapsedCpuTime();
+                                    method = ((Class) ClassResolver.loadClass(classId, classKey,
+                                            (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 11))
+                                            .getMethod("invokeSuspend", View.class, String.class, String.class,
+                                            boolean.class);
+                                    ClassResolver.methodCache.put(138805224, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break invocation;
+                            }
+                        }
+                    } else {
+                        // While expanded, the row announces the expanded string instead of a
+                        // selection, and the summary and divider are hidden.
+                        String contentDescription = optionCategory.getDescription() + " "
+                                + hostActivity.getString(R.string.option_expanded)
+                                + " ";
+                        try {
+                            Object[] args = new Object[4];
+                            args[3] = true;
+                            args[2] = "";
+                            args[1] = contentDescription;
+                            args[0] = optionsLayout;
+                            Object method = ClassResolver.methodCache.get(138805224);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass(1942
+                                        - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                        (char) (4198 - Color.blue(0)), 12 - KeyEvent.keyCodeFromString("")))
+                                        .getMethod("invokeSuspend", View.class, String.class, String.class,
+                                        boolean.class);
+                                ClassResolver.methodCache.put(138805224, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break invocation;
+                        }
+                        title.setVisibility(View.GONE);
+                        divider.setVisibility(View.GONE);
+                        // Expanding clears the stored selected option. A later collapsed bind with
+                        // an empty joined selection then shows the "none selected" description.
+                        optionCategory.setSelectedOption(null);
+                        icon.setImageResource(R.drawable.ic_collapse);
+                    }
+                    String description = optionCategory.getDescription();
+                    char[] encoded = {'\u4b45', '\uc491', '\ue69f', '\u0d82'};
+                    int length = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 4;
+                    Object[] decoded = new Object[1];
+                    decodeString(encoded, length, decoded);
+                    // Only the group whose description equals the decoded constant feeds
+                    // selectedSize. Once set, a non-empty joined selection does not replace it.
+                    // When this render's joined selection is empty, the stored selected option is
+                    // used instead.
+                    if (description.equals(((String) decoded[0]).intern())) {
+                        if (TextUtils.isEmpty(selectedSize)) {
+                            selectedSize = selectedOption;
+                        } else if (TextUtils.isEmpty(selectedOption)) {
+                            selectedSize = optionCategory.getSelectedOption();
+                        }
+                    }
+                    // Whether the group's size conditions allow showing its options.
+                    boolean sizeMatches;
+                    // sizeMatches ends false only for a collapsed row whose selectedSize is
+                    // non-empty and whose size conditions are non-empty but contain no
+                    // case-insensitive match for selectedSize. Expanded rows, an empty
+                    // selectedSize, and null or empty conditions all count as a match.
+                    sizeCheck: {
+                        matched: {
+                            if (!isExpanded) {
+                                int counter = viewModelIndex + 81;
+                                savedStateIndex = counter % 128;
+                                if (counter % 2 == 0) {
+                                    boolean empty = TextUtils.isEmpty(selectedSize);
+                                    int trap = 22 / 0;
+                                    if (empty) {
+                                        break matched;
+                                    }
+                                } else if (TextUtils.isEmpty(selectedSize)) {
+                                    break matched;
+                                }
+                                if (optionCategory.getSizeConditions() != null
+                                        && optionCategory.getSizeConditions().size() > 0) {
+                                    sizeMatches = true;
+                                    int index = 0;
+                                    while (index < optionCategory.getSizeConditions().size()) {
+                                        int loopCounter = viewModelIndex + 27;
+                                        savedStateIndex = loopCounter % 128;
+                                        int loopParity = loopCounter % 2;
+                                        if (selectedSize.equalsIgnoreCase((String) optionCategory.getSizeConditions().get(index))) {
+                                            int matchCounter = viewModelIndex + 121;
+                                            savedStateIndex = matchCounter % 128;
+                                            int matchParity = matchCounter % 2;
+                                            optionsLayout.setVisibility(View.VISIBLE);
+                                            break matched;
+                                        }
+                                        optionsLayout.setVisibility(View.GONE);
+                                        index++;
+                                        sizeMatches = false;
+                                    }
+                                    break sizeCheck;
+                                }
+                                optionsLayout.setVisibility(View.VISIBLE);
+                            }
+                        }
+                        sizeMatches = true;
+                    }
+                    // This always resets the visibility set inside sizeCheck. Only the visibility
+                    // block below decides whether the options container is shown; sizeCheck only
+                    // contributes sizeMatches.
+                    optionsLayout.setVisibility(View.GONE);
+                    visibility: {
+                        // In single-select mode, the selected flag alone decides. In multi-select
+                        // mode, the category also needs a non-null, non-empty option list.
+                        if (!multiSelect) {
+                            int counter = savedStateIndex + 125;
+                            viewModelIndex = counter % 128;
+                            int parity = counter % 2;
+                            if (!optionCategory.isSelected()) {
+                                optionsLayout.setVisibility(View.GONE);
+                                break visibility;
+                            }
+                        } else if (!optionCategory.isSelected() || optionCategory.getOptions() == null
+                                || optionCategory.getOptions().size() <= 0) {
+                            optionsLayout.setVisibility(View.GONE);
+                            break visibility;
+                        }
+                        int counter = savedStateIndex + 37;
+                        viewModelIndex = counter % 128;
+                        int parity = counter % 2;
+                        if (sizeMatches) {
+                            if (optionCategory.getOptionConditionsItemList() != null
+                                    && !optionCategory.getOptionConditionsItemList().isEmpty()) {
+                                // Each inner list is one set of conditions. A single "group:value"
+                                // key present in selectedOptionKeys is enough to show the options.
+                                // The inner break leaves only that list; the remaining lists are
+                                // still scanned.
+                                Iterator<List<OptionCondition>> iterator = optionCategory.getOptionConditionsItemList().iterator();
+                                boolean conditionMet = false;
+                                while (iterator.hasNext()) {
+                                    int loopCounter = savedStateIndex + 89;
+                                    viewModelIndex = loopCounter % 128;
+                                    int loopParity = loopCounter % 2;
+                                    for (OptionCondition condition : iterator.next()) {
+                                        if (selectedOptionKeys.contains(condition.getOptionGroup() + ":"
+                                                + condition.getOptionValue())) {
+                                            optionsLayout.setVisibility(View.VISIBLE);
+                                            conditionMet = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                                // When no condition is met, the category's own selected flag is
+                                // cleared in the model, not just hidden. The next bind of this
+                                // group then takes the not-selected branch above.
+                                if (!conditionMet) {
+                                    groups.get(groupPosition).setSelected(false);
+                                }
+                            } else if (sizeMatches) {
+                                optionsLayout.setVisibility(View.VISIBLE);
+                            } else {
+                                optionsLayout.setVisibility(View.GONE);
+                            }
+                        } else {
+                            optionsLayout.setVisibility(View.GONE);
+                        }
+                    }
+                    // selectedLabels is a shared scratch buffer that joinSelectedOptions appends
+                    // to. It must be empty before the next group is bound, or that group's summary
+                    // would repeat this group's labels.
+                    selectedLabels.clear();
+                    Listener currentListener = this.listener;
+                    if (currentListener != null) {
+                        // This runs on every bind of a group row that reaches this point, not only
+                        // after a user change.
+                        currentListener.onChanged();
+                    }
+                }
+                return row;
+            }
+            // Method.invoke wraps an exception thrown by the target in InvocationTargetException.
+            // Rethrowing the cause surfaces the original exception instead of the wrapper.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * args holds the adapter, the category list and the group position, in that order. An empty
+     * list returns "". Names are appended to adapter.selectedLabels and joined with ", ". The
+     * result is correct only if that buffer was empty on entry.
+     */
+    private static Object joinSelectedOptions(Object[] args) {
+        int index = 0;
+        OptionCategoryAdapter adapter = (OptionCategoryAdapter) args[0];
+        List list = (List) args[1];
+        int position = ((Number) args[2]).intValue();
+        int unused = 2 % 2;
+        int counter = savedStateIndex + 107;
+        viewModelIndex = counter % 128;
+        int parity = counter % 2;
+        if (list.size() > 0) {
+            // For pizza customisation, an option counts as chosen when its customisation side is
+            // non-empty, compared case-insensitively against "". Size is not checked on this path.
+            if (((OptionCategory) list.get(position)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
+                int pizzaCounter = viewModelIndex + 103;
+                savedStateIndex = pizzaCounter % 128;
+                int pizzaParity = pizzaCounter % 2;
+                for (; index < ((OptionCategory) list.get(position)).getOptions().size(); index++) {
+                    if (!((OptionItem) ((OptionCategory) list.get(position)).getOptions().get(index))
+                            .getPizzaCustomizationSide().equalsIgnoreCase("")) {
+                        adapter.selectedLabels.add(((OptionItem) ((OptionCategory) list.get(position))
+                                .getOptions().get(index)).getName());
+                    }
+                }
+                return TextUtils.join(", ", adapter.selectedLabels);
+            }
+            for (; index < adapter.groups.get(position).getOptions().size(); index++) {
+                int loopCounter = viewModelIndex + 107;
+                savedStateIndex = loopCounter % 128;
+                int loopParity = loopCounter % 2;
+                if (adapter.groups.get(position).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
+                    int quantityCounter = viewModelIndex + 89;
+                    savedStateIndex = quantityCounter % 128;
+                    int quantityParity = quantityCounter % 2;
+                    // isSelected is a nullable Boolean. null means the user never touched the
+                    // item, so isDefault decides. A non-null value overrides the default either
+                    // way.
+                    if (((OptionItem) adapter.groups.get(position).getOptions()
+                            .get(index)).isSelected() == null
+                            && ((OptionItem) adapter.groups.get(position)
+                            .getOptions().get(index)).isDefault()
+                            || ((OptionItem) adapter.groups.get(position)
+                            .getOptions().get(index)).isSelected() != null
+                            && ((OptionItem) adapter.groups.get(position)
+                            .getOptions().get(index)).isSelected()) {
+                        String size = ((OptionItem) adapter.groups.get(position)
+                                .getOptions().get(index)).getSize();
+                        // Items without a size always count. Sized items count only when they
+                        // match selectedSize, ignoring case. For example, "Cheese" with no size
+                        // and "Thick base" sized "large", with selectedSize "Large", give "Cheese,
+                        // Thick base".
+                        if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(adapter.selectedSize)) {
+                            adapter.selectedLabels.add(((OptionItem) adapter.groups.get(position)
+                                    .getOptions().get(index)).getName());
+                        }
+                    }
+                } else if (((OptionItem) adapter.groups.get(position).getOptions()
+                        .get(index)).getChecked().equalsIgnoreCase("true")) {
+                    int checkedCounter = viewModelIndex + 9;
+                    savedStateIndex = checkedCounter % 128;
+                    if (checkedCounter % 2 == 0) {
+                        TextUtils.isEmpty(((OptionItem) adapter.groups.get(position)
+                                .getOptions().get(index)).getSize());
+                        throw null;
+                    }
+                    String size = ((OptionItem) adapter.groups.get(position)
+                            .getOptions().get(index)).getSize();
+                    if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(adapter.selectedSize)) {
+                        adapter.selectedLabels.add(((OptionItem) adapter.groups.get(position)
+                                .getOptions().get(index)).getName());
+                    }
+                }
+            }
+            String joined = TextUtils.join(", ", adapter.selectedLabels);
+            int joinCounter = viewModelIndex + 23;
+            savedStateIndex = joinCounter % 128;
+            int joinParity = joinCounter % 2;
+            return joined;
+        }
+        return "";
+    }
+}

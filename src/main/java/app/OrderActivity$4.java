@@ -1,0 +1,19 @@
+package app;
+
+import android.app.Dialog;
+
+class OrderActivity$4 implements DialogClickListener {
+    final OrderActivity this$0;
+
+    OrderActivity$4(OrderActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public void onDialogClick(int id, Dialog dialog, String text) {
+        if (id == CommonR.id.dialog_positive_button) {
+            dialog.dismiss();
+            OrderActivity.access$4500(this.this$0);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Final and without members, so it holds no state or behavior.
+ */
+public final class OrderLocked {
+
+}

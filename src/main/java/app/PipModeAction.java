@@ -1,0 +1,27 @@
+package app;
+
+/**
+ * Holds a value to be written into the slot table when the change list runs.
+ */
+final class PipModeAction extends LambdaBase implements ThreeArgFunction {
+    final Object data;
+
+    PipModeAction(final Object obj) {
+        super(3);
+        this.data = obj;
+    }
+
+    @Override
+    public Object invoke(final Object applier, final Object slots, final Object tracker) {
+        invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(NodeApplier<?> applier, SlotEditor slots, RememberTracker tracker) {
+        Checks.checkParameterNotNull(applier, "");
+        Checks.checkParameterNotNull(slots, "");
+        Checks.checkParameterNotNull(tracker, "");
+        // The applier and tracker are only null-checked; only the slot editor is changed.
+        slots.updateData(this.data);
+    }
+}

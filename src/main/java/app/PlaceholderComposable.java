@@ -1,0 +1,93 @@
+package app;
+
+public final class PlaceholderComposable {
+    public static final void placeholder(String text, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        UiModifier modifierToUse;
+        int dirty;
+        NullChecks.checkParameter(text, "");
+        // The same group key is passed to traceStart below.
+        UiComposer group = composer.beginRestartGroup(-891239469);
+        // Each parameter has a 3-bit slot in changed: text uses 14, modifier 112, enabled 896. A
+        // defaulted parameter gets its whole slot (6, 48, 384) without asking the composer.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // The composer is asked only when the caller left the slot empty: 4 means changed, 2
+            // unchanged.
+            dirty = changed | (group.changedValue(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefaulted = defaults & 2;
+        if (modifierDefaulted != 0) {
+            dirty |= 48;
+            modifierToUse = modifier;
+        } else if ((changed & 112) == 0) {
+            modifierToUse = modifier;
+            dirty |= group.changedValue(modifier) ? 32 : 16;
+        } else {
+            modifierToUse = modifier;
+        }
+        int enabledDefaulted = defaults & 4;
+        if (enabledDefaulted != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= group.changedFlag(enabled) ? 256 : 128;
+        }
+        // Skips only when all three parameters report unchanged (2 + 16 + 128 = 146) and the
+        // composer allows skipping.
+        if ((dirty & 731) == 146 && group.isSkipping()) {
+            group.skipGroup();
+        } else {
+            // Defaults are applied only when the body runs; a skipped call keeps the values it was
+            // given.
+            if (modifierDefaulted != 0) {
+                modifierToUse = (UiModifier) UiModifier.DEFAULT;
+            }
+            if (enabledDefaulted != 0) {
+                enabled = true;
+            }
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceStart(-891239469, dirty, -1, "com.stripe.android.uicore.elements.Placeholder (PlaceHolder.kt:10)");
+            }
+            long textColor = ThemeLookup.colors(AppTheme.THEME, group, AppTheme.STABLE).textColor();
+            // A disabled placeholder keeps the theme text colour with the disabled alpha; an
+            // enabled one uses it unchanged.
+            TextComposable.text(text, modifierToUse, !enabled ? ColorMath.copy(textColor, AlphaLevels.LEVELS.disabled(group, AlphaLevels.STABLE), 0.0f, 0.0f, 0.0f, 14, null) : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.THEME.typography(group, AppTheme.STABLE).bodyStyle(), group, (dirty & 14) | (dirty & 112), 0, 65528);
+            ComposeTracing.isTracing();
+        }
+        // A null scope means nothing needs to be rerun later.
+        UpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            final class RecomposeBlock extends LambdaBase implements TwoArgFunction {
+                final String text;
+                final UiModifier modifier;
+                final boolean enabled;
+                final int changed;
+                final int defaultBits;
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    invoke((UiComposer) obj, ((Number) obj2).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(UiComposer nextComposer, int i) {
+                    // Reruns with the same inputs and defaults mask, with bit 0 set in the changed
+                    // bits.
+                    PlaceholderComposable.placeholder(text, modifier, enabled, nextComposer, ChangedFlags.update(changed | 1), defaultBits);
+                }
+
+                RecomposeBlock(String textArg, UiModifier modifierArg, boolean enabledArg, int changedArg, int defaultsArg) {
+                    super(2);
+                    this.text = textArg;
+                    this.modifier = modifierArg;
+                    this.enabled = enabledArg;
+                    this.changed = changedArg;
+                    this.defaultBits = defaultsArg;
+                }
+            }
+            scope.updateScope((TwoArgFunction) new RecomposeBlock(text, modifierToUse, enabled, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public final class PollingActivity extends BaseActivity {
+    private final LazyValue lazyArgs = LazyValues.of(new ArgsProducer());
+    private final ResultListener resultListener = (str, bundle) -> onResult(this, str, bundle);
+
+    private final PollingContract.Args args() {
+        return (PollingContract.Args) this.lazyArgs.getValue();
+    }
+
+    private static final void onResult(PollingActivity activity, String str, Bundle bundle) {
+        NullChecks.checkParameter(activity, "");
+        NullChecks.checkParameter(str, "");
+        NullChecks.checkParameter(bundle, "");
+        activity.finishWithResult(bundle);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Registered on every creation, including recreation, so a result from a restored fragment
+        // still reaches this activity and finishes it.
+        getSupportFragmentManager().setResultListener("KEY_FRAGMENT_RESULT_PollingFragment", this, this.resultListener);
+        Integer statusBarColor = args().statusBarColor();
+        if (statusBarColor != null) {
+            getWindow().setStatusBarColor(statusBarColor.intValue());
+        }
+        // Only on first creation; after recreation the fragment manager restores the shown
+        // fragment, and showing another would stack a duplicate.
+        if (bundle == null) {
+            PollingFragment fragment = PollingFragment.Factory.newInstance(args());
+            // Not cancelable, so back or an outside touch can't dismiss it and leave this activity
+            // without a result.
+            fragment.setCancelable(false);
+            fragment.show(getSupportFragmentManager(), fragment.fragmentTag());
+        }
+    }
+
+    private final void finishWithResult(Bundle bundle) {
+        getWindow().setStatusBarColor(0);
+        // -1 is RESULT_OK; the fragment's bundle goes back as the intent's extras.
+        setResult(-1, new Intent().putExtras(bundle));
+        finish();
+        overridePendingTransition(0, Res.anim.exit);
+    }
+
+    @Override
+    public void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    public PollingActivity() {
+    }
+
+    // Reads the arguments from the launch intent; they are required.
+    final class ArgsProducer extends LambdaBase<PollingContract.Args> implements Producer<PollingContract.Args> {
+        ArgsProducer() {
+            super(0);
+        }
+
+        @Override
+        public final PollingContract.Args invoke() {
+            PollingContract.Args.Companion companion = PollingContract.Args.Companion;
+            Intent intent = PollingActivity.this.getIntent();
+            NullChecks.checkExpression(intent, "");
+            PollingContract.Args args = companion.fromIntent(intent);
+            if (args != null) {
+                return args;
+            }
+            String obj = "Required value was null.".toString();
+            throw new IllegalArgumentException(obj);
+        }
+    }
+}

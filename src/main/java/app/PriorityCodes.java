@@ -1,0 +1,69 @@
+package app;
+
+import android.util.SparseArray;
+
+import java.util.HashMap;
+
+public final class PriorityCodes {
+    private static SparseArray<PriorityLevel> priorityById = new SparseArray<>();
+    private static HashMap<PriorityLevel, Integer> priorityToValue = new HashMap<>();
+
+    static {
+        // Each level needs a distinct value, or the reverse table keeps only one of them.
+        priorityToValue.put(PriorityLevel.DEFAULT, Integer.valueOf(0));
+        priorityToValue.put(PriorityLevel.VERY_LOW, Integer.valueOf(1));
+        priorityToValue.put(PriorityLevel.HIGHEST, Integer.valueOf(2));
+        // The reverse table is derived from the forward map, so the two cannot disagree.
+        for (PriorityLevel priority : priorityToValue.keySet()) {
+            priorityById.append(priorityToValue.get(priority).intValue(), priority);
+        }
+    }
+
+    /**
+     * Unknown values throw IllegalArgumentException; null is never returned.
+     */
+    public static PriorityLevel fromValue(int packetAge) {
+        try {
+            PriorityLevel priority = priorityById.get(packetAge);
+            if (priority != null) {
+                return priority;
+            }
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append("Unknown Priority for value ");
+            stringBuilder.append(packetAge);
+            Throwable exception;
+            try {
+                exception = (Throwable) IllegalArgumentException.class.getDeclaredConstructor(new Class[]{String.class}).newInstance(new Object[]{stringBuilder.toString()});
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                // Rethrows the constructor's own failure rather than the reflective wrapper.
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            throw exception;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * A level with no entry, including null, throws IllegalStateException.
+     */
+    public static int toValue(PriorityLevel priority) {
+        Integer num = priorityToValue.get(priority);
+        if (num != null) {
+            return num.intValue();
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("PriorityMapping is missing known Priority value ");
+        stringBuilder.append(priority);
+        throw new IllegalStateException(stringBuilder.toString());
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

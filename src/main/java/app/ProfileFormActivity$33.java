@@ -1,0 +1,17 @@
+package app;
+
+import android.view.View;
+
+class ProfileFormActivity$33 implements View.OnClickListener
+{
+    final ProfileFormActivity owner;
+    
+    ProfileFormActivity$33(final ProfileFormActivity owner) {
+        this.owner = owner;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        ProfileFormActivity.access$4200(this.owner);
+    }
+}

@@ -1,0 +1,36 @@
+package app;
+
+/**
+ * Writes flag into the ValueStore passed to invoke, under the boolean key built from key.
+ */
+public final class PutBooleanBlock extends SuspendBlock implements BinaryFunction {
+    public final String key;
+    public final boolean flag;
+    public Object target;
+
+    public PutBooleanBlock(String str, boolean z, Resumable<? super PutBooleanBlock> resumable) {
+        this.key = str;
+        this.flag = z;
+        super(2, (Resumable) resumable);
+    }
+
+    @Override
+    public final Resumable<NoResult> create(Object obj, Resumable<?> resumable) {
+        PutBooleanBlock block = new PutBooleanBlock(this.key, this.flag, (Resumable) resumable);
+        block.target = obj;
+        return (Resumable<NoResult>) (Resumable) block;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.check(obj);
+        ((ValueStore) this.target).put(StoreKeys.booleanKey(this.key), Boxes.box(this.flag));
+        return NoResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object store, Object resumable) {
+        // Binds a new copy to the store and runs it at once, resuming with NoResult.
+        return ((PutBooleanBlock) (Object) create((ValueStore) store, (Resumable) resumable)).invokeSuspend(NoResult.INSTANCE);
+    }
+}

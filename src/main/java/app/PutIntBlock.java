@@ -1,0 +1,37 @@
+package app;
+
+/**
+ * Writes index into the ValueStore passed to invoke, under the int key built from key.
+ */
+public final class PutIntBlock extends SuspendBlock implements BinaryFunction {
+    public final String key;
+    public final int index;
+    public Object target;
+
+    public PutIntBlock(String str, int i, Resumable<? super PutIntBlock> resumable) {
+        this.key = str;
+        this.index = i;
+        super(2, (Resumable) resumable);
+    }
+
+    @Override
+    public final Resumable<NoResult> create(Object obj, Resumable<?> resumable) {
+        // A fresh copy holds the target, so this instance stays unbound and can be run against
+        // many stores.
+        PutIntBlock block = new PutIntBlock(this.key, this.index, (Resumable) resumable);
+        block.target = obj;
+        return (Resumable<NoResult>) (Resumable) block;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.check(obj);
+        ((ValueStore) this.target).put(StoreKeys.intKey(this.key), Boxes.box(this.index));
+        return NoResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object store, Object resumable) {
+        return ((PutIntBlock) (Object) create((ValueStore) store, (Resumable) resumable)).invokeSuspend(NoResult.INSTANCE);
+    }
+}

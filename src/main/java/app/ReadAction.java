@@ -1,0 +1,45 @@
+package app;
+
+final class ReadAction extends LambdaBase implements NoArgFunction {
+    final TwoArgFunction<ComposerApi, Integer, UnitValue> content;
+    final Object savedContent;
+    final ComposerCore owner;
+
+    ReadAction(final TwoArgFunction<? super ComposerApi, ? super Integer, UnitValue> content, final ComposerCore owner, final Object savedContent) {
+        super(0);
+        this.content = (TwoArgFunction<ComposerApi, Integer, UnitValue>) content;
+        this.owner = owner;
+        this.savedContent = savedContent;
+    }
+
+    @Override
+    public Object invoke() {
+        this.execute();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Prefers the new content. Replays saved content only when recomposition is forced or
+     * providers changed, and only if it is not the empty marker. Otherwise the group is skipped.
+     */
+    public final void execute() {
+        if (this.content != null) {
+            ComposerCore.startGroup(this.owner, 200, ComposerSupport.contentGroupKey());
+            ComposableCalls.invokeComposable((ComposerApi) this.owner, this.content);
+            ComposerCore.endGroup(this.owner);
+        }
+        else if ((ComposerCore.isRecomposeForced(this.owner) || ComposerCore.areProvidersInvalid(this.owner)) && this.savedContent != null && !Checks.areEqual(this.savedContent, ComposerApi.Companion.getEmpty())) {
+            ComposerCore.startGroup(this.owner, 200, ComposerSupport.contentGroupKey());
+            final ComposerApi composer = (ComposerApi) this.owner;
+            final Object saved = this.savedContent;
+            Checks.checkNotNull(saved, "");
+            // The saved content is stored untyped, so it is checked as a two-argument function
+            // before it is invoked.
+            ComposableCalls.invokeComposable(composer, (TwoArgFunction<ComposerApi, Integer, UnitValue>) ArityChecks.castToArity(saved, 2));
+            ComposerCore.endGroup(this.owner);
+        }
+        else {
+            this.owner.skipCurrentGroup();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+import java.lang.reflect.InvocationTargetException;
+
+public interface ReflectiveTask {
+
+     void scan()
+            throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+
+}

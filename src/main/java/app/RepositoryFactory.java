@@ -1,0 +1,37 @@
+package app;
+
+import android.app.Application;
+
+import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule;
+
+import o.getMaxHdcpLevel;
+import o.setOnCapturedPointerListener;
+
+public final class RepositoryFactory implements getMaxHdcpLevel {
+    private final setOnCapturedPointerListener<Application> applicationProvider;
+    private final FinancialConnectionsSheetNativeModule module;
+
+    @Override
+    public Object invokeSuspend() {
+        // Delegates to create(), so every call builds a new repository and nothing is cached here.
+        return create();
+    }
+
+    public RepositoryFactory(FinancialConnectionsSheetNativeModule financialConnectionsSheetNativeModule, setOnCapturedPointerListener<Application> provider) {
+        this.module = financialConnectionsSheetNativeModule;
+        this.applicationProvider = provider;
+    }
+
+    public Repository create() {
+        // The Application is taken from the provider on each call, not stored.
+        return provideRepository(this.module, this.applicationProvider.invokeSuspend());
+    }
+
+    public static RepositoryFactory of(FinancialConnectionsSheetNativeModule financialConnectionsSheetNativeModule, setOnCapturedPointerListener<Application> provider) {
+        return new RepositoryFactory(financialConnectionsSheetNativeModule, provider);
+    }
+
+    public static Repository provideRepository(FinancialConnectionsSheetNativeModule financialConnectionsSheetNativeModule, Application application) {
+        return Repositories.wrap(financialConnectionsSheetNativeModule.bHi_(application));
+    }
+}

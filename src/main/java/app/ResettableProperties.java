@@ -1,0 +1,250 @@
+package app;
+
+/**
+ * Mutable property holder whose initial values are repeated in reset; the two lists must stay in
+ * step or a reset object will differ from a new one.
+ */
+public final class ResettableProperties implements MutableProperties {
+    /**
+     * Offsets, flag and attachment take Java's zero defaults (0.0f, false, null), which reset sets
+     * explicitly.
+     */
+    private float sixthOffset;
+    private float thirdOffset;
+    private float secondOffset;
+    private float firstOffset;
+    private Attachment attachment;
+    private float fifthOffset;
+    private boolean flag;
+    private float fourthOffset;
+    /**
+     * Scales start at 1.0f and distance at 8.0f; reset writes the same literals, so change both
+     * places together.
+     */
+    private float firstScale = 1.0f;
+    private float secondScale = 1.0f;
+    private float thirdScale = 1.0f;
+    private long firstPacked = PackedDefaults.standard();
+    private long secondPacked = PackedDefaults.standard();
+    private float distance = 8.0f;
+    private long anchor = Anchors.Companion.standard();
+    private Descriptor descriptor = Descriptors.standard();
+    private int mode = Modes.Companion.standard();
+    private long bounds = Bounds.Companion.standard();
+    /**
+     * Not touched by reset, so it keeps whatever setFloatPair last stored; getPairFirst and
+     * getPairSecond read from it.
+     */
+    private FloatPair floatPair = FloatPairs.invoke(1.0f, 0.0f, 2, null);
+
+    @Override // app.MutableProperties
+    public float getFirstScale() {
+        return this.firstScale;
+    }
+
+    @Override // app.MutableProperties
+    public void setFirstScale(float f) {
+        this.firstScale = f;
+    }
+
+    @Override // app.MutableProperties
+    public void setSecondScale(float f) {
+        this.secondScale = f;
+    }
+
+    @Override // app.MutableProperties
+    public float getSecondScale() {
+        return this.secondScale;
+    }
+
+    public float getThirdScale() {
+        return this.thirdScale;
+    }
+
+    @Override // app.MutableProperties
+    public void setThirdScale(float f) {
+        this.thirdScale = f;
+    }
+
+    @Override // app.MutableProperties
+    public float getFirstOffset() {
+        return this.firstOffset;
+    }
+
+    @Override // app.MutableProperties
+    public void setFirstOffset(float f) {
+        this.firstOffset = f;
+    }
+
+    @Override // app.MutableProperties
+    public void setSecondOffset(float f) {
+        this.secondOffset = f;
+    }
+
+    @Override // app.MutableProperties
+    public float getSecondOffset() {
+        return this.secondOffset;
+    }
+
+    @Override // app.MutableProperties
+    public void setThirdOffset(float f) {
+        this.thirdOffset = f;
+    }
+
+    public float getThirdOffset() {
+        return this.thirdOffset;
+    }
+
+    public long getFirstPacked() {
+        return this.firstPacked;
+    }
+
+    @Override // app.MutableProperties
+    public void setFirstPacked(long j) {
+        this.firstPacked = j;
+    }
+
+    @Override // app.MutableProperties
+    public void setSecondPacked(long j) {
+        this.secondPacked = j;
+    }
+
+    public long getSecondPacked() {
+        return this.secondPacked;
+    }
+
+    @Override // app.MutableProperties
+    public void setFourthOffset(float f) {
+        this.fourthOffset = f;
+    }
+
+    @Override // app.MutableProperties
+    public float getFourthOffset() {
+        return this.fourthOffset;
+    }
+
+    @Override // app.MutableProperties
+    public float getFifthOffset() {
+        return this.fifthOffset;
+    }
+
+    @Override // app.MutableProperties
+    public void setFifthOffset(float f) {
+        this.fifthOffset = f;
+    }
+
+    @Override // app.MutableProperties
+    public void setSixthOffset(float f) {
+        this.sixthOffset = f;
+    }
+
+    @Override // app.MutableProperties
+    public float getSixthOffset() {
+        return this.sixthOffset;
+    }
+
+    @Override // app.MutableProperties
+    public float getDistance() {
+        return this.distance;
+    }
+
+    @Override // app.MutableProperties
+    public void setDistance(float f) {
+        this.distance = f;
+    }
+
+    @Override // app.MutableProperties
+    public void setAnchor(long j) {
+        this.anchor = j;
+    }
+
+    @Override // app.MutableProperties
+    public long getAnchor() {
+        return this.anchor;
+    }
+
+    public Descriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override // app.MutableProperties
+    public void setDescriptor(Descriptor descriptor) {
+        Checks.notNull(descriptor, "");
+        this.descriptor = descriptor;
+    }
+
+    public boolean isFlag() {
+        return this.flag;
+    }
+
+    @Override // app.MutableProperties
+    public void setFlag(boolean z) {
+        this.flag = z;
+    }
+
+    public int getMode() {
+        return this.mode;
+    }
+
+    @Override // app.MutableProperties
+    public void setMode(int i) {
+        this.mode = i;
+    }
+
+    public void setBounds(long j) {
+        this.bounds = j;
+    }
+
+    public final void setFloatPair(FloatPair floatPair) {
+        Checks.notNull(floatPair, "");
+        this.floatPair = floatPair;
+    }
+
+    /**
+     * Read through the current pair, so the result follows setFloatPair and survives reset.
+     */
+    @Override // app.MutableProperties
+    public float getPairFirst() {
+        return this.floatPair.first();
+    }
+
+    @Override // app.MutableProperties
+    public float getPairSecond() {
+        return this.floatPair.second();
+    }
+
+    public Attachment getAttachment() {
+        return this.attachment;
+    }
+
+    @Override // app.MutableProperties
+    public void setAttachment(Attachment attachment) {
+        this.attachment = attachment;
+    }
+
+    // Restores every property except the float pair to its initial value
+    public final void reset() {
+        // Each setter writes only its own field, so the order here carries no meaning.
+        setFirstScale(1.0f);
+        setSecondScale(1.0f);
+        setThirdScale(1.0f);
+        setFirstOffset(0.0f);
+        setSecondOffset(0.0f);
+        setThirdOffset(0.0f);
+        // The packed values, anchor, descriptor, mode and bounds take their defaults from the same
+        // factories as the initializers, so a changed default reaches new and reset objects alike.
+        setFirstPacked(PackedDefaults.standard());
+        setSecondPacked(PackedDefaults.standard());
+        setFourthOffset(0.0f);
+        setFifthOffset(0.0f);
+        setSixthOffset(0.0f);
+        setDistance(8.0f);
+        setAnchor(Anchors.Companion.standard());
+        setDescriptor(Descriptors.standard());
+        setFlag(false);
+        // Clears the reference, so this holder no longer keeps the previous attachment.
+        setAttachment(null);
+        setMode(Modes.Companion.standard());
+        setBounds(Bounds.Companion.standard());
+    }
+}

@@ -1,0 +1,55 @@
+package app;
+
+/**
+ * Constant resource IDs grouped by resource type.
+ */
+public final class ResourceIds {
+   public static final class attr {
+      public static final int attributeGroupFirst = 2130970116;
+   }
+
+   public static final class bool {
+      public static final int primaryFlag = 2131034121;
+      public static final int secondaryFlag = 2131034122;
+   }
+
+   public static final class color {
+      public static final int secondaryColor = 2131099789;
+      public static final int tertiaryColor = 2131099790;
+      public static final int primaryColor = 2131099788;
+   }
+
+   public static final class dimen {
+      public static final int secondaryDimen = 2131165374;
+      public static final int primaryDimen = 2131165373;
+   }
+
+   public static final class integer {
+      public static final int primaryInteger = 2131427349;
+   }
+
+   // The index constants point into OrientedLayout.
+   public static final class styleable {
+      public static final int[] OrientedLayout = new int[]{16842948, 16842964, 2130968785, 2130969166, 2130969677, 2130969733, 2130969829, 2130969888, 2130969889};
+      /**
+       * Each index is a position in OrientedLayout: 2130969888 sits at index 7 and 2130969889 at
+       * index 8. Reordering the array breaks these constants.
+       */
+      public static final int OrientedLayout_attr2130969888 = 7;
+      public static final int OrientedLayout_attr2130969889 = 8;
+      public static final int[] LabelView = new int[]{16842901, 16842904, 16842964, 2130968842, 2130969220, 2130969221, 2130969222, 2130969223, 2130969224, 2130969225, 2130969415, 2130969785, 2130969786, 2130970046, 2130970063};
+      public static final int[] BackgroundView = new int[]{16842964, 2130968785, 2130969234, 2130969417, 2130969786, 2130969889, 2130970099};
+      public static final int[] BackgroundPanel = new int[]{16842964, 2130969158, 2130969159, 2130969160, 2130969786};
+      /**
+       * The first entry is the same value as attr.attributeGroupFirst.
+       */
+      public static final int[] AttributeGroup = new int[]{2130970116, 2130970117, 2130970118, 2130970119, 2130970120, 2130970121};
+      public static final int OrientedLayout_attr2130969829 = 6;
+      public static final int OrientedLayout_android_background = 1;
+      public static final int OrientedLayout_android_orientation = 0;
+      public static final int OrientedLayout_attr2130969733 = 5;
+      public static final int OrientedLayout_attr2130969166 = 3;
+      public static final int OrientedLayout_attr2130968785 = 2;
+      public static final int OrientedLayout_attr2130969677 = 4;
+   }
+}

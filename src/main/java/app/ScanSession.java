@@ -1,0 +1,80 @@
+package app;
+
+import android.os.RemoteException;
+
+/**
+ * Holds one callback key for one registration; active and holder are only read or written under
+ * this object's monitor.
+ */
+final class ScanSession implements RemoteInvocation, HolderBinding
+{
+    private final RegistrationHandler registrationHandler;
+    final ServiceClient dispatcher;
+    private boolean active;
+    /**
+     * Never null: every method calls into it without a check.
+     */
+    private CallbackHolder holder;
+    
+    @Override
+    public final void release() {
+        final CallbackHolder.Key key;
+        // Only the key snapshot is taken under the lock, so the monitor is not held during the
+        // dispatcher call that follows.
+        synchronized (this) {
+            this.active = false;
+            key = this.holder.getKey();
+        }
+        if (key != null) {
+            this.dispatcher.unregister(key, 2441);
+        }
+    }
+    
+    @Override
+    public final void execute(final Object o, final Object o2) throws RemoteException {
+        final ServiceBinder binder = (ServiceBinder)o;
+        final ResultSink sink = (ResultSink)o2;
+        final CallbackHolder.Key key;
+        final boolean active;
+        // Key and flag are read and the holder is cleared in one locked step, so release cannot
+        // slip in between them.
+        synchronized (this) {
+            key = this.holder.getKey();
+            active = this.active;
+            this.holder.clear();
+        }
+        // With no key there is nothing to register, so the sink is completed with false.
+        if (key == null) {
+            sink.complete(Boolean.valueOf(false));
+        }
+        else {
+            this.registrationHandler.register(binder, key, active, sink);
+        }
+    }
+    
+    @Override
+    public final void swapHolder(final CallbackHolder holder) {
+        synchronized (this) {
+            // Re-installing the current holder must not clear it, since it stays in use.
+            if (this.holder == holder) {
+                return;
+            }
+            this.holder.clear();
+            this.holder = holder;
+        }
+    }
+    
+    @Override
+    public final CallbackHolder getHolder() {
+        synchronized (this) {
+            return this.holder;
+        }
+    }
+    
+    ScanSession(final ServiceClient dispatcher, final CallbackHolder holder, final RegistrationHandler registrationHandler) {
+        this.dispatcher = dispatcher;
+        this.active = true;
+        this.holder = holder;
+        this.registrationHandler = registrationHandler;
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+final class SectionSingletons$EmptyContent extends LambdaBase implements TwoArgFunction {
+    public static final SectionSingletons$EmptyContent INSTANCE = new SectionSingletons$EmptyContent();
+
+    SectionSingletons$EmptyContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((UiComposer) obj, ((Number) obj2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(UiComposer composer, int i) {
+        // Skips when the change bits under mask 11 equal 2 and the composer allows skipping.
+        if ((i & 11) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+            return;
+        }
+        // Draws nothing; apart from skipping, the body only traces.
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart(-964780401, i, -1, "com.stripe.android.uicore.elements.ComposableSingletons$SectionUIKt.lambda-1.<anonymous> (SectionUI.kt:29)");
+        }
+        ComposeTracing.isTracing();
+    }
+}

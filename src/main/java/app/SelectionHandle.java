@@ -1,0 +1,7 @@
+package app;
+
+public enum SelectionHandle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd;
+}

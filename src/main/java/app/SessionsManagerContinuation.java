@@ -1,0 +1,28 @@
+package app;
+
+import com.perimeterx.mobile_sdk.session.PXSessionsManager;
+
+import java.util.Iterator;
+
+public final class SessionsManagerContinuation extends SuspendContinuationBase {
+   public Iterator iterator;
+   public SessionFlowCollector collector;
+   public Object result;
+   public int label;
+   public final PXSessionsManager manager;
+
+   public SessionsManagerContinuation(PXSessionsManager manager, SuspendContinuation<? super SessionsManagerContinuation> continuation) {
+      super(continuation);
+      this.manager = manager;
+   }
+
+   /**
+    * Keeps the resumed result and sets only the sign bit of label. It then re-enters create with
+    * this object as the continuation.
+    */
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return PXSessionsManager.create(this.manager, null, this);
+   }
+}

@@ -1,0 +1,15 @@
+package app;
+
+final class ShapesLocals$DefaultShapesFactory extends LambdaBase<MaterialShapes> implements ValueFactory<MaterialShapes> {
+    public static final ShapesLocals$DefaultShapesFactory INSTANCE = new ShapesLocals$DefaultShapesFactory();
+
+    @Override
+    public final MaterialShapes invoke() {
+        // Mask 7 selects every default, as the no-argument MaterialShapes constructor does.
+        return new MaterialShapes(null, null, null, 7, null);
+    }
+
+    ShapesLocals$DefaultShapesFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,151 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+public final class SheetActivity extends BaseActivity {
+    /**
+     * Read through FactoryProducer when the view model is first created, so the value at that
+     * moment is the one used.
+     */
+    private ModelProvider.Factory viewModelFactory = SheetViewModel.Defaults.FACTORY;
+    private final LazyValue viewModel;
+
+    public SheetActivity() {
+        final class FactoryProducer extends LambdaBase<ModelProvider.Factory> implements Func0<ModelProvider.Factory> {
+            FactoryProducer() {
+                super(0);
+            }
+
+            @Override
+            public final ModelProvider.Factory invoke() {
+                return SheetActivity.this.getViewModelFactory();
+            }
+        }
+        // Created on first access, from this activity's store, the factory above and the default
+        // creation extras, because the extras producer is null.
+        this.viewModel = new ModelLazy(ClassRefs.of(SheetViewModel.class), new HeightViewModelStore(this), new FactoryProducer(), new HeightCreationExtras(null, this));
+    }
+
+    /**
+     * Static accessors let the inner lambdas reach private members.
+     */
+    public static final SheetViewModel viewModelOf(SheetActivity activity) {
+        return activity.getViewModel();
+    }
+
+    public static final void deliverResult(SheetActivity activity, SheetResult result) {
+        activity.deliverResult(result);
+    }
+
+    public final ModelProvider.Factory getViewModelFactory() {
+        return this.viewModelFactory;
+    }
+
+    private final SheetViewModel getViewModel() {
+        return (SheetViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Renders the sheet for the current view state.
+        final class SheetContent extends LambdaBase implements Func2 {
+            SheetContent() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                invoke((UiComposer) composer, ((Number) changed).intValue());
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke(UiComposer composer, int i) {
+                // When the change flags show no changed input and the composer allows skipping,
+                // the previous output is kept.
+                if ((i & 11) == 2 && composer.canSkip()) {
+                    composer.skipGroup();
+                    return;
+                }
+                if (ComposeTracing.isTracing()) {
+                    ComposeTracing.traceStart(602239828, i, -1, "com.stripe.android.customersheet.CustomerSheetActivity.onCreate.<anonymous> (CustomerSheetActivity.kt:36)");
+                }
+                SheetViewState viewState = (SheetViewState) StateCollectors.collectAsState$default(SheetActivity.viewModelOf(SheetActivity.this).viewState(), null, composer, 8, 1).getValue();
+                // Each branch uses its own group key so the branches stay distinct. Any state
+                // other than Loaded or Loading renders nothing.
+                if (viewState instanceof SheetViewState.Loaded) {
+                    composer.startGroup(405856895);
+                    SheetScreens.content(((SheetViewState.Loaded) viewState).content(), composer, 0);
+                    composer.endGroup();
+                } else if (Checks.areEqual(viewState, SheetViewState.Loading.INSTANCE)) {
+                    composer.startGroup(405857006);
+                    SheetScreens.loading(composer, 0);
+                    composer.endGroup();
+                } else {
+                    composer.startGroup(405857069);
+                    composer.endGroup();
+                }
+                ComposeTracing.isTracing();
+            }
+        }
+        ComposeContent.setContent$default(this, null, (Func2) ComposableLambdas.lambdaInstance(602239828, true, new SheetContent()), 1, null);
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        Checks.checkExpressionNotNull(onBackPressedDispatcher, "");
+        // Pressing back closes the sheet with the canceled result.
+        final class BackHandler extends LambdaBase implements Func1 {
+            BackHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object callback) {
+                invoke((BackCallback) callback);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke(BackCallback callback) {
+                Checks.checkParameterNotNull(callback, "");
+                SheetActivity.deliverResult(SheetActivity.this, (SheetResult) SheetResult.Results.CANCELED);
+            }
+        }
+        BackPress.addCallback$default(onBackPressedDispatcher, null, false, (Func1) new BackHandler(), 3, null);
+    }
+
+    private final void deliverResult(SheetResult result) {
+        // -1 is Activity.RESULT_OK. The outcome, canceled included, travels in the extras rather
+        // than in the result code.
+        setResult(-1, new Intent().putExtras(result.toBundle()));
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Called after finishing so the sheet's own transition replaces the default one.
+        overridePendingTransition(SheetAnimations.INSTANCE.enterAnim(), SheetAnimations.INSTANCE.exitAnim());
+    }
+
+    @Override
+    public void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Implementations may return the input array itself.
+ */
+public interface StackTraceTrimStrategy {
+    StackTraceElement[] trim(StackTraceElement[] elements);
+}

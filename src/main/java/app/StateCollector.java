@@ -1,0 +1,14 @@
+package app;
+
+final class StateCollector extends ResultCallback {
+    final ResultStream.Sink sink;
+
+    StateCollector(ResultStream stream, ResultStream.Sink sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public final void onResult(ResultData result) {
+        this.sink.send(new ResultEvent(result));
+    }
+}

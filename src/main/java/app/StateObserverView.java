@@ -1,0 +1,63 @@
+package app;
+
+import android.os.Message;
+
+public interface StateObserverView extends ScopeOwner {
+    ScopeOwner delegate();
+
+    <S extends ViewState> Subscription execute(StateStore<S> receiver, SubscriptionMode mode, StateAction<? super S, ? super Completion<? super EmptyResult>, ? extends Object> action);
+
+    void flush();
+
+    
+
+    // Default implementations of the interface's methods
+    final class Helpers {
+        /**
+         * Uses the host's view owner when the view is a ViewHost with a non-null owner. Otherwise,
+         * or on IllegalStateException, it returns the view itself.
+         */
+        public static ScopeOwner unwrap(StateObserverView view) {
+            ScopeOwner owner;
+
+            try {
+                ViewHost host = view instanceof ViewHost ? (ViewHost) view : null;
+                if (host == null || (owner = host.getViewOwner()) == null) {
+                    owner = view;
+                }
+                Checks.checkNotNullValue(owner, "");
+            } catch (IllegalStateException e) {
+                owner = view;
+            }
+
+            return owner;
+        }
+
+        public static void enqueue(StateObserverView view) {
+            // The identity hash is queued only once until it is removed from pendingIds, so
+            // repeated calls send a single message.
+            if (RedrawQueue.pendingIds().add(System.identityHashCode(view))) {
+                RedrawQueue.getHandler().sendMessage(Message.obtain(RedrawQueue.getHandler(), System.identityHashCode(view), view));
+            }
+        }
+
+        // Uses the default subscription mode when bit 0 of the mask is set
+        public static Subscription execute$default(StateObserverView view, StateStore receiver, SubscriptionMode mode, StateAction action, int i, Object obj) {            
+            // A non-null final argument marks a super call, which cannot use default arguments
+            // here.
+            if (obj != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onEach");
+            }
+
+            return view.execute(receiver, (i & 1) != 0 ? SubscriptionModes.DEFAULT : mode, action);
+        }
+
+        public static <S extends ViewState> Subscription execute(StateObserverView view, StateStore<S> receiver, SubscriptionMode mode, StateAction<? super S, ? super Completion<? super EmptyResult>, ? extends Object> action) {            
+            Checks.checkNotNullArgument(receiver, "");
+            Checks.checkNotNullArgument(mode, "");
+            Checks.checkNotNullArgument(action, "");
+
+            return Subscriptions.subscribe(receiver, view.delegate(), mode, action);
+        }
+    }
+}

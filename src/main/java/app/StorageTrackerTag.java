@@ -1,0 +1,16 @@
+package app;
+
+public final class StorageTrackerTag {
+    private static final String NAME;
+
+    static {
+        // Computed once at class load, so getName always returns this same string.
+        String name = NumberTypeAdapter.create("StorageNotLowTracker");
+        NullChecks.invokeSuspend(name, "");
+        NAME = name;
+    }
+
+    public static final String getName() {
+        return NAME;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+public interface StringPairHandler {
+    /**
+     * Receives two strings and delivers an Outcome through the continuation. It may throw
+     * OperationException.
+     */
+    Object handle(String first, String second, SuspendContinuation<? super Outcome> continuation) throws OperationException;
+}

@@ -1,0 +1,160 @@
+package app;
+
+import java.util.Set;
+
+/**
+ * A text input field's state and callbacks, exposed as observable ValueState values, plus the UI
+ * entry point.
+ */
+public interface TextFieldController extends FieldController, ComposableField {
+    ValueState<String> text();
+
+    ValueState<String> displayText();
+
+    ValueState<Boolean> enabledState();
+
+    ValueState<Integer> labelId();
+
+    int inputType();
+
+    boolean isOptional();
+
+    ValueState<IconConfig> iconState();
+
+    TextTransformation transformation();
+
+    ValueState<Boolean> errorState();
+
+    int inputFlags();
+
+    AutofillKind autofill();
+
+    @Override // app.ComposableField
+    void ComposeUI(boolean enabled, FieldElement field, ElementModifier modifier, Set<FieldIdentifier> hiddenIdentifiers, FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, ComposeContext composer, int changed);
+
+    ValueState<FieldState> fieldState();
+
+    void onFocusChange(boolean focused);
+
+    boolean isEditable();
+
+    FieldState onValueChange(String value);
+
+    ValueState<String> description();
+
+    public static final class DefaultImpls {
+        /**
+         * Default state holding null.
+         */
+        public static ValueState<String> defaultTextState(TextFieldController controller) {
+            return ValueStates.of(null);
+        }
+
+        public static boolean defaultFlag(TextFieldController controller) {
+            return true;
+        }
+
+        /**
+         * Body of ComposeUI for implementations that don't override it. The group key -2028039881
+         * must stay the same, or the composer cannot match this group across recompositions.
+         */
+        public static void ComposeUI(TextFieldController controller, boolean enabled, FieldElement field, ElementModifier modifier, Set<FieldIdentifier> hiddenIdentifiers, FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, ComposeContext composer, int changed) {
+            int dirty;
+            Checks.checkNotNull(field, "");
+            Checks.checkNotNull(modifier, "");
+            Checks.checkNotNull(hiddenIdentifiers, "");
+            ComposeContext startedComposer = composer.startGroup(-2028039881);
+            // Each parameter gets a group of change bits; fill in those the caller left unknown
+            int enabledMask = changed & 14;
+            // Enabled slot (mask 14): 2 marks it unchanged and 4 marks it changed.
+            int enabledBits = 2;
+            if (enabledMask == 0) {
+                if (startedComposer.changedBoolean(enabled)) {
+                    enabledBits = 4;
+                }
+                dirty = enabledBits | changed;
+            } else {
+                dirty = changed;
+            }
+            // Each parameter has a 3-bit slot: field 112, modifier 896, lastTextFieldIdentifier
+            // 57344, next 458752, previous 3670016, controller 29360128. Within a slot, the lower
+            // value means unchanged and the higher means changed. The 7168 slot, for
+            // hiddenIdentifiers, is never filled.
+            if ((changed & 112) == 0) {
+                dirty |= startedComposer.changedObject(field) ? 32 : 16;
+            }
+            if ((changed & 896) == 0) {
+                dirty |= startedComposer.changedObject(modifier) ? 256 : 128;
+            }
+            if ((57344 & changed) == 0) {
+                dirty |= startedComposer.changedObject(lastTextFieldIdentifier) ? 16384 : 8192;
+            }
+            if ((458752 & changed) == 0) {
+                dirty |= startedComposer.changedInt(nextFocusDirection) ? 131072 : 65536;
+            }
+            if ((3670016 & changed) == 0) {
+                dirty |= startedComposer.changedInt(previousFocusDirection) ? 1048576 : 524288;
+            }
+            if ((changed & 29360128) == 0) {
+                dirty |= startedComposer.changedObject(controller) ? 8388608 : 4194304;
+            }
+            int flags = dirty;
+            // The mask selects bit 0 and the low and high bit of every checked slot. It equals
+            // 4792466 only when bit 0 is clear and each slot has its low bit set and high bit
+            // clear; only then may the body be skipped.
+            if ((23962331 & flags) != 4792466 || !startedComposer.isSkipping()) {
+                if (ComposeTrace.isTracing()) {
+                    ComposeTrace.traceStart(-2028039881, flags, -1, "com.stripe.android.uicore.elements.TextFieldController.ComposeUI (TextFieldController.kt:52)");
+                }
+                // The last text field gets a done keyboard action and all others get next. The
+                // flags are moved into textField's own slot order: controller goes to 14, enabled
+                // to 112, modifier to 7168, and the focus directions stay in place.
+                TextFieldComposables.textField(controller, enabled, Checks.areEqual(lastTextFieldIdentifier, field.identifier()) ? KeyboardActions.Companion.done() : KeyboardActions.Companion.next(), modifier, null, nextFocusDirection, previousFocusDirection, startedComposer, (458752 & flags) | ((flags >> 21) & 14) | ((flags << 3) & 112) | ((flags << 3) & 7168) | (flags & 3670016), 16);
+                ComposeTrace.isTracing();
+            } else {
+                startedComposer.skipToGroupEnd();
+            }
+            UpdateScope scope = startedComposer.endGroup();
+            // The restart lambda re-runs ComposeUI with the same arguments and sets bit 0 in the
+            // passed changed flags.
+            if (scope != null) {
+                final class ComposeUiRestart extends ArityLambda implements TwoArgFunction {
+                    final TextFieldController controller;
+                    final boolean enabled;
+                    final FieldElement field;
+                    final ElementModifier modifier;
+                    final Set<FieldIdentifier> hiddenIdentifiers;
+                    final FieldIdentifier lastTextFieldIdentifier;
+                    final int nextFocusDirection;
+                    final int previousFocusDirection;
+                    final int changed;
+
+                    ComposeUiRestart(TextFieldController controller, boolean enabled, FieldElement field, ElementModifier modifier, Set<FieldIdentifier> hiddenIdentifiers, FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, int changed) {
+                        super(2);
+                        this.controller = controller;
+                        this.enabled = enabled;
+                        this.field = field;
+                        this.modifier = modifier;
+                        this.hiddenIdentifiers = hiddenIdentifiers;
+                        this.lastTextFieldIdentifier = lastTextFieldIdentifier;
+                        this.nextFocusDirection = nextFocusDirection;
+                        this.previousFocusDirection = previousFocusDirection;
+                        this.changed = changed;
+                    }
+
+                    @Override // app.TwoArgFunction
+                    public Object invoke(Object obj, Object obj2) {
+                        invoke((ComposeContext) obj, ((Number) obj2).intValue());
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public final void invoke(ComposeContext composer, int i) {
+                        controller.ComposeUI(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, ChangedFlags.update(changed | 1));
+                    }
+                }
+
+                scope.updateScope(new ComposeUiRestart(controller, enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, changed));
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Generic marker interface with no members.
+ */
+interface TranslationZResource<T> {
+}

@@ -1,0 +1,39 @@
+package app;
+
+import o.divideToIntegralValue;
+import o.getHostName;
+import o.getItemAtIndex;
+import o.scaleByPowerOfTen;
+import o.setIgnoreGravity;
+import o.setShort;
+
+public final class UnitSerializer implements setShort {
+    /**
+     * The single shared instance; the private constructor keeps it the only one.
+     */
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    private final getHostName<getItemAtIndex> descriptor = new getHostName<>("kotlin.Unit", getItemAtIndex.valueOf);
+
+    private UnitSerializer() {
+    }
+
+    @Override // o.setShort
+    public divideToIntegralValue invoke() {
+        return descriptor.invoke();
+    }
+
+    /**
+     * The value carries no data, so encoding only passes the encoder to the descriptor.
+     */
+    public void encodeUnit(scaleByPowerOfTen encoder) {
+        setIgnoreGravity.valueOf(encoder, "");
+        descriptor.values(encoder);
+    }
+
+    @Override // o.setShort
+    public Object values(scaleByPowerOfTen encoder) {
+        encodeUnit(encoder);
+        // Always yields the same fixed getItemAtIndex.valueOf.
+        return getItemAtIndex.valueOf;
+    }
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Gives read access to a primary and a secondary value.
+ */
+final class ValueHolder {
+    private PrimaryValue primary;
+    private SecondaryValue secondary;
+
+    public final PrimaryValue primary() {
+        return this.primary;
+    }
+
+    public final SecondaryValue secondary() {
+        return this.secondary;
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+public final class ValueNode extends UiModifier.Node implements ParentDataSource, ValueHolder {
+    private Object value;
+
+    /**
+     * The value must be non-null, both here and in setValue.
+     */
+    public ValueNode(Object value2) {
+        NullChecks.checkNotNull(value2, "");
+        this.value = value2;
+    }
+
+    public void setValue(Object obj) {
+        NullChecks.checkNotNull(obj, "");
+        this.value = obj;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.value;
+    }
+
+    /**
+     * Ignores the incoming parent data and returns this node as the replacement.
+     */
+    @Override
+    public Object provideParentData(DensityConverter density, Object obj) {
+        NullChecks.checkNotNull(density, "");
+        return this;
+    }
+}

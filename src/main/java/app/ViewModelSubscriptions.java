@@ -1,0 +1,10 @@
+package app;
+
+public final class ViewModelSubscriptions {
+    public static final <VM extends StateViewModel<S>, S extends ViewState> TaskHandle subscribe(VM vm, SubscriptionOwner owner, SubscriptionMode mode, SuspendBlock<? super S, ? super Resumable<? super NoResult>, ? extends Object> action) {
+        KotlinChecks.checkNotNull(vm, "");
+        KotlinChecks.checkNotNull(mode, "");
+        KotlinChecks.checkNotNull(action, "");
+        return vm.resolveSubscription(vm.stateFlow(), owner, mode, action);
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+final class WriteAction extends LambdaBase implements ThreeArgFunction {
+    final Object node;
+
+    WriteAction(final Object obj) {
+        super(3);
+        this.node = obj;
+    }
+
+    @Override
+    public Object invoke(final Object applier, final Object slots, final Object tracker) {
+        invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(final NodeApplier<?> applier, final SlotEditor slots, final RememberTracker tracker) {
+        Checks.checkParameterNotNull(applier, "");
+        Checks.checkParameterNotNull(slots, "");
+        Checks.checkParameterNotNull(tracker, "");
+        // The stored node must implement NodeLifecycle; the tracker receives it as released.
+        tracker.releasing((NodeLifecycle) this.node);
+    }
+}

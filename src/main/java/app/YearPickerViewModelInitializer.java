@@ -1,0 +1,28 @@
+package app;
+
+import android.app.Application;
+
+/**
+ * Resolves the YearViewModel with the activity as store owner and a factory built from the
+ * application.
+ */
+final class YearPickerViewModelInitializer extends LambdaBase<YearViewModel> implements Func0<YearViewModel> {
+    final BaseActivity activity;
+
+    @Override
+    public final YearViewModel invoke() {
+        BaseActivity activity;
+        activity = this.activity;
+        // The activity must also be a ViewModelStoreHost, or this cast throws.
+        ViewModelStoreHost storeOwner = (ViewModelStoreHost) activity;
+        Application application = activity.getApplication();
+        Checks.checkExpressionValueIsNotNull(application, "");
+        GsonViewModelProvider.Factory factory = new YearViewModel.Factory(application);
+        return new GsonViewModelProvider(storeOwner, factory).get(YearViewModel.class);
+    }
+
+    YearPickerViewModelInitializer(BaseActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

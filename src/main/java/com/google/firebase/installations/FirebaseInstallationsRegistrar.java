@@ -1,0 +1,190 @@
+package com.google.firebase.installations;
+
+import android.graphics.Color;
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+import o.AndroidPickupLocationFilter;
+import o.DecodeState;
+import o.Reflection;
+import o.getAppData;
+import o.getCheckinTime;
+import o.getClient_id;
+import o.getComponentType;
+import o.getIntervalSeconds;
+import o.getOrders;
+import o.getPostCheckInAltModelArrayList;
+import o.getStartDay;
+import o.setAccess_token;
+import o.setClient_id;
+import o.setCustomerApiToken;
+import o.setMebComponentType;
+
+public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
+    private static final String LIBRARY_NAME = "fire-installations";
+    private static final byte[] encodedBytes = {};
+    private static final int keyMask;
+    private static int cursorA;
+    private static int cursorB;
+    private static int stateA;
+    private static int stateB;
+    private static long seedKey;
+
+    static {
+        keyMask = 50;
+        cursorA = 0;
+        cursorB = 1;
+        stateA = 0;
+        stateB = 1;
+        seedKey = -6743976984905372653L;
+    }
+
+    @Override
+    public List<setAccess_token<?>> getComponents() {
+        int i = 2 % 2;
+        setAccess_token<?> installationsComponent = setAccess_token.invoke(getIntervalSeconds.class).values("fire-installations")
+                .invokeSuspend(getPostCheckInAltModelArrayList.invokeSuspend(FirebaseApp.class))
+                .invokeSuspend(getPostCheckInAltModelArrayList.invoke(getOrders.class))
+                .invokeSuspend(getPostCheckInAltModelArrayList.valueOf(getComponentType.values(getCheckinTime.class,
+                        ExecutorService.class)))
+                .invokeSuspend(getPostCheckInAltModelArrayList.valueOf(getComponentType.values(getClient_id.class,
+                        Executor.class)))
+                .create(FirebaseInstallationsRegistrar::createInstallations).values();
+        setAccess_token<?> interopComponent = getAppData.valueOf();
+        char[] encodedLibraryName = {};
+        long initialEncodedLibraryNameLength = android.os.Process.getElapsedCpuTime();
+        int encodedLibraryNameLength = 1 - (initialEncodedLibraryNameLength < 0L ? -1 : (initialEncodedLibraryNameLength == 0L ? 0 : 1));
+        Object[] objects = new Object[1];
+        decodeChars(encodedLibraryName, encodedLibraryNameLength, objects);
+        List<setAccess_token<?>> components = Arrays.asList(installationsComponent, interopComponent,
+                getStartDay.invoke(LIBRARY_NAME, ((String) objects[0]).intern()));
+        int next = stateB + 61;
+        stateA = next % 128;
+        int parity = next % 2;
+        return components;
+    }
+
+    private static AndroidPickupLocationFilter createInstallations(setClient_id container) {
+        int i = 2 % 2;
+        FirebaseApp app = container.create(FirebaseApp.class);
+        setCustomerApiToken heartBeatProvider = container.invoke(getOrders.class);
+        ExecutorService backgroundExecutor = container.valueOf(getComponentType.values(getCheckinTime.class,
+                ExecutorService.class));
+        Executor executor = container.valueOf(getComponentType.values(getClient_id.class, Executor.class));
+        AndroidPickupLocationFilter installations = new AndroidPickupLocationFilter(app, heartBeatProvider,
+                backgroundExecutor, setMebComponentType.valueOf(executor));
+        int next = stateA + 125;
+        stateB = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        return installations;
+    }
+
+    // Decodes an obfuscated character array; the reflective step call advances state.index.
+    private static void decodeChars(char[] srcChars, int xorKey, Object[] result) {
+        try {
+            int i = 2 % 2;
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.xorChars(seedKey ^ 0xe1b53bcb42991fe9L, srcChars, xorKey);
+            state.index = 4;
+            while (state.index < chars.length) {
+                int next = cursorB + 1;
+                cursorA = next % 128;
+                int parity = next % 2;
+                state.offset = state.index - 4;
+                int currentIndex = state.index;
+                long mixedKey = chars[state.index] ^ chars[state.index % 4];
+                long offset = state.offset;
+                long key = seedKey;
+
+                try {
+                    Object[] charArgs = new Object[]{mixedKey, offset, key};
+                    Object charMethod = Reflection.cache.get(-960008656);
+                    if (charMethod == null) {
+                        Class owner = (Class) Reflection.findClass(Color.alpha(0) + 1453,
+                                (char) (Color.red(0) + 42898), 14 - (ViewConfiguration.getTouchSlop() >> 8));
+                        byte nameKey = (byte) 0;
+                        byte nameOffset = nameKey;
+                        Object[] methodName = new Object[1];
+                        decodeName(nameKey, nameOffset, nameOffset, methodName);
+                        charMethod = owner.getMethod((String) methodName[0], long.class, long.class, long.class);
+                        Reflection.cache.put(-960008656, charMethod);
+                    }
+
+                    char decodedChar = (Character) ((Method) charMethod).invoke(null, charArgs);
+                    chars[currentIndex] = decodedChar;
+
+                    Object stepMethod = Reflection.cache.get(-1452930508);
+                    if (stepMethod == null) {
+                        stepMethod = ((Class) Reflection.findClass(120 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                (char) (52823 - ExpandableListView.getPackedPositionType(0L)),
+                                13 - KeyEvent.keyCodeFromString(""))).getMethod("", Object.class, Object.class);
+                        Reflection.cache.put(-1452930508, stepMethod);
+                    }
+
+                    ((Method) stepMethod).invoke(null, new Object[]{state, state});
+                } catch (Throwable thrown) {
+                    Throwable cause = thrown.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+
+                    throw thrown;
+                }
+
+                int next2 = cursorB + 75;
+                cursorA = next2 % 128;
+                int parity2 = next2 % 2;
+            }
+
+            result[0] = new String(chars, 4, chars.length - 4);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static void decodeName(short codeLength, int secondDecodeByte, short charCount, Object[] result) {
+        byte[] source = encodedBytes;
+        int encodedDigit = secondDecodeByte * 4 + 117;
+        int index = 4 - charCount * 4;
+        int lastIndex = codeLength * 3;
+        byte[] resultBytes = new byte[lastIndex + 1];
+        int decoder;
+        if (source == null) {
+            encodedDigit += -index;
+            index++;
+            decoder = 0;
+        } else {
+            decoder = 0;
+        }
+
+        while (true) {
+            resultBytes[decoder] = (byte) encodedDigit;
+            int count = decoder + 1;
+            if (decoder == lastIndex) {
+                result[0] = new String(resultBytes, 0);
+                return;
+            }
+
+            encodedDigit += -source[index];
+            index++;
+            decoder = count;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.setIgnoreGravity;
+import o.setImageMatrix;
+import o.setProgressDrawableTiled;
+
+import retrofit2.Retrofit;
+
+public final class GetCustomerCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+    /**
+     * No captured arguments, so a single shared instance is enough. Each invoke still builds a
+     * fresh Call.
+     */
+    public static final GetCustomerCallFactory INSTANCE = new GetCustomerCallFactory();
+
+    public GetCustomerCallFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setIgnoreGravity.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).getCustomer();
+    }
+}

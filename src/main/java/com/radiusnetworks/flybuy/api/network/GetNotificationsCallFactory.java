@@ -1,0 +1,35 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.setIgnoreGravity;
+import o.setImageMatrix;
+import o.setProgressDrawableTiled;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds the query values. invoke() builds an unexecuted Call with whatever client ApiClient.init
+ * last stored.
+ */
+public final class GetNotificationsCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+    public final double $latitude;
+    public final double $longitude;
+    public final float $radius;
+
+    public GetNotificationsCallFactory(double latitude, double longitude, float radius) {
+        super(0);
+        this.$latitude = latitude;
+        this.$longitude = longitude;
+        this.$radius = radius;
+    }
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setIgnoreGravity.valueOf("");
+            retrofit = null;
+        }
+        // String.valueOf turns 42.5 into "42.5" but turns 0.00001 into "1.0E-5".
+        return retrofit.create(ApiService.class).getNotifications(String.valueOf(this.$latitude), String.valueOf(this.$longitude), this.$radius);
+    }
+}

@@ -1,0 +1,28 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.setIgnoreGravity;
+import o.setImageMatrix;
+import o.setProgressDrawableTiled;
+
+import retrofit2.Retrofit;
+
+public final class GetOrdersCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+    /**
+     * This factory captures no arguments, so one shared instance serves every caller.
+     */
+    public static final GetOrdersCallFactory INSTANCE = new GetOrdersCallFactory();
+
+    public GetOrdersCallFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setIgnoreGravity.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).getOrders();
+    }
+}

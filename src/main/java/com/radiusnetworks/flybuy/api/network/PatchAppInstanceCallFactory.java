@@ -1,0 +1,31 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
+
+import o.setIgnoreGravity;
+import o.setImageMatrix;
+import o.setProgressDrawableTiled;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds the app instance body. The resulting Call is typed Void, so no response body is read.
+ */
+public final class PatchAppInstanceCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+    public final PatchAppInstanceRequest $request;
+
+    public PatchAppInstanceCallFactory(PatchAppInstanceRequest patchAppInstanceRequest) {
+        super(0);
+        this.$request = patchAppInstanceRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setIgnoreGravity.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).patchAppInstance(this.$request);
+    }
+}

@@ -1,0 +1,31 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
+
+import o.setIgnoreGravity;
+import o.setImageMatrix;
+import o.setProgressDrawableTiled;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds the reset request body. The POST returns Void, so success shows only in the HTTP status.
+ */
+public final class RequestNewPasswordCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+    public final RequestNewPasswordRequest $request;
+
+    public RequestNewPasswordCallFactory(RequestNewPasswordRequest requestNewPasswordRequest) {
+        super(0);
+        this.$request = requestNewPasswordRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setIgnoreGravity.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).requestNewPassword(this.$request);
+    }
+}

@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
+
+import o.setIgnoreGravity;
+import o.setImageMatrix;
+import o.setProgressDrawableTiled;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds the new-password body. This is the PATCH on /m/v1/customer/password, while requesting a
+ * reset uses POST on the same path.
+ */
+public final class SetNewPasswordCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+    public final SetNewPasswordRequest $request;
+
+    public SetNewPasswordCallFactory(SetNewPasswordRequest setNewPasswordRequest) {
+        super(0);
+        this.$request = setNewPasswordRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setIgnoreGravity.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).setNewPassword(this.$request);
+    }
+}

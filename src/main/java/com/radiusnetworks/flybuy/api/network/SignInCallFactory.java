@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.LoginRequest;
+
+import o.setIgnoreGravity;
+import o.setImageMatrix;
+import o.setProgressDrawableTiled;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds the login body. invoke() reads ApiClient.retrofit at call time, so a later init changes
+ * which client is used.
+ */
+public final class SignInCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+    public final LoginRequest $request;
+
+    public SignInCallFactory(LoginRequest loginRequest) {
+        super(0);
+        this.$request = loginRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setIgnoreGravity.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).signIn(this.$request);
+    }
+}

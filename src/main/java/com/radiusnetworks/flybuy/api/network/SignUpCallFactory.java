@@ -1,0 +1,31 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
+
+import o.setIgnoreGravity;
+import o.setImageMatrix;
+import o.setProgressDrawableTiled;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds the sign-up body. The endpoint it reaches is a PATCH, not a POST.
+ */
+public final class SignUpCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+    public final SignUpCustomerRequest $request;
+
+    public SignUpCallFactory(SignUpCustomerRequest signUpCustomerRequest) {
+        super(0);
+        this.$request = signUpCustomerRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setIgnoreGravity.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).signUp(this.$request);
+    }
+}

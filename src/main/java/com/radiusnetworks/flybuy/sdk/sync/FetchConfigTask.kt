@@ -1,0 +1,37 @@
+package com.radiusnetworks.flybuy.sdk.sync
+
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore
+import java.time.Clock
+import o.generateDisplayHash
+import o.getItemAtIndex
+import o.isLetter
+import o.setCalendarViewShown
+import o.setColumnOrderPreserved
+import o.setDividerHeight
+import o.setStripEnabled
+
+/**
+ * Starts the config fetch; results reach refresh, worker and now only through ContextSetter.
+ */
+class FetchConfigTask(
+    @JvmField val refresh: setStripEnabled.invoke,
+    @JvmField val worker: SyncWorker,
+    @JvmField val now: Clock,
+    completion: setCalendarViewShown?
+) : setColumnOrderPreserved(2, completion), setDividerHeight {
+
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value as isLetter, completion as setCalendarViewShown) as FetchConfigTask)
+            .invokeSuspend(getItemAtIndex.valueOf)
+
+    override fun invokeSuspend(value: Any?): Any? {
+        generateDisplayHash.valueOf(value)
+        // This block never suspends; it finishes as soon as fetch returns, whether or not the
+        // callback has run.
+        FlyBuyCore.config.fetch(callback = ContextSetter(refresh, worker, now))
+        return getItemAtIndex.valueOf
+    }
+
+    override fun create(value: Any?, completion: setCalendarViewShown): setCalendarViewShown =
+        FetchConfigTask(refresh, worker, now, completion)
+}

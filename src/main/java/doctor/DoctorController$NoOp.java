@@ -1,0 +1,17 @@
+package doctor;
+
+/**
+ * A callback that does nothing, used when opening the screen needs no follow-up.
+ */
+public final class DoctorController$NoOp extends BaseLambda implements NoArgFunction {
+    public static final DoctorController$NoOp INSTANCE = new DoctorController$NoOp();
+
+    public DoctorController$NoOp() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

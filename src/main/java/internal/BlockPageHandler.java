@@ -1,0 +1,132 @@
+package internal;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.perimeterx.mobile_sdk.session.PXSessionsManager;
+
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+public final class BlockPageHandler implements BlockActivityCallback, BlockHandler {
+    public BlockListener listener;
+
+    @Override // internal.BlockActivityCallback
+    public final void setListener(BlockListener listener) {
+        this.listener = listener;
+    }
+
+    @Override // internal.BlockActivityCallback
+    public final void onResult(BlockActivity activity, BlockResult result) throws InterruptedException {
+        Checks.checkParameter(activity, "");
+        // The listener is read once into a local, so the null check and the call see the same
+        // listener. This method notifies before finishing, while onClose finishes first and
+        // notifies afterwards.
+        BlockListener listener = this.listener;
+        if (listener != null) {
+            listener.onDismiss(result);
+        }
+        BlockActivity.Companion companion = BlockActivity.Companion;
+        // This removes the entry that launchBlockActivity registered under this uuid, so the map
+        // does not keep the handler once the page ends.
+        TypeCasts.asMutableMap(BlockActivity.handlers).remove(activity.uuid);
+        activity.finish();
+    }
+
+    @Override // internal.BlockActivityCallback
+    public final void onClose(BlockActivity activity) {
+        Checks.checkParameter(activity, "");
+        BlockActivity.Companion companion = BlockActivity.Companion;
+        TypeCasts.asMutableMap(BlockActivity.handlers).remove(activity.uuid);
+        activity.finish();
+        BlockListener listener = this.listener;
+        if (listener != null) {
+            listener.onDismiss();
+        }
+    }
+
+    @Override // internal.BlockHandler
+    public final void showBlockPage(final BlockResponse response, final String fallbackVid) {
+        try {
+            Checks.checkParameter(response, "");
+            final PXSessionsManager pXSessionsManager = PXSessionsManager.values;
+            final Application application = PXSessionsManager.invokeSuspend_3;
+            if (application != null) {
+                final String page = response.page();
+                // The launch is posted to the main thread, so showBlockPage may be called from any
+                // thread.
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+
+                    public final void run() {
+                        BlockPageHandler.launchBlockActivity(BlockPageHandler.this, application, page, response, fallbackVid);
+                    }
+                });
+                return;
+            }
+            // Without an application no page is shown. An error is reported instead, and only when
+            // a report target is set.
+            Map<String, String> errorData = MapFactory.mapOf(PairFactory.pairOf(KeyNames.byCode(1), "failed to show block activity - missing context"));
+            Checks.checkParameter(errorData, "");
+            String target = ReportSettings.target;
+            if (target != null) {
+                final Application reportApplication = PXSessionsManager.invokeSuspend_3;
+                if (reportApplication != null) {
+                    JSONObject jSONObject = new JSONObject();
+                    for (Map.Entry<String, String> entry : errorData.entrySet()) {
+                        jSONObject.putOpt(entry.getKey(), entry.getValue());
+                    }
+                    final AppInfo appInfo = new AppInfoReader(null, new AppInfoDefaults()).read(reportApplication);
+                    final DeviceInfo deviceInfo = new DeviceInfoReader().read(reportApplication);
+                    CoroutineLauncher.launch(ScopeFactory.scopeOf(DispatcherSource.get()), null, null, new ReportTask(target, jSONObject, appInfo, deviceInfo, null), 3, null);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, leaves this method unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final void launchBlockActivity(BlockPageHandler handler, Application application, String page, BlockResponse response, String fallbackVid) {
+        Checks.checkParameter(handler, "");
+        Checks.checkParameter(application, "");
+        Checks.checkParameter(response, "");
+        String uuid = UUID.randomUUID().toString();
+        Checks.checkValue(uuid, "");
+        BlockActivity.Companion companion = BlockActivity.Companion;
+        // The handler is registered before startActivity, so the new activity can find it by the
+        // "uuid" extra.
+        BlockActivity.handlers.put(uuid, handler);
+        Intent intent = new Intent(application, BlockActivity.class);
+        // FLAG_ACTIVITY_NEW_TASK, needed when starting from an application context
+        intent.setFlags(268435456);
+        intent.putExtra("uuid", uuid);
+        intent.putExtra("page", page);
+        String vid = response.vid;
+        // An empty vid counts as missing and is replaced by fallbackVid, which may itself be null.
+        if (vid == null || vid.length() == 0) {
+            vid = fallbackVid;
+        }
+        intent.putExtra("vid", vid);
+        application.startActivity(intent);
+        BlockTracker tracker = BlockTracker.instance;
+        // The shown flag is set only when a tracker exists, is active and holds a block state.
+        if (tracker != null && tracker.isActive()) {
+            BlockState blockState = tracker.state.blockState;
+            if (blockState != null) {
+                blockState.shown = true;
+            }
+        }
+    }
+
+    // Rethrows any throwable as is, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The method is declared to return RuntimeException so callers can write throw
+        // rethrow(...) and the compiler treats that path as ending.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package internal;
+
+import java.util.Collections;
+import java.util.Map;
+
+public interface HeaderSource {
+    /**
+     * EMPTY always answers with an empty map, while DEFAULT is whatever a builder with nothing set
+     * produces.
+     */
+    @Deprecated
+    public static final HeaderSource EMPTY = new HeaderSource() {
+
+        @Override // internal.HeaderSource
+        public Map<String, String> headers() {
+            return Collections.emptyMap();
+        }
+    };
+    public static final HeaderSource DEFAULT = new HeaderSet.Builder().build();
+
+    Map<String, String> headers();
+}

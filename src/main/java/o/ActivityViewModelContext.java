@@ -1,0 +1,128 @@
+package o;
+
+/**
+ * Immutable holder of the activity, its arguments, the view model store owner and the saved state
+ * registry.
+ */
+public final class ActivityViewModelContext extends fields {
+
+    private final addOnNewIntentListener activity;
+
+    private final Object args;
+
+    private final GsonBuilder owner;
+
+    private final excludeClassChecks savedStateRegistry;
+
+    // Bits 4 and 8 of mask take the owner and the saved state registry from the activity.
+    public ActivityViewModelContext(addOnNewIntentListener activity, Object args, GsonBuilder viewModelStoreOwner, excludeClassChecks savedStateRegistryOwner, int mask, setIndeterminateDrawableTiled marker) {
+        // Defaults are resolved before delegating. With bit 4 set, the activity must itself be a
+        // GsonBuilder, or the cast throws ClassCastException.
+        if ((mask & 4) != 0) {
+            viewModelStoreOwner = (GsonBuilder) activity;
+        }
+        if ((mask & 8) != 0) {
+            savedStateRegistryOwner = activity.getSavedStateRegistry();
+            setIgnoreGravity.invokeSuspend(savedStateRegistryOwner, "");
+        }
+        this(activity, args, viewModelStoreOwner, savedStateRegistryOwner);
+    }
+
+    @Override
+    public final addOnNewIntentListener create() {
+        return this.activity;
+    }
+
+    @Override
+    public final Object invokeSuspend() {
+        return this.args;
+    }
+
+    @Override
+    public final GsonBuilder values() {
+        return this.owner;
+    }
+
+    @Override
+    public final excludeClassChecks invoke() {
+        return this.savedStateRegistry;
+    }
+
+    public ActivityViewModelContext(addOnNewIntentListener activity, Object args, GsonBuilder viewModelStoreOwner, excludeClassChecks savedStateRegistryOwner) {
+        // Args is the only value left unchecked and may be null. hashCode and equals handle that
+        // case.
+        setIgnoreGravity.valueOf(activity, "");
+        setIgnoreGravity.valueOf(viewModelStoreOwner, "");
+        setIgnoreGravity.valueOf(savedStateRegistryOwner, "");
+        super(null);
+        this.activity = activity;
+        this.args = args;
+        this.owner = viewModelStoreOwner;
+        this.savedStateRegistry = savedStateRegistryOwner;
+    }
+
+    @Override
+    public final String toString() {
+        return "ActivityViewModelContext(activity=" + create() + ", args=" + invokeSuspend() + ", owner=" + values() + ", savedStateRegistry=" + invoke() + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the four values with factor 31. A null args contributes 0, so two contexts
+        // differing only in a null args still hash alike.
+        return (((((create().hashCode() * 31) + (invokeSuspend() == null ? 0 : invokeSuspend().hashCode())) * 31) + values().hashCode()) * 31) + invoke().hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ActivityViewModelContext)) {
+                return false;
+            }
+            ActivityViewModelContext activityViewModelContext = (ActivityViewModelContext) obj;
+            // Uses the same four values as hashCode, keeping equal objects' hashes equal.
+            if (!setIgnoreGravity.invoke(create(), activityViewModelContext.create())) {
+                return false;
+            }
+            if (!setIgnoreGravity.invoke(invokeSuspend(), activityViewModelContext.invokeSuspend())) {
+                return false;
+            }
+            if (!setIgnoreGravity.invoke(values(), activityViewModelContext.values())) {
+                return false;
+            }
+            if (!setIgnoreGravity.invoke(invoke(), activityViewModelContext.invoke())) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    /**
+     * Always builds a new context from the arguments alone; this instance's fields are not read
+     * here.
+     */
+    public final ActivityViewModelContext invoke(addOnNewIntentListener activity, Object args, GsonBuilder viewModelStoreOwner, excludeClassChecks savedStateRegistryOwner) {
+        setIgnoreGravity.valueOf(activity, "");
+        setIgnoreGravity.valueOf(viewModelStoreOwner, "");
+        setIgnoreGravity.valueOf(savedStateRegistryOwner, "");
+        return new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistryOwner);
+    }
+
+    // Bits 1, 2, 4 and 8 of mask keep the matching value of the given context.
+    public static ActivityViewModelContext valueOf(ActivityViewModelContext activityViewModelContext, addOnNewIntentListener activity, Object args, GsonBuilder viewModelStoreOwner, excludeClassChecks savedStateRegistryOwner, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            activity = activityViewModelContext.create();
+        }
+        if ((mask & 2) != 0) {
+            args = activityViewModelContext.invokeSuspend();
+        }
+        if ((mask & 4) != 0) {
+            viewModelStoreOwner = activityViewModelContext.values();
+        }
+        if ((mask & 8) != 0) {
+            savedStateRegistryOwner = activityViewModelContext.invoke();
+        }
+        return activityViewModelContext.invoke(activity, args, viewModelStoreOwner, savedStateRegistryOwner);
+    }
+}

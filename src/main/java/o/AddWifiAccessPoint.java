@@ -1,0 +1,143 @@
+package o;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
+    private final latlng metadata;
+
+    public AddWifiAccessPoint(latlng metadata, int mask, setIndeterminateDrawableTiled unused) {
+        // Bit 1 of mask discards the argument and uses a fresh latlng; the no-argument constructor
+        // relies on this.
+        this((mask & 1) != 0 ? new latlng(null, 1, null) : metadata);
+    }
+
+    public AddWifiAccessPoint(latlng metadata) {
+        setIgnoreGravity.create(metadata, "");
+        this.metadata = metadata;
+    }
+
+    public final latlng valueOf() {
+        return this.metadata;
+    }
+
+    public void invoke(String section, Map<String, ? extends Object> map) {
+        setIgnoreGravity.create(section, "");
+        setIgnoreGravity.create(map, "");
+        this.metadata.create(section, map);
+        notifyEntries(section, map);
+    }
+
+    public void invoke(String section, String key, Object value) {
+        setIgnoreGravity.create(section, "");
+        setIgnoreGravity.create(key, "");
+        this.metadata.invokeSuspend(section, key, value);
+        notifyValue(section, key, value);
+    }
+
+    public void values(String section) {
+        setIgnoreGravity.create(section, "");
+        this.metadata.values(section);
+        notifyClear(section, null);
+    }
+
+    public void create(String section, String key) {
+        setIgnoreGravity.create(section, "");
+        setIgnoreGravity.create(key, "");
+        this.metadata.valueOf(section, key);
+        notifyClear(section, key);
+    }
+
+    private final void notifyClear(String section, String key) {
+        // A null key means the whole section was cleared and sends a section-wide update.
+        // Otherwise a single-key clear is sent.
+        if (key == null) {
+            // No update object is built when there are no observers.
+            if (!getObservers$bugsnag_android_core_release().isEmpty()) {
+                maxPrice update = new maxPrice.RemoteActionCompatParcelizer(section);
+                for (awaitIgnoreError observer : getObservers$bugsnag_android_core_release()) {
+                    observer.onStateChange(update);
+                }
+                return;
+            }
+            return;
+        }
+        if (!getObservers$bugsnag_android_core_release().isEmpty()) {
+            maxPrice update = new maxPrice.IconCompatParcelizer(section, key);
+            for (awaitIgnoreError observer : getObservers$bugsnag_android_core_release()) {
+                observer.onStateChange(update);
+            }
+        }
+    }
+
+    /**
+     * Replays every stored entry to observers as a separate value update. Stored nulls go out as
+     * clears.
+     */
+    public final void create() {
+        for (String section : this.metadata.values().keySet()) {
+            Map<String, Object> entries = this.metadata.create(section);
+            if (entries != null) {
+                Set<Map.Entry<String, Object>> entrySet = entries.entrySet();
+                if (entrySet != null) {
+                    for (Map.Entry<String, Object> entry : entrySet) {
+                        notifyValue(section, entry.getKey(), entry.getValue());
+                    }
+                }
+            }
+        }
+    }
+
+    private final void notifyValue(String section, String key, Object value) {
+        // A null value is reported as a clear of that key, not as a set.
+        if (value == null) {
+            notifyClear(section, key);
+        } else if (!getObservers$bugsnag_android_core_release().isEmpty()) {
+            // The value sent to observers is read back from metadata, not taken from the argument,
+            // so the store must run before notifying.
+            maxPrice update = new maxPrice.values(section, key, this.metadata.invokeSuspend(section, key));
+            for (awaitIgnoreError observer : getObservers$bugsnag_android_core_release()) {
+                observer.onStateChange(update);
+            }
+        }
+    }
+
+    private final void notifyEntries(String section, Map<String, ? extends Object> map) {
+        // Sends one update per merged entry, each value read back from metadata after the merge in
+        // invoke.
+        for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
+            if (!getObservers$bugsnag_android_core_release().isEmpty()) {
+                maxPrice update = new maxPrice.values(section, entry.getKey(), this.metadata.invokeSuspend(section, entry.getKey()));
+                for (awaitIgnoreError observer : getObservers$bugsnag_android_core_release()) {
+                    observer.onStateChange(update);
+                }
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MetadataState(metadata=" + this.metadata + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        latlng metadata = this.metadata;
+        if (metadata != null) {
+            return metadata.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof AddWifiAccessPoint) && setIgnoreGravity.invoke(this.metadata, ((AddWifiAccessPoint) obj).metadata);
+        }
+        return true;
+    }
+
+    public AddWifiAccessPoint() {
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond AddressComponent.
+ */
+final class AddressComponentHolder implements AddressComponent {
+}

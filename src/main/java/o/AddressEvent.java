@@ -1,0 +1,76 @@
+package o;
+
+import java.util.Map;
+
+public abstract class AddressEvent implements AnalyticsEvent {
+    public static final Companion Companion = new Companion((ConstructorMarker) null);
+
+    private AddressEvent() {
+    }
+
+    public AddressEvent(ConstructorMarker marker) {
+        this();
+    }
+
+    public abstract Map<String, Object> getParams();
+
+    public static final class AddressShow extends AddressEvent {
+        private final String countryCode;
+        private final String eventName = "mc_address_show";
+
+        @Override
+        public String getEventName() {
+            return this.eventName;
+        }
+
+        public AddressShow(String countryCode) {
+            super((ConstructorMarker) null);
+            NullChecks.checkNotNull(countryCode, "");
+            this.countryCode = countryCode;
+        }
+
+        @Override
+        public Map<String, Object> getParams() {
+            return MapFactory.mapOf(Tuples.to("address_data_blob", MapFactory.mapOf(Tuples.to("address_country_code", this.countryCode))));
+        }
+    }
+
+    public static final class AddressCompleted extends AddressEvent {
+        private final boolean autoCompleteSelected;
+        private final String countryCode;
+        private final Integer editDistance;
+        private final String eventName = "mc_address_completed";
+
+        @Override
+        public String getEventName() {
+            return this.eventName;
+        }
+
+        public AddressCompleted(String countryCode, boolean autoCompleteSelected, Integer editDistance) {
+            super((ConstructorMarker) null);
+            NullChecks.checkNotNull(countryCode, "");
+            this.countryCode = countryCode;
+            this.autoCompleteSelected = autoCompleteSelected;
+            this.editDistance = editDistance;
+        }
+
+        @Override
+        public Map<String, Object> getParams() {
+            Map<String, Object> mutableMapOf = MapFactory.mutableMapOf(Tuples.to("address_country_code", this.countryCode), Tuples.to("auto_complete_result_selected", Boolean.valueOf(this.autoCompleteSelected)));
+            Integer num = this.editDistance;
+            if (num != null) {
+                mutableMapOf.put("edit_distance", Integer.valueOf(num.intValue()));
+            }
+            return MapFactory.mapOf(Tuples.to("address_data_blob", mutableMapOf));
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract and empty, so only a subclass can be instantiated.
+ */
+public abstract class AddressType {
+}

@@ -1,0 +1,14 @@
+package o;
+
+public abstract class AnalyticsConnectorRegistrar extends getFirebaseInstanceId {
+    public AnalyticsConnectorRegistrar(setPasswordVisibilityToggleTintList app, String kid) {
+        super(app, kid);
+    }
+
+    /**
+     * When bit value 2 of i is set, str is dropped and null is passed. marker is never read.
+     */
+    public AnalyticsConnectorRegistrar(setPasswordVisibilityToggleTintList app, String str, int i, setIndeterminateDrawableTiled marker) {
+        this(app, (i & 2) != 0 ? null : str);
+    }
+}

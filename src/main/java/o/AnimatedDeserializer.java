@@ -1,0 +1,78 @@
+package o;
+
+import java.util.List;
+
+@JsonDeserializer.valueOf(values = "animatedComposable")
+public final class AnimatedDeserializer extends JsonDeserializer {
+    public static final Companion companion = new Companion(null);
+    /**
+     * Starts false. values() sets it true and the list overload resets it to false.
+     */
+    private final getStrokeWidth<Boolean> loaded = setAlpha.create(Boolean.valueOf(false), null, 2, null);
+
+    @Override
+    public getAsBigDecimal invokeSuspend() {
+        return wrap();
+    }
+
+    public static final class Wrapper extends getAsBigDecimal {
+        private final setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex> delegate;
+
+        public Wrapper(AnimatedDeserializer field, setTokenizer<? super setContentInsetEndWithActions, ? super JsonArray, ? super migrate, ? super Integer, getItemAtIndex> delegate) {
+            super((JsonDeserializer) field);
+            setIgnoreGravity.valueOf(field, "");
+            setIgnoreGravity.valueOf(delegate, "");
+            // The cast drops the wildcard; the delegate is only stored and returned, never called
+            // here.
+            this.delegate = (setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex>) delegate;
+        }
+
+        public final setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex> getDelegate() {
+            return this.delegate;
+        }
+    }
+
+    public final getStrokeWidth<Boolean> getLoaded() {
+        return this.loaded;
+    }
+
+    @Override
+    public void invokeSuspend(List list, getAsDouble queuedSymbols, JsonDeserializer.values sourceType) {
+        setIgnoreGravity.valueOf(list, "");
+        for (JsonArray array : (List<JsonArray>) list) {
+            valueOf().MediaBrowserCompatCustomActionResultReceiver(array);
+        }
+        this.loaded.valueOf(false);
+    }
+
+    /**
+     * Each call builds a new Wrapper around this deserializer.
+     */
+    public Wrapper wrap() {
+        return new Wrapper(this, setRequired.values.valueOf());
+    }
+
+    @Override
+    public void values(JsonArray addon, boolean z) {
+        setIgnoreGravity.valueOf(addon, "");
+        valueOf().invoke(addon, z);
+        this.loaded.valueOf(true);
+    }
+
+    public final void addArray(JsonArray jsonArray) {
+        setIgnoreGravity.valueOf(jsonArray, "");
+        valueOf().create(jsonArray);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The argument is ignored; this overload only forwards to the private constructor.
+         */
+        public Companion(setIndeterminateDrawableTiled setindeterminatedrawabletiled) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class AnimatedNavControllers {
+    public static final getAsInt rememberAnimatedNavController(JsonDeserializer<? extends getAsBigDecimal>[] plugins, migrate composer, int i) {
+        setIgnoreGravity.valueOf(plugins, "");
+        composer.values(-514773754);
+        // The trace call runs only when setCoveredFadeColor.MediaDescriptionCompat() reports
+        // tracing on.
+        if (setCoveredFadeColor.MediaDescriptionCompat()) {
+            setCoveredFadeColor.invokeSuspend(-514773754, i, -1, "com.google.accompanist.navigation.animation.rememberAnimatedNavController (NavHostController.kt:35)");
+        }
+        composer.values(-492369756);
+        Object remembered = composer.MediaSessionCompatToken();
+        // The getMaxLengthField is created only while the slot still holds the empty marker. After
+        // that it is stored, so later passes reuse the same instance.
+        if (remembered == migrate.invokeSuspend_3.values()) {
+            remembered = new getMaxLengthField();
+            composer.values(remembered);
+        }
+        composer.IconCompatParcelizer();
+        getMaxLengthField cached = (getMaxLengthField) remembered;
+        // Capacity 2 holds the cached entry and the spread plugins, so the cached entry always
+        // comes before the caller's plugins.
+        setColumnStretchable builder = new setColumnStretchable(2);
+        builder.valueOf(cached);
+        builder.invokeSuspend((Object) plugins);
+        getAsInt controller = asMap.valueOf((JsonDeserializer[]) builder.invokeSuspend(new JsonDeserializer[builder.create()]), composer, 8);
+        setCoveredFadeColor.MediaDescriptionCompat();
+        composer.IconCompatParcelizer();
+        return controller;
+    }
+}

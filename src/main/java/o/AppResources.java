@@ -1,0 +1,130 @@
+package o;
+
+/**
+ * Android resource ids. Each constant's name is its own value in hex. For example 0x7f0500a7 is
+ * 2131034279.
+ */
+public final class AppResources {
+    /**
+     * Every id follows the Android 0xPPTTEEEE layout: package 0x7f, then the type byte, then the
+     * entry index.
+     */
+    public static final class bool {
+        public static final int res_7f0500a7 = 2131034279;
+    }
+
+    /**
+     * Color ids all share type byte 06. A value must match the built resource table or lookups
+     * will resolve to the wrong entry.
+     */
+    public static final class color {
+        public static final int res_7f0603ff = 2131100671;
+        public static final int res_7f0603f2 = 2131100658;
+        public static final int res_7f0603f3 = 2131100659;
+        public static final int res_7f0603fe = 2131100670;
+        public static final int res_7f0603fc = 2131100668;
+    }
+
+    /**
+     * Dimen ids share type byte 07. For example 0x7f07047e is 2131166334.
+     */
+    public static final class dimen {
+        public static final int res_7f07047e = 2131166334;
+        public static final int res_7f07046e = 2131166318;
+        public static final int res_7f07046f = 2131166319;
+        public static final int res_7f070462 = 2131166306;
+        public static final int res_7f070473 = 2131166323;
+        public static final int res_7f070470 = 2131166320;
+        public static final int res_7f07046a = 2131166314;
+        public static final int res_7f070474 = 2131166324;
+    }
+
+    /**
+     * Drawable ids share type byte 08. If resources are added or removed, the entry indexes shift,
+     * and these values must be regenerated together.
+     */
+    public static final class drawable {
+        public static final int res_7f08048b = 2131231883;
+        public static final int res_7f080489 = 2131231881;
+        public static final int res_7f08048f = 2131231887;
+        public static final int res_7f08048d = 2131231885;
+        public static final int res_7f08048e = 2131231886;
+        public static final int res_7f080495 = 2131231893;
+        public static final int res_7f080493 = 2131231891;
+        public static final int res_7f08048c = 2131231884;
+        public static final int res_7f0804a7 = 2131231911;
+        public static final int res_7f080494 = 2131231892;
+        public static final int res_7f0804be = 2131231934;
+        public static final int res_7f08048a = 2131231882;
+        public static final int res_7f08043b = 2131231803;
+        public static final int res_7f080475 = 2131231861;
+        public static final int res_7f080485 = 2131231877;
+        public static final int res_7f080487 = 2131231879;
+        public static final int res_7f080486 = 2131231878;
+        public static final int res_7f080484 = 2131231876;
+        public static final int res_7f080488 = 2131231880;
+    }
+
+    /**
+     * View ids share type byte 0a. Each one must match the id used in the inflated layouts.
+     */
+    public static final class id {
+        public static final int res_7f0a07d0 = 2131363792;
+        public static final int res_7f0a05f5 = 2131363317;
+        public static final int res_7f0a05f6 = 2131363318;
+        public static final int res_7f0a02e0 = 2131362528;
+        public static final int res_7f0a05f4 = 2131363316;
+        public static final int res_7f0a02e1 = 2131362529;
+        public static final int res_7f0a0709 = 2131363593;
+        public static final int res_7f0a02ed = 2131362541;
+        public static final int res_7f0a0171 = 2131362161;
+        public static final int res_7f0a09fd = 2131364349;
+    }
+
+    /**
+     * Layout ids share type byte 0d.
+     */
+    public static final class layout {
+        public static final int res_7f0d021f = 2131558943;
+        public static final int res_7f0d0216 = 2131558934;
+        public static final int res_7f0d01f7 = 2131558903;
+        public static final int res_7f0d0213 = 2131558931;
+        public static final int res_7f0d0215 = 2131558933;
+        public static final int res_7f0d0214 = 2131558932;
+        public static final int res_7f0d01f8 = 2131558904;
+    }
+
+    /**
+     * String ids share type byte 13. For example 0x7f130dd1 is 2131955153.
+     */
+    public static final class string {
+        public static final int res_7f130dd1 = 2131955153;
+        public static final int res_7f130dd4 = 2131955156;
+        public static final int res_7f130dd7 = 2131955159;
+        public static final int res_7f130dd5 = 2131955157;
+        public static final int res_7f130dd6 = 2131955158;
+        public static final int res_7f130ddb = 2131955163;
+        public static final int res_7f130dd9 = 2131955161;
+        public static final int res_7f130dd8 = 2131955160;
+        public static final int res_7f130ddc = 2131955164;
+        public static final int res_7f130de7 = 2131955175;
+        public static final int res_7f130df2 = 2131955186;
+        public static final int res_7f130df4 = 2131955188;
+        public static final int res_7f130df3 = 2131955187;
+        public static final int res_7f130df7 = 2131955191;
+        public static final int res_7f130dda = 2131955162;
+        public static final int res_7f130dd2 = 2131955154;
+        public static final int res_7f130e21 = 2131955233;
+        public static final int res_7f130e25 = 2131955237;
+        public static final int res_7f130e24 = 2131955236;
+        public static final int res_7f130dcc = 2131955148;
+        public static final int res_7f130e22 = 2131955234;
+        public static final int res_7f130e23 = 2131955235;
+        public static final int res_7f130dcd = 2131955149;
+        public static final int res_7f130dcb = 2131955147;
+        public static final int res_7f130dce = 2131955150;
+        public static final int res_7f130ceb = 2131954923;
+        public static final int res_7f130d36 = 2131954998;
+        public static final int res_7f130dd0 = 2131955152;
+    }
+}

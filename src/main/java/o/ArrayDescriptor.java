@@ -1,0 +1,21 @@
+package o;
+
+public final class ArrayDescriptor extends isSiteLocalAddress {
+    private final String name;
+
+    public ArrayDescriptor(divideToIntegralValue elementDescriptor) {
+        setIgnoreGravity.valueOf(elementDescriptor, "");
+        super(elementDescriptor, null);
+        // The name is the element's name with "Array" appended. For example, "Int" gives
+        // "IntArray".
+        StringBuilder append = new StringBuilder();
+        append.append(elementDescriptor.invokeSuspend());
+        append.append("Array");
+        this.name = append.toString();
+    }
+
+    @Override
+    public String invokeSuspend() {
+        return this.name;
+    }
+}

@@ -1,0 +1,38 @@
+package o
+
+import io.ktor.client.call.body
+import java.io.File
+import java.io.InputStream
+
+/**
+ * A task responsible for downloading the doctor app assets and storing them in a file.
+ *
+ * @param downloader provides the network client and the location of the assets file
+ * @param onComplete called when the task is over, whether or not the download succeeded
+ */
+internal class AssetDownloadTask(
+  private val downloader: AssetDownloader,
+  private val onComplete: () -> Unit
+) {
+    suspend operator fun invoke() {
+        // Any Exception from the request, the body read or the file write is swallowed.
+        try {
+            val response = downloader.networkClient.request(
+                "https://files.example/artifactory/files/doctor-app-assets/android/2.0/doctor_app.zip",
+                1,
+                HashMap(),
+                null
+            )
+            val inputStream = response.body<InputStream>()
+            File(AssetPaths.filePath(downloader.storage)).run {
+                // The file is overwritten each run, and use closes it even if copying throws.
+                outputStream().use {
+                    inputStream.copyTo(it)
+                }
+            }
+        } catch (e: Exception) {
+        }
+        // Runs after success or a caught Exception. An Error skips it.
+        onComplete()
+    }
+}

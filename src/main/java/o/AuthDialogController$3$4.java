@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Dismiss action that reports false to the AuthDialogController$3 callback, like
+ * AuthDialogController$3$2.
+ */
+class AuthDialogController$3$4 implements DismissAction {
+   final AuthDialogController$3 this$1;
+
+   AuthDialogController$3$4(AuthDialogController$3 outer) {
+      this.this$1 = outer;
+   }
+
+   @Override
+   public void run() {
+      this.this$1.val$valueOf.onResult(false);
+   }
+}

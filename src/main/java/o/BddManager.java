@@ -1,0 +1,140 @@
+package o;
+
+public final class BddManager {
+    private setImageUrl cache;
+
+    private getPreviousFragmentId listener;
+
+    /**
+     * Set only at construction; no setter changes it.
+     */
+    private final long maxNodes;
+
+    private getBaselineAlignBottom<? super setShadowRadius, getItemAtIndex> onChange;
+
+    private Fragment6 factory;
+
+    private setShadowRadius variable;
+
+    private long varCounter;
+
+    private long idCounter;
+
+    private final getStrokeWidth createTable;
+
+    private final getStrokeWidth valuesTable;
+
+    public final long getMaxNodes() {
+        return maxNodes;
+    }
+
+    /**
+     * The ? super bound lets any action that accepts setShadowRadius or one of its supertypes be
+     * stored.
+     */
+    public final void setOnChange(getBaselineAlignBottom<? super setShadowRadius, getItemAtIndex> onChange) {
+        setIgnoreGravity.valueOf(onChange, "");
+        this.onChange = onChange;
+    }
+
+    /**
+     * The cast is unchecked and has no runtime effect. The stored action accepts at least
+     * setShadowRadius, so calling the result with setShadowRadius values matches it.
+     */
+    public final getBaselineAlignBottom<setShadowRadius, getItemAtIndex> getOnChange() {
+        return (getBaselineAlignBottom<setShadowRadius, getItemAtIndex>) onChange;
+    }
+
+    public final getPreviousFragmentId getListener() {
+        return listener;
+    }
+
+    public final void setListener(getPreviousFragmentId bddListener) {
+        listener = bddListener;
+    }
+
+    public final setImageUrl getCache() {
+        return cache;
+    }
+
+    public final void setCache(setImageUrl bddCache) {
+        cache = bddCache;
+    }
+
+    public final Fragment6 getFactory() {
+        return factory;
+    }
+
+    public final void setFactory(Fragment6 factory2) {
+        setIgnoreGravity.valueOf(factory2, "");
+        // The values table is updated while factory still holds the previous factory.
+        addToValuesTable(getItemAtIndex.valueOf);
+        factory = factory2;
+    }
+
+    public final setShadowRadius getVariable() {
+        return variable;
+    }
+
+    public final void setVariable(setShadowRadius bddVariable) {
+        // The create table is updated before variable changes. Unlike the factory, a null variable
+        // is stored as is.
+        addToCreateTable(getItemAtIndex.valueOf);
+        variable = bddVariable;
+    }
+
+    public final long getVarCounter() {
+        return varCounter;
+    }
+
+    public final void setVarCounter(long j) {
+        varCounter = j;
+    }
+
+    public final void setIdCounter(long j) {
+        idCounter = j;
+    }
+
+    public final long getIdCounter() {
+        return idCounter;
+    }
+
+    private final void addToCreateTable(getItemAtIndex unit) {
+        createTable.valueOf(unit);
+    }
+
+    /**
+     * createTable must be a CustomVersionedParcelable at runtime, otherwise this cast throws
+     * ClassCastException.
+     */
+    public final getItemAtIndex resetCreateTable() {
+        ((CustomVersionedParcelable) createTable).create();
+        return getItemAtIndex.valueOf;
+    }
+
+    private final void addToValuesTable(getItemAtIndex unit) {
+        valuesTable.valueOf(unit);
+    }
+
+    /**
+     * Same precondition as resetCreateTable, here for valuesTable.
+     */
+    public final getItemAtIndex resetValuesTable() {
+        ((CustomVersionedParcelable) valuesTable).create();
+        return getItemAtIndex.valueOf;
+    }
+
+    public BddManager(Fragment6 factory, long j) {
+        setIgnoreGravity.valueOf(factory, "");
+        this.maxNodes = j;
+        // onChange starts with the shared no-op action, so it holds an action from construction
+        // on.
+        this.onChange = BddManagerNoOpAction.INSTANCE;
+        this.factory = factory;
+        // Both counters are seeded from shared sources rather than from zero.
+        this.varCounter = setRetryPolicy.invoke.valueOf();
+        this.idCounter = ResponseListener.create.RemoteActionCompatParcelizer();
+        this.createTable = setAlpha.invoke(getItemAtIndex.valueOf, setAlpha.values());
+        this.valuesTable = setAlpha.invoke(getItemAtIndex.valueOf, setAlpha.values());
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Shared default action for BddManager.onChange. It only passes its argument to
+ * setIgnoreGravity.valueOf.
+ */
+final class BddManagerNoOpAction extends setProgressDrawableTiled implements getBaselineAlignBottom {
+    public static final BddManagerNoOpAction INSTANCE = new BddManagerNoOpAction();
+
+    public final void invoke(setShadowRadius bddVariable) {
+        setIgnoreGravity.valueOf(bddVariable, "");
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((setShadowRadius) obj);
+        return getItemAtIndex.valueOf;
+    }
+
+    BddManagerNoOpAction() {
+        super(1);
+    }
+}

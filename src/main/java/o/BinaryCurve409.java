@@ -1,0 +1,64 @@
+package o;
+
+import java.math.BigInteger;
+
+public class BinaryCurve409 extends current.invokeSuspend
+{
+
+    private static final timedWait[] presets;
+    protected BinaryPoint409 infinity;
+
+    @Override
+    public setPlain getInfinity()
+    {
+        return infinity;
+    }
+
+    @Override
+    public setPlain invoke(timedWait x, timedWait y)
+    {
+        return new BinaryPoint409(this, x, y);
+    }
+
+    @Override
+    public current valueOf()
+    {
+        return new BinaryCurve409();
+    }
+
+    @Override
+    public timedWait invokeSuspend(BigInteger value)
+    {
+        return new BinaryFieldElement409(value);
+    }
+
+    @Override
+    public int getFieldSize()
+    {
+        return 409;
+    }
+
+    @Override
+    public boolean invokeSuspend(int coordinateSystem)
+    {
+        return coordinateSystem == 6;
+    }
+
+    static 
+    {
+        presets = (new timedWait[] {
+            new BinaryFieldElement409(timedJoin.invoke)
+        });
+    }
+
+    public BinaryCurve409()
+    {
+        super(409, 87, 0, 0);
+        infinity = new BinaryPoint409(this, null, null);
+        invoke = invokeSuspend(BigInteger.valueOf(1L));
+        coefficientB = invokeSuspend(new BigInteger(1, ByteDecoder.values("")));
+        order = new BigInteger(1, ByteDecoder.values(""));
+        values = BigInteger.valueOf(2L);
+        valueOf = 6;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method contract; implementers supply the body content.
+ */
+public interface BodyProvider {
+    BodyContent body();
+}

@@ -1,0 +1,18 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson fills these fields from the JSON keys northeast and southwest.
+ */
+public class Bounds {
+    @SerializedName("northeast")
+    private setAllowedCountryCodespayments_core_release northeast;
+    @SerializedName("southwest")
+    private canReadCardWithCamera southwest;
+
+    @Override
+    public String toString() {
+        return "Bounds{" + "southwest = '" + this.southwest + '\'' + ",northeast = '" + this.northeast + '\'' + "}";
+    }
+}

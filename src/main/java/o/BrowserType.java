@@ -1,0 +1,6 @@
+package o;
+
+public enum BrowserType {
+    CustomTabs,
+    Unknown,
+}

@@ -1,0 +1,164 @@
+package o;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.SizeF;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class BundleUtils {
+    /**
+     * Each value becomes a parcelable ArrayList. Lists that are not ArrayLists are copied first.
+     */
+    public static final Bundle toBundle(Map map) {
+        return mapToBundle(map);
+    }
+
+    public static final boolean isSupported(Object obj) {
+        return checkSupported(obj);
+    }
+
+    /**
+     * The key comes from the parent's String tag, else its id. A parent with id 42 and no tag
+     * gives "sendRequestOverNetwork:42". The parent must be a View, or the cast fails. Siblings
+     * share one key.
+     */
+    public static final RegistryWrapper forView(View view, Excluder excluder) {
+        setIgnoreGravity.valueOf(view, "");
+        setIgnoreGravity.valueOf(excluder, "");
+        ViewParent parent = view.getParent();
+        setIgnoreGravity.values(parent, "");
+        View view2 = (View) parent;
+        Object tag = view2.getTag(DefaultRetryPolicy.invokeSuspend.addOnTrimMemoryListener);
+        String str = null;
+        if (tag instanceof String) {
+            str = (String) tag;
+        }
+        if (str == null) {
+            str = String.valueOf(view2.getId());
+        }
+        return createState(str, excluder);
+    }
+
+    public static final RegistryWrapper createState(String str, Excluder excluder) {
+        setIgnoreGravity.valueOf(str, "");
+        setIgnoreGravity.valueOf(excluder, "");
+        StringBuilder sb = new StringBuilder();
+        sb.append(sendRequestOverNetwork.class.getSimpleName());
+        sb.append(':');
+        sb.append(str);
+        String key = sb.toString();
+        excludeClassChecks savedStateRegistry = excluder.getSavedStateRegistry();
+        // This is null when nothing was saved under the key, and the provider then starts from a
+        // null map.
+        Bundle bundle = savedStateRegistry.restoredState(key);
+        sendRequestOverNetwork provider = handleEntry.create(bundle != null ? bundleToMap(bundle) : null, (getBaselineAlignBottom) SupportedValueCheck.INSTANCE);
+        boolean registered = false;
+        try {
+            savedStateRegistry.invokeSuspend(key, new excludeClassChecks.create() {
+                @Override
+                public final Bundle saveState() {
+                    // Runs at save time and converts the provider's map as it is then.
+                    return toBundle(provider.invoke());
+                }
+            });
+            registered = true;
+        } catch (IllegalArgumentException unused) {
+            // Registration failed, so there is nothing to unregister later.
+        }
+        // Cleanup unregisters only when this call's registration succeeded.
+        return new RegistryWrapper(provider, new Cleanup(registered, savedStateRegistry, key));
+    }
+
+    // Unregisters the state provider if it was registered.
+    private static final class Cleanup extends setProgressDrawableTiled implements setImageMatrix {
+        final String key;
+        final boolean registered;
+        final excludeClassChecks registry;
+
+        @Override
+        public Object invoke() {
+            onDispose();
+            return getItemAtIndex.valueOf;
+        }
+
+        Cleanup(boolean registered, excludeClassChecks registry, String key) {
+            super(0);
+            this.registered = registered;
+            this.registry = registry;
+            this.key = key;
+        }
+
+        public final void onDispose() {
+            if (this.registered) {
+                this.registry.valueOf(this.key);
+            }
+        }
+    }
+
+    /**
+     * A null obj matches no branch and no supported type, so it is rejected.
+     */
+    private static final boolean checkSupported(Object obj) {
+        if (obj instanceof createNonBlockingScheduledExecutor) {
+            createNonBlockingScheduledExecutor executor = (createNonBlockingScheduledExecutor) obj;
+            // Only the three setAlpha policies are accepted. A null wrapped value counts as
+            // supported, and any other value is checked recursively.
+            if (!(executor.valueOf() == setAlpha.values() || executor.valueOf() == setAlpha.invoke() || executor.valueOf() == setAlpha.create())) {
+                return false;
+            }
+            obj = executor.create();
+            if (obj != null) {
+                return checkSupported(obj);
+            }
+            return true;
+        } else if ((obj instanceof getTooltipText) && (obj instanceof Serializable)) {
+            return false;
+        } else {
+            Class<? extends Object>[] supported_types = SUPPORTED_TYPES;
+            for (Class<? extends Object> cls : supported_types) {
+                if (cls.isInstance(obj)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Every key is read as a parcelable ArrayList, in keySet order.
+     */
+    private static final Map<String, List<Object>> bundleToMap(Bundle bundle) {
+        Map map = new LinkedHashMap<>();
+        Set<String> keySet = bundle.keySet();
+        setIgnoreGravity.invokeSuspend(keySet, "");
+        for (String str : keySet) {
+            ArrayList parcelableArrayList = bundle.getParcelableArrayList(str);
+            setIgnoreGravity.values(parcelableArrayList, "");
+            setIgnoreGravity.invokeSuspend(str, "");
+            map.put(str, parcelableArrayList);
+        }
+        return map;
+    }
+
+    private static final Bundle mapToBundle(Map<String, ? extends List<? extends Object>> map) {
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, ? extends List<? extends Object>> entry : map.entrySet()) {
+            String key = entry.getKey();
+            List<? extends Object> value = entry.getValue();
+            bundle.putParcelableArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList<>(value));
+        }
+        return bundle;
+    }
+
+    private static final Class<? extends Object>[] SUPPORTED_TYPES = {Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, android.util.Size.class, SizeF.class};
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.io.File;
+
+public final class CachedFile extends setImageTintMode {
+    /**
+     * Bit 2 of i forces file to null and bit 4 forces str to null, whatever was passed.
+     */
+    public CachedFile(File cacheDir, File file, String str, int i, setIndeterminateDrawableTiled defaultConstructorMarker) {
+        this(cacheDir, (i & 2) != 0 ? null : file, (i & 4) != 0 ? null : str);
+    }
+
+    public CachedFile(File cacheDir, File file, String str) {
+        super(cacheDir, file, str);
+        setIgnoreGravity.valueOf(cacheDir, "");
+    }
+}

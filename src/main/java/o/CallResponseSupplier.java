@@ -1,0 +1,33 @@
+package o;
+
+public final class CallResponseSupplier implements ValueSupplier {
+    private final ValueProvider<Mapper<Input, Result>> resultMapper;
+
+    @Override
+    public Object get() {
+        return build();
+    }
+
+    /**
+     * The provider is stored, not read, so nothing is resolved until build.
+     */
+    public CallResponseSupplier(ValueProvider<Mapper<Input, Result>> provider) {
+        this.resultMapper = provider;
+    }
+
+    /**
+     * Reads the decoder at each call and returns a new task every time.
+     */
+    public CallResponseTask build() {
+        Mapper<Input, Result> resultDecoder = this.resultMapper.get();
+        return taskFor(resultDecoder);
+    }
+
+    public static CallResponseTask taskFor(Mapper<Input, Result> resultDecoder) {
+        return new CallResponseTask(resultDecoder);
+    }
+
+    public static CallResponseSupplier of(ValueProvider<Mapper<Input, Result>> provider) {
+        return new CallResponseSupplier(provider);
+    }
+}

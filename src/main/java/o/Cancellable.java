@@ -1,0 +1,40 @@
+package o;
+
+public interface Cancellable<T> extends Resumable<T> {
+
+    final class DefaultImpls {
+        /**
+         * Bit 0 of mask marks cause as omitted, so cancel receives null in its place.
+         */
+        public static boolean cancelWithDefaults(Cancellable cancellable, Throwable cause, int mask, Object marker) {
+            // A non-null marker signals a super call with default arguments, which is rejected.
+            if (marker != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: cancel");
+            }
+            if ((mask & 1) != 0) {
+                cause = null;
+            }
+            return cancellable.cancel(cause);
+        }
+    }
+
+    Object tryResume(T value, Object idempotent, Callback<? super Throwable, NoValue> handler);
+
+    Object tryResumeWithException(Throwable cause);
+
+    boolean isActive();
+
+    boolean isCompleted();
+
+    boolean cancel(Throwable cause);
+
+    void completeResume(Object token);
+
+    void completeResumeWithException(Dispatcher dispatcher, Throwable cause);
+
+    void resumeUndispatched(Dispatcher dispatcher, T value);
+
+    void invokeOnCancellation(Callback<? super Throwable, NoValue> handler);
+
+    void resume(T value, Callback<? super Throwable, NoValue> handler);
+}

@@ -1,0 +1,49 @@
+package o;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Loads the image at url into imageView, passing card_logo_placeholder both as a resource id and
+ * as a Drawable.
+ */
+public class CardLogoLoader implements Runnable {
+    final ImageView imageView;
+    final Context context;
+    final String url;
+
+    public CardLogoLoader(ImageView imageView, Context context, String url) {
+        this.imageView = imageView;
+        this.context = context;
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        // The value read is discarded; reading a static field through reflection first initializes
+        // its class.
+        try {
+            ((Class) ReflectionHelper.loadClass(View.getDefaultSize(0, 0) + 1942,
+                    (char) (View.resolveSizeAndState(0, 0, 0) + 4198), KeyEvent.keyCodeFromString("") + 12))
+                    .getField("onSaveInstanceState").get(null);
+            int height = imageView.getLayoutParams().height;
+            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) Glide.values(context).create(url)
+                    .invoke(R.drawable.card_logo_placeholder))
+                    .create()).applyOptions()).values(ImageCacheStrategy.DEFAULT))
+                    .withDrawable(DrawableLoader.getDrawable(context, R.drawable.card_logo_placeholder)))
+                    .loadInto(imageView);
+        } catch (Throwable undeclared) {
+            // Failures are rethrown unchecked, since run cannot declare exceptions.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

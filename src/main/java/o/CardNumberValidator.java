@@ -1,0 +1,77 @@
+package o;
+
+public final class CardNumberValidator {
+    private final InputFormatter formatter;
+    private final int maxLength;
+    private final String label;
+    private final int minLength;
+    private final int cardLength;
+
+    public CardNumberValidator() {
+        this.maxLength = MaxLengthDefaults.valueOf.valueOf();
+        this.label = "Card number";
+        this.minLength = bytes.read.values;
+        this.cardLength = CardLengthDefaults.invokeSuspend.invoke();
+        this.formatter = new enforceCallingOrSelfUriPermission(' ');
+    }
+
+    public int getMaxLength() {
+        return this.maxLength;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    public int getMinLength() {
+        return this.minLength;
+    }
+
+    public int getCardLength() {
+        return this.cardLength;
+    }
+
+    public InputFormatter getFormatter() {
+        return this.formatter;
+    }
+
+    public String sanitize(String cardNumber) {
+        setIgnoreGravity.valueOf(cardNumber, "");
+        return cardNumber;
+    }
+
+    public roll validate(getMaxMonth brand, String cardNumber, int cvcLength) {
+        setIgnoreGravity.valueOf(brand, "");
+        setIgnoreGravity.valueOf(cardNumber, "");
+        boolean luhnValid = AndroidDispatcherFactory.create.valueOf(cardNumber);
+        // -1 means the brand reports no length for this number, which always ends in the error
+        // result.
+        boolean cardBrandChoice = brand.getMaxLengthForCardNumber(cardNumber) != -1;
+        // Order matters: the NameUtils test wins, then an Unknown brand fails. With a brand length
+        // (not -1), a number shorter than cvcLength gets the separate invoke result; otherwise it
+        // passes only if luhnValid and its length equals cvcLength exactly.
+        return NameUtils.invokeSuspend((CharSequence) cardNumber) ? (roll) getDateTimeFormat.valueOf.invokeSuspend.values : brand == getMaxMonth.Unknown ? (roll) new getDateTimeFormat.valueOf.values(bytes.read.registerForActivityResult, null, 2, null) : (!cardBrandChoice || cardNumber.length() >= cvcLength) ? !luhnValid ? (roll) new getDateTimeFormat.valueOf.values(bytes.read.registerForActivityResult, null, 2, null) : (!cardBrandChoice || cardNumber.length() != cvcLength) ? (roll) new getDateTimeFormat.valueOf.values(bytes.read.registerForActivityResult, null, 2, null) : (roll) getDateTimeFormat.invoke.valueOf.invoke : (roll) new getDateTimeFormat.valueOf.invoke(bytes.read.registerForActivityResult);
+    }
+
+    public String formatNumber(String cardNumber) {
+        setIgnoreGravity.valueOf(cardNumber, "");
+        return cardNumber;
+    }
+
+    /**
+     * Character.isDigit also keeps non-ASCII Unicode digits; "4242 4242" gives "42424242", and
+     * input with no digits gives "".
+     */
+    public String stripNonDigits(String text) {
+        setIgnoreGravity.valueOf(text, "");
+        StringBuilder digits = new StringBuilder();
+        int length = text.length();
+        for (int i = 0; i < length; i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class CardSaveRunnable extends postSubscribeAccount {
+    final isNotRegistered owner;
+    final deleteAllIdenties identities;
+
+    CardSaveRunnable(isNotRegistered owner, rechargeHistory history, deleteAllIdenties identities) {
+        this.owner = owner;
+        this.identities = identities;
+        // The fields are set before super(history), so they are already assigned if the superclass
+        // constructor calls values().
+        super(history);
+    }
+
+    public final void values() {
+        payCheck.values(this.owner.invokeSuspend, this.identities);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; it is only usable as a type or marker.
+ */
+public final class CardsType {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single factory point: each Request yields the Session that serves it.
+ */
+public interface Cashier {
+    Session createSession(Request request);
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.io.IOException;
+
+public final class CausedIOException extends IOException {
+    public CausedIOException(String message, Throwable cause, int mask, setIndeterminateDrawableTiled marker) {
+        // When bit 2 of mask is set the cause is dropped and the exception is built with a null
+        // cause; marker is never used.
+        this(message, (mask & 2) != 0 ? null : cause);
+    }
+
+    public CausedIOException(String message, Throwable cause) {
+        super(message, cause);
+        setIgnoreGravity.valueOf(message, "");
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+public abstract class ClientSecretKind<T extends getWeeksInYear> {
+   public static final ClientSecretKind.Companion INSTANCE = new ClientSecretKind.Companion((setIndeterminateDrawableTiled)null);
+
+   private ClientSecretKind() {
+   }
+
+   public ClientSecretKind(setIndeterminateDrawableTiled marker) {
+      this();
+   }
+
+   public abstract T createFrom(getOffsetFromLocalToSubtract source);
+
+   public abstract T createWith(getOffsetToAdd target, getFirstWeekOfYearMillis.values options);
+
+   public static final class Companion {
+      public final ClientSecretKind<getWeeksInYear> create(String clientSecret, getFirstWeekOfYearMillis.invoke apiEndpoint) {
+         setIgnoreGravity.valueOf(clientSecret, "");
+         ClientSecretKind kind;
+         // The first check takes precedence. Only secrets it rejects are tried against the second
+         // check, which must pass.
+         if (getMinimumValueOverall.values.invoke.values(clientSecret)) {
+            kind = (ClientSecretKind)(new getLoadPriority(clientSecret, apiEndpoint));
+         } else {
+            if (!estimateParsedLength.invoke.invokeSuspend.invoke(clientSecret)) {
+               // A secret matching neither check throws IllegalStateException, with the secret
+               // included in the message.
+               throw new IllegalStateException(("Encountered an invalid client secret \"" + clientSecret + '"').toString());
+            }
+
+            kind = (ClientSecretKind)(new hintOnError(clientSecret));
+         }
+
+         return kind;
+      }
+
+      private Companion() {
+      }
+
+      public Companion(setIndeterminateDrawableTiled marker) {
+         this();
+      }
+   }
+}

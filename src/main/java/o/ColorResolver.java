@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Context;
+
+final class ColorResolver {
+    public static final ColorResolver INSTANCE = new ColorResolver();
+
+    private ColorResolver() {
+    }
+
+    public final long resolve(Context context, int colorId) {
+        setIgnoreGravity.valueOf(context, "");
+        // Resolved against the context's current theme, so theme-dependent colors follow the
+        // active theme.
+        return ColorPacker.pack(context.getResources().getColor(colorId, context.getTheme()));
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Pairs a result with its cancellation handler. Equality and hashing cover both fields.
+ */
+public final class CompletedWithCancellation {
+    public final Object result;
+    public final getBaselineAlignBottom<Throwable, getItemAtIndex> onCancellation;
+    public CompletedWithCancellation(Object result, getBaselineAlignBottom<? super Throwable, getItemAtIndex> onCancellation) {
+        this.result = result;
+        // Unchecked cast that narrows the wildcard type to the field's exact type.
+        this.onCancellation = (getBaselineAlignBottom<Throwable, getItemAtIndex>) onCancellation;
+    }
+
+    @Override
+    public String toString() {
+        return "CompletedWithCancellation(result=" + this.result + ", onCancellation=" + this.onCancellation + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // result may be null and then hashes as 0. onCancellation must be non-null, or hashCode
+        // throws.
+        Object obj = this.result;
+        return ((obj == null ? 0 : obj.hashCode()) * 31) + this.onCancellation.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompletedWithCancellation)) {
+            return false;
+        }
+        CompletedWithCancellation completedWithCancellation = (CompletedWithCancellation) obj;
+        if (!setIgnoreGravity.invoke(this.result, completedWithCancellation.result)) {
+            return false;
+        }
+        if (!setIgnoreGravity.invoke(this.onCancellation, completedWithCancellation.onCancellation)) {
+            return false;
+        }
+        return true;
+    }
+}

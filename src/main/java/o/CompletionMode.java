@@ -1,0 +1,7 @@
+package o;
+
+public enum CompletionMode {
+    No,
+    Completely,
+    WithLoading
+}

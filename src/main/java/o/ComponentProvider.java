@@ -1,0 +1,12 @@
+package o;
+
+public interface ComponentProvider {
+
+    interface Builder {
+        ComponentProvider build();
+
+        Builder setModule(Module module);
+    }
+
+    Component get();
+}

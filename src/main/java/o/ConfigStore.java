@@ -1,0 +1,10 @@
+package o;
+
+public interface ConfigStore extends DataSource {
+
+    ValueStream<Boolean> fetchEnabledFlag();
+
+    ValueStream<StoredOption> fetchWallTimeOption();
+
+    void setValue(String value);
+}

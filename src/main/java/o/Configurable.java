@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Marker interface with no members, so implementing it adds no methods.
+ */
+public interface Configurable
+{
+
+}

@@ -1,0 +1,24 @@
+package o;
+
+/* Supplier that always returns the instance it was created with. */
+public final class ConstantSupplier<T> implements setCloseTime<T> {
+    /**
+     * Every call returns this same stored reference, so all callers share one object.
+     */
+    private static final ConstantSupplier<Object> EMPTY = new ConstantSupplier<>(null);
+
+    private final T value;
+
+    public static <T> setCloseTime<T> valueOf(T instance) {
+        return new ConstantSupplier<>(setSeatCount.invoke(instance, "instance cannot be null"));
+    }
+
+    private ConstantSupplier(T t) {
+        this.value = t;
+    }
+
+    @Override
+    public T invokeSuspend() {
+        return value;
+    }
+}

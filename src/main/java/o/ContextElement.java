@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * All implementations report the same KEY, so a lookup by KEY finds whichever ContextElement is
+ * present.
+ */
+public interface ContextElement extends setOnGroupExpandListener.values {
+    ContextElement.Key KEY = ContextElement.Key.INSTANCE;
+
+    @Override
+    default setOnGroupExpandListener.invokeSuspend<?> getKey() {
+        return KEY;
+    }
+
+    <R> Object run(getBaselineAlignBottom<? super setCalendarViewShown<? super R>, ? extends Object> block, setCalendarViewShown<? super R> r);
+
+    public static final class Key implements setOnGroupExpandListener.invokeSuspend<ContextElement> {
+        static final ContextElement.Key INSTANCE = new ContextElement.Key();
+
+        /**
+         * The private constructor keeps INSTANCE the only Key.
+         */
+        private Key() {
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import android.content.Context;
+
+import com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule;
+
+/**
+ * Supplies a String built from a Context each time get() is called.
+ */
+public final class ContextStringFactory implements ValueFactory {
+    private final ValueProvider<Context> contextProvider;
+    @Override
+    public Object get() {
+        return createValue();
+    }
+
+    public ContextStringFactory(ValueProvider<Context> provider) {
+        contextProvider = provider;
+    }
+
+    public String createValue() {
+        // Fetches a fresh Context on every call; nothing is cached here.
+        return fromContext(contextProvider.get());
+    }
+
+    public static ContextStringFactory newInstance(ValueProvider<Context> provider) {
+        return new ContextStringFactory(provider);
+    }
+
+    public static String fromContext(Context context) {
+        return ProvisionChecks.requireNonNull(PaymentSheetCommonModule.invokeSuspend.invoke(context));
+    }
+}

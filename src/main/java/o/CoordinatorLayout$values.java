@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Stateless singleton used by the default policy. It fetches the default arrangement on every call
+ * instead of holding it.
+ */
+final class CoordinatorLayout$values extends setProgressDrawableTiled implements setOverscrollFooter {
+    public static final CoordinatorLayout$values INSTANCE = new CoordinatorLayout$values();
+
+    @Override
+    public Object invoke(Object totalSize, Object sizes, Object layoutDirection, Object density, Object outPositions) {
+        // The boxed entry point unboxes and delegates, then returns the shared result object.
+        invoke(((Number) totalSize).intValue(), (int[]) sizes, (zzdt) layoutDirection, (zzdg) density, (int[]) outPositions);
+        return getItemAtIndex.valueOf;
+    }
+
+    public final void invoke(int totalSize, int[] sizes, zzdt layoutDirection, zzdg density, int[] outPositions) {
+        setIgnoreGravity.valueOf(sizes, "");
+        setIgnoreGravity.valueOf(layoutDirection, "");
+        setIgnoreGravity.valueOf(density, "");
+        setIgnoreGravity.valueOf(outPositions, "");
+        setPaddingRight.create.RemoteActionCompatParcelizer().create(density, totalSize, sizes, layoutDirection, outPositions);
+    }
+
+    CoordinatorLayout$values() {
+        super(5);
+    }
+}

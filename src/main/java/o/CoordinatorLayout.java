@@ -1,0 +1,86 @@
+package o;
+
+public final class CoordinatorLayout {
+    /**
+     * Built once and returned whenever both arguments equal their defaults, so the common case
+     * allocates no new policy and needs no remembered slot.
+     */
+    private static final RequestFuture defaultMeasurePolicy;
+
+    static {
+        // Built the same way as the custom branch below, so the default and an equal custom pair
+        // measure identically.
+        setTransitionState offset = setTransitionState.Horizontal;
+        float f = setPaddingRight.create.RemoteActionCompatParcelizer().invokeSuspend();
+        setWrapMode aligned = setWrapMode.values_5.invokeSuspend(isExpired.invokeSuspend.MediaDescriptionCompat());
+        setFitsSystemWindows fixed = setFitsSystemWindows.Wrap;
+        defaultMeasurePolicy = setGuidelineBegin.invokeSuspend(offset, CoordinatorLayout$values.INSTANCE, f, fixed, aligned);
+    }
+
+    /**
+     * Both arguments must be non-null. The group opened here with composer.values(-837807694) is
+     * closed by the IconCompatParcelizer() call just before return, on every path.
+     */
+    public static final RequestFuture create(final setPaddingRight.invokeSuspend horizontalArrangement, isExpired.valueOf alignment, migrate composer, int i) {
+        RequestFuture flowRow;
+        setIgnoreGravity.valueOf(horizontalArrangement, "");
+        setIgnoreGravity.valueOf(alignment, "");
+        composer.values(-837807694);
+        if (setCoveredFadeColor.MediaDescriptionCompat()) {
+            setCoveredFadeColor.invokeSuspend(-837807694, i, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:102)");
+        }
+        // Both arguments at their defaults: reuse the shared policy
+        if (setIgnoreGravity.invoke(horizontalArrangement, setPaddingRight.create.RemoteActionCompatParcelizer()) && setIgnoreGravity.invoke(alignment, isExpired.invokeSuspend.MediaDescriptionCompat())) {
+            flowRow = defaultMeasurePolicy;
+        } else {
+            composer.values(511388516);
+            boolean arrangementChanged = composer.valueOf(horizontalArrangement);
+            boolean alignmentChanged = composer.valueOf(alignment);
+            Object remembered = composer.MediaSessionCompatToken();
+            // Rebuild when either key changed or nothing is remembered yet (the sentinel value);
+            // otherwise the remembered policy is reused as is.
+            if (arrangementChanged | alignmentChanged || remembered == migrate.invokeSuspend_3.values()) {
+                setTransitionState offset = setTransitionState.Horizontal;
+                float f = horizontalArrangement.invokeSuspend();
+                setWrapMode aligned = setWrapMode.values_5.invokeSuspend(alignment);
+                setFitsSystemWindows fixed = setFitsSystemWindows.Wrap;
+
+                // Forwards the five-argument placement callback to the given arrangement; super(5)
+                // gives that argument count.
+                final class ArrangementBlock extends setProgressDrawableTiled implements setOverscrollFooter {
+                    final setPaddingRight.invokeSuspend $horizontalArrangement;
+
+                    ArrangementBlock(setPaddingRight.invokeSuspend arrangement) {
+                        super(5);
+                        this.$horizontalArrangement = arrangement;
+                    }
+
+                    @Override
+                    public Object invoke(Object totalSize, Object sizes, Object layoutDirection, Object density, Object outPositions) {
+                        invoke(((Number) totalSize).intValue(), (int[]) sizes, (zzdt) layoutDirection, (zzdg) density, (int[]) outPositions);
+                        return getItemAtIndex.valueOf;
+                    }
+
+                    public final void invoke(int totalSize, int[] sizes, zzdt layoutDirection, zzdg density, int[] outPositions) {
+                        setIgnoreGravity.valueOf(sizes, "");
+                        setIgnoreGravity.valueOf(layoutDirection, "");
+                        setIgnoreGravity.valueOf(density, "");
+                        setIgnoreGravity.valueOf(outPositions, "");
+                        this.$horizontalArrangement.create(density, totalSize, sizes, layoutDirection, outPositions);
+                    }
+                }
+                // Stored in the composer so later calls with the same two arguments return this
+                // instance.
+                remembered = setGuidelineBegin.invokeSuspend(offset, new ArrangementBlock(horizontalArrangement), f, fixed, aligned);
+                composer.values(remembered);
+            }
+            // Closes the group opened by composer.values(511388516) on both outcomes of the check
+            // above.
+            composer.IconCompatParcelizer();
+            flowRow = (RequestFuture) remembered;
+        }
+        setCoveredFadeColor.MediaDescriptionCompat();
+        composer.IconCompatParcelizer();
+        return flowRow;
+    }
+}

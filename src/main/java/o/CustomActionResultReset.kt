@@ -1,0 +1,7 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+internal object CustomActionResultReset : Lambda<AuthFlowState>(1), Function1<AuthFlowState, AuthFlowState> {
+    public override fun invoke(data: AuthFlowState): AuthFlowState = data.copy(authFlowStatus = AuthFlowState.AuthFlowStatus.NONE)
+}

@@ -1,0 +1,18 @@
+package o;
+
+public class DayMatchPredicate
+        implements getMeasuredHeightAndState<OpeningHours>
+{
+    final String day;
+
+    public DayMatchPredicate(String day) {
+        this.day = day;
+    }
+
+    @Override
+    public boolean values(OpeningHours slot)
+    {
+        // Ignores case. A null slot day gives false, and a null day field throws.
+        return day.equalsIgnoreCase(slot.getDay());
+    }
+}

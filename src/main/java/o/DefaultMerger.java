@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Merger that keeps the first value.
+ */
+final class DefaultMerger extends ArityFunction implements BinaryFunction<Object, Object, Object>
+{
+    public static final DefaultMerger INSTANCE;
+    
+    static {
+        INSTANCE = new DefaultMerger();
+    }
+    
+    DefaultMerger() {
+        super(2);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Falls back to the second value only when the first is null, so merging null with null
+        // yields null.
+        if (o == null) {
+            return o2;
+        }
+        return o;
+    }
+}

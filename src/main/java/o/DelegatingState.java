@@ -1,0 +1,25 @@
+package o;
+
+public abstract class DelegatingState<T>
+{
+  private final LazyHolder<T> delegate;
+  
+  private DelegatingState(ValueFactory<? extends T> factory)
+  {
+    // One LazyHolder is created per instance and it keeps the factory. It is exposed through
+    // delegate().
+    this.delegate = new LazyHolder(factory);
+  }
+  
+  public DelegatingState(ValueFactory factory, ConstructorMarker marker)
+  {
+    this(factory);
+  }
+  
+  public abstract CustomVersionedParcelable<T> compose(T value, UiComposer composer, int changed);
+  
+  public final LazyHolder<T> delegate()
+  {
+    return this.delegate;
+  }
+}

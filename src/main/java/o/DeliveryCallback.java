@@ -1,0 +1,5 @@
+package o;
+
+public interface DeliveryCallback extends NativeInterface {
+    void deliver(Delivery delivery);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface DensityCallback extends NativeInterface {
+   /**
+    * Maps input to a result, given a zzdg density.
+    */
+   Object apply(zzdg density, Object input);
+}

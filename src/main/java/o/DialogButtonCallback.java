@@ -1,0 +1,16 @@
+package o;
+
+import android.app.Dialog;
+
+public class DialogButtonCallback
+        implements DialogButtonListener
+{
+    @Override
+    public void onButtonClick(int id, Dialog dialog, String str)
+    {
+        // Only the dismiss button closes the dialog. Other ids and str are ignored.
+        if (id == R.id.dismiss_button) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.app.Dialog;
+
+class DismissDialogListener implements DialogButtonListener {
+   final PagedActivity owner;
+
+   DismissDialogListener(PagedActivity owner) {
+      this.owner = owner;
+   }
+
+   /**
+    * Only the OK button dismisses the dialog; other ids do nothing.
+    */
+   @Override
+   public void onButtonClicked(int buttonId, Dialog dialog, String text) {
+      if (buttonId == R.id.dialog_ok) {
+         dialog.dismiss();
+      }
+
+   }
+}

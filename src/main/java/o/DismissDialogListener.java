@@ -1,0 +1,12 @@
+package o;
+
+import android.app.Dialog;
+
+public class DismissDialogListener implements DialogActionListener {
+    @Override
+    public void onDialogAction(int result, Dialog dialog, String address) {
+        if (result == R.id.positive_button) {
+            dialog.dismiss();
+        }
+    }
+}

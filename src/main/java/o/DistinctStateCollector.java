@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Runs the action only when a value differs from the last one passed on.
+ */
+public final class DistinctStateCollector extends getCurrentRetryCount.values implements getBody {
+    private markDelivered lastValue;
+    private getBaselineAlignBottom<? super markDelivered, getItemAtIndex> action;
+
+    public DistinctStateCollector(getBaselineAlignBottom<? super markDelivered, getItemAtIndex> action) {
+        // The action and every value must be non-null.
+        setIgnoreGravity.valueOf(action, "");
+        this.action = action;
+    }
+
+    public final void setAction(getBaselineAlignBottom<? super markDelivered, getItemAtIndex> action) {
+        setIgnoreGravity.valueOf(action, "");
+        this.action = action;
+    }
+
+    @Override // o.getCurrentRetryCount.values
+    public void values(markDelivered value) {
+        setIgnoreGravity.valueOf(value, "");
+        if (setIgnoreGravity.invoke(this.lastValue, value)) {
+            return;
+        }
+        // Stored before the action runs, so a nested call already compares against this value.
+        this.lastValue = value;
+        this.action.invoke(value);
+    }
+}

@@ -1,0 +1,236 @@
+package o;
+
+public final class DropdownMenuKt {
+    /**
+     * Each parameter has a 3-bit field in changed: expanded 14, onDismissRequest 112, modifier
+     * 896, offset 7168, properties 57344, content 458752. Defaults bits 1, 2, 4, 8, 16 and 32 mark
+     * omitted arguments in that same order. The popup stays composed while the toggle's current or
+     * target value is true.
+     */
+    public static final void DropdownMenu(boolean expanded, NoArgFunction<UnitValue> onDismissRequest, UiModifier modifier, long offset, MenuProperties properties, ThreeArgFunction<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
+        NullChecks.requireParam(onDismissRequest, "");
+        NullChecks.requireParam(content, "");
+        UiComposer restartComposer = composer.beginRestartGroup(-840283139);
+        // Change tracking: each parameter gets flag bits, set from the defaults mask or by comparing with the last call.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            // An omitted argument gets 6 in its field. Otherwise a comparison stores 4 for changed
+            // or 2 for unchanged. For onDismissRequest these values are shifted by 3 to 48, 32 and
+            // 16.
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (restartComposer.changedBoolean(expanded) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.changedInstance(onDismissRequest) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        UiModifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            actualModifier = modifier;
+        } else if ((changed & 896) == 0) {
+            actualModifier = modifier;
+            dirty |= restartComposer.changedValue(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        int offsetDefault = defaults & 8;
+        if (offsetDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.changedLong(offset) ? 2048 : 1024;
+        }
+        int propertiesDefault = defaults & 16;
+        MenuProperties actualProperties;
+        if (propertiesDefault != 0) {
+            dirty |= 24576;
+            actualProperties = properties;
+        } else if ((57344 & changed) == 0) {
+            actualProperties = properties;
+            dirty |= restartComposer.changedValue(properties) ? 16384 : 8192;
+        } else {
+            actualProperties = properties;
+        }
+        int contentFlag;
+        if ((defaults & 32) != 0) {
+            contentFlag = 196608;
+            dirty |= contentFlag;
+        } else if ((458752 & changed) == 0) {
+            contentFlag = restartComposer.changedInstance(content) ? 131072 : 65536;
+            dirty |= contentFlag;
+        }
+        // 74898 is 2 in each of the six fields (2+16+128+1024+8192+65536), meaning every argument
+        // is unchanged. The mask also covers bit 0, which must be clear before the whole body can
+        // be skipped.
+        if ((374491 & dirty) == 74898 && restartComposer.isSkipping()) {
+            restartComposer.skipGroup();
+        } else {
+            // Defaults are filled in only when the body runs. A skipped group never needs them.
+            if (modifierDefault != 0) {
+                actualModifier = (UiModifier) UiModifier.DEFAULT;
+            }
+            if (offsetDefault != 0) {
+                float zero = 0;
+                // An omitted offset becomes 0dp by 0dp, packed into the long.
+                offset = DpSize.of(DimensionUtils.dp(zero), DimensionUtils.dp(zero));
+            }
+            if (propertiesDefault != 0) {
+                actualProperties = new MenuProperties(true, false, false, null, false, false, 62, null);
+            }
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceStart(-840283139, dirty, -1, "androidx.compose.material.DropdownMenu (AndroidMenu.android.kt:73)");
+            }
+            restartComposer.startGroup(-492369756);
+            Object rememberedStates = restartComposer.getRemembered();
+            // The toggle is created once with the value false. Every call then sets its target to
+            // expanded.
+            if (rememberedStates == UiComposer.MARKERS.empty()) {
+                rememberedStates = new ToggleState<>(false);
+                restartComposer.storeRemembered(rememberedStates);
+            }
+            restartComposer.endGroup();
+            ToggleState expandedStates = (ToggleState) rememberedStates;
+            expandedStates.setTarget(Boolean.valueOf(expanded));
+            // When both current and target are false, no popup is composed at all.
+            if ((Boolean) expandedStates.getCurrent() || (Boolean) expandedStates.getTarget()) {
+                restartComposer.startGroup(-492369756);
+                Object rememberedOrigin = restartComposer.getRemembered();
+                if (rememberedOrigin == UiComposer.MARKERS.empty()) {
+                    // The transform pivot starts at the centre until the popup reports its
+                    // position.
+                    rememberedOrigin = States.mutable(TransformPivot.box(TransformPivot.DEFAULTS.center()), null, 2, null);
+                    restartComposer.storeRemembered(rememberedOrigin);
+                }
+                restartComposer.endGroup();
+                MutableValue transformOriginState = (MutableValue) rememberedOrigin;
+                Density density = (Density) restartComposer.readLocal((LocalKey) CompositionLocals.density());
+                restartComposer.startGroup(1157296644);
+                boolean originChanged = restartComposer.changedValue(transformOriginState);
+                Object rememberedCalculator = restartComposer.getRemembered();
+                // The calculator is rebuilt whenever a different origin state object is passed in.
+                if (originChanged || rememberedCalculator == UiComposer.MARKERS.empty()) {
+                    // Stores the transform pivot computed from the two bounds passed in by the popup.
+                    final class TransformOriginCalculator extends LambdaBase implements TwoArgFunction {
+                        final MutableValue<TransformPivot> $transformOriginState;
+
+                        @Override // o.TwoArgFunction
+                        public Object invoke(Object first, Object second) {
+                            invoke((TransitionParams) first, (TransitionParams) second);
+                            return UnitValue.INSTANCE;
+                        }
+
+                        public final void invoke(TransitionParams first, TransitionParams second) {
+                            NullChecks.requireParam(first, "");
+                            NullChecks.requireParam(second, "");
+                            // Runs each time the popup positions itself, replacing the pivot with
+                            // one derived from both bounds.
+                            $transformOriginState.setValue(TransformPivot.box(DropdownMenuParts.pivotFor(first, second)));
+                        }
+
+                        TransformOriginCalculator(MutableValue<TransformPivot> originState) {
+                            super(2);
+                            $transformOriginState = originState;
+                        }
+                    }
+                    rememberedCalculator = (TwoArgFunction) new TransformOriginCalculator(transformOriginState);
+                    restartComposer.storeRemembered(rememberedCalculator);
+                }
+                restartComposer.endGroup();
+                TwoArgFunction onPositionCalculated = (TwoArgFunction) rememberedCalculator;
+                final class MenuContentLambda extends LambdaBase implements TwoArgFunction {
+                    final ToggleState<Boolean> $expandedStates;
+                    final MutableValue<TransformPivot> $transformOriginState;
+                    final UiModifier $modifier;
+                    final ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
+                    final int $$dirty;
+
+                    @Override // o.TwoArgFunction
+                    public Object invoke(Object first, Object second) {
+                        invoke((UiComposer) first, ((Number) second).intValue());
+                        return UnitValue.INSTANCE;
+                    }
+
+                    public final void invoke(UiComposer innerComposer, int innerChanged) {
+                        // Mask 11 covers bit 0 and the first field's low bits. A value of 2 means
+                        // unchanged and not forced, so the body can skip.
+                        if ((innerChanged & 11) == 2 && innerComposer.isSkipping()) {
+                            innerComposer.skipGroup();
+                        } else {
+                            if (ComposeTracing.isTracing()) {
+                                ComposeTracing.traceStart(79632374, innerChanged, -1, "androidx.compose.material.DropdownMenu.<anonymous> (AndroidMenu.android.kt:98)");
+                            }
+                            ToggleState<Boolean> states = $expandedStates;
+                            MutableValue<TransformPivot> originState = $transformOriginState;
+                            UiModifier menuModifier = $modifier;
+                            ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue> menuContent = $content;
+                            int stableFlags = ToggleState.STABLE_FLAGS;
+                            int outerDirty = $$dirty;
+                            // The modifier keeps its third field (896). Content's field moves from
+                            // 458752 to 7168, since 458752 >> 6 = 7168, which is the fourth field.
+                            // 48 marks the second field as fixed.
+                            DropdownMenuParts.content(states, originState, menuModifier, menuContent, innerComposer, stableFlags | 48 | (outerDirty & 896) | ((outerDirty >> 6) & 7168), 0);
+                            ComposeTracing.isTracing();
+                        }
+                    }
+
+                    MenuContentLambda(ToggleState<Boolean> states, MutableValue<TransformPivot> originState, UiModifier menuModifier, ThreeArgFunction<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int dirtyFlags) {
+                        super(2);
+                        $expandedStates = states;
+                        $transformOriginState = originState;
+                        $modifier = menuModifier;
+                        $content = (ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue>) menuContent;
+                        $$dirty = dirtyFlags;
+                    }
+                }
+                // onDismissRequest keeps field 112. Properties moves from 57344 to 896, since
+                // 57344 >> 6 = 896. 3072 marks the fourth argument as fixed.
+                MenuPopupHelper.popup((MenuPopupContent) new MenuPositionProvider(offset, density, onPositionCalculated, null), onDismissRequest, actualProperties, (TwoArgFunction) ComposableLambdas.restartable(restartComposer, 79632374, true, new MenuContentLambda(expandedStates, transformOriginState, actualModifier, content, dirty)), restartComposer, (dirty & 112) | 3072 | ((dirty >> 6) & 896), 0);
+            }
+            ComposeTracing.isTracing();
+        }
+        UpdateScope scope = restartComposer.finishRestartGroup();
+        if (scope != null) {
+            // Re-runs this function with the same arguments when the scope is recomposed.
+            final class RestartLambda extends LambdaBase implements TwoArgFunction {
+                final boolean $expanded;
+                final NoArgFunction<UnitValue> $onDismissRequest;
+                final UiModifier $modifier;
+                final long $offset;
+                final MenuProperties $properties;
+                final ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
+                final int $$changed;
+                final int $$default;
+
+                public final void invoke(UiComposer nextComposer, int ignored) {
+                    // This passes the original changed and defaults masks, not dirty. That makes a
+                    // re-run repeat every comparison and reapply every default.
+                    DropdownMenuKt.DropdownMenu($expanded, $onDismissRequest, $modifier, $offset, $properties, $content, nextComposer, ChangedFlags.update($$changed | 1), $$default);
+                }
+
+                @Override // o.TwoArgFunction
+                public Object invoke(Object first, Object second) {
+                    invoke((UiComposer) first, ((Number) second).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                RestartLambda(boolean expandedValue, NoArgFunction<UnitValue> dismissAction, UiModifier menuModifier, long menuOffset, MenuProperties menuProperties, ThreeArgFunction<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int changedFlags, int defaultFlags) {
+                    super(2);
+                    $expanded = expandedValue;
+                    $onDismissRequest = dismissAction;
+                    $modifier = menuModifier;
+                    $offset = menuOffset;
+                    $properties = menuProperties;
+                    $content = (ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue>) menuContent;
+                    $$changed = changedFlags;
+                    $$default = defaultFlags;
+                }
+            }
+            scope.updateWith((TwoArgFunction) new RestartLambda(expanded, onDismissRequest, actualModifier, offset, actualProperties, content, changed, defaults));
+        }
+    }
+}

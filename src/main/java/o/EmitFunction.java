@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Function reference to tan.emit with three arguments: receiver, value and continuation.
+ */
+final class EmitFunction extends setProgressBackgroundTintBlendMode implements setPrevNextListeners<tan<Object>, Object, setCalendarViewShown<? super getItemAtIndex>, Object> {
+    public static final EmitFunction INSTANCE = new EmitFunction();
+    @Override
+    public final Object invoke(tan<Object> tan, Object obj, setCalendarViewShown<? super getItemAtIndex> completion) {
+        // Returns whatever emit returns, unchanged.
+        return tan.emit(obj, completion);
+    }
+
+    EmitFunction() {
+        // The name and JVM descriptor must stay in step with tan.emit's signature.
+        super(3, tan.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+}

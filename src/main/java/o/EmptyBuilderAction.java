@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Builder action that adds nothing to the descriptor.
+ */
+final class EmptyBuilderAction extends setProgressDrawableTiled implements getBaselineAlignBottom {
+    public static final EmptyBuilderAction INSTANCE = new EmptyBuilderAction();
+
+    @Override
+    public Object invoke(Object builder) {
+        invoke((isProxyClass) builder);
+        return getItemAtIndex.valueOf;
+    }
+
+    public final void invoke(isProxyClass builder) {
+        setIgnoreGravity.valueOf(builder, "");
+    }
+
+    EmptyBuilderAction() {
+        super(1);
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Names a Provider of Contract.Section.Entry as one type and adds no members.
+ */
+public interface EntryProvider extends Provider<Contract.Section.Entry> {
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Adapts ErrorListener to ErrorHandler and passes each event through unchanged.
+ */
+final class ErrorForwarder implements ErrorListener {
+    private final ErrorHandler delegate;
+
+    public ErrorForwarder(ErrorHandler delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onError(ErrorEvent error) {
+        this.delegate.handle(error);
+    }
+}

@@ -1,0 +1,67 @@
+package o;
+
+import com.bugsnag.android.ErrorType;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.List;
+
+public class ErrorWrapper implements GeoApiContextRequestHandler.valueOf {
+    private final checkContext delegate;
+    private final locationType location;
+
+    public ErrorWrapper(checkContext delegate, locationType location) {
+        this.delegate = delegate;
+        this.location = location;
+    }
+
+    /**
+     * A null context is ignored, so the delegate keeps whatever context it already held.
+     */
+    public void setContext(String str) {
+        if (str != null) {
+            this.delegate.valueOf(str);
+        }
+    }
+
+    public String getContext() {
+        return this.delegate.invokeSuspend();
+    }
+
+    /**
+     * Unlike the context and severity setters, null is passed straight to the delegate here.
+     */
+    public void setGroupingHash(String str) {
+        this.delegate.invoke(str);
+    }
+
+    public String getSummary() {
+        Object[] args = new Object[1];
+        // The assignment to args[0] runs while the arguments are evaluated, so args already holds
+        // the delegate when checkContext.invoke runs.
+        return (String) checkContext.invoke(args, -1534191750, 1534191750, System.identityHashCode(args[0] = this.delegate));
+    }
+
+    public void setSeverity(ErrorType errorType) {
+        // A null severity is ignored.
+        if (errorType != null) {
+            this.delegate.create(errorType);
+        }
+    }
+
+    public ErrorType getSeverity() {
+        return this.delegate.invoke();
+    }
+
+    public List<ImageResultResponse> getResults() {
+        return this.delegate.values();
+    }
+
+    static List<ErrorWrapper> wrap(Throwable th, Collection<String> collection, locationType location) {
+        return checkContext.valueOf.valueOf(th, collection, location);
+    }
+
+    public void toStream(GeoApiContextRequestHandler geoApiContextRequestHandler) throws IOException {
+        this.delegate.toStream(geoApiContextRequestHandler);
+    }
+}

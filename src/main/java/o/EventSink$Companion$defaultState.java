@@ -1,0 +1,14 @@
+package o;
+
+final class EventSink$Companion$defaultState extends LambdaBase<SessionState> implements NullaryFunction<SessionState> {
+    public static final EventSink$Companion$defaultState INSTANCE = new EventSink$Companion$defaultState();
+
+    EventSink$Companion$defaultState() {
+        super(0);
+    }
+
+    @Override
+    public final SessionState invoke() {
+        return new SessionState(true, 0, 2, null);
+    }
+}

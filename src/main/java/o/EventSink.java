@@ -1,0 +1,79 @@
+package o;
+
+/**
+ * Receives five kinds of events; the Companion offers one forwarding function for each.
+ */
+public interface EventSink {
+    void onLayout(LayoutEvent event);
+
+    void onRequest(RequestFuture event);
+
+    void onCountChanged(CountEvent event);
+
+    void onImplicit(ImplicitEvent event);
+
+    void onDensity(DensityEvent event);
+
+    public static final EventSink.Companion Companion = EventSink.Companion.INSTANCE;
+
+    /**
+     * Holds shared, stateless function objects, so callers pass the same instance instead of
+     * creating a new lambda each time.
+     */
+    public static final class Companion {
+
+        static final EventSink.Companion INSTANCE;
+        private static final NullaryFunction<EventSink> stateFactory;
+        private static final NullaryFunction<EventSink> defaultState;
+        private static final BinaryFunction<EventSink, CountEvent, UnitValue> onCountChanged;
+        private static final BinaryFunction<EventSink, DensityEvent, UnitValue> onDensity;
+        private static final BinaryFunction<EventSink, RequestFuture, UnitValue> onRequest;
+        private static final BinaryFunction<EventSink, LayoutEvent, UnitValue> onLayout;
+        private static final BinaryFunction<EventSink, ImplicitEvent, UnitValue> onImplicit;
+
+        private Companion() {
+        }
+
+        static {
+            EventSink.Companion companion = new EventSink.Companion();
+            INSTANCE = companion;
+            // The state factory comes from SessionState and is fixed when the class loads.
+            stateFactory = (NullaryFunction) SessionState.Companion.getFactory();
+            defaultState = (NullaryFunction) EventSink$Companion$defaultState.INSTANCE;
+            onCountChanged = (BinaryFunction) EventSink$Companion$onCountChanged.INSTANCE;
+            onDensity = (BinaryFunction) EventSink$Companion$onDensity.INSTANCE;
+            onRequest = (BinaryFunction) EventSink$Companion$onRequest.INSTANCE;
+            onLayout = (BinaryFunction) EventSink$Companion$onLayout.INSTANCE;
+            onImplicit = (BinaryFunction) EventSink$Companion$onImplicit.INSTANCE;
+        }
+
+
+        public final NullaryFunction<EventSink> getStateFactory() {
+            return stateFactory;
+        }
+
+        /**
+         * Each getter returns the same singleton on every call, so results can be compared by
+         * identity.
+         */
+        public final BinaryFunction<EventSink, CountEvent, UnitValue> getOnCountChanged() {
+            return onCountChanged;
+        }
+
+        public final BinaryFunction<EventSink, DensityEvent, UnitValue> getOnDensity() {
+            return onDensity;
+        }
+
+        public final BinaryFunction<EventSink, RequestFuture, UnitValue> getOnRequest() {
+            return onRequest;
+        }
+
+        public final BinaryFunction<EventSink, LayoutEvent, UnitValue> getOnLayout() {
+            return onLayout;
+        }
+
+        public final BinaryFunction<EventSink, ImplicitEvent, UnitValue> getOnImplicit() {
+            return onImplicit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+final class EventSources$onContentView extends LambdaBase implements UnaryFunction {
+    public static final EventSources$onContentView INSTANCE = new EventSources$onContentView();
+
+    EventSources$onContentView() {
+        super(1);
+    }
+
+    /**
+     * The host must be non-null; asks it to add its content view.
+     */
+    public final void invoke(ContentHost host) {
+        Checks.requireParam((Object) host, "");
+        host.addContentView();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ContentHost) obj);
+        return UnitValue.INSTANCE;
+    }
+}

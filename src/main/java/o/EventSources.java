@@ -1,0 +1,35 @@
+package o;
+
+public final class EventSources {
+
+    /**
+     * Shared singletons; the same instance is returned on every call.
+     */
+    private static final UnaryFunction<ContentHost, UnitValue> onParcelableVolume = (UnaryFunction) EventSources$onParcelableVolume.INSTANCE;
+
+    private static final UnaryFunction<ContentHost, UnitValue> onContentView = (UnaryFunction) EventSources$onContentView.INSTANCE;
+
+    /**
+     * Calls the breadcrumb's factory each time and keeps nothing, so every read can return a new
+     * value.
+     */
+    private static final ErrorType breadcrumbReader = new ErrorType() {
+        @Override
+        public <T> T invoke(Breadcrumb<T> breadcrumb) {
+            Checks.requireParam(breadcrumb, "");
+            return breadcrumb.getFactory().invoke();
+        }
+    };
+
+    public static final UnaryFunction getOnContentView() {
+        return onContentView;
+    }
+
+    public static final UnaryFunction getOnParcelableVolume() {
+        return onParcelableVolume;
+    }
+
+    public static final ErrorType getBreadcrumbReader() {
+        return breadcrumbReader;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+public final class ExcluderTags {
+    public static final void setExcluder(View view, Excluder value) {
+        NullChecks.checkNotNull(view, "");
+        // Stored under the same key getExcluder reads. Passing null lets lookups continue to
+        // ancestors.
+        view.setTag(TagIds.id.excluder, value);
+    }
+
+    // Walks up the view hierarchy and returns the first Excluder found in a view tag.
+    public static final Excluder getExcluder(View view) {
+        NullChecks.checkNotNull(view, "");
+        // Nearer views win over farther ancestors. Returns null when no view in the chain carries
+        // one.
+        return (Excluder)SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(view, (UnaryFunction)ParentViewFunction.INSTANCE), (UnaryFunction)TagExcluderFunction.INSTANCE));
+    }
+}

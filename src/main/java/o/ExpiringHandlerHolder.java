@@ -1,0 +1,73 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ExpiringHandlerHolder {
+   private static final ExpiringHandlerHolder.Marker MARKER = new ExpiringHandlerHolder.Marker((setIndeterminateDrawableTiled)null);
+   private String name;
+   private preHandler handler;
+   private Listener listener;
+   private long graceSeconds;
+   private setImageMatrix<Long> clock;
+   private getLocalizedMessage config;
+
+   public final void handle(fromIntent intent) {
+      setIgnoreGravity.valueOf(intent, "");
+      // The field is read once, so the expiry check and the later use see the same handler.
+      preHandler activeHandler = this.handler;
+      preHandler validHandler;
+      if (activeHandler != null && !this.isExpired(activeHandler)) {
+         validHandler = activeHandler;
+      } else {
+         validHandler = null;
+      }
+
+      getItemAtIndex result;
+      if (validHandler != null) {
+         result = getItemAtIndex.valueOf;
+      } else {
+         result = null;
+      }
+
+      // A new factory is only created when there is no unexpired handler
+      if (result == null) {
+         MainDispatcherFactory factory = new PipelineExecutorThreadFactory(this, intent);
+      }
+
+   }
+
+   public final boolean isExpired(preHandler workDuration) {
+      if (workDuration == null) {
+         return true;
+      } else {
+         // A handler stays live while its value is at least the clock time in whole seconds plus
+         // graceSeconds. For example, 90500 ms becomes 90 s, and with a grace of 10 the handler
+         // needs 100 or more. A null handler always counts as expired.
+         return workDuration.invokeSuspend() >= TimeUnit.MILLISECONDS.toSeconds(((Number)this.clock.invoke()).longValue()) + this.graceSeconds ? false : true;
+      }
+   }
+
+   static final class PipelineExecutorThreadFactory implements MainDispatcherFactory {
+      private final ExpiringHandlerHolder owner;
+      private final fromIntent intent;
+
+      public PipelineExecutorThreadFactory(ExpiringHandlerHolder owner, fromIntent intent) {
+         setIgnoreGravity.valueOf(owner, "");
+         setIgnoreGravity.valueOf(intent, "");
+         this.owner = owner;
+         this.intent = intent;
+      }
+   }
+
+   public interface Listener {
+   }
+
+   static final class Marker {
+      private Marker() {
+      }
+
+      public Marker(setIndeterminateDrawableTiled marker) {
+         this();
+      }
+   }
+}

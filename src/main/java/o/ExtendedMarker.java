@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to OdCrossSellPopupBottomSheet; it only marks a type.
+ */
+public interface ExtendedMarker extends OdCrossSellPopupBottomSheet {
+}

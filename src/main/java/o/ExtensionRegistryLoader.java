@@ -1,0 +1,35 @@
+package o;
+
+final class ExtensionRegistryLoader {
+    /**
+     * Null when the shaded ExtensionRegistry class is not on the classpath.
+     */
+    static final Class<?> REGISTRY_CLASS = loadRegistryClass();
+
+    static Class<?> loadRegistryClass() {
+        try {
+            return Class.forName("com.google.crypto.tink.shaded.protobuf.ExtensionRegistry");
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static getOrder_date valueOf() {
+        getOrder_date invokeStaticGetter = invokeStaticGetter("getEmptyRegistry");
+        // Falls back to getOrder_date.create when the class is missing or the reflective call
+        // fails.
+        return invokeStaticGetter != null ? invokeStaticGetter : getOrder_date.create;
+    }
+
+    private static final getOrder_date invokeStaticGetter(String methodName) {
+        Class<?> cls = REGISTRY_CLASS;
+        if (cls == null) {
+            return null;
+        }
+        try {
+            return (getOrder_date) cls.getDeclaredMethod(methodName, new Class[0]).invoke(null, new Object[0]);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+class FailureAwareTask extends transferTo<getItemAtIndex> {
+    public FailureAwareTask(setOnGroupExpandListener failureHandler, boolean autoCleanup) {
+        super(failureHandler, true, autoCleanup);
+    }
+
+    /**
+     * Every throwable goes to isDefined with this context and is reported as handled.
+     */
+    @Override
+    protected boolean create(Throwable throwable) {
+        isDefined.valueOf(getContext(), throwable);
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * A Factory over FallbackInput. DefaultImpls holds the default method bodies shared by
+ * implementations.
+ */
+public interface FallbackSource extends Factory<FallbackInput>
+{
+    public static final class DefaultImpls
+    {
+        // Default behaviour: fallback injection is not supported and always fails.
+        public static Void injectFallback(final FallbackSource fallbackSource, final FallbackInput fallbackInput) {
+            setIgnoreGravity.valueOf(fallbackInput, "");
+            throw new IllegalStateException(fallbackSource.getClass().getCanonicalName() + " does not support injection fallback");
+        }
+    }
+}

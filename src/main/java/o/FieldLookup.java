@@ -1,0 +1,8 @@
+package o;
+
+public interface FieldLookup extends RequestBuilder {
+    /**
+     * Returns Object rather than Value, so callers must cast the result.
+     */
+    Object find(Offset offset, boolean flag, setCalendarViewShown<? super Value> continuation);
+}

@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Corner size that is a fixed number of pixels.
+ */
+final class FixedCornerSize implements calculateHashCodeForMap {
+    private final float size;
+
+    public FixedCornerSize(float size) {
+        this.size = size;
+    }
+
+    @Override // o.calculateHashCodeForMap
+    public float values(long shapeSize, zzdg density) {
+        setIgnoreGravity.valueOf(density, "");
+        return this.size;
+    }
+
+    public String toString() {
+        return "CornerSize(size = " + this.size + ".px)";
+    }
+
+    public int hashCode() {
+        return Float.hashCode(this.size);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FixedCornerSize)) {
+            return false;
+        }
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
+        // Float.hashCode.
+        return Float.compare(this.size, ((FixedCornerSize) other).size) == 0;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One method, so a lambda can implement it.
+ */
+public interface FloatMapper {
+    float map(float f);
+}

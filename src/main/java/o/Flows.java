@@ -1,0 +1,42 @@
+package o;
+
+public final class Flows {
+    public static final tan wrap(tan collector, setOnGroupExpandListener context) {
+        return create(collector, context);
+    }
+
+    public static Object collectDefault$default(setOnGroupExpandListener context, Object receiver, Object contextState, setDividerHeight block, setCalendarViewShown continuation, int mask, Object unused) {
+        // Bit 4 of mask marks contextState as omitted; it is then derived from context.
+        if ((mask & 4) != 0) {
+            contextState = toMethodDescriptorString.invoke(context);
+        }
+        return collect(context, receiver, contextState, block, continuation);
+    }
+
+    public static final <T, V> Object collect(setOnGroupExpandListener context, V receiver, Object contextState, setDividerHeight<? super V, ? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> continuation) {
+        // The state returned here is restored in the finally block, even when block throws.
+        Object previousState = toMethodDescriptorString.valueOf(context, contextState);
+        Object result;
+        try {
+            setCalendarViewShown wrappedContinuation = (setCalendarViewShown) new sleep<>(continuation, context);
+            result = ((setDividerHeight) block).invoke(receiver, wrappedContinuation);
+        } finally {
+            toMethodDescriptorString.invokeSuspend(context, previousState);
+        }
+        // Only when block returns the setSelectedGroup.valueOf() marker is the original
+        // continuation passed to setAlignmentMode.
+        if (result == setSelectedGroup.valueOf()) {
+            setAlignmentMode.invoke(continuation);
+        }
+        return result;
+    }
+
+    private static final <T> tan<T> create(tan<? super T> collector, setOnGroupExpandListener context) {
+        // onSpinWait and arraycopy collectors are returned unchanged. Every other collector is
+        // wrapped together with context.
+        if (!(collector instanceof onSpinWait) && !(collector instanceof arraycopy)) {
+            return (tan) new isInterrupted<>(collector, context);
+        }
+        return (tan<T>) collector;
+    }
+}

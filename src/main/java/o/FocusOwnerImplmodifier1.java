@@ -1,0 +1,72 @@
+package o;
+
+public final class FocusOwnerImplmodifier1 {
+    public static final void Canvas(getCurrentRetryCount modifier, getBaselineAlignBottom<? super Authenticator, getItemAtIndex> onDraw, migrate $composer, int $changed) {
+        setIgnoreGravity.valueOf(modifier, "");
+        setIgnoreGravity.valueOf(onDraw, "");
+        // The group key -932836462 matches the key passed to the trace call below.
+        migrate composer = $composer.valueOf(-932836462);
+        int changedBits;
+        int dirty;
+        // When the modifier's slot in $changed is clear (mask 14), the composer is asked about it.
+        // The slot gets 4 if the modifier changed and 2 if not.
+        if (($changed & 14) == 0) {
+            changedBits = composer.valueOf(modifier) ? 4 : 2;
+            dirty = $changed | changedBits;
+        } else {
+            dirty = $changed;
+        }
+
+        // onDraw is handled the same way in the next slot (mask 112): 32 if it changed, 16 if not.
+        if (($changed & 112) == 0) {
+            changedBits = composer.invoke(onDraw) ? 32 : 16;
+            dirty |= changedBits;
+        }
+
+        // Runs the body unless both arguments are unchanged and the composer may skip.
+        if ((dirty & 91) != 18 || !composer.MediaSessionCompatQueueItem()) {
+            if (setCoveredFadeColor.MediaDescriptionCompat()) {
+                setCoveredFadeColor.invokeSuspend(-932836462, $changed, -1, "androidx.compose.foundation.Canvas (Canvas.kt:41)");
+            }
+
+            setStatusBarBackgroundResource.invokeSuspend(ParseError.invoke(modifier, onDraw), composer, 0);
+            setCoveredFadeColor.MediaDescriptionCompat();
+        } else {
+            // Only reached when (dirty & 91) equals 18. That is 2 | 16, both "unchanged" flags,
+            // with bits 0, 3 and 6 clear.
+            composer.access001();
+        }
+
+        setPivotY scope = composer.write();
+        if (scope != null) {
+            final class UpdateBlock extends setProgressDrawableTiled implements setDividerHeight {
+                final getCurrentRetryCount targetModifier;
+                final getBaselineAlignBottom<? super Authenticator, getItemAtIndex> drawBlock;
+                final int changedFlags;
+
+                UpdateBlock(getCurrentRetryCount targetModifier, getBaselineAlignBottom<? super Authenticator, getItemAtIndex> drawBlock, int changedFlags) {
+                    super(2);
+                    this.targetModifier = targetModifier;
+                    this.drawBlock = drawBlock;
+                    this.changedFlags = changedFlags;
+                }
+
+                public final void invoke(migrate restartComposer, int flags) {
+                    // Re-enters with the captured arguments and with bit 0 of the original flags
+                    // set.
+                    FocusOwnerImplmodifier1.Canvas(targetModifier, drawBlock, restartComposer, getScaleY.valueOf(changedFlags | 1));
+                }
+
+                @Override
+                public Object invoke(Object restartComposer, Object flags) {
+                    invoke((migrate) restartComposer, ((Number) flags).intValue());
+                    return getItemAtIndex.valueOf;
+                }
+            }
+            // The restart block is registered only when a scope exists. It captures the original
+            // $changed, not the computed dirty value.
+            scope.invokeSuspend(new UpdateBlock(modifier, onDraw, $changed));
+        }
+
+    }
+}

@@ -1,0 +1,55 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+public final class FragmentHostBinding implements BindingRoot
+{
+    private final FrameLayout rootFrame;
+    public final FragmentContainerView container;
+    
+    @Override
+    public View getRootView() {
+        return this.getRootFrame();
+    }
+    
+    private FragmentHostBinding(final FrameLayout rootFrame, final FragmentContainerView container) {
+        this.rootFrame = rootFrame;
+        this.container = container;
+    }
+    
+    /**
+     * This is the only getter for the root; getRootView returns the same frame.
+     */
+    public FrameLayout getRootFrame() {
+        return this.rootFrame;
+    }
+    
+    public static FragmentHostBinding inflate(final LayoutInflater layoutInflater) {
+        return inflateAndAttach(layoutInflater, null, false);
+    }
+    
+    public static FragmentHostBinding inflateAndAttach(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+        // The parent only supplies layout parameters; attaching happens below if requested.
+        final View inflate = layoutInflater.inflate(R.layout.fragment_host, viewGroup, false);
+        if (b) {
+            // When b is true, viewGroup must be non-null.
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+    
+    public static FragmentHostBinding bind(final View view) {
+        final int containerId = R.id.fragment_container;
+        final FragmentContainerView fragmentContainerView = (FragmentContainerView)ViewLookup.findChildViewById(view, containerId);
+        if (fragmentContainerView != null) {
+            // The layout's root must be a FrameLayout, or this cast throws.
+            return new FragmentHostBinding((FrameLayout)view, fragmentContainerView);
+        }
+        // A missing container fails at once and names its resource.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(containerId)));
+    }
+}

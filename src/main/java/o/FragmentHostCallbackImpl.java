@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to its superclass; all behavior comes from setStartIconOnClickListener.
+ */
+class FragmentHostCallbackImpl extends setStartIconOnClickListener {
+}

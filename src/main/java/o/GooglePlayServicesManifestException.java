@@ -1,0 +1,58 @@
+package o;
+
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.TextPaint;
+
+import java.text.BreakIterator;
+import java.text.CharacterIterator;
+import java.util.Comparator;
+import java.util.PriorityQueue;
+
+public final class GooglePlayServicesManifestException {
+    public static final boolean requiresSpecialLayout(float amount, CharSequence charSequence, TextPaint textPaint) {
+        return GooglePlayServicesManifestException.checkSpecialLayout(amount, charSequence, textPaint);
+    }
+
+    public static final float measureLongestLine(CharSequence charSequence, TextPaint textPaint) {
+        ArgChecks.valueOf(charSequence, "");
+        ArgChecks.valueOf(textPaint, "");
+        BreakIterator breakIterator = BreakIterator.getLineInstance(textPaint.getTextLocale());
+        int length = charSequence.length();
+        int start = 0;
+        breakIterator.setText((CharacterIterator) new SequenceCharacterIterator(charSequence, 0, length));
+        // Keeps the ten longest segments, with the shortest of them at the head
+        Comparator comparator = (Comparator<Segment>) (first, second) -> invokeSuspend(first, second);
+        PriorityQueue queue = new PriorityQueue<>(10, comparator);
+        int next;
+        for (int end = breakIterator.next(); end != -1; end = next) {
+            if (queue.size() < 10) {
+                queue.add(new Segment<>(start, end));
+            } else {
+                Segment shortest = (Segment) queue.peek();
+                if (shortest != null && ((Number) shortest.getSecond()).intValue()
+                        - ((Number) shortest.getFirst()).intValue() < end - start) {
+                    queue.poll();
+                    queue.add(new Segment<>(start, end));
+                }
+            }
+            next = breakIterator.next();
+            start = end;
+        }
+        float maxWidth = 0.0f;
+        for (Segment segment : (PriorityQueue<Segment>) queue) {
+            maxWidth = Math.max(maxWidth,
+                    Layout.getDesiredWidth(charSequence, ((Number) segment.component1()).intValue(),
+                    ((Number) segment.component2()).intValue(), textPaint));
+        }
+        return maxWidth;
+    }
+
+    private static final int invokeSuspend(Segment segment, Segment segment2) {
+        return ((Number) segment.getSecond()).intValue() - ((Number) segment.getFirst()).intValue() - (((Number) segment2.getSecond()).intValue() - ((Number) segment2.getFirst()).intValue());
+    }
+
+    private static final boolean checkSpecialLayout(float amount, CharSequence charSequence, TextPaint textPaint) {
+        return amount != 0.0f && (charSequence instanceof Spanned && (SpanUtils.hasSpan((Spanned) charSequence, LayoutSensitiveSpan.class) || SpanUtils.hasSpan((Spanned) charSequence, MeasureSensitiveSpan.class)) || textPaint.getLetterSpacing() != 0.0f);
+    }
+}

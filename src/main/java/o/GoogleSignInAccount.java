@@ -1,0 +1,29 @@
+package o;
+
+import android.text.BoringLayout;
+import android.text.Layout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+
+final class GoogleSignInAccount {
+    public static final GoogleSignInAccount invoke = new GoogleSignInAccount();
+
+    private GoogleSignInAccount() {
+    }
+
+    public static final BoringLayout.Metrics getMetrics(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
+        ArgChecks.valueOf(charSequence, "");
+        ArgChecks.valueOf(textPaint, "");
+        ArgChecks.valueOf(textDirectionHeuristic, "");
+        return textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length()) ? null : BoringLayout.isBoring(charSequence, textPaint, null);
+    }
+
+    public static final BoringLayout createBoringLayout(CharSequence charSequence, TextPaint textPaint, int width, Layout.Alignment alignment, float spacingMult, float spacingAdd, BoringLayout.Metrics metrics, boolean includePad, TextUtils.TruncateAt truncateAt, int ellipsizedWidth) {
+        ArgChecks.valueOf(charSequence, "");
+        ArgChecks.valueOf(textPaint, "");
+        ArgChecks.valueOf(alignment, "");
+        ArgChecks.valueOf(metrics, "");
+        return new BoringLayout(charSequence, textPaint, width, alignment, spacingMult, spacingAdd, metrics, includePad, truncateAt, ellipsizedWidth);
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+public final class Gson2<VM extends ModelBase>
+implements LazyValue {
+    private final Producer<Gson4.ModelFactory> invokeSuspend;
+    private final ModelType<VM> valueOf;
+    private final Producer<ModelStore> invoke;
+    private final Producer<ModelExtras> values;
+    private VM create;
+
+    public Gson2(ModelType<VM> modelType, Producer<? extends ModelStore> storeProducer, Producer<? extends Gson4.ModelFactory> factoryProducer, Producer<? extends ModelExtras> extrasProducer) {
+        ArgChecks.valueOf(modelType, "");
+        ArgChecks.valueOf(storeProducer, "");
+        ArgChecks.valueOf(factoryProducer, "");
+        ArgChecks.valueOf(extrasProducer, "");
+        this.valueOf = modelType;
+        this.invoke = (Producer<ModelStore>) storeProducer;
+        this.invokeSuspend = (Producer<Gson4.ModelFactory>) factoryProducer;
+        this.values = (Producer<ModelExtras>) extrasProducer;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.create != null;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.invokeSuspend();
+    }
+
+    // Creates the model on first access and caches it
+    public VM invokeSuspend() {
+        ModelBase model = this.create;
+        if (model == null) {
+            Gson4.ModelFactory factory = this.invokeSuspend.invoke();
+            ModelStore store = this.invoke.invoke();
+            ModelExtras extras = this.values.invoke();
+            model = new Gson4(store, factory, extras).values(ModelTypes.invoke(this.valueOf));
+            this.create = (VM) model;
+        }
+        return (VM) model;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Returns its argument unchanged. It holds no state, so one shared instance serves all callers.
+ */
+final class IdentityMapper extends Lambda implements Mapper {
+	public static final IdentityMapper INSTANCE = new IdentityMapper();
+
+	IdentityMapper() {
+		super(1);
+	}
+
+	@Override // o.Mapper
+	public final Object invoke(Object r) {
+		return r;
+	}
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageDrawableTarget extends ViewTarget {
+    @Override
+    protected void setResource(Object obj) {
+        // A resource that is not a Drawable throws ClassCastException here. A null resource passes
+        // the cast and reaches setImageDrawable.
+        setDrawable((Drawable) obj);
+    }
+
+    public ImageDrawableTarget(ImageView imageView) {
+        super(imageView);
+    }
+
+    protected void setDrawable(Drawable drawable) {
+        ((ImageView) this.view).setImageDrawable(drawable);
+    }
+}

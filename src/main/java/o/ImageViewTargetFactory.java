@@ -1,0 +1,34 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewTargetFactory {
+
+  /**
+   * Bitmap must match exactly, while any Drawable subclass is accepted; every other class throws
+   * IllegalArgumentException.
+   */
+  public <Z> Distance<ImageView, Z> createTarget(ImageView view, Class<Z> clazz) {
+    try {
+      if (Bitmap.class.equals(clazz)) {
+        return (Distance<ImageView, Z>) new DirectionsLeg(view);
+      } else if (Drawable.class.isAssignableFrom(clazz)) {
+        return (Distance<ImageView, Z>) new postalCode(view);
+      } else {
+        throw new IllegalArgumentException(
+                "Unhandled class: " + clazz + ", try .as*(Class).transcode(ResourceTranscoder)");
+      }
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  /**
+   * Rethrows any throwable unwrapped, checked ones included; it never returns normally.
+   */
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T)t;
+  }
+}

@@ -1,0 +1,56 @@
+package o;
+
+/**
+ * Caches the index computed for the last source returned by the source provider.
+ */
+public final class IndexCache implements IndexProvider {
+    private final setImageMatrix<? extends DataItem> items;
+    private final setImageMatrix<IndexedSource> sourceProvider;
+    private final long baseValue;
+    private IndexedSource cachedItem;
+    private int cachedIndex;
+
+    public IndexCache(long baseValue, setImageMatrix<? extends DataItem> items, setImageMatrix<IndexedSource> sourceProvider) {
+        setIgnoreGravity.valueOf(items, "");
+        setIgnoreGravity.valueOf(sourceProvider, "");
+        this.baseValue = baseValue;
+        this.items = items;
+        this.sourceProvider = sourceProvider;
+        this.cachedIndex = -1;
+    }
+
+    @Override
+    public int invoke() {
+        IndexedSource source = this.sourceProvider.invoke();
+        if (source == null) {
+            // A null source yields 0 and leaves the cache untouched.
+            return 0;
+        }
+        return computeIndex(source);
+    }
+
+    private final int computeIndex(IndexedSource source) {
+        int index;
+        // The lock keeps the compare, compute and store of cachedItem and cachedIndex atomic
+        // across threads.
+        synchronized (this) {
+            // Recomputes only when a different source object arrives; the check is by reference,
+            // so the same source keeps its cached index even if its contents change.
+            if (this.cachedItem != source) {
+                if (!source.isSearchable() || source.getState().create()) {
+                    index = source.getCount() - 1;
+                } else {
+                    // Start at the estimated index and step back while entries are not below the limit.
+                    index = setSearchResultHighlightColor.invokeSuspend(source.indexOf((float) zzds.valueOf(source.getLimit())), source.getCount() - 1);
+                    while (source.valueAt(index) >= zzds.valueOf(source.getLimit())) {
+                        index--;
+                    }
+                }
+                this.cachedIndex = source.create(index, true);
+                this.cachedItem = source;
+            }
+            index = this.cachedIndex;
+        }
+        return index;
+    }
+}

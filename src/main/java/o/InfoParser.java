@@ -1,0 +1,33 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class InfoParser implements JsonConverter {
+    private static final Marker MARKER = new Marker(null);
+
+    @Override
+    public ParseResult convert(JSONObject jsonObject) throws JSONException {
+        return (ParseResult) parse(jsonObject);
+    }
+
+    /**
+     * Builds the result from the exists flag, the week data read from the same object, and
+     * error_message.
+     */
+    public InfoResult parse(JSONObject jsonObject) throws JSONException {
+        Guards.checkParam(jsonObject, "");
+        boolean z = JsonFields.Companion.getBoolean(jsonObject, "exists");
+        Week parse = new WeekParser().parse(jsonObject);
+        return new InfoResult(z, parse, JsonFields.getString(jsonObject, "error_message"));
+    }
+
+    static final class Marker {
+        public Marker(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        private Marker() {
+        }
+    }
+}

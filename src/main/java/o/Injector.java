@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Takes a Factory of any input type through inject.
+ */
+public interface Injector
+{
+    void inject(Factory<?> p0);
+}

@@ -1,0 +1,96 @@
+package o;
+
+import android.app.Activity;
+
+import com.android.volley.Response;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
+import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest;
+import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.http.entity.mime.MultipartEntityBuilder;
+
+public class InstantKt {
+    private String basePath;
+    private AppDatabaseCompanionMIGRATION_21_221 client;
+
+    public InstantKt() {
+        this.basePath = null;
+        this.client = AppDatabaseCompanionMIGRATION_21_221.values();
+    }
+
+    /**
+     * Posts to "v5/oauth/refresh" and passes the parsed P97AuthResponse to listener. Every failure
+     * reaches errorListener as a VolleyError.
+     */
+    public void p97AuthRefresh(Activity activity, P97AuthRefreshRequest request, String xP97Tenantid, String xP97Apikey, String authorization, final Listener<P97AuthResponse> listener, final ErrorListener errorListener) {
+        // When startWith.valueOf(activity) is false, no request is sent. errorListener instead
+        // gets a VolleyError whose message comes from a string resource.
+        if (!startWith.valueOf(activity)) {
+            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getSupportFragmentManager)));
+            return;
+        }
+        if (request == null) {
+            new VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'request' when calling p97AuthRefresh"));
+        }
+        if (xP97Tenantid == null) {
+            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh"));
+        }
+        if (xP97Apikey == null) {
+            new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh"));
+        }
+        if (authorization == null) {
+            new VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh"));
+        }
+        ArrayList<getPickupLocalizedStringannotations> queryParams = new ArrayList<>();
+        Map<String, String> headerParams = new HashMap<>();
+        HashMap<String, String> extraParams = new HashMap<>();
+        // Tenant id and API key are sent as headers and also passed directly to the client call
+        // below.
+        headerParams.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_21_221.values(xP97Tenantid));
+        headerParams.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_21_221.values(xP97Apikey));
+        String[] contentTypes = {"application/json", "text/json", "application/x-www-form-urlencoded"};
+        // This is always the first entry, "application/json", so the multipart branch is not taken
+        // and the request object itself becomes the body.
+        String contentType = contentTypes[0];
+        Object body = request;
+        if (contentType.startsWith("multipart/form-data")) {
+            body = MultipartEntityBuilder.create().build();
+        }
+        String[] authNames = new String[0];
+        try {
+            this.client.values(activity, xP97Tenantid, xP97Apikey, this.basePath, "v5/oauth/refresh", "POST", queryParams, body, headerParams, extraParams, contentType, authNames, new Response.Listener() {
+                public void parseResponse(String response) {
+                    try {
+                        // A parse failure surfaces as AppDatabaseCompanionMIGRATION_23_241. It
+                        // goes to errorListener, and listener is not called.
+                        listener.onResponse((P97AuthResponse) AppDatabaseCompanionMIGRATION_21_221.values(response, "", P97AuthResponse.class));
+                    } catch (AppDatabaseCompanionMIGRATION_23_241 e) {
+                        errorListener.onErrorResponse(new VolleyError(e));
+                    }
+                }
+
+                @Override
+                public void onResponse(Object response) {
+                    // The response must be a String. Any other type makes this cast throw
+                    // ClassCastException.
+                    parseResponse((String) response);
+                }
+            }, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError volleyError) {
+                    errorListener.onErrorResponse(volleyError);
+                }
+            });
+        } catch (AppDatabaseCompanionMIGRATION_23_241 e) {
+            // Exceptions thrown while the request is being built are reported the same way as
+            // network errors.
+            errorListener.onErrorResponse(new VolleyError(e));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Interaction {
+    /**
+     * Takes the request args and a callback accepting an InteractionResult or a supertype.
+     */
+    Object handle(InteractionRequest.Args args, SuspendCallback<? super InteractionResult> callback);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method callback. execute takes no input and returns nothing.
+ */
+public interface InvalidRequestException {
+    void execute();
+}

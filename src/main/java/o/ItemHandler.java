@@ -1,0 +1,5 @@
+package o;
+
+public interface ItemHandler {
+    void create(Item<?> item);
+}

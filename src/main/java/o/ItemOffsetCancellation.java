@@ -1,0 +1,28 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A CancellationException that also carries an item offset and the previous animation function.
+ */
+final class ItemOffsetCancellation extends CancellationException {
+
+    private final int itemOffset;
+    private final UnaryFunction<Float, UnitValue> previousAnimation;
+
+    public ItemOffsetCancellation(int itemOffset, UnaryFunction<Float, UnitValue> previousAnimation) {
+        super();
+        // previousAnimation must not be null.
+        Checks.notNull(previousAnimation, "");
+        this.itemOffset = itemOffset;
+        this.previousAnimation = previousAnimation;
+    }
+
+    public final int getItemOffset() {
+        return this.itemOffset;
+    }
+
+    public final UnaryFunction<Float, UnitValue> getPreviousAnimation() {
+        return this.previousAnimation;
+    }
+}

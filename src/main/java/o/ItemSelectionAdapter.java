@@ -1,0 +1,129 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+/**
+ * Single-selection adapter over a list; exactly one position counts as selected, and row ids come
+ * from item hashCode.
+ */
+public final class ItemSelectionAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<ItemSelectionAdapter.ItemViewHolder> {
+    /**
+     * Starts as a listener that ignores selections, so select can call it before any listener is
+     * set.
+     */
+    private getBaselineAlignBottom<? super getWrappedField, getItemAtIndex> onSelectionChanged = (getBaselineAlignBottom<getWrappedField, getItemAtIndex>) DefaultSelectionListener.INSTANCE;
+    private List<getWrappedField> items = setFastScrollAlwaysVisible.create();
+    private int selectedPosition;
+
+    public ItemSelectionAdapter() {
+        // Stable ids are taken from item hashCode, so equal items share an id.
+        setHasStableIds(true);
+    }
+
+    public final void setOnSelectionChanged(getBaselineAlignBottom<? super getWrappedField, getItemAtIndex> listener) {
+        setIgnoreGravity.valueOf(listener, "");
+        this.onSelectionChanged = listener;
+    }
+
+    public final void setItems(List<getWrappedField> list) {
+        setIgnoreGravity.valueOf(list, "");
+        // Selection resets to position 0 before the list is swapped; when the selection is already
+        // 0, no listener call is made.
+        select(0);
+        this.items = list;
+        notifyDataSetChanged();
+    }
+
+    public final void select(int position) {
+        int previous = this.selectedPosition;
+        // Re-selecting the current position does nothing and does not notify the listener.
+        if (previous != position) {
+            // refresh the rows losing and gaining the selection
+            create(previous);
+            create(position);
+            // The position is stored before the listener runs, so getSelectedItem inside the
+            // callback already returns the new item.
+            this.selectedPosition = position;
+            this.onSelectionChanged.invoke(this.items.get(position));
+        }
+    }
+
+    public final getWrappedField getSelectedItem() {
+        return setFastScrollAlwaysVisible.invoke(this.items, this.selectedPosition);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return this.items.get(i).hashCode();
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        setIgnoreGravity.valueOf(viewGroup, "");
+        Context context = viewGroup.getContext();
+        setIgnoreGravity.invokeSuspend(context, "");
+        return new ItemViewHolder(new getUnicodeLocaleType(context, null, 0, 6, null));
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
+        setIgnoreGravity.valueOf(itemViewHolder, "");
+        itemViewHolder.bind(this.items.get(i));
+        itemViewHolder.setSelected(i == this.selectedPosition);
+        // The click listener is replaced on every bind. On a click, the position comes from the
+        // holder at that moment, not from the bound index i.
+        itemViewHolder.getView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                ItemSelectionAdapter.onItemClick(ItemSelectionAdapter.this, itemViewHolder, view);
+            }
+        });
+    }
+
+    private static final void onItemClick(ItemSelectionAdapter adapter, ItemViewHolder itemViewHolder, View view) {
+        setIgnoreGravity.valueOf(adapter, "");
+        setIgnoreGravity.valueOf(itemViewHolder, "");
+        adapter.select(itemViewHolder.MediaBrowserCompatCustomActionResultReceiver());
+    }
+
+    public final void selectItem(getWrappedField item) {
+        setIgnoreGravity.valueOf(item, "");
+        // Matching uses equals via indexOf; the first equal item is chosen.
+        select(this.items.indexOf(item));
+    }
+
+    /**
+     * Holds one row view; bind and setSelected both write straight to that view.
+     */
+    public static final class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+        private final getUnicodeLocaleType view;
+
+        public ItemViewHolder(getUnicodeLocaleType view) {
+            super(view);
+            setIgnoreGravity.valueOf(view, "");
+            this.view = view;
+        }
+
+        public final getUnicodeLocaleType getView() {
+            return this.view;
+        }
+
+        public final void bind(getWrappedField item) {
+            setIgnoreGravity.valueOf(item, "");
+            this.view.setShippingMethod(item);
+        }
+
+        public final void setSelected(boolean z) {
+            this.view.setSelected(z);
+        }
+    }
+}

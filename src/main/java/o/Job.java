@@ -1,0 +1,96 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+public interface Job extends ExecutionContext.Element {
+    /**
+     * Shared singleton key used to look up the Job element in an ExecutionContext.
+     */
+    public static final Key create = Key.create;
+
+    boolean isCancelled();
+
+    boolean isActive();
+
+    boolean isCompleted();
+
+    Job getParent();
+
+    ChildLink create(ChildEntry child);
+
+    ItemSequence<Job> getChildren();
+
+    /**
+     * The invoke bridge below supplies false and true as the defaults for the two flags.
+     */
+    DisposeHandle valueOf(boolean z, boolean z2, UnaryFunction<? super Throwable, VoidResult> handler);
+
+    Object values(Resumable<? super VoidResult> continuation);
+
+    DisposeHandle values(UnaryFunction<? super Throwable, VoidResult> handler);
+
+    public static final class DefaultImpls {
+        /**
+         * Each DefaultImpls method forwards to ExecutionContext.Element's default and adds no
+         * behaviour of its own.
+         */
+        public static <R> R invokeSuspend(Job job, R r, BinaryFunction<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
+            return ExecutionContext.Element.DefaultImpls.invoke(job, r, operation);
+        }
+
+        public static ExecutionContext invokeSuspend(Job job, ExecutionContext.Key<?> key) {
+            return ExecutionContext.Element.DefaultImpls.valueOf(job, key);
+        }
+
+        public static <E extends ExecutionContext.Element> E valueOf(Job job, ExecutionContext.Key<E> key) {
+            return ExecutionContext.Element.DefaultImpls.values(job, key);
+        }
+
+        public static ExecutionContext valueOf(Job job, ExecutionContext context) {
+            return ExecutionContext.Element.DefaultImpls.invoke(job, context);
+        }
+
+        // Bridge for calls with default arguments: bit 1 of i means the exception was omitted.
+        public static void create(Job job, CancellationException cancellationException, int i, Object obj) {
+            // A non-null obj marks a super call, which is rejected rather than forwarded.
+            if (obj == null) {
+                if ((i & 1) != 0) {
+                    cancellationException = null;
+                }
+                job.create(cancellationException);
+                return;
+            }
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: cancel");
+        }
+
+        // Bridge for calls with default arguments: bits 1 and 2 of i mark the omitted flags.
+        public static DisposeHandle invoke(Job job, boolean z, boolean z2, UnaryFunction handler, int i, Object obj) {
+            // As with cancel, a non-null obj is rejected. Only flags whose bits are set are
+            // replaced by defaults.
+            if (obj == null) {
+                if ((i & 1) != 0) {
+                    z = false;
+                }
+                if ((i & 2) != 0) {
+                    z2 = true;
+                }
+                return job.valueOf(z, z2, handler);
+            }
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invokeOnCompletion");
+        }
+    }
+
+    CancellationException valueOf();
+
+    void create(CancellationException cancellationException);
+
+    public static final class Key implements ExecutionContext.Key<Job> {
+        /**
+         * The private constructor keeps this the only Key instance.
+         */
+        static final Key create = new Key();
+
+        private Key() {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface LayoutEnvironment {
+    long getSize();
+
+    Density getDensity();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,147 @@
+package o;
+
+/**
+ * Wraps a delegate factory. When there is no delegate, calls go to the shared instance from
+ * createBlockingExecutor.invoke().get().
+ */
+public final class LazyFactory extends getDefaultExecutorFactory {
+    private final getDefaultExecutorFactory delegate;
+    private final getBaselineAlignBottom<Object, getItemAtIndex> bottom;
+    private final boolean shouldCreate;
+    private final boolean notifyOnCreate;
+    private getBaselineAlignBottom<Object, getItemAtIndex> cachedBottom;
+    private final getDefaultExecutorFactory self;
+
+    @Override
+    public void invoke(getDefaultExecutorFactory refresh) {
+        rejectCreate(refresh);
+    }
+
+    @Override
+    public void invokeSuspend(getDefaultExecutorFactory refresh) {
+        rejectValueOf(refresh);
+    }
+
+    public LazyFactory(getDefaultExecutorFactory factory, getBaselineAlignBottom<Object, getItemAtIndex> extraBottom,
+                        boolean shouldCreate, boolean notifyOnCreate) {
+        super(0, setAsyncCache.values.valueOf(), null);
+        this.delegate = factory;
+        this.shouldCreate = shouldCreate;
+        this.notifyOnCreate = notifyOnCreate;
+
+        // Falls back to the shared factory when there is no delegate or it has no bottom of its own
+        getBaselineAlignBottom<Object, getItemAtIndex> baseBottom = null;
+        if (delegate != null) {
+            baseBottom = delegate.write();
+        }
+        if (baseBottom == null) {
+            baseBottom = ((run) createBlockingExecutor.invoke().get()).write();
+        }
+        // The bottom merges extraBottom over the resolved base, and shouldCreate is passed
+        // through. It is fixed here, and write() always returns it.
+        bottom = createBlockingExecutor.invokeSuspend(extraBottom, baseBottom, shouldCreate);
+        self = this;
+    }
+
+    @Override
+    public getBaselineAlignBottom<Object, getItemAtIndex> write() { return bottom; }
+
+    @Override
+    public getBaselineAlignBottom<Object, getItemAtIndex> MediaBrowserCompatMediaItem() {
+        return cachedBottom;
+    }
+
+    private getDefaultExecutorFactory resolveDelegate() {
+        getDefaultExecutorFactory factory = delegate;
+        if (factory != null) {
+            return factory;
+        } else {
+            Object refresh = createBlockingExecutor.invoke().get();
+            // If the shared instance is not a getDefaultExecutorFactory, the cast below throws
+            // ClassCastException.
+            setIgnoreGravity.invokeSuspend(refresh, "");
+            return (getDefaultExecutorFactory) refresh;
+        }
+    }
+
+    @Override
+    public void create() {
+        // Own creation runs first. Only a real delegate is notified, so the shared fallback never
+        // is.
+        valueOf(true);
+        if (notifyOnCreate && delegate != null) {
+            delegate.create();
+        }
+    }
+
+    @Override
+    public int MediaSessionCompatQueueItem() {
+        return resolveDelegate().MediaSessionCompatQueueItem();
+    }
+
+    /**
+     * Always throws isCredential. This factory does not support index-based creation.
+     */
+    @Override
+    public void create(int index) {
+        createNonBlockingExecutor.invokeSuspend();
+        throw new isCredential();
+    }
+
+    @Override
+    public setAsyncCache MediaSessionCompatResultReceiverWrapper() {
+        return resolveDelegate().MediaSessionCompatResultReceiverWrapper();
+    }
+
+    @Override
+    public void valueOf(setAsyncCache cache) {
+        setIgnoreGravity.valueOf(cache, "");
+        createNonBlockingExecutor.invokeSuspend();
+        throw new isCredential();
+    }
+
+    @Override
+    public boolean MediaBrowserCompatItemReceiver() {
+        return resolveDelegate().MediaBrowserCompatItemReceiver();
+    }
+
+    @Override
+    public void values(AsyncRequestQueueNetworkTask task) {
+        setIgnoreGravity.valueOf(task, "");
+        resolveDelegate().values(task);
+    }
+
+    @Override
+    public getDefaultExecutorFactory invokeSuspend(getBaselineAlignBottom<Object, getItemAtIndex> extra) {
+        // Merges with this factory's own bottom, not the delegate's.
+        getBaselineAlignBottom<Object, getItemAtIndex> combined =
+        createBlockingExecutor.access$2500(extra, write(), false, 4, null);
+        // Without shouldCreate, the delegate is derived with no extra and the combined bottom is
+        // applied afterwards with true. Otherwise the combined bottom goes straight to the
+        // delegate.
+        return (!shouldCreate) ?
+                createBlockingExecutor.invoke(
+                        resolveDelegate().invokeSuspend((getBaselineAlignBottom<Object, getItemAtIndex>) null), combined, true) :
+                resolveDelegate().invokeSuspend(combined);
+    }
+
+    @Override
+    public void valueOf() {
+        resolveDelegate().valueOf();
+    }
+
+    /**
+     * Declared Void because it never returns normally.
+     */
+    public final Void rejectValueOf(getDefaultExecutorFactory refresh) {
+        setIgnoreGravity.valueOf(refresh, "");
+        createNonBlockingExecutor.invokeSuspend();
+        throw new isCredential();
+    }
+
+    public final Void rejectCreate(getDefaultExecutorFactory refresh) {
+        setIgnoreGravity.valueOf(refresh, "");
+        createNonBlockingExecutor.invokeSuspend();
+        throw new isCredential();
+    }
+}

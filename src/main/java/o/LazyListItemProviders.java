@@ -1,0 +1,95 @@
+package o;
+
+import java.util.List;
+
+public final class LazyListItemProviders {
+    /**
+     * Returns one provider that is remembered across recompositions. It is rebuilt only when state
+     * or the nearest-range state changes.
+     */
+    public static final ItemProvider rememberLazyListItemProvider(ListState state, OneArgFunction<? super ListScope, UnitValue> content, UiComposer composer, int changed) {
+        NullChecks.requireParam(state, "");
+        NullChecks.requireParam(content, "");
+        composer.startGroup(1939491467);
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart(1939491467, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListItemProvider (LazyListItemProvider.kt:39)");
+        }
+        // Content's change bits sit at mask 112. Shifting by 3 and masking with 14 moves them into
+        // the first-parameter field, e.g. 32 >> 3 = 4.
+        ObservableState latestContent = States.rememberUpdated(content, composer, (changed >> 3) & 14);
+        composer.startGroup(1157296644);
+        boolean stateChanged = composer.changedValue(state);
+        Object remembered = composer.getRemembered();
+        // The index-reading lambda is rebuilt when state changes, or when the slot is still empty
+        // on the first composition.
+        if (stateChanged || remembered == UiComposer.MARKERS.empty()) {
+            final class StateReadLambda extends LambdaBase<Integer> implements NoArgFunction<Integer> {
+                final ListState $state;
+
+                @Override
+                public final Integer invoke() {
+                    return $state.read();
+                }
+
+                StateReadLambda(ListState listState) {
+                    super(0);
+                    $state = listState;
+                }
+            }
+            remembered = (NoArgFunction) new StateReadLambda(state);
+            composer.storeRemembered(remembered);
+        }
+        composer.endGroup();
+        // The nearest range is tracked from the index reader, using 30 as the initial value and
+        // 100 as the maximum.
+        ObservableState nearestRange = NearestRanges.remember((NoArgFunction) remembered, (NoArgFunction) InitialCacheSize.INSTANCE, (NoArgFunction) MaxCacheSize.INSTANCE, composer, 432);
+        composer.startGroup(511388516);
+        // Using | instead of || means both changedValue calls always run, whatever the first one
+        // returns.
+        boolean rangeOrStateChanged = composer.changedValue(nearestRange) | composer.changedValue(state);
+        Object rememberedProvider = composer.getRemembered();
+        if (rangeOrStateChanged || rememberedProvider == UiComposer.MARKERS.empty()) {
+            ItemScope itemScope = new ItemScope();
+            // Rebuilds the item source from the latest content block whenever a read state changes.
+            final class LatestContentLambda extends LambdaBase<ListItemSource> implements NoArgFunction<ListItemSource> {
+                final ObservableState<OneArgFunction<ListScope, UnitValue>> $latestContent;
+                final ObservableState<IndexRange> $nearestItemsRangeState;
+                final ItemScope $itemScope;
+                final ListState $state;
+
+                @Override
+                public final ListItemSource invoke() {
+                    ListContentScope contentScope = new ListContentScope();
+                    $latestContent.getValue().invoke(contentScope);
+                    Intervals<ListInterval> intervals = contentScope.getIntervals();
+                    IndexRange range = $nearestItemsRangeState.getValue();
+                    List<Integer> indexes = contentScope.collectedIndexes();
+                    ItemScope scope = $itemScope;
+                    ListState listState = $state;
+                    return new ListItemSource(intervals, range, indexes, scope, listState);
+                }
+
+                LatestContentLambda(ObservableState<? extends OneArgFunction<? super ListScope, UnitValue>> contentState,
+                        ObservableState<IndexRange> rangeState, ItemScope scope, ListState listState) {
+                    super(0);
+                    $latestContent = (ObservableState<OneArgFunction<ListScope, UnitValue>>) (ObservableState) contentState;
+                    $nearestItemsRangeState = rangeState;
+                    $itemScope = scope;
+                    $state = listState;
+                }
+            }
+            // The derived state recomputes the item source whenever the latest content or the
+            // nearest range it reads changes.
+            ObservableState derivedSource = States.derived((NoArgFunction) new LatestContentLambda(latestContent, nearestRange, itemScope, state));
+            rememberedProvider = new CachedItemProvider(derivedSource);
+            composer.storeRemembered(rememberedProvider);
+        }
+        composer.endGroup();
+        CachedItemProvider cachedItemProvider = (CachedItemProvider) rememberedProvider;
+        ComposeTracing.isTracing();
+        // This closes the group opened at 1939491467. Opens and closes must stay balanced on every
+        // path.
+        composer.endGroup();
+        return cachedItemProvider;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class LetterToDigits extends LambdaBase<CharSequence> implements Mapper<PatternMatch, CharSequence> {
+    public static final LetterToDigits INSTANCE = new LetterToDigits();
+
+    LetterToDigits() {
+        super(1);
+    }
+
+    // 'A' becomes 10, 'B' 11 and so on up to 'Z' as 35.
+    @Override
+    public final CharSequence invoke(PatternMatch match) {
+        // 'A' is code 65, so subtracting 55 yields 10. Matches come only from the [A-Z] pattern,
+        // so lowercase input never reaches this method.
+        return String.valueOf(NameUtils.firstChar((CharSequence) match.value()) - 55);
+    }
+}

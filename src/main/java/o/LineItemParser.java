@@ -1,0 +1,51 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class LineItemParser {
+
+    /**
+     * Returns null for null input. Each field is set only when its getter returns non-null, so an
+     * absent key leaves that LineItem field at whatever the new LineItem starts with.
+     */
+    public static LineItem parse(JSONObject jsonObject) throws JSONException {
+        if(jsonObject == null){
+            return null;
+        }
+        LineItem lineItem= new LineItem();
+        if (JsonFields.getString(jsonObject, "price") !=null) {
+            lineItem.setPrice(JsonFields.getString(jsonObject, "price"));
+        }
+        // The key is matched exactly as written, trailing space included, so "itemId" without the
+        // space does not fill this field.
+        if (JsonFields.getString(jsonObject, "itemId ") !=null) {
+        lineItem.setItemId(JsonFields.getString(jsonObject, "itemId "));
+        }
+        if (JsonFields.getString(jsonObject, "name") !=null) {
+            lineItem.setName(JsonFields.getString(jsonObject, "name"));
+        }
+        if (JsonFields.getString(jsonObject, "type") !=null) {
+            lineItem.setType(JsonFields.getString(jsonObject, "type"));
+        }
+        // Booleans and the seat Integer are boxed, so a missing value stays unset rather than
+        // becoming false or 0.
+        if (JsonFields.getBoolean(jsonObject, "isTaxable")!=null) {
+        lineItem.setIsTaxable(JsonFields.getBoolean(jsonObject, "isTaxable"));
+        }
+        if (JsonFields.getBoolean(jsonObject, "isVoided") !=null) {
+        lineItem.setIsVoided(JsonFields.getBoolean(jsonObject, "isVoided"));
+        }
+        if (JsonFields.getString(jsonObject, "quantity") !=null) {
+            lineItem.setQuantity(JsonFields.getString(jsonObject, "quantity"));
+        }
+        if (JsonFields.getString(jsonObject, "referenceLine") !=null) {
+        lineItem.setReferenceLine(JsonFields.getString(jsonObject, "referenceLine"));
+        }
+        if (JsonFields.getInteger(jsonObject, "seat")!=null) {
+        lineItem.setSeat(JsonFields.getInteger(jsonObject, "seat"));
+        }
+
+        return lineItem;
+    }
+}

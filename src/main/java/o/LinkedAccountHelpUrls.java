@@ -1,0 +1,68 @@
+package o;
+
+public final class LinkedAccountHelpUrls {
+    public static final LinkedAccountHelpUrls INSTANCE = new LinkedAccountHelpUrls();
+
+    private LinkedAccountHelpUrls() {
+    }
+
+    // Help page that explains how to disconnect a linked account, chosen by the settings' support type.
+    public final String invokeSuspend(toDateTimeAtStartOfDay settings) {
+        setIgnoreGravity.valueOf(settings, "");
+        // A null support type becomes UNKNOWN before the switch, because switching on a null enum
+        // throws NullPointerException.
+        toDateTimeAtStartOfDay.invoke type = settings.invoke();
+        if (type == null) {
+            type = toDateTimeAtStartOfDay.invoke.UNKNOWN;
+        }
+        String str;
+        switch (type) {
+            case SUPPORT: {
+                // A null flag counts as false and selects the second support page.
+                Boolean flag = settings.addOnContextAvailableListener();
+                boolean booleanValue = flag != null ? flag.booleanValue() : false;
+                if (booleanValue) {
+                    str = "https://support.stripe.com/user/how-do-i-disconnect-my-linked-financial-account";
+                } else if (!booleanValue) {
+                    str = "https://support.stripe.com/how-to-disconnect-a-linked-financial-account";
+                } else {
+                    throw new dispatchCreateViewTranslationRequest();
+                }
+                break;
+            }
+            case DASHBOARD:
+                str = "https://dashboard.stripe.com/settings/linked-accounts";
+                break;
+            case LINK:
+                str = "https://support.link.co/questions/connecting-your-bank-account#how-do-i-disconnect-my-connected-bank-account";
+                break;
+            // EMAIL and UNKNOWN share the general contact page.
+            case EMAIL:
+            case UNKNOWN:
+                str = "https://support.stripe.com/contact";
+                break;
+            default:
+                throw new dispatchCreateViewTranslationRequest();
+        }
+        return str;
+    }
+
+    /**
+     * Picks the FAQ page when the flag is set; a null flag counts as false and gives the
+     * data-access support page.
+     */
+    public final String valueOf(toDateTimeAtStartOfDay settings) {
+        String str;
+        setIgnoreGravity.valueOf(settings, "");
+        Boolean flag = settings.addMenuProvider();
+        boolean booleanValue = flag != null ? flag.booleanValue() : false;
+        if (booleanValue) {
+            str = "https://stripe.com/docs/linked-accounts/faqs";
+        } else if (!booleanValue) {
+            str = "https://support.stripe.com/user/questions/what-data-does-stripe-access-from-my-linked-financial-account";
+        } else {
+            throw new dispatchCreateViewTranslationRequest();
+        }
+        return str;
+    }
+}

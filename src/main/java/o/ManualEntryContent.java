@@ -1,0 +1,42 @@
+package o;
+
+final class ManualEntryContent extends setProgressDrawableTiled implements setPrevNextListeners {
+
+   public static final ManualEntryContent INSTANCE;
+
+   static {
+      ManualEntryContent instance = new ManualEntryContent();
+      INSTANCE = instance;
+   }
+
+   /**
+    * Unwraps the boxed int and returns getItemAtIndex.valueOf; all work happens through the
+    * composer.
+    */
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((setGuidelineEnd)scope, (migrate)composer, ((Number)changed).intValue());
+      return getItemAtIndex.valueOf;
+   }
+
+   public final void invoke(setGuidelineEnd $this$Button, migrate $composer, int $changed) {
+      setIgnoreGravity.valueOf($this$Button, "");
+      // Skips only when (changed & 81) is 16 and $composer.MediaSessionCompatQueueItem() is true.
+      // For example, 18 can skip, while 17 or 80 cannot.
+      if ((($changed & 81) ^ 16) == 0 && $composer.MediaSessionCompatQueueItem()) {
+         $composer.access001();
+      } else {
+         // Trace text is sent only when setCoveredFadeColor.MediaDescriptionCompat() is true.
+         if (setCoveredFadeColor.MediaDescriptionCompat()) {
+            setCoveredFadeColor.invokeSuspend(1648456226, $changed, -1, "com.stripe.android.financialconnections.features.manualentry.ComposableSingletons$ManualEntryScreenKt.lambda-1.<anonymous> (ManualEntryScreen.kt:252)");
+         }
+
+         getBackingFieldMap.create(allowsWebViewAuth.values(clockhourOfDay.valueOf.onPanelClosed, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         setCoveredFadeColor.MediaDescriptionCompat();
+      }
+   }
+
+   ManualEntryContent() {
+      super(3);
+   }
+}

@@ -1,0 +1,6 @@
+package o;
+
+class MapsInternal extends AbstractMaps {
+    public MapsInternal() {
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+public final class MultiMapHelper
+{
+  public static final Registration create(Query<?> query, QueryListener listener)
+  {
+    Checks.valueOf(query, "");
+    Checks.valueOf(listener, "");
+    // The registration takes the listener first and the query second.
+    return new ListenerRegistration(listener, query, null, 4, null);
+  }
+  
+  public static final Object marker()
+  {
+    // Always returns the same instance, so callers can compare against it by identity.
+    return MARKER;
+  }
+  
+  public static final void put(FragmentStateAdapter5 map, Object key, Object value)
+  {
+    putValue(map, key, value);
+  }
+  
+  private static final <K, V> void putValue(FragmentStateAdapter5<K, ViewPager2LinearLayoutManagerImpl<V>> map, K key, V value)
+  {
+    // When the key is present, the value is appended to its existing list. Otherwise a new list
+    // holding just this value is stored.
+    if (map.invoke(key))
+    {
+      ViewPager2LinearLayoutManagerImpl<V> existing = map.invokeSuspend(key);
+      if (existing != null) {
+        existing.add(value);
+      }
+    }
+    else
+    {
+      ViewPager2LinearLayoutManagerImpl<V> created = new ViewPager2LinearLayoutManagerImpl<>();
+      created.add(value);
+      VoidResult result = VoidResult.valueOf;
+      map.valueOf(key, created);
+    }
+  }
+  
+  private static final Object MARKER = new Object();
+}

@@ -1,0 +1,60 @@
+package o;
+
+import java.util.List;
+
+public abstract class NameFilter {
+    public abstract setShort<?> valueOf(List<? extends setShort<?>> list);
+
+    /**
+     * The private constructor limits subclasses to the nested Single and Chained.
+     */
+    private NameFilter() {
+    }
+
+    public static final class Single extends NameFilter {
+        private setShort<?> values;
+
+        protected Single() {
+        }
+
+        public final setShort<?> invoke() {
+            return this.values;
+        }
+
+        @Override // o.NameFilter
+        public setShort<?> valueOf(List<? extends setShort<?>> list) {
+            // The list is checked for null but otherwise ignored; the stored value is always
+            // returned.
+            setIgnoreGravity.valueOf(list, "");
+            return this.values;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return (obj instanceof Single) && setIgnoreGravity.invoke(((Single) obj).values, this.values);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.values.hashCode();
+        }
+    }
+
+    public static final class Chained extends NameFilter {
+        private getBaselineAlignBottom<List<? extends setShort<?>>, setShort<?>> invokeSuspend;
+
+        protected Chained() {
+        }
+
+        public final getBaselineAlignBottom<List<? extends setShort<?>>, setShort<?>> create() {
+            return this.invokeSuspend;
+        }
+
+        @Override // o.NameFilter
+        public setShort<?> valueOf(List<? extends setShort<?>> list) {
+            setIgnoreGravity.valueOf(list, "");
+            // The whole list is handed to the stored function, which picks the result.
+            return this.invokeSuspend.invoke(list);
+        }
+    }
+}

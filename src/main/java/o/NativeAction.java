@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A native interface with a single no-argument action to run.
+ */
+public interface NativeAction extends NativeInterface {
+    void perform();
+}

@@ -1,0 +1,56 @@
+package o;
+
+public final class Network implements Density {
+    private DensityProvider densityProvider = (DensityProvider) R.values;
+    private Request request;
+
+    /**
+     * Null is rejected, so density and layout calls always have a provider to delegate to.
+     */
+    public final void setDensityProvider(DensityProvider densityProvider) {
+        Checks.checkNotNull(densityProvider, "");
+        this.densityProvider = densityProvider;
+    }
+
+    public final void setRequest(Request value) {
+        this.request = value;
+    }
+
+    public final Request getRequest() {
+        return this.request;
+    }
+
+    /**
+     * This reads the current provider on every call, so it reflects the latest setDensityProvider.
+     */
+    public final long getDensityId() {
+        return this.densityProvider.getDensityId();
+    }
+
+    public final LayoutDirection getLayoutDirection() {
+        return this.densityProvider.getLayoutDirection();
+    }
+
+    /**
+     * Replaces any previously stored request with the new one and returns it.
+     */
+    public final Request buildRequest(RequestBlock<? super Params, Key> block) {
+        Checks.checkNotNull(block, "");
+        Request request = new Request(block);
+        this.request = request;
+        return request;
+    }
+
+    /**
+     * Density and font scale are fetched from the provider on every call, never cached.
+     */
+    @Override // o.Density
+    public float getDensity() {
+        return this.densityProvider.getDensity().getDensity();
+    }
+
+    @Override // o.Density
+    public float getFontScale() {
+        return this.densityProvider.getDensity().getFontScale();
+    }
+}

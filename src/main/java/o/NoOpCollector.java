@@ -1,0 +1,13 @@
+package o;
+
+public final class NoOpCollector implements FlowCollector<Object> {
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    private NoOpCollector() {
+    }
+
+    @Override
+    public Object emit(Object obj, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+}

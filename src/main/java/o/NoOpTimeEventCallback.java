@@ -1,0 +1,23 @@
+package o;
+
+final class NoOpTimeEventCallback extends FunctionBase implements UnaryFunction {
+    public static final NoOpTimeEventCallback INSTANCE = new NoOpTimeEventCallback();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((TimeEvent) obj);
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * Rejects a null event but otherwise does nothing; the untyped overload always returns
+     * VoidResult.INSTANCE.
+     */
+    public final void invoke(TimeEvent timeEvent) {
+        Guards.checkParam(timeEvent, "");
+    }
+
+    NoOpTimeEventCallback() {
+        super(1);
+    }
+}

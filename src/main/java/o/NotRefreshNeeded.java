@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Returns true for every element that is not a ComposedElement; materialize uses it to return
+ * early when nothing needs expanding.
+ */
+final class NotRefreshNeeded extends LambdaBase<Boolean> implements Func1<UiModifier.Element, Boolean> {
+    public static final NotRefreshNeeded INSTANCE = new NotRefreshNeeded();
+
+    NotRefreshNeeded() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(UiModifier.Element element) {
+        NullChecks.checkParameter(element, "");
+        return Boolean.valueOf(!(element instanceof ComposedElement));
+    }
+}

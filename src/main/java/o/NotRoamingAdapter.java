@@ -1,0 +1,41 @@
+package o;
+
+import androidx.work.impl.model.WorkSpec;
+
+public final class NotRoamingAdapter extends ConstraintTrackerAdapter {
+    public static final NotRoamingAdapter.Companion INSTANCE = new NotRoamingAdapter.Companion(null);
+    private static final String TAG = WorkLogTags.tagFor("NetworkNotRoamingCtrlr");
+
+    @Override
+    public boolean isReady(Object object) {
+        return isUnmet((NetworkStatus) object);
+    }
+
+    public NotRoamingAdapter(StateTracker tracker) {
+        super(tracker);
+        NullChecks.checkParameter(tracker, "");
+    }
+
+    @Override
+    public final boolean isConstrained(WorkSpec workSpec) {
+        NullChecks.checkParameter(workSpec, "");
+        // Only specs asking for a non-roaming network are tracked here.
+        return workSpec.invoke.create() == NetworkRequirement.NOT_ROAMING;
+    }
+
+    public final boolean isUnmet(NetworkStatus state) {
+        NullChecks.checkParameter(state, "");
+        // True for any state except connected and not roaming; a connected roaming network gives
+        // true.
+        return (state.isConnected() && state.isNotRoaming()) ? false : true;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

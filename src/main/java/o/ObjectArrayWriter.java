@@ -1,0 +1,28 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Empty arrays write only the start and end markers. Primitive arrays such as int[] fail the
+ * Object[] cast.
+ */
+public class ObjectArrayWriter implements ValueWriter<Object> {
+    // Writes the array elements between the style's start and end markers, separated by the style's separator.
+    @Override
+    public <E> void write(E obj, Appendable appendable, WriterStyle config) throws IOException {
+        int start = 0;
+
+        config.writeStart(appendable);
+        for (final Object value : (Object[])obj) {
+            // start flips to 1 after the first element, so three values get two separators.
+            if (start != 0) {
+                config.writeSeparator(appendable);
+            }
+            else {
+                start = 1;
+            }
+            ValueOutput.write(value, appendable, config);
+        }
+        config.writeEnd(appendable);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Base for steps that work on a subject of type TSubject inside a context fixed at construction.
+ */
+public abstract class Operation<TSubject, TContext> implements isLetter {
+    private final TContext value;
+
+    public Operation(TContext tcontext) {
+        setIgnoreGravity.valueOf(tcontext, "");
+        // The context is stored once and never replaced.
+        this.value = tcontext;
+    }
+
+    public final TContext getValue() {
+        return this.value;
+    }
+
+    public abstract Object intercept(setCalendarViewShown<? super TSubject> continuation);
+
+    public abstract Object process(TSubject subject, setCalendarViewShown<? super TSubject> continuation);
+
+    public abstract Object transform(TSubject subject, setCalendarViewShown<? super TSubject> continuation);
+}

@@ -1,0 +1,28 @@
+package o;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class OrderResponse {
+    @Expose
+    @SerializedName("result")
+    private String result;
+    @Expose
+    @SerializedName("order")
+    private SiteDao_Impl order;
+    @Expose
+    @SerializedName("errorMessage")
+    private String errorMessage;
+
+    public String getResult() {
+        return result;
+    }
+
+    public SiteDao_Impl getOrder() {
+        return order;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface exposing one boolean through valueOf().
+ */
+public interface P97AuthSuccessResponse {
+    boolean valueOf();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Encoder for T, with the context type fixed to EncoderContext.
+ */
+public interface PXPolicy<T> extends PXInterceptor<T, EncoderContext> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Anything that exposes an integer through getNumber().
+ */
+public interface PXPolicyUrlRequestInterceptionType {
+    int getNumber();
+}

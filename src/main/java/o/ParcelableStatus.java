@@ -1,0 +1,43 @@
+package o;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.api.Status;
+
+public final class ParcelableStatus extends SafeParcelBase implements StatusResult {
+    public static final Parcelable.Creator<ParcelableStatus> CREATOR = new ParcelableStatusCreator();
+    final int code;
+    private int detail;
+    private Intent intent;
+
+    @Override
+    public final Status values() {
+        // Only a detail of zero gives Status.valueOf; any other value gives Status.invoke.
+        return this.detail == 0 ? Status.valueOf : Status.invoke;
+    }
+
+    public ParcelableStatus() {
+        // Defaults are code 2, detail 0 and no intent.
+        this(2, 0, (Intent) null);
+    }
+
+    ParcelableStatus(int i, int i2, Intent intent) {
+        this.code = i;
+        this.detail = i2;
+        this.intent = intent;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int i2 = i;
+        // Keep the caller's flags in i2 for the intent, since i now holds the header position that
+        // endHeader needs.
+        i = ParcelWriter.beginHeader(parcel);
+        // Field ids 1, 2 and 3 must match what the creator reads back.
+        ParcelWriter.writeInt(parcel, 1, this.code);
+        ParcelWriter.writeInt(parcel, 2, this.detail);
+        ParcelWriter.writeParcelable(parcel, 3, this.intent, i2, false);
+        ParcelWriter.endHeader(parcel, i);
+    }
+}

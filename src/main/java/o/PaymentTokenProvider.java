@@ -1,0 +1,34 @@
+package o;
+
+import android.content.Context;
+
+public final class PaymentTokenProvider implements InstanceFactory {
+    private final InstanceProvider<Context> context;
+    private final InstanceProvider<String> name;
+    private final InstanceProvider<Integer> number;
+
+    public PaymentTokenProvider(InstanceProvider<Context> contextProvider, InstanceProvider<String> nameProvider, InstanceProvider<Integer> numberProvider) {
+        this.context = contextProvider;
+        this.name = nameProvider;
+        this.number = numberProvider;
+    }
+
+    public ContextConfig createPaymentTokenType() {
+        Context providedContext = this.context.provide();
+        String providedName = (String)this.name.provide();
+        return createPaymentTokenType(providedContext, providedName, ((Number)this.number.provide()).intValue());
+    }
+
+    @Override
+    public Object provide() {
+        return this.createPaymentTokenType();
+    }
+
+    public static PaymentTokenProvider of(InstanceProvider<Context> contextProvider, InstanceProvider<String> nameProvider, InstanceProvider<Integer> numberProvider) {
+        return new PaymentTokenProvider(contextProvider, nameProvider, numberProvider);
+    }
+
+    public static ContextConfig createPaymentTokenType(Context context, String name, int number) {
+        return new ContextConfig(context, name, number);
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import android.view.PointerIcon;
+import android.view.View;
+
+public final class PointerIconApplier {
+   public static final PointerIconApplier INSTANCE = new PointerIconApplier();
+
+   private PointerIconApplier() {}
+
+   public final void applyPointerIcon(View view, PointerRequest request) {
+      NullChecks.checkParameter(view, "");
+      PointerIcon icon;
+      if(request instanceof CustomPointerRequest) {
+         icon = ((CustomPointerRequest)request).getPointerIcon();
+      } else if(request instanceof SystemPointerRequest) {
+         icon = PointerIcon.getSystemIcon(view.getContext(), ((SystemPointerRequest)request).getIconType());
+         NullChecks.checkValue(icon, "");
+      } else {
+         // Requests of any other type fall back to the platform default arrow icon
+         // (PointerIcon.TYPE_ARROW, 1000).
+         icon = PointerIcon.getSystemIcon(view.getContext(), 1000);
+         NullChecks.checkValue(icon, "");
+      }
+
+      // The icon is set only when it differs from the current one, so an unchanged request does
+      // not touch the view.
+      if(!NullChecks.areEqual(view.getPointerIcon(), icon)) {
+         view.setPointerIcon(icon);
+      }
+
+   }
+}

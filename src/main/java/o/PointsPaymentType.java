@@ -1,0 +1,15 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Fixes the inherited paymentMethodType tag to "POINTS".
+ */
+public class PointsPaymentType extends PaymentMethod implements Serializable {
+
+    private static final long serialVersionUID = 8349757620779796320L;
+
+    public PointsPaymentType() {
+        paymentMethodType = "POINTS";
+    }
+}

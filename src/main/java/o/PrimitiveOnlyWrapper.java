@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Serves one factory for the "primitive" tag only; the same object is passed to the superclass and
+ * kept here.
+ */
+final class PrimitiveOnlyWrapper extends setSeed {
+    private final getOrDefault factory;
+
+    public PrimitiveOnlyWrapper(toExternalForm descriptor, getOrDefault primitiveKotlinClass) {
+        setIgnoreGravity.valueOf(descriptor, "");
+        setIgnoreGravity.valueOf(primitiveKotlinClass, "");
+        super(descriptor, (getCodeSigners) primitiveKotlinClass, null);
+        this.factory = primitiveKotlinClass;
+        MediaMetadataCompat("primitive");
+    }
+
+    @Override
+    public getCodeSigners MediaSessionCompatResultReceiverWrapper() {
+        // The constructor handed this factory to super as this type, so the cast holds for any
+        // built instance.
+        return (getCodeSigners) getFactory();
+    }
+
+    public getOrDefault getFactory() {
+        return this.factory;
+    }
+
+    @Override
+    protected getCodeSigners invokeSuspend(String str) {
+        setIgnoreGravity.valueOf(str, "");
+        // Only the fixed "primitive" tag is accepted; the tag is compared by identity
+        if (str == "primitive") {
+            return (getCodeSigners) getFactory();
+        }
+        throw new IllegalArgumentException("This input can only handle primitives with 'primitive' tag".toString());
+    }
+
+    @Override
+    public int IconCompatParcelizer(divideToIntegralValue value) {
+        setIgnoreGravity.valueOf(value, "");
+        // Returns 0 for every value.
+        return 0;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Hands back the key fixed at construction on every call.
+ */
+final class PublishableKeySupplier extends setProgressDrawableTiled<String> implements setImageMatrix<String> {
+    final String $publishableKey;
+
+    PublishableKeySupplier(String str) {
+        this.$publishableKey = str;
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        return this.$publishableKey;
+    }
+}

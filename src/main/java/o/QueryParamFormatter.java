@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Turns each QueryParam into its "key=value" text, with both parts URL-encoded.
+ */
+final class QueryParamFormatter extends setProgressDrawableTiled<CharSequence> implements getBaselineAlignBottom<StripeEventPayload.QueryParam, CharSequence> {
+    public static final QueryParamFormatter INSTANCE = new QueryParamFormatter();
+
+    @Override
+    public final CharSequence invoke(StripeEventPayload.QueryParam it) {
+        setIgnoreGravity.valueOf(it, "");
+        // Delegates to QueryParam.toString, which does the encoding.
+        return (CharSequence) it.toString();
+    }
+
+    QueryParamFormatter() {
+        super(1);
+    }
+}

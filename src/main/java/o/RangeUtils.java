@@ -1,0 +1,18 @@
+package o;
+
+public class RangeUtils {
+  public static final setLinksClickable<Float> range(float start, float endInclusive) {
+      return (setLinksClickable<Float>) new setLinkTextColor(start, endInclusive);
+  }
+  
+  /**
+   * The caller passes the positivity test as value; false throws with the step in the message.
+   */
+  public static final void checkStep(boolean value, Number step) {
+      setIgnoreGravity.valueOf(step, "");
+      if (!value) {
+          final String message = "Step must be positive, was: " + step + '.';
+          throw new IllegalArgumentException(message);
+      }
+  }
+}

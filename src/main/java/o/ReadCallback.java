@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Called by DialogReadHandler when the read button is pressed.
+ */
+public interface ReadCallback {
+    void read();
+}

@@ -1,0 +1,19 @@
+package o;
+
+final class ReferentialEqualityPolicy implements EqualityPolicy<Object> {
+    public static final ReferentialEqualityPolicy INSTANCE = new ReferentialEqualityPolicy();
+
+    private ReferentialEqualityPolicy() {
+    }
+
+    @Override
+    public String toString() {
+        return "ReferentialEqualityPolicy";
+    }
+
+    @Override
+    public boolean equivalent(Object first, Object second) {
+        // Compares identity, not equals(): equal but distinct objects count as different.
+        return first == second;
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import android.os.RemoteException;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
+
+public final class ReferrerStateListener implements InstallReferrerStateListener {
+    final InstallReferrerClient client;
+    final ReferrerTracker.Callback callback;
+
+    ReferrerStateListener(InstallReferrerClient installReferrerClient, ReferrerTracker.Callback referrerCallback) {
+        this.client = installReferrerClient;
+        this.callback = referrerCallback;
+    }
+
+    // Response code 0 means the connection succeeded, 2 that the feature is not supported.
+    @Override
+    public void onInstallReferrerSetupFinished(int i) {
+        if (CrashGuard.isDisabled(this)) {
+            return;
+        }
+        try {
+            if (i == 0) {
+                ReferrerDetails referrerDetails;
+                try {
+                    referrerDetails = this.client.values();
+                    NullChecks.checkNotNullExpressionValue(referrerDetails, "");
+                } catch (RemoteException unused) {
+                    // Leaves the flag unset, so the next getReferrer call queries again.
+                    return;
+                }
+                String installReferrer = referrerDetails.valueOf();
+                // The match is case-sensitive. A referrer such as "utm_source=facebook" reaches
+                // the callback; other referrers are dropped.
+                if (installReferrer != null && (TextMarginsKt.contains$default((CharSequence) installReferrer, (CharSequence) "fb", false, 2, (Object) null) || TextMarginsKt.contains$default((CharSequence) installReferrer, (CharSequence) "facebook", false, 2, (Object) null))) {
+                    this.callback.onReferrer(installReferrer);
+                }
+                // The flag is set whether or not the referrer matched, so a non-matching referrer
+                // is never queried again.
+                ReferrerTracker.markUpdated(ReferrerTracker.INSTANCE);
+            } else if (i == 2) {
+                // Any other response code leaves the flag unset, so a later call retries.
+                ReferrerTracker.markUpdated(ReferrerTracker.INSTANCE);
+            }
+        } catch (Throwable th) {
+            CrashGuard.report(th, this);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package o;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+
+/**
+ * Writes any object as a key-value object by reflection, reading the declared fields of its class
+ * and then of each superclass, stopping before Object.
+ */
+public class RemoteSitesOperation implements ValueWriter<Object> {
+    @Override
+    public <E> void writeValue(E value, Appendable appendable, OutputStyle style) throws IOException {
+        try {
+            Class<?> cls = value.getClass();
+            style.beginObject(appendable);
+            boolean hasPrevious = false;
+            while (cls != Object.class) {
+                for (java.lang.reflect.Field field : cls.getDeclaredFields()) {
+                    int modifiers = field.getModifiers();
+                    // Skips static, final and transient fields
+                    if ((modifiers & 152) <= 0) {
+                        Object obj = null;
+                        // Bit 1 is public, so the field is read directly. Any other field is read
+                        // through a getter, and it is skipped if no getter is found.
+                        if ((modifiers & 1) > 0) {
+                            obj = field.get(value);
+                        } else {
+                            Method method = null;
+                            try {
+                                Method declaredMethod = cls.getDeclaredMethod(AccessorNames.getterName(field.getName()));
+                                method = declaredMethod;
+                            } catch (Exception unused) {
+                            }
+                            if (method == null) {
+                                Class<?> type = field.getType();
+                                if (type == Boolean.TYPE || type == Boolean.class) {
+                                    method = cls.getDeclaredMethod(AccessorNames.booleanGetterName(field.getName()));
+                                }
+                            }
+                            if (method == null) {
+                                continue;
+                            }
+                            obj = method.invoke(value);
+                        }
+                        // Null values are dropped only when the style ignores nulls. The separator
+                        // goes before every written entry except the first.
+                        if (obj != null || !style.ignoresNull()) {
+                            if (hasPrevious) {
+                                style.writeSeparator(appendable);
+                            } else {
+                                hasPrevious = true;
+                            }
+                            SitesOperation.writeKeyValue(field.getName(), obj, appendable, style);
+                        }
+                    }
+                }
+                // Subclass fields are written before the fields of their superclasses.
+                cls = cls.getSuperclass();
+            }
+            style.endObject(appendable);
+        } catch (Exception ex) {
+            // Reflection failures and IOExceptions from the appendable both surface as this
+            // unchecked exception.
+            throw new RuntimeException(ex);
+        }
+    }
+}

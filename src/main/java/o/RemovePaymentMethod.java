@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * One-argument callable that passes a payment method on to the receiver's invokeSuspend.
+ */
+final class RemovePaymentMethod extends setProgressBackgroundTintBlendMode implements getBaselineAlignBottom {
+    RemovePaymentMethod(Object receiver) {
+        super(1, receiver, getLayoutInflater.class, "removePaymentMethod", "removePaymentMethod(Lcom/stripe/android/model/PaymentMethod;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The cast throws ClassCastException if the argument is not a
+        // getOffsetFromLocalToSubtract.
+        invoke((getOffsetFromLocalToSubtract) obj);
+        return getItemAtIndex.valueOf;
+    }
+
+    public final void invoke(getOffsetFromLocalToSubtract paymentMethod) {
+        // This check runs before the receiver is called, so the receiver is reached only after it
+        // returns.
+        setIgnoreGravity.valueOf(paymentMethod, "");
+        ((getLayoutInflater) receiver).invokeSuspend(paymentMethod);
+    }
+}

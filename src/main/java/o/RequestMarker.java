@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members; serves only as a parameter type, as in initialize.
+ */
+public interface RequestMarker {
+    // Marker interface
+}

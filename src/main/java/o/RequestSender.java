@@ -1,0 +1,7 @@
+package o;
+
+interface RequestSender {
+
+    void send(Request request, Callback callback);
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Resolver 
+{
+
+    Object resolve(Destination destinationUrl, Continuation<? super Resolution> continuation);
+
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Resolver {
+	wtf resolve(long value, zzdt input, zzdg state);
+}

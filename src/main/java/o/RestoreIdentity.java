@@ -1,0 +1,21 @@
+package o;
+
+final class RestoreIdentity extends ArityLambda<Object> implements OneArgFunction<Object, Object>
+{
+    public static final RestoreIdentity INSTANCE;
+    
+    @Override
+    public final Object invoke(final Object o) {
+        // Unlike saving, a null value is rejected here.
+        NullChecks.checkParameterNotNull(o, "");
+        return o;
+    }
+    
+    static {
+        INSTANCE = new RestoreIdentity();
+    }
+    
+    RestoreIdentity() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Bundle;
+
+class ResultCallback implements ApiClient.ConnectionCallback {
+    final RegistrationActivity pickupConfig;
+
+    ResultCallback(RegistrationActivity auth) {
+        this.pickupConfig = auth;
+    }
+
+    @Override
+    public void onMessagesLoaded(Bundle bundle) {
+        // This is the same call as on connection failure.
+        RegistrationActivity.invoke(new Object[]{this.pickupConfig}, -1840274539, 1840274563, (int) System.currentTimeMillis());
+    }
+
+    @Override
+    public void onSuspended(int statusCode) {
+        // Reconnects on every suspension, whatever the status code.
+        RegistrationActivity.access$6900(this.pickupConfig).connect();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.RemoteException;
+
+/**
+ * Receives two results in one call; implementations may throw RemoteException.
+ */
+public interface ResultCallback<T, U> {
+    void onResult(T first, U second) throws RemoteException;
+}

@@ -1,0 +1,3 @@
+package o;
+
+public interface RetryableCallback extends RetryTracker.Callback {}

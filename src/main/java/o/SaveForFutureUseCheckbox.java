@@ -1,0 +1,105 @@
+package o;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+/**
+ * Renders the save-for-future-use checkbox for an element, driven by state read from the element's
+ * controller.
+ */
+public final class SaveForFutureUseCheckbox {
+    public static final boolean readChecked(CustomVersionedParcelable checkedState) {
+        return isEnabled(checkedState);
+    }
+
+    public static final void SaveForFutureUseElementUI(final boolean enabled, final getComponentCount element, getCurrentRetryCount modifier, migrate composer, final int changed, final int defaults) {
+        setIgnoreGravity.valueOf((Object) element, "");
+        migrate restartGroup = composer.valueOf(1061070076);
+        // Bit 4 of defaults marks the modifier as not supplied, so getCurrentRetryCount.read is
+        // used instead.
+        if ((defaults & 4) != 0) {
+            modifier = getCurrentRetryCount.read;
+        }
+        // The trace key matches the group key passed to composer.valueOf above.
+        if (setCoveredFadeColor.MediaDescriptionCompat()) {
+            setCoveredFadeColor.invokeSuspend(1061070076, changed, -1, "com.stripe.android.ui.core.elements.SaveForFutureUseElementUI (SaveForFutureUseElementUI.kt:14)");
+        }
+        final decodeByteArray controller = element.valueOf();
+        // The checked state starts as TRUE. The label state starts as null, in which case no label
+        // string is passed.
+        final CustomVersionedParcelable checkedState = setAlpha.invokeSuspend(controller.invoke(), Boolean.TRUE, null, restartGroup, 56, 2);
+        CustomVersionedParcelable labelState = setAlpha.invokeSuspend(controller.create(), null, null, restartGroup, 56, 2);
+        Resources resources = ((Context) restartGroup.create(addMetadataBoolean.valueOf())).getResources();
+        boolean checked = isEnabled(checkedState);
+        Integer label = getIntValue(labelState);
+
+        final class CheckedChangeHandler extends setProgressDrawableTiled implements getBaselineAlignBottom {
+            final decodeByteArray controller;
+            final CustomVersionedParcelable<Boolean> checkedState;
+
+            CheckedChangeHandler(decodeByteArray controller, CustomVersionedParcelable<Boolean> checkedState) {
+                super(1);
+                this.controller = controller;
+                this.checkedState = checkedState;
+            }
+
+            @Override // o.getBaselineAlignBottom
+            public Object invoke(Object obj) {
+                invoke(((Boolean) obj).booleanValue());
+                return getItemAtIndex.valueOf;
+            }
+
+            public final void invoke(boolean value) {
+                // The incoming value is ignored; the stored state is flipped relative to its
+                // current value.
+                controller.valueOf(!SaveForFutureUseCheckbox.readChecked(checkedState));
+            }
+        }
+
+        // Remaps the changed bits. For example, changed 128 gives 2|48 = 50, and changed 6 gives
+        // 48|24576 = 24624.
+        getInternationalCurrencySymbol.create(modifier, "SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG", checked, label != null ? resources.getString(label.intValue(), element.values()) : null, enabled, new CheckedChangeHandler(controller, checkedState), restartGroup, ((changed >> 6) & 14) | 48 | ((changed << 12) & 57344), 0);
+        // result is not used
+        setCoveredFadeColor.MediaDescriptionCompat();
+        // When a scope exists, it gets a restarter that calls this function again with the same
+        // arguments and changed|1 passed through getScaleY.valueOf.
+        setPivotY updateScope = restartGroup.write();
+        if (updateScope != null) {
+            final class Restarter extends setProgressDrawableTiled implements setDividerHeight {
+                final boolean enabled;
+                final getComponentCount element;
+                final getCurrentRetryCount modifier;
+                final int changed;
+                final int defaults;
+
+                Restarter(boolean enabled, getComponentCount element, getCurrentRetryCount modifier, int changed, int defaults) {
+                    super(2);
+                    this.enabled = enabled;
+                    this.element = element;
+                    this.modifier = modifier;
+                    this.changed = changed;
+                    this.defaults = defaults;
+                }
+
+                public final void invoke(migrate nextComposer, int flags) {
+                    SaveForFutureUseCheckbox.SaveForFutureUseElementUI(enabled, element, modifier, nextComposer, getScaleY.valueOf(changed | 1), defaults);
+                }
+
+                @Override // o.setDividerHeight
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((migrate) obj, ((Number) obj2).intValue());
+                    return getItemAtIndex.valueOf;
+                }
+            }
+            updateScope.invokeSuspend(new Restarter(enabled, element, modifier, changed, defaults));
+        }
+    }
+
+    private static final boolean isEnabled(CustomVersionedParcelable<Boolean> customVersionedParcelable) {
+        return customVersionedParcelable.create().booleanValue();
+    }
+
+    private static final Integer getIntValue(CustomVersionedParcelable<Integer> customVersionedParcelable) {
+        return customVersionedParcelable.create();
+    }
+}

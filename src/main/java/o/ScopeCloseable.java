@@ -1,0 +1,31 @@
+package o;
+
+import java.io.Closeable;
+
+/**
+ * Lets the scope be used where a Closeable is expected; close acts on the same scope invokeSuspend
+ * returns.
+ */
+public final class ScopeCloseable
+  implements Closeable, isLetter
+{
+  private final setOnGroupExpandListener scope;
+  
+  public ScopeCloseable(setOnGroupExpandListener scope)
+  {
+    setIgnoreGravity.valueOf(scope, "");
+    this.scope = scope;
+  }
+  
+  @Override
+  public setOnGroupExpandListener invokeSuspend()
+  {
+    return scope;
+  }
+  
+  @Override
+  public void close()
+  {
+    getSimpleName.create(invokeSuspend(), null, 1, null);
+  }
+}

@@ -1,0 +1,36 @@
+package o;
+
+public final class ScopeLambda extends setColumnOrderPreserved implements setDividerHeight {
+    public final Scope scope;
+
+    /**
+     * Arity 2 matches invoke, which takes a receiver and a continuation.
+     */
+    public ScopeLambda(Scope scope, setCalendarViewShown<? super ScopeLambda> continuation) {
+        super(2, (setCalendarViewShown) continuation);
+        this.scope = scope;
+    }
+
+    @Override
+    public final setCalendarViewShown<getItemAtIndex> create(Object value, setCalendarViewShown<?> continuation) {
+        return (setCalendarViewShown<getItemAtIndex>) (setCalendarViewShown) new ScopeLambda(this.scope, (setCalendarViewShown) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        // Each call runs a fresh instance bound to the same scope.
+        return ((ScopeLambda) (Object) create((isLetter) receiver, (setCalendarViewShown) continuation)).invokeSuspend(getItemAtIndex.valueOf);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        generateDisplayHash.valueOf(result);
+        // Passes the scope's cancellation exception to the registered job. Nothing happens when no
+        // job is set.
+        putRehash job = JobRegistry.job;
+        if (job != null) {
+            job.invoke(scope.getContext().getCancellationException());
+        }
+        return getItemAtIndex.valueOf;
+    }
+}

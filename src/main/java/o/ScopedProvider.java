@@ -1,0 +1,58 @@
+package o;
+
+public final class ScopedProvider<T> implements setOnCapturedPointerListener<T>, dagger.Lazy<T> {
+    /**
+     * Already-scoped providers are returned as is, so no second caching layer is added.
+     */
+    public static <P extends setOnCapturedPointerListener<T>, T> setOnCapturedPointerListener<T> wrap(P p) {
+        return p instanceof ScopedProvider ? ((setOnCapturedPointerListener)p) : new ScopedProvider<>((setOnCapturedPointerListener)p);
+    }
+
+    public static <P extends setOnCapturedPointerListener<T>, T> dagger.Lazy<T> lazy(P p) {
+        return p instanceof dagger.Lazy ? ((dagger.Lazy)p) : new ScopedProvider<>(removeAllSecureStops.values(p));
+    }
+
+    // Sentinel marking that no instance has been created yet.
+    private static final Object UNINITIALIZED = new Object();
+    /**
+     * Both fields are volatile so the unlocked first check in invokeSuspend sees a fully published
+     * instance.
+     */
+    private volatile Object instance;
+    private volatile setOnCapturedPointerListener<T> provider;
+
+    private ScopedProvider(setOnCapturedPointerListener<T> provider) {
+        this.instance = ScopedProvider.UNINITIALIZED;
+        this.provider = provider;
+    }
+
+    @Override
+    public T invokeSuspend() {
+        Object result = this.instance;
+        if(result == ScopedProvider.UNINITIALIZED) {
+            // Double-checked locking: the provider runs at most once unless it recursively
+            // re-enters on the same thread.
+            synchronized(this) {
+                result = this.instance;
+                if(result == ScopedProvider.UNINITIALIZED) {
+                    result = this.provider.invokeSuspend();
+                    result = ScopedProvider.resolve(this.instance, result);
+                    this.instance = result;
+                    // The provider is dropped after first use so it is never called again and can
+                    // be collected.
+                    this.provider = null;
+                }
+            }
+        }
+        return (T)result;
+    }
+
+    private static Object resolve(Object currentInstance, Object newInstance) {
+        // A recursive call on the same thread may already have stored an instance. The outer
+        // result must be the same object, or it throws.
+        if(currentInstance != ScopedProvider.UNINITIALIZED && currentInstance != newInstance) {
+            throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + currentInstance + " & " + newInstance + ". This is likely due to a circular dependency.");
+        }
+        return newInstance;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+class SecuritySettingsDialogListener implements DialogButtonListener {
+   final PagedActivity owner;
+
+   SecuritySettingsDialogListener(PagedActivity owner) {
+      this.owner = owner;
+   }
+
+   /**
+    * Both buttons dismiss the dialog and clear SecurityDialogState.shown. The settings button
+    * first opens the system security settings, and other ids are ignored.
+    */
+   @Override
+   public void onButtonClicked(int buttonId, Dialog dialog, String text) {
+      if (buttonId == R.id.security_dialog_close) {
+         dialog.dismiss();
+         SecurityDialogState.shown = false;
+      } else if (buttonId == R.id.security_dialog_settings) {
+         this.owner.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
+         dialog.dismiss();
+         SecurityDialogState.shown = false;
+      }
+
+   }
+}

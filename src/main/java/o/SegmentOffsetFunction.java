@@ -1,0 +1,19 @@
+package o;
+
+final class SegmentOffsetFunction extends setProgressDrawableTiled<Integer> implements getBaselineAlignBottom<asReadOnlyByteBufferList.Segment,Integer>
+{
+    final int itemIndex;
+
+    @Override
+    public final Integer invoke(final asReadOnlyByteBufferList.Segment segment) {
+        setIgnoreGravity.valueOf(segment, "");
+        // Zero at the item, negative for earlier segments, positive for later ones. rowAt searches
+        // on this.
+        return segment.getStartIndex() - this.itemIndex;
+    }
+
+    SegmentOffsetFunction(final int itemIndex) {
+        super(1);
+        this.itemIndex = itemIndex;
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * A named key whose merger combines two values set under the same key.
+ */
+public final class SemanticsPropertyKey<T>
+{
+    private final String name;
+    private final BinaryFunction<T, T, T> merger;
+    
+    public SemanticsPropertyKey(final String name, final BinaryFunction<? super T, ? super T, ? extends T> merger) {
+        NullChecks.checkParameter(name, "");
+        NullChecks.checkParameter(merger, "");
+        this.name = name;
+        // Unchecked cast that narrows the wildcard types to T, which is sound because the merger
+        // only consumes and produces T.
+        this.merger = (BinaryFunction<T, T, T>)merger;
+    }
+
+    // Uses the default merger when bit 2 of the mask marks the merger as omitted.
+    public SemanticsPropertyKey(final String name, final BinaryFunction merger, final int mask, final ConstructorMarker marker) {
+        this(name, (mask & 2) != 0 ? (BinaryFunction) DefaultMerger.INSTANCE : merger);
+    }
+    
+    public final String getName() {
+        return this.name;
+    }
+    
+    public final T merge(final T first, final T second) {
+        // The merger decides the result. With DefaultMerger the first value wins unless it is
+        // null.
+        return this.merger.invoke(first, second);
+    }
+    
+    /**
+     * Stores the value under this key through the receiver.
+     */
+    public final void set(final PropertyReceiver receiver, final PropertyReference<?> property, final T value) {
+        NullChecks.checkParameter(receiver, "");
+        NullChecks.checkParameter(property, "");
+        receiver.set(this, value);
+    }
+    
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + this.name;
+    }
+}

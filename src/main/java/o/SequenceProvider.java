@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Element that hands out a Sequence through sequence().
+ */
+public interface SequenceProvider extends UiModifier.Element {
+    Sequence sequence();
+}

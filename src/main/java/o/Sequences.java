@@ -1,0 +1,46 @@
+package o;
+
+import java.util.List;
+
+public abstract class Sequences {
+	public static final Companion Companion = new Companion(null);
+
+	private Sequences() {}
+
+	public final Flow of(Source source, Integer num) {
+		Checks.checkNotNullParameter(source, "");
+		return Flow.factory.of(source, num);
+	}
+
+	public final Flow of(List<? extends Source> list, Integer num) {
+		Checks.checkNotNullParameter(list, "");
+		return Flow.factory.of(list, num);
+	}
+
+	public Sequences(Marker marker) {
+		this();
+	}
+
+	public static final class Companion {
+		private Companion() {
+		}
+
+		public Companion(Marker marker) {
+			this();
+		}
+	}
+
+	/**
+	 * Default-argument bridge. Bit 2 of the mask means num was left out, so it becomes null. A
+	 * non-null obj marks a super call, which is rejected.
+	 */
+	public static Flow of$default(Sequences sequences, Source source, Integer num, int i, Object obj) {
+		if (obj == null) {
+			if ((i & 2) != 0) {
+				num = null;
+			}
+			return sequences.of(source, num);
+		}
+		throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: createSectionElement");
+	}
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own, so it only carries what OdCrossSellPopupBottomSheet declares.
+ */
+public interface ServiceChannelName extends OdCrossSellPopupBottomSheet {
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Serializing needs ServiceChargeItem to be Serializable whenever it is set. fullPrice is kept as
+ * text, not a number.
+ */
+public class ServiceChargeInfo implements Serializable {
+
+    private static final long serialVersionUID = -2552911492158377390L;
+    private ServiceChargeItem serviceChargeItem;
+    private String fullPrice;
+
+    public void setServiceChargeItem(ServiceChargeItem serviceChargeItem) {
+        this.serviceChargeItem = serviceChargeItem;
+    }
+
+    public void setFullPrice(String fullPrice) {
+        this.fullPrice = fullPrice;
+    }
+
+    public ServiceChargeItem getServiceChargeItem() {
+        return serviceChargeItem;
+    }
+
+    public String getFullPrice() {
+        return fullPrice;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class SessionUtils$DefaultFalse extends setProgressDrawableTiled<Boolean> implements setImageMatrix<Boolean> {
+    public static final SessionUtils$DefaultFalse INSTANCE = new SessionUtils$DefaultFalse();
+
+    SessionUtils$DefaultFalse() {
+        super(0);
+    }
+
+    @Override
+    public final Boolean invoke() {
+        // Used as the getOrElse fallback, so a missing enabled attribute reads as false.
+        return false;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import java.util.Set;
+
+public final class SetRequestUseCase {
+    private final setDayOfWeek delegate;
+    private final getTreeDigest.values source;
+
+    @releasePointerCapture
+    public SetRequestUseCase(setDayOfWeek delegate, getTreeDigest.values source) {
+        setIgnoreGravity.valueOf(delegate, "");
+        setIgnoreGravity.valueOf(source, "");
+        this.delegate = delegate;
+        this.source = source;
+    }
+
+    /**
+     * The source value is fetched again on every call and passed first, ahead of the text.
+     */
+    public final Object invoke(Set<String> items, String text, boolean flag, setCalendarViewShown<? super minutesBetween> continuation) throws hmacSha256, hmacSha512, hmacokio {
+        // The set is passed on through the converter as an Iterable.
+        return this.delegate.valueOf(
+                source.invokeSuspend(), text, setFastScrollAlwaysVisible.MediaSessionCompatToken((Iterable<String>) items), flag, continuation);
+    }
+}

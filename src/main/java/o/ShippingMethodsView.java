@@ -1,0 +1,66 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Hosts a vertical RecyclerView of shipping methods; every setter and getter delegates to the
+ * single adapter built in the constructor.
+ */
+public final class ShippingMethodsView extends FrameLayout {
+    private final getLineOrientation adapter;
+
+    public final getWrappedField getSelectedShippingMethod() {
+        return this.adapter.IconCompatParcelizer();
+    }
+
+    public final void setShippingMethodSelectedCallback(final getBaselineAlignBottom<? super getWrappedField, getItemAtIndex> shippingMethodSelectedCallback) {
+        setIgnoreGravity.valueOf(shippingMethodSelectedCallback, "");
+        this.adapter.invoke(shippingMethodSelectedCallback);
+    }
+
+    public final void setShippingMethods(final List<getWrappedField> values) {
+        setIgnoreGravity.valueOf(values, "");
+        this.adapter.values(values);
+    }
+
+    public final void setSelectedShippingMethod(final getWrappedField selectedShippingMethod) {
+        setIgnoreGravity.valueOf(selectedShippingMethod, "");
+        this.adapter.invoke(selectedShippingMethod);
+    }
+
+    public ShippingMethodsView(final Context context, final AttributeSet attributeSet, final int n) {
+        super(context, attributeSet, n);
+        // The adapter exists before inflation so the list can be bound to it immediately below.
+        this.adapter = new getLineOrientation();
+        setIgnoreGravity.valueOf(context, "");
+        // Inflates with this view as parent, so the list becomes a child of this FrameLayout.
+        final getInvA2 binding = getInvA2.bGI_(LayoutInflater.from(context), (ViewGroup)this);
+        setIgnoreGravity.invokeSuspend(binding, "");
+        final RecyclerView recyclerView = binding.valueOf_4;
+        // Adapter content changes do not resize the list, so layout passes are skipped on updates.
+        recyclerView.setHasFixedSize(true);;
+        recyclerView.setAdapter((RecyclerView.Adapter)this.adapter);
+        // LinearLayoutManager defaults to vertical orientation.
+        recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(context));
+    }
+
+    /**
+     * Used when inflated from XML; no default style attribute.
+     */
+    public ShippingMethodsView(final Context context, final AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public ShippingMethodsView(final Context context) {
+        this(context, null, 0);
+    }
+}

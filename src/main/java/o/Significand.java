@@ -1,0 +1,16 @@
+package o;
+
+public final class Significand extends Component {
+    // Builds a component for the given host whose parts are copied from source.
+    public Significand(ComponentHost host, ComponentOptions options, Component source) {
+        Checks.valueOf(host, "");
+        Checks.valueOf(options, "");
+        Checks.valueOf(source, "");
+        super(host);
+        Component self = this;
+        // The parts are built with this object as owner, so they are attached after super(host).
+        // PrimaryPart is set first.
+        valueOf((PrimaryPart) new PrimaryPartCopy(self, source.values()));
+        valueOf((SecondaryPart) new SecondaryPartCopy(self, options, source.getSecondaryPart()));
+    }
+}

@@ -1,0 +1,70 @@
+package o;
+
+public enum StartMode {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
+
+    public final <T> void start(getBaselineAlignBottom<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
+        // Case numbers come from WhenMappings, not declaration order: DEFAULT is 1, ATOMIC 2,
+        // UNDISPATCHED 3, LAZY 4.
+        switch (WhenMappings.$EnumSwitchMapping$0[ordinal()]) {
+            case 1:
+                getVolatile.create(block, completion);
+                return;
+            case 2:
+                setOnGroupClickListener.valueOf(block, completion);
+                return;
+            case 3:
+                setRelease.values(block, completion);
+                return;
+            // LAZY returns without invoking the block.
+            case 4:
+                return;
+            // A constant added without a WhenMappings entry maps to 0 and lands here.
+            default:
+                throw new dispatchCreateViewTranslationRequest();
+        }
+    }
+
+    // Maps each start mode to the case used by the start switches.
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            // Sized by values() so every constant has a slot, and unmapped slots stay 0.
+            int[] iArr = new int[StartMode.values().length];
+            iArr[StartMode.DEFAULT.ordinal()] = 1;
+            iArr[StartMode.ATOMIC.ordinal()] = 2;
+            iArr[StartMode.UNDISPATCHED.ordinal()] = 3;
+            iArr[StartMode.LAZY.ordinal()] = 4;
+            $EnumSwitchMapping$0 = iArr;
+        }
+    }
+
+    /**
+     * Same dispatch as the other start, for a block that also takes a receiver.
+     */
+    public final <R, T> void start(setDividerHeight<? super R, ? super setCalendarViewShown<? super T>, ? extends Object> block, R receiver, setCalendarViewShown<? super T> completion) {
+        switch (WhenMappings.$EnumSwitchMapping$0[ordinal()]) {
+            case 1:
+                getVolatile.invokeSuspend(block, receiver, completion, null, 4, null);
+                return;
+            case 2:
+                setOnGroupClickListener.create(block, receiver, completion);
+                return;
+            case 3:
+                setRelease.invokeSuspend(block, receiver, completion);
+                return;
+            case 4:
+                return;
+            default:
+                throw new dispatchCreateViewTranslationRequest();
+        }
+    }
+
+    public final boolean isLazy() {
+        return this == LAZY;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Each call wraps the given value in a new provided-value object; nothing is cached between calls.
+ */
+public final class StaticProvider<T> extends setTrimPathEnd<T> {
+    public StaticProvider(setImageMatrix<? extends T> source) {
+        super(source);
+        setIgnoreGravity.valueOf(source, "");
+    }
+
+    @Override
+    public CustomVersionedParcelable<T> invokeSuspend(T value, migrate composer, int i) {
+        // Opens the group for this call and traces it when tracing is enabled.
+        composer.values(-1121811719);
+        if (setCoveredFadeColor.MediaDescriptionCompat()) {
+            // Uses the same key as composer.values above so the trace entry matches this group.
+            setCoveredFadeColor.invokeSuspend(-1121811719, i, -1, "androidx.compose.runtime.StaticProvidableCompositionLocal.provided (CompositionLocal.kt:139)");
+        }
+        setPageMargin providedValue = new setPageMargin(value);
+        setCoveredFadeColor.MediaDescriptionCompat();
+        // Paired with composer.values above; keep both calls on every path out of the method.
+        composer.IconCompatParcelizer();
+        return (CustomVersionedParcelable) providedValue;
+    }
+}

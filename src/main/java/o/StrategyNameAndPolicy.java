@@ -1,0 +1,25 @@
+package o;
+
+public final class StrategyNameAndPolicy {
+    private final String name;
+    private final Policy policy;
+
+    /**
+     * Both arguments go through the same check before being stored; the pair never changes
+     * afterwards.
+     */
+    public StrategyNameAndPolicy(String str, Policy policy) {
+        setIgnoreGravity.valueOf(str, "");
+        setIgnoreGravity.valueOf(policy, "");
+        this.name = str;
+        this.policy = policy;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Policy getPolicy() {
+        return this.policy;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
+
+import java.util.Set;
+
+public final class StringSetProvider implements Provider {
+    @Override
+    public Object get() {
+        return names();
+    }
+
+    public Set<String> names() {
+        return allNames();
+    }
+
+    public static Set<String> allNames() {
+        return SetUtil.copyOf(CollectBankAccountModule.create.values());
+    }
+}

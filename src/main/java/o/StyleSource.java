@@ -1,0 +1,5 @@
+package o;
+
+public interface StyleSource {
+    ValueStream<Style> getStyle();
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Single shared predicate that createState passes to handleEntry.create to decide which values can
+ * go into a Bundle.
+ */
+final class SupportedValueCheck extends setProgressDrawableTiled<Boolean> implements getBaselineAlignBottom<Object, Boolean> {
+    public static final SupportedValueCheck INSTANCE = new SupportedValueCheck();
+
+    SupportedValueCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(Object obj) {
+        setIgnoreGravity.valueOf(obj, "");
+        return BundleUtils.isSupported(obj);
+    }
+}

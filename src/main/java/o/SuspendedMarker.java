@@ -1,0 +1,8 @@
+package o;
+
+public class SuspendedMarker extends SuspendedMarkerBase {
+
+    public static final Object coroutineSuspended() {
+        return SuspensionState.COROUTINE_SUSPENDED;
+    }
+}

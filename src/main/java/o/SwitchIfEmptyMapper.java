@@ -1,0 +1,28 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Copies every entry into the builder it is given. The order follows HashMap iteration, which is
+ * unspecified.
+ */
+public final class SwitchIfEmptyMapper extends setProgressDrawableTiled implements getBaselineAlignBottom {
+   public final HashMap<String, String> map;
+
+   @Override
+   public final Object invoke(Object arg) {
+      getAttributeResolutionStack builder = (getAttributeResolutionStack)arg;
+      setIgnoreGravity.valueOf(builder, "");
+      for(Map.Entry<String, String> entry : this.map.entrySet()) {
+         builder.values(entry.getKey(), entry.getValue());
+      }
+
+      return getItemAtIndex.valueOf;
+   }
+
+   public SwitchIfEmptyMapper(HashMap<String, String> map) {
+      super(1);
+      this.map = map;
+   }
+}

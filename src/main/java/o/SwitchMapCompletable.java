@@ -1,0 +1,34 @@
+package o;
+
+public final class SwitchMapCompletable extends setProgressDrawableTiled implements setPrevNextListeners {
+   public static final SwitchMapCompletable INSTANCE = new SwitchMapCompletable();
+
+   // Retries unless the failure is a certificate pinning mismatch.
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      try {
+         halfToIntBits.read retryContext = (halfToIntBits.read)first;
+         parseHalf request = (parseHalf)second;
+         Throwable cause = (Throwable)third;
+         setIgnoreGravity.valueOf(retryContext, "");
+         setIgnoreGravity.valueOf(request, "");
+         setIgnoreGravity.valueOf(cause, "");
+         // The class is looked up by name on each call. A lookup failure is rethrown unchecked by
+         // sneakyThrow.
+         return !Class.forName("javax.net.ssl.SSLPeerUnverifiedException").isInstance(cause);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public SwitchMapCompletable() {
+      // The argument 3 matches the three-argument invoke.
+      super(3);
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

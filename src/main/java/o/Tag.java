@@ -1,0 +1,28 @@
+package o;
+
+public final class Tag implements getMaxHdcpLevel {
+    private final setOnCapturedPointerListener<android.content.Context> first;
+    private final setOnCapturedPointerListener<setOnGroupExpandListener> second;
+
+    @Override
+    public Object invokeSuspend() {
+        return combine();
+    }
+
+    public Tag(setOnCapturedPointerListener<android.content.Context> first, setOnCapturedPointerListener<setOnGroupExpandListener> setoncapturedpointerlistener2) {
+        this.first = first;
+        this.second = setoncapturedpointerlistener2;
+    }
+
+    public getBaselineAlignBottom<validateResolvableType.write, callAdapter> combine() {
+        return resolve(first.invokeSuspend(), second.invokeSuspend());
+    }
+
+    public static Tag of(setOnCapturedPointerListener<android.content.Context> setoncapturedpointerlistener, setOnCapturedPointerListener<setOnGroupExpandListener> setoncapturedpointerlistener2) {
+        return new Tag(setoncapturedpointerlistener, setoncapturedpointerlistener2);
+    }
+
+    public static getBaselineAlignBottom<validateResolvableType.write, callAdapter> resolve(android.content.Context context, setOnGroupExpandListener setoncapturedpointerlistener) {
+        return removeAllSecureStops.valueOf(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.invokeSuspend(context, setoncapturedpointerlistener));
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.view.View;
+
+final class TagExcluderFunction
+extends LambdaBase<Excluder>
+implements UnaryFunction<View, Excluder> {
+    public static final TagExcluderFunction INSTANCE;
+
+    @Override
+    public final Excluder invoke(View it) {
+        NullChecks.checkNotNull(it, "");
+        Object object = it.getTag(TagIds.id.excluder);
+        // A tag of another type under this key counts as absent, so the lookup continues instead
+        // of throwing.
+        if (!(object instanceof Excluder)) {
+            object = null;
+        }
+        return (Excluder)object;
+    }
+
+    static {
+        INSTANCE = new TagExcluderFunction();
+    }
+
+    TagExcluderFunction() {
+        super(1);
+    }
+}

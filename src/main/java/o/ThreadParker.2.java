@@ -1,0 +1,50 @@
+package o;
+
+import java.util.concurrent.locks.LockSupport;
+
+final class ThreadParker implements Parker {
+    public static final ThreadParker INSTANCE = new ThreadParker();
+
+    private ThreadParker() {
+    }
+
+    @Override
+    public void unpark(Object obj) {
+        unparkThread((Thread) obj);
+    }
+
+    @Override
+    public void park(long nanos) {
+        boolean valid = true;
+        if (nanos < 0) {
+            valid = false;
+        }
+        if (!valid) {
+            String message = "Failed requirement.".toString();
+            Throwable exception;
+            try {
+                exception = (Throwable) IllegalArgumentException.class.getDeclaredConstructor(new Class[]{String.class}).newInstance(new Object[]{message});
+            } catch (Throwable failure) {
+                Throwable cause = failure.getCause();
+                if (cause == null) {
+                    throw sneakyThrow(failure);
+                }
+                throw sneakyThrow(cause);
+            }
+            throw sneakyThrow(exception);
+        } else {
+            LockSupport.parkNanos(nanos);
+        }
+    }
+
+    public void unparkThread(Thread thread) {
+        NullChecks.checkNotNull(thread, "");
+        LockSupport.unpark(thread);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class TimeEventDefaults {
+    /**
+     * Default callback ignores every time event; one shared instance serves all callers.
+     */
+    private static final UnaryFunction<TimeEvent, VoidResult> ACTION = (UnaryFunction) NoOpTimeEventCallback.INSTANCE;
+    private static final long DEFAULT_VALUE = Spacing.of(0, 0, 0, 0, 15, null);
+
+    public static final UnaryFunction action() {
+        return ACTION;
+    }
+
+    public static final long defaultValue() {
+        return DEFAULT_VALUE;
+    }
+}

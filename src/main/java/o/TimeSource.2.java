@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Returns the current time as a millisecond value.
+ */
+public interface TimeSource {
+
+    long getTimeMillis();
+
+}

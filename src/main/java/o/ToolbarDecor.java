@@ -1,0 +1,29 @@
+package o;
+
+import android.view.Menu;
+import android.view.Window;
+
+public interface ToolbarDecor
+{
+    boolean canShowOverflowMenu();
+    
+    boolean isOverflowMenuShowing();
+    
+    boolean isOverflowMenuShowPending();
+    
+    void dismissPopups();
+    
+    void initFeature(final int feature);
+    
+    boolean showOverflowMenu();
+    
+    void setMenu(final Menu menu, final MenuController.Callback callback);
+    
+    void setMenuPrepared();
+    
+    void setWindowCallback(final Window.Callback windowCallback);
+    
+    void setWindowTitle(final CharSequence title);
+    
+    boolean hideOverflowMenu();
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class TrackerTag {
+
+    /**
+     * Computed once when the class loads and shared by every caller.
+     */
+    private static final String TAG = Diagnostics.tagFor("ConstraintTracker");
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

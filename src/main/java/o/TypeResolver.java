@@ -1,0 +1,90 @@
+package o;
+
+/**
+ * Static helpers for substituting nodes, collecting leaves and ranking pairs, plus a shared head
+ * sentinel.
+ */
+public final class TypeResolver {
+    private static final getCurrentRetryCount.values HEAD;
+
+    public static final getCurrentRetryCount.values substitute(startSession session, getCurrentRetryCount.values node) {
+        return castTo(session, node);
+    }
+
+    public static final SidecarCompatTranslatingCallback<getCurrentRetryCount.create> substituteAll(getCurrentRetryCount root, SidecarCompatTranslatingCallback<getCurrentRetryCount.create> result) {
+        return expandTypes(root, result);
+    }
+
+    public static final getCurrentRetryCount.values getHead() {
+        return HEAD;
+    }
+
+    public static final int compareTypes(getCurrentRetryCount.create first, getCurrentRetryCount.create second) {
+        setIgnoreGravity.valueOf(first, "");
+        setIgnoreGravity.valueOf(second, "");
+        // Returns 2 when setIgnoreGravity.invoke holds, else 1 when CacheEntry.invoke holds, else
+        // 0. The first check takes precedence.
+        return setIgnoreGravity.invoke(first, second) ? 2 : CacheEntry.invoke(first, second) ? 1 : 0;
+    }
+
+    private static final <T extends getCurrentRetryCount.values> getCurrentRetryCount.values castTo(startSession<T> session, getCurrentRetryCount.values node) {
+        setIgnoreGravity.values(node, "");
+        return ((startSession) session).invokeSuspend(node);
+    }
+
+    private static final SidecarCompatTranslatingCallback<getCurrentRetryCount.create> expandTypes(getCurrentRetryCount root, SidecarCompatTranslatingCallback<getCurrentRetryCount.create> result) {
+        // The result's current size is passed in with a count of 0; the stack starts empty before
+        // the root is pushed.
+        SidecarCompatTranslatingCallback stack = new SidecarCompatTranslatingCallback(new getCurrentRetryCount[result.values()], 0);
+        stack.valueOf(root);
+        // walk the tree with an explicit stack, collecting every leaf into result
+        while (true) {
+            // This is the only exit from the loop. Every branch below either pushes nodes or adds
+            // to result.
+            if (!stack.RemoteActionCompatParcelizer()) {
+                return result;
+            }
+            // Taking the element at the last index makes the walk depth-first.
+            getCurrentRetryCount next = (getCurrentRetryCount) stack.invoke(stack.values() - 1);
+            if (next instanceof CacheDispatcher) {
+                CacheDispatcher composite = (CacheDispatcher) next;
+                // Both children are pushed. The one pushed second is visited first.
+                stack.valueOf(composite.values());
+                stack.valueOf(composite.invoke());
+            } else if (next instanceof getCurrentRetryCount.create) {
+                result.valueOf((getCurrentRetryCount.create) next);
+            } else {
+                // Other nodes report their leaves through a callback. Collector appends each one
+                // to result and always returns true.
+                final class Collector extends setProgressDrawableTiled<Boolean> implements getBaselineAlignBottom<getCurrentRetryCount.create, Boolean> {
+                    final SidecarCompatTranslatingCallback<getCurrentRetryCount.create> target;
+
+                    Collector(SidecarCompatTranslatingCallback<getCurrentRetryCount.create> target) {
+                        super(1);
+                        this.target = target;
+                    }
+
+                    @Override
+                    public final Boolean invoke(getCurrentRetryCount.create element) {
+                        setIgnoreGravity.valueOf(element, "");
+                        this.target.valueOf(element);
+                        return true;
+                    }
+                }
+                next.values((getBaselineAlignBottom) new Collector(result));
+            }
+        }
+    }
+
+    static {
+        getCurrentRetryCount.values head = new getCurrentRetryCount.values() {
+            @Override
+            public String toString() {
+                return "<Head>";
+            }
+        };
+        // HEAD is one shared sentinel, created once at class load; its toString shows "<Head>".
+        head.invokeSuspend(-1);
+        HEAD = head;
+    }
+}

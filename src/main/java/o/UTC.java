@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single accessor for a FormatSpecifierProvider.
+ */
+public interface UTC
+{
+    FormatSpecifierProvider getFormatSpecifier();
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Exception for a frame of a type that cannot be handled; the frame is kept so that copies can be
+ * built from it.
+ */
+public final class UnsupportedFrameTypeException extends IllegalArgumentException implements lowSurrogate<UnsupportedFrameTypeException> {
+    private final setContextClickable frame;
+
+    public UnsupportedFrameTypeException(setContextClickable frame) {
+        super("Unsupported frame type: " + frame);
+        setIgnoreGravity.valueOf(frame, "");
+        this.frame = frame;
+    }
+
+    @Override
+    public UnsupportedFrameTypeException createCopy() {
+        // The copy has the same frame and message, and it lists this instance as its cause so the
+        // original stack trace is kept.
+        UnsupportedFrameTypeException cause = new UnsupportedFrameTypeException(this.frame);
+        cause.initCause((Throwable) this);
+        return cause;
+    }
+}

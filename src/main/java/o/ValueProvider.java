@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueProvider extends ValueSource {
+    ValueResult getResult();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ValuesSelector<T> extends Selectable<T> {
+    <V extends Item> ItemGetter<V> values(ItemOffset<T, V> itemOffset);
+}

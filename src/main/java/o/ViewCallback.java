@@ -1,0 +1,9 @@
+package o;
+
+import android.view.View;
+
+public interface ViewCallback<T extends View> {
+    void onAttach(T layout);
+
+    void onDetach(T layout);
+}

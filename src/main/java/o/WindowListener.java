@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method callback, so it can be implemented with a lambda.
+ */
+public interface WindowListener {
+    void onWindow(Window window, boolean bool);
+}

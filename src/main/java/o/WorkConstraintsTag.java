@@ -1,0 +1,11 @@
+package o;
+
+public final class WorkConstraintsTag {
+    /**
+     * Built once per class load and shared by every caller of getTag.
+     */
+    private static final String TAG = WorkLogTags.tagFor("WorkConstraintsTracker");
+    public static final String getTag() {
+        return TAG;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class WrappedRuntimeException extends RuntimeException {
+    public WrappedRuntimeException(String message, Throwable cause, int mask, setIndeterminateDrawableTiled marker) {
+        // Mask bit 2 drops the cause to null; marker is ignored.
+        this(message, (mask & 2) != 0 ? null : cause);
+    }
+
+    public WrappedRuntimeException(String message, Throwable cause) {
+        super(checkMessage(message), cause);
+    }
+
+    public WrappedRuntimeException(Throwable cause) {
+        // The message comes from cause, but the chained cause is cause's own cause, not cause
+        // itself.
+        this(messageOf(cause), cause.getCause());
+    }
+
+    private static String checkMessage(String message) {
+        setIgnoreGravity.valueOf(message, "");
+        return message;
+    }
+
+    private static String messageOf(Throwable cause) {
+        setIgnoreGravity.valueOf(cause, "");
+        String m = cause.getMessage();
+        // A null message becomes an empty one.
+        return m != null ? m : "";
+    }
+
+}

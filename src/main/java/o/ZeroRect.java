@@ -1,0 +1,17 @@
+package o;
+
+public final class ZeroRect {
+    /**
+     * Built on first access, after which the same IntRect is returned every time.
+     */
+    private static final Lazy<IntRect> zeroRect = LazyKt.lazy(new Function0<IntRect>() {
+        @Override
+        public final IntRect invoke() {
+            return IntRects.of(0, 0, 0, 0);
+        }
+    });
+
+    public static final Lazy<IntRect> getZeroRect() {
+        return zeroRect;
+    }
+}

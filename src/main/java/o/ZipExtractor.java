@@ -1,0 +1,130 @@
+package o;
+
+import java.io.BufferedOutputStream;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+public final class ZipExtractor {
+
+    public static final ZipExtractor INSTANCE = new ZipExtractor();
+
+    /**
+     * Extracts all entries of the archive into the given directory, skipping
+     * "__MACOSX" entries and entries that fail the path check or the copy.
+     */
+    public final void unzip(File file, String outputDir) throws IOException {
+        setIgnoreGravity.valueOf((Object) file, "");
+        setIgnoreGravity.valueOf((Object) outputDir, "");
+        File outputDirFile = new File(outputDir);
+        if (!outputDirFile.exists()) {
+            outputDirFile.mkdirs();
+        }
+        getItemAtIndex unit = getItemAtIndex.valueOf;
+        // In the finally blocks, the archive and each entry stream go to
+        // getImageTintList.invokeSuspend together with the failure that ended the block, or null.
+        Closeable closeable = new ZipFile(file);
+        Throwable zipFailure = null;
+        try {
+            ZipFile zipFile = (ZipFile) closeable;
+            Enumeration<? extends ZipEntry> entries = zipFile.entries();
+            setIgnoreGravity.invokeSuspend((Object) entries, "");
+            Iterator<?> iterator = setOnInfoListener.values(setFastScrollAlwaysVisible.invokeSuspend((Enumeration) entries)).invokeSuspend();
+            while (iterator.hasNext()) {
+                ZipEntry zipEntry = (ZipEntry) iterator.next();
+                InputStream entryStream = zipFile.getInputStream(zipEntry);
+                Throwable entryFailure = null;
+                try {
+                    // Entry names are joined as stored. For file entries, checkZipPath decides
+                    // whether the path stays inside outputDir.
+                    String entryPath = outputDir + File.separator + zipEntry.getName();
+                    if (zipEntry.isDirectory()) {
+                        new File(entryPath).mkdir();
+                    } else if (!mkdirs.valueOf((CharSequence) entryPath, (CharSequence) "__MACOSX", false, 2, (Object) null)) {
+                        // A failed check or copy skips only this entry and extraction continues. A
+                        // file whose parent directory was not created earlier fails to open here
+                        // and is skipped too.
+                        try {
+                            ZipExtractor zipExtractor = INSTANCE;
+                            zipExtractor.checkZipPath(new File(entryPath), outputDir);
+                            setIgnoreGravity.invokeSuspend((Object) entryStream, "");
+                            zipExtractor.copyStream(entryStream, entryPath);
+                        } catch (Exception unused) {
+                            // the entry is skipped
+                        }
+                    }
+                    getItemAtIndex entryUnit = getItemAtIndex.valueOf;
+                } catch (Throwable th) {
+                    entryFailure = th;
+                    throw th;
+                } finally {
+                    getImageTintList.invokeSuspend(entryStream, entryFailure);
+                }
+            }
+            getItemAtIndex loopUnit = getItemAtIndex.valueOf;
+        } catch (Throwable th) {
+            zipFailure = th;
+            throw th;
+        } finally {
+            getImageTintList.invokeSuspend(closeable, zipFailure);
+        }
+    }
+
+    /**
+     * Copies the stream into the file at the given path.
+     */
+    public final void copyStream(InputStream inputStream, String path) {
+        try {
+            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(path));
+            // Copies at most 4096 bytes per write; read may return fewer, and -1 marks the end.
+            // The input stream is left for the caller to close.
+            byte[] buffer = new byte[4096];
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    bufferedOutputStream.close();
+                    return;
+                }
+                bufferedOutputStream.write(buffer, 0, read);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Throws when the file would be written outside the given directory.
+     */
+    public final void checkZipPath(File file, String dirPath) {
+        try {
+            String canonicalDirPath = new File(dirPath).getCanonicalPath();
+            String canonicalFilePath = file.getCanonicalPath();
+            setIgnoreGravity.invokeSuspend((Object) canonicalFilePath, "");
+            setIgnoreGravity.invokeSuspend((Object) canonicalDirPath, "");
+            // Canonical paths have .. and symlinks resolved. Appending the separator stops a
+            // sibling such as /data/out2/x from matching the prefix /data/out/.
+            String dirPrefix = canonicalDirPath.endsWith(File.separator) ? canonicalDirPath : canonicalDirPath + File.separator;
+            // Example: dir /data/out with file /data/out/../x gives /data/x, which lacks the
+            // prefix, so this throws.
+            if (mkdirs.invokeSuspend(canonicalFilePath, dirPrefix, false, 2, (Object) null)) {
+                return;
+            }
+            throw new Exception(String.format("found zip path traversal vulnerability with " + file.getCanonicalPath(), new Object[0]));
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // throws any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so the throwable is rethrown unchanged without a throws clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,70 @@
+package o;
+
+public final class changeParameterType {
+    public static getOpaque deliverOrHandle(getBaselineAlignBottom handler, Object element, getOpaque undeliveredException, int mask, Object marker) {
+        // bit 2 of the mask selects the default (no earlier exception)
+        return deliver(handler, element, (mask & 2) != 0 ? null : undeliveredException);
+    }
+
+    /**
+     * Runs the handler on one element and keeps at most one exception for the caller. On success
+     * the earlier exception comes back unchanged, null included. A throw is either attached to the
+     * earlier exception or wrapped in a new one.
+     */
+    public static final <E> getOpaque deliver(getBaselineAlignBottom<? super E, getItemAtIndex> handler, E element, getOpaque undeliveredException) {
+        try {
+            handler.invoke(element);
+            return undeliveredException;
+        } catch (Throwable e) {
+            // An earlier exception takes this one as suppressed, unless it is that exception's own cause
+            if (undeliveredException != null && undeliveredException.getCause() != e) {
+                addOnUnhandledKeyEventListener.create((Throwable) undeliveredException, e);
+                return undeliveredException;
+            }
+            // Also reached when the caught throwable is the earlier exception's own cause. In that
+            // case the earlier exception is dropped for this new wrapper.
+            return new getOpaque("Exception in undelivered element handler for " + element, e);
+        }
+    }
+
+    /**
+     * A handler failure is not thrown here but passed with the context to isDefined.valueOf.
+     */
+    public static final <E> void deliverOrHandle(getBaselineAlignBottom<? super E, getItemAtIndex> handler, E element, setOnGroupExpandListener context) {
+        getOpaque undeliveredException = deliver(handler, element, null);
+        if (undeliveredException != null) {
+            isDefined.valueOf(context, (Throwable) undeliveredException);
+        }
+    }
+
+    public static final <E> getBaselineAlignBottom<Throwable, getItemAtIndex> bindHandler(getBaselineAlignBottom<? super E, getItemAtIndex> bottom, E element, setOnGroupExpandListener listener) {
+        // Passes the bound element to the handler when invoked with a cause
+        final class UndeliveredHandler extends setProgressDrawableTiled implements getBaselineAlignBottom {
+            final getBaselineAlignBottom<? super E, getItemAtIndex> handler;
+            final E element;
+            final setOnGroupExpandListener context;
+
+            UndeliveredHandler(getBaselineAlignBottom<? super E, getItemAtIndex> handler, E element, setOnGroupExpandListener context) {
+                super(1);
+                this.handler = handler;
+                this.element = element;
+                this.context = context;
+            }
+
+            @Override
+            public Object invoke(Object cause) {
+                invoke((Throwable) cause);
+                return getItemAtIndex.valueOf;
+            }
+
+            /**
+             * The cause is ignored, and handler failures go to deliverOrHandle with the context
+             * rather than back to the caller.
+             */
+            public final void invoke(Throwable cause) {
+                changeParameterType.deliverOrHandle(handler, element, context);
+            }
+        }
+        return (getBaselineAlignBottom) new UndeliveredHandler(bottom, element, listener);
+    }
+}

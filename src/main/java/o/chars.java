@@ -1,0 +1,9 @@
+package o;
+
+public final class chars {
+    /**
+     * A zero-length array has no slots to write, so this one instance can be shared by every
+     * caller.
+     */
+    public static final setCalendarViewShown<getItemAtIndex>[] EMPTY_ARRAY = new setCalendarViewShown[0];
+}

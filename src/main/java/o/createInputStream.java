@@ -1,0 +1,21 @@
+package o;
+
+import android.view.View;
+
+public final class createInputStream implements getFileForKey {
+    private final View view;
+
+    public createInputStream(View view) {
+        setIgnoreGravity.valueOf(view, "");
+        this.view = view;
+    }
+
+    @Override
+    public void invokeSuspend(int action) {
+        if (writeLong.invoke(action, writeLong.invokeSuspend.valueOf())) {
+            this.view.performHapticFeedback(0);
+        } else if (writeLong.invoke(action, writeLong.invokeSuspend.create())) {
+            this.view.performHapticFeedback(9);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public interface floorDivide {
+
+    public enum Field {
+        CardNumber,
+        ExpiryDate,
+        Cvc,
+        PostalCode
+    }
+
+    void accept(Field field);
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class forId$invoke$create extends setProgressDrawableTiled<readObject> implements setImageMatrix<readObject> {
+    final CustomVersionedParcelable<readObject> $currentItemProvider;
+
+    @Override
+    public final readObject invoke() {
+        // create() is called on every invocation, and its result is never cached.
+        return this.$currentItemProvider.create();
+    }
+
+    forId$invoke$create(CustomVersionedParcelable<? extends readObject> state) {
+        super(0);
+        this.$currentItemProvider = (CustomVersionedParcelable<readObject>) state;
+    }
+}

@@ -1,0 +1,195 @@
+package o;
+
+public final class forId {
+    /**
+     * Bits of changed and dirty come in 3-bit slots per argument: itemProvider at 14, modifier at
+     * 112, prefetchState at 896 and measurePolicy at 7168. Bit 0 forces a rerun. A set bit in
+     * defaults means the caller left that argument to its default.
+     */
+    public static final void valueOf(readObject itemProvider, getCurrentRetryCount modifier, isValidForList prefetchState, setDividerHeight<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy, migrate composer, int changed, int defaults) {
+        setIgnoreGravity.valueOf(itemProvider, "");
+        setIgnoreGravity.valueOf(measurePolicy, "");
+        // The group key 852831187 also appears in the trace call below, and both must stay fixed
+        // for this group to line up across recompositions.
+        migrate startRestartGroup = composer.valueOf(852831187);
+        // Collect per-parameter change flags; parameters left at their default count as static
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // A value of 4 marks the argument as different from last time and 2 as equal.
+            // Defaulted arguments get 6, which includes the equal bit, so they never block
+            // skipping.
+            dirty = changed | (startRestartGroup.valueOf(itemProvider) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        getCurrentRetryCount modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+            modifier2 = modifier;
+        } else if ((changed & 112) == 0) {
+            modifier2 = modifier;
+            dirty |= startRestartGroup.valueOf(modifier2) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int prefetchDefault = defaults & 4;
+        isValidForList prefetchState2;
+        if (prefetchDefault != 0) {
+            dirty |= 384;
+            prefetchState2 = prefetchState;
+        } else if ((changed & 896) == 0) {
+            prefetchState2 = prefetchState;
+            dirty |= startRestartGroup.valueOf(prefetchState2) ? 256 : 128;
+        } else {
+            prefetchState2 = prefetchState;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= startRestartGroup.invoke(measurePolicy) ? 2048 : 1024;
+        }
+        isValidForList prefetchState3;
+        // Nothing changed and skipping is allowed: reuse the previous composition
+        if ((dirty & 5851) == 1170 && startRestartGroup.MediaSessionCompatQueueItem()) {
+            startRestartGroup.access001();
+            prefetchState3 = prefetchState2;
+        } else {
+            // Defaults are filled in only on this path, and a skipped run keeps the values it was
+            // given.
+            if (modifierDefault != 0) {
+                modifier2 = (getCurrentRetryCount) getCurrentRetryCount.read;
+            }
+            // An omitted prefetchState becomes null, which turns off the prefetch block inside the
+            // content.
+            prefetchState3 = prefetchDefault != 0 ? null : prefetchState2;
+            if (setCoveredFadeColor.MediaDescriptionCompat()) {
+                setCoveredFadeColor.invokeSuspend(852831187, dirty, -1, "androidx.compose.foundation.lazy.layout.LazyLayout (LazyLayout.kt:41)");
+            }
+            // Only itemProvider's own slot (dirty & 14) is passed on.
+            CustomVersionedParcelable currentItemProvider = setAlpha.create(itemProvider, startRestartGroup, dirty & 14);
+
+            final class ContentLambda extends setProgressDrawableTiled implements setPrevNextListeners {
+                final isValidForList $prefetchState;
+                final getCurrentRetryCount $modifier;
+                final setDividerHeight<equalsRange, zzde, isCancelled> $measurePolicy;
+                final int $$dirty;
+                final CustomVersionedParcelable<readObject> $currentItemProvider;
+
+                ContentLambda(isValidForList prefetchState4, getCurrentRetryCount modifier3, setDividerHeight<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy2, int dirty2, CustomVersionedParcelable<? extends readObject> currentItemProvider2) {
+                    super(3);
+                    this.$prefetchState = prefetchState4;
+                    this.$modifier = modifier3;
+                    this.$measurePolicy = (setDividerHeight<equalsRange, zzde, isCancelled>) measurePolicy2;
+                    this.$$dirty = dirty2;
+                    this.$currentItemProvider = (CustomVersionedParcelable<readObject>) currentItemProvider2;
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    invoke((finishRequest) obj, (migrate) obj2, ((Number) obj3).intValue());
+                    return getItemAtIndex.valueOf;
+                }
+
+                public final void invoke(finishRequest prefetchRequestScope, migrate composer2, int flags) {
+                    setIgnoreGravity.valueOf(prefetchRequestScope, "");
+                    if (setCoveredFadeColor.MediaDescriptionCompat()) {
+                        setCoveredFadeColor.invokeSuspend(1342877611, flags, -1, "androidx.compose.foundation.lazy.layout.LazyLayout.<anonymous> (LazyLayout.kt:49)");
+                    }
+                    CustomVersionedParcelable<readObject> state = this.$currentItemProvider;
+                    // These objects are built only on the first pass, when the slot still holds
+                    // the empty sentinel, and are reused on later passes.
+                    composer2.values(-492369756);
+                    Object rememberedValue = composer2.MediaSessionCompatToken();
+                    if (rememberedValue == migrate.invokeSuspend_3.values()) {
+                        // The factory gets a lambda that asks the provider holder on each call, so
+                        // it is not rebuilt when itemProvider changes.
+                        rememberedValue = new toStringUtf8(prefetchRequestScope, (setImageMatrix) new forId$invoke$create(state));
+                        composer2.values(rememberedValue);
+                    }
+                    composer2.IconCompatParcelizer();
+                    toStringUtf8 itemContentFactory = (toStringUtf8) rememberedValue;
+                    composer2.values(-492369756);
+                    Object rememberedValue2 = composer2.MediaSessionCompatToken();
+                    if (rememberedValue2 == migrate.invokeSuspend_3.values()) {
+                        rememberedValue2 = new addObserver((updateState) new writeToInternal(itemContentFactory));
+                        composer2.values(rememberedValue2);
+                    }
+                    composer2.IconCompatParcelizer();
+                    addObserver subcomposeLayoutState = (addObserver) rememberedValue2;
+                    isValidForList prefetchState5 = this.$prefetchState;
+                    composer2.values(-1523808544);
+                    // Prefetch work runs only when a prefetch state exists.
+                    if (prefetchState5 != null) {
+                        // (dirty >> 6) & 14 shifts prefetchState's slot down into the first slot,
+                        // which is where the callee takes it.
+                        id.valueOf(this.$prefetchState, itemContentFactory, subcomposeLayoutState, composer2, (addObserver.create << 6) | 64 | ((this.$$dirty >> 6) & 14));
+                        getItemAtIndex unit = getItemAtIndex.valueOf;
+                    }
+                    composer2.IconCompatParcelizer();
+                    getCurrentRetryCount modifier4 = this.$modifier;
+                    setDividerHeight<equalsRange, zzde, isCancelled> measurePolicy3 = this.$measurePolicy;
+                    composer2.values(511388516);
+                    boolean changed1 = composer2.valueOf(itemContentFactory);
+                    boolean changed2 = composer2.valueOf(measurePolicy3);
+                    Object rememberedValue3 = composer2.MediaSessionCompatToken();
+                    // The measure lambda is rebuilt when the factory or the measure policy
+                    // changed, and on the first pass.
+                    if (changed1 || changed2 || rememberedValue3 == migrate.invokeSuspend_3.values()) {
+                        rememberedValue3 = (setDividerHeight) new forId$invoke$values(itemContentFactory, measurePolicy3);
+                        composer2.values(rememberedValue3);
+                    }
+                    composer2.IconCompatParcelizer();
+                    // dirty & 112 passes modifier's flags on in the second slot, which is also
+                    // where the callee takes modifier.
+                    getObserversbugsnag_android_core_release.valueOf(subcomposeLayoutState, modifier4, (setDividerHeight) rememberedValue3, composer2, addObserver.create | (this.$$dirty & 112), 0);
+                    setCoveredFadeColor.MediaDescriptionCompat();
+                }
+            }
+
+            // 1342877611 matches the trace key inside ContentLambda.invoke.
+            isPrimitiveScalar.values((setPrevNextListeners) AsyncRequestQueue.invoke(startRestartGroup, 1342877611, true, new ContentLambda(prefetchState3, modifier2, measurePolicy, dirty, currentItemProvider)), startRestartGroup, 6);
+            setCoveredFadeColor.MediaDescriptionCompat();
+        }
+        setPivotY endRestartGroup = startRestartGroup.write();
+        if (endRestartGroup != null) {
+
+            final class RestartLambda extends setProgressDrawableTiled implements setDividerHeight {
+                final readObject $itemProvider;
+                final getCurrentRetryCount $modifier;
+                final isValidForList $prefetchState;
+                final setDividerHeight<equalsRange, zzde, isCancelled> $measurePolicy;
+                final int $$changed;
+                final int $$default;
+
+                RestartLambda(readObject itemProvider2, getCurrentRetryCount modifier3, isValidForList prefetchState4, setDividerHeight<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy2, int changed2, int defaults2) {
+                    super(2);
+                    this.$itemProvider = itemProvider2;
+                    this.$modifier = modifier3;
+                    this.$prefetchState = prefetchState4;
+                    this.$measurePolicy = (setDividerHeight<equalsRange, zzde, isCancelled>) measurePolicy2;
+                    this.$$changed = changed2;
+                    this.$$default = defaults2;
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((migrate) obj, ((Number) obj2).intValue());
+                    return getItemAtIndex.valueOf;
+                }
+
+                public final void invoke(migrate composer2, int flags) {
+                    // The rerun uses the caller's original changed and defaults rather than dirty,
+                    // so defaults are resolved again. Bit 0 is added to changed before it goes
+                    // through getScaleY.valueOf.
+                    forId.valueOf(this.$itemProvider, this.$modifier, this.$prefetchState, this.$measurePolicy, composer2, getScaleY.valueOf(this.$$changed | 1), this.$$default);
+                }
+            }
+
+            // A rerun is registered only when write() returns a scope.
+            endRestartGroup.invokeSuspend((setDividerHeight) new RestartLambda(itemProvider, modifier2, prefetchState3, measurePolicy, changed, defaults));
+        }
+    }
+}

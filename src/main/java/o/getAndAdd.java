@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Pairs a source of Q with a handler taking Q and a setCalendarViewShown of R.
+ */
+public interface getAndAdd<R> {
+    <Q> void values(getAndBitwiseAnd<? extends Q> source, setDividerHeight<? super Q, ? super setCalendarViewShown<? super R>, ? extends Object> handler);
+
+}

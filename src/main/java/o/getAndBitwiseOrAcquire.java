@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Extended by getAndBitwiseXorRelease and used as an argument type in the getAndBitwiseOrRelease
+ * functions.
+ */
+public interface getAndBitwiseOrAcquire<R> {
+    setOnGroupExpandListener create();
+
+    boolean create(Object first, Object second);
+
+    void valueOf(Object value);
+}

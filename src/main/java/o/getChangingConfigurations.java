@@ -1,0 +1,25 @@
+package o;
+
+final class getChangingConfigurations {
+    /**
+     * Each factory returns one shared instance, cast without a type check, so every T gets the
+     * same object.
+     */
+    public static final <T> getPathName<T> valueOf() {
+        getPivotY instance = getPivotY.invoke;
+        setIgnoreGravity.values(instance, "");
+        return (getPathName) instance;
+    }
+
+    public static final <T> getPathName<T> create() {
+        setPageMarginDrawable instance = setPageMarginDrawable.create;
+        setIgnoreGravity.values(instance, "");
+        return (getPathName) instance;
+    }
+
+    public static final <T> getPathName<T> values() {
+        getTrimPathStart instance = getTrimPathStart.invokeSuspend;
+        setIgnoreGravity.values(instance, "");
+        return (getPathName) instance;
+    }
+}

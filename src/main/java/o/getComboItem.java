@@ -1,0 +1,7 @@
+package o;
+
+public interface getComboItem<TInput, TResult>
+{
+
+    public abstract TInput create(TInput input, TResult result);
+}

@@ -1,0 +1,45 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable with three numbered fields (1 code, 2 firstItem, 3 secondItem); getDiscountRate must
+ * read the same ids.
+ */
+public final class getDeliveryCompany extends setDistance {
+    public static final Parcelable.Creator<getDeliveryCompany> CREATOR = new getDiscountRate();
+    final int code;
+    private final deleteAllIdenties firstItem;
+    private final setStrCode secondItem;
+
+    getDeliveryCompany(int code, deleteAllIdenties firstItem, setStrCode secondItem) {
+        this.code = code;
+        this.firstItem = firstItem;
+        this.secondItem = secondItem;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The header started here must be closed by endHeader so the object's length is recorded.
+        int beginHeader = isFaveStore.beginHeader(parcel);
+        isFaveStore.writeInt(parcel, 1, this.code);
+        isFaveStore.writeParcelable(parcel, 2, this.firstItem, i, false);
+        isFaveStore.writeParcelable(parcel, 3, this.secondItem, i, false);
+        isFaveStore.endHeader(parcel, beginHeader);
+    }
+
+    /**
+     * Returns secondItem (field 3), despite the name.
+     */
+    public final setStrCode invoke() {
+        return this.secondItem;
+    }
+
+    /**
+     * Returns firstItem (field 2).
+     */
+    public final deleteAllIdenties invokeSuspend() {
+        return this.firstItem;
+    }
+}

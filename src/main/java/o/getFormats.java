@@ -1,0 +1,33 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+
+public final class getFormats {
+    private final getMonthValue delegate;
+
+    public getFormats(getMonthValue delegate) {
+        setIgnoreGravity.valueOf(delegate, "");
+        this.delegate = delegate;
+    }
+
+    public final getMonthValue invokeSuspend() {
+        return delegate;
+    }
+
+    public getFormats(int maxTotal, long keepAliveDuration, TimeUnit timeUnit) {
+        this(new getMonthValue(ofEpochSecond.values, maxTotal, keepAliveDuration, checkUnit(timeUnit)));
+    }
+
+    private static TimeUnit checkUnit(TimeUnit timeUnit) {
+        setIgnoreGravity.valueOf(timeUnit, "");
+        return timeUnit;
+    }
+
+    public getFormats() {
+        this(5, 5L, TimeUnit.MINUTES);
+    }
+
+    public final void invoke() {
+        this.delegate.values();
+    }
+}

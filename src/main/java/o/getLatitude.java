@@ -1,0 +1,11 @@
+package o;
+
+public enum getLatitude {
+    PRODUCT,
+    ACCOUNT,
+    SEARCH,
+    CHECKOUT,
+    CART,
+    APP,
+    HELP
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface getMajorJavaVersion extends GsonBuildConfig {
+    long create();
+
+    int values();
+}

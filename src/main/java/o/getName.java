@@ -1,0 +1,119 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Holds a list, an optional cache and an optional callback. Each instance takes the next id from a
+ * static counter, but the id plays no part in equals or hashCode.
+ */
+public final class getName {
+    private static int counter;
+    public static final create invoke = new create(null);
+    public static final int invokeSuspend = 8;
+    private final List<addTrafficStatsTag> values;
+    private shouldCache valueOf;
+    private final getBaselineAlignBottom<String, getItemAtIndex> callback;
+    private final int id;
+
+    public final List<addTrafficStatsTag> invokeSuspend() {
+        return this.values;
+    }
+
+    public final shouldCache valueOf() {
+        return this.valueOf;
+    }
+
+    public final void valueOf(shouldCache cache) {
+        this.valueOf = cache;
+    }
+
+    public final getBaselineAlignBottom<String, getItemAtIndex> create() {
+        return this.callback;
+    }
+
+    public final int invoke() {
+        return this.id;
+    }
+
+    @SuppressWarnings("unchecked")
+    public getName(List<? extends addTrafficStatsTag> list, shouldCache cache, getBaselineAlignBottom<? super String, getItemAtIndex> callback) {
+        setIgnoreGravity.valueOf((Object) list, "");
+        this.values = (List<addTrafficStatsTag>) list;
+        this.valueOf = cache;
+        this.callback = (getBaselineAlignBottom<String, getItemAtIndex>) callback;
+        // Ids start at 1 and increase by one per constructed instance.
+        this.id = create.values(invoke);
+    }
+
+    /**
+     * Default-argument form. Bit 1 of i replaces list with setFastScrollAlwaysVisible.create(),
+     * and bit 2 forces cache to null. For example, i = 3 ignores both passed values.
+     */
+    public getName(List list, shouldCache cache, getBaselineAlignBottom callback, int i, setIndeterminateDrawableTiled marker) {
+        this((i & 1) != 0 ? setFastScrollAlwaysVisible.create() : list, (i & 2) != 0 ? null : cache, callback);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof getName)) {
+            return false;
+        }
+        if (!setIgnoreGravity.invoke(this.values, ((getName) obj).values)) {
+            return false;
+        } else if (!setIgnoreGravity.invoke(this.valueOf, ((getName) obj).valueOf)) {
+            return false;
+        } else {
+            return setIgnoreGravity.invoke(this.callback, ((getName) obj).callback);
+        }
+    }
+
+    public final int hashCode() {
+        int hashCode = this.values.hashCode();
+        shouldCache cache = this.valueOf;
+        int cacheHash = 0;
+        if (cache != null) {
+            cacheHash = cache.hashCode();
+        }
+        // Computed as (values*31 + cache)*31 + callback. Null fields count as 0, which matches the
+        // null-tolerant equals.
+        int result = (hashCode * 31 + cacheHash) * 31;
+        getBaselineAlignBottom<String, getItemAtIndex> callback = this.callback;
+        return result + (callback != null ? callback.hashCode() : 0);
+    }
+
+    public static final class create {
+        private create() {
+        }
+
+        public static final int values(create companion) {
+            return companion.values();
+        }
+
+        // Hands out the next id from the shared counter
+        private final int values() {
+            int values;
+            // Locking on the companion makes the increment and the read one step, so two instances
+            // built at the same time cannot get the same id.
+            synchronized (this) {
+                create instance = getName.invoke;
+                getName.values(getName.values() + 1);
+                values = getName.values();
+            }
+            return values;
+        }
+
+        public create(setIndeterminateDrawableTiled marker) {
+            this();
+        }
+    }
+
+    public static final int values() {
+        return counter;
+    }
+
+    public static final void values(int i) {
+        counter = i;
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+final class getNameProvider$invokeSuspend extends setProgressDrawableTiled implements setPrevNextListeners {
+    public static final getNameProvider$invokeSuspend INSTANCE = new getNameProvider$invokeSuspend();
+
+    getNameProvider$invokeSuspend() {
+        super(3);
+    }
+
+    @Override // o.setPrevNextListeners
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((setPaddingTop) scope, (migrate) composer, ((Number) changed).intValue());
+        return getItemAtIndex.valueOf;
+    }
+
+    public final void invoke(setPaddingTop scope, migrate composer, int changed) {
+        // The scope must be non-null.
+        setIgnoreGravity.valueOf(scope, "");
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((((changed & 14) == 0 ? (composer.valueOf(scope) ? 4 : 2) | changed : changed) & 91) == 18
+                && composer.MediaSessionCompatQueueItem()) {
+            // With changed = 16 and the scope reported unchanged, dirty is 2|16 = 18, and 18 & 91
+            // = 18, so the body can be skipped. A changed scope gives 4|16 = 20, and 20 & 91 = 16,
+            // so the body runs.
+            composer.access001();
+        } else {
+            // Tracing happens only when enabled, and it reuses the key this lambda was registered
+            // with.
+            if (setCoveredFadeColor.MediaDescriptionCompat()) {
+                setCoveredFadeColor.invokeSuspend(1887923751, changed, -1, "com.stripe.android.financialconnections.features.common.ComposableSingletons$ModalBottomSheetContentKt.lambda-1.<anonymous> (ModalBottomSheetContent.kt:309)");
+            }
+            // The color is read again on every run. Only creating the block is guarded by change
+            // checks.
+            long color = getYears.create.invoke(composer, 6).MediaBrowserCompatMediaItem();
+            getCurrentRetryCount modifier = scope.create(setEmptyVisibility.read((getCurrentRetryCount) getCurrentRetryCount.read, zzdl.create(6)), isExpired.invokeSuspend.valueOf());
+            ResponseListener listener = ResponseListener.values(color);
+            // Opens the group around the remembered block. It is closed at IconCompatParcelizer,
+            // and the two calls must stay paired.
+            composer.values(1157296644);
+            boolean colorChanged = composer.valueOf(listener);
+            // Reuse the remembered draw block unless the color changed
+            Object block = composer.MediaSessionCompatToken();
+            // The migrate.invokeSuspend_3 sentinel means nothing is stored yet, so the first run
+            // also creates and stores the block.
+            if (colorChanged || block == migrate.invokeSuspend_3.values()) {
+                block = new getNameProvider$invokeSuspend$valueOf(color);
+                composer.values(block);
+            }
+            composer.IconCompatParcelizer();
+            FocusOwnerImplmodifier1.create(modifier, (getBaselineAlignBottom) block, composer, 0);
+            setCoveredFadeColor.MediaDescriptionCompat();
+        }
+    }
+}

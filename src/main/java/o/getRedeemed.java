@@ -1,0 +1,5 @@
+package o;
+
+public interface getRedeemed<T extends setAccrued> {
+	void values(T t);
+}

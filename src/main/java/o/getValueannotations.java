@@ -1,0 +1,60 @@
+package o;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Entry-set view over the delegate map. Clearing or removing through it changes the delegate, and
+ * its size is the delegate's size.
+ */
+public final class getValueannotations<K, V> extends CombineContinuationsWorker {
+
+    private final DiagnosticsWorker<K,V> delegate;
+
+    public getValueannotations(DiagnosticsWorker<K,V> delegate) {
+        setIgnoreGravity.valueOf(delegate, "");
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void clear() {
+        delegate.clear();
+    }
+
+    @Override
+    public Iterator<Map.Entry<K, V>> iterator() {
+        return (Iterator) new _init_lambda0<>(delegate);
+    }
+
+    @Override
+    public boolean add(Object obj) {
+        return addEntry((Map.Entry)obj);
+    }
+
+    public boolean addEntry(Map.Entry<K, V> element) {
+        setIgnoreGravity.valueOf(element, "");
+        // Adding is unsupported. Entries appear here only after they are put into the delegate.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean create(Map.Entry element) {
+        setIgnoreGravity.valueOf(element, "");
+        // Removes only when the key currently maps to the given value.
+        return delegate.remove(element.getKey(), element.getValue());
+    }
+
+    @Override
+    public int getSize() {
+        return delegate.size();
+    }
+
+    @Override
+    public boolean invokeSuspend(Map.Entry element) {
+        setIgnoreGravity.valueOf(element, "");
+        V v = delegate.get(element.getKey());
+        // A null from get is ambiguous, so a null entry value matches only when the key is
+        // present.
+        return v != null ? setIgnoreGravity.invoke(v, element.getValue()) : element.getValue() == null && delegate.containsKey(element.getKey());
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Stateless and shared, it returns each line unchanged and serves when the new indent is empty.
+ */
+final class mkdir$invokeSuspend extends setProgressDrawableTiled<String> implements getBaselineAlignBottom<String, String> {
+   public static final mkdir$invokeSuspend INSTANCE;
+
+   static {
+      mkdir$invokeSuspend instance = new mkdir$invokeSuspend();
+      INSTANCE = instance;
+   }
+
+   @Override
+   public final String invoke(String line) {
+      setIgnoreGravity.valueOf(line, "");
+      return line;
+   }
+
+   mkdir$invokeSuspend() {
+      super(1);
+   }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import android.location.Location;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class navigateToSubsciptionInfo implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = isP97FuelPriceCalled.readObjectHeader(parcel);
+        // If field 1 is absent, the result keeps this shared static default list.
+        List values = com.google.android.gms.location.LocationResult.values;
+        while (parcel.dataPosition() < end) {
+            int header = isP97FuelPriceCalled.readHeaderInt(parcel);
+            // Only field id 1 is read. Every other id is skipped. If id 1 repeats, the last list
+            // read wins.
+            if (isP97FuelPriceCalled.invoke(header) != 1) {
+                isP97FuelPriceCalled.skipField(parcel, header);
+            } else {
+                values = isP97FuelPriceCalled.readTypedList(parcel, header, Location.CREATOR);
+            }
+        }
+        isP97FuelPriceCalled.checkAtEnd(parcel, end);
+        return new com.google.android.gms.location.LocationResult(values);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new com.google.android.gms.location.LocationResult[i];
+    }
+}

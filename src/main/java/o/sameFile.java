@@ -1,0 +1,26 @@
+package o;
+
+public final class sameFile implements setShort {
+
+    public static final sameFile create = new sameFile();
+
+    private static final divideToIntegralValue descriptor = bitLength.valueOf("kotlin.UShort", setFloat.valueOf(setShrinkAllColumns.invoke));
+
+    private sameFile() {
+    }
+
+    @Override
+    public Object values(scaleByPowerOfTen decoder) {
+        return setVerticalScrollbarOverlay.values(invoke(decoder));
+    }
+
+    @Override
+    public divideToIntegralValue invoke() {
+        return descriptor;
+    }
+
+    public short invoke(scaleByPowerOfTen decoder) {
+        setIgnoreGravity.valueOf(decoder, "");
+        return setVerticalScrollbarOverlay.invokeSuspend(decoder.invokeSuspend(invoke()).MediaBrowserCompatMediaItem());
+    }
+}

@@ -1,0 +1,58 @@
+package o;
+
+import java.util.List;
+
+public final class save {
+
+    public static final invokeSuspend create = new invokeSuspend(null);
+
+    public static final int values;
+
+    private final List<isDeviceProtectedStorage> items;
+
+    static {
+        values = 8;
+    }
+
+    public save(List<? extends isDeviceProtectedStorage> list) {
+        setIgnoreGravity.valueOf(list, "");
+        this.items = (List<isDeviceProtectedStorage>) list;
+    }
+
+    public final List<isDeviceProtectedStorage> invokeSuspend() {
+        return this.items;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutSpec(items=" + this.items + ')';
+    }
+
+    @Override
+    public int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof save)) {
+            return false;
+        }
+        if (!setIgnoreGravity.invoke(this.items, ((save) obj).items)) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final class invokeSuspend {
+        private invokeSuspend() {
+        }
+
+        public invokeSuspend(setIndeterminateDrawableTiled marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setBasketPaymentState {
+	boolean isValid();
+}

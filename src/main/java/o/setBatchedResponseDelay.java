@@ -1,0 +1,5 @@
+package o;
+
+public interface setBatchedResponseDelay extends getCurrentRetryCount.create {
+	onGetImageSuccess getResponseDelay();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setHideAnimation {
+  String values(String format, ValueSource default_labels_str);
+}

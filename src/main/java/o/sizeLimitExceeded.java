@@ -1,0 +1,19 @@
+package o;
+
+public interface sizeLimitExceeded {
+    /**
+     * Bit 1 of i replaces shouldcache with null. Any non-null obj always throws.
+     */
+    static Object valueOfWithDefaults(sizeLimitExceeded responder, shouldCache shouldcache, setCalendarViewShown setcalendarviewshown, int i, Object obj) {
+        if (obj == null) {
+            int i2 = i & 1;
+            if (i2 != 0) {
+                shouldcache = null;
+            }
+            return responder.valueOf(shouldcache, setcalendarviewshown);
+        }
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: bringIntoView");
+    }
+
+    Object valueOf(shouldCache bound, setCalendarViewShown<? super getItemAtIndex> to);
+}

@@ -1,0 +1,147 @@
+package o;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Field for a six-character code: input is narrowed to DIGITS, checked against the prefix rules,
+ * and displayed through the shared separator formatter.
+ */
+public final class startForegroundService implements pinField {
+    @Deprecated
+    private static final setShowSoftInputOnFocus DIGITS = new setShowSoftInputOnFocus('0', '9');
+    private static final Companion Companion = new Companion(null);
+    public static final int MAX_LENGTH = 8;
+    private final List<internalSet.invoke> rules;
+    private final int inputType;
+    private final String label;
+    private final getBytes<handleGetDateFormat> dataState;
+    private final getBytes<Boolean> flagState;
+    private final int titleResId;
+    private final int imeAction;
+    private final zzbv transformation;
+
+    static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(setIndeterminateDrawableTiled marker) {
+            this();
+        }
+    }
+
+    public startForegroundService(List<internalSet.invoke> list) {
+        setIgnoreGravity.valueOf(list, "");
+        this.rules = list;
+        this.inputType = zzH.valueOf.valueOf();
+        this.label = "bsb";
+        // Each instance creates its own states, so two fields never share data or the flag; data
+        // starts as null and the flag as false.
+        this.dataState = (getBytes) equalsIgnoreCase.create(null);
+        this.flagState = (getBytes) equalsIgnoreCase.create(false);
+        this.titleResId = bytes.read.getLifecycle;
+        this.imeAction = zzE.invokeSuspend.valueOf();
+        this.transformation = startForegroundService$invokeSuspend.invokeSuspend;
+    }
+
+    @Override // o.pinField
+    public String RemoteActionCompatParcelizer() {
+        return pinField.invoke.values(this);
+    }
+
+    @Override // o.pinField
+    public int invokeSuspend() {
+        return this.inputType;
+    }
+
+    @Override // o.pinField
+    public String values() {
+        return this.label;
+    }
+
+    @Override // o.pinField
+    public getBytes<handleGetDateFormat> write() {
+        return this.dataState;
+    }
+
+    @Override // o.pinField
+    public getBytes<Boolean> invoke() {
+        return this.flagState;
+    }
+
+    @Override // o.pinField
+    public Integer valueOf() {
+        return Integer.valueOf(this.titleResId);
+    }
+
+    @Override // o.pinField
+    public int create() {
+        return this.imeAction;
+    }
+
+    @Override // o.pinField
+    public zzbv MediaBrowserCompatCustomActionResultReceiver() {
+        return this.transformation;
+    }
+
+    // Keeps only the digits of the input, cut to at most six.
+    @Override // o.pinField
+    public String values(String str) {
+        setIgnoreGravity.valueOf(str, "");
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < str.length(); i++) {
+            char charAt = str.charAt(i);
+            // Characters that DIGITS rejects are dropped, and the rest keep their order.
+            if (DIGITS.create(charAt)) {
+                sb.append(charAt);
+            }
+        }
+        String digits = sb.toString();
+        setIgnoreGravity.invokeSuspend(digits, "");
+        return mkdirs.invokeSuspend(digits, 6);
+    }
+
+    // Blank, too short, or valid only when it starts with a known prefix and has at most six characters.
+    @Override // o.pinField
+    public roll invoke(String str) {
+        Object obj;
+        setIgnoreGravity.valueOf(str, "");
+        if (mkdirs.invokeSuspend(str)) {
+            return getDateTimeFormat.valueOf.invokeSuspend.values;
+        }
+        // This is checked before the rule scan, so a five-character input gets the short-input
+        // result whether or not any rule would match.
+        if (str.length() < 6) {
+            return new getDateTimeFormat.valueOf.invoke(bytes.read.getOnBackPressedDispatcher);
+        }
+        // The scan stops at the first rule that passes the check. With an empty rule list, every
+        // input of six or more characters gets the invalid result.
+        Iterator<internalSet.invoke> it = this.rules.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (mkdirs.invokeSuspend(str, ((internalSet.invoke) obj).invoke(), false, 2, null)) {
+                break;
+            }
+        }
+        internalSet.invoke match = (internalSet.invoke) obj;
+        // An unmatched input and one longer than six characters get the same invalid result. Since
+        // shorter input has already returned, only exactly six characters with a match pass.
+        return (match == null || str.length() > 6) ? new getDateTimeFormat.valueOf.values(bytes.read.getSavedStateRegistry, null, 2, null) : getDateTimeFormat.invoke.valueOf.invoke;
+    }
+
+    @Override // o.pinField
+    public String create(String str) {
+        setIgnoreGravity.valueOf(str, "");
+        return str;
+    }
+
+    @Override // o.pinField
+    public String invokeSuspend(String str) {
+        setIgnoreGravity.valueOf(str, "");
+        return str;
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+public final class startIntentSender implements charAt {
+    private final ScrollView rootView;
+
+    public final setDebugUnregister layoutDisplay;
+
+    public final deleteFile layoutDestination;
+
+    public final getObbDirs layoutFooter;
+
+    @Override // o.charAt
+    public View valueOf() {
+        return this.rootView;
+    }
+
+    private startIntentSender(ScrollView scrollView, setDebugUnregister layoutDisplay, deleteFile layoutDestination, getObbDirs layoutFooter) {
+        this.rootView = scrollView;
+        this.layoutDisplay = layoutDisplay;
+        this.layoutDestination = layoutDestination;
+        this.layoutFooter = layoutFooter;
+    }
+
+    public ScrollView getRootView() {
+        return this.rootView;
+    }
+
+    /**
+     * The view must be a ScrollView holding all three children. id always holds the last ID looked
+     * up, so the exception names the first child that is missing.
+     */
+    public static startIntentSender invoke(View view) {
+        deleteFile layoutDestination;
+        int id = getMenuInflater.invoke.create;
+        setDebugUnregister layoutDisplay = (setDebugUnregister) subSequence.create(view, id);
+        // The assignment inside the condition moves id to the destination ID before that lookup.
+        // If the lookup returns null, the message then reports the destination.
+        if (layoutDisplay != null && (layoutDestination = (deleteFile) subSequence.create(view, (id = getMenuInflater.invoke.values))) != null) {
+            int footerId = getMenuInflater.invoke.invoke;
+            getObbDirs layoutFooter = (getObbDirs) subSequence.create(view, footerId);
+            if (layoutFooter != null) {
+                return new startIntentSender((ScrollView) view, layoutDisplay, layoutDestination, layoutFooter);
+            }
+            // This makes the footer the ID reported by the throw below.
+            id = footerId;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

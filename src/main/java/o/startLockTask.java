@@ -1,0 +1,8 @@
+package o;
+
+public interface startLockTask {
+    /**
+     * The result comes back as an untyped Object, and callers must cast it.
+     */
+    Object invoke(requestDragAndDropPermissions.create input, getAbortBroadcast source, setCalendarViewShown<? super getParentActivityIntent> continuation);
+}

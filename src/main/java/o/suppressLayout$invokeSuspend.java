@@ -1,0 +1,25 @@
+package o;
+
+final class suppressLayout$invokeSuspend extends setProgressDrawableTiled implements getBaselineAlignBottom {
+   public static final suppressLayout$invokeSuspend INSTANCE = new suppressLayout$invokeSuspend();
+
+   suppressLayout$invokeSuspend() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      invoke((invokeemitExit.invokeSuspend)arg);
+      return getItemAtIndex.valueOf;
+   }
+
+   /**
+    * End-angle keyframes: ease from 0 at 0 ms to 290 at 666 ms, then hold there until 1332 ms.
+    */
+   public final void invoke(invokeemitExit.invokeSuspend<Float> keyframes) {
+      setIgnoreGravity.valueOf(keyframes, "");
+      keyframes.invokeSuspend(1332);
+      keyframes.create(keyframes.invoke(Float.valueOf(0.0F), 0), (accessinvokelambda9)suppressLayout.valueOf());
+      keyframes.invoke(290.0F, 666);
+   }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import android.app.Application;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class syncdefault extends AvailableHandoffVehicleLocationKt {
+    public static final valueOf Companion = new valueOf();
+
+    public syncdefault(String message) {
+        super(message);
+    }
+
+    public syncdefault(getHashCodeokio source) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        setIgnoreGravity.valueOf(source, "");
+        // The message comes from the companion default, which is null when no application is
+        // available.
+        super((rangeEquals)source, valueOf.create(Companion));
+    }
+
+    public syncdefault(Throwable cause) {
+        setIgnoreGravity.valueOf(cause, "");
+        super(cause);
+    }
+
+    /**
+     * Holds the default message lookup; the private constructor leaves Companion as the only
+     * instance.
+     */
+    public static final class valueOf {
+        private valueOf() {
+        }
+
+        // Default message, read from the application's string resources
+        private final String values() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            Application application = RemoteOrdersDataStoresync2.valueOf.getApplication();
+            // Yields null instead of failing when getApplication returns null.
+            return application != null ? application.getString(StringResources.invoke.invoke) : null;
+        }
+
+        public static final String create(valueOf companion) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            return companion.values();
+        }
+    }
+}

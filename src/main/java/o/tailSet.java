@@ -1,0 +1,47 @@
+package o;
+
+import java.io.IOException;
+
+public class tailSet extends getFormatSpecifier {
+   private byte[] encoded;
+
+   public String toString() {
+      return this.invoke();
+   }
+
+   public int hashCode() {
+      return ByteArrays.valueOf(this.encoded);
+   }
+
+   public String invoke() {
+      return ByteStrings.values(this.encoded);
+   }
+
+   int values() {
+      // One tag byte, plus the length field, plus the content bytes.
+      return 1 + completeExceptionally.values(this.encoded.length) + this.encoded.length;
+   }
+
+   void invoke(getGregorianChange out, boolean withTag) throws IOException {
+      // Written under tag number 20 with the raw content bytes.
+      out.invoke(withTag, 20, this.encoded);
+   }
+
+   boolean invokeSuspend() {
+      return false;
+   }
+
+   boolean create(getFormatSpecifier other) {
+      // Only another tailSet with identical bytes compares equal.
+      if (!(other instanceof tailSet)) {
+         return false;
+      } else {
+         tailSet that = (tailSet)other;
+         return ByteArrays.create(this.encoded, that.encoded);
+      }
+   }
+
+   public tailSet(byte[] bytes) {
+      this.encoded = ByteArrays.invoke(bytes);
+   }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class takeLast extends setProgressDrawableTiled implements setDividerHeight {
+    public static final takeLast INSTANCE = new takeLast();
+
+    public takeLast() {
+        super(2);
+    }
+
+    // The second argument is only type-checked; the result is always 1000
+    public final Object invoke(Object first, Object second) {
+        halfToIntBits.invoke receiver = (halfToIntBits.invoke)first;
+        Number number = (Number)second;
+        setIgnoreGravity.valueOf(receiver, "");
+        // Returned as a boxed Long, so callers casting to Integer will fail.
+        return 1000L;
+    }
+}

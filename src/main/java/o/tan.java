@@ -1,0 +1,8 @@
+package o;
+
+public interface tan<T> {
+   /**
+    * Receives one value per call, along with a callback.
+    */
+   Object emit(T value, setCalendarViewShown<? super getItemAtIndex> callback);
+}

@@ -1,0 +1,89 @@
+package sdk;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.util.HashMap;
+
+public final class ImageAssetStore {
+   public final HashMap<String, Bitmap> bitmapCache;
+   public String cacheDir;
+   public final Context context;
+   public final StoreHelper helper;
+
+   public ImageAssetStore(Context context) {
+      this.context = context;
+      this.helper = new StoreHelper();
+      this.bitmapCache = new HashMap<>();
+   }
+
+   // Unpacks the bundled archive into the cache directory; returns false if anything fails.
+   public final boolean extractAssets() {
+      boolean extracted = false;
+      try {
+         String archivePath = AssetArchive.INSTANCE.create(this.context);
+         File archive = new File(archivePath);
+         Context context = this.context;
+         String targetDir = context.getCacheDir().getAbsolutePath() + "/px/doctor_app/2.0";
+         Unzipper.INSTANCE.invoke(archive, targetDir);
+         // Set only after unzipping succeeds, so loadBitmap returns null for every name until
+         // extraction has worked once.
+         this.cacheDir = targetDir;
+         extracted = true;
+      } catch (Exception e) {
+      }
+      return extracted;
+   }
+
+   // Reports true at once if the assets can be extracted, otherwise retries in the background.
+   public final void loadAssets(Callback<? super Boolean, VoidResult> callback) {
+      if (this.extractAssets()) {
+         callback.invoke(true);
+      } else {
+         // The background retry runs extractAssets once more and passes its result to the
+         // callback, so the callback is invoked exactly once either way.
+         Launcher.launch(Scopes.create(BackgroundDispatcher.get()), null, null, new ExtractAssetsBlock(this, new Checker(this, callback), null), 3, null);
+      }
+   }
+
+   public final Bitmap loadBitmap(String name) {
+      Bitmap cached = this.bitmapCache.get(name);
+      if (cached != null) {
+         return cached;
+      }
+      String dir = this.cacheDir;
+      if (dir != null) {
+         // For example, name "logo" resolves to cacheDir + "/logo.png".
+         File file = new File(dir + "/" + name + ".png");
+         if (file.exists()) {
+            Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+            HashMap<String, Bitmap> cache = this.bitmapCache;
+            // A failed decode stores null, which the cache check treats as a miss, so the file is
+            // decoded again next call.
+            cache.put(name, bitmap);
+            return bitmap;
+         }
+      }
+      return null;
+   }
+
+   static final class Checker extends LambdaBase implements Action {
+      private final ImageAssetStore store;
+      private final Callback<? super Boolean, VoidResult> callback;
+
+      Checker(ImageAssetStore store, Callback<? super Boolean, VoidResult> callback) {
+         super(0);
+         this.store = store;
+         this.callback = callback;
+      }
+
+      @Override
+      public final Object invoke() {
+         boolean extracted = this.store.extractAssets();
+         this.callback.invoke(extracted);
+         return VoidResult.INSTANCE;
+      }
+   }
+}

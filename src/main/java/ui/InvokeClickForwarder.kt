@@ -1,0 +1,12 @@
+package ui
+
+/**
+ * Passes each event id unchanged to onClickableTextClick.
+ */
+private class InvokeClickForwarder(
+    private val onClickableTextClick: (String) -> Unit
+) : (String) -> Unit {
+    override fun invoke(eventId: String) {
+        onClickableTextClick(eventId)
+    }
+}

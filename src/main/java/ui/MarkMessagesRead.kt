@@ -1,0 +1,13 @@
+package ui
+
+import o.getMessages
+import o.values
+
+/**
+ * Calls values(true) on each receiver it is invoked with.
+ */
+private object MarkMessagesRead : (getMessages) -> Unit {
+    override fun invoke(receiver: getMessages) {
+        receiver.values(true)
+    }
+}
