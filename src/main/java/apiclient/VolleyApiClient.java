@@ -281,7 +281,7 @@ public class VolleyApiClient {
           if (postBody != null) {
               new com.google.gson.Gson().toJson(postBody);
           }
-          String string = activity.getResources().getString(R.string.api_base_url);
+          String string = System.getProperty("backend.url", activity.getResources().getString(R.string.api_base_url));
           // A base URL starting with the three-character marker is stored encoded. The marker is
           // removed before decoding, and any other value is used as is.
           if (string.startsWith("%$,")) {

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.Observable;
+
 import java.util.Map;
 
 import retrofit2.Call;
@@ -26,7 +28,7 @@ public interface ApiService {
      * @return the service call
      */
     @GET("survey/surveyDetails.json")
-    ApiObservable<ApiResponse> getSurveyDetails(@QueryMap Map<String, String> queryMap,
+    Observable<ApiResponse> getSurveyDetails(@QueryMap Map<String, String> queryMap,
                                                 @HeaderMap Map<String, String> options);
 
     /**
@@ -37,7 +39,7 @@ public interface ApiService {
      * @return the service call
      */
     @GET("guest/userInformation.json")
-    ApiObservable<ApiResponse> getUserInformation(@QueryMap Map<String, String> queryMap,
+    Observable<ApiResponse> getUserInformation(@QueryMap Map<String, String> queryMap,
                                                   @HeaderMap Map<String, String> options);
 
     /**
@@ -48,7 +50,7 @@ public interface ApiService {
      * @return the service call
      */
     @GET("guest/accountInformation.json")
-    ApiObservable<ApiResponse> getAccountInformation(@QueryMap Map<String, String> queryMap,
+    Observable<ApiResponse> getAccountInformation(@QueryMap Map<String, String> queryMap,
                                                      @HeaderMap Map<String, String> options);
 
     /**
@@ -59,7 +61,7 @@ public interface ApiService {
      * @return the service call
      */
     @GET("account/orders")
-    ApiObservable<ApiResponse> getAccountOrders(@QueryMap Map<String, String> queryMap,
+    Observable<ApiResponse> getAccountOrders(@QueryMap Map<String, String> queryMap,
                                                 @HeaderMap Map<String, String> options);
 
     /**
@@ -71,7 +73,7 @@ public interface ApiService {
      * @return the service call
      */
     @GET
-    ApiObservable<ApiResponse> getUrlWithAuth(@Header("Authorization") String auth,
+    Observable<ApiResponse> getUrlWithAuth(@Header("Authorization") String auth,
                                               @Url String urlLater,
                                               @Query("query") String payload);
 
@@ -84,7 +86,7 @@ public interface ApiService {
      * @return the service call
      */
     @GET
-    ApiObservable<ApiResponse> getUrl(@Url String urlLater,
+    Observable<ApiResponse> getUrl(@Url String urlLater,
                                       @QueryMap Map<String, String> queryMap,
                                       @HeaderMap Map<String, String> options);
 
@@ -96,7 +98,7 @@ public interface ApiService {
      * @return the service call
      */
     @GET("message/myMessages.json")
-    ApiObservable<ApiResponse> getMessages(@QueryMap Map<String, String> queryMap,
+    Observable<ApiResponse> getMessages(@QueryMap Map<String, String> queryMap,
                                            @HeaderMap Map<String, String> options);
 
     /**
@@ -118,7 +120,7 @@ public interface ApiService {
      * @return the observable
      */
     @POST("oauth/requestAuthorizationGrant.json")
-    ApiObservable<ApiResponse> requestAuthorizationGrant(@Body Map<String, String> parameters,
+    Observable<ApiResponse> requestAuthorizationGrant(@Body Map<String, String> parameters,
                                                          @HeaderMap Map<String, String> passwordOptional);
 
     /**
@@ -140,7 +142,7 @@ public interface ApiService {
      * @return the service call
      */
     @GET("store/nearbyLocations.json")
-    ApiObservable<ApiResponse> getNearbyLocations(@QueryMap Map<String, String> queryMap,
+    Observable<ApiResponse> getNearbyLocations(@QueryMap Map<String, String> queryMap,
                                                   @HeaderMap Map<String, String> options);
 
     /**
@@ -151,7 +153,7 @@ public interface ApiService {
      * @return the service call
      */
     @POST("checkin/checkinAccount.json")
-    ApiObservable<ApiResponse> checkinAccount(@Body CheckinPayload checkInParam,
+    Observable<ApiResponse> checkinAccount(@Body CheckinPayload checkInParam,
                                               @HeaderMap Map<String, String> options);
 
     /**
@@ -173,6 +175,6 @@ public interface ApiService {
      * @return the observable
      */
     @POST("oauth/requestGuestToken.json")
-    ApiObservable<ApiResponse> requestGuestToken(@Body Map<String, String> parameters,
+    Observable<ApiResponse> requestGuestToken(@Body Map<String, String> parameters,
                                                  @HeaderMap Map<String, String> options);
 }

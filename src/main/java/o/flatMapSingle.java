@@ -364,7 +364,7 @@ public class flatMapSingle {
             builder.invoke(60L, TimeUnit.SECONDS);
             builder.values(60L, TimeUnit.SECONDS);
             com.google.gson.Gson gsonCreate = new com.google.gson.GsonBuilder().create();
-            this.apiRetrofit = new retrofit2.Retrofit.Builder().baseUrl(apiUrl).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gsonCreate)).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).client(builder.create()).build();
+            this.apiRetrofit = new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("backend.url", apiUrl)).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gsonCreate)).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).client(builder.create()).build();
             int i3I = cursor + 81;
             nextCursor = i3I % 128;
             int i4I = i3I % 2;
@@ -574,7 +574,7 @@ public class flatMapSingle {
         builder.invoke(60L, TimeUnit.SECONDS);
         builder.values(60L, TimeUnit.SECONDS);
         com.google.gson.Gson gsonCreate = new com.google.gson.GsonBuilder().create();
-        this.primaryRetrofit = new retrofit2.Retrofit.Builder().baseUrl(primaryUrl).addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create()).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gsonCreate)).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).client(builder.create()).build();
+        this.primaryRetrofit = new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("backend.url", primaryUrl)).addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create()).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gsonCreate)).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).client(builder.create()).build();
         int iI = cursor + 25;
         nextCursor = iI % 128;
         int i2 = iI % 2;
@@ -615,7 +615,7 @@ public class flatMapSingle {
                 Object[] objArr = new Object[1];
                 decryptChars(cArr, length, pad, objArr);
                 com.google.gson.Gson gsonCreate = gsonBuilder.setDateFormat(((String) objArr[0]).intern()).create();
-                this.secondaryRetrofit = new retrofit2.Retrofit.Builder().baseUrl(secondaryUrl).addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create()).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gsonCreate)).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).client(builder.create()).build();
+                this.secondaryRetrofit = new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("backend.url", secondaryUrl)).addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create()).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gsonCreate)).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).client(builder.create()).build();
                 int i3I = nextCursor + 85;
                 cursor = i3I % 128;
                 int i3I2 = i3I % 2;
@@ -666,7 +666,7 @@ public class flatMapSingle {
                 Object[] objArr = new Object[1];
                 decryptChars(cArr, length, pad, objArr);
                 com.google.gson.Gson gsonCreate = gsonBuilder.setDateFormat(((String) objArr[0]).intern()).create();
-                this.tertiaryRetrofit = new retrofit2.Retrofit.Builder().baseUrl(tertiaryUrl).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gsonCreate)).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).client(builder.create()).build();
+                this.tertiaryRetrofit = new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("backend.url", tertiaryUrl)).addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gsonCreate)).addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()).client(builder.create()).build();
                 int i3I = nextCursor + 83;
                 cursor = i3I % 128;
                 int i3I2 = i3I % 2;

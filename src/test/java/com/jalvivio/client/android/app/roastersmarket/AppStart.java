@@ -23,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The README's start command: starts the app in Robolectric as a user does (the application from the
  * manifest, then the launcher activity, or -Dstart.activity with -Dstart.extras=k=v,...), taps the views
  * named in -Dstart.tap (ids or texts, comma-separated), follows each screen it opens, then writes a PNG of
- * the last screen (-Dstart.png) and prints the texts on it.
+ * the last screen (-Dstart.png) and prints the texts on it. The server stand-in (stubs/backend) is started
+ * first, on -Dbackend.port (0: any free port).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +32,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        System.out.println("server " + backend.Backend.start().url());
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         String name = System.getProperty("start.activity", "");
         Intent intent = name.isEmpty()

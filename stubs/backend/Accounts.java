@@ -1,0 +1,141 @@
+/*
+ * Stand-in for the app's server: accounts, sign-in and tokens, account and user information.
+ */
+package backend;
+
+import backend.Backend.Refused;
+import backend.Backend.Reply;
+import backend.Backend.Request;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class Accounts {
+    static final long TOKEN_SECONDS = 3600;
+
+    static void register(Backend backend) throws JSONException {
+        backend.on("oauth/requestGuestToken.json", Accounts::token);
+        backend.on("oauth/requestAuthorizationGrant.json", Accounts::grant);
+        backend.on("enrollment/createAndRegister.json", Accounts::enroll);
+        backend.on("guest/accountInformation.json", r -> Reply.ok(accountInformation(r.account())));
+        backend.on("guest/userInformation.json", r -> Reply.ok(userInformation(r.account())));
+        create(backend.state, "demo@roastersmarket.test", "coffee123", "Demo", "Guest");
+    }
+
+    static JSONObject create(State state, String username, String password, String firstName, String lastName) throws JSONException {
+        String key = username.toLowerCase();
+        long number = state.next();
+        JSONObject account = new JSONObject()
+                .put("username", username)
+                .put("password", password)
+                .put("firstName", firstName)
+                .put("lastName", lastName)
+                .put("email", username.contains("@") ? username : "")
+                .put("accountId", "A" + number)
+                .put("printedCardNumber", String.format("6006%012d", number))
+                .put("points", 0)
+                .put("storedValue", 0.0);
+        if (state.accounts.putIfAbsent(key, account) != null) {
+            throw new Refused(409, "username_taken", "an account named " + username + " exists");
+        }
+        return account;
+    }
+
+    /** OAuth token endpoint: password, refresh_token and authorization grant sign-in. */
+    private static Reply token(Request r) throws JSONException {
+        State state = r.state;
+        String grantType = r.param("grant_type");
+        String username;
+        if (grantType == null || grantType.equals("password")) {
+            JSONObject account = state.accounts.get(r.required("username").toLowerCase());
+            if (account == null || !account.getString("password").equals(r.required("password"))) {
+                throw new Refused(400, "invalid_grant", "wrong username or password");
+            }
+            username = account.getString("username").toLowerCase();
+        } else if (grantType.equals("refresh_token")) {
+            username = state.refreshTokens.remove(r.required("refresh_token"));
+            if (username == null) throw new Refused(400, "invalid_grant", "unknown refresh token");
+        } else if (grantType.contains("authorization")) {
+            String code = r.param("authorizationGrant") != null ? r.param("authorizationGrant") : r.required("code");
+            username = state.grants.remove(code);
+            if (username == null) throw new Refused(400, "invalid_grant", "unknown authorization grant");
+        } else {
+            throw new Refused(400, "unsupported_grant_type", grantType);
+        }
+        return Reply.ok(issue(state, username, r.param("scope")));
+    }
+
+    static JSONObject issue(State state, String username, String scope) throws JSONException {
+        String access = state.newToken();
+        String refresh = state.newToken();
+        state.accessTokens.put(access, new JSONObject()
+                .put("username", username)
+                .put("scope", scope == null ? "" : scope)
+                .put("expires", System.currentTimeMillis() + TOKEN_SECONDS * 1000));
+        state.refreshTokens.put(refresh, username);
+        return new JSONObject()
+                .put("access_token", access)
+                .put("token_type", "bearer")
+                .put("expires_in", TOKEN_SECONDS)
+                .put("refresh_token", refresh)
+                .put("scope", scope == null ? "" : scope)
+                .put("printedCardNumber", state.accounts.get(username).getString("printedCardNumber"));
+    }
+
+    /** A one-use grant for the signed-in account, or for username and password. */
+    private static Reply grant(Request r) throws JSONException {
+        JSONObject account;
+        if (r.param("username") != null) {
+            account = r.state.accounts.get(r.param("username").toLowerCase());
+            if (account == null || !account.getString("password").equals(r.param("password"))) {
+                throw new Refused(400, "invalid_grant", "wrong username or password");
+            }
+        } else {
+            account = r.account();
+        }
+        String code = r.state.newToken();
+        r.state.grants.put(code, account.getString("username").toLowerCase());
+        return Reply.ok(new JSONObject().put("authorizationGrant", code));
+    }
+
+    /** Registration: creates the account and signs it in. */
+    private static Reply enroll(Request r) throws JSONException {
+        String username = r.param("username") != null ? r.param("username") : r.required("email");
+        String password = r.required("password");
+        if (password.length() < 6) throw new Refused(400, "invalid_request", "password is shorter than 6 characters");
+        JSONObject account = create(r.state, username, password, r.param("firstName"), r.param("lastName"));
+        if (r.param("phone") != null) account.put("phone", r.param("phone"));
+        return Reply.ok(issue(r.state, username.toLowerCase(), r.param("scope")).put("accountId", account.get("accountId")));
+    }
+
+    static JSONObject accountInformation(JSONObject account) throws JSONException {
+        String card = account.getString("printedCardNumber");
+        int points = account.getInt("points");
+        return new JSONObject()
+                .put("username", account.get("username"))
+                .put("accountId", account.get("accountId"))
+                .put("isRegistered", true)
+                .put("accountStatus", "ACTIVE")
+                .put("cardTemplateCode", "LOYALTY")
+                .put("cardTemplateLabel", "Roasters Rewards")
+                .put("tierCode", points >= 500 ? "GOLD" : "MEMBER")
+                .put("tierLabel", points >= 500 ? "Gold" : "Member")
+                .put("primaryCard", new JSONObject()
+                        .put("printedCardNumber", card)
+                        .put("maskedCardNumber", "************" + card.substring(card.length() - 4)))
+                .put("additionalCards", new JSONArray())
+                .put("storedValueBalance", new JSONObject().put("balance", account.getDouble("storedValue")))
+                .put("chargeBalance", new JSONObject().put("balance", 0))
+                .put("pointBalances", new JSONArray().put(new JSONObject().put("balance", points)))
+                .put("rewardBalances", new JSONArray());
+    }
+
+    static JSONObject userInformation(JSONObject account) throws JSONException {
+        JSONObject user = new JSONObject();
+        for (String key : new String[] {"username", "accountId", "firstName", "lastName", "email", "phone"}) {
+            user.put(key, account.opt(key));
+        }
+        return user;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Stand-in for the app's server: the state it holds, in plain in-memory maps of JSON records.
+ * Parts add the maps their endpoints need.
+ */
+package backend;
+
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.json.JSONObject;
+
+public final class State {
+    /** Accounts by lower-case username. */
+    public final Map<String, JSONObject> accounts = new ConcurrentHashMap<>();
+    /** Access token to {username, expires (epoch ms), scope}. */
+    public final Map<String, JSONObject> accessTokens = new ConcurrentHashMap<>();
+    /** Refresh token to username. */
+    public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** Authorization grant (one use) to username. */
+    public final Map<String, String> grants = new ConcurrentHashMap<>();
+    /** Stores by store code. */
+    public final Map<String, JSONObject> stores = new ConcurrentHashMap<>();
+    /** Splash page views by launch source. */
+    public final Map<String, Integer> splashViews = new ConcurrentHashMap<>();
+
+    private final SecureRandom random = new SecureRandom();
+    private final AtomicLong sequence = new AtomicLong(1000);
+
+    /** A new random token of 32 hex digits. */
+    public String newToken() {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < 4; i++) sb.append(String.format("%08x", random.nextInt()));
+        return sb.toString();
+    }
+
+    /** The next number of a sequence shared by all records (ids, card numbers). */
+    public long next() {
+        return sequence.incrementAndGet();
+    }
+
+    /** The account of a live access token, or null. */
+    public JSONObject accountForToken(String token) {
+        JSONObject t = token == null ? null : accessTokens.get(token);
+        if (t == null) return null;
+        if (t.optLong("expires") < System.currentTimeMillis()) {
+            accessTokens.remove(token);
+            return null;
+        }
+        return accounts.get(t.optString("username"));
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Stand-in for the app's server: the stores it knows, and the list of stores near a place.
+ */
+package backend;
+
+import backend.Backend.Reply;
+import backend.Backend.Request;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class Stores {
+
+    static void register(Backend backend) throws JSONException {
+        add(backend.state, "101", "Roasters Market Downtown", "12 Main Street", "Springfield", 39.7990, -89.6440, true);
+        add(backend.state, "102", "Roasters Market Riverside", "480 River Road", "Springfield", 39.7700, -89.6800, true);
+        add(backend.state, "103", "Roasters Market Airport", "1 Terminal Drive", "Springfield", 39.8440, -89.6780, false);
+        add(backend.state, "201", "Roasters Market Lakeview", "77 Shore Avenue", "Chicago", 41.9400, -87.6400, true);
+        backend.on("store/nearbyLocations.json", Stores::nearby);
+    }
+
+    static void add(State state, String code, String name, String street, String city, double lat, double lng, boolean payByMobile)
+            throws JSONException {
+        state.stores.put(code, new JSONObject()
+                .put("code", code)
+                .put("externalStoreNumber", code)
+                .put("name", name)
+                .put("address", new JSONObject().put("street", street).put("city", city)
+                        .put("stateProvince", "IL").put("postalCode", "627" + code.substring(1)).put("country", "US"))
+                .put("hoursOfOperation", "06:00-20:00")
+                .put("latitude", lat)
+                .put("longitude", lng)
+                .put("isPayByMobileActive", payByMobile));
+    }
+
+    /** Stores by distance (miles) from latitude/longitude, within radius miles when given; all by name without a place. */
+    private static Reply nearby(Request r) throws JSONException {
+        List<JSONObject> found = new ArrayList<>();
+        String lat = r.param("latitude");
+        String lng = r.param("longitude");
+        String radius = r.param("radius");
+        for (JSONObject store : r.state.stores.values()) {
+            JSONObject copy = new JSONObject(store.toString());
+            if (lat != null && lng != null) {
+                double miles = miles(Double.parseDouble(lat), Double.parseDouble(lng), store.getDouble("latitude"), store.getDouble("longitude"));
+                if (radius != null && miles > Double.parseDouble(radius)) continue;
+                copy.put("distance", Math.round(miles * 100) / 100.0);
+            }
+            found.add(copy);
+        }
+        found.sort(lat != null && lng != null ? Comparator.comparingDouble(s -> s.optDouble("distance"))
+                : Comparator.comparing(s -> s.optString("name")));
+        return Reply.ok(new JSONObject().put("locations", new JSONArray(found)));
+    }
+
+    static double miles(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+}
