@@ -64,6 +64,7 @@ public final class Backend {
         try {
             Accounts.register(this);
             Stores.register(this);
+            Curbside.register(this);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -5,8 +5,10 @@
 package backend;
 
 import java.security.SecureRandom;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONObject;
@@ -24,6 +26,14 @@ public final class State {
     public final Map<String, JSONObject> stores = new ConcurrentHashMap<>();
     /** Splash page views by launch source. */
     public final Map<String, Integer> splashViews = new ConcurrentHashMap<>();
+    /** Curbside customers by API token. */
+    public final Map<String, JSONObject> curbsideCustomers = new ConcurrentHashMap<>();
+    /** Curbside sites by id. */
+    public final Map<Integer, JSONObject> curbsideSites = new ConcurrentHashMap<>();
+    /** Curbside orders by id. */
+    public final Map<Integer, JSONObject> curbsideOrders = new ConcurrentHashMap<>();
+    /** Curbside order events as received. */
+    public final List<JSONObject> curbsideEvents = new CopyOnWriteArrayList<>();
 
     private final SecureRandom random = new SecureRandom();
     private final AtomicLong sequence = new AtomicLong(1000);

@@ -1,0 +1,24 @@
+// Stand-in for the FlyBuy SDK's push parsing (the SDK is not served): a FlyBuy message's data
+// fields as the tree's FlybuyPushData.
+package com.radiusnetworks.flybuy.sdk
+
+import com.radiusnetworks.flybuy.sdk.data.push.FlybuyPushData
+
+internal object PushParser {
+    @JvmStatic
+    fun parse(data: Map<String, String>): FlybuyPushData? {
+        if (data["message_source"] != FlybuyPushData.MESSAGE_SOURCE_FLYBUY) return null
+        return FlybuyPushData(
+            messageType = data["message_type"],
+            orderId = data["order_id"]?.toIntOrNull(),
+            orderState = data["order_state"],
+            customerState = data["customer_state"],
+            etaAt = data["eta_at"],
+            locationTrackingEnabled = data["location_tracking_enabled"]?.toBoolean(),
+            forceSyncAppConfig = data["force_sync_app_config"]?.toBoolean(),
+            forceSyncNotifyCampaigns = data["force_sync_notify_campaigns"]?.toBoolean(),
+            wrongSiteId = data["wrong_site_id"]?.toIntOrNull(),
+            estimatedReadyAt = data["estimated_ready_at"],
+        )
+    }
+}
