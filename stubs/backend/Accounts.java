@@ -7,6 +7,8 @@ import backend.Backend.Refused;
 import backend.Backend.Reply;
 import backend.Backend.Request;
 
+import java.util.Iterator;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,10 +62,34 @@ final class Accounts {
             String code = r.param("authorizationGrant") != null ? r.param("authorizationGrant") : r.required("code");
             username = state.grants.remove(code);
             if (username == null) throw new Refused(400, "invalid_grant", "unknown authorization grant");
+        } else if (grantType.contains("fieldset")) {
+            username = fieldsetAccount(r);
         } else {
             throw new Refused(400, "unsupported_grant_type", grantType);
         }
         return Reply.ok(issue(state, username, r.param("scope")));
+    }
+
+    /**
+     * The fieldset grant sends the sign-in fields as a JSON object under a key of its own: a username
+     * (or email) with its password, or a printed card number (with its registration code once one is set).
+     */
+    private static String fieldsetAccount(Request r) throws JSONException {
+        JSONObject fields = null;
+        for (Iterator<String> keys = r.body.keys(); keys.hasNext() && fields == null; ) {
+            fields = r.body.optJSONObject(keys.next());
+        }
+        if (fields == null) throw new Refused(400, "insufficient_information_to_authenticate", "no sign-in fields");
+        String card = fields.optString("printedCardNumber", null);
+        for (JSONObject account : r.state.accounts.values()) {
+            boolean match = card != null
+                    ? card.equals(account.getString("printedCardNumber"))
+                            && (!account.has("registrationCode") || account.getString("registrationCode").equals(fields.optString("registrationCode")))
+                    : account.getString("username").equalsIgnoreCase(fields.optString("username", fields.optString("email")))
+                            && account.getString("password").equals(fields.optString("password"));
+            if (match) return account.getString("username").toLowerCase();
+        }
+        throw new Refused(400, "invalid_grant", "no account with these sign-in fields");
     }
 
     static JSONObject issue(State state, String username, String scope) throws JSONException {

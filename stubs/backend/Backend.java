@@ -70,13 +70,14 @@ public final class Backend {
         on("splash.html", Backend::splash);
     }
 
-    /** Starts the server once (port from -Dbackend.port, 0 for any free one) and sets backend.url. */
+    /** Starts the server once (port from -Dbackend.port, 0 for any free one) and points backend.url at it. */
     public static synchronized Backend start() throws IOException {
         if (running == null) {
             running = new Backend(Integer.getInteger("backend.port", 0));
             running.server.start();
-            System.setProperty("backend.url", running.url());
         }
+        // Set on every call: a test in another class loader (Robolectric sandbox) has its own server.
+        System.setProperty("backend.url", running.url());
         return running;
     }
 
