@@ -7,23 +7,22 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-import o.getFavoriteStores;
-import o.getImagesList;
 import o.getInternalLogLevelcore_defaultRelease;
-import o.getIntervalSeconds;
-import o.getPostCheckInAltModelArrayList;
-import o.getStartDay;
-import o.setAccess_token;
-import o.setClient_id;
-import o.setImagesList;
 import o.setInternalLogLevel;
-import o.setPushToken;
 
 public class CrashlyticsRegistrar implements ComponentRegistrar {
 
@@ -67,15 +66,15 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
     }
 
     @Override
-    public List<setAccess_token<?>> getComponents() {
+    public List<Component<?>> getComponents() {
         int unused = 2 % 2;
-        setAccess_token<?> AccessToken = setAccess_token.invoke(setImagesList.class)
-                .values("")
-                .invokeSuspend(getPostCheckInAltModelArrayList.invokeSuspend(FirebaseApp.class))
-                .invokeSuspend(getPostCheckInAltModelArrayList.invokeSuspend(getIntervalSeconds.class))
-                .invokeSuspend(getPostCheckInAltModelArrayList.values(getImagesList.class))
-                .invokeSuspend(getPostCheckInAltModelArrayList.values(getFavoriteStores.class))
-                .create(container -> {
+        Component<?> AccessToken = Component.builder(FirebaseCrashlytics.class)
+                .name("")
+                .add(Dependency.required(FirebaseApp.class))
+                .add(Dependency.required(FirebaseInstallationsApi.class))
+                .add(Dependency.deferred(CrashlyticsNativeComponent.class))
+                .add(Dependency.deferred(AnalyticsConnector.class))
+                .factory(container -> {
                     int ignored = 2 % 2;
                     int buildCounter = counterB + 125;
                     counterA = buildCounter % 128;
@@ -86,8 +85,8 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                     }
                     return buildFirebaseComponent(container);
                 })
-                .invoke()
-                .values();
+                .eagerInDefaultApp()
+                .build();
 
         char[] encoded = {};
         int rotation = (android.os.Process.myTid() >> 22) + 3;
@@ -96,8 +95,8 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
         int offset = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 82;
         Object[] objArr = new Object[1];
         decodeString(encoded, rotation, length, false, offset, objArr);
-        setAccess_token<?> heartBeat = getStartDay.invoke("", ((String) objArr[0]).intern());
-        List<setAccess_token<?>> components = Arrays.asList(AccessToken, heartBeat);
+        Component<?> heartBeat = LibraryVersionComponent.create("", ((String) objArr[0]).intern());
+        List<Component<?>> components = Arrays.asList(AccessToken, heartBeat);
 
         int counter = counterA + 93;
         counterB = counter % 128;
@@ -105,15 +104,15 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
         return components;
     }
 
-    private setImagesList buildFirebaseComponent(setClient_id container) {
+    private FirebaseCrashlytics buildFirebaseComponent(ComponentContainer container) {
         int unused = 2 % 2;
         int counter = counterA + 107;
         counterB = counter % 128;
         int parity = counter % 2;
-        FirebaseApp firebaseApp = container.create(FirebaseApp.class);
-        setPushToken imagesListProvider = container.values(getImagesList.class);
-        setPushToken favoriteStoresProvider = container.values(getFavoriteStores.class);
-        setImagesList component = setImagesList.invokeSuspend(firebaseApp, container.create(getIntervalSeconds.class),
+        FirebaseApp firebaseApp = container.get(FirebaseApp.class);
+        Deferred<CrashlyticsNativeComponent> imagesListProvider = container.getDeferred(CrashlyticsNativeComponent.class);
+        Deferred<AnalyticsConnector> favoriteStoresProvider = container.getDeferred(AnalyticsConnector.class);
+        FirebaseCrashlytics component = FirebaseCrashlytics.init(firebaseApp, container.get(FirebaseInstallationsApi.class),
                 imagesListProvider, favoriteStoresProvider);
         int nextCounter = counterB + 101;
         counterA = nextCounter % 128;

@@ -8,6 +8,16 @@ import android.view.ViewConfiguration;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
+import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -15,18 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import o.ApiSuccessResponse;
-import common.ComponentDependency;
 import common.DynamicClassLoader;
-import common.FirebaseComponent;
-import common.InstanceIdBackend;
-import common.InstanceIdInfoSource;
-import common.InstanceIdInternal;
-import common.NamedValueComponent;
-import o.NotifyCampaignContent;
-import common.PendingResult;
-import common.PendingResults;
-import common.TokenResult;
-import common.ValueProvider;
 
 public final class Registrar implements ComponentRegistrar {
     private static int counter = 0;
@@ -49,40 +48,40 @@ public final class Registrar implements ComponentRegistrar {
     }
 
     @Override
-    public List<FirebaseComponent<?>> getComponents() {
+    public List<Component<?>> getComponents() {
         int ignored = 2 % 2;
         int step = nextCounter + 19;
         counter = step % 128;
         int parity = step % 2;
-        FirebaseComponent instanceIdComponent = FirebaseComponent.invoke(FirebaseInstanceId.class)
-                .invokeSuspend(ComponentDependency.invokeSuspend(FirebaseApp.class))
-                .invokeSuspend(ComponentDependency.invoke(NotifyCampaignContent.class))
-                .invokeSuspend(ComponentDependency.invoke(InstanceIdInfoSource.class))
-                .invokeSuspend(ComponentDependency.invokeSuspend(InstanceIdBackend.class))
-                .create(container -> {
+        Component instanceIdComponent = Component.builder(FirebaseInstanceId.class)
+                .add(Dependency.required(FirebaseApp.class))
+                .add(Dependency.optionalProvider(UserAgentPublisher.class))
+                .add(Dependency.optionalProvider(HeartBeatInfo.class))
+                .add(Dependency.required(FirebaseInstallationsApi.class))
+                .factory(container -> {
             int ignoredInner = 2 % 2;
-            FirebaseApp firebaseApp = container.create(FirebaseApp.class);
-            ValueProvider campaignContentProvider = container.invoke(NotifyCampaignContent.class);
-            ValueProvider infoSourceProvider = container.invoke(InstanceIdInfoSource.class);
+            FirebaseApp firebaseApp = container.get(FirebaseApp.class);
+            Provider<UserAgentPublisher> campaignContentProvider = container.getProvider(UserAgentPublisher.class);
+            Provider<HeartBeatInfo> infoSourceProvider = container.getProvider(HeartBeatInfo.class);
             FirebaseInstanceId firebaseInstanceId = new FirebaseInstanceId(firebaseApp, campaignContentProvider,
-                    infoSourceProvider, container.create(InstanceIdBackend.class));
+                    infoSourceProvider, container.get(FirebaseInstallationsApi.class));
             int innerStep = counter + 85;
             nextCounter = innerStep % 128;
             if (innerStep % 2 == 0) {
                 throw null;
             }
             return firebaseInstanceId;
-        }).invokeSuspend().values();
-        FirebaseComponent internalComponent = FirebaseComponent.invoke(InstanceIdInternal.class)
-                .invokeSuspend(ComponentDependency.invokeSuspend(FirebaseInstanceId.class))
-                .create(container -> {
+        }).alwaysEager().build();
+        Component internalComponent = Component.builder(FirebaseInstanceIdInternal.class)
+                .add(Dependency.required(FirebaseInstanceId.class))
+                .factory(container -> {
             int ignoredInner = 2 % 2;
-            InstanceIdDelegate instanceIdDelegate = new InstanceIdDelegate(container.create(FirebaseInstanceId.class));
+            InstanceIdDelegate instanceIdDelegate = new InstanceIdDelegate(container.get(FirebaseInstanceId.class));
             int innerStep = nextCounter + 109;
             counter = innerStep % 128;
             int innerParity = innerStep % 2;
             return instanceIdDelegate;
-        }).values();
+        }).build();
         char[] encodedChars = {};
         int shift = -1 - TextUtils.lastIndexOf("", '0');
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -91,8 +90,8 @@ public final class Registrar implements ComponentRegistrar {
         char[] seedChars = {};
         Object[] decoded = new Object[1];
         decodeString(encodedChars, shift, mask, table, seedChars, decoded);
-        List list = Arrays.asList(new FirebaseComponent[]{instanceIdComponent, internalComponent,
-                NamedValueComponent.invoke("", ((String) decoded[0]).intern())});
+        List list = Arrays.asList(new Component[]{instanceIdComponent, internalComponent,
+                LibraryVersionComponent.create("", ((String) decoded[0]).intern())});
         int endStep = counter + 49;
         nextCounter = endStep % 128;
         int endParity = endStep % 2;
@@ -256,7 +255,7 @@ public final class Registrar implements ComponentRegistrar {
         throw (T) thrown;
     }
 
-    public static class InstanceIdDelegate implements InstanceIdInternal
+    public static class InstanceIdDelegate implements FirebaseInstanceIdInternal
     {
         final FirebaseInstanceId instanceId;
         
@@ -265,27 +264,32 @@ public final class Registrar implements ComponentRegistrar {
         }
         
         @Override
-        public PendingResult<String> invoke() {
+        public Task<String> getTokenTask() {
             String read;
-            if ((read = this.instanceId.read()) != null) {
-                return PendingResults.create(read);
+            if ((read = this.instanceId.getToken()) != null) {
+                return Tasks.forResult(read);
             }
-            return this.instanceId.fetchInstanceId().invokeSuspend(task -> ((TokenResult) task.invokeSuspend()).valueOf());
+            return this.instanceId.getInstanceId().continueWith(task -> ((InstanceIdResult) task.getResult()).getToken());
         }
         
         @Override
-        public void invokeSuspend(final InstanceIdInternal.TokenListener listener) {
-            this.instanceId.invoke(listener);
+        public void addNewTokenListener(final FirebaseInstanceIdInternal.NewTokenListener listener) {
+            this.instanceId.addNewTokenListener(listener);
         }
         
         @Override
-        public String valueOf() {
-            return this.instanceId.read();
+        public String getToken() {
+            return this.instanceId.getToken();
         }
         
         @Override
-        public void valueOf(final String str, final String str2) throws IOException {
-            this.instanceId.values(str, str2);
+        public void deleteToken(final String str, final String str2) throws IOException {
+            this.instanceId.deleteToken(str, str2);
+        }
+
+        @Override
+        public String getId() {
+            return this.instanceId.getId();
         }
     }
 }

@@ -7,6 +7,17 @@ import android.widget.ExpandableListView;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.concurrent.FirebaseExecutors;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumerComponent;
+import com.google.firebase.heartbeatinfo.HeartBeatController;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -14,21 +25,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import o.AndroidPickupLocationFilter;
 import o.DecodeState;
 import o.Reflection;
-import o.getAppData;
-import o.getCheckinTime;
-import o.getClient_id;
-import o.getComponentType;
-import o.getIntervalSeconds;
-import o.getOrders;
-import o.getPostCheckInAltModelArrayList;
-import o.getStartDay;
-import o.setAccess_token;
-import o.setClient_id;
-import o.setCustomerApiToken;
-import o.setMebComponentType;
 
 public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
     private static final String LIBRARY_NAME = "fire-installations";
@@ -50,39 +48,39 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
     }
 
     @Override
-    public List<setAccess_token<?>> getComponents() {
+    public List<Component<?>> getComponents() {
         int i = 2 % 2;
-        setAccess_token<?> installationsComponent = setAccess_token.invoke(getIntervalSeconds.class).values("fire-installations")
-                .invokeSuspend(getPostCheckInAltModelArrayList.invokeSuspend(FirebaseApp.class))
-                .invokeSuspend(getPostCheckInAltModelArrayList.invoke(getOrders.class))
-                .invokeSuspend(getPostCheckInAltModelArrayList.valueOf(getComponentType.values(getCheckinTime.class,
+        Component<?> installationsComponent = Component.builder(FirebaseInstallationsApi.class).name("fire-installations")
+                .add(Dependency.required(FirebaseApp.class))
+                .add(Dependency.optionalProvider(HeartBeatController.class))
+                .add(Dependency.required(Qualified.qualified(Background.class,
                         ExecutorService.class)))
-                .invokeSuspend(getPostCheckInAltModelArrayList.valueOf(getComponentType.values(getClient_id.class,
+                .add(Dependency.required(Qualified.qualified(Blocking.class,
                         Executor.class)))
-                .create(FirebaseInstallationsRegistrar::createInstallations).values();
-        setAccess_token<?> interopComponent = getAppData.valueOf();
+                .factory(FirebaseInstallationsRegistrar::createInstallations).build();
+        Component<?> interopComponent = HeartBeatConsumerComponent.create();
         char[] encodedLibraryName = {};
         long initialEncodedLibraryNameLength = android.os.Process.getElapsedCpuTime();
         int encodedLibraryNameLength = 1 - (initialEncodedLibraryNameLength < 0L ? -1 : (initialEncodedLibraryNameLength == 0L ? 0 : 1));
         Object[] objects = new Object[1];
         decodeChars(encodedLibraryName, encodedLibraryNameLength, objects);
-        List<setAccess_token<?>> components = Arrays.asList(installationsComponent, interopComponent,
-                getStartDay.invoke(LIBRARY_NAME, ((String) objects[0]).intern()));
+        List<Component<?>> components = Arrays.asList(installationsComponent, interopComponent,
+                LibraryVersionComponent.create(LIBRARY_NAME, ((String) objects[0]).intern()));
         int next = stateB + 61;
         stateA = next % 128;
         int parity = next % 2;
         return components;
     }
 
-    private static AndroidPickupLocationFilter createInstallations(setClient_id container) {
+    private static FirebaseInstallationsApi createInstallations(ComponentContainer container) {
         int i = 2 % 2;
-        FirebaseApp app = container.create(FirebaseApp.class);
-        setCustomerApiToken heartBeatProvider = container.invoke(getOrders.class);
-        ExecutorService backgroundExecutor = container.valueOf(getComponentType.values(getCheckinTime.class,
+        FirebaseApp app = container.get(FirebaseApp.class);
+        Provider<HeartBeatController> heartBeatProvider = container.getProvider(HeartBeatController.class);
+        ExecutorService backgroundExecutor = container.get(Qualified.qualified(Background.class,
                 ExecutorService.class));
-        Executor executor = container.valueOf(getComponentType.values(getClient_id.class, Executor.class));
-        AndroidPickupLocationFilter installations = new AndroidPickupLocationFilter(app, heartBeatProvider,
-                backgroundExecutor, setMebComponentType.valueOf(executor));
+        Executor executor = container.get(Qualified.qualified(Blocking.class, Executor.class));
+        FirebaseInstallations installations = new FirebaseInstallations(app, heartBeatProvider,
+                backgroundExecutor, FirebaseExecutors.newSequentialExecutor(executor));
         int next = stateA + 125;
         stateB = next % 128;
         if (next % 2 == 0) {

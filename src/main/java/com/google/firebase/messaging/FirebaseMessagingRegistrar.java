@@ -11,26 +11,26 @@ import android.widget.ExpandableListView;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.events.Subscriber;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
+import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-import o.NotifyCampaignContent;
-import o.getAccessToken;
-import o.getAppIdentifier;
-import o.getAttributes;
-import o.getIntegration;
-import o.getIntervalSeconds;
-import o.getPostCheckInAltModelArrayList;
-import o.getSitesdefault;
-import o.getStartDay;
-import o.get_internalPerimeterX_release;
-import o.setAccessToken;
-import o.setAccess_token;
-import o.setAccountCode;
-import o.setCustomerApiToken;
-import o.setLogLevelapi_defaultRelease;
 import runtime.CipherState;
 import runtime.ReflectionCache;
 
@@ -45,7 +45,7 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
     private static int intKey = -1483777093;
     private static char charKey = '\u5bbb';
 
-    static getIntegration determineFactory(getIntegration getintegration) {
+    static TransportFactory determineFactory(TransportFactory getintegration) {
         int zero = 2 % 2;
         int step = flowCounterNext + 101;
         flowCounter = step % 128;
@@ -60,7 +60,7 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
             return fallbackIntegration;
         }
         try {
-            getintegration.invoke("test", String.class, getAttributes.valueOf("json"), String::getBytes);
+            getintegration.getTransport("test", String.class, Encoding.of("json"), String::getBytes);
             return getintegration;
         } catch (IllegalArgumentException e) {
             return new FallbackIntegration();
@@ -68,37 +68,37 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
     }
 
     @Override
-    public List<setAccess_token<?>> getComponents() {
+    public List<Component<?>> getComponents() {
         int zero = 2 % 2;
         int step = flowCounterNext + 121;
         flowCounter = step % 128;
         int parity = step % 2;
-        setAccess_token component = setAccess_token.invoke(FirebaseMessaging.class)
-                .invokeSuspend(getPostCheckInAltModelArrayList.invokeSuspend(FirebaseApp.class))
-                .invokeSuspend(getPostCheckInAltModelArrayList.valueOf(setLogLevelapi_defaultRelease.class))
-                .invokeSuspend(getPostCheckInAltModelArrayList.invoke(NotifyCampaignContent.class))
-                .invokeSuspend(getPostCheckInAltModelArrayList.invoke(getSitesdefault.class))
-                .invokeSuspend(getPostCheckInAltModelArrayList.valueOf(getIntegration.class))
-                .invokeSuspend(getPostCheckInAltModelArrayList.invokeSuspend(getIntervalSeconds.class))
-                .invokeSuspend(getPostCheckInAltModelArrayList.invokeSuspend(get_internalPerimeterX_release.class))
-                .create(container -> {
+        Component component = Component.builder(FirebaseMessaging.class)
+                .add(Dependency.required(FirebaseApp.class))
+                .add(Dependency.optional(FirebaseInstanceIdInternal.class))
+                .add(Dependency.optionalProvider(UserAgentPublisher.class))
+                .add(Dependency.optionalProvider(HeartBeatInfo.class))
+                .add(Dependency.optional(TransportFactory.class))
+                .add(Dependency.required(FirebaseInstallationsApi.class))
+                .add(Dependency.required(Subscriber.class))
+                .factory(container -> {
             int factoryZero = 2 % 2;
-            FirebaseApp app = container.create(FirebaseApp.class);
-            setLogLevelapi_defaultRelease optionalComponent = container.create(setLogLevelapi_defaultRelease.class);
-            setCustomerApiToken firstProvider = container.invoke(NotifyCampaignContent.class);
-            setCustomerApiToken secondProvider = container.invoke(getSitesdefault.class);
-            getIntervalSeconds requiredComponent = container.create(getIntervalSeconds.class);
-            getIntegration factory = determineFactory(container.create(getIntegration.class));
+            FirebaseApp app = container.get(FirebaseApp.class);
+            FirebaseInstanceIdInternal optionalComponent = container.get(FirebaseInstanceIdInternal.class);
+            Provider<UserAgentPublisher> firstProvider = container.getProvider(UserAgentPublisher.class);
+            Provider<HeartBeatInfo> secondProvider = container.getProvider(HeartBeatInfo.class);
+            FirebaseInstallationsApi requiredComponent = container.get(FirebaseInstallationsApi.class);
+            TransportFactory factory = determineFactory(container.get(TransportFactory.class));
             FirebaseMessaging messaging = new FirebaseMessaging(app, optionalComponent, firstProvider,
-                    secondProvider, requiredComponent, factory,
-                    container.create(get_internalPerimeterX_release.class));
+                    secondProvider, requiredComponent, () -> factory,
+                    container.get(Subscriber.class));
             int factoryStep = flowCounterNext + 21;
             flowCounter = factoryStep % 128;
             if (factoryStep % 2 != 0) {
                 int trap = 33 / 0;
             }
             return messaging;
-        }).invokeSuspend().values();
+        }).alwaysEager().build();
         char[] encoded = {};
         int offset = -482099161 - Color.rgb(0, 0, 0);
         char mask = (char) Drawable.resolveOpacity(0, 0);
@@ -106,8 +106,8 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
         char[] keys = {};
         Object[] result = new Object[1];
         init(encoded, offset, mask, table, keys, result);
-        List components = Arrays.asList(new setAccess_token[]{component,
-                getStartDay.invoke("", ((String) result[0]).intern())});
+        List components = Arrays.asList(new Component[]{component,
+                LibraryVersionComponent.create("", ((String) result[0]).intern())});
         int endStep = flowCounterNext + 69;
         flowCounter = endStep % 128;
         if (endStep % 2 != 0) {
@@ -277,24 +277,29 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
         throw (T) thrown;
     }
 
-    static class NoOpAdapter<T> implements getAppIdentifier<T> {
+    static class NoOpAdapter<T> implements Transport<T> {
         @Override
-        public void invokeSuspend(getAccessToken<T> event, setAccountCode callback) {
-            callback.values(null);
+        public void schedule(Event<T> event, TransportScheduleCallback callback) {
+            callback.onSchedule(null);
         }
 
         private NoOpAdapter() {
         }
 
         @Override
-        public void valueOf(getAccessToken<T> event) {
+        public void send(Event<T> event) {
         }
     }
 
-    public static class FallbackIntegration implements getIntegration {
+    public static class FallbackIntegration implements TransportFactory {
         @Override
-        public <T> getAppIdentifier<T> invoke(String name, Class<T> type, getAttributes attributes,
-                setAccessToken<T, byte[]> converter) {
+        public <T> Transport<T> getTransport(String name, Class<T> type, Encoding attributes,
+                Transformer<T, byte[]> converter) {
+            return new NoOpAdapter<>();
+        }
+
+        @Override
+        public <T> Transport<T> getTransport(String name, Class<T> type, Transformer<T, byte[]> converter) {
             return new NoOpAdapter<>();
         }
     }

@@ -25,19 +25,19 @@ import java.util.concurrent.Callable;
 
 import shared.CharCipherState;
 import shared.CipherState;
-import shared.CursorColumns;
-import shared.Database;
-import shared.DbQueries;
-import shared.DeletionAdapter;
-import shared.InsertionAdapter;
-import shared.LongMap;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.collection.LongSparseArray;
 import shared.ReflectionCache;
-import shared.RelationBatches;
-import shared.SharedStatement;
-import shared.SqlQuery;
-import shared.SqlStrings;
-import shared.Statement;
-import shared.VoidResult;
+import androidx.room.util.RelationUtil;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   // Bytes from which the names of the reflectively called decryption methods are built
@@ -46,26 +46,26 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   // Key material for the block decryption of column names
   private static final int[] CIPHER_KEY = {};
 
-  private final Database __db;
+  private final RoomDatabase __db;
 
-  private final InsertionAdapter<BeaconRegion> __insertionAdapterOfBeaconRegion;
+  private final EntityInsertionAdapter<BeaconRegion> __insertionAdapterOfBeaconRegion;
 
-  private final DeletionAdapter<BeaconRegion> __deletionAdapterOfBeaconRegion;
+  private final EntityDeletionOrUpdateAdapter<BeaconRegion> __deletionAdapterOfBeaconRegion;
 
-  private final SharedStatement __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   private final RoomConverters __roomConverters = new RoomConverters();
 
-  public BeaconRegionDao_Impl(final Database __db) {
+  public BeaconRegionDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBeaconRegion = new InsertionAdapter<BeaconRegion>(__db) {
+    this.__insertionAdapterOfBeaconRegion = new EntityInsertionAdapter<BeaconRegion>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `beacon_regions` (`uuid`,`major`,`minor`,`order_id`,`id`) VALUES (?,?,?,?,nullif(?, 0))";
       }
 
       @Override
-      public void bind(final Statement stmt, final BeaconRegion value) {
+      public void bind(final SupportSQLiteStatement stmt, final BeaconRegion value) {
         final String _tmp = __roomConverters.uuidToString(value.getUuid());
         if (_tmp == null) {
           stmt.bindNull(1);
@@ -86,18 +86,18 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
         stmt.bindLong(5, value.getId());
       }
     };
-    this.__deletionAdapterOfBeaconRegion = new DeletionAdapter<BeaconRegion>(__db) {
+    this.__deletionAdapterOfBeaconRegion = new EntityDeletionOrUpdateAdapter<BeaconRegion>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `beacon_regions` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final Statement stmt, final BeaconRegion value) {
+      public void bind(final SupportSQLiteStatement stmt, final BeaconRegion value) {
         stmt.bindLong(1, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new SharedStatement(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM beacon_regions";
@@ -133,7 +133,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final Statement _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
@@ -150,17 +150,17 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public List<BeaconRegion> findBeaconRegionsForOrder(final int orderID) {
     final String _sql = "SELECT * FROM beacon_regions WHERE order_id = ?";
-    final SqlQuery _statement = SqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orderID);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbQueries.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUuid = CursorColumns.getColumnIndexOrThrow(_cursor, "uuid");
-      final int _cursorIndexOfMajor = CursorColumns.getColumnIndexOrThrow(_cursor, "major");
-      final int _cursorIndexOfMinor = CursorColumns.getColumnIndexOrThrow(_cursor, "minor");
-      final int _cursorIndexOfOrderId = CursorColumns.getColumnIndexOrThrow(_cursor, "order_id");
-      final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor,
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfMajor = CursorUtil.getColumnIndexOrThrow(_cursor, "major");
+      final int _cursorIndexOfMinor = CursorUtil.getColumnIndexOrThrow(_cursor, "minor");
+      final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,
           decryptBlocks(new int[]{-1910196596, -247688672}, 2, CIPHER_KEY, nameFromBytes(1, 0, 0),
               nameFromBytes(0, 0, 0)).intern());
       final List<BeaconRegion> _result = new ArrayList<BeaconRegion>(_cursor.getCount());
@@ -205,7 +205,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public LiveData<List<BeaconRegion>> getAll() {
     final String _sql = "SELECT * FROM beacon_regions";
-    final SqlQuery _statement = SqlQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"beacon_regions"}, false, new Callable<List<BeaconRegion>>() {
       // Bytes from which the names of the reflectively called decryption methods are built
       private final byte[] nameBytes = {};
@@ -215,13 +215,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
       @Override
       public List<BeaconRegion> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = CursorColumns.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfMajor = CursorColumns.getColumnIndexOrThrow(_cursor, "major");
-          final int _cursorIndexOfMinor = CursorColumns.getColumnIndexOrThrow(_cursor, "minor");
-          final int _cursorIndexOfOrderId = CursorColumns.getColumnIndexOrThrow(_cursor, "order_id");
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor,
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfMajor = CursorUtil.getColumnIndexOrThrow(_cursor, "major");
+          final int _cursorIndexOfMinor = CursorUtil.getColumnIndexOrThrow(_cursor, "minor");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,
               decryptBlocks(new int[]{1221822028, -370300107}, 2, cipherKey, nameFromBytes(0, 0, 0),
                   nameFromBytes(0, 1, 0)).intern());
           final List<BeaconRegion> _result = new ArrayList<BeaconRegion>(_cursor.getCount());
@@ -296,7 +296,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public LiveData<List<BeaconRegion>> getBeaconRegionsForOrder(final int orderID) {
     final String _sql = "SELECT * FROM beacon_regions WHERE order_id = ?";
-    final SqlQuery _statement = SqlQuery.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orderID);
     return __db.getInvalidationTracker().createLiveData(new String[]{"beacon_regions"}, false, new Callable<List<BeaconRegion>>() {
@@ -308,13 +308,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
       @Override
       public List<BeaconRegion> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = CursorColumns.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfMajor = CursorColumns.getColumnIndexOrThrow(_cursor, "major");
-          final int _cursorIndexOfMinor = CursorColumns.getColumnIndexOrThrow(_cursor, "minor");
-          final int _cursorIndexOfOrderId = CursorColumns.getColumnIndexOrThrow(_cursor, "order_id");
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor,
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfMajor = CursorUtil.getColumnIndexOrThrow(_cursor, "major");
+          final int _cursorIndexOfMinor = CursorUtil.getColumnIndexOrThrow(_cursor, "minor");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,
               decryptChars(new char[]{}, 0).intern());
           final List<BeaconRegion> _result = new ArrayList<BeaconRegion>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -409,7 +409,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public LiveData<List<OrderAndBeaconRegions>> getOrderAndBeaconRegions() {
     final String _sql = "SELECT * FROM orders";
-    final SqlQuery _statement = SqlQuery.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"beacon_regions","orders"}, true, new Callable<List<OrderAndBeaconRegions>>() {
       // Bytes from which the names of the reflectively called decryption methods are built
       private final byte[] nameBytes = {};
@@ -421,79 +421,79 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       public List<OrderAndBeaconRegions> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DbQueries.query(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor,
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor,
                 decryptBlocks(new int[]{-37201841, 1953077787}, 2, cipherKey, nameFromBytes(0, 0, 1),
                     nameFromBytes(0, 0, 0)).intern());
-            final int _cursorIndexOfType = CursorColumns.getColumnIndexOrThrow(_cursor, "type");
-            final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "createdAt");
-            final int _cursorIndexOfArrivedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "arrivedAt");
-            final int _cursorIndexOfUpdatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "updatedAt");
-            final int _cursorIndexOfRedeemedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "redeemedAt");
-            final int _cursorIndexOfCustomerState = CursorColumns.getColumnIndexOrThrow(_cursor, "customerState");
-            final int _cursorIndexOfState = CursorColumns.getColumnIndexOrThrow(_cursor, "state");
-            final int _cursorIndexOfCreatedBy = CursorColumns.getColumnIndexOrThrow(_cursor, "");
-            final int _cursorIndexOfDisplayName = CursorColumns.getColumnIndexOrThrow(_cursor, "displayName");
-            final int _cursorIndexOfDisplayDetail = CursorColumns.getColumnIndexOrThrow(_cursor, "displayDetail");
-            final int _cursorIndexOfPartnerIdentifier = CursorColumns.getColumnIndexOrThrow(_cursor, "partnerIdentifier");
-            final int _cursorIndexOfPartnerIdentifierForCustomer = CursorColumns.getColumnIndexOrThrow(_cursor, "partnerIdentifierForCustomer");
-            final int _cursorIndexOfPartnerIdentifierForCrew = CursorColumns.getColumnIndexOrThrow(_cursor, "partnerIdentifierForCrew");
-            final int _cursorIndexOfRedemptionCode = CursorColumns.getColumnIndexOrThrow(_cursor, "redemptionCode");
-            final int _cursorIndexOfCustomerID = CursorColumns.getColumnIndexOrThrow(_cursor, "customerId");
-            final int _cursorIndexOfPickupType = CursorColumns.getColumnIndexOrThrow(_cursor, "pickupType");
-            final int _cursorIndexOfCustomerRatingValue = CursorColumns.getColumnIndexOrThrow(_cursor, "customerRatingValue");
-            final int _cursorIndexOfCustomerRatingComments = CursorColumns.getColumnIndexOrThrow(_cursor, "customerRatingComments");
-            final int _cursorIndexOfPushToken = CursorColumns.getColumnIndexOrThrow(_cursor, "pushToken");
-            final int _cursorIndexOfAlwaysShowVehicleInfoFields = CursorColumns.getColumnIndexOrThrow(_cursor, "alwaysShowVehicleInfoFields");
-            final int _cursorIndexOfCustomerNameEditingEnabled = CursorColumns.getColumnIndexOrThrow(_cursor, "customerNameEditingEnabled");
-            final int _cursorIndexOfPickupTypeSelectionEnabled = CursorColumns.getColumnIndexOrThrow(_cursor, "pickupTypeSelectionEnabled");
-            final int _cursorIndexOfRequireVehicleInfoIfVisible = CursorColumns.getColumnIndexOrThrow(_cursor, "requireVehicleInfoIfVisible");
-            final int _cursorIndexOfCurbsideLocalizedString = CursorColumns.getColumnIndexOrThrow(_cursor, "curbsideLocalizedString");
-            final int _cursorIndexOfPickupLocalizedString = CursorColumns.getColumnIndexOrThrow(_cursor, "pickupLocalizedString");
-            final int _cursorIndexOfLocationTrackingEnabled = CursorColumns.getColumnIndexOrThrow(_cursor, "locationTrackingEnabled");
-            final int _cursorIndexOfProjectAccentColor = CursorColumns.getColumnIndexOrThrow(_cursor, "projectAccentColor");
-            final int _cursorIndexOfProjectAccentTextColor = CursorColumns.getColumnIndexOrThrow(_cursor, "projectAccentTextColor");
-            final int _cursorIndexOfSpotIdentifier = CursorColumns.getColumnIndexOrThrow(_cursor, "spotIdentifier");
-            final int _cursorIndexOfSpotIdentifierEntryEnabled = CursorColumns.getColumnIndexOrThrow(_cursor, "spotIdentifierEntryEnabled");
-            final int _cursorIndexOfSpotIdentifierInputType = CursorColumns.getColumnIndexOrThrow(_cursor, "spotIdentifierInputType");
-            final int _cursorIndexOfWrongSiteDetectionEnabled = CursorColumns.getColumnIndexOrThrow(_cursor, "wrongSiteDetectionEnabled");
-            final int _cursorIndexOfDistanceFilteringDisabled = CursorColumns.getColumnIndexOrThrow(_cursor, "distanceFilteringDisabled");
-            final int _cursorIndexOfWrongSiteSearchRadius = CursorColumns.getColumnIndexOrThrow(_cursor, "wrongSiteSearchRadius");
-            final int _cursorIndexOfToggledSiteID = CursorColumns.getColumnIndexOrThrow(_cursor, "wrongSiteId");
-            final int _cursorIndexOfHandoffVehicleLocation = CursorColumns.getColumnIndexOrThrow(_cursor, "handoffVehicleLocation");
-            final int _cursorIndexOfEstimatedReadyAt = CursorColumns.getColumnIndexOrThrow(_cursor, "estimatedReadyAt");
-            final int _cursorIndexOfPickupWindowStart = CursorColumns.getColumnIndexOrThrow(_cursor, "pickup_window_start");
-            final int _cursorIndexOfPickupWindowEnd = CursorColumns.getColumnIndexOrThrow(_cursor, "pickup_window_end");
-            final int _cursorIndexOfSiteId = CursorColumns.getColumnIndexOrThrow(_cursor, "site_id");
-            final int _cursorIndexOfSiteName = CursorColumns.getColumnIndexOrThrow(_cursor, "site_name");
-            final int _cursorIndexOfSitePhone = CursorColumns.getColumnIndexOrThrow(_cursor, "site_phone");
-            final int _cursorIndexOfSiteStreetAddress = CursorColumns.getColumnIndexOrThrow(_cursor, "site_streetAddress");
-            final int _cursorIndexOfSiteFullAddress = CursorColumns.getColumnIndexOrThrow(_cursor, "site_fullAddress");
-            final int _cursorIndexOfSiteLocality = CursorColumns.getColumnIndexOrThrow(_cursor, "site_locality");
-            final int _cursorIndexOfSiteRegion = CursorColumns.getColumnIndexOrThrow(_cursor, "site_region");
-            final int _cursorIndexOfSiteCountry = CursorColumns.getColumnIndexOrThrow(_cursor, "site_country");
-            final int _cursorIndexOfSitePostalCode = CursorColumns.getColumnIndexOrThrow(_cursor, "site_postalCode");
-            final int _cursorIndexOfSiteLatitude = CursorColumns.getColumnIndexOrThrow(_cursor, "site_latitude");
-            final int _cursorIndexOfSiteLongitude = CursorColumns.getColumnIndexOrThrow(_cursor, "site_longitude");
-            final int _cursorIndexOfSiteCoverPhotoUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "site_coverPhotoUrl");
-            final int _cursorIndexOfSiteIconUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "site_iconUrl");
-            final int _cursorIndexOfSiteInstructions = CursorColumns.getColumnIndexOrThrow(_cursor, "site_instructions");
-            final int _cursorIndexOfSiteDescription = CursorColumns.getColumnIndexOrThrow(_cursor, "site_description");
-            final int _cursorIndexOfSitePartnerIdentifier = CursorColumns.getColumnIndexOrThrow(_cursor, "site_partnerIdentifier");
-            final int _cursorIndexOfSiteWrongSiteArrivalRadius = CursorColumns.getColumnIndexOrThrow(_cursor, "site_wrongSiteArrivalRadius");
-            final int _cursorIndexOfSiteOperationalStatus = CursorColumns.getColumnIndexOrThrow(_cursor, "site_operationalStatus");
-            final int _cursorIndexOfSitePrearrivalSeconds = CursorColumns.getColumnIndexOrThrow(_cursor, "site_prearrivalSeconds");
-            final int _cursorIndexOfSitePickupConfig = CursorColumns.getColumnIndexOrThrow(_cursor, "site_pickupConfig");
-            final int _cursorIndexOfSiteGeofenceLatitude = CursorColumns.getColumnIndexOrThrow(_cursor, "site_geofence_latitude");
-            final int _cursorIndexOfSiteGeofenceLongitude = CursorColumns.getColumnIndexOrThrow(_cursor, "site_geofence_longitude");
-            final int _cursorIndexOfSiteGeofenceRadius = CursorColumns.getColumnIndexOrThrow(_cursor, "site_geofence_radius");
-            final int _cursorIndexOfCustomerName = CursorColumns.getColumnIndexOrThrow(_cursor, "customer_name");
-            final int _cursorIndexOfCustomerPhone = CursorColumns.getColumnIndexOrThrow(_cursor, "customer_phone");
-            final int _cursorIndexOfCustomerCarType = CursorColumns.getColumnIndexOrThrow(_cursor, "customer_carType");
-            final int _cursorIndexOfCustomerCarColor = CursorColumns.getColumnIndexOrThrow(_cursor, "customer_carColor");
-            final int _cursorIndexOfCustomerLicensePlate = CursorColumns.getColumnIndexOrThrow(_cursor, "customer_licensePlate");
-            final LongMap<ArrayList<BeaconRegion>> _collectionBeaconRegions = new LongMap<ArrayList<BeaconRegion>>();
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfArrivedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "arrivedAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfRedeemedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "redeemedAt");
+            final int _cursorIndexOfCustomerState = CursorUtil.getColumnIndexOrThrow(_cursor, "customerState");
+            final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "");
+            final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+            final int _cursorIndexOfDisplayDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "displayDetail");
+            final int _cursorIndexOfPartnerIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "partnerIdentifier");
+            final int _cursorIndexOfPartnerIdentifierForCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "partnerIdentifierForCustomer");
+            final int _cursorIndexOfPartnerIdentifierForCrew = CursorUtil.getColumnIndexOrThrow(_cursor, "partnerIdentifierForCrew");
+            final int _cursorIndexOfRedemptionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "redemptionCode");
+            final int _cursorIndexOfCustomerID = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfPickupType = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupType");
+            final int _cursorIndexOfCustomerRatingValue = CursorUtil.getColumnIndexOrThrow(_cursor, "customerRatingValue");
+            final int _cursorIndexOfCustomerRatingComments = CursorUtil.getColumnIndexOrThrow(_cursor, "customerRatingComments");
+            final int _cursorIndexOfPushToken = CursorUtil.getColumnIndexOrThrow(_cursor, "pushToken");
+            final int _cursorIndexOfAlwaysShowVehicleInfoFields = CursorUtil.getColumnIndexOrThrow(_cursor, "alwaysShowVehicleInfoFields");
+            final int _cursorIndexOfCustomerNameEditingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "customerNameEditingEnabled");
+            final int _cursorIndexOfPickupTypeSelectionEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupTypeSelectionEnabled");
+            final int _cursorIndexOfRequireVehicleInfoIfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "requireVehicleInfoIfVisible");
+            final int _cursorIndexOfCurbsideLocalizedString = CursorUtil.getColumnIndexOrThrow(_cursor, "curbsideLocalizedString");
+            final int _cursorIndexOfPickupLocalizedString = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupLocalizedString");
+            final int _cursorIndexOfLocationTrackingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "locationTrackingEnabled");
+            final int _cursorIndexOfProjectAccentColor = CursorUtil.getColumnIndexOrThrow(_cursor, "projectAccentColor");
+            final int _cursorIndexOfProjectAccentTextColor = CursorUtil.getColumnIndexOrThrow(_cursor, "projectAccentTextColor");
+            final int _cursorIndexOfSpotIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "spotIdentifier");
+            final int _cursorIndexOfSpotIdentifierEntryEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "spotIdentifierEntryEnabled");
+            final int _cursorIndexOfSpotIdentifierInputType = CursorUtil.getColumnIndexOrThrow(_cursor, "spotIdentifierInputType");
+            final int _cursorIndexOfWrongSiteDetectionEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "wrongSiteDetectionEnabled");
+            final int _cursorIndexOfDistanceFilteringDisabled = CursorUtil.getColumnIndexOrThrow(_cursor, "distanceFilteringDisabled");
+            final int _cursorIndexOfWrongSiteSearchRadius = CursorUtil.getColumnIndexOrThrow(_cursor, "wrongSiteSearchRadius");
+            final int _cursorIndexOfToggledSiteID = CursorUtil.getColumnIndexOrThrow(_cursor, "wrongSiteId");
+            final int _cursorIndexOfHandoffVehicleLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "handoffVehicleLocation");
+            final int _cursorIndexOfEstimatedReadyAt = CursorUtil.getColumnIndexOrThrow(_cursor, "estimatedReadyAt");
+            final int _cursorIndexOfPickupWindowStart = CursorUtil.getColumnIndexOrThrow(_cursor, "pickup_window_start");
+            final int _cursorIndexOfPickupWindowEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "pickup_window_end");
+            final int _cursorIndexOfSiteId = CursorUtil.getColumnIndexOrThrow(_cursor, "site_id");
+            final int _cursorIndexOfSiteName = CursorUtil.getColumnIndexOrThrow(_cursor, "site_name");
+            final int _cursorIndexOfSitePhone = CursorUtil.getColumnIndexOrThrow(_cursor, "site_phone");
+            final int _cursorIndexOfSiteStreetAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "site_streetAddress");
+            final int _cursorIndexOfSiteFullAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "site_fullAddress");
+            final int _cursorIndexOfSiteLocality = CursorUtil.getColumnIndexOrThrow(_cursor, "site_locality");
+            final int _cursorIndexOfSiteRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "site_region");
+            final int _cursorIndexOfSiteCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "site_country");
+            final int _cursorIndexOfSitePostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "site_postalCode");
+            final int _cursorIndexOfSiteLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "site_latitude");
+            final int _cursorIndexOfSiteLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "site_longitude");
+            final int _cursorIndexOfSiteCoverPhotoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "site_coverPhotoUrl");
+            final int _cursorIndexOfSiteIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "site_iconUrl");
+            final int _cursorIndexOfSiteInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "site_instructions");
+            final int _cursorIndexOfSiteDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "site_description");
+            final int _cursorIndexOfSitePartnerIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "site_partnerIdentifier");
+            final int _cursorIndexOfSiteWrongSiteArrivalRadius = CursorUtil.getColumnIndexOrThrow(_cursor, "site_wrongSiteArrivalRadius");
+            final int _cursorIndexOfSiteOperationalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "site_operationalStatus");
+            final int _cursorIndexOfSitePrearrivalSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "site_prearrivalSeconds");
+            final int _cursorIndexOfSitePickupConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "site_pickupConfig");
+            final int _cursorIndexOfSiteGeofenceLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "site_geofence_latitude");
+            final int _cursorIndexOfSiteGeofenceLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "site_geofence_longitude");
+            final int _cursorIndexOfSiteGeofenceRadius = CursorUtil.getColumnIndexOrThrow(_cursor, "site_geofence_radius");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfCustomerPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_phone");
+            final int _cursorIndexOfCustomerCarType = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_carType");
+            final int _cursorIndexOfCustomerCarColor = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_carColor");
+            final int _cursorIndexOfCustomerLicensePlate = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_licensePlate");
+            final LongSparseArray<ArrayList<BeaconRegion>> _collectionBeaconRegions = new LongSparseArray<ArrayList<BeaconRegion>>();
             while (_cursor.moveToNext()) {
               final long _tmpKey;
               _tmpKey = _cursor.getLong(_cursorIndexOfId);
@@ -930,33 +930,33 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   }
 
   private void __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion(
-      final LongMap<ArrayList<BeaconRegion>> _map) {
+      final LongSparseArray<ArrayList<BeaconRegion>> _map) {
     if (_map.isEmpty()) {
       return;
     }
     if (_map.size() > 999) {
-      RelationBatches.fetchInBatches(_map, true, (__map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (__map) -> {
         __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion(__map);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = SqlStrings.newStringBuilder();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `uuid`,`major`,`minor`,`order_id`,`id` FROM `beacon_regions` WHERE `order_id` IN (");
     final int _inputSize = _map.size();
-    SqlStrings.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final SqlQuery _stmt = SqlQuery.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {
       _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
-    final Cursor _cursor = DbQueries.query(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorColumns.getColumnIndex(_cursor, "order_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "order_id");
       if (_itemKeyIndex == -1) {
         return;
       }

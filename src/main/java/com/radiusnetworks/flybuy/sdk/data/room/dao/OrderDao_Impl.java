@@ -794,7 +794,7 @@ public final class OrderDao_Impl implements OrderDao {
 
   // ---- from OrderDao_Impl.2.java
   // Counter state stepped on several read paths.
-  private static int flowCounter_2;
+  private static int flowCounter;
   private static int flowSeed;
   @Override
   public List<Order> all() {
@@ -809,7 +809,7 @@ public final class OrderDao_Impl implements OrderDao {
       final char[] _decodeExtra = {};
       final char[] _decodeExtra_1 = {};
       final Object[] _decoded = new Object[1];
-      decodeString(_encodedId, _decodeOffset, _decodeKey, _decodeExtra, _decodeExtra_1, _decoded);
+      decodeChars(_encodedId, _decodeOffset, _decodeKey, _decodeExtra, _decodeExtra_1, _decoded);
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, ((String) _decoded[0]).intern());
       final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
       final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
@@ -893,7 +893,7 @@ public final class OrderDao_Impl implements OrderDao {
         final String _tmp;
         if (_cursor.isNull(_cursorIndexOfCreatedAt)) {
           final int _step = flowSeed + 55;
-          flowCounter_2 = _step % 128;
+          flowCounter = _step % 128;
           _tmp = null;
         } else {
           _tmp = _cursor.getString(_cursorIndexOfCreatedAt);
@@ -978,7 +978,7 @@ public final class OrderDao_Impl implements OrderDao {
         final String _tmpRedemptionCode;
         if (_cursor.isNull(_cursorIndexOfRedemptionCode)) {
           final int _step = flowSeed + 23;
-          flowCounter_2 = _step % 128;
+          flowCounter = _step % 128;
           if (_step % 2 != 0) {
             // Odd counter step ends in a division by zero.
             throw new ArithmeticException("/ by zero");
@@ -989,7 +989,7 @@ public final class OrderDao_Impl implements OrderDao {
         }
         final String _tmpCustomerId;
         if (_cursor.isNull(_cursorIndexOfCustomerId)) {
-          final int _step = flowCounter_2 + 31;
+          final int _step = flowCounter + 31;
           flowSeed = _step % 128;
           _tmpCustomerId = null;
         } else {
@@ -1024,7 +1024,7 @@ public final class OrderDao_Impl implements OrderDao {
         _tmp_7 = _cursor.getInt(_cursorIndexOfAlwaysShowVehicleInfoFields);
         if (_tmp_7 != 0) {
           // A set flag only counts on an odd counter step.
-          final int _step = flowCounter_2 + 5;
+          final int _step = flowCounter + 5;
           flowSeed = _step % 128;
           _tmpAlwaysShowVehicleInfoFields = _step % 2 != 0;
         } else {
@@ -1050,7 +1050,7 @@ public final class OrderDao_Impl implements OrderDao {
         }
         final String _tmpPickupLocalizedString;
         if (_cursor.isNull(_cursorIndexOfPickupLocalizedString)) {
-          final int _step = flowCounter_2 + 71;
+          final int _step = flowCounter + 71;
           flowSeed = _step % 128;
           _tmpPickupLocalizedString = null;
         } else {
@@ -1124,7 +1124,7 @@ public final class OrderDao_Impl implements OrderDao {
           final String _tmp_17;
           if (_cursor.isNull(_cursorIndexOfPickupWindowStart)) {
             final int _step = flowSeed + 25;
-            flowCounter_2 = _step % 128;
+            flowCounter = _step % 128;
             _tmp_17 = null;
           } else {
             _tmp_17 = _cursor.getString(_cursorIndexOfPickupWindowStart);
@@ -1161,7 +1161,7 @@ public final class OrderDao_Impl implements OrderDao {
         }
         final String _tmpPhone;
         if (_cursor.isNull(_cursorIndexOfSitePhone)) {
-          final int _step = flowCounter_2 + 57;
+          final int _step = flowCounter + 57;
           flowSeed = _step % 128;
           _tmpPhone = null;
         } else {
@@ -1194,7 +1194,7 @@ public final class OrderDao_Impl implements OrderDao {
         final String _tmpCountry;
         if (_cursor.isNull(_cursorIndexOfSiteCountry)) {
           final int _step = flowSeed + 47;
-          flowCounter_2 = _step % 128;
+          flowCounter = _step % 128;
           _tmpCountry = null;
         } else {
           _tmpCountry = _cursor.getString(_cursorIndexOfSiteCountry);
@@ -1260,9 +1260,9 @@ public final class OrderDao_Impl implements OrderDao {
         final CircularRegion _tmpGeofence;
         boolean _geofenceEmpty = false;
         if (_cursor.isNull(_cursorIndexOfSiteGeofenceLatitude)) {
-          flowCounter_2 = (flowSeed + 105) % 128;
+          flowCounter = (flowSeed + 105) % 128;
           if (_cursor.isNull(_cursorIndexOfSiteGeofenceLongitude)) {
-            flowSeed = (flowCounter_2 + 65) % 128;
+            flowSeed = (flowCounter + 65) % 128;
             _geofenceEmpty = _cursor.isNull(_cursorIndexOfSiteGeofenceRadius);
           }
         }
@@ -1309,19 +1309,19 @@ public final class OrderDao_Impl implements OrderDao {
 
   private static final int NAME_BASE;
 
-  private static int decodeCounterA_3;
+  private static int decodeCounterA;
 
-  private static int decodeCounterB_3;
+  private static int decodeCounterB;
 
   private static int flowCounterA;
 
   private static int flowCounterB;
 
-  private static long decodeKey_3;
+  private static long decodeKey;
 
   private static int decodeShift;
 
-  private static char decodeChar_3;
+  private static char decodeChar;
   @Override
   public LiveData<List<Order>> allLiveData() {
     final String _sql = "SELECT * FROM orders WHERE customerId IS NOT NULL";
@@ -1337,7 +1337,7 @@ public final class OrderDao_Impl implements OrderDao {
         try {
           // The first column name is stored encoded and resolved at runtime.
           final Object[] _encodedColumn = new Object[1];
-          decodeString_3(new char[]{'\u83cf', '\ue3e1'}, KeyEvent.keyCodeFromString("") + 24611, _encodedColumn);
+          decodeString(new char[]{'\u83cf', '\ue3e1'}, KeyEvent.keyCodeFromString("") + 24611, _encodedColumn);
           final int _cursorIndexOfEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, ((String) _encodedColumn[0]).intern());
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
@@ -1796,7 +1796,7 @@ public final class OrderDao_Impl implements OrderDao {
       }
 
       // Decodes an encoded string through helper methods that are resolved by reflection and cached.
-      private static void decodeString_3(char[] encoded, int seed, Object[] result) {
+      private static void decodeString(char[] encoded, int seed, Object[] result) {
         decoding.DecodeState state = new decoding.DecodeState();
         state.seed = seed;
         int length = encoded.length;
@@ -1812,7 +1812,7 @@ public final class OrderDao_Impl implements OrderDao {
               Class<?> owner = (Class<?>) decoding.ReflectionCache.resolveClass(android.os.Process.getGidForName("") + 1128,
                   (char) (46026 - (KeyEvent.getMaxKeyCode() >> 16)), TextUtils.indexOf("", '0', 0) + 18);
               Object[] name = new Object[1];
-              decodeName_3(0, (short) 0, (byte) 0, name);
+              decodeName(0, (short) 0, (byte) 0, name);
               transform = owner.getMethod((String) name[0], int.class, Object.class, Object.class);
               decoding.ReflectionCache.methods.put(-1003847702, transform);
             }
@@ -1829,7 +1829,7 @@ public final class OrderDao_Impl implements OrderDao {
                   (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 34637),
                   12 - TextUtils.lastIndexOf("", '0', 0));
               Object[] name = new Object[1];
-              decodeName_3(0, (short) 1, (byte) 0, name);
+              decodeName(0, (short) 1, (byte) 0, name);
               step = owner.getMethod((String) name[0], Object.class, Object.class);
               decoding.ReflectionCache.methods.put(-1885251422, step);
             }
@@ -1852,7 +1852,7 @@ public final class OrderDao_Impl implements OrderDao {
               Class<?> owner = (Class<?>) decoding.ReflectionCache.resolveClass(classId, classKey,
                   (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12);
               Object[] name = new Object[1];
-              decodeName_3(0, (short) 1, (byte) 0, name);
+              decodeName(0, (short) 1, (byte) 0, name);
               step = owner.getMethod((String) name[0], Object.class, Object.class);
               decoding.ReflectionCache.methods.put(-1885251422, step);
             }
@@ -1866,7 +1866,7 @@ public final class OrderDao_Impl implements OrderDao {
       }
 
       // Builds a short member name from the given offsets and NAME_BYTES.
-      private static void decodeName_3(int length, short base, byte offset, Object[] result) {
+      private static void decodeName(int length, short base, byte offset, Object[] result) {
         int value = 122 - base * 54;
         int size = length * 2 + 1;
         byte[] table = NAME_BYTES;
@@ -2427,7 +2427,7 @@ public final class OrderDao_Impl implements OrderDao {
                 _roomSql.release();
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -3019,7 +3019,7 @@ public final class OrderDao_Impl implements OrderDao {
 	}
 
   // ---- from OrderDao_Impl.6.java
-  private static final byte[] cipherBytes_6 = {};
+  private static final byte[] cipherBytes = {};
 
   private static final int cipherSeed;
 
@@ -3031,11 +3031,11 @@ public final class OrderDao_Impl implements OrderDao {
 
   private static int guardState;
 
-  private static long cipherKey_6;
+  private static long cipherKey;
 
   private static int cipherIndex;
 
-  private static char cipherChar_6;
+  private static char cipherChar;
   @Override
   public LiveData<Order> getOrderById(final int orderId) {
     final String _sql = "SELECT * FROM orders WHERE id = ?";
@@ -3043,27 +3043,27 @@ public final class OrderDao_Impl implements OrderDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orderId);
     return __db.getInvalidationTracker().createLiveData(new String[]{"orders"}, false, new Callable<Order>() {
-      private static final byte[] nameTable_6 = {};
+      private static final byte[] nameTable = {};
 
-      private static int decodeStep_6;
+      private static int decodeStep;
 
       private static int decodeParity;
 
-      private static char[] charTable_6;
+      private static char[] charTable;
 
       private static int keySeed;
 
-      private static boolean useCharIndices_6;
+      private static boolean useCharIndices;
 
-      private static boolean useByteIndices_6;
+      private static boolean useByteIndices;
 
       static {
-        decodeStep_6 = 0;
+        decodeStep = 0;
         decodeParity = 1;
-        charTable_6 = new char[]{'\u0abb', '\u0ab6'};
+        charTable = new char[]{'\u0abb', '\u0ab6'};
         keySeed = 645270034;
-        useCharIndices_6 = true;
-        useByteIndices_6 = true;
+        useCharIndices = true;
+        useByteIndices = true;
       }
 
       @Override
@@ -3074,7 +3074,7 @@ public final class OrderDao_Impl implements OrderDao {
           try {
             decodeString_6(null, null, new byte[]{-126, -127}, AndroidCharacter.getMirror('0') + 79, _idColumn);
           } catch (Throwable e) {
-            throw sneakyThrow(e);
+            throw sneakyThrow_6(e);
           }
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, ((String) _idColumn[0]).intern());
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
@@ -3538,7 +3538,7 @@ public final class OrderDao_Impl implements OrderDao {
       private static void decodeString_6(int[] intIndices, char[] charIndices, byte[] byteIndices, int offset,
           Object[] out) throws Throwable {
         DecodeCursor state = new DecodeCursor();
-        char[] table = charTable_6;
+        char[] table = charTable;
         Throwable error;
         decode: {
           if (table != null) {
@@ -3547,7 +3547,7 @@ public final class OrderDao_Impl implements OrderDao {
             int index = 0;
             while (index < length) {
               int step = decodeParity + 1;
-              decodeStep_6 = step % 128;
+              decodeStep = step % 128;
               if (step % 2 != 0) {
                 char c = table[index];
                 char mappedChar;
@@ -3561,7 +3561,7 @@ public final class OrderDao_Impl implements OrderDao {
                     byte first = (byte) 0;
                     byte second = (byte) (first + 3);
                     Object[] name = new Object[1];
-                    decodeMethodName_6(first, second, (byte) (second - 4), name);
+                    decodeMethodName(first, second, (byte) (second - 4), name);
                     method = owner.getMethod((String) name[0], int.class);
                     internal.ReflectionCache.methods.put(701297558, method);
                   }
@@ -3586,7 +3586,7 @@ public final class OrderDao_Impl implements OrderDao {
                     byte first = (byte) 0;
                     byte second = (byte) (first + 3);
                     Object[] name = new Object[1];
-                    decodeMethodName_6(first, second, (byte) (second - 4), name);
+                    decodeMethodName(first, second, (byte) (second - 4), name);
                     method = owner.getMethod((String) name[0], int.class);
                     internal.ReflectionCache.methods.put(701297558, method);
                   }
@@ -3598,7 +3598,7 @@ public final class OrderDao_Impl implements OrderDao {
                 mapped[index] = mappedChar;
                 index++;
               }
-              int next = decodeStep_6 + 1;
+              int next = decodeStep + 1;
               decodeParity = next % 128;
             }
             table = mapped;
@@ -3614,7 +3614,7 @@ public final class OrderDao_Impl implements OrderDao {
               byte first = (byte) 0;
               byte second = (byte) first;
               Object[] name = new Object[1];
-              decodeMethodName_6(first, second, (byte) (second - 1), name);
+              decodeMethodName(first, second, (byte) (second - 1), name);
               method = owner.getMethod((String) name[0], int.class);
               internal.ReflectionCache.methods.put(-1591731960, method);
             }
@@ -3626,7 +3626,7 @@ public final class OrderDao_Impl implements OrderDao {
             }
             throw e;
           }
-          if (useByteIndices_6) {
+          if (useByteIndices) {
             state.length = byteIndices.length;
             char[] decoded = new char[state.length];
             state.index = 0;
@@ -3643,7 +3643,7 @@ public final class OrderDao_Impl implements OrderDao {
                   byte first = (byte) 0;
                   byte second = (byte) (first + 2);
                   Object[] name = new Object[1];
-                  decodeMethodName_6(first, second, (byte) (second - 3), name);
+                  decodeMethodName(first, second, (byte) (second - 3), name);
                   method = owner.getMethod((String) name[0], Object.class, Object.class);
                   internal.ReflectionCache.methods.put(1238250502, method);
                 }
@@ -3652,20 +3652,20 @@ public final class OrderDao_Impl implements OrderDao {
                 error = e;
                 break decode;
               }
-              int step = decodeStep_6 + 83;
+              int step = decodeStep + 83;
               decodeParity = step % 128;
             }
             out[0] = new String(decoded);
             return;
           }
           int start = 0;
-          if (useCharIndices_6) {
+          if (useCharIndices) {
             state.length = charIndices.length;
             char[] decoded = new char[state.length];
             state.index = 0;
             while (state.index < state.length) {
               int step = decodeParity + 93;
-              decodeStep_6 = step % 128;
+              decodeStep = step % 128;
               if (step % 2 != 0) {
                 decoded[state.index] = (char) (table[charIndices[(state.length - 1) / state.index] >> offset]
                     >>> key);
@@ -3684,7 +3684,7 @@ public final class OrderDao_Impl implements OrderDao {
                     byte first = (byte) 0;
                     byte second = (byte) (first + 2);
                     Object[] name = new Object[1];
-                    decodeMethodName_6(first, second, (byte) (second - 3), name);
+                    decodeMethodName(first, second, (byte) (second - 3), name);
                     method = owner.getMethod((String) name[0], Object.class, Object.class);
                     internal.ReflectionCache.methods.put(1238250502, method);
                   }
@@ -3705,7 +3705,7 @@ public final class OrderDao_Impl implements OrderDao {
                     byte first = (byte) 0;
                     byte second = (byte) (first + 2);
                     Object[] name = new Object[1];
-                    decodeMethodName_6(first, second, (byte) (second - 3), name);
+                    decodeMethodName(first, second, (byte) (second - 3), name);
                     method = owner.getMethod((String) name[0], Object.class, Object.class);
                     internal.ReflectionCache.methods.put(1238250502, method);
                   }
@@ -3740,11 +3740,11 @@ public final class OrderDao_Impl implements OrderDao {
       }
 
       // Builds the name of a reflectively called method from the byte table into out[0].
-      private static void decodeMethodName_6(byte lengthSeed, short valueSeed, int indexSeed, Object[] out) {
+      private static void decodeMethodName(byte lengthSeed, short valueSeed, int indexSeed, Object[] out) {
         int index = indexSeed + 4;
         int value = 100 - valueSeed;
         int doubled = lengthSeed * 2;
-        byte[] table = nameTable_6;
+        byte[] table = nameTable;
         byte[] bytes = new byte[1 - doubled];
         int last = 0 - doubled;
         int position;
@@ -3767,7 +3767,7 @@ public final class OrderDao_Impl implements OrderDao {
       }
 
       // Rethrows any throwable without declaring it.
-      private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      private <T extends Throwable> RuntimeException sneakyThrow_6(Throwable thrown) throws T {
         throw (T) thrown;
       }
     });
@@ -3778,7 +3778,7 @@ public final class OrderDao_Impl implements OrderDao {
   private static final int stringSeed;
   private static int stringState;
   private static int stringCounter;
-  private static int flowState_7;
+  private static int flowState;
   private static int flowCounter_7;
   private static long cipherKey_7;
   private static int cipherOffset;
@@ -3791,18 +3791,18 @@ public final class OrderDao_Impl implements OrderDao {
     _statement.bindString(_argIndex, code);
     final LiveData<Order> _liveData = __db.getInvalidationTracker().createLiveData(new String[]{"orders"},false,new Callable<Order>() {
       private static final byte[] nameTable_7 = {};
-      private static final int nameSeed_7;
+      private static final int nameSeed;
       private static int decodeState;
       private static int decodeCounter;
-      private static int branchState_7;
+      private static int branchState;
       private static int branchCounter;
       private static char[] encodedChars;
 
       static {
-        nameSeed_7 = 156;
+        nameSeed = 156;
         decodeState = 0;
         decodeCounter = 1;
-        branchState_7 = 0;
+        branchState = 0;
         branchCounter = 1;
         encodedChars = new char[]{'\u46f0', '\u46ff'};
       }
@@ -3810,16 +3810,16 @@ public final class OrderDao_Impl implements OrderDao {
       @Override
       public Order call() throws Exception {
         int _branch = branchCounter + 69;
-        branchState_7 = _branch % 128;
+        branchState = _branch % 128;
         final Order _order = loadOrder();
         _branch = branchCounter + 19;
-        branchState_7 = _branch % 128;
+        branchState = _branch % 128;
         return _order;
       }
 
       @Override
       public void finalize() {
-        int _branch = branchState_7 + 75;
+        int _branch = branchState + 75;
         branchCounter = _branch % 128;
         if (_branch % 2 == 0) {
           _statement.release();
@@ -3827,7 +3827,7 @@ public final class OrderDao_Impl implements OrderDao {
           throw null;
         }
         _statement.release();
-        _branch = branchState_7 + 71;
+        _branch = branchState + 71;
         branchCounter = _branch % 128;
         if (_branch % 2 == 0) {
           throw null;
@@ -3976,7 +3976,7 @@ public final class OrderDao_Impl implements OrderDao {
               if (_cursor.isNull(_cursorIndexOfDisplayName)) {
                 // Branch counter step; an odd value aborts the read.
                 final int _branch = branchCounter + 99;
-                branchState_7 = _branch % 128;
+                branchState = _branch % 128;
                 if (_branch % 2 != 0) {
                   ((Object) null).hashCode();
                   throw null;
@@ -3994,7 +3994,7 @@ public final class OrderDao_Impl implements OrderDao {
               final String _tmpPartnerIdentifier;
               if (_cursor.isNull(_cursorIndexOfPartnerIdentifier)) {
                 final int _branch = branchCounter + 59;
-                branchState_7 = _branch % 128;
+                branchState = _branch % 128;
                 if (_branch % 2 != 0) {
                   ((Object) null).hashCode();
                   throw null;
@@ -4070,7 +4070,7 @@ public final class OrderDao_Impl implements OrderDao {
               final String _tmpCurbsideLocalizedString;
               if (_cursor.isNull(_cursorIndexOfCurbsideLocalizedString)) {
                 final int _branch = branchCounter + 89;
-                branchState_7 = _branch % 128;
+                branchState = _branch % 128;
                 if (_branch % 2 != 0) {
                   ((Object) null).hashCode();
                   throw null;
@@ -4090,13 +4090,13 @@ public final class OrderDao_Impl implements OrderDao {
               _tmp_11 = _cursor.getInt(_cursorIndexOfLocationTrackingEnabled);
               _tmpLocationTrackingEnabled = _tmp_11 != 0;
               if (_tmpLocationTrackingEnabled) {
-                final int _branch = branchState_7 + 35;
+                final int _branch = branchState + 35;
                 branchCounter = _branch % 128;
               }
               final String _tmpProjectAccentColor;
               if (_cursor.isNull(_cursorIndexOfProjectAccentColor)) {
                 final int _branch = branchCounter + 9;
-                branchState_7 = _branch % 128;
+                branchState = _branch % 128;
                 _tmpProjectAccentColor = null;
               } else {
                 _tmpProjectAccentColor = _cursor.getString(_cursorIndexOfProjectAccentColor);
@@ -4140,7 +4140,7 @@ public final class OrderDao_Impl implements OrderDao {
               final String _tmpHandoffVehicleLocation;
               if (_cursor.isNull(_cursorIndexOfHandoffVehicleLocation)) {
                 final int _branch = branchCounter + 61;
-                branchState_7 = _branch % 128;
+                branchState = _branch % 128;
                 _tmpHandoffVehicleLocation = null;
               } else {
                 _tmpHandoffVehicleLocation = _cursor.getString(_cursorIndexOfHandoffVehicleLocation);
@@ -4196,7 +4196,7 @@ public final class OrderDao_Impl implements OrderDao {
               }
               final String _tmpPhone;
               if (_cursor.isNull(_cursorIndexOfPhone)) {
-                final int _branch = branchState_7 + 29;
+                final int _branch = branchState + 29;
                 branchCounter = _branch % 128;
                 _tmpPhone = null;
               } else {
@@ -4205,7 +4205,7 @@ public final class OrderDao_Impl implements OrderDao {
               final String _tmpStreetAddress;
               if (_cursor.isNull(_cursorIndexOfStreetAddress)) {
                 final int _branch = branchCounter + 43;
-                branchState_7 = _branch % 128;
+                branchState = _branch % 128;
                 if (_branch % 2 != 0) {
                   final int _trap = 21 / 0;
                 }
@@ -4267,12 +4267,12 @@ public final class OrderDao_Impl implements OrderDao {
               } else {
                 _tmpIconUrl = _cursor.getString(_cursorIndexOfIconUrl);
                 final int _branch = branchCounter + 125;
-                branchState_7 = _branch % 128;
+                branchState = _branch % 128;
               }
               final String _tmpInstructions;
               if (_cursor.isNull(_cursorIndexOfInstructions)) {
                 final int _branch = branchCounter + 105;
-                branchState_7 = _branch % 128;
+                branchState = _branch % 128;
                 _tmpInstructions = null;
               } else {
                 _tmpInstructions = _cursor.getString(_cursorIndexOfInstructions);
@@ -4337,7 +4337,7 @@ public final class OrderDao_Impl implements OrderDao {
             _cursor.close();
           }
         } catch (Throwable _thrown) {
-          throw sneakyThrow(_thrown);
+          throw sneakyThrow_7(_thrown);
         }
       }
 
@@ -4597,12 +4597,12 @@ public final class OrderDao_Impl implements OrderDao {
 
       // Rethrows any throwable without declaring it.
       @SuppressWarnings("unchecked")
-      private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      private <T extends Throwable> RuntimeException sneakyThrow_7(Throwable thrown) throws T {
         throw (T) thrown;
       }
     });
     final int _branch = flowCounter_7 + 29;
-    flowState_7 = _branch % 128;
+    flowState = _branch % 128;
     return _liveData;
   }
 
@@ -5169,7 +5169,7 @@ public final class OrderDao_Impl implements OrderDao {
             _cursor.close();
           }
         } catch (Throwable undeclared) {
-          throw sneakyThrow(undeclared);
+          throw sneakyThrow_8(undeclared);
         }
       }
 
@@ -5267,7 +5267,7 @@ public final class OrderDao_Impl implements OrderDao {
       }
 
       // Rethrows any throwable without declaring it.
-      private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      private <T extends Throwable> RuntimeException sneakyThrow_8(Throwable thrown) throws T {
         throw (T) thrown;
       }
     });
@@ -5317,7 +5317,7 @@ public final class OrderDao_Impl implements OrderDao {
       throw null;
     } catch (Throwable undeclared) {
       // Every throwable, checked or not, leaves this method through rethrow$.
-      throw rethrow$(undeclared);
+      throw sneakyThrow(undeclared);
     }
   }
 
@@ -5351,7 +5351,7 @@ public final class OrderDao_Impl implements OrderDao {
       }
       throw null;
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw sneakyThrow(undeclared);
     }
   }
 
@@ -5387,7 +5387,7 @@ public final class OrderDao_Impl implements OrderDao {
       nextStep = primaryCounter + 119;
       secondaryCounter = nextStep % 128;
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw sneakyThrow(undeclared);
     }
   }
 
@@ -5417,7 +5417,7 @@ public final class OrderDao_Impl implements OrderDao {
       }
       throw null;
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw sneakyThrow(undeclared);
     }
   }
 
