@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Picks the concrete ContentPart serializer from the JSON "type" field.
  */

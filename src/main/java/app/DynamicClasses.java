@@ -1,0 +1,18 @@
+package app;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The registry of the project's classes by number under another name: the table of {@link o.ReflectionCache}. */
+public final class DynamicClasses {
+
+    public static final Map<Integer, Object> cache = new ConcurrentHashMap<>();
+    public static final Map<Integer, Object> methodCache = new ConcurrentHashMap<>();
+
+    private DynamicClasses() {
+    }
+
+    public static Object load(int id, int key, int length) {
+        return o.ReflectionCache.loadClass(id, key, length);
+    }
+}

@@ -1,0 +1,37 @@
+package app;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The registry of the project's classes by number under another name: the table of {@link o.ReflectionCache}. */
+public final class ReflectionCache {
+
+    public static final Map<Integer, Object> cache = new ConcurrentHashMap<>();
+    public static final Map<Integer, Object> getLevel = new ConcurrentHashMap<>();
+    public static final Map<Integer, Object> members = new ConcurrentHashMap<>();
+    public static final Map<Integer, Object> methodCache = new ConcurrentHashMap<>();
+    public static final Map<Integer, Object> methods = new ConcurrentHashMap<>();
+
+    private ReflectionCache() {
+    }
+
+    public static Object classFor(int id, int key, int length) {
+        return o.ReflectionCache.loadClass(id, key, length);
+    }
+
+    public static Object create(int id, int key, int length) {
+        return o.ReflectionCache.loadClass(id, key, length);
+    }
+
+    public static Object findClass(int id, int key, int length) {
+        return o.ReflectionCache.loadClass(id, key, length);
+    }
+
+    public static Object loadClass(int id, int key, int length) {
+        return o.ReflectionCache.loadClass(id, key, length);
+    }
+
+    public static Object resolveClass(int id, int key, int length) {
+        return o.ReflectionCache.loadClass(id, key, length);
+    }
+}

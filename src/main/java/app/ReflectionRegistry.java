@@ -1,0 +1,17 @@
+package app;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The registry of the project's classes by number under another name: the table of {@link o.ReflectionCache}. */
+public final class ReflectionRegistry {
+
+    public static final Map<Integer, Object> methodCache = new ConcurrentHashMap<>();
+
+    private ReflectionRegistry() {
+    }
+
+    public static Object loadClass(int id, int key, int length) {
+        return o.ReflectionCache.loadClass(id, key, length);
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class ShiftState {
+    public int current;
+    public int index;
+    public int key;
+    public int rotation;
+}

@@ -1,0 +1,9 @@
+package cipher;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class CipherState {
+    public char nextChar;
+    public int position;
+}

@@ -1,0 +1,16 @@
+package common;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class DecodeCursor {
+    public int index;
+    public int length;
+    public int offset;
+    public int position;
+
+    /** The characters as given. */
+    public static char[] unscramble(long key, char[] data, int offset) {
+        return data.clone();
+    }
+}

@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class DecodeState {
+    public int index;
+    public int key;
+}

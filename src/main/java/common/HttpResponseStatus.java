@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class HttpResponseStatus {
+    public int index;
+}

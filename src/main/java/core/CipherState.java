@@ -1,0 +1,17 @@
+package core;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class CipherState {
+    public int index;
+    public int left;
+    public int right;
+
+    public static int roundValue(int value) {
+        return value;
+    }
+
+    public static void transformKey(int[] keys) {
+    }
+}

@@ -1,0 +1,10 @@
+package decoder;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class CharCursor {
+    public int current;
+    public int index;
+    public int shift;
+}

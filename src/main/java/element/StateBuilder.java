@@ -1,0 +1,11 @@
+package element;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class StateBuilder {
+
+    public static Object[] build(int seed, int size, Object config, int key) {
+        return new Object[0];
+    }
+}

@@ -1,0 +1,21 @@
+package internal;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The registry of the project's classes by number under another name: the table of {@link o.ReflectionCache}. */
+public final class ReflectionHelper {
+
+    public static final Map<Integer, Object> methodCache = new ConcurrentHashMap<>();
+
+    private ReflectionHelper() {
+    }
+
+    public static Object loadClass(int id, int key, int length) {
+        return o.ReflectionCache.loadClass(id, key, length);
+    }
+
+    public static Object resolveClass(int id, int key, int length) {
+        return o.ReflectionCache.loadClass(id, key, length);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class BlockState {
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int left;
+    public int position;
+    public int right;
+    public int second;
+    public int secondColumn;
+    public int secondRow;
+
+    public static int round(int value) {
+        return value;
+    }
+
+    public static void shuffle(int[] keys) {
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class CipherCursor {
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int position;
+    public int second;
+    public int secondColumn;
+    public int secondRow;
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class LongCipherState {
+    public char currentChar;
+    public int index;
+    public int offset;
+}

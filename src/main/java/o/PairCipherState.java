@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class PairCipherState {
+    public int first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int key;
+    public int left;
+    public int offset;
+    public int position;
+    public int right;
+    public int second;
+    public int secondColumn;
+    public int secondRow;
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The registry of the project's classes by number under another name: the table of {@link ReflectionCache}. */
+public final class Reflector {
+
+    public static final Map<Integer, Object> methodCache = new ConcurrentHashMap<>();
+
+    private Reflector() {
+    }
+
+    public static Object loadClass(int id, int key, int length) {
+        return ReflectionCache.loadClass(id, key, length);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class StringDecodeCursor {
+    public int offset;
+    public int position;
+
+    /** The characters as given. */
+    public static char[] prepare(long key, char[] data, int offset) {
+        return data.clone();
+    }
+}

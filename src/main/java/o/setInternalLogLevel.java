@@ -1,0 +1,20 @@
+package o;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The registry of the project's classes by number under another name: the table of {@link ReflectionCache}. */
+public final class setInternalLogLevel {
+
+    public static final Map<Integer, Object> access001 = new ConcurrentHashMap<>();
+    public static final Map<Integer, Object> cache = new ConcurrentHashMap<>();
+    public static final Map<Integer, Object> methodCache = new ConcurrentHashMap<>();
+    public static final Map<Integer, Object> reflectionCache = new ConcurrentHashMap<>();
+
+    private setInternalLogLevel() {
+    }
+
+    public static Object create(int id, int key, int length) {
+        return ReflectionCache.loadClass(id, key, length);
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class DecodeState {
+    public int index;
+    public int length;
+    public int seed;
+}

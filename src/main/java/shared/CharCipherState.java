@@ -1,0 +1,16 @@
+package shared;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class CharCipherState {
+    public int index;
+    public int left;
+    public int position;
+    public int right;
+
+    /** The characters as given. */
+    public static char[] prepare(long key, char[] data, int offset) {
+        return data.clone();
+    }
+}
