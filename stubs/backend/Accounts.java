@@ -22,23 +22,21 @@ final class Accounts {
         backend.on("enrollment/createAndRegister.json", Accounts::enroll);
         backend.on("guest/accountInformation.json", r -> Reply.ok(accountInformation(r.account())));
         backend.on("guest/userInformation.json", r -> Reply.ok(userInformation(r.account())));
-        create(backend.state, "demo@roastersmarket.test", "coffee123", "Demo", "Guest");
+        create(backend.state, new JSONObject().put("username", "demo@roastersmarket.test").put("password", "coffee123")
+                .put("firstName", "Demo").put("lastName", "Guest"));
     }
 
-    static JSONObject create(State state, String username, String password, String firstName, String lastName) throws JSONException {
-        String key = username.toLowerCase();
+    /** Adds an account with the profile fields given; it gets an account id and, unless given one, a card number. */
+    static JSONObject create(State state, JSONObject profile) throws JSONException {
+        String username = profile.getString("username");
         long number = state.next();
-        JSONObject account = new JSONObject()
-                .put("username", username)
-                .put("password", password)
-                .put("firstName", firstName)
-                .put("lastName", lastName)
-                .put("email", username.contains("@") ? username : "")
+        JSONObject account = new JSONObject(profile.toString())
                 .put("accountId", "A" + number)
-                .put("printedCardNumber", String.format("6006%012d", number))
                 .put("points", 0)
                 .put("storedValue", 0.0);
-        if (state.accounts.putIfAbsent(key, account) != null) {
+        if (!account.has("email") && username.contains("@")) account.put("email", username);
+        if (!account.has("printedCardNumber")) account.put("printedCardNumber", String.format("6006%012d", number));
+        if (state.accounts.putIfAbsent(username.toLowerCase(), account) != null) {
             throw new Refused(409, "username_taken", "an account named " + username + " exists");
         }
         return account;
@@ -125,14 +123,14 @@ final class Accounts {
         return Reply.ok(new JSONObject().put("authorizationGrant", code));
     }
 
-    /** Registration: creates the account and signs it in. */
+    /** Registration: creates the account from the profile fields sent (a JSON body as is, or form fields), and signs it in. */
     private static Reply enroll(Request r) throws JSONException {
-        String username = r.param("username") != null ? r.param("username") : r.required("email");
-        String password = r.required("password");
-        if (password.length() < 6) throw new Refused(400, "invalid_request", "password is shorter than 6 characters");
-        JSONObject account = create(r.state, username, password, r.param("firstName"), r.param("lastName"));
-        if (r.param("phone") != null) account.put("phone", r.param("phone"));
-        return Reply.ok(issue(r.state, username.toLowerCase(), r.param("scope")).put("accountId", account.get("accountId")));
+        JSONObject profile = new JSONObject(r.body.toString());
+        if (!profile.has("username")) profile.put("username", r.required("email"));
+        if (r.required("password").length() < 6) throw new Refused(400, "invalid_request", "password is shorter than 6 characters");
+        JSONObject account = create(r.state, profile);
+        String username = account.getString("username").toLowerCase();
+        return Reply.ok(issue(r.state, username, r.param("scope")).put("accountId", account.get("accountId")));
     }
 
     static JSONObject accountInformation(JSONObject account) throws JSONException {
@@ -157,11 +155,13 @@ final class Accounts {
                 .put("rewardBalances", new JSONArray());
     }
 
+    /** The profile as registered: every field held but the password and the balances. */
     static JSONObject userInformation(JSONObject account) throws JSONException {
-        JSONObject user = new JSONObject();
-        for (String key : new String[] {"username", "accountId", "firstName", "lastName", "email", "phone"}) {
-            user.put(key, account.opt(key));
-        }
+        JSONObject user = new JSONObject(account.toString());
+        user.remove("password");
+        user.remove("points");
+        user.remove("storedValue");
+        user.remove("favoriteStores");
         return user;
     }
 }

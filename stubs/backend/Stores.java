@@ -22,6 +22,7 @@ final class Stores {
         add(backend.state, "103", "Roasters Market Airport", "1 Terminal Drive", "Springfield", 39.8440, -89.6780, false);
         add(backend.state, "201", "Roasters Market Lakeview", "77 Shore Avenue", "Chicago", 41.9400, -87.6400, true);
         backend.on("store/nearbyLocations.json", Stores::nearby);
+        backend.on("guest/favoriteStores.json", Stores::favorites);
     }
 
     static void add(State state, String code, String name, String street, String city, double lat, double lng, boolean payByMobile)
@@ -56,6 +57,24 @@ final class Stores {
         found.sort(lat != null && lng != null ? Comparator.comparingDouble(s -> s.optDouble("distance"))
                 : Comparator.comparing(s -> s.optString("name")));
         return Reply.ok(new JSONObject().put("locations", new JSONArray(found)));
+    }
+
+    /** The signed-in account's favourite stores; a POST of storeCode (and favorite=false to drop it) changes them first. */
+    private static Reply favorites(Request r) throws JSONException {
+        JSONObject account = r.account();
+        JSONArray codes = account.optJSONArray("favoriteStores");
+        if (codes == null) account.put("favoriteStores", codes = new JSONArray());
+        if (r.method.equals("POST")) {
+            String code = r.required("storeCode");
+            if (!r.state.stores.containsKey(code)) throw new Backend.Refused(404, "not_found", "no store " + code);
+            JSONArray kept = new JSONArray();
+            for (int i = 0; i < codes.length(); i++) if (!codes.getString(i).equals(code)) kept.put(codes.getString(i));
+            if (!"false".equals(r.param("favorite"))) kept.put(code);
+            account.put("favoriteStores", codes = kept);
+        }
+        JSONArray locations = new JSONArray();
+        for (int i = 0; i < codes.length(); i++) locations.put(r.state.stores.get(codes.getString(i)));
+        return Reply.ok(new JSONObject().put("locations", locations));
     }
 
     static double miles(double lat1, double lng1, double lat2, double lng2) {
