@@ -1,11 +1,15 @@
 package app;
 
+
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 final class CornerBox {
-    private final BitImage image;
-    private final ImagePoint topLeft;
-    private final ImagePoint bottomLeft;
-    private final ImagePoint topRight;
-    private final ImagePoint bottomRight;
+    private final BitMatrix image;
+    private final ResultPoint topLeft;
+    private final ResultPoint bottomLeft;
+    private final ResultPoint topRight;
+    private final ResultPoint bottomRight;
     private final int minX;
     private final int maxX;
     private final int minY;
@@ -15,17 +19,17 @@ final class CornerBox {
      * At least one side must have both corners or no box can be formed. A missing side is rebuilt
      * from the opposite side's corners, so the bounds below always use four points.
      */
-    CornerBox(BitImage image, ImagePoint topLeft, ImagePoint bottomLeft, ImagePoint topRight, ImagePoint bottomRight) throws DetectionNotFoundException {
+    CornerBox(BitMatrix image, ResultPoint topLeft, ResultPoint bottomLeft, ResultPoint topRight, ResultPoint bottomRight) throws NotFoundException {
         boolean leftMissing = topLeft == null || bottomLeft == null;
         boolean rightMissing = topRight == null || bottomRight == null;
         if (!leftMissing || !rightMissing) {
             // A missing side is filled in at the image edge, level with the opposite corners.
             if (leftMissing) {
-                topLeft = new ImagePoint(0, topRight.getY());
-                bottomLeft = new ImagePoint(0, bottomRight.getY());
+                topLeft = new ResultPoint(0, topRight.getY());
+                bottomLeft = new ResultPoint(0, bottomRight.getY());
             } else if (rightMissing) {
-                topRight = new ImagePoint(image.getWidth() - 1, topLeft.getY());
-                bottomRight = new ImagePoint(image.getWidth() - 1, bottomLeft.getY());
+                topRight = new ResultPoint(image.getWidth() - 1, topLeft.getY());
+                bottomRight = new ResultPoint(image.getWidth() - 1, bottomLeft.getY());
             }
             this.image = image;
             this.topLeft = topLeft;
@@ -41,7 +45,7 @@ final class CornerBox {
             return;
         }
         // Reached only when both the left and right sides lack a corner.
-        throw DetectionNotFoundException.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     CornerBox(CornerBox box) {
@@ -60,7 +64,7 @@ final class CornerBox {
      * A null box means that side was not found. The other box is returned as it is, and null comes
      * back only if both are null.
      */
-    static CornerBox merge(CornerBox leftBox, CornerBox rightBox) throws DetectionNotFoundException {
+    static CornerBox merge(CornerBox leftBox, CornerBox rightBox) throws NotFoundException {
         if (leftBox == null) {
             return rightBox;
         }
@@ -76,34 +80,34 @@ final class CornerBox {
      * Moves only the corners on the chosen side. For example, a top y of 5 with rowsAbove 8 clamps
      * to 0, and a bottom y of 95 with rowsBelow 10 in a 100-row image clamps to 99.
      */
-    CornerBox addMissingRows(int rowsAbove, int rowsBelow, boolean isLeft) throws DetectionNotFoundException {
-        ImagePoint newTopLeft = this.topLeft;
-        ImagePoint newBottomLeft = this.bottomLeft;
-        ImagePoint newTopRight = this.topRight;
-        ImagePoint newBottomRight = this.bottomRight;
+    CornerBox addMissingRows(int rowsAbove, int rowsBelow, boolean isLeft) throws NotFoundException {
+        ResultPoint newTopLeft = this.topLeft;
+        ResultPoint newBottomLeft = this.bottomLeft;
+        ResultPoint newTopRight = this.topRight;
+        ResultPoint newBottomRight = this.bottomRight;
         if (rowsAbove > 0) {
-            ImagePoint top = isLeft ? newTopLeft : newTopRight;
+            ResultPoint top = isLeft ? newTopLeft : newTopRight;
             int newMinY = ((int) top.getY()) - rowsAbove;
             if (newMinY < 0) {
                 newMinY = 0;
             }
             // The new point is built in the right slot first. For the left side it is moved to the
             // left slot, and the original right corner is put back.
-            newTopRight = new ImagePoint(top.getX(), newMinY);
+            newTopRight = new ResultPoint(top.getX(), newMinY);
             if (isLeft) {
                 newTopLeft = newTopRight;
                 newTopRight = this.topRight;
             }
         }
         if (rowsBelow > 0) {
-            ImagePoint bottom = isLeft ? this.bottomLeft : newBottomRight;
+            ResultPoint bottom = isLeft ? this.bottomLeft : newBottomRight;
             int newMaxY = ((int) bottom.getY()) + rowsBelow;
             if (newMaxY >= this.image.getHeight()) {
                 newMaxY = this.image.getHeight() - 1;
             }
             // Same swap as above: the right slot briefly holds the left-side point, and the
             // original right corner is then restored.
-            newBottomRight = new ImagePoint(bottom.getX(), newMaxY);
+            newBottomRight = new ResultPoint(bottom.getX(), newMaxY);
             if (isLeft) {
                 newBottomLeft = newBottomRight;
                 newBottomRight = this.bottomRight;
@@ -128,19 +132,19 @@ final class CornerBox {
         return this.maxY;
     }
 
-    ImagePoint getTopLeft() {
+    ResultPoint getTopLeft() {
         return this.topLeft;
     }
 
-    ImagePoint getTopRight() {
+    ResultPoint getTopRight() {
         return this.topRight;
     }
 
-    ImagePoint getBottomLeft() {
+    ResultPoint getBottomLeft() {
         return this.bottomLeft;
     }
 
-    ImagePoint getBottomRight() {
+    ResultPoint getBottomRight() {
         return this.bottomRight;
     }
 }

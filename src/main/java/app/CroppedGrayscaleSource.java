@@ -1,6 +1,8 @@
 package app;
 
-public final class CroppedGrayscaleSource extends GrayscaleSource {
+
+import com.google.zxing.LuminanceSource;
+public final class CroppedGrayscaleSource extends LuminanceSource {
     private final byte[] pixels;
     private final int imageWidth;
     private final int imageHeight;
@@ -28,7 +30,7 @@ public final class CroppedGrayscaleSource extends GrayscaleSource {
     }
 
     @Override
-    public byte[] readRow(int y, byte[] row) {
+    public byte[] getRow(int y, byte[] row) {
         if (y < 0 || y >= getHeight()) {
             String message = "Requested row is outside the image: " + y;
             throw new IllegalArgumentException(message);
@@ -46,7 +48,7 @@ public final class CroppedGrayscaleSource extends GrayscaleSource {
     }
 
     @Override
-    public byte[] readMatrix() {
+    public byte[] getMatrix() {
         int width = getWidth();
         int height = getHeight();
 

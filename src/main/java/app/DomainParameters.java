@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * Prime, generator and order, plus optional seed data. Equality and hash use only prime, generator
  * and order; seededBytes is ignored.
  */
-public class DomainParameters implements KeyParameters {
+public class DomainParameters implements org.bouncycastle.crypto.CipherParameters {
     private BigInteger generator;
     private BigInteger order;
     private BigInteger prime;

@@ -1,6 +1,8 @@
 package app;
 
 /** Encapsulates format information: the data mask and the error correction level. */
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 final class FormatInformation {
 
   private static final int[][] FORMAT_INFO_DECODE_LOOKUP = { };

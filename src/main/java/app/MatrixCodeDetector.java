@@ -1,5 +1,13 @@
 package app;
 
+
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,21 +20,21 @@ import java.util.Map;
  * module grid.
  */
 public final class MatrixCodeDetector {
-    private final BinaryGrid source;
-    private final CornerFinder helper;
+    private final BitMatrix source;
+    private final WhiteRectangleDetector helper;
 
-    public MatrixCodeDetector(BinaryGrid grid) throws NotDetectedException {
+    public MatrixCodeDetector(BitMatrix grid) throws NotFoundException {
         this.source = grid;
-        this.helper = new CornerFinder(grid);
+        this.helper = new WhiteRectangleDetector(grid);
     }
 
-    public DetectionResult detect() throws NotDetectedException {
-        CornerFinder finder = this.helper;
-        GridPoint[] corners = finder.findCorners();
-        GridPoint pointA = corners[0];
-        GridPoint pointB = corners[1];
-        GridPoint pointC = corners[2];
-        GridPoint pointD = corners[3];
+    public DetectorResult detect() throws NotFoundException {
+        WhiteRectangleDetector finder = this.helper;
+        ResultPoint[] corners = finder.detect();
+        ResultPoint pointA = corners[0];
+        ResultPoint pointB = corners[1];
+        ResultPoint pointC = corners[2];
+        ResultPoint pointD = corners[3];
         ArrayList arrayList = new ArrayList(4);
         // A-B, A-C, B-D and C-D are the four sides; A-D and B-C are the diagonals.
         arrayList.add(transitionsBetween(pointA, pointB));
@@ -40,16 +48,16 @@ public final class MatrixCodeDetector {
         EdgeTransitions nextShortest = (EdgeTransitions) arrayList.get(1);
         // The corner shared by the two fewest-transition sides gets count 2; their other ends get
         // 1.
-        Map<GridPoint, Integer> counts = new HashMap<>();
+        Map<ResultPoint, Integer> counts = new HashMap<>();
         increment(counts, shortest.from());
         increment(counts, shortest.to());
         increment(counts, nextShortest.from());
         increment(counts, nextShortest.to());
-        GridPoint endA = null;
-        GridPoint shared = null;
-        GridPoint endB = null;
-        for (Map.Entry<GridPoint, Integer> entry : counts.entrySet()) {
-            GridPoint point = entry.getKey();
+        ResultPoint endA = null;
+        ResultPoint shared = null;
+        ResultPoint endB = null;
+        for (Map.Entry<ResultPoint, Integer> entry : counts.entrySet()) {
+            ResultPoint point = entry.getKey();
             // If those two sides are opposite, no point reaches 2, shared stays null and detection
             // fails below.
             if (entry.getValue().intValue() == 2) {
@@ -61,13 +69,13 @@ public final class MatrixCodeDetector {
             }
         }
         if (endA == null || shared == null || endB == null) {
-            throw NotDetectedException.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
-        GridPoint[] ordered = {endA, shared, endB};
-        GridPoint.orderPatterns(ordered);
-        GridPoint first = ordered[0];
-        GridPoint second = ordered[1];
-        GridPoint third = ordered[2];
+        ResultPoint[] ordered = {endA, shared, endB};
+        ResultPoint.orderBestPatterns(ordered);
+        ResultPoint first = ordered[0];
+        ResultPoint second = ordered[1];
+        ResultPoint third = ordered[2];
         // The remaining corner is the one not touched by the two shortest edges.
         if (counts.containsKey(pointA)) {
             if (!counts.containsKey(pointB)) {
@@ -91,11 +99,11 @@ public final class MatrixCodeDetector {
             values3++;
         }
         int i3 = values3 + 2;
-        BinaryGrid grid;
+        BitMatrix grid;
         // Nearly equal sides are sampled as a square, otherwise as a rectangle.
         if (i2 * 4 < i3 * 7 && i3 * 4 < i2 * 7) {
             // The smaller count is used as the expected module count for both sides.
-            GridPoint corrected = correctCorner(second, first, third, pointA, Math.min(i3, i2));
+            ResultPoint corrected = correctCorner(second, first, third, pointA, Math.min(i3, i2));
             if (corrected != null) {
                 // Null means neither candidate lies inside the grid, so the original corner is
                 // kept.
@@ -110,7 +118,7 @@ public final class MatrixCodeDetector {
             }
             grid = sample(this.source, third, second, first, pointA, dimension, dimension);
         } else {
-            GridPoint corrected = correctCornerRectangular(second, first, third, pointA, i2, i3);
+            ResultPoint corrected = correctCornerRectangular(second, first, third, pointA, i2, i3);
             if (corrected != null) {
                 pointA = corrected;
             }
@@ -126,8 +134,8 @@ public final class MatrixCodeDetector {
             grid = sample(this.source, third, second, first, pointA, values4, values5);
         }
         // Corner order in the result matches the order passed to sample.
-        GridPoint[] points = {third, second, first, pointA};
-        return new DetectionResult(grid, points);
+        ResultPoint[] points = {third, second, first, pointA};
+        return new DetectorResult(grid, points);
     }
 
     /**
@@ -135,26 +143,26 @@ public final class MatrixCodeDetector {
      * B-to-D by |AC|/i2. If pointD equals pointC or pointB, the division gives NaN and that
      * candidate is rejected as outside.
      */
-    private GridPoint correctCornerRectangular(GridPoint pointA, GridPoint pointB, GridPoint pointC, GridPoint pointD, int i, int i2) {
+    private ResultPoint correctCornerRectangular(ResultPoint pointA, ResultPoint pointB, ResultPoint pointC, ResultPoint pointD, int i, int i2) {
         int distAB = roundedDistance(pointA, pointB);
         float f = (float) i;
         float stepA = ((float) distAB) / f;
         int distCD = roundedDistance(pointC, pointD);
-        float dy = pointD.y() - pointC.y();
-        float dx = pointD.x() - pointC.x();
+        float dy = pointD.getY() - pointC.getY();
+        float dx = pointD.getX() - pointC.getX();
         float normCD = (float) distCD;
         float unitDy = dy / normCD;
         float unitDx = dx / normCD;
-        GridPoint candidate1 = new GridPoint(pointD.x() + (unitDx * stepA), pointD.y() + (stepA * unitDy));
+        ResultPoint candidate1 = new ResultPoint(pointD.getX() + (unitDx * stepA), pointD.getY() + (stepA * unitDy));
         int distAC = roundedDistance(pointA, pointC);
         float stepB = ((float) distAC) / ((float) i2);
         int distBD = roundedDistance(pointB, pointD);
-        float dy2 = pointD.y() - pointB.y();
-        float dx2 = pointD.x() - pointB.x();
+        float dy2 = pointD.getY() - pointB.getY();
+        float dx2 = pointD.getX() - pointB.getX();
         float normBD = (float) distBD;
         float unitDy2 = dy2 / normBD;
         float unitDx2 = dx2 / normBD;
-        GridPoint candidate2 = new GridPoint(pointD.x() + (unitDx2 * stepB), pointD.y() + (stepB * unitDy2));
+        ResultPoint candidate2 = new ResultPoint(pointD.getX() + (unitDx2 * stepB), pointD.getY() + (stepB * unitDy2));
         if (!isInside(candidate1)) {
             if (isInside(candidate2)) {
                 return candidate2;
@@ -175,23 +183,23 @@ public final class MatrixCodeDetector {
     /**
      * Same construction as the rectangular case, with one expected count i for both steps.
      */
-    private GridPoint correctCorner(GridPoint pointA, GridPoint pointB, GridPoint pointC, GridPoint pointD, int i) {
+    private ResultPoint correctCorner(ResultPoint pointA, ResultPoint pointB, ResultPoint pointC, ResultPoint pointD, int i) {
         float stepA = ((float) roundedDistance(pointA, pointB)) / ((float) i);
         int distCD = roundedDistance(pointC, pointD);
-        float dy = pointD.y() - pointC.y();
-        float dx = pointD.x() - pointC.x();
+        float dy = pointD.getY() - pointC.getY();
+        float dx = pointD.getX() - pointC.getX();
         float normCD = (float) distCD;
         float unitDy = dy / normCD;
         float unitDx = dx / normCD;
-        GridPoint candidate1 = new GridPoint(pointD.x() + (unitDx * stepA), pointD.y() + (stepA * unitDy));
+        ResultPoint candidate1 = new ResultPoint(pointD.getX() + (unitDx * stepA), pointD.getY() + (stepA * unitDy));
         float stepB = ((float) roundedDistance(pointA, pointC)) / ((float) i);
         int distBD = roundedDistance(pointB, pointD);
-        float dy2 = pointD.y() - pointB.y();
-        float dx2 = pointD.x() - pointB.x();
+        float dy2 = pointD.getY() - pointB.getY();
+        float dx2 = pointD.getX() - pointB.getX();
         float normBD = (float) distBD;
         float unitDy2 = dy2 / normBD;
         float unitDx2 = dx2 / normBD;
-        GridPoint candidate2 = new GridPoint(pointD.x() + (unitDx2 * stepB), pointD.y() + (stepB * unitDy2));
+        ResultPoint candidate2 = new ResultPoint(pointD.getX() + (unitDx2 * stepB), pointD.getY() + (stepB * unitDy2));
         if (!isInside(candidate1)) {
             if (isInside(candidate2)) {
                 return candidate2;
@@ -212,18 +220,18 @@ public final class MatrixCodeDetector {
     /**
      * NaN coordinates fail every comparison, so they count as outside.
      */
-    private boolean isInside(GridPoint point) {
-        return point.x() >= 0.0f && point.x() < ((float) this.source.width()) && point.y() > 0.0f && point.y() < ((float) this.source.height());
+    private boolean isInside(ResultPoint point) {
+        return point.getX() >= 0.0f && point.getX() < ((float) this.source.getWidth()) && point.getY() > 0.0f && point.getY() < ((float) this.source.getHeight());
     }
 
     /**
      * Step lengths are based on this whole-number distance.
      */
-    private static int roundedDistance(GridPoint pointA, GridPoint pointB) {
-        return MathHelper.round(GridPoint.distance(pointA, pointB));
+    private static int roundedDistance(ResultPoint pointA, ResultPoint pointB) {
+        return MathUtils.round(ResultPoint.distance(pointA, pointB));
     }
 
-    private static void increment(Map<GridPoint, Integer> map, GridPoint point) {
+    private static void increment(Map<ResultPoint, Integer> map, ResultPoint point) {
         Integer num = map.get(point);
         map.put(point, num == null ? 1 : Integer.valueOf(1 + num.intValue()));
     }
@@ -232,19 +240,19 @@ public final class MatrixCodeDetector {
      * Module centres at half-unit offsets map in order to p1, p4, p3, p2. For example, width 10
      * gives x from 0.5 to 9.5.
      */
-    private static BinaryGrid sample(BinaryGrid grid, GridPoint p1, GridPoint p2, GridPoint p3, GridPoint p4, int width, int height) throws NotDetectedException {
-        GridResampler resampler = GridResampler.getDefault();
+    private static BitMatrix sample(BitMatrix grid, ResultPoint p1, ResultPoint p2, ResultPoint p3, ResultPoint p4, int width, int height) throws NotFoundException {
+        GridSampler resampler = GridSampler.getInstance();
         float right = ((float) width) - 0.5f;
         float bottom = ((float) height) - 0.5f;
-        return resampler.resample(grid, width, height, 0.5f, 0.5f, right, 0.5f, right, bottom, 0.5f, bottom, p1.x(), p1.y(), p4.x(), p4.y(), p3.x(), p3.y(), p2.x(), p2.y());
+        return resampler.sampleGrid(grid, width, height, 0.5f, 0.5f, right, 0.5f, right, bottom, 0.5f, bottom, p1.getX(), p1.getY(), p4.getX(), p4.getY(), p3.getX(), p3.getY(), p2.getX(), p2.getY());
     }
 
     // Counts black/white changes along the line between two points (Bresenham walk).
-    private EdgeTransitions transitionsBetween(GridPoint from, GridPoint to) {
-        int fromX = (int) from.x();
-        int fromY = (int) from.y();
-        int toX = (int) to.x();
-        int toY = (int) to.y();
+    private EdgeTransitions transitionsBetween(ResultPoint from, ResultPoint to) {
+        int fromX = (int) from.getX();
+        int fromY = (int) from.getY();
+        int toX = (int) to.getX();
+        int toY = (int) to.getY();
         // Steep lines swap axes so the loop steps along the longer axis. The isSet calls swap them
         // back.
         boolean steep = Math.abs(toY - fromY) > Math.abs(toX - fromX);
@@ -264,10 +272,10 @@ public final class MatrixCodeDetector {
         int xstep = fromX < toX ? 1 : -1;
         int transitions = 0;
         // The start pixel sets the initial colour, so the first iteration never counts a change.
-        boolean inBlack = this.source.isSet(steep ? fromY : fromX, steep ? fromX : fromY);
+        boolean inBlack = this.source.get(steep ? fromY : fromX, steep ? fromX : fromY);
         // The end pixel is never sampled; the loop stops when x reaches toX.
         for (int x = fromX, y = fromY; x != toX; x += xstep) {
-            boolean isBlack = this.source.isSet(steep ? y : x, steep ? x : y);
+            boolean isBlack = this.source.get(steep ? y : x, steep ? x : y);
             if (isBlack != inBlack) {
                 transitions++;
                 inBlack = isBlack;
@@ -297,21 +305,21 @@ public final class MatrixCodeDetector {
     }
 
     static final class EdgeTransitions {
-        private final GridPoint from;
-        private final GridPoint to;
+        private final ResultPoint from;
+        private final ResultPoint to;
         private final int transitions;
 
-        private EdgeTransitions(GridPoint from, GridPoint to, int transitions) {
+        private EdgeTransitions(ResultPoint from, ResultPoint to, int transitions) {
             this.from = from;
             this.to = to;
             this.transitions = transitions;
         }
 
-        GridPoint from() {
+        ResultPoint from() {
             return this.from;
         }
 
-        GridPoint to() {
+        ResultPoint to() {
             return this.to;
         }
 

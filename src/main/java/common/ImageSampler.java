@@ -1,11 +1,15 @@
 package common;
 
+
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.PerspectiveTransform;
 public abstract class ImageSampler {
 
   private static ImageSampler instance = new DefaultImageSampler();
 
   
-  public abstract PixelMatrix sampleWithPoints(PixelMatrix image, int outputWidth, int outputHeight,
+  public abstract BitMatrix sampleWithPoints(BitMatrix image, int outputWidth, int outputHeight,
                                 float p1ToX, float p1ToY,
                                 float p2ToX, float p2ToY,
                                 float p3ToX, float p3ToY,
@@ -13,10 +17,10 @@ public abstract class ImageSampler {
                                 float p1FromX, float p1FromY,
                                 float p2FromX, float p2FromY,
                                 float p3FromX, float p3FromY,
-                                float p4FromX, float p4FromY) throws MissingResultException;
+                                float p4FromX, float p4FromY) throws NotFoundException;
 
   
-  public abstract PixelMatrix sampleWithTransform(PixelMatrix image, int outputWidth, int outputHeight, QuadMapping transform) throws MissingResultException;
+  public abstract BitMatrix sampleWithTransform(BitMatrix image, int outputWidth, int outputHeight, PerspectiveTransform transform) throws NotFoundException;
 
   public static ImageSampler getInstance() {
     return instance;
@@ -28,9 +32,9 @@ public abstract class ImageSampler {
    *
    * @param image image into which the points should map
    * @param points actual points
-   * @throws MissingResultException if an actual value is found that is out of (one pixel) bounds
+   * @throws NotFoundException if an actual value is found that is out of (one pixel) bounds
    */
-  protected static void clamp(PixelMatrix image, float[] points) throws MissingResultException {
+  protected static void clamp(BitMatrix image, float[] points) throws NotFoundException {
     int width = image.getWidth();
     int height = image.getHeight();
 
@@ -39,7 +43,7 @@ public abstract class ImageSampler {
       int x = (int) points[offset];
       int y = (int) points[offset + 1];
       if (x < -1 || x > width || y < -1 || y > height) {
-        throw MissingResultException.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
       }
       nudge = false;
       if (x == -1) {
@@ -63,7 +67,7 @@ public abstract class ImageSampler {
       int x = (int) points[offset];
       int y = (int) points[offset + 1];
       if (x < -1 || x > width || y < -1 || y > height) {
-        throw MissingResultException.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
       }
       nudge = false;
       if (x == -1) {

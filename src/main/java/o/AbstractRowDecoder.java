@@ -1,5 +1,17 @@
 package o;
 
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;
@@ -8,55 +20,55 @@ import java.util.Map;
  * Decodes an image by trying single rows. Subclasses supply decodeRow, which may be called twice
  * per row, the second time on the reversed row.
  */
-public abstract class AbstractRowDecoder implements getBeaconMinor {
+public abstract class AbstractRowDecoder implements Reader {
     @Override // o.getBeaconMinor
-    public NotifyNotification values(getDefaultGeofenceRadiusMeters image) throws getGuid, getSitesFetchLongitudePrecision {
+    public Result decode(BinaryBitmap image) throws NotFoundException, FormatException {
         // Passes no hints, so the rotated retry below never runs.
-        return valueOf(image, null);
+        return decode(image, null);
     }
 
     @Override // o.getBeaconMinor
-    public NotifyNotification valueOf(getDefaultGeofenceRadiusMeters image, Map<NotifyEvent, ?> hints) throws getGuid, getSitesFetchLongitudePrecision {
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, FormatException {
         int orientation;
         try {
-            return decode(image, hints);
-        } catch (getGuid e) {
+            return doDecode(image, hints);
+        } catch (NotFoundException e) {
             // The rotated retry runs only when TRY_HARDER is among the hints and image.values() is
             // true. Otherwise the first not-found error is rethrown.
-            if (hints == null || !hints.containsKey(NotifyEvent.TRY_HARDER) || !image.values()) {
+            if (hints == null || !hints.containsKey(DecodeHintType.TRY_HARDER) || !image.isRotateSupported()) {
                 throw e;
             }
             // Retry on the rotated image and map the points back
-            getDefaultGeofenceRadiusMeters rotated = image.invokeSuspend();
+            BinaryBitmap rotated = image.rotateCounterClockwise();
             // A failure on the rotated image propagates.
-            NotifyNotification result = decode(rotated, hints);
-            Map<NotifyRepeatability, Object> metadata = result.valueOf();
-            if (metadata == null || !metadata.containsKey(NotifyRepeatability.ORIENTATION)) {
+            Result result = doDecode(rotated, hints);
+            Map<ResultMetadataType, Object> metadata = result.getResultMetadata();
+            if (metadata == null || !metadata.containsKey(ResultMetadataType.ORIENTATION)) {
                 orientation = 270;
             } else {
                 // A reported orientation is shifted by 270 mod 360, e.g. 180 becomes 90.
-                orientation = (((Integer) metadata.get(NotifyRepeatability.ORIENTATION)).intValue() + 270) % 360;
+                orientation = (((Integer) metadata.get(ResultMetadataType.ORIENTATION)).intValue() + 270) % 360;
             }
-            result.values(NotifyRepeatability.ORIENTATION, Integer.valueOf(orientation));
-            component17[] points = result.values();
+            result.putMetadata(ResultMetadataType.ORIENTATION, Integer.valueOf(orientation));
+            ResultPoint[] points = result.getResultPoints();
             if (points != null) {
-                int height = rotated.invoke();
+                int height = rotated.getHeight();
                 for (int i = 0; i < points.length; i++) {
                     // Maps points back from the rotated image. The first coordinate becomes height
                     // − 1 − invoke(), e.g. height 100 and invoke() 10 give 89.
-                    points[i] = new component17((((float) height) - points[i].invoke()) - 1.0f, points[i].valueOf());
+                    points[i] = new ResultPoint((((float) height) - points[i].getY()) - 1.0f, points[i].getX());
                 }
             }
             return result;
         }
     }
 
-    private NotifyNotification decode(getDefaultGeofenceRadiusMeters image, Map<NotifyEvent, ?> hints) throws getGuid {
-        Map<NotifyEvent, ?> currentHints = hints;
-        int width = image.valueOf();
-        int height = image.invoke();
-        component43 row = new component43(width);
-        boolean tryHarder = hints != null && hints.containsKey(NotifyEvent.TRY_HARDER);
+    private Result doDecode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException {
+        Map<DecodeHintType, ?> currentHints = hints;
+        int width = image.getWidth();
+        int height = image.getHeight();
+        BitArray row = new BitArray(width);
+        boolean tryHarder = hints != null && hints.containsKey(DecodeHintType.TRY_HARDER);
         // The gap between scanned rows is 1/32 of the height, or 1/256 with TRY_HARDER, and at
         // least 1. For example, height 480 gives 15, or 1.
         int rowStep = Math.max(1, height >> (tryHarder ? 8 : 5));
@@ -84,58 +96,58 @@ public abstract class AbstractRowDecoder implements getBeaconMinor {
             }
             try {
                 // The same row object is refilled each time. A row that cannot be read is skipped.
-                row = image.invokeSuspend(rowNumber, row);
-            } catch (getGuid e) {
+                row = image.getBlackRow(rowNumber, row);
+            } catch (NotFoundException e) {
                 continue;
             }
             for (int attempt = 0; attempt < 2; attempt++) {
                 if (attempt == 1) {
                     // Second attempt reads the row reversed
-                    row.MediaBrowserCompatCustomActionResultReceiver();
+                    row.reverse();
                     // The callback hint is removed from a copy, so the caller's map is left
                     // unchanged. The copy stays in use for all later rows.
-                    if (currentHints != null && currentHints.containsKey(NotifyEvent.NEED_RESULT_POINT_CALLBACK)) {
-                        Map<NotifyEvent, Object> newHints = new EnumMap<>(NotifyEvent.class);
+                    if (currentHints != null && currentHints.containsKey(DecodeHintType.NEED_RESULT_POINT_CALLBACK)) {
+                        Map<DecodeHintType, Object> newHints = new EnumMap<>(DecodeHintType.class);
                         newHints.putAll(currentHints);
-                        newHints.remove(NotifyEvent.NEED_RESULT_POINT_CALLBACK);
+                        newHints.remove(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
                         currentHints = newHints;
                     }
                 }
                 try {
-                    NotifyNotification result = decodeRow(rowNumber, row, currentHints);
+                    Result result = decodeRow(rowNumber, row, currentHints);
                     if (attempt == 1) {
                         // A reversed read reports orientation 180 and mirrors x as width − 1 − x.
                         // When points are present, at least two are needed.
-                        result.values(NotifyRepeatability.ORIENTATION, Integer.valueOf(180));
-                        component17[] points = result.values();
+                        result.putMetadata(ResultMetadataType.ORIENTATION, Integer.valueOf(180));
+                        ResultPoint[] points = result.getResultPoints();
                         if (points != null) {
                             float f = (float) width;
-                            points[0] = new component17((f - points[0].valueOf()) - 1.0f, points[0].invoke());
-                            points[1] = new component17((f - points[1].valueOf()) - 1.0f, points[1].invoke());
+                            points[0] = new ResultPoint((f - points[0].getX()) - 1.0f, points[0].getY());
+                            points[1] = new ResultPoint((f - points[1].getX()) - 1.0f, points[1].getY());
                         }
                     }
                     return result;
-                } catch (NotifySite e) {
+                } catch (ReaderException e) {
                     // try the next attempt or row
                 }
             }
         }
-        throw getGuid.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     /**
      * Fills counters with the lengths of consecutive runs of equal values, starting at i. Throws
      * not-found if i is at or past the end.
      */
-    protected static void fillRuns(component43 row, int i, int[] counters) throws getGuid {
+    protected static void fillRuns(BitArray row, int i, int[] counters) throws NotFoundException {
         int length = counters.length;
         int counterPosition = 0;
         Arrays.fill(counters, 0, length, 0);
-        int end = row.create();
+        int end = row.getSize();
         if (i < end) {
-            boolean isWhite = !row.invoke(i);
+            boolean isWhite = !row.get(i);
             while (i < end) {
-                if (row.invoke(i) != isWhite) {
+                if (row.get(i) != isWhite) {
                     counters[counterPosition] = counters[counterPosition] + 1;
                 } else {
                     counterPosition++;
@@ -150,25 +162,25 @@ public abstract class AbstractRowDecoder implements getBeaconMinor {
             // Succeeds when every counter is filled, or when only the last run is still open at
             // the row's end.
             if (counterPosition != length && (counterPosition != length - 1 || i != end)) {
-                throw getGuid.getNotFoundInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
             return;
         }
-        throw getGuid.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     /**
      * Walks left until counters.length + 1 value changes are seen. It then fills counters with the
      * runs just left of the run containing i, and throws if column 0 is reached first.
      */
-    protected static void fillRunsBackward(component43 row, int i, int[] counters) throws getGuid {
+    protected static void fillRunsBackward(BitArray row, int i, int[] counters) throws NotFoundException {
         int length = counters.length;
-        boolean last = row.invoke(i);
+        boolean last = row.get(i);
         int start = i;
         int transitionsLeft = length;
         while (start > 0 && transitionsLeft >= 0) {
             start--;
-            if (row.invoke(start) != last) {
+            if (row.get(start) != last) {
                 transitionsLeft--;
                 last = !last;
             }
@@ -177,7 +189,7 @@ public abstract class AbstractRowDecoder implements getBeaconMinor {
             fillRuns(row, start + 1, counters);
             return;
         }
-        throw getGuid.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     /**
@@ -215,8 +227,8 @@ public abstract class AbstractRowDecoder implements getBeaconMinor {
     }
 
     @Override // o.getBeaconMinor
-    public void values() {
+    public void reset() {
     }
 
-    public abstract NotifyNotification decodeRow(int rowNumber, component43 row, Map<NotifyEvent, ?> hints) throws getGuid, getCampaignId, getSitesFetchLongitudePrecision;
+    public abstract Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException;
 }

@@ -5,6 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -23,7 +28,7 @@ public final class BarcodeBitmap {
     private int state_zip = Integer.MIN_VALUE;
     private String state = null;
     private String zip = null;
-    private BarcodeType zones = null;
+    private BarcodeFormat zones = null;
 
     public BarcodeBitmap() {
     }
@@ -38,23 +43,23 @@ public final class BarcodeBitmap {
     }
 
     /**
-     * The format name must match a BarcodeType constant exactly, since valueOf is case-sensitive.
+     * The format name must match a BarcodeFormat constant exactly, since valueOf is case-sensitive.
      * A null or unknown name becomes QR_CODE.
      */
     private boolean configure(String contents, Bundle barcodeExtras, String fmtstr) {
         zones = null;
         if (fmtstr != null) {
             try {
-                zones = BarcodeType.valueOf(fmtstr);
+                zones = BarcodeFormat.valueOf(fmtstr);
             } catch (IllegalArgumentException e) {
                 // Unknown format names fall back to QR_CODE below
             }
         }
 
-        if (zones == null || zones == BarcodeType.QR_CODE) {
-            zones = BarcodeType.QR_CODE;
-        } else if (zones == BarcodeType.CODE_128) {
-            zones = BarcodeType.CODE_128;
+        if (zones == null || zones == BarcodeFormat.QR_CODE) {
+            zones = BarcodeFormat.QR_CODE;
+        } else if (zones == BarcodeFormat.CODE_128) {
+            zones = BarcodeFormat.CODE_128;
         } else {
             if (contents != null && contents.length() > 0) {
                 city = contents;
@@ -86,25 +91,25 @@ public final class BarcodeBitmap {
      * when findCharset reports UTF-8, and then the margin is 5. When hints is null, the encoder's
      * own defaults apply.
      */
-    public Bitmap createBitmap(boolean isflybuy) throws BarcodeEncodeException {
+    public Bitmap createBitmap(boolean isflybuy) throws WriterException {
         if (errorCorrect == false)
             return null;
 
-        Map<EncodeHintKey, Object> hints = null;
+        Map<EncodeHintType, Object> hints = null;
         if (isflybuy) {
-            hints = new EnumMap<EncodeHintKey, Object>(EncodeHintKey.class);
-            hints.put(EncodeHintKey.MARGIN, 0);
+            hints = new EnumMap<EncodeHintType, Object>(EncodeHintType.class);
+            hints.put(EncodeHintType.MARGIN, 0);
         } else {
             String encoding = findCharset(city);
             if (encoding != null) {
-                hints = new EnumMap<EncodeHintKey, Object>(EncodeHintKey.class);
-                hints.put(EncodeHintKey.CHARACTER_SET, encoding);
-                hints.put(EncodeHintKey.MARGIN, 5);
+                hints = new EnumMap<EncodeHintType, Object>(EncodeHintType.class);
+                hints.put(EncodeHintType.CHARACTER_SET, encoding);
+                hints.put(EncodeHintType.MARGIN, 5);
             }
         }
 
         BarcodeEncoder writer = new BarcodeEncoder();
-        BarcodeMatrix result = writer.encode(city, zones, city_state_zip, state_zip, hints);
+        BitMatrix result = writer.encode(city, zones, city_state_zip, state_zip, hints);
 
         int width = result.getWidth();
         int height = result.getHeight();

@@ -1,14 +1,17 @@
 package o;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public class CodeMode {
 
-    public static final CodeMode BIT_1 = new CodeMode(1, 1 << 5, 1, 0b100001001, 0b111, 0b10000101000100, Sources.DEFAULT);
-    public static final CodeMode BIT_2 = new CodeMode(2, 1 << 5, 2, 0b010000101, 0b110, 0b1000011000100, Sources.DEFAULT);
-    public static final CodeMode BIT_4 = new CodeMode(3, 1 << 5, 4, 0b001000011, 0b100, 0b100010000100, Sources.DEFAULT);
-    public static final CodeMode BIT_8 = new CodeMode(4, 1 << 5, 8, 0b000100010, 0b000, 0b10001100100, Sources.DEFAULT);
+    public static final CodeMode BIT_1 = new CodeMode(1, 1 << 5, 1, 0b100001001, 0b111, 0b10000101000100, NISTObjectIdentifiers.id_sha256);
+    public static final CodeMode BIT_2 = new CodeMode(2, 1 << 5, 2, 0b010000101, 0b110, 0b1000011000100, NISTObjectIdentifiers.id_sha256);
+    public static final CodeMode BIT_4 = new CodeMode(3, 1 << 5, 4, 0b001000011, 0b100, 0b100010000100, NISTObjectIdentifiers.id_sha256);
+    public static final CodeMode BIT_8 = new CodeMode(4, 1 << 5, 8, 0b000100010, 0b000, 0b10001100100, NISTObjectIdentifiers.id_sha256);
 
     /**
      * Declared after the four constants so they already exist when this map is filled; moving it
@@ -27,7 +30,7 @@ public class CodeMode {
     private final int lowVersionBits;
     private final int highVersionBits;
     private final int capacity;
-    private final Source source;
+    private final ASN1ObjectIdentifier source;
 
     public int getBitFlag() {
         return bitFlag;
@@ -49,7 +52,7 @@ public class CodeMode {
         return highVersionBits;
     }
 
-    public Source getSource() {
+    public ASN1ObjectIdentifier getSource() {
         return source;
     }
 
@@ -65,7 +68,7 @@ public class CodeMode {
      * Arguments follow the order used by the constants above: id, flag, bitFlag, lowVersionBits,
      * highVersionBits, capacity, source.
      */
-    protected CodeMode(int id, int flag, int bitFlag, int lowVersionBits, int highVersionBits, int capacity, Source source) {
+    protected CodeMode(int id, int flag, int bitFlag, int lowVersionBits, int highVersionBits, int capacity, ASN1ObjectIdentifier source) {
         this.id = id;
         this.flag = flag;
         this.bitFlag = bitFlag;

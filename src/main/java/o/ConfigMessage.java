@@ -1,5 +1,11 @@
 package o;
 
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, ConfigMessage.Builder> implements ConfigMessageOrBuilder {
   public static final int KEY_VALUE_FIELD_NUMBER = 3;
   
@@ -50,7 +56,7 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Con
   }
   
   @Override
-  public final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new ConfigMessage();
@@ -68,7 +74,7 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Con
           synchronized (ConfigMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser<ConfigMessage>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ConfigMessage>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,3 +1,5 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface ConfigMessageOrBuilder extends MessageLiteOrBuilder {}

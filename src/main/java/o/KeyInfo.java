@@ -1,5 +1,11 @@
 package o;
 
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 public final class KeyInfo extends
         GeneratedMessageLite<KeyInfo, KeyInfo.Builder> implements
         setQuantityRedeemed {
@@ -28,12 +34,12 @@ public final class KeyInfo extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.MediaSessionCompatToken();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -61,7 +67,7 @@ public final class KeyInfo extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<KeyInfo>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<KeyInfo>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -97,8 +103,8 @@ public final class KeyInfo extends
 
 
         public Builder setKeySize(int value) {
-            MediaBrowserCompatCustomActionResultReceiver();
-            ((KeyInfo) invoke_4).setKeySize(value);
+            copyOnWrite();
+            ((KeyInfo) instance).setKeySize(value);
             return this;
         }
     }

@@ -1,12 +1,28 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
+
 import java.util.Map;
 
 /**
  * Encodes text as a QR code and scales it into a bit matrix of at least the requested size. Each
  * module becomes a square of equal integer size, centred in the output.
  */
-public final class MatrixWriter implements BarcodeWriter {
+public final class MatrixWriter implements Writer {
+    @Override
+    public BitMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2) throws WriterException {
+        return encode(str, barcodeFormat, i, i2, null);
+    }
+
+
     @Override
     public BitMatrix encode(String str, BarcodeFormat barcodeFormat, int i, int i2, Map<EncodeHintType, ?> map)
             throws WriterException {
@@ -35,7 +51,7 @@ public final class MatrixWriter implements BarcodeWriter {
             } else {
                 throw new IllegalArgumentException("Can only encode QR_CODE, but got " + barcodeFormat);
             }
-            QrCode encode = Encoder.encode(str, errorCorrectionLevel, map);
+            QRCode encode = Encoder.encode(str, errorCorrectionLevel, map);
             ByteMatrix matrix = encode.getMatrix();
             if (matrix == null) {
                 throw new IllegalStateException();

@@ -1,5 +1,12 @@
 package o;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,17 +25,17 @@ public final class PickupTypeConfig {
    private static final int[] FIRST_PATTERN = new int[]{8, 1, 1, 1, 1, 1, 1, 3};
    private static final int[] SECOND_PATTERN = new int[]{7, 1, 1, 3, 1, 1, 1, 2, 1};
 
-   public static DetectorResult detect(MatrixSource image, Map<DecodeHintType, ?> hints, boolean multiple) throws NotFoundException {
-      BitMatrix matrix = image.toBitMatrix();
+   public static PDF417DetectorResult detect(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multiple) throws NotFoundException {
+      BitMatrix matrix = image.getBlackMatrix();
       List candidates = findCandidates(multiple, matrix);
       if (candidates.isEmpty()) {
          // Nothing found, retry on the inverted matrix.
-         matrix = matrix.copy();
-         matrix.invert();
+         matrix = matrix.clone();
+         matrix.flip();
          candidates = findCandidates(multiple, matrix);
       }
 
-      return new DetectorResult(matrix, candidates);
+      return new PDF417DetectorResult(matrix, candidates);
    }
 
    private static List<ResultPoint[]> findCandidates(boolean multiple, BitMatrix matrix) {

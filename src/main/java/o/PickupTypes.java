@@ -1,5 +1,20 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.pdf417.PDF417ResultMetadata;
+import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -7,14 +22,14 @@ import java.util.Map;
 public final class PickupTypes implements Reader {
     private static int distanceOrMax(ResultPoint resultPoint, ResultPoint resultPoint2) {
         // A null point gives Integer.MAX_VALUE, so a missing pair is not taken as the shortest.
-        return (resultPoint == null || resultPoint2 == null) ? Integer.MAX_VALUE : (int) Math.abs(resultPoint.valueOf() - resultPoint2.valueOf());
+        return (resultPoint == null || resultPoint2 == null) ? Integer.MAX_VALUE : (int) Math.abs(resultPoint.getX() - resultPoint2.getX());
     }
 
     private static int distanceOrZero(ResultPoint resultPoint, ResultPoint resultPoint2) {
         // A null point gives 0, so a missing pair is not taken as the longest.
         if (resultPoint != null) {
             if (resultPoint2 != null) {
-                return (int) Math.abs(resultPoint.valueOf() - resultPoint2.valueOf());
+                return (int) Math.abs(resultPoint.getX() - resultPoint2.getX());
             }
         }
         return 0;
@@ -55,13 +70,13 @@ public final class PickupTypes implements Reader {
 
     private static Result[] decodeAll(BinaryBitmap binaryBitmap, Map<DecodeHintType, ?> map, boolean z) throws NotFoundException, FormatException, ChecksumException {
         List arrayList = new ArrayList();
-        DetectorResult detectorResult = PickupTypeConfig.invokeSuspend(binaryBitmap, map, z);
+        PDF417DetectorResult detectorResult = PickupTypeConfig.detect(binaryBitmap, map, z);
         // Each detected point set produces one Result, and points 4 to 7 go to the scanner.
-        for (ResultPoint[] resultPointArr : detectorResult.invoke()) {
-            PointsInfo pointsInfo = ScanningDecoder.invoke(detectorResult.valueOf(), resultPointArr[4], resultPointArr[5], resultPointArr[6], resultPointArr[7], minDimension(resultPointArr), maxDimension(resultPointArr));
-            Result result = new Result(pointsInfo.read(), pointsInfo.invoke(), resultPointArr, BarcodeFormat.PDF_417);
-            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, pointsInfo.create());
-            ResultMetadataValue resultMetadataValue = (ResultMetadataValue) pointsInfo.values();
+        for (ResultPoint[] resultPointArr : detectorResult.getPoints()) {
+            DecoderResult pointsInfo = PDF417ScanningDecoder.decode(detectorResult.getBits(), resultPointArr[4], resultPointArr[5], resultPointArr[6], resultPointArr[7], minDimension(resultPointArr), maxDimension(resultPointArr));
+            Result result = new Result(pointsInfo.getText(), pointsInfo.getRawBytes(), resultPointArr, BarcodeFormat.PDF_417);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, pointsInfo.getECLevel());
+            PDF417ResultMetadata resultMetadataValue = (PDF417ResultMetadata) pointsInfo.getOther();
             // Extra PDF417 metadata is attached only when the decoder supplies it.
             if (resultMetadataValue != null) {
                 result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, resultMetadataValue);

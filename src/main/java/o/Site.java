@@ -3,6 +3,8 @@ package o;
 /**
  * One error-correction block: the first dataCount bytes are data, and the rest are EC bytes.
  */
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 final class Site {
     private final int dataCount;
     private final byte[] bytes;
@@ -12,20 +14,20 @@ final class Site {
         this.bytes = bArr;
     }
 
-    static Site[] split(byte[] bArr, Version version, ErrorCorrectionLevel errorCorrectionLevel) {
+    static Site[] split(byte[] bArr, com.google.zxing.qrcode.decoder.Version version, ErrorCorrectionLevel errorCorrectionLevel) {
         // The input must hold exactly the version's total codewords; any other length throws.
         if (bArr.length == version.getTotalCodewords()) {
             int i;
-            Version.BlockSet blockSet = version.getECBlocksForLevel(errorCorrectionLevel);
-            Version.Block[] blocks = blockSet.getBlocks();
+            com.google.zxing.qrcode.decoder.Version.ECBlocks blockSet = version.getECBlocksForLevel(errorCorrectionLevel);
+            com.google.zxing.qrcode.decoder.Version.ECB[] blocks = blockSet.getECBlocks();
             int i2 = 0;
             int i3 = 0;
-            for (Version.Block count : blocks) {
+            for (com.google.zxing.qrcode.decoder.Version.ECB count : blocks) {
                 i3 += count.getCount();
             }
             Site[] siteArr = new Site[i3];
             i = 0;
-            for (Version.Block block : blocks) {
+            for (com.google.zxing.qrcode.decoder.Version.ECB block : blocks) {
                 for (int i4 = 0; i4 < block.getCount(); i4++) {
                     i3 = block.getDataCodewords();
                     int eCCodewordsPerBlock = blockSet.getECCodewordsPerBlock();

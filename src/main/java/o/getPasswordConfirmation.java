@@ -1,62 +1,79 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.qrcode.decoder.Decoder;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
+import com.google.zxing.qrcode.detector.Detector;
+
 import java.util.List;
 import java.util.Map;
 
-public class getPasswordConfirmation implements getBeaconMinor {
-    private static final component17[] EMPTY_POINTS = new component17[0];
-    private final getLocality detector = new getLocality();
+public class getPasswordConfirmation implements Reader {
+    private static final ResultPoint[] EMPTY_POINTS = new ResultPoint[0];
+    private final Decoder detector = new Decoder();
 
-    @Override // o.getBeaconMinor
-    public void values() {
+    @Override // Reader
+    public void reset() {
     }
 
-    @Override // o.getBeaconMinor
-    public NotifyNotification values(getDefaultGeofenceRadiusMeters image) throws getGuid, getCampaignId, getSitesFetchLongitudePrecision {
-        return valueOf(image, null);
+    @Override // Reader
+    public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+        return decode(image, null);
     }
 
-    @Override // o.getBeaconMinor
-    public final NotifyNotification valueOf(getDefaultGeofenceRadiusMeters image, Map<NotifyEvent, ?> map) throws getGuid, getCampaignId, getSitesFetchLongitudePrecision {
-        component45 decoderResult;
-        component17[] points;
+    @Override // Reader
+    public final Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map) throws NotFoundException, ChecksumException, FormatException {
+        DecoderResult decoderResult;
+        ResultPoint[] points;
         // Without the pure-barcode hint, the code is located first; with it, the whole image is
         // taken as the code itself and no corner points exist.
-        if (map == null || !map.containsKey(NotifyEvent.PURE_BARCODE)) {
-            component48 detectorResult = new UpdateCustomerRequestData(image.create()).invoke(map);
-            decoderResult = this.detector.invokeSuspend(detectorResult.invokeSuspend(), map);
-            points = detectorResult.create();
+        if (map == null || !map.containsKey(DecodeHintType.PURE_BARCODE)) {
+            DetectorResult detectorResult = new Detector(image.getBlackMatrix()).detect(map);
+            decoderResult = this.detector.decode(detectorResult.getBits(), map);
+            points = detectorResult.getPoints();
         } else {
-            decoderResult = this.detector.invokeSuspend(extract(image.create()), map);
+            decoderResult = this.detector.decode(extract(image.getBlackMatrix()), map);
             points = EMPTY_POINTS;
         }
         // Only this result type receives the located points; others ignore them.
-        if (decoderResult.values() instanceof getOperationalStatus) {
-            ((getOperationalStatus) decoderResult.values()).create(points);
+        if (decoderResult.getOther() instanceof QRCodeDecoderMetaData) {
+            ((QRCodeDecoderMetaData) decoderResult.getOther()).applyMirroredCorrection(points);
         }
-        NotifyNotification notifyNotification = new NotifyNotification(decoderResult.read(), decoderResult.invoke(), points, getAnalyticsEventLimit.QR_CODE);
-        List byteSegments = decoderResult.invokeSuspend();
+        Result notifyNotification = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.QR_CODE);
+        List byteSegments = decoderResult.getByteSegments();
         if (byteSegments != null) {
-            notifyNotification.values(NotifyRepeatability.BYTE_SEGMENTS, byteSegments);
+            notifyNotification.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
-        String ecLevel = decoderResult.create();
+        String ecLevel = decoderResult.getECLevel();
         if (ecLevel != null) {
-            notifyNotification.values(NotifyRepeatability.ERROR_CORRECTION_LEVEL, ecLevel);
+            notifyNotification.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }
         // Sequence and parity are attached only for structured-append codes.
-        if (decoderResult.RemoteActionCompatParcelizer()) {
-            notifyNotification.values(NotifyRepeatability.STRUCTURED_APPEND_SEQUENCE, Integer.valueOf(decoderResult.MediaBrowserCompatCustomActionResultReceiver()));
-            notifyNotification.values(NotifyRepeatability.STRUCTURED_APPEND_PARITY, Integer.valueOf(decoderResult.IconCompatParcelizer()));
+        if (decoderResult.hasStructuredAppend()) {
+            notifyNotification.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE, Integer.valueOf(decoderResult.getStructuredAppendSequenceNumber()));
+            notifyNotification.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY, Integer.valueOf(decoderResult.getStructuredAppendParity()));
         }
         return notifyNotification;
     }
 
-    private static component41 extract(component41 image) throws getGuid {
-        int[] leftTopBlack = image.IconCompatParcelizer();
-        int[] rightBottomBlack = image.invokeSuspend();
+    private static BitMatrix extract(BitMatrix image) throws NotFoundException {
+        int[] leftTopBlack = image.getTopLeftOnBit();
+        int[] rightBottomBlack = image.getBottomRightOnBit();
         // An image with no black pixels holds no code.
         if (leftTopBlack == null || rightBottomBlack == null) {
-            throw getGuid.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         float moduleSize = estimateModuleSize(leftTopBlack, image);
         int top = leftTopBlack[1];
@@ -70,8 +87,8 @@ public class getPasswordConfirmation implements getBeaconMinor {
                 // The code must be square: derive the right edge from the height.
                 right = left + height;
                 // The derived right edge must still lie inside the image width.
-                if (right >= image.MediaBrowserCompatCustomActionResultReceiver()) {
-                    throw getGuid.getNotFoundInstance();
+                if (right >= image.getWidth()) {
+                    throw NotFoundException.getNotFoundInstance();
                 }
             }
             // Example: black from (10,10) to (219,219) with a module size of 10 gives (209 + 1) /
@@ -79,10 +96,10 @@ public class getPasswordConfirmation implements getBeaconMinor {
             int matrixWidth = Math.round(((float) ((right - left) + 1)) / moduleSize);
             int matrixHeight = Math.round(((float) (height + 1)) / moduleSize);
             if (matrixWidth <= 0 || matrixHeight <= 0) {
-                throw getGuid.getNotFoundInstance();
+                throw NotFoundException.getNotFoundInstance();
             } else if (matrixHeight != matrixWidth) {
                 // Rounding may give different counts per side; a non-square grid is rejected.
-                throw getGuid.getNotFoundInstance();
+                throw NotFoundException.getNotFoundInstance();
             } else {
                 // Sample at the middle of each module.
                 int nudge = (int) (moduleSize / 2.0f);
@@ -93,7 +110,7 @@ public class getPasswordConfirmation implements getBeaconMinor {
                 int nudgedTooFarRight = (left + ((int) ((((float) (matrixWidth - 1)) * moduleSize) + 0.0f))) - right;
                 if (nudgedTooFarRight > 0) {
                     if (nudgedTooFarRight > nudge) {
-                        throw getGuid.getNotFoundInstance();
+                        throw NotFoundException.getNotFoundInstance();
                     }
                     left -= nudgedTooFarRight;
                 }
@@ -101,33 +118,33 @@ public class getPasswordConfirmation implements getBeaconMinor {
                 int nudgedTooFarDown = (sampleTop + ((int) ((((float) (matrixHeight - 1)) * moduleSize) + 0.0f))) - bottom;
                 if (nudgedTooFarDown > 0) {
                     if (nudgedTooFarDown > nudge) {
-                        throw getGuid.getNotFoundInstance();
+                        throw NotFoundException.getNotFoundInstance();
                     }
                     sampleTop -= nudgedTooFarDown;
                 }
-                component41 bits = new component41(matrixWidth, matrixHeight);
+                BitMatrix bits = new BitMatrix(matrixWidth, matrixHeight);
                 for (int y = 0; y < matrixHeight; y++) {
                     int sampleY = sampleTop + ((int) ((((float) y) * moduleSize) + 0.0f));
                     for (int x = 0; x < matrixWidth; x++) {
-                        if (image.valueOf(left + ((int) ((((float) x) * moduleSize) + 0.0f)), sampleY)) {
-                            bits.invoke(x, y);
+                        if (image.get(left + ((int) ((((float) x) * moduleSize) + 0.0f)), sampleY)) {
+                            bits.set(x, y);
                         }
                     }
                 }
                 return bits;
             }
         } else {
-            throw getGuid.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 
     // Walks diagonally from the top-left black pixel across the finder pattern (7 modules wide).
-    private static float estimateModuleSize(int[] leftTopBlack, component41 image) throws getGuid {
+    private static float estimateModuleSize(int[] leftTopBlack, BitMatrix image) throws NotFoundException {
         // Starting inside black, five colour changes cross the 1:1:3:1:1 finder rings, 7 modules
         // in all. Example: 28 pixels walked gives 28 / 7 = 4 pixels per module.
         boolean found;
-        int height = image.invoke();
-        int width = image.MediaBrowserCompatCustomActionResultReceiver();
+        int height = image.getHeight();
+        int width = image.getWidth();
         int x = leftTopBlack[0];
         boolean inBlack = true;
         int y = leftTopBlack[1];
@@ -138,7 +155,7 @@ public class getPasswordConfirmation implements getBeaconMinor {
                 found = false;
                 break;
             } else {
-                if (inBlack != image.valueOf(x, y)) {
+                if (inBlack != image.get(x, y)) {
                     transitions++;
                     if (transitions == 5) {
                         found = true;
@@ -153,6 +170,6 @@ public class getPasswordConfirmation implements getBeaconMinor {
         if (found) {
             return ((float) (x - leftTopBlack[0])) / 7.0f;
         }
-        throw getGuid.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 }

@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * Curve, base point and order, plus an optional cofactor and seed. The stored point is always the
  * validated, normalized one.
  */
-public class CurvePoint implements EcConstants {
+public class CurvePoint2 implements EcConstants {
     private BigInteger cachedValue;
     private final BigInteger cofactor;
     private final EllipticCurve curve;
@@ -79,7 +79,7 @@ public class CurvePoint implements EcConstants {
      * order throws NullPointerException("n"). Cofactor and seed may be null. An invalid point
      * throws from validatePoint.
      */
-    public CurvePoint(EllipticCurve curve, EcPoint point, BigInteger order, BigInteger cofactor, byte[] seed) {
+    public CurvePoint2(EllipticCurve curve, EcPoint point, BigInteger order, BigInteger cofactor, byte[] seed) {
         this.cachedValue = null;
         if (curve == null) {
             throw new NullPointerException("curve");
@@ -97,7 +97,7 @@ public class CurvePoint implements EcConstants {
     /**
      * Same as the full constructor with a null seed.
      */
-    public CurvePoint(EllipticCurve curve, EcPoint point, BigInteger order, BigInteger cofactor) {
+    public CurvePoint2(EllipticCurve curve, EcPoint point, BigInteger order, BigInteger cofactor) {
         this(curve, point, order, cofactor, (byte[]) null);
     }
 }
