@@ -1,5 +1,7 @@
 package app;
 
+import org.bouncycastle.util.Pack;
+
 public class Sha512Digest extends LongDigestBase {
     @Override
     public void reset() {
@@ -28,14 +30,14 @@ public class Sha512Digest extends LongDigestBase {
     public int doFinal(byte[] out, int i) {
         // finish must complete before the state words are read.
         finish();
-        ByteEncoding.longToBigEndian(this.h1, out, i);
-        ByteEncoding.longToBigEndian(this.h2, out, i + 8);
-        ByteEncoding.longToBigEndian(this.h3, out, i + 16);
-        ByteEncoding.longToBigEndian(this.h4, out, i + 24);
-        ByteEncoding.longToBigEndian(this.h5, out, i + 32);
-        ByteEncoding.longToBigEndian(this.h6, out, i + 40);
-        ByteEncoding.longToBigEndian(this.h7, out, i + 48);
-        ByteEncoding.longToBigEndian(this.h8, out, i + 56);
+        Pack.longToBigEndian(this.h1, out, i);
+        Pack.longToBigEndian(this.h2, out, i + 8);
+        Pack.longToBigEndian(this.h3, out, i + 16);
+        Pack.longToBigEndian(this.h4, out, i + 24);
+        Pack.longToBigEndian(this.h5, out, i + 32);
+        Pack.longToBigEndian(this.h6, out, i + 40);
+        Pack.longToBigEndian(this.h7, out, i + 48);
+        Pack.longToBigEndian(this.h8, out, i + 56);
         // Resetting after output leaves the instance ready for a new message.
         reset();
         return 64;

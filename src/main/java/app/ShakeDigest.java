@@ -1,15 +1,18 @@
 package app;
 
-public class ShakeDigest extends SpongeDigest implements ExtendableOutput {
+import org.bouncycastle.crypto.Xof;
+import org.bouncycastle.crypto.digests.KeccakDigest;
+
+public class ShakeDigest extends KeccakDigest implements Xof {
     @Override
     public int getDigestSize() {
         // Returns bitLength / 4 bytes: 128 gives 32 bytes and 256 gives 64.
-        return bitLength / 4;
+        return fixedOutputLength / 4;
     }
 
     @Override
     public String getAlgorithmName() {
-        return "SHAKE" + bitLength;
+        return "SHAKE" + fixedOutputLength;
     }
 
     public int doOutput(byte[] out, int outOff, int outLen) {
