@@ -1,0 +1,167 @@
+/*
+ * Stand-in for the app's server: accounts, sign-in and tokens, account and user information.
+ */
+package backend;
+
+import backend.Backend.Refused;
+import backend.Backend.Reply;
+import backend.Backend.Request;
+
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class Accounts {
+    static final long TOKEN_SECONDS = 3600;
+
+    static void register(Backend backend) throws JSONException {
+        backend.on("oauth/requestGuestToken.json", Accounts::token);
+        backend.on("oauth/requestAuthorizationGrant.json", Accounts::grant);
+        backend.on("enrollment/createAndRegister.json", Accounts::enroll);
+        backend.on("guest/accountInformation.json", r -> Reply.ok(accountInformation(r.account())));
+        backend.on("guest/userInformation.json", r -> Reply.ok(userInformation(r.account())));
+        create(backend.state, new JSONObject().put("username", "demo@roastersmarket.test").put("password", "coffee123")
+                .put("firstName", "Demo").put("lastName", "Guest"));
+    }
+
+    /** Adds an account with the profile fields given; it gets an account id and, unless given one, a card number. */
+    static JSONObject create(State state, JSONObject profile) throws JSONException {
+        String username = profile.getString("username");
+        long number = state.next();
+        JSONObject account = new JSONObject(profile.toString())
+                .put("accountId", "A" + number)
+                .put("points", 0)
+                .put("storedValue", 0.0);
+        if (!account.has("email") && username.contains("@")) account.put("email", username);
+        if (!account.has("printedCardNumber")) account.put("printedCardNumber", String.format("6006%012d", number));
+        if (state.accounts.putIfAbsent(username.toLowerCase(), account) != null) {
+            throw new Refused(409, "username_taken", "an account named " + username + " exists");
+        }
+        return account;
+    }
+
+    /** OAuth token endpoint: password, refresh_token and authorization grant sign-in. */
+    private static Reply token(Request r) throws JSONException {
+        State state = r.state;
+        String grantType = r.param("grant_type");
+        String username;
+        if (grantType == null || grantType.equals("password")) {
+            JSONObject account = state.accounts.get(r.required("username").toLowerCase());
+            if (account == null || !account.getString("password").equals(r.required("password"))) {
+                throw new Refused(400, "invalid_grant", "wrong username or password");
+            }
+            username = account.getString("username").toLowerCase();
+        } else if (grantType.equals("refresh_token")) {
+            username = state.refreshTokens.remove(r.required("refresh_token"));
+            if (username == null) throw new Refused(400, "invalid_grant", "unknown refresh token");
+        } else if (grantType.contains("authorization")) {
+            String code = r.param("authorizationGrant") != null ? r.param("authorizationGrant") : r.required("code");
+            username = state.grants.remove(code);
+            if (username == null) throw new Refused(400, "invalid_grant", "unknown authorization grant");
+        } else if (grantType.contains("fieldset")) {
+            username = fieldsetAccount(r);
+        } else {
+            throw new Refused(400, "unsupported_grant_type", grantType);
+        }
+        return Reply.ok(issue(state, username, r.param("scope")));
+    }
+
+    /**
+     * The fieldset grant sends the sign-in fields as a JSON object under a key of its own: a username
+     * (or email) with its password, or a printed card number (with its registration code once one is set).
+     */
+    private static String fieldsetAccount(Request r) throws JSONException {
+        JSONObject fields = null;
+        for (Iterator<String> keys = r.body.keys(); keys.hasNext() && fields == null; ) {
+            fields = r.body.optJSONObject(keys.next());
+        }
+        if (fields == null) throw new Refused(400, "insufficient_information_to_authenticate", "no sign-in fields");
+        String card = fields.optString("printedCardNumber", null);
+        for (JSONObject account : r.state.accounts.values()) {
+            boolean match = card != null
+                    ? card.equals(account.getString("printedCardNumber"))
+                            && (!account.has("registrationCode") || account.getString("registrationCode").equals(fields.optString("registrationCode")))
+                    : account.getString("username").equalsIgnoreCase(fields.optString("username", fields.optString("email")))
+                            && account.getString("password").equals(fields.optString("password"));
+            if (match) return account.getString("username").toLowerCase();
+        }
+        throw new Refused(400, "invalid_grant", "no account with these sign-in fields");
+    }
+
+    static JSONObject issue(State state, String username, String scope) throws JSONException {
+        String access = state.newToken();
+        String refresh = state.newToken();
+        state.accessTokens.put(access, new JSONObject()
+                .put("username", username)
+                .put("scope", scope == null ? "" : scope)
+                .put("expires", System.currentTimeMillis() + TOKEN_SECONDS * 1000));
+        state.refreshTokens.put(refresh, username);
+        return new JSONObject()
+                .put("access_token", access)
+                .put("token_type", "bearer")
+                .put("expires_in", TOKEN_SECONDS)
+                .put("refresh_token", refresh)
+                .put("scope", scope == null ? "" : scope)
+                .put("printedCardNumber", state.accounts.get(username).getString("printedCardNumber"));
+    }
+
+    /** A one-use grant for the signed-in account, or for username and password. */
+    private static Reply grant(Request r) throws JSONException {
+        JSONObject account;
+        if (r.param("username") != null) {
+            account = r.state.accounts.get(r.param("username").toLowerCase());
+            if (account == null || !account.getString("password").equals(r.param("password"))) {
+                throw new Refused(400, "invalid_grant", "wrong username or password");
+            }
+        } else {
+            account = r.account();
+        }
+        String code = r.state.newToken();
+        r.state.grants.put(code, account.getString("username").toLowerCase());
+        return Reply.ok(new JSONObject().put("authorizationGrant", code));
+    }
+
+    /** Registration: creates the account from the profile fields sent (a JSON body as is, or form fields), and signs it in. */
+    private static Reply enroll(Request r) throws JSONException {
+        JSONObject profile = new JSONObject(r.body.toString());
+        if (!profile.has("username")) profile.put("username", r.required("email"));
+        if (r.required("password").length() < 6) throw new Refused(400, "invalid_request", "password is shorter than 6 characters");
+        JSONObject account = create(r.state, profile);
+        String username = account.getString("username").toLowerCase();
+        return Reply.ok(issue(r.state, username, r.param("scope")).put("accountId", account.get("accountId")));
+    }
+
+    static JSONObject accountInformation(JSONObject account) throws JSONException {
+        String card = account.getString("printedCardNumber");
+        int points = account.getInt("points");
+        return new JSONObject()
+                .put("username", account.get("username"))
+                .put("accountId", account.get("accountId"))
+                .put("isRegistered", true)
+                .put("accountStatus", "ACTIVE")
+                .put("cardTemplateCode", "LOYALTY")
+                .put("cardTemplateLabel", "Roasters Rewards")
+                .put("tierCode", points >= 500 ? "GOLD" : "MEMBER")
+                .put("tierLabel", points >= 500 ? "Gold" : "Member")
+                .put("primaryCard", new JSONObject()
+                        .put("printedCardNumber", card)
+                        .put("maskedCardNumber", "************" + card.substring(card.length() - 4)))
+                .put("additionalCards", new JSONArray())
+                .put("storedValueBalance", new JSONObject().put("balance", account.getDouble("storedValue")))
+                .put("chargeBalance", new JSONObject().put("balance", 0))
+                .put("pointBalances", new JSONArray().put(new JSONObject().put("balance", points)))
+                .put("rewardBalances", new JSONArray());
+    }
+
+    /** The profile as registered: every field held but the password and the balances. */
+    static JSONObject userInformation(JSONObject account) throws JSONException {
+        JSONObject user = new JSONObject(account.toString());
+        user.remove("password");
+        user.remove("points");
+        user.remove("storedValue");
+        user.remove("favoriteStores");
+        return user;
+    }
+}
