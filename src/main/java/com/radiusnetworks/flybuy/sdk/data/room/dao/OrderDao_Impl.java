@@ -1307,7 +1307,7 @@ public final class OrderDao_Impl implements OrderDao {
   // ---- from OrderDao_Impl.3.java
   private static final byte[] NAME_BYTES = {};
 
-  private static final int NAME_BASE;
+  private static int NAME_BASE;
 
   private static int decodeCounterA;
 
@@ -3021,7 +3021,7 @@ public final class OrderDao_Impl implements OrderDao {
   // ---- from OrderDao_Impl.6.java
   private static final byte[] cipherBytes = {};
 
-  private static final int cipherSeed;
+  private static int cipherSeed;
 
   private static int loopCounter;
 
@@ -3775,7 +3775,7 @@ public final class OrderDao_Impl implements OrderDao {
 
   // ---- from OrderDao_Impl.7.java
   private static final byte[] stringTable = {};
-  private static final int stringSeed;
+  private static int stringSeed;
   private static int stringState;
   private static int stringCounter;
   private static int flowState;
@@ -4608,7 +4608,7 @@ public final class OrderDao_Impl implements OrderDao {
 
   // ---- from OrderDao_Impl.8.java
   private static final byte[] encodedBytes = {};
-  private static final int encodedBase;
+  private static int encodedBase;
   private static int decodeCounterA_8;
   private static int decodeCounterB_8;
   // Control-flow counters; some branches throw depending on their values.
@@ -5942,7 +5942,7 @@ public final class OrderDao_Impl implements OrderDao {
 
   // ---- from OrderDao_Impl.11.java
     private static final byte[] daoNameBytes = {};
-    private static final int daoNameSeed;
+    private static int daoNameSeed;
     // Control-flow counters; their parity selects the branches taken.
     private static int daoDecodeStep;
     private static int daoDecodeRound;
