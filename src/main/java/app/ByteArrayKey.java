@@ -8,7 +8,7 @@ public class ByteArrayKey {
     public int hashCode() {
         // The mode is mixed in by XOR. equals also demands the same mode, so equal keys always
         // hash alike.
-        return this.mode ^ ByteArrays.hash(this.data);
+        return this.mode ^ org.bouncycastle.util.Arrays.hashCode(this.data);
     }
 
     @Override
@@ -17,11 +17,11 @@ public class ByteArrayKey {
             return false;
         }
         ByteArrayKey searchKey = (ByteArrayKey) o;
-        return searchKey.mode == this.mode && ByteArrays.areEqual(this.data, searchKey.data);
+        return searchKey.mode == this.mode && org.bouncycastle.util.Arrays.areEqual(this.data, searchKey.data);
     }
 
     public ByteArrayKey(byte[] data, int mode) {
-        this.data = ByteArrays.copy(data);
+        this.data = org.bouncycastle.util.Arrays.clone(data);
         this.mode = mode;
     }
 }

@@ -17,16 +17,16 @@ public class Field521
     
     public static void mulPowerOfTwo(final int[] x, final int[] z) {
         final int n = x[16];
-        z[16] = ((LongArrays.shiftLeft(16, x, n << 23, z) | n << 1) & 0x1FF);
+        z[16] = ((org.bouncycastle.math.raw.Nat.shiftUpBit(16, x, n << 23, z) | n << 1) & 0x1FF);
     }
     
     public static void subtract(final int[] x, final int[] y, final int[] z) {
-        final int n = LongArrays.subtract(16, x, y, z) + x[16] - y[16];
-        z[16] = ((n < 0) ? (LongArrays.decrement(16, z) + n & 0x1FF) : n);
+        final int n = org.bouncycastle.math.raw.Nat.sub(16, x, y, z) + x[16] - y[16];
+        z[16] = ((n < 0) ? (org.bouncycastle.math.raw.Nat.dec(16, z) + n & 0x1FF) : n);
     }
     
     public static void squareRepeated(final int[] x, int count, final int[] z) {
-        final int[] wide = LongArrays.allocate(33);
+        final int[] wide = org.bouncycastle.math.raw.Nat.create(33);
         squareWide(x, wide);
         while (true) {
             reduceWide(wide, z);
@@ -38,25 +38,25 @@ public class Field521
     }
     
     public static void square(final int[] x, final int[] z) {
-        final int[] wide = LongArrays.allocate(33);
+        final int[] wide = org.bouncycastle.math.raw.Nat.create(33);
         squareWide(x, wide);
         reduceWide(wide, z);
     }
     
     public static void reduce(final int[] z) {
         final int n = z[16];
-        int sum = LongArrays.addWord(16, n >>> 9, z) + (n & 0x1FF);
-        if (sum > 511 || (sum == 511 && LongArrays.isEqual(16, z, Field521.modulus))) {
-            sum = (sum + LongArrays.increment(16, z) & 0x1FF);
+        int sum = org.bouncycastle.math.raw.Nat.addWordTo(16, n >>> 9, z) + (n & 0x1FF);
+        if (sum > 511 || (sum == 511 && org.bouncycastle.math.raw.Nat.eq(16, z, Field521.modulus))) {
+            sum = (sum + org.bouncycastle.math.raw.Nat.inc(16, z) & 0x1FF);
         }
         z[16] = sum;
     }
     
     public static void reduceWide(final int[] wide, final int[] z) {
         final int n = wide[32];
-        int sum = (LongArrays.shiftRight(16, wide, 16, 9, n, z, 0) >>> 23) + (n >>> 9) + LongArrays.addToLow(16, wide, z);
-        if (sum > 511 || (sum == 511 && LongArrays.isEqual(16, z, Field521.modulus))) {
-            sum = (sum + LongArrays.increment(16, z) & 0x1FF);
+        int sum = (org.bouncycastle.math.raw.Nat.shiftDownBits(16, wide, 16, 9, n, z, 0) >>> 23) + (n >>> 9) + org.bouncycastle.math.raw.Nat.addTo(16, wide, z);
+        if (sum > 511 || (sum == 511 && org.bouncycastle.math.raw.Nat.eq(16, z, Field521.modulus))) {
+            sum = (sum + org.bouncycastle.math.raw.Nat.inc(16, z) & 0x1FF);
         }
         z[16] = sum;
     }
@@ -82,9 +82,9 @@ public class Field521
                     }
                     throw t;
                 }
-                ByteToLimbConverter.convert(bytes, 0, z, 0, 17);
+                org.bouncycastle.util.Pack.littleEndianToInt(bytes, 0, z, 0, 17);
                 z[16] &= 0x1FF;
-            } while (LongArrays.lessThan(17, z, Field521.modulus) == 0);
+            } while (org.bouncycastle.math.raw.Nat.lessThan(17, z, Field521.modulus) == 0);
         }
         catch (Throwable t) {
             throw sneakyThrow(t);
@@ -94,14 +94,14 @@ public class Field521
     public static void invert(final int[] x, final int[] z) {
         if (zeroMask(x) != 0) {
             final int[] modulus = Field521.modulus;
-            LongArrays.subtract(17, modulus, modulus, z);
+            org.bouncycastle.math.raw.Nat.sub(17, modulus, modulus, z);
             return;
         }
-        LongArrays.subtract(17, Field521.modulus, x, z);
+        org.bouncycastle.math.raw.Nat.sub(17, Field521.modulus, x, z);
     }
     
     public static void multiply(final int[] x, final int[] y, final int[] z) {
-        final int[] wide = LongArrays.allocate(33);
+        final int[] wide = org.bouncycastle.math.raw.Nat.create(33);
         multiplyWide(x, y, wide);
         reduceWide(wide, z);
     }
@@ -116,42 +116,42 @@ public class Field521
     }
     
     public static void negate(final int[] x, final int[] z) {
-        FieldMultiplier.subtract(Field521.modulus, x, z);
+        org.bouncycastle.math.raw.Nat.sub(17, Field521.modulus, x, z);
     }
     
     protected static void squareWide(final int[] x, final int[] wide) {
-        FieldSquarer.square(x, wide);
+        org.bouncycastle.math.raw.Nat512.square(x, wide);
         final int n = x[16];
-        wide[32] = LongArrays.multiplyWordAddTo(16, n << 1, x, 0, wide, 16) + n * n;
+        wide[32] = org.bouncycastle.math.raw.Nat.mulWordAddTo(16, n << 1, x, 0, wide, 16) + n * n;
     }
     
     protected static void multiplyWide(final int[] x, final int[] y, final int[] wide) {
-        FieldSquarer.multiply(x, y, wide);
+        org.bouncycastle.math.raw.Nat512.mul(x, y, wide);
         final int top = x[16];
         final int otherTop = y[16];
-        wide[32] = LongArrays.multiplyWordsAdd(16, top, y, otherTop, x, wide, 16) + top * otherTop;
+        wide[32] = org.bouncycastle.math.raw.Nat.mul31BothAdd(16, top, y, otherTop, x, wide, 16) + top * otherTop;
     }
     
     public static int[] fromBigInteger(final BigInteger bigInteger) {
-        final int[] z = LongArrays.fromBigInteger(521, bigInteger);
-        if (LongArrays.isEqual(17, z, Field521.modulus)) {
-            LongArrays.clear(17, z);
+        final int[] z = org.bouncycastle.math.raw.Nat.fromBigInteger(521, bigInteger);
+        if (org.bouncycastle.math.raw.Nat.eq(17, z, Field521.modulus)) {
+            org.bouncycastle.math.raw.Nat.zero(17, z);
         }
         return z;
     }
     
     public static void add(final int[] x, final int[] z) {
-        int sum = LongArrays.addTo(16, x, z) + x[16];
-        if (sum > 511 || (sum == 511 && LongArrays.isEqual(16, z, Field521.modulus))) {
-            sum = (sum + LongArrays.increment(16, z) & 0x1FF);
+        int sum = org.bouncycastle.math.raw.Nat.addTo(16, x, z) + x[16];
+        if (sum > 511 || (sum == 511 && org.bouncycastle.math.raw.Nat.eq(16, z, Field521.modulus))) {
+            sum = (sum + org.bouncycastle.math.raw.Nat.inc(16, z) & 0x1FF);
         }
         z[16] = sum;
     }
     
     public static void multiplyAdd(final int[] x, final int[] y, final int[] z) {
-        int sum = LongArrays.add(16, x, y, z) + x[16] + y[16];
-        if (sum > 511 || (sum == 511 && LongArrays.isEqual(16, z, Field521.modulus))) {
-            sum = (sum + LongArrays.increment(16, z) & 0x1FF);
+        int sum = org.bouncycastle.math.raw.Nat.add(16, x, y, z) + x[16] + y[16];
+        if (sum > 511 || (sum == 511 && org.bouncycastle.math.raw.Nat.eq(16, z, Field521.modulus))) {
+            sum = (sum + org.bouncycastle.math.raw.Nat.inc(16, z) & 0x1FF);
         }
         z[16] = sum;
     }

@@ -15,30 +15,30 @@ public class FieldElementOps {
     public static void add(int[] operandA, int[] operandB) {
         // If the operation carries out of word 7 or the result reaches MODULUS, adding the
         // constant brings it back below MODULUS.
-        if (BitMasks.increment(8, operandA, operandB) != 0 || (operandB[7] == -1 && IntArrayMath.greaterOrEqual(operandB, FieldElementOps.MODULUS))) {
-            BitMasks.addConstantTo(8, 977, operandB);
+        if (org.bouncycastle.math.raw.Nat.inc(8, operandA, operandB) != 0 || (operandB[7] == -1 && org.bouncycastle.math.raw.Nat256.gte(operandB, FieldElementOps.MODULUS))) {
+            org.bouncycastle.math.raw.Nat.add33To(8, 977, operandB);
         }
     }
     
     public static void addReduced(int[] leftOperand, int[] rightOperand, int[] outputOperand) {
         // A borrow means the difference wrapped below zero, and subtracting the constant corrects
         // it.
-        if (IntArrayMath.subtract(leftOperand, rightOperand, outputOperand) != 0) {
-            BitMasks.subtractConstantFrom(8, 977, outputOperand);
+        if (org.bouncycastle.math.raw.Nat256.sub(leftOperand, rightOperand, outputOperand) != 0) {
+            org.bouncycastle.math.raw.Nat.sub33From(8, 977, outputOperand);
         }
     }
     
     public static int[] fromBigInteger(BigInteger value) {
-        final int[] v = IntArrayMath.fromBigInteger(value);
+        final int[] v = org.bouncycastle.math.raw.Nat256.fromBigInteger(value);
         // MODULUS exceeds 2^255, so a single subtraction brings any 256-bit value below it.
-        if (v[7] == -1 && IntArrayMath.greaterOrEqual(v, FieldElementOps.MODULUS)) {
-            IntArrayMath.subtractFrom(FieldElementOps.MODULUS, v);
+        if (v[7] == -1 && org.bouncycastle.math.raw.Nat256.gte(v, FieldElementOps.MODULUS)) {
+            org.bouncycastle.math.raw.Nat256.subFrom(FieldElementOps.MODULUS, v);
         }
         return v;
     }
     
     public static void invert(int[] x, int[] z) {
-        InverseOps.invert(FieldElementOps.MODULUS, x, z);
+        org.bouncycastle.math.raw.Mod.checkedModOddInverse(FieldElementOps.MODULUS, x, z);
     }
     
     public static int isZero(int[] x) {
@@ -53,8 +53,8 @@ public class FieldElementOps {
     }
     
     public static void multiplyReduce(int[] x, int[] y, int[] z) {
-        final int[] array = IntArrayMath.createWide();
-        IntArrayMath.multiply(x, y, array);
+        final int[] array = org.bouncycastle.math.raw.Nat256.createExt();
+        org.bouncycastle.math.raw.Nat256.mul(x, y, array);
         reduceWide(array, z);
     }
     
@@ -62,10 +62,10 @@ public class FieldElementOps {
         if (isZero(x) != 0) {
             // Zero maps to MODULUS - MODULUS, which is zero, rather than to MODULUS itself, so the
             // output stays below MODULUS.
-            IntArrayMath.subtract(FieldElementOps.MODULUS, FieldElementOps.MODULUS, z);
+            org.bouncycastle.math.raw.Nat256.sub(FieldElementOps.MODULUS, FieldElementOps.MODULUS, z);
         }
         else {
-            IntArrayMath.subtract(FieldElementOps.MODULUS, x, z);
+            org.bouncycastle.math.raw.Nat256.sub(FieldElementOps.MODULUS, x, z);
         }
     }
     
@@ -77,42 +77,42 @@ public class FieldElementOps {
     }
     
     public static void reduce(int[] x, int[] carry) {
-        if (BitMasks.shiftUpBit(8, x, 0, carry) != 0 || (carry[7] == -1 && IntArrayMath.greaterOrEqual(carry, FieldElementOps.MODULUS))) {
-            BitMasks.addConstantTo(8, 977, carry);
+        if (org.bouncycastle.math.raw.Nat.shiftUpBit(8, x, 0, carry) != 0 || (carry[7] == -1 && org.bouncycastle.math.raw.Nat256.gte(carry, FieldElementOps.MODULUS))) {
+            org.bouncycastle.math.raw.Nat.add33To(8, 977, carry);
         }
     }
     
     public static void reduceSmall(int n, int[] value) {
         // Nothing is folded when n is zero or the product leaves no carry, provided the value is
         // already below MODULUS.
-        if ((n == 0 || IntArrayMath.multiplyWordAdd(977, n, value, 0) == 0) && (value[7] != -1 || !IntArrayMath.greaterOrEqual(value, FieldElementOps.MODULUS))) {
+        if ((n == 0 || org.bouncycastle.math.raw.Nat256.mul33WordAdd(977, n, value, 0) == 0) && (value[7] != -1 || !org.bouncycastle.math.raw.Nat256.gte(value, FieldElementOps.MODULUS))) {
             return;
         }
-        BitMasks.addConstantTo(8, 977, value);
+        org.bouncycastle.math.raw.Nat.add33To(8, 977, value);
     }
     
     public static void reduceWide(int[] number, int[] array) {
         // The upper eight words of the wide product are folded into the lower eight, then the
         // leftover carry in a second pass, before the usual final check.
-        final int carry = IntArrayMath.multiplyAdd(977, number, 8, number, 0, array, 0);
-        if (IntArrayMath.multiplyDoubleWordAdd(977, carry, array, 0) != 0 || (array[7] == -1 && IntArrayMath.greaterOrEqual(array, FieldElementOps.MODULUS))) {
-            BitMasks.addConstantTo(8, 977, array);
+        final long carry = org.bouncycastle.math.raw.Nat256.mul33Add(977, number, 8, number, 0, array, 0);
+        if (org.bouncycastle.math.raw.Nat256.mul33DWordAdd(977, carry, array, 0) != 0 || (array[7] == -1 && org.bouncycastle.math.raw.Nat256.gte(array, FieldElementOps.MODULUS))) {
+            org.bouncycastle.math.raw.Nat.add33To(8, 977, array);
         }
     }
     
     public static void reduceWide16(int[] array, int[] array2, int[] array3) {
         // This is the same pattern at 16-word width. WIDE_MODULUS also ends in an all-ones word,
         // and a carry out of the ten-word add continues from word 10.
-        if (IntArrayMath.multiplyAddTo(array, array2, array3) != 0 || (array3[15] == -1 && BitMasks.greaterOrEqual(16, array3, FieldElementOps.WIDE_MODULUS))) {
-            if (BitMasks.addTo(FieldElementOps.REDUCTION_TERMS.length, FieldElementOps.REDUCTION_TERMS, array3) != 0) {
-                BitMasks.incrementAt(16, array3, FieldElementOps.REDUCTION_TERMS.length);
+        if (org.bouncycastle.math.raw.Nat256.mulAddTo(array, array2, array3) != 0 || (array3[15] == -1 && org.bouncycastle.math.raw.Nat.gte(16, array3, FieldElementOps.WIDE_MODULUS))) {
+            if (org.bouncycastle.math.raw.Nat.addTo(FieldElementOps.REDUCTION_TERMS.length, FieldElementOps.REDUCTION_TERMS, array3) != 0) {
+                org.bouncycastle.math.raw.Nat.incAt(16, array3, FieldElementOps.REDUCTION_TERMS.length);
             }
         }
     }
     
     public static void subtract(final int[] array, final int[] array2, final int[] array3) {
-        if (IntArrayMath.add(array, array2, array3) != 0 || (array3[7] == -1 && IntArrayMath.greaterOrEqual(array3, FieldElementOps.MODULUS))) {
-            BitMasks.addConstantTo(8, 977, array3);
+        if (org.bouncycastle.math.raw.Nat256.add(array, array2, array3) != 0 || (array3[7] == -1 && org.bouncycastle.math.raw.Nat256.gte(array3, FieldElementOps.MODULUS))) {
+            org.bouncycastle.math.raw.Nat.add33To(8, 977, array3);
         }
     }
     
@@ -135,8 +135,8 @@ public class FieldElementOps {
                     }
                     throw ex;
                 }
-                ByteEncoding.toIntsLittleEndian(array2, 0, array, 0, 8);
-            } while (BitMasks.lessThan(8, array, FieldElementOps.MODULUS) == 0);
+                org.bouncycastle.util.Pack.littleEndianToInt(array2, 0, array, 0, 8);
+            } while (org.bouncycastle.math.raw.Nat.lessThan(8, array, FieldElementOps.MODULUS) == 0);
         }
         catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -144,21 +144,21 @@ public class FieldElementOps {
     }
     
     public static void squareRepeated(int[] a, int n, int[] b) {
-        final int[] array = IntArrayMath.createWide();
-        IntArrayMath.square(a, array);
+        final int[] array = org.bouncycastle.math.raw.Nat256.createExt();
+        org.bouncycastle.math.raw.Nat256.square(a, array);
         // This squares n times, so n = 3 gives a^8. An n of 1 or less still squares once.
         while (true) {
             reduceWide(array, b);
             if (--n <= 0) {
                 break;
             }
-            IntArrayMath.square(b, array);
+            org.bouncycastle.math.raw.Nat256.square(b, array);
         }
     }
     
     public static void square(int[] z, int[] z2) {
-        final int[] array = IntArrayMath.createWide();
-        IntArrayMath.square(z, array);
+        final int[] array = org.bouncycastle.math.raw.Nat256.createExt();
+        org.bouncycastle.math.raw.Nat256.square(z, array);
         reduceWide(array, z2);
     }
 

@@ -19,7 +19,7 @@ public class P192FieldOps {
     }
 
     public static void addMod(int[] x, int[] y, int[] z) {
-        if(RandomBytes.sub(x, y, z) != 0) {
+        if(org.bouncycastle.math.raw.Nat192.sub(x, y, z) != 0) {
             P192FieldOps.decrementOne(z);
         }
     }
@@ -27,10 +27,10 @@ public class P192FieldOps {
     public static void addModTable(int[] xx, int[] yy, int[] zz) {
         // xx and zz are 12 limbs. The zz[11] == -1 test lets the full compare with FIELD_B run
         // only when the top limb is all ones.
-        if(RandomBytes.addWide(xx, yy, zz) != 0 || zz[11] == -1 && BitMasks.atLeast(12, zz, P192FieldOps.FIELD_B)) {
+        if(org.bouncycastle.math.raw.Nat.add(12, xx, yy, zz) != 0 || zz[11] == -1 && org.bouncycastle.math.raw.Nat.gte(12, zz, P192FieldOps.FIELD_B)) {
             int[] correction = P192FieldOps.FIELD_C;
-            if(BitMasks.addTo(correction.length, correction, zz) != 0) {
-                BitMasks.incrementAt(12, zz, correction.length);
+            if(org.bouncycastle.math.raw.Nat.addTo(correction.length, correction, zz) != 0) {
+                org.bouncycastle.math.raw.Nat.incAt(12, zz, correction.length);
             }
         }
     }
@@ -58,7 +58,7 @@ public class P192FieldOps {
         }
         // The cheap z[5] == -1 test skips the full compare, because only a top limb of all ones
         // can reach FIELD_A, whose own top limb is -1.
-        if(carry != 0L && BitMasks.incrementAt(6, z, 3) != 0 || z[5] == -1 && RandomBytes.greaterOrEqual(z, P192FieldOps.FIELD_A)) {
+        if(carry != 0L && org.bouncycastle.math.raw.Nat.incAt(6, z, 3) != 0 || z[5] == -1 && org.bouncycastle.math.raw.Nat192.gte(z, P192FieldOps.FIELD_A)) {
             P192FieldOps.incrementOne(z);
         }
     }
@@ -79,7 +79,7 @@ public class P192FieldOps {
         diff += (z[2] & 0xFFFFFFFFL) - 1L;
         z[2] = (int) diff;
         if(diff >> 32 != 0L) {
-            BitMasks.decrementAt(6, z, 3);
+            org.bouncycastle.math.raw.Nat.decAt(6, z, 3);
         }
     }
 
@@ -89,9 +89,9 @@ public class P192FieldOps {
         // result never needs reducing.
         do {
             random.nextBytes(bytes);
-            ByteEncoding.toIntsLittleEndian(bytes, 0, z, 0, 6);
+            org.bouncycastle.util.Pack.littleEndianToInt(bytes, 0, z, 0, 6);
         }
-        while(BitMasks.lessThan(6, z, P192FieldOps.FIELD_A) == 0);
+        while(org.bouncycastle.math.raw.Nat.lessThan(6, z, P192FieldOps.FIELD_A) == 0);
     }
 
     /**
@@ -111,7 +111,7 @@ public class P192FieldOps {
         sum += (z[2] & 0xFFFFFFFFL) + 1L;
         z[2] = (int) sum;
         if(sum >> 32 != 0L) {
-            BitMasks.incrementAt(6, z, 3);
+            org.bouncycastle.math.raw.Nat.incAt(6, z, 3);
         }
     }
 
@@ -127,13 +127,13 @@ public class P192FieldOps {
     }
 
     public static void invert(int[] x, int[] z) {
-        InverseOps.modInverse(P192FieldOps.FIELD_A, x, z);
+        org.bouncycastle.math.raw.Mod.checkedModOddInverse(P192FieldOps.FIELD_A, x, z);
     }
 
     public static int[] fromBigInteger(BigInteger value) {
-        int[] z = RandomBytes.toLimbs(value);
-        if(z[5] == -1 && RandomBytes.greaterOrEqual(z, P192FieldOps.FIELD_A)) {
-            RandomBytes.subtractFrom(P192FieldOps.FIELD_A, z);
+        int[] z = org.bouncycastle.math.raw.Nat192.fromBigInteger(value);
+        if(z[5] == -1 && org.bouncycastle.math.raw.Nat192.gte(z, P192FieldOps.FIELD_A)) {
+            org.bouncycastle.math.raw.Nat192.subFrom(P192FieldOps.FIELD_A, z);
         }
         return z;
     }
@@ -143,8 +143,8 @@ public class P192FieldOps {
      * before z is written.
      */
     public static void multiplyMod(int[] x, int[] y, int[] z) {
-        int[] product = RandomBytes.createWide();
-        RandomBytes.mulWide(x, y, product);
+        int[] product = org.bouncycastle.math.raw.Nat192.createExt();
+        org.bouncycastle.math.raw.Nat192.mul(x, y, product);
         P192FieldOps.reduceWide(product, z);
     }
 
@@ -152,10 +152,10 @@ public class P192FieldOps {
         // For x = 0 this writes the modulus minus itself, giving 0 instead of the modulus.
         if(P192FieldOps.isZero(x) != 0) {
             int[] modulus = P192FieldOps.FIELD_A;
-            RandomBytes.sub(modulus, modulus, z);
+            org.bouncycastle.math.raw.Nat192.sub(modulus, modulus, z);
             return;
         }
-        RandomBytes.sub(P192FieldOps.FIELD_A, x, z);
+        org.bouncycastle.math.raw.Nat192.sub(P192FieldOps.FIELD_A, x, z);
     }
 
     public static void randomize(SecureRandom random, int[] z) {
@@ -167,7 +167,7 @@ public class P192FieldOps {
     }
 
     public static void reduce(int[] x, int[] z) {
-        if(BitMasks.shiftUp(6, x, 0, z) != 0 || z[5] == -1 && RandomBytes.greaterOrEqual(z, P192FieldOps.FIELD_A)) {
+        if(org.bouncycastle.math.raw.Nat.shiftUpBit(6, x, 0, z) != 0 || z[5] == -1 && org.bouncycastle.math.raw.Nat192.gte(z, P192FieldOps.FIELD_A)) {
             P192FieldOps.incrementOne(z);
         }
     }
@@ -212,14 +212,14 @@ public class P192FieldOps {
             high += mid >> 32;
         }
         z[2] = (int) high;
-        if(high >> 32 != 0L && BitMasks.incrementAt(6, z, 3) != 0 || z[5] == -1 && RandomBytes.greaterOrEqual(z, P192FieldOps.FIELD_A)) {
+        if(high >> 32 != 0L && org.bouncycastle.math.raw.Nat.incAt(6, z, 3) != 0 || z[5] == -1 && org.bouncycastle.math.raw.Nat192.gte(z, P192FieldOps.FIELD_A)) {
             P192FieldOps.incrementOne(z);
         }
     }
 
     public static void square(int[] x, int[] z) {
-        int[] product = RandomBytes.createWide();
-        RandomBytes.squareWide(x, product);
+        int[] product = org.bouncycastle.math.raw.Nat192.createExt();
+        org.bouncycastle.math.raw.Nat192.square(x, product);
         P192FieldOps.reduceWide(product, z);
     }
 
@@ -228,26 +228,26 @@ public class P192FieldOps {
      * the same array.
      */
     public static void squareRepeated(int[] x, int count, int[] z) {
-        int[] product = RandomBytes.createWide();
-        RandomBytes.squareWide(x, product);
+        int[] product = org.bouncycastle.math.raw.Nat192.createExt();
+        org.bouncycastle.math.raw.Nat192.square(x, product);
         while(true) {
             P192FieldOps.reduceWide(product, z);
             --count;
             if(count <= 0) {
                 break;
             }
-            RandomBytes.squareWide(z, product);
+            org.bouncycastle.math.raw.Nat192.square(z, product);
         }
     }
 
     public static void subtract(int[] x, int[] z) {
-        if(BitMasks.increment(6, x, z) != 0 || z[5] == -1 && RandomBytes.greaterOrEqual(z, P192FieldOps.FIELD_A)) {
+        if(org.bouncycastle.math.raw.Nat.inc(6, x, z) != 0 || z[5] == -1 && org.bouncycastle.math.raw.Nat192.gte(z, P192FieldOps.FIELD_A)) {
             P192FieldOps.incrementOne(z);
         }
     }
 
     public static void subtractMod(int[] x, int[] y, int[] z) {
-        if(RandomBytes.add(x, y, z) != 0 || z[5] == -1 && RandomBytes.greaterOrEqual(z, P192FieldOps.FIELD_A)) {
+        if(org.bouncycastle.math.raw.Nat192.add(x, y, z) != 0 || z[5] == -1 && org.bouncycastle.math.raw.Nat192.gte(z, P192FieldOps.FIELD_A)) {
             P192FieldOps.incrementOne(z);
         }
     }

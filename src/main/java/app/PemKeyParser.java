@@ -38,14 +38,14 @@ class PemKeyParser {
         do {
             try {
                 readObject = pemParser.readObject();
-                if (readObject instanceof PemPublicKeyInfo) {
-                    keyPairs.add(fromPublicKeyInfo((PemPublicKeyInfo) readObject));
+                if (readObject instanceof SubjectPublicKeyInfo) {
+                    keyPairs.add(fromPublicKeyInfo((SubjectPublicKeyInfo) readObject));
                 } else if (readObject instanceof X509CertificateHolder) {
                     keyPairs.add(fromCertificate((X509CertificateHolder) readObject));
                 } else if (readObject instanceof PEMKeyPair) {
                     keyPairs.add(fromKeyPair((PEMKeyPair) readObject));
-                } else if (readObject instanceof PemPrivateKeyInfo) {
-                    keyPairs.add(fromPrivateKeyInfo((PemPrivateKeyInfo) readObject));
+                } else if (readObject instanceof PrivateKeyInfo) {
+                    keyPairs.add(fromPrivateKeyInfo((PrivateKeyInfo) readObject));
                 }
             } catch (Exception e) {
                 // Any read or conversion failure aborts the whole parse, so no partial list is
@@ -56,7 +56,7 @@ class PemKeyParser {
         return keyPairs;
     }
 
-    private static KeyPair fromPublicKeyInfo(PemPublicKeyInfo publicKeyInfo) throws PEMException {
+    private static KeyPair fromPublicKeyInfo(SubjectPublicKeyInfo publicKeyInfo) throws PEMException {
         PublicKey publicKey = converter.getPublicKey((SubjectPublicKeyInfo) publicKeyInfo);
         // Only the public half is known; the private key is null.
         return new KeyPair(publicKey, null);
@@ -72,7 +72,7 @@ class PemKeyParser {
         return converter.getKeyPair(pemKeyPair);
     }
 
-    private static KeyPair fromPrivateKeyInfo(PemPrivateKeyInfo privateKeyInfo) throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException {
+    private static KeyPair fromPrivateKeyInfo(PrivateKeyInfo privateKeyInfo) throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException {
         PrivateKey privateKey = converter.getPrivateKey((PrivateKeyInfo) (Object) privateKeyInfo);
         // An RSA CRT key carries the modulus and public exponent, so its public key can be rebuilt.
         if (privateKey instanceof RSAPrivateCrtKey) {

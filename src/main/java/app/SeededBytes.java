@@ -11,11 +11,11 @@ public class SeededBytes {
 
     @Override
     public int hashCode() {
-        return this.count ^ ByteArrays.hashOf(this.seed);
+        return this.count ^ org.bouncycastle.util.Arrays.hashCode(this.seed);
     }
 
     public byte[] getSeed() {
-        return ByteArrays.cloneOf(this.seed);
+        return org.bouncycastle.util.Arrays.clone(this.seed);
     }
 
     public int getCount() {
@@ -31,11 +31,11 @@ public class SeededBytes {
         if (seededBytes.count != this.count) {
             return false;
         }
-        return ByteArrays.areEqual(this.seed, seededBytes.seed);
+        return org.bouncycastle.util.Arrays.areEqual(this.seed, seededBytes.seed);
     }
 
     public SeededBytes(byte[] seed, int count, int bits) {
-        this.seed = ByteArrays.cloneOf(seed);
+        this.seed = org.bouncycastle.util.Arrays.clone(seed);
         this.count = count;
         this.bits = bits;
     }

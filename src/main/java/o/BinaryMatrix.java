@@ -51,7 +51,7 @@ public class BinaryMatrix extends MatrixBase {
         // Uses the same dimensions and rows as equals, so equal matrices hash alike.
         int hash = ((this.numRows * 31) + this.numColumns) * 31 + this.intColumns;
         for (int row = 0; row < this.numRows; row++) {
-            hash = (hash * 31) + IntArrayHash.compute(this.data[row]);
+            hash = (hash * 31) + org.bouncycastle.util.Arrays.hashCode(this.data[row]);
         }
         return hash;
     }
@@ -60,14 +60,14 @@ public class BinaryMatrix extends MatrixBase {
         // An 8-byte header of rows then columns, then ceil(columns/8) bytes per row. Example: 3
         // rows of 40 columns give 8 + 3*5 = 23 bytes.
         byte[] encoded = new byte[((((this.numColumns + 7) >>> 3) * this.numRows) + 8)];
-        IntByteConverter.writeInt(this.numRows, encoded, 0);
-        IntByteConverter.writeInt(this.numColumns, encoded, 4);
+        org.bouncycastle.pqc.legacy.math.linearalgebra.LittleEndianConversions.I2OSP(this.numRows, encoded, 0);
+        org.bouncycastle.pqc.legacy.math.linearalgebra.LittleEndianConversions.I2OSP(this.numColumns, encoded, 4);
         int fullInts = this.numColumns >>> 5;
         int lastBits = this.numColumns & 31;
         int offset = 8;
         for (int row = 0; row < this.numRows; row++) {
             for (int col = 0; col < fullInts; col++) {
-                IntByteConverter.writeInt(this.data[row][col], encoded, offset);
+                org.bouncycastle.pqc.legacy.math.linearalgebra.LittleEndianConversions.I2OSP(this.data[row][col], encoded, offset);
                 offset += 4;
             }
             // One byte per started group of 8 tail bits, low byte first: 40 columns give one int
@@ -90,7 +90,7 @@ public class BinaryMatrix extends MatrixBase {
             return false;
         }
         for (int row = 0; row < this.numRows; row++) {
-            if (!IntArrays.areEqual(this.data[row], binaryMatrix.data[row])) {
+            if (!org.bouncycastle.util.Arrays.areEqual(this.data[row], binaryMatrix.data[row])) {
                 return false;
             }
         }
@@ -102,8 +102,8 @@ public class BinaryMatrix extends MatrixBase {
         if (encoded.length < 9) {
             throw new ArithmeticException("given array is not an encoded matrix over GF(2)");
         }
-        this.numRows = IntByteConverter.readInt(encoded, 0);
-        this.numColumns = IntByteConverter.readInt(encoded, 4);
+        this.numRows = org.bouncycastle.pqc.legacy.math.linearalgebra.LittleEndianConversions.OS2IP(encoded, 0);
+        this.numColumns = org.bouncycastle.pqc.legacy.math.linearalgebra.LittleEndianConversions.OS2IP(encoded, 4);
         int columns = this.numColumns;
         int rows = this.numRows;
         // Rows must be positive, and the length must equal 8 + rows * ceil(columns/8) exactly.
@@ -117,7 +117,7 @@ public class BinaryMatrix extends MatrixBase {
         int offset = 8;
         for (int row = 0; row < this.numRows; row++) {
             for (int col = 0; col < fullInts; col++) {
-                this.data[row][col] = IntByteConverter.readInt(encoded, offset);
+                this.data[row][col] = org.bouncycastle.pqc.legacy.math.linearalgebra.LittleEndianConversions.OS2IP(encoded, offset);
                 offset += 4;
             }
             for (int bit = 0; bit < lastBits; bit += 8) {
@@ -139,7 +139,7 @@ public class BinaryMatrix extends MatrixBase {
         this.intColumns = binaryMatrix.intColumns;
         this.data = new int[binaryMatrix.data.length][];
         for (int row = 0; row < this.data.length; row++) {
-            this.data[row] = IntArrays.copyOf(binaryMatrix.data[row]);
+            this.data[row] = org.bouncycastle.util.Arrays.clone(binaryMatrix.data[row]);
         }
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialGF2mSmallM;
 import java.lang.reflect.Array;
 
 /**
@@ -7,7 +10,7 @@ import java.lang.reflect.Array;
  */
 public final class CodeMatrixBuilder {
 
-    public static BinaryMatrix build(GaloisField field, FieldPolynomial polynomial) {
+    public static BinaryMatrix build(GF2mField field, PolynomialGF2mSmallM polynomial) {
         int degree = field.getDegree();
         int fieldSize = 1 << degree;
         int polyDegree = polynomial.getDegree();
@@ -20,7 +23,7 @@ public final class CodeMatrixBuilder {
         }
         for (int row = 1; row < polyDegree; row++) {
             for (int col = 0; col < fieldSize; col++) {
-                powers[row][col] = field.multiply(powers[row - 1][col], col);
+                powers[row][col] = field.mult(powers[row - 1][col], col);
             }
         }
         for (int row = 0; row < polyDegree; row++) {
@@ -28,7 +31,7 @@ public final class CodeMatrixBuilder {
                 // Entry (row, col) sums powers[k][col] * coefficient(polyDegree + k - row) for k =
                 // 0..row. For row 0 that is the top coefficient times powers[0][col].
                 for (int k = 0; k <= row; k++) {
-                    checkMatrix[row][col] = field.add(checkMatrix[row][col], field.multiply(powers[k][col], polynomial.getCoefficient((polyDegree + k) - row)));
+                    checkMatrix[row][col] = field.add(checkMatrix[row][col], field.mult(powers[k][col], polynomial.getCoefficient((polyDegree + k) - row)));
                 }
             }
         }

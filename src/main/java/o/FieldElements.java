@@ -34,7 +34,7 @@ public abstract class FieldElements {
             long j = jArr[i];
             // Zero words are skipped because the array already holds zeros.
             if (j != 0) {
-                ByteEncoding.invoke(j, bArr, (8 - i) << 3);
+                org.bouncycastle.util.Pack.longToBigEndian(j, bArr, (8 - i) << 3);
             }
         }
         return new BigInteger(1, bArr);

@@ -10,7 +10,7 @@ public abstract class LongArrayMath {
         for (int len = 0; len < 7;) {
             long longVal;
             if ((longVal = x[len]) != 0) {
-                ByteEncoding.invoke(longVal, bs, (6 - len) << 3);
+                org.bouncycastle.util.Pack.longToBigEndian(longVal, bs, (6 - len) << 3);
             }
 
             ++len;

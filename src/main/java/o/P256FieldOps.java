@@ -26,7 +26,7 @@ public class P256FieldOps
         // A set shifted-out bit means 2p passed 2^256, and adding 2^256 - modulus then wraps to
         // subtracting modulus. Any value >= modulus has top word 0xffffffff, so that test screens
         // out the full compare.
-        if (BitMasks.shiftUpBit(8, p, 0, r) != 0 || (r[7] == -1 && IntArrayMath.greaterOrEqual(r, modulus)))
+        if (org.bouncycastle.math.raw.Nat.shiftUpBit(8, p, 0, r) != 0 || (r[7] == -1 && org.bouncycastle.math.raw.Nat256.gte(r, modulus)))
         {
             addComplement(r);
         }
@@ -37,7 +37,7 @@ public class P256FieldOps
     {
         // A borrow leaves a - b + 2^256 in c. Taking off 2^256 - modulus turns it into a - b +
         // modulus.
-        int c1 = IntArrayMath.subtract(a, b, c);
+        int c1 = org.bouncycastle.math.raw.Nat256.sub(a, b, c);
         if (c1 != 0)
         {
             subtractComplement(c);
@@ -88,8 +88,8 @@ public class P256FieldOps
      */
     public static void multiplyModularRepeat(int[] f, int n,int[] h)
     {
-        int[] t = IntArrayMath.createWide();
-        IntArrayMath.square(f, t);
+        int[] t = org.bouncycastle.math.raw.Nat256.createExt();
+        org.bouncycastle.math.raw.Nat256.square(f, t);
         while (true)
         {
             reduceWide(t, h);
@@ -99,14 +99,14 @@ public class P256FieldOps
             {
                 break;
             }
-            IntArrayMath.square(h, t);
+            org.bouncycastle.math.raw.Nat256.square(h, t);
         }
     }
 
     public static void square(int[] a, int[] c)
     {
-        int[] t = IntArrayMath.createWide();
-        IntArrayMath.square(a, t);
+        int[] t = org.bouncycastle.math.raw.Nat256.createExt();
+        org.bouncycastle.math.raw.Nat256.square(a, t);
         reduceWide(t, c);
     }
 
@@ -156,7 +156,7 @@ public class P256FieldOps
         }
         // Carry out of word 7 means the sum passed 2^256, and it is folded back by one more
         // addition of 2^256 - modulus.
-        if (carry != 0 || (z[7] == -1 && IntArrayMath.greaterOrEqual(z, modulus)))
+        if (carry != 0 || (z[7] == -1 && org.bouncycastle.math.raw.Nat256.gte(z, modulus)))
         {
             addComplement(z);
         }
@@ -167,12 +167,12 @@ public class P256FieldOps
      */
     public static void multiply(int[] x, int[] y, int[] z)
     {
-        int c = IntArrayMath.addWide(x, y, z);
+        int c = org.bouncycastle.math.raw.Nat.add(16, x, y, z);
         // The shift test passes only for a top word of 0xFFFFFFFE or 0xFFFFFFFF, which screens out
         // the 16-word compare.
-        if (c != 0 || ((z[15] >>>1) >= 0x7FFFFFFF && BitMasks.greaterOrEqual(16, z, reductionConstant)))
+        if (c != 0 || ((z[15] >>>1) >= 0x7FFFFFFF && org.bouncycastle.math.raw.Nat.gte(16, z, reductionConstant)))
         {
-            BitMasks.subtractFrom(16, reductionConstant, z);
+            org.bouncycastle.math.raw.Nat.subFrom(16, reductionConstant, z);
         }
     }
 
@@ -271,9 +271,9 @@ public class P256FieldOps
                 throw e;
             }
 
-            ByteEncoding.bytesToInts(rnd, 0, z, 0, 8);
+            org.bouncycastle.util.Pack.littleEndianToInt(rnd, 0, z, 0, 8);
         }
-        while (BitMasks.lessThan(8, z, modulus) == 0);
+        while (org.bouncycastle.math.raw.Nat.lessThan(8, z, modulus) == 0);
         } catch (Throwable e){
             throw sneakyThrow(e);
         }
@@ -287,18 +287,18 @@ public class P256FieldOps
         // modulus - 0 would give modulus itself, so zero maps to modulus - modulus = 0.
         if (isZero(x) != 0)
         {
-            IntArrayMath.subtract(modulus, modulus, z);
+            org.bouncycastle.math.raw.Nat256.sub(modulus, modulus, z);
         }
         else
         {
-            IntArrayMath.subtract(modulus, x, z);
+            org.bouncycastle.math.raw.Nat256.sub(modulus, x, z);
         }
     }
 
     public static void   multiplyModular(int[] x, int[] y,int[] z)
     {
-        int[] tt = IntArrayMath.createWide();
-        IntArrayMath.multiply(x, y, tt);
+        int[] tt = org.bouncycastle.math.raw.Nat256.createExt();
+        org.bouncycastle.math.raw.Nat256.mul(x, y, tt);
         reduceWide(tt, z);
     }
 
@@ -318,16 +318,16 @@ public class P256FieldOps
 
     public static void invert(int[] a, int[] r)
     {
-        InverseOps.invert(modulus, a, r);
+        org.bouncycastle.math.raw.Mod.checkedModOddInverse(modulus, a, r);
     }
 
     public static int[] fromBigInteger(BigInteger x)
     {
-        int[] z = IntArrayMath.fromBigInteger(x);
+        int[] z = org.bouncycastle.math.raw.Nat256.fromBigInteger(x);
         // 2p > 2^256, so one subtraction brings any 8-word value below modulus.
-        if (z[7] == -1 && IntArrayMath.greaterOrEqual(z, modulus))
+        if (z[7] == -1 && org.bouncycastle.math.raw.Nat256.gte(z, modulus))
         {
-            IntArrayMath.subtractFrom(modulus, z);
+            org.bouncycastle.math.raw.Nat256.subFrom(modulus, z);
         }
         return z;
     }
@@ -372,7 +372,7 @@ public class P256FieldOps
     public static void reduce(int[] x, int[] z)
     {
         // A carry out of increment means the result wrapped past 2^256.
-        if (BitMasks.increment(8, x, z) != 0 || (z[7] == -1 && IntArrayMath.greaterOrEqual(z, modulus)))
+        if (org.bouncycastle.math.raw.Nat.inc(8, x, z) != 0 || (z[7] == -1 && org.bouncycastle.math.raw.Nat256.gte(z, modulus)))
         {
             addComplement(z);
         }
@@ -383,8 +383,8 @@ public class P256FieldOps
     // z = x + y, reduced against the modulus
     public static void subtract(int[] x, int[] y, int[] z)
     {
-        int c = IntArrayMath.add(x, y, z);
-        if (c != 0 || (z[7] == -1 && IntArrayMath.greaterOrEqual(z, modulus)))
+        int c = org.bouncycastle.math.raw.Nat256.add(x, y, z);
+        if (c != 0 || (z[7] == -1 && org.bouncycastle.math.raw.Nat256.gte(z, modulus)))
         {
             addComplement(z);
         }
