@@ -1,6 +1,14 @@
 package app;
 
-public final class GiftCardRequest extends BaseMessage<GiftCardRequest, GiftCardRequest.Builder> implements GiftCardRequestView {
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import o.Params;
+public final class GiftCardRequest extends GeneratedMessageLite<GiftCardRequest, GiftCardRequest.Builder> implements MessageLiteOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static volatile Parser<GiftCardRequest> PARSER = null;
@@ -8,7 +16,7 @@ public final class GiftCardRequest extends BaseMessage<GiftCardRequest, GiftCard
     private static final GiftCardRequest DEFAULT_INSTANCE = new GiftCardRequest();
     private int version_ = 0;
     private Params params_ = null;
-    private Bytes keyValue_ = Bytes.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
 
     public int getVersion() {
         return this.version_;
@@ -30,24 +38,24 @@ public final class GiftCardRequest extends BaseMessage<GiftCardRequest, GiftCard
         this.params_ = params;
     }
 
-    public Bytes getKeyValue() {
+    public ByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    private void setKeyValue(Bytes keyValue) {
+    private void setKeyValue(ByteString keyValue) {
         this.keyValue_ = keyValue;
     }
 
-    public static GiftCardRequest parseFrom(Bytes data, ParseOptions options) throws MessageParseException {
-        return (GiftCardRequest) BaseMessage.parseMessage(DEFAULT_INSTANCE, data, options);
+    public static GiftCardRequest parseFrom(ByteString data, ExtensionRegistryLite options) throws InvalidProtocolBufferException {
+        return (GiftCardRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // app.BaseMessage
-    public final Object dynamicMethod(Operation operation, Object obj, Object obj2) {
+    @Override // app.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object obj, Object obj2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new GiftCardRequest();
@@ -63,7 +71,7 @@ public final class GiftCardRequest extends BaseMessage<GiftCardRequest, GiftCard
                     synchronized (GiftCardRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new BaseMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -79,32 +87,32 @@ public final class GiftCardRequest extends BaseMessage<GiftCardRequest, GiftCard
     }
 
     static {
-        BaseMessage.registerDefaultInstance(GiftCardRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GiftCardRequest.class, DEFAULT_INSTANCE);
     }
 
     public static GiftCardRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends BaseMessage.Builder<GiftCardRequest, GiftCardRequest.Builder> implements GiftCardRequestView {
+    public static final class Builder extends GeneratedMessageLite.Builder<GiftCardRequest, GiftCardRequest.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(GiftCardRequest.DEFAULT_INSTANCE);
         }
 
         public Builder setVersion(int i) {
-            ensureMutable();
+            copyOnWrite();
             ((GiftCardRequest) instance).setVersion(i);
             return this;
         }
 
         public Builder setParams(Params params) {
-            ensureMutable();
+            copyOnWrite();
             ((GiftCardRequest) instance).setParams(params);
             return this;
         }
 
-        public Builder setKeyValue(Bytes keyValue) {
-            ensureMutable();
+        public Builder setKeyValue(ByteString keyValue) {
+            copyOnWrite();
             ((GiftCardRequest) instance).setKeyValue(keyValue);
             return this;
         }

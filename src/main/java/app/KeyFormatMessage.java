@@ -1,37 +1,45 @@
 package app;
 
-public final class KeyFormatMessage extends LiteMessage<KeyFormatMessage, KeyFormatMessage.Builder> implements LiteMessageOrBuilder {
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import o.Params;
+public final class KeyFormatMessage extends GeneratedMessageLite<KeyFormatMessage, KeyFormatMessage.Builder> implements MessageLiteOrBuilder {
     private static final KeyFormatMessage DEFAULT_INSTANCE = new KeyFormatMessage();
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
-    private static volatile MessageParser<KeyFormatMessage> PARSER = null;
+    private static volatile Parser<KeyFormatMessage> PARSER = null;
     public static final int PARAMS_FIELD_NUMBER = 1;
     private int keySize_;
-    private KeyParams params_;
+    private Params params_;
 
     private KeyFormatMessage() {
     }
 
-    public KeyParams getParams() {
-        return this.params_ == null ? KeyParams.defaultInstance() : this.params_;
+    public Params getParams() {
+        return this.params_ == null ? Params.getDefaultInstance() : this.params_;
     }
 
-    private void setParams(KeyParams value) {
+    private void setParams(Params value) {
         this.params_ = value;
     }
 
-    public static final class Builder extends LiteMessage.LiteBuilder<KeyFormatMessage, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyFormatMessage, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(KeyFormatMessage.DEFAULT_INSTANCE);
         }
 
-        public final Builder setParams(KeyParams value) {
-            ensureMutable();
+        public final Builder setParams(Params value) {
+            copyOnWrite();
             ((KeyFormatMessage) this.instance).setParams(value);
             return this;
         }
 
         public final Builder setKeySize(int value) {
-            ensureMutable();
+            copyOnWrite();
             ((KeyFormatMessage) this.instance).setKeySize(value);
             return this;
         }
@@ -46,16 +54,16 @@ public final class KeyFormatMessage extends LiteMessage<KeyFormatMessage, KeyFor
     }
 
     static {
-        LiteMessage.registerDefault(KeyFormatMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(KeyFormatMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static KeyFormatMessage parseFrom(ImmutableBytes data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
-        return LiteMessage.parse(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static KeyFormatMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     // Answers the base class's requests for new instances, builders, field info and the parser.
     @Override
-    public final Object dispatchOperation(LiteMessage.Operation method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KeyFormatMessage();
@@ -63,16 +71,16 @@ public final class KeyFormatMessage extends LiteMessage<KeyFormatMessage, KeyFor
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] fields = {"params_", "keySize_"};
-                return createMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<KeyFormatMessage> parser = PARSER;
+                Parser<KeyFormatMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyFormatMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -88,6 +96,6 @@ public final class KeyFormatMessage extends LiteMessage<KeyFormatMessage, KeyFor
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createNewBuilder();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 }

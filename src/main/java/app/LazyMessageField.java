@@ -1,5 +1,8 @@
 package app;
 
+
+import com.google.protobuf.LazyFieldLite;
+import com.google.protobuf.MessageLite;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -8,7 +11,7 @@ import java.util.Map;
  * message itself instead of this field wrapper.
  */
 @SuppressWarnings("rawtypes")
-public class LazyMessageField extends LazyFieldBase {
+public class LazyMessageField extends LazyFieldLite {
 
     /**
      * Hashing, equality and text all use the resolved message, not the wrapper.
@@ -29,13 +32,13 @@ public class LazyMessageField extends LazyFieldBase {
     }
 
     /**
-     * Resolves the held message through LazyFieldBase.getValue on every call.
+     * Resolves the held message through LazyFieldLite.getValue on every call.
      */
-    public LiteMessage delegate() {
+    public MessageLite delegate() {
         return getValue(delegate);
     }
 
-    private LiteMessage delegate;
+    private MessageLite delegate;
 
     /**
      * Used internally by iterators.
@@ -64,10 +67,10 @@ public class LazyMessageField extends LazyFieldBase {
 
         @Override
         public Object setValue(Object value) {
-            // Any value that is not a LiteMessage ends in an IllegalArgumentException with this
+            // Any value that is not a MessageLite ends in an IllegalArgumentException with this
             // message. It has no cause, so the catch rethrows it unchanged. A failed reflective
             // construction is unwrapped to its cause instead.
-            if (!(value instanceof LiteMessage)) {
+            if (!(value instanceof MessageLite)) {
                 try {
                     throw ((IllegalArgumentException) IllegalArgumentException.class
                         .getDeclaredConstructor(String.class).newInstance("LazyField now only used for MessageSet, "
@@ -84,7 +87,7 @@ public class LazyMessageField extends LazyFieldBase {
                     throw sneakyThrow(toThrow);
                 }
             } else {
-                return entry.getValue().setValue((LiteMessage) value);
+                return entry.getValue().setValue((MessageLite) value);
             }
         }
 

@@ -1,11 +1,18 @@
 package o;
 
-public final class ApplyAutomatically extends LiteMessage<ApplyAutomatically, ApplyAutomatically.Builder> implements LiteMessageOrBuilder {
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+public final class ApplyAutomatically extends GeneratedMessageLite<ApplyAutomatically, ApplyAutomatically.Builder> implements MessageLiteOrBuilder {
     private static final ApplyAutomatically DEFAULT_INSTANCE = new ApplyAutomatically();
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
-    private static volatile MessageParser<ApplyAutomatically> PARSER = null;
+    private static volatile Parser<ApplyAutomatically> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private ByteSequence keyValue_ = ByteSequence.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
     private int version_;
 
     private ApplyAutomatically() {
@@ -19,16 +26,16 @@ public final class ApplyAutomatically extends LiteMessage<ApplyAutomatically, Ap
         this.version_ = value;
     }
 
-    public ByteSequence getKeyValue() {
+    public ByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    private void setKeyValue(ByteSequence value) {
+    private void setKeyValue(ByteString value) {
         this.keyValue_ = value;
     }
 
-    public static ApplyAutomatically parseFrom(ByteSequence data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ApplyAutomatically parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -36,7 +43,7 @@ public final class ApplyAutomatically extends LiteMessage<ApplyAutomatically, Ap
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ApplyAutomatically();
@@ -48,12 +55,12 @@ public final class ApplyAutomatically extends LiteMessage<ApplyAutomatically, Ap
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily created with double-checked locking on the class.
-                MessageParser<ApplyAutomatically> parser = PARSER;
+                Parser<ApplyAutomatically> parser = PARSER;
                 if (parser == null) {
                     synchronized (ApplyAutomatically.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -69,10 +76,10 @@ public final class ApplyAutomatically extends LiteMessage<ApplyAutomatically, Ap
     }
 
     static {
-        LiteMessage.registerDefaultInstance(ApplyAutomatically.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ApplyAutomatically.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends LiteMessage.Builder<ApplyAutomatically, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ApplyAutomatically, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(ApplyAutomatically.DEFAULT_INSTANCE);
         }
@@ -83,7 +90,7 @@ public final class ApplyAutomatically extends LiteMessage<ApplyAutomatically, Ap
             return this;
         }
 
-        public Builder setKeyValue(ByteSequence value) {
+        public Builder setKeyValue(ByteString value) {
             copyOnWrite();
             ((ApplyAutomatically) this.instance).setKeyValue(value);
             return this;

@@ -1,12 +1,19 @@
 package o;
 
-public final class Record extends LiteMessage<Record, Record.Builder> implements RecordOrBuilder {
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+public final class Record extends GeneratedMessageLite<Record, Record.Builder> implements MessageLiteOrBuilder {
     private static final Record DEFAULT_INSTANCE = new Record();
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
-    private static volatile MessageParser<Record> PARSER = null;
+    private static volatile Parser<Record> PARSER = null;
     public static final int PARAMS_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private ByteData keyValue_ = ByteData.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
     private Params params_;
     private int version_;
 
@@ -30,16 +37,16 @@ public final class Record extends LiteMessage<Record, Record.Builder> implements
         this.params_ = params;
     }
 
-    public ByteData getKeyValue() {
+    public ByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    private void setKeyValue(ByteData keyValue) {
+    private void setKeyValue(ByteString keyValue) {
         this.keyValue_ = keyValue;
     }
 
-    public static Record parseFrom(ByteData data, ExtensionLookup extensions) throws InvalidMessageException {
-        return (Record) LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    public static Record parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (Record) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static Builder newBuilder() {
@@ -47,7 +54,7 @@ public final class Record extends LiteMessage<Record, Record.Builder> implements
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.Operation operation, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object obj, Object obj2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new Record();
@@ -58,12 +65,12 @@ public final class Record extends LiteMessage<Record, Record.Builder> implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Record> parser = PARSER;
+                Parser<Record> parser = PARSER;
                 if (parser == null) {
                     synchronized (Record.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -80,10 +87,10 @@ public final class Record extends LiteMessage<Record, Record.Builder> implements
     }
 
     static {
-        LiteMessage.registerDefaultInstance(Record.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Record.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends LiteMessage.Builder<Record, Record.Builder> implements RecordOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Record, Record.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(Record.DEFAULT_INSTANCE);
         }
@@ -100,7 +107,7 @@ public final class Record extends LiteMessage<Record, Record.Builder> implements
             return this;
         }
 
-        public Builder setKeyValue(ByteData keyValue) {
+        public Builder setKeyValue(ByteString keyValue) {
             copyOnWrite();
             ((Record) this.instance).setKeyValue(keyValue);
             return this;
