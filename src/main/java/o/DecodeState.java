@@ -37,8 +37,8 @@ public final class DecodeState {
         return data.clone();
     }
 
-    /** The characters as given. */
+    /** The characters as given, after the 4-character header its callers skip (so no data decodes to ""). */
     public static char[] xorChars(long key, char[] data, int offset) {
-        return data.clone();
+        return data.length < 4 ? new char[4] : data.clone();
     }
 }
