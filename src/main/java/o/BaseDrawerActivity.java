@@ -1,0 +1,5 @@
+package o;
+
+/** {@link app.BaseDrawerActivity} as the screens in this package name it. */
+public abstract class BaseDrawerActivity extends app.BaseDrawerActivity {
+}
