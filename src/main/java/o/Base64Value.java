@@ -24,7 +24,7 @@ public class Base64Value implements Serializable {
   
   public byte[] decode() {
 
-    return Base64Codec.decode(value);
+    return java.util.Base64.getDecoder().decode(value);
   }
 
 
@@ -38,12 +38,12 @@ public class Base64Value implements Serializable {
 
   public String decodeToString() {
 
-    return new String(decode(), Encodings.CHARSET);
+    return new String(decode(), java.nio.charset.StandardCharsets.UTF_8);
   }
 
   public String toJSONString() {
 
-    return JsonStrings.quote(value);
+    return org.json.JSONObject.quote(value);
   }
 
 
@@ -82,18 +82,18 @@ public class Base64Value implements Serializable {
 
   public static Base64Value encode(final byte[] bytes) {
 
-    return new Base64Value(Base64Codec.encode(bytes, false));
+    return new Base64Value(java.util.Base64.getEncoder().encodeToString(bytes));
   }
 
   
   public static Base64Value encode(final BigInteger integer) {
     
-    return encode(BigIntegerBytes.toBytes(integer));
+    return encode(app.BigIntegerBytes.toByteArray(integer));
   }
 
 
   public static Base64Value encode(final String string) {
 
-    return encode(string.getBytes(Encodings.CHARSET));
+    return encode(string.getBytes(java.nio.charset.StandardCharsets.UTF_8));
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+
+import com.google.protobuf.ExtensionRegistryLite;
 final class ExtensionRegistryLoader {
     /**
      * Null when the shaded ExtensionRegistry class is not on the classpath.
@@ -14,20 +16,20 @@ final class ExtensionRegistryLoader {
         }
     }
 
-    public static getOrder_date valueOf() {
-        getOrder_date invokeStaticGetter = invokeStaticGetter("getEmptyRegistry");
-        // Falls back to getOrder_date.create when the class is missing or the reflective call
+    public static ExtensionRegistryLite valueOf() {
+        ExtensionRegistryLite invokeStaticGetter = invokeStaticGetter("getEmptyRegistry");
+        // Falls back to ExtensionRegistryLite.create when the class is missing or the reflective call
         // fails.
-        return invokeStaticGetter != null ? invokeStaticGetter : getOrder_date.create;
+        return invokeStaticGetter != null ? invokeStaticGetter : ExtensionRegistryLite.getEmptyRegistry();
     }
 
-    private static final getOrder_date invokeStaticGetter(String methodName) {
+    private static final ExtensionRegistryLite invokeStaticGetter(String methodName) {
         Class<?> cls = REGISTRY_CLASS;
         if (cls == null) {
             return null;
         }
         try {
-            return (getOrder_date) cls.getDeclaredMethod(methodName, new Class[0]).invoke(null, new Object[0]);
+            return (ExtensionRegistryLite) cls.getDeclaredMethod(methodName, new Class[0]).invoke(null, new Object[0]);
         } catch (Exception e) {
             return null;
         }

@@ -1,12 +1,16 @@
 package o;
 
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public interface Message extends OdCrossSellPopupBottomSheet {
 
-    getCustomer_phone getPhone();
+    ByteString getPhone();
 
-    preSelectQuantityEnabledSubModifiers<? extends Message> getSubModifiers();
+    Parser<? extends Message> getSubModifiers();
 
     byte[] getBytes();
 
@@ -17,7 +21,7 @@ public interface Message extends OdCrossSellPopupBottomSheet {
     /**
      * Write failures surface as IOException.
      */
-    void writeTo(getCustomer_name output) throws IOException;
+    void writeTo(CodedOutputStream output) throws IOException;
 
     Builder toBuilder();
 

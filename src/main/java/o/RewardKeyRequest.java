@@ -1,24 +1,31 @@
 package o;
 
-public final class RewardKeyRequest extends setDeliveryState<RewardKeyRequest, RewardKeyRequest.Builder> implements getReference {
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+public final class RewardKeyRequest extends GeneratedMessageLite<RewardKeyRequest, RewardKeyRequest.Builder> implements MessageLiteOrBuilder {
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     public static final int PARAMS_FIELD_NUMBER = 1;
     private static final RewardKeyRequest DEFAULT_INSTANCE;
-    private static volatile preSelectQuantityEnabledSubModifiers<RewardKeyRequest> PARSER;
+    private static volatile Parser<RewardKeyRequest> PARSER;
     private int keySize_;
-    private RewardKeyParams params_;
+    private Params params_;
 
     static {
         RewardKeyRequest rewardKeyRequest = new RewardKeyRequest();
         DEFAULT_INSTANCE = rewardKeyRequest;
-        setDeliveryState.invoke(RewardKeyRequest.class, rewardKeyRequest);
+        GeneratedMessageLite.registerDefaultInstance(RewardKeyRequest.class, rewardKeyRequest);
     }
 
     private RewardKeyRequest() {
     }
 
-    @Override // o.setDeliveryState
-    public final Object create(setDeliveryState.RemoteActionCompatParcelizer method, Object obj, Object obj2) {
+    @Override // o.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RewardKeyRequest();
@@ -26,18 +33,18 @@ public final class RewardKeyRequest extends setDeliveryState<RewardKeyRequest, R
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"params_", "keySize_"};
-                return values(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the parser with double-checked locking
-                preSelectQuantityEnabledSubModifiers<RewardKeyRequest> parser = PARSER;
+                Parser<RewardKeyRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (RewardKeyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new setDeliveryState.invokeSuspend<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -53,7 +60,7 @@ public final class RewardKeyRequest extends setDeliveryState<RewardKeyRequest, R
         }
     }
 
-    private void setParams(RewardKeyParams params) {
+    private void setParams(Params params) {
         this.params_ = params;
     }
 
@@ -65,37 +72,37 @@ public final class RewardKeyRequest extends setDeliveryState<RewardKeyRequest, R
         return DEFAULT_INSTANCE;
     }
 
-    public static RewardKeyRequest parseFrom(getCustomer_phone input, getOrder_date registry) throws setSubmit_now {
-        return setDeliveryState.create(DEFAULT_INSTANCE, input, registry);
+    public static RewardKeyRequest parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.MediaSessionCompatToken();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public RewardKeyParams getParams() {
-        RewardKeyParams params = this.params_;
-        return params == null ? RewardKeyParams.getDefaultInstance() : params;
+    public Params getParams() {
+        Params params = this.params_;
+        return params == null ? Params.getDefaultInstance() : params;
     }
 
     public int getKeySize() {
         return this.keySize_;
     }
 
-    public static final class Builder extends setDeliveryState.invoke<RewardKeyRequest, Builder> implements getReference {
+    public static final class Builder extends GeneratedMessageLite.Builder<RewardKeyRequest, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(RewardKeyRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder setParams(RewardKeyParams params) {
-            MediaBrowserCompatCustomActionResultReceiver();
-            ((RewardKeyRequest) this.invoke_4).setParams(params);
+        public Builder setParams(Params params) {
+            copyOnWrite();
+            ((RewardKeyRequest) this.instance).setParams(params);
             return this;
         }
 
         public Builder setKeySize(int keySize) {
-            MediaBrowserCompatCustomActionResultReceiver();
-            ((RewardKeyRequest) this.invoke_4).setKeySize(keySize);
+            copyOnWrite();
+            ((RewardKeyRequest) this.instance).setKeySize(keySize);
             return this;
         }
     }

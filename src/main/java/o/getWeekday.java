@@ -1,41 +1,48 @@
 package o;
 
-public final class getWeekday extends setDeliveryState<getWeekday, getWeekday.Builder> implements
-		getAdaDayFullText {
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+public final class getWeekday extends GeneratedMessageLite<getWeekday, getWeekday.Builder> implements
+		MessageLiteOrBuilder {
 	private static final getWeekday DEFAULT_INSTANCE;
 	public static final int PARAMS_FIELD_NUMBER = 2;
-	private static volatile preSelectQuantityEnabledSubModifiers<getWeekday> PARSER;
+	private static volatile Parser<getWeekday> PARSER;
 	public static final int VERSION_FIELD_NUMBER = 1;
 
-	private getApiKey params_;
+	private Params params_;
 	private int version_;
 
 	private getWeekday() {
 	}
 
 	public static final class Builder extends
-			setDeliveryState.invoke<getWeekday, Builder> implements
-			getAdaDayFullText {
+			GeneratedMessageLite.Builder<getWeekday, Builder> implements
+			MessageLiteOrBuilder {
 		private Builder() {
 			super(getWeekday.DEFAULT_INSTANCE);
 		}
 
 		public Builder setVersion(int value) {
-			MediaBrowserCompatCustomActionResultReceiver();
-			((getWeekday) this.invoke_4).setVersion(value);
+			copyOnWrite();
+			((getWeekday) this.instance).setVersion(value);
 			return this;
 		}
 
-		public Builder setParams(getApiKey value) {
-			MediaBrowserCompatCustomActionResultReceiver();
-			((getWeekday) this.invoke_4).setParams(value);
+		public Builder setParams(Params value) {
+			copyOnWrite();
+			((getWeekday) this.instance).setParams(value);
 			return this;
 		}
 	}
 
 	// Dispatches the generated-message operations requested by the base class.
 	@Override
-	public final Object create(setDeliveryState.RemoteActionCompatParcelizer method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		try {
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE:
@@ -44,16 +51,16 @@ public final class getWeekday extends setDeliveryState<getWeekday, getWeekday.Bu
 					return new Builder();
 				case BUILD_MESSAGE_INFO:
 					Object[] objects = {"version_", "params_"};
-					return values(DEFAULT_INSTANCE, "", objects);
+					return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER:
-					preSelectQuantityEnabledSubModifiers<getWeekday> parser = PARSER;
+					Parser<getWeekday> parser = PARSER;
 					if (parser == null) {
 						synchronized (getWeekday.class) {
 							parser = PARSER;
 							if (parser == null) {
-								parser = new setDeliveryState.invokeSuspend<>(DEFAULT_INSTANCE);
+								parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
 						}
@@ -83,26 +90,26 @@ public final class getWeekday extends setDeliveryState<getWeekday, getWeekday.Bu
 		this.version_ = value;
 	}
 
-	public getApiKey getParams() {
-		getApiKey params = this.params_;
-		return params == null ? getApiKey.create() : params;
+	public Params getParams() {
+		Params params = this.params_;
+		return params == null ? Params.getDefaultInstance() : params;
 	}
 
-	private void setParams(getApiKey value) {
+	private void setParams(Params value) {
 		this.params_ = value;
 	}
 
-	public static getWeekday parseFrom(getCustomer_phone data, getOrder_date extensionRegistry) throws setSubmit_now {
-		return setDeliveryState.create(DEFAULT_INSTANCE, data, extensionRegistry);
+	public static getWeekday parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.MediaSessionCompatToken();
+		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	static {
 		getWeekday generatedMessageLite = new getWeekday();
 		DEFAULT_INSTANCE = generatedMessageLite;
-		setDeliveryState.invoke(getWeekday.class, generatedMessageLite);
+		GeneratedMessageLite.registerDefaultInstance(getWeekday.class, generatedMessageLite);
 	}
 }
