@@ -1,0 +1,17 @@
+/* Stand-in for the payment SDK (Stripe Android 20.32.0), which this code calls through obfuscated
+ * members: a plain stand-in, it takes no payment. See README "Stand-ins". */
+package com.stripe.android.payments.paymentlauncher;
+
+/** Stands in for the payment launcher's view model; it holds what it was built with. */
+public class PaymentLauncherViewModel {
+    private final Object[] dependencies;
+
+    public PaymentLauncherViewModel(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    /** Its factory; the component injects a subcomponent builder into it. */
+    public static class Factory {
+        public Object subcomponentBuilderProvider;
+    }
+}
