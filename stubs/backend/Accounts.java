@@ -7,6 +7,8 @@ import backend.Backend.Refused;
 import backend.Backend.Reply;
 import backend.Backend.Request;
 
+import java.util.Iterator;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,23 +22,21 @@ final class Accounts {
         backend.on("enrollment/createAndRegister.json", Accounts::enroll);
         backend.on("guest/accountInformation.json", r -> Reply.ok(accountInformation(r.account())));
         backend.on("guest/userInformation.json", r -> Reply.ok(userInformation(r.account())));
-        create(backend.state, "demo@roastersmarket.test", "coffee123", "Demo", "Guest");
+        create(backend.state, new JSONObject().put("username", "demo@roastersmarket.test").put("password", "coffee123")
+                .put("firstName", "Demo").put("lastName", "Guest"));
     }
 
-    static JSONObject create(State state, String username, String password, String firstName, String lastName) throws JSONException {
-        String key = username.toLowerCase();
+    /** Adds an account with the profile fields given; it gets an account id and, unless given one, a card number. */
+    static JSONObject create(State state, JSONObject profile) throws JSONException {
+        String username = profile.getString("username");
         long number = state.next();
-        JSONObject account = new JSONObject()
-                .put("username", username)
-                .put("password", password)
-                .put("firstName", firstName)
-                .put("lastName", lastName)
-                .put("email", username.contains("@") ? username : "")
+        JSONObject account = new JSONObject(profile.toString())
                 .put("accountId", "A" + number)
-                .put("printedCardNumber", String.format("6006%012d", number))
                 .put("points", 0)
                 .put("storedValue", 0.0);
-        if (state.accounts.putIfAbsent(key, account) != null) {
+        if (!account.has("email") && username.contains("@")) account.put("email", username);
+        if (!account.has("printedCardNumber")) account.put("printedCardNumber", String.format("6006%012d", number));
+        if (state.accounts.putIfAbsent(username.toLowerCase(), account) != null) {
             throw new Refused(409, "username_taken", "an account named " + username + " exists");
         }
         return account;
@@ -60,10 +60,34 @@ final class Accounts {
             String code = r.param("authorizationGrant") != null ? r.param("authorizationGrant") : r.required("code");
             username = state.grants.remove(code);
             if (username == null) throw new Refused(400, "invalid_grant", "unknown authorization grant");
+        } else if (grantType.contains("fieldset")) {
+            username = fieldsetAccount(r);
         } else {
             throw new Refused(400, "unsupported_grant_type", grantType);
         }
         return Reply.ok(issue(state, username, r.param("scope")));
+    }
+
+    /**
+     * The fieldset grant sends the sign-in fields as a JSON object under a key of its own: a username
+     * (or email) with its password, or a printed card number (with its registration code once one is set).
+     */
+    private static String fieldsetAccount(Request r) throws JSONException {
+        JSONObject fields = null;
+        for (Iterator<String> keys = r.body.keys(); keys.hasNext() && fields == null; ) {
+            fields = r.body.optJSONObject(keys.next());
+        }
+        if (fields == null) throw new Refused(400, "insufficient_information_to_authenticate", "no sign-in fields");
+        String card = fields.optString("printedCardNumber", null);
+        for (JSONObject account : r.state.accounts.values()) {
+            boolean match = card != null
+                    ? card.equals(account.getString("printedCardNumber"))
+                            && (!account.has("registrationCode") || account.getString("registrationCode").equals(fields.optString("registrationCode")))
+                    : account.getString("username").equalsIgnoreCase(fields.optString("username", fields.optString("email")))
+                            && account.getString("password").equals(fields.optString("password"));
+            if (match) return account.getString("username").toLowerCase();
+        }
+        throw new Refused(400, "invalid_grant", "no account with these sign-in fields");
     }
 
     static JSONObject issue(State state, String username, String scope) throws JSONException {
@@ -99,14 +123,14 @@ final class Accounts {
         return Reply.ok(new JSONObject().put("authorizationGrant", code));
     }
 
-    /** Registration: creates the account and signs it in. */
+    /** Registration: creates the account from the profile fields sent (a JSON body as is, or form fields), and signs it in. */
     private static Reply enroll(Request r) throws JSONException {
-        String username = r.param("username") != null ? r.param("username") : r.required("email");
-        String password = r.required("password");
-        if (password.length() < 6) throw new Refused(400, "invalid_request", "password is shorter than 6 characters");
-        JSONObject account = create(r.state, username, password, r.param("firstName"), r.param("lastName"));
-        if (r.param("phone") != null) account.put("phone", r.param("phone"));
-        return Reply.ok(issue(r.state, username.toLowerCase(), r.param("scope")).put("accountId", account.get("accountId")));
+        JSONObject profile = new JSONObject(r.body.toString());
+        if (!profile.has("username")) profile.put("username", r.required("email"));
+        if (r.required("password").length() < 6) throw new Refused(400, "invalid_request", "password is shorter than 6 characters");
+        JSONObject account = create(r.state, profile);
+        String username = account.getString("username").toLowerCase();
+        return Reply.ok(issue(r.state, username, r.param("scope")).put("accountId", account.get("accountId")));
     }
 
     static JSONObject accountInformation(JSONObject account) throws JSONException {
@@ -131,11 +155,13 @@ final class Accounts {
                 .put("rewardBalances", new JSONArray());
     }
 
+    /** The profile as registered: every field held but the password and the balances. */
     static JSONObject userInformation(JSONObject account) throws JSONException {
-        JSONObject user = new JSONObject();
-        for (String key : new String[] {"username", "accountId", "firstName", "lastName", "email", "phone"}) {
-            user.put(key, account.opt(key));
-        }
+        JSONObject user = new JSONObject(account.toString());
+        user.remove("password");
+        user.remove("points");
+        user.remove("storedValue");
+        user.remove("favoriteStores");
         return user;
     }
 }
