@@ -10,10 +10,10 @@ import com.radiusnetworks.flybuy.api.network.interceptors.NetworkInterceptor;
 import com.radiusnetworks.flybuy.api.network.interceptors.SecondRequestInterceptor;
 import com.radiusnetworks.flybuy.api.network.interceptors.ThirdRequestInterceptor;
 
-import o.getBaseUnit;
 import o.setIgnoreGravity;
-import o.withNanos;
 
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -29,22 +29,22 @@ public abstract class ApiClient {
         setIgnoreGravity.valueOf(file, "");
         ClientSettings settings = new ClientSettings(baseUrl, file);
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create());
-        withNanos.values clientBuilder = new withNanos.values();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // Both 30000 ms timeouts equal 30 seconds.
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        withNanos.values configured = clientBuilder.invoke(30000L, unit).values(30000L, unit).create(true).create(settings.cache);
-        configured.create(new NetworkInterceptor())
-                .invoke(new FirstRequestInterceptor())
-                .invoke(new SecondRequestInterceptor())
-                .invoke(new ThirdRequestInterceptor())
-                .invoke(new FourthRequestInterceptor());
+        OkHttpClient.Builder configured = clientBuilder.connectTimeout(30000L, unit).readTimeout(30000L, unit).retryOnConnectionFailure(true).cache(settings.cache);
+        configured.addNetworkInterceptor(new NetworkInterceptor())
+                .addInterceptor(new FirstRequestInterceptor())
+                .addInterceptor(new SecondRequestInterceptor())
+                .addInterceptor(new ThirdRequestInterceptor())
+                .addInterceptor(new FourthRequestInterceptor());
         // Full request and response bodies are logged only when the settings ask for it
         if (settings.loggingEnabled) {
-            getBaseUnit logging = new getBaseUnit();
-            logging.values(getBaseUnit.valueOf.BODY);
-            configured.invoke(logging);
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            configured.addInterceptor(logging);
         }
-        Retrofit build = builder.client(configured.create()).build();
+        Retrofit build = builder.client(configured.build()).build();
         setIgnoreGravity.invokeSuspend(build, "");
         // Assigned last, so if any earlier step throws, the previous client stays in place.
         retrofit = build;

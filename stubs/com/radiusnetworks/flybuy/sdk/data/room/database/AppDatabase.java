@@ -1,5 +1,5 @@
 // Stand-in for the FlyBuy SDK's AppDatabase (the SDK is not served): the Room database of orders,
-// beacon regions and sites, one per process.
+// beacon regions and sites, one per application.
 package com.radiusnetworks.flybuy.sdk.data.room.database;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.dao.SiteDao;
 
 public abstract class AppDatabase extends RoomDatabase {
     private static AppDatabase instance;
+    private static Context instanceContext;
 
     public abstract OrderDao orderDao();
 
@@ -21,7 +22,8 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract SiteDao siteDao();
 
     public static synchronized AppDatabase getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instanceContext != context.getApplicationContext()) {
+            instanceContext = context.getApplicationContext();
             instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "flybuy.db")
                     .allowMainThreadQueries().build();
         }

@@ -1,0 +1,120 @@
+package com.radiusnetworks.flybuy.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import backend.Backend;
+
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
+import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
+import com.radiusnetworks.flybuy.sdk.data.site.LocalSitesDataStore;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The curbside SDK as the app calls it: its ApiService and call factories against the server stand-in, its Room layer, sites and pushes. */
+@RunWith(RobolectricTestRunner.class)
+public class CurbsideTest {
+    private Backend backend;
+
+    @Before
+    public void configure() throws Exception {
+        backend = Backend.start();
+        FlyBuyCore.configure(RuntimeEnvironment.getApplication(), new ConfigOptions.Builder("app-token").build());
+    }
+
+    /** Runs the main looper until the SDK has answered. */
+    static <T> T await(AtomicReference<T> answer) throws InterruptedException {
+        for (int i = 0; i < 500 && answer.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no answer from the SDK", answer.get());
+        return answer.get();
+    }
+
+    static String stored(String sql, Object... args) {
+        try (Cursor c = FlyBuyCore.getDatabase().query(sql, args)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    private Order claimAs(String code, String name) throws Exception {
+        CustomerInfo info = new CustomerInfo(name, null, "Sedan", "Blue", "AB-123");
+        AtomicReference<Object[]> created = new AtomicReference<>();
+        FlyBuyCore.customer.create(info, true, true, null, null, (customer, error) -> created.set(new Object[]{customer, error}));
+        assertNull(await(created)[1]);
+        AtomicReference<Object[]> claimed = new AtomicReference<>();
+        FlyBuyCore.orders.claim(code, info, "curbside", (order, error) -> claimed.set(new Object[]{order, error}));
+        Object[] answer = await(claimed);
+        assertNull(answer[1]);
+        return (Order) answer[0];
+    }
+
+    @Test
+    public void claimedOrderMovesOnAtTheServerAndIsStored() throws Exception {
+        Order order = claimAs("RMC101", "Ada");
+        assertEquals(101, order.getSite().getId());
+
+        AtomicReference<Object[]> updated = new AtomicReference<>();
+        FlyBuyCore.orders.updateCustomerState(order.getId(), "en_route", (o, error) -> updated.set(new Object[]{o, error}));
+        assertEquals("en_route", ((Order) await(updated)[0]).getCustomerState());
+        assertEquals("en_route", backend.state.curbsideOrders.get(order.getId()).getString("customer_state"));
+        assertEquals("en_route|Ada|curbside", stored("SELECT customerState || '|' || customer_name || '|' || pickupType FROM orders WHERE id = ?", order.getId()));
+        assertEquals("1", stored("SELECT count(*) FROM beacon_regions WHERE order_id = ?", order.getId()));
+
+        AtomicReference<Object[]> back = new AtomicReference<>();
+        FlyBuyCore.orders.updateCustomerState(order.getId(), "created", (o, error) -> back.set(new Object[]{o, error}));
+        assertEquals(422, ((SdkError) await(back)[1]).getCode());
+    }
+
+    @Test
+    public void sitesAroundARegionAreFetchedAndKeptForTheLocalStore() throws Exception {
+        AtomicReference<Object[]> fetched = new AtomicReference<>();
+        FlyBuyCore.sites.fetch(new CircularRegion(39.80, -89.645, 5000f), null, null, (sites, error) -> fetched.set(new Object[]{sites, error}));
+        @SuppressWarnings("unchecked")
+        List<Site> sites = (List<Site>) await(fetched)[0];
+        assertEquals(2, sites.size());
+        assertEquals(101, sites.get(0).getId());
+        assertEquals("Curbside", sites.get(0).getPickupConfig().getPickupTypes().get(0).getPickupTypeLocalizedString());
+
+        List<Site> local = new LocalSitesDataStore(FlyBuyCore.getDatabase()).getAll();
+        assertEquals(List.of(101, 102), local.stream().map(Site::getId).sorted().toList());
+    }
+
+    @Test
+    public void orderUpdatePushChangesTheStoredOrder() throws Exception {
+        Order order = claimAs("RMC102", "Grace");
+        AtomicReference<Object> result = new AtomicReference<>();
+        FlyBuyCore.onMessageReceived(Map.of("message_source", "flybuy", "message_type", "order_update",
+                "order_id", String.valueOf(order.getId()), "order_state", "ready", "customer_state", "waiting"), error -> {
+            result.set(error == null ? "ok" : error);
+            return null;
+        });
+        assertEquals("ok", await(result));
+        assertEquals("ready|waiting", stored("SELECT state || '|' || customerState FROM orders WHERE id = ?", order.getId()));
+
+        AtomicReference<Object> unknown = new AtomicReference<>();
+        FlyBuyCore.onMessageReceived(Map.of("message_source", "flybuy", "message_type", "order_update", "order_id", "1"), error -> {
+            unknown.set(error == null ? "ok" : error);
+            return null;
+        });
+        assertEquals(404, ((SdkError) await(unknown)).getCode());
+    }
+}
