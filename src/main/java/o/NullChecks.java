@@ -1,6 +1,6 @@
 package o;
 
-public final class NullChecks {
+public final class NullChecks extends Checks {
   public static <T> T requireNonNull(T value, String message) {
     if (value == null) {
       throw new NullPointerException(message);

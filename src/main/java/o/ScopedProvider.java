@@ -47,6 +47,11 @@ public final class ScopedProvider<T> implements setOnCapturedPointerListener<T>,
         return (T)result;
     }
 
+    @Override
+    public T get() {
+        return invokeSuspend();
+    }
+
     private static Object resolve(Object currentInstance, Object newInstance) {
         // A recursive call on the same thread may already have stored an instance. The outer
         // result must be the same object, or it throws.
