@@ -1,18 +1,29 @@
 package app;
 
+
+import org.bouncycastle.math.ec.ECFieldElement;
 import java.math.BigInteger;
 
-public class Binary131FieldElement extends FieldElement.Binary {
+public class Binary131FieldElement extends ECFieldElement.AbstractF2m {
     protected long[] words;
 
     @Override
     public int trace() {
-        return Binary131Arithmetic.trace(this.words);
+        return org.bouncycastle.math.ec.custom.sec.SecT131Field.trace(this.words);
     }
 
     @Override
+
+    public String getFieldName() {
+
+        return "SecT131Field";
+
+    }
+
+
+    @Override
     public BigInteger toBigInteger() {
-        return LongArrayOps.toBigInteger(this.words);
+        return org.bouncycastle.math.raw.Nat192.toBigInteger64(this.words);
     }
 
     @Override
@@ -21,7 +32,7 @@ public class Binary131FieldElement extends FieldElement.Binary {
     }
 
     @Override
-    public FieldElement subtract(FieldElement other) {
+    public ECFieldElement subtract(ECFieldElement other) {
         // In a binary field, subtracting is the same as adding.
         return add(other);
     }
@@ -30,12 +41,12 @@ public class Binary131FieldElement extends FieldElement.Binary {
      * A pow of zero or less returns this very instance rather than a copy.
      */
     @Override
-    public FieldElement squarePow(int pow) {
+    public ECFieldElement squarePow(int pow) {
         if (pow < 1) {
             return this;
         }
-        long[] result = LongArrayOps.create();
-        Binary131Arithmetic.squareN(this.words, pow, result);
+        long[] result = org.bouncycastle.math.raw.Nat192.create64();
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.squareN(this.words, pow, result);
         return new Binary131FieldElement(result);
     }
 
@@ -44,73 +55,73 @@ public class Binary131FieldElement extends FieldElement.Binary {
      * and reduce runs once at the end.
      */
     @Override
-    public FieldElement squarePlusProduct(FieldElement x, FieldElement y) {
+    public ECFieldElement squarePlusProduct(ECFieldElement x, ECFieldElement y) {
         long[] self = this.words;
         long[] xWords = ((Binary131FieldElement) x).words;
         long[] yWords = ((Binary131FieldElement) y).words;
-        long[] ext = LongArrays.create(5);
-        Binary131Arithmetic.squareAddToExt(self, ext);
-        Binary131Arithmetic.multiplyAddToExt(xWords, yWords, ext);
-        long[] result = LongArrayOps.create();
-        Binary131Arithmetic.reduce(ext, result);
+        long[] ext = org.bouncycastle.math.raw.Nat.create64(5);
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.squareAddToExt(self, ext);
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.multiplyAddToExt(xWords, yWords, ext);
+        long[] result = org.bouncycastle.math.raw.Nat192.create64();
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.reduce(ext, result);
         return new Binary131FieldElement(result);
     }
 
     @Override
-    public FieldElement square() {
-        long[] result = LongArrayOps.create();
-        Binary131Arithmetic.square(this.words, result);
+    public ECFieldElement square() {
+        long[] result = org.bouncycastle.math.raw.Nat192.create64();
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.square(this.words, result);
         return new Binary131FieldElement(result);
     }
 
     @Override
-    public FieldElement sqrt() {
-        long[] result = LongArrayOps.create();
-        Binary131Arithmetic.sqrt(this.words, result);
+    public ECFieldElement sqrt() {
+        long[] result = org.bouncycastle.math.raw.Nat192.create64();
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.sqrt(this.words, result);
         return new Binary131FieldElement(result);
     }
 
     @Override
-    public FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y) {
+    public ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
         long[] self = this.words;
         long[] bWords = ((Binary131FieldElement) b).words;
         long[] xWords = ((Binary131FieldElement) x).words;
         long[] yWords = ((Binary131FieldElement) y).words;
-        long[] ext = LongArrays.create(5);
-        Binary131Arithmetic.multiplyAddToExt(self, bWords, ext);
-        Binary131Arithmetic.multiplyAddToExt(xWords, yWords, ext);
-        long[] result = LongArrayOps.create();
-        Binary131Arithmetic.reduce(ext, result);
+        long[] ext = org.bouncycastle.math.raw.Nat.create64(5);
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.multiplyAddToExt(self, bWords, ext);
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.multiplyAddToExt(xWords, yWords, ext);
+        long[] result = org.bouncycastle.math.raw.Nat192.create64();
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.reduce(ext, result);
         return new Binary131FieldElement(result);
     }
 
     @Override
-    public FieldElement multiplyMinusProduct(FieldElement b, FieldElement x, FieldElement y) {
+    public ECFieldElement multiplyMinusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
         // Minus equals plus in characteristic two, so this call simply delegates.
         return multiplyPlusProduct(b, x, y);
     }
 
     @Override
-    public FieldElement multiply(FieldElement other) {
-        long[] result = LongArrayOps.create();
-        Binary131Arithmetic.multiply(this.words, ((Binary131FieldElement) other).words, result);
+    public ECFieldElement multiply(ECFieldElement other) {
+        long[] result = org.bouncycastle.math.raw.Nat192.create64();
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.multiply(this.words, ((Binary131FieldElement) other).words, result);
         return new Binary131FieldElement(result);
     }
 
     @Override
     public boolean isZero() {
-        return LongArrayOps.isZero(this.words);
+        return org.bouncycastle.math.raw.Nat192.isZero64(this.words);
     }
 
     @Override
     public boolean isOne() {
-        return LongArrayOps.isOne(this.words);
+        return org.bouncycastle.math.raw.Nat192.isOne64(this.words);
     }
 
     @Override
-    public FieldElement invert() {
-        long[] result = LongArrayOps.create();
-        Binary131Arithmetic.invert(this.words, result);
+    public ECFieldElement invert() {
+        long[] result = org.bouncycastle.math.raw.Nat192.create64();
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.invert(this.words, result);
         return new Binary131FieldElement(result);
     }
 
@@ -118,13 +129,13 @@ public class Binary131FieldElement extends FieldElement.Binary {
     public int hashCode() {
         // Only the first three words are hashed. Elements that are equal have equal words, so they
         // hash the same.
-        return ByteArrays.hashRange(this.words, 0, 3) ^ 131832;
+        return org.bouncycastle.util.Arrays.hashCode(this.words, 0, 3) ^ 131832;
     }
 
     @Override
-    public FieldElement addOne() {
-        long[] result = LongArrayOps.create();
-        Binary131Arithmetic.addOne(this.words, result);
+    public ECFieldElement addOne() {
+        long[] result = org.bouncycastle.math.raw.Nat192.create64();
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.addOne(this.words, result);
         return new Binary131FieldElement(result);
     }
 
@@ -137,7 +148,7 @@ public class Binary131FieldElement extends FieldElement.Binary {
         if (!(obj instanceof Binary131FieldElement)) {
             return false;
         }
-        return LongArrayOps.equal(this.words, ((Binary131FieldElement) obj).words);
+        return org.bouncycastle.math.raw.Nat192.eq64(this.words, ((Binary131FieldElement) obj).words);
     }
 
     /**
@@ -148,7 +159,7 @@ public class Binary131FieldElement extends FieldElement.Binary {
     }
 
     @Override
-    public FieldElement divide(FieldElement other) {
+    public ECFieldElement divide(ECFieldElement other) {
         return multiply(other.invert());
     }
 
@@ -158,25 +169,25 @@ public class Binary131FieldElement extends FieldElement.Binary {
         if (value == null || value.signum() < 0 || value.bitLength() > 131) {
             throw new IllegalArgumentException("x value invalid for SecT131FieldElement");
         }
-        this.words = Binary131Arithmetic.fromBigInteger(value);
+        this.words = org.bouncycastle.math.ec.custom.sec.SecT131Field.fromBigInteger(value);
     }
 
     @Override
-    public FieldElement halfTrace() {
-        long[] result = LongArrayOps.create();
-        Binary131Arithmetic.halfTrace(this.words, result);
+    public ECFieldElement halfTrace() {
+        long[] result = org.bouncycastle.math.raw.Nat192.create64();
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.halfTrace(this.words, result);
         return new Binary131FieldElement(result);
     }
 
     @Override
-    public FieldElement add(FieldElement other) {
-        long[] result = LongArrayOps.create();
-        Binary131Arithmetic.add(this.words, ((Binary131FieldElement) other).words, result);
+    public ECFieldElement add(ECFieldElement other) {
+        long[] result = org.bouncycastle.math.raw.Nat192.create64();
+        org.bouncycastle.math.ec.custom.sec.SecT131Field.add(this.words, ((Binary131FieldElement) other).words, result);
         return new Binary131FieldElement(result);
     }
 
     public Binary131FieldElement() {
-        this.words = LongArrayOps.create();
+        this.words = org.bouncycastle.math.raw.Nat192.create64();
     }
 
     @Override
@@ -190,7 +201,7 @@ public class Binary131FieldElement extends FieldElement.Binary {
     }
 
     @Override
-    public FieldElement negate() {
+    public ECFieldElement negate() {
         // Every element is its own negative in a binary field, so the element itself is returned.
         return this;
     }

@@ -1,54 +1,65 @@
 package app;
 
+
+import org.bouncycastle.math.ec.ECFieldElement;
 import java.math.BigInteger;
 
 /**
  * Each operation writes into a fresh limb array and wraps it in a new element, so existing
  * instances are not changed.
  */
-public class P192FieldElement extends FieldElement.PrimeField {
+public class P192FieldElement extends ECFieldElement.AbstractFp {
     public static final BigInteger MODULUS;
     protected int[] limbs;
 
     static {
         // The modulus is 2^192 − 2^64 − 1, so bitLength and fieldSize are 192.
-        MODULUS = new BigInteger(1, HexCodec.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFFFFFFFFFF"));
+        MODULUS = new BigInteger(1, org.bouncycastle.util.encoders.Hex.decodeStrict("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFFFFFFFFFF"));
     }
 
     @Override
-    public BigInteger asBigInteger() {
-        return RandomBytes.toBigInteger(this.limbs);
+
+    public String getFieldName() {
+
+        return "SecP192R1Field";
+
+    }
+
+
+    @Override
+    public BigInteger toBigInteger() {
+        return org.bouncycastle.math.raw.Nat192.toBigInteger(this.limbs);
     }
 
     @Override
     public boolean testBitZero() {
-        return RandomBytes.getBit(this.limbs, 0) == 1;
+        return org.bouncycastle.math.raw.Nat192.getBit(this.limbs, 0) == 1;
     }
 
     @Override
-    public FieldElement plus(FieldElement other) {
-        int[] result = RandomBytes.create();
-        // other must be a P192FieldElement; any other FieldElement makes the cast throw
+    public ECFieldElement add(ECFieldElement other) {
+        int[] result = org.bouncycastle.math.raw.Nat192.create();
+        // other must be a P192FieldElement; any other ECFieldElement makes the cast throw
         // ClassCastException.
         P192FieldOps.addMod(this.limbs, ((P192FieldElement) other).limbs, result);
         return new P192FieldElement(result);
     }
 
     @Override
-    public FieldElement squared() {
-        int[] result = RandomBytes.create();
+    public ECFieldElement square() {
+        int[] result = org.bouncycastle.math.raw.Nat192.create();
         P192FieldOps.square(this.limbs, result);
         return new P192FieldElement(result);
     }
 
     // Computes a square root with a fixed chain of squarings; null when the value has none
     @Override
-    public FieldElement squareRoot() {
+    public ECFieldElement sqrt() {
         int[] x = this.limbs;
         // 0 and 1 are their own roots and are returned as this.
-        if(!RandomBytes.allZero(x) && !RandomBytes.isOneValue(x)) {
-            int[] t1 = RandomBytes.create();
-            int[] t2 = RandomBytes.create();
+        if(!org.bouncycastle.math.raw.Nat192.isZero(x) && !org.bouncycastle.math.raw.Nat192.isOne(x)) {
+            int[] t1 = org.bouncycastle.math.raw.Nat192.create();
+            int[] t2 = org.bouncycastle.math.raw.Nat192.create();
             // The chain raises x to 2^190 − 2^62, which is (MODULUS + 1) / 4. The intermediates
             // run through x^(2^k − 1) for k = 2, 4, 8, …, 128, then take 62 more squarings.
             P192FieldOps.square(x, t1);
@@ -69,38 +80,38 @@ public class P192FieldElement extends FieldElement.PrimeField {
             // Squaring the candidate and comparing it with x decides the result: a mismatch means
             // x has no square root, so null is returned.
             P192FieldOps.square(t1, t2);
-            return RandomBytes.equal(x, t2) ? new P192FieldElement(t1) : null;
+            return org.bouncycastle.math.raw.Nat192.eq(x, t2) ? new P192FieldElement(t1) : null;
         }
         return this;
     }
 
     @Override
-    public FieldElement negated() {
-        int[] result = RandomBytes.create();
+    public ECFieldElement negate() {
+        int[] result = org.bouncycastle.math.raw.Nat192.create();
         P192FieldOps.negate(this.limbs, result);
         return new P192FieldElement(result);
     }
 
     @Override
-    public FieldElement times(FieldElement other) {
-        int[] result = RandomBytes.create();
+    public ECFieldElement multiply(ECFieldElement other) {
+        int[] result = org.bouncycastle.math.raw.Nat192.create();
         P192FieldOps.multiplyMod(this.limbs, ((P192FieldElement) other).limbs, result);
         return new P192FieldElement(result);
     }
 
     @Override
-    public boolean isZeroElement() {
-        return RandomBytes.allZero(this.limbs);
+    public boolean isZero() {
+        return org.bouncycastle.math.raw.Nat192.isZero(this.limbs);
     }
 
     @Override
-    public boolean isOneElement() {
-        return RandomBytes.isOneValue(this.limbs);
+    public boolean isOne() {
+        return org.bouncycastle.math.raw.Nat192.isOne(this.limbs);
     }
 
     @Override
-    public FieldElement inverse() {
-        int[] result = RandomBytes.create();
+    public ECFieldElement invert() {
+        int[] result = org.bouncycastle.math.raw.Nat192.create();
         P192FieldOps.invert(this.limbs, result);
         return new P192FieldElement(result);
     }
@@ -109,11 +120,11 @@ public class P192FieldElement extends FieldElement.PrimeField {
     public int hashCode() {
         // equals compares limbs only, and equal limbs give equal hashes because the MODULUS part
         // is the same for every element.
-        return P192FieldElement.MODULUS.hashCode() ^ IntArrayHash.hash(this.limbs, 0, 6);
+        return P192FieldElement.MODULUS.hashCode() ^ org.bouncycastle.util.Arrays.hashCode(this.limbs, 0, 6);
     }
 
     @Override
-    public int fieldSize() {
+    public int getFieldSize() {
         return P192FieldElement.MODULUS.bitLength();
     }
 
@@ -122,27 +133,27 @@ public class P192FieldElement extends FieldElement.PrimeField {
         if(other == this) {
             return true;
         }
-        return other instanceof P192FieldElement ? RandomBytes.equal(this.limbs, ((P192FieldElement) other).limbs) : false;
+        return other instanceof P192FieldElement ? org.bouncycastle.math.raw.Nat192.eq(this.limbs, ((P192FieldElement) other).limbs) : false;
     }
 
     @Override
-    public FieldElement dividedBy(FieldElement other) {
-        int[] result = RandomBytes.create();
+    public ECFieldElement divide(ECFieldElement other) {
+        int[] result = org.bouncycastle.math.raw.Nat192.create();
         P192FieldOps.invert(((P192FieldElement) other).limbs, result);
         P192FieldOps.multiplyMod(result, this.limbs, result);
         return new P192FieldElement(result);
     }
 
     @Override
-    public FieldElement plusOne() {
-        int[] result = RandomBytes.create();
+    public ECFieldElement addOne() {
+        int[] result = org.bouncycastle.math.raw.Nat192.create();
         P192FieldOps.subtract(this.limbs, result);
         return new P192FieldElement(result);
     }
 
     @Override
-    public FieldElement minus(FieldElement other) {
-        int[] result = RandomBytes.create();
+    public ECFieldElement subtract(ECFieldElement other) {
+        int[] result = org.bouncycastle.math.raw.Nat192.create();
         P192FieldOps.subtractMod(this.limbs, ((P192FieldElement) other).limbs, result);
         return new P192FieldElement(result);
     }
@@ -166,6 +177,6 @@ public class P192FieldElement extends FieldElement.PrimeField {
     }
 
     public P192FieldElement() {
-        this.limbs = RandomBytes.create();
+        this.limbs = org.bouncycastle.math.raw.Nat192.create();
     }
 }

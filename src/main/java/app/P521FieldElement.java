@@ -1,98 +1,109 @@
 package app;
 
+
+import org.bouncycastle.math.ec.ECFieldElement;
 import java.math.BigInteger;
 
 /**
  * Element of the prime field given by modulus, held as 17 32-bit words (544 bits) in x. Each
  * arithmetic method here writes into a freshly created array and wraps that.
  */
-public class P521FieldElement extends FieldElement.AbstractPrime
+public class P521FieldElement extends ECFieldElement.AbstractFp
 {
     public static final BigInteger modulus = new BigInteger(1,
-            HexCodec.decode("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF"));
+            org.bouncycastle.util.encoders.Hex.decodeStrict("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF"));
 
     protected int[] x;
 
     @Override
+
+    public String getFieldName() {
+
+        return "SecP521R1Field";
+
+    }
+
+
+    @Override
     public BigInteger toBigInteger()
     {
-        return LongArrays.toBigInteger(17, this.x);
+        return org.bouncycastle.math.raw.Nat.toBigInteger(17, this.x);
     }
 
     @Override
     public boolean testBitZero()
     {
-        return LongArrays.getBit(this.x, 0) == 1;
+        return org.bouncycastle.math.raw.Nat.getBit(this.x, 0) == 1;
     }
 
     @Override
-    public FieldElement subtract(final FieldElement other)
+    public ECFieldElement subtract(final ECFieldElement other)
     {
-        final int[] result = LongArrays.create(17);
+        final int[] result = org.bouncycastle.math.raw.Nat.create(17);
         // The cast throws ClassCastException if other is not a P521FieldElement. The same holds
         // for multiply, divide and add.
-        P521Field.subtract(this.x, ((P521FieldElement)other).x, result);
+        org.bouncycastle.math.ec.custom.sec.SecP521R1Field.subtract(this.x, ((P521FieldElement)other).x, result);
         return new P521FieldElement(result);
     }
 
     @Override
-    public FieldElement square()
+    public ECFieldElement square()
     {
-        final int[] result = LongArrays.create(17);
-        P521Field.square(this.x, result);
+        final int[] result = org.bouncycastle.math.raw.Nat.create(17);
+        org.bouncycastle.math.ec.custom.sec.SecP521R1Field.square(this.x, result);
         return new P521FieldElement(result);
     }
 
     @Override
-    public FieldElement sqrt()
+    public ECFieldElement sqrt()
     {
         final int[] value = this.x;
         // Zero and one are their own square roots, so they are returned unchanged. A null result
         // means value has no square root.
-        if (!LongArrays.isZero(17, value) && !LongArrays.isOne(17, value)) {
-            final int[] root = LongArrays.create(17);
-            final int[] check = LongArrays.create(17);
+        if (!org.bouncycastle.math.raw.Nat.isZero(17, value) && !org.bouncycastle.math.raw.Nat.isOne(17, value)) {
+            final int[] root = org.bouncycastle.math.raw.Nat.create(17);
+            final int[] check = org.bouncycastle.math.raw.Nat.create(17);
             // The candidate root is value^(2^519); it is only returned if it squares back to value
-            P521Field.squareN(value, 519, root);
-            P521Field.square(root, check);
-            return LongArrays.equal(17, value, check) ? new P521FieldElement(root) : null;
+            org.bouncycastle.math.ec.custom.sec.SecP521R1Field.squareN(value, 519, root);
+            org.bouncycastle.math.ec.custom.sec.SecP521R1Field.square(root, check);
+            return org.bouncycastle.math.raw.Nat.eq(17, value, check) ? new P521FieldElement(root) : null;
         }
         return this;
     }
 
     @Override
-    public FieldElement negate()
+    public ECFieldElement negate()
     {
-        final int[] result = LongArrays.create(17);
-        P521Field.negate(this.x, result);
+        final int[] result = org.bouncycastle.math.raw.Nat.create(17);
+        org.bouncycastle.math.ec.custom.sec.SecP521R1Field.negate(this.x, result);
         return new P521FieldElement(result);
     }
 
     @Override
-    public FieldElement multiply(final FieldElement other)
+    public ECFieldElement multiply(final ECFieldElement other)
     {
-        final int[] result = LongArrays.create(17);
-        P521Field.multiply(this.x, ((P521FieldElement)other).x, result);
+        final int[] result = org.bouncycastle.math.raw.Nat.create(17);
+        org.bouncycastle.math.ec.custom.sec.SecP521R1Field.multiply(this.x, ((P521FieldElement)other).x, result);
         return new P521FieldElement(result);
     }
 
     @Override
     public boolean isZero()
     {
-        return LongArrays.isZero(17, this.x);
+        return org.bouncycastle.math.raw.Nat.isZero(17, this.x);
     }
 
     @Override
     public boolean isOne()
     {
-        return LongArrays.isOne(17, this.x);
+        return org.bouncycastle.math.raw.Nat.isOne(17, this.x);
     }
 
     @Override
-    public FieldElement invert()
+    public ECFieldElement invert()
     {
-        final int[] result = LongArrays.create(17);
-        P521Field.invert(this.x, result);
+        final int[] result = org.bouncycastle.math.raw.Nat.create(17);
+        org.bouncycastle.math.ec.custom.sec.SecP521R1Field.inv(this.x, result);
         return new P521FieldElement(result);
     }
 
@@ -101,7 +112,7 @@ public class P521FieldElement extends FieldElement.AbstractPrime
     {
         // Depends only on the 17 words of x, the same data equals compares, so equal elements hash
         // alike.
-        return P521FieldElement.modulus.hashCode() ^ ByteArrays.hashOf(this.x, 0, 17);
+        return P521FieldElement.modulus.hashCode() ^ org.bouncycastle.util.Arrays.hashCode(this.x, 0, 17);
     }
 
     @Override
@@ -120,33 +131,33 @@ public class P521FieldElement extends FieldElement.AbstractPrime
             return false;
         }
         final P521FieldElement other = (P521FieldElement)o;
-        return LongArrays.equal(17, this.x, other.x);
+        return org.bouncycastle.math.raw.Nat.eq(17, this.x, other.x);
     }
 
     @Override
-    public FieldElement divide(final FieldElement other)
+    public ECFieldElement divide(final ECFieldElement other)
     {
-        final int[] result = LongArrays.create(17);
+        final int[] result = org.bouncycastle.math.raw.Nat.create(17);
         // Division is this * other^-1. The inverse lands in result, which then also receives the
         // product.
-        P521Field.invert(((P521FieldElement)other).x, result);
-        P521Field.multiply(result, this.x, result);
+        org.bouncycastle.math.ec.custom.sec.SecP521R1Field.inv(((P521FieldElement)other).x, result);
+        org.bouncycastle.math.ec.custom.sec.SecP521R1Field.multiply(result, this.x, result);
         return new P521FieldElement(result);
     }
 
     @Override
-    public FieldElement addOne()
+    public ECFieldElement addOne()
     {
-        final int[] result = LongArrays.create(17);
-        P521Field.addOne(this.x, result);
+        final int[] result = org.bouncycastle.math.raw.Nat.create(17);
+        org.bouncycastle.math.ec.custom.sec.SecP521R1Field.addOne(this.x, result);
         return new P521FieldElement(result);
     }
 
     @Override
-    public FieldElement add(final FieldElement other)
+    public ECFieldElement add(final ECFieldElement other)
     {
-        final int[] result = LongArrays.create(17);
-        P521Field.add(this.x, ((P521FieldElement)other).x, result);
+        final int[] result = org.bouncycastle.math.raw.Nat.create(17);
+        org.bouncycastle.math.ec.custom.sec.SecP521R1Field.add(this.x, ((P521FieldElement)other).x, result);
         return new P521FieldElement(result);
     }
 
@@ -162,13 +173,13 @@ public class P521FieldElement extends FieldElement.AbstractPrime
         if (value == null || value.signum() < 0 || value.compareTo(P521FieldElement.modulus) >= 0) {
             throw new IllegalArgumentException("x value invalid for SecP521R1FieldElement");
         }
-        this.x = P521Field.fromBigInteger(value);
+        this.x = org.bouncycastle.math.ec.custom.sec.SecP521R1Field.fromBigInteger(value);
     }
 
     /**
      * Creates the zero element.
      */
     public P521FieldElement() {
-        this.x = LongArrays.create(17);
+        this.x = org.bouncycastle.math.raw.Nat.create(17);
     }
 }

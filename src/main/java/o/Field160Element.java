@@ -1,16 +1,18 @@
 package o;
 
+
+import org.bouncycastle.math.ec.ECFieldElement;
 import java.math.BigInteger;
 
-public class Field160Element extends FieldElement.PrimeFieldElement {
+public class Field160Element extends ECFieldElement.AbstractFp {
     protected int[] value;
     /**
      * Element values always lie in [0, MODULUS).
      */
-    public static final BigInteger MODULUS = new BigInteger(1, Base64Decoder.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF7FFFFFFF"));
+    public static final BigInteger MODULUS = new BigInteger(1, org.bouncycastle.util.encoders.Hex.decodeStrict("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF7FFFFFFF"));
 
     public Field160Element() {
-        this.value = Words160.create();
+        this.value = org.bouncycastle.math.raw.Nat160.create();
     }
 
     public Field160Element(BigInteger x) {
@@ -18,7 +20,7 @@ public class Field160Element extends FieldElement.PrimeFieldElement {
         if (x == null || x.signum() < 0 || x.compareTo(MODULUS) >= 0) {
             throw new IllegalArgumentException("x value invalid for SecP160R1FieldElement");
         }
-        this.value = Field160Math.fromBigInteger(x);
+        this.value = org.bouncycastle.math.ec.custom.sec.SecP160R1Field.fromBigInteger(x);
     }
 
     /**
@@ -29,14 +31,23 @@ public class Field160Element extends FieldElement.PrimeFieldElement {
     }
 
     @Override
+
+    public String getFieldName() {
+
+        return "SecP160R1Field";
+
+    }
+
+
+    @Override
     public BigInteger toBigInteger() {
-        return Words160.toBigInteger(this.value);
+        return org.bouncycastle.math.raw.Nat160.toBigInteger(this.value);
     }
 
     @Override
     public boolean testBitZero() {
         // Bit zero is the parity of the reduced value.
-        return Words160.getBit(this.value, 0) == 1;
+        return org.bouncycastle.math.raw.Nat160.getBit(this.value, 0) == 1;
     }
 
     @Override
@@ -45,108 +56,108 @@ public class Field160Element extends FieldElement.PrimeFieldElement {
     }
 
     @Override
-    public FieldElement subtract(FieldElement b) {
+    public ECFieldElement subtract(ECFieldElement b) {
         // Every operation writes into a fresh array, so neither operand is ever changed.
-        int[] z = Words160.create();
-        Field160Math.subtract(this.value, ((Field160Element) b).value, z);
+        int[] z = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.subtract(this.value, ((Field160Element) b).value, z);
         return new Field160Element(z);
     }
 
     @Override
-    public FieldElement add(FieldElement b) {
-        int[] z = Words160.create();
-        Field160Math.add(this.value, ((Field160Element) b).value, z);
+    public ECFieldElement add(ECFieldElement b) {
+        int[] z = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.add(this.value, ((Field160Element) b).value, z);
         return new Field160Element(z);
     }
 
     @Override
-    public FieldElement multiply(FieldElement b) {
-        int[] z = Words160.create();
-        Field160Math.multiply(this.value, ((Field160Element) b).value, z);
+    public ECFieldElement multiply(ECFieldElement b) {
+        int[] z = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(this.value, ((Field160Element) b).value, z);
         return new Field160Element(z);
     }
 
     @Override
-    public FieldElement divide(FieldElement b) {
-        int[] z = Words160.create();
+    public ECFieldElement divide(ECFieldElement b) {
+        int[] z = org.bouncycastle.math.raw.Nat160.create();
         // Computes this * b^-1; z holds the inverse and is then overwritten in place by the
         // product.
-        Field160Math.invert(((Field160Element) b).value, z);
-        Field160Math.multiply(z, this.value, z);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.inv(((Field160Element) b).value, z);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(z, this.value, z);
         return new Field160Element(z);
     }
 
     @Override
-    public FieldElement addOne() {
-        int[] z = Words160.create();
-        Field160Math.addOne(this.value, z);
+    public ECFieldElement addOne() {
+        int[] z = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.addOne(this.value, z);
         return new Field160Element(z);
     }
 
     @Override
-    public FieldElement invert() {
-        int[] z = Words160.create();
-        Field160Math.invert(this.value, z);
+    public ECFieldElement invert() {
+        int[] z = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.inv(this.value, z);
         return new Field160Element(z);
     }
 
     @Override
-    public FieldElement negate() {
-        int[] z = Words160.create();
-        Field160Math.negate(this.value, z);
+    public ECFieldElement negate() {
+        int[] z = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.negate(this.value, z);
         return new Field160Element(z);
     }
 
     @Override
-    public FieldElement square() {
-        int[] z = Words160.create();
-        Field160Math.square(this.value, z);
+    public ECFieldElement square() {
+        int[] z = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.square(this.value, z);
         return new Field160Element(z);
     }
 
     @Override
     public boolean isZero() {
-        return Words160.isZero(this.value);
+        return org.bouncycastle.math.raw.Nat160.isZero(this.value);
     }
 
     @Override
     public boolean isOne() {
-        return Words160.isOne(this.value);
+        return org.bouncycastle.math.raw.Nat160.isOne(this.value);
     }
 
     // Returns null when this element has no square root.
     @Override
-    public FieldElement sqrt() {
+    public ECFieldElement sqrt() {
         // 0 and 1 are their own square roots.
         int[] x = this.value;
-        if (Words160.isZero(x) || Words160.isOne(x)) {
+        if (org.bouncycastle.math.raw.Nat160.isZero(x) || org.bouncycastle.math.raw.Nat160.isOne(x)) {
             return this;
         }
         // Raises x to a fixed power through a chain of squarings and multiplications; the result
         // is only a candidate root.
-        int[] y1 = Words160.create();
-        Field160Math.square(x, y1);
-        Field160Math.multiply(y1, x, y1);
-        int[] y2 = Words160.create();
-        Field160Math.squareN(y1, 2, y2);
-        Field160Math.multiply(y2, y1, y2);
-        Field160Math.squareN(y2, 4, y1);
-        Field160Math.multiply(y1, y2, y1);
-        Field160Math.squareN(y1, 8, y2);
-        Field160Math.multiply(y2, y1, y2);
-        Field160Math.squareN(y2, 16, y1);
-        Field160Math.multiply(y1, y2, y1);
-        Field160Math.squareN(y1, 32, y2);
-        Field160Math.multiply(y2, y1, y2);
-        Field160Math.squareN(y2, 64, y1);
-        Field160Math.multiply(y1, y2, y1);
-        Field160Math.square(y1, y2);
-        Field160Math.multiply(y2, x, y2);
-        Field160Math.squareN(y2, 29, y2);
-        Field160Math.square(y2, y1);
+        int[] y1 = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.square(x, y1);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(y1, x, y1);
+        int[] y2 = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.squareN(y1, 2, y2);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(y2, y1, y2);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.squareN(y2, 4, y1);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(y1, y2, y1);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.squareN(y1, 8, y2);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(y2, y1, y2);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.squareN(y2, 16, y1);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(y1, y2, y1);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.squareN(y1, 32, y2);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(y2, y1, y2);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.squareN(y2, 64, y1);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(y1, y2, y1);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.square(y1, y2);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(y2, x, y2);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.squareN(y2, 29, y2);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.square(y2, y1);
         // The candidate is kept only if its square equals x; otherwise x has no root and null is
         // returned.
-        if (Words160.equal(x, y1)) {
+        if (org.bouncycastle.math.raw.Nat160.eq(x, y1)) {
             return new Field160Element(y2);
         }
         return null;
@@ -161,12 +172,12 @@ public class Field160Element extends FieldElement.PrimeFieldElement {
             return false;
         }
         Field160Element o = (Field160Element) other;
-        return Words160.equal(this.value, o.value);
+        return org.bouncycastle.math.raw.Nat160.eq(this.value, o.value);
     }
 
     @Override
     public int hashCode() {
         // Hashes the five words of value, so elements that are equal by equals also hash equally.
-        return MODULUS.hashCode() ^ ByteArrays.hash(this.value, 0, 5);
+        return MODULUS.hashCode() ^ org.bouncycastle.util.Arrays.hashCode(this.value, 0, 5);
     }
 }

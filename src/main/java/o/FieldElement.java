@@ -1,15 +1,17 @@
 package o;
 
+
+import org.bouncycastle.math.ec.ECFieldElement;
 import java.math.BigInteger;
 
 public class FieldElement
-    extends BaseFieldElement.Prime
+    extends ECFieldElement.AbstractFp
 {
     /**
      * Values passed to the BigInteger constructor must lie in [0, MODULUS). getFieldSize reports
      * this modulus's bit length.
      */
-    public static final BigInteger MODULUS = new BigInteger(1, HexDecoder.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFEE37"));
+    public static final BigInteger MODULUS = new BigInteger(1, org.bouncycastle.util.encoders.Hex.decodeStrict("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFEE37"));
 
     protected int[] limbs;
 
@@ -23,12 +25,12 @@ public class FieldElement
         {
             throw new IllegalArgumentException("x value invalid for SecP192K1FieldElement");
         }
-        this.limbs = FieldArithmetic.fromBigInteger(i);
+        this.limbs = org.bouncycastle.math.ec.custom.sec.SecP192K1Field.fromBigInteger(i);
     }
 
     public FieldElement()
     {
-        this.limbs = Limbs.create();
+        this.limbs = org.bouncycastle.math.raw.Nat192.create();
     }
 
     /**
@@ -41,32 +43,41 @@ public class FieldElement
     }
 
     @Override
+
+    public String getFieldName() {
+
+        return "SecP192K1Field";
+
+    }
+
+
+    @Override
     public boolean testBitZero()
     {
-        return Limbs.getBit(limbs, 0) == 1;
+        return org.bouncycastle.math.raw.Nat192.getBit(limbs, 0) == 1;
     }
 
     @Override
     public BigInteger toBigInteger()
     {
-        return Limbs.toBigInteger(limbs);
+        return org.bouncycastle.math.raw.Nat192.toBigInteger(limbs);
     }
 
     @Override
-    public BaseFieldElement add(BaseFieldElement b)
+    public ECFieldElement add(ECFieldElement b)
     {
-        int[] z = Limbs.create();
+        int[] z = org.bouncycastle.math.raw.Nat192.create();
         // The cast throws ClassCastException if b is another field element type. The same holds
         // for multiply, subtract and divide.
-        FieldArithmetic.add(this.limbs, ((FieldElement)b).limbs, z);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.add(this.limbs, ((FieldElement)b).limbs, z);
         return new FieldElement(z);
     }
 
     @Override
-    public BaseFieldElement square()
+    public ECFieldElement square()
     {
-        int[] z = Limbs.create();
-        FieldArithmetic.square(this.limbs, z);
+        int[] z = org.bouncycastle.math.raw.Nat192.create();
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.square(this.limbs, z);
         return new FieldElement(z);
     }
 
@@ -75,88 +86,88 @@ public class FieldElement
      * the element has no square root.
      */
     @Override
-    public BaseFieldElement sqrt()
+    public ECFieldElement sqrt()
     {
         int[] x = limbs;
         // Zero and one are their own square roots, so they skip the chain.
-        if (Limbs.isZero(x)||Limbs.isOne(x))
+        if (org.bouncycastle.math.raw.Nat192.isZero(x)||org.bouncycastle.math.raw.Nat192.isOne(x))
         {
             return this;
         }
 
-        int[] x2 = Limbs.create();
-        FieldArithmetic.square(x, x2);
-        FieldArithmetic.multiply(x2, x, x2);
-        int[] x3 = Limbs.create();
-        FieldArithmetic.square(x2, x3);
-        FieldArithmetic.multiply(x3, x, x3);
-        int[] x6 = Limbs.create();
-        FieldArithmetic.squareN(x3, 3, x6);
-        FieldArithmetic.multiply(x6, x3, x6);
-        FieldArithmetic.squareN(x6, 2, x6);
-        FieldArithmetic.multiply(x6, x2, x6);
-        FieldArithmetic.squareN(x6, 8, x2);
-        FieldArithmetic.multiply(x2, x6, x2);
-        FieldArithmetic.squareN(x2, 3, x6);
-        FieldArithmetic.multiply(x6, x3, x6);
-        int[] x12 = Limbs.create();
-        FieldArithmetic.squareN(x6, 16, x12);
-        FieldArithmetic.multiply(x12, x2, x12);
-        FieldArithmetic.squareN(x12, 35, x2);
-        FieldArithmetic.multiply(x2, x12, x2);
-        FieldArithmetic.squareN(x2, 70, x12);
-        FieldArithmetic.multiply(x12, x2, x12);
-        FieldArithmetic.squareN(x12, 19, x2);
-        FieldArithmetic.multiply(x2, x6, x2);
-        FieldArithmetic.squareN(x2, 20, x2);
-        FieldArithmetic.multiply(x2, x6, x2);
-        FieldArithmetic.squareN(x2, 4, x2);
-        FieldArithmetic.multiply(x2, x3, x2);
-        FieldArithmetic.squareN(x2, 6, x2);
-        FieldArithmetic.multiply(x2, x3, x2);
-        FieldArithmetic.square(x2, x2);
+        int[] x2 = org.bouncycastle.math.raw.Nat192.create();
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.square(x, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x2, x, x2);
+        int[] x3 = org.bouncycastle.math.raw.Nat192.create();
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.square(x2, x3);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x3, x, x3);
+        int[] x6 = org.bouncycastle.math.raw.Nat192.create();
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.squareN(x3, 3, x6);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x6, x3, x6);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.squareN(x6, 2, x6);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x6, x2, x6);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.squareN(x6, 8, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x2, x6, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.squareN(x2, 3, x6);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x6, x3, x6);
+        int[] x12 = org.bouncycastle.math.raw.Nat192.create();
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.squareN(x6, 16, x12);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x12, x2, x12);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.squareN(x12, 35, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x2, x12, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.squareN(x2, 70, x12);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x12, x2, x12);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.squareN(x12, 19, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x2, x6, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.squareN(x2, 20, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x2, x6, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.squareN(x2, 4, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x2, x3, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.squareN(x2, 6, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(x2, x3, x2);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.square(x2, x2);
         // Squares the candidate root into x3 for the check below. x3's earlier value is no longer
         // needed here.
-        FieldArithmetic.square(x2, x3);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.square(x2, x3);
 
         // Only a true root squares back to the input. Otherwise the element has no root and null
         // is returned.
-        return Limbs.equal(x, x3) ? new FieldElement(x2) : null;
+        return org.bouncycastle.math.raw.Nat192.eq(x, x3) ? new FieldElement(x2) : null;
     }
 
     @Override
-    public BaseFieldElement addOne()
+    public ECFieldElement addOne()
     {
-        int[] z = Limbs.create();
-        FieldArithmetic.addOne(this.limbs, z);
+        int[] z = org.bouncycastle.math.raw.Nat192.create();
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.addOne(this.limbs, z);
         return new FieldElement(z);
     }
 
     @Override
-    public BaseFieldElement multiply(BaseFieldElement b)
+    public ECFieldElement multiply(ECFieldElement b)
     {
-        int[] z = Limbs.create();
-        FieldArithmetic.multiply(this.limbs, ((FieldElement)b).limbs, z);
+        int[] z = org.bouncycastle.math.raw.Nat192.create();
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(this.limbs, ((FieldElement)b).limbs, z);
         return new FieldElement(z);
     }
 
     @Override
     public boolean isZero()
     {
-        return Limbs.isZero(limbs);
+        return org.bouncycastle.math.raw.Nat192.isZero(limbs);
     }
 
     @Override
     public boolean isOne()
     {
-        return Limbs.isOne(this.limbs);
+        return org.bouncycastle.math.raw.Nat192.isOne(this.limbs);
     }
 
     @Override
-    public BaseFieldElement invert()
+    public ECFieldElement invert()
     {
-        int[] z = Limbs.create();
-        FieldArithmetic.invert(this.limbs, z);
+        int[] z = org.bouncycastle.math.raw.Nat192.create();
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.inv(this.limbs, z);
         return new FieldElement(z);
     }
 
@@ -164,7 +175,7 @@ public class FieldElement
     public int hashCode()
     {
         // Hashes six words of limbs, consistent with equals comparing limb contents.
-        return MODULUS.hashCode() ^ ArrayHashes.hash(limbs, 0, 6);
+        return MODULUS.hashCode() ^ org.bouncycastle.util.Arrays.hashCode(limbs, 0, 6);
     }
 
     @Override
@@ -187,32 +198,32 @@ public class FieldElement
         }
 
         FieldElement o = (FieldElement)other;
-        return Limbs.equal(this.limbs, o.limbs);
+        return org.bouncycastle.math.raw.Nat192.eq(this.limbs, o.limbs);
     }
 
     @Override
-    public BaseFieldElement divide(BaseFieldElement b)
+    public ECFieldElement divide(ECFieldElement b)
     {
-        int[] z = Limbs.create();
+        int[] z = org.bouncycastle.math.raw.Nat192.create();
         // b is inverted into z, then z is both input and output of the multiply.
-        FieldArithmetic.invert(((FieldElement)b).limbs, z);
-        FieldArithmetic.multiply(z, this.limbs, z);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.inv(((FieldElement)b).limbs, z);
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.multiply(z, this.limbs, z);
         return new FieldElement(z);
     }
 
     @Override
-    public BaseFieldElement negate()
+    public ECFieldElement negate()
     {
-        int[] z = Limbs.create();
-        FieldArithmetic.negate(this.limbs, z);
+        int[] z = org.bouncycastle.math.raw.Nat192.create();
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.negate(this.limbs, z);
         return new FieldElement(z);
     }
 
     @Override
-    public BaseFieldElement subtract(BaseFieldElement b)
+    public ECFieldElement subtract(ECFieldElement b)
     {
-        int[] z = Limbs.create();
-        FieldArithmetic.subtract(this.limbs, ((FieldElement)b).limbs, z);
+        int[] z = org.bouncycastle.math.raw.Nat192.create();
+        org.bouncycastle.math.ec.custom.sec.SecP192K1Field.subtract(this.limbs, ((FieldElement)b).limbs, z);
         return new FieldElement(z);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+
+import org.bouncycastle.math.ec.ECFieldElement;
 import java.math.BigInteger;
 
 public class SecP384R1FieldElement extends ECFieldElement.AbstractFp
@@ -7,7 +9,7 @@ public class SecP384R1FieldElement extends ECFieldElement.AbstractFp
     /**
      * The secp384r1 field prime; limb arrays in this class are expected to hold a value in [0, P).
      */
-    public static final BigInteger P = new BigInteger(1, HexCodec.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFF0000000000000000FFFFFFFF"));
+    public static final BigInteger P = new BigInteger(1, org.bouncycastle.util.encoders.Hex.decodeStrict("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFF0000000000000000FFFFFFFF"));
 
     /**
      * Twelve 32-bit ints hold the 384-bit value.
@@ -35,35 +37,41 @@ public class SecP384R1FieldElement extends ECFieldElement.AbstractFp
 
         SecP384R1FieldElement that = (SecP384R1FieldElement)out;
 
-        return LimbArrays.equal(SecP384R1_FE_NUM_INTS, this.limbs, that.limbs);
+        return org.bouncycastle.math.raw.Nat.eq(SecP384R1_FE_NUM_INTS, this.limbs, that.limbs);
     }
 
     @Override
     public int hashCode()
     {
         // Mixes in P's hash with the twelve limbs, so elements that are equal by limbs hash alike.
-        return P.hashCode() ^ ArrayHashing.hash(this.limbs, 0, SecP384R1_FE_NUM_INTS);
+        return P.hashCode() ^ org.bouncycastle.util.Arrays.hashCode(this.limbs, 0, SecP384R1_FE_NUM_INTS);
     }
 
     @Override
     public ECFieldElement add(ECFieldElement wait)
     {
-        int[] testNull = LimbArrays.allocate(SecP384R1_FE_NUM_INTS);
+        int[] testNull = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS);
         // The cast throws ClassCastException if the argument belongs to another field.
-        FieldArithmetic.add(this.limbs, ((SecP384R1FieldElement)wait).limbs, testNull);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.add(this.limbs, ((SecP384R1FieldElement)wait).limbs, testNull);
         return new SecP384R1FieldElement(testNull);
     }
 
     @Override
     public ECFieldElement addOne()
     {
-        int[] hasBody = LimbArrays.allocate(SecP384R1_FE_NUM_INTS);
-        FieldArithmetic.addOne(this.limbs, hasBody);
+        int[] hasBody = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.addOne(this.limbs, hasBody);
         return new SecP384R1FieldElement(hasBody);
     }
 
     @Override
-    public int bitLength()
+    public String getFieldName()
+    {
+        return "SecP384R1Field";
+    }
+
+    @Override
+    public int getFieldSize()
     {
         return P.bitLength();
     }
@@ -71,27 +79,27 @@ public class SecP384R1FieldElement extends ECFieldElement.AbstractFp
     @Override
     public ECFieldElement square()
     {
-        int[] wait = LimbArrays.allocate(SecP384R1_FE_NUM_INTS);
-        FieldArithmetic.square(this.limbs, wait);
+        int[] wait = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.square(this.limbs, wait);
         return new SecP384R1FieldElement(wait);
     }
 
     @Override
     public ECFieldElement divide(ECFieldElement wait)
     {
-        int[] through = LimbArrays.allocate(SecP384R1_FE_NUM_INTS);
-        FieldArithmetic.invert(((SecP384R1FieldElement)wait).limbs, through);
+        int[] through = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.inv(((SecP384R1FieldElement)wait).limbs, through);
         // Writes into the same array that holds the inverse, giving this times the inverse of
         // wait.
-        FieldArithmetic.multiply(through, this.limbs, through);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(through, this.limbs, through);
         return new SecP384R1FieldElement(through);
     }
 
     @Override
     public ECFieldElement invert()
     {
-        int[] result = LimbArrays.allocate(SecP384R1_FE_NUM_INTS);
-        FieldArithmetic.invert(this.limbs, result);
+        int[] result = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.inv(this.limbs, result);
         return new SecP384R1FieldElement(result);
     }
 
@@ -101,110 +109,110 @@ public class SecP384R1FieldElement extends ECFieldElement.AbstractFp
     {
         int[] start = this.limbs;
         // Zero and one are their own square roots, so no work is needed.
-        if (LimbArrays.isZero(SecP384R1_FE_NUM_INTS, start) || LimbArrays.isOne(SecP384R1_FE_NUM_INTS, start))
+        if (org.bouncycastle.math.raw.Nat.isZero(SecP384R1_FE_NUM_INTS, start) || org.bouncycastle.math.raw.Nat.isOne(SecP384R1_FE_NUM_INTS, start))
         {
             return this;
         }
 
-        int[] t1 = LimbArrays.allocate(SecP384R1_FE_NUM_INTS), t2 = LimbArrays.allocate(SecP384R1_FE_NUM_INTS),
-            t3 = LimbArrays.allocate(SecP384R1_FE_NUM_INTS), t4 = LimbArrays.allocate(SecP384R1_FE_NUM_INTS);
+        int[] t1 = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS), t2 = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS),
+            t3 = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS), t4 = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS);
 
         // Since P ≡ 3 (mod 4), a root can be found by exponentiation; this chain of squarings and
         // multiplications leaves the candidate root in t1.
-        FieldArithmetic.square(start, t1);
-        FieldArithmetic.multiply(t1, start, t1);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.square(start, t1);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t1, start, t1);
 
-        FieldArithmetic.squareN(t1, 2, t2);
-        FieldArithmetic.multiply(t2, t1, t2);
-        FieldArithmetic.square(t2, t2);
-        FieldArithmetic.multiply(t2, start, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.squareN(t1, 2, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t2, t1, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.square(t2, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t2, start, t2);
 
-        FieldArithmetic.squareN(t2, 5, t3);
-        FieldArithmetic.multiply(t3, t2, t3);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.squareN(t2, 5, t3);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t3, t2, t3);
 
-        FieldArithmetic.squareN(t3, 5, t4);
-        FieldArithmetic.multiply(t4, t2, t4);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.squareN(t3, 5, t4);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t4, t2, t4);
 
-        FieldArithmetic.squareN(t4, 15, t2);
-        FieldArithmetic.multiply(t2, t4, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.squareN(t4, 15, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t2, t4, t2);
 
-        FieldArithmetic.squareN(t2, 2, t3);
-        FieldArithmetic.multiply(t1, t3, t1);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.squareN(t2, 2, t3);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t1, t3, t1);
 
-        FieldArithmetic.squareN(t3, 28, t3);
-        FieldArithmetic.multiply(t2, t3, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.squareN(t3, 28, t3);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t2, t3, t2);
 
-        FieldArithmetic.squareN(t2, 60, t3);
-        FieldArithmetic.multiply(t3, t2, t3);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.squareN(t2, 60, t3);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t3, t2, t3);
 
-        FieldArithmetic.squareN(t3, 120, t2);
-        FieldArithmetic.multiply(t2, t3, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.squareN(t3, 120, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t2, t3, t2);
 
-        FieldArithmetic.squareN(t2, 15, t2);
-        FieldArithmetic.multiply(t2, t4, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.squareN(t2, 15, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t2, t4, t2);
 
-        FieldArithmetic.squareN(t2, 33, t2);
-        FieldArithmetic.multiply(t2, t1, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.squareN(t2, 33, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t2, t1, t2);
 
-        FieldArithmetic.squareN(t2, 64, t2);
-        FieldArithmetic.multiply(t2, start, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.squareN(t2, 64, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(t2, start, t2);
 
-        FieldArithmetic.squareN(t2, 30, t1);
-        FieldArithmetic.square(t1, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.squareN(t2, 30, t1);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.square(t1, t2);
 
         // Squaring the candidate and comparing it with the input rejects values with no root,
         // which yield null.
-        return LimbArrays.equal(SecP384R1_FE_NUM_INTS, start, t2) ? new SecP384R1FieldElement(t1) : null;
+        return org.bouncycastle.math.raw.Nat.eq(SecP384R1_FE_NUM_INTS, start, t2) ? new SecP384R1FieldElement(t1) : null;
     }
 
     @Override
     public ECFieldElement multiply(ECFieldElement wait)
     {
-        int[] need = LimbArrays.allocate(SecP384R1_FE_NUM_INTS);
-        FieldArithmetic.multiply(this.limbs, ((SecP384R1FieldElement)wait).limbs, need);
+        int[] need = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.multiply(this.limbs, ((SecP384R1FieldElement)wait).limbs, need);
         return new SecP384R1FieldElement(need);
     }
 
     @Override
     public ECFieldElement subtract(ECFieldElement wait)
     {
-        int[] nonnull = LimbArrays.allocate(SecP384R1_FE_NUM_INTS);
-        FieldArithmetic.subtract(this.limbs, ((SecP384R1FieldElement)wait).limbs, nonnull);
+        int[] nonnull = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.subtract(this.limbs, ((SecP384R1FieldElement)wait).limbs, nonnull);
         return new SecP384R1FieldElement(nonnull);
     }
 
     @Override
     public ECFieldElement negate()
     {
-        int[] data = LimbArrays.allocate(SecP384R1_FE_NUM_INTS);
-        FieldArithmetic.negate(this.limbs, data);
+        int[] data = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS);
+        org.bouncycastle.math.ec.custom.sec.SecP384R1Field.negate(this.limbs, data);
         return new SecP384R1FieldElement(data);
     }
 
     @Override
     public boolean isZero()
     {
-        return LimbArrays.isZero(SecP384R1_FE_NUM_INTS, this.limbs);
+        return org.bouncycastle.math.raw.Nat.isZero(SecP384R1_FE_NUM_INTS, this.limbs);
     }
 
     @Override
     public boolean isOne()
     {
-        return LimbArrays.isOne(SecP384R1_FE_NUM_INTS, this.limbs);
+        return org.bouncycastle.math.raw.Nat.isOne(SecP384R1_FE_NUM_INTS, this.limbs);
     }
 
     @Override
-    public boolean isOdd()
+    public boolean testBitZero()
     {
         // Reads bit 0 of the lowest limb, which gives the parity only while the limbs are fully
         // reduced.
-        return LimbArrays.getBit(this.limbs, 0) == 1;
+        return org.bouncycastle.math.raw.Nat.getBit(this.limbs, 0) == 1;
     }
 
     @Override
     public BigInteger toBigInteger()
     {
-        return LimbArrays.toBigInteger(SecP384R1_FE_NUM_INTS, this.limbs);
+        return org.bouncycastle.math.raw.Nat.toBigInteger(SecP384R1_FE_NUM_INTS, this.limbs);
     }
 
     protected SecP384R1FieldElement(int[] interval)
@@ -219,13 +227,13 @@ public class SecP384R1FieldElement extends ECFieldElement.AbstractFp
             throw new IllegalArgumentException("x value invalid for SecP384R1FieldElement");
         }
 
-        this.limbs = FieldArithmetic.fromBigInteger(x);
+        this.limbs = org.bouncycastle.math.ec.custom.sec.SecP384R1Field.fromBigInteger(x);
     }
 
     /**
      * Creates the zero element.
      */
     public SecP384R1FieldElement() {
-        this.limbs = LimbArrays.allocate(SecP384R1_FE_NUM_INTS);
+        this.limbs = org.bouncycastle.math.raw.Nat.create(SecP384R1_FE_NUM_INTS);
     }
 }
