@@ -4,7 +4,7 @@ package com.radiusnetworks.flybuy.sdk
 
 import com.radiusnetworks.flybuy.sdk.data.push.FlybuyPushData
 
-internal object PushParser {
+object PushParser {
     @JvmStatic
     fun parse(data: Map<String, String>): FlybuyPushData? {
         if (data["message_source"] != FlybuyPushData.MESSAGE_SOURCE_FLYBUY) return null

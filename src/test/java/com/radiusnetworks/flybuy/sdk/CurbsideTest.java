@@ -49,6 +49,13 @@ public class CurbsideTest {
         return answer.get();
     }
 
+    static kotlin.jvm.functions.Function2<Object, Object, Object> into(AtomicReference<Object[]> answer) {
+        return (value, error) -> {
+            answer.set(new Object[]{value, error});
+            return null;
+        };
+    }
+
     static String stored(String sql, Object... args) {
         try (Cursor c = FlyBuyCore.getDatabase().query(sql, args)) {
             return c.moveToFirst() ? c.getString(0) : null;
@@ -58,10 +65,10 @@ public class CurbsideTest {
     private Order claimAs(String code, String name) throws Exception {
         CustomerInfo info = new CustomerInfo(name, null, "Sedan", "Blue", "AB-123");
         AtomicReference<Object[]> created = new AtomicReference<>();
-        FlyBuyCore.customer.create(info, true, true, null, null, (customer, error) -> created.set(new Object[]{customer, error}));
+        FlyBuyCore.customer.create(info, true, true, null, null, into(created));
         assertNull(await(created)[1]);
         AtomicReference<Object[]> claimed = new AtomicReference<>();
-        FlyBuyCore.orders.claim(code, info, "curbside", (order, error) -> claimed.set(new Object[]{order, error}));
+        FlyBuyCore.orders.claim(code, info, "curbside", into(claimed));
         Object[] answer = await(claimed);
         assertNull(answer[1]);
         return (Order) answer[0];
@@ -73,21 +80,21 @@ public class CurbsideTest {
         assertEquals(101, order.getSite().getId());
 
         AtomicReference<Object[]> updated = new AtomicReference<>();
-        FlyBuyCore.orders.updateCustomerState(order.getId(), "en_route", (o, error) -> updated.set(new Object[]{o, error}));
+        FlyBuyCore.orders.updateCustomerState(order.getId(), "en_route", into(updated));
         assertEquals("en_route", ((Order) await(updated)[0]).getCustomerState());
         assertEquals("en_route", backend.state.curbsideOrders.get(order.getId()).getString("customer_state"));
         assertEquals("en_route|Ada|curbside", stored("SELECT customerState || '|' || customer_name || '|' || pickupType FROM orders WHERE id = ?", order.getId()));
         assertEquals("1", stored("SELECT count(*) FROM beacon_regions WHERE order_id = ?", order.getId()));
 
         AtomicReference<Object[]> back = new AtomicReference<>();
-        FlyBuyCore.orders.updateCustomerState(order.getId(), "created", (o, error) -> back.set(new Object[]{o, error}));
+        FlyBuyCore.orders.updateCustomerState(order.getId(), "created", into(back));
         assertEquals(422, ((SdkError) await(back)[1]).getCode());
     }
 
     @Test
     public void sitesAroundARegionAreFetchedAndKeptForTheLocalStore() throws Exception {
         AtomicReference<Object[]> fetched = new AtomicReference<>();
-        FlyBuyCore.sites.fetch(new CircularRegion(39.80, -89.645, 5000f), null, null, (sites, error) -> fetched.set(new Object[]{sites, error}));
+        FlyBuyCore.sites.fetch(new CircularRegion(39.80, -89.645, 5000f), null, null, into(fetched));
         @SuppressWarnings("unchecked")
         List<Site> sites = (List<Site>) await(fetched)[0];
         assertEquals(2, sites.size());

@@ -5285,7 +5285,7 @@ public final class OrderDao_Impl implements OrderDao {
 
   // Both counters are static, so every instance and every call shares and advances the same
   // values.
-  private static int secondaryCounter;
+  private static int secondaryCounter = 1;
   @Override
   public long insert(final Order order) {
     try {
