@@ -35,7 +35,7 @@ class CardEntryFormView @JvmOverloads constructor(
         setUpViews()
         // errorView must be assigned before readStyleAttributes, because setDisplayErrors there
         // calls updateErrors, which writes to errorView.
-        errorView = findViewById(R.id.card_errors)
+        errorView = requireViewById(R.id.card_errors)
         // This is the default CVV hint. A cvvHint style attribute overrides it because
         // readStyleAttributes runs afterwards.
         setHintText(PaymentField.Cvv, context.getString(R.string.card_cvv_hint))
@@ -475,7 +475,7 @@ class CardEntryFormView @JvmOverloads constructor(
     }
 
     private fun initCardWidget() {
-        cardInputView = findViewById(R.id.card_input_widget)
+        cardInputView = requireViewById(R.id.card_input_widget)
         // Postal code is optional by default, and readStyleAttributes decides whether the field is
         // shown.
         cardInputView.setPostalCodeRequired(false)

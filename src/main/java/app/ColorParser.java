@@ -3,7 +3,7 @@ package app;
 import android.graphics.Color;
 
 public final class ColorParser {
-    public static final Integer parseColor(String color) {
+    public static final Integer parse(String color) {
         Integer num = null;
         if (color != null) {
             try {

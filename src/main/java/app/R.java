@@ -17,6 +17,11 @@ public final class R {
         public static final int button_resend = 2131952556;
         public static final int label_info = 2131952572;
         public static final int button_cancel = 2131952553;
+        public static final int card_cvv_hint = com.jalvivio.client.android.app.roastersmarket.R.string.card_cvv_hint;
+        public static final int card_number_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.card_number_invalid;
+        public static final int card_expiration_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.card_expiration_invalid;
+        public static final int card_cvv_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.card_cvv_invalid;
+        public static final int card_postal_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.card_postal_invalid;
     }
 
     public static final class layout {
@@ -24,6 +29,7 @@ public final class R {
         public static final int screen_footer = 2131558574;
         public static final int screen_header = 2131558575;
         public static final int screen = 2131558572;
+        public static final int card_entry_form_view = com.jalvivio.client.android.app.roastersmarket.R.layout.card_entry_form_view;
     }
 
     public static final class id {
@@ -33,6 +39,8 @@ public final class R {
         public static final int container = 2131362275;
         public static final int info_title = 2131362488;
         public static final int logo = 2131362527;
+        public static final int card_input_widget = com.jalvivio.client.android.app.roastersmarket.R.id.card_input_widget;
+        public static final int card_errors = com.jalvivio.client.android.app.roastersmarket.R.id.card_errors;
     }
 
     public static final class drawable {
@@ -42,5 +50,15 @@ public final class R {
 
     public static final class color {
         public static final int accent = 2131099754;
+    }
+
+    public static final class styleable {
+        public static final int[] CardEntryFormView = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView;
+        public static final int CardEntryFormView_postalCodeEnabled = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView_postalCodeEnabled;
+        public static final int CardEntryFormView_displayErrors = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView_displayErrors;
+        public static final int CardEntryFormView_cardNumberHint = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView_cardNumberHint;
+        public static final int CardEntryFormView_expirationHint = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView_expirationHint;
+        public static final int CardEntryFormView_cvvHint = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView_cvvHint;
+        public static final int CardEntryFormView_postalCodeHint = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView_postalCodeHint;
     }
 }

@@ -1,0 +1,45 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The card entry form checks the card typed into it and shows why one is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class CardEntryFormViewTest {
+    @Test
+    public void aValidCardGivesItsDetailsAndABadNumberShowsItsError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CardEntryFormView form = new CardEntryFormView(activity);
+        activity.setContentView(form);
+        form.setPostalCodeEnabled(false);
+        form.setCardNumber("4242 4242 4242 4242");
+        form.setExpirationDate(12, Calendar.getInstance().get(Calendar.YEAR) + 2);
+        form.setCvv("123");
+
+        assertTrue(form.isValid());
+        CardDetails card = form.getUiCard();
+        assertEquals(CardBrand.Visa, card.getBrand());
+        assertEquals("4242", card.getLast4());
+
+        // one digit off fails the Luhn check; the error shows once the number has lost the focus
+        form.setCardNumber("4242 4242 4242 4241");
+        assertFalse(form.isValid());
+        assertNull(form.getUiCard());
+        TextView errors = form.findViewById(R.id.card_errors);
+        assertEquals(View.VISIBLE, errors.getVisibility());
+        assertEquals("Your card's number is invalid.", errors.getText().toString());
+    }
+}
