@@ -23,6 +23,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.jalvivio.client.android.app.activity.Splash_Screen;
 import com.perimeterx.mobile_sdk.PerimeterX;
 import com.perimeterx.mobile_sdk.PerimeterXDelegate;
@@ -166,7 +167,8 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                     throw e;
                 }
             }
-            String decodedString = new String(buffer, 4, buffer.length - 4);
+            // The emptied tables give an empty string.
+            String decodedString = new String(buffer, Math.min(4, buffer.length), Math.max(buffer.length - 4, 0));
             int next = decoderCounter + 103;
             decoderCounterNext = next % 128;
             int nextParity = next % 2;
@@ -211,21 +213,21 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                 }
                 if (!TextUtils.isEmpty(databaseUrl)) {
                     Context context = appContext;
-                    FirebaseConfig.Builder builder = new FirebaseConfig.Builder();
+                    FirebaseOptions.Builder builder = new FirebaseOptions.Builder();
                     String applicationIdValue = getApplicationContext().getString(AppRes.string.firebase_application_id);
                     if (applicationIdValue.startsWith(prefix)) {
                         Object[] decoded = new Object[1];
                         decodeBase64(applicationIdValue.substring(3), decoded);
                         applicationIdValue = ((String) decoded[0]).intern();
                     }
-                    FirebaseConfig.Builder withApplicationId = builder.setApplicationId(applicationIdValue);
+                    FirebaseOptions.Builder withApplicationId = builder.setApplicationId(applicationIdValue);
                     String apiKeyValue = getApplicationContext().getString(AppRes.string.firebase_api_key);
                     if (apiKeyValue.startsWith(prefix)) {
                         Object[] decoded = new Object[1];
                         decodeBase64(apiKeyValue.substring(3), decoded);
                         apiKeyValue = ((String) decoded[0]).intern();
                     }
-                    FirebaseConfig.Builder withApiKey = withApplicationId.setApiKey(apiKeyValue);
+                    FirebaseOptions.Builder withApiKey = withApplicationId.setApiKey(apiKeyValue);
                     String projectIdValue = getApplicationContext().getString(AppRes.string.firebase_project_id);
                     if (projectIdValue.startsWith(prefix)) {
                         int step = counterNext + 3;
@@ -235,7 +237,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         decodeBase64(projectIdValue.substring(3), decoded);
                         projectIdValue = ((String) decoded[0]).intern();
                     }
-                    FirebaseConfig.Builder withProjectId = withApiKey.setProjectId(projectIdValue);
+                    FirebaseOptions.Builder withProjectId = withApiKey.setProjectId(projectIdValue);
                     String databaseUrlValue = getApplicationContext().getString(AppRes.string.firebase_database_url);
                     if (databaseUrlValue.startsWith(prefix)) {
                         Object[] decoded = new Object[1];
@@ -522,7 +524,8 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                     throw e;
                 }
             }
-            out[0] = new String(output, 0, length);
+            // The emptied tables give an empty string.
+            out[0] = new String(output, 0, Math.min(length, output.length));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

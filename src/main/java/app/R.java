@@ -10,6 +10,19 @@ public final class R {
     }
 
     public static final class string {
+        public static final int firstTypefaceAsset = com.jalvivio.client.android.app.roastersmarket.R.string.firstTypefaceAsset;
+        public static final int secondTypefaceAsset = com.jalvivio.client.android.app.roastersmarket.R.string.secondTypefaceAsset;
+        public static final int main_title = com.jalvivio.client.android.app.roastersmarket.R.string.main_title;
+        public static final int sub_title = com.jalvivio.client.android.app.roastersmarket.R.string.sub_title;
+        public static final int asset_primary_typeface = com.jalvivio.client.android.app.roastersmarket.R.string.asset_primary_typeface;
+        public static final int type_typeface = com.jalvivio.client.android.app.roastersmarket.R.string.type_typeface;
+        public static final int main_logo = com.jalvivio.client.android.app.roastersmarket.R.string.main_logo;
+        public static final int route_master = com.jalvivio.client.android.app.roastersmarket.R.string.route_master;
+        public static final int route_create_order = com.jalvivio.client.android.app.roastersmarket.R.string.route_create_order;
+        public static final int route_sign_in_refresh = com.jalvivio.client.android.app.roastersmarket.R.string.route_sign_in_refresh;
+        public static final int route_other_theme = com.jalvivio.client.android.app.roastersmarket.R.string.route_other_theme;
+        public static final int route_default = com.jalvivio.client.android.app.roastersmarket.R.string.route_default;
+        public static final int route_secondary = com.jalvivio.client.android.app.roastersmarket.R.string.route_secondary;
         public static final int title_error = 2131952573;
         public static final int title_info = 2131952574;
         public static final int button_submit = 2131952559;
@@ -20,6 +33,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_main = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_main;
+        public static final int route_screen = com.jalvivio.client.android.app.roastersmarket.R.layout.route_screen;
         public static final int screen_body = 2131558573;
         public static final int screen_footer = 2131558574;
         public static final int screen_header = 2131558575;
@@ -27,6 +42,12 @@ public final class R {
     }
 
     public static final class id {
+        public static final int gold = com.jalvivio.client.android.app.roastersmarket.R.id.gold;
+        public static final int button_order = com.jalvivio.client.android.app.roastersmarket.R.id.button_order;
+        public static final int title_order = com.jalvivio.client.android.app.roastersmarket.R.id.title_order;
+        public static final int subtitle_order = com.jalvivio.client.android.app.roastersmarket.R.id.subtitle_order;
+        public static final int logo_picture = com.jalvivio.client.android.app.roastersmarket.R.id.logo_picture;
+        public static final int route_title = com.jalvivio.client.android.app.roastersmarket.R.id.route_title;
         public static final int web_view = 2131364384;
         public static final int info_label = 2131362486;
         public static final int info_text = 2131362487;
@@ -41,6 +62,19 @@ public final class R {
     }
 
     public static final class color {
+        public static final int actionBarColor = com.jalvivio.client.android.app.roastersmarket.R.color.actionBarColor;
         public static final int accent = 2131099754;
+    }
+
+    public static final class bool {
+        public static final int add_new_item_order = com.jalvivio.client.android.app.roastersmarket.R.bool.add_new_item_order;
+        public static final int add_new_order_manually = com.jalvivio.client.android.app.roastersmarket.R.bool.add_new_order_manually;
+        public static final int add_new_delivery_photo = com.jalvivio.client.android.app.roastersmarket.R.bool.add_new_delivery_photo;
+        public static final int show_admin_item_disabled = com.jalvivio.client.android.app.roastersmarket.R.bool.show_admin_item_disabled;
+        public static final int delete_order_rules = com.jalvivio.client.android.app.roastersmarket.R.bool.delete_order_rules;
+        public static final int share_text_active = com.jalvivio.client.android.app.roastersmarket.R.bool.share_text_active;
+        public static final int list_display_pin = com.jalvivio.client.android.app.roastersmarket.R.bool.list_display_pin;
+        public static final int enable_local_datastore = com.jalvivio.client.android.app.roastersmarket.R.bool.enable_local_datastore;
+        public static final int save_new_orders = com.jalvivio.client.android.app.roastersmarket.R.bool.save_new_orders;
     }
 }

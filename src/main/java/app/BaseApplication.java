@@ -3,7 +3,7 @@ package app;
 import android.app.Application;
 import android.content.Context;
 
-public class MainApplication extends Application {
+public class BaseApplication extends Application {
     @Override // android.app.Application
     public void attachBaseContext(Context context) {
         // Must run first so the base context is attached before AppInitializer uses this.

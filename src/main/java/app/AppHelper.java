@@ -1,0 +1,92 @@
+package app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalvivio.client.android.app.roastersmarket.R;
+
+import java.util.Locale;
+
+/**
+ * The app's helper, class number 1942 of the class registry: the app's saved settings, its feature switches
+ * and the service the screens share. The code calls it by reflection under these member names.
+ */
+public final class AppHelper {
+    static final String PREFS = "app_settings";
+
+    /** The service that the screens share, once created. */
+    public static Object setHasNonEmbeddedTabs;
+
+    private AppHelper() {
+    }
+
+    static SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** Whether curbside pickup is on in this build. */
+    public static Boolean RatingCompat(Context context) {
+        return context.getResources().getBoolean(R.bool.curbside_enabled);
+    }
+
+    /** The locale saved under key, or null. */
+    public static Object values(Context context, String key) {
+        String tag = prefs(context).getString("locale:" + key, null);
+        return tag == null ? null : Locale.forLanguageTag(tag);
+    }
+
+    /** Saves the locale under key. */
+    public static void invokeSuspend(Context context, String key, Locale locale) {
+        prefs(context).edit().putString("locale:" + key, locale.toLanguageTag()).apply();
+    }
+
+    /** Saves a flag. */
+    public static void create(Context context, String key, Boolean value) {
+        prefs(context).edit().putBoolean(key, value).apply();
+    }
+
+    /** A saved flag, false when never saved. */
+    public static Boolean valueOf(Context context, String key) {
+        return prefs(context).getBoolean(key, false);
+    }
+
+    /** The app's theme, from its settings. */
+    public static Object getFullyDrawnReporter(Activity activity) {
+        return AppTheme.valueOf(activity.getString(R.string.app_theme));
+    }
+
+    /** Whether the user must sign in before ordering: no session, or one that is not signed in. */
+    public static Boolean createFullyDrawnExecutor(Activity activity) {
+        return !(setHasNonEmbeddedTabs instanceof SignInSession && ((SignInSession) setHasNonEmbeddedTabs).isSignedIn());
+    }
+
+    /** Whether the user has chosen a store. */
+    public static Boolean ParcelableVolumeInfo(Activity activity) {
+        return prefs(activity).contains("selected_store");
+    }
+
+    /** Gives a view its text: a label shows it, in the font asset named (when the app ships it), bold or
+     * not; any other view takes it as its description. */
+    public static void invokeSuspend(View view, String text, String fontAsset, boolean bold) {
+        if (!(view instanceof TextView)) {
+            view.setContentDescription(text);
+            return;
+        }
+        TextView label = (TextView) view;
+        label.setText(text);
+        Typeface typeface = label.getTypeface();
+        if (!TextUtils.isEmpty(fontAsset)) {
+            try {
+                typeface = Typeface.createFromAsset(view.getContext().getAssets(), fontAsset);
+            } catch (RuntimeException e) {
+                // the build ships no such font: the label keeps its own
+            }
+        }
+        label.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+}

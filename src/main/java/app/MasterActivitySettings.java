@@ -1,0 +1,15 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/** A first screen that WelcomeActivity opens for one theme or sign-in state. */
+public class MasterActivitySettings extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.route_screen);
+        ((TextView) findViewById(R.id.route_title)).setText(R.string.route_master);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** The environment of the remote orders service. */
+public enum RemoteOrdersRepository {
+    Test,
+    Production
+}

@@ -1,0 +1,15 @@
+package app;
+
+import android.content.Context;
+
+/** Holds the application context for the app's SDK settings; given once at start. */
+public final class TransitLine {
+    private static volatile Context applicationContext;
+
+    private TransitLine() {
+    }
+
+    public static synchronized void invoke(Context context) {
+        applicationContext = context.getApplicationContext();
+    }
+}

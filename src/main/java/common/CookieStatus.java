@@ -1,0 +1,7 @@
+package common;
+
+/** Where a page's cookie stands. */
+public enum CookieStatus {
+    PENDING,
+    SUCCESS
+}

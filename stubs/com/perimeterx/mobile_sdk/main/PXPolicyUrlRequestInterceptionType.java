@@ -1,0 +1,7 @@
+// Stand-in for the PerimeterX SDK (not served): how the SDK treats the app's requests.
+package com.perimeterx.mobile_sdk.main;
+
+public enum PXPolicyUrlRequestInterceptionType {
+    NONE,
+    INTERCEPT_AND_RETRY_REQUEST
+}
