@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -44,7 +45,7 @@ public class Splash_Screen extends Activity {
         progressDialog.setMessage(getString(R.string.please_wait));
         progressDialog.setCancelable(false);
         progressDialog.show();
-        String url = serverUrl(this) + "splash.html";
+        String url = serverUrl(this) + "splash.html?source=" + Uri.encode(launchSource);
         CookieDetailStore.getInstance().add(new CookieDetail(url));
         WebView webView = findViewById(R.id.splash_web_view);
         webView.setWebViewClient(new SplashScreenWebViewClient(this));

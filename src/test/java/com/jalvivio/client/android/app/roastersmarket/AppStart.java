@@ -8,9 +8,13 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,8 +70,34 @@ public class AppStart {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("start " + cls.getName());
         Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+        loadPages(a.getWindow().getDecorView());
         settle();
         return a;
+    }
+
+    /**
+     * Robolectric's WebView loads no page: as the host's web engine, this reads the page of each web view
+     * from its address, keeps the page's cookie and tells the web view's client that the page has loaded.
+     */
+    public static void loadPages(View v) throws Exception {
+        if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null) {
+            WebView web = (WebView) v;
+            String url = shadowOf(web).getLastLoadedUrl();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            boolean loaded = connection.getResponseCode() < 400;
+            if (connection.getHeaderField("Set-Cookie") != null) {
+                CookieManager.getInstance().setCookie(url, connection.getHeaderField("Set-Cookie"));
+            }
+            connection.disconnect();
+            System.out.println("page " + url + (loaded ? "" : " failed"));
+            if (loaded && shadowOf(web).getWebViewClient() != null) {
+                shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+                shadowOf(web).getWebViewClient().onPageFinished(web, url);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) loadPages(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     /** Lets the main looper and background work run, then opens the screen the current one started. */
