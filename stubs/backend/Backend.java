@@ -65,6 +65,7 @@ public final class Backend {
             Accounts.register(this);
             Stores.register(this);
             Curbside.register(this);
+            Home.register(this);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -4,18 +4,22 @@ import android.app.ApplicationPackageManager;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import com.google.firebase.FirebaseApp;
 import java.nio.charset.StandardCharsets;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowApplicationPackageManager;
 
 /**
- * The host's package manager, as a device's: an installed package is signed, so asked for its signatures it
- * gives the certificate this test build is signed with (not the product's). Robolectric's gives none.
- * Named in robolectric.properties, so it holds from the application's start.
+ * The host as a device's app process, named in robolectric.properties so that it holds from the
+ * application's start in every test: an installed package is signed, so asked for its signatures the
+ * package manager gives the certificate this test build is signed with (not the product's; Robolectric's
+ * gives none); and each test is a new process, so the libraries' process-wide state (FirebaseApp) goes
+ * with the test before it (NewProcess, a plug-in named in META-INF/services).
  */
 @Implements(value = ApplicationPackageManager.class, isInAndroidSdk = false)
-public class InstalledPackage extends ShadowApplicationPackageManager {
+public class HostProcess extends ShadowApplicationPackageManager {
     static final Signature TEST_BUILD = new Signature("test build certificate".getBytes(StandardCharsets.UTF_8));
 
     @Implementation
@@ -26,5 +30,13 @@ public class InstalledPackage extends ShadowApplicationPackageManager {
             info.signatures = new Signature[] {TEST_BUILD};
         }
         return info;
+    }
+
+    /** Before each test's application starts: a new process holds no FirebaseApp yet. */
+    public static final class NewProcess implements TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            FirebaseApp.clearInstancesForTest();
+        }
     }
 }

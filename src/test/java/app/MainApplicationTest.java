@@ -1,0 +1,30 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.jalvivio.client.android.app.activity.Splash_Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainApplicationTest {
+
+    @Test
+    public void aLocaleNotYetSavedRestartsIntoTheSplashOnce() {
+        Activity first = Robolectric.buildActivity(DefaultActivity.class).setup().get();
+        Intent restart = shadowOf(first).getNextStartedActivity();
+        assertEquals(Splash_Screen.class.getName(), restart.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
+
+        Activity second = Robolectric.buildActivity(DefaultActivity.class).setup().get();
+        assertNull(shadowOf(second).getNextStartedActivity());
+    }
+}

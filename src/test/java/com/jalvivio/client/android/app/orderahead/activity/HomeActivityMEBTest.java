@@ -1,0 +1,42 @@
+package com.jalvivio.client.android.app.orderahead.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import com.jalvivio.client.android.app.roastersmarket.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.MainApplication;
+import app.WelcomeActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityMEBTest {
+
+    @Test
+    public void loadsItsPartsThenOffersTheStoreChoices() throws Exception {
+        backend.Backend.start();
+        Context app = RuntimeEnvironment.getApplication();
+        MainApplication.setAppLocale(app.getResources().getConfiguration().getLocales().get(0), app.getResources().getConfiguration());
+        HomeActivityMEB home = Robolectric.buildActivity(HomeActivityMEB.class).setup().get();
+        TextView parts = home.findViewById(R.id.home_parts);
+        for (long end = SystemClock.uptimeMillis() + 10_000; parts.getText().length() == 0 && SystemClock.uptimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("2 sections ready", parts.getText().toString());
+        assertEquals("3 of our stores take your order ahead", ((TextView) home.findViewById(R.id.home_greeting)).getText().toString());
+
+        home.findViewById(R.id.button_in_store).performClick();
+        assertEquals(WelcomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+}
