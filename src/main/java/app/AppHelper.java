@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.app.roastersmarket.R;
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 
 import java.util.Locale;
 
@@ -88,5 +89,20 @@ public final class AppHelper {
             }
         }
         label.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    /** Saves the push token that the messaging service was given. */
+    public static void MediaBrowserCompatCustomActionResultReceiver(String token) {
+        prefs(MainApplication.getAppContext()).edit().putString("push_token", token).apply();
+    }
+
+    /** The saved push token, or null. */
+    public static CharSequence MediaBrowserCompatItemReceiver() {
+        return prefs(MainApplication.getAppContext()).getString("push_token", null);
+    }
+
+    /** Hands the saved push token to the curbside SDK. */
+    public static void MediaBrowserCompatMediaItem() {
+        FlyBuyCore.onNewPushToken(String.valueOf(MediaBrowserCompatItemReceiver()));
     }
 }

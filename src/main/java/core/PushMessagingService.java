@@ -18,7 +18,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.app.NotificationCompat;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.jalvivio.client.android.app.activity.Splash_Screen;
+import com.jalvivio.client.android.app.roastersmarket.R;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
@@ -26,7 +31,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class PushMessagingService extends MessagingServiceBase {
+public class PushMessagingService extends FirebaseMessagingService {
     private static final byte[] encodedBytes;
     private static final int seed;
     private static int counterA;
@@ -46,7 +51,7 @@ public class PushMessagingService extends MessagingServiceBase {
     }
 
     @Override
-    public void onMessageReceived(PushMessage message) {
+    public void onMessageReceived(RemoteMessage message) {
         try {
             message.getFrom();
             if (message.getData().size() > 0) {
@@ -142,7 +147,7 @@ public class PushMessagingService extends MessagingServiceBase {
             } else {
                 channelId = "Order Updates";
             }
-            NotificationSupport.NotificationBuilder builder = new NotificationSupport.NotificationBuilder(context, channelId);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
             builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_notification_large));
             builder.setSmallIcon(R.drawable.ic_notification_small);
             builder.setColor(context.getResources().getColor(R.color.notification_accent));
@@ -150,7 +155,7 @@ public class PushMessagingService extends MessagingServiceBase {
                     .setContentText(!TextUtils.isEmpty(body) ? body
                     : context.getString(R.string.notification_channel_name))
                     .setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity)
-                    .setStyle(new NotificationSupport.ExpandedTextStyle().bigText(title));
+                    .setStyle(new NotificationCompat.BigTextStyle().bigText(title));
             if (!TextUtils.isEmpty(body) && orderId != 0) {
                 Intent intent2 = new Intent(getApplicationContext(), Splash_Screen.class);
                 intent2.putExtra("from", "notifications");
@@ -286,6 +291,11 @@ public class PushMessagingService extends MessagingServiceBase {
     private static void decodeString(int[] data, byte[] mask, boolean reverse, Object[] out) {
         try {
             IndexHolder holder = new IndexHolder();
+            if (data.length == 0) {
+                // The emptied table gives an empty string.
+                out[0] = "";
+                return;
+            }
             int offset = data[0];
             int length = data[1];
             int shift = data[2];
