@@ -20,8 +20,8 @@ public final class ReflectionCache {
     public static final Map<Integer, Object> members = new ConcurrentHashMap<>();
 
     static {
-        // The project's classes that the code loads by number, each under its id, e.g.
-        // register(1942, AppHelper.class);
+        // The project's classes that the code loads by number, each under its id.
+        register(1942, app.AppHelper.class);
     }
 
     private ReflectionCache() {
