@@ -8,7 +8,6 @@ import com.google.firebase.installations.FirebaseInstallationsApi;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Firebase finds the tree's installations registrar through the manifest and builds its component. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,8 +15,8 @@ public class RegistrarsTest {
 
     @Test
     public void installationsComponentComesFromTheTreeRegistrar() {
-        FirebaseApp app = FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
-                .setApplicationId("1:100:android:abc").setApiKey("key").setProjectId("roasters").setGcmSenderId("100").build());
+        // The application (app.MainApplication) initialised Firebase at start.
+        FirebaseApp app = FirebaseApp.getInstance();
         assertTrue(app.get(FirebaseInstallationsApi.class) instanceof FirebaseInstallations);
     }
 }
