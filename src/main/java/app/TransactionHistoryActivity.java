@@ -42,6 +42,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.RefreshLayout;
+
 public class TransactionHistoryActivity extends BaseActivity implements RefreshLayout.OnRefreshListener {
     TransactionHistoryAdapter adapter;
     androidx.recyclerview.widget.RecyclerView recyclerView;
