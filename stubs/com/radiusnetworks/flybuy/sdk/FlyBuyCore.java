@@ -17,14 +17,6 @@ import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
 
 import kotlin.jvm.functions.Function1;
 
-import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
-
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.jvm.functions.Function1;
-
 public final class FlyBuyCore {
     public static final String SDK_VERSION = "stand-in-1";
 
@@ -42,7 +34,6 @@ public final class FlyBuyCore {
     }
 
     static String pushToken;
-    static final List<Map<String, String>> pushMessages = new CopyOnWriteArrayList<>();
 
     public static void configure(Context context, ConfigOptions options) {
         FlyBuyCore.context = context.getApplicationContext();
@@ -88,16 +79,9 @@ public final class FlyBuyCore {
         main.post(runnable);
     }
 
-    /** The app's push token, for the SDK's own notifications. */
+    /** The app's push token, for the SDK's own notifications: the server learns it once a customer is signed in. */
     public static void onNewPushToken(String token) {
         pushToken = token;
-    }
-
-    /** A push message of the SDK's, handed on by the app; the callback is told it is handled. */
-    public static void onMessageReceived(Map<String, String> data, Function1<? super SdkError, ?> callback) {
-        pushMessages.add(data);
-        if (callback != null) {
-            callback.invoke(null);
-        }
+        customer.sendPushToken();
     }
 }

@@ -10,12 +10,14 @@ import com.radiusnetworks.flybuy.api.model.CustomerData
 import com.radiusnetworks.flybuy.api.model.GetOrdersResponse
 import com.radiusnetworks.flybuy.api.model.OrderData
 import com.radiusnetworks.flybuy.api.model.OrderResponse
+import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest
 import com.radiusnetworks.flybuy.api.model.SiteData
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData
 import com.radiusnetworks.flybuy.api.network.ApiClient
 import com.radiusnetworks.flybuy.api.network.ApiService
 import com.radiusnetworks.flybuy.api.network.CallFactory
 import com.radiusnetworks.flybuy.api.network.GetOrdersCallFactory
+import com.radiusnetworks.flybuy.api.network.PatchAppInstanceCallFactory
 import com.radiusnetworks.flybuy.api.network.UpdateOrderCallFactory
 import com.radiusnetworks.flybuy.api.model.AppResponse
 import com.radiusnetworks.flybuy.sdk.data.common.InputType
@@ -67,6 +69,12 @@ class CustomerManager internal constructor() {
         current = null
     }
 
+    fun sendPushToken() {
+        val token = FlyBuyCore.pushToken ?: return
+        if (current?.apiToken == null) return
+        CallFactory(PatchAppInstanceCallFactory(PatchAppInstanceRequest(token))).invoke().send { _: Void?, _ -> }
+    }
+
     fun create(
         info: CustomerInfo,
         termsOfService: Boolean,
@@ -80,7 +88,10 @@ class CustomerManager internal constructor() {
             termsOfService, ageVerification, email, password,
         )
         api().createCustomer(request).send { response: com.radiusnetworks.flybuy.api.model.CustomerResponse?, error ->
-            if (response != null) current = Customer(response.data)
+            if (response != null) {
+                current = Customer(response.data)
+                sendPushToken()
+            }
             callback?.invoke(if (error == null) current else null, error)
         }
     }
