@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class Lambda1 extends Lambda implements Function2 {
     public static final Lambda1 INSTANCE = new Lambda1();
 

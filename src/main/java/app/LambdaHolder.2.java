@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class LambdaHolder {
     public static final LambdaHolder INSTANCE = new LambdaHolder();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each get builds a new function from the authenticator and dependency providers.
  */

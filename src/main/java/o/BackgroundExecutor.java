@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 

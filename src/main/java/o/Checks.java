@@ -168,6 +168,10 @@ public class Checks extends setIgnoreGravity {
         return checkNotNull(value, message);
     }
 
+    public static <T> T checkProvided(T value, String message) {
+        return checkNotNull(value, message);
+    }
+
     public static <T> T checkNotNullValue(T value) {
         return checkNotNull(value);
     }

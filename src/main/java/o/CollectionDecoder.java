@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 public abstract class CollectionDecoder<Element, Collection, Builder> extends CollectionSerializerBase<Element, Collection, Builder> {
     private final KSerializer<Element> serializer;
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Lambda;
 import java.lang.annotation.Annotation;
 
 final class CountrySerializerInitializer extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>>

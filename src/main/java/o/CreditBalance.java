@@ -1,5 +1,6 @@
 package o;
 
+import kotlinx.serialization.KSerializer;
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Subclasses only supply dispatchImpl. Interception wraps each continuation in a
  * DispatchedContinuation tied to this dispatcher.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Yields the element cast to Dispatcher, or null for any other element type.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.List;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Nothing enforces left <= right or top <= bottom, so width and height may be negative.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns its argument unchanged. It holds no state, so one shared instance serves all callers.
  */

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A layout node whose measurement is entirely delegated to measureBlock.
  */

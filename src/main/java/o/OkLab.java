@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts between CIE XYZ and OkLab. XYZ goes to LMS, then a signed cube root, then Lab. The
  * reverse path clamps first, then cubes, then goes back to XYZ.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SelectionColorDefaults {
     /**
      * When nothing is provided, the local's default comes from the factory, which returns

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextElement extends ElementNode {
     private final Identifier identifier;
     private final Controller controller;

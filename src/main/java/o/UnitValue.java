@@ -5,6 +5,7 @@ package o;
  */
 public final class UnitValue {
     public static final UnitValue INSTANCE;
+    public static final UnitValue valueOf;
 
     private UnitValue() {
     }
@@ -17,5 +18,6 @@ public final class UnitValue {
     static {
         UnitValue UnitValue = new UnitValue();
         INSTANCE = UnitValue;
+        valueOf = UnitValue;
     }
 }

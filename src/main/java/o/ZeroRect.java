@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ZeroRect {
     /**
      * Built on first access, after which the same IntRect is returned every time.

@@ -1,5 +1,10 @@
 package o;
 
-/** Kotlin's continuation of a suspended call ({@link kotlin.coroutines.Continuation}). */
+/**
+ * Kotlin's continuation of a suspended call ({@link kotlin.coroutines.Continuation}); its context is
+ * the obfuscated context type.
+ */
 public interface setCalendarViewShown<T> extends kotlin.coroutines.Continuation<T> {
+    @Override
+    setOnGroupExpandListener getContext();
 }

@@ -1,0 +1,15 @@
+package o;
+
+/** Kotlin's Unit: the one value of a function that returns nothing. */
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+    public static final VoidResult valueOf = INSTANCE;
+
+    private VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
