@@ -1,101 +1,110 @@
 package o;
 
+
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
 // Point on a binary-field curve; y holds the lambda value and zs[0] the projective Z coordinate.
-public class CurvePoint extends EcPoint.BinaryPoint {
-    @Override // o.EcPoint
-    public EcPoint doublePoint() {
+public class CurvePoint extends ECPoint.AbstractF2m {
+    @Override
+    protected ECPoint detach() {
+        return new CurvePoint(null, getAffineXCoord(), getAffineYCoord());
+    }
+
+    @Override
+    public ECPoint twice() {
         // Infinity doubles to itself.
         if (isInfinity()) {
             return this;
         }
-        EcCurve curve = getCurve();
-        FieldElement x1 = this.x;
+        ECCurve curve = getCurve();
+        ECFieldElement x1 = this.x;
         // A point with x zero is its own negative, so doubling it gives infinity.
         if (x1.isZero()) {
             return curve.getInfinity();
         }
-        FieldElement l1 = y;
-        FieldElement z1 = zs[0];
+        ECFieldElement l1 = y;
+        ECFieldElement z1 = zs[0];
         boolean z1IsOne = z1.isOne();
-        FieldElement l1z1;
+        ECFieldElement l1z1;
         if (z1IsOne) {
             l1z1 = l1;
         } else {
             l1z1 = l1.multiply(z1);
         }
-        FieldElement z1Squared;
+        ECFieldElement z1Squared;
         if (z1IsOne) {
             z1Squared = z1;
         } else {
             z1Squared = z1.square();
         }
         // T = L^2 + L*Z + Z^2; it is zero only when the doubled point has x zero.
-        FieldElement t = l1.square().add(l1z1).add(z1Squared);
+        ECFieldElement t = l1.square().add(l1z1).add(z1Squared);
         if (t.isZero()) {
             // Returned in affine form: x is zero and y is sqrt(b), not a lambda value.
-            return new CurvePoint(curve, t, curve.getCoefficientB().sqrt());
+            return new CurvePoint(curve, t, curve.getB().sqrt());
         }
-        FieldElement x3 = t.square();
-        FieldElement z3;
+        ECFieldElement x3 = t.square();
+        ECFieldElement z3;
         if (z1IsOne) {
             z3 = t;
         } else {
             z3 = t.multiply(z1Squared);
         }
-        FieldElement l3 = (!z1IsOne ? x1.multiply(z1) : x1).multiplyPlusProduct(t, l1z1).add(x3).add(z3);
-        return new CurvePoint(curve, x3, l3, new FieldElement[]{z3});
+        ECFieldElement l3 = (!z1IsOne ? x1.multiply(z1) : x1).squarePlusProduct(t, l1z1).add(x3).add(z3);
+        return new CurvePoint(curve, x3, l3, new ECFieldElement[]{z3});
     }
 
-    @Override // o.EcPoint
-    public EcPoint negate() {
+    @Override
+    public ECPoint negate() {
         if (isInfinity()) {
             return this;
         }
-        FieldElement x1 = this.x;
+        ECFieldElement x1 = this.x;
         if (x1.isZero()) {
             return this;
         }
-        FieldElement l1 = y;
-        FieldElement z1 = zs[0];
+        ECFieldElement l1 = y;
+        ECFieldElement z1 = zs[0];
         // Negation adds x to y, which raises lambda by one; projectively that is L + Z with the
         // same Z.
-        return new CurvePoint(this.curve, x1, l1.add(z1), new FieldElement[]{z1});
+        return new CurvePoint(this.curve, x1, l1.add(z1), new ECFieldElement[]{z1});
     }
 
-    @Override // o.EcPoint
-    public FieldElement getYCoord() {
-        FieldElement x1 = this.x;
-        FieldElement l1 = y;
+    @Override
+    public ECFieldElement getYCoord() {
+        ECFieldElement x1 = this.x;
+        ECFieldElement l1 = y;
         // Recovers affine y as (lambda + x) * x, divided by Z when Z is not one.
         if (!isInfinity() && !x1.isZero()) {
-            FieldElement yCoord = l1.add(x1).multiply(x1);
-            FieldElement z1 = zs[0];
+            ECFieldElement yCoord = l1.add(x1).multiply(x1);
+            ECFieldElement z1 = zs[0];
             return !z1.isOne() ? yCoord.divide(z1) : yCoord;
         }
         // For infinity or x zero, y is stored directly, so it is returned as is.
         return l1;
     }
 
-    @Override // o.EcPoint
-    public boolean getCompressionBit() {
-        FieldElement rawX = getRawX();
+    @Override
+    protected boolean getCompressionYTilde() {
+        ECFieldElement rawX = getRawXCoord();
         if (rawX.isZero()) {
             return false;
         }
-        return getRawY().testBitZero() != rawX.testBitZero();
+        return getRawYCoord().testBitZero() != rawX.testBitZero();
     }
 
-    @Override // o.EcPoint
-    public EcPoint add(EcPoint other) {
+    @Override
+    public ECPoint add(ECPoint other) {
         if (isInfinity()) {
             return other;
         }
         if (other.isInfinity()) {
             return this;
         }
-        EcCurve curve = getCurve();
-        FieldElement x1 = this.x;
-        FieldElement x2 = other.getRawX();
+        ECCurve curve = getCurve();
+        ECFieldElement x1 = this.x;
+        ECFieldElement x2 = other.getRawXCoord();
         // When only this point has x zero, swapping sides puts the x-zero operand second.
         if (x1.isZero()) {
             if (x2.isZero()) {
@@ -103,13 +112,13 @@ public class CurvePoint extends EcPoint.BinaryPoint {
             }
             return other.add(this);
         }
-        FieldElement l1 = y;
-        FieldElement z1 = zs[0];
-        FieldElement l2 = other.getRawY();
-        FieldElement z2 = other.getZ(0);
+        ECFieldElement l1 = y;
+        ECFieldElement z1 = zs[0];
+        ECFieldElement l2 = other.getRawYCoord();
+        ECFieldElement z2 = other.getZCoord(0);
         boolean z1IsOne = z1.isOne();
-        FieldElement u2;
-        FieldElement s2;
+        ECFieldElement u2;
+        ECFieldElement s2;
         if (!z1IsOne) {
             u2 = x2.multiply(z1);
             s2 = l2.multiply(z1);
@@ -118,63 +127,63 @@ public class CurvePoint extends EcPoint.BinaryPoint {
             s2 = l2;
         }
         boolean z2IsOne = z2.isOne();
-        FieldElement s1;
+        ECFieldElement s1;
         if (!z2IsOne) {
             x1 = x1.multiply(z2);
             s1 = l1.multiply(z2);
         } else {
             s1 = l1;
         }
-        FieldElement b = s1.add(s2);
-        FieldElement a = x1.add(u2);
+        ECFieldElement b = s1.add(s2);
+        ECFieldElement a = x1.add(u2);
         // Equal affine x means the points are equal (double) or negatives (infinity).
         if (a.isZero()) {
             if (b.isZero()) {
-                return doublePoint();
+                return twice();
             }
             return curve.getInfinity();
         }
-        FieldElement x3;
-        FieldElement l3;
-        FieldElement z3;
+        ECFieldElement x3;
+        ECFieldElement l3;
+        ECFieldElement z3;
         // The other point has x zero and is affine, so this point is normalized and an affine
         // lambda formula is used.
         if (x2.isZero()) {
-            EcPoint normalized = normalize();
-            FieldElement normalizedX = normalized.getXCoord();
-            FieldElement normalizedY = normalized.getYCoord();
-            FieldElement lambda = normalizedY.add(l2).divide(normalizedX);
+            ECPoint normalized = normalize();
+            ECFieldElement normalizedX = normalized.getXCoord();
+            ECFieldElement normalizedY = normalized.getYCoord();
+            ECFieldElement lambda = normalizedY.add(l2).divide(normalizedX);
             x3 = lambda.square().add(lambda).add(normalizedX).addOne();
             if (x3.isZero()) {
-                return new CurvePoint(curve, x3, curve.getCoefficientB().sqrt());
+                return new CurvePoint(curve, x3, curve.getB().sqrt());
             }
             l3 = lambda.multiply(normalizedX.add(x3)).add(x3).add(normalizedY).divide(x3)
                     .add(x3);
-            z3 = curve.createElement(CurveConstants.ONE);
+            z3 = curve.fromBigInteger(org.bouncycastle.math.ec.ECConstants.ONE);
         } else {
-            FieldElement aSquared = a.square();
-            FieldElement au1 = b.multiply(x1);
-            FieldElement au2 = b.multiply(u2);
+            ECFieldElement aSquared = a.square();
+            ECFieldElement au1 = b.multiply(x1);
+            ECFieldElement au2 = b.multiply(u2);
             x3 = au1.multiply(au2);
             // An x3 of zero again yields the affine point (0, sqrt(b)).
             if (x3.isZero()) {
-                return new CurvePoint(curve, x3, curve.getCoefficientB().sqrt());
+                return new CurvePoint(curve, x3, curve.getB().sqrt());
             }
-            FieldElement abz2 = b.multiply(aSquared);
+            ECFieldElement abz2 = b.multiply(aSquared);
             if (!z2IsOne) {
                 abz2 = abz2.multiply(z2);
             }
-            l3 = au2.add(aSquared).multiplyPlusProduct(abz2, l1.add(z1));
+            l3 = au2.add(aSquared).squarePlusProduct(abz2, l1.add(z1));
             z3 = !z1IsOne ? abz2.multiply(z1) : abz2;
         }
-        return new CurvePoint(curve, x3, l3, new FieldElement[]{z3});
+        return new CurvePoint(curve, x3, l3, new ECFieldElement[]{z3});
     }
 
-    CurvePoint(EcCurve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+    CurvePoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
-    CurvePoint(EcCurve curve, FieldElement x, FieldElement y) {
+    CurvePoint(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y);
     }
 }

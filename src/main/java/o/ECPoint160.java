@@ -1,77 +1,86 @@
 package o;
 
-public class ECPoint160 extends CurvePoint.PrimeFieldPoint {
+
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+public class ECPoint160 extends ECPoint.AbstractFp {
+    @Override
+    protected ECPoint detach() {
+        return new ECPoint160(null, getAffineXCoord(), getAffineYCoord());
+    }
+
     // Point doubling in Jacobian coordinates.
     @Override
-    public CurvePoint twice() {
+    public ECPoint twice() {
         // Doubling infinity gives infinity.
         if (isInfinity()) {
             return this;
         }
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
         Field160Element Y1 = (Field160Element) this.y;
         // A point with y = 0 doubles to infinity.
         if (Y1.isZero()) {
             return curve.getInfinity();
         }
         Field160Element X1 = (Field160Element) this.x;
-        Field160Element Z1 = (Field160Element) zCoords[0];
-        int[] t1 = Words160.create();
-        int[] t2 = Words160.create();
-        int[] Y1Squared = Words160.create();
-        Field160Math.square(Y1.value, Y1Squared);
-        int[] T = Words160.create();
-        Field160Math.square(Y1Squared, T);
+        Field160Element Z1 = (Field160Element) zs[0];
+        int[] t1 = org.bouncycastle.math.raw.Nat160.create();
+        int[] t2 = org.bouncycastle.math.raw.Nat160.create();
+        int[] Y1Squared = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.square(Y1.value, Y1Squared);
+        int[] T = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.square(Y1Squared, T);
         // When Z1 is one, Z1^2 is Z1 itself and the squaring is skipped.
         boolean isOne = Z1.isOne();
         int[] Z12S = Z1.value;
         if (!isOne) {
-            Field160Math.square(Z1.value, t2);
+            org.bouncycastle.math.ec.custom.sec.SecP160R1Field.square(Z1.value, t2);
             Z12S = t2;
         }
-        Field160Math.subtract(X1.value, Z12S, t1);
-        Field160Math.add(X1.value, Z12S, t2);
-        Field160Math.multiply(t2, t1, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.subtract(X1.value, Z12S, t1);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.add(X1.value, Z12S, t2);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(t2, t1, t2);
         // M = 3(X1 - Z1^2)(X1 + Z1^2) = 3*X1^2 - 3*Z1^4, the slope numerator for a curve whose a
         // is -3; addBothTo gives 3*t2 and reduce32 folds the carry.
-        Field160Math.reduce32(Words160.addBothTo(t2, t2, t2), t2);
-        Field160Math.multiply(Y1Squared, X1.value, Y1Squared);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.reduce32(org.bouncycastle.math.raw.Nat160.addBothTo(t2, t2, t2), t2);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(Y1Squared, X1.value, Y1Squared);
         // S = 4*X1*Y1^2, made by shifting left 2 bits.
-        Field160Math.reduce32(LongArrays.shiftLeft(5, Y1Squared, 2, 0), Y1Squared);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.reduce32(org.bouncycastle.math.raw.Nat.shiftUpBits(5, Y1Squared, 2, 0), Y1Squared);
         // 8*Y1^4 goes into t1, made by shifting left 3 bits.
-        Field160Math.reduce32(LongArrays.shiftLeftTo(5, T, 3, 0, t1), t1);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.reduce32(org.bouncycastle.math.raw.Nat.shiftUpBits(5, T, 3, 0, t1), t1);
         // T is no longer needed, so its array holds X3 = M^2 - 2S.
         Field160Element X3 = new Field160Element(T);
-        Field160Math.square(t2, X3.value);
-        Field160Math.subtract(X3.value, Y1Squared, X3.value);
-        Field160Math.subtract(X3.value, Y1Squared, X3.value);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.square(t2, X3.value);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.subtract(X3.value, Y1Squared, X3.value);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.subtract(X3.value, Y1Squared, X3.value);
         // Y3 = M(S - X3) - 8*Y1^4, written over the Y1^2 array.
         Field160Element Y3 = new Field160Element(Y1Squared);
-        Field160Math.subtract(Y1Squared, X3.value, Y3.value);
-        Field160Math.multiply(Y3.value, t2, Y3.value);
-        Field160Math.subtract(Y3.value, t1, Y3.value);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.subtract(Y1Squared, X3.value, Y3.value);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(Y3.value, t2, Y3.value);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.subtract(Y3.value, t1, Y3.value);
         Field160Element Z3 = new Field160Element(t2);
         // Z3 = 2*Y1*Z1; the multiply by Z1 is skipped when Z1 is one.
-        Field160Math.twice(Y1.value, Z3.value);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.twice(Y1.value, Z3.value);
         if (!isOne) {
-            Field160Math.multiply(Z3.value, Z1.value, Z3.value);
+            org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(Z3.value, Z1.value, Z3.value);
         }
-        FieldElement[] zs = {Z3};
+        ECFieldElement[] zs = {Z3};
         return new ECPoint160(curve, X3, Y3, zs);
     }
 
     @Override
-    public CurvePoint negate() {
+    public ECPoint negate() {
         if (isInfinity()) {
             return this;
         }
         // Only y changes; x and the z coordinates are shared with this point.
-        return new ECPoint160(this.curve, this.x, this.y.negate(), this.zCoords);
+        return new ECPoint160(this.curve, this.x, this.y.negate(), this.zs);
     }
 
     // Point addition in Jacobian coordinates.
     @Override
-    public CurvePoint add(CurvePoint b) {
+    public ECPoint add(ECPoint b) {
         if (isInfinity()) {
             return b;
         }
@@ -82,17 +91,17 @@ public class ECPoint160 extends CurvePoint.PrimeFieldPoint {
         if (this == b) {
             return twice();
         }
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
         Field160Element X1 = (Field160Element) this.x;
         Field160Element Y1 = (Field160Element) this.y;
-        Field160Element X2 = (Field160Element) b.getRawX();
-        Field160Element Y2 = (Field160Element) b.getRawY();
-        Field160Element Z1 = (Field160Element) zCoords[0];
-        Field160Element Z2 = (Field160Element) b.getRawZ(0);
-        int[] tt1 = Words160.createExt();
-        int[] t2 = Words160.create();
-        int[] t3 = Words160.create();
-        int[] t4 = Words160.create();
+        Field160Element X2 = (Field160Element) b.getRawXCoord();
+        Field160Element Y2 = (Field160Element) b.getRawYCoord();
+        Field160Element Z1 = (Field160Element) zs[0];
+        Field160Element Z2 = (Field160Element) b.getZCoord(0);
+        int[] tt1 = org.bouncycastle.math.raw.Nat160.createExt();
+        int[] t2 = org.bouncycastle.math.raw.Nat160.create();
+        int[] t3 = org.bouncycastle.math.raw.Nat160.create();
+        int[] t4 = org.bouncycastle.math.raw.Nat160.create();
         boolean Z1IsOne = Z1.isOne();
         int[] U2;
         int[] S2;
@@ -101,10 +110,10 @@ public class ECPoint160 extends CurvePoint.PrimeFieldPoint {
             U2 = X2.value;
             S2 = Y2.value;
         } else {
-            Field160Math.square(Z1.value, t3);
-            Field160Math.multiply(t3, X2.value, t2);
-            Field160Math.multiply(t3, Z1.value, t3);
-            Field160Math.multiply(t3, Y2.value, t3);
+            org.bouncycastle.math.ec.custom.sec.SecP160R1Field.square(Z1.value, t3);
+            org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(t3, X2.value, t2);
+            org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(t3, Z1.value, t3);
+            org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(t3, Y2.value, t3);
             U2 = t2;
             S2 = t3;
         }
@@ -115,61 +124,61 @@ public class ECPoint160 extends CurvePoint.PrimeFieldPoint {
             U1 = X1.value;
             S1 = Y1.value;
         } else {
-            Field160Math.square(Z2.value, t4);
-            Field160Math.multiply(t4, X1.value, tt1);
-            Field160Math.multiply(t4, Z2.value, t4);
-            Field160Math.multiply(t4, Y1.value, t4);
+            org.bouncycastle.math.ec.custom.sec.SecP160R1Field.square(Z2.value, t4);
+            org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(t4, X1.value, tt1);
+            org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(t4, Z2.value, t4);
+            org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(t4, Y1.value, t4);
             U1 = tt1;
             S1 = t4;
         }
-        int[] H = Words160.create();
-        Field160Math.subtract(U1, U2, H);
-        Field160Math.subtract(S1, S2, t2);
+        int[] H = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.subtract(U1, U2, H);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.subtract(S1, S2, t2);
         // Equal x: if y also matches the points are equal and are doubled, otherwise they are
         // inverses and sum to infinity.
-        if (Words160.isZero(H)) {
-            if (Words160.isZero(t2)) {
+        if (org.bouncycastle.math.raw.Nat160.isZero(H)) {
+            if (org.bouncycastle.math.raw.Nat160.isZero(t2)) {
                 return twice();
             }
             return curve.getInfinity();
         }
-        Field160Math.square(H, t3);
-        int[] G = Words160.create();
-        Field160Math.multiply(t3, H, G);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.square(H, t3);
+        int[] G = org.bouncycastle.math.raw.Nat160.create();
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(t3, H, G);
         // U1 may live in tt1, so it must be consumed here before tt1 is overwritten.
-        Field160Math.multiply(t3, U1, t3);
-        Field160Math.negate(G, G);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(t3, U1, t3);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.negate(G, G);
         // tt1 is double width and keeps S1*(-H^3) unreduced, so a later product can be added
         // before one reduction.
-        Words160.mul(S1, G, tt1);
+        org.bouncycastle.math.raw.Nat160.mul(S1, G, tt1);
         // G = 2*U1*H^2 - H^3; H is taken as U1 - U2, which is why -H^3 is used.
-        Field160Math.reduce32(Words160.addBothTo(t3, t3, G), G);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.reduce32(org.bouncycastle.math.raw.Nat160.addBothTo(t3, t3, G), G);
         // The t4 array is free again once S1 has been used.
         Field160Element X3 = new Field160Element(t4);
-        Field160Math.square(t2, X3.value);
-        Field160Math.subtract(X3.value, G, X3.value);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.square(t2, X3.value);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.subtract(X3.value, G, X3.value);
         Field160Element Y3 = new Field160Element(G);
-        Field160Math.subtract(t3, X3.value, Y3.value);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.subtract(t3, X3.value, Y3.value);
         // Adds R*(U1*H^2 - X3) to the wide term and reduces once to get Y3.
-        Field160Math.multiplyAddToExt(Y3.value, t2, tt1);
-        Field160Math.reduce(tt1, Y3.value);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiplyAddToExt(Y3.value, t2, tt1);
+        org.bouncycastle.math.ec.custom.sec.SecP160R1Field.reduce(tt1, Y3.value);
         // Z3 = H*Z1*Z2, skipping factors that are one.
         Field160Element Z3 = new Field160Element(H);
         if (!Z1IsOne) {
-            Field160Math.multiply(Z3.value, Z1.value, Z3.value);
+            org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(Z3.value, Z1.value, Z3.value);
         }
         if (!Z2IsOne) {
-            Field160Math.multiply(Z3.value, Z2.value, Z3.value);
+            org.bouncycastle.math.ec.custom.sec.SecP160R1Field.multiply(Z3.value, Z2.value, Z3.value);
         }
-        FieldElement[] zs = {Z3};
+        ECFieldElement[] zs = {Z3};
         return new ECPoint160(curve, X3, Y3, zs);
     }
 
-    ECPoint160(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+    ECPoint160(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
-    ECPoint160(Curve curve, FieldElement x, FieldElement y) {
+    ECPoint160(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y);
     }
 }

@@ -1,10 +1,19 @@
 package o;
 
+
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
 /**
  * Point with one extra z coordinate in zs[0]. Each method skips multiplications when that
  * coordinate is one.
  */
-public class FpPoint extends ECPoint.invoke {
+public class FpPoint extends ECPoint.AbstractF2m {
+    @Override
+    protected ECPoint detach() {
+        return new FpPoint(null, getAffineXCoord(), getAffineYCoord());
+    }
+
     @Override
     public ECPoint twice() {
         ECFieldElement eCFieldElement;
@@ -34,9 +43,9 @@ public class FpPoint extends ECPoint.invoke {
         }
         ECFieldElement add2 = eCFieldElement4.square().add(eCFieldElement).add(eCFieldElement2);
         // A zero result here yields a two-coordinate point whose second value comes from
-        // curve.values().read().
+        // curve.getB().sqrt().
         if (add2.isZero()) {
-            return new FpPoint(curve, add2, curve.values().read());
+            return new FpPoint(curve, add2, curve.getB().sqrt());
         }
         ECFieldElement square = add2.square();
         if (isOne) {
@@ -47,7 +56,7 @@ public class FpPoint extends ECPoint.invoke {
         if (!isOne) {
             eCFieldElement3 = eCFieldElement3.multiply(eCFieldElement5);
         }
-        ECFieldElement add3 = eCFieldElement3.values(add2, eCFieldElement).add(square).add(add);
+        ECFieldElement add3 = eCFieldElement3.squarePlusProduct(add2, eCFieldElement).add(square).add(add);
         // The new z is carried as the sole element of the coordinate array.
         return new FpPoint(curve, square, add3, new ECFieldElement[]{add});
     }
@@ -57,7 +66,7 @@ public class FpPoint extends ECPoint.invoke {
      * object.
      */
     @Override
-    public ECPoint MediaBrowserCompatItemReceiver() {
+    public ECPoint negate() {
         if (isInfinity()) {
             return this;
         }
@@ -75,7 +84,7 @@ public class FpPoint extends ECPoint.invoke {
      * passed through invokeSuspend(z) unless z is one.
      */
     @Override
-    public ECFieldElement read() {
+    public ECFieldElement getYCoord() {
         ECFieldElement multiply;
         ECFieldElement eCFieldElement = this.x;
         ECFieldElement eCFieldElement2 = this.y;
@@ -86,22 +95,22 @@ public class FpPoint extends ECPoint.invoke {
         if (eCFieldElement3.isOne()) {
             multiply = eCFieldElement2.add(eCFieldElement).multiply(eCFieldElement);
         } else {
-            multiply = eCFieldElement2.add(eCFieldElement).multiply(eCFieldElement).invokeSuspend(eCFieldElement3);
+            multiply = eCFieldElement2.add(eCFieldElement).multiply(eCFieldElement).divide(eCFieldElement3);
         }
         return multiply;
     }
 
     /**
-     * False whenever IconCompatParcelizer() is zero. Otherwise it compares
+     * False whenever getRawXCoord() is zero. Otherwise it compares
      * MediaDescriptionCompat() of the two coordinates.
      */
     @Override
-    public boolean values() {
-        ECFieldElement eCFieldElement = IconCompatParcelizer();
+    protected boolean getCompressionYTilde() {
+        ECFieldElement eCFieldElement = getRawXCoord();
         if (eCFieldElement.isZero()) {
             return false;
         }
-        if (MediaBrowserCompatCustomActionResultReceiver().MediaDescriptionCompat() != eCFieldElement.MediaDescriptionCompat()) {
+        if (getRawYCoord().testBitZero() != eCFieldElement.testBitZero()) {
             return true;
         }
         return false;
@@ -119,7 +128,7 @@ public class FpPoint extends ECPoint.invoke {
         }
         ECCurve curve = getCurve();
         ECFieldElement eCFieldElement3 = this.x;
-        ECFieldElement eCFieldElement4 = eCPoint.IconCompatParcelizer();
+        ECFieldElement eCFieldElement4 = eCPoint.getRawXCoord();
         // With this x zero: if the other x is also zero, the sum is infinity. Otherwise the
         // operands swap, and the swapped call lands in the zero-x branch below, so it cannot
         // recurse again.
@@ -131,7 +140,7 @@ public class FpPoint extends ECPoint.invoke {
         }
         ECFieldElement eCFieldElement5 = this.y;
         ECFieldElement eCFieldElement6 = this.zs[0];
-        ECFieldElement eCFieldElement7 = eCPoint.MediaBrowserCompatCustomActionResultReceiver();
+        ECFieldElement eCFieldElement7 = eCPoint.getRawYCoord();
         ECFieldElement zCoord = eCPoint.getZCoord(0);
         // Each side's values are multiplied by the other side's z so that both share one base. The
         // multiply is skipped for a z of one.
@@ -165,31 +174,31 @@ public class FpPoint extends ECPoint.invoke {
         ECFieldElement eCFieldElement11;
         if (eCFieldElement4.isZero()) {
             // the other point has x == 0: add using this point in normalized form
-            ECPoint normalized = MediaBrowserCompatMediaItem();
-            ECFieldElement x1 = normalized.write();
-            ECFieldElement y1 = normalized.read();
-            ECFieldElement lambda = y1.add(eCFieldElement7).invokeSuspend(x1);
-            eCFieldElement9 = lambda.square().add(lambda).add(x1).values();
+            ECPoint normalized = normalize();
+            ECFieldElement x1 = normalized.getXCoord();
+            ECFieldElement y1 = normalized.getYCoord();
+            ECFieldElement lambda = y1.add(eCFieldElement7).divide(x1);
+            eCFieldElement9 = lambda.square().add(lambda).add(x1).addOne();
             if (eCFieldElement9.isZero()) {
-                return new FpPoint(curve, eCFieldElement9, curve.values().read());
+                return new FpPoint(curve, eCFieldElement9, curve.getB().sqrt());
             }
             eCFieldElement10 = lambda.multiply(x1.add(eCFieldElement9)).add(eCFieldElement9).add(y1)
-                    .invokeSuspend(eCFieldElement9).add(eCFieldElement9);
+                    .divide(eCFieldElement9).add(eCFieldElement9);
             // The result z is built from CurveConstants.ONE rather than from either input.
-            eCFieldElement11 = curve.invokeSuspend(CurveConstants.ONE);
+            eCFieldElement11 = curve.fromBigInteger(org.bouncycastle.math.ec.ECConstants.ONE);
         } else {
             ECFieldElement square = add2.square();
             ECFieldElement multiply = add.multiply(eCFieldElement3);
             ECFieldElement multiply2 = add.multiply(eCFieldElement);
             eCFieldElement9 = multiply.multiply(multiply2);
             if (eCFieldElement9.isZero()) {
-                return new FpPoint(curve, eCFieldElement9, curve.values().read());
+                return new FpPoint(curve, eCFieldElement9, curve.getB().sqrt());
             }
             ECFieldElement multiply3 = add.multiply(square);
             if (!isOne2) {
                 multiply3 = multiply3.multiply(zCoord);
             }
-            eCFieldElement10 = multiply2.add(square).values(multiply3, eCFieldElement5.add(eCFieldElement6));
+            eCFieldElement10 = multiply2.add(square).squarePlusProduct(multiply3, eCFieldElement5.add(eCFieldElement6));
             // Only a this-z other than one adds a further factor.
             eCFieldElement11 = !isOne ? multiply3.multiply(eCFieldElement6) : multiply3;
         }
