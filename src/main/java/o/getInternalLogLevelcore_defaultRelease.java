@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class getInternalLogLevelcore_defaultRelease {
+    public int create;
+    public int invokeSuspend;
+    public int valueOf;
+    public int values;
+}
