@@ -15,7 +15,7 @@ public final class AddressParser implements ModelParser {
         Checks.requireNonNull(json, "");
         // Arguments follow the Address constructor order (city, country, line1, line2,
         // postal_code, state), not the JSON key order.
-        return new Address(JsonFields.optString(json, "city"), JsonFields.optString(json, "country"), JsonFields.optString(json, "line1"), JsonFields.optString(json, "line2"), JsonFields.optString(json, "postal_code"), JsonFields.optString(json, "state"));
+        return new Address(JsonFields.getString(json, "city"), JsonFields.getString(json, "country"), JsonFields.getString(json, "line1"), JsonFields.getString(json, "line2"), JsonFields.getString(json, "postal_code"), JsonFields.getString(json, "state"));
     }
 
     static final class Holder {
