@@ -2,34 +2,39 @@ package o;
 
 import java.math.BigInteger;
 
-public class Binary163Curve extends EllipticCurve.BinaryCurve
+public class Binary163Curve extends org.bouncycastle.math.ec.ECCurve.AbstractF2m
 {
     /**
-     * A one-element table holding the field element built from CurveConstants.ONE.
+     * A one-element table holding the field element built from org.bouncycastle.math.ec.ECConstants.ONE.
      */
-    private static final ECFieldElement[] ELEMENTS = new ECFieldElement[]{ new Binary163FieldElement(CurveConstants.ONE)};
+    private static final org.bouncycastle.math.ec.ECFieldElement[] ELEMENTS = new org.bouncycastle.math.ec.ECFieldElement[]{ new org.bouncycastle.math.ec.custom.sec.SecT163FieldElement(org.bouncycastle.math.ec.ECConstants.ONE)};
 
     /**
      * The point at infinity has null coordinates.
      */
-    protected Binary163Point infinity = new Binary163Point(this, null, null);
+    protected CurvePoint infinity = new CurvePoint(this, null, null);
 
     @Override
-    public CurvePoint getInfinity()
+    public org.bouncycastle.math.ec.ECPoint getInfinity()
     {
         return infinity;
     }
 
     @Override
-    public EllipticCurve copy()
+    public org.bouncycastle.math.ec.ECCurve cloneCurve()
     {
         return new Binary163Curve();
     }
 
     @Override
-    public ECFieldElement fromBigInteger(BigInteger gen)
+    public org.bouncycastle.math.ec.ECFieldElement fromBigInteger(BigInteger gen)
     {
-        return new Binary163FieldElement(gen);
+        return new org.bouncycastle.math.ec.custom.sec.SecT163FieldElement(gen);
+    }
+
+    @Override
+    public org.bouncycastle.math.ec.ECPoint createRawPoint(org.bouncycastle.math.ec.ECFieldElement x, org.bouncycastle.math.ec.ECFieldElement y, org.bouncycastle.math.ec.ECFieldElement[] zs) {
+        return new CurvePoint(this, x, y, zs);
     }
 
     @Override
@@ -51,9 +56,9 @@ public class Binary163Curve extends EllipticCurve.BinaryCurve
     }
 
     @Override
-    public CurvePoint createPoint(ECFieldElement x, ECFieldElement wait)
+    public org.bouncycastle.math.ec.ECPoint createRawPoint(org.bouncycastle.math.ec.ECFieldElement x, org.bouncycastle.math.ec.ECFieldElement wait)
     {
-        return new Binary163Point(this, x, wait);
+        return new CurvePoint(this, x, wait);
     }
 
     public Binary163Curve()
@@ -63,10 +68,10 @@ public class Binary163Curve extends EllipticCurve.BinaryCurve
         // a and b are both 1 and share one element instance.
         this.a = fromBigInteger(BigInteger.valueOf(1));
         this.b = this.a;
-        this.order = new BigInteger(1, HexCodec.decode("04000000000000000000020108A2E0CC0D99F8A5EF"));
+        this.order = new BigInteger(1, org.bouncycastle.util.encoders.Hex.decodeStrict("04000000000000000000020108A2E0CC0D99F8A5EF"));
         // The cofactor is 2, so the group size is twice the order.
         this.cofactor = BigInteger.valueOf(2);
 
-        this.coordinateSystem = 6;
+        this.coord = 6;
     }
 }
