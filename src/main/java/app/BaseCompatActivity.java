@@ -64,8 +64,8 @@ public abstract class BaseCompatActivity extends FragmentActivity {
     public InputStream isStreamSecondary;
     /** The title of the account screens, when one was given. */
     public String strAccTitle;
-    /** Preference key of the selected list position. */
-    public String selectedPosition = "selectedPosition";
+    /** Preference key under which a screen leaves the page that the next screen is to go to. */
+    public static final String selectedPosition = "go_to_page";
     /** Screen size in pixels. */
     public int width;
     public int height;
@@ -140,24 +140,12 @@ public abstract class BaseCompatActivity extends FragmentActivity {
         btmNavHeight = getResources().getDimensionPixelSize(R.dimen.base_bottom_navigation_height);
     }
 
-    /**
-     * Opens the screen of navigation item {@code position}: the class named in base_navigation_screens,
-     * or the app's start screen where that is empty.
-     */
+    /** Opens the screen of navigation item {@code position}, the activity named in base_navigation_screens. */
     void openNavigationItem(int position) {
         String screen = getResources().getStringArray(R.array.base_navigation_screens)[position];
-        Intent intent;
-        if (screen.isEmpty()) {
-            intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
-            if (intent == null) {
-                return;
-            }
-        } else {
-            intent = new Intent().setClassName(this, screen);
-        }
         currentPosition = position;
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(intent);
+        startActivity(new Intent().setClassName(this, screen)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override

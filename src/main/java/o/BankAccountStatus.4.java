@@ -26,7 +26,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class BankAccountStatus extends GuideFrameBase implements View.OnClickListener, ButtonCustomization {
+public class BankAccountStatus extends GuideFrameBase implements View.OnClickListener, setButtonCustomization {
   public static boolean useAccessToken;
   private static int cycle;
   private static int cycleNext;

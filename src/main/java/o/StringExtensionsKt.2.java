@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class StringExtensionsKt extends GuideFrameBase implements ButtonCustomizer, View.OnClickListener {
+public class StringExtensionsKt extends GuideFrameBase implements setButtonCustomization, View.OnClickListener {
     private static int menuCounter;
     private static int contentCounter;
     ResponseStore store;
