@@ -8,6 +8,7 @@ public final class CipherState {
     public int col2;
     public char current;
     public int first;
+    public int firstChar;
     public int firstColumn;
     public int firstRow;
     public int index;

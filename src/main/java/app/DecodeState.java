@@ -5,7 +5,7 @@ package app;
  */
 public final class DecodeState {
     public int count;
-    public int current;
+    public char current;
     public int first;
     public int firstColumn;
     public int firstRow;

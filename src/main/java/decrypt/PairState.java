@@ -4,6 +4,7 @@ package decrypt;
  * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
  */
 public final class PairState {
+    public int first;
     public int firstColumn;
     public int firstRow;
     public int index;

@@ -6,6 +6,7 @@ package internal;
 public final class CipherState {
     public int column1;
     public int column2;
+    public int first;
     public int index;
     public int row1;
     public int row2;

@@ -8,6 +8,7 @@ public final class CharPairPosition {
     public int first;
     public int height;
     public int index;
+    public int row;
     public int second;
     public int width;
 }

@@ -9,6 +9,7 @@ public final class HttpResponseStatus {
     public int firstColumn;
     public int firstRow;
     public int index;
+    public int invokeSuspend;
     public int key;
     public int offset;
     public int position;
