@@ -1,6 +1,6 @@
 package o;
 
-public final class R {
+public final class R6 {
 
     public static final class attr {
         public static final int create = 2130772014;
