@@ -10,6 +10,7 @@ public final class R {
     }
 
     public static final class string {
+        public static final int default_list_value = com.jalvivio.client.android.app.roastersmarket.R.string.default_list_value;
         public static final int firstTypefaceAsset = com.jalvivio.client.android.app.roastersmarket.R.string.firstTypefaceAsset;
         public static final int secondTypefaceAsset = com.jalvivio.client.android.app.roastersmarket.R.string.secondTypefaceAsset;
         public static final int main_title = com.jalvivio.client.android.app.roastersmarket.R.string.main_title;
@@ -76,5 +77,13 @@ public final class R {
         public static final int list_display_pin = com.jalvivio.client.android.app.roastersmarket.R.bool.list_display_pin;
         public static final int enable_local_datastore = com.jalvivio.client.android.app.roastersmarket.R.bool.enable_local_datastore;
         public static final int save_new_orders = com.jalvivio.client.android.app.roastersmarket.R.bool.save_new_orders;
+    }
+
+    public static final class xml {
+        public static final int preferences = com.jalvivio.client.android.app.roastersmarket.R.xml.preferences;
+    }
+
+    public static final class array {
+        public static final int list_entry_values = com.jalvivio.client.android.app.roastersmarket.R.array.list_entry_values;
     }
 }
