@@ -105,4 +105,9 @@ public final class AppHelper {
     public static void MediaBrowserCompatMediaItem() {
         FlyBuyCore.onNewPushToken(String.valueOf(MediaBrowserCompatItemReceiver()));
     }
+
+    /** Creates the service that the screens share. */
+    public static Object access001(Context context) {
+        return new AppService(context);
+    }
 }

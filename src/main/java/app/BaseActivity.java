@@ -970,7 +970,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             int step = flowCounter + 121;
             flowState = step % 128;
             int parity = step % 2;
-            Context context = AppEnvironment.getContext();
+            Context context = MainApplication.getAppContext();
             int offset = TextUtils.getCapsMode("", 0, 0);
             int length = Color.argb(0, 0, 0, 0) + 24;
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -1011,7 +1011,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
             int step = flowState + 59;
             flowCounter = step % 128;
             if (step % 2 != 0) {
-                Context context = AppEnvironment.getContext();
+                Context context = MainApplication.getAppContext();
                 int offset = ExpandableListView.getPackedPositionType(0L);
                 int length = 119 >> View.MeasureSpec.getMode(1);
                 char seed = (char) (MotionEvent.axisFromString("") * -1);
@@ -1037,7 +1037,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                     throw e;
                 }
             } else {
-                Context context = AppEnvironment.getContext();
+                Context context = MainApplication.getAppContext();
                 int offset = ExpandableListView.getPackedPositionType(0L);
                 int length = View.MeasureSpec.getMode(0) + 24;
                 char seed = (char) (-1 - MotionEvent.axisFromString(""));
@@ -1175,7 +1175,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                 }
                 throw e;
             }
-            final Configuration configuration = AppEnvironment.applyLocale(locale, resources.getConfiguration());
+            final Configuration configuration = MainApplication.setAppLocale(locale, resources.getConfiguration());
             configuration.densityDpi = displayMetrics.densityDpi;
 
             applyOverrideConfiguration(configuration);
