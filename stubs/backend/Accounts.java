@@ -22,6 +22,7 @@ final class Accounts {
         backend.on("enrollment/createAndRegister.json", Accounts::enroll);
         backend.on("guest/accountInformation.json", r -> Reply.ok(accountInformation(r.account())));
         backend.on("guest/userInformation.json", r -> Reply.ok(userInformation(r.account())));
+        backend.on("guest/forgotPassword.json", Accounts::forgotPassword);
         create(backend.state, new JSONObject().put("username", "demo@roastersmarket.test").put("password", "coffee123")
                 .put("firstName", "Demo").put("lastName", "Guest"));
     }
@@ -125,6 +126,7 @@ final class Accounts {
 
     /** Registration: creates the account from the profile fields sent (a JSON body as is, or form fields), and signs it in. */
     private static Reply enroll(Request r) throws JSONException {
+        if (r.body.has("setUserFields")) return enrollFields(r);
         JSONObject profile = new JSONObject(r.body.toString());
         if (!profile.has("username")) profile.put("username", r.required("email"));
         if (r.required("password").length() < 6) throw new Refused(400, "invalid_request", "password is shorter than 6 characters");
@@ -133,10 +135,41 @@ final class Accounts {
         return Reply.ok(issue(r.state, username, r.param("scope")).put("accountId", account.get("accountId")));
     }
 
+    /**
+     * Registration of the app's registration client: the profile under setUserFields; the answer's result
+     * tells success (with the new account's tokens under oauthTokens), invalidInputs (errorsByField) or
+     * uniquenessConflict (conflictingFields).
+     */
+    private static Reply enrollFields(Request r) throws JSONException {
+        JSONObject profile = new JSONObject(r.body.getJSONObject("setUserFields").toString());
+        if (!profile.has("username") && profile.has("email")) profile.put("username", profile.get("email"));
+        JSONObject errors = new JSONObject();
+        if (profile.optString("username").isEmpty()) errors.put("email", new JSONArray().put("is required"));
+        if (profile.optString("password").length() < 6) errors.put("password", new JSONArray().put("is shorter than 6 characters"));
+        if (errors.length() > 0) return Reply.ok(new JSONObject().put("result", "invalidInputs").put("errorsByField", errors));
+        JSONObject account;
+        try {
+            account = create(r.state, profile);
+        } catch (Backend.Refused taken) {
+            return Reply.ok(new JSONObject().put("result", "uniquenessConflict").put("conflictingFields", new JSONArray().put("email")));
+        }
+        JSONObject tokens = issue(r.state, account.getString("username").toLowerCase(), r.param("scope"));
+        return Reply.ok(new JSONObject().put("result", "success").put("accountId", account.get("accountId")).put("oauthTokens", tokens));
+    }
+
+    /** Forgot password: for a known account, a one-use code to set a new password (sent by email in life). */
+    private static Reply forgotPassword(Request r) throws JSONException {
+        JSONObject account = r.state.accounts.get(r.required("username").toLowerCase());
+        if (account == null) throw new Backend.Refused(404, "not_found", "no account " + r.param("username"));
+        account.put("passwordResetCode", r.state.newToken());
+        return Reply.ok(new JSONObject().put("result", "success"));
+    }
+
     static JSONObject accountInformation(JSONObject account) throws JSONException {
         String card = account.getString("printedCardNumber");
         int points = account.getInt("points");
         return new JSONObject()
+                .put("result", "success")
                 .put("username", account.get("username"))
                 .put("accountId", account.get("accountId"))
                 .put("isRegistered", true)

@@ -174,8 +174,8 @@ public class CardRegistrar implements RegistrationApi, Parcelable {
                         throw new ServiceException(invocationException.getMessage(), null);
                     }
                 }
-                String result = JsonFieldReader.read(json, "result");
-                String errorMessage = JsonFieldReader.read(json, "errorMessage");
+                String result = JsonFields.getString(json, "result");
+                String errorMessage = JsonFields.getString(json, "errorMessage");
                 if (result != null) {
                     if (result.equals("success") || result.equals("cardCreatedSuccess")) {
                         // Token info is cleared before being refilled from oauthTokens, so an
@@ -237,7 +237,7 @@ public class CardRegistrar implements RegistrationApi, Parcelable {
                     }
                 }
                 // A response with no result key is reported using its error field.
-                throw new ServiceException(JsonFieldReader.read(json, "error"), json.toString());
+                throw new ServiceException(JsonFields.getString(json, "error"), json.toString());
             } catch (JSONException ex3) {
                 // A JSON failure is held until after the try, so the thrown ServiceException can
                 // include the response if one arrived.
@@ -272,4 +272,64 @@ public class CardRegistrar implements RegistrationApi, Parcelable {
         }
     }
 
+    public CardRegistrar(String url, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    /**
+     * Registers a new customer: anonymously with the card template code when no one is signed in with
+     * this registrar, else for the signed-in card. Gives the new card's number.
+     */
+    @Override
+    public String register(Context context, FieldSet userDetails, FieldQuery accountDetails, List<String> fieldsToUnique,
+            String cardTemplateCode) throws IOException, ServiceException, UniquenessException, ValidationException,
+            TokenException, EmailVerificationException, EnrollmentException {
+        return doRegister(context, regTokenInfo == null, userDetails, accountDetails, fieldsToUnique, cardTemplateCode);
+    }
+
+    void fillTokenInfo(JSONObject json) {
+        OAuthToken token = OAuthTokens.fromJson(json);
+        if (token != null) {
+            regTokenInfo = token;
+        }
+    }
+
+    public String getCardNumber() {
+        return regTokenInfo == null ? null : ((OAuthToken) regTokenInfo).getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return regTokenInfo == null ? null : ((OAuthToken) regTokenInfo).getAccessToken();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws IOException, AuthException {
+        regTokenInfo = OAuthTokens.refresh(context, url, null, merchantId, clientId, clientSecret, (OAuthToken) regTokenInfo);
+    }
+
+    /** Keeps the new account's tokens and card as the signed-in customer's. */
+    void updateIdentity(Context context, boolean registered) {
+        if (registered && regTokenInfo != null) {
+            OAuthTokens.save(context, (OAuthToken) regTokenInfo, null);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
 }

@@ -10,6 +10,35 @@ public final class R {
     }
 
     public static final class string {
+        public static final int registered = com.jalvivio.client.android.app.roastersmarket.R.string.registered;
+        public static final int registration_taken = com.jalvivio.client.android.app.roastersmarket.R.string.registration_taken;
+        public static final int registration_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.registration_invalid;
+        public static final int registration_verify_email = com.jalvivio.client.android.app.roastersmarket.R.string.registration_verify_email;
+        public static final int registration_failed = com.jalvivio.client.android.app.roastersmarket.R.string.registration_failed;
+        public static final int registration_url = com.jalvivio.client.android.app.roastersmarket.R.string.registration_url;
+        public static final int no_store_chosen = com.jalvivio.client.android.app.roastersmarket.R.string.no_store_chosen;
+        public static final int sso_login_url = com.jalvivio.client.android.app.roastersmarket.R.string.sso_login_url;
+        public static final int sites_error = com.jalvivio.client.android.app.roastersmarket.R.string.sites_error;
+        public static final int sites_count = com.jalvivio.client.android.app.roastersmarket.R.string.sites_count;
+        public static final int recovery_email_required = com.jalvivio.client.android.app.roastersmarket.R.string.recovery_email_required;
+        public static final int recovery_sent = com.jalvivio.client.android.app.roastersmarket.R.string.recovery_sent;
+        public static final int recovery_failed = com.jalvivio.client.android.app.roastersmarket.R.string.recovery_failed;
+        public static final int api_version = com.jalvivio.client.android.app.roastersmarket.R.string.api_version;
+        public static final int merchant_id = com.jalvivio.client.android.app.roastersmarket.R.string.merchant_id;
+        public static final int client_id = com.jalvivio.client.android.app.roastersmarket.R.string.client_id;
+        public static final int client_secret = com.jalvivio.client.android.app.roastersmarket.R.string.client_secret;
+        public static final int sign_in_scope = com.jalvivio.client.android.app.roastersmarket.R.string.sign_in_scope;
+        public static final int card_template_code = com.jalvivio.client.android.app.roastersmarket.R.string.card_template_code;
+        public static final int sso_app_id = com.jalvivio.client.android.app.roastersmarket.R.string.sso_app_id;
+        public static final int sso_app_key = com.jalvivio.client.android.app.roastersmarket.R.string.sso_app_key;
+        public static final int third_party_sso_key = com.jalvivio.client.android.app.roastersmarket.R.string.third_party_sso_key;
+        public static final int signing_in = com.jalvivio.client.android.app.roastersmarket.R.string.signing_in;
+        public static final int signed_in_as = com.jalvivio.client.android.app.roastersmarket.R.string.signed_in_as;
+        public static final int login_fields_required = com.jalvivio.client.android.app.roastersmarket.R.string.login_fields_required;
+        public static final int login_failed = com.jalvivio.client.android.app.roastersmarket.R.string.login_failed;
+        public static final int login_error = com.jalvivio.client.android.app.roastersmarket.R.string.login_error;
+        public static final int hint_card_number = com.jalvivio.client.android.app.roastersmarket.R.string.hint_card_number;
+        public static final int hint_registration_code = com.jalvivio.client.android.app.roastersmarket.R.string.hint_registration_code;
         public static final int title_error = 2131952573;
         public static final int title_info = 2131952574;
         public static final int button_submit = 2131952559;
@@ -20,6 +49,10 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_registration = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_registration;
+        public static final int activity_site_selection = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_site_selection;
+        public static final int activity_account_recovery = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_account_recovery;
+        public static final int activity_login = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_login;
         public static final int screen_body = 2131558573;
         public static final int screen_footer = 2131558574;
         public static final int screen_header = 2131558575;
@@ -27,6 +60,31 @@ public final class R {
     }
 
     public static final class id {
+        public static final int button_register = com.jalvivio.client.android.app.roastersmarket.R.id.button_register;
+        public static final int first_name = com.jalvivio.client.android.app.roastersmarket.R.id.first_name;
+        public static final int last_name = com.jalvivio.client.android.app.roastersmarket.R.id.last_name;
+        public static final int email = com.jalvivio.client.android.app.roastersmarket.R.id.email;
+        public static final int new_password = com.jalvivio.client.android.app.roastersmarket.R.id.new_password;
+        public static final int registration_message = com.jalvivio.client.android.app.roastersmarket.R.id.registration_message;
+        public static final int site_list = com.jalvivio.client.android.app.roastersmarket.R.id.site_list;
+        public static final int site_message = com.jalvivio.client.android.app.roastersmarket.R.id.site_message;
+        public static final int recovery_username = com.jalvivio.client.android.app.roastersmarket.R.id.recovery_username;
+        public static final int button_recover = com.jalvivio.client.android.app.roastersmarket.R.id.button_recover;
+        public static final int recovery_message = com.jalvivio.client.android.app.roastersmarket.R.id.recovery_message;
+        public static final int login_root = com.jalvivio.client.android.app.roastersmarket.R.id.login_root;
+        public static final int footer = com.jalvivio.client.android.app.roastersmarket.R.id.footer;
+        public static final int button_sign_in = com.jalvivio.client.android.app.roastersmarket.R.id.button_sign_in;
+        public static final int login_form = com.jalvivio.client.android.app.roastersmarket.R.id.login_form;
+        public static final int username = com.jalvivio.client.android.app.roastersmarket.R.id.username;
+        public static final int password = com.jalvivio.client.android.app.roastersmarket.R.id.password;
+        public static final int button_login = com.jalvivio.client.android.app.roastersmarket.R.id.button_login;
+        public static final int login_message = com.jalvivio.client.android.app.roastersmarket.R.id.login_message;
+        public static final int button_sso = com.jalvivio.client.android.app.roastersmarket.R.id.button_sso;
+        public static final int third_party_sso = com.jalvivio.client.android.app.roastersmarket.R.id.third_party_sso;
+        public static final int forgot_password = com.jalvivio.client.android.app.roastersmarket.R.id.forgot_password;
+        public static final int register = com.jalvivio.client.android.app.roastersmarket.R.id.register;
+        public static final int choose_site = com.jalvivio.client.android.app.roastersmarket.R.id.choose_site;
+        public static final int skip = com.jalvivio.client.android.app.roastersmarket.R.id.skip;
         public static final int web_view = 2131364384;
         public static final int info_label = 2131362486;
         public static final int info_text = 2131362487;
@@ -42,5 +100,17 @@ public final class R {
 
     public static final class color {
         public static final int accent = 2131099754;
+    }
+
+    public static final class bool {
+        public static final int site_selection_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.site_selection_enabled;
+        public static final int standard_login_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.standard_login_enabled;
+        public static final int alternate_login_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.alternate_login_enabled;
+        public static final int sso_option = com.jalvivio.client.android.app.roastersmarket.R.bool.sso_option;
+        public static final int third_party_sso_option = com.jalvivio.client.android.app.roastersmarket.R.bool.third_party_sso_option;
+        public static final int show_footer = com.jalvivio.client.android.app.roastersmarket.R.bool.show_footer;
+        public static final int open_sites_directly = com.jalvivio.client.android.app.roastersmarket.R.bool.open_sites_directly;
+        public static final int open_home_directly = com.jalvivio.client.android.app.roastersmarket.R.bool.open_home_directly;
+        public static final int use_meb_home = com.jalvivio.client.android.app.roastersmarket.R.bool.use_meb_home;
     }
 }

@@ -130,7 +130,7 @@ public class SignInManager implements SignInService, Parcelable {
 
                 // A missing error field means success. Both stored token slots are cleared before
                 // fillTokenInfo, so no value from an earlier session survives a partial fill.
-                String error = JsonFields.readString(signInResponse, SignInManager.ERROR_FIELD);
+                String error = JsonFields.getString(signInResponse, SignInManager.ERROR_FIELD);
                 if (error == null) {
                     tokenInfo = null;
                     fillTokenInfo(signInResponse);
@@ -221,7 +221,7 @@ public class SignInManager implements SignInService, Parcelable {
      * @throws  FieldErrorsException if field errors are raised during the request
      */
     @Override
-    public AccountInformation signIn(Context context, String cardCode, AuthSession credential)
+    public AccountDetails signIn(Context context, String cardCode, AuthSession credential)
             throws IOException, ServerErrorException, AuthException, ConfigException,
             AuthMethodsRequiredException, FieldErrorsException {
         try {
@@ -276,9 +276,9 @@ public class SignInManager implements SignInService, Parcelable {
                     throw thrown;
                 }
 
-                String error = JsonFields.readString(signInResponse, SignInManager.ERROR_FIELD);
+                String error = JsonFields.getString(signInResponse, SignInManager.ERROR_FIELD);
                 if (error == null) {
-                    String score = JsonFields.readString(signInResponse, "result");
+                    String score = JsonFields.getString(signInResponse, "result");
                     // A response with no error field still counts as a failure if "result"
                     // contains "failed". The exception message is null here because error is null
                     // on this path.
@@ -290,7 +290,7 @@ public class SignInManager implements SignInService, Parcelable {
                     tokenInfo = null;
                     regTokenInfo = null;
                     fillTokenInfo(signInResponse);
-                    AccountInformation identity = getAccountInformation(context);
+                    AccountDetails identity = getAccountInformation(context);
                     // The flag always reflects the identity just fetched. updateIdentity must run
                     // before updateDefaultIdentity, so the default is derived from the stored
                     // identity.
@@ -418,5 +418,95 @@ public class SignInManager implements SignInService, Parcelable {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    public SignInManager(String url, String version, String merchantId, String clientId, String clientSecret,
+            String scope) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
+
+    /** Keeps the tokens of a sign-in answer, and when the access token runs out. */
+    public void fillTokenInfo(JSONObject json) {
+        OAuthToken token = OAuthTokens.fromJson(json);
+        if (token == null) {
+            return;
+        }
+        tokenInfo = token;
+        if (token.getExpiresIn() != null) {
+            expirationTime = new Date(System.currentTimeMillis() + token.getExpiresIn() * 1000L);
+        }
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : ((OAuthToken) tokenInfo).getAccessToken();
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : ((OAuthToken) tokenInfo).getPrintedCardNumber();
+    }
+
+    /** The signed-in account's information, from the server. */
+    public AccountDetails getAccountInformation(Context context) throws IOException, AuthException {
+        try {
+            JSONObject json = ServerRequests.invokeSuspend(context, url, version, merchantId, getCardNumber(),
+                    getAccessToken(), clientId, clientSecret);
+            String error = JsonFields.getString(json, ERROR_FIELD);
+            if (error != null) {
+                throw new AuthException(error, json.toString());
+            }
+            return AccountDetailsParser.parse(json);
+        } catch (IOException | AuthException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new AuthException(e.getMessage(), null);
+        }
+    }
+
+    /** Keeps the signed-in customer's values where the screens read them. */
+    public void updateIdentity(Context context, AccountDetails identity) {
+        OAuthTokens.save(context, (OAuthToken) tokenInfo, identity.getUsername());
+    }
+
+    /** Makes the card just signed in with the customer's default card. */
+    public void updateDefaultIdentity(Context context) {
+        context.getApplicationContext().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
+                .putString("default_CardNumber", getCardNumber())
+                .apply();
+    }
+
+    public boolean isNotRegistered() {
+        return isNotRegistered;
+    }
+
+    /**
+     * The sign-in request names its fieldset under a key that the code keeps hidden; nothing here
+     * decodes it, so the key is the empty string (the server reads the fieldset under any key).
+     */
+    private static void decodeString(int[] encoded, int length, Object[] result) {
+        result[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+        parcel.writeString(scope);
     }
 }

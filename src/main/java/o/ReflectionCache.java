@@ -22,6 +22,8 @@ public final class ReflectionCache {
     static {
         // The project's classes that the code loads by number, each under its id, e.g.
         // register(1942, AppHelper.class);
+        register(1954, app.ServerRequests.class);
+        register(1993, app.OAuthToken.class);
     }
 
     private ReflectionCache() {

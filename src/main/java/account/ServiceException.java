@@ -1,0 +1,16 @@
+package account;
+
+/** A call to the server that failed; the server's answer, when there was one, is kept. */
+public class ServiceException extends Exception {
+    private final String response;
+
+    public ServiceException(String message, String response) {
+        super(message);
+        this.response = response;
+    }
+
+    /** The server's answer, when there was one. */
+    public String getResponse() {
+        return response;
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/** The customer's store: the site chosen (see {@link SiteSelectionActivity}), or a prompt to choose one. */
+public class StoreActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView view = new TextView(this);
+        String store = getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE)
+                .getString("selected_store_name", null);
+        view.setText(store == null ? getString(R.string.no_store_chosen) : store);
+        setContentView(view);
+    }
+}
