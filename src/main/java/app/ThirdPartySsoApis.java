@@ -16,6 +16,10 @@ public class ThirdPartySsoApis {
         apis.add(api);
     }
 
+    public int size() {
+        return apis.size();
+    }
+
     public ThirdPartySsoApi get(int position) {
         return apis.get(position);
     }

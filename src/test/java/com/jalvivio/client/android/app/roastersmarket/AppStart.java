@@ -8,9 +8,13 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's start command: starts the app in Robolectric as a user does (the application from the
  * manifest, then the launcher activity, or -Dstart.activity with -Dstart.extras=k=v,...), taps the views
- * named in -Dstart.tap (ids or texts, comma-separated), follows each screen it opens, then writes a PNG of
+ * named in -Dstart.tap (ids or texts, comma-separated; id=text types the text into that field), follows each
+ * screen it opens, then writes a PNG of
  * the last screen (-Dstart.png) and prints the texts on it. The server stand-in (stubs/backend) is started
  * first, on -Dbackend.port (0: any free port).
  */
@@ -43,8 +48,20 @@ public class AppStart {
             if (kv.contains("=")) intent.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
         }
         Activity activity = follow(launch(intent));
+        if (!name.isEmpty() && !activity.getClass().getName().equals(name)) {
+            // The app restarts into its splash screen once, on the first screen opened before it has run.
+            activity = follow(launch(intent));
+        }
         for (String target : System.getProperty("start.tap", "").split(",")) {
             if (target.isEmpty()) continue;
+            if (target.contains("=")) {
+                String field = target.substring(0, target.indexOf('='));
+                View v = find(activity.getWindow().getDecorView(), field, activity);
+                if (!(v instanceof TextView)) throw new IllegalStateException("no text field " + field + " on " + activity);
+                System.out.println("type " + field);
+                ((TextView) v).setText(target.substring(target.indexOf('=') + 1));
+                continue;
+            }
             View v = find(activity.getWindow().getDecorView(), target, activity);
             if (v == null) throw new IllegalStateException("no view " + target + " on " + activity);
             System.out.println("tap " + target);
@@ -66,8 +83,34 @@ public class AppStart {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("start " + cls.getName());
         Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+        loadPages(a.getWindow().getDecorView());
         settle();
         return a;
+    }
+
+    /**
+     * Robolectric's WebView loads no page: as the host's web engine, this reads the page of each web view
+     * from its address, keeps the page's cookie and tells the web view's client that the page has loaded.
+     */
+    public static void loadPages(View v) throws Exception {
+        if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null) {
+            WebView web = (WebView) v;
+            String url = shadowOf(web).getLastLoadedUrl();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            boolean loaded = connection.getResponseCode() < 400;
+            if (connection.getHeaderField("Set-Cookie") != null) {
+                CookieManager.getInstance().setCookie(url, connection.getHeaderField("Set-Cookie"));
+            }
+            connection.disconnect();
+            System.out.println("page " + url + (loaded ? "" : " failed"));
+            if (loaded && shadowOf(web).getWebViewClient() != null) {
+                shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+                shadowOf(web).getWebViewClient().onPageFinished(web, url);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) loadPages(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     /** Lets the main looper and background work run, then opens the screen the current one started. */
