@@ -137,4 +137,9 @@ public final class AppHelper {
         }
         return -1;
     }
+
+    /** Creates the service that the screens share. */
+    public static Object access001(Context context) {
+        return new AppService(context);
+    }
 }
