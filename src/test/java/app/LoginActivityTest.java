@@ -1,0 +1,72 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Sign-in with email and password on the sign-in screen, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Before
+    public void startServer() throws Exception {
+        backend.Backend.start();
+    }
+
+    /** Opens the screen as the app does: the first screen opened restarts into the splash once. */
+    static <T extends Activity> T open(Class<T> screen) {
+        Robolectric.buildActivity(screen).setup();
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Lets the screen's background work and its answer on the main thread run until the view shows text. */
+    static String awaitText(Activity activity, int id) throws InterruptedException {
+        TextView view = activity.findViewById(id);
+        for (int i = 0; i < 100 && (view.getText().length() == 0 || view.getText().toString().endsWith("…")); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return view.getText().toString();
+    }
+
+    private static String signIn(String username, String password) throws InterruptedException {
+        LoginActivity screen = open(LoginActivity.class);
+        screen.findViewById(R.id.button_sign_in).performClick();
+        ((EditText) screen.findViewById(R.id.username)).setText(username);
+        ((EditText) screen.findViewById(R.id.password)).setText(password);
+        screen.findViewById(R.id.button_login).performClick();
+        return awaitText(screen, R.id.login_message);
+    }
+
+    @Test
+    public void theDemoAccountSignsInAndItsTokensAreKept() throws Exception {
+        assertEquals("Signed in as demo@roastersmarket.test", signIn("demo@roastersmarket.test", "coffee123"));
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        assertNotNull(app.getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).getString("user_AccessToken", null));
+        String card = backend.Backend.start().state.accounts.get("demo@roastersmarket.test").getString("printedCardNumber");
+        assertEquals(card, app.getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE)
+                .getString("user_CardNumber", null));
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedAndNothingIsKept() throws Exception {
+        assertEquals("The email or password is not right.", signIn("demo@roastersmarket.test", "espresso"));
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        assertNull(app.getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).getString("user_AccessToken", null));
+    }
+}
