@@ -1,0 +1,6 @@
+package o;
+
+/** A factory of one value, given by get. */
+public interface Invokable {
+    Object get();
+}
