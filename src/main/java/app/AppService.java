@@ -9,12 +9,12 @@ public class AppService implements SignInSession {
     private final SharedPreferences account;
 
     public AppService(Context context) {
-        account = context.getApplicationContext().getSharedPreferences("account", Context.MODE_PRIVATE);
+        account = context.getApplicationContext().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE);
     }
 
     /** Signed in while the server's access token is kept. */
     @Override
     public boolean isSignedIn() {
-        return !TextUtils.isEmpty(account.getString("access_token", null));
+        return !TextUtils.isEmpty(account.getString("user_AccessToken", null));
     }
 }
