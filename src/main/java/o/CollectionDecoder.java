@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 
 public abstract class CollectionDecoder<Element, Collection, Builder> extends CollectionSerializerBase<Element, Collection, Builder> {
     private final KSerializer<Element> serializer;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Single-constant enum whose serializer is built lazily on first use and then shared by all

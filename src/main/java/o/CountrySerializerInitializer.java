@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Lambda;
 import java.lang.annotation.Annotation;
 

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.serialization.KSerializer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
