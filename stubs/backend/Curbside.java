@@ -41,6 +41,7 @@ final class Curbside {
         }
         order(backend.state, "RMC101", 101);
         order(backend.state, "RMC102", 102);
+        order(backend.state, "RMC103", 103);
         backend.on("m/v1/", Curbside::serve);
     }
 

@@ -6,10 +6,13 @@ package com.radiusnetworks.flybuy.sdk;
 
 import java.util.Map;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.radiusnetworks.flybuy.api.model.LocationPermissionState;
 import com.radiusnetworks.flybuy.api.network.ApiClient;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.push.FlybuyPushData;
@@ -24,6 +27,7 @@ public final class FlyBuyCore {
     public static final OrdersManager orders = new OrdersManager();
     public static final SitesManager sites = new SitesManager();
     public static final ConfigManager config = new ConfigManager();
+    public static LocationPermissionState lastLocationPermissionState;
 
     static Context context;
     static ConfigOptions options;
@@ -48,6 +52,15 @@ public final class FlyBuyCore {
 
     public static AppDatabase getDatabase() {
         return database;
+    }
+
+    public static LocationPermissionState currentLocationPermissionState() {
+        boolean fine = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        boolean background = context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        if (!fine) {
+            return LocationPermissionState.denied;
+        }
+        return background ? LocationPermissionState.authorized_always : LocationPermissionState.authorized_when_in_use;
     }
 
     /** Applies a FlyBuy push message: an order update changes the stored order. */

@@ -9,6 +9,7 @@ import com.radiusnetworks.flybuy.api.model.CreateCustomerRequest
 import com.radiusnetworks.flybuy.api.model.CustomerData
 import com.radiusnetworks.flybuy.api.model.GetOrdersResponse
 import com.radiusnetworks.flybuy.api.model.OrderData
+import com.radiusnetworks.flybuy.api.model.OrderEventRequestData
 import com.radiusnetworks.flybuy.api.model.OrderResponse
 import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest
 import com.radiusnetworks.flybuy.api.model.SiteData
@@ -18,12 +19,14 @@ import com.radiusnetworks.flybuy.api.network.ApiService
 import com.radiusnetworks.flybuy.api.network.CallFactory
 import com.radiusnetworks.flybuy.api.network.GetOrdersCallFactory
 import com.radiusnetworks.flybuy.api.network.PatchAppInstanceCallFactory
+import com.radiusnetworks.flybuy.api.network.PostEventsCallFactory
 import com.radiusnetworks.flybuy.api.network.UpdateOrderCallFactory
 import com.radiusnetworks.flybuy.api.model.AppResponse
 import com.radiusnetworks.flybuy.sdk.data.common.InputType
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
+import com.radiusnetworks.flybuy.sdk.data.order.OrderEventInfo
 import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig
 import com.radiusnetworks.flybuy.sdk.data.push.FlybuyPushData
 import com.radiusnetworks.flybuy.sdk.data.room.domain.BeaconRegion
@@ -122,6 +125,13 @@ class OrdersManager internal constructor() {
             val orders = response?.data?.map { save(it) }
             callback?.invoke(orders, error)
         }
+    }
+
+    /** Tells the server about an order event (a change of the location permission). */
+    fun event(info: OrderEventInfo) {
+        val type = com.radiusnetworks.flybuy.api.model.OrderEventType.permissionUpdate
+        CallFactory(PostEventsCallFactory(OrderEventRequestData(info.orderId, type, info.locationPermissionState)))
+            .invoke().send { _: Void?, _ -> }
     }
 
     fun applyPush(push: FlybuyPushData): SdkError? {

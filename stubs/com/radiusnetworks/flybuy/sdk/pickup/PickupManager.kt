@@ -1,5 +1,6 @@
 // Stand-in for the FlyBuy SDK's PickupManager (com.radiusnetworks.flybuy:pickup is not served): one
-// instance per name, configured with the application context.
+// instance per name, configured with the application context; configuring it evaluates the
+// location permission for the open orders (the tree's PickupManagerExtensions).
 package com.radiusnetworks.flybuy.sdk.pickup
 
 import android.content.Context
@@ -11,6 +12,7 @@ class PickupManager private constructor(val instanceName: String) {
 
     fun configure(context: Context) {
         applicationContext = context.applicationContext
+        evaluateLocationPermission()
     }
 
     companion object : SingletonHolder<PickupManager, String>(::PickupManager)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.database.Cursor;
 import android.os.Looper;
 
@@ -16,6 +17,8 @@ import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import com.radiusnetworks.flybuy.sdk.data.site.LocalSitesDataStore;
+import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
+import com.radiusnetworks.flybuy.sdk.pickup.service.LocationService;
 
 import java.util.List;
 import java.util.Map;
@@ -123,5 +126,24 @@ public class CurbsideTest {
             return null;
         });
         assertEquals(404, ((SdkError) await(unknown)).getCode());
+    }
+
+    @Test
+    public void configuringPickupTracksOpenOrdersAndReportsThePermission() throws Exception {
+        Order order = claimAs("RMC103", "Linus");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        FlyBuyCore.lastLocationPermissionState = null;
+
+        PickupManager.Companion.getInstance("pickup").configure(RuntimeEnvironment.getApplication());
+
+        assertEquals(LocationService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        AtomicReference<JSONObject> event = new AtomicReference<>();
+        for (int i = 0; i < 500 && event.get() == null; i++) {
+            backend.state.curbsideEvents.stream().filter(e -> e.optInt("order_id") == order.getId()).findFirst().ifPresent(event::set);
+            Thread.sleep(10);
+        }
+        assertEquals("permission_update|authorized_when_in_use",
+                event.get().getString("event_type") + "|" + event.get().getString("location_permission"));
     }
 }

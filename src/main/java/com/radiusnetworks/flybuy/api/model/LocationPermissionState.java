@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setColumnWidth;
-import o.setVerticalSpacing;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LocationPermissionState {
     authorized_always,
@@ -13,9 +13,9 @@ public enum LocationPermissionState {
     /**
      * Built once at class load from values(), which lists the constants in declaration order.
      */
-    private static final setColumnWidth<LocationPermissionState> ENTRIES = setVerticalSpacing.invoke(values());
+    private static final EnumEntries<LocationPermissionState> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static setColumnWidth<LocationPermissionState> getEntries() {
+    public static EnumEntries<LocationPermissionState> getEntries() {
         return ENTRIES;
     }
 }

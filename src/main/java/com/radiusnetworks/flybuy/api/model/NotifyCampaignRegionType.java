@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setColumnWidth;
-import o.setVerticalSpacing;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NotifyCampaignRegionType {
     geofence,
@@ -10,9 +10,9 @@ public enum NotifyCampaignRegionType {
     /**
      * Built once from values(), so reordering the constants reorders this list.
      */
-    private static final setColumnWidth<NotifyCampaignRegionType> ENTRIES = setVerticalSpacing.invoke(values());
+    private static final EnumEntries<NotifyCampaignRegionType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static setColumnWidth<NotifyCampaignRegionType> getEntries() {
+    public static EnumEntries<NotifyCampaignRegionType> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setColumnWidth;
-import o.setVerticalSpacing;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NotifyRepeatability {
     daily,
@@ -10,9 +10,9 @@ public enum NotifyRepeatability {
     /**
      * Built once from values(), so reordering the constants reorders this list.
      */
-    private static final setColumnWidth<NotifyRepeatability> ENTRIES = setVerticalSpacing.invoke(values());
+    private static final EnumEntries<NotifyRepeatability> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static setColumnWidth<NotifyRepeatability> getEntries() {
+    public static EnumEntries<NotifyRepeatability> getEntries() {
         return ENTRIES;
     }
 }

@@ -2,8 +2,8 @@ package com.radiusnetworks.flybuy.api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.setColumnWidth;
-import o.setVerticalSpacing;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Gson reads and writes the SerializedName strings, so stateChange travels as "state_change".
@@ -19,9 +19,9 @@ public enum OrderEventType {
     @SerializedName("customer_rating")
     customerRating;
 
-    private static final setColumnWidth<OrderEventType> ENTRIES = setVerticalSpacing.invoke(values());
+    private static final EnumEntries<OrderEventType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static setColumnWidth<OrderEventType> getEntries() {
+    public static EnumEntries<OrderEventType> getEntries() {
         return ENTRIES;
     }
 }
