@@ -3,43 +3,48 @@ package app;
 import java.math.BigInteger;
 
 /**
- * Curve over a binary field of size 113. Coordinate system 6 is the only one
+ * org.bouncycastle.math.ec.ECCurve over a binary field of size 113. Coordinate system 6 is the only one
  * supportsCoordinateSystem accepts.
  */
-public class T113Curve extends Curve.Binary
+public class T113Curve extends org.bouncycastle.math.ec.ECCurve.AbstractF2m
 {
-    private static final FieldElement[] affineZCoords;
+    private static final org.bouncycastle.math.ec.ECFieldElement[] affineZCoords;
     /**
      * Each curve instance has its own point at infinity, built with null coordinates.
      */
-    protected T113Point infinity = new T113Point(this, null, null);
+    protected BinaryCurvePoint infinity = new BinaryCurvePoint(this, null, null);
     
     public T113Curve() {
         super(113, 9, 0, 0);
-        this.coefficientA = this.fromBigInteger(new BigInteger(1, HexCodec.decode("00689918DBEC7E5A0DD6DFC0AA55C7")));
-        this.coefficientB = this.fromBigInteger(new BigInteger(1, HexCodec.decode("0095E9A9EC9B297BD4BF36E059184F")));
-        this.order = new BigInteger(1, HexCodec.decode("010000000000000108789B2496AF93"));
+        this.a = this.fromBigInteger(new BigInteger(1, org.bouncycastle.util.encoders.Hex.decodeStrict("00689918DBEC7E5A0DD6DFC0AA55C7")));
+        this.b = this.fromBigInteger(new BigInteger(1, org.bouncycastle.util.encoders.Hex.decodeStrict("0095E9A9EC9B297BD4BF36E059184F")));
+        this.order = new BigInteger(1, org.bouncycastle.util.encoders.Hex.decodeStrict("010000000000000108789B2496AF93"));
         this.cofactor = BigInteger.valueOf(2L);
-        this.coordinateSystem = 6;
+        this.coord = 6;
     }
     
     @Override
-    public CurvePoint getInfinity() {
+    public org.bouncycastle.math.ec.ECPoint getInfinity() {
         return this.infinity;
     }
     
     @Override
-    public FieldElement fromBigInteger(final BigInteger value) {
-        return new T113FieldElement(value);
+    public org.bouncycastle.math.ec.ECFieldElement fromBigInteger(final BigInteger value) {
+        return new org.bouncycastle.math.ec.custom.sec.SecT113FieldElement(value);
     }
     
     @Override
-    public CurvePoint createRawPoint(final FieldElement x, final FieldElement y) {
-        return new T113Point(this, x, y);
+    public org.bouncycastle.math.ec.ECPoint createRawPoint(final org.bouncycastle.math.ec.ECFieldElement x, final org.bouncycastle.math.ec.ECFieldElement y) {
+        return new BinaryCurvePoint(this, x, y);
     }
     
     @Override
-    public Curve cloneCurve() {
+    public org.bouncycastle.math.ec.ECPoint createRawPoint(final org.bouncycastle.math.ec.ECFieldElement x, final org.bouncycastle.math.ec.ECFieldElement y, final org.bouncycastle.math.ec.ECFieldElement[] zs) {
+        return new BinaryCurvePoint(this, x, y, zs);
+    }
+    
+    @Override
+    public org.bouncycastle.math.ec.ECCurve cloneCurve() {
         // Returns a new curve with the same constants, not this instance.
         return new T113Curve();
     }
@@ -55,6 +60,6 @@ public class T113Curve extends Curve.Binary
     }
     
     static {
-        affineZCoords = new FieldElement[] { new T113FieldElement(CurveConstants.ONE) };
+        affineZCoords = new org.bouncycastle.math.ec.ECFieldElement[] { new org.bouncycastle.math.ec.custom.sec.SecT113FieldElement(org.bouncycastle.math.ec.ECConstants.ONE) };
     }
 }

@@ -32,6 +32,11 @@ public class BinaryCurvesTest {
     }
 
     @Test
+    public void sect113r2() {
+        assertMultiplesMatch("sect113r2", new T113Curve());
+    }
+
+    @Test
     public void sect163k1() {
         assertMultiplesMatch("sect163k1", new Binary163Curve());
     }
