@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's start command: starts the app in Robolectric as a user does (the application from the
  * manifest, then the launcher activity, or -Dstart.activity with -Dstart.extras=k=v,...), taps the views
- * named in -Dstart.tap (ids or texts, comma-separated), follows each screen it opens, then writes a PNG of
+ * named in -Dstart.tap (ids or texts, comma-separated; id=text types the text into that field), follows each
+ * screen it opens, then writes a PNG of
  * the last screen (-Dstart.png) and prints the texts on it. The server stand-in (stubs/backend) is started
  * first, on -Dbackend.port (0: any free port).
  */
@@ -47,8 +48,20 @@ public class AppStart {
             if (kv.contains("=")) intent.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
         }
         Activity activity = follow(launch(intent));
+        if (!name.isEmpty() && !activity.getClass().getName().equals(name)) {
+            // The app restarts into its splash screen once, on the first screen opened before it has run.
+            activity = follow(launch(intent));
+        }
         for (String target : System.getProperty("start.tap", "").split(",")) {
             if (target.isEmpty()) continue;
+            if (target.contains("=")) {
+                String field = target.substring(0, target.indexOf('='));
+                View v = find(activity.getWindow().getDecorView(), field, activity);
+                if (!(v instanceof TextView)) throw new IllegalStateException("no text field " + field + " on " + activity);
+                System.out.println("type " + field);
+                ((TextView) v).setText(target.substring(target.indexOf('=') + 1));
+                continue;
+            }
             View v = find(activity.getWindow().getDecorView(), target, activity);
             if (v == null) throw new IllegalStateException("no view " + target + " on " + activity);
             System.out.println("tap " + target);
