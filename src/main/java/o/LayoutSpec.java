@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class save {
+public final class LayoutSpec {
 
     public static final invokeSuspend create = new invokeSuspend(null);
 
@@ -14,7 +14,7 @@ public final class save {
         values = 8;
     }
 
-    public save(List<? extends isDeviceProtectedStorage> list) {
+    public LayoutSpec(List<? extends isDeviceProtectedStorage> list) {
         setIgnoreGravity.valueOf(list, "");
         this.items = (List<isDeviceProtectedStorage>) list;
     }
@@ -38,10 +38,10 @@ public final class save {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof save)) {
+        if (!(obj instanceof LayoutSpec)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.items, ((save) obj).items)) {
+        if (!setIgnoreGravity.invoke(this.items, ((LayoutSpec) obj).items)) {
             return false;
         }
         return true;
