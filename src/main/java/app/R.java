@@ -39,6 +39,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int dialog_rate = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_rate;
+        public static final int activity_survey_invite = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_survey_invite;
         public static final int activity_main = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_main;
         public static final int route_screen = com.jalvivio.client.android.app.roastersmarket.R.layout.route_screen;
         public static final int screen_body = 2131558573;
@@ -49,6 +51,13 @@ public final class R {
     }
 
     public static final class id {
+        public static final int survey_title = com.jalvivio.client.android.app.roastersmarket.R.id.survey_title;
+        public static final int survey_description = com.jalvivio.client.android.app.roastersmarket.R.id.survey_description;
+        public static final int rating_text = com.jalvivio.client.android.app.roastersmarket.R.id.rating_text;
+        public static final int rating_bar = com.jalvivio.client.android.app.roastersmarket.R.id.rating_bar;
+        public static final int confirm_button = com.jalvivio.client.android.app.roastersmarket.R.id.confirm_button;
+        public static final int close_button = com.jalvivio.client.android.app.roastersmarket.R.id.close_button;
+        public static final int cancel_button = com.jalvivio.client.android.app.roastersmarket.R.id.cancel_button;
         public static final int gold = com.jalvivio.client.android.app.roastersmarket.R.id.gold;
         public static final int button_order = com.jalvivio.client.android.app.roastersmarket.R.id.button_order;
         public static final int title_order = com.jalvivio.client.android.app.roastersmarket.R.id.title_order;
@@ -66,11 +75,15 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int button_pressed_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_pressed_background;
         public static final int icon_close = 2131231027;
         public static final int icon_logo = 2131231033;
     }
 
     public static final class color {
+        public static final int rating_star = com.jalvivio.client.android.app.roastersmarket.R.color.rating_star;
+        public static final int rating_background = com.jalvivio.client.android.app.roastersmarket.R.color.rating_background;
+        public static final int button_pressed_text = com.jalvivio.client.android.app.roastersmarket.R.color.button_pressed_text;
         public static final int actionBarColor = com.jalvivio.client.android.app.roastersmarket.R.color.actionBarColor;
         public static final int accent = 2131099754;
     }
@@ -86,6 +99,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int rating_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.rating_enabled;
         public static final int add_new_item_order = com.jalvivio.client.android.app.roastersmarket.R.bool.add_new_item_order;
         public static final int add_new_order_manually = com.jalvivio.client.android.app.roastersmarket.R.bool.add_new_order_manually;
         public static final int add_new_delivery_photo = com.jalvivio.client.android.app.roastersmarket.R.bool.add_new_delivery_photo;

@@ -491,7 +491,8 @@ public class SurveyInviteActivity extends Activity {
                         SurveyInviteActivity.this.confirm_button.setTextColor(SurveyInviteActivity.this.getResources()
                                 .getColor(R.color.button_pressed_text));
                         SurveyInviteActivity.this.confirm_button.setBackgroundResource(R.drawable.button_pressed_background);
-                        Intent intent = new Intent(SurveyInviteActivity.this, SurveyActivity.class);
+                        // The survey screen, o.SurveyActivity, by name.
+                        Intent intent = new Intent().setClassName(SurveyInviteActivity.this, "o.SurveyActivity");
                         intent.setPackage(SurveyInviteActivity.this.getApplication().getPackageName());
                         intent.putExtra("surveyDetails", SurveyInviteActivity.access$2300(SurveyInviteActivity.this));
                         intent.putExtra("surveyMessage", SurveyInviteActivity.access$2500(SurveyInviteActivity.this));
