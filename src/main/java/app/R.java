@@ -68,6 +68,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int dialog_rate = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_rate;
+        public static final int activity_survey_invite = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_survey_invite;
         public static final int activity_registration = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_registration;
         public static final int activity_site_selection = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_site_selection;
         public static final int activity_account_recovery = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_account_recovery;
@@ -82,6 +84,13 @@ public final class R {
     }
 
     public static final class id {
+        public static final int survey_title = com.jalvivio.client.android.app.roastersmarket.R.id.survey_title;
+        public static final int survey_description = com.jalvivio.client.android.app.roastersmarket.R.id.survey_description;
+        public static final int rating_text = com.jalvivio.client.android.app.roastersmarket.R.id.rating_text;
+        public static final int rating_bar = com.jalvivio.client.android.app.roastersmarket.R.id.rating_bar;
+        public static final int confirm_button = com.jalvivio.client.android.app.roastersmarket.R.id.confirm_button;
+        public static final int close_button = com.jalvivio.client.android.app.roastersmarket.R.id.close_button;
+        public static final int cancel_button = com.jalvivio.client.android.app.roastersmarket.R.id.cancel_button;
         public static final int button_register = com.jalvivio.client.android.app.roastersmarket.R.id.button_register;
         public static final int first_name = com.jalvivio.client.android.app.roastersmarket.R.id.first_name;
         public static final int last_name = com.jalvivio.client.android.app.roastersmarket.R.id.last_name;
@@ -124,11 +133,15 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int button_pressed_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_pressed_background;
         public static final int icon_close = 2131231027;
         public static final int icon_logo = 2131231033;
     }
 
     public static final class color {
+        public static final int rating_star = com.jalvivio.client.android.app.roastersmarket.R.color.rating_star;
+        public static final int rating_background = com.jalvivio.client.android.app.roastersmarket.R.color.rating_background;
+        public static final int button_pressed_text = com.jalvivio.client.android.app.roastersmarket.R.color.button_pressed_text;
         public static final int actionBarColor = com.jalvivio.client.android.app.roastersmarket.R.color.actionBarColor;
         public static final int accent = 2131099754;
     }
@@ -144,6 +157,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int rating_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.rating_enabled;
         public static final int site_selection_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.site_selection_enabled;
         public static final int standard_login_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.standard_login_enabled;
         public static final int alternate_login_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.alternate_login_enabled;
