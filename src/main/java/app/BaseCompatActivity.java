@@ -17,7 +17,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -29,7 +28,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Base of the app's screens. Its window holds the shell that the screens fill: a drawer, a title bar
- * (drawer button, title, home button), the content frame that a screen adds its view to, and a bottom
+ * (drawer button, title, home button), the tabs and the frame's callback view, the content frame that a screen adds its view to, and a bottom
  * navigation bar. It also holds what the screens share: the screen size, the design settings, the
  * loading dialog, the fonts, and the selected navigation item. A screen that sets its own content view
  * replaces the shell.
@@ -45,7 +44,7 @@ public abstract class BaseCompatActivity extends FragmentActivity {
     public DrawerLayout mDrawerLayout;
     public FrameLayout frameLayout;
     public View custom_titlebar;
-    public TextView titleTextView;
+    public StyledTextView titleTextView;
     public Button homeButton;
     public LinearLayout bottomNavigationView;
     public ListView drawerList;
