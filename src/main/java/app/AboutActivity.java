@@ -1,5 +1,10 @@
 package app;
 
+import com.github.jinatonic.confetti.ConfettiManager;
+import com.github.jinatonic.confetti.ConfettiSource;
+import com.github.jinatonic.confetti.ConfettoGenerator;
+import com.github.jinatonic.confetti.confetto.BitmapConfetto;
+import com.github.jinatonic.confetti.confetto.Confetto;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -41,11 +46,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class AboutActivity extends Activity implements ParticleFactory {
+public class AboutActivity extends Activity implements ConfettoGenerator {
    private static final int seedA;
    private static int stateA;
    private static int stateB;
-   public ParticleEmitter mainAnimation;
+   public ConfettiManager mainAnimation;
    Animation fadeInAnimation;
    View divider;
    Resources resources;
@@ -71,7 +76,7 @@ public class AboutActivity extends Activity implements ParticleFactory {
    protected ViewGroup rootLayout;
    Typeface secondaryTypeface;
    private boolean flipped = false;
-   private final List<ParticleEmitter> animationList = new ArrayList();
+   private final List<ConfettiManager> animationList = new ArrayList();
    private static char keyA;
    private static int counterA;
    private static char keyB;
@@ -83,13 +88,13 @@ public class AboutActivity extends Activity implements ParticleFactory {
    private static final byte[] tableBytesD;
    private static final int seedB;
 
-   static List<ParticleEmitter> animationListOf(AboutActivity activity) {
+   static List<ConfettiManager> animationListOf(AboutActivity activity) {
       int guard = 2 % 2;
       int state = stateA;
       int next = state + 27;
       stateB = next % 128;
       int parity = next % 2;
-      List<ParticleEmitter> list = activity.animationList;
+      List<ConfettiManager> list = activity.animationList;
       int after = state + 29;
       stateB = after % 128;
       if (after % 2 == 0) {
@@ -331,11 +336,11 @@ public class AboutActivity extends Activity implements ParticleFactory {
    }
 
    @Override
-   public Particle createParticle(Random random) {
+   public Confetto generateConfetto(Random random) {
       int guard = 2 % 2;
       String[] names = this.resources.getStringArray(R.array.particle_images);
       int resourceId = this.resolveResourceId(names[this.index]);
-      BitmapParticle particle;
+      BitmapConfetto particle;
       if (resourceId != -1) {
          int state = stateA;
          int next = state + 53;
@@ -350,7 +355,7 @@ public class AboutActivity extends Activity implements ParticleFactory {
          Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), resourceId);
          int size = this.iconSize;
          this.currentBitmap = Bitmap.createScaledBitmap(bitmap, size, size, false);
-         particle = new BitmapParticle(this.currentBitmap);
+         particle = new BitmapConfetto(this.currentBitmap);
          if (this.index == names.length - 1) {
             this.index = 0;
             this.flipped ^= true;
@@ -365,18 +370,18 @@ public class AboutActivity extends Activity implements ParticleFactory {
       }
 
       if (particle == null) {
-         particle = new BitmapParticle(this.currentBitmap);
+         particle = new BitmapConfetto(this.currentBitmap);
       }
 
       return particle;
    }
 
-   protected ParticleEmitter createTimeline() {
+   protected ConfettiManager createTimeline() {
       int guard = 2 % 2;
       int next = stateA + 27;
       stateB = next % 128;
       int parity = next % 2;
-      ParticleEmitter emitter = this.buildSequence().setInitialCount(0).setEmissionDuration(3000L).setEmissionRate(20.0F).start();
+      ConfettiManager emitter = this.buildSequence().setNumInitialCount(0).setEmissionDuration(3000L).setEmissionRate(20.0F).animate();
       next = stateA + 7;
       stateB = next % 128;
       if (next % 2 == 0) {
@@ -386,10 +391,10 @@ public class AboutActivity extends Activity implements ParticleFactory {
       }
    }
 
-   private ParticleEmitter buildSequence() {
+   private ConfettiManager buildSequence() {
       int guard = 2 % 2;
-      EmitterBounds bounds = new EmitterBounds(0, -this.iconSize, this.rootLayout.getWidth(), -this.iconSize);
-      ParticleEmitter emitter = (new ParticleEmitter(this, this, bounds, this.rootLayout)).setVelocityX(0.0F, this.offsetTop).setVelocityY(this.offsetBottom, this.offsetTop).setRotationalVelocity(100.0F, 90.0F).setTouchEnabled(false);
+      ConfettiSource bounds = new ConfettiSource(0, -this.iconSize, this.rootLayout.getWidth(), -this.iconSize);
+      ConfettiManager emitter = (new ConfettiManager(this, this, bounds, this.rootLayout)).setVelocityX(0.0F, this.offsetTop).setVelocityY(this.offsetBottom, this.offsetTop).setRotationalVelocity(100.0F, 90.0F).setTouchEnabled(false);
       int next = stateA + 39;
       stateB = next % 128;
       if (next % 2 == 0) {

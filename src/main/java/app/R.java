@@ -10,6 +10,8 @@ public final class R {
     }
 
     public static final class string {
+        public static final int secondary_font = com.jalvivio.client.android.app.roastersmarket.R.string.secondary_font;
+        public static final int primary_font = com.jalvivio.client.android.app.roastersmarket.R.string.primary_font;
         public static final int registered = com.jalvivio.client.android.app.roastersmarket.R.string.registered;
         public static final int registration_taken = com.jalvivio.client.android.app.roastersmarket.R.string.registration_taken;
         public static final int registration_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.registration_invalid;
@@ -68,6 +70,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_about = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_about;
         public static final int dialog_rate = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_rate;
         public static final int activity_survey_invite = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_survey_invite;
         public static final int activity_registration = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_registration;
@@ -84,6 +87,12 @@ public final class R {
     }
 
     public static final class id {
+        public static final int title = com.jalvivio.client.android.app.roastersmarket.R.id.title;
+        public static final int root = com.jalvivio.client.android.app.roastersmarket.R.id.root;
+        public static final int overlay = com.jalvivio.client.android.app.roastersmarket.R.id.overlay;
+        public static final int links = com.jalvivio.client.android.app.roastersmarket.R.id.links;
+        public static final int divider = com.jalvivio.client.android.app.roastersmarket.R.id.divider;
+        public static final int back = com.jalvivio.client.android.app.roastersmarket.R.id.back;
         public static final int survey_title = com.jalvivio.client.android.app.roastersmarket.R.id.survey_title;
         public static final int survey_description = com.jalvivio.client.android.app.roastersmarket.R.id.survey_description;
         public static final int rating_text = com.jalvivio.client.android.app.roastersmarket.R.id.rating_text;
@@ -183,6 +192,17 @@ public final class R {
     }
 
     public static final class array {
+        public static final int particle_images = com.jalvivio.client.android.app.roastersmarket.R.array.particle_images;
         public static final int list_entry_values = com.jalvivio.client.android.app.roastersmarket.R.array.list_entry_values;
+    }
+
+    public static final class anim {
+        public static final int fade_in = com.jalvivio.client.android.app.roastersmarket.R.anim.fade_in;
+    }
+
+    public static final class dimen {
+        public static final int offset_top = com.jalvivio.client.android.app.roastersmarket.R.dimen.offset_top;
+        public static final int offset_bottom = com.jalvivio.client.android.app.roastersmarket.R.dimen.offset_bottom;
+        public static final int icon_size = com.jalvivio.client.android.app.roastersmarket.R.dimen.icon_size;
     }
 }
