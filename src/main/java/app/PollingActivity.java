@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-public final class PollingActivity extends BaseActivity {
-    private final LazyValue lazyArgs = LazyValues.of(new ArgsProducer());
-    private final ResultListener resultListener = (str, bundle) -> onResult(this, str, bundle);
+import androidx.fragment.app.FragmentResultListener;
+
+public final class PollingActivity extends androidx.fragment.app.FragmentActivity {
+    private final kotlin.Lazy<PollingContract.Args> lazyArgs = kotlin.LazyKt.lazy(new ArgsProducer());
+    private final FragmentResultListener resultListener = (str, bundle) -> onResult(this, str, bundle);
 
     private final PollingContract.Args args() {
         return (PollingContract.Args) this.lazyArgs.getValue();
@@ -24,7 +26,7 @@ public final class PollingActivity extends BaseActivity {
         super.onCreate(bundle);
         // Registered on every creation, including recreation, so a result from a restored fragment
         // still reaches this activity and finishes it.
-        getSupportFragmentManager().setResultListener("KEY_FRAGMENT_RESULT_PollingFragment", this, this.resultListener);
+        getSupportFragmentManager().setFragmentResultListener("KEY_FRAGMENT_RESULT_PollingFragment", this, this.resultListener);
         Integer statusBarColor = args().statusBarColor();
         if (statusBarColor != null) {
             getWindow().setStatusBarColor(statusBarColor.intValue());
@@ -72,7 +74,7 @@ public final class PollingActivity extends BaseActivity {
     }
 
     // Reads the arguments from the launch intent; they are required.
-    final class ArgsProducer extends LambdaBase<PollingContract.Args> implements Producer<PollingContract.Args> {
+    final class ArgsProducer extends LambdaBase<PollingContract.Args> implements kotlin.jvm.functions.Function0<PollingContract.Args> {
         ArgsProducer() {
             super(0);
         }

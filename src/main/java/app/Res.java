@@ -11,6 +11,10 @@ public final class Res {
         public static final int embedded_tabs = R.bool.embedded_tabs;
     }
 
+    public static final class anim {
+        public static final int exit = R.anim.exit;
+    }
+
     public static final class id {
         public static final int callback_view = R.id.callback_view;
         public static final int tabs_container = R.id.tabs_container;
