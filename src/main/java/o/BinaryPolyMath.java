@@ -16,7 +16,7 @@ public class BinaryPolyMath {
      * Yields x^(2^times). At least one squaring happens even if times is 0.
      */
     public static void squareTimes(long[] x, int times, long[] z) {
-        long[] tn = IntArrayMath.createWide();
+        long[] tn = org.bouncycastle.math.raw.Nat256.createExt64();
         square(x, tn);
         while (true) {
             reduce(tn, z);
@@ -30,13 +30,13 @@ public class BinaryPolyMath {
     }
 
     public static void addSquare(long[] x, long[] z) {
-        long[] tt = IntArrayMath.createWide();
+        long[] tt = org.bouncycastle.math.raw.Nat256.createExt64();
         square(x, tt);
         addWide(z, tt, z);
     }
 
     public static void squareReduce(long[] x, long[] z) {
-        long[] tt = IntArrayMath.createWide();
+        long[] tt = org.bouncycastle.math.raw.Nat256.createExt64();
         square(x, tt);
         reduce(tt, z);
     }
@@ -47,16 +47,16 @@ public class BinaryPolyMath {
      * shifts.
      */
     public static void sqrt(long[] x, long[] z) {
-        long u0 = BitInterleaver.unshuffle(x[0]);
-        long u1 = BitInterleaver.unshuffle(x[1]);
-        long e0 = BitInterleaver.unshuffle(x[2]);
-        long e1 = BitInterleaver.unshuffle(x[3]);
+        long u0 = org.bouncycastle.math.raw.Interleave.unshuffle(x[0]);
+        long u1 = org.bouncycastle.math.raw.Interleave.unshuffle(x[1]);
+        long e0 = org.bouncycastle.math.raw.Interleave.unshuffle(x[2]);
+        long e1 = org.bouncycastle.math.raw.Interleave.unshuffle(x[3]);
         long w0 = (u1 & (-4294967296L)) | (u0 >>> 32);
         long w1 = (e1 & (-4294967296L)) | (e0 >>> 32);
         long z1 = w1 >>> 27;
         long z2 = w1 ^ ((w0 >>> 27) | (w1 << 37));
         long z0 = w0 ^ (w0 << 37);
-        long[] tt = IntArrayMath.createWide();
+        long[] tt = org.bouncycastle.math.raw.Nat256.createExt64();
         int[] shifts = {32, 117, 191};
         for (int k = 0; k < 3; k++) {
             int i = shifts[k];
@@ -105,13 +105,13 @@ public class BinaryPolyMath {
     }
 
     public static void multiplyAdd(long[] x, long[] y, long[] zz) {
-        long[] tt = IntArrayMath.createWide();
+        long[] tt = org.bouncycastle.math.raw.Nat256.createExt64();
         karatsuba(x, y, tt);
         addWide(zz, tt, zz);
     }
 
     public static void multiply(long[] x, long[] y, long[] z) {
-        long[] tt = IntArrayMath.createWide();
+        long[] tt = org.bouncycastle.math.raw.Nat256.createExt64();
         karatsuba(x, y, tt);
         reduce(tt, z);
     }
@@ -121,11 +121,11 @@ public class BinaryPolyMath {
      * and the final squaring gives x^(2^233 - 2). Zero has no inverse.
      */
     public static void invert(long[] x, long[] z) {
-        if (IntArrayMath.isZero(x)) {
+        if (org.bouncycastle.math.raw.Nat256.isZero64(x)) {
             throw new IllegalStateException();
         }
-        long[] t0 = IntArrayMath.create();
-        long[] t1 = IntArrayMath.create();
+        long[] t0 = org.bouncycastle.math.raw.Nat256.create64();
+        long[] t1 = org.bouncycastle.math.raw.Nat256.create64();
         squareReduce(x, t0);
         multiply(t0, x, t0);
         squareReduce(t0, t0);
@@ -150,7 +150,7 @@ public class BinaryPolyMath {
     }
 
     protected static void square(long[] x, long[] zz) {
-        BitInterleaver.expand(x, 0, 4, zz, 0);
+        org.bouncycastle.math.raw.Interleave.expand64To128(x, 0, 4, zz, 0);
     }
 
     /**
@@ -263,8 +263,8 @@ public class BinaryPolyMath {
      * Sums x^(4^i) for i = 0..116; each of the 116 passes squares twice and adds x.
      */
     public static void halfTrace(long[] x, long[] z) {
-        long[] tmp = IntArrayMath.createWide();
-        IntArrayMath.copy(x, z);
+        long[] tmp = org.bouncycastle.math.raw.Nat256.createExt64();
+        org.bouncycastle.math.raw.Nat256.copy64(x, z);
         int i = 1;
         while (i < 233) {
             square(z, tmp);
@@ -277,7 +277,7 @@ public class BinaryPolyMath {
     }
 
     public static long[] fromBigInteger(BigInteger x) {
-        return LongArrays.fromBigInteger(233, x);
+        return org.bouncycastle.math.raw.Nat.fromBigInteger64(233, x);
     }
 
     private static void xorInto(long[] x, long[] z) {

@@ -13,17 +13,17 @@ public class getAndAccumulate {
     private static final int[] REDUCTION = {1, 0, -2, 1, 1, -2, 0, 2, -2, -3, 3, -2, -1, -1, 0, -2};
 
     public static void IconCompatParcelizer(int[] x, int[] z) {
-        int c = BitMasks.create(8, x, 0, z);
+        int c = org.bouncycastle.math.raw.Nat.shiftUpBit(8, x, 0, z);
         // A top word of 0xFFFFFFFE or 0xFFFFFFFF gives (z[7] >>> 1) == 0x7FFFFFFF, so only values
         // that high reach the full comparison with MODULUS.
-        if (c != 0 || ((z[7] >>> 1) >= Integer.MAX_VALUE && IntArrayMath.invokeSuspend(z, MODULUS))) {
+        if (c != 0 || ((z[7] >>> 1) >= Integer.MAX_VALUE && org.bouncycastle.math.raw.Nat256.gte(z, MODULUS))) {
             values(z);
         }
     }
 
     public static void create(int[] x, int[] y, int[] z) {
         // A nonzero return signals a borrow, which create(z) corrects by adding MODULUS back.
-        if (IntArrayMath.valueOf(x, y, z) != 0) {
+        if (org.bouncycastle.math.raw.Nat256.sub(x, y, z) != 0) {
             create(z);
         }
     }
@@ -62,14 +62,14 @@ public class getAndAccumulate {
     }
 
     public static void invoke(int[] x, int y, int[] z) {
-        int[] tt = IntArrayMath.invokeSuspend();
-        IntArrayMath.values(x, tt);
+        int[] tt = org.bouncycastle.math.raw.Nat256.createExt();
+        org.bouncycastle.math.raw.Nat256.square(x, tt);
         // The loop body always runs once, so y ≤ 0 acts like y = 1.
         do {
             invoke(tt, z);
             y--;
             if (y > 0) {
-                IntArrayMath.values(z, tt);
+                org.bouncycastle.math.raw.Nat256.square(z, tt);
             } else {
                 return;
             }
@@ -77,8 +77,8 @@ public class getAndAccumulate {
     }
 
     public static void create(int[] x, int[] z) {
-        int[] tt = IntArrayMath.invokeSuspend();
-        IntArrayMath.values(x, tt);
+        int[] tt = org.bouncycastle.math.raw.Nat256.createExt();
+        org.bouncycastle.math.raw.Nat256.square(x, tt);
         invoke(tt, z);
     }
 
@@ -120,7 +120,7 @@ public class getAndAccumulate {
         } else {
             c = 0;
         }
-        if (c != 0 || ((z[7] >>> 1) >= Integer.MAX_VALUE && IntArrayMath.invokeSuspend(z, MODULUS))) {
+        if (c != 0 || ((z[7] >>> 1) >= Integer.MAX_VALUE && org.bouncycastle.math.raw.Nat256.gte(z, MODULUS))) {
             values(z);
         }
     }
@@ -175,30 +175,30 @@ public class getAndAccumulate {
             // 32 bytes fill the 8 words; the draw repeats until BitMasks.values accepts it against
             // MODULUS.
             random.nextBytes(bb);
-            ByteEncoding.invokeSuspend(bb, 0, z, 0, 8);
-        } while (BitMasks.values(8, z, MODULUS) == 0);
+            org.bouncycastle.util.Pack.littleEndianToInt(bb, 0, z, 0, 8);
+        } while (org.bouncycastle.math.raw.Nat.lessThan(8, z, MODULUS) == 0);
     }
 
     public static void values(int[] x, int[] z) {
         // Zero takes its own branch so the result is zero rather than MODULUS itself.
         if (valueOf(x) != 0) {
-            IntArrayMath.valueOf(MODULUS, MODULUS, z);
+            org.bouncycastle.math.raw.Nat256.sub(MODULUS, MODULUS, z);
         } else {
-            IntArrayMath.valueOf(MODULUS, x, z);
+            org.bouncycastle.math.raw.Nat256.sub(MODULUS, x, z);
         }
     }
 
     public static void invokeSuspend(int[] x, int[] y, int[] z) {
         // Double-width addition; on a carry out, or a top word high enough to pass the comparison,
         // REDUCTION is applied with BitMasks.write.
-        if (IntArrayMath.invokeSuspend(x, y, z) != 0 || ((z[15] >>> 1) >= Integer.MAX_VALUE && BitMasks.invokeSuspend(16, z, REDUCTION))) {
-            BitMasks.write(16, REDUCTION, z);
+        if (org.bouncycastle.math.raw.Nat.add(16, x, y, z) != 0 || ((z[15] >>> 1) >= Integer.MAX_VALUE && org.bouncycastle.math.raw.Nat.gte(16, z, REDUCTION))) {
+            org.bouncycastle.math.raw.Nat.subFrom(16, REDUCTION, z);
         }
     }
 
     public static void values(int[] x, int[] y, int[] z) {
-        int[] tt = IntArrayMath.invokeSuspend();
-        IntArrayMath.invoke(x, y, tt);
+        int[] tt = org.bouncycastle.math.raw.Nat256.createExt();
+        org.bouncycastle.math.raw.Nat256.mul(x, y, tt);
         invoke(tt, z);
     }
 
@@ -217,14 +217,14 @@ public class getAndAccumulate {
     }
 
     public static void valueOf(int[] x, int[] z) {
-        InverseOps.invokeSuspend(MODULUS, x, z);
+        org.bouncycastle.math.raw.Mod.checkedModOddInverse(MODULUS, x, z);
     }
 
     public static int[] invoke(BigInteger x) {
-        int[] r = IntArrayMath.create(x);
+        int[] r = org.bouncycastle.math.raw.Nat256.fromBigInteger(x);
         // At most one correction is applied here.
-        if ((r[7] >>> 1) >= Integer.MAX_VALUE && IntArrayMath.invokeSuspend(r, MODULUS)) {
-            IntArrayMath.valueOf(MODULUS, r);
+        if ((r[7] >>> 1) >= Integer.MAX_VALUE && org.bouncycastle.math.raw.Nat256.gte(r, MODULUS)) {
+            org.bouncycastle.math.raw.Nat256.subFrom(MODULUS, r);
         }
         return r;
     }
@@ -263,15 +263,15 @@ public class getAndAccumulate {
     }
 
     public static void invokeSuspend(int[] x, int[] z) {
-        int c = BitMasks.invoke(8, x, z);
-        if (c != 0 || ((z[7] >>> 1) >= Integer.MAX_VALUE && IntArrayMath.invokeSuspend(z, MODULUS))) {
+        int c = org.bouncycastle.math.raw.Nat.inc(8, x, z);
+        if (c != 0 || ((z[7] >>> 1) >= Integer.MAX_VALUE && org.bouncycastle.math.raw.Nat256.gte(z, MODULUS))) {
             values(z);
         }
     }
 
     public static void invoke(int[] x, int[] y, int[] z) {
-        int c = IntArrayMath.values(x, y, z);
-        if (c != 0 || ((z[7] >>> 1) >= Integer.MAX_VALUE && IntArrayMath.invokeSuspend(z, MODULUS))) {
+        int c = org.bouncycastle.math.raw.Nat256.add(x, y, z);
+        if (c != 0 || ((z[7] >>> 1) >= Integer.MAX_VALUE && org.bouncycastle.math.raw.Nat256.gte(z, MODULUS))) {
             values(z);
         }
     }
