@@ -23,6 +23,7 @@ final class Accounts {
         backend.on("guest/accountInformation.json", r -> Reply.ok(accountInformation(r.account())));
         backend.on("guest/userInformation.json", r -> Reply.ok(userInformation(r.account())));
         backend.on("guest/forgotPassword.json", Accounts::forgotPassword);
+        backend.on("guest/updateUserInformation.json", Accounts::updateUserInformation);
         create(backend.state, new JSONObject().put("username", "demo@roastersmarket.test").put("password", "coffee123")
                 .put("firstName", "Demo").put("lastName", "Guest"));
     }
@@ -155,6 +156,19 @@ final class Accounts {
         }
         JSONObject tokens = issue(r.state, account.getString("username").toLowerCase(), r.param("scope"));
         return Reply.ok(new JSONObject().put("result", "success").put("accountId", account.get("accountId")).put("oauthTokens", tokens));
+    }
+
+    /** Changes the signed-in account's profile: each field sent but the sign-in, card and balance fields. */
+    private static Reply updateUserInformation(Request r) throws JSONException {
+        JSONObject account = r.account();
+        for (Iterator<String> names = r.body.keys(); names.hasNext(); ) {
+            String name = names.next();
+            if (!java.util.Set.of("access_token", "username", "password", "accountId", "printedCardNumber", "points",
+                    "storedValue", "favoriteStores").contains(name)) {
+                account.put(name, r.body.get(name));
+            }
+        }
+        return Reply.ok(userInformation(account).put("result", "success"));
     }
 
     /** Forgot password: for a known account, a one-use code to set a new password (sent by email in life). */

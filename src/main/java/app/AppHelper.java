@@ -122,6 +122,12 @@ public final class AppHelper {
                 .hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
+    /** Closes the soft keyboard that a field of this screen opened. */
+    public static void create(View view, Context context) {
+        ((android.view.inputmethod.InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
     /** Whether a sign-on can be offered: the app offers it and has its app id and key. */
     public static Boolean values(Activity activity, boolean signOn, boolean option, String appId, String appKey) {
         return signOn && option && !TextUtils.isEmpty(appId) && !TextUtils.isEmpty(appKey);

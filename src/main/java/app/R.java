@@ -10,6 +10,13 @@ public final class R {
     }
 
     public static final class string {
+        public static final int birthday_month = com.jalvivio.client.android.app.roastersmarket.R.string.birthday_month;
+        public static final int profile_sign_in_first = com.jalvivio.client.android.app.roastersmarket.R.string.profile_sign_in_first;
+        public static final int profile_summary = com.jalvivio.client.android.app.roastersmarket.R.string.profile_summary;
+        public static final int profile_saved = com.jalvivio.client.android.app.roastersmarket.R.string.profile_saved;
+        public static final int profile_not_saved = com.jalvivio.client.android.app.roastersmarket.R.string.profile_not_saved;
+        public static final int link_url = com.jalvivio.client.android.app.roastersmarket.R.string.link_url;
+        public static final int no_app_for_link = com.jalvivio.client.android.app.roastersmarket.R.string.no_app_for_link;
         public static final int registered = com.jalvivio.client.android.app.roastersmarket.R.string.registered;
         public static final int registration_taken = com.jalvivio.client.android.app.roastersmarket.R.string.registration_taken;
         public static final int registration_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.registration_invalid;
@@ -68,6 +75,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_profile_form = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_profile_form;
         public static final int activity_registration = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_registration;
         public static final int activity_site_selection = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_site_selection;
         public static final int activity_account_recovery = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_account_recovery;
@@ -82,6 +90,22 @@ public final class R {
     }
 
     public static final class id {
+        public static final int phone = com.jalvivio.client.android.app.roastersmarket.R.id.phone;
+        public static final int address = com.jalvivio.client.android.app.roastersmarket.R.id.address;
+        public static final int city = com.jalvivio.client.android.app.roastersmarket.R.id.city;
+        public static final int postal_code = com.jalvivio.client.android.app.roastersmarket.R.id.postal_code;
+        public static final int hint_answer = com.jalvivio.client.android.app.roastersmarket.R.id.hint_answer;
+        public static final int salutation = com.jalvivio.client.android.app.roastersmarket.R.id.salutation;
+        public static final int state = com.jalvivio.client.android.app.roastersmarket.R.id.state;
+        public static final int hint_question = com.jalvivio.client.android.app.roastersmarket.R.id.hint_question;
+        public static final int birthday = com.jalvivio.client.android.app.roastersmarket.R.id.birthday;
+        public static final int profile_summary = com.jalvivio.client.android.app.roastersmarket.R.id.profile_summary;
+        public static final int button_edit_profile = com.jalvivio.client.android.app.roastersmarket.R.id.button_edit_profile;
+        public static final int button_terms = com.jalvivio.client.android.app.roastersmarket.R.id.button_terms;
+        public static final int profile_form = com.jalvivio.client.android.app.roastersmarket.R.id.profile_form;
+        public static final int profile_message = com.jalvivio.client.android.app.roastersmarket.R.id.profile_message;
+        public static final int profile_title = com.jalvivio.client.android.app.roastersmarket.R.id.profile_title;
+        public static final int button_save_profile = com.jalvivio.client.android.app.roastersmarket.R.id.button_save_profile;
         public static final int button_register = com.jalvivio.client.android.app.roastersmarket.R.id.button_register;
         public static final int first_name = com.jalvivio.client.android.app.roastersmarket.R.id.first_name;
         public static final int last_name = com.jalvivio.client.android.app.roastersmarket.R.id.last_name;
@@ -169,6 +193,10 @@ public final class R {
     }
 
     public static final class array {
+        public static final int hint_questions = com.jalvivio.client.android.app.roastersmarket.R.array.hint_questions;
+        public static final int salutations = com.jalvivio.client.android.app.roastersmarket.R.array.salutations;
+        public static final int months = com.jalvivio.client.android.app.roastersmarket.R.array.months;
+        public static final int states = com.jalvivio.client.android.app.roastersmarket.R.array.states;
         public static final int list_entry_values = com.jalvivio.client.android.app.roastersmarket.R.array.list_entry_values;
     }
 }

@@ -44,7 +44,7 @@ public class LoginActivityTest {
         return view.getText().toString();
     }
 
-    private static String signIn(String username, String password) throws InterruptedException {
+    static String signIn(String username, String password) throws InterruptedException {
         LoginActivity screen = open(LoginActivity.class);
         screen.findViewById(R.id.button_sign_in).performClick();
         ((EditText) screen.findViewById(R.id.username)).setText(username);

@@ -3,7 +3,7 @@ package app;
 /**
  * Gives read access to a primary and a secondary value.
  */
-final class ValueHolder {
+final class ValueHolder2 {
     private PrimaryValue primary;
     private SecondaryValue secondary;
 
