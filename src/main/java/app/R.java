@@ -17,6 +17,8 @@ public final class R {
         public static final int profile_not_saved = com.jalvivio.client.android.app.roastersmarket.R.string.profile_not_saved;
         public static final int link_url = com.jalvivio.client.android.app.roastersmarket.R.string.link_url;
         public static final int no_app_for_link = com.jalvivio.client.android.app.roastersmarket.R.string.no_app_for_link;
+        public static final int secondary_font = com.jalvivio.client.android.app.roastersmarket.R.string.secondary_font;
+        public static final int primary_font = com.jalvivio.client.android.app.roastersmarket.R.string.primary_font;
         public static final int registered = com.jalvivio.client.android.app.roastersmarket.R.string.registered;
         public static final int registration_taken = com.jalvivio.client.android.app.roastersmarket.R.string.registration_taken;
         public static final int registration_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.registration_invalid;
@@ -76,6 +78,7 @@ public final class R {
 
     public static final class layout {
         public static final int activity_profile_form = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_profile_form;
+        public static final int activity_about = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_about;
         public static final int dialog_rate = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_rate;
         public static final int activity_survey_invite = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_survey_invite;
         public static final int activity_registration = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_registration;
@@ -108,6 +111,12 @@ public final class R {
         public static final int profile_message = com.jalvivio.client.android.app.roastersmarket.R.id.profile_message;
         public static final int profile_title = com.jalvivio.client.android.app.roastersmarket.R.id.profile_title;
         public static final int button_save_profile = com.jalvivio.client.android.app.roastersmarket.R.id.button_save_profile;
+        public static final int title = com.jalvivio.client.android.app.roastersmarket.R.id.title;
+        public static final int root = com.jalvivio.client.android.app.roastersmarket.R.id.root;
+        public static final int overlay = com.jalvivio.client.android.app.roastersmarket.R.id.overlay;
+        public static final int links = com.jalvivio.client.android.app.roastersmarket.R.id.links;
+        public static final int divider = com.jalvivio.client.android.app.roastersmarket.R.id.divider;
+        public static final int back = com.jalvivio.client.android.app.roastersmarket.R.id.back;
         public static final int survey_title = com.jalvivio.client.android.app.roastersmarket.R.id.survey_title;
         public static final int survey_description = com.jalvivio.client.android.app.roastersmarket.R.id.survey_description;
         public static final int rating_text = com.jalvivio.client.android.app.roastersmarket.R.id.rating_text;
@@ -211,6 +220,17 @@ public final class R {
         public static final int salutations = com.jalvivio.client.android.app.roastersmarket.R.array.salutations;
         public static final int months = com.jalvivio.client.android.app.roastersmarket.R.array.months;
         public static final int states = com.jalvivio.client.android.app.roastersmarket.R.array.states;
+        public static final int particle_images = com.jalvivio.client.android.app.roastersmarket.R.array.particle_images;
         public static final int list_entry_values = com.jalvivio.client.android.app.roastersmarket.R.array.list_entry_values;
+    }
+
+    public static final class anim {
+        public static final int fade_in = com.jalvivio.client.android.app.roastersmarket.R.anim.fade_in;
+    }
+
+    public static final class dimen {
+        public static final int offset_top = com.jalvivio.client.android.app.roastersmarket.R.dimen.offset_top;
+        public static final int offset_bottom = com.jalvivio.client.android.app.roastersmarket.R.dimen.offset_bottom;
+        public static final int icon_size = com.jalvivio.client.android.app.roastersmarket.R.dimen.icon_size;
     }
 }
