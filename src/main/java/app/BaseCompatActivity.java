@@ -44,6 +44,8 @@ public abstract class BaseCompatActivity extends FragmentActivity {
     public DrawerLayout mDrawerLayout;
     public FrameLayout frameLayout;
     public View custom_titlebar;
+    /** The title bar's view, inside the window's {@link android.widget.Toolbar}. */
+    public View v;
     public StyledTextView titleTextView;
     public Button homeButton;
     public LinearLayout bottomNavigationView;
@@ -91,6 +93,7 @@ public abstract class BaseCompatActivity extends FragmentActivity {
         mDrawerLayout = shell.findViewById(R.id.base_drawer_layout);
         frameLayout = shell.findViewById(R.id.base_content);
         custom_titlebar = shell.findViewById(R.id.base_title_bar);
+        v = custom_titlebar;
         titleTextView = shell.findViewById(R.id.base_title);
         homeButton = shell.findViewById(R.id.base_home_button);
         bottomNavigationView = shell.findViewById(R.id.base_bottom_navigation);
