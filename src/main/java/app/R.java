@@ -10,6 +10,15 @@ public final class R {
     }
 
     public static final class string {
+        public static final int birthday_month = com.jalvivio.client.android.app.roastersmarket.R.string.birthday_month;
+        public static final int profile_sign_in_first = com.jalvivio.client.android.app.roastersmarket.R.string.profile_sign_in_first;
+        public static final int profile_summary = com.jalvivio.client.android.app.roastersmarket.R.string.profile_summary;
+        public static final int profile_saved = com.jalvivio.client.android.app.roastersmarket.R.string.profile_saved;
+        public static final int profile_not_saved = com.jalvivio.client.android.app.roastersmarket.R.string.profile_not_saved;
+        public static final int link_url = com.jalvivio.client.android.app.roastersmarket.R.string.link_url;
+        public static final int no_app_for_link = com.jalvivio.client.android.app.roastersmarket.R.string.no_app_for_link;
+        public static final int secondary_font = com.jalvivio.client.android.app.roastersmarket.R.string.secondary_font;
+        public static final int primary_font = com.jalvivio.client.android.app.roastersmarket.R.string.primary_font;
         public static final int registered = com.jalvivio.client.android.app.roastersmarket.R.string.registered;
         public static final int registration_taken = com.jalvivio.client.android.app.roastersmarket.R.string.registration_taken;
         public static final int registration_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.registration_invalid;
@@ -68,6 +77,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_profile_form = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_profile_form;
+        public static final int activity_about = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_about;
         public static final int dialog_rate = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_rate;
         public static final int activity_survey_invite = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_survey_invite;
         public static final int activity_registration = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_registration;
@@ -84,6 +95,28 @@ public final class R {
     }
 
     public static final class id {
+        public static final int phone = com.jalvivio.client.android.app.roastersmarket.R.id.phone;
+        public static final int address = com.jalvivio.client.android.app.roastersmarket.R.id.address;
+        public static final int city = com.jalvivio.client.android.app.roastersmarket.R.id.city;
+        public static final int postal_code = com.jalvivio.client.android.app.roastersmarket.R.id.postal_code;
+        public static final int hint_answer = com.jalvivio.client.android.app.roastersmarket.R.id.hint_answer;
+        public static final int salutation = com.jalvivio.client.android.app.roastersmarket.R.id.salutation;
+        public static final int state = com.jalvivio.client.android.app.roastersmarket.R.id.state;
+        public static final int hint_question = com.jalvivio.client.android.app.roastersmarket.R.id.hint_question;
+        public static final int birthday = com.jalvivio.client.android.app.roastersmarket.R.id.birthday;
+        public static final int profile_summary = com.jalvivio.client.android.app.roastersmarket.R.id.profile_summary;
+        public static final int button_edit_profile = com.jalvivio.client.android.app.roastersmarket.R.id.button_edit_profile;
+        public static final int button_terms = com.jalvivio.client.android.app.roastersmarket.R.id.button_terms;
+        public static final int profile_form = com.jalvivio.client.android.app.roastersmarket.R.id.profile_form;
+        public static final int profile_message = com.jalvivio.client.android.app.roastersmarket.R.id.profile_message;
+        public static final int profile_title = com.jalvivio.client.android.app.roastersmarket.R.id.profile_title;
+        public static final int button_save_profile = com.jalvivio.client.android.app.roastersmarket.R.id.button_save_profile;
+        public static final int title = com.jalvivio.client.android.app.roastersmarket.R.id.title;
+        public static final int root = com.jalvivio.client.android.app.roastersmarket.R.id.root;
+        public static final int overlay = com.jalvivio.client.android.app.roastersmarket.R.id.overlay;
+        public static final int links = com.jalvivio.client.android.app.roastersmarket.R.id.links;
+        public static final int divider = com.jalvivio.client.android.app.roastersmarket.R.id.divider;
+        public static final int back = com.jalvivio.client.android.app.roastersmarket.R.id.back;
         public static final int survey_title = com.jalvivio.client.android.app.roastersmarket.R.id.survey_title;
         public static final int survey_description = com.jalvivio.client.android.app.roastersmarket.R.id.survey_description;
         public static final int rating_text = com.jalvivio.client.android.app.roastersmarket.R.id.rating_text;
@@ -183,6 +216,21 @@ public final class R {
     }
 
     public static final class array {
+        public static final int hint_questions = com.jalvivio.client.android.app.roastersmarket.R.array.hint_questions;
+        public static final int salutations = com.jalvivio.client.android.app.roastersmarket.R.array.salutations;
+        public static final int months = com.jalvivio.client.android.app.roastersmarket.R.array.months;
+        public static final int states = com.jalvivio.client.android.app.roastersmarket.R.array.states;
+        public static final int particle_images = com.jalvivio.client.android.app.roastersmarket.R.array.particle_images;
         public static final int list_entry_values = com.jalvivio.client.android.app.roastersmarket.R.array.list_entry_values;
+    }
+
+    public static final class anim {
+        public static final int fade_in = com.jalvivio.client.android.app.roastersmarket.R.anim.fade_in;
+    }
+
+    public static final class dimen {
+        public static final int offset_top = com.jalvivio.client.android.app.roastersmarket.R.dimen.offset_top;
+        public static final int offset_bottom = com.jalvivio.client.android.app.roastersmarket.R.dimen.offset_bottom;
+        public static final int icon_size = com.jalvivio.client.android.app.roastersmarket.R.dimen.icon_size;
     }
 }
