@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Binding for a layout whose root is a RelativeLayout; every view is handed to

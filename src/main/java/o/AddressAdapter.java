@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Adapter that shows one row per Address. It keeps the given list by reference, so any change to

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class AddressDialog extends DialogFragment implements View.OnClickListener {
 

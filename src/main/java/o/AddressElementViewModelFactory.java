@@ -21,6 +21,7 @@ import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class AddressElementViewModelFactory extends RecyclerView.Adapter {
    int imageHeight;

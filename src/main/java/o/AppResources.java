@@ -10,6 +10,9 @@ public final class AppResources {
      * entry index.
      */
     public static final class bool {
+        public static final int hide_bottom_navigation = com.jalvivio.client.android.app.roastersmarket.R.bool.hide_bottom_navigation;
+        public static final int isLargeScreen = com.jalvivio.client.android.app.roastersmarket.R.bool.isLargeScreen;
+        public static final int statusFlag = com.jalvivio.client.android.app.roastersmarket.R.bool.statusFlag;
         public static final int res_7f0500a7 = 2131034279;
     }
 
@@ -18,6 +21,9 @@ public final class AppResources {
      * will resolve to the wrong entry.
      */
     public static final class color {
+        public static final int action_bar_background = com.jalvivio.client.android.app.roastersmarket.R.color.action_bar_background;
+        public static final int activeText = com.jalvivio.client.android.app.roastersmarket.R.color.activeText;
+        public static final int buttonBackground = com.jalvivio.client.android.app.roastersmarket.R.color.buttonBackground;
         public static final int res_7f0603ff = 2131100671;
         public static final int res_7f0603f2 = 2131100658;
         public static final int res_7f0603f3 = 2131100659;
@@ -29,6 +35,7 @@ public final class AppResources {
      * Dimen ids share type byte 07. For example 0x7f07047e is 2131166334.
      */
     public static final class dimen {
+        public static final int order_item_spacing = com.jalvivio.client.android.app.roastersmarket.R.dimen.order_item_spacing;
         public static final int res_7f07047e = 2131166334;
         public static final int res_7f07046e = 2131166318;
         public static final int res_7f07046f = 2131166319;
@@ -44,6 +51,20 @@ public final class AppResources {
      * and these values must be regenerated together.
      */
     public static final class drawable {
+        public static final int activeCardIcon = com.jalvivio.client.android.app.roastersmarket.R.drawable.active_card_icon;
+        public static final int activeLogo = com.jalvivio.client.android.app.roastersmarket.R.drawable.active_logo;
+        public static final int activeTotalBackground = com.jalvivio.client.android.app.roastersmarket.R.drawable.active_total_background;
+        public static final int amexLogo = com.jalvivio.client.android.app.roastersmarket.R.drawable.amex_logo;
+        public static final int dinersClubLogo = com.jalvivio.client.android.app.roastersmarket.R.drawable.diners_club_logo;
+        public static final int discoverLogo = com.jalvivio.client.android.app.roastersmarket.R.drawable.discover_logo;
+        public static final int highlightBackground = com.jalvivio.client.android.app.roastersmarket.R.drawable.highlight_background;
+        public static final int jcbLogo = com.jalvivio.client.android.app.roastersmarket.R.drawable.jcb_logo;
+        public static final int mastercardLogo = com.jalvivio.client.android.app.roastersmarket.R.drawable.mastercard_logo;
+        public static final int payDisabledBackground = com.jalvivio.client.android.app.roastersmarket.R.drawable.pay_disabled_background;
+        public static final int payEnabledBackground = com.jalvivio.client.android.app.roastersmarket.R.drawable.pay_enabled_background;
+        public static final int pointsCardIcon = com.jalvivio.client.android.app.roastersmarket.R.drawable.points_card_icon;
+        public static final int pointsTotalBackground = com.jalvivio.client.android.app.roastersmarket.R.drawable.points_total_background;
+        public static final int visaLogo = com.jalvivio.client.android.app.roastersmarket.R.drawable.visa_logo;
         public static final int res_7f08048b = 2131231883;
         public static final int res_7f080489 = 2131231881;
         public static final int res_7f08048f = 2131231887;
@@ -69,6 +90,13 @@ public final class AppResources {
      * View ids share type byte 0a. Each one must match the id used in the inflated layouts.
      */
     public static final class id {
+        public static final int alertButton = com.jalvivio.client.android.app.roastersmarket.R.id.alertButton;
+        public static final int button = com.jalvivio.client.android.app.roastersmarket.R.id.button;
+        public static final int empty_image = com.jalvivio.client.android.app.roastersmarket.R.id.empty_image;
+        public static final int empty_text = com.jalvivio.client.android.app.roastersmarket.R.id.empty_text;
+        public static final int orders_list = com.jalvivio.client.android.app.roastersmarket.R.id.orders_list;
+        public static final int providerViewId = com.jalvivio.client.android.app.roastersmarket.R.id.providerViewId;
+        public static final int viewId = com.jalvivio.client.android.app.roastersmarket.R.id.viewId;
         public static final int res_7f0a07d0 = 2131363792;
         public static final int res_7f0a05f5 = 2131363317;
         public static final int res_7f0a05f6 = 2131363318;
@@ -98,6 +126,15 @@ public final class AppResources {
      * String ids share type byte 13. For example 0x7f130dd1 is 2131955153.
      */
     public static final class string {
+        public static final int alertButtonText = com.jalvivio.client.android.app.roastersmarket.R.string.alertButtonText;
+        public static final int amountLabel = com.jalvivio.client.android.app.roastersmarket.R.string.amountLabel;
+        public static final int cardEndingLabel = com.jalvivio.client.android.app.roastersmarket.R.string.cardEndingLabel;
+        public static final int check_details_error = com.jalvivio.client.android.app.roastersmarket.R.string.check_details_error;
+        public static final int no_connection_message = com.jalvivio.client.android.app.roastersmarket.R.string.no_connection_message;
+        public static final int order_list_title = com.jalvivio.client.android.app.roastersmarket.R.string.order_list_title;
+        public static final int payLabel = com.jalvivio.client.android.app.roastersmarket.R.string.payLabel;
+        public static final int progressMessage = com.jalvivio.client.android.app.roastersmarket.R.string.progressMessage;
+        public static final int unavailableMessage = com.jalvivio.client.android.app.roastersmarket.R.string.unavailableMessage;
         public static final int res_7f130dd1 = 2131955153;
         public static final int res_7f130dd4 = 2131955156;
         public static final int res_7f130dd7 = 2131955159;

@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Positive-button handler. Other button ids do nothing, and the dialog stays open.

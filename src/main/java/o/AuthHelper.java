@@ -32,6 +32,7 @@ import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Holds static dialog state and pending request headers for the whole app. init must run before

@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class AuthenticationModule extends BaseExpandableListAdapter {
     /**

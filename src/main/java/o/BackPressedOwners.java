@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public final class BackPressedOwners {
     // Walks up from the view through its parents and returns the first back-pressed owner stored as a tag.

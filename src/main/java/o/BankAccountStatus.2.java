@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class BankAccountStatus extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
     public static boolean enabled;

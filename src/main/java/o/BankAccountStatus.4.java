@@ -25,6 +25,7 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class BankAccountStatus extends GuideFrameBase implements View.OnClickListener, setButtonCustomization {
   public static boolean useAccessToken;

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class BankAccountType extends BaseExpandableListAdapter {
 

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Expandable list adapter over option groups. Checked state lives in two places: as "true"/"false"

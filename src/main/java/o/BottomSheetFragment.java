@@ -20,6 +20,7 @@ import android.widget.Toast;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Objects;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Bottom sheet with a text field, a submit button and a close button, all sized from the screen's

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Binds the views of R.layout.bound_views: one prefix view, eight inputs and seven actions. Every

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 class BrandPageClient extends WebViewClient {
     final RoomConvertersKt dataSource;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class CarLicensePlateAdapter extends BaseExpandableListAdapter {
 	private Context context;

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.roastersmarket.R;
+
 public final class CardDisplayContext {
     private final DisplayOption dispatcher;
     private final String cvcName;

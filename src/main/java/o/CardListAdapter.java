@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Lists saved cards as rows. All pixel sizes come from the device width and height given to the

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Loads the image at url into imageView, passing card_logo_placeholder both as a resource id and

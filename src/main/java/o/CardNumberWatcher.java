@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Keeps two labels in step with valueView: on every text change both are rewritten from

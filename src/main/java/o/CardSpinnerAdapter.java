@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Marks the row at the stored selected position with its own colours and applies a font from

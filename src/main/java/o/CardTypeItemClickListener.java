@@ -10,6 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Handles a pick from the card type popup. It closes the popup, shows the chosen type and stores

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Locale;
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class ChallengeActivity extends BaseActivity implements View.OnClickListener {
     public static AsyncTask<?, ?, ?> currentTask = null;

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * This screen lays out its views proportionally to the screen size, assigns typefaces, and then

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class ChallengeActivity extends BaseActivity implements View.OnClickListener {
     public static String paymentExtra;

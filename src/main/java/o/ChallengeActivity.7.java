@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * This screen shows either a tip line with its icon or a no-tip view, and it records the base tip

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Locale;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class ChallengeActivity extends BaseActivity implements View.OnClickListener {
     // Counters that drive the control-flow branches below

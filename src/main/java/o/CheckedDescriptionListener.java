@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.CompoundButton;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 class CheckedDescriptionListener implements CompoundButton.OnCheckedChangeListener {
 

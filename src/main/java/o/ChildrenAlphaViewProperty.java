@@ -2,6 +2,7 @@ package o;
 
 import android.util.Property;
 import android.view.ViewGroup;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class ChildrenAlphaViewProperty extends Property<ViewGroup, Float> {
     public static final Property<ViewGroup, Float> CHILDREN_ALPHA = new ChildrenAlphaViewProperty("childrenAlpha");

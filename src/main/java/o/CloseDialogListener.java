@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class CloseDialogListener implements DialogActionListener {
     @Override

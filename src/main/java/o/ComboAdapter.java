@@ -25,6 +25,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Adapter for combo rows. Each row shows a name, a price or option list, a description, an

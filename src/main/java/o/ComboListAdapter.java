@@ -30,6 +30,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Expandable adapter over combo groups, where each group's children are its combo items. Selection

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public final class CoordinatorContentBinding implements ViewRootHolder {
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;

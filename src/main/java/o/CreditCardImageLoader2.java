@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Loads an image from url into the image view, using R.drawable.placeholder while loading.

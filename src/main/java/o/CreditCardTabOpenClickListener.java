@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Stores the tab under "tab_pref" through a reflected handler, then opens the tablet or handset

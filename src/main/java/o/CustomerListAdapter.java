@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Locale;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class CustomerListAdapter extends RecyclerView.Adapter {
     private ArrayList<CustomerDao> customers;

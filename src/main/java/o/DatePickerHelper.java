@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import java.sql.Date;
 import java.util.Calendar;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class DatePickerHelper {
     private final Activity activity;

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 class DialogButtonListener implements DialogButtonCallback {
     final DialogHost owner;

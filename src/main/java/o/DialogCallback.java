@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Only the confirm button reacts. It calls callback when one is set, then dismisses the dialog.

@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * On the confirm button it either only dismisses, or first calls a reflectively found static

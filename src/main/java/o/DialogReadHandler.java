@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * The read button calls read() on the activity. The state button passes activity and state to a

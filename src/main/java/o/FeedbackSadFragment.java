@@ -27,6 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Feedback screen for the negative path: the user picks a reason from a list and writes a comment,

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 class FinancialConnectionsSheetNativeActivity$16
   implements AdapterView.OnItemClickListener

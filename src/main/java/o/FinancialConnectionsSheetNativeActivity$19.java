@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 class FinancialConnectionsSheetNativeActivity$19
   extends ArrayAdapter<String>

@@ -4,6 +4,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.CancellationSignal;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Drives the fingerprint icon and status text through one authentication, then reports the outcome

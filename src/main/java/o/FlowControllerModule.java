@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerView.Adapter<FlowControllerModule.FlowViewHolder> {
 

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Applies a picked option to targetView.

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public final class FragmentContainerBinding implements ViewRootHolder {
     public final androidx.fragment.app.FragmentContainerView contentView;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentContainerView;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public final class FragmentHostBinding implements BindingRoot
 {

@@ -17,6 +17,7 @@ import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiDataDataTr
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Shows one row per fuel product, with padding scaled to the given screen size.

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class FundingRequester {
     private String basePath = null;

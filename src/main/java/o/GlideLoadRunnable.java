@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ImageView;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Loads url into imageView with Glide. It passes R.drawable.image_placeholder to both invoke and

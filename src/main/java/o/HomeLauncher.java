@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class HomeLauncher implements DialogActionListener {
     private static final byte[] NAME_DATA = {};

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Shows one icon-and-label tile per item. Tile sizes are fractions of the screen size, which is

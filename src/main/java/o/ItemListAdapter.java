@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemHolder> {
     private Activity activity;

@@ -7,6 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class LabelListAdapter extends BaseAdapter {
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public final class LayoutBinding implements BindingRoot {
     private final View rootView;

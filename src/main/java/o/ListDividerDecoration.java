@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Draws a divider below each list item.

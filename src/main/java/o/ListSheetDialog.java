@@ -31,6 +31,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Builds a bottom-sheet list dialog. Every size comes from fixed fractions of the screen width and

@@ -28,6 +28,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class LocalSitesDataStore extends BaseActivity {
     private static final byte[] methodNameTable = {};

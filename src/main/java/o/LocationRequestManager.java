@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class LocationRequestManager extends androidx.recyclerview.widget.RecyclerView.Adapter {
     Activity activity;

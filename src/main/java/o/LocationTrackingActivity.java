@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class LocationTrackingActivity extends BaseActivity implements View.OnClickListener, Listeners.SettingsResultListener {
     private static int[] numberTable;

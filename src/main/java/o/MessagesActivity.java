@@ -51,6 +51,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class MessagesActivity extends BaseActivity implements MessagesAdapter.Listener {
     private static long mixKey;

@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Dialog that lists order options and, on a tap, runs checks through reflectively loaded helpers

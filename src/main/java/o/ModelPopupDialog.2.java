@@ -29,6 +29,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Dialog fragment that shows a heading, an optionally colored span of text, body text and two

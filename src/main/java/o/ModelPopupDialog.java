@@ -32,6 +32,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Non-cancelable popup whose layout depends on AlertType. The listener, host activity, mode,

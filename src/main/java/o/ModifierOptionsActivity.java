@@ -37,6 +37,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class ModifierOptionsActivity extends BaseActivity implements View.OnClickListener, ApiCallback {
    private static int[] blockKey;

@@ -12,6 +12,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * All fields are static and shared by every caller without synchronization.

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class NotificationActivity extends BaseActivity implements ScreenCallbacks, View.OnClickListener {
     private static int[] intTable;

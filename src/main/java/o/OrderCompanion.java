@@ -21,6 +21,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class OrderCompanion {
     private static OrderCompanion instance;

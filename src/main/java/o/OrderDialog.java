@@ -26,6 +26,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class OrderDialog implements SourceCodeVerificationStatus.OrderSelectionListener {
     /**

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHolder> implements View.OnClickListener{
 

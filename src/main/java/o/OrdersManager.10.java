@@ -22,6 +22,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class OrdersManager extends BaseActivity implements OrderActions.Listener {
     private static final byte[] emptyBytes = {};

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class OrdersManager extends BaseActivity implements RefreshLayout.RefreshListener {
 

@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Comparator;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefreshListener {
     int accessLevel;

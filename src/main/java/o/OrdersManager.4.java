@@ -24,6 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Comparator;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Activity that lists orders with pull-to-refresh. It registers itself as the refresh listener in

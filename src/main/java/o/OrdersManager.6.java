@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Comparator;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Activity holding an order's address and contact form; it fills the form from a customer record,

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.lang.reflect.Method;
 import java.util.Comparator;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Activity that shows a bottom-sheet detail dialog for one order item. It also receives item

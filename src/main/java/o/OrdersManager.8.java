@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class OrdersManager extends BaseActivity implements ItemAdapter.Listener {
     private static int branchCounter;

@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class OrdersManager extends BaseActivity implements Callbacks.Listener {
 

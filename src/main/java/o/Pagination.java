@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Activity that hands its lifecycle events to a {@link PagePresenter}.

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class PaymentDetailsActivity extends BaseActivity implements View.OnClickListener,PaymentCallback {
     public static  Activity currentActivity;

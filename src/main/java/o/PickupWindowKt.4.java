@@ -20,6 +20,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class PickupWindowKt extends BaseActivity implements View.OnClickListener {
     private static int guardSeed;

@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class PickupWindowKt extends BaseActivity implements View.OnClickListener {
     private static int sequence;

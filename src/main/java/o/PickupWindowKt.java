@@ -17,6 +17,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class PickupWindowKt extends BaseActivity implements View.OnClickListener
 {

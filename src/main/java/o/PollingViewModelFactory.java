@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class PollingViewModelFactory extends RecyclerView.Adapter {
     private Activity activity;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Unlike the single-child bindings, the root here is whatever view was bound, not a FrameLayout.

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class RadioListAdapter extends BaseAdapter {
     private List<CustomerDao_Impl2> items;

@@ -23,6 +23,7 @@ import android.widget.ExpandableListView;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class RemoteSitesDataStore  extends WorkQueueService {
     GeofenceTriggerEvent session;

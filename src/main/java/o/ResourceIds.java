@@ -45,6 +45,24 @@ public final class ResourceIds {
     }
 
     public static final class id {
+        public static final int back_button = com.jalvivio.client.android.app.roastersmarket.R.id.back_button;
+        public static final int cancel_button = com.jalvivio.client.android.app.roastersmarket.R.id.cancel_button;
+        public static final int close_button = com.jalvivio.client.android.app.roastersmarket.R.id.close_button;
+        public static final int color_label_text = com.jalvivio.client.android.app.roastersmarket.R.id.color_label_text;
+        public static final int continue_button = com.jalvivio.client.android.app.roastersmarket.R.id.continue_button;
+        public static final int custom_color_input = com.jalvivio.client.android.app.roastersmarket.R.id.custom_color_input;
+        public static final int instructions_text = com.jalvivio.client.android.app.roastersmarket.R.id.instructions_text;
+        public static final int model_label_text = com.jalvivio.client.android.app.roastersmarket.R.id.model_label_text;
+        public static final int ok_button = com.jalvivio.client.android.app.roastersmarket.R.id.ok_button;
+        public static final int positive_button = com.jalvivio.client.android.app.roastersmarket.R.id.positive_button;
+        public static final int selected_color_text = com.jalvivio.client.android.app.roastersmarket.R.id.selected_color_text;
+        public static final int selected_type_text = com.jalvivio.client.android.app.roastersmarket.R.id.selected_type_text;
+        public static final int subtitle_text = com.jalvivio.client.android.app.roastersmarket.R.id.subtitle_text;
+        public static final int title_text = com.jalvivio.client.android.app.roastersmarket.R.id.title_text;
+        public static final int type_label_text = com.jalvivio.client.android.app.roastersmarket.R.id.type_label_text;
+        public static final int vehicle_color_list = com.jalvivio.client.android.app.roastersmarket.R.id.vehicle_color_list;
+        public static final int vehicle_model_input = com.jalvivio.client.android.app.roastersmarket.R.id.vehicle_model_input;
+        public static final int vehicle_type_list = com.jalvivio.client.android.app.roastersmarket.R.id.vehicle_type_list;
         /**
          * Assigned in a static block rather than an initializer, so javac does not inline it into
          * callers.
@@ -418,5 +436,44 @@ public final class ResourceIds {
         static {
             value = 2130968773;
         }
+    }
+
+    public static final class bool {
+        public static final int has_tip = com.jalvivio.client.android.app.roastersmarket.R.bool.has_tip;
+        public static final int use_payment_activity = com.jalvivio.client.android.app.roastersmarket.R.bool.use_payment_activity;
+    }
+
+    public static final class color {
+        public static final int submit_text = com.jalvivio.client.android.app.roastersmarket.R.color.submit_text;
+    }
+
+    public static final class drawable {
+        public static final int add_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.add_background;
+        public static final int button_disabled_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_disabled_background;
+        public static final int button_enabled_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_enabled_background;
+        public static final int card_icon = com.jalvivio.client.android.app.roastersmarket.R.drawable.card_icon;
+        public static final int submit_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.submit_background;
+        public static final int submit_icon = com.jalvivio.client.android.app.roastersmarket.R.drawable.submit_icon;
+    }
+
+    public static final class integer {
+        public static final int vehicle_color_count = com.jalvivio.client.android.app.roastersmarket.R.integer.vehicle_color_count;
+    }
+
+    public static final class string {
+        public static final int back_button_accessibility = com.jalvivio.client.android.app.roastersmarket.R.string.back_button_accessibility;
+        public static final int color_label_accessibility = com.jalvivio.client.android.app.roastersmarket.R.string.color_label_accessibility;
+        public static final int confirm_no = com.jalvivio.client.android.app.roastersmarket.R.string.confirm_no;
+        public static final int confirm_title = com.jalvivio.client.android.app.roastersmarket.R.string.confirm_title;
+        public static final int confirm_yes = com.jalvivio.client.android.app.roastersmarket.R.string.confirm_yes;
+        public static final int continue_button_accessibility = com.jalvivio.client.android.app.roastersmarket.R.string.continue_button_accessibility;
+        public static final int curbside_title = com.jalvivio.client.android.app.roastersmarket.R.string.curbside_title;
+        public static final int delete_card_message = com.jalvivio.client.android.app.roastersmarket.R.string.delete_card_message;
+        public static final int delete_card_title = com.jalvivio.client.android.app.roastersmarket.R.string.delete_card_title;
+        public static final int instructions_accessibility = com.jalvivio.client.android.app.roastersmarket.R.string.instructions_accessibility;
+        public static final int model_label_accessibility = com.jalvivio.client.android.app.roastersmarket.R.string.model_label_accessibility;
+        public static final int subtitle_accessibility = com.jalvivio.client.android.app.roastersmarket.R.string.subtitle_accessibility;
+        public static final int tip_message = com.jalvivio.client.android.app.roastersmarket.R.string.tip_message;
+        public static final int title_accessibility = com.jalvivio.client.android.app.roastersmarket.R.string.title_accessibility;
     }
 }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Adapter for the saved-card list. The activity must implement CardEditHandler, and the context

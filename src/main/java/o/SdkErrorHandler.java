@@ -10,6 +10,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Handles an SdkError. Every path either returns null or throws.

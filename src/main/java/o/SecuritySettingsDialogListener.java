@@ -2,6 +2,7 @@ package o;
 
 import android.app.Dialog;
 import android.content.Intent;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 class SecuritySettingsDialogListener implements DialogButtonListener {
    final PagedActivity owner;

@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class SetListenerAdapter extends ArrayAdapter<ListItem> {
     android.content.Context context;

@@ -11,6 +11,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Click handler that sends a plain-text SEND intent with address, subject and HTML body taken from

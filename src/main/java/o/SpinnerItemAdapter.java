@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Dropdown adapter that marks the field's currently selected row with swapped colors and a suffix

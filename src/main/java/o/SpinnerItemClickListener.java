@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Handles a pick in one form field's dropdown: shows the chosen value, records its index and

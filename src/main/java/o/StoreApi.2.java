@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Results arrive only through the Volley listeners passed to each call, never as return values.

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapter.ItemHolder> {
 

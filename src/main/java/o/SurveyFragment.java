@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class SurveyFragment extends Fragment {
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public final class TestResultsFragment extends BaseFragment {
    /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 final class ThemeAttributes {
     final ItemStyle drawable2;

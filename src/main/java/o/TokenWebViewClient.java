@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * After each page load, injects a zoom script, then passes a bridge key and the session token to

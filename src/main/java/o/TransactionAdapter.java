@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class TransactionAdapter
         extends RecyclerView.Adapter<TransactionAdapter.TransactionHolder> {

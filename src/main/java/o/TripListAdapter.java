@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Binds one row per trip map. keys[i] names the map entry for the view with id ids[i]; only index

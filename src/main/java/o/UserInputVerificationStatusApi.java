@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Calls GET v5/userinput/verification/status. Results and failures both arrive through the Volley

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 class WrongSiteArrivalConfigCompanion$2 implements View.OnClickListener {
     private static int state = 1;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 class WrongSiteArrivalConfigCompanion$3 implements View.OnClickListener {
     final WrongSiteArrivalConfigCompanion companion;

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import com.jalvivio.client.android.app.roastersmarket.R;
 
 class WrongSiteArrivalConfigCompanion$4 implements View.OnClickListener {
     final WrongSiteArrivalConfigCompanion companion;
