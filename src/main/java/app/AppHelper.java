@@ -106,6 +106,38 @@ public final class AppHelper {
         FlyBuyCore.onNewPushToken(String.valueOf(MediaBrowserCompatItemReceiver()));
     }
 
+    /** A saved value of the signed-in customer (user_AccessToken, user_Email...), or null. */
+    public static Object MediaBrowserCompatCustomActionResultReceiver(Context context, String key) {
+        return prefs(context).getString(key, null);
+    }
+
+    /** Saves a value of the signed-in customer; null removes it. */
+    public static void invokeSuspend(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
+    /** Closes the soft keyboard of the view's window. */
+    public static void valueOf(View view) {
+        ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** Whether a sign-on can be offered: the app offers it and has its app id and key. */
+    public static Boolean values(Activity activity, boolean signOn, boolean option, String appId, String appKey) {
+        return signOn && option && !TextUtils.isEmpty(appId) && !TextUtils.isEmpty(appKey);
+    }
+
+    /** The position of the partner sign-on with this key among the app's partners, -1 when it has none. */
+    public static Integer read(String key) {
+        ThirdPartySsoApis apis = ThirdPartySsoApis.getInstance();
+        for (int i = 0; i < apis.size(); i++) {
+            if (apis.get(i).getKey().equals(key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** Creates the service that the screens share. */
     public static Object access001(Context context) {
         return new AppService(context);
