@@ -270,6 +270,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int dialog_rate = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_rate;
+        public static final int activity_survey_invite = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_survey_invite;
         public static final int activity_registration = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_registration;
         public static final int activity_site_selection = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_site_selection;
         public static final int activity_account_recovery = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_account_recovery;
@@ -316,7 +318,6 @@ public final class R {
         public static final int button_session = com.jalvivio.client.android.app.roastersmarket.R.id.button_session;
         public static final int button_settings = com.jalvivio.client.android.app.roastersmarket.R.id.button_settings;
         public static final int button_text = com.jalvivio.client.android.app.roastersmarket.R.id.button_text;
-        public static final int cancel_button = com.jalvivio.client.android.app.roastersmarket.R.id.cancel_button;
         public static final int car_image = com.jalvivio.client.android.app.roastersmarket.R.id.car_image;
         public static final int card_layout = com.jalvivio.client.android.app.roastersmarket.R.id.card_layout;
         public static final int card_number_text = com.jalvivio.client.android.app.roastersmarket.R.id.card_number_text;
@@ -341,14 +342,12 @@ public final class R {
         public static final int choices_text = com.jalvivio.client.android.app.roastersmarket.R.id.choices_text;
         public static final int cityTextView = com.jalvivio.client.android.app.roastersmarket.R.id.cityTextView;
         public static final int close = com.jalvivio.client.android.app.roastersmarket.R.id.close;
-        public static final int close_button = com.jalvivio.client.android.app.roastersmarket.R.id.close_button;
         public static final int close_image = com.jalvivio.client.android.app.roastersmarket.R.id.close_image;
         public static final int collapse_button = com.jalvivio.client.android.app.roastersmarket.R.id.collapse_button;
         public static final int color_recycler = com.jalvivio.client.android.app.roastersmarket.R.id.color_recycler;
         public static final int combo_container = com.jalvivio.client.android.app.roastersmarket.R.id.combo_container;
         public static final int combo_title = com.jalvivio.client.android.app.roastersmarket.R.id.combo_title;
         public static final int confirm = com.jalvivio.client.android.app.roastersmarket.R.id.confirm;
-        public static final int confirm_button = com.jalvivio.client.android.app.roastersmarket.R.id.confirm_button;
         public static final int content = com.jalvivio.client.android.app.roastersmarket.R.id.content;
         public static final int content_layout = com.jalvivio.client.android.app.roastersmarket.R.id.content_layout;
         public static final int controls_layout = com.jalvivio.client.android.app.roastersmarket.R.id.controls_layout;
@@ -557,8 +556,6 @@ public final class R {
         public static final int quantity_minus = com.jalvivio.client.android.app.roastersmarket.R.id.quantity_minus;
         public static final int quantity_plus = com.jalvivio.client.android.app.roastersmarket.R.id.quantity_plus;
         public static final int ratingContainer = com.jalvivio.client.android.app.roastersmarket.R.id.ratingContainer;
-        public static final int rating_bar = com.jalvivio.client.android.app.roastersmarket.R.id.rating_bar;
-        public static final int rating_text = com.jalvivio.client.android.app.roastersmarket.R.id.rating_text;
         public static final int receiver_text = com.jalvivio.client.android.app.roastersmarket.R.id.receiver_text;
         public static final int recever_layout = com.jalvivio.client.android.app.roastersmarket.R.id.recever_layout;
         public static final int recyclerView = com.jalvivio.client.android.app.roastersmarket.R.id.recyclerView;
@@ -593,8 +590,6 @@ public final class R {
         public static final int subtags = com.jalvivio.client.android.app.roastersmarket.R.id.subtags;
         public static final int subtext = com.jalvivio.client.android.app.roastersmarket.R.id.subtext;
         public static final int subtitleView = com.jalvivio.client.android.app.roastersmarket.R.id.subtitleView;
-        public static final int survey_description = com.jalvivio.client.android.app.roastersmarket.R.id.survey_description;
-        public static final int survey_title = com.jalvivio.client.android.app.roastersmarket.R.id.survey_title;
         public static final int swipe_refresh = com.jalvivio.client.android.app.roastersmarket.R.id.swipe_refresh;
         public static final int symbol = com.jalvivio.client.android.app.roastersmarket.R.id.symbol;
         public static final int text_container = com.jalvivio.client.android.app.roastersmarket.R.id.text_container;
@@ -622,6 +617,13 @@ public final class R {
         public static final int wheel_year = com.jalvivio.client.android.app.roastersmarket.R.id.wheel_year;
         public static final int year_label = com.jalvivio.client.android.app.roastersmarket.R.id.year_label;
         public static final int year_picker = com.jalvivio.client.android.app.roastersmarket.R.id.year_picker;
+        public static final int survey_title = com.jalvivio.client.android.app.roastersmarket.R.id.survey_title;
+        public static final int survey_description = com.jalvivio.client.android.app.roastersmarket.R.id.survey_description;
+        public static final int rating_text = com.jalvivio.client.android.app.roastersmarket.R.id.rating_text;
+        public static final int rating_bar = com.jalvivio.client.android.app.roastersmarket.R.id.rating_bar;
+        public static final int confirm_button = com.jalvivio.client.android.app.roastersmarket.R.id.confirm_button;
+        public static final int close_button = com.jalvivio.client.android.app.roastersmarket.R.id.close_button;
+        public static final int cancel_button = com.jalvivio.client.android.app.roastersmarket.R.id.cancel_button;
         public static final int button_register = com.jalvivio.client.android.app.roastersmarket.R.id.button_register;
         public static final int first_name = com.jalvivio.client.android.app.roastersmarket.R.id.first_name;
         public static final int last_name = com.jalvivio.client.android.app.roastersmarket.R.id.last_name;
@@ -675,7 +677,6 @@ public final class R {
         public static final int border = com.jalvivio.client.android.app.roastersmarket.R.drawable.border;
         public static final int button_disabled = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_disabled;
         public static final int button_enabled = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_enabled;
-        public static final int button_pressed_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_pressed_background;
         public static final int button_selected_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_selected_background;
         public static final int button_unselected_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_unselected_background;
         public static final int card_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.card_background;
@@ -703,6 +704,7 @@ public final class R {
         public static final int placeholder_image = com.jalvivio.client.android.app.roastersmarket.R.drawable.placeholder_image;
         public static final int placeholder_thumbnail = com.jalvivio.client.android.app.roastersmarket.R.drawable.placeholder_thumbnail;
         public static final int swipe_icon = com.jalvivio.client.android.app.roastersmarket.R.drawable.swipe_icon;
+        public static final int button_pressed_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_pressed_background;
         public static final int icon_close = 2131231027;
         public static final int icon_logo = 2131231033;
     }
@@ -713,7 +715,6 @@ public final class R {
         public static final int amount_text_color = com.jalvivio.client.android.app.roastersmarket.R.color.amount_text_color;
         public static final int balance_text_color = com.jalvivio.client.android.app.roastersmarket.R.color.balance_text_color;
         public static final int button_enabled = com.jalvivio.client.android.app.roastersmarket.R.color.button_enabled;
-        public static final int button_pressed_text = com.jalvivio.client.android.app.roastersmarket.R.color.button_pressed_text;
         public static final int calendar_title = com.jalvivio.client.android.app.roastersmarket.R.color.calendar_title;
         public static final int date_picker_text = com.jalvivio.client.android.app.roastersmarket.R.color.date_picker_text;
         public static final int fab_primary = com.jalvivio.client.android.app.roastersmarket.R.color.fab_primary;
@@ -731,8 +732,6 @@ public final class R {
         public static final int price_disabled_text = com.jalvivio.client.android.app.roastersmarket.R.color.price_disabled_text;
         public static final int price_enabled_text = com.jalvivio.client.android.app.roastersmarket.R.color.price_enabled_text;
         public static final int price_state = com.jalvivio.client.android.app.roastersmarket.R.color.price_state;
-        public static final int rating_background = com.jalvivio.client.android.app.roastersmarket.R.color.rating_background;
-        public static final int rating_star = com.jalvivio.client.android.app.roastersmarket.R.color.rating_star;
         public static final int secondary_text = com.jalvivio.client.android.app.roastersmarket.R.color.secondary_text;
         public static final int selected_text = com.jalvivio.client.android.app.roastersmarket.R.color.selected_text;
         public static final int service_selected_text = com.jalvivio.client.android.app.roastersmarket.R.color.service_selected_text;
@@ -745,6 +744,9 @@ public final class R {
         public static final int unselected_text = com.jalvivio.client.android.app.roastersmarket.R.color.unselected_text;
         public static final int wheel_shadow = com.jalvivio.client.android.app.roastersmarket.R.color.wheel_shadow;
         public static final int wheel_text_color = com.jalvivio.client.android.app.roastersmarket.R.color.wheel_text_color;
+        public static final int rating_star = com.jalvivio.client.android.app.roastersmarket.R.color.rating_star;
+        public static final int rating_background = com.jalvivio.client.android.app.roastersmarket.R.color.rating_background;
+        public static final int button_pressed_text = com.jalvivio.client.android.app.roastersmarket.R.color.button_pressed_text;
         public static final int actionBarColor = com.jalvivio.client.android.app.roastersmarket.R.color.actionBarColor;
         public static final int accent = 2131099754;
     }
@@ -781,7 +783,6 @@ public final class R {
         public static final int multiline_choices = com.jalvivio.client.android.app.roastersmarket.R.bool.multiline_choices;
         public static final int option_groups_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.option_groups_enabled;
         public static final int pdi_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.pdi_enabled;
-        public static final int rating_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.rating_enabled;
         public static final int record_selected_option_name = com.jalvivio.client.android.app.roastersmarket.R.bool.record_selected_option_name;
         public static final int reportScreen = com.jalvivio.client.android.app.roastersmarket.R.bool.reportScreen;
         public static final int select_default_options = com.jalvivio.client.android.app.roastersmarket.R.bool.select_default_options;
@@ -794,6 +795,7 @@ public final class R {
         public static final int use_custom_dialog = com.jalvivio.client.android.app.roastersmarket.R.bool.use_custom_dialog;
         public static final int use_full_image_url = com.jalvivio.client.android.app.roastersmarket.R.bool.use_full_image_url;
         public static final int use_loading_dialog = com.jalvivio.client.android.app.roastersmarket.R.bool.use_loading_dialog;
+        public static final int rating_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.rating_enabled;
         public static final int site_selection_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.site_selection_enabled;
         public static final int standard_login_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.standard_login_enabled;
         public static final int alternate_login_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.alternate_login_enabled;
