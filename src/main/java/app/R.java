@@ -152,7 +152,6 @@ public final class R {
         public static final int price_prefix = com.jalvivio.client.android.app.roastersmarket.R.string.price_prefix;
         public static final int price_range_format = com.jalvivio.client.android.app.roastersmarket.R.string.price_range_format;
         public static final int price_suffix = com.jalvivio.client.android.app.roastersmarket.R.string.price_suffix;
-        public static final int primary_font = com.jalvivio.client.android.app.roastersmarket.R.string.primary_font;
         public static final int primary_font_path = com.jalvivio.client.android.app.roastersmarket.R.string.primary_font_path;
         public static final int processing = com.jalvivio.client.android.app.roastersmarket.R.string.processing;
         public static final int processing_message = com.jalvivio.client.android.app.roastersmarket.R.string.processing_message;
@@ -163,7 +162,6 @@ public final class R {
         public static final int receiver_description_prefix = com.jalvivio.client.android.app.roastersmarket.R.string.receiver_description_prefix;
         public static final int renewal_description = com.jalvivio.client.android.app.roastersmarket.R.string.renewal_description;
         public static final int request_failed = com.jalvivio.client.android.app.roastersmarket.R.string.request_failed;
-        public static final int secondary_font = com.jalvivio.client.android.app.roastersmarket.R.string.secondary_font;
         public static final int secondary_font_path = com.jalvivio.client.android.app.roastersmarket.R.string.secondary_font_path;
         public static final int select_feedback_option = com.jalvivio.client.android.app.roastersmarket.R.string.select_feedback_option;
         public static final int select_option_hint = com.jalvivio.client.android.app.roastersmarket.R.string.select_option_hint;
@@ -212,6 +210,8 @@ public final class R {
         public static final int vehicle_info_title = com.jalvivio.client.android.app.roastersmarket.R.string.vehicle_info_title;
         public static final int wheel_font_asset = com.jalvivio.client.android.app.roastersmarket.R.string.wheel_font_asset;
         public static final int with_addons = com.jalvivio.client.android.app.roastersmarket.R.string.with_addons;
+        public static final int secondary_font = com.jalvivio.client.android.app.roastersmarket.R.string.secondary_font;
+        public static final int primary_font = com.jalvivio.client.android.app.roastersmarket.R.string.primary_font;
         public static final int registered = com.jalvivio.client.android.app.roastersmarket.R.string.registered;
         public static final int registration_taken = com.jalvivio.client.android.app.roastersmarket.R.string.registration_taken;
         public static final int registration_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.registration_invalid;
@@ -270,6 +270,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_about = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_about;
         public static final int dialog_rate = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_rate;
         public static final int activity_survey_invite = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_survey_invite;
         public static final int activity_registration = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_registration;
@@ -298,7 +299,6 @@ public final class R {
         public static final int amount_text = com.jalvivio.client.android.app.roastersmarket.R.id.amount_text;
         public static final int appbar = com.jalvivio.client.android.app.roastersmarket.R.id.appbar;
         public static final int apply_text = com.jalvivio.client.android.app.roastersmarket.R.id.apply_text;
-        public static final int back = com.jalvivio.client.android.app.roastersmarket.R.id.back;
         public static final int backIcon = com.jalvivio.client.android.app.roastersmarket.R.id.backIcon;
         public static final int back_button = com.jalvivio.client.android.app.roastersmarket.R.id.back_button;
         public static final int badgeImage = com.jalvivio.client.android.app.roastersmarket.R.id.badgeImage;
@@ -380,7 +380,6 @@ public final class R {
         public static final int dialog_ok_button = com.jalvivio.client.android.app.roastersmarket.R.id.dialog_ok_button;
         public static final int disable_fingerprint = com.jalvivio.client.android.app.roastersmarket.R.id.disable_fingerprint;
         public static final int discount_text = com.jalvivio.client.android.app.roastersmarket.R.id.discount_text;
-        public static final int divider = com.jalvivio.client.android.app.roastersmarket.R.id.divider;
         public static final int dividerView = com.jalvivio.client.android.app.roastersmarket.R.id.dividerView;
         public static final int divider_bottom = com.jalvivio.client.android.app.roastersmarket.R.id.divider_bottom;
         public static final int divider_one = com.jalvivio.client.android.app.roastersmarket.R.id.divider_one;
@@ -454,7 +453,6 @@ public final class R {
         public static final int label_text = com.jalvivio.client.android.app.roastersmarket.R.id.label_text;
         public static final int label_view = com.jalvivio.client.android.app.roastersmarket.R.id.label_view;
         public static final int lastPlayedIcon = com.jalvivio.client.android.app.roastersmarket.R.id.lastPlayedIcon;
-        public static final int links = com.jalvivio.client.android.app.roastersmarket.R.id.links;
         public static final int list_view = com.jalvivio.client.android.app.roastersmarket.R.id.list_view;
         public static final int logoImageView = com.jalvivio.client.android.app.roastersmarket.R.id.logoImageView;
         public static final int logo_view = com.jalvivio.client.android.app.roastersmarket.R.id.logo_view;
@@ -505,7 +503,6 @@ public final class R {
         public static final int order_text_container = com.jalvivio.client.android.app.roastersmarket.R.id.order_text_container;
         public static final int order_time = com.jalvivio.client.android.app.roastersmarket.R.id.order_time;
         public static final int order_title = com.jalvivio.client.android.app.roastersmarket.R.id.order_title;
-        public static final int overlay = com.jalvivio.client.android.app.roastersmarket.R.id.overlay;
         public static final int pay_date = com.jalvivio.client.android.app.roastersmarket.R.id.pay_date;
         public static final int payment_label = com.jalvivio.client.android.app.roastersmarket.R.id.payment_label;
         public static final int payment_layout = com.jalvivio.client.android.app.roastersmarket.R.id.payment_layout;
@@ -561,7 +558,6 @@ public final class R {
         public static final int recyclerView = com.jalvivio.client.android.app.roastersmarket.R.id.recyclerView;
         public static final int reset_text = com.jalvivio.client.android.app.roastersmarket.R.id.reset_text;
         public static final int right_arrow = com.jalvivio.client.android.app.roastersmarket.R.id.right_arrow;
-        public static final int root = com.jalvivio.client.android.app.roastersmarket.R.id.root;
         public static final int root_layout = com.jalvivio.client.android.app.roastersmarket.R.id.root_layout;
         public static final int row_view = com.jalvivio.client.android.app.roastersmarket.R.id.row_view;
         public static final int save_button = com.jalvivio.client.android.app.roastersmarket.R.id.save_button;
@@ -602,7 +598,6 @@ public final class R {
         public static final int tip_input = com.jalvivio.client.android.app.roastersmarket.R.id.tip_input;
         public static final int tip_input_layout = com.jalvivio.client.android.app.roastersmarket.R.id.tip_input_layout;
         public static final int tip_percent_list = com.jalvivio.client.android.app.roastersmarket.R.id.tip_percent_list;
-        public static final int title = com.jalvivio.client.android.app.roastersmarket.R.id.title;
         public static final int titleText = com.jalvivio.client.android.app.roastersmarket.R.id.titleText;
         public static final int title_text = com.jalvivio.client.android.app.roastersmarket.R.id.title_text;
         public static final int top_layout = com.jalvivio.client.android.app.roastersmarket.R.id.top_layout;
@@ -617,6 +612,12 @@ public final class R {
         public static final int wheel_year = com.jalvivio.client.android.app.roastersmarket.R.id.wheel_year;
         public static final int year_label = com.jalvivio.client.android.app.roastersmarket.R.id.year_label;
         public static final int year_picker = com.jalvivio.client.android.app.roastersmarket.R.id.year_picker;
+        public static final int title = com.jalvivio.client.android.app.roastersmarket.R.id.title;
+        public static final int root = com.jalvivio.client.android.app.roastersmarket.R.id.root;
+        public static final int overlay = com.jalvivio.client.android.app.roastersmarket.R.id.overlay;
+        public static final int links = com.jalvivio.client.android.app.roastersmarket.R.id.links;
+        public static final int divider = com.jalvivio.client.android.app.roastersmarket.R.id.divider;
+        public static final int back = com.jalvivio.client.android.app.roastersmarket.R.id.back;
         public static final int survey_title = com.jalvivio.client.android.app.roastersmarket.R.id.survey_title;
         public static final int survey_description = com.jalvivio.client.android.app.roastersmarket.R.id.survey_description;
         public static final int rating_text = com.jalvivio.client.android.app.roastersmarket.R.id.rating_text;
@@ -822,8 +823,8 @@ public final class R {
 
     public static final class array {
         public static final int feedback_options = com.jalvivio.client.android.app.roastersmarket.R.array.feedback_options;
-        public static final int particle_images = com.jalvivio.client.android.app.roastersmarket.R.array.particle_images;
         public static final int transaction_history_period = com.jalvivio.client.android.app.roastersmarket.R.array.transaction_history_period;
+        public static final int particle_images = com.jalvivio.client.android.app.roastersmarket.R.array.particle_images;
         public static final int list_entry_values = com.jalvivio.client.android.app.roastersmarket.R.array.list_entry_values;
     }
 
@@ -832,12 +833,12 @@ public final class R {
     }
 
     public static final class dimen {
-        public static final int icon_size = com.jalvivio.client.android.app.roastersmarket.R.dimen.icon_size;
-        public static final int offset_bottom = com.jalvivio.client.android.app.roastersmarket.R.dimen.offset_bottom;
-        public static final int offset_top = com.jalvivio.client.android.app.roastersmarket.R.dimen.offset_top;
         public static final int popup_menu_max_width = com.jalvivio.client.android.app.roastersmarket.R.dimen.popup_menu_max_width;
         public static final int saved_card_spacing = com.jalvivio.client.android.app.roastersmarket.R.dimen.saved_card_spacing;
         public static final int swipe_icon_margin = com.jalvivio.client.android.app.roastersmarket.R.dimen.swipe_icon_margin;
+        public static final int offset_top = com.jalvivio.client.android.app.roastersmarket.R.dimen.offset_top;
+        public static final int offset_bottom = com.jalvivio.client.android.app.roastersmarket.R.dimen.offset_bottom;
+        public static final int icon_size = com.jalvivio.client.android.app.roastersmarket.R.dimen.icon_size;
     }
 
     public static final class integer {
