@@ -110,7 +110,6 @@ public final class R {
         public static final int item_label_suffix = com.jalvivio.client.android.app.roastersmarket.R.string.item_label_suffix;
         public static final int label_text = com.jalvivio.client.android.app.roastersmarket.R.string.label_text;
         public static final int link_open_error = com.jalvivio.client.android.app.roastersmarket.R.string.link_open_error;
-        public static final int link_url = com.jalvivio.client.android.app.roastersmarket.R.string.link_url;
         public static final int loading = com.jalvivio.client.android.app.roastersmarket.R.string.loading;
         public static final int loading_message = com.jalvivio.client.android.app.roastersmarket.R.string.loading_message;
         public static final int login_check_message = com.jalvivio.client.android.app.roastersmarket.R.string.login_check_message;
@@ -123,7 +122,6 @@ public final class R {
         public static final int message_title = com.jalvivio.client.android.app.roastersmarket.R.string.message_title;
         public static final int name = com.jalvivio.client.android.app.roastersmarket.R.string.name;
         public static final int noInternet = com.jalvivio.client.android.app.roastersmarket.R.string.noInternet;
-        public static final int no_app_for_link = com.jalvivio.client.android.app.roastersmarket.R.string.no_app_for_link;
         public static final int no_card_on_file = com.jalvivio.client.android.app.roastersmarket.R.string.no_card_on_file;
         public static final int no_connection_message = com.jalvivio.client.android.app.roastersmarket.R.string.no_connection_message;
         public static final int no_items_available = com.jalvivio.client.android.app.roastersmarket.R.string.no_items_available;
@@ -210,6 +208,13 @@ public final class R {
         public static final int vehicle_info_title = com.jalvivio.client.android.app.roastersmarket.R.string.vehicle_info_title;
         public static final int wheel_font_asset = com.jalvivio.client.android.app.roastersmarket.R.string.wheel_font_asset;
         public static final int with_addons = com.jalvivio.client.android.app.roastersmarket.R.string.with_addons;
+        public static final int birthday_month = com.jalvivio.client.android.app.roastersmarket.R.string.birthday_month;
+        public static final int profile_sign_in_first = com.jalvivio.client.android.app.roastersmarket.R.string.profile_sign_in_first;
+        public static final int profile_summary = com.jalvivio.client.android.app.roastersmarket.R.string.profile_summary;
+        public static final int profile_saved = com.jalvivio.client.android.app.roastersmarket.R.string.profile_saved;
+        public static final int profile_not_saved = com.jalvivio.client.android.app.roastersmarket.R.string.profile_not_saved;
+        public static final int link_url = com.jalvivio.client.android.app.roastersmarket.R.string.link_url;
+        public static final int no_app_for_link = com.jalvivio.client.android.app.roastersmarket.R.string.no_app_for_link;
         public static final int secondary_font = com.jalvivio.client.android.app.roastersmarket.R.string.secondary_font;
         public static final int primary_font = com.jalvivio.client.android.app.roastersmarket.R.string.primary_font;
         public static final int registered = com.jalvivio.client.android.app.roastersmarket.R.string.registered;
@@ -270,6 +275,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_profile_form = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_profile_form;
         public static final int activity_about = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_about;
         public static final int dialog_rate = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_rate;
         public static final int activity_survey_invite = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_survey_invite;
@@ -612,6 +618,22 @@ public final class R {
         public static final int wheel_year = com.jalvivio.client.android.app.roastersmarket.R.id.wheel_year;
         public static final int year_label = com.jalvivio.client.android.app.roastersmarket.R.id.year_label;
         public static final int year_picker = com.jalvivio.client.android.app.roastersmarket.R.id.year_picker;
+        public static final int phone = com.jalvivio.client.android.app.roastersmarket.R.id.phone;
+        public static final int address = com.jalvivio.client.android.app.roastersmarket.R.id.address;
+        public static final int city = com.jalvivio.client.android.app.roastersmarket.R.id.city;
+        public static final int postal_code = com.jalvivio.client.android.app.roastersmarket.R.id.postal_code;
+        public static final int hint_answer = com.jalvivio.client.android.app.roastersmarket.R.id.hint_answer;
+        public static final int salutation = com.jalvivio.client.android.app.roastersmarket.R.id.salutation;
+        public static final int state = com.jalvivio.client.android.app.roastersmarket.R.id.state;
+        public static final int hint_question = com.jalvivio.client.android.app.roastersmarket.R.id.hint_question;
+        public static final int birthday = com.jalvivio.client.android.app.roastersmarket.R.id.birthday;
+        public static final int profile_summary = com.jalvivio.client.android.app.roastersmarket.R.id.profile_summary;
+        public static final int button_edit_profile = com.jalvivio.client.android.app.roastersmarket.R.id.button_edit_profile;
+        public static final int button_terms = com.jalvivio.client.android.app.roastersmarket.R.id.button_terms;
+        public static final int profile_form = com.jalvivio.client.android.app.roastersmarket.R.id.profile_form;
+        public static final int profile_message = com.jalvivio.client.android.app.roastersmarket.R.id.profile_message;
+        public static final int profile_title = com.jalvivio.client.android.app.roastersmarket.R.id.profile_title;
+        public static final int button_save_profile = com.jalvivio.client.android.app.roastersmarket.R.id.button_save_profile;
         public static final int title = com.jalvivio.client.android.app.roastersmarket.R.id.title;
         public static final int root = com.jalvivio.client.android.app.roastersmarket.R.id.root;
         public static final int overlay = com.jalvivio.client.android.app.roastersmarket.R.id.overlay;
@@ -824,6 +846,10 @@ public final class R {
     public static final class array {
         public static final int feedback_options = com.jalvivio.client.android.app.roastersmarket.R.array.feedback_options;
         public static final int transaction_history_period = com.jalvivio.client.android.app.roastersmarket.R.array.transaction_history_period;
+        public static final int hint_questions = com.jalvivio.client.android.app.roastersmarket.R.array.hint_questions;
+        public static final int salutations = com.jalvivio.client.android.app.roastersmarket.R.array.salutations;
+        public static final int months = com.jalvivio.client.android.app.roastersmarket.R.array.months;
+        public static final int states = com.jalvivio.client.android.app.roastersmarket.R.array.states;
         public static final int particle_images = com.jalvivio.client.android.app.roastersmarket.R.array.particle_images;
         public static final int list_entry_values = com.jalvivio.client.android.app.roastersmarket.R.array.list_entry_values;
     }
