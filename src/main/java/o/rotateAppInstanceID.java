@@ -49,7 +49,7 @@ public class rotateAppInstanceID extends Activity {
     private TextView textView;
     TextView subtitleView;
     ImageView qrImage;
-    accessgetListenerReferencep values;
+    BarcodeBitmap values;
     int imageWidth, imageHeight;
     private static ToggleButton toggleButton;
 
@@ -885,8 +885,8 @@ public class rotateAppInstanceID extends Activity {
                         imageHeight = width * 3 / 4;
                     }
 
-                    String typeId = getAnalyticsEventLimit.QR_CODE.toString();
-                    values = new accessgetListenerReferencep(data, null, typeId, imageWidth, imageHeight, this);
+                    String typeId = com.google.zxing.BarcodeFormat.QR_CODE.toString();
+                    values = new BarcodeBitmap(data, null, typeId, imageWidth, imageHeight, this);
                     qrImage.setContentDescription("QR Code");
 
                 } else {
@@ -945,8 +945,8 @@ public class rotateAppInstanceID extends Activity {
                             flowSeed = next % 128;
                             int parity = next % 2;
                         }
-                        String typeId = getAnalyticsEventLimit.CODE_128.toString();
-                        values = new accessgetListenerReferencep(data, null, typeId, imageWidth, imageHeight, this);
+                        String typeId = com.google.zxing.BarcodeFormat.CODE_128.toString();
+                        values = new BarcodeBitmap(data, null, typeId, imageWidth, imageHeight, this);
                         qrImage.setContentDescription("Bar Code");
                     }
                 }
@@ -955,7 +955,7 @@ public class rotateAppInstanceID extends Activity {
                     Bitmap qrCodeBitmap = values.createBitmap(false);
                     qrImage.setImageBitmap(qrCodeBitmap);
                     qrImage.setVisibility(View.VISIBLE);
-                } catch (Order e) {
+                } catch (com.google.zxing.WriterException e) {
                 }
                 return;
             }
