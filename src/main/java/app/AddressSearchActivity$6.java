@@ -10,7 +10,7 @@ class AddressSearchActivity$6 implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogButton(int button, Dialog dialog, String tag) {
+    public void onButtonClick(int button, Dialog dialog, String tag) {
         // Only the close button dismisses the dialog; other buttons are ignored.
         if (button == DialogIds.Buttons.CLOSE) {
             dialog.dismiss();

@@ -20,7 +20,7 @@ public class DialogHelper$13 implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogButton(int buttonId, Dialog dialog, String text) {
+    public void onButtonClick(int buttonId, Dialog dialog, String text) {
         try {
             int disableId = R.id.disable_fingerprint;
             Integer cacheKey = -1908176457;

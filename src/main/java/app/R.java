@@ -10,6 +10,17 @@ public final class R {
     }
 
     public static final class string {
+        public static final int ContactShowToNonContacts = com.jalvivio.client.android.app.roastersmarket.R.string.ContactShowToNonContacts;
+        public static final int ContactHidePhoneInviteText = com.jalvivio.client.android.app.roastersmarket.R.string.ContactHidePhoneInviteText;
+        public static final int ContactMyPhoneInfo = com.jalvivio.client.android.app.roastersmarket.R.string.ContactMyPhoneInfo;
+        public static final int ContactHowAddOwnPhone = com.jalvivio.client.android.app.roastersmarket.R.string.ContactHowAddOwnPhone;
+        public static final int phone_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.phone_invalid;
+        public static final int email_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.email_invalid;
+        public static final int options_saved = com.jalvivio.client.android.app.roastersmarket.R.string.options_saved;
+        public static final int options_not_saved = com.jalvivio.client.android.app.roastersmarket.R.string.options_not_saved;
+        public static final int checked_description = com.jalvivio.client.android.app.roastersmarket.R.string.checked_description;
+        public static final int unchecked_description = com.jalvivio.client.android.app.roastersmarket.R.string.unchecked_description;
+        public static final int orders_title = com.jalvivio.client.android.app.roastersmarket.R.string.orders_title;
         public static final int birthday_month = com.jalvivio.client.android.app.roastersmarket.R.string.birthday_month;
         public static final int profile_sign_in_first = com.jalvivio.client.android.app.roastersmarket.R.string.profile_sign_in_first;
         public static final int profile_summary = com.jalvivio.client.android.app.roastersmarket.R.string.profile_summary;
@@ -77,6 +88,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_options_screen = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_options_screen;
         public static final int activity_profile_form = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_profile_form;
         public static final int activity_about = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_about;
         public static final int dialog_rate = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_rate;
@@ -95,6 +107,19 @@ public final class R {
     }
 
     public static final class id {
+        public static final int show_phone = com.jalvivio.client.android.app.roastersmarket.R.id.show_phone;
+        public static final int hide_phone = com.jalvivio.client.android.app.roastersmarket.R.id.hide_phone;
+        public static final int show_phone_row = com.jalvivio.client.android.app.roastersmarket.R.id.show_phone_row;
+        public static final int hide_phone_row = com.jalvivio.client.android.app.roastersmarket.R.id.hide_phone_row;
+        public static final int phone_error = com.jalvivio.client.android.app.roastersmarket.R.id.phone_error;
+        public static final int email_hint = com.jalvivio.client.android.app.roastersmarket.R.id.email_hint;
+        public static final int email_error = com.jalvivio.client.android.app.roastersmarket.R.id.email_error;
+        public static final int options_tips = com.jalvivio.client.android.app.roastersmarket.R.id.options_tips;
+        public static final int options_keypad = com.jalvivio.client.android.app.roastersmarket.R.id.options_keypad;
+        public static final int button_save_options = com.jalvivio.client.android.app.roastersmarket.R.id.button_save_options;
+        public static final int options_message = com.jalvivio.client.android.app.roastersmarket.R.id.options_message;
+        public static final int disable_fingerprint = com.jalvivio.client.android.app.roastersmarket.R.id.disable_fingerprint;
+        public static final int open_security_settings = com.jalvivio.client.android.app.roastersmarket.R.id.open_security_settings;
         public static final int phone = com.jalvivio.client.android.app.roastersmarket.R.id.phone;
         public static final int address = com.jalvivio.client.android.app.roastersmarket.R.id.address;
         public static final int city = com.jalvivio.client.android.app.roastersmarket.R.id.city;
@@ -166,6 +191,10 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int button_enabled = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_enabled;
+        public static final int button_disabled = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_disabled;
+        public static final int layout_checked = com.jalvivio.client.android.app.roastersmarket.R.drawable.layout_checked;
+        public static final int layout_unchecked = com.jalvivio.client.android.app.roastersmarket.R.drawable.layout_unchecked;
         public static final int button_pressed_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_pressed_background;
         public static final int icon_close = 2131231027;
         public static final int icon_logo = 2131231033;

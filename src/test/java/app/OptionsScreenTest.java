@@ -1,0 +1,47 @@
+package app;
+
+import static app.LoginActivityTest.awaitText;
+import static app.LoginActivityTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Contact options: the phone's visibility, and the phone number checked before it is saved. */
+@RunWith(RobolectricTestRunner.class)
+public class OptionsScreenTest {
+
+    @Before
+    public void signIn() throws Exception {
+        backend.Backend.start();
+        LoginActivityTest.signIn("demo@roastersmarket.test", "coffee123");
+    }
+
+    @Test
+    public void showingThePhoneToEveryoneIsSavedToTheAccount() throws Exception {
+        OptionsScreen screen = open(OptionsScreen.class);
+        screen.findViewById(R.id.show_phone_row).performClick();
+        assertTrue(((CheckBox) screen.findViewById(R.id.show_phone)).isChecked());
+        assertFalse(((CheckBox) screen.findViewById(R.id.hide_phone)).isChecked());
+        assertEquals("Your contact options are saved.", awaitText(screen, R.id.options_message));
+        assertTrue(backend.Backend.start().state.accounts.get("demo@roastersmarket.test").getBoolean("showPhoneToNonContacts"));
+    }
+
+    @Test
+    public void aShortPhoneNumberCannotBeSaved() {
+        OptionsScreen screen = open(OptionsScreen.class);
+        ((EditText) screen.findViewById(R.id.phone)).setText("555-12");
+        assertEquals("Enter a phone number of 10 digits.", ((TextView) screen.findViewById(R.id.phone_error)).getText().toString());
+        assertFalse(screen.findViewById(R.id.button_save_options).isEnabled());
+        ((EditText) screen.findViewById(R.id.phone)).setText("217-555-0199");
+        assertTrue(screen.findViewById(R.id.button_save_options).isEnabled());
+    }
+}
