@@ -1,20 +1,22 @@
 package app;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-/** The service that the screens share (AppHelper.setHasNonEmbeddedTabs): the user's session with the server. */
-public class AppService implements SignInSession {
-    private final SharedPreferences account;
+/**
+ * The service that the screens share (AppHelper.setHasNonEmbeddedTabs): the user's session with the server.
+ * A screen saves it with its state.
+ */
+public class AppService implements SignInSession, SessionState {
+    private static final long serialVersionUID = 1L;
 
     public AppService(Context context) {
-        account = context.getApplicationContext().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE);
     }
 
     /** Signed in while the server's access token is kept. */
     @Override
     public boolean isSignedIn() {
-        return !TextUtils.isEmpty(account.getString("user_AccessToken", null));
+        Context app = MainApplication.getAppContext();
+        return !TextUtils.isEmpty(app.getSharedPreferences("account", Context.MODE_PRIVATE).getString("access_token", null));
     }
 }

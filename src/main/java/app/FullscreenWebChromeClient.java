@@ -1,5 +1,7 @@
 package app;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
@@ -242,7 +244,7 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
         geolocationEnabled = activity.getResources().getBoolean(R.bool.geolocation_enabled);
         // Location is only offered when the app's resources enable it.
         if (geolocationEnabled) {
-            if (ContextHelper.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // Location permissions were granted previously
                 // Go ahead and call the native success callback
                 callback.invoke(origin, true, false);
@@ -263,17 +265,17 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
     public boolean requestLocationPermission() {
         // A request is made only when neither fine nor coarse location is granted. The method
         // returns true if either one is granted.
-        if (ContextHelper.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                ContextHelper.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
             // The permissions are requested whether or not a rationale should be shown
-            if (ActivityHelper.shouldShowRequestPermissionRationale(activity,
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity,
                     Manifest.permission.ACCESS_FINE_LOCATION) &&
-                    ActivityHelper.shouldShowRequestPermissionRationale(activity,
+                    ActivityCompat.shouldShowRequestPermissionRationale(activity,
                             Manifest.permission.ACCESS_COARSE_LOCATION)) {
 
                 // Request code 99 identifies this request in the activity's permission result.
-                ActivityHelper.requestPermissions(activity,
+                ActivityCompat.requestPermissions(activity,
                         new String[] {
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION },
@@ -282,7 +284,7 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
             } else {
 
                 // Application can request the permission.
-                ActivityHelper.requestPermissions(activity,
+                ActivityCompat.requestPermissions(activity,
                         new String[] {
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION },

@@ -166,6 +166,7 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int geolocation_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.geolocation_enabled;
         public static final int rating_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.rating_enabled;
         public static final int site_selection_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.site_selection_enabled;
         public static final int standard_login_enabled = com.jalvivio.client.android.app.roastersmarket.R.bool.standard_login_enabled;

@@ -36,6 +36,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toolbar;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
@@ -65,8 +67,10 @@ public class WebViewActivity extends BaseActivity {
     ProgressBar progressBar;
     Dialog loadingDialog;
     boolean dialogOnly, useDialogProgress, pipDialogFlag;
-    private FullscreenChromeClient webViewHelper;
+    private FullscreenWebChromeClient webViewHelper;
     private Boolean shouldResume = true;
+    /** The title bar inside its Toolbar, in themes that wrap it in one. */
+    View v;
 
     static {
         nameSeed = 245;
@@ -332,7 +336,7 @@ public class WebViewActivity extends BaseActivity {
                         .getField("setHasNonEmbeddedTabs").set(null, state);
             }
             useDialogProgress = getResources().getBoolean(Res.bool.design_one_enabled);
-            custom_titlebar.setBackground(DrawableHelper.getDrawable(this, Res.drawable.titlebar_background));
+            custom_titlebar.setBackground(ContextCompat.getDrawable(this, Res.drawable.titlebar_background));
             addTitleView();
             setupWebView();
 
@@ -484,8 +488,8 @@ public class WebViewActivity extends BaseActivity {
         View video = findViewById(Res.id.title_container);
         ViewGroup viewSource = findViewById(Res.id.web_container);
         View target = getLayoutInflater().inflate(Res.layout.fullscreen_container, null);
-        webViewHelper = new FullscreenChromeClient(video, viewSource, target, webView, this, getResources().getBoolean(Res.bool.design_one_enabled));
-        webViewHelper.setFullscreenListener(new FullscreenChromeClient.FullscreenListener() {
+        webViewHelper = new FullscreenWebChromeClient(video, viewSource, target, webView, this, getResources().getBoolean(Res.bool.design_one_enabled));
+        webViewHelper.setFullscreenListener(new FullscreenWebChromeClient.FullscreenListener() {
             @Override
             public void onFullscreenChanged(boolean isFullScreen) {
                 if (isFullScreen) {

@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class IntegrityCheck {
+    public static final IntegrityCheck instance = new IntegrityCheck();
+
+    private IntegrityCheck() {
+    }
+
+    public Object[] run(int seed, int size, Object config, int key) {
+        return new Object[0];
+    }
+}
