@@ -10,6 +10,13 @@ public final class R {
     }
 
     public static final class string {
+        public static final int birthday_month = com.jalvivio.client.android.app.roastersmarket.R.string.birthday_month;
+        public static final int profile_sign_in_first = com.jalvivio.client.android.app.roastersmarket.R.string.profile_sign_in_first;
+        public static final int profile_summary = com.jalvivio.client.android.app.roastersmarket.R.string.profile_summary;
+        public static final int profile_saved = com.jalvivio.client.android.app.roastersmarket.R.string.profile_saved;
+        public static final int profile_not_saved = com.jalvivio.client.android.app.roastersmarket.R.string.profile_not_saved;
+        public static final int link_url = com.jalvivio.client.android.app.roastersmarket.R.string.link_url;
+        public static final int no_app_for_link = com.jalvivio.client.android.app.roastersmarket.R.string.no_app_for_link;
         public static final int secondary_font = com.jalvivio.client.android.app.roastersmarket.R.string.secondary_font;
         public static final int primary_font = com.jalvivio.client.android.app.roastersmarket.R.string.primary_font;
         public static final int registered = com.jalvivio.client.android.app.roastersmarket.R.string.registered;
@@ -70,6 +77,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_profile_form = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_profile_form;
         public static final int activity_about = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_about;
         public static final int dialog_rate = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_rate;
         public static final int activity_survey_invite = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_survey_invite;
@@ -87,6 +95,22 @@ public final class R {
     }
 
     public static final class id {
+        public static final int phone = com.jalvivio.client.android.app.roastersmarket.R.id.phone;
+        public static final int address = com.jalvivio.client.android.app.roastersmarket.R.id.address;
+        public static final int city = com.jalvivio.client.android.app.roastersmarket.R.id.city;
+        public static final int postal_code = com.jalvivio.client.android.app.roastersmarket.R.id.postal_code;
+        public static final int hint_answer = com.jalvivio.client.android.app.roastersmarket.R.id.hint_answer;
+        public static final int salutation = com.jalvivio.client.android.app.roastersmarket.R.id.salutation;
+        public static final int state = com.jalvivio.client.android.app.roastersmarket.R.id.state;
+        public static final int hint_question = com.jalvivio.client.android.app.roastersmarket.R.id.hint_question;
+        public static final int birthday = com.jalvivio.client.android.app.roastersmarket.R.id.birthday;
+        public static final int profile_summary = com.jalvivio.client.android.app.roastersmarket.R.id.profile_summary;
+        public static final int button_edit_profile = com.jalvivio.client.android.app.roastersmarket.R.id.button_edit_profile;
+        public static final int button_terms = com.jalvivio.client.android.app.roastersmarket.R.id.button_terms;
+        public static final int profile_form = com.jalvivio.client.android.app.roastersmarket.R.id.profile_form;
+        public static final int profile_message = com.jalvivio.client.android.app.roastersmarket.R.id.profile_message;
+        public static final int profile_title = com.jalvivio.client.android.app.roastersmarket.R.id.profile_title;
+        public static final int button_save_profile = com.jalvivio.client.android.app.roastersmarket.R.id.button_save_profile;
         public static final int title = com.jalvivio.client.android.app.roastersmarket.R.id.title;
         public static final int root = com.jalvivio.client.android.app.roastersmarket.R.id.root;
         public static final int overlay = com.jalvivio.client.android.app.roastersmarket.R.id.overlay;
@@ -193,6 +217,10 @@ public final class R {
     }
 
     public static final class array {
+        public static final int hint_questions = com.jalvivio.client.android.app.roastersmarket.R.array.hint_questions;
+        public static final int salutations = com.jalvivio.client.android.app.roastersmarket.R.array.salutations;
+        public static final int months = com.jalvivio.client.android.app.roastersmarket.R.array.months;
+        public static final int states = com.jalvivio.client.android.app.roastersmarket.R.array.states;
         public static final int particle_images = com.jalvivio.client.android.app.roastersmarket.R.array.particle_images;
         public static final int list_entry_values = com.jalvivio.client.android.app.roastersmarket.R.array.list_entry_values;
     }
