@@ -66,4 +66,9 @@ public final class Res {
     public static final class style {
         public static final int web_theme = com.jalvivio.client.android.app.roastersmarket.R.style.web_theme;
     }
+
+    public static final class layout {
+        public static final int fullscreen_container = R.layout.fullscreen_container;
+        public static final int title_bar = R.layout.title_bar;
+    }
 }
