@@ -48,4 +48,8 @@ public final class AppRes {
         public static final int notice_image = com.jalvivio.client.android.app.roastersmarket.R.id.notice_image;
         public static final int notice_message = com.jalvivio.client.android.app.roastersmarket.R.id.notice_message;
     }
+
+    public static final class layout {
+        public static final int notice_content = R.layout.notice_content;
+    }
 }

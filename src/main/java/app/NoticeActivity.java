@@ -221,7 +221,7 @@ public class NoticeActivity extends BaseDrawerActivity {
             activity.actionButton.setText(activity.getResources()
                     .getString(AppRes.string.notice_button_text));
             if (!activity.getResources().getBoolean(AppRes.bool.drawer_navigation_enabled)) {
-                bottomNavigationView.setVisibility(0);
+                activity.bottomNavigationView.setVisibility(0);
                 activity.homeButton.setVisibility(8);
                 activity.setBottomNavigationView();
                 int navStep = branchCounter + 39;
