@@ -1,0 +1,5 @@
+package o;
+
+/** The NewInstanceSchema of lite messages. */
+final class LiteNewInstanceSchema implements NewInstanceSchema {
+}
