@@ -1,19 +1,24 @@
 package app;
 
+
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.JWEProvider;
+import com.nimbusds.jose.jca.JWEJCAContext;
 import java.util.Collections;
 import java.util.Set;
 
-abstract class SupportedAlgorithms implements EncryptionProvider {
-    private final ConfigOperation config;
-    private final Set<JweAlgorithm> algorithms;
+abstract class SupportedAlgorithms implements JWEProvider {
+    private final JWEJCAContext config;
+    private final Set<JWEAlgorithm> algorithms;
     private final Set<EncryptionMethod> encryptionMethods;
 
     /**
      * Both sets must be non-null. The algorithm set is wrapped read-only, but the encryption
      * method set is kept as the caller's own instance.
      */
-    public SupportedAlgorithms(Set<JweAlgorithm> algorithms, Set<EncryptionMethod> encryptionMethods) {
-        this.config = new ConfigOperation();
+    public SupportedAlgorithms(Set<JWEAlgorithm> algorithms, Set<EncryptionMethod> encryptionMethods) {
+        this.config = new JWEJCAContext();
         if(algorithms == null) {
             throw new IllegalArgumentException("The supported JWE algorithm set must not be null");
         }
@@ -25,15 +30,15 @@ abstract class SupportedAlgorithms implements EncryptionProvider {
     }
 
     /**
-     * getContext and getConfig return the same ConfigOperation, created once per instance.
+     * getContext and getConfig return the same JWEJCAContext, created once per instance.
      */
     @Override
-    public ProviderContext getContext() {
+    public JWEJCAContext getJCAContext() {
         return this.getConfig();
     }
 
     @Override
-    public Set<JweAlgorithm> supportedAlgorithms() {
+    public Set<JWEAlgorithm> supportedJWEAlgorithms() {
         return this.algorithms;
     }
 
@@ -42,7 +47,7 @@ abstract class SupportedAlgorithms implements EncryptionProvider {
         return this.encryptionMethods;
     }
 
-    public ConfigOperation getConfig() {
+    public JWEJCAContext getConfig() {
         return this.config;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+
+import com.nimbusds.jose.Header;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWEHeader;
 import java.util.Collections;
 import java.util.Set;
 
@@ -28,7 +32,7 @@ public class CommonErrorType {
   }
   
   // Every critical parameter of the header must be built in or registered as custom.
-  public boolean isSupported(ParamsHeader header) {
+  public boolean isSupported(Header header) {
     // A header with no critical list passes, and so does an empty list.
     if (header.getCriticalParams() == null)
       return true; 
@@ -40,8 +44,8 @@ public class CommonErrorType {
     return true;
   }
   
-  public void checkSupported(ExtendedHeader extendedHeader) throws HeaderCheckException {
-    if (!isSupported((ParamsHeader)extendedHeader))
-      throw new HeaderCheckException("Unsupported critical header parameter(s)"); 
+  public void checkSupported(JWEHeader extendedHeader) throws JOSEException {
+    if (!isSupported((Header)extendedHeader))
+      throw new JOSEException("Unsupported critical header parameter(s)"); 
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+
+import com.nimbusds.jose.JOSEException;
 import java.lang.reflect.Method;
 import java.security.Provider;
 import java.security.interfaces.RSAPublicKey;
@@ -18,10 +20,10 @@ public class RsaKeyWrapper {
     }
 
     // Encrypts the encoded secret key with the RSA public key (OAEP padding).
-    public static byte[] wrapKey(RSAPublicKey publicKey, SecretKey secretKey, Provider provider) throws CustomersDataStorerequestNewPassword3 {
+    public static byte[] wrapKey(RSAPublicKey publicKey, SecretKey secretKey, Provider provider) throws JOSEException {
         try {
             try {
-                Cipher cipher = getDEFAULT_PICKUP_STATES.valueOf("RSA/ECB/OAEPWithSHA-1AndMGF1Padding", provider);
+                Cipher cipher = com.nimbusds.jose.crypto.impl.CipherHelper.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding", provider);
                 Object secureRandom;
                 try {
                     Class<?> cls = Class.forName("java.security.SecureRandom");
@@ -73,7 +75,7 @@ public class RsaKeyWrapper {
                     throw t;
                 }
             } catch (IllegalBlockSizeException e) {
-                throw new CustomersDataStorerequestNewPassword3("RSA block size exception: The RSA key is too short, try a longer one", e);
+                throw new JOSEException("RSA block size exception: The RSA key is too short, try a longer one", e);
             } catch (Exception e2) {
                 String message;
                 try {
@@ -85,7 +87,7 @@ public class RsaKeyWrapper {
                     }
                     throw t;
                 }
-                throw new CustomersDataStorerequestNewPassword3(message, e2);
+                throw new JOSEException(message, e2);
             }
         } catch (Throwable t) {
             throw rethrow$(t);
