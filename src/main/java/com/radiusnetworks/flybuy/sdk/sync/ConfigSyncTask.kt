@@ -2,12 +2,12 @@ package com.radiusnetworks.flybuy.sdk.sync
 
 import com.radiusnetworks.flybuy.sdk.util.needConfigSync
 import java.time.Clock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import o.generateDisplayHash
 import o.getItemAtIndex
 import o.getKeyAdapter
-import o.isLetter
 import o.ready
-import o.setCalendarViewShown
 import o.setColumnOrderPreserved
 import o.setDividerHeight
 import o.setSelectedGroup
@@ -19,8 +19,8 @@ import o.setStripEnabled
  */
 class ConfigSyncTask(
     @JvmField val worker: SyncWorker,
-    completion: setCalendarViewShown?
-) : setColumnOrderPreserved(2, completion), setDividerHeight {
+    completion: Continuation<*>?
+) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), setDividerHeight<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -30,7 +30,7 @@ class ConfigSyncTask(
     var stored: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as isLetter, completion as setCalendarViewShown) as ConfigSyncTask)
+        (create(value as CoroutineScope, completion as Continuation<*>) as ConfigSyncTask)
             .invokeSuspend(getItemAtIndex.valueOf)
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -39,7 +39,7 @@ class ConfigSyncTask(
         when (label) {
             0 -> {
                 generateDisplayHash.valueOf(value)
-                val scope = stored as isLetter
+                val scope = stored as CoroutineScope
                 val clock = Clock.systemDefaultZone()
                 val context = worker.context
                 // Skipping the fetch gives the same outcome as a refresh flag left false.
@@ -68,7 +68,7 @@ class ConfigSyncTask(
     /**
      * The argument is kept in stored so step 0 can cast it to the scope the fetch runs in.
      */
-    override fun create(value: Any?, completion: setCalendarViewShown): setCalendarViewShown {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val task = ConfigSyncTask(worker, completion)
         task.stored = value
         return task

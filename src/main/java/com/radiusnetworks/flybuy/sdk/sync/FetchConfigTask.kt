@@ -2,10 +2,10 @@ package com.radiusnetworks.flybuy.sdk.sync
 
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore
 import java.time.Clock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import o.generateDisplayHash
 import o.getItemAtIndex
-import o.isLetter
-import o.setCalendarViewShown
 import o.setColumnOrderPreserved
 import o.setDividerHeight
 import o.setStripEnabled
@@ -17,11 +17,11 @@ class FetchConfigTask(
     @JvmField val refresh: setStripEnabled.invoke,
     @JvmField val worker: SyncWorker,
     @JvmField val now: Clock,
-    completion: setCalendarViewShown?
-) : setColumnOrderPreserved(2, completion), setDividerHeight {
+    completion: Continuation<*>?
+) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), setDividerHeight<Any?, Any?, Any?> {
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as isLetter, completion as setCalendarViewShown) as FetchConfigTask)
+        (create(value as CoroutineScope, completion as Continuation<*>) as FetchConfigTask)
             .invokeSuspend(getItemAtIndex.valueOf)
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -32,6 +32,6 @@ class FetchConfigTask(
         return getItemAtIndex.valueOf
     }
 
-    override fun create(value: Any?, completion: setCalendarViewShown): setCalendarViewShown =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         FetchConfigTask(refresh, worker, now, completion)
 }

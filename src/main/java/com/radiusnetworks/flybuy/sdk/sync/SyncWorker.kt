@@ -3,9 +3,10 @@ package com.radiusnetworks.flybuy.sdk.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import o.generateDisplayHash
 import o.isLetterOrDigit
-import o.setCalendarViewShown
 import o.setSelectedGroup
 
 class SyncWorker(
@@ -13,11 +14,13 @@ class SyncWorker(
     params: WorkerParameters
 ) : CoroutineWorker(context, params) {
 
+    override suspend fun doWork(): Result = suspendCoroutineUninterceptedOrReturn<Result> { values(it) }
+
     /**
      * A continuation whose label has the sign bit set is reused; any other caller gets a new
      * SyncWorkContinuation.
      */
-    override fun values(shown: setCalendarViewShown): Any? {
+    fun values(shown: Continuation<*>): Any? {
         // Reuses the caller's continuation when it is being resumed
         val continuation: SyncWorkContinuation =
             if (shown is SyncWorkContinuation && (shown.label and Int.MIN_VALUE) != 0) {

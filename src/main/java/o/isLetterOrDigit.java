@@ -1,0 +1,15 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** kotlinx.coroutines' scope builders ({@link kotlinx.coroutines.CoroutineScopeKt}). */
+public final class isLetterOrDigit {
+    private isLetterOrDigit() {
+    }
+
+    /** coroutineScope(block): runs the block in a child scope and suspends until it and its children finish. */
+    public static Object valueOf(Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
+    }
+}

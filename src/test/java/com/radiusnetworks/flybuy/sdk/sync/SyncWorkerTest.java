@@ -1,0 +1,59 @@
+package com.radiusnetworks.flybuy.sdk.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import backend.Backend;
+
+import com.radiusnetworks.flybuy.sdk.ConfigOptions;
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
+import com.radiusnetworks.flybuy.sdk.util.ConfigSyncKt;
+
+import java.time.Clock;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The curbside SDK's sync worker: it fetches the app config from the server when a sync is due. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncWorkerTest {
+
+    @Test
+    public void workerFetchesTheConfigWhenASyncIsDue() throws Exception {
+        Backend.start();
+        Application app = RuntimeEnvironment.getApplication();
+        FlyBuyCore.configure(app, new ConfigOptions.Builder("app-token").build());
+        Executor direct = Runnable::run;
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                new WorkerParameters.RuntimeExtras(), 1, 0, direct, new WorkManagerTaskExecutor(direct), null, null, null);
+        SyncWorker worker = new SyncWorker(app, params);
+        assertTrue(ConfigSyncKt.needConfigSync(app, Clock.systemUTC()));
+
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation));
+        assertEquals(ListenableWorker.Result.success(), result);
+
+        for (int i = 0; i < 500 && ConfigSyncKt.needConfigSync(app, Clock.systemUTC()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(ConfigSyncKt.needConfigSync(app, Clock.systemUTC()));
+    }
+}
