@@ -23,6 +23,8 @@ final class Stores {
         add(backend.state, "201", "Roasters Market Lakeview", "77 Shore Avenue", "Chicago", 41.9400, -87.6400, true);
         backend.on("store/nearbyLocations.json", Stores::nearby);
         backend.on("guest/favoriteStores.json", Stores::favorites);
+        backend.on("location/regionDefinitions.json", Stores::regions);
+        backend.on("location/regionEvent.json", Stores::regionEvent);
     }
 
     static void add(State state, String code, String name, String street, String city, double lat, double lng, boolean payByMobile)
@@ -75,6 +77,31 @@ final class Stores {
         JSONArray locations = new JSONArray();
         for (int i = 0; i < codes.length(); i++) locations.put(r.state.stores.get(codes.getString(i)));
         return Reply.ok(new JSONObject().put("locations", locations));
+    }
+
+    /** The regions the app watches for a signed-in account: one around each store, 150 metres across. */
+    private static Reply regions(Request r) throws JSONException {
+        r.account();
+        JSONArray regions = new JSONArray();
+        for (JSONObject store : r.state.stores.values()) {
+            regions.put(new JSONObject().put("code", store.getString("code")).put("latitude", store.getDouble("latitude"))
+                    .put("longitude", store.getDouble("longitude")).put("radius", 150));
+        }
+        return Reply.ok(new JSONObject().put("regions", regions));
+    }
+
+    /** A region event of the signed-in account (it entered or left the region of a store): kept with the account. */
+    private static Reply regionEvent(Request r) throws JSONException {
+        JSONObject account = r.account();
+        JSONObject region = r.body.optJSONObject("region");
+        String code = region == null ? null : region.optString("code", null);
+        if (code == null || !r.state.stores.containsKey(code)) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("error", "unknown region " + code));
+        }
+        JSONArray events = account.optJSONArray("regionEvents");
+        if (events == null) account.put("regionEvents", events = new JSONArray());
+        events.put(new JSONObject().put("region", code).put("type", r.required("regionEventType")));
+        return Reply.ok(new JSONObject().put("result", "success"));
     }
 
     static double miles(double lat1, double lng1, double lat2, double lng2) {

@@ -41,10 +41,10 @@ public class AccountApiClient implements AccountApi, Parcelable {
     }
 
     @Override
-    public AccountInformation getAccountInformation(Context context) throws IOException, ServiceException, AuthException {
+    public app.AccountDetails getAccountInformation(Context context) throws IOException, ServiceException, AuthException {
         try {
             int i = 2 % 2;
-            AccountInformation accountInformation = null;
+            app.AccountDetails accountInformation = null;
             JSONObject accountJson = null;
             AuthException authException = null;
             try {
@@ -78,7 +78,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
                     }
                     throw th;
                 }
-                accountInformation = AccountParser.parse(accountJson);
+                accountInformation = app.AccountDetailsParser.parse(accountJson);
             } catch (AuthException e) {
                 // the access token was rejected: it is refreshed and the request is sent once more below
                 authException = e;
@@ -138,7 +138,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
                         }
                         throw th;
                     }
-                    accountInformation = AccountParser.parse(accountJson);
+                    accountInformation = app.AccountDetailsParser.parse(accountJson);
                 } catch (NetworkException e) {
                     // reported with the message of the original rejection
                     String message;
@@ -169,10 +169,10 @@ public class AccountApiClient implements AccountApi, Parcelable {
             // This check applies to the response of whichever attempt succeeded. A missing
             // "result" or any value other than "success" (compared case-insensitively) is treated
             // as a failed response.
-            String result = JsonUtils.read(accountJson, "result");
+            String result = app.JsonFields.getString(accountJson, "result");
             if (result == null || !result.equalsIgnoreCase("success")) {
                 try {
-                    String errorMessage = JsonUtils.read(accountJson, "errorMessage");
+                    String errorMessage = app.JsonFields.getString(accountJson, "errorMessage");
                     if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
                         throw new ServiceException(errorMessage, accountJson.toString());
                     }
@@ -347,5 +347,108 @@ public class AccountApiClient implements AccountApi, Parcelable {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    public AccountApiClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws IOException, AuthException {
+        try {
+            tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+        } catch (app.AuthException e) {
+            throw new AuthException(e.getMessage(), e.getResponse());
+        }
+    }
+
+    /** Keeps whether the customer is a guest who has not registered (tier "UNREG'D"). */
+    void updateGuestPBM(Context context, boolean guest) {
+        context.getApplicationContext().getSharedPreferences(app.OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
+                .putBoolean("guestPBM", guest).apply();
+    }
+
+    /** Tells the server the customer entered or left a region; gives the server's result. */
+    private String doRegionEvent(Context context, String accessToken, EventSink location, String eventType,
+            RegionEvent region, String printedCardNumber) throws IOException, ServiceException, AuthException {
+        JSONObject answer;
+        try {
+            JSONObject body = new JSONObject()
+                    .put("authentication", "oauth")
+                    .putOpt("printedCardNumber", printedCardNumber)
+                    .putOpt("access_token", accessToken)
+                    .putOpt("merchantId", merchantId)
+                    .put("coordinates", new JSONObject().put("latitude", location.getLatitude())
+                            .put("longitude", location.getLongitude()))
+                    .put("regionEventType", eventType)
+                    .put("region", new JSONObject().put("code", region.getCode()));
+            answer = app.ServerRequests.RatingCompat(context, url, version, body.toString());
+        } catch (IOException | AuthException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new ServiceException(e.getMessage(), null);
+        }
+        String result = app.JsonFields.getString(answer, "result");
+        if (!"success".equals(result)) {
+            throw new ServiceException(app.JsonFields.getString(answer, "error"), answer.toString());
+        }
+        return result;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }

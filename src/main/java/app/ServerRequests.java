@@ -134,11 +134,16 @@ public final class ServerRequests {
                 "printedCardNumber", printedCardNumber, "access_token", accessToken);
     }
 
-    /** The signed-in account's profile (user information). */
+    /** The regions (around the stores) the app watches for the signed-in account. */
     public static JSONObject write(Context context, String url, String version, String merchantId,
             String printedCardNumber, String accessToken, String clientId, String clientSecret) throws Exception {
-        return get(context, url, "guest/userInformation.json", "merchantId", merchantId,
+        return get(context, url, "location/regionDefinitions.json", "merchantId", merchantId,
                 "printedCardNumber", printedCardNumber, "access_token", accessToken);
+    }
+
+    /** Tells the server the customer entered or left a region. */
+    public static JSONObject RatingCompat(Context context, String url, String version, String body) throws Exception {
+        return post(context, url, "location/regionEvent.json", body);
     }
 
     /** The signed-in account's favourite stores. */

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Client for the store, user, token and age-verification requests. Each request sends some of url,
  * merchantId and version along with the per-call values.
  */
-public class ApiClient implements ApiService, Parcelable {
+public class ApiClient2 implements ApiService, Parcelable {
     private final String url;
     private final String merchantId;
     private final String version;
