@@ -280,6 +280,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_choice = com.jalvivio.client.android.app.roastersmarket.R.layout.item_choice;
         public static final int activity_options_screen = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_options_screen;
         public static final int activity_profile_form = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_profile_form;
         public static final int activity_about = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_about;

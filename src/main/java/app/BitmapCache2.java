@@ -3,13 +3,13 @@ package app;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-public abstract interface BitmapCache {
+public abstract interface BitmapCache2 {
     public abstract Bitmap getBitmap(String str);
     public abstract void putBitmap(String str, Bitmap bitmap);
 
     public abstract void clear();
 
-    public static final class MemoryCache implements BitmapCache {
+    public static final class MemoryCache implements BitmapCache2 {
         public static final MemoryCache INSTANCE = new MemoryCache();
         // An eighth of the available heap in KiB, at most 10 MiB.
         private static final int maxCacheSize = Math.min((int) ((Runtime.getRuntime().maxMemory() / 1024) / 8), 10240);
