@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 public interface ErrorDisplay {
@@ -24,7 +25,7 @@ public interface ErrorDisplay {
             }
             // The dialog is cancelable, so back or an outside tap also closes it; OK only
             // dismisses it and takes no other action.
-            new AppAlertDialog.Builder(this.activity, R.style.ErrorDialogTheme).setMessage((CharSequence) message).setCancelable(true).setPositiveButton(android.R.string.ok, (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this.activity, R.style.ErrorDialogTheme).setMessage((CharSequence) message).setCancelable(true).setPositiveButton(android.R.string.ok, (DialogInterface.OnClickListener) new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int which) {
                     ErrorDisplay.ErrorDialog.onOkClicked(dialogInterface, which);
