@@ -775,6 +775,22 @@ public final class R {
     }
 
     public static final class styleable {
+        public static final int CountryInputLayout = com.jalvivio.client.android.app.roastersmarket.R.styleable.CountryInputLayout;
+        public static final int CountryInputLayout_autoCompleteStyle = com.jalvivio.client.android.app.roastersmarket.R.styleable.CountryInputLayout_autoCompleteStyle;
+        public static final int CountryInputLayout_itemLayout = com.jalvivio.client.android.app.roastersmarket.R.styleable.CountryInputLayout_itemLayout;
+        public static final int HiddenLayout = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout;
+        public static final int HiddenLayout_percentAspect = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentAspect;
+        public static final int HiddenLayout_percentCenterX = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentCenterX;
+        public static final int HiddenLayout_percentHeight = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentHeight;
+        public static final int HiddenLayout_percentLeft = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentLeft;
+        public static final int HiddenLayout_percentMarginBottom = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentMarginBottom;
+        public static final int HiddenLayout_percentMarginLeft = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentMarginLeft;
+        public static final int HiddenLayout_percentMarginRight = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentMarginRight;
+        public static final int HiddenLayout_percentMarginTop = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentMarginTop;
+        public static final int HiddenLayout_percentOffset = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentOffset;
+        public static final int HiddenLayout_percentRight = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentRight;
+        public static final int HiddenLayout_percentTop = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentTop;
+        public static final int HiddenLayout_percentWidth = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentWidth;
         public static final int[] CardEntryFormView = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView;
         public static final int CardEntryFormView_postalCodeEnabled = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView_postalCodeEnabled;
         public static final int CardEntryFormView_displayErrors = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView_displayErrors;

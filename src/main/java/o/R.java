@@ -55,6 +55,8 @@ public final class R
     }
 
     public static final class dimen {
+        public static final int headerTextSize = com.jalvivio.client.android.app.roastersmarket.R.dimen.headerTextSize;
+        public static final int notifyTextSize = com.jalvivio.client.android.app.roastersmarket.R.dimen.notifyTextSize;
         public static final int dimen_7f07010d = 2131165453;
         public static final int dimen_7f070134 = 2131165492;
         public static final int dimen_7f070135 = 2131165493;
@@ -66,6 +68,25 @@ public final class R
     }
 
     public static final class id {
+        public static final int crossSellDescriptionTextView = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellDescriptionTextView;
+        public static final int crossSellDetilsLayout = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellDetilsLayout;
+        public static final int crossSellImageLinearLayout = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellImageLinearLayout;
+        public static final int crossSellImageView = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellImageView;
+        public static final int crossSellInstructionEditText = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellInstructionEditText;
+        public static final int crossSellInstructionNameEditText = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellInstructionNameEditText;
+        public static final int crossSellInstructionNameTextView = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellInstructionNameTextView;
+        public static final int crossSellInstructionTextView = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellInstructionTextView;
+        public static final int crossSellMainLayout = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellMainLayout;
+        public static final int crossSellNameTextView = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellNameTextView;
+        public static final int crossSellOrderTextView = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellOrderTextView;
+        public static final int crossSellPopupItemAddedCloseImageView = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellPopupItemAddedCloseImageView;
+        public static final int crossSellPopupItemAddedLayout = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellPopupItemAddedLayout;
+        public static final int crossSellPopupItemAddedTextView = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellPopupItemAddedTextView;
+        public static final int crossSellPopupRelativeLayout = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellPopupRelativeLayout;
+        public static final int crossSellPopupTitleTextView = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellPopupTitleTextView;
+        public static final int crossSellPriceTextView = com.jalvivio.client.android.app.roastersmarket.R.id.crossSellPriceTextView;
+        public static final int itemQuantityRecyclerView = com.jalvivio.client.android.app.roastersmarket.R.id.itemQuantityRecyclerView;
+        public static final int specialInstruction_lay = com.jalvivio.client.android.app.roastersmarket.R.id.specialInstruction_lay;
         public static final int id_7f0a06f3 = 2131363571;
 
         public static final int IconCompatParcelizer = 2131365700;
@@ -498,6 +519,11 @@ public final class R
     }
 
     public static final class color {
+        public static final int headerTextColor = com.jalvivio.client.android.app.roastersmarket.R.color.headerTextColor;
+        public static final int notifyBackgroundColor = com.jalvivio.client.android.app.roastersmarket.R.color.notifyBackgroundColor;
+        public static final int primaryColor = com.jalvivio.client.android.app.roastersmarket.R.color.primaryColor;
+        public static final int secondaryColor = com.jalvivio.client.android.app.roastersmarket.R.color.secondaryColor;
+        public static final int transparent = com.jalvivio.client.android.app.roastersmarket.R.color.transparent;
         public static final int create = 2131100785;
         public static final int invoke = 2131100780;
         public static final int invokeSuspend = 2131100784;
@@ -543,6 +569,21 @@ public final class R
     }
 
     public static final class string {
+        public static final int AddInstructionACC = com.jalvivio.client.android.app.roastersmarket.R.string.AddInstructionACC;
+        public static final int addCrossSellNotify = com.jalvivio.client.android.app.roastersmarket.R.string.addCrossSellNotify;
+        public static final int addTitleNotify = com.jalvivio.client.android.app.roastersmarket.R.string.addTitleNotify;
+        public static final int addToCartNotify = com.jalvivio.client.android.app.roastersmarket.R.string.addToCartNotify;
+        public static final int addToOrder = com.jalvivio.client.android.app.roastersmarket.R.string.addToOrder;
+        public static final int addToOrderNotify = com.jalvivio.client.android.app.roastersmarket.R.string.addToOrderNotify;
+        public static final int cartDesabled = com.jalvivio.client.android.app.roastersmarket.R.string.cartDesabled;
+        public static final int instructionsMax = com.jalvivio.client.android.app.roastersmarket.R.string.instructionsMax;
+        public static final int maximumSelect = com.jalvivio.client.android.app.roastersmarket.R.string.maximumSelect;
+        public static final int minimum = com.jalvivio.client.android.app.roastersmarket.R.string.minimum;
+        public static final int options = com.jalvivio.client.android.app.roastersmarket.R.string.options;
+        public static final int small = com.jalvivio.client.android.app.roastersmarket.R.string.small;
+        public static final int specialInstEdittext = com.jalvivio.client.android.app.roastersmarket.R.string.specialInstEdittext;
+        public static final int specialInstructionAdded = com.jalvivio.client.android.app.roastersmarket.R.string.specialInstructionAdded;
+        public static final int to = com.jalvivio.client.android.app.roastersmarket.R.string.to;
         public static final int create = 2131955755;
         public static final int invokeSuspend = 2131955756;
         public static final int values = 2131955754;
@@ -572,6 +613,9 @@ public final class R
     }
 
     public static final class drawable {
+        public static final int close_icon = com.jalvivio.client.android.app.roastersmarket.R.drawable.close_icon;
+        public static final int close_icon_header = com.jalvivio.client.android.app.roastersmarket.R.drawable.close_icon_header;
+        public static final int pri_img_placeholder = com.jalvivio.client.android.app.roastersmarket.R.drawable.pri_img_placeholder;
         public static final int drawable_0036 = 2131165238;
         public static final int drawable_003c = 2131165244;
         public static final int drawable_003d = 2131165245;
@@ -638,5 +682,9 @@ public final class R
         public static final int style_02af = 2132017839;
         public static final int style_02bb = 2132017851;
         public static final int style_02bc = 2132017852;
+    }
+
+    public static final class bool {
+        public static final int isTabletDevice = com.jalvivio.client.android.app.roastersmarket.R.bool.isTabletDevice;
     }
 }
