@@ -14,10 +14,17 @@ public final class R {
     }
 
     public static final class string {
-        public static final int ContactHidePhoneInviteText = com.jalvivio.client.android.app.roastersmarket.R.string.ContactHidePhoneInviteText;
-        public static final int ContactHowAddOwnPhone = com.jalvivio.client.android.app.roastersmarket.R.string.ContactHowAddOwnPhone;
-        public static final int ContactMyPhoneInfo = com.jalvivio.client.android.app.roastersmarket.R.string.ContactMyPhoneInfo;
         public static final int ContactShowToNonContacts = com.jalvivio.client.android.app.roastersmarket.R.string.ContactShowToNonContacts;
+        public static final int ContactHidePhoneInviteText = com.jalvivio.client.android.app.roastersmarket.R.string.ContactHidePhoneInviteText;
+        public static final int ContactMyPhoneInfo = com.jalvivio.client.android.app.roastersmarket.R.string.ContactMyPhoneInfo;
+        public static final int ContactHowAddOwnPhone = com.jalvivio.client.android.app.roastersmarket.R.string.ContactHowAddOwnPhone;
+        public static final int phone_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.phone_invalid;
+        public static final int email_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.email_invalid;
+        public static final int options_saved = com.jalvivio.client.android.app.roastersmarket.R.string.options_saved;
+        public static final int options_not_saved = com.jalvivio.client.android.app.roastersmarket.R.string.options_not_saved;
+        public static final int checked_description = com.jalvivio.client.android.app.roastersmarket.R.string.checked_description;
+        public static final int unchecked_description = com.jalvivio.client.android.app.roastersmarket.R.string.unchecked_description;
+        public static final int orders_title = com.jalvivio.client.android.app.roastersmarket.R.string.orders_title;
         public static final int INTERNET_ERROR = com.jalvivio.client.android.app.roastersmarket.R.string.INTERNET_ERROR;
         public static final int accept = com.jalvivio.client.android.app.roastersmarket.R.string.accept;
         public static final int accept_description = com.jalvivio.client.android.app.roastersmarket.R.string.accept_description;
@@ -51,7 +58,6 @@ public final class R {
         public static final int cash = com.jalvivio.client.android.app.roastersmarket.R.string.cash;
         public static final int category_title_prefix = com.jalvivio.client.android.app.roastersmarket.R.string.category_title_prefix;
         public static final int category_title_suffix = com.jalvivio.client.android.app.roastersmarket.R.string.category_title_suffix;
-        public static final int checked_description = com.jalvivio.client.android.app.roastersmarket.R.string.checked_description;
         public static final int click_event = com.jalvivio.client.android.app.roastersmarket.R.string.click_event;
         public static final int close_label = com.jalvivio.client.android.app.roastersmarket.R.string.close_label;
         public static final int colon_word = com.jalvivio.client.android.app.roastersmarket.R.string.colon_word;
@@ -195,7 +201,6 @@ public final class R {
         public static final int title_pattern = com.jalvivio.client.android.app.roastersmarket.R.string.title_pattern;
         public static final int total_placeholder = com.jalvivio.client.android.app.roastersmarket.R.string.total_placeholder;
         public static final int transaction_history_title = com.jalvivio.client.android.app.roastersmarket.R.string.transaction_history_title;
-        public static final int unchecked_description = com.jalvivio.client.android.app.roastersmarket.R.string.unchecked_description;
         public static final int unit_price_separator = com.jalvivio.client.android.app.roastersmarket.R.string.unit_price_separator;
         public static final int unsubscribe = com.jalvivio.client.android.app.roastersmarket.R.string.unsubscribe;
         public static final int unsubscribe_button_accessibility = com.jalvivio.client.android.app.roastersmarket.R.string.unsubscribe_button_accessibility;
@@ -275,6 +280,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_options_screen = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_options_screen;
         public static final int activity_profile_form = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_profile_form;
         public static final int activity_about = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_about;
         public static final int dialog_rate = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_rate;
@@ -293,6 +299,19 @@ public final class R {
     }
 
     public static final class id {
+        public static final int show_phone = com.jalvivio.client.android.app.roastersmarket.R.id.show_phone;
+        public static final int hide_phone = com.jalvivio.client.android.app.roastersmarket.R.id.hide_phone;
+        public static final int show_phone_row = com.jalvivio.client.android.app.roastersmarket.R.id.show_phone_row;
+        public static final int hide_phone_row = com.jalvivio.client.android.app.roastersmarket.R.id.hide_phone_row;
+        public static final int phone_error = com.jalvivio.client.android.app.roastersmarket.R.id.phone_error;
+        public static final int email_hint = com.jalvivio.client.android.app.roastersmarket.R.id.email_hint;
+        public static final int email_error = com.jalvivio.client.android.app.roastersmarket.R.id.email_error;
+        public static final int options_tips = com.jalvivio.client.android.app.roastersmarket.R.id.options_tips;
+        public static final int options_keypad = com.jalvivio.client.android.app.roastersmarket.R.id.options_keypad;
+        public static final int button_save_options = com.jalvivio.client.android.app.roastersmarket.R.id.button_save_options;
+        public static final int options_message = com.jalvivio.client.android.app.roastersmarket.R.id.options_message;
+        public static final int disable_fingerprint = com.jalvivio.client.android.app.roastersmarket.R.id.disable_fingerprint;
+        public static final int open_security_settings = com.jalvivio.client.android.app.roastersmarket.R.id.open_security_settings;
         public static final int accept_iv = com.jalvivio.client.android.app.roastersmarket.R.id.accept_iv;
         public static final int actionRow = com.jalvivio.client.android.app.roastersmarket.R.id.actionRow;
         public static final int action_button = com.jalvivio.client.android.app.roastersmarket.R.id.action_button;
@@ -384,7 +403,6 @@ public final class R {
         public static final int dialog_cancel = com.jalvivio.client.android.app.roastersmarket.R.id.dialog_cancel;
         public static final int dialog_confirm = com.jalvivio.client.android.app.roastersmarket.R.id.dialog_confirm;
         public static final int dialog_ok_button = com.jalvivio.client.android.app.roastersmarket.R.id.dialog_ok_button;
-        public static final int disable_fingerprint = com.jalvivio.client.android.app.roastersmarket.R.id.disable_fingerprint;
         public static final int discount_text = com.jalvivio.client.android.app.roastersmarket.R.id.discount_text;
         public static final int dividerView = com.jalvivio.client.android.app.roastersmarket.R.id.dividerView;
         public static final int divider_bottom = com.jalvivio.client.android.app.roastersmarket.R.id.divider_bottom;
@@ -486,7 +504,6 @@ public final class R {
         public static final int online_order_check_box = com.jalvivio.client.android.app.roastersmarket.R.id.online_order_check_box;
         public static final int online_order_label = com.jalvivio.client.android.app.roastersmarket.R.id.online_order_label;
         public static final int online_order_row = com.jalvivio.client.android.app.roastersmarket.R.id.online_order_row;
-        public static final int open_security_settings = com.jalvivio.client.android.app.roastersmarket.R.id.open_security_settings;
         public static final int option_availability = com.jalvivio.client.android.app.roastersmarket.R.id.option_availability;
         public static final int option_calories = com.jalvivio.client.android.app.roastersmarket.R.id.option_calories;
         public static final int option_checkbox = com.jalvivio.client.android.app.roastersmarket.R.id.option_checkbox;
@@ -689,6 +706,10 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int button_enabled = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_enabled;
+        public static final int button_disabled = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_disabled;
+        public static final int layout_checked = com.jalvivio.client.android.app.roastersmarket.R.drawable.layout_checked;
+        public static final int layout_unchecked = com.jalvivio.client.android.app.roastersmarket.R.drawable.layout_unchecked;
         public static final int bg_price_disabled = com.jalvivio.client.android.app.roastersmarket.R.drawable.bg_price_disabled;
         public static final int bg_price_enabled = com.jalvivio.client.android.app.roastersmarket.R.drawable.bg_price_enabled;
         public static final int bg_service_even = com.jalvivio.client.android.app.roastersmarket.R.drawable.bg_service_even;
@@ -698,8 +719,6 @@ public final class R {
         public static final int bg_service_selected_last = com.jalvivio.client.android.app.roastersmarket.R.drawable.bg_service_selected_last;
         public static final int bg_service_selected_odd = com.jalvivio.client.android.app.roastersmarket.R.drawable.bg_service_selected_odd;
         public static final int border = com.jalvivio.client.android.app.roastersmarket.R.drawable.border;
-        public static final int button_disabled = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_disabled;
-        public static final int button_enabled = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_enabled;
         public static final int button_selected_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_selected_background;
         public static final int button_unselected_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.button_unselected_background;
         public static final int card_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.card_background;
@@ -714,8 +733,6 @@ public final class R {
         public static final int item_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.item_background;
         public static final int item_background_selected = com.jalvivio.client.android.app.roastersmarket.R.drawable.item_background_selected;
         public static final int item_selected_background = com.jalvivio.client.android.app.roastersmarket.R.drawable.item_selected_background;
-        public static final int layout_checked = com.jalvivio.client.android.app.roastersmarket.R.drawable.layout_checked;
-        public static final int layout_unchecked = com.jalvivio.client.android.app.roastersmarket.R.drawable.layout_unchecked;
         public static final int list_divider = com.jalvivio.client.android.app.roastersmarket.R.drawable.list_divider;
         public static final int menu_placeholder = com.jalvivio.client.android.app.roastersmarket.R.drawable.menu_placeholder;
         public static final int pizza_left_selected = com.jalvivio.client.android.app.roastersmarket.R.drawable.pizza_left_selected;
