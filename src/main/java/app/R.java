@@ -792,10 +792,10 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int CountryInputLayout = com.jalvivio.client.android.app.roastersmarket.R.styleable.CountryInputLayout;
+        public static final int[] CountryInputLayout = com.jalvivio.client.android.app.roastersmarket.R.styleable.CountryInputLayout;
         public static final int CountryInputLayout_autoCompleteStyle = com.jalvivio.client.android.app.roastersmarket.R.styleable.CountryInputLayout_autoCompleteStyle;
         public static final int CountryInputLayout_itemLayout = com.jalvivio.client.android.app.roastersmarket.R.styleable.CountryInputLayout_itemLayout;
-        public static final int HiddenLayout = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout;
+        public static final int[] HiddenLayout = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout;
         public static final int HiddenLayout_percentAspect = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentAspect;
         public static final int HiddenLayout_percentCenterX = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentCenterX;
         public static final int HiddenLayout_percentHeight = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentHeight;
