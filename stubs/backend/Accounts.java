@@ -23,6 +23,7 @@ final class Accounts {
         backend.on("guest/accountInformation.json", r -> Reply.ok(accountInformation(r.account())));
         backend.on("guest/userInformation.json", r -> Reply.ok(userInformation(r.account())));
         backend.on("guest/forgotPassword.json", Accounts::forgotPassword);
+        backend.on("rewards/applyToCheck.json", Accounts::applyRewards);
         backend.on("guest/updateUserInformation.json", Accounts::updateUserInformation);
         create(backend.state, new JSONObject().put("username", "demo@roastersmarket.test").put("password", "coffee123")
                 .put("firstName", "Demo").put("lastName", "Guest"));
@@ -122,7 +123,7 @@ final class Accounts {
         }
         String code = r.state.newToken();
         r.state.grants.put(code, account.getString("username").toLowerCase());
-        return Reply.ok(new JSONObject().put("authorizationGrant", code));
+        return Reply.ok(new JSONObject().put("result", "success").put("authorizationGrant", code));
     }
 
     /** Registration: creates the account from the profile fields sent (a JSON body as is, or form fields), and signs it in. */
@@ -169,6 +170,19 @@ final class Accounts {
             }
         }
         return Reply.ok(userInformation(account).put("result", "success"));
+    }
+
+    /** Pays an amount of a check with the signed-in account's points; refused when it has too few. */
+    private static Reply applyRewards(Request r) throws JSONException {
+        JSONObject account = r.account();
+        double amount = Double.parseDouble(r.required("amount"));
+        int points = account.getInt("points");
+        if (amount <= 0 || amount > points) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "not enough points"));
+        }
+        account.put("points", points - (int) Math.ceil(amount));
+        return Reply.ok(new JSONObject().put("result", "success").put("storeCode", r.param("storeCode"))
+                .put("amountApplied", amount).put("pointsLeft", account.getInt("points")));
     }
 
     /** Forgot password: for a known account, a one-use code to set a new password (sent by email in life). */

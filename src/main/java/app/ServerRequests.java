@@ -122,7 +122,7 @@ public final class ServerRequests {
             String username) throws Exception {
         return post(context, url, "oauth/requestAuthorizationGrant.json", "merchantId", merchantId,
                 "credential", credential, "client_id", clientId, "client_secret", clientSecret,
-                "access_token", accessToken, "scope", scope, "username", username);
+                "access_token", accessToken, "scope", scope);
     }
 
     // Account
@@ -150,6 +150,11 @@ public final class ServerRequests {
     public static JSONObject create(Context context, String url, String merchantId, String version,
             String accessToken) throws Exception {
         return get(context, url, "guest/favoriteStores.json", "merchantId", merchantId, "access_token", accessToken);
+    }
+
+    /** Pays part of a check at a store with the signed-in account's rewards (the request as the client built it). */
+    public static JSONObject invoke(Context context, String url, String version, String body) throws Exception {
+        return post(context, url, "rewards/applyToCheck.json", body);
     }
 
     // Stores

@@ -397,7 +397,7 @@ public class AuthService implements AuthApi, Parcelable {
          
          // The comparison with "success" ignores case. A missing or different result falls through
          // to the AuthException carrying errorMessage.
-         String result = ResponseParser.read(parsedJson, "result");
+         String result = app.JsonFields.getString(parsedJson, "result");
          if (result != null) {
             int resultCounter = flowState + 7;
             flowCounter = resultCounter % 128;
@@ -444,10 +444,78 @@ public class AuthService implements AuthApi, Parcelable {
             }
          }
          
-         String errorMsg = ResponseParser.read(parsedJson, "errorMessage");
+         String errorMsg = app.JsonFields.getString(parsedJson, "errorMessage");
          throw new AuthException(errorMsg, parsedJson != null ? parsedJson.toString() : null);
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
       }
+   }
+
+   public AuthService(String url, String version, String merchantId, String clientId, String clientSecret) {
+      this.url = url;
+      this.version = version;
+      this.merchantId = merchantId;
+      this.clientId = clientId;
+      this.clientSecret = clientSecret;
+   }
+
+   /** Signs this client in with the tokens of a sign-in answer. */
+   public void fillTokenInfo(JSONObject json) {
+      tokenInfo = app.OAuthTokens.fromJson(json);
+   }
+
+   private app.OAuthToken token() {
+      return (app.OAuthToken) tokenInfo;
+   }
+
+   public String getUrl() {
+      return url;
+   }
+
+   public String getVersion() {
+      return version;
+   }
+
+   public String getClientId() {
+      return clientId;
+   }
+
+   public String getAccessToken() {
+      return tokenInfo == null ? null : token().getAccessToken();
+   }
+
+   public String getCardNumber() {
+      return tokenInfo == null ? null : token().getPrintedCardNumber();
+   }
+
+   public String getUsername() {
+      return tokenInfo == null ? null : token().getUsername();
+   }
+
+   /** The tokens this client signed in with. */
+   Serializable getStoredTokenInfo() {
+      return tokenInfo;
+   }
+
+   void refreshToken(android.content.Context context, String cardNumber) throws IOException, app.AuthException {
+      tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, token());
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public void writeToParcel(android.os.Parcel parcel, int flags) {
+      parcel.writeString(url);
+      parcel.writeString(version);
+      parcel.writeString(merchantId);
+      parcel.writeString(clientId);
+      parcel.writeString(clientSecret);
    }
 }
