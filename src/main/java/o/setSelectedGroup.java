@@ -9,4 +9,9 @@ public final class setSelectedGroup {
     public static Object valueOf() {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** The continuation as the dispatcher of its context resumes it (intercepted). */
+    public static <T> kotlin.coroutines.Continuation<T> valueOf(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<T>) continuation);
+    }
 }

@@ -19,10 +19,15 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import com.radiusnetworks.flybuy.sdk.data.site.LocalSitesDataStore;
 import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
 import com.radiusnetworks.flybuy.sdk.pickup.service.LocationService;
+import com.radiusnetworks.flybuy.sdk.pickup.service.PickupSitesService;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -95,10 +100,10 @@ public class CurbsideTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void sitesAroundARegionAreFetchedAndKeptForTheLocalStore() throws Exception {
         AtomicReference<Object[]> fetched = new AtomicReference<>();
         FlyBuyCore.sites.fetch(new CircularRegion(39.80, -89.645, 5000f), null, null, into(fetched));
-        @SuppressWarnings("unchecked")
         List<Site> sites = (List<Site>) await(fetched)[0];
         assertEquals(2, sites.size());
         assertEquals(101, sites.get(0).getId());
@@ -106,6 +111,23 @@ public class CurbsideTest {
 
         List<Site> local = new LocalSitesDataStore(FlyBuyCore.getDatabase()).getAll();
         assertEquals(List.of(101, 102), local.stream().map(Site::getId).sorted().toList());
+
+        // The pickup service's suspending fetch (the tree's FetchSitesInScope, FetchSitesOnDispatcher, FetchSitesCall)
+        PickupSitesService service = new PickupSitesService();
+        CircularRegion region = new CircularRegion(39.80, -89.645, 5000f);
+        CompletableFuture<Object> nearest = CompletableFuture.supplyAsync(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> service.fetch(region, 1, continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        for (int i = 0; i < 500 && !nearest.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(List.of(101), ((List<Site>) nearest.get()).stream().map(Site::getId).toList());
+        assertEquals(101, service.getSites().get(0).getId());
     }
 
     @Test

@@ -2,11 +2,11 @@ package com.radiusnetworks.flybuy.sdk.pickup.service
 
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import o.generateDisplayHash
 import o.getItemAtIndex
-import o.isLetter
 import o.setAlignmentMode
-import o.setCalendarViewShown
 import o.setColumnOrderPreserved
 import o.setDividerHeight
 import o.setOnGroupCollapseListener
@@ -20,14 +20,14 @@ class FetchSitesCall(
     @JvmField val metadata: PickupSitesService,
     @JvmField val region: CircularRegion,
     @JvmField val count: Int?,
-    completion: setCalendarViewShown?
-) : setColumnOrderPreserved(2, completion), setDividerHeight {
+    completion: Continuation<*>?
+) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), setDividerHeight<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as isLetter, completion as setCalendarViewShown) as FetchSitesCall)
+        (create(value as CoroutineScope, completion as Continuation<*>) as FetchSitesCall)
             .invokeSuspend(getItemAtIndex.valueOf)
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -65,6 +65,6 @@ class FetchSitesCall(
         return result
     }
 
-    override fun create(value: Any?, completion: setCalendarViewShown): setCalendarViewShown =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         FetchSitesCall(metadata, region, count, completion)
 }

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.sdk.pickup.service
 
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import o.generateDisplayHash
 import o.getItemAtIndex
-import o.isLetter
 import o.isSpaceChar
 import o.ready
-import o.setCalendarViewShown
 import o.setColumnOrderPreserved
 import o.setDividerHeight
 import o.setSelectedGroup
@@ -19,8 +19,8 @@ class FetchSitesOnDispatcher(
     @JvmField val metadata: PickupSitesService,
     @JvmField val region: CircularRegion,
     @JvmField val count: Int?,
-    completion: setCalendarViewShown?
-) : setColumnOrderPreserved(2, completion), setDividerHeight {
+    completion: Continuation<*>?
+) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), setDividerHeight<Any?, Any?, Any?> {
 
     /**
      * 0 before the first step, 1 once the fetch has been started; any other value throws on
@@ -30,7 +30,7 @@ class FetchSitesOnDispatcher(
     var label: Int = 0
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as isLetter, completion as setCalendarViewShown) as FetchSitesOnDispatcher)
+        (create(value as CoroutineScope, completion as Continuation<*>) as FetchSitesOnDispatcher)
             .invokeSuspend(getItemAtIndex.valueOf)
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -56,6 +56,6 @@ class FetchSitesOnDispatcher(
      * Each run gets a fresh instance with the same metadata, region and count, bound to the given
      * completion.
      */
-    override fun create(value: Any?, completion: setCalendarViewShown): setCalendarViewShown =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         FetchSitesOnDispatcher(metadata, region, count, completion)
 }
