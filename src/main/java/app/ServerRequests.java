@@ -122,7 +122,7 @@ public final class ServerRequests {
             String username) throws Exception {
         return post(context, url, "oauth/requestAuthorizationGrant.json", "merchantId", merchantId,
                 "credential", credential, "client_id", clientId, "client_secret", clientSecret,
-                "access_token", accessToken, "scope", scope, "username", username);
+                "access_token", accessToken, "scope", scope);
     }
 
     // Account
@@ -134,17 +134,27 @@ public final class ServerRequests {
                 "printedCardNumber", printedCardNumber, "access_token", accessToken);
     }
 
-    /** The signed-in account's profile (user information). */
+    /** The regions (around the stores) the app watches for the signed-in account. */
     public static JSONObject write(Context context, String url, String version, String merchantId,
             String printedCardNumber, String accessToken, String clientId, String clientSecret) throws Exception {
-        return get(context, url, "guest/userInformation.json", "merchantId", merchantId,
+        return get(context, url, "location/regionDefinitions.json", "merchantId", merchantId,
                 "printedCardNumber", printedCardNumber, "access_token", accessToken);
+    }
+
+    /** Tells the server the customer entered or left a region. */
+    public static JSONObject RatingCompat(Context context, String url, String version, String body) throws Exception {
+        return post(context, url, "location/regionEvent.json", body);
     }
 
     /** The signed-in account's favourite stores. */
     public static JSONObject create(Context context, String url, String merchantId, String version,
             String accessToken) throws Exception {
         return get(context, url, "guest/favoriteStores.json", "merchantId", merchantId, "access_token", accessToken);
+    }
+
+    /** Pays part of a check at a store with the signed-in account's rewards (the request as the client built it). */
+    public static JSONObject invoke(Context context, String url, String version, String body) throws Exception {
+        return post(context, url, "rewards/applyToCheck.json", body);
     }
 
     // Stores
