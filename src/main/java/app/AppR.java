@@ -18,4 +18,8 @@ public final class AppR {
         public static final int amount_label = com.jalvivio.client.android.app.roastersmarket.R.string.amount_label;
         public static final int expiration_label = com.jalvivio.client.android.app.roastersmarket.R.string.expiration_label;
     }
+
+    public static final class layout {
+        public static final int state_list_item = com.jalvivio.client.android.app.roastersmarket.R.layout.state_list_item;
+    }
 }

@@ -68,6 +68,8 @@ public final class Res {
     }
 
     public static final class layout {
+        public static final int email_receipt_dialog = com.jalvivio.client.android.app.roastersmarket.R.layout.email_receipt_dialog;
+        public static final int payment_receipt = com.jalvivio.client.android.app.roastersmarket.R.layout.payment_receipt;
         public static final int fullscreen_container = R.layout.fullscreen_container;
         public static final int title_bar = R.layout.title_bar;
     }

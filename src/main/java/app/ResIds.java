@@ -23,4 +23,8 @@ public final class ResIds {
         public static final int pickupTimeHint = com.jalvivio.client.android.app.roastersmarket.R.string.pickupTimeHint;
         public static final int pickupTitle = com.jalvivio.client.android.app.roastersmarket.R.string.pickupTitle;
     }
+
+    public static final class layout {
+        public static final int optionItemLayout = com.jalvivio.client.android.app.roastersmarket.R.layout.option_item_layout;
+    }
 }

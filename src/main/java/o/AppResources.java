@@ -113,6 +113,10 @@ public final class AppResources {
      * Layout ids share type byte 0d.
      */
     public static final class layout {
+        public static final int bankAccountStatus = com.jalvivio.client.android.app.roastersmarket.R.layout.bank_account_status;
+        public static final int dialogLayoutId = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_layout_id;
+        public static final int layoutId = com.jalvivio.client.android.app.roastersmarket.R.layout.layout_id;
+        public static final int order_list_content = com.jalvivio.client.android.app.roastersmarket.R.layout.order_list_content;
         public static final int res_7f0d021f = 2131558943;
         public static final int res_7f0d0216 = 2131558934;
         public static final int res_7f0d01f7 = 2131558903;

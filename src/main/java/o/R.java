@@ -540,6 +540,9 @@ public final class R
     }
 
     public static final class layout {
+        public static final int cross_sell_popup_bottom_sheet = com.jalvivio.client.android.app.roastersmarket.R.layout.cross_sell_popup_bottom_sheet;
+        public static final int cross_sell_popup_footer = com.jalvivio.client.android.app.roastersmarket.R.layout.cross_sell_popup_footer;
+        public static final int cross_sell_popup_header = com.jalvivio.client.android.app.roastersmarket.R.layout.cross_sell_popup_header;
         public static final int invokeSuspend = 2131558979;
         public static final int values = 2131558980;
 

@@ -32,4 +32,10 @@ public final class Res {
         public static final int done_label = com.jalvivio.client.android.app.roastersmarket.R.string.done_label;
         public static final int instructions_hint = com.jalvivio.client.android.app.roastersmarket.R.string.instructions_hint;
     }
+
+    public static final class layout {
+        public static final int activity_combo_slot = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_combo_slot;
+        public static final int dialog_special_instructions = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_special_instructions;
+        public static final int orders_content = com.jalvivio.client.android.app.roastersmarket.R.layout.orders_content;
+    }
 }

@@ -476,4 +476,9 @@ public final class ResourceIds {
         public static final int tip_message = com.jalvivio.client.android.app.roastersmarket.R.string.tip_message;
         public static final int title_accessibility = com.jalvivio.client.android.app.roastersmarket.R.string.title_accessibility;
     }
+
+    public static final class layout {
+        public static final int activity_curbside_vehicle = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_curbside_vehicle;
+        public static final int countryItem = com.jalvivio.client.android.app.roastersmarket.R.layout.country_item;
+    }
 }

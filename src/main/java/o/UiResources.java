@@ -40,4 +40,8 @@ public final class UiResources {
         public static final int progress_message = com.jalvivio.client.android.app.roastersmarket.R.string.progress_message;
         public static final int progress_title = com.jalvivio.client.android.app.roastersmarket.R.string.progress_title;
     }
+
+    public static final class layout {
+        public static final int activity_category_group = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_category_group;
+    }
 }
