@@ -280,6 +280,57 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_custom_alert_dialog = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_custom_alert_dialog;
+        public static final int activity_filter = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_filter;
+        public static final int activity_pickup_details = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_pickup_details;
+        public static final int activity_screen = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_screen;
+        public static final int activity_subscription_details = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_subscription_details;
+        public static final int activity_tip = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_tip;
+        public static final int activity_transaction_history = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_transaction_history;
+        public static final int activity_vehicle_info = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_vehicle_info;
+        public static final int balance_list_item = com.jalvivio.client.android.app.roastersmarket.R.layout.balance_list_item;
+        public static final int cart_group_item = com.jalvivio.client.android.app.roastersmarket.R.layout.cart_group_item;
+        public static final int choice_item = com.jalvivio.client.android.app.roastersmarket.R.layout.choice_item;
+        public static final int country_item = com.jalvivio.client.android.app.roastersmarket.R.layout.country_item;
+        public static final int date_bottom_sheet = com.jalvivio.client.android.app.roastersmarket.R.layout.date_bottom_sheet;
+        public static final int date_picker = com.jalvivio.client.android.app.roastersmarket.R.layout.date_picker;
+        public static final int dialog_amount_entry = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_amount_entry;
+        public static final int dual_button_layout = com.jalvivio.client.android.app.roastersmarket.R.layout.dual_button_layout;
+        public static final int fragment_feedback_happy = com.jalvivio.client.android.app.roastersmarket.R.layout.fragment_feedback_happy;
+        public static final int fragment_voucher = com.jalvivio.client.android.app.roastersmarket.R.layout.fragment_voucher;
+        public static final int frame_child = com.jalvivio.client.android.app.roastersmarket.R.layout.frame_child;
+        public static final int group_item = com.jalvivio.client.android.app.roastersmarket.R.layout.group_item;
+        public static final int image_item = com.jalvivio.client.android.app.roastersmarket.R.layout.image_item;
+        public static final int image_pager_item = com.jalvivio.client.android.app.roastersmarket.R.layout.image_pager_item;
+        public static final int item_balance_child = com.jalvivio.client.android.app.roastersmarket.R.layout.item_balance_child;
+        public static final int item_balance_group = com.jalvivio.client.android.app.roastersmarket.R.layout.item_balance_group;
+        public static final int item_brand = com.jalvivio.client.android.app.roastersmarket.R.layout.item_brand;
+        public static final int item_group = com.jalvivio.client.android.app.roastersmarket.R.layout.item_group;
+        public static final int item_name_value = com.jalvivio.client.android.app.roastersmarket.R.layout.item_name_value;
+        public static final int item_order = com.jalvivio.client.android.app.roastersmarket.R.layout.item_order;
+        public static final int item_order_row = com.jalvivio.client.android.app.roastersmarket.R.layout.item_order_row;
+        public static final int item_payment_method = com.jalvivio.client.android.app.roastersmarket.R.layout.item_payment_method;
+        public static final int item_question_select = com.jalvivio.client.android.app.roastersmarket.R.layout.item_question_select;
+        public static final int item_question_text = com.jalvivio.client.android.app.roastersmarket.R.layout.item_question_text;
+        public static final int item_question_textarea = com.jalvivio.client.android.app.roastersmarket.R.layout.item_question_textarea;
+        public static final int item_sale = com.jalvivio.client.android.app.roastersmarket.R.layout.item_sale;
+        public static final int item_select = com.jalvivio.client.android.app.roastersmarket.R.layout.item_select;
+        public static final int item_service_type = com.jalvivio.client.android.app.roastersmarket.R.layout.item_service_type;
+        public static final int item_shop = com.jalvivio.client.android.app.roastersmarket.R.layout.item_shop;
+        public static final int menu_group_header = com.jalvivio.client.android.app.roastersmarket.R.layout.menu_group_header;
+        public static final int menu_item_row = com.jalvivio.client.android.app.roastersmarket.R.layout.menu_item_row;
+        public static final int menu_list_view = com.jalvivio.client.android.app.roastersmarket.R.layout.menu_list_view;
+        public static final int message_list = com.jalvivio.client.android.app.roastersmarket.R.layout.message_list;
+        public static final int number_picker = com.jalvivio.client.android.app.roastersmarket.R.layout.number_picker;
+        public static final int offer_child_item = com.jalvivio.client.android.app.roastersmarket.R.layout.offer_child_item;
+        public static final int offer_group_item = com.jalvivio.client.android.app.roastersmarket.R.layout.offer_group_item;
+        public static final int option_child_item = com.jalvivio.client.android.app.roastersmarket.R.layout.option_child_item;
+        public static final int option_group_header = com.jalvivio.client.android.app.roastersmarket.R.layout.option_group_header;
+        public static final int popup_menu_header_item_layout = com.jalvivio.client.android.app.roastersmarket.R.layout.popup_menu_header_item_layout;
+        public static final int popup_menu_item_layout = com.jalvivio.client.android.app.roastersmarket.R.layout.popup_menu_item_layout;
+        public static final int symbol_panel = com.jalvivio.client.android.app.roastersmarket.R.layout.symbol_panel;
+        public static final int year_picker = com.jalvivio.client.android.app.roastersmarket.R.layout.year_picker;
+        public static final int item_choice = com.jalvivio.client.android.app.roastersmarket.R.layout.item_choice;
         public static final int activity_options_screen = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_options_screen;
         public static final int activity_profile_form = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_profile_form;
         public static final int activity_about = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_about;
@@ -792,6 +843,22 @@ public final class R {
     }
 
     public static final class styleable {
+        public static final int[] CountryInputLayout = com.jalvivio.client.android.app.roastersmarket.R.styleable.CountryInputLayout;
+        public static final int CountryInputLayout_autoCompleteStyle = com.jalvivio.client.android.app.roastersmarket.R.styleable.CountryInputLayout_autoCompleteStyle;
+        public static final int CountryInputLayout_itemLayout = com.jalvivio.client.android.app.roastersmarket.R.styleable.CountryInputLayout_itemLayout;
+        public static final int[] HiddenLayout = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout;
+        public static final int HiddenLayout_percentAspect = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentAspect;
+        public static final int HiddenLayout_percentCenterX = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentCenterX;
+        public static final int HiddenLayout_percentHeight = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentHeight;
+        public static final int HiddenLayout_percentLeft = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentLeft;
+        public static final int HiddenLayout_percentMarginBottom = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentMarginBottom;
+        public static final int HiddenLayout_percentMarginLeft = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentMarginLeft;
+        public static final int HiddenLayout_percentMarginRight = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentMarginRight;
+        public static final int HiddenLayout_percentMarginTop = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentMarginTop;
+        public static final int HiddenLayout_percentOffset = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentOffset;
+        public static final int HiddenLayout_percentRight = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentRight;
+        public static final int HiddenLayout_percentTop = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentTop;
+        public static final int HiddenLayout_percentWidth = com.jalvivio.client.android.app.roastersmarket.R.styleable.HiddenLayout_percentWidth;
         public static final int[] CardEntryFormView = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView;
         public static final int CardEntryFormView_postalCodeEnabled = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView_postalCodeEnabled;
         public static final int CardEntryFormView_displayErrors = com.jalvivio.client.android.app.roastersmarket.R.styleable.CardEntryFormView_displayErrors;
