@@ -3,26 +3,26 @@ package app;
 /**
  * Supplies view model creation extras. The producer's extras win when present.
  */
-public final class HeightCreationExtras extends LambdaBase<ModelExtras> implements Func0<ModelExtras> {
+public final class HeightCreationExtras extends LambdaBase<androidx.lifecycle.viewmodel.CreationExtras> implements Func0<androidx.lifecycle.viewmodel.CreationExtras> {
     final Func0 $extrasProducer;
-    final ComponentHost $this_viewModels;
+    final androidx.activity.ComponentActivity $this_viewModels;
 
-    public HeightCreationExtras(Func0 producer, ComponentHost owner) {
+    public HeightCreationExtras(Func0 producer, androidx.activity.ComponentActivity owner) {
         super(0);
         this.$extrasProducer = producer;
         this.$this_viewModels = owner;
     }
 
     @Override
-    public final ModelExtras invoke() {
-        ModelExtras extras;
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         Func0 producer = this.$extrasProducer;
         // A producer that returns null also falls through to the defaults.
-        if (producer != null && (extras = (ModelExtras) producer.invoke()) != null) {
+        if (producer != null && (extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.invoke()) != null) {
             return extras;
         }
         // Falls back to the owner's default extras.
-        ModelExtras defaultExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
         Checks.checkExpressionNotNull(defaultExtras, "");
         return defaultExtras;
     }

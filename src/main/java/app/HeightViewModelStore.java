@@ -3,17 +3,17 @@ package app;
 /**
  * Supplies the owner's view model store, read each time it is invoked.
  */
-public final class HeightViewModelStore extends LambdaBase<ModelStore> implements Func0<ModelStore> {
-    final ComponentHost $this_viewModels;
+public final class HeightViewModelStore extends LambdaBase<androidx.lifecycle.ViewModelStore> implements Func0<androidx.lifecycle.ViewModelStore> {
+    final androidx.activity.ComponentActivity $this_viewModels;
 
-    public HeightViewModelStore(ComponentHost owner) {
+    public HeightViewModelStore(androidx.activity.ComponentActivity owner) {
         super(0);
         this.$this_viewModels = owner;
     }
 
     @Override
-    public final ModelStore invoke() {
-        ModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
+    public final androidx.lifecycle.ViewModelStore invoke() {
+        androidx.lifecycle.ViewModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
         Checks.checkExpressionNotNull(viewModelStore, "");
         return viewModelStore;
     }
