@@ -13,7 +13,7 @@ public abstract class ActivityStarterHost {
 
     public abstract void launchActivity(Class<?> cls, Bundle bundle, int code);
 
-    public abstract HostComponent activity();
+    public abstract androidx.lifecycle.LifecycleOwner activity();
 
     public abstract Integer statusBarColor();
 
@@ -45,16 +45,16 @@ public abstract class ActivityStarterHost {
     public static final class ActivityLauncher extends ActivityStarterHost {
         private final BaseActivity activity;
         private final Integer statusBarColor;
-        private final HostComponent host;
+        private final androidx.lifecycle.LifecycleOwner host;
 
         public ActivityLauncher(BaseActivity activity, Integer num) {
             super(null);
             NullChecks.checkNotNullParameter((Object) activity, "");
             this.activity = activity;
             this.statusBarColor = num;
-            // The activity is cast to HostComponent, so a BaseActivity that does not implement it
+            // The activity is cast to androidx.lifecycle.LifecycleOwner, so a BaseActivity that does not implement it
             // fails here at construction.
-            this.host = (HostComponent) activity;
+            this.host = (androidx.lifecycle.LifecycleOwner) activity;
         }
 
         @Override
@@ -63,7 +63,7 @@ public abstract class ActivityStarterHost {
         }
 
         @Override
-        public HostComponent activity() {
+        public androidx.lifecycle.LifecycleOwner activity() {
             return this.host;
         }
 
