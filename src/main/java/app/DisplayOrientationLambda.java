@@ -11,11 +11,11 @@ final class DisplayOrientationLambda extends ArityLambda implements UnaryFunctio
     }
 
     public Object invoke(final Object value) {
-        this.invoke((SemanticsScope) value);
+        this.invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
         return VoidResult.INSTANCE;
     }
 
-    public final void invoke(final SemanticsScope messages) {
+    public final void invoke(final androidx.compose.ui.semantics.SemanticsPropertyReceiver messages) {
         NullChecks.checkParameter(messages, "");
     }
 }
