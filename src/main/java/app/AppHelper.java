@@ -116,6 +116,11 @@ public final class AppHelper {
         prefs(context).edit().putString(key, value).apply();
     }
 
+    /** Writes the saved values to storage now (after the basket was cleared, before the app's task ends). */
+    public static void write(Context context) {
+        prefs(context).edit().commit();
+    }
+
     /** Closes the soft keyboard of the view's window. */
     public static void valueOf(View view) {
         ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))

@@ -24,6 +24,7 @@ public final class ReflectionCache {
         register(1942, app.AppHelper.class);
         register(1954, app.ServerRequests.class);
         register(1993, app.OAuthToken.class);
+        register(1882, app.ServerMode.class);
     }
 
     private ReflectionCache() {
