@@ -25,7 +25,12 @@ public class GetRequest extends StringRequest {
             Response.Listener<String> listener,
             Response.ErrorListener errorListener
     ) {
-        super(Method.GET, url, listener, errorListener);
+        this(Method.GET, url, apiHeaders, contentType, listener, errorListener);
+    }
+
+    protected GetRequest(int method, String url, Map<String, String> apiHeaders, String contentType,
+            Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        super(method, url, listener, errorListener);
         this.apiHeaders = apiHeaders;
         this.contentType = contentType;
     }

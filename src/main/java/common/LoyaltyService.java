@@ -1,0 +1,4 @@
+package common;
+
+public class LoyaltyService implements java.io.Serializable {
+}

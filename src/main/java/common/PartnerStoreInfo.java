@@ -1,0 +1,4 @@
+package common;
+
+public class PartnerStoreInfo implements java.io.Serializable {
+}
