@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonFields;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,9 +19,9 @@ public class CardParser {
     // Both numbers are set even when the key is absent, unlike LineItemParser, which skips missing
     // values.
     cardInfo.setPrintedCardNumber(
-        JsonUtils.getValue(jsonCardInfo, "printedCardNumber"));
+        JsonFields.getString(jsonCardInfo, "printedCardNumber"));
     cardInfo.setMaskedCardNumber(
-        JsonUtils.getValue(jsonCardInfo, "maskedCardNumber"));
+        JsonFields.getString(jsonCardInfo, "maskedCardNumber"));
 
     return cardInfo;
 

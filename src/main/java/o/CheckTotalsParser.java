@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonFields;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -43,17 +45,17 @@ public class CheckTotalsParser {
             return null;
         }
         CheckTotals checkTotals = new CheckTotals();
-        checkTotals.setCheckTotal(JsonFields.read(json, "checkTotal"));
-        checkTotals.setDiscountTotal(JsonFields.read(json, "discountTotal"));
-        checkTotals.setServiceChargeTotal(JsonFields.read(json, "serviceChargeTotal"));
+        checkTotals.setCheckTotal(JsonFields.getString(json, "checkTotal"));
+        checkTotals.setDiscountTotal(JsonFields.getString(json, "discountTotal"));
+        checkTotals.setServiceChargeTotal(JsonFields.getString(json, "serviceChargeTotal"));
         char[] encoded = {};
         int length = 8 - TextUtils.getOffsetBefore("", 0);
         Object[] decoded = new Object[1];
         decodeChars(encoded, length, decoded);
-        checkTotals.setSubTotal(JsonFields.read(json, ((String) decoded[0]).intern()));
-        checkTotals.setTaxTotal(JsonFields.read(json, "taxTotal"));
-        checkTotals.setTenderTotal(JsonFields.read(json, "tenderTotal"));
-        checkTotals.setTipTotal(JsonFields.read(json, "tipTotal"));
+        checkTotals.setSubTotal(JsonFields.getString(json, ((String) decoded[0]).intern()));
+        checkTotals.setTaxTotal(JsonFields.getString(json, "taxTotal"));
+        checkTotals.setTenderTotal(JsonFields.getString(json, "tenderTotal"));
+        checkTotals.setTipTotal(JsonFields.getString(json, "tipTotal"));
         JSONArray itemizedTotalsArray = json.optJSONArray("itemizedTotals");
         if (itemizedTotalsArray != null) {
             int next = parseToggle + 79;

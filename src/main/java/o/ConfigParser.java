@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonUtils;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -67,7 +69,7 @@ public class ConfigParser {
         parseCounter = flow % 128;
       }
       configSpec.setConfig(configFields.toArray(new FieldSpec[configFields.size()]));
-      configSpec.setReverseEnrollEnabled(JsonUtils.getBoolean(configJSON, "isReverseEnrollEnabled"));
+      configSpec.setReverseEnrollEnabled(JsonUtils.optBoolean(configJSON, "isReverseEnrollEnabled"));
 
       return configSpec;
     }

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class CreditCardPaymentMethod extends PaymentMethod implements Serializable {
+public class CreditCardPaymentMethod extends PaymentMethodBase implements Serializable {
 
    
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonFields;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -11,12 +13,12 @@ public class CreditCardTenderParser {
         Payment payment = new Payment();
         // At most one tender item is set, chosen by "type". An unknown type returns a Payment with
         // no item set.
-        if (JsonReader.read(json, "type").equals("creditCard")) {
+        if (JsonFields.getString(json, "type").equals("creditCard")) {
             payment.setCreditCardTenderItem(CreditCardParser.parse(json));
-        } else if (JsonReader.read(json, "type").equals("giftCard")) {
+        } else if (JsonFields.getString(json, "type").equals("giftCard")) {
             // Gift and loyalty cards share TenderItemParser and differ only in the setter used.
             payment.setGiftCardTenderItem(TenderItemParser.parse(json));
-        } else if (JsonReader.read(json, "type").equals("loyaltyCard")) {
+        } else if (JsonFields.getString(json, "type").equals("loyaltyCard")) {
             payment.setLoyaltyCardTenderItem(TenderItemParser.parse(json));
         }
         return payment;

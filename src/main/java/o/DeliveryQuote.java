@@ -1,5 +1,6 @@
 package o;
 
+import app.DropoffAddress;
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -1,5 +1,8 @@
 package o;
 
+import app.JsonFields;
+import app.JsonUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,34 +15,34 @@ public class FieldParser {
     FieldSpec fieldSpec = new FieldSpec();
     fieldSpec.setField(JsonUtils.getString(fieldJSON, "field"));
     fieldSpec.setLabel(JsonUtils.getString(fieldJSON, "label"));
-    fieldSpec.setRequired(JsonUtils.getBoolean(fieldJSON, "required"));
+    fieldSpec.setRequired(JsonUtils.optBoolean(fieldJSON, "required"));
     fieldSpec.setType(JsonUtils.getString(fieldJSON, "type"));
-    fieldSpec.setSetOnce(JsonUtils.getBoolean(fieldJSON, "setOnce"));
-    fieldSpec.setMaxLengthField(JsonUtils.getInt(fieldJSON, "maxLength"));
+    fieldSpec.setSetOnce(JsonUtils.optBoolean(fieldJSON, "setOnce"));
+    fieldSpec.setMaxLengthField(JsonUtils.optInteger(fieldJSON, "maxLength"));
 
-    Long longMinLength = JsonUtils.getLong(fieldJSON, "minLength");
-    Long longMaxLength = JsonUtils.getLong(fieldJSON, "maxLength");
-    Long longMinSelect = JsonUtils.getLong(fieldJSON, "minSelect");
-    Long longMaxSelect = JsonUtils.getLong(fieldJSON, "maxSelect");
+    Long longMinLength = JsonFields.getLong(fieldJSON, "minLength");
+    Long longMaxLength = JsonFields.getLong(fieldJSON, "maxLength");
+    Long longMinSelect = JsonFields.getLong(fieldJSON, "minSelect");
+    Long longMaxSelect = JsonFields.getLong(fieldJSON, "maxSelect");
 
     if (fieldSpec.getType().equals("entry")) {
         EntryFieldSpec entryFieldSpec = new EntryFieldSpec(fieldSpec);
         entryFieldSpec.setPattern(JsonUtils.getString(fieldJSON, "pattern"));
         if (longMinLength != null && longMinLength != 0) {
-            entryFieldSpec.setMinLength(JsonUtils.getLong(fieldJSON, "minLength"));
+            entryFieldSpec.setMinLength(JsonFields.getLong(fieldJSON, "minLength"));
         } else {
             entryFieldSpec.setMinLength(0L);
         }
         if (longMaxLength != null && longMaxLength != 0) {
-            entryFieldSpec.setMaxLength(JsonUtils.getLong(fieldJSON, "maxLength"));
+            entryFieldSpec.setMaxLength(JsonFields.getLong(fieldJSON, "maxLength"));
         } else {
             entryFieldSpec.setMaxLength(50L);
         }
         if (fieldSpec.getField().equalsIgnoreCase("password")) {
             if (fieldJSON.optJSONObject("complexity") != null) {
-                entryFieldSpec.setPasswordComplexity(PasswordComplexityParser.parse(fieldJSON.getJSONObject("complexity"), JsonUtils.getLong(fieldJSON, "minLength")));
+                entryFieldSpec.setPasswordComplexity(PasswordComplexityParser.parse(fieldJSON.getJSONObject("complexity"), JsonFields.getLong(fieldJSON, "minLength")));
             } else {
-                entryFieldSpec.setPasswordComplexity(PasswordComplexityParser.parse(null, JsonUtils.getLong(fieldJSON, "minLength")));
+                entryFieldSpec.setPasswordComplexity(PasswordComplexityParser.parse(null, JsonFields.getLong(fieldJSON, "minLength")));
             }
         }
         return entryFieldSpec;
@@ -61,11 +64,11 @@ public class FieldParser {
             MultiSelectionFieldSpec multiSelectionFieldSpec = new MultiSelectionFieldSpec(selectionFieldSpec);
 
             if (longMaxSelect != null && longMaxSelect != 0) {
-                multiSelectionFieldSpec.setMaxSelect(JsonUtils.getLong(fieldJSON, "maxSelect"));
+                multiSelectionFieldSpec.setMaxSelect(JsonFields.getLong(fieldJSON, "maxSelect"));
             }
 
             if (longMinSelect != null && longMinSelect != 0) {
-                multiSelectionFieldSpec.setMinSelect(JsonUtils.getLong(fieldJSON, "minSelect"));
+                multiSelectionFieldSpec.setMinSelect(JsonFields.getLong(fieldJSON, "minSelect"));
             }
 
             return multiSelectionFieldSpec;

@@ -1,5 +1,8 @@
 package o;
 
+import app.JsonFields;
+import app.JsonUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,13 +17,13 @@ public class ItemParser {
             return null;
         }
         OrderItem item = new OrderItem();
-        item.setItemId(JsonFields.readString(response, "itemId"));
-        item.setName(JsonFields.readString(response, "name"));
-        item.setSeat(JsonFields.readInt(response, "seat"));
-        if (JsonFields.readString(response, "referenceLine") != null) {
-            item.setReferenceLine(JsonFields.readString(response, "referenceLine"));
+        item.setItemId(JsonFields.getString(response, "itemId"));
+        item.setName(JsonFields.getString(response, "name"));
+        item.setSeat(JsonUtils.optInteger(response, "seat"));
+        if (JsonFields.getString(response, "referenceLine") != null) {
+            item.setReferenceLine(JsonFields.getString(response, "referenceLine"));
         }
-        item.setQuantity(JsonFields.readString(response, "quantity"));
+        item.setQuantity(JsonFields.getString(response, "quantity"));
         JSONArray categoriesEnc = response.optJSONArray("categories");
         if (categoriesEnc != null) {
             List<ItemCategory> categories = new ArrayList<>();
@@ -29,11 +32,11 @@ public class ItemParser {
             }
             item.setCategories(categories);
         }
-        item.setIsVoided(JsonFields.readBoolean(response, "isVoided"));
-        item.setIsTaxable(JsonFields.readBoolean(response, "isTaxable"));
-        item.setPrice(JsonFields.readString(response, "price"));
-        if (JsonFields.readString(response, "fullPrice") != null) {
-            item.setFullPrice(JsonFields.readString(response, "fullPrice"));
+        item.setIsVoided(JsonFields.getBoolean(response, "isVoided"));
+        item.setIsTaxable(JsonFields.getBoolean(response, "isTaxable"));
+        item.setPrice(JsonFields.getString(response, "price"));
+        if (JsonFields.getString(response, "fullPrice") != null) {
+            item.setFullPrice(JsonFields.getString(response, "fullPrice"));
         }
         JSONArray discountsEnc = response.optJSONArray("discounts");
         if (discountsEnc != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonFields;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -56,9 +58,9 @@ public class JsonDecoder {
         Object[] objArr = new Object[1];
         decodeString(encodedKey, rotation, keyLength, false, offset, objArr);
         String intern = ((String) objArr[0]).intern();
-        loyaltyCard.setId(JsonValues.read(json, intern));
-        loyaltyCard.setItemizerType(JsonValues.read(json, "itemizerType"));
-        loyaltyCard.setTotal(JsonValues.read(json, "total"));
+        loyaltyCard.setId(JsonFields.getString(json, intern));
+        loyaltyCard.setItemizerType(JsonFields.getString(json, "itemizerType"));
+        loyaltyCard.setTotal(JsonFields.getString(json, "total"));
         return loyaltyCard;
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import app.JsonFields;
+import app.JsonUtils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -42,8 +45,8 @@ public class LineItemParser {
         if (JsonFields.getString(jsonObject, "referenceLine") !=null) {
         lineItem.setReferenceLine(JsonFields.getString(jsonObject, "referenceLine"));
         }
-        if (JsonFields.getInteger(jsonObject, "seat")!=null) {
-        lineItem.setSeat(JsonFields.getInteger(jsonObject, "seat"));
+        if (JsonUtils.optInteger(jsonObject, "seat")!=null) {
+        lineItem.setSeat(JsonUtils.optInteger(jsonObject, "seat"));
         }
 
         return lineItem;

@@ -36,7 +36,7 @@ public class OrderRequest {
     private List<OrderItemGroup> orderItemGroups = null;
     @Expose
     @SerializedName("paymentMethod")
-    private PaymentMethod paymentMethod;
+    private PaymentMethodBase paymentMethod;
     @Expose
     @SerializedName("programType")
     private String programType;
@@ -90,7 +90,7 @@ public class OrderRequest {
         this.shippingSameAsBilling = bool;
     }
 
-    public void setPaymentMethod(PaymentMethod paymentMethod) {
+    public void setPaymentMethod(PaymentMethodBase paymentMethod) {
         this.paymentMethod = paymentMethod;
     }
 

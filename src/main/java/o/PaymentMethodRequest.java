@@ -8,12 +8,12 @@ public class PaymentMethodRequest {
 
     @SerializedName("payment_method")
     @Expose
-    private PaymentMethod paymentMethod;
+    private PaymentMethodBase paymentMethod;
 
     /**
      * There is no setter, so paymentMethod stays null unless Gson deserialization fills it.
      */
-    public PaymentMethod getPaymentMethod() {
+    public PaymentMethodBase getPaymentMethod() {
         return paymentMethod;
     }
 

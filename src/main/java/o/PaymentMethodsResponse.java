@@ -26,7 +26,7 @@ public class PaymentMethodsResponse implements Serializable {
      */
     @SerializedName("paymentMethods")
     @Expose
-    private List<PaymentMethod> paymentMethodResponse = null;
+    private List<PaymentMethodBase> paymentMethodResponse = null;
 
     public String getError() {
         return error;
@@ -44,11 +44,11 @@ public class PaymentMethodsResponse implements Serializable {
         this.result = result;
     }
 
-    public List<PaymentMethod> getPaymentMethodResponse() {
+    public List<PaymentMethodBase> getPaymentMethodResponse() {
         return paymentMethodResponse;
     }
 
-    public void setPaymentMethods(List<PaymentMethod> paymentMethodResponse) {
+    public void setPaymentMethods(List<PaymentMethodBase> paymentMethodResponse) {
         this.paymentMethodResponse = paymentMethodResponse;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonFields;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -12,18 +14,18 @@ public class PickupConfigParser {
 
         PickupConfig config = new PickupConfig();
 
-        config.setCallButtonLabel(JsonHelper.getString(serviceMetadata, "call_button_label"));
-        config.setCheckInButtonText(JsonHelper.getString(serviceMetadata, "check_in_button_text"));
-        config.setCheckInReceivingNumber(JsonHelper.getString(serviceMetadata, "check_in_receiving_number"));
-        config.setLabelHelpText(JsonHelper.getString(serviceMetadata, "label_help_text"));
-        config.setLabelText(JsonHelper.getString(serviceMetadata, "label_text"));
-        config.setPickUpInstructions(JsonHelper.getString(serviceMetadata, "pick_up_instructions"));
-        if (JsonHelper.getBoolean(serviceMetadata, "check_in_enabled") != null) {
-            config.setCheckInEnabled(JsonHelper.getBoolean(serviceMetadata, "check_in_enabled"));
+        config.setCallButtonLabel(JsonFields.getString(serviceMetadata, "call_button_label"));
+        config.setCheckInButtonText(JsonFields.getString(serviceMetadata, "check_in_button_text"));
+        config.setCheckInReceivingNumber(JsonFields.getString(serviceMetadata, "check_in_receiving_number"));
+        config.setLabelHelpText(JsonFields.getString(serviceMetadata, "label_help_text"));
+        config.setLabelText(JsonFields.getString(serviceMetadata, "label_text"));
+        config.setPickUpInstructions(JsonFields.getString(serviceMetadata, "pick_up_instructions"));
+        if (JsonFields.getBoolean(serviceMetadata, "check_in_enabled") != null) {
+            config.setCheckInEnabled(JsonFields.getBoolean(serviceMetadata, "check_in_enabled"));
         }
-        config.setEnabled(JsonHelper.getBoolean(serviceMetadata, ""));
+        config.setEnabled(JsonFields.getBoolean(serviceMetadata, ""));
 
-        config.setShowCallButton(JsonHelper.getBoolean(serviceMetadata, "show_call_button"));
+        config.setShowCallButton(JsonFields.getBoolean(serviceMetadata, "show_call_button"));
 
 
         return config;

@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonFields;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,11 +17,11 @@ public class PosOrderParser
             return null;
         }
         PosOrder posOrder = new PosOrder();
-        posOrder.setCategoryId(JsonFields.readString(response, "items"));
+        posOrder.setCategoryId(JsonFields.getString(response, "items"));
         posOrder.getCategoryId();
-        JsonFields.readString(response, "code");
-        JsonFields.readString(response, "name");
-        posOrder.setName(JsonFields.readString(response, "name"));
+        JsonFields.getString(response, "code");
+        JsonFields.getString(response, "name");
+        posOrder.setName(JsonFields.getString(response, "name"));
         JSONArray itemsEnc = response.optJSONArray("items");
         if (itemsEnc != null) {
             List<PosOrableItem> items = new ArrayList<PosOrableItem>();

@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonFields;
+
 import org.json.JSONObject;
 
 public class ProductParser {
@@ -8,11 +10,11 @@ public class ProductParser {
      */
     public static Product parse(JSONObject json) {
         Product product = new Product();
-        product.setCode(JsonReader.read(json, "code"));
-        product.setDescription(JsonReader.read(json, "description"));
-        product.setImageUrl(JsonReader.read(json, "imageUrl"));
-        product.setLabel(JsonReader.read(json, "label"));
-        product.setThumbnailImageUrl(JsonReader.read(json, "thumbnailImageUrl"));
+        product.setCode(JsonFields.getString(json, "code"));
+        product.setDescription(JsonFields.getString(json, "description"));
+        product.setImageUrl(JsonFields.getString(json, "imageUrl"));
+        product.setLabel(JsonFields.getString(json, "label"));
+        product.setThumbnailImageUrl(JsonFields.getString(json, "thumbnailImageUrl"));
         return product;
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public class QuestionResponseSerializer {
 
-    public static JSONArray toJsonArray(List<QuestionResponse> wCQuestionResponceList) throws JSONException, Exception {
+    public static JSONArray toJsonArray(List<QuestionAnswer> wCQuestionResponceList) throws JSONException, Exception {
         JSONArray wCQuestionsJSONArray = new JSONArray();
         for (int i = 0; i < wCQuestionResponceList.size(); i++) {
             JSONObject wCQuestionResponceJSONObject = toJsonObject(wCQuestionResponceList.get(i));
@@ -17,7 +17,7 @@ public class QuestionResponseSerializer {
         return wCQuestionsJSONArray;
     }
 
-    private static JSONObject toJsonObject(QuestionResponse wCQuestionResponce) throws JSONException {
+    private static JSONObject toJsonObject(QuestionAnswer wCQuestionResponce) throws JSONException {
         JSONObject wCQuestionResponceJSONObject = new JSONObject();
 
         wCQuestionResponceJSONObject.put("questionCode", wCQuestionResponce.getQuestionCode());

@@ -1,5 +1,8 @@
 package o;
 
+import app.JsonFields;
+import app.JsonUtils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -19,10 +22,10 @@ public class RedemptionCodeParser
 
         RedemptionCode redemptionCode = new RedemptionCode();
 
-        redemptionCode.setAmount(JsonUtils.getDouble(redeemCodeObject, "amount"));
+        redemptionCode.setAmount(JsonFields.getDouble(redeemCodeObject, "amount"));
         redemptionCode.setCode(JsonUtils.getString(redeemCodeObject, "code"));
         redemptionCode.setDescription(JsonUtils.getString(redeemCodeObject, "description"));
-        redemptionCode.setPrice(JsonUtils.getDouble(redeemCodeObject, "price"));
+        redemptionCode.setPrice(JsonFields.getDouble(redeemCodeObject, "price"));
 
         return redemptionCode;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonFields;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -8,14 +10,14 @@ public class ResultDataParser {
     public static ResultData parse(JSONObject resultDataJSONObject) throws JSONException {
         ResultData resultDataInThreeDS = new ResultData();
 
-        if (JsonFields.readId(resultDataJSONObject, "pxTransactionId") != null) {
-            resultDataInThreeDS.setPxTransactionId(JsonFields.readId(resultDataJSONObject, "pxTransactionId"));
+        if (JsonFields.getString(resultDataJSONObject, "pxTransactionId") != null) {
+            resultDataInThreeDS.setPxTransactionId(JsonFields.getString(resultDataJSONObject, "pxTransactionId"));
         }
-        if (JsonFields.read(resultDataJSONObject, "type") != null) {
-            resultDataInThreeDS.setType(JsonFields.read(resultDataJSONObject, "type"));
+        if (JsonFields.getString(resultDataJSONObject, "type") != null) {
+            resultDataInThreeDS.setType(JsonFields.getString(resultDataJSONObject, "type"));
         }
-        if (JsonFields.read(resultDataJSONObject, "masked") != null) {
-            resultDataInThreeDS.setMasked(JsonFields.read(resultDataJSONObject, "masked"));
+        if (JsonFields.getString(resultDataJSONObject, "masked") != null) {
+            resultDataInThreeDS.setMasked(JsonFields.getString(resultDataJSONObject, "masked"));
         }
         return resultDataInThreeDS;
     }

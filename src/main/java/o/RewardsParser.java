@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonFields;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -25,12 +27,12 @@ public class RewardsParser {
     public static RewardsAccount parse(JSONObject jsonObject) {
         int safety = 2 % 2;
         RewardsAccount rewardResponse = new RewardsAccount();
-        rewardResponse.setBalance(JsonFields.optValue(jsonObject, "balance"));
-        rewardResponse.setDescription(JsonFields.optValue(jsonObject, "description"));
+        rewardResponse.setBalance(JsonFields.getString(jsonObject, "balance"));
+        rewardResponse.setDescription(JsonFields.getString(jsonObject, "description"));
         Object[] idKeyHolder = new Object[1];
         buildLookupName(ViewConfiguration.getLongPressTimeout() >> 16, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), Color.alpha(0) + 2, idKeyHolder);
-        rewardResponse.setId(JsonFields.optId(jsonObject, ((String) idKeyHolder[0]).intern()));
-        rewardResponse.setMemberShipNumber(JsonFields.optValue(jsonObject, "membershipnumber"));
+        rewardResponse.setId(JsonFields.getLong(jsonObject, ((String) idKeyHolder[0]).intern()));
+        rewardResponse.setMemberShipNumber(JsonFields.getString(jsonObject, "membershipnumber"));
         JSONArray jsonRewards = jsonObject.optJSONArray("rewards");
         List<RewardItem> ledgerList = new ArrayList<>();
         int index = 0;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Saved-card payment. lastFour and tokenLastFour are set separately and never derived from each
  * other.
  */
-public class SavedCardPaymentType extends PaymentMethod implements Serializable {
+public class SavedCardPaymentType extends PaymentMethodBase implements Serializable {
 
     private static final long serialVersionUID = -7001444410074704347L;
 

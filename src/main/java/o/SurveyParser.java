@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonFields;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -27,7 +29,7 @@ public class SurveyParser {
     public static Survey parse(JSONObject json) throws JSONException {
         int ignored = 2 % 2;
         Survey survey = new Survey();
-        survey.setCode(JsonFields.read(json, "code"));
+        survey.setCode(JsonFields.getString(json, "code"));
         char[] encoded = {};
         int index = 0;
         int rotation = 4 - Drawable.resolveOpacity(0, 0);
@@ -35,10 +37,10 @@ public class SurveyParser {
         int offset = KeyEvent.getDeadChar(0, 0) + 262;
         Object[] decoded = new Object[1];
         decodeChars(encoded, rotation, length, true, offset, decoded);
-        survey.setTitle(JsonFields.read(json, ((String) decoded[0]).intern()));
-        survey.setDescription(JsonFields.read(json, "description"));
-        survey.setStartDateTime(JsonFields.read(json, "startDatetime"));
-        survey.setExpirationDateTime(JsonFields.read(json, "expirationDatetime"));
+        survey.setTitle(JsonFields.getString(json, ((String) decoded[0]).intern()));
+        survey.setDescription(JsonFields.getString(json, "description"));
+        survey.setStartDateTime(JsonFields.getString(json, "startDatetime"));
+        survey.setExpirationDateTime(JsonFields.getString(json, "expirationDatetime"));
         JSONArray questionsArray = json.optJSONArray("questions");
         List<Question> questions = new ArrayList<>();
         if (questionsArray != null) {

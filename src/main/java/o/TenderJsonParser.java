@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonFields;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,23 +17,23 @@ public class TenderJsonParser {
         TenderItem item = new TenderItem();
         try {
             // A key whose value reads as null skips its setter, so the item's own default stays.
-            if (JsonValues.read(json, "amount") != null) {
-                item.setAmount(JsonValues.read(json, "amount"));
+            if (JsonFields.getString(json, "amount") != null) {
+                item.setAmount(JsonFields.getString(json, "amount"));
             }
-            if (JsonValues.read(json, "itemId") != null) {
-                item.setItemId(JsonValues.read(json, "itemId"));
+            if (JsonFields.getString(json, "itemId") != null) {
+                item.setItemId(JsonFields.getString(json, "itemId"));
             }
-            if (JsonValues.read(json, "name") != null) {
-                item.setName(JsonValues.read(json, "name"));
+            if (JsonFields.getString(json, "name") != null) {
+                item.setName(JsonFields.getString(json, "name"));
             }
-            if (JsonValues.read(json, "referenceLine") != null) {
-                item.setReferenceLine(JsonValues.read(json, "referenceLine"));
+            if (JsonFields.getString(json, "referenceLine") != null) {
+                item.setReferenceLine(JsonFields.getString(json, "referenceLine"));
             }
-            if (JsonValues.readLong(json, "seat") != null) {
-                item.setSeat(JsonValues.readLong(json, "seat"));
+            if (JsonFields.getLong(json, "seat") != null) {
+                item.setSeat(JsonFields.getLong(json, "seat"));
             }
-            if (JsonValues.read(json, "type") != null) {
-                item.setType(JsonValues.read(json, "type"));
+            if (JsonFields.getString(json, "type") != null) {
+                item.setType(JsonFields.getString(json, "type"));
             }
             // optJSONObject yields null when "detail" is missing or not an object, and then no
             // details are set.

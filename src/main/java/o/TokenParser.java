@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonFields;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -48,7 +50,7 @@ public class TokenParser {
         }
         // Setters run in this fixed order, and each one is called even when its value reads as
         // null. A failure in any step stops the remaining setters, and no object is returned.
-        String accessToken = JsonValues.read(json, "access_token");
+        String accessToken = JsonFields.getString(json, "access_token");
         try {
             Object[] args = {accessToken};
             Object method = ReflectionCache.members.get(747233987);
@@ -64,7 +66,7 @@ public class TokenParser {
         } catch (Throwable e) {
             throw rethrow(e);
         }
-        String tokenType = JsonValues.read(json, "token_type");
+        String tokenType = JsonFields.getString(json, "token_type");
         try {
             Object[] args = {tokenType};
             Object method = ReflectionCache.members.get(-1076447);
@@ -79,7 +81,7 @@ public class TokenParser {
         }
         // The value is boxed, so the lookup must name Long.class. A setter taking a primitive long
         // would not be matched.
-        Long expiresIn = JsonValues.readLong(json, "expires_in");
+        Long expiresIn = JsonFields.getLong(json, "expires_in");
         try {
             Object[] args = {expiresIn};
             Object method = ReflectionCache.members.get(-1907022990);
@@ -92,7 +94,7 @@ public class TokenParser {
         } catch (Throwable e) {
             throw rethrow(e);
         }
-        String refreshToken = JsonValues.read(json, "refresh_token");
+        String refreshToken = JsonFields.getString(json, "refresh_token");
         try {
             Object[] args = {refreshToken};
             Object method = ReflectionCache.members.get(938648576);
@@ -105,7 +107,7 @@ public class TokenParser {
         } catch (Throwable e) {
             throw rethrow(e);
         }
-        String scope = JsonValues.read(json, "scope");
+        String scope = JsonFields.getString(json, "scope");
         try {
             Object[] args = {scope};
             Object method = ReflectionCache.members.get(-2001397470);
@@ -120,7 +122,7 @@ public class TokenParser {
         } catch (Throwable e) {
             throw rethrow(e);
         }
-        String username = JsonValues.read(json, "username");
+        String username = JsonFields.getString(json, "username");
         try {
             Object[] args = {username};
             Object method = ReflectionCache.members.get(-1368248840);
@@ -137,7 +139,7 @@ public class TokenParser {
         } catch (Throwable e) {
             throw rethrow(e);
         }
-        String printedCardNumber = JsonValues.read(json, "printedCardNumber");
+        String printedCardNumber = JsonFields.getString(json, "printedCardNumber");
         try {
             Object[] args = {printedCardNumber};
             Object method = ReflectionCache.members.get(-806436109);

@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class OrderParser {
+public class OrderParser2 {
     private static final byte[] keyBytes = {};
     private static final int keyLength = 148;
     private static int stateA = 1;

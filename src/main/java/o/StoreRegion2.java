@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Both fields stay null until set, and neither setter checks its input.
  */
-public class StoreRegion implements Serializable {
+public class StoreRegion2 implements Serializable {
 
     /**
      * Changing this identifier breaks reading instances serialized under the current one.
@@ -14,7 +14,7 @@ public class StoreRegion implements Serializable {
     private String regionType;
     private String storeCode;
 
-    public StoreRegion() {
+    public StoreRegion2() {
     }
 
     /**

@@ -5,7 +5,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
-public class OrderRequest {
+public class OrderRequest2 {
 
 
     @SerializedName("accountData")

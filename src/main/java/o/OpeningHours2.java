@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.Date;
 
-public class OpeningHours implements Serializable, Comparator<OpeningHours>{
+public class OpeningHours2 implements Serializable, Comparator<OpeningHours2>{
 
     private String day;
     private int open;
@@ -44,8 +44,8 @@ public class OpeningHours implements Serializable, Comparator<OpeningHours>{
     /**
      * Copies through the getters, so the copy holds already clamped values.
      */
-    public static OpeningHours copy(OpeningHours res){
-        OpeningHours res1 = new OpeningHours();
+    public static OpeningHours2 copy(OpeningHours2 res){
+        OpeningHours2 res1 = new OpeningHours2();
         res1.setDay(res.getDay());
         res1.setOpen(res.getOpen());
         res1.setClose(res.getClose());
@@ -53,7 +53,7 @@ public class OpeningHours implements Serializable, Comparator<OpeningHours>{
     }
 
     @Override
-    public int compare(OpeningHours openingHours, OpeningHours t1) {
+    public int compare(OpeningHours2 openingHours, OpeningHours2 t1) {
         Date d1 = checkDate(openingHours.getDay());
         Date d2 = checkDate(t1.getDay());
         if (d1.equals(d2))

@@ -1,5 +1,8 @@
 package o;
 
+import app.JsonFields;
+import app.JsonUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +13,7 @@ import org.json.JSONObject;
 /**
  * JSON deserializer for the LineItem model.
  */
-public class LineItemParser {
+public class LineItemParser2 {
 
   /**
    * Returns null for null input. Each scalar is set only when present, so absent keys leave the
@@ -28,41 +31,41 @@ public class LineItemParser {
 
     // Populate data in the LineItem object
 
-    if (JsonUtils.getValue(jsonLineItem, "type") != null) {
-      lineItem.setType(JsonUtils.getValue(jsonLineItem, "type"));
+    if (JsonFields.getString(jsonLineItem, "type") != null) {
+      lineItem.setType(JsonFields.getString(jsonLineItem, "type"));
     }
 
-    if (JsonUtils.getValue(jsonLineItem, "itemId") != null) {
-      lineItem.setItemId(JsonUtils.getValue(jsonLineItem, "itemId"));
+    if (JsonFields.getString(jsonLineItem, "itemId") != null) {
+      lineItem.setItemId(JsonFields.getString(jsonLineItem, "itemId"));
     }
 
-    if (JsonUtils.getValue(jsonLineItem, "name") != null) {
-      lineItem.setName(JsonUtils.getValue(jsonLineItem, "name"));
+    if (JsonFields.getString(jsonLineItem, "name") != null) {
+      lineItem.setName(JsonFields.getString(jsonLineItem, "name"));
     }
 
     // seat is read through getOptionalValue, unlike the other scalar fields.
-    if (JsonUtils.getOptionalValue(jsonLineItem, "seat") != null) {
-      lineItem.setSeat(JsonUtils.getOptionalValue(jsonLineItem, "seat"));
+    if (JsonUtils.optInteger(jsonLineItem, "seat") != null) {
+      lineItem.setSeat(JsonUtils.optInteger(jsonLineItem, "seat"));
     }
 
-    if (JsonUtils.getValue(jsonLineItem, "referenceLine") != null) {
-      lineItem.setReferenceLine(JsonUtils.getValue(jsonLineItem, "referenceLine"));
+    if (JsonFields.getString(jsonLineItem, "referenceLine") != null) {
+      lineItem.setReferenceLine(JsonFields.getString(jsonLineItem, "referenceLine"));
     }
 
-    if (JsonUtils.getValue(jsonLineItem, "quantity") != null) {
-      lineItem.setQuantity(JsonUtils.getValue(jsonLineItem, "quantity"));
+    if (JsonFields.getString(jsonLineItem, "quantity") != null) {
+      lineItem.setQuantity(JsonFields.getString(jsonLineItem, "quantity"));
     }
 
-    if (JsonUtils.getFlag(jsonLineItem, "isTaxable") != null) {
-      lineItem.setIsTaxable(JsonUtils.getFlag(jsonLineItem, "isTaxable"));
+    if (JsonFields.getBoolean(jsonLineItem, "isTaxable") != null) {
+      lineItem.setIsTaxable(JsonFields.getBoolean(jsonLineItem, "isTaxable"));
     }
 
-    if (JsonUtils.getFlag(jsonLineItem, "isVoided") != null) {
-      lineItem.setIsVoided(JsonUtils.getFlag(jsonLineItem, "isVoided"));
+    if (JsonFields.getBoolean(jsonLineItem, "isVoided") != null) {
+      lineItem.setIsVoided(JsonFields.getBoolean(jsonLineItem, "isVoided"));
     }
 
-    if (JsonUtils.getValue(jsonLineItem, "price") != null) {
-      lineItem.setPrice(JsonUtils.getValue(jsonLineItem, "price"));
+    if (JsonFields.getString(jsonLineItem, "price") != null) {
+      lineItem.setPrice(JsonFields.getString(jsonLineItem, "price"));
     }
 
     // A missing array leaves the list unset, while an empty array sets an empty list. Elements
@@ -95,8 +98,8 @@ public class LineItemParser {
       lineItem.setDiscount(discounts);
     }
 
-    if (JsonUtils.getValue(jsonLineItem, "fullPrice") != null) {
-      lineItem.setFullPrice(JsonUtils.getValue(jsonLineItem, "fullPrice"));
+    if (JsonFields.getString(jsonLineItem, "fullPrice") != null) {
+      lineItem.setFullPrice(JsonFields.getString(jsonLineItem, "fullPrice"));
     }
 
     return lineItem;

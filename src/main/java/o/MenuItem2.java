@@ -8,7 +8,7 @@ import java.util.List;
  * Menu node that can nest, since subItems and items hold further MenuItems. Serializing an
  * instance also needs every element in its lists to be serializable.
  */
-public class MenuItem implements Serializable {
+public class MenuItem2 implements Serializable {
     String id;
     String name;
     boolean isActive;
@@ -36,12 +36,12 @@ public class MenuItem implements Serializable {
     String showOnConfirmation;
     List<SuggestedItem> suggestedItems;
     String dayParts;
-    List<MenuItem> subItems;
+    List<MenuItem2> subItems;
     List<String> availability;
-    List<MenuItem> items;
+    List<MenuItem2> items;
     List<SelectionGroup> selectionGroups;
 
-    public MenuItem() {
+    public MenuItem2() {
 
     }
 
@@ -49,7 +49,7 @@ public class MenuItem implements Serializable {
      * Scalar and string fields are copied by value. The suggestedItems, subItems, availability and
      * items lists stay the same objects as the source's, so changes to them show in both items.
      */
-    public MenuItem(MenuItem menu) {
+    public MenuItem2(MenuItem2 menu) {
         this.id = menu.id;
         this.name = menu.name;
         this.isActive = menu.isActive;
@@ -267,14 +267,14 @@ public class MenuItem implements Serializable {
     /**
      * Returns the stored list itself, not a copy, so callers that edit it change this item.
      */
-    public List<MenuItem> getSubItems() {
+    public List<MenuItem2> getSubItems() {
         return subItems;
     }
 
     /**
      * Stores the given list as is, so later changes by the caller show here.
      */
-    public void setSubItems(List<MenuItem> subItems) {
+    public void setSubItems(List<MenuItem2> subItems) {
         this.subItems = subItems;
     }
 
@@ -298,11 +298,11 @@ public class MenuItem implements Serializable {
         this.availability = availability;
     }
 
-    public List<MenuItem> getItems() {
+    public List<MenuItem2> getItems() {
         return items;
     }
 
-    public void setItems(List<MenuItem> items) {
+    public void setItems(List<MenuItem2> items) {
         this.items = items;
     }
 

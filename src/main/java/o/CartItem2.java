@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
-public class CartItem implements Serializable {
+public class CartItem2 implements Serializable {
     private long childPosition;
     private long groupPosition;
     private boolean isSideSelected;
