@@ -10,12 +10,12 @@ import java.util.Set;
  * which derives them from entrySet().
  */
 public abstract class DataDirectoryMap<K,V> extends  AbstractMap<K, V>
-        implements Map<K, V>, MutableMapMarker {
+        implements Map<K, V>, kotlin.jvm.internal.markers.KMutableMap {
 
     public abstract Set entries();
 
     @Override
-    final public Set<Entry<K, V>> entrySet() {
+    final public Set<Map.Entry<K, V>> entrySet() {
         return entries();
     }
 

@@ -42,7 +42,7 @@ public interface Descriptor {
 
     public final static class DefaultImpls {
         public static List<Annotation> getAnnotations(Descriptor moAnnotation) {
-            return Lists.empty();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
 
         public static boolean isMarked(Descriptor moAnnotation) {

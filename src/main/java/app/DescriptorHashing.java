@@ -9,7 +9,7 @@ public final class DescriptorHashing {
         int hashCode = descriptor.getName().hashCode();
         int hashCode2 = Arrays.hashCode(typeParameters);
         // Iterated twice below, so it must yield the same elements on each pass.
-        Iterable<Descriptor> elements = Descriptors.elements(descriptor);
+        Iterable<Descriptor> elements = DescriptorIterables.elements(descriptor);
         int i = 1;
         for (Descriptor element : elements) {
             String name = element.getName();

@@ -7,7 +7,7 @@ public abstract class DescriptorKind {
 
     @Override
     public String toString() {
-        String name = ClassReflection.forClass(getClass()).getName();
+        String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         Checks.checkNotNull((Object) name);
         return name;
     }

@@ -6,9 +6,9 @@ package app;
 public interface InnerEventSink<T> {
     void drain();
 
-    void innerComplete(InnerSource<T> inner);
+    void innerComplete(io.reactivex.internal.observers.InnerQueuedObserver<T> inner);
 
-    void innerError(InnerSource<T> inner, Throwable error);
+    void innerError(io.reactivex.internal.observers.InnerQueuedObserver<T> inner, Throwable error);
 
-    void innerNext(InnerSource<T> inner, T value);
+    void innerNext(io.reactivex.internal.observers.InnerQueuedObserver<T> inner, T value);
 }

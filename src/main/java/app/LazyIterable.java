@@ -2,7 +2,7 @@ package app;
 
 import java.util.Iterator;
 
-public final class LazyIterable<T> implements Iterable<IndexedItem<? extends T>>, MappedMarker {
+public final class LazyIterable<T> implements Iterable<IndexedItem<? extends T>>, kotlin.jvm.internal.markers.KMappedMarker {
 
     private final Producer<Iterator<T>> source;
 

@@ -53,14 +53,14 @@ public final class TextStreams {
             try {
                 InputStream inputStream = (InputStream) openStream;
                 NullChecks.checkExpression(inputStream, "");
-                bytes = StreamBytes.readFully(inputStream);
+                bytes = kotlin.io.ByteStreamsKt.readBytes(inputStream);
             } catch (Throwable th2) {
                 // On failure the stream is closed with the pending throwable passed along, and
                 // that throwable is rethrown.
-                CloseUtils.closeFinally(openStream, th2);
+                kotlin.io.CloseableKt.closeFinally(openStream, th2);
                 throw th2;
             }
-            CloseUtils.closeFinally(openStream, null);
+            kotlin.io.CloseableKt.closeFinally(openStream, null);
             return bytes;
         } catch (Throwable th) {
             // Any throwable, including IOException from opening or reading, reaches the caller

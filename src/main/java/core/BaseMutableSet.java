@@ -3,7 +3,7 @@ package core;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class BaseMutableSet<E> extends AbstractSet<E> implements Set<E>, MutableSetMarker {
+public abstract class BaseMutableSet<E> extends AbstractSet<E> implements Set<E>, kotlin.jvm.internal.markers.KMutableSet {
     @Override
     public abstract boolean add(E element);
 

@@ -59,15 +59,15 @@ public class CharUtils {
   }
   
   /**
-   * Returns radix unchanged when RadixRange(2, 36) contains it; otherwise throws
+   * Returns radix unchanged when IntRange(2, 36) contains it; otherwise throws
    * IllegalArgumentException quoting the value and range.
    */
   public static final int checkRadix(int radix) {
     try {
-      if (new RadixRange(2, 36).contains(radix)) {
+      if (new kotlin.ranges.IntRange(2, 36).contains(radix)) {
         return radix;
       } else {
-        String message = "radix " + radix + " was not in valid range " + (new RadixRange(2, 36));
+        String message = "radix " + radix + " was not in valid range " + (new kotlin.ranges.IntRange(2, 36));
         Throwable error;
         try {
           error = (Throwable) java.lang.IllegalArgumentException.class.getDeclaredConstructor(java.lang.String.class).newInstance(message);

@@ -23,7 +23,7 @@ public final class Closed {
 
     public final Throwable causeOrDefault() {
         Throwable th = this.cause;
-        return th != null ? th : new ChannelClosedException("The channel was closed");
+        return th != null ? th : new kotlinx.coroutines.channels.ClosedReceiveChannelException("The channel was closed");
     }
 
     @Override

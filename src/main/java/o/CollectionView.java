@@ -3,7 +3,7 @@ package o;
 import java.util.Collection;
 
 /**
- * Combines Collection with TypeMarker and declares no members of its own.
+ * Combines Collection with Kotlin's read-only marker and declares no members of its own.
  */
-public interface CollectionView<E> extends Collection<E>, TypeMarker {
+public interface CollectionView<E> extends Collection<E>, kotlin.jvm.internal.markers.KMappedMarker {
 }

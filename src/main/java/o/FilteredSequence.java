@@ -25,7 +25,7 @@ public final class FilteredSequence<T> implements ItemSequence<T> {
 
     @Override
     public Iterator<T> iterator() {
-        final class FilteringIterator implements Iterator<T>, IteratorMarker {
+        final class FilteringIterator implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
             private T nextValue;
             private final Iterator<T> sourceIterator = getSource(FilteredSequence.this).iterator();
             private int state = -1;

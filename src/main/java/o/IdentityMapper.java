@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns its argument unchanged. It holds no state, so one shared instance serves all callers.
  */
-final class IdentityMapper extends Lambda implements Mapper {
+final class IdentityMapper extends Lambda implements kotlin.jvm.functions.Function1 {
 	public static final IdentityMapper INSTANCE = new IdentityMapper();
 
 	IdentityMapper() {
 		super(1);
 	}
 
-	@Override // o.Mapper
+	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object r) {
 		return r;
 	}

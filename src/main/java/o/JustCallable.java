@@ -1,6 +1,11 @@
 package o;
 
-public final class JustCallable<T> extends Observable<T> implements Callable<T> {
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.fuseable.ScalarCallable;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
+
+public final class JustCallable<T> extends Observable<T> implements ScalarCallable<T> {
 	private final T value;
 
 	public JustCallable(T t) {
@@ -9,7 +14,7 @@ public final class JustCallable<T> extends Observable<T> implements Callable<T> 
 
 	@Override
 	public void subscribeActual(Observer<? super T> observer) {
-		ScalarXMap.ScalarDisposable scalarDisposable = new ScalarXMap.ScalarDisposable<>(observer, this.value);
+		ObservableScalarXMap.ScalarDisposable scalarDisposable = new ObservableScalarXMap.ScalarDisposable<>(observer, this.value);
 		// The observer gets its Disposable before run() emits the value.
 		observer.onSubscribe(scalarDisposable);
 		scalarDisposable.run();

@@ -27,7 +27,7 @@ public final class NearestRoadsApiRequest {
                     throw failure;
                 }
             }
-            return Collections.toList(seen);
+            return kotlin.collections.CollectionsKt.toList(seen);
         } catch (Throwable thrown) {
             // Rethrows unchanged and unwrapped, including checked exceptions.
             throw sneakyThrow(thrown);

@@ -3,7 +3,7 @@ package o;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class NoOpCollector implements FlowCollector<Object> {
+public final class NoOpCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     private NoOpCollector() {

@@ -1,10 +1,16 @@
 package o;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.functions.Predicate;
+
 /**
  * Emits exactly one Boolean: true as soon as any item passes the predicate, or false if the source
  * completes with no match.
  */
-public final class ObservableAny<T> extends BaseObservable<T, Boolean> {
+public final class ObservableAny<T> extends AbstractObservableWithUpstream<T, Boolean> {
     final Predicate<? super T> predicate;
 
     public ObservableAny(ObservableSource<T> source, Predicate<? super T> predicate) {

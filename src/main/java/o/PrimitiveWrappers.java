@@ -27,13 +27,13 @@ public final class PrimitiveWrappers {
     }
 
     static {
-        PRIMITIVE_TO_WRAPPER = MapsKt.mapOf(TuplesKt.to(Boolean.TYPE, Boolean.class),
-                TuplesKt.to(Byte.TYPE, Byte.class),
-                TuplesKt.to(Character.TYPE, Character.class),
-                TuplesKt.to(Double.TYPE, Double.class),
-                TuplesKt.to(Float.TYPE, Float.class),
-                TuplesKt.to(Integer.TYPE, Integer.class),
-                TuplesKt.to(Long.TYPE, Long.class),
-                TuplesKt.to(Short.TYPE, Short.class));
+        PRIMITIVE_TO_WRAPPER = kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(Boolean.TYPE, Boolean.class),
+                kotlin.TuplesKt.to(Byte.TYPE, Byte.class),
+                kotlin.TuplesKt.to(Character.TYPE, Character.class),
+                kotlin.TuplesKt.to(Double.TYPE, Double.class),
+                kotlin.TuplesKt.to(Float.TYPE, Float.class),
+                kotlin.TuplesKt.to(Integer.TYPE, Integer.class),
+                kotlin.TuplesKt.to(Long.TYPE, Long.class),
+                kotlin.TuplesKt.to(Short.TYPE, Short.class));
     }
 }

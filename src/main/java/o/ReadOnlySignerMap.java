@@ -10,7 +10,7 @@ import java.util.function.Function;
  * Read-only Map view over the given map; reads go to that map and every mutator throws
  * UnsupportedOperationException.
  */
-public final class ReadOnlySignerMap extends SignerElement implements Map, MappedMarker {
+public final class ReadOnlySignerMap extends SignerElement implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     public static final Companion Companion = new Companion(null);
     private final Map<String, SignerElement> delegate;
 

@@ -1,6 +1,6 @@
 package o;
 
-final class ReflectiveSuppressor extends SuppressorStrategy {
+final class ReflectiveSuppressor extends kotlin.internal.PlatformImplementations {
     @Override
     public final void addSuppressed(Throwable throwable, Throwable throwable2) {
         // Method.invoke wraps anything the target throws in InvocationTargetException, hence the

@@ -12,16 +12,16 @@ extends WorkerParameters<E> {
 
     @Override
     public E next() {
-        this.checkHasNext();
+        this.invokeSuspend();
         // The same element is returned in both directions. Only the index moves.
-        this.setIndex(this.getIndex() + 1);
+        this.invokeSuspend(this.invoke() + 1);
         return this.element;
     }
 
     @Override
     public E previous() {
-        this.checkHasPrevious();
-        this.setIndex(this.getIndex() - 1);
+        this.valueOf();
+        this.invokeSuspend(this.invoke() - 1);
         return this.element;
     }
 }

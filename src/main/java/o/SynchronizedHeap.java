@@ -74,7 +74,7 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
             }
             int index = t.getIndex();
             boolean z = true;
-            if (Assertions.isEnabled()) {
+            if (kotlinx.coroutines.DebugKt.getASSERTIONS_ENABLED()) {
                 if (index < 0) {
                     throw new AssertionError();
                 }
@@ -85,7 +85,7 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
     }
 
     public final void add(T t) {
-        if (Assertions.isEnabled() && t.getHeap() != null) {
+        if (kotlinx.coroutines.DebugKt.getASSERTIONS_ENABLED() && t.getHeap() != null) {
             throw new AssertionError();
         }
         t.setHeap(this);
@@ -109,7 +109,7 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
     }
 
     public final T removeAt(int i) {
-        if (Assertions.isEnabled() && getSize() <= 0) {
+        if (kotlinx.coroutines.DebugKt.getASSERTIONS_ENABLED() && getSize() <= 0) {
             throw new AssertionError();
         }
         T[] heapArr = this.heap;
@@ -136,7 +136,7 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
         }
         Intrinsics.checkNotNull(heapArr[getSize()]);
         T element = heapArr[getSize()];
-        if (Assertions.isEnabled()) {
+        if (kotlinx.coroutines.DebugKt.getASSERTIONS_ENABLED()) {
             if (!(element.getHeap() == this)) {
                 throw new AssertionError();
             }

@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
  * Read-only Collection over a short array: every mutator throws UnsupportedOperationException,
  * while the array itself is kept by reference and returned by getStorage.
  */
-public final class UShortArray implements Collection, ReadOnlyMarker {
+public final class UShortArray implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
   private final short[] storage;
 
   @Override
@@ -194,7 +194,7 @@ public final class UShortArray implements Collection, ReadOnlyMarker {
   /**
    * Each iterator keeps its own cursor starting at 0 and cannot remove.
    */
-  static final class UShortIterator implements Iterator, ReadOnlyMarker {
+  static final class UShortIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private int index;
     private final short[] storage;
 

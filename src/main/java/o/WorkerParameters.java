@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Cursor base for read-only list iterators. The index lies between elements, from 0 to size; size
  * is the upper bound hasNext compares against.
  */
-public abstract class WorkerParameters<E> implements ListIterator<E>, ReadOnlyMarker {
+public abstract class WorkerParameters<E> implements ListIterator<E>, kotlin.jvm.internal.markers.KMappedMarker {
     private int index;
     private int size;
 

@@ -2,10 +2,10 @@ package o;
 
 import java.util.concurrent.locks.LockSupport;
 
-final class ThreadParker implements Parker {
-    public static final ThreadParker INSTANCE = new ThreadParker();
+final class ThreadParker2 implements Parker {
+    public static final ThreadParker2 INSTANCE = new ThreadParker2();
 
-    private ThreadParker() {
+    private ThreadParker2() {
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Subclasses only supply dispatchImpl. Interception wraps each continuation in a
  * DispatchedContinuation tied to this dispatcher.
  */
-public abstract class Dispatcher extends AbstractElement implements ContextElement {
+public abstract class Dispatcher2 extends AbstractElement implements ContextElement {
     public static final Key KEY = new Key(null);
 
     @Override // o.AbstractElement, o.CoroutineContext.Element, o.CoroutineContext
@@ -27,7 +27,7 @@ public abstract class Dispatcher extends AbstractElement implements ContextEleme
         return (Continuation) new DispatchedContinuation<>(this, continuation);
     }
 
-    public Dispatcher() {
+    public Dispatcher2() {
         super((CoroutineContext.Key) ContextElement.KEY);
     }
 
@@ -39,7 +39,7 @@ public abstract class Dispatcher extends AbstractElement implements ContextEleme
         return true;
     }
 
-    public Dispatcher limitedParallelism(int i) {
+    public Dispatcher2 limitedParallelism(int i) {
         // The count is checked before the LimitedDispatcher is built.
         Parallelism.check(i);
         return new LimitedDispatcher(this, i);
@@ -63,11 +63,11 @@ public abstract class Dispatcher extends AbstractElement implements ContextEleme
         return Strings.className(this) + '@' + Strings.identityHex(this);
     }
 
-    public static final class Key extends AbstractKey<ContextElement, Dispatcher> {
+    public static final class Key extends AbstractKey<ContextElement, Dispatcher2> {
         private Key() {
             // Shares the base interceptor key. The filter narrows the found element to a
-            // Dispatcher.
-            super((CoroutineContext.Key) ContextElement.KEY, (Mapper) DispatcherKeyFilter.INSTANCE);
+            // Dispatcher2.
+            super((CoroutineContext.Key) ContextElement.KEY, (kotlin.jvm.functions.Function1) DispatcherKeyFilter.INSTANCE);
         }
 
         public Key(Marker marker) {

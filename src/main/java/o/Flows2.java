@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 
-public class Flows extends SeqBase {
+public class Flows2 extends SeqBase {
 	public static final <T> Seq<T> fromIterator(Iterator<? extends T> it) {
 		Checks.checkNotNullParameter(it, "");
 		// The anonymous Seq returns the same iterator on every call, so a second pass continues

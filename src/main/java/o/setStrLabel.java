@@ -1,0 +1,7 @@
+package o;
+
+/** Marker type of {@link ObjectHelper.ToStringHelper}'s constructor; only null is passed. */
+final class setStrLabel {
+    private setStrLabel() {
+    }
+}
