@@ -12,12 +12,19 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListAdapter;
 
+import androidx.appcompat.view.menu.ExpandedMenuView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuView;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 import java.util.ArrayList;
 
 /**
- * A class that drives the view of the {@link MenuModel} to be shown in {@link MenuDisplay}.
+ * A class that drives the view of the {@link MenuBuilder} to be shown in {@link MenuView}.
  */
-public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemClickListener {
+public class MenuListPresenter implements MenuPresenter, AdapterView.OnItemClickListener {
 
     private int id;
 
@@ -25,11 +32,11 @@ public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemC
 
     LayoutInflater inflater;
 
-    MenuModel menu;
-    MenuListView menuView;
+    MenuBuilder menu;
+    ExpandedMenuView menuView;
     MenuAdapter adapter;
 
-    private MenuViewPresenter.Callback callback;
+    private MenuPresenter.Callback callback;
 
     /** Layout id for the items in the menus created by this menu presenter. */
     int itemLayoutRes;
@@ -64,7 +71,7 @@ public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemC
     }
 
     @Override
-    public void attachMenu(Context context, MenuModel menu) {
+    public void initForMenu(Context context, MenuBuilder menu) {
         // If the theme of the menu presenter was set via the constructor, use
         // the themed context to inflate the list item views.
         if (themeResId != 0) {
@@ -87,11 +94,11 @@ public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemC
         }
     }
 
-    public MenuDisplay createListView(ViewGroup root) {
+    public MenuView getMenuView(ViewGroup root) {
         // Inflated once and reused on later calls. The root is used only for layout parameters,
         // since attachToRoot is false.
         if (menuView == null) {
-            menuView = (MenuListView) inflater.inflate(R.layout.menu_list_view, root, false);
+            menuView = (ExpandedMenuView) inflater.inflate(R.layout.menu_list_view, root, false);
             if (adapter == null) {
                 adapter = new MenuAdapter();
             }
@@ -114,7 +121,7 @@ public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemC
     }
 
     @Override
-    public void setCallback(MenuViewPresenter.Callback cb) {
+    public void setCallback(MenuPresenter.Callback cb) {
         callback = cb;
     }
 
@@ -124,7 +131,7 @@ public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemC
     }
 
     @Override
-    public boolean onSubMenuSelected(SubMenuModel subMenu) {
+    public boolean onSubMenuSelected(SubMenuBuilder subMenu) {
         // Submenus with no visible items are not opened, and the event is reported as unhandled.
         if (!subMenu.hasVisibleItems()) {
             return false;
@@ -140,7 +147,7 @@ public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemC
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
@@ -168,12 +175,12 @@ public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemC
     }
 
     @Override
-    public boolean expandItem(MenuModel menu, MenuEntry item) {
+    public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public boolean collapseItem(MenuModel menu, MenuEntry item) {
+    public boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
@@ -183,7 +190,7 @@ public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemC
     }
 
     @Override
-    public Parcelable saveState() {
+    public Parcelable onSaveInstanceState() {
         // Before the list view exists there is nothing to save, so this returns null.
         if (menuView == null) {
             return null;
@@ -195,12 +202,12 @@ public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemC
     }
 
     @Override
-    public void restoreState(Parcelable state) {
+    public void onRestoreInstanceState(Parcelable state) {
         restoreHierarchyState((Bundle) state);
     }
 
     /**
-     * Adapter that offers the menu items of a {@link MenuModel} to a list view.
+     * Adapter that offers the menu items of a {@link MenuBuilder} to a list view.
      */
     class MenuAdapter extends BaseAdapter {
         /** Position of the checked item, or -1 if there is none. */
@@ -213,7 +220,7 @@ public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemC
 
         @Override
         public int getCount() {
-            final ArrayList<MenuEntry> items = menu.getListItems();
+            final ArrayList<MenuItemImpl> items = menu.getNonActionItems();
             // For example, 5 items, headerCount 1 and a checked item at index 2 give 3 rows.
             int count = items.size() - headerCount;
             if (checkedPosition < 0) {
@@ -234,8 +241,8 @@ public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemC
             return position;
         }
 
-        public MenuEntry itemAt(int position) {
-            final ArrayList<MenuEntry> items = menu.getListItems();
+        public MenuItemImpl itemAt(int position) {
+            final ArrayList<MenuItemImpl> items = menu.getNonActionItems();
             position += headerCount;
             // Positions at or past the checked item shift by one to skip it. In the example above,
             // rows 0, 1 and 2 map to items 1, 3 and 4.
@@ -248,23 +255,23 @@ public class MenuListPresenter implements MenuViewPresenter, AdapterView.OnItemC
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             // A recycled view is reused and rebound. Every row view must implement
-            // MenuDisplay.ItemDisplay.
+            // MenuView.ItemView.
             if (convertView == null) {
                 convertView = inflater.inflate(itemLayoutRes, parent, false);
             }
-            final MenuDisplay.ItemDisplay itemView = (MenuDisplay.ItemDisplay) convertView;
-            itemView.bind(itemAt(position), 0);
+            final MenuView.ItemView itemView = (MenuView.ItemView) convertView;
+            itemView.initialize(itemAt(position), 0);
             return convertView;
         }
 
         void findCheckedItem() {
             // Matches by identity, not equals. The result is -1 when nothing is checked or the
             // item is not in the list.
-            final MenuEntry checkedItem = menu.getCheckedItem();
+            final MenuItemImpl checkedItem = menu.getExpandedItem();
             if (checkedItem != null) {
-                final ArrayList<MenuEntry> items = menu.getListItems();
+                final ArrayList<MenuItemImpl> items = menu.getNonActionItems();
                 for (int i = 0, count = items.size(); i < count; i++) {
-                    final MenuEntry item = items.get(i);
+                    final MenuItemImpl item = items.get(i);
                     if (item == checkedItem) {
                         checkedPosition = i;
                         return;
