@@ -1,0 +1,5 @@
+package app;
+
+/** A stored order of the order list that {@link OrderDaoListTypeToken} reads back with Gson; nothing reads its fields. */
+public class OrderRecord {
+}
