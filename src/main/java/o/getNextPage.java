@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * State of one of the code's string decoders, in the plainest form its callers use: it decrypts nothing.
+ */
+public final class getNextPage {
+    public int create;
+    public int valueOf;
+}
