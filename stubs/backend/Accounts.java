@@ -23,6 +23,7 @@ final class Accounts {
         backend.on("guest/accountInformation.json", r -> Reply.ok(accountInformation(r.account())));
         backend.on("guest/userInformation.json", r -> Reply.ok(userInformation(r.account())));
         backend.on("guest/forgotPassword.json", Accounts::forgotPassword);
+        backend.on("guestmanagement/generateAndSendGuestResetPasswordCode.json", Accounts::forgotPassword);
         backend.on("rewards/applyToCheck.json", Accounts::applyRewards);
         backend.on("guest/updateUserInformation.json", Accounts::updateUserInformation);
         create(backend.state, new JSONObject().put("username", "demo@roastersmarket.test").put("password", "coffee123")

@@ -66,6 +66,7 @@ public final class Backend {
             Stores.register(this);
             Curbside.register(this);
             Home.register(this);
+            Visits.register(this);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -1,0 +1,65 @@
+/*
+ * Stand-in for the app's server: check-in at a store, and what a visit leaves on the account
+ * (its messages, its orders and the survey about the visit).
+ */
+package backend;
+
+import backend.Backend.Refused;
+import backend.Backend.Reply;
+import backend.Backend.Request;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class Visits {
+
+    static void register(Backend backend) {
+        backend.on("checkin/checkinAccount.json", Visits::checkIn);
+        backend.on("message/myMessages.json", r -> Reply.ok(new JSONObject().put("result", "success")
+                .put("messages", list(r.account(), "messages"))));
+        backend.on("account/orders", r -> Reply.ok(new JSONObject().put("result", "success")
+                .put("orders", list(r.account(), "orders"))));
+        backend.on("survey/surveyDetails.json", Visits::survey);
+    }
+
+    private static JSONArray list(JSONObject account, String name) throws JSONException {
+        if (!account.has(name)) account.put(name, new JSONArray());
+        return account.getJSONArray(name);
+    }
+
+    /** Checks the signed-in account in at a known store: a check-in code, a message and a survey invitation about the visit. */
+    private static Reply checkIn(Request r) throws JSONException {
+        JSONObject account = r.account();
+        String storeCode = r.required("storeCode");
+        JSONObject store = r.state.stores.get(storeCode);
+        if (store == null) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no store " + storeCode));
+        }
+        long visit = r.state.next();
+        String code = String.format("%06d", visit % 1_000_000);
+        list(account, "checkins").put(new JSONObject().put("storeCode", storeCode).put("checkinCode", code)
+                .put("time", System.currentTimeMillis()));
+        list(account, "messages").put(new JSONObject().put("messageId", "M" + visit).put("subject", store.getString("name"))
+                .put("body", "Checked in with code " + code).put("read", false));
+        list(account, "surveys").put(new JSONObject().put("code", "S" + visit).put("storeCode", storeCode)
+                .put("description", store.getString("name"))
+                .put("questions", new JSONArray()
+                        .put(new JSONObject().put("code", 1).put("description", "How was your visit?").put("questionType", "SCALE"))
+                        .put(new JSONObject().put("code", 2).put("description", "Anything to add?").put("questionType", "TEXT"))));
+        return Reply.ok(new JSONObject().put("result", "success").put("checkinCode", code).put("surveyCode", "S" + visit)
+                .put("store", store));
+    }
+
+    /** A survey of the signed-in account by its code (surveyCode or surveyId). */
+    private static Reply survey(Request r) throws JSONException {
+        String code = r.param("surveyCode") != null ? r.param("surveyCode") : r.required("surveyId");
+        JSONArray surveys = list(r.account(), "surveys");
+        for (int i = 0; i < surveys.length(); i++) {
+            if (surveys.getJSONObject(i).getString("code").equals(code)) {
+                return Reply.ok(new JSONObject().put("result", "success").put("details", surveys.getJSONObject(i)));
+            }
+        }
+        throw new Refused(404, "not_found", "no survey " + code);
+    }
+}
