@@ -1,12 +1,12 @@
 package o;
 
-public abstract class Descriptor {
+public abstract class Descriptor2 {
 
-  private Descriptor() {
+  private Descriptor2() {
   }
 
   // Constructor used by the nested subclasses; the marker argument is unused.
-  public Descriptor(ConstructorMarker marker) {
+  public Descriptor2(ConstructorMarker marker) {
     this();
   }
 
@@ -22,13 +22,13 @@ public abstract class Descriptor {
     return null;
   }
 
-  public abstract static class Plain extends Descriptor {
+  public abstract static class Plain extends Descriptor2 {
     public Plain() {
       super(null);
     }
   }
 
-  public abstract static class Labeled extends Descriptor {
+  public abstract static class Labeled extends Descriptor2 {
     public Labeled() {
       super(null);
     }
@@ -36,7 +36,7 @@ public abstract class Descriptor {
     public abstract Label label();
   }
 
-  public abstract static class Provider extends Descriptor {
+  public abstract static class Provider extends Descriptor2 {
     public Provider() {
       super(null);
     }
@@ -44,13 +44,13 @@ public abstract class Descriptor {
     public abstract Object apply(Key owner, Handler<? super Item> ctx);
   }
 
-  public abstract static class Marker extends Descriptor {
+  public abstract static class Marker extends Descriptor2 {
     public Marker() {
       super(null);
     }
   }
 
-  public abstract static class Bytes extends Descriptor {
+  public abstract static class Bytes extends Descriptor2 {
     public Bytes() {
       super(null);
     }

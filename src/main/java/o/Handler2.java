@@ -1,6 +1,6 @@
 package o;
 
-public interface Handler extends BaseHandler {
+public interface Handler2 extends BaseHandler {
     /**
      * The continuation is typed to UnitValue, but the result is an untyped Object.
      */

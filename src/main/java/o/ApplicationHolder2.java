@@ -2,12 +2,12 @@ package o;
 
 import android.app.Application;
 
-public class ApplicationHolder
+public class ApplicationHolder2
   extends toJson
 {
   private final Application application;
   
-  public ApplicationHolder(Application application)
+  public ApplicationHolder2(Application application)
   {
     setIgnoreGravity.valueOf(application, "");
     this.application = application;

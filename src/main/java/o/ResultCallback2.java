@@ -2,10 +2,10 @@ package o;
 
 import android.os.Bundle;
 
-class ResultCallback implements ApiClient.ConnectionCallback {
+class ResultCallback2 implements ApiClient.ConnectionCallback {
     final RegistrationActivity pickupConfig;
 
-    ResultCallback(RegistrationActivity auth) {
+    ResultCallback2(RegistrationActivity auth) {
         this.pickupConfig = auth;
     }
 

@@ -4,7 +4,7 @@ package o;
  * fetchAt and update report through the continuation they are given, not only through their return
  * value.
  */
-public interface ValueProvider {
+public interface ValueProvider2 {
     Object fetchAt(int index, setCalendarViewShown<? super getItemAtIndex> continuation);
 
     boolean isReady();

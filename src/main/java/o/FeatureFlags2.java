@@ -1,6 +1,6 @@
 package o;
 
-public final class FeatureFlags
+public final class FeatureFlags2
 {
     /**
      * A compile-time constant, so isEnabled always returns true.
@@ -8,6 +8,6 @@ public final class FeatureFlags
     private static final boolean ENABLED = true;
     
     public static final boolean isEnabled() {
-        return FeatureFlags.ENABLED;
+        return FeatureFlags2.ENABLED;
     }
 }

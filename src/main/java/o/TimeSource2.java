@@ -3,7 +3,7 @@ package o;
 /**
  * Returns the current time as a millisecond value.
  */
-public interface TimeSource {
+public interface TimeSource2 {
 
     long getTimeMillis();
 

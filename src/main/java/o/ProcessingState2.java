@@ -1,6 +1,6 @@
 package o;
 
-public enum ProcessingState {
+public enum ProcessingState2 {
     Ready,
     NotReady,
     Done,
@@ -12,7 +12,7 @@ public enum ProcessingState {
      */
     private static final setColumnWidth $ENTRIES = setVerticalSpacing.invoke((Enum[]) values());
 
-    public static setColumnWidth<ProcessingState> getEntries() {
+    public static setColumnWidth<ProcessingState2> getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public interface ItemSource {
+public interface ItemSource2 {
     /**
      * The entries list and size() are declared separately here.
      */

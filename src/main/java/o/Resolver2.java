@@ -2,7 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 
-public interface Resolver 
+public interface Resolver2 
 {
 
     Object resolve(Destination destinationUrl, Continuation<? super Resolution> continuation);

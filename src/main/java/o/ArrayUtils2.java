@@ -4,7 +4,7 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class ArrayUtils {
+public final class ArrayUtils2 {
     /**
      * A null array never contains anything.
      */

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class Lists {
+public class Lists2 {
     public static final <T> List<T> singletonList(T t) {
         List<T> singletonList = Collections.singletonList(t);
         RuntimeChecks.checkNotNullValue(singletonList, "");

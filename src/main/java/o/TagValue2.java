@@ -1,11 +1,11 @@
 package o;
 
-public abstract class TagValue {
+public abstract class TagValue2 {
 
-  public static TagValue of(String value) {
+  public static TagValue2 of(String value) {
     // Accepts at most 255 characters, all printable per StringChecks. A null value fails at
     // length().
-    ArgumentChecks.checkArgument(isValidTag(value), "Invalid TagValue: %s", value);
+    ArgumentChecks.checkArgument(isValidTag(value), "Invalid TagValue2: %s", value);
     return new SimpleTagValue(value);
   }
   
@@ -13,7 +13,7 @@ public abstract class TagValue {
     return value.length() <= 255 && StringChecks.isPrintable(value);
   }
   
-  TagValue() {
+  TagValue2() {
   }
 
   public abstract String getTagValue();

@@ -1,8 +1,8 @@
 package o;
 
-public abstract class Session {
+public abstract class Session2 {
     /**
-     * Shared instance built with the default configuration and constraints. Every Session,
+     * Shared instance built with the default configuration and constraints. Every Session2,
      * including this one, creates its own SessionState.
      */
     public static final DefaultSession DEFAULT = new DefaultSession(null);
@@ -13,11 +13,11 @@ public abstract class Session {
     /**
      * The marker argument is ignored and only tells this constructor apart from the private one.
      */
-    public Session(SessionConfig file, SessionConstraints constraints, ConstructorMarker marker) {
+    public Session2(SessionConfig file, SessionConstraints constraints, ConstructorMarker marker) {
         this(file, constraints);
     }
 
-    private Session(SessionConfig file, SessionConstraints constraints) {
+    private Session2(SessionConfig file, SessionConstraints constraints) {
         this.file = file;
         this.constraints = constraints;
         this.state = new SessionState();
@@ -57,7 +57,7 @@ public abstract class Session {
         return ElementReader.read(this, element, reader);
     }
 
-    public static final class DefaultSession extends Session {
+    public static final class DefaultSession extends Session2 {
         private DefaultSession() {
             super(new SessionConfig(false, false, false, false, false, false, null, false, false, null, false, false, null, 8191, null), ConstraintsFactory.createDefault(), null);
         }

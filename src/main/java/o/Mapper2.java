@@ -3,6 +3,6 @@ package o;
 /**
  * Turns what an ExtraParamsProvider supplies into a MapperResult.
  */
-public interface Mapper {
+public interface Mapper2 {
     MapperResult map(ExtraParamsProvider resultCode);
 }

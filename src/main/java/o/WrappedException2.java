@@ -3,9 +3,9 @@ package o;
 /**
  * Wraps a {@link Throwable} in an unchecked exception.
  */
-public class WrappedException extends RuntimeException {
+public class WrappedException2 extends RuntimeException {
 
-    public WrappedException(Throwable cause) {
+    public WrappedException2(Throwable cause) {
         super(cause);
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Fields are public, so the accessors and direct field access read and write the same state.
  */
-public class StringHolder {
+public class StringHolder2 {
     /**
      * text1 to text5 start as null, while text6 to text14 start as empty strings. Null checks
      * therefore behave differently by field.

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public class TokenFactory {
+public class TokenFactory2 {
 
     public interface Extractor<T> {
         String extract(T t);

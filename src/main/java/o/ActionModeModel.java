@@ -1,0 +1,5 @@
+package o;
+
+/** A model read from JSON by an {@link ActionModeFactory}. */
+public interface ActionModeModel {
+}

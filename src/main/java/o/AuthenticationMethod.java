@@ -1,0 +1,5 @@
+package o;
+
+/** One way to authenticate that a server asks for. */
+public interface AuthenticationMethod {
+}

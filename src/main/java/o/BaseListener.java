@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the listener interfaces. */
+public interface BaseListener {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the category lists. */
+public abstract class CategoryBase {
+}

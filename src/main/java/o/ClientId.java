@@ -1,0 +1,5 @@
+package o;
+
+/** A client's id, from which a factory creates a client. */
+public interface ClientId {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A date of birth handed to a {@link BirthDateCallback}. */
+public interface DateOfBirth {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A typed handle whose checks only test it for null. */
+public interface Handle<T> {
+}
