@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the map helpers. */
+abstract class AbstractMaps {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the models. */
+public abstract class BaseModel {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A node that handlers match and execute. */
+public interface BaseNode {
+}

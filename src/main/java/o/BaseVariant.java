@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the variants. */
+public abstract class BaseVariant {
+}

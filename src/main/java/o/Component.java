@@ -1,0 +1,5 @@
+package o;
+
+/** A component that a {@link ComponentProvider} hands out. */
+public interface Component {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A processor architecture handed to a {@link NumericTransformer}. */
+public interface CpuArchitecture {
+}

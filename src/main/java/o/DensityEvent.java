@@ -1,0 +1,5 @@
+package o;
+
+/** An event handed to an {@link EventSink}. */
+public interface DensityEvent {
+}

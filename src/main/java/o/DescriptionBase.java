@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the description types. */
+public abstract class DescriptionBase {
+}

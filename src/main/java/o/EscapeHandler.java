@@ -1,0 +1,5 @@
+package o;
+
+/** Handles the escape of a {@link Toggleable}. */
+public interface EscapeHandler {
+}

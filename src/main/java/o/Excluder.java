@@ -1,0 +1,5 @@
+package o;
+
+/** Set as a view's tag to exclude it; looked up up the view tree. */
+public interface Excluder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link Factory} creates. */
+public interface FactoryResult {
+}

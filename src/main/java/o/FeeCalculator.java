@@ -1,0 +1,5 @@
+package o;
+
+/** Works out a fee. */
+interface FeeCalculator {
+}

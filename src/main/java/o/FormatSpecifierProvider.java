@@ -1,0 +1,5 @@
+package o;
+
+/** Hands out a format specifier. */
+public interface FormatSpecifierProvider {
+}

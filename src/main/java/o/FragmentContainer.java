@@ -1,0 +1,5 @@
+package o;
+
+/** A container that a {@link ContainerFilter} tests. */
+public interface FragmentContainer {
+}

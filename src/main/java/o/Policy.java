@@ -1,0 +1,5 @@
+package o;
+
+/** The policy of a named strategy. */
+public interface Policy {
+}

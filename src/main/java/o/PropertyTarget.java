@@ -1,0 +1,6 @@
+package o;
+
+/** Takes named string properties. */
+public interface PropertyTarget {
+    void setProperty(String key, String value);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link StartableReader} reads. */
+public interface ReadResult {
+}

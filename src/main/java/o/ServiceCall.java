@@ -1,0 +1,5 @@
+package o;
+
+/** A call of a service interface created by a {@link ServiceFactory}. */
+interface ServiceCall<T> {
+}

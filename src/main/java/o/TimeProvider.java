@@ -1,0 +1,6 @@
+package o;
+
+/** Tells the current time in milliseconds. */
+interface TimeProvider {
+    long now();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A stream of values of one type. */
+public interface ValueStream<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One component of a triple that {@link ComponentSwapper} may reorder. */
+public interface component17 {
+}
