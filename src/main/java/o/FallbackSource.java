@@ -4,7 +4,7 @@ package o;
  * A Factory over FallbackInput. DefaultImpls holds the default method bodies shared by
  * implementations.
  */
-public interface FallbackSource extends Factory<FallbackInput>
+public interface FallbackSource extends Factory2<FallbackInput>
 {
     public static final class DefaultImpls
     {

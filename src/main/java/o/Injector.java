@@ -5,5 +5,5 @@ package o;
  */
 public interface Injector
 {
-    void inject(Factory<?> p0);
+    void inject(Factory2<?> p0);
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Reads the locale from the module on every call to get() or locale(); nothing is cached here.
  */
-public final class LocaleProvider implements ValueFactory {
+public final class LocaleProvider2 implements ValueFactory {
     private final CoreCommonModule module;
 
     @Override
@@ -15,7 +15,7 @@ public final class LocaleProvider implements ValueFactory {
         return this.locale();
     }
     
-    public LocaleProvider(CoreCommonModule coreCommonModule) {
+    public LocaleProvider2(CoreCommonModule coreCommonModule) {
         this.module = coreCommonModule;
     }
     
@@ -23,8 +23,8 @@ public final class LocaleProvider implements ValueFactory {
         return localeOf(this.module);
     }
     
-    public static LocaleProvider of(CoreCommonModule coreCommonModule) {
-        return new LocaleProvider(coreCommonModule);
+    public static LocaleProvider2 of(CoreCommonModule coreCommonModule) {
+        return new LocaleProvider2(coreCommonModule);
     }
     
     public static Locale localeOf(final CoreCommonModule coreCommonModule) {

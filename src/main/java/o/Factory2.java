@@ -3,7 +3,7 @@ package o;
 /**
  * Builds an Injector from an input of type T.
  */
-public interface Factory<T>
+public interface Factory2<T>
 {
     Injector create(T p0);
 }

@@ -6,7 +6,7 @@ import com.stripe.android.core.injection.CoroutineContextModule;
  * Adapts a CoroutineContextModule into a ValueProvider. Both get and provide build the TaskContext
  * through provideFor.
  */
-public final class ModuleProvider implements ValueProvider {
+public final class ModuleProvider2 implements ValueProvider {
   private final CoroutineContextModule module;
   
   @Override
@@ -14,7 +14,7 @@ public final class ModuleProvider implements ValueProvider {
     return provide();
   }
   
-  public ModuleProvider(CoroutineContextModule module) {
+  public ModuleProvider2(CoroutineContextModule module) {
     this.module = module;
   }
   
@@ -22,8 +22,8 @@ public final class ModuleProvider implements ValueProvider {
     return provideFor(this.module);
   }
   
-  public static ModuleProvider create(CoroutineContextModule module) {
-    return new ModuleProvider(module);
+  public static ModuleProvider2 create(CoroutineContextModule module) {
+    return new ModuleProvider2(module);
   }
   
   public static TaskContext provideFor(CoroutineContextModule module) {

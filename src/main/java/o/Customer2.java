@@ -10,8 +10,8 @@ import java.util.List;
  * Immutable customer model. equals, hashCode, toString and the parcel format all cover the same
  * ten fields, so a new field must be added to each of them.
  */
-public final class Customer implements ParcelableModel {
-    public static final Parcelable.Creator<Customer> CREATOR = new CustomerCreator();
+public final class Customer2 implements ParcelableModel {
+    public static final Parcelable.Creator<Customer2> CREATOR = new CustomerCreator();
     private final String id;
     private final String defaultSource;
     private final ShippingInformation shippingInformation;
@@ -60,10 +60,10 @@ public final class Customer implements ParcelableModel {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Customer)) {
+        if (!(obj instanceof Customer2)) {
             return false;
         }
-        Customer customer = (Customer) obj;
+        Customer2 customer = (Customer2) obj;
         // Must compare exactly the fields hashed above, or equal customers could hash differently.
         return Checks.areEqual(this.id, customer.id) && Checks.areEqual(this.defaultSource, customer.defaultSource) && Checks.areEqual(this.shippingInformation, customer.shippingInformation) && Checks.areEqual(this.sources, customer.sources) && this.hasMore == customer.hasMore && Checks.areEqual(this.totalCount, customer.totalCount) && Checks.areEqual(this.url, customer.url) && Checks.areEqual(this.description, customer.description) && Checks.areEqual(this.email, customer.email) && this.liveMode == customer.liveMode;
     }
@@ -107,7 +107,7 @@ public final class Customer implements ParcelableModel {
         parcel.writeInt(this.liveMode ? 1 : 0);
     }
 
-    public Customer(String id, String defaultSource, ShippingInformation shippingInformation, List<? extends CustomerSource> sources, boolean hasMore, Integer totalCount, String url, String description, String email, boolean liveMode) {
+    public Customer2(String id, String defaultSource, ShippingInformation shippingInformation, List<? extends CustomerSource> sources, boolean hasMore, Integer totalCount, String url, String description, String email, boolean liveMode) {
         // Only sources must be non-null; every other reference field may be null.
         Checks.checkNotNull(sources, "");
         this.id = id;
@@ -131,9 +131,9 @@ public final class Customer implements ParcelableModel {
         return 0;
     }
 
-    public static final class CustomerCreator implements Parcelable.Creator<Customer> {
+    public static final class CustomerCreator implements Parcelable.Creator<Customer2> {
         @Override
-        public Customer createFromParcel(Parcel parcel) {
+        public Customer2 createFromParcel(Parcel parcel) {
             Checks.checkNotNull(parcel, "");
             String id = parcel.readString();
             String defaultSource = parcel.readString();
@@ -143,8 +143,8 @@ public final class Customer implements ParcelableModel {
             ArrayList arrayList = new ArrayList(readInt);
             int i = 0;
             while (i != readInt) {
-                // Elements are resolved with Customer's class loader.
-                arrayList.add(parcel.readParcelable(Customer.class.getClassLoader()));
+                // Elements are resolved with Customer2's class loader.
+                arrayList.add(parcel.readParcelable(Customer2.class.getClassLoader()));
                 i++;
             }
             List list = (List) arrayList;
@@ -154,12 +154,12 @@ public final class Customer implements ParcelableModel {
             }
             // Java evaluates arguments left to right, so these reads follow the write order:
             // totalCount flag and value, url, description, email, liveMode.
-            return new Customer(id, defaultSource, shippingInformation, list, hasMore, (Integer) (parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
+            return new Customer2(id, defaultSource, shippingInformation, list, hasMore, (Integer) (parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
         }
 
         @Override
-        public Customer[] newArray(int i) {
-            return new Customer[i];
+        public Customer2[] newArray(int i) {
+            return new Customer2[i];
         }
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Mutable holder for seven address parts, any of which may be null. equals and hashCode read every
  * field, so calling a setter changes the hash of an instance already stored as a key.
  */
-public final class Address {
+public final class Address2 {
     private String locality;
     private String country;
     private String addressLine1;
@@ -14,7 +14,7 @@ public final class Address {
     private String postalCode;
 
 
-    public Address(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode) {
+    public Address2(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode) {
         this.locality = locality;
         this.country = country;
         this.addressLine1 = addressLine1;
@@ -28,7 +28,7 @@ public final class Address {
      * Each set bit of mask nulls one argument in declaration order (1 is locality, 64 is
      * postalCode). For example, mask 5 nulls locality and addressLine1. marker is ignored.
      */
-    public Address(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode, int mask, setIndeterminateDrawableTiled marker) {
+    public Address2(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode, int mask, setIndeterminateDrawableTiled marker) {
         this((mask & 1) != 0 ? null : locality,
                 (mask & 2) != 0 ? null : country,
                 (mask & 4) != 0 ? null : addressLine1,
@@ -40,7 +40,7 @@ public final class Address {
 
     }
 
-    public Address() {
+    public Address2() {
         // 127 sets all seven bits, so every field starts as null.
         this(null,null,null,null,null,null,null,127,null);
     }
@@ -124,10 +124,10 @@ public final class Address {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Address)) {
+        if (!(other instanceof Address2)) {
             return false;
         }
-        Address address = (Address) other;
+        Address2 address = (Address2) other;
         // All seven fields that hashCode covers are compared, which keeps equals and hashCode
         // consistent; the first mismatch returns false.
         if (!setIgnoreGravity.invoke(this.locality, address.locality)) {
@@ -154,8 +154,8 @@ public final class Address {
         return true;
     }
 
-    public final Address copy(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode) {
-        return new Address(locality, country, addressLine1, addressLine2, administrativeArea, dependentLocality, postalCode);
+    public final Address2 copy(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode) {
+        return new Address2(locality, country, addressLine1, addressLine2, administrativeArea, dependentLocality, postalCode);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class Address {
      * null one. For example, mask 126 replaces only locality. object is ignored, and address must
      * not be null.
      */
-    public static  Address copy(Address address, String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode, int mask, Object object) {
+    public static  Address2 copy(Address2 address, String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode, int mask, Object object) {
         return address.copy(
                 (mask & 1) != 0 ? address.locality : locality,
                 (mask & 2) != 0 ? address.country : country,

@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Launches TransactionActivity with an Args bundle and turns its result intent into an Outcome.
  */
-public final class ArgsContract extends ResultContract {
+public final class ArgsContract2 extends ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         // The input must be an Args; any other type fails with ClassCastException.
