@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Builds an Injector from an input of type T.
- */
-public interface Factory<T>
-{
-    Injector create(T p0);
-}
