@@ -121,6 +121,19 @@ public final class AppHelper {
         prefs(context).edit().commit();
     }
 
+    /** The symbol shown in front of prices. */
+    static String currencySymbol = "";
+
+    /** Sets up the price symbol: none when symbols are off, else the given one or the app's currency. */
+    public static void values(Context context, boolean showSymbol, String symbol) {
+        currencySymbol = !showSymbol ? "" : TextUtils.isEmpty(symbol) ? context.getString(R.string.currency_symbol) : symbol;
+    }
+
+    /** The symbol shown in front of prices, as last set up. */
+    public static String RemoteActionCompatParcelizer() {
+        return currencySymbol;
+    }
+
     /** Closes the soft keyboard of the view's window. */
     public static void valueOf(View view) {
         ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))

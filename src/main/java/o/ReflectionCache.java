@@ -25,6 +25,7 @@ public final class ReflectionCache {
         register(1954, app.ServerRequests.class);
         register(1993, app.OAuthToken.class);
         register(1882, app.ServerMode.class);
+        register(1931, app.ViewStyles.class);
     }
 
     private ReflectionCache() {

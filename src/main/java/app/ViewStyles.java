@@ -1,0 +1,47 @@
+package app;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.jalvivio.client.android.app.roastersmarket.R;
+
+import java.util.Locale;
+
+/**
+ * The app's text styles, prices and pictures, class number 1931 of the class registry: the screens style
+ * their labels with a named style ({@code ComponentActivity3} for titles, {@code setHasDecor} for body text),
+ * format prices and load item pictures through it.
+ */
+public final class ViewStyles {
+    /** The style of titles: bold. */
+    public static final String ComponentActivity3 = "title";
+    /** The style of body text (descriptions, prices): regular. */
+    public static final String setHasDecor = "body";
+
+    private ViewStyles() {
+    }
+
+    /** Gives each label among the views the named style. */
+    public static void invokeSuspend(Context context, String style, View... views) {
+        int typefaceStyle = ComponentActivity3.equals(style) ? Typeface.BOLD : Typeface.NORMAL;
+        for (View view : views) {
+            if (view instanceof TextView) {
+                ((TextView) view).setTypeface(Typeface.create(Typeface.DEFAULT, typefaceStyle));
+            }
+        }
+    }
+
+    /** A price as the app shows it, with two decimals. */
+    public static String create(double price) {
+        return String.format(Locale.US, "%.2f", price);
+    }
+
+    /** Loads the picture at the address into the view, showing the menu placeholder meanwhile. */
+    public static void bBn_(Context context, String url, ImageView view) {
+        Glide.with(context).load(url).placeholder(R.drawable.menu_placeholder).into(view);
+    }
+}

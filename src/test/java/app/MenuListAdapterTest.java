@@ -1,0 +1,57 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import com.jalvivio.client.android.app.roastersmarket.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuListAdapterTest {
+
+    @Test
+    public void menuRowShowsThePriceRangeAndOpensTheItemsScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MenuItem latte = new MenuItem();
+        latte.setName("Latte");
+        latte.setDescription("Espresso and steamed milk");
+        latte.setMinimumPrice(3.5);
+        latte.setMaximumPrice(4.25);
+        latte.setCalorieMinimum("120");
+        latte.setCalorieMaximum("null");
+        MenuGroup group = new MenuGroup();
+        group.setName("Espresso");
+        group.setItemList(Collections.singletonList(latte));
+        MenuListAdapter adapter = new MenuListAdapter(activity, Arrays.asList(group), 1080, 1920, "", new Store(), false);
+        ExpandableListView parent = new ExpandableListView(activity);
+
+        TextView header = adapter.getGroupView(0, true, null, parent).findViewById(R.id.group_name);
+        assertEquals("ESPRESSO", header.getText().toString());
+        View row = adapter.getChildView(0, 0, true, null, parent);
+        assertEquals("3.50 - 4.25", ((TextView) row.findViewById(R.id.menu_price)).getText().toString());
+        assertEquals(activity.getString(R.string.calorie_label) + " 120 - ",
+                ((TextView) row.findViewById(R.id.menu_calories)).getText().toString());
+
+        row.findViewById(R.id.content_layout).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DishDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("{}", activity.getSharedPreferences(SessionStorage.PREFS, Context.MODE_PRIVATE).getString("Store", null));
+        DishDetailActivity dish = Robolectric.buildActivity(DishDetailActivity.class, opened).setup().get();
+        assertEquals("Latte", ((TextView) dish.findViewById(R.id.dish_name)).getText().toString());
+        assertEquals("3.50 - 4.25", ((TextView) dish.findViewById(R.id.dish_price)).getText().toString());
+    }
+}
