@@ -1,0 +1,32 @@
+package o;
+
+import com.stripe.android.core.injection.CoroutineContextModule;
+
+/**
+ * Adapts a CoroutineContextModule into a ValueProvider. Both get and provide build the TaskContext
+ * through provideFor.
+ */
+public final class ModuleProvider2 implements ValueProvider {
+  private final CoroutineContextModule module;
+  
+  @Override
+  public Object get() {
+    return provide();
+  }
+  
+  public ModuleProvider2(CoroutineContextModule module) {
+    this.module = module;
+  }
+  
+  public TaskContext provide() {
+    return provideFor(this.module);
+  }
+  
+  public static ModuleProvider2 create(CoroutineContextModule module) {
+    return new ModuleProvider2(module);
+  }
+  
+  public static TaskContext provideFor(CoroutineContextModule module) {
+    return Provisions.checkProvided(module.values());
+  }
+}
