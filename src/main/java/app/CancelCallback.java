@@ -23,6 +23,6 @@ final class CancelCallback extends CancellationHandler {
     public String toString() {
         // Produces text such as "InvokeOnCancel[Handler@1a2b]", built from the handler's simple
         // name and this object's address.
-        return "InvokeOnCancel[" + DebugNames.simpleName(this.handler) + '@' + DebugNames.hexAddress(this) + ']';
+        return "InvokeOnCancel[" + kotlinx.coroutines.DebugStringsKt.getClassSimpleName(this.handler) + '@' + kotlinx.coroutines.DebugStringsKt.getHexAddress(this) + ']';
     }
 }

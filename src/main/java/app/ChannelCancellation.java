@@ -3,7 +3,7 @@ package app;
 import java.util.concurrent.CancellationException;
 
 final class ChannelCancellation {
-        public static final void cancelAfterConsumption(ConsumableChannel<?> cancellable, Throwable th) {
+        public static final void cancelAfterConsumption(kotlinx.coroutines.channels.ReceiveChannel<?> cancellable, Throwable th) {
         CancellationException cancellationException;
         if (th != null) {
             CancellationException cancellationException2 = null;
@@ -12,7 +12,7 @@ final class ChannelCancellation {
             }
             cancellationException = cancellationException2;
             if (cancellationException2 == null) {
-                cancellationException = Cancellations.newCancellationException("Channel was consumed, consumer had failed", th);
+                cancellationException = kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", th);
             }
         } else {
             cancellationException = null;

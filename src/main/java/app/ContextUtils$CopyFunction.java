@@ -4,7 +4,7 @@ package app;
  * Fold step that rebuilds a context, replacing each copyable element with its copy and passing the
  * others through unchanged.
  */
-final class ContextUtils$CopyFunction extends LambdaBase<TaskContext> implements BinaryFunction<TaskContext, TaskContext.Element, TaskContext> {
+final class ContextUtils$CopyFunction extends LambdaBase<kotlin.coroutines.CoroutineContext> implements BinaryFunction<kotlin.coroutines.CoroutineContext, kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext> {
     public static final ContextUtils$CopyFunction INSTANCE = new ContextUtils$CopyFunction();
 
     ContextUtils$CopyFunction() {
@@ -12,10 +12,10 @@ final class ContextUtils$CopyFunction extends LambdaBase<TaskContext> implements
     }
 
     @Override
-    public final TaskContext invoke(TaskContext result, TaskContext.Element element) {
-        if (element instanceof CopyableElement) {
-            return result.plus((TaskContext) ((CopyableElement) element).copy());
+    public final kotlin.coroutines.CoroutineContext invoke(kotlin.coroutines.CoroutineContext result, kotlin.coroutines.CoroutineContext.Element element) {
+        if (element instanceof kotlinx.coroutines.CopyableThreadContextElement) {
+            return result.plus((kotlin.coroutines.CoroutineContext) ((kotlinx.coroutines.CopyableThreadContextElement<?>) element).copyForChild());
         }
-        return result.plus((TaskContext) element);
+        return result.plus((kotlin.coroutines.CoroutineContext) element);
     }
 }

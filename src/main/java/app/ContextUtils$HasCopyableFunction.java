@@ -10,13 +10,13 @@ final class ContextUtils$HasCopyableFunction extends LambdaBase implements Binar
         super(2);
     }
 
-    public final Boolean invoke(boolean result, TaskContext.Element element) {
-        return Boolean.valueOf(result || (element instanceof CopyableElement));
+    public final Boolean invoke(boolean result, kotlin.coroutines.CoroutineContext.Element element) {
+        return Boolean.valueOf(result || (element instanceof kotlinx.coroutines.CopyableThreadContextElement));
     }
 
     @Override
     public Object invoke(Object result, Object element) {
         // Bridge for untyped folds; a non-Boolean accumulator throws ClassCastException.
-        return invoke(((Boolean) result).booleanValue(), (TaskContext.Element) element);
+        return invoke(((Boolean) result).booleanValue(), (kotlin.coroutines.CoroutineContext.Element) element);
     }
 }

@@ -3,21 +3,21 @@ package app;
 /**
  * Runs each task at once on the calling thread.
  */
-final class DirectExecutor extends TaskDispatcher {
+final class DirectExecutor extends kotlinx.coroutines.CoroutineDispatcher {
     public static final DirectExecutor INSTANCE = new DirectExecutor();
 
     private DirectExecutor() {
     }
 
     @Override
-    public void dispatch(ExecutionContext context, Runnable command) {
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable command) {
         ParameterChecks.checkNotNullParameter(context, "");
         ParameterChecks.checkNotNullParameter(command, "");
         command.run();
     }
 
     @Override
-    public boolean isDispatchNeeded(ExecutionContext context) {
+    public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
         ParameterChecks.checkNotNullParameter(context, "");
         return true;
     }

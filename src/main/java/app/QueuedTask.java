@@ -13,7 +13,7 @@ public abstract class QueuedTask {
     public abstract long priority();
 
     // Bit 2 of the mask means the flag argument was omitted; it then defaults to true.
-    public QueuedTask(String name, boolean flag, int mask, DefaultArgsMarker marker) {
+    public QueuedTask(String name, boolean flag, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(name, (mask & 2) != 0 ? true : flag);
     }
 

@@ -62,13 +62,13 @@ public interface CollectionListener {
 
         @Override
         public Object[] toArray() {
-            return setProgressTintList.create((Collection) this);
+            return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this);
         }
 
         @Override
         public <T1> T1[] toArray(T1[] t1) {
             setIgnoreGravity.valueOf(t1, "");
-            return (T1[]) setProgressTintList.invoke((Collection) this, t1);
+            return (T1[]) kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, t1);
         }
 
         @Override

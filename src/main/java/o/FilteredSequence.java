@@ -3,23 +3,23 @@ package o;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FilteredSequence<T> implements ItemSequence<T> {
-    private final ItemSequence<T> source;
-    private final SingleArgFunction<T, Boolean> predicate;
+public final class FilteredSequence<T> implements kotlin.sequences.Sequence<T> {
+    private final kotlin.sequences.Sequence<T> source;
+    private final kotlin.jvm.functions.Function1<T, Boolean> predicate;
 
-    public FilteredSequence(ItemSequence<? extends T> source,
-            SingleArgFunction<? super T, Boolean> predicate) {
+    public FilteredSequence(kotlin.sequences.Sequence<? extends T> source,
+            kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
         NullChecks.checkParameter(source, "");
         NullChecks.checkParameter(predicate, "");
-        this.source = (ItemSequence<T>) source;
-        this.predicate = (SingleArgFunction<T, Boolean>) predicate;
+        this.source = (kotlin.sequences.Sequence<T>) source;
+        this.predicate = (kotlin.jvm.functions.Function1<T, Boolean>) predicate;
     }
 
-    public static final SingleArgFunction getPredicate(FilteredSequence sequence) {
+    public static final kotlin.jvm.functions.Function1 getPredicate(FilteredSequence sequence) {
         return sequence.predicate;
     }
 
-    public static final ItemSequence getSource(FilteredSequence sequence) {
+    public static final kotlin.sequences.Sequence getSource(FilteredSequence sequence) {
         return sequence.source;
     }
 

@@ -51,7 +51,7 @@ public final class ObservableAny<T> extends AbstractObservableWithUpstream<T, Bo
                 try {
                     b = this.predicate.test(t);
                 } catch (Throwable ex) {
-                    ErrorHandler.handle(ex);
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(ex);
                     // Upstream is cancelled before the error goes downstream, so no more items
                     // arrive while onError runs.
                     this.upstream.dispose();
@@ -74,7 +74,7 @@ public final class ObservableAny<T> extends AbstractObservableWithUpstream<T, Bo
             // An error that arrives after termination cannot go downstream, so it goes to the
             // global handler instead.
             if (this.done) {
-                Plugins.onError(t);
+                io.reactivex.plugins.RxJavaPlugins.onError(t);
                 return;
             }
             this.done = true;

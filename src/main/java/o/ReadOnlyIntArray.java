@@ -134,12 +134,12 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
     @Override
     public Object[] toArray(Object[] array) {
         setIgnoreGravity.valueOf(array, "");
-        return setProgressTintList.invoke((Collection) this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, array);
     }
 
     @Override
     public Object[] toArray() {
-        return setProgressTintList.create((Collection) this);
+        return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this);
     }
 
     public static int arrayHashCode(int[] array) {

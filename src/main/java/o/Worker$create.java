@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Predicate that is true for elements present in the captured collection.
  */
-final class Worker$create extends FunctionBase implements SingleArgFunction {
+final class Worker$create extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final Collection elements;
 
     @Override

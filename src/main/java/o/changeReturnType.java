@@ -4,9 +4,9 @@ package o;
  * Has no equals or hashCode, so two instances are equal only if they are the same object.
  */
 final class changeReturnType {
-    public final getSuppressed value;
+    public final kotlinx.coroutines.internal.LockFreeLinkedListNode value;
 
-    public changeReturnType(getSuppressed value) {
+    public changeReturnType(kotlinx.coroutines.internal.LockFreeLinkedListNode value) {
         this.value = value;
     }
 
