@@ -5,6 +5,6 @@ import androidx.activity.OnBackPressedDispatcher;
 /**
  * Adds access to the dispatcher that routes back presses to registered callbacks.
  */
-public interface BackDispatcherOwner extends BaseOwner {
+public interface BackDispatcherOwner extends androidx.lifecycle.LifecycleOwner {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

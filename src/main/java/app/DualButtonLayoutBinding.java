@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class DualButtonLayoutBinding implements LayoutBinding {
+public final class DualButtonLayoutBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout root;
     public final TintableButton primary;
     public final AdapterHostView adapter;
@@ -43,13 +43,13 @@ public final class DualButtonLayoutBinding implements LayoutBinding {
     public static DualButtonLayoutBinding bind(View view) {
         // Holds the id of the view being looked up, so a failure names the missing one.
         int i = R.id.primary;
-        TintableButton primaryButton = (TintableButton) ViewLookup.findChildViewById(view, i);
+        TintableButton primaryButton = (TintableButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (primaryButton != null) {
             i = R.id.secondary;
-            TintableButton secondaryButton = (TintableButton) ViewLookup.findChildViewById(view, i);
+            TintableButton secondaryButton = (TintableButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (secondaryButton != null) {
                 i = R.id.adapter;
-                AdapterHostView adapterView = (AdapterHostView) ViewLookup.findChildViewById(view, i);
+                AdapterHostView adapterView = (AdapterHostView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (adapterView != null) {
                     // Assumes the layout's top view is a LinearLayout; any other root type throws
                     // ClassCastException here.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class FrameLayoutBinding implements LayoutBinding {
+public final class FrameLayoutBinding implements androidx.viewbinding.ViewBinding {
     private final FrameLayout rootView;
     public final ChildView child;
 

@@ -5,7 +5,7 @@ public final class StorageTrackerTag {
 
     static {
         // Computed once at class load, so getName always returns this same string.
-        String name = NumberTypeAdapter.create("StorageNotLowTracker");
+        String name = androidx.work.Logger.tagWithPrefix("StorageNotLowTracker");
         NullChecks.invokeSuspend(name, "");
         NAME = name;
     }

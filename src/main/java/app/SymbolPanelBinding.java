@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class SymbolPanelBinding implements BindingRoot {
+public final class SymbolPanelBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout container;
     private final LinearLayout rootView;
     public final SubtagsView subtags;

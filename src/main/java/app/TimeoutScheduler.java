@@ -11,7 +11,7 @@ public class TimeoutScheduler {
     final Map<WorkId, Callback> callbacks;
     final Map<WorkId, TimeoutTask> timeouts;
     final RunnableScheduler clock;
-    private static final String TAG = WorkLogger.tagWithPrefix(
+    private static final String TAG = androidx.work.Logger.tagWithPrefix(
             "WorkTimer");
 
     public TimeoutScheduler(RunnableScheduler clock) {
@@ -24,7 +24,7 @@ public class TimeoutScheduler {
     public void startTimeout(WorkId workId, long delayMillis, Callback callback) {
         Object lock = this.lock;
         synchronized (lock) {
-            WorkLogger.get();
+            androidx.work.Logger.get();
             // Starting again for the same WorkId first drops the registered timeout and callback,
             // so only the new callback is kept.
             this.cancelTimeout(workId);
@@ -40,7 +40,7 @@ public class TimeoutScheduler {
         synchronized (lock) {
             // The callback is removed only if a timeout was registered for this id.
             if (this.timeouts.remove(workId) != null) {
-                WorkLogger.get();
+                androidx.work.Logger.get();
                 this.callbacks.remove(workId);
             }
 
@@ -72,7 +72,7 @@ public class TimeoutScheduler {
                         callback.onTimeout(this.support);
                     }
                 } else {
-                    WorkLogger.get();
+                    androidx.work.Logger.get();
                 }
 
             }

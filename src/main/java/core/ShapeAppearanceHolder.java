@@ -4,5 +4,5 @@ public interface ShapeAppearanceHolder {
     /**
      * Lets a caller hand a ShapeModel to any implementer through one method.
      */
-    void setShapeAppearanceModel(ShapeModel shapeModel);
+    void setShapeAppearanceModel(com.google.android.material.shape.ShapeAppearanceModel shapeModel);
 }

@@ -47,7 +47,7 @@ public abstract class AbstractCachedProvider<T> {
                 // The first listener loads the initial value and starts tracking.
                 if (this.listeners.size() == 1) {
                     this.value = load();
-                    NumberTypeAdapter.invoke();
+                    androidx.work.Logger.get();
                     TrackerLog.get();
                     startListening();
                 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Wraps a layout whose single required child is a ContentBinding view; binding fails fast if that
  * child is missing.
  */
-public final class ActivityBinding implements ViewBinding {
+public final class ActivityBinding implements androidx.viewbinding.ViewBinding {
   private final View rootView;
 
   public final ContentBinding binding;

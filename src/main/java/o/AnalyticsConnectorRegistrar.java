@@ -1,6 +1,6 @@
 package o;
 
-public abstract class AnalyticsConnectorRegistrar extends getFirebaseInstanceId {
+public abstract class AnalyticsConnectorRegistrar extends androidx.fragment.app.strictmode.Violation {
     public AnalyticsConnectorRegistrar(setPasswordVisibilityToggleTintList app, String kid) {
         super(app, kid);
     }

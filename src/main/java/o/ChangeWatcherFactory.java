@@ -37,7 +37,7 @@ final class ChangeWatcherFactory extends Editable.Factory {
     public Editable newEditable(CharSequence charSequence) {
         Class<?> cls = changeWatcherClass;
         if (cls != null) {
-            return WatcherEditable.create(cls, charSequence);
+            return androidx.emoji2.text.SpannableBuilder.create(cls, charSequence);
         }
         return super.newEditable(charSequence);
     }

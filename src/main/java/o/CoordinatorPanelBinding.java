@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public final class CoordinatorPanelBinding implements ViewRootHolder {
+public final class CoordinatorPanelBinding implements androidx.viewbinding.ViewBinding {
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     public final LinearLayout linearLayout;
     public final ContentPanelView jsonView;
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;
 
-    @Override // o.ViewRootHolder
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return getRootView();
     }
@@ -46,10 +46,10 @@ public final class CoordinatorPanelBinding implements ViewRootHolder {
 
     public static CoordinatorPanelBinding bind(View view) {
         int i = R.id.linear_layout;
-        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, i);
+        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             int i2 = R.id.content_panel;
-            ContentPanelView contentPanel = (ContentPanelView) ViewLookup.findChildViewById(view, i2);
+            ContentPanelView contentPanel = (ContentPanelView) androidx.viewbinding.ViewBindings.findChildViewById(view, i2);
             if (contentPanel != null) {
                 androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) view;
                 // The root fills both rootView and coordinatorLayout; both children must be

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
  * Carries the offending container alongside the message about a fragment added to a
  * non-FragmentContainerView.
  */
-public final class CrashlyticsRegistrar extends getFirebaseInstanceId {
+public final class CrashlyticsRegistrar extends androidx.fragment.app.strictmode.Violation {
     private final ViewGroup container;
 
     public CrashlyticsRegistrar(setPasswordVisibilityToggleTintList fragment, ViewGroup container) {
+        super(fragment, "Attempting to add fragment " + fragment + " to container " + container + " which is not a FragmentContainerView");
+        // Both arguments are checked non-null.
         setIgnoreGravity.valueOf(fragment, "");
         setIgnoreGravity.valueOf(container, "");
-        // Both arguments are checked non-null before the message is built from them.
-        super(fragment, "Attempting to add fragment " + fragment + " to container " + container + " which is not a FragmentContainerView");
         this.container = container;
     }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class DialogBinding implements ViewBinding {
+public final class DialogBinding implements androidx.viewbinding.ViewBinding {
   private final RootView rootView;
 
   public final RootView channel;

@@ -34,7 +34,7 @@ public class DrawableHelper {
             Insets insets = InsetsApi29.getOpticalInsets(drawable);
             return new Rect(insets.left, insets.top, insets.right, insets.bottom);
         }
-        return OpticalInsetsReflection.toRect(DrawableWrappers.unwrap(drawable));
+        return OpticalInsetsReflection.toRect(androidx.core.graphics.drawable.DrawableCompat.unwrap(drawable));
     }
 
     /**

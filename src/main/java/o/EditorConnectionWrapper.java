@@ -16,13 +16,13 @@ final class EditorConnectionWrapper extends InputConnectionWrapper {
 
     public static class EditHelper {
         public void beginEdit(EditorInfo editorInfo) {
-            if (EditSupport.isConfigured()) {
-                EditSupport.get().updateEditorInfo(editorInfo);
+            if (androidx.emoji2.text.EmojiCompat.isConfigured()) {
+                androidx.emoji2.text.EmojiCompat.get().updateEditorInfo(editorInfo);
             }
         }
 
         public boolean deleteText(InputConnection inputConnection, Editable editable, int i, int i2, boolean z) {
-            return EditSupport.handleDeleteSurroundingText(inputConnection, editable, i, i2, z);
+            return androidx.emoji2.text.EmojiCompat.handleDeleteSurroundingText(inputConnection, editable, i, i2, z);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public final class EventContainerBinding implements LayoutBinding {
+public final class EventContainerBinding implements androidx.viewbinding.ViewBinding {
     public final EventView event;
     private final FrameLayout rootView;
 

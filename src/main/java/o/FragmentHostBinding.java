@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public final class FragmentHostBinding implements ViewRootHolder {
+public final class FragmentHostBinding implements androidx.viewbinding.ViewBinding {
     public final androidx.fragment.app.FragmentContainerView contentView;
     private final androidx.fragment.app.FragmentContainerView rootView;
 
-    @Override // o.ViewRootHolder
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return getRootView();
     }

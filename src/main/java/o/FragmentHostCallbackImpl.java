@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds nothing to its superclass; all behavior comes from setStartIconOnClickListener.
+ * Adds nothing to its superclass; all behavior comes from FragmentManager.
  */
-class FragmentHostCallbackImpl extends setStartIconOnClickListener {
+class FragmentHostCallbackImpl extends androidx.fragment.app.FragmentManager {
 }

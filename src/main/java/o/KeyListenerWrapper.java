@@ -52,7 +52,7 @@ final class KeyListenerWrapper implements KeyListener {
 
     public static class KeyFilter {
         public boolean onFilterKey(Editable editable, int i, KeyEvent keyEvent) {
-            return EditSupport.handleOnKeyDown(editable, i, keyEvent);
+            return androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, i, keyEvent);
         }
     }
 }

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public final class LabelsFrameBinding implements BindingRoot
+public final class LabelsFrameBinding implements androidx.viewbinding.ViewBinding
 {
     private final FrameLayout rootFrame;
     public final LabelsView labels;
     
-    @Override
     public View getRootView() {
         return this.getRoot();
     }
@@ -41,7 +40,7 @@ public final class LabelsFrameBinding implements BindingRoot
     
     public static LabelsFrameBinding bind(final View view) {
         final int labelsId = R.id.labels_view;
-        final LabelsView labelsView = (LabelsView)ViewLookup.findChildViewById(view, labelsId);
+        final LabelsView labelsView = (LabelsView)androidx.viewbinding.ViewBindings.findChildViewById(view, labelsId);
         if (labelsView != null) {
             // The layout's root must be a FrameLayout, or this cast throws.
             return new LabelsFrameBinding((FrameLayout)view, labelsView);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public final class LayoutBinding implements BindingRoot {
+public final class LayoutBinding implements androidx.viewbinding.ViewBinding {
     private final View rootView;
     public final RelativeLayout layout;
     public final DiscountCodeView discountCodeView;
@@ -20,7 +20,7 @@ public final class LayoutBinding implements BindingRoot {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         return this.rootView;
     }
 
@@ -40,13 +40,13 @@ public final class LayoutBinding implements BindingRoot {
         // i always holds the id being looked up, so the message names the first view not found;
         // later views are not checked.
         int i = R.id.layout;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildViewById(view, i);
+        RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (relativeLayout != null) {
             i = R.id.discount_code_view;
-            DiscountCodeView discountCodeView2 = (DiscountCodeView) ViewLookup.findChildViewById(view, i);
+            DiscountCodeView discountCodeView2 = (DiscountCodeView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (discountCodeView2 != null) {
                 i = R.id.search_event_view;
-                SearchEventView searchEventView2 = (SearchEventView) ViewLookup.findChildViewById(view, i);
+                SearchEventView searchEventView2 = (SearchEventView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (searchEventView2 != null) {
                     return new LayoutBinding(view, relativeLayout, discountCodeView2, searchEventView2);
                 }

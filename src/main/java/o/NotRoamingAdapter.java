@@ -4,7 +4,7 @@ import androidx.work.impl.model.WorkSpec;
 
 public final class NotRoamingAdapter extends ConstraintTrackerAdapter {
     public static final NotRoamingAdapter.Companion INSTANCE = new NotRoamingAdapter.Companion(null);
-    private static final String TAG = WorkLogTags.tagFor("NetworkNotRoamingCtrlr");
+    private static final String TAG = androidx.work.Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
 
     @Override
     public boolean isReady(Object object) {

@@ -11,7 +11,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 /**
  * Unlike the single-child bindings, the root here is whatever view was bound, not a FrameLayout.
  */
-public final class RadioChoiceBinding implements BindingRoot
+public final class RadioChoiceBinding implements androidx.viewbinding.ViewBinding
 {
     private final View rootView;
     public final FrameLayout rootFrame;
@@ -38,7 +38,7 @@ public final class RadioChoiceBinding implements BindingRoot
     }
     
     @Override
-    public View getRootView() {
+    public View getRoot() {
         return this.rootView;
     }
     
@@ -61,31 +61,31 @@ public final class RadioChoiceBinding implements BindingRoot
     public static RadioChoiceBinding bind(final View view) {
         // id holds the last looked-up view, so the error names the missing one
         int id = R.id.radio_frame;
-        final FrameLayout frameLayout = (FrameLayout)ViewLookup.findChildViewById(view, id);
+        final FrameLayout frameLayout = (FrameLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             id = R.id.label_row;
-            final LabelRowView labelRowView = (LabelRowView)ViewLookup.findChildViewById(view, id);
+            final LabelRowView labelRowView = (LabelRowView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (labelRowView != null) {
                 id = R.id.options;
-                final OptionsView optionsView = (OptionsView)ViewLookup.findChildViewById(view, id);
+                final OptionsView optionsView = (OptionsView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (optionsView != null) {
                     id = R.id.first_entry;
-                    final EntryView entryView = (EntryView)ViewLookup.findChildViewById(view, id);
+                    final EntryView entryView = (EntryView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (entryView != null) {
                         id = R.id.second_entry;
-                        final EntryView entryView2 = (EntryView)ViewLookup.findChildViewById(view, id);
+                        final EntryView entryView2 = (EntryView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (entryView2 != null) {
                             id = R.id.first_radio;
-                            final RadioButton radioButton = (RadioButton)ViewLookup.findChildViewById(view, id);
+                            final RadioButton radioButton = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                             if (radioButton != null) {
                                 id = R.id.radio_group;
-                                final RadioGroup radioGroup = (RadioGroup)ViewLookup.findChildViewById(view, id);
+                                final RadioGroup radioGroup = (RadioGroup)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                 if (radioGroup != null) {
                                     id = R.id.second_radio;
-                                    final RadioButton radioButton2 = (RadioButton)ViewLookup.findChildViewById(view, id);
+                                    final RadioButton radioButton2 = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                     if (radioButton2 != null) {
                                         id = R.id.footer;
-                                        final OptionsView optionsView2 = (OptionsView)ViewLookup.findChildViewById(view, id);
+                                        final OptionsView optionsView2 = (OptionsView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                         if (optionsView2 != null) {
                                             // Reached only when every lookup found its view.
                                             return new RadioChoiceBinding(view, frameLayout, labelRowView, optionsView, entryView, entryView2, radioButton, radioGroup, radioButton2, optionsView2);

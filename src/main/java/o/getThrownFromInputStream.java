@@ -1,6 +1,6 @@
 package o;
 
-public final class getThrownFromInputStream extends getFirebaseInstanceId {
+public final class getThrownFromInputStream extends androidx.fragment.app.strictmode.Violation {
     private final String previousFragmentId;
 
     public getThrownFromInputStream(setPasswordVisibilityToggleTintList fragment, String previousFragmentId) {

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Reads the two data parts; either read may fail with IOException.
  */
-public interface DataReader {
+public interface DataReader2 {
     PrimaryData readPrimary() throws IOException;
 
     SecondaryData readSecondary() throws IOException;

@@ -7,33 +7,33 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentContainerView;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public final class FragmentHostBinding implements BindingRoot
+public final class FragmentHostBinding2 implements androidx.viewbinding.ViewBinding
 {
     private final FrameLayout rootFrame;
     public final FragmentContainerView container;
     
     @Override
-    public View getRootView() {
+    public View getRoot() {
         return this.getRootFrame();
     }
     
-    private FragmentHostBinding(final FrameLayout rootFrame, final FragmentContainerView container) {
+    private FragmentHostBinding2(final FrameLayout rootFrame, final FragmentContainerView container) {
         this.rootFrame = rootFrame;
         this.container = container;
     }
     
     /**
-     * This is the only getter for the root; getRootView returns the same frame.
+     * This is the only getter for the root; getRoot returns the same frame.
      */
     public FrameLayout getRootFrame() {
         return this.rootFrame;
     }
     
-    public static FragmentHostBinding inflate(final LayoutInflater layoutInflater) {
+    public static FragmentHostBinding2 inflate(final LayoutInflater layoutInflater) {
         return inflateAndAttach(layoutInflater, null, false);
     }
     
-    public static FragmentHostBinding inflateAndAttach(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+    public static FragmentHostBinding2 inflateAndAttach(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
         // The parent only supplies layout parameters; attaching happens below if requested.
         final View inflate = layoutInflater.inflate(R.layout.fragment_host, viewGroup, false);
         if (b) {
@@ -43,12 +43,12 @@ public final class FragmentHostBinding implements BindingRoot
         return bind(inflate);
     }
     
-    public static FragmentHostBinding bind(final View view) {
+    public static FragmentHostBinding2 bind(final View view) {
         final int containerId = R.id.fragment_container;
-        final FragmentContainerView fragmentContainerView = (FragmentContainerView)ViewLookup.findChildViewById(view, containerId);
+        final FragmentContainerView fragmentContainerView = (FragmentContainerView)androidx.viewbinding.ViewBindings.findChildViewById(view, containerId);
         if (fragmentContainerView != null) {
             // The layout's root must be a FrameLayout, or this cast throws.
-            return new FragmentHostBinding((FrameLayout)view, fragmentContainerView);
+            return new FragmentHostBinding2((FrameLayout)view, fragmentContainerView);
         }
         // A missing container fails at once and names its resource.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(containerId)));
