@@ -1,0 +1,7 @@
+package o;
+
+/** Which environment a configuration talks to: production or test. */
+public enum Environment {
+    Production,
+    Test
+}

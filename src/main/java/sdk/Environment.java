@@ -1,0 +1,7 @@
+package sdk;
+
+/** Which Google Pay environment a payment configuration talks to. */
+public enum Environment {
+    Production,
+    Test
+}
