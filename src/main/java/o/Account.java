@@ -65,4 +65,14 @@ public class Account {
     public void setRemovable(boolean removable) {
         this.removable = removable;
     }
+
+    private app.Balance balance;
+
+    public app.Balance getBalance() {
+        return balance;
+    }
+
+    public void setBalance(app.Balance balance) {
+        this.balance = balance;
+    }
 }

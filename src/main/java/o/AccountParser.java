@@ -24,7 +24,7 @@ public class AccountParser {
       account.setAccountId(jo.optLong("accountid"));
       account.setAccountType(jo.optString("accounttype"));
       // The balance is built from the same account object, not from a nested object.
-      account.setBalance(BalanceParser.create(jo));
+      account.setBalance(app.BalanceParser.parse(jo));
       account.setCardSuffix(jo.optString("cardsuffix"));
       account.setCardType(jo.optString("cardtype"));
       account.setDescription(jo.optString("description"));

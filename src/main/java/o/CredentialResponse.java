@@ -1,5 +1,6 @@
 package o;
 
+import app.CredentialSubject;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.Perk;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

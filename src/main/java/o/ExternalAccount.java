@@ -40,11 +40,11 @@ public class ExternalAccount {
         this.appIdentifier = appIdentifier;
     }
 
-    public String getIntegrationDetail() {
+    public String getintegrationDetail() {
         return integrationDetail;
     }
 
-    public void setIntegrationDetail(String integrationDetail) {
+    public void setintegrationDetail(String integrationDetail) {
         this.integrationDetail = integrationDetail;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import model.ItemizerTotal;
 import app.JsonFields;
 
 import android.graphics.Color;

@@ -18,10 +18,10 @@ public class PaymentMethodModel implements Serializable {
     private String descriptionAltText;
     @Expose
     @SerializedName("descriptionAltText_localization")
-    ArrayList<LocalizationModel> descriptionAltTextModelArrayList;
+    ArrayList<LocalizationEntry> descriptionAltTextModelArrayList;
     @Expose
     @SerializedName("description_localization")
-    ArrayList<LocalizationModel> descriptionLocalizationModelArrayList;
+    ArrayList<LocalizationEntry> descriptionLocalizationModelArrayList;
     @Expose
     @SerializedName("icon")
     private IconModel icon;
@@ -48,11 +48,11 @@ public class PaymentMethodModel implements Serializable {
     @SerializedName("_type")
     private String type;
 
-    public ArrayList<LocalizationModel> getDescriptionLocalizationModelArrayList() {
+    public ArrayList<LocalizationEntry> getDescriptionLocalizationModelArrayList() {
         return this.descriptionLocalizationModelArrayList;
     }
 
-    public ArrayList<LocalizationModel> getDescriptionAltTextModelArrayList() {
+    public ArrayList<LocalizationEntry> getDescriptionAltTextModelArrayList() {
         return this.descriptionAltTextModelArrayList;
     }
 
@@ -78,11 +78,11 @@ public class PaymentMethodModel implements Serializable {
     public String getDescription(String language) {
         // The plain description is the fallback when the list is null or empty, when nothing
         // matches, or when every match is empty.
-        ArrayList<LocalizationModel> descriptionLocalizationModelArrayList = getDescriptionLocalizationModelArrayList();
+        ArrayList<LocalizationEntry> descriptionLocalizationModelArrayList = getDescriptionLocalizationModelArrayList();
         if (descriptionLocalizationModelArrayList != null && descriptionLocalizationModelArrayList.size() > 0) {
-            Iterator<LocalizationModel> it = descriptionLocalizationModelArrayList.iterator();
+            Iterator<LocalizationEntry> it = descriptionLocalizationModelArrayList.iterator();
             while (it.hasNext()) {
-                LocalizationModel next = it.next();
+                LocalizationEntry next = it.next();
                 // Entry keys must be non-null; a null language matches no entry and so yields the
                 // fallback.
                 if (next.getKey().equalsIgnoreCase(language) && !TextUtils.isEmpty(next.getValue())) {
@@ -127,11 +127,11 @@ public class PaymentMethodModel implements Serializable {
      * descriptionAltText.
      */
     public String getDescriptionAltText(String language) {
-        ArrayList<LocalizationModel> descriptionAltTextModelArrayList = getDescriptionAltTextModelArrayList();
+        ArrayList<LocalizationEntry> descriptionAltTextModelArrayList = getDescriptionAltTextModelArrayList();
         if (descriptionAltTextModelArrayList != null && descriptionAltTextModelArrayList.size() > 0) {
-            Iterator<LocalizationModel> it = descriptionAltTextModelArrayList.iterator();
+            Iterator<LocalizationEntry> it = descriptionAltTextModelArrayList.iterator();
             while (it.hasNext()) {
-                LocalizationModel next = it.next();
+                LocalizationEntry next = it.next();
                 if (next.getKey().equalsIgnoreCase(language) && !TextUtils.isEmpty(next.getValue())) {
                     return next.getValue();
                 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.WalletInfo;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,0 +1,5 @@
+package o;
+
+/** Model of the server's data as MenuItem reads or builds it. */
+public class OptionGroup {
+}
