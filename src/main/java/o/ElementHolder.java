@@ -1,0 +1,5 @@
+package o;
+
+/** Holds elements. */
+public interface ElementHolder {
+}

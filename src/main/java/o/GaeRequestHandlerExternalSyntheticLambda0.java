@@ -1,0 +1,5 @@
+package o;
+
+/** Told by a {@link CreatePayload} when it is loaded. */
+public interface GaeRequestHandlerExternalSyntheticLambda0 {
+}

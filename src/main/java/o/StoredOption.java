@@ -1,0 +1,5 @@
+package o;
+
+/** An option kept by a {@link ConfigStore}. */
+public interface StoredOption {
+}

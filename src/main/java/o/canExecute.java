@@ -1,0 +1,5 @@
+package o;
+
+/** Base of {@link mkdirs}. */
+public abstract class canExecute {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the converters. */
+public interface ev {
+}

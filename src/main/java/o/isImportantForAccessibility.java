@@ -1,0 +1,6 @@
+package o;
+
+/** A tag key, told apart by its name. */
+abstract class isImportantForAccessibility {
+    public abstract String invoke();
+}

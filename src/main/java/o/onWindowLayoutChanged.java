@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the input mergers. */
+public interface onWindowLayoutChanged {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A listener of configuration changes. */
+public interface setCheckedIconEnabledResource<T> {
+}

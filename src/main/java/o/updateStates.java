@@ -1,0 +1,5 @@
+package o;
+
+/** One entry of an {@link ItemState}. */
+public interface updateStates {
+}
