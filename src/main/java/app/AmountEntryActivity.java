@@ -15,7 +15,9 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.Objects;
+import o.DecimalDigitsFilter;
 import o.logHealthData;
+import android.os.Bundle;
 
 // Activity that lets the user enter an amount within a minimum and maximum limit in a dialog.
 public class AmountEntryActivity extends BaseActivity implements View.OnClickListener {
@@ -53,6 +55,41 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
     String minLimit;
     logHealthData secondaryLogo;
     TextView labelView;
+    int width;
+
+    /** The limits come as the extras "min" and "max"; tapping the total opens the amount dialog. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_amount_entry);
+        width = getScreenWidth();
+        minLimit = getIntent().getStringExtra("min");
+        maxLimit = getIntent().getStringExtra("max");
+        totalView = (TextView) findViewById(R.id.total_view);
+        totalView.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        showDialog();
+    }
+
+    /** Marks whether one of the given options is the chosen amount, and which. */
+    void refreshSelection(boolean selected, Integer optionId) {
+        accessFlag = selected;
+        if (optionId != null) {
+            selectedId = optionId;
+        }
+    }
+
+    void selectOption(Integer optionId) {
+        refreshSelection(true, optionId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 
     /**
      * The dialog and its views are built only on the first call; later calls reuse them and only

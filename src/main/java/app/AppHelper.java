@@ -153,4 +153,49 @@ public final class AppHelper {
     public static Object access001(Context context) {
         return new AppService(context);
     }
+
+    /** The font assets of labels and of values; null while the build ships none (the views keep their own). */
+    public static String getLifecycle;
+    public static String lambdanew0androidxactivityComponentActivity;
+
+    /** Sets each label in the font asset named (when the app ships it). */
+    public static void invokeSuspend(Context context, String fontAsset, View[] views) {
+        for (View view : views) {
+            if (view instanceof TextView && !TextUtils.isEmpty(fontAsset)) {
+                try {
+                    ((TextView) view).setTypeface(Typeface.createFromAsset(context.getAssets(), fontAsset));
+                } catch (RuntimeException e) {
+                    // the build ships no such font: the label keeps its own
+                }
+            }
+        }
+    }
+
+    /** Gives a view its text: a label shows it, any other view takes it as its description. */
+    public static void invokeSuspend(View view, String text) {
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+        } else {
+            view.setContentDescription(text);
+        }
+    }
+
+    /** Lets the views be read out by accessibility services. */
+    public static void invoke(View[] views) {
+        for (View view : views) {
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+        }
+    }
+
+    /** Lets accessibility services read the views' descriptions as they change. */
+    public static void invokeSuspend(View[] views) {
+        for (View view : views) {
+            view.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
+        }
+    }
+
+    /** The currency symbol that amounts are shown with. */
+    public static CharSequence RemoteActionCompatParcelizer() {
+        return java.util.Currency.getInstance(Locale.US).getSymbol(Locale.US);
+    }
 }

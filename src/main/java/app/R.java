@@ -295,6 +295,7 @@ public final class R {
         public static final int date_bottom_sheet = com.jalvivio.client.android.app.roastersmarket.R.layout.date_bottom_sheet;
         public static final int date_picker = com.jalvivio.client.android.app.roastersmarket.R.layout.date_picker;
         public static final int dialog_amount_entry = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_amount_entry;
+        public static final int activity_amount_entry = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_amount_entry;
         public static final int dual_button_layout = com.jalvivio.client.android.app.roastersmarket.R.layout.dual_button_layout;
         public static final int fragment_feedback_happy = com.jalvivio.client.android.app.roastersmarket.R.layout.fragment_feedback_happy;
         public static final int fragment_voucher = com.jalvivio.client.android.app.roastersmarket.R.layout.fragment_voucher;
@@ -350,6 +351,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int total_view = com.jalvivio.client.android.app.roastersmarket.R.id.total_view;
         public static final int show_phone = com.jalvivio.client.android.app.roastersmarket.R.id.show_phone;
         public static final int hide_phone = com.jalvivio.client.android.app.roastersmarket.R.id.hide_phone;
         public static final int show_phone_row = com.jalvivio.client.android.app.roastersmarket.R.id.show_phone_row;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Card details kept as strings. Serializing fails unless the object held in tenderItemDetailParams
  * is itself serializable.
  */
-public class CardInfo implements Serializable {
+public class CardInfo2 implements Serializable {
     private static final long serialVersionUID = -7489923268003734050L;
     private String cardHolder;
     private String cardType;

@@ -44,7 +44,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-public class SubscriptionDetailsActivity extends BaseDrawerActivity {
+public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
 
     CustomTextView expiryText;
     CustomTextView planTitleText;
@@ -91,7 +91,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
             try {
                 boolean available;
                 try {
-                    Object[] args = {SubscriptionDetailsActivity.this};
+                    Object[] args = {SubscriptionDetailsActivity2.this};
                     Object method = ClassResolver.cache.get(-1637863398);
                     if (method == null) {
                         method = ((Class) ClassResolver.load(TextUtils.indexOf("", "") + 1942,
@@ -116,7 +116,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                         gifDialog.show();
                     } else {
                         try {
-                            Object[] args = {SubscriptionDetailsActivity.this, R.string.loading, R.string.loading, this};
+                            Object[] args = {SubscriptionDetailsActivity2.this, R.string.loading, R.string.loading, this};
                             Object method = ClassResolver.cache.get(1771676899);
                             if (method == null) {
                                 int classId = TextUtils.indexOf("", "") + 1942;
@@ -147,7 +147,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
 
                     String message = getResources().getString(R.string.noInternet);
                     try {
-                        Object[] args = {SubscriptionDetailsActivity.this, message, true};
+                        Object[] args = {SubscriptionDetailsActivity2.this, message, true};
                         Object method = ClassResolver.cache.get(1879129289);
                         if (method == null) {
                             method = ((Class) ClassResolver.load(Color.alpha(0) + 1942,
@@ -178,7 +178,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                     json = ((SubscriptionService) ((Class) ClassResolver.load(TextUtils.indexOf("", '0', 0, 0) + 1943,
                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 4198),
                             (ViewConfiguration.getTapTimeout() >> 16) + 12)).getField("setHasNonEmbeddedTabs").get(null))
-                            .doUnsubscribe(SubscriptionDetailsActivity.this, request);
+                            .doUnsubscribe(SubscriptionDetailsActivity2.this, request);
                 } catch (IOException | ServiceException | SessionException e) {
                 }
                 return json;
@@ -208,7 +208,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                     if (value.equals("success")) {
                         BaseDrawerActivity.currentPosition = -1;
                         try {
-                            Object[] args = {SubscriptionDetailsActivity.this};
+                            Object[] args = {SubscriptionDetailsActivity2.this};
                             Object method = ClassResolver.cache.get(-350962251);
                             if (method == null) {
                                 method = ((Class) ClassResolver.load(Color.rgb(0, 0, 0) + 16779158,
@@ -227,7 +227,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
 
                     } else {
 
-                        Toast.makeText(SubscriptionDetailsActivity.this, result.optString("errorMessage"), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(SubscriptionDetailsActivity2.this, result.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable t) {
@@ -297,7 +297,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                 try {
                     BaseDrawerActivity.currentPosition = -1;
                     try {
-                        Object[] args = {SubscriptionDetailsActivity.this};
+                        Object[] args = {SubscriptionDetailsActivity2.this};
                         Object method = ClassResolver.cache.get(-350962251);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -575,7 +575,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
      **/
     private void initViews() {
 
-        activityHelper = new ActivityHelper(SubscriptionDetailsActivity.this);
+        activityHelper = new ActivityHelper(SubscriptionDetailsActivity2.this);
 
         int padding_top = (int) (screenWidth * 0.035);
 
@@ -672,7 +672,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                             String message = getResources().getString(R.string.unsubscribe_confirm_message) + " "
                                     + paymentText.getText().toString() + ".";
 
-                            AlertDialogs.showConfirmation(SubscriptionDetailsActivity.this, getResources().getString(R.string.unsubscribe_confirm_title), message,
+                            AlertDialogs.showConfirmation(SubscriptionDetailsActivity2.this, getResources().getString(R.string.unsubscribe_confirm_title), message,
                                     getResources().getString(R.string.unsubscribe_confirm_yes),
                                     getResources().getString(R.string.unsubscribe_confirm_no),
                                     "subscription",
@@ -715,7 +715,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
 
                         } else {
 
-                            Intent i = new Intent(SubscriptionDetailsActivity.this, SubscriptionEnrollActivity.class);
+                            Intent i = new Intent(SubscriptionDetailsActivity2.this, SubscriptionEnrollActivity.class);
                             i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             i.putExtra("from_enroll", true);
                             i.putExtra(AccountExtras.accountSubscription, accountResponse);
@@ -733,7 +733,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                                     + paymentText.getText().toString() + ".";
 
 
-                            AlertDialogs.showConfirmation(SubscriptionDetailsActivity.this, getResources().getString(R.string.unsubscribe_confirm_title), message,
+                            AlertDialogs.showConfirmation(SubscriptionDetailsActivity2.this, getResources().getString(R.string.unsubscribe_confirm_title), message,
                                     getResources().getString(R.string.unsubscribe_confirm_yes),
                                     getResources().getString(R.string.unsubscribe_confirm_no),
                                     "subscription",
@@ -775,7 +775,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                                     });
 
                         } else {
-                            Intent i = new Intent(SubscriptionDetailsActivity.this, SubscriptionEnrollActivity.class);
+                            Intent i = new Intent(SubscriptionDetailsActivity2.this, SubscriptionEnrollActivity.class);
                             i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             i.putExtra(CustomerExtras.customerSubscriptions, customerSubscriptions);
                             BaseDrawerActivity.currentPosition = -1;
@@ -802,7 +802,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
     }
 
     private static Object displaySubscriptionAlert(Object[] args) {
-        SubscriptionDetailsActivity activity = (SubscriptionDetailsActivity) args[0];
+        SubscriptionDetailsActivity2 activity = (SubscriptionDetailsActivity2) args[0];
         String label = (String) args[1];
         AlertDialogs.showAlert(activity,
                 activity.getResources().getString(R.string.subscription_alert_title),
@@ -834,7 +834,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
     }
 
     private static Object createCancelRequest(Object[] args) {
-        SubscriptionDetailsActivity activity = (SubscriptionDetailsActivity) args[0];
+        SubscriptionDetailsActivity2 activity = (SubscriptionDetailsActivity2) args[0];
         AccountSubscriptionResponse response = (AccountSubscriptionResponse) args[1];
         List<SubscriptionItem> subsInfo = (List<SubscriptionItem>) args[2];
         CancelSubscriptionRequest getafcsupsPojo = new CancelSubscriptionRequest();

@@ -1,0 +1,56 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AmountEntryActivityTest {
+
+    @Before
+    public void savedLocale() {
+        Context app = RuntimeEnvironment.getApplication();
+        MainApplication.setAppLocale(app.getResources().getConfiguration().getLocales().get(0), app.getResources().getConfiguration());
+    }
+
+    @Test
+    public void acceptsOnlyAmountsWithinMinAndMax() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AmountEntryActivity.class)
+                .putExtra("min", "10").putExtra("max", "100");
+        AmountEntryActivity activity = Robolectric.buildActivity(AmountEntryActivity.class, intent).setup().get();
+        TextView total = activity.findViewById(R.id.total_view);
+        total.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText input = dialog.findViewById(R.id.input_field);
+        View ok = dialog.findViewById(R.id.ok_button);
+        TextView error = dialog.findViewById(R.id.error_view);
+
+        input.setText("9.99");
+        assertFalse(ok.isEnabled());
+        assertEquals(View.VISIBLE, error.getVisibility());
+        input.setText("100.5");
+        assertFalse(ok.isEnabled());
+
+        input.setText("100");
+        assertTrue(ok.isEnabled());
+        assertEquals(View.GONE, error.getVisibility());
+        ok.performClick();
+        assertEquals("$100.00", total.getText().toString());
+        assertFalse(dialog.isShowing());
+    }
+}
