@@ -5,11 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,10 +23,10 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AmountEntryActivityTest {
 
+    /** As the first screen of a first run does. */
     @Before
     public void savedLocale() {
-        Context app = RuntimeEnvironment.getApplication();
-        MainApplication.setAppLocale(app.getResources().getConfiguration().getLocales().get(0), app.getResources().getConfiguration());
+        AppHelper.invokeSuspend(RuntimeEnvironment.getApplication(), "locale", Locale.US);
     }
 
     @Test
