@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Single-method callback, so it can be implemented with a lambda.
- */
-public interface ResultCallback {
-    void onResult(ResultSource.Result result);
-}
