@@ -206,9 +206,4 @@ public final class AppHelper {
             view.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
         }
     }
-
-    /** The currency symbol that amounts are shown with. */
-    public static CharSequence RemoteActionCompatParcelizer() {
-        return java.util.Currency.getInstance(Locale.US).getSymbol(Locale.US);
-    }
 }

@@ -2,6 +2,8 @@ package app;
 
 import java.util.ArrayList;
 
+import o.Subscription;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -3,6 +3,8 @@ package app;
 import java.io.Serializable;
 import java.util.List;
 
+import o.Subscription;
+
 public class SubscriptionsResult implements Serializable {
     /**
      * Must stay fixed for previously serialized results to be read.

@@ -51,7 +51,7 @@ public class AmountEntryActivityTest {
         assertTrue(ok.isEnabled());
         assertEquals(View.GONE, error.getVisibility());
         ok.performClick();
-        assertEquals("$100.00", total.getText().toString());
+        assertEquals(AppHelper.RemoteActionCompatParcelizer() + "100.00", total.getText().toString());
         assertFalse(dialog.isShowing());
     }
 }
