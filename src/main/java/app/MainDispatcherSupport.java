@@ -1,22 +1,23 @@
 package app;
 
 import java.util.List;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class MainDispatcherSupport {
     private static final boolean enabled = true;
 
-    public static final MainDispatcher tryCreateDispatcher(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> list) {
+    public static final MainCoroutineDispatcher tryCreateDispatcher(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> list) {
         try {
             // Any throwable, errors included, becomes a placeholder dispatcher holding the cause
             // and the factory's hint instead of propagating.
             return mainDispatcherFactory.createDispatcher(list);
         } catch (Throwable th) {
-            return (MainDispatcher) createMissingDispatcher(th, mainDispatcherFactory.hintOnError());
+            return (MainCoroutineDispatcher) createMissingDispatcher(th, mainDispatcherFactory.hintOnError());
         }
     }
 
-    public static final boolean isMissing(MainDispatcher dispatcher) {
+    public static final boolean isMissing(MainCoroutineDispatcher dispatcher) {
         // The check is made on the immediate form of the dispatcher.
         return dispatcher.getImmediate() instanceof MissingMainDispatcher;
     }
@@ -36,7 +37,7 @@ public final class MainDispatcherSupport {
                 throw th;
             }
             throwMissingMainDispatcher();
-            throw new NothingValueException();
+            throw new kotlin.KotlinNothingValueException();
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, checked or not.
             throw sneakyThrow(thrown);

@@ -1,51 +1,54 @@
 package app;
 
-public final class NestedContextElement implements ScopeContext.Element {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class NestedContextElement implements CoroutineContext.Element {
     /**
      * Every instance reports this same shared key, so a lookup by KEY finds any
      * NestedContextElement.
      */
     public static final Key KEY = new Key(null);
-    private final ScopeContext element;
+    private final CoroutineContext element;
 
-    public NestedContextElement(ScopeContext element) {
+    public NestedContextElement(CoroutineContext element) {
         // The wrapped context is required and is kept as given.
         Checks.checkNotNull(element, "");
         this.element = element;
     }
 
     @Override
-    public <R> R fold(R initial, Fn2<? super R, ? super ScopeContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // fold, get, minusKey and plus all use the standard single-element behaviour, keyed by
         // KEY.
-        return ScopeContext.Element.Defaults.fold(this, initial, operation);
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
-    public <E extends ScopeContext.Element> E get(ScopeContext.Key<E> key) {
-        return ScopeContext.Element.Defaults.get(this, key);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
-    public final ScopeContext getElement() {
+    public final CoroutineContext getElement() {
         return this.element;
     }
 
     @Override
-    public ScopeContext minusKey(ScopeContext.Key<?> key) {
-        return ScopeContext.Element.Defaults.minusKey(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public ScopeContext plus(ScopeContext context) {
-        return ScopeContext.Element.Defaults.plus(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public ScopeContext.Key<?> getKey() {
+    public CoroutineContext.Key<?> getKey() {
         return KEY;
     }
 
-    public static final class Key implements ScopeContext.Key<NestedContextElement> {
+    public static final class Key implements CoroutineContext.Key<NestedContextElement> {
         private Key() {
         }
 

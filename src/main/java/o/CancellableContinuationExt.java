@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.Future;
 
 final class CancellableContinuationExt {
-    public static final void attachFutureCancellation(CancellableTask<?> cancellableContinuation, Future<?> future) {
+    public static final void attachFutureCancellation(kotlinx.coroutines.CancellableContinuation<?> cancellableContinuation, Future<?> future) {
         cancellableContinuation.invokeOnCancellation((UnaryFunction) new FutureCanceller(future));
     }
 }

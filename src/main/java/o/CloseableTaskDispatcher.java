@@ -1,16 +1,19 @@
 package o;
 
 import java.io.Closeable;
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class CloseableTaskDispatcher extends TaskDispatcher implements Closeable {
+public abstract class CloseableTaskDispatcher extends CoroutineDispatcher implements Closeable {
     public static final Key Key = new Key((ConstructorMarker) null);
 
     @Override
     public abstract void close();
 
-    public static final class Key extends PolymorphicKey<TaskDispatcher, CloseableTaskDispatcher> {
+    public static final class Key extends AbstractCoroutineContextKey<CoroutineDispatcher, CloseableTaskDispatcher> {
         private Key() {
-            super((ExecutionContext.Key) TaskDispatcher.KEY, (UnaryFunction) CoroutineDispatcherKeyFilter.INSTANCE);
+            super((CoroutineContext.Key) CoroutineDispatcher.Key, (UnaryFunction) CoroutineDispatcherKeyFilter.INSTANCE);
         }
 
         public Key(ConstructorMarker marker) {

@@ -1,6 +1,6 @@
 package o;
 
-final class CoroutineDispatcherKeyFilter extends FunctionBase<CloseableTaskDispatcher> implements UnaryFunction<ExecutionContext.Element, CloseableTaskDispatcher> {
+final class CoroutineDispatcherKeyFilter extends kotlin.jvm.internal.Lambda<CloseableTaskDispatcher> implements UnaryFunction<kotlin.coroutines.CoroutineContext.Element, CloseableTaskDispatcher> {
     public static final CoroutineDispatcherKeyFilter INSTANCE = new CoroutineDispatcherKeyFilter();
 
     CoroutineDispatcherKeyFilter() {
@@ -9,7 +9,7 @@ final class CoroutineDispatcherKeyFilter extends FunctionBase<CloseableTaskDispa
 
     // Narrows a context element to a closeable dispatcher, or null for any other element
     @Override
-    public final CloseableTaskDispatcher invoke(ExecutionContext.Element element) {
+    public final CloseableTaskDispatcher invoke(kotlin.coroutines.CoroutineContext.Element element) {
         return element instanceof CloseableTaskDispatcher ? (CloseableTaskDispatcher) element : null;
     }
 }

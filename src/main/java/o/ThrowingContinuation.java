@@ -4,7 +4,7 @@ package o;
  * Collector that fails on every emit by rethrowing the stored exception, so emit never returns a
  * value.
  */
-public final class ThrowingContinuation implements ValueCollector<Object> {
+public final class ThrowingContinuation implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Throwable exception;
 
     public ThrowingContinuation(Throwable exception) {
@@ -12,7 +12,7 @@ public final class ThrowingContinuation implements ValueCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, ResumeHandle<? super UnitValue> continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw sneakyThrow(this.exception);
     }
 
