@@ -1,5 +1,7 @@
 package o;
 
+import app.CredentialSubject;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -7,12 +9,12 @@ public class CredentialSubjectParser {
 
     /**
      * Any exception is swallowed, including a null input or a missing or mistyped
-     * "credentialSubject". The caller then gets a Credential with no subject set rather than an
+     * "credentialSubject". The caller then gets a CredentialResponse with no subject set rather than an
      * error.
      */
-    public static Credential parse(JSONObject jsonObject) throws JSONException {
+    public static CredentialResponse parse(JSONObject jsonObject) throws JSONException {
 
-        Credential credentialSubject = new Credential();
+        CredentialResponse credentialSubject = new CredentialResponse();
         try {
             JSONObject objectAsString = jsonObject.getJSONObject("credentialSubject");
             credentialSubject.setCredentialSubject(SubjectParser.parse(objectAsString));
