@@ -1,0 +1,5 @@
+package o;
+
+/** What an {@link ItemFilter} tests. */
+public interface FilterTarget {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A source that values are read from. */
+public interface ReadableSource {
+}

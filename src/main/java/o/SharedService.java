@@ -1,0 +1,5 @@
+package o;
+
+/** The shared service that {@link Defaults} hands out. */
+public interface SharedService {
+}

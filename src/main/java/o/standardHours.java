@@ -1,0 +1,5 @@
+package o;
+
+/** A number of hours, set on a {@link DurationProvider.Builder}. */
+public interface standardHours {
+}

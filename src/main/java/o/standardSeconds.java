@@ -1,0 +1,5 @@
+package o;
+
+/** A number of seconds that a {@link DurationProvider} hands out. */
+public interface standardSeconds {
+}
