@@ -10,8 +10,8 @@ public final class DataStoreFiles {
      * file.
      */
     public static final File datastoreFile(Context context, String str) {
-        RuntimeHelpers.checkNotNull(context, "");
-        RuntimeHelpers.checkNotNull(str, "");
-        return new File(context.getApplicationContext().getFilesDir(), RuntimeHelpers.concat("datastore/", (Object) str));
+        Checks.checkNotNull(context, "");
+        Checks.checkNotNull(str, "");
+        return new File(context.getApplicationContext().getFilesDir(), Checks.concat("datastore/", (Object) str));
     }
 }

@@ -8,12 +8,12 @@ import java.util.List;
  * Links file suffixes to Bitmap compress formats.
  */
 public enum ImageFormat {
-    PNG(Suffixes.of("png"), Bitmap.CompressFormat.PNG),
-    WEBP(Suffixes.of("webp"), Bitmap.CompressFormat.WEBP),
+    PNG(kotlin.collections.CollectionsKt.listOf("png"), Bitmap.CompressFormat.PNG),
+    WEBP(kotlin.collections.CollectionsKt.listOf("webp"), Bitmap.CompressFormat.WEBP),
     /**
      * JPEG accepts both the "jpeg" and "jpg" spellings.
      */
-    JPEG(Suffixes.listOf(new String[]{"jpeg", "jpg"}), Bitmap.CompressFormat.JPEG);
+    JPEG(kotlin.collections.CollectionsKt.listOf(new String[]{"jpeg", "jpg"}), Bitmap.CompressFormat.JPEG);
 
     public static final Companion Companion = new Companion(null);
     private final Bitmap.CompressFormat compressFormat;
@@ -47,7 +47,7 @@ public enum ImageFormat {
             // matches PNG. A name with no listed suffix returns null.
             for (ImageFormat format : ImageFormat.values()) {
                 for (String suffix : format.getSuffixes()) {
-                    if (Strings.endsWith(str, suffix, true)) {
+                    if (kotlin.text.StringsKt.endsWith(str, suffix, true)) {
                         return format;
                     }
                 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.Executor;
 
-public class AppTaskExecutor extends TaskExecutor {
+public class AppTaskExecutor extends androidx.arch.core.executor.TaskExecutor {
     /**
      * Both executors look up the singleton on every call, so they always route through its current
      * delegate.
@@ -10,8 +10,8 @@ public class AppTaskExecutor extends TaskExecutor {
     private static final Executor diskIOExecutor = runnable -> getInstance().executeOnDiskIO(runnable);
     private static volatile AppTaskExecutor instance = null;
     private static final Executor mainThreadExecutor = runnable -> getInstance().postToMainThread(runnable);
-    private final TaskExecutor defaultExecutor = new DefaultTaskExecutor();
-    private TaskExecutor delegate = this.defaultExecutor;
+    private final androidx.arch.core.executor.TaskExecutor defaultExecutor = new TaskExecutor();
+    private androidx.arch.core.executor.TaskExecutor delegate = this.defaultExecutor;
 
     private AppTaskExecutor() {
     }

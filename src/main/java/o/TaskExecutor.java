@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class TaskExecutor extends setQuery {
+public class TaskExecutor extends androidx.arch.core.executor.TaskExecutor {
     /**
      * Disk work runs on four fixed threads; further tasks wait in the pool's queue.
      */
@@ -29,13 +29,13 @@ public class TaskExecutor extends setQuery {
     private final Object lock = new Object();
     private volatile Handler mainHandler;
 
-    @Override // o.setQuery
-    public void values(Runnable runnable) {
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
         this.diskIO.execute(runnable);
     }
 
-    @Override // o.setQuery
-    public void invokeSuspend(Runnable runnable) {
+    @Override
+    public void postToMainThread(Runnable runnable) {
         // Double-checked locking creates the handler at most once; volatile makes the built
         // handler visible to other threads.
         if (this.mainHandler == null) {
@@ -48,8 +48,8 @@ public class TaskExecutor extends setQuery {
         this.mainHandler.post(runnable);
     }
 
-    @Override // o.setQuery
-    public boolean invoke() {
+    @Override
+    public boolean isMainThread() {
         // True only on the main looper's thread.
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
