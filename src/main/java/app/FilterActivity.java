@@ -58,7 +58,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
     RelativeLayout pickupRow;
     RelativeLayout headerLayout;
     RelativeLayout footerLayout;
-    AppPreferences preferences;
+    Preferences preferences;
     int screenWidth;
     int screenHeight;
     TextView buttonText;
@@ -79,7 +79,7 @@ public class FilterActivity extends BaseActivity implements View.OnClickListener
         int i = 2 % 2;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_filter);
-        preferences = new AppPreferences(this);
+        preferences = new Preferences(this);
         screenWidth = preferences.getInt("ScreenWidth");
         screenHeight = preferences.getInt("ScreenHeight");
         bindViews();

@@ -19,6 +19,14 @@ public final class Preferences {
         prefs.edit().putString(key, value).apply();
     }
 
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    public int getInt(String key) {
+        return prefs.getInt(key, 0);
+    }
+
     public String getString(String key) {
         return prefs.getString(key, "");
     }
