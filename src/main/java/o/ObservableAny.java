@@ -1,10 +1,16 @@
 package o;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.functions.Predicate;
+
 /**
  * Emits exactly one Boolean: true as soon as any item passes the predicate, or false if the source
  * completes with no match.
  */
-public final class ObservableAny<T> extends BaseObservable<T, Boolean> {
+public final class ObservableAny<T> extends AbstractObservableWithUpstream<T, Boolean> {
     final Predicate<? super T> predicate;
 
     public ObservableAny(ObservableSource<T> source, Predicate<? super T> predicate) {
@@ -45,7 +51,7 @@ public final class ObservableAny<T> extends BaseObservable<T, Boolean> {
                 try {
                     b = this.predicate.test(t);
                 } catch (Throwable ex) {
-                    ErrorHandler.handle(ex);
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(ex);
                     // Upstream is cancelled before the error goes downstream, so no more items
                     // arrive while onError runs.
                     this.upstream.dispose();
@@ -68,7 +74,7 @@ public final class ObservableAny<T> extends BaseObservable<T, Boolean> {
             // An error that arrives after termination cannot go downstream, so it goes to the
             // global handler instead.
             if (this.done) {
-                Plugins.onError(t);
+                io.reactivex.plugins.RxJavaPlugins.onError(t);
                 return;
             }
             this.done = true;
