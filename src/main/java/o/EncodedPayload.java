@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.datatransport.Encoding;
 import java.util.Arrays;
 
 /** Wraps encoded bytes along with the encoding used to produce them. */
