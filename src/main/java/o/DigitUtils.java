@@ -8,7 +8,7 @@ public class DigitUtils extends CharUtils {
      */
     public static final int decimalDigitOf(char c) {
         try {
-            int digitOf = CharDigits.digitOf(c, 10);
+            int digitOf = kotlin.text.CharsKt.digitOf(c, 10);
             if (digitOf >= 0) {
                 return digitOf;
             } else {
@@ -36,7 +36,7 @@ public class DigitUtils extends CharUtils {
      */
     public static final int digitOrThrow(char c, int radix) {
         try {
-            Integer digitOf = CharDigits.digitOrNull(c, radix);
+            Integer digitOf = kotlin.text.CharsKt.digitToIntOrNull(c, radix);
             if (digitOf != null) {
                 return digitOf.intValue();
             } else {
@@ -61,8 +61,8 @@ public class DigitUtils extends CharUtils {
     public static final Integer digitOrNull(char c, int radix) {
         // The radix is checked first, so an out-of-range radix throws even for a char that would
         // otherwise be a digit.
-        CharDigits.checkRadix(radix);
-        int digit = CharDigits.digitOf(c, radix);
+        kotlin.text.CharsKt.checkRadix(radix);
+        int digit = kotlin.text.CharsKt.digitOf(c, radix);
         if (digit < 0) {
             return null;
         } else {
@@ -71,7 +71,7 @@ public class DigitUtils extends CharUtils {
     }
 
     public static final String stringOf(char c) {
-        return CharStrings.stringOf(c);
+        return String.valueOf(c);
     }
 
     /**
@@ -100,7 +100,7 @@ public class DigitUtils extends CharUtils {
 
     public static final boolean isSurrogate(char c) {
         // 55296 and 57343 are 0xD800 and 0xDFFF, the bounds of the high and low surrogate block.
-        return new SurrogateRange((char) 55296, (char) 57343).contains(c);
+        return new kotlin.ranges.CharRange((char) 55296, (char) 57343).contains(c);
     }
 
     // Throws a checked throwable without declaring it

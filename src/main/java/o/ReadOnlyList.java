@@ -71,12 +71,12 @@ public final class ReadOnlyList implements List, ListLike {
     @Override
     public Object[] toArray(Object[] objectArray) {
         RuntimeChecks.checkParameter(objectArray, "");
-        return CollectionArrays.toArray((Collection) this, objectArray);
+        return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, objectArray);
     }
 
     @Override
     public Object[] toArray() {
-        return CollectionArrays.toArray((Collection) this);
+        return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package o;
 
-public class SuspendedMarker extends SuspendedMarkerBase {
+public class SuspendedMarker {
 
     public static final Object coroutineSuspended() {
-        return SuspensionState.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
