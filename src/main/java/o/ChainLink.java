@@ -1,0 +1,5 @@
+package o;
+
+/** A link of a chain of builders. */
+public interface ChainLink {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a collection type. */
+public interface CollectionMarker {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the scale types. */
+public abstract class CropToPadding {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link Mapper2} maps to. */
+public interface MapperResult {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The page components of a {@link SpecialInstructionSource}. */
+public interface PageComponents {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The payment options of a {@link SpecialInstructionSource}. */
+public interface PaymentOptions {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The primary state of a {@link StateSource}. */
+public interface PrimaryState {
+}

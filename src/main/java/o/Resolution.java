@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link Resolver2} resolves to. */
+public interface Resolution {
+}

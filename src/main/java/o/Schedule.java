@@ -1,0 +1,5 @@
+package o;
+
+/** A schedule that a {@link ScheduleWrapper} wraps. */
+public interface Schedule {
+}

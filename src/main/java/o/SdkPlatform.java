@@ -1,0 +1,5 @@
+package o;
+
+/** The platform of the SDK that a {@link SdkWrapperInfo} describes. */
+public interface SdkPlatform {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The secondary state of a {@link StateSource}. */
+public interface SecondaryState {
+}

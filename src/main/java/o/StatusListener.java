@@ -1,0 +1,5 @@
+package o;
+
+/** Told about a status. */
+public interface StatusListener {
+}

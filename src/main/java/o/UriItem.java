@@ -1,0 +1,5 @@
+package o;
+
+/** One item of a {@link UriCollection}. */
+public interface UriItem {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The input of a {@link SignatureVerifier}. */
+public interface VerificationInput {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The options of a {@link SignatureVerifier}. */
+public interface VerificationOptions {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What an {@link isAccessibilityDataSensitive} creates. */
+public interface addChildrenForAccessibility {
+}

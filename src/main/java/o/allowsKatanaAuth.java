@@ -1,0 +1,5 @@
+package o;
+
+/** The provider that a {@link ValueProvider2} hands out. */
+public interface allowsKatanaAuth {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link getFormatsByArgumentIndex} hands out. */
+public interface getNano {
+}
