@@ -4,21 +4,21 @@ public final class BugsnagHolder {
     /**
      * Stays null until it is assigned, and until then every log call throws.
      */
-    static Client client;
+    static com.bugsnag.android.Client client;
     private static final Object LOCK = new Object();
 
     public static void log(String str, String str2, String str3) {
-        getClient().log(str, str2, str3);
+        getClient().addMetadata(str, str2, str3);
     }
 
     public static void log(Throwable th) {
-        getClient().log(th);
+        getClient().notify(th);
     }
 
     /**
      * Never creates a client. The locked second read throws if client is still null.
      */
-    public static Client getClient() {
+    public static com.bugsnag.android.Client getClient() {
         if (client == null) {
             synchronized (LOCK) {
                 if (client == null) {

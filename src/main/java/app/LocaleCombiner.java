@@ -1,20 +1,22 @@
 package app;
 
+import androidx.core.os.LocaleListCompat;
+
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
 final class LocaleCombiner {
 
-    static Locales combine(Locales a, Locales b) {
+    static LocaleListCompat combine(LocaleListCompat a, LocaleListCompat b) {
         // A null or empty a gives an empty result, even when b has locales.
         if (a != null && !a.isEmpty()) {
             return combineNonEmpty(a, b);
         }
-        return Locales.empty();
+        return LocaleListCompat.getEmptyLocaleList();
     }
 
-    private static Locales combineNonEmpty(Locales a, Locales b) {
+    private static LocaleListCompat combineNonEmpty(LocaleListCompat a, LocaleListCompat b) {
         // LinkedHashSet drops duplicates but keeps first-seen order, so a's locales come before
         // b's.
         Set<Locale> result = new LinkedHashSet<>();
@@ -29,6 +31,6 @@ final class LocaleCombiner {
                 result.add(currentLocale);
             }
         }
-        return Locales.of(result.toArray(new Locale[result.size()]));
+        return LocaleListCompat.create(result.toArray(new Locale[result.size()]));
     }
 }

@@ -10,12 +10,12 @@ import java.util.List;
  */
 public abstract class AbstractCachedProvider<T> {
     private final Context context;
-    private final TaskExecutor executor;
+    private final androidx.work.impl.utils.taskexecutor.TaskExecutor executor;
     private final Object lock;
-    private final LinkedHashSet<ValueListener<T>> listeners;
+    private final LinkedHashSet<androidx.work.impl.constraints.ConstraintListener<T>> listeners;
     private T value;
 
-    protected AbstractCachedProvider(Context context, TaskExecutor executor) {
+    protected AbstractCachedProvider(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor executor) {
         Checks.requireParam((Object) context, "");
         Checks.requireParam((Object) executor, "");
         this.executor = executor;
@@ -37,7 +37,7 @@ public abstract class AbstractCachedProvider<T> {
 
     public abstract void stopListening();
 
-    public final void addListener(ValueListener<T> listener) {
+    public final void addListener(androidx.work.impl.constraints.ConstraintListener<T> listener) {
         Checks.requireParam((Object) listener, "");
         Object obj = this.lock;
         synchronized (obj) {
@@ -48,17 +48,17 @@ public abstract class AbstractCachedProvider<T> {
                 if (this.listeners.size() == 1) {
                     this.value = load();
                     androidx.work.Logger.get();
-                    TrackerLog.get();
+                    TrackerTag.getTag();
                     startListening();
                 }
                 // A new listener receives the current value at once, while the lock is held.
-                listener.onValueChanged(this.value);
+                listener.onConstraintChanged(this.value);
             }
             UnitValue unit = UnitValue.INSTANCE;
         }
     }
 
-    public final void removeListener(ValueListener<T> listener) {
+    public final void removeListener(androidx.work.impl.constraints.ConstraintListener<T> listener) {
         Checks.requireParam((Object) listener, "");
         Object obj = this.lock;
         synchronized (obj) {
@@ -81,8 +81,8 @@ public abstract class AbstractCachedProvider<T> {
                 this.value = newValue;
                 // Listeners are copied under the lock and notified on the executor; anyone added
                 // after this copy is not notified.
-                List list = CollectionUtils.toList((Iterable) this.listeners);
-                this.executor.getExecutor().execute(() -> notifyListeners(list, this));
+                List list = kotlin.collections.CollectionsKt.toList((Iterable) this.listeners);
+                this.executor.getMainThreadExecutor().execute(() -> notifyListeners(list, this));
                 UnitValue unit = UnitValue.INSTANCE;
             }
         }
@@ -91,10 +91,10 @@ public abstract class AbstractCachedProvider<T> {
     private static final void notifyListeners(List list, AbstractCachedProvider access) {
         Checks.requireParam((Object) list, "");
         Checks.requireParam((Object) access, "");
-        for (ValueListener listener : (List<ValueListener>) list) {
+        for (androidx.work.impl.constraints.ConstraintListener listener : (List<androidx.work.impl.constraints.ConstraintListener>) list) {
             // Reads the field when the task runs, not the value that was set, so a later setValue
             // can be seen by an earlier task.
-            listener.onValueChanged(access.value);
+            listener.onConstraintChanged(access.value);
         }
     }
 }

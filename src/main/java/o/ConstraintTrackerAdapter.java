@@ -10,9 +10,9 @@ import java.util.List;
  * Keeps the specs that match one constraint and reports to one Listener whenever the tracked state
  * or the matching set changes.
  */
-public abstract class ConstraintTrackerAdapter<T> implements StateListener<T> {
+public abstract class ConstraintTrackerAdapter<T> implements androidx.work.impl.constraints.ConstraintListener<T> {
     private T current;
-    private final StateTracker<T> controller;
+    private final AbstractCachedProvider<T> controller;
     private Listener listener;
     private final List<String> matchingIds;
     private final List<WorkSpec> matchingSpecs;
@@ -23,7 +23,7 @@ public abstract class ConstraintTrackerAdapter<T> implements StateListener<T> {
         void onConstraintsNotMet(List<WorkSpec> list);
     }
 
-    public ConstraintTrackerAdapter(StateTracker<T> tracker) {
+    public ConstraintTrackerAdapter(AbstractCachedProvider<T> tracker) {
         NullChecks.checkParameter(tracker, "");
         this.controller = tracker;
         this.matchingSpecs = new ArrayList();
@@ -54,7 +54,7 @@ public abstract class ConstraintTrackerAdapter<T> implements StateListener<T> {
         Iterable<WorkSpec> specs = this.matchingSpecs;
         Collection<String> ids = this.matchingIds;
         for (WorkSpec spec : specs) {
-            ids.add(spec.read);
+            ids.add(spec.id);
         }
         // Registers with the tracker only while at least one spec matches, so an empty set gets no
         // state callbacks.
@@ -94,7 +94,7 @@ public abstract class ConstraintTrackerAdapter<T> implements StateListener<T> {
     }
 
     @Override
-    public void onStateChanged(T t) {
+    public void onConstraintChanged(T t) {
         this.current = t;
         notifyListener(this.listener, t);
     }

@@ -13,7 +13,7 @@ public final class NotReadyAdapter extends ConstraintTrackerAdapter {
         return invert(((Boolean) object).booleanValue());
     }
 
-    public NotReadyAdapter(StateTracker tracker) {
+    public NotReadyAdapter(AbstractCachedProvider tracker) {
         super(tracker);
         NullChecks.checkParameter(tracker, "");
     }

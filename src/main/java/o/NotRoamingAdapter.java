@@ -11,7 +11,7 @@ public final class NotRoamingAdapter extends ConstraintTrackerAdapter {
         return isUnmet((NetworkStatus) object);
     }
 
-    public NotRoamingAdapter(StateTracker tracker) {
+    public NotRoamingAdapter(AbstractCachedProvider tracker) {
         super(tracker);
         NullChecks.checkParameter(tracker, "");
     }

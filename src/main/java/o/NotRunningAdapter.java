@@ -11,7 +11,7 @@ public final class NotRunningAdapter extends ConstraintTrackerAdapter {
 
     public NotRunningAdapter(BooleanStateTracker tracker) {
         // Cast so the single base constructor accepts the Boolean tracker.
-        super((StateTracker) tracker);
+        super((AbstractCachedProvider) tracker);
         NullChecks.checkParameter(tracker, "");
     }
 
