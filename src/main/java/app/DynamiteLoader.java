@@ -8,7 +8,7 @@ public final class DynamiteLoader implements DynamiteModule.VersionPolicy {
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule (Context context, String jsonString,
             DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.remoteVersion = versions.getRemoteVersion(context, jsonString, false);
+        result.remoteVersion = versions.zzb(context, jsonString, false);
         if (result.remoteVersion == 0) {
             result.selection = 0;
         }

@@ -17,7 +17,7 @@ public class InstantAppDetector {
                 // Cleared first, so if the check throws, the next call recomputes instead of
                 // reusing the old value.
                 cachedIsInstantApp = null;
-                if (ApiLevels.isAtLeastOreo()) {
+                if (com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
                     cachedIsInstantApp = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
                 } else {
                     // Older platforms: the instant apps runtime class is only present inside an instant app

@@ -27,7 +27,7 @@ public class SignInStorage {
     }
 
     public static SignInStorage getInstance(Context context) {
-        ArgChecks.notNull((Object) context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         INSTANCE_LOCK.lock();
         try {
             if (instance == null) {
@@ -61,7 +61,7 @@ public class SignInStorage {
             String string = getPreference(prefKey("googleSignInAccount", email));
             if (string != null) {
                 try {
-                    googleSignInAccount = GoogleSignInAccount.invoke(string);
+                    googleSignInAccount = GoogleSignInAccount.zab(string);
                 } catch (JSONException e) {
                 }
             }

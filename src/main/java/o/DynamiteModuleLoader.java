@@ -8,8 +8,8 @@ public final class DynamiteModuleLoader implements DynamiteModule.VersionPolicy
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(final Context context, final String moduleId, final DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         final DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = versions.values(context, moduleId);
-        final int remoteVersion = versions.values(context, moduleId, true);
+        result.localVersion = versions.zza(context, moduleId);
+        final int remoteVersion = versions.zzb(context, moduleId, true);
         result.remoteVersion = remoteVersion;
         final int localVersion = result.localVersion;
         // 0: no module available, 1: remote version, -1: local version

@@ -10,11 +10,11 @@ public final class DynamiteSelector implements DynamiteModule.VersionPolicy {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
         // The local version is read first because it decides which flag is used for the remote
         // query.
-        result.localVersion = versions.values(context, str);
+        result.localVersion = versions.zza(context, str);
         if (result.localVersion != 0) {
-            remoteVersion = versions.values(context, str, false);
+            remoteVersion = versions.zzb(context, str, false);
         } else {
-            remoteVersion = versions.values(context, str, true);
+            remoteVersion = versions.zzb(context, str, true);
         }
         result.remoteVersion = remoteVersion;
         int localVersion = result.localVersion;

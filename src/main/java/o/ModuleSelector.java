@@ -9,13 +9,13 @@ public final class ModuleSelector implements DynamiteModule.VersionPolicy {
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions moduleLoader) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = moduleLoader.getLocalVersion(context, moduleId);
+        result.localVersion = moduleLoader.zza(context, moduleId);
         // The remote lookup passes true only when there is no local copy, meaning a local version
         // of 0.
         if (result.localVersion != 0) {
-            result.remoteVersion = moduleLoader.getRemoteVersion(context, moduleId, false);
+            result.remoteVersion = moduleLoader.zzb(context, moduleId, false);
         } else {
-            result.remoteVersion = moduleLoader.getRemoteVersion(context, moduleId, true);
+            result.remoteVersion = moduleLoader.zzb(context, moduleId, true);
         }
         int selectedModuleVersion = result.localVersion;
         if (selectedModuleVersion == 0) {

@@ -10,18 +10,18 @@ public class SaleForAccountException extends Exception {
     public SaleForAccountException(Status status) {
         // The message is the code, a colon, then the status text. A null text gives a message like
         // "13: ". The status must not be null.
-        super(status.valueOf() + ": " +
-                (status.invoke() != null ? status.invoke() : ""));
+        super(status.getStatusCode() + ": " +
+                (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         mStatus = status;
     }
 
     public int getStatusCode() {
-        return mStatus.valueOf();
+        return mStatus.getStatusCode();
     }
 
     @Deprecated
     public String getStatusMessage() {
-        return mStatus.invoke();
+        return mStatus.getStatusMessage();
     }
 
     public Status getStatus() {

@@ -10,8 +10,8 @@ public final class navigateToSubsciptionInfo implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = isP97FuelPriceCalled.readObjectHeader(parcel);
-        // If field 1 is absent, the result keeps this shared static default list.
-        List values = com.google.android.gms.location.LocationResult.values;
+        // If field 1 is absent, the result keeps this shared empty list.
+        List values = java.util.Collections.emptyList();
         while (parcel.dataPosition() < end) {
             int header = isP97FuelPriceCalled.readHeaderInt(parcel);
             // Only field id 1 is read. Every other id is skipped. If id 1 repeats, the last list
@@ -23,7 +23,7 @@ public final class navigateToSubsciptionInfo implements Parcelable.Creator {
             }
         }
         isP97FuelPriceCalled.checkAtEnd(parcel, end);
-        return new com.google.android.gms.location.LocationResult(values);
+        return com.google.android.gms.location.LocationResult.create(values);
     }
 
     @Override
