@@ -54,7 +54,7 @@ public final class ListenerHolder<L> {
     }
 
     ListenerHolder(Looper looper, L l, String str) {
-        this.executor = new getItemizedTotals(looper);
+        this.executor = new com.google.android.gms.common.util.concurrent.HandlerExecutor(looper);
         this.listener = setLast_name.create(l, "Listener must not be null");
         this.key = new ListenerKey<>(l, setLast_name.valueOf(str));
     }

@@ -6,14 +6,14 @@ import android.content.pm.ApplicationInfo;
 public class getMajorDataCollection {
     private final android.content.Context context;
     private final SharedPreferences prefs;
-    private final createCustomer customer;
+    private final com.google.firebase.events.Subscriber customer;
     private boolean enabled;
 
     private static android.content.Context directBootContext(android.content.Context context) {
         return setFabAlignmentModeAndReplaceMenu.valueOf(context);
     }
 
-    public getMajorDataCollection(android.content.Context context, String persistenceKey, createCustomer subscriber) {
+    public getMajorDataCollection(android.content.Context context, String persistenceKey, com.google.firebase.events.Subscriber subscriber) {
         this.context = directBootContext(context);
         this.prefs = this.context.getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, 0);
         this.customer = subscriber;

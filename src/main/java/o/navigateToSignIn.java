@@ -35,11 +35,16 @@ public final class navigateToSignIn implements Parcelable.Creator {
         }
         // Called with the same end after the loop, whatever fields were read.
         isP97FuelPriceCalled.checkAtEnd(parcel, end);
-        return new access3302(list, flagA, flagB);
+        com.google.android.gms.location.LocationSettingsRequest.Builder builder =
+                new com.google.android.gms.location.LocationSettingsRequest.Builder().setAlwaysShow(flagA).setNeedBle(flagB);
+        if (list != null) {
+            builder.addAllLocationRequests(list);
+        }
+        return builder.build();
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new access3302[i];
+        return new com.google.android.gms.location.LocationSettingsRequest[i];
     }
 }
