@@ -1,0 +1,5 @@
+package o;
+
+/** The receiver of a {@link Request}'s block. */
+public interface BlockReceiver {
+}

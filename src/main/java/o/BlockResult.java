@@ -1,0 +1,5 @@
+package o;
+
+/** The result of a {@link Request}'s block. */
+public interface BlockResult {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Resumed when a handler is done. */
+public interface ContinuationHandle<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Told when a {@link DataLoader} receives data. */
+public interface DataCallback {
+}

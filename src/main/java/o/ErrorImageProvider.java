@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the timestamp converters. */
+public interface ErrorImageProvider {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One entry of an {@link EventList}. */
+public interface EventEntry {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A node that an {@link EventDispatcher} attaches and dispatches to. */
+public interface EventNode {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link DataLoader} loads. */
+public interface LoadResult {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The progress of a request. */
+public interface ProgressInfo {
+}

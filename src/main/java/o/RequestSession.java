@@ -1,0 +1,5 @@
+package o;
+
+/** The session of a request, handed to a {@link RequestCallback}. */
+public interface RequestSession {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The contract of a response holder. */
+public interface ResponseContract {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The source of a {@link ResponseHolder}. */
+public interface ResponseSource {
+}

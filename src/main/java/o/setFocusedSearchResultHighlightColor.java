@@ -1,0 +1,5 @@
+package o;
+
+/** An item with an icon. */
+public interface setFocusedSearchResultHighlightColor {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An item that keeps its state. */
+public interface setFreezesText {
+}

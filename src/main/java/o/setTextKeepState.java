@@ -1,0 +1,5 @@
+package o;
+
+/** A labelled item. */
+public interface setTextKeepState {
+}
