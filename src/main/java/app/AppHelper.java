@@ -35,10 +35,10 @@ public final class AppHelper {
         return context.getResources().getBoolean(R.bool.curbside_enabled);
     }
 
-    /** The locale saved under key; the device's locale while none is saved. */
+    /** The locale saved under key, or null. */
     public static Object values(Context context, String key) {
         String tag = prefs(context).getString("locale:" + key, null);
-        return tag == null ? Locale.getDefault() : Locale.forLanguageTag(tag);
+        return tag == null ? null : Locale.forLanguageTag(tag);
     }
 
     /** Saves the locale under key. */
