@@ -1,0 +1,5 @@
+package o;
+
+/** An item that an {@link OffsetSelector} selects. */
+public interface AnimatedItem<V> {
+}

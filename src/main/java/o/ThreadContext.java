@@ -1,0 +1,5 @@
+package o;
+
+/** The context that a {@link ContextThread} keeps. */
+public interface ThreadContext {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The annotations of a site, as its model holds them. */
+public class getMIGRATION_29_30annotations {
+}
