@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-public class PagingViewPager extends assertInstantiable {
+public class PagingViewPager extends androidx.viewpager.widget.ViewPager {
     /**
      * Paging starts disabled.
      */
