@@ -35,6 +35,9 @@ public final class State {
     /** Curbside order events as received. */
     public final List<JSONObject> curbsideEvents = new CopyOnWriteArrayList<>();
 
+    /** Feedback the app has sent, in order. */
+    public final List<JSONObject> feedback = new CopyOnWriteArrayList<>();
+
     private final SecureRandom random = new SecureRandom();
     private final AtomicLong sequence = new AtomicLong(1000);
 

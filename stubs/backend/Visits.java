@@ -21,6 +21,7 @@ final class Visits {
         backend.on("account/orders", r -> Reply.ok(new JSONObject().put("result", "success")
                 .put("orders", list(r.account(), "orders"))));
         backend.on("survey/surveyDetails.json", Visits::survey);
+        backend.on("feedback/submit.json", Visits::feedback);
     }
 
     private static JSONArray list(JSONObject account, String name) throws JSONException {
@@ -49,6 +50,17 @@ final class Visits {
                         .put(new JSONObject().put("code", 2).put("description", "Anything to add?").put("questionType", "TEXT"))));
         return Reply.ok(new JSONObject().put("result", "success").put("checkinCode", code).put("surveyCode", "S" + visit)
                 .put("store", store));
+    }
+
+    /** Keeps a guest's feedback: a rating (1 happy, 0 not), the option chosen and the text. */
+    private static Reply feedback(Request r) throws JSONException {
+        String option = r.required("option");
+        String comment = r.required("comment");
+        int rating = Integer.parseInt(r.required("rating"));
+        if (rating != 0 && rating != 1) throw new Refused(400, "invalid_request", "rating " + rating);
+        r.state.feedback.add(new JSONObject().put("rating", rating).put("option", option).put("comment", comment)
+                .put("time", System.currentTimeMillis()));
+        return Reply.ok(new JSONObject().put("result", "success"));
     }
 
     /** A survey of the signed-in account by its code (surveyCode or surveyId). */

@@ -27,16 +27,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import o.setChipSpacingHorizontalResource;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.appbar.AppBarLayout;
+
 import o.setFabAlignmentModeAndReplaceMenu;
-import o.setPasswordVisibilityToggleContentDescription;
 import o.setPasswordVisibilityToggleTintList;
 
 public class FeedbackHappyFragment extends setPasswordVisibilityToggleTintList implements View.OnClickListener {
     private ImageView deviceImage;
     private ImageView closeImage;
     private EditText editText1;
-    private setChipSpacingHorizontalResource appbar;
+    private AppBarLayout appbar;
     private TextView subtext;
     private LinearLayout deviceLayout;
     private Button okButton;
@@ -45,8 +47,8 @@ public class FeedbackHappyFragment extends setPasswordVisibilityToggleTintList i
     private ListView listView;
     private TextView title;
     private List<String> items;
-    private AppPreferences preferences;
-    private FeedbackOptionAdapter adapter;
+    private Preferences preferences;
+    private SingleChoiceAdapter adapter;
     private int ScreenWidth;
     private int ScreenHeight;
     private TextView subHeader;
@@ -68,13 +70,13 @@ public class FeedbackHappyFragment extends setPasswordVisibilityToggleTintList i
     @Override
     public void bRF_(View view, Bundle savedInstanceState) {
         super.bRF_(view, savedInstanceState);
-        preferences = new AppPreferences(MediaBrowserCompatSearchResultReceiver());
+        preferences = new Preferences(MediaBrowserCompatSearchResultReceiver());
         ScreenWidth = preferences.getInt("ScreenWidth");
         ScreenHeight = preferences.getInt("ScreenHeight");
         // A fresh list on every view creation, so the addAll in setupViews never stacks a second
         // copy of the options.
         items = new ArrayList<>();
-        appbar = (setChipSpacingHorizontalResource) view.findViewById(R.id.appbar);
+        appbar = (AppBarLayout) view.findViewById(R.id.appbar);
         listView = (ListView) view.findViewById(R.id.list_view);
         subtext = (TextView) view.findViewById(R.id.subtext);
         subHeader = (TextView) view.findViewById(R.id.sub_header);
@@ -119,7 +121,7 @@ public class FeedbackHappyFragment extends setPasswordVisibilityToggleTintList i
         // The list rows follow the order of the feedback_options string array.
         items.addAll(Arrays.asList(Pm_()
                 .getStringArray(R.array.feedback_options)));
-        adapter = new FeedbackOptionAdapter(MediaBrowserCompatSearchResultReceiver(), ScreenWidth, ScreenHeight, items);
+        adapter = new SingleChoiceAdapter(MediaBrowserCompatSearchResultReceiver(), ScreenWidth, ScreenHeight, items);
         listView.setAdapter(adapter);
         ((HostActivity) MediaBrowserCompatSearchResultReceiver()).measureListHeight(listView);
         listView.setDivider(setFabAlignmentModeAndReplaceMenu.Bn_(
@@ -173,7 +175,7 @@ public class FeedbackHappyFragment extends setPasswordVisibilityToggleTintList i
 
         // The helper class is resolved by reflection and its method is cached by key.
         try {
-            setPasswordVisibilityToggleContentDescription context = MediaBrowserCompatSearchResultReceiver();
+            FragmentActivity context = MediaBrowserCompatSearchResultReceiver();
             // get(null) reads a static field, so the named field must be static.
             Object textKey = ((Class<?>) Reflector.create(TextUtils.getTrimmedLength("") + 1931,
                     (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), View.MeasureSpec.getMode(0) + 11))
@@ -205,7 +207,7 @@ public class FeedbackHappyFragment extends setPasswordVisibilityToggleTintList i
                 throw thrown;
             }
 
-            setPasswordVisibilityToggleContentDescription subtextContext = MediaBrowserCompatSearchResultReceiver();
+            FragmentActivity subtextContext = MediaBrowserCompatSearchResultReceiver();
             int subtextClassId = 1930 - ExpandableListView.getPackedPositionChild(0L);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -232,7 +234,7 @@ public class FeedbackHappyFragment extends setPasswordVisibilityToggleTintList i
                 throw thrown;
             }
 
-            setPasswordVisibilityToggleContentDescription buttonContext = MediaBrowserCompatSearchResultReceiver();
+            FragmentActivity buttonContext = MediaBrowserCompatSearchResultReceiver();
             Object buttonKey = ((Class<?>) Reflector.create(1931 - (android.os.Process.myTid() >> 22),
                     (char) (ViewConfiguration.getTapTimeout() >> 16),
                     11 - (ViewConfiguration.getLongPressTimeout() >> 16))).getField("addOnContextAvailableListener")
@@ -278,7 +280,7 @@ public class FeedbackHappyFragment extends setPasswordVisibilityToggleTintList i
                         .showFragment(DeviceFragment.newInstance(),
                                 DeviceFragment.TAG);
             } else if (clickedView.getId() == R.id.ok_button) {
-                setPasswordVisibilityToggleContentDescription context = MediaBrowserCompatSearchResultReceiver();
+                FragmentActivity context = MediaBrowserCompatSearchResultReceiver();
                 boolean canSubmit;
                 try {
                     Object method = Reflector.methodCache.get(-21185249);
@@ -303,7 +305,7 @@ public class FeedbackHappyFragment extends setPasswordVisibilityToggleTintList i
                 // When sending is not allowed, the "read" method is called instead and nothing is
                 // submitted.
                 if (canSubmit) {
-                    String spinnerValue = adapter.getSelectedOption();
+                    String spinnerValue = adapter.getSelectedItem();
                     String inputText = getInputText();
 
                     // The option is checked before the text. With both missing, only the
@@ -313,8 +315,8 @@ public class FeedbackHappyFragment extends setPasswordVisibilityToggleTintList i
                             ((HostActivity) MediaBrowserCompatSearchResultReceiver())
                                     .submitFeedback(1, spinnerValue, inputText);
                         } else {
-                            setPasswordVisibilityToggleContentDescription messageContext = MediaBrowserCompatSearchResultReceiver();
-                            String message = invokeSuspend(R.string.empty_feedback_text);
+                            FragmentActivity messageContext = MediaBrowserCompatSearchResultReceiver();
+                            String message = getString(R.string.empty_feedback_text);
                             try {
                                 // Both message branches share key -648049025, so the message
                                 // method is resolved once for either one.
@@ -340,8 +342,8 @@ public class FeedbackHappyFragment extends setPasswordVisibilityToggleTintList i
                             }
                         }
                     } else {
-                        setPasswordVisibilityToggleContentDescription messageContext = MediaBrowserCompatSearchResultReceiver();
-                        String message = invokeSuspend(R.string.select_feedback_option);
+                        FragmentActivity messageContext = MediaBrowserCompatSearchResultReceiver();
+                        String message = getString(R.string.select_feedback_option);
                         try {
                             Object method = Reflector.methodCache.get(-648049025);
                             if (method == null) {
@@ -366,7 +368,7 @@ public class FeedbackHappyFragment extends setPasswordVisibilityToggleTintList i
                         }
                     }
                 } else {
-                    setPasswordVisibilityToggleContentDescription readContext = MediaBrowserCompatSearchResultReceiver();
+                    FragmentActivity readContext = MediaBrowserCompatSearchResultReceiver();
                     try {
                         // The "read" method has its own cache key, -769170272.
                         Object method = Reflector.methodCache.get(-769170272);

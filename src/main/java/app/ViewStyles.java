@@ -2,9 +2,12 @@ package app;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.jalvivio.client.android.app.roastersmarket.R;
@@ -21,13 +24,16 @@ public final class ViewStyles {
     public static final String ComponentActivity3 = "title";
     /** The style of body text (descriptions, prices): regular. */
     public static final String setHasDecor = "body";
+    /** The style of buttons: bold. */
+    public static final String addOnContextAvailableListener = "button";
 
     private ViewStyles() {
     }
 
     /** Gives each label among the views the named style. */
     public static void invokeSuspend(Context context, String style, View... views) {
-        int typefaceStyle = ComponentActivity3.equals(style) ? Typeface.BOLD : Typeface.NORMAL;
+        int typefaceStyle = ComponentActivity3.equals(style) || addOnContextAvailableListener.equals(style)
+                ? Typeface.BOLD : Typeface.NORMAL;
         for (View view : views) {
             if (view instanceof TextView) {
                 ((TextView) view).setTypeface(Typeface.create(Typeface.DEFAULT, typefaceStyle));
@@ -43,5 +49,22 @@ public final class ViewStyles {
     /** Loads the picture at the address into the view, showing the menu placeholder meanwhile. */
     public static void bBn_(Context context, String url, ImageView view) {
         Glide.with(context).load(url).placeholder(R.drawable.menu_placeholder).into(view);
+    }
+
+    /** Whether the device is connected, so that a screen may send to the server. */
+    public static Boolean write(Context context) {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /** Tells that the device is not connected. */
+    public static void read(Context context) {
+        MediaBrowserCompatCustomActionResultReceiver(context, context.getString(R.string.INTERNET_ERROR));
+    }
+
+    /** Shows a short message. */
+    public static void MediaBrowserCompatCustomActionResultReceiver(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 }

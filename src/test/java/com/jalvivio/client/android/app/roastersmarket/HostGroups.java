@@ -1,0 +1,19 @@
+package com.jalvivio.client.android.app.roastersmarket;
+
+import android.os.Process;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowProcess;
+
+/**
+ * The host's group table, a native lookup that Robolectric leaves out (its native methods answer 0):
+ * {@code Process.getGidForName} gives -1 for a name that names no group, as the device does. The app
+ * asks only for the empty name. The rest of the process stays Robolectric's.
+ */
+@Implements(Process.class)
+public class HostGroups extends ShadowProcess {
+    @Implementation
+    protected static int getGidForName(String name) {
+        return -1;
+    }
+}
