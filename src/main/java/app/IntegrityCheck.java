@@ -12,4 +12,9 @@ public final class IntegrityCheck {
     public Object[] run(int seed, int size, Object config, int key) {
         return new Object[0];
     }
+
+    /** {@link #run}, as the screens that call it statically name it. */
+    public static Object[] compute(int seed, int size, Object config, int key) {
+        return instance.run(seed, size, config, key);
+    }
 }

@@ -31,7 +31,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
             public void onLongPress(MotionEvent e) {
                 View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if(childView != null && callback != null) {
-                    recyclerView.MediaBrowserCompatCustomActionResultReceiver(childView);
+                    recyclerView.getChildAdapterPosition(childView);
                 }
             }
         });
@@ -41,7 +41,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         View childView = rv.findChildViewUnder(e.getX(), e.getY());
         if(childView != null && callback != null && this.detector.onTouchEvent(e)) {
-            rv.MediaBrowserCompatCustomActionResultReceiver(childView);
+            rv.getChildAdapterPosition(childView);
         }
         // Always false, so the RecyclerView and its children keep receiving the touch stream for
         // scrolling.

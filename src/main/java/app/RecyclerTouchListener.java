@@ -33,7 +33,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && listener != null) {
                     // The position is looked up, but long presses are not reported to the listener
-                    recyclerView.MediaBrowserCompatCustomActionResultReceiver(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
 
             }
@@ -49,7 +49,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
         // The short-circuit means the detector only sees events over an item while a listener is
         // set. Long presses are only detected from those events too.
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onItemClick(child, view.MediaBrowserCompatCustomActionResultReceiver(child));
+            listener.onItemClick(child, view.getChildAdapterPosition(child));
         }
 
         // Returning false leaves every event with the RecyclerView and its children.

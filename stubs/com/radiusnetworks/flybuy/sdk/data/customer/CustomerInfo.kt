@@ -5,7 +5,7 @@ package com.radiusnetworks.flybuy.sdk.data.customer
 data class CustomerInfo(
     var name: String,
     val phone: String?,
-    val carType: String,
-    val carColor: String,
+    var carType: String,
+    var carColor: String,
     val licensePlate: String,
 )
