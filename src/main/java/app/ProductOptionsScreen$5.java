@@ -25,9 +25,9 @@ class ProductOptionsScreen$5 implements ItemMapper {
      * returned.
      */
     public OptionGroup filterBySize(OptionGroup invoked) throws Exception {
-        List<ProductOption> options = invoked.getOptions();
-        List<ProductOption> filtered = new ArrayList<>();
-        for (ProductOption ads : options) {
+        List<MenuOption> options = invoked.getOptions();
+        List<MenuOption> filtered = new ArrayList<>();
+        for (MenuOption ads : options) {
             if (TextUtils.isEmpty(ads.getSize()) || ads.getSize().equals(this.size)) {
                 filtered.add(ads);
             }

@@ -1,0 +1,5 @@
+package app;
+
+/** RxJava's {@code Predicate} under the name the order-ahead screens use. */
+public interface ItemPredicate<T> extends io.reactivex.functions.Predicate<T> {
+}

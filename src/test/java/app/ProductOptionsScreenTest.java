@@ -1,0 +1,50 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ExpandableListAdapter;
+import android.widget.TextView;
+
+import com.jalvivio.client.android.app.roastersmarket.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductOptionsScreenTest {
+
+    @Test
+    public void sizeChoosesItsOptionsAndTheTotalFollowsTheQuantity() {
+        String groups = "[{\"description\":\"Milk\",\"options\":[{\"name\":\"Whole\",\"isdefault\":true},"
+                + "{\"name\":\"Oat\",\"cost\":0.5}]},"
+                + "{\"description\":\"Shots\",\"options\":[{\"name\":\"Extra shot\",\"isdefault\":true,\"cost\":0.75,\"size\":\"Large\"}]},"
+                + "{\"description\":\"Syrup\",\"options\":[{\"name\":\"Vanilla\"}],"
+                + "\"optionConditionsItemList\":[[{\"optionGroup\":\"Milk\",\"optionValue\":\"Oat\"}]]},"
+                + "{\"description\":\"Empty\",\"options\":[]}]";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductOptionsScreen.class)
+                .putExtra("MenuName", "Latte").putExtra("option_groups", groups)
+                .putExtra("primary_size", "Regular").putExtra("primary_price", "3.50")
+                .putExtra("secondary_size", "Large").putExtra("secondary_price", "4.25");
+        ProductOptionsScreen screen = Robolectric.buildActivity(ProductOptionsScreen.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView total = screen.findViewById(R.id.total_price);
+        assertEquals("3.50", total.getText().toString());
+        ExpandableListAdapter shown = screen.optionsListView.getExpandableListAdapter();
+        assertEquals(2, shown.getGroupCount());
+        assertEquals(0, shown.getChildrenCount(1));
+
+        ((PriceToggle) screen.findViewById(R.id.price_toggle)).choose(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5.00", total.getText().toString());
+        assertEquals(1, screen.optionsListView.getExpandableListAdapter().getChildrenCount(1));
+
+        screen.quantityInput.setText("2");
+        assertEquals("10.00", total.getText().toString());
+    }
+}
