@@ -1,6 +1,6 @@
 package app;
 
-class MainActivity$29 implements Mapper {
+class MainActivity$29 implements io.reactivex.functions.Function<Object, Object> {
     final MainActivity activity;
 
     MainActivity$29(MainActivity activity) {

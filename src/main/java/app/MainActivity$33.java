@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-class MainActivity$33 implements StreamObserver {
+class MainActivity$33 implements io.reactivex.Observer<Object> {
     final MainActivity activity;
     final ArrayList results;
 
@@ -28,7 +28,7 @@ class MainActivity$33 implements StreamObserver {
     }
 
     @Override
-    public void onSubscribe(Subscription subscription) {
+    public void onSubscribe(io.reactivex.disposables.Disposable subscription) {
         this.activity.subscriptions.add(subscription);
     }
 

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's start command: starts the app in Robolectric as a user does (the application from the
  * manifest, then the launcher activity, or -Dstart.activity with -Dstart.extras=k=v,...), taps the views
- * named in -Dstart.tap (ids or texts, comma-separated; id=text types the text into that field), follows each
+ * named in -Dstart.tap (ids or texts, comma-separated, in the dialog in front when one shows; id=text types the text into that field), follows each
  * screen it opens, then writes a PNG of
  * the last screen (-Dstart.png) and prints the texts on it. The server stand-in (stubs/backend) is started
  * first, on -Dbackend.port (0: any free port).
@@ -56,19 +56,19 @@ public class AppStart {
             if (target.isEmpty()) continue;
             if (target.contains("=")) {
                 String field = target.substring(0, target.indexOf('='));
-                View v = find(activity.getWindow().getDecorView(), field, activity);
+                View v = find(front(activity), field, activity);
                 if (!(v instanceof TextView)) throw new IllegalStateException("no text field " + field + " on " + activity);
                 System.out.println("type " + field);
                 ((TextView) v).setText(target.substring(target.indexOf('=') + 1));
                 continue;
             }
-            View v = find(activity.getWindow().getDecorView(), target, activity);
+            View v = find(front(activity), target, activity);
             if (v == null) throw new IllegalStateException("no view " + target + " on " + activity);
             System.out.println("tap " + target);
-            v.performClick();
+            tap(v);
             activity = follow(activity);
         }
-        View root = activity.getWindow().getDecorView();
+        View root = front(activity);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));
         File png = new File(System.getProperty("start.png", "target/screen.png")).getAbsoluteFile();
@@ -130,6 +130,25 @@ public class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
+    }
+
+    /** The window in front: the dialog that the screen shows, else the screen. */
+    private static View front(Activity a) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : a.getWindow().getDecorView();
+    }
+
+    /** Taps a view; a row of a list is chosen as a finger on it would. */
+    private static void tap(View v) {
+        for (View row = v; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        v.performClick();
     }
 
     private static View find(View v, String target, Activity a) {
