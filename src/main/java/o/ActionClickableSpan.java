@@ -49,7 +49,7 @@ public final class ActionClickableSpan extends ClickableSpan {
          ActionClickableSpan wrappedSpan = new ActionClickableSpan(action);
          // Finds the first match from index 0, or -1 when the text is absent. The end is computed
          // before the check but only used after it.
-         int wrappedStart = mkdirs.create(plainText, text, 0, false, 6, (Object)null);
+         int wrappedStart = kotlin.text.StringsKt.indexOf(plainText, text, 0, false);
          int wrappedEnd = wrappedStart + text.length();
          if (wrappedStart != -1) {
             // Spannable text gets the span in place. Otherwise a spannable copy gets it and

@@ -111,7 +111,7 @@ public class DateChangeListener implements DatePicker.OnDateChangedListener {
 			final int onDateChangedYear = datePicker3.getYear();
 			// instance is only passed into create(). It is never set or formatted here.
 			final Calendar instance = Calendar.getInstance(
-					LocaleHolder.create().getLocale());
+					single.create().getLocale());
 			final Calendar calendar;
 			try {
 				final Object[] arguments = {instance};
@@ -191,7 +191,7 @@ public class DateChangeListener implements DatePicker.OnDateChangedListener {
 			// Renders the full month name in the holder's locale, a two-digit day and a four-digit
 			// year. DateSubmitListener uses yyyy-MM-dd instead.
 			final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
-					"MMMM dd, yyyy", LocaleHolder.create().getLocale());
+					"MMMM dd, yyyy", single.create().getLocale());
 			final Calendar calendar4;
 			try {
 				Object method = ClassLookup.methodCache.get(-402529099);

@@ -119,7 +119,7 @@ public class DateSubmitListener implements View.OnClickListener {
 			}
 			final int year = datePicker3.getYear();
 			final Calendar instance = Calendar.getInstance(
-					LocaleHolder.create().getLocale());
+					single.create().getLocale());
 			final Calendar calendar;
 			try {
 				final Object[] arguments = {instance};
@@ -197,7 +197,7 @@ public class DateSubmitListener implements View.OnClickListener {
 			// A numeric pattern such as yyyy-MM-dd still uses the holder's locale, so the digits
 			// follow that locale.
 			final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
-					"yyyy-MM-dd", LocaleHolder.create().getLocale());
+					"yyyy-MM-dd", single.create().getLocale());
 			final Calendar calendar4;
 			try {
 				Object method = ClassLookup.methodCache.get(-402529099);

@@ -32,7 +32,7 @@ public class RecyclerTouchListener implements androidx.recyclerview.widget.Recyc
             public void onLongPress(MotionEvent e) {
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && listener != null) {
-                    recyclerView.MediaBrowserCompatCustomActionResultReceiver(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
             }
         });
@@ -42,7 +42,7 @@ public class RecyclerTouchListener implements androidx.recyclerview.widget.Recyc
     public boolean onInterceptTouchEvent(androidx.recyclerview.widget.RecyclerView rv, MotionEvent e) {
         View child = rv.findChildViewUnder(e.getX(), e.getY());
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onItemClick(child, rv.MediaBrowserCompatCustomActionResultReceiver(child));
+            listener.onItemClick(child, rv.getChildAdapterPosition(child));
         }
         // Never intercepting means the RecyclerView and its children still receive every event.
         return false;

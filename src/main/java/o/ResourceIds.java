@@ -481,4 +481,8 @@ public final class ResourceIds {
         public static final int activity_curbside_vehicle = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_curbside_vehicle;
         public static final int countryItem = com.jalvivio.client.android.app.roastersmarket.R.layout.country_item;
     }
+
+    public static final class Labels {
+        public static final int dateLabel = com.jalvivio.client.android.app.roastersmarket.R.string.date_label;
+    }
 }

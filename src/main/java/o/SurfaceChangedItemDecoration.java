@@ -23,7 +23,7 @@ public class SurfaceChangedItemDecoration extends RecyclerView.ItemDecoration {
     */
    @Override
    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-      int position = parent.MediaBrowserCompatCustomActionResultReceiver(view);
+      int position = parent.getChildAdapterPosition(view);
       int column = position % this.spanCount;
       if(this.includeEdge) {
          outRect.left = this.spacing - this.spacing * column / this.spanCount;

@@ -19,11 +19,11 @@ class updateCustomerState$1 implements View.OnClickListener {
         int day = updateCustomerState.access$4600(this.activity).getDayOfMonth();
         int month = updateCustomerState.access$4600(this.activity).getMonth();
         int year = updateCustomerState.access$4600(this.activity).getYear();
-        Calendar instance = Calendar.getInstance(single.create().invokeSuspend());
+        Calendar instance = Calendar.getInstance(single.create().getLocale());
         instance.set(5, day);
         instance.set(2, month);
         instance.set(1, year);
-        String str = new SimpleDateFormat("MM-dd-yyyy", single.create().invokeSuspend()).format(instance.getTime());
+        String str = new SimpleDateFormat("MM-dd-yyyy", single.create().getLocale()).format(instance.getTime());
         updateCustomerState.access$7700(this.activity).setText("" + str);
         updateCustomerState.access$3600(this.activity);
     }

@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class PickupWindowKt extends BaseActivity implements View.OnClickListener {
+public class PickupWindowKt4 extends BaseActivity implements View.OnClickListener {
     private static int guardSeed;
     private static int guardState;
     SummaryLayout summaryLayout;

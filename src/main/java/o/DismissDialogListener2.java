@@ -3,10 +3,10 @@ package o;
 import android.app.Dialog;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-class DismissDialogListener implements DialogButtonListener {
+class DismissDialogListener2 implements DialogButtonListener {
    final PagedActivity owner;
 
-   DismissDialogListener(PagedActivity owner) {
+   DismissDialogListener2(PagedActivity owner) {
       this.owner = owner;
    }
 

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import java.lang.reflect.Method;
 
-public class PickupWindowKt extends getLocationTrackingDeferred implements View.OnClickListener {
+public class PickupWindowKt2 extends getLocationTrackingDeferred implements View.OnClickListener {
     private static char onNewIntent;
     private static char onPanelClosed;
     private static char onRetainCustomNonConfigurationInstance;
@@ -106,7 +106,7 @@ public class PickupWindowKt extends getLocationTrackingDeferred implements View.
                                 throw caught;
                             }
                             long index = status.values;
-                            long onPreparePanel = PickupWindowKt.onPreparePanel;
+                            long onPreparePanel = PickupWindowKt2.onPreparePanel;
                             long result;
                             try {
                                 Object[] args = new Object[4];
@@ -184,7 +184,7 @@ public class PickupWindowKt extends getLocationTrackingDeferred implements View.
                             break l2;
                         }
                         long index = status.values;
-                        long onPreparePanel = PickupWindowKt.onPreparePanel;
+                        long onPreparePanel = PickupWindowKt2.onPreparePanel;
                         long result;
                         try {
                             Object[] args = new Object[4];
@@ -271,7 +271,7 @@ public class PickupWindowKt extends getLocationTrackingDeferred implements View.
                             int mixedLeft = left + sum ^ (left << 4)
                                     + (char) (int) (onRetainCustomNonConfigurationInstance ^ 0x723af4a29f3b1e4aL);
                             int shiftedLeft = left >>> 5;
-                            char onTrimMemory = PickupWindowKt.onTrimMemory;
+                            char onTrimMemory = PickupWindowKt2.onTrimMemory;
                             char charValue;
                             try {
                                 Object[] args = new Object[4];
@@ -300,7 +300,7 @@ public class PickupWindowKt extends getLocationTrackingDeferred implements View.
                             int mixedRight = charValue + sum
                                     ^ (charValue << 4) + (char) (int) (onPanelClosed ^ 0x723af4a29f3b1e4aL);
                             int shiftedRight = charValue >>> 5;
-                            char onNewIntent = PickupWindowKt.onNewIntent;
+                            char onNewIntent = PickupWindowKt2.onNewIntent;
                             char newLeft;
                             try {
                                 Object[] args = new Object[4];

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PickupWindowKt extends getLocationTrackingDeferred implements View.OnClickListener {
+public class PickupWindowKt10 extends getLocationTrackingDeferred implements View.OnClickListener {
     private static final byte[] dataBytesA;
     private static int onRetainNonConfigurationInstance;
     private static int onSaveInstanceState;

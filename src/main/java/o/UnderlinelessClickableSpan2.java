@@ -7,10 +7,10 @@ import android.view.View;
 /**
  * Runs after the default link styling, so the link color stays and only the underline is removed.
  */
-class UnderlinelessClickableSpan extends ClickableSpan {
+class UnderlinelessClickableSpan2 extends ClickableSpan {
     final WebPageActivity host;
 
-    UnderlinelessClickableSpan(WebPageActivity activity) {
+    UnderlinelessClickableSpan2(WebPageActivity activity) {
         this.host = activity;
     }
 

@@ -26,7 +26,7 @@ import java.util.List;
  * Screen that edits one stored record. Clicks pick one of three options, change a count, or save
  * the record back into a stored JSON list and close.
  */
-public class PickupWindowKt extends getLocationTrackingDeferred implements View.OnClickListener {
+public class PickupWindowKt5 extends getLocationTrackingDeferred implements View.OnClickListener {
     private static int onRetainNonConfigurationInstance;
     private static int onSaveInstanceState;
     TextView addOnMultiWindowModeChangedListener;
@@ -225,8 +225,8 @@ public class PickupWindowKt extends getLocationTrackingDeferred implements View.
                 }
                 if (viewId == getAlwaysShowVehicleInfoFields.RemoteActionCompatParcelizer.LiveDataLifecycleBoundObserver) {
                     // Four-digit year, two-digit month and day, separated by dashes. The locale
-                    // comes from single.create().invokeSuspend().
-                    String format = new SimpleDateFormat("yyyy-MM-dd", single.create().invokeSuspend()).format(this.getLifecycle.getTime());
+                    // comes from single.create().getLocale().
+                    String format = new SimpleDateFormat("yyyy-MM-dd", single.create().getLocale()).format(this.getLifecycle.getTime());
                     // Copies the count, the date and the four text fields into the record before
                     // the stored list is read, so an early return still leaves the record filled.
                     invalidateMenu.invoke(getActivityResultRegistry);

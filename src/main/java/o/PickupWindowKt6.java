@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.Objects;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class PickupWindowKt extends BaseActivity implements View.OnClickListener {
+public class PickupWindowKt6 extends BaseActivity implements View.OnClickListener {
     private static int sequence;
     private static char lastChar;
     private static int sequenceAlt;
@@ -420,12 +420,12 @@ public class PickupWindowKt extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Expects objArr as [PickupWindowKt, Dialog, DatePicker], in that order. Limits the picker to
+     * Expects objArr as [PickupWindowKt6, Dialog, DatePicker], in that order. Limits the picker to
      * the range from now to one year ahead, and refreshes today, which updateDateLabel later
      * compares against.
      */
     private static Object setupDatePicker(Object[] objArr) {
-        PickupWindowKt picker = (PickupWindowKt) objArr[0];
+        PickupWindowKt6 picker = (PickupWindowKt6) objArr[0];
         Dialog dialog = (Dialog) objArr[1];
         DatePicker datePicker = (DatePicker) objArr[2];
         int i = 2 % 2;

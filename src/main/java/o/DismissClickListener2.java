@@ -3,12 +3,12 @@ package o;
 import android.app.Dialog;
 import android.view.View;
 
-public class DismissClickListener implements View.OnClickListener
+public class DismissClickListener2 implements View.OnClickListener
 {
     final Dialog dialog;
     final ViewClickCallback callback;
 
-    public DismissClickListener(Dialog dialog, ViewClickCallback callback) {
+    public DismissClickListener2(Dialog dialog, ViewClickCallback callback) {
         this.dialog = dialog;
         this.callback = callback;
     }

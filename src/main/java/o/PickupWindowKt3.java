@@ -26,7 +26,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 /**
  * Screen that shows and edits a {@link PickupRequest}.
  **/
-public class PickupWindowKt extends BaseActivity implements View.OnClickListener {
+public class PickupWindowKt3 extends BaseActivity implements View.OnClickListener {
 
     /**
      * Both counters are static, so every instance shares them. Each write stores a value reduced
@@ -89,12 +89,12 @@ public class PickupWindowKt extends BaseActivity implements View.OnClickListener
             // beneath any children frameLayout already holds.
             View content = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.pickup_window, null, false);
             frameLayout.addView(content, 0);
-            Button drawerIcon = PickupWindowKt.btn_drawerIcon;
+            Button drawerIcon = PickupWindowKt3.btn_drawerIcon;
             // 8 is View.GONE. The same variable later sets the home button, and it becomes 0
             // (VISIBLE) only for a signed-out user on a non-tablet layout.
             int homeVisibility = 8;
             drawerIcon.setVisibility(8);
-            PickupWindowKt.btn_drawerIcon.setVisibility(8);
+            PickupWindowKt3.btn_drawerIcon.setVisibility(8);
             // 1 is DrawerLayout.LOCK_MODE_LOCKED_CLOSED, so the drawer cannot be swiped open on
             // this screen.
             this.mDrawerLayout.setDrawerLockMode(1);
@@ -104,7 +104,7 @@ public class PickupWindowKt extends BaseActivity implements View.OnClickListener
                 public void onClick(View v) {
                     try {
                         BaseActivity.currentPosition = -1;
-                        PickupWindowKt activity = PickupWindowKt.this;
+                        PickupWindowKt3 activity = PickupWindowKt3.this;
                         try {
                             // Resolved reflectively and cached by key
                             Object[] args = {activity};

@@ -25,7 +25,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 /**
  * Fragment that shows a single survey question together with its selectable options.
  */
-public class SurveyQuestionFragment extends setPasswordVisibilityToggleTintList {
+public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList {
     private SurveyQuestion question;
     int questionNumber = 0;
     int selectedOption = -1;
@@ -96,8 +96,8 @@ public class SurveyQuestionFragment extends setPasswordVisibilityToggleTintList 
      * Passes the three survey objects through the argument bundle, so each must be Serializable.
      * Width and height go into static fields shared by every instance, so the last call wins.
      */
-    public static SurveyQuestionFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int width, int height) {
-        SurveyQuestionFragment fragmentFirst = new SurveyQuestionFragment();
+    public static SurveyQuestionFragment2 newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int width, int height) {
+        SurveyQuestionFragment2 fragmentFirst = new SurveyQuestionFragment2();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails);
         args.putSerializable("surveyMessage", surveyMessage);

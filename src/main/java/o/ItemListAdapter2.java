@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class ItemListAdapter extends RecyclerView.valueOf{
+public class ItemListAdapter2 extends RecyclerView.valueOf{
 
     // Key bytes read by decodeString
     private static final byte[] empty = {};
@@ -121,7 +121,7 @@ public class ItemListAdapter extends RecyclerView.valueOf{
     @Override
     public long invoke(int position) {
         int i = 2 % 2;
-        int seed = ItemListAdapter.sSeed;
+        int seed = ItemListAdapter2.sSeed;
         int i2 = seed + 1;
         sSlot = i2 % 128;
         if (i2 % 2 == 0) {
@@ -190,7 +190,7 @@ public class ItemListAdapter extends RecyclerView.valueOf{
         }
     }
 
-    static List itemsOf(ItemListAdapter adapter) {
+    static List itemsOf(ItemListAdapter2 adapter) {
         return (List) dispatch(new Object[]{adapter}, 1122140541, -1122140541, (int) System.currentTimeMillis());
     }
 

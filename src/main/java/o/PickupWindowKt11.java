@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
-public class PickupWindowKt extends getLocationTrackingDeferred implements View.OnClickListener {
+public class PickupWindowKt11 extends getLocationTrackingDeferred implements View.OnClickListener {
     private static final byte[] dataBytesA;
     private static final byte[] dataBytesD = {};
     private static int counterA;
@@ -70,15 +70,15 @@ public class PickupWindowKt extends getLocationTrackingDeferred implements View.
         }
     }
 
-    static TextView textViewOf(PickupWindowKt kt) {
+    static TextView textViewOf(PickupWindowKt11 kt) {
         return (TextView) invoke(new Object[]{kt}, -1144991474, 1144991477, (int) System.currentTimeMillis());
     }
 
-    static EditText firstEditTextOf(PickupWindowKt kt) {
+    static EditText firstEditTextOf(PickupWindowKt11 kt) {
         return (EditText) invoke(new Object[]{kt}, 1172599828, -1172599827, (int) System.currentTimeMillis());
     }
 
-    static EditText secondEditTextOf(PickupWindowKt kt) {
+    static EditText secondEditTextOf(PickupWindowKt11 kt) {
         return (EditText) invoke(new Object[]{kt}, 898348081, -898348079, (int) System.currentTimeMillis());
     }
 

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public class PickupWindowKt extends BaseToolbarScreen implements View.OnClickListener {
+public class PickupWindowKt7 extends BaseToolbarScreen implements View.OnClickListener {
     /**
      * flowSeed and flowState start at 0 and are only ever set to a non-negative sum modulo 128, so
      * both always stay in 0..127.

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Closes the dialog on any button. The button index i is ignored.
  */
-public class DialogDismissListener
+public class DialogDismissListener2
         implements DialogInterface.OnClickListener
 {
     @Override

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class SurveyFragment extends BaseFragment {
+public class SurveyFragment2 extends BaseFragment {
 
     private static int displayWidth;
     private static int displayHeight;
@@ -53,22 +53,22 @@ public class SurveyFragment extends BaseFragment {
     InputStream labelFontStream, titleFontStream, bodyFontStream;
     private boolean showLabelFont;
 
-    public SurveyFragment() {
+    public SurveyFragment2() {
     }
 
     /**
      * Display size goes into static fields shared by every instance, so the latest call sets the
      * margins for all survey fragments created afterwards.
      */
-    public static SurveyFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int displayWidth, int displayHeight) {
-        SurveyFragment fragment = new SurveyFragment();
+    public static SurveyFragment2 newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int displayWidth, int displayHeight) {
+        SurveyFragment2 fragment = new SurveyFragment2();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails);
         args.putSerializable("surveyMessage", surveyMessage);
         args.putSerializable("surveyQuestion", surveyQuestion);
         fragment.setArguments(args);
-        SurveyFragment.displayWidth = displayWidth;
-        SurveyFragment.displayHeight = displayHeight;
+        SurveyFragment2.displayWidth = displayWidth;
+        SurveyFragment2.displayHeight = displayHeight;
         return fragment;
     }
 

@@ -21,7 +21,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * Screen that rewrites its labels into whole or decimal string resources. A label is only touched
  * while its visibility is 0 (View.VISIBLE); a hidden label keeps its current text.
  */
-public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
+public class PickupWindowKt8 extends BaseScreen implements View.OnClickListener {
    // Counters that drive the opaque branch checks.
    private static int RecentButtonWidth;
    private static int recentIndex;

@@ -35,7 +35,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * Dialog fragment that shows a heading, an optionally colored span of text, body text and two
  * buttons, and reports button clicks to a listener.
  */
-public class ModelPopupDialog extends DialogFragment implements View.OnClickListener {
+public class ModelPopupDialog2 extends DialogFragment implements View.OnClickListener {
 
     private LinearLayout container;
     private Button leftButton;
@@ -63,7 +63,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
     private String leftButtonText;
     private String rightButtonText;
     private View rootView;
-    private static ModelPopupDialog instance;
+    private static ModelPopupDialog2 instance;
     private static Activity hostActivity;
     private Typeface typeface;
     private InputStream fontStream;
@@ -75,14 +75,14 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
      * on any earlier dialog go to the latest listener. Values also go into the arguments bundle,
      * which the fragment reads back in onCreateView.
      */
-    public static ModelPopupDialog show(Activity activity, String head, String contentWithSpannable, String msg, int startValue,
+    public static ModelPopupDialog2 show(Activity activity, String head, String contentWithSpannable, String msg, int startValue,
                                         int endValue, String actionButtonLeftText, String actionButtonRigntText, ModelType type, String ada1,
                                         String ada2, PopupActionListener listener) {
 
         android.app.FragmentManager fragmentManager = activity.getFragmentManager();
-        ModelPopupDialog.instance = new ModelPopupDialog();
+        ModelPopupDialog2.instance = new ModelPopupDialog2();
         hostActivity = activity;
-        ModelPopupDialog.listener = listener;
+        ModelPopupDialog2.listener = listener;
 
         Bundle extras = new Bundle();
         extras.putString("head", head);
@@ -95,17 +95,17 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         extras.putString("ada1", ada1);
         extras.putString("ada2", ada2);
 
-        ModelPopupDialog.leftButtonLabel = actionButtonLeftText;
-        ModelPopupDialog.rightButtonLabel = actionButtonRigntText;
+        ModelPopupDialog2.leftButtonLabel = actionButtonLeftText;
+        ModelPopupDialog2.rightButtonLabel = actionButtonRigntText;
 
         extras.putSerializable("model_type", type);
         // Back press and outside touch do not dismiss; the dialog closes only through the
         // listener.
-        ModelPopupDialog.instance.setCancelable(false);
-        ModelPopupDialog.instance.setArguments(extras);
-        ModelPopupDialog.instance.show(fragmentManager, "Modelpoup");
+        ModelPopupDialog2.instance.setCancelable(false);
+        ModelPopupDialog2.instance.setArguments(extras);
+        ModelPopupDialog2.instance.show(fragmentManager, "Modelpoup");
 
-        return ModelPopupDialog.instance;
+        return ModelPopupDialog2.instance;
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
  * Formats the values shown in its primary and secondary text views. expectedCode decides when the
  * primary text uses the highlighted formats.
  */
-public class PickupWindowKt extends BaseWindow implements View.OnClickListener {
+public class PickupWindowKt9 extends BaseWindow implements View.OnClickListener {
     /**
      * Static, so both counters are shared by every instance and every call in the process.
      */

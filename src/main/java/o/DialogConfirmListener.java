@@ -1,0 +1,6 @@
+package o;
+
+/** A screen that is told when the user confirms its dialog. */
+public interface DialogConfirmListener {
+    void onConfirm();
+}
