@@ -56,6 +56,16 @@ public final class AppHelper {
         return prefs(context).getBoolean(key, false);
     }
 
+    /** Saves a number (the screen's "width" and "height", ...). */
+    public static void invokeSuspend(Context context, String key, int value) {
+        prefs(context).edit().putInt("int:" + key, value).apply();
+    }
+
+    /** A saved number, 0 when never saved. */
+    public static Integer invoke(Context context, String key) {
+        return prefs(context).getInt("int:" + key, 0);
+    }
+
     /** The app's theme, from its settings. */
     public static Object getFullyDrawnReporter(Activity activity) {
         return AppTheme.valueOf(activity.getString(R.string.app_theme));

@@ -170,9 +170,9 @@ public class ListSheetDialog {
             // this must follow that call. With marginUnitY 17, "long" passes 2380 and the other
             // type 1360.
             if (type.equals("long")) {
-                BottomSheetBehavior.from((View) dialogView.getParent()).create(140 * marginUnitY);
+                BottomSheetBehavior.from((View) dialogView.getParent()).setPeekHeight(140 * marginUnitY);
             } else {
-                BottomSheetBehavior.from((View) dialogView.getParent()).create(80 * marginUnitY);
+                BottomSheetBehavior.from((View) dialogView.getParent()).setPeekHeight(80 * marginUnitY);
             }
 
             // Back presses and outside touches do not close the sheet; the cancel button dismisses

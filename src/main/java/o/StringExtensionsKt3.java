@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class StringExtensionsKt extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
+public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
     private static int addMenuProvider;
     private static int addContentView;
     boolean IconCompatParcelizer;
@@ -41,9 +41,9 @@ public class StringExtensionsKt extends nGetGuideFrame implements setButtonCusto
             @Override
             public void onChallengeResult(int i, Dialog dialog, String str) {
                 if (i == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setUseCompatPadding) {
-                    StringExtensionsKt.this.create(false, "");
+                    StringExtensionsKt3.this.create(false, "");
                 } else if (i == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setMaxCardElevation) {
-                    StringExtensionsKt.access$2500(StringExtensionsKt.this);
+                    StringExtensionsKt3.access$2500(StringExtensionsKt3.this);
                 }
                 dialog.dismiss();
             }
@@ -102,9 +102,9 @@ public class StringExtensionsKt extends nGetGuideFrame implements setButtonCusto
                     @Override
                     public void onChallengeResult(int i, Dialog dialog, String str2) {
                         if (i == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setUseCompatPadding) {
-                            StringExtensionsKt.this.create(false, "");
+                            StringExtensionsKt3.this.create(false, "");
                         } else if (i == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setMaxCardElevation) {
-                            StringExtensionsKt.access$2500(StringExtensionsKt.this);
+                            StringExtensionsKt3.access$2500(StringExtensionsKt3.this);
                         }
                         dialog.dismiss();
                     }
@@ -164,9 +164,9 @@ public class StringExtensionsKt extends nGetGuideFrame implements setButtonCusto
                     @Override
                     public void onChallengeResult(int i, Dialog dialog, String str2) {
                         if (i == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setUseCompatPadding) {
-                            StringExtensionsKt.access$2500(StringExtensionsKt.this);
+                            StringExtensionsKt3.access$2500(StringExtensionsKt3.this);
                         } else if (i == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setMaxCardElevation) {
-                            StringExtensionsKt.access$3000(StringExtensionsKt.this);
+                            StringExtensionsKt3.access$3000(StringExtensionsKt3.this);
                         }
                         dialog.dismiss();
                     }

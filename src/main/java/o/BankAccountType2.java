@@ -13,7 +13,7 @@ import java.util.Map;
  * Expandable list adapter whose groups are option groups and whose children are their options.
  * Checking an option can add or drop the groups in sourceGroups whose conditions name that option.
  */
-public class BankAccountType extends BaseExpandableListAdapter {
+public class BankAccountType2 extends BaseExpandableListAdapter {
     // Counters that drive the obfuscated branch checks.
     private static int guardCounter;
     private static int guardState;
@@ -358,7 +358,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
      * when no group depends on the option.
      */
     private static Object applyUpdate(Object[] objArr) {
-        BankAccountType bankAccountType = (BankAccountType) objArr[0];
+        BankAccountType2 bankAccountType = (BankAccountType2) objArr[0];
         boolean first = true;
         int intValue = ((Number) objArr[1]).intValue();
         String str = (String) objArr[2];

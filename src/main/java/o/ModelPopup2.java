@@ -32,7 +32,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * before starting an in-store or at-pump order or showing the setup prompt. Screen size, items and
  * the card flag are static, so the latest call to show() sets them for every instance.
  */
-public class ModelPopup extends DialogFragment implements View.OnClickListener {
+public class ModelPopup2 extends DialogFragment implements View.OnClickListener {
 
     TextView titleText;
 
@@ -112,16 +112,16 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
      * swallowed: the result is null if the fragment manager call fails, or an instance that was
      * never shown and whose statics were never set if show() throws.
      */
-    public static ModelPopup show(Activity activity, int screenWidth, int screenHeight, ArrayList<OrderOption> items, boolean currentCardVerified) {
-        ModelPopup dialogFragment = null;
+    public static ModelPopup2 show(Activity activity, int screenWidth, int screenHeight, ArrayList<OrderOption> items, boolean currentCardVerified) {
+        ModelPopup2 dialogFragment = null;
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
-            dialogFragment = new ModelPopup();
+            dialogFragment = new ModelPopup2();
             dialogFragment.show(fragmentManager, "Modelpoup");
-            ModelPopup.screenWidth = screenWidth;
-            ModelPopup.screenHeight = screenHeight;
-            ModelPopup.items = items;
-            ModelPopup.currentCardVerified = currentCardVerified;
+            ModelPopup2.screenWidth = screenWidth;
+            ModelPopup2.screenHeight = screenHeight;
+            ModelPopup2.items = items;
+            ModelPopup2.currentCardVerified = currentCardVerified;
         } catch (Exception e) {
         }
         return dialogFragment;
@@ -227,15 +227,15 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
         OrderOptionsBuilder addOrderAdaptor = new OrderOptionsBuilder(getActivity(), items, new OrderOptionsBuilder.OnOptionClickListener() {
             // This is created once, when the listener is built during setupViews, and is reused
             // for every tap.
-            PaymentLauncher paymentLauncher = new PaymentLauncher(ModelPopup.this.getActivity());
+            PaymentLauncher paymentLauncher = new PaymentLauncher(ModelPopup2.this.getActivity());
 
             @Override
             public void onOptionClick(View view, int position, OrderOption order) {
                 // Types are compared without regard to case. Any type other than "instore" or
                 // "outstore" does nothing, and a null type throws.
                 if (order.getType().equalsIgnoreCase("instore")) {
-                    ModelPopup.this.dismissDialog();
-                    Activity host = ModelPopup.this.activity;
+                    ModelPopup2.this.dismissDialog();
+                    Activity host = ModelPopup2.this.activity;
                     boolean primaryCheckPassed;
                     try {
                         // Key -565312540 is shared with the "outstore" branch, so that method is
@@ -256,7 +256,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                     // Either check failing leads to the same setup prompt. An order is started
                     // only when both checks pass.
                     if (primaryCheckPassed) {
-                        Activity host1 = ModelPopup.this.activity;
+                        Activity host1 = ModelPopup2.this.activity;
                         boolean secondaryCheckPassed;
                         try {
                             Object method = ReflectionLoader.cache.get(-800068516);
@@ -275,7 +275,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                             throw rethrow(cause != null ? cause : e);
                         }
                         if (secondaryCheckPassed) {
-                            Activity host2 = ModelPopup.this.activity;
+                            Activity host2 = ModelPopup2.this.activity;
                             boolean usesExternalPayment;
                             try {
                                 Object method = ReflectionLoader.cache.get(-1931544383);
@@ -296,17 +296,17 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                             } else {
                                 // The OrderFlow instance is not kept. It is built with the
                                 // "inside" mode and the static card flag.
-                                new OrderFlow("inside", ModelPopup.this.activity, order.getValue().toString(), order, 0, null, null, null, null, ModelPopup.currentCardVerified);
+                                new OrderFlow("inside", ModelPopup2.this.activity, order.getValue().toString(), order, 0, null, null, null, null, ModelPopup2.currentCardVerified);
                             }
                         } else {
-                            SetupPrompt.getInstance().show(ModelPopup.this.activity, ModelPopup.screenWidth, ModelPopup.screenHeight);
+                            SetupPrompt.getInstance().show(ModelPopup2.this.activity, ModelPopup2.screenWidth, ModelPopup2.screenHeight);
                         }
                     } else {
-                        SetupPrompt.getInstance().show(ModelPopup.this.activity, ModelPopup.screenWidth, ModelPopup.screenHeight);
+                        SetupPrompt.getInstance().show(ModelPopup2.this.activity, ModelPopup2.screenWidth, ModelPopup2.screenHeight);
                     }
                 } else if (order.getType().equalsIgnoreCase("outstore")) {
-                    ModelPopup.this.dismissDialog();
-                    Activity host = ModelPopup.this.activity;
+                    ModelPopup2.this.dismissDialog();
+                    Activity host = ModelPopup2.this.activity;
                     boolean primaryCheckPassed;
                     try {
                         Object method = ReflectionLoader.cache.get(-565312540);
@@ -325,7 +325,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                         throw rethrow(cause != null ? cause : e);
                     }
                     if (primaryCheckPassed) {
-                        Activity host1 = ModelPopup.this.activity;
+                        Activity host1 = ModelPopup2.this.activity;
                         boolean secondaryCheckPassed;
                         try {
                             Object method = ReflectionLoader.cache.get(-800068516);
@@ -347,10 +347,10 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                         // In this branch the dialog is dismissed again before each setup prompt or
                         // new flow, on top of the dismiss at the start of the branch.
                         if (!secondaryCheckPassed) {
-                            ModelPopup.this.dismissDialog();
-                            SetupPrompt.getInstance().show(ModelPopup.this.activity, ModelPopup.screenWidth, ModelPopup.screenHeight);
-                        } else if (OrderStateStore.isActive(ModelPopup.this.activity)) {
-                            Activity host2 = ModelPopup.this.activity;
+                            ModelPopup2.this.dismissDialog();
+                            SetupPrompt.getInstance().show(ModelPopup2.this.activity, ModelPopup2.screenWidth, ModelPopup2.screenHeight);
+                        } else if (OrderStateStore.isActive(ModelPopup2.this.activity)) {
+                            Activity host2 = ModelPopup2.this.activity;
                             boolean usesExternalPayment;
                             try {
                                 Object method = ReflectionLoader.cache.get(-1931544383);
@@ -371,11 +371,11 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                             } else {
                                 // The count is increased before the flow is built, so the flow
                                 // sees the updated value.
-                                OrderStateStore.setCount(ModelPopup.this.activity, OrderStateStore.getCount(ModelPopup.this.activity) + 1);
-                                new OrderFlow(OrderStateStore.getCurrent(ModelPopup.this.activity), "atpump", ModelPopup.this.activity, null, order.getValue().toString(), order, ModelPopup.currentCardVerified);
+                                OrderStateStore.setCount(ModelPopup2.this.activity, OrderStateStore.getCount(ModelPopup2.this.activity) + 1);
+                                new OrderFlow(OrderStateStore.getCurrent(ModelPopup2.this.activity), "atpump", ModelPopup2.this.activity, null, order.getValue().toString(), order, ModelPopup2.currentCardVerified);
                             }
                         } else {
-                            Activity host2 = ModelPopup.this.activity;
+                            Activity host2 = ModelPopup2.this.activity;
                             boolean usesExternalPayment;
                             try {
                                 Object method = ReflectionLoader.cache.get(-1931544383);
@@ -394,14 +394,14 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                             if (usesExternalPayment) {
                                 paymentLauncher.launch(SelectionState.selectedPosition, "p97payment");
                             } else {
-                                OrderStateStore.reset(ModelPopup.this.activity);
-                                ModelPopup.this.dismissDialog();
-                                new OrderFlow("atpump", ModelPopup.this.activity, order.getValue().toString(), order, 0, null, null, null, null, ModelPopup.currentCardVerified);
+                                OrderStateStore.reset(ModelPopup2.this.activity);
+                                ModelPopup2.this.dismissDialog();
+                                new OrderFlow("atpump", ModelPopup2.this.activity, order.getValue().toString(), order, 0, null, null, null, null, ModelPopup2.currentCardVerified);
                             }
                         }
                     } else {
-                        ModelPopup.this.dismissDialog();
-                        SetupPrompt.getInstance().show(ModelPopup.this.activity, ModelPopup.screenWidth, ModelPopup.screenHeight);
+                        ModelPopup2.this.dismissDialog();
+                        SetupPrompt.getInstance().show(ModelPopup2.this.activity, ModelPopup2.screenWidth, ModelPopup2.screenHeight);
                     }
                 }
             }

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 
-public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
+public class primaryButtonLabel3 extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
     private static short[] shortKeys;
     private static int decodeCounter;
     private static int decodeSeed;
@@ -59,7 +59,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
             int unused = 2 % 2;
             ConfigOptions config = new ConfigOptions();
             StringBuilder builder = new StringBuilder();
-            int lengthKeyValue = primaryButtonLabel.lengthKey;
+            int lengthKeyValue = primaryButtonLabel3.lengthKey;
             int length;
             try {
                 Object[] args = new Object[2];
@@ -97,7 +97,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
                 if (step % 2 != 0) {
                     throw null;
                 }
-                byte[] keys = primaryButtonLabel.byteKeys;
+                byte[] keys = primaryButtonLabel3.byteKeys;
                 if (keys != null) {
                     int count = keys.length;
                     byte[] decoded = new byte[count];
@@ -144,8 +144,8 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
                     keys = decoded;
                 }
                 if (keys != null) {
-                    byte[] table = primaryButtonLabel.byteKeys;
-                    int offsetKey = primaryButtonLabel.tableOffset;
+                    byte[] table = primaryButtonLabel3.byteKeys;
+                    int offsetKey = primaryButtonLabel3.tableOffset;
                     int tableIndex;
                     try {
                         Object[] args = new Object[2];
@@ -173,11 +173,11 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
                     // low bits reach the result. Because of the narrowing cast, a sum past the
                     // byte or short range wraps around instead of failing.
                     length = (byte) ((byte) (int) (table[tableIndex]
-                            ^ 0x9e7d9b3403044943L) + (int) (primaryButtonLabel.lengthKey ^ 0x9e7d9b3403044943L));
+                            ^ 0x9e7d9b3403044943L) + (int) (primaryButtonLabel3.lengthKey ^ 0x9e7d9b3403044943L));
                 } else {
                     length = (short) ((short) (int) (shortKeys[index
-                            + (int) (primaryButtonLabel.tableOffset ^ 0x9e7d9b3403044943L)]
-                            ^ 0x9e7d9b3403044943L) + (int) (primaryButtonLabel.lengthKey ^ 0x9e7d9b3403044943L));
+                            + (int) (primaryButtonLabel3.tableOffset ^ 0x9e7d9b3403044943L)]
+                            ^ 0x9e7d9b3403044943L) + (int) (primaryButtonLabel3.lengthKey ^ 0x9e7d9b3403044943L));
                 }
             }
             // A length of zero or less skips decoding entirely, so result[0] is then an empty
@@ -187,8 +187,8 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
                 // by the table offset and by fromTable, so every key read must stay inside the
                 // chosen table.
                 config.invokeSuspend = index + length - 2
-                        + (int) (primaryButtonLabel.tableOffset ^ 0x9e7d9b3403044943L) + fromTable;
-                int charKeyValue = primaryButtonLabel.charKey;
+                        + (int) (primaryButtonLabel3.tableOffset ^ 0x9e7d9b3403044943L) + fromTable;
+                int charKeyValue = primaryButtonLabel3.charKey;
                 Object appended;
                 try {
                     Object[] args = new Object[4];
@@ -217,7 +217,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
                 }
                 ((StringBuilder) appended).append(config.invoke);
                 config.valueOf = config.invoke;
-                byte[] keyCopy = primaryButtonLabel.byteKeys;
+                byte[] keyCopy = primaryButtonLabel3.byteKeys;
                 if (keyCopy != null) {
                     int count = keyCopy.length;
                     byte[] decoded = new byte[count];
@@ -234,7 +234,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
                 // post-decremented, so the tables are read from high index to low.
                 while (config.values < length) {
                     if (useKeys != 0) {
-                        byte value = (byte) (int) (primaryButtonLabel.byteKeys[config.invokeSuspend--]
+                        byte value = (byte) (int) (primaryButtonLabel3.byteKeys[config.invokeSuspend--]
                                 ^ 0x9e7d9b3403044943L);
                         config.invoke = (char) (config.valueOf + ((byte) (value + delta) ^ mask));
                     } else {
@@ -265,7 +265,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
     private void applyLayoutParams() {
         try {
             int unused = 2 % 2;
-            int step = primaryButtonLabel.flowState + 25;
+            int step = primaryButtonLabel3.flowState + 25;
             flowNext = step % 128;
             int parity = step % 2;
             double height = unitHeight;
@@ -338,7 +338,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
             // The tripled scrollTopPadding is used only when both flags are true. With the field
             // defaults, true and false, the list gets horizontalMargin on both sides.
             if (useDefaultPadding) {
-                int state = primaryButtonLabel.flowState;
+                int state = primaryButtonLabel3.flowState;
                 int paddingStep = state + 109;
                 flowNext = paddingStep % 128;
                 int paddingParity = paddingStep % 2;
@@ -420,7 +420,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
     // Applies the text styles named by three static fields of a reflected class to groups of views.
     private static Object onKeyDown(Object[] parameters) {
         try {
-            primaryButtonLabel instance = (primaryButtonLabel) parameters[0];
+            primaryButtonLabel3 instance = (primaryButtonLabel3) parameters[0];
             int unused = 2 % 2;
             int step = flowState + 111;
             flowNext = step % 128;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
+public class primaryButtonLabel4 extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
     private static int onConfigurationChanged;
     private static int onCreate;
     setShippingMethodSelectedCallback MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;

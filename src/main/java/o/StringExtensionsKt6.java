@@ -2,7 +2,7 @@ package o;
 import android.media.AudioTrack;
 import android.view.View;
 
-public class StringExtensionsKt extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
+public class StringExtensionsKt6 extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
     private static int addMenuProvider;
     private static int addContentView;
     fromCardNumber MediaMetadataCompat_2;

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
+public class primaryButtonLabel6 extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
     private static final byte[] decodeBytes;
     private static int onConfigurationChanged;
     private static int onCreate;
@@ -29,12 +29,12 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
     public void attachBaseContext(android.content.Context context) {
         try {
             int zero = 2 % 2;
-            int entryCounter = primaryButtonLabel.onConfigurationChanged + 81;
+            int entryCounter = primaryButtonLabel6.onConfigurationChanged + 81;
             onCreate = entryCounter % 128;
             int entryParity = entryCounter % 2;
             super.attachBaseContext(context);
             int afterSuperCounter = onCreate + 31;
-            primaryButtonLabel.onConfigurationChanged = afterSuperCounter % 128;
+            primaryButtonLabel6.onConfigurationChanged = afterSuperCounter % 128;
             int afterSuperParity = afterSuperCounter % 2;
             Throwable failure;
             failed: {
@@ -61,7 +61,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
                         Object[] guardState;
                         guardStateReady: {
                             if (firstStamp != -1L) {
-                                int stampCounter = primaryButtonLabel.onConfigurationChanged + 103;
+                                int stampCounter = primaryButtonLabel6.onConfigurationChanged + 103;
                                 onCreate = stampCounter % 128;
                                 int stampParity = stampCounter % 2;
                                 long deadline = firstStamp + 4611686018427387949L;
@@ -203,7 +203,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
                         }
                         int guardExpected = ((int[]) guardState[1])[0];
                         int guardActual = ((int[]) guardState[0])[0];
-                        int counterSnapshot = primaryButtonLabel.onConfigurationChanged;
+                        int counterSnapshot = primaryButtonLabel6.onConfigurationChanged;
                         int secondCounter = counterSnapshot + 67;
                         onCreate = secondCounter % 128;
                         int secondParity = secondCounter % 2;
@@ -256,7 +256,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
                             Object[] checkState;
                             checkStateReady: {
                                 if (secondStamp != -1L) {
-                                    int counter = primaryButtonLabel.onConfigurationChanged + 101;
+                                    int counter = primaryButtonLabel6.onConfigurationChanged + 101;
                                     onCreate = counter % 128;
                                     int parity = counter % 2;
                                     long secondDeadline;
@@ -279,7 +279,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
                                         break secondCheckFailed;
                                     }
                                     if (secondDeadline >= now) {
-                                        int deadlineCounter = primaryButtonLabel.onConfigurationChanged + 13;
+                                        int deadlineCounter = primaryButtonLabel6.onConfigurationChanged + 13;
                                         onCreate = deadlineCounter % 128;
                                         Object created;
                                         if (deadlineCounter % 2 == 0) {
@@ -506,7 +506,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
                                     break invokeFailed;
                                 }
                                 int counter = onCreate + 75;
-                                primaryButtonLabel.onConfigurationChanged = counter % 128;
+                                primaryButtonLabel6.onConfigurationChanged = counter % 128;
                                 int parity = counter % 2;
                             } else {
                                 List list = new ArrayList<>();

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 
-public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
+public class primaryButtonLabel2 extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
     private static int onConfigurationChanged;
     private static int onCreate;
     public RelativeLayout IconCompatParcelizer;

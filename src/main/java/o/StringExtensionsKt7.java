@@ -22,7 +22,7 @@ import java.util.List;
  * Only attachBaseContext is shown. addMenuProvider and addContentView are static step counters;
  * every write takes a sum modulo 128, so starting from the int default of 0 they stay in 0..127.
  */
-public class StringExtensionsKt extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
+public class StringExtensionsKt7 extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
     private static int addMenuProvider;
     private static int addContentView;
     private static final byte[] encodedStrings;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class StringExtensionsKt extends GuideFrameBase implements setButtonCustomization, View.OnClickListener {
+public class StringExtensionsKt2 extends GuideFrameBase implements setButtonCustomization, View.OnClickListener {
     private static int menuCounter;
     private static int contentCounter;
     ResponseStore store;
@@ -280,7 +280,7 @@ public class StringExtensionsKt extends GuideFrameBase implements setButtonCusto
     private static Object valueOf(Object[] objArr) {
         try {
             Object[] args = new Object[1];
-            StringExtensionsKt activity = (StringExtensionsKt) objArr[0];
+            StringExtensionsKt2 activity = (StringExtensionsKt2) objArr[0];
             args[0] = activity;
             String response = (String) objArr[1];
             boolean failed = (Boolean) objArr[2];

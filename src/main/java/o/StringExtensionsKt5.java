@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import org.json.JSONObject;
 
-public class StringExtensionsKt extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
+public class StringExtensionsKt5 extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
 
     private static int sequence;
     private static int lastSequence;
@@ -215,8 +215,8 @@ public class StringExtensionsKt extends nGetGuideFrame implements setButtonCusto
                                         if (which != hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setUseCompatPadding
                                                 && which
                                                 == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setMaxCardElevation) {
-                                            StringExtensionsKt.access$3200(StringExtensionsKt.this);
-                                            StringExtensionsKt.this.create(true, String.valueOf(values.getVendorId()));
+                                            StringExtensionsKt5.access$3200(StringExtensionsKt5.this);
+                                            StringExtensionsKt5.this.create(true, String.valueOf(values.getVendorId()));
                                         }
                                     }
                                 });

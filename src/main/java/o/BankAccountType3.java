@@ -6,7 +6,7 @@ import android.widget.TextView;
 import java.util.Iterator;
 import java.util.List;
 
-public class BankAccountType extends BaseExpandableListAdapter {
+public class BankAccountType3 extends BaseExpandableListAdapter {
     private static int tempCounterA;
     private static int tempCounterB;
     private boolean enabled;
@@ -182,7 +182,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
     private static Object indexOfDefault(Object[] localObject) {
         int i = 0;
         // Element 0 is the adapter and element 1 is its list of Level.
-        BankAccountType parentObj = (BankAccountType) localObject[0];
+        BankAccountType3 parentObj = (BankAccountType3) localObject[0];
         List childObj = (List) localObject[1];
         int i2 = 2 % 2;
         int i3 = tempCounterA + 121;

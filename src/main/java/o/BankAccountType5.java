@@ -13,7 +13,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * Expandable list adapter over option groups. Checked state lives in two places: as "true"/"false"
  * strings on each OptionItem, and as one boolean array per group position in selectionStates.
  */
-public class BankAccountType extends BaseExpandableListAdapter {
+public class BankAccountType5 extends BaseExpandableListAdapter {
 
     private static int flowCounter;
     private static int flowState;
@@ -360,7 +360,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
 
     // Indexes every option by name and collects, per group, the conditions it depends on.
     private static Object buildConditionIndex(Object[] objArr) {
-        BankAccountType bankAccountType = (BankAccountType) objArr[0];
+        BankAccountType5 bankAccountType = (BankAccountType5) objArr[0];
         int i = 2 % 2;
         for (int i2 = 0; i2 < bankAccountType.groups.size(); i2++) {
             OptionGroup optionGroup = bankAccountType.groups.get(i2);

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class BankAccountType extends BaseExpandableListAdapter {
+public class BankAccountType4 extends BaseExpandableListAdapter {
 
     public interface Callback {
         void onChanged();

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class StringExtensionsKt extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
+public class StringExtensionsKt4 extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
     // Control-flow counters updated on every branch; their values only steer dead branches.
     private static int flowCounter;
     private static int flowToggle;
@@ -39,7 +39,7 @@ public class StringExtensionsKt extends nGetGuideFrame implements setButtonCusto
     // Handles the submit response; on success starts the task for the returned "extref".
     private static Object handleSubmitResponse(Object[] args) {
         try {
-            StringExtensionsKt activity = (StringExtensionsKt) args[0];
+            StringExtensionsKt4 activity = (StringExtensionsKt4) args[0];
             String s = (String) args[1];
             boolean failed = (Boolean) args[2];
             int i = 2 % 2;
@@ -439,10 +439,10 @@ public class StringExtensionsKt extends nGetGuideFrame implements setButtonCusto
     // Shows the custom progress dialog when enabled, otherwise a newly created ProgressDialog.
     private static Object showProgress(Object[] args) {
         try {
-            StringExtensionsKt activity = (StringExtensionsKt) args[0];
+            StringExtensionsKt4 activity = (StringExtensionsKt4) args[0];
             int i = 2 % 2;
             if (activity.customProgressEnabled && activity.customProgressAvailable) {
-                int flowCounter = StringExtensionsKt.flowCounter;
+                int flowCounter = StringExtensionsKt4.flowCounter;
                 int i1 = flowCounter + 85;
                 flowToggle = i1 % 128;
                 Dialog dialog;
@@ -507,9 +507,9 @@ public class StringExtensionsKt extends nGetGuideFrame implements setButtonCusto
 
     // Dismisses whichever progress dialog is showing.
     private static Object hideProgress(Object[] args) {
-        StringExtensionsKt activity = (StringExtensionsKt) args[0];
+        StringExtensionsKt4 activity = (StringExtensionsKt4) args[0];
         int i = 2 % 2;
-        int flowCounter = StringExtensionsKt.flowCounter;
+        int flowCounter = StringExtensionsKt4.flowCounter;
         int i1 = flowCounter + 7;
         flowToggle = i1 % 128;
         if ((i1 % 2 == 0 ? activity.customProgressEnabled : activity.customProgressEnabled) && activity.customProgressAvailable) {

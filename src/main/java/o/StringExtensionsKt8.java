@@ -14,7 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class StringExtensionsKt extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
+public class StringExtensionsKt8 extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
     private static int[] addOnContextAvailableListener;
     private static final byte[] emptyBytes = {};
     private static final byte[] encodedStrings;
@@ -166,7 +166,7 @@ public class StringExtensionsKt extends nGetGuideFrame implements setButtonCusto
                 super.onPreExecute();
                 boolean allowed;
                 try {
-                    Object[] args = {StringExtensionsKt.this};
+                    Object[] args = {StringExtensionsKt8.this};
                     Object checkMethod = setInternalLogLevel.methodCache.get(-1637863398);
                     if (checkMethod == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -180,7 +180,7 @@ public class StringExtensionsKt extends nGetGuideFrame implements setButtonCusto
                     }
                     allowed = (Boolean) ((Method) checkMethod).invoke(null, args);
                     if (!allowed) {
-                        Object[] cancelArgs = {StringExtensionsKt.this};
+                        Object[] cancelArgs = {StringExtensionsKt8.this};
                         Object cancelMethod = setInternalLogLevel.methodCache.get(-497737481);
                         if (cancelMethod == null) {
                             cancelMethod = ((Class<?>) setInternalLogLevel.create(1941 - ImageFormat.getBitsPerPixel(0),
@@ -209,8 +209,8 @@ public class StringExtensionsKt extends nGetGuideFrame implements setButtonCusto
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            StringExtensionsKt.access$2300(StringExtensionsKt.this, null);
-            StringExtensionsKt.access$3100(StringExtensionsKt.this, false);
+            StringExtensionsKt8.access$2300(StringExtensionsKt8.this, null);
+            StringExtensionsKt8.access$3100(StringExtensionsKt8.this, false);
         }
 
         protected Object valueOf(Void... nullArray) {
@@ -222,7 +222,7 @@ public class StringExtensionsKt extends nGetGuideFrame implements setButtonCusto
                 Class<?> prepareClassObj = (Class<?>) setInternalLogLevel.create(startClassLimit, endClassLimit,
                         13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                 accessgetMIGRATION_11_12cp dataField = (accessgetMIGRATION_11_12cp) prepareClassObj.getField("setHasNonEmbeddedTabs").get(null);
-                return dataField.getStoresByCodeNumber(StringExtensionsKt.this, values);
+                return dataField.getStoresByCodeNumber(StringExtensionsKt8.this, values);
             } catch (Exception ex) {
                 return ex;
             }
@@ -233,16 +233,16 @@ public class StringExtensionsKt extends nGetGuideFrame implements setButtonCusto
             super.onPostExecute(o);
             getRequiresRecollection.values = false;
             if (o instanceof Exception) {
-                Toast.makeText(StringExtensionsKt.this, ((Exception) o).getMessage(), Toast.LENGTH_LONG).show();
-                StringExtensionsKt.access$2300(StringExtensionsKt.this, null);
-                StringExtensionsKt.access$3100(StringExtensionsKt.this, false);
+                Toast.makeText(StringExtensionsKt8.this, ((Exception) o).getMessage(), Toast.LENGTH_LONG).show();
+                StringExtensionsKt8.access$2300(StringExtensionsKt8.this, null);
+                StringExtensionsKt8.access$3100(StringExtensionsKt8.this, false);
                 return;
             }
-            StringExtensionsKt.this.write = (buildDatabase) o;
-            if (StringExtensionsKt.this.write != null && StringExtensionsKt.this.write.getAddress() != null) {
-                StringExtensionsKt.this.invokeSuspend(StringExtensionsKt.this.write);
-                StringExtensionsKt.access$2300(StringExtensionsKt.this, null);
-                StringExtensionsKt.access$3100(StringExtensionsKt.this, true);
+            StringExtensionsKt8.this.write = (buildDatabase) o;
+            if (StringExtensionsKt8.this.write != null && StringExtensionsKt8.this.write.getAddress() != null) {
+                StringExtensionsKt8.this.invokeSuspend(StringExtensionsKt8.this.write);
+                StringExtensionsKt8.access$2300(StringExtensionsKt8.this, null);
+                StringExtensionsKt8.access$3100(StringExtensionsKt8.this, true);
             }
         }
     }

@@ -20,7 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import org.json.JSONObject;
 
-public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
+public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
     buildDatabase MediaBrowserCompatMediaItem;
     fromCardNumber MediaDescriptionCompat;
     public TextView create;
@@ -74,11 +74,11 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
                         try {
                             create();
                             if (!addOnPictureInPictureModeChangedListener) {
-                                getFullyDrawnReporter = new primaryButtonLabel.valueOf(callback.getVendorExtRef())
+                                getFullyDrawnReporter = new primaryButtonLabel5.valueOf(callback.getVendorExtRef())
                                         .execute(new Void[0]);
                                 break l1;
                             }
-                            getFullyDrawnReporter = new primaryButtonLabel.valueOf(callback.getPxStoreCode())
+                            getFullyDrawnReporter = new primaryButtonLabel5.valueOf(callback.getPxStoreCode())
                                     .execute(new Void[0]);
                         } catch (Exception e) {
                             break l1;
