@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
@@ -32,11 +35,11 @@ public class CardLogoLoader implements Runnable {
                     (char) (View.resolveSizeAndState(0, 0, 0) + 4198), KeyEvent.keyCodeFromString("") + 12))
                     .getField("onSaveInstanceState").get(null);
             int height = imageView.getLayoutParams().height;
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) Glide.values(context).create(url)
-                    .invoke(R.drawable.card_logo_placeholder))
-                    .create()).applyOptions()).values(ImageCacheStrategy.DEFAULT))
-                    .withDrawable(DrawableLoader.getDrawable(context, R.drawable.card_logo_placeholder)))
-                    .loadInto(imageView);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(url)
+                    .placeholder(R.drawable.card_logo_placeholder))
+                    .centerCrop()).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                    .error(ContextCompat.getDrawable(context, R.drawable.card_logo_placeholder)))
+                    .into(imageView);
         } catch (Throwable undeclared) {
             // Failures are rethrown unchecked, since run cannot declare exceptions.
             throw rethrow(undeclared);

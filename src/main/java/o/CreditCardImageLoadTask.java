@@ -7,6 +7,9 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
 
 /**
  * Loads an image from url into the image view, showing the given drawable while it loads.
@@ -38,9 +41,9 @@ public class CreditCardImageLoadTask implements Runnable {
       // The same placeholder drawable is passed twice in the chain below.
       int viewHeight = imageView.getLayoutParams().height;
 
-      ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) Glide.with(context)
-          .load(url).agY_(placeHolder)).create()).values()).values(getContextInstance.invokeSuspend))
-          .agT_(placeHolder)).adq_(imageView);
+      ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+          .load(url).placeholder(placeHolder)).centerCrop()).dontAnimate()).diskCacheStrategy(DiskCacheStrategy.ALL))
+          .error(placeHolder)).into(imageView);
     } catch (Throwable t) {
       // Checked throwables from reflection escape run() undeclared, since run() declares none.
       throw sneakyThrow(t);

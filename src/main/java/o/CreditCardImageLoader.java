@@ -5,6 +5,10 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
+
 public class CreditCardImageLoader implements Runnable {
 
     final ImageView imageView;
@@ -34,10 +38,10 @@ public class CreditCardImageLoader implements Runnable {
                     (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 4197),
                     11 - (byte) KeyEvent.getModifierMetaStateMask())).getField("onSaveInstanceState").get(null);
             int rot = this.imageView.getLayoutParams().height;
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide
                     .with(this.context).load(this.key).placeholder(this.size)).centerCrop()).dontAnimate())
-                    .cacheStrategy(CachePolicy.ALL))
-                    .error(DrawableUtils.getDrawable(this.context, this.size))).into(this.imageView);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .error(ContextCompat.getDrawable(this.context, this.size))).into(this.imageView);
         } catch (Throwable e) {
             throw rethrow(e);
         }

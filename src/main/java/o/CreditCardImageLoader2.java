@@ -8,6 +8,9 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
@@ -42,13 +45,13 @@ public class CreditCardImageLoader2 implements Runnable {
       // The application context ties the request to the app's lifetime rather than to an
       // activity's.
       RequestManager glide = Glide.with(context.getApplicationContext());
-      ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) glide
+      ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) glide
           .load(url)
-          .invoke(R.drawable.placeholder))
-          .create())
-          .values(getContextInstance.invokeSuspend))
-          .agT_(setFabAlignmentModeAndReplaceMenu.Bn_(context, R.drawable.placeholder)))
-          .adq_(imageView);
+          .placeholder(R.drawable.placeholder))
+          .centerCrop())
+          .diskCacheStrategy(DiskCacheStrategy.ALL))
+          .error(ContextCompat.getDrawable(context, R.drawable.placeholder)))
+          .into(imageView);
     } catch (Throwable t) {
       // Checked throwables escape run() undeclared.
       throw sneakyThrow(t);

@@ -1,6 +1,6 @@
 package o;
 
-final class LetterToDigits extends LambdaBase<CharSequence> implements Mapper<PatternMatch, CharSequence> {
+final class LetterToDigits extends LambdaBase<CharSequence> implements kotlin.jvm.functions.Function1<kotlin.text.MatchResult, CharSequence> {
     public static final LetterToDigits INSTANCE = new LetterToDigits();
 
     LetterToDigits() {
@@ -9,9 +9,9 @@ final class LetterToDigits extends LambdaBase<CharSequence> implements Mapper<Pa
 
     // 'A' becomes 10, 'B' 11 and so on up to 'Z' as 35.
     @Override
-    public final CharSequence invoke(PatternMatch match) {
+    public final CharSequence invoke(kotlin.text.MatchResult match) {
         // 'A' is code 65, so subtracting 55 yields 10. Matches come only from the [A-Z] pattern,
         // so lowercase input never reaches this method.
-        return String.valueOf(NameUtils.firstChar((CharSequence) match.value()) - 55);
+        return String.valueOf(kotlin.text.StringsKt.first((CharSequence) match.getValue()) - 55);
     }
 }

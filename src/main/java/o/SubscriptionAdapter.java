@@ -26,12 +26,12 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapter.ItemHolder> {
 
-    private List<SubscriptionItem> subscriptions;
+    private List<SubscriptionInfo> subscriptions;
     private Activity activity;
     int marginStart;
     int marginTop;
 
-    public SubscriptionAdapter(Activity activity, List<SubscriptionItem> subscriptions, int marginStart, int marginTop) {
+    public SubscriptionAdapter(Activity activity, List<SubscriptionInfo> subscriptions, int marginStart, int marginTop) {
         this.activity = activity;
         // The list is stored by reference, not copied; later changes to it need the matching
         // notify calls to reach the view.
@@ -70,7 +70,7 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
 
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
-        SubscriptionItem subscription = subscriptions.get(position);
+        SubscriptionInfo subscription = subscriptions.get(position);
         // A null entry skips every text update, so a recycled holder keeps the texts of whatever
         // row it showed before; fonts are still applied below.
         if (subscription != null) {

@@ -26,7 +26,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class BankAccountStatus extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
+public class BankAccountStatus3 extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
     // Rolling counters updated on every call.
     private static int savedStateIndex;
     private static int lifecycleIndex;
@@ -334,7 +334,7 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     }
 
     private static Object dismissProgress(Object[] args) {
-        BankAccountStatus status = (BankAccountStatus) args[0];
+        BankAccountStatus3 status = (BankAccountStatus3) args[0];
         int n = 2 % 2;
 
         int counter = lifecycleIndex;

@@ -19,7 +19,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-public class OrdersManager extends BaseActivity implements RefreshLayout.Callback {
+public class OrdersManager13 extends BaseActivity implements RefreshLayout.Callback {
     Dialog alertDialog;
     int accessCounter;
     boolean useAlertDialog;
@@ -62,7 +62,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Callbac
         protected void onPreExecute() {
             try {
                 super.onPreExecute();
-                OrdersManager manager = OrdersManager.this;
+                OrdersManager13 manager = OrdersManager13.this;
                 Throwable failure;
                 failed: {
                     boolean available;
@@ -89,7 +89,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Callbac
                         break failed;
                     }
                     if (!available) {
-                        OrdersManager activity = OrdersManager.this;
+                        OrdersManager13 activity = OrdersManager13.this;
                         String message = activity.getResources()
                                 .getString(ResourceIds.Strings.checkFailedMessage);
                         try {
@@ -121,15 +121,15 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Callbac
                     }
                     // The alert dialog is used only when both flags are set; otherwise the
                     // progress dialog is used.
-                    if (OrdersManager.this.showAlertDialog
-                            && OrdersManager.this.useAlertDialog) {
+                    if (OrdersManager13.this.showAlertDialog
+                            && OrdersManager13.this.useAlertDialog) {
                         // Showing a dialog on a hidden or finishing window can fail, so the alert
                         // is shown only while the activity is visible and alive.
-                        if (OrdersManager.this.getWindow().getDecorView().isShown() && !OrdersManager.this.isFinishing()) {
-                            OrdersManager.this.alertDialog.show();
+                        if (OrdersManager13.this.getWindow().getDecorView().isShown() && !OrdersManager13.this.isFinishing()) {
+                            OrdersManager13.this.alertDialog.show();
                         }
-                    } else if (OrdersManager.this.progressDialog == null) {
-                        OrdersManager activity = OrdersManager.this;
+                    } else if (OrdersManager13.this.progressDialog == null) {
+                        OrdersManager13 activity = OrdersManager13.this;
                         int progressText = ResourceIds.Strings.progressText;
                         int progressText2 = ResourceIds.Strings.progressText;
                         ProgressDialog dialog;
@@ -158,10 +158,10 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Callbac
                             break failed;
                         }
                         activity.progressDialog = dialog;
-                        OrdersManager.this.progressDialog.show();
+                        OrdersManager13.this.progressDialog.show();
                         // The progress dialog cannot be dismissed by the user; only onCancelled or
                         // onPostExecute close it.
-                        OrdersManager.this.progressDialog.setCancelable(false);
+                        OrdersManager13.this.progressDialog.setCancelable(false);
                     }
                     return;
                 }
@@ -183,20 +183,20 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Callbac
             super.onCancelled();
             // Cleanup follows the same flag choice as onPreExecute, so it closes whichever dialog
             // was opened.
-            if (OrdersManager.this.showAlertDialog && OrdersManager.this.useAlertDialog) {
-                if (OrdersManager.this.getWindow().getDecorView().isShown() && !OrdersManager.this.isFinishing()) {
-                    OrdersManager.this.alertDialog.dismiss();
+            if (OrdersManager13.this.showAlertDialog && OrdersManager13.this.useAlertDialog) {
+                if (OrdersManager13.this.getWindow().getDecorView().isShown() && !OrdersManager13.this.isFinishing()) {
+                    OrdersManager13.this.alertDialog.dismiss();
                 }
-            } else if (OrdersManager.this.progressDialog != null) {
-                OrdersManager.this.progressDialog.dismiss();
+            } else if (OrdersManager13.this.progressDialog != null) {
+                OrdersManager13.this.progressDialog.dismiss();
                 // Clearing the field lets the next run create a fresh progress dialog.
-                OrdersManager.this.progressDialog = null;
+                OrdersManager13.this.progressDialog = null;
             }
-            if (OrdersManager.this.swipeRefresh.isRefreshing()) {
-                OrdersManager.this.swipeRefresh.setRefreshing(false);
+            if (OrdersManager13.this.swipeRefresh.isRefreshing()) {
+                OrdersManager13.this.swipeRefresh.setRefreshing(false);
             }
             // The task unregisters itself so a new load can be started.
-            OrdersManager.setCurrentTask(OrdersManager.this, null);
+            OrdersManager13.setCurrentTask(OrdersManager13.this, null);
         }
 
         protected Object loadUserInformation(Void... params) {
@@ -212,7 +212,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Callbac
                                 < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1941,
                                 (char) (4198 - View.resolveSize(0, 0)), 12 - TextUtils.getCapsMode("", 0, 0)))
                                 .getField("setHasNonEmbeddedTabs").get(null);
-                        OrdersManager ordersManager = OrdersManager.this;
+                        OrdersManager13 ordersManager = OrdersManager13.this;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         Serializable tokenInfo = ((OrderService) ((Class) ReflectionCache.loadClass((complexToFraction
                                 > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1942,
@@ -259,21 +259,21 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Callbac
                 super.onPostExecute(result);
                 // isDestroyed is checked so a dialog is not dismissed after the activity window is
                 // gone.
-                if (OrdersManager.this.showAlertDialog
-                        && OrdersManager.this.useAlertDialog
-                        && !OrdersManager.this.isDestroyed()) {
-                    OrdersManager.this.alertDialog.dismiss();
-                } else if (!OrdersManager.this.isDestroyed()
-                        && OrdersManager.this.progressDialog != null) {
-                    OrdersManager.this.progressDialog.dismiss();
-                    OrdersManager.this.progressDialog = null;
+                if (OrdersManager13.this.showAlertDialog
+                        && OrdersManager13.this.useAlertDialog
+                        && !OrdersManager13.this.isDestroyed()) {
+                    OrdersManager13.this.alertDialog.dismiss();
+                } else if (!OrdersManager13.this.isDestroyed()
+                        && OrdersManager13.this.progressDialog != null) {
+                    OrdersManager13.this.progressDialog.dismiss();
+                    OrdersManager13.this.progressDialog = null;
                 }
                 // The refresh indicator is stopped and the task unregistered before the result is
                 // handled, so this runs even when an error message is shown.
-                if (OrdersManager.this.swipeRefresh.isRefreshing()) {
-                    OrdersManager.this.swipeRefresh.setRefreshing(false);
+                if (OrdersManager13.this.swipeRefresh.isRefreshing()) {
+                    OrdersManager13.this.swipeRefresh.setRefreshing(false);
                 }
-                OrdersManager.setCurrentTask(OrdersManager.this, null);
+                OrdersManager13.setCurrentTask(OrdersManager13.this, null);
                 Throwable showFailure;
                 showFailed: {
                     Throwable messageFailure;
@@ -282,7 +282,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Callbac
                         // branch would otherwise catch it too. Both branches show the message the
                         // same way.
                         if (result instanceof OrderException) {
-                            OrdersManager manager = OrdersManager.this;
+                            OrdersManager13 manager = OrdersManager13.this;
                             OrderException orderException = (OrderException) result;
                             String message;
                             try {
@@ -316,7 +316,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Callbac
                             }
                         }
                         if (result instanceof Exception) {
-                            OrdersManager manager = OrdersManager.this;
+                            OrdersManager13 manager = OrdersManager13.this;
                             Exception exception = (Exception) result;
                             String message;
                             try {
@@ -347,7 +347,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Callbac
                         }
                         // Anything that is not an Exception is taken to be a UserInfo; any other
                         // type throws ClassCastException.
-                        OrdersManager.setUserInfo(OrdersManager.this, (UserInfo) result);
+                        OrdersManager13.setUserInfo(OrdersManager13.this, (UserInfo) result);
                         return;
                     }
                     // A failure while reading the message is unwrapped the same way as a failure

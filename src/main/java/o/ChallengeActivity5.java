@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Click handler for this screen. Each view branch ends in a return, so one click runs at most one
  * branch. Any Throwable from a branch reaches the outer catch and is rethrown unchanged.
  */
-public class ChallengeActivity extends BaseActivity implements View.OnClickListener {
+public class ChallengeActivity5 extends BaseActivity implements View.OnClickListener {
 
     private LinearLayout storeLayout;
     private RelativeLayout cardLayout;
@@ -59,20 +59,20 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void onDialogResult(int selectedButton, Dialog dialog, String text) {
                 if (selectedButton == ResourceIds.id.positive_button) {
-                    ChallengeActivity.getSubmitLayout(ChallengeActivity.this)
-                            .setBackground(DrawableLoader.load(ChallengeActivity.this,
+                    ChallengeActivity5.getSubmitLayout(ChallengeActivity5.this)
+                            .setBackground(DrawableLoader.load(ChallengeActivity5.this,
                             ResourceIds.drawable.submit_background));
-                    ChallengeActivity.getSubmitText(ChallengeActivity.this)
-                            .setTextColor(ChallengeActivity.this.getResources()
+                    ChallengeActivity5.getSubmitText(ChallengeActivity5.this)
+                            .setTextColor(ChallengeActivity5.this.getResources()
                             .getColor(ResourceIds.color.submit_text));
-                    ((ImageView) ChallengeActivity.lookup(new Object[]{ChallengeActivity.this}, -1825284514, 1825284517,
+                    ((ImageView) ChallengeActivity5.lookup(new Object[]{ChallengeActivity5.this}, -1825284514, 1825284517,
                             (int) System.currentTimeMillis()))
-                            .setImageDrawable(ChallengeActivity.this.getDrawable(ResourceIds.drawable.submit_icon));
-                    ChallengeActivity.getAddLayout(ChallengeActivity.this)
-                            .setBackground(DrawableLoader.load(ChallengeActivity.this,
+                            .setImageDrawable(ChallengeActivity5.this.getDrawable(ResourceIds.drawable.submit_icon));
+                    ChallengeActivity5.getAddLayout(ChallengeActivity5.this)
+                            .setBackground(DrawableLoader.load(ChallengeActivity5.this,
                             ResourceIds.drawable.add_background));
-                    ChallengeActivity.getCardIcon(ChallengeActivity.this)
-                            .setImageDrawable(ChallengeActivity.this.getDrawable(ResourceIds.drawable.card_icon));
+                    ChallengeActivity5.getCardIcon(ChallengeActivity5.this)
+                            .setImageDrawable(ChallengeActivity5.this.getDrawable(ResourceIds.drawable.card_icon));
                     dialog.dismiss();
                 }
             }
@@ -297,7 +297,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                     public void onDialogResult(int selectedButton, Dialog dialog, String text) {
                         try {
                             if (selectedButton == ResourceIds.id.ok_button) {
-                                ChallengeActivity activity = ChallengeActivity.this;
+                                ChallengeActivity5 activity = ChallengeActivity5.this;
                                 try {
                                     // null is passed for the third String parameter of the
                                     // resolved method.
@@ -321,9 +321,9 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                                 }
                                 // After a confirmed reset, the tip view is shown and the help
                                 // controls are hidden. The cancel button only dismisses.
-                                ChallengeActivity.getTipView(ChallengeActivity.this).setVisibility(View.VISIBLE);
-                                ChallengeActivity.getHelpIcon(ChallengeActivity.this).setVisibility(View.GONE);
-                                ((TextView) ChallengeActivity.lookup(new Object[]{ChallengeActivity.this}, -434295852, 434295854,
+                                ChallengeActivity5.getTipView(ChallengeActivity5.this).setVisibility(View.VISIBLE);
+                                ChallengeActivity5.getHelpIcon(ChallengeActivity5.this).setVisibility(View.GONE);
+                                ((TextView) ChallengeActivity5.lookup(new Object[]{ChallengeActivity5.this}, -434295852, 434295854,
                                         (int) System.currentTimeMillis())).setVisibility(View.GONE);
                                 dialog.dismiss();
                             } else if (selectedButton == ResourceIds.id.cancel_button) {

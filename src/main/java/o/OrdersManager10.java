@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class OrdersManager extends BaseActivity implements OrderActions.Listener {
+public class OrdersManager10 extends BaseActivity implements OrderActions.Listener {
     private static final byte[] emptyBytes = {};
     private static final byte[] encodedBytes;
     private static int lastSequence;
@@ -134,20 +134,20 @@ public class OrdersManager extends BaseActivity implements OrderActions.Listener
                 .substring(0, 2).length() - 1861599557);
     }
 
-    static void applyOrderList(OrdersManager manager, List list) {
+    static void applyOrderList(OrdersManager10 manager, List list) {
         dispatch(new Object[] {manager, list}, 1742156037, -1742156034, (int) System.currentTimeMillis());
     }
 
-    static PaymentContext paymentContextOf(OrdersManager manager) {
+    static PaymentContext paymentContextOf(OrdersManager10 manager) {
         return (PaymentContext) dispatch(new Object[] {manager}, 665147306, -665147304,
                 (int) System.currentTimeMillis());
     }
 
-    static TextView primaryTextViewOf(OrdersManager manager) {
+    static TextView primaryTextViewOf(OrdersManager10 manager) {
         return (TextView) dispatch(new Object[] {manager}, 1657400870, -1657400863, (int) System.currentTimeMillis());
     }
 
-    static TextView secondaryTextViewOf(OrdersManager manager) {
+    static TextView secondaryTextViewOf(OrdersManager10 manager) {
         return (TextView) dispatch(new Object[] {manager}, 506535297, -506535297, (int) System.currentTimeMillis());
     }
 
@@ -240,7 +240,7 @@ public class OrdersManager extends BaseActivity implements OrderActions.Listener
         protected void onPreExecute() {
             try {
                 super.onPreExecute();
-                final android.content.Context context = OrdersManager.this.getApplicationContext();
+                final android.content.Context context = OrdersManager10.this.getApplicationContext();
                 Throwable failure;
                 reflective: {
                     boolean supported;
@@ -264,7 +264,7 @@ public class OrdersManager extends BaseActivity implements OrderActions.Listener
                         break reflective;
                     }
                     if (!supported) {
-                        OrdersManager manager = OrdersManager.this;
+                        OrdersManager10 manager = OrdersManager10.this;
                         String text = manager.getResources().getString(R.string.lollipop_alert);
                         try {
                             Object[] args = new Object[3];
@@ -288,11 +288,11 @@ public class OrdersManager extends BaseActivity implements OrderActions.Listener
                         return;
                     }
                     // select the right UI implementation
-                    if (OrdersManager.this.customLoaderEnabled && OrdersManager.this.customLoaderAvailable) {
-                        if (OrdersManager.this.getWindow().getDecorView().isShown() && !OrdersManager.this.isFinishing())
-                            OrdersManager.this.loadingDialog.show();
-                    } else if (OrdersManager.this.progressDialog == null) {
-                        OrdersManager manager = OrdersManager.this;
+                    if (OrdersManager10.this.customLoaderEnabled && OrdersManager10.this.customLoaderAvailable) {
+                        if (OrdersManager10.this.getWindow().getDecorView().isShown() && !OrdersManager10.this.isFinishing())
+                            OrdersManager10.this.loadingDialog.show();
+                    } else if (OrdersManager10.this.progressDialog == null) {
+                        OrdersManager10 manager = OrdersManager10.this;
                         int titleRes = R.string.please_wait;
                         int messageRes = R.string.please_wait;
                         ProgressDialog dialog;
@@ -319,8 +319,8 @@ public class OrdersManager extends BaseActivity implements OrderActions.Listener
                             break reflective;
                         }
                         manager.progressDialog = dialog;
-                        OrdersManager.this.progressDialog.setCancelable(false);
-                        OrdersManager.this.progressDialog.show();
+                        OrdersManager10.this.progressDialog.setCancelable(false);
+                        OrdersManager10.this.progressDialog.show();
                     }
                     return;
                 }
@@ -338,14 +338,14 @@ public class OrdersManager extends BaseActivity implements OrderActions.Listener
         protected void onCancelled() {
             super.onCancelled();
             // dismiss the UI widget
-            if (OrdersManager.this.customLoaderEnabled && OrdersManager.this.customLoaderAvailable) {
-                if (OrdersManager.this.getWindow().getDecorView().isShown() && !OrdersManager.this.isFinishing())
-                    OrdersManager.this.loadingDialog.dismiss();
-            } else if (OrdersManager.this.progressDialog != null) {
-                OrdersManager.this.progressDialog.dismiss();
-                OrdersManager.this.progressDialog = null;
+            if (OrdersManager10.this.customLoaderEnabled && OrdersManager10.this.customLoaderAvailable) {
+                if (OrdersManager10.this.getWindow().getDecorView().isShown() && !OrdersManager10.this.isFinishing())
+                    OrdersManager10.this.loadingDialog.dismiss();
+            } else if (OrdersManager10.this.progressDialog != null) {
+                OrdersManager10.this.progressDialog.dismiss();
+                OrdersManager10.this.progressDialog = null;
             }
-            OrdersManager.setRunningTask(OrdersManager.this, null);
+            OrdersManager10.setRunningTask(OrdersManager10.this, null);
         }
 
         protected Object runSale(Void... params) {
@@ -359,7 +359,7 @@ public class OrdersManager extends BaseActivity implements OrderActions.Listener
                             12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setHasNonEmbeddedTabs")
                             .get(null);
                     values = gateway.executeSaleForAccount(getApplicationContext(),
-                            OrdersManager.getAccount(OrdersManager.this).getFields().getEmail(),
+                            OrdersManager10.getAccount(OrdersManager10.this).getFields().getEmail(),
                             order, timeout, retryCount, code, order.getPrice(), null, null);
                 } else {
                     // other items are charged with the current payment context and options
@@ -370,9 +370,9 @@ public class OrdersManager extends BaseActivity implements OrderActions.Listener
                             classKey, 11 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                             .getField("setHasNonEmbeddedTabs").get(null);
                     values = gateway.executeSaleForAccount(getApplicationContext(),
-                            OrdersManager.getAccount(OrdersManager.this).getFields().getEmail(),
+                            OrdersManager10.getAccount(OrdersManager10.this).getFields().getEmail(),
                             order, timeout, retryCount, code, order.getPrice(),
-                            (PaymentContext) OrdersManager.dispatch(new Object[]{OrdersManager.this}, 665147306, -665147304 , (int) System.currentTimeMillis()), OrdersManager.this.getPaymentOptions());
+                            (PaymentContext) OrdersManager10.dispatch(new Object[]{OrdersManager10.this}, 665147306, -665147304 , (int) System.currentTimeMillis()), OrdersManager10.this.getPaymentOptions());
                 }
             } catch (SaleException e) {
                 return e;
@@ -393,18 +393,18 @@ public class OrdersManager extends BaseActivity implements OrderActions.Listener
             try {
                 super.onPostExecute(o);
                 // dismiss the UI
-                if (OrdersManager.this.customLoaderEnabled && OrdersManager.this.customLoaderAvailable && !OrdersManager.this.isDestroyed()) {
-                    OrdersManager.this.loadingDialog.dismiss();
-                } else if (!OrdersManager.this.isDestroyed()) {
-                    if (OrdersManager.this.progressDialog != null) {
-                        OrdersManager.this.progressDialog.dismiss();
-                        OrdersManager.this.progressDialog = null;
+                if (OrdersManager10.this.customLoaderEnabled && OrdersManager10.this.customLoaderAvailable && !OrdersManager10.this.isDestroyed()) {
+                    OrdersManager10.this.loadingDialog.dismiss();
+                } else if (!OrdersManager10.this.isDestroyed()) {
+                    if (OrdersManager10.this.progressDialog != null) {
+                        OrdersManager10.this.progressDialog.dismiss();
+                        OrdersManager10.this.progressDialog = null;
                     }
                 }
-                OrdersManager.setRunningTask(OrdersManager.this, null);
+                OrdersManager10.setRunningTask(OrdersManager10.this, null);
                 if (o instanceof Exception) {
                     // show the error message and stop
-                    OrdersManager manager = OrdersManager.this;
+                    OrdersManager10 manager = OrdersManager10.this;
                     Exception e = (Exception) o;
                     String message;
                     try {
@@ -444,8 +444,8 @@ public class OrdersManager extends BaseActivity implements OrderActions.Listener
                 }
                 if (o != null) {
                     // check if payment successful and then startup order screen
-                    if (OrdersManager.this.orderDialog != null && OrdersManager.this.orderDialog.isShowing()) {
-                        OrdersManager.this.orderDialog.dismiss();
+                    if (OrdersManager10.this.orderDialog != null && OrdersManager10.this.orderDialog.isShowing()) {
+                        OrdersManager10.this.orderDialog.dismiss();
                     }
                     try {
                         JSONObject order = new JSONObject(o.toString());
@@ -458,11 +458,11 @@ public class OrdersManager extends BaseActivity implements OrderActions.Listener
 
                     }
                     if ("success".equals(result)) {
-                        OrdersManager.this.onSaleSuccess(OrdersManager.this.getResources().getString(R.string.valid_card_or_close), order.getItemType());
-                        OrdersManager.this.position = 0;
-                        OrdersManager.this.rating = 0;
-                        Intent i = new Intent(OrdersManager.this, OrderActivity.class);
-                        OrdersManager.this.startActivity(i);
+                        OrdersManager10.this.onSaleSuccess(OrdersManager10.this.getResources().getString(R.string.valid_card_or_close), order.getItemType());
+                        OrdersManager10.this.position = 0;
+                        OrdersManager10.this.rating = 0;
+                        Intent i = new Intent(OrdersManager10.this, OrderActivity.class);
+                        OrdersManager10.this.startActivity(i);
                     }
                 }
             } catch (Throwable undeclared) {

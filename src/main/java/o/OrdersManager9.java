@@ -24,7 +24,7 @@ import java.util.Comparator;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class OrdersManager extends BaseActivity implements Callbacks.Listener {
+public class OrdersManager9 extends BaseActivity implements Callbacks.Listener {
 
     private PopupWindow popup;
 
@@ -49,11 +49,11 @@ public class OrdersManager extends BaseActivity implements Callbacks.Listener {
     private static int flowSeed;
 
     /**
-     * Expects args[0] to be an OrdersManager. Does nothing if no popup was created or it is
+     * Expects args[0] to be an OrdersManager9. Does nothing if no popup was created or it is
      * already hidden, and always returns null.
      */
     private static Object dismissPopup(Object[] args) {
-        OrdersManager ordersManager = (OrdersManager) args[0];
+        OrdersManager9 ordersManager = (OrdersManager9) args[0];
         int i = 2 % 2;
         PopupWindow popupWindow = ordersManager.popup;
         if (popupWindow != null) {

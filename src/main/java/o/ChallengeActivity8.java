@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class ChallengeActivity extends BaseActivity implements View.OnClickListener {
+public class ChallengeActivity8 extends BaseActivity implements View.OnClickListener {
     // Counters that drive the control-flow branches below
     private static int flowCounter;
     private static int flowIndex;
@@ -57,7 +57,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
      */
     private static Object bindCheck(Object[] args) {
         try {
-            ChallengeActivity activity = (ChallengeActivity) args[0];
+            ChallengeActivity8 activity = (ChallengeActivity8) args[0];
             CheckData checkData = (CheckData) args[1];
             androidx.recyclerview.widget.LinearLayoutManager layoutManager =
                     new androidx.recyclerview.widget.LinearLayoutManager(activity.getApplicationContext());

@@ -28,7 +28,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * Activity that shows a bottom-sheet detail dialog for one order item. It also receives item
  * events as an ItemListAdapter.ItemListener.
  */
-public class OrdersManager extends BaseActivity implements ItemListAdapter.ItemListener {
+public class OrdersManager7 extends BaseActivity implements ItemListAdapter.ItemListener {
 
 
     String fallbackText;
@@ -399,13 +399,13 @@ public class OrdersManager extends BaseActivity implements ItemListAdapter.ItemL
                         // A null item type throws NullPointerException here.
                         if (orderItem.getItemType().equals("ON_CARD_REWARD")) {
 
-                            attachTask(OrdersManager.this,new OrderTask(orderItem, position).execute());
+                            attachTask(OrdersManager7.this,new OrderTask(orderItem, position).execute());
                         } else {
                             pendingFlag = true;
                             pendingReload = true;
                             // The chained assignment sets both pendingTag and fallbackText to "".
                             fallbackText = pendingTag = "";
-                            startItemAction(OrdersManager.this, orderItem, position);
+                            startItemAction(OrdersManager7.this, orderItem, position);
                         }
                     } catch (Throwable thrown) {
                         throw rethrow(thrown);

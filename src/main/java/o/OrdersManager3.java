@@ -16,7 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-public class OrdersManager extends BaseDrawerActivity implements ScreenHost.Callback {
+public class OrdersManager3 extends BaseDrawerActivity implements ScreenHost.Callback {
 
 
     public class PriceComparator implements Comparator {
@@ -102,7 +102,7 @@ public class OrdersManager extends BaseDrawerActivity implements ScreenHost.Call
         try {
             int zero = 2 % 2;
             CipherState links = new CipherState();
-            char[] table = OrdersManager.encodedChars;
+            char[] table = OrdersManager3.encodedChars;
             if (table != null) {
                 int step = nextIndexA + 107;
                 nextIndexB = step % 128;

@@ -18,7 +18,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class ChallengeActivity extends BaseActivity implements View.OnClickListener {
+public class ChallengeActivity10 extends BaseActivity implements View.OnClickListener {
     public static AsyncTask<?, ?, ?> currentTask = null;
     public static boolean paymentSucceeded = false;
     CardSelection cardSelection;
@@ -55,7 +55,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                             .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver", Context.class);
                     HiddenClasses.methodCache.put(-1637863398, check);
                 }
-                available = (Boolean) ((Method) check).invoke(null, ChallengeActivity.this);
+                available = (Boolean) ((Method) check).invoke(null, ChallengeActivity10.this);
             } catch (Throwable e) {
                 // Reflective calls wrap the callee's exception; its cause is rethrown so callers
                 // see the original. Without a cause the exception itself is rethrown.
@@ -63,7 +63,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                 throw sneakyThrow(cause != null ? cause : e);
             }
             if (!available) {
-                String message = ChallengeActivity.this.getResources().getString(R.string.no_connection_message);
+                String message = ChallengeActivity10.this.getResources().getString(R.string.no_connection_message);
                 try {
                     Object showMessage = HiddenClasses.methodCache.get(1879129289);
                     if (showMessage == null) {
@@ -71,7 +71,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                                 .getMethod("bCs_", Activity.class, String.class, boolean.class);
                         HiddenClasses.methodCache.put(1879129289, showMessage);
                     }
-                    ((Method) showMessage).invoke(null, ChallengeActivity.this, message, true);
+                    ((Method) showMessage).invoke(null, ChallengeActivity10.this, message, true);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     throw sneakyThrow(cause != null ? cause : e);
@@ -81,7 +81,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                 cancel(true);
                 return;
             }
-            ChallengeActivity.this.gifDialog.show();
+            ChallengeActivity10.this.gifDialog.show();
         }
 
         @Override
@@ -91,7 +91,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                     // When cancelled, the fetch is skipped and whatever savedCards already holds
                     // is returned.
                     if (!isCancelled()) {
-                        ChallengeActivity.this.savedCards = ((PaymentService) ((Class) HiddenClasses.load(1942 - Gravity.getAbsoluteGravity(0, 0), (char) (4198 - View.MeasureSpec.getSize(0)), 11 - ImageFormat.getBitsPerPixel(0))).getField("setHasNonEmbeddedTabs").get(null)).getSavedCardDetails(ChallengeActivity.this);
+                        ChallengeActivity10.this.savedCards = ((PaymentService) ((Class) HiddenClasses.load(1942 - Gravity.getAbsoluteGravity(0, 0), (char) (4198 - View.MeasureSpec.getSize(0)), 11 - ImageFormat.getBitsPerPixel(0))).getField("setHasNonEmbeddedTabs").get(null)).getSavedCardDetails(ChallengeActivity10.this);
                     }
                 } catch (IOException e) {
                     return e;
@@ -100,7 +100,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                 } catch (ResponseException e) {
                     return e;
                 }
-                return ChallengeActivity.this.savedCards;
+                return ChallengeActivity10.this.savedCards;
             } catch (Throwable e) {
                 throw sneakyThrow(e);
             }
@@ -111,22 +111,22 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
             super.onPostExecute(result);
             // The activity may be gone by the time the load ends; touching its dialog or views
             // then is avoided.
-            if (ChallengeActivity.this.isDestroyed()) {
+            if (ChallengeActivity10.this.isDestroyed()) {
                 return;
             }
-            ChallengeActivity.this.gifDialog.dismiss();
+            ChallengeActivity10.this.gifDialog.dismiss();
             if (result instanceof ApiException) {
                 ((ApiException) result).getMessage();
             } else if (result instanceof ServiceException) {
-                ChallengeActivity.this.gifDialog.dismiss();
+                ChallengeActivity10.this.gifDialog.dismiss();
                 return;
             } else if (result instanceof NumberFormatException) {
-                ChallengeActivity.this.gifDialog.dismiss();
+                ChallengeActivity10.this.gifDialog.dismiss();
                 ((NumberFormatException) result).getMessage();
                 return;
             }
             try {
-                Context applicationContext = ChallengeActivity.this.getApplicationContext();
+                Context applicationContext = ChallengeActivity10.this.getApplicationContext();
                 boolean available;
                 try {
                     Object check = HiddenClasses.methodCache.get(-1637863398);
@@ -141,7 +141,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                     throw sneakyThrow(cause != null ? cause : e);
                 }
                 if (!available) {
-                    Context context = ChallengeActivity.this.getApplicationContext();
+                    Context context = ChallengeActivity10.this.getApplicationContext();
                     try {
                         Object onUnavailable = HiddenClasses.methodCache.get(-497737481);
                         if (onUnavailable == null) {
@@ -157,13 +157,13 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                 } else if (result != null) {
                     // savedCards was already set on the worker thread; it is set again here on the
                     // UI thread from the result.
-                    ChallengeActivity.this.savedCards = (List) result;
-                    ChallengeActivity.access$3700(ChallengeActivity.this);
-                    ChallengeActivity challengeActivity = ChallengeActivity.this;
-                    ChallengeActivity.dispatch(new Object[]{challengeActivity, challengeActivity.cardSelection}, -1680172998, 1680173004, (int) System.currentTimeMillis());
+                    ChallengeActivity10.this.savedCards = (List) result;
+                    ChallengeActivity10.access$3700(ChallengeActivity10.this);
+                    ChallengeActivity10 challengeActivity = ChallengeActivity10.this;
+                    ChallengeActivity10.dispatch(new Object[]{challengeActivity, challengeActivity.cardSelection}, -1680172998, 1680173004, (int) System.currentTimeMillis());
                 }
             } catch (Exception e) {
-                ((ImageView) ChallengeActivity.dispatch(new Object[]{ChallengeActivity.this}, 59349094, -59349089, (int) System.currentTimeMillis())).setClickable(true);
+                ((ImageView) ChallengeActivity10.dispatch(new Object[]{ChallengeActivity10.this}, 59349094, -59349089, (int) System.currentTimeMillis())).setClickable(true);
             }
         }
 
@@ -203,13 +203,13 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                             .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver", Context.class);
                     HiddenClasses.methodCache.put(-1637863398, check);
                 }
-                available = (Boolean) ((Method) check).invoke(null, ChallengeActivity.this);
+                available = (Boolean) ((Method) check).invoke(null, ChallengeActivity10.this);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 throw sneakyThrow(cause != null ? cause : e);
             }
             if (!available) {
-                String message = ChallengeActivity.this.getResources().getString(R.string.no_connection_message);
+                String message = ChallengeActivity10.this.getResources().getString(R.string.no_connection_message);
                 try {
                     Object showMessage = HiddenClasses.methodCache.get(1879129289);
                     if (showMessage == null) {
@@ -217,48 +217,48 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                                 .getMethod("bCs_", Activity.class, String.class, boolean.class);
                         HiddenClasses.methodCache.put(1879129289, showMessage);
                     }
-                    ((Method) showMessage).invoke(null, ChallengeActivity.this, message, true);
+                    ((Method) showMessage).invoke(null, ChallengeActivity10.this, message, true);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     throw sneakyThrow(cause != null ? cause : e);
                 }
-                ((ImageView) ChallengeActivity.dispatch(new Object[]{ChallengeActivity.this}, 59349094, -59349089, (int) System.currentTimeMillis())).setClickable(true);
+                ((ImageView) ChallengeActivity10.dispatch(new Object[]{ChallengeActivity10.this}, 59349094, -59349089, (int) System.currentTimeMillis())).setClickable(true);
                 cancel(true);
                 return;
             }
-            ChallengeActivity.this.gifDialog.show();
+            ChallengeActivity10.this.gifDialog.show();
             // An empty total leaves its field null. The unboxing in doInBackground then throws,
             // the catch there swallows it, and no request is made.
-            if (!ChallengeActivity.this.checkDetails.getCheckTotal().equals("")) {
+            if (!ChallengeActivity10.this.checkDetails.getCheckTotal().equals("")) {
                 // Locale.US keeps the decimal point a '.', so parseDouble can read the formatted
                 // text back; a locale with a decimal comma would make it throw
                 // NumberFormatException.
-                this.checkTotal = Double.valueOf(Double.parseDouble(String.format(Locale.US, "%.02f", new Object[]{Double.valueOf(Double.parseDouble(ChallengeActivity.this.checkDetails.getCheckTotal()))})));
+                this.checkTotal = Double.valueOf(Double.parseDouble(String.format(Locale.US, "%.02f", new Object[]{Double.valueOf(Double.parseDouble(ChallengeActivity10.this.checkDetails.getCheckTotal()))})));
             }
-            if (!ChallengeActivity.this.checkDetails.getTenderTotal().equals("")) {
-                this.tenderTotal = Double.valueOf(Double.parseDouble(String.format(Locale.US, "%.02f", new Object[]{Double.valueOf(Double.parseDouble(ChallengeActivity.this.checkDetails.getTenderTotal()))})));
+            if (!ChallengeActivity10.this.checkDetails.getTenderTotal().equals("")) {
+                this.tenderTotal = Double.valueOf(Double.parseDouble(String.format(Locale.US, "%.02f", new Object[]{Double.valueOf(Double.parseDouble(ChallengeActivity10.this.checkDetails.getTenderTotal()))})));
             }
-            if (!ChallengeActivity.this.checkDetails.getTipTotal().equals("")) {
-                this.tipTotal = Double.valueOf(Double.parseDouble(String.format(Locale.US, "%.02f", new Object[]{Double.valueOf(Double.parseDouble(ChallengeActivity.this.checkDetails.getTipTotal()))})));
+            if (!ChallengeActivity10.this.checkDetails.getTipTotal().equals("")) {
+                this.tipTotal = Double.valueOf(Double.parseDouble(String.format(Locale.US, "%.02f", new Object[]{Double.valueOf(Double.parseDouble(ChallengeActivity10.this.checkDetails.getTipTotal()))})));
             }
             // Missing or empty tax text counts as zero tax.
-            if (ChallengeActivity.this.taxAmountText == null || TextUtils.isEmpty(ChallengeActivity.this.taxAmountText)) {
+            if (ChallengeActivity10.this.taxAmountText == null || TextUtils.isEmpty(ChallengeActivity10.this.taxAmountText)) {
                 this.taxAmount = Double.valueOf(0.0d);
             } else {
-                this.taxAmount = Double.valueOf(Double.parseDouble(String.format(Locale.US, "%.02f", new Object[]{Double.valueOf(Double.parseDouble(ChallengeActivity.this.taxAmountText))})));
+                this.taxAmount = Double.valueOf(Double.parseDouble(String.format(Locale.US, "%.02f", new Object[]{Double.valueOf(Double.parseDouble(ChallengeActivity10.this.taxAmountText))})));
             }
             // The busy colours stay until a response arrives; only the card authorisation failure
             // path restores them.
-            ChallengeActivity.access$3600(ChallengeActivity.this).setBackgroundColor(ChallengeActivity.this.getResources().getColor(R.color.pay_button_busy));
-            ChallengeActivity.access$3600(ChallengeActivity.this).setTextColor(ChallengeActivity.this.getResources().getColor(R.color.pay_button_text));
+            ChallengeActivity10.access$3600(ChallengeActivity10.this).setBackgroundColor(ChallengeActivity10.this.getResources().getColor(R.color.pay_button_busy));
+            ChallengeActivity10.access$3600(ChallengeActivity10.this).setTextColor(ChallengeActivity10.this.getResources().getColor(R.color.pay_button_text));
         }
 
         @Override
         protected void onCancelled() {
             super.onCancelled();
             // The shared task slot is cleared so a new submit can be started.
-            ChallengeActivity.currentTask = null;
-            ChallengeActivity.this.gifDialog.dismiss();
+            ChallengeActivity10.currentTask = null;
+            ChallengeActivity10.this.gifDialog.dismiss();
         }
 
         @Override
@@ -266,11 +266,11 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
             try {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 PaymentService paymentService = (PaymentService) ((Class) HiddenClasses.load(1942 - View.MeasureSpec.getSize(0), (char) ((scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1) + 4197), TextUtils.lastIndexOf("", '0', 0, 0) + 13)).getField("setHasNonEmbeddedTabs").get(null);
-                ChallengeActivity challengeActivity = ChallengeActivity.this;
+                ChallengeActivity10 challengeActivity = ChallengeActivity10.this;
                 String checkId = challengeActivity.checkId;
-                String number = ChallengeActivity.this.paymentCard.getNumber();
-                String paymentReference = ChallengeActivity.this.paymentReference;
-                PaymentProfile profile = ChallengeActivity.this.paymentProfile;
+                String number = ChallengeActivity10.this.paymentCard.getNumber();
+                String paymentReference = ChallengeActivity10.this.paymentReference;
+                PaymentProfile profile = ChallengeActivity10.this.paymentProfile;
                 Double check = this.checkTotal;
                 Double tender = this.tenderTotal;
                 // The amount charged is check plus tender plus tip, each already rounded to two
@@ -289,26 +289,26 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
         @Override
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
-            ChallengeActivity.this.gifDialog.dismiss();
+            ChallengeActivity10.this.gifDialog.dismiss();
             JSONObject response = this.response;
             // A null response only dismisses the dialog; no message is shown and the button keeps
             // its busy colours.
             if (response != null) {
                 if (JsonHelper.read(response, "result").equals("success")) {
-                    Intent intent = new Intent(ChallengeActivity.this, PaymentCompleteActivity.class);
+                    Intent intent = new Intent(ChallengeActivity10.this, PaymentCompleteActivity.class);
                     intent.putExtra("mobilePaymentCode", JsonHelper.read(this.response, "mobilePaymentCode"));
-                    ChallengeActivity.this.startActivity(intent);
+                    ChallengeActivity10.this.startActivity(intent);
                     // The flag is static, so it outlives this activity instance and is visible to
                     // other code reading it.
-                    ChallengeActivity.paymentSucceeded = true;
+                    ChallengeActivity10.paymentSucceeded = true;
                 } else if (JsonHelper.read(this.response, "errorMessage").toString().equals("CC auth failed")) {
-                    ChallengeActivity.access$3600(ChallengeActivity.this).setBackgroundColor(ChallengeActivity.this.getResources().getColor(R.color.pay_button_background));
-                    ChallengeActivity.access$3600(ChallengeActivity.this).setTextColor(ChallengeActivity.this.getResources().getColor(R.color.pay_button_text));
-                    ChallengeActivity.access$2300(ChallengeActivity.this);
+                    ChallengeActivity10.access$3600(ChallengeActivity10.this).setBackgroundColor(ChallengeActivity10.this.getResources().getColor(R.color.pay_button_background));
+                    ChallengeActivity10.access$3600(ChallengeActivity10.this).setTextColor(ChallengeActivity10.this.getResources().getColor(R.color.pay_button_text));
+                    ChallengeActivity10.access$2300(ChallengeActivity10.this);
                 } else {
                     // optString returns an empty string when errorMessage is absent, so
                     // access$3800 never gets null from here.
-                    ChallengeActivity.access$3800(ChallengeActivity.this, this.response.optString("errorMessage"));
+                    ChallengeActivity10.access$3800(ChallengeActivity10.this, this.response.optString("errorMessage"));
                 }
             }
         }

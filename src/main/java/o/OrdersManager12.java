@@ -21,7 +21,7 @@ import java.math.BigDecimal;
 import java.util.Comparator;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefreshListener {
+public class OrdersManager12 extends BaseActivity implements RefreshLayout.OnRefreshListener {
     int accessLevel;
     String currencyName;
     String singularName;
@@ -70,7 +70,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefre
             try {
                 super.onPreExecute();
                 super.onPreExecute();
-                Context applicationContext = OrdersManager.this.getApplicationContext();
+                Context applicationContext = OrdersManager12.this.getApplicationContext();
                 boolean passed;
                 try {
                     Object[] args = {applicationContext};
@@ -102,7 +102,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefre
                 // dialog opens. AsyncTask then calls onCancelled instead of onPostExecute, so the
                 // cleanup there runs.
                 if (!passed) {
-                    Activity source = OrdersManager.this;
+                    Activity source = OrdersManager12.this;
                     String msg = source.getResources().getString(R.string.check_failed_message);
                     try {
                         Object[] args = {source, msg, true};
@@ -139,7 +139,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefre
                     if (progressDialog == null) {
                         ProgressDialog created;
                         try {
-                            Object[] args = {OrdersManager.this, R.string.loading_message, R.string.loading_message, this};
+                            Object[] args = {OrdersManager12.this, R.string.loading_message, R.string.loading_message, this};
                             Object method = ClassLookup.methodCache.get(1771676899);
                             if (method == null) {
                                 int classKey = 1990 - AndroidCharacter.getMirror('0');
@@ -183,7 +183,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefre
                 refreshLayout.setRefreshing(false);
             }
             // Passes null because no follow-up task runs after a cancel.
-            access$4000(OrdersManager.this, null);
+            access$4000(OrdersManager12.this, null);
         }
 
         /**
@@ -195,7 +195,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefre
                 try {
                     if (!isCancelled()) {
                         AccountService accountService = (AccountService) ((Class) ClassLookup.create(TextUtils.indexOf("", "") + 1942, (char) (4198 - (Process.myPid() >> 22)), 11 - Process.getGidForName(""))).getField("setHasNonEmbeddedTabs").get(null);
-                        return accountService.getAccountInformation(OrdersManager.this);
+                        return accountService.getAccountInformation(OrdersManager12.this);
                     }
                 } catch (IOException e) {
                     return e;
@@ -218,7 +218,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefre
                 // check passes true. The dialogs are then closed and refreshing stops, as in
                 // onCancelled.
                 if (result instanceof Exception) {
-                    Activity source = OrdersManager.this;
+                    Activity source = OrdersManager12.this;
                     Exception exception = (Exception) result;
                     String msg;
                     try {
@@ -261,7 +261,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefre
                     if (refreshLayout.isRefreshing()) {
                         refreshLayout.setRefreshing(false);
                     }
-                    access$4000(OrdersManager.this, null);
+                    access$4000(OrdersManager12.this, null);
                 } else {
                     if (showDialog && usesCustomDialog && !isDestroyed()) {
                         dialog.dismiss();
@@ -292,7 +292,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefre
                                 }
 
                                 currencyName = point.getName();
-                                access$4100(OrdersManager.this).setText(getResources().getString(R.string.balance_label));
+                                access$4100(OrdersManager12.this).setText(getResources().getString(R.string.balance_label));
                                 // The singular form just drops a trailing s or S, so "Points"
                                 // becomes "Point". If the name has no such ending, singularName
                                 // keeps whatever value it held before.
@@ -302,7 +302,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefre
                                 break;
                             } else {
                                 currencyName = point.getName();
-                                access$4100(OrdersManager.this).setText(getResources().getString(R.string.balance_label));
+                                access$4100(OrdersManager12.this).setText(getResources().getString(R.string.balance_label));
                                 if (currencyName
                                         .endsWith("s") || currencyName.endsWith("S")) {
                                     singularName = currencyName.substring(0, currencyName.length() - 1);
@@ -314,18 +314,18 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefre
                         // Zero and negative balances also take the singular name. Because of
                         // truncation, 1.9 becomes 1 and is singular too.
                         if (balance <= 1) {
-                            access$4100(OrdersManager.this).append(singularName != null ? " " + singularName : " ");
+                            access$4100(OrdersManager12.this).append(singularName != null ? " " + singularName : " ");
                         } else {
-                            access$4100(OrdersManager.this).append(currencyName != null ? " " + currencyName : " ");
+                            access$4100(OrdersManager12.this).append(currencyName != null ? " " + currencyName : " ");
                         }
                         if (balanceText != null) {
-                            access$4200(OrdersManager.this).setText(balanceText);
+                            access$4200(OrdersManager12.this).setText(balanceText);
                         }
                         // The stored task reference is cleared first and then replaced by the
                         // LoadItemsTask that has just started, which loads the items after the
                         // balance is known.
-                        access$4000(OrdersManager.this, null);
-                        access$4000(OrdersManager.this, new LoadItemsTask().execute());
+                        access$4000(OrdersManager12.this, null);
+                        access$4000(OrdersManager12.this, new LoadItemsTask().execute());
                     }
                 }
             } catch (Throwable thrown) {

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.util.Comparator;
 import java.util.List;
 
-public class OrdersManager extends BaseActivity implements OrderCallbacks.Listener {
+public class OrdersManager2 extends BaseActivity implements OrderCallbacks.Listener {
     // Counters that drive the opaque branch checks spread through the class.
     private static int sequenceNumber;
     /**
@@ -76,7 +76,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
      * the counters. Where a parity check follows, one branch throws ArithmeticException or
      * NullPointerException, so the counter values decide whether the accessor returns at all.
      */
-    static EditText access$3200(OrdersManager ordersManager) {
+    static EditText access$3200(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = lastSequence;
         int i2 = i1 + 7;
@@ -89,7 +89,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return editText;
     }
 
-    static EditText access$3300(OrdersManager ordersManager) {
+    static EditText access$3300(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = sequenceNumber + 83;
         int i2 = lastSequence = i1 % 128;
@@ -103,7 +103,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return editText;
     }
 
-    static TextView access$3400(OrdersManager ordersManager) {
+    static TextView access$3400(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = lastSequence + 121;
         int i2 = i1 % 128;
@@ -122,7 +122,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return textView;
     }
 
-    static TextView access$3500(OrdersManager ordersManager) {
+    static TextView access$3500(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = sequenceNumber + 25;
         int i2 = i1 % 128;
@@ -142,7 +142,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return textView;
     }
 
-    static TextView access$3600(OrdersManager ordersManager) {
+    static TextView access$3600(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = sequenceNumber + 15;
         int i2 = lastSequence = i1 % 128;
@@ -154,7 +154,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return textView;
     }
 
-    static TextView access$3700(OrdersManager ordersManager) {
+    static TextView access$3700(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = lastSequence + 115;
         int i2 = sequenceNumber = i1 % 128;
@@ -166,7 +166,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return textView;
     }
 
-    static TextView access$3800(OrdersManager ordersManager) {
+    static TextView access$3800(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = lastSequence;
         int i2 = i1 + 83;
@@ -181,7 +181,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return textView;
     }
 
-    static PopupWindow access$3900(OrdersManager ordersManager) {
+    static PopupWindow access$3900(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = sequenceNumber + 107;
         int i2 = i1 % 128;
@@ -203,7 +203,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
      * Stores the task and returns the same task, so the caller can assign and use it in one
      * expression.
      */
-    static AsyncTask access$4000(OrdersManager ordersManager, AsyncTask asyncTask) {
+    static AsyncTask access$4000(OrdersManager2 ordersManager, AsyncTask asyncTask) {
         int i = 2 % 2;
         int i1 = lastSequence;
         int i2 = i1 + 115;
@@ -216,9 +216,9 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return asyncTask;
     }
 
-    static TextView access$4100(OrdersManager ordersManager) {
+    static TextView access$4100(OrdersManager2 ordersManager) {
         int i = 2 % 2;
-        int counter = OrdersManager.sequenceNumber;
+        int counter = OrdersManager2.sequenceNumber;
         int i1 = counter + 109;
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
@@ -231,7 +231,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return textView;
     }
 
-    static TextView access$4200(OrdersManager ordersManager) {
+    static TextView access$4200(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = sequenceNumber + 31;
         lastSequence = i1 % 128;
@@ -244,7 +244,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return textView;
     }
 
-    static RelativeLayout access$4300(OrdersManager ordersManager) {
+    static RelativeLayout access$4300(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = lastSequence;
         int i2 = i1 + 115;
@@ -263,7 +263,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return relativeLayout;
     }
 
-    static RelativeLayout access$4400(OrdersManager ordersManager) {
+    static RelativeLayout access$4400(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = sequenceNumber + 53;
         lastSequence = i1 % 128;
@@ -276,7 +276,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return relativeLayout;
     }
 
-    static EditText access$4500(OrdersManager ordersManager) {
+    static EditText access$4500(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = sequenceNumber + 3;
         int i2 = lastSequence = i1 % 128;
@@ -288,7 +288,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return editText;
     }
 
-    static ImageView access$4600(OrdersManager ordersManager) {
+    static ImageView access$4600(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = lastSequence + 115;
         int i2 = sequenceNumber = i1 % 128;
@@ -303,7 +303,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
     /**
      * Forwards to showPopup. The counter updates around the call do not affect its arguments.
      */
-    static void access$4700(OrdersManager ordersManager, View view, TextView textView, String str, List list, List list2) {
+    static void access$4700(OrdersManager2 ordersManager, View view, TextView textView, String str, List list, List list2) {
         int i = 2 % 2;
         int i1 = lastSequence + 59;
         sequenceNumber = i1 % 128;
@@ -314,7 +314,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         int i4 = i3 % 2;
     }
 
-    static TextView access$4800(OrdersManager ordersManager) {
+    static TextView access$4800(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = lastSequence;
         int i2 = i1 + 1;
@@ -327,7 +327,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return textView;
     }
 
-    static OrderSelection access$4900(OrdersManager ordersManager) {
+    static OrderSelection access$4900(OrdersManager2 ordersManager) {
         int i = 2 % 2;
         int i1 = sequenceNumber + 115;
         lastSequence = i1 % 128;
@@ -340,7 +340,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return orderSelection;
     }
 
-    static void access$5000(OrdersManager ordersManager, String str) {
+    static void access$5000(OrdersManager2 ordersManager, String str) {
         int i = 2 % 2;
         int i1 = sequenceNumber + 25;
         lastSequence = i1 % 128;
@@ -361,7 +361,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
      */
     private static Object invokeManager(Object[] objArr) {
         Object[] args = new Object[2];
-        OrdersManager ordersManager = (OrdersManager) (args[0] = (OrdersManager) objArr[0]);
+        OrdersManager2 ordersManager = (OrdersManager2) (args[0] = (OrdersManager2) objArr[0]);
         args[1] = (List) objArr[1];
         int i = 2 % 2;
         int i1 = lastSequence + 35;
@@ -382,7 +382,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
     /**
      * Setter that returns its argument, so the caller can assign and use it in one expression.
      */
-    static OrderSelection access$5100(OrdersManager ordersManager, OrderSelection orderSelection) {
+    static OrderSelection access$5100(OrdersManager2 ordersManager, OrderSelection orderSelection) {
         int i = 2 % 2;
         int i1 = sequenceNumber + 65;
         lastSequence = i1 % 128;
@@ -395,7 +395,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         return orderSelection;
     }
 
-    static void access$5200(OrdersManager ordersManager) {
+    static void access$5200(OrdersManager2 ordersManager) {
         try {
             int i = 2 % 2;
             int i1 = sequenceNumber + 11;
@@ -421,7 +421,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
         }
     }
 
-    static void access$5300(OrdersManager ordersManager, OrderItem orderItem, int i) {
+    static void access$5300(OrdersManager2 ordersManager, OrderItem orderItem, int i) {
         int i1 = 2 % 2;
         int i2 = lastSequence + 111;
         sequenceNumber = i2 % 128;
@@ -434,10 +434,10 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
 
     /**
      * Returns resultText as Object so it fits the Object[] → Object shape used with dispatch.
-     * objArr[0] must be an OrdersManager.
+     * objArr[0] must be an OrdersManager2.
      */
     private static Object readActivityResult(Object[] objArr) {
-        OrdersManager ordersManager = (OrdersManager) objArr[0];
+        OrdersManager2 ordersManager = (OrdersManager2) objArr[0];
         int i = 2 % 2;
         int i1 = lastSequence + 107;
         int i2 = sequenceNumber = i1 % 128;
@@ -453,7 +453,7 @@ public class OrdersManager extends BaseActivity implements OrderCallbacks.Listen
      * Same shape as readActivityResult, returning backLabel. Both parity checks guard the return.
      */
     private static Object readBackLabel(Object[] objArr) {
-        OrdersManager ordersManager = (OrdersManager) objArr[0];
+        OrdersManager2 ordersManager = (OrdersManager2) objArr[0];
         int i = 2 % 2;
         int i1 = lastSequence;
         int i2 = i1 + 29;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class OrdersManager extends BaseActivity implements ItemAdapter.Listener {
+public class OrdersManager8 extends BaseActivity implements ItemAdapter.Listener {
     private static int branchCounter;
     private static int branchState;
     TextView countryText;
@@ -278,8 +278,8 @@ public class OrdersManager extends BaseActivity implements ItemAdapter.Listener 
                     public void onClick(View view) {
                         // Dismisses through the field, which still holds this dialog because each
                         // call builds a fresh one.
-                        OrdersManager.this.detailsDialog.dismiss();
-                        OrdersManager.this.detailsDialog = null;
+                        OrdersManager8.this.detailsDialog.dismiss();
+                        OrdersManager8.this.detailsDialog = null;
                     }
                 });
                 // The message reads prefix, item label, suffix, with single spaces between the
@@ -315,14 +315,14 @@ public class OrdersManager extends BaseActivity implements ItemAdapter.Listener 
                 stateLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        OrdersManager.access$5200(OrdersManager.this);
-                        OrdersManager manager = OrdersManager.this;
-                        OrdersManager.access$4700(manager, manager.stateLayout,
-                                OrdersManager.this.stateText, "State", stateValues, stateLabels);
+                        OrdersManager8.access$5200(OrdersManager8.this);
+                        OrdersManager8 manager = OrdersManager8.this;
+                        OrdersManager8.access$4700(manager, manager.stateLayout,
+                                OrdersManager8.this.stateText, "State", stateValues, stateLabels);
                         // 0 is View.VISIBLE and 8 is View.GONE. Opening the picker hides any error
                         // already shown for it.
-                        if (OrdersManager.access$4800(OrdersManager.this).getVisibility() == 0) {
-                            OrdersManager.access$4800(OrdersManager.this).setVisibility(8);
+                        if (OrdersManager8.access$4800(OrdersManager8.this).getVisibility() == 0) {
+                            OrdersManager8.access$4800(OrdersManager8.this).setVisibility(8);
                         }
                     }
                 });
@@ -353,13 +353,13 @@ public class OrdersManager extends BaseActivity implements ItemAdapter.Listener 
                 this.countryLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        OrdersManager.access$5200(OrdersManager.this);
-                        OrdersManager manager = OrdersManager.this;
-                        OrdersManager.access$4700(manager, manager.countryLayout,
-                                OrdersManager.this.countryText, "Country", countryValues, countryLabels);
-                        if (((TextView) OrdersManager.dispatch(new Object[]{OrdersManager.this}, 506535297, -506535297,
+                        OrdersManager8.access$5200(OrdersManager8.this);
+                        OrdersManager8 manager = OrdersManager8.this;
+                        OrdersManager8.access$4700(manager, manager.countryLayout,
+                                OrdersManager8.this.countryText, "Country", countryValues, countryLabels);
+                        if (((TextView) OrdersManager8.dispatch(new Object[]{OrdersManager8.this}, 506535297, -506535297,
                                 (int) System.currentTimeMillis())).getVisibility() == 0) {
-                            ((TextView) OrdersManager.dispatch(new Object[]{OrdersManager.this}, 506535297, -506535297,
+                            ((TextView) OrdersManager8.dispatch(new Object[]{OrdersManager8.this}, 506535297, -506535297,
                                     (int) System.currentTimeMillis())).setVisibility(8);
                         }
                     }
@@ -367,104 +367,104 @@ public class OrdersManager extends BaseActivity implements ItemAdapter.Listener 
                 fullNameInput.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        OrdersManager.access$5200(OrdersManager.this);
+                        OrdersManager8.access$5200(OrdersManager8.this);
                     }
                 });
                 address1Input.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        OrdersManager.access$5200(OrdersManager.this);
+                        OrdersManager8.access$5200(OrdersManager8.this);
                     }
                 });
                 cityInput.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        OrdersManager.access$5200(OrdersManager.this);
+                        OrdersManager8.access$5200(OrdersManager8.this);
                     }
                 });
                 postalCodeInput.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        OrdersManager.access$5200(OrdersManager.this);
+                        OrdersManager8.access$5200(OrdersManager8.this);
                     }
                 });
                 emailInput.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        OrdersManager.access$5200(OrdersManager.this);
+                        OrdersManager8.access$5200(OrdersManager8.this);
                     }
                 });
                 phoneInput.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        OrdersManager.access$5200(OrdersManager.this);
+                        OrdersManager8.access$5200(OrdersManager8.this);
                     }
                 });
                 address2Input.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        OrdersManager.access$5200(OrdersManager.this);
+                        OrdersManager8.access$5200(OrdersManager8.this);
                     }
                 });
                 cancelButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        OrdersManager.this.detailsDialog.dismiss();
-                        OrdersManager.this.detailsDialog = null;
+                        OrdersManager8.this.detailsDialog.dismiss();
+                        OrdersManager8.this.detailsDialog = null;
                     }
                 });
                 submitButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int[] iArr = {OrdersManager.access$2300(OrdersManager.this).getId(),
-                                OrdersManager.access$2500(OrdersManager.this).getId(),
-                                OrdersManager.access$3000(OrdersManager.this).getId(),
-                                OrdersManager.access$3100(OrdersManager.this).getId(),
-                                OrdersManager.access$3200(OrdersManager.this).getId(),
-                                OrdersManager.access$3300(OrdersManager.this).getId()};
+                        int[] iArr = {OrdersManager8.access$2300(OrdersManager8.this).getId(),
+                                OrdersManager8.access$2500(OrdersManager8.this).getId(),
+                                OrdersManager8.access$3000(OrdersManager8.this).getId(),
+                                OrdersManager8.access$3100(OrdersManager8.this).getId(),
+                                OrdersManager8.access$3200(OrdersManager8.this).getId(),
+                                OrdersManager8.access$3300(OrdersManager8.this).getId()};
                         // This array runs parallel to the id array above: index i of the ids must
                         // pair with key i here. Reordering one array without the other would
                         // report errors against the wrong field.
                         String[] strArr = {"FullName", "Address1", "City", "PostalCode", "Email", "Phone"};
                         // Returns the keys of the fields that failed validation, or "" when all are valid
-                        String invalidFields = OrdersManager.this.validateFields(iArr, strArr, inflate);
+                        String invalidFields = OrdersManager8.this.validateFields(iArr, strArr, inflate);
                         // The order is reported before the task starts. The started task is handed
                         // back to the activity.
                         if (invalidFields.equals("")) {
-                            OrdersManager manager = OrdersManager.this;
+                            OrdersManager8 manager = OrdersManager8.this;
                             manager.reportAction(manager.getResources().getString(R.string.order_submit_message),
                                     item.getItemType());
-                            OrdersManager.access$4000(OrdersManager.this,
-                                    new OrdersManager.SubmitOrderTask(item, position).execute(new Void[0]));
+                            OrdersManager8.access$4000(OrdersManager8.this,
+                                    new OrdersManager8.SubmitOrderTask(item, position).execute(new Void[0]));
                         } else {
                             // Matching uses contains(), so no key may be a substring of another
                             // key. State and Country are checked here even though neither is in
                             // the key array.
                             if (invalidFields.contains("FullName")) {
-                                OrdersManager.access$3400(OrdersManager.this).setVisibility(0);
+                                OrdersManager8.access$3400(OrdersManager8.this).setVisibility(0);
                             }
                             if (invalidFields.contains("Address1")) {
-                                OrdersManager.access$3500(OrdersManager.this).setVisibility(0);
+                                OrdersManager8.access$3500(OrdersManager8.this).setVisibility(0);
                             }
                             if (invalidFields.contains("City")) {
-                                OrdersManager.access$3600(OrdersManager.this).setVisibility(0);
+                                OrdersManager8.access$3600(OrdersManager8.this).setVisibility(0);
                             }
                             if (invalidFields.contains("PostalCode")) {
-                                OrdersManager.access$3700(OrdersManager.this).setVisibility(0);
+                                OrdersManager8.access$3700(OrdersManager8.this).setVisibility(0);
                             }
                             if (invalidFields.contains("State")) {
-                                OrdersManager.access$4800(OrdersManager.this).setVisibility(0);
+                                OrdersManager8.access$4800(OrdersManager8.this).setVisibility(0);
                             }
                             if (invalidFields.contains("Country")) {
-                                ((TextView) OrdersManager.dispatch(new Object[]{OrdersManager.this}, 506535297,
+                                ((TextView) OrdersManager8.dispatch(new Object[]{OrdersManager8.this}, 506535297,
                                         -506535297, (int) System.currentTimeMillis())).setVisibility(0);
                             }
                             if (invalidFields.contains("Email")) {
-                                ((TextView) OrdersManager.dispatch(new Object[]{OrdersManager.this}, 1657400870,
+                                ((TextView) OrdersManager8.dispatch(new Object[]{OrdersManager8.this}, 1657400870,
                                         -1657400863, (int) System.currentTimeMillis())).setVisibility(0);
                             }
                             if (invalidFields.contains("Phone")) {
-                                OrdersManager.access$3800(OrdersManager.this).setVisibility(0);
+                                OrdersManager8.access$3800(OrdersManager8.this).setVisibility(0);
                             }
                         }
                     }
@@ -473,7 +473,7 @@ public class OrdersManager extends BaseActivity implements ItemAdapter.Listener 
                 fullNameInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        OrdersManager.access$3400(OrdersManager.this).setVisibility(8);
+                        OrdersManager8.access$3400(OrdersManager8.this).setVisibility(8);
                         // Returning false leaves the touch unconsumed, so the field still takes
                         // focus and opens the keyboard.
                         return false;
@@ -482,28 +482,28 @@ public class OrdersManager extends BaseActivity implements ItemAdapter.Listener 
                 address1Input.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        OrdersManager.access$3500(OrdersManager.this).setVisibility(8);
+                        OrdersManager8.access$3500(OrdersManager8.this).setVisibility(8);
                         return false;
                     }
                 });
                 cityInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        OrdersManager.access$3600(OrdersManager.this).setVisibility(8);
+                        OrdersManager8.access$3600(OrdersManager8.this).setVisibility(8);
                         return false;
                     }
                 });
                 postalCodeInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        OrdersManager.access$3700(OrdersManager.this).setVisibility(8);
+                        OrdersManager8.access$3700(OrdersManager8.this).setVisibility(8);
                         return false;
                     }
                 });
                 emailInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        ((TextView) OrdersManager.dispatch(new Object[]{OrdersManager.this}, 1657400870, -1657400863,
+                        ((TextView) OrdersManager8.dispatch(new Object[]{OrdersManager8.this}, 1657400870, -1657400863,
                                 (int) System.currentTimeMillis())).setVisibility(8);
                         return false;
                     }
@@ -511,7 +511,7 @@ public class OrdersManager extends BaseActivity implements ItemAdapter.Listener 
                 phoneInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        OrdersManager.access$3800(OrdersManager.this).setVisibility(8);
+                        OrdersManager8.access$3800(OrdersManager8.this).setVisibility(8);
                         return false;
                     }
                 });

@@ -30,7 +30,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * Activity that lists orders with pull-to-refresh. It registers itself as the refresh listener in
  * initViews, so swipeRefresh calls back here.
  */
-public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefreshListener {
+public class OrdersManager4 extends BaseActivity implements RefreshLayout.OnRefreshListener {
     private static int stateCounter;
     private static int stateToggle;
     RelativeLayout rootLayout;
@@ -297,7 +297,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefre
                             String trim = searchEditText.getText().toString().trim();
                             boolean canSearch;
                             try {
-                                Object[] args = {OrdersManager.this};
+                                Object[] args = {OrdersManager4.this};
                                 Object method = ReflectionRegistry.methodCache.get(-1637863398);
                                 if (method == null) {
                                     method = ((Class) ReflectionRegistry.findClass(1942 - View.MeasureSpec.getSize(0),
@@ -398,7 +398,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.OnRefre
                             String trim = searchEditText.getText().toString().trim();
                             boolean canSearch;
                             try {
-                                Object[] args = {OrdersManager.this};
+                                Object[] args = {OrdersManager4.this};
                                 Object method = ReflectionRegistry.methodCache.get(-1637863398);
                                 if (method == null) {
                                     int first = 1942 - Color.red(0);

@@ -5,7 +5,7 @@ import android.widget.Button;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
-public class BankAccountStatus extends BaseScreen implements View.OnClickListener, StatusCallback {
+public class BankAccountStatus8 extends BaseScreen implements View.OnClickListener, StatusCallback {
     private static final byte[] KEY_BYTES = {};
     private static int seed;
     private static int flowCounter;

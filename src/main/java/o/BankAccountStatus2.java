@@ -19,7 +19,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class BankAccountStatus extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
+public class BankAccountStatus2 extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
     public static boolean enabled;
     private static int indexA;
     private static int indexB;

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BankAccountStatus extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
+public class BankAccountStatus7 extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
     private static int getLifecycle;
     private static int getSavedStateRegistry;
     private static final byte[] byteTable;

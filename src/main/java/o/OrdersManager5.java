@@ -24,7 +24,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * Activity showing item configs in a two-column grid, with search filtering over labels and
  * pull-to-refresh reloading.
  */
-public class OrdersManager extends BaseActivity implements RefreshLayout.RefreshListener {
+public class OrdersManager5 extends BaseActivity implements RefreshLayout.RefreshListener {
     private static int sequenceA;
     private static int sequenceB;
 
@@ -113,7 +113,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
                     // The position is reset to -1 before leaving, so a stale selection is not
                     // carried over.
                     BaseActivity.currentPosition = -1;
-                    OrdersManager manager = OrdersManager.this;
+                    OrdersManager5 manager = OrdersManager5.this;
                     try {
                         Object[] args = {manager};
                         // The target method is resolved reflectively once and cached.
@@ -161,12 +161,12 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
     }
 
     /**
-     * ctx[0] must be an OrdersManager. Each font whose resource name is empty is skipped, and a
+     * ctx[0] must be an OrdersManager5. Each font whose resource name is empty is skipped, and a
      * failure to open its asset is swallowed, so that font stays unset. Bold is loaded only when
      * isOloEnabled.
      */
     private static Object loadFonts(Object[] ctx) {
-        OrdersManager manager = (OrdersManager) ctx[0];
+        OrdersManager5 manager = (OrdersManager5) ctx[0];
         int unused = 2 % 2;
         String boldFontName = manager.getResources().getString(R.string.bold_font);
         String regularFontName = manager.getResources().getString(R.string.regular_font);
@@ -292,7 +292,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
         searchInput.getText().clear();
         refreshLayout.setRefreshing(true);
         // The task is queued before executeTasks runs, so this refresh is included.
-        taskQueue.add(new OrdersManager.RefreshTask());
+        taskQueue.add(new OrdersManager5.RefreshTask());
         executeTasks();
         int step = sequenceA + 5;
         sequenceB = step % 128;
@@ -359,7 +359,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
      * now, so fonts must be loaded before this for the adapter to use them.
      */
     private static Object setupAdapter(Object[] ctx) {
-        OrdersManager manager = (OrdersManager) ctx[0];
+        OrdersManager5 manager = (OrdersManager5) ctx[0];
         @SuppressWarnings("unchecked") List<ItemConfig> source = (List<ItemConfig>) ctx[1];
         int unused = 2 % 2;
         manager.ordersAdapter = new OrdersAdapter(manager,

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
-public class ChallengeActivity extends CommType
+public class ChallengeActivity3 extends CommType
         implements View.OnClickListener {
 
     public static AsyncTask<?, ?, ?> asyncTask;
@@ -77,7 +77,7 @@ public class ChallengeActivity extends CommType
                                     .get(null)).getOneCheckinCode(this, checkinId) != null) {
                                 // The static field holds only the most recently started task and
                                 // is replaced on every resume.
-                                asyncTask = new ChallengeActivity.CheckinTask().execute(new Void[0]);
+                                asyncTask = new ChallengeActivity3.CheckinTask().execute(new Void[0]);
                                 break found;
                             }
                             // This reads the instance flag into a local that shadows it. It
@@ -195,7 +195,7 @@ public class ChallengeActivity extends CommType
             }
             // Whether the reflective call succeeded or failed, this runs whenever no checkin code
             // was found.
-            asyncTask = new ChallengeActivity.FallbackTask().execute(new Void[0]);
+            asyncTask = new ChallengeActivity3.FallbackTask().execute(new Void[0]);
         } catch (Throwable failure) {
             // Any Throwable escaping the steps above, including Errors, leaves read() through
             // sneakyThrow.

@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class BankAccountStatus extends GuideFrameBase implements View.OnClickListener, setButtonCustomization {
+public class BankAccountStatus4 extends GuideFrameBase implements View.OnClickListener, setButtonCustomization {
   public static boolean useAccessToken;
   private static int cycle;
   private static int cycleNext;
@@ -373,12 +373,12 @@ public class BankAccountStatus extends GuideFrameBase implements View.OnClickLis
   }
 
   /**
-   * This is reached with args[0] being the BankAccountStatus to update. It hides the container (8
+   * This is reached with args[0] being the BankAccountStatus4 to update. It hides the container (8
    * is View.GONE) when there are no references, and shows it (0 is View.VISIBLE) otherwise. It
    * always returns null.
    */
   private static Object updateVisibility(Object[] args) {
-    BankAccountStatus status = (BankAccountStatus) args[0];
+    BankAccountStatus4 status = (BankAccountStatus4) args[0];
     int i = cycleNext + 53;
     cycle = i % 128;
     int i2 = i % 2;

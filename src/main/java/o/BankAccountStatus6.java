@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Screen for choosing loyalty rewards. ParcelableVolumeInfo holds the parsed schemes and
  * RatingCompat the reward rows shown through the MediaSessionCompatResultReceiverWrapper adapter.
  */
-public class BankAccountStatus extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
+public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
 
     public static boolean valueOf;
     private static int getLifecycle;

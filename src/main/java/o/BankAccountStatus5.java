@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BankAccountStatus extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
+public class BankAccountStatus5 extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
     public static boolean valueOf;
     private static int getLifecycle;
     private static int getSavedStateRegistry;

@@ -18,7 +18,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * This screen shows either a tip line with its icon or a no-tip view, and it records the base tip
  * left after tax.
  */
-public class ChallengeActivity extends BaseActivity implements View.OnClickListener {
+public class ChallengeActivity7 extends BaseActivity implements View.OnClickListener {
 
 
     private TextView amountView,noTipView;

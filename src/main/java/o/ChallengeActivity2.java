@@ -18,7 +18,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * This screen lays out its views proportionally to the screen size, assigns typefaces, and then
  * applies helper methods resolved at runtime to selected text views.
  */
-public class ChallengeActivity extends BaseActivity implements View.OnClickListener {
+public class ChallengeActivity2 extends BaseActivity implements View.OnClickListener {
     private static int stateCounter;
     private static int stateIndex;
     int progressTextWidth;

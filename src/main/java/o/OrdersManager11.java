@@ -25,7 +25,7 @@ import java.util.Comparator;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class OrdersManager extends BaseActivity implements RefreshLayout.RefreshListener {
+public class OrdersManager11 extends BaseActivity implements RefreshLayout.RefreshListener {
 
     int accessCode;
     OrdersObserver ordersObserver;
@@ -60,7 +60,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
         protected void onPreExecute() {
             try {
                 super.onPreExecute();
-                Context context = OrdersManager.this.getApplicationContext();
+                Context context = OrdersManager11.this.getApplicationContext();
                 boolean checkPassed;
                 // The check and the dialogs below are looked up by reflection and cached by key.
                 try {
@@ -87,9 +87,9 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
                     throw e;
                 }
                 if (!checkPassed) {
-                    String error = OrdersManager.this.getResources().getString(R.string.error_permissions_feedback);
+                    String error = OrdersManager11.this.getResources().getString(R.string.error_permissions_feedback);
                     try {
-                        Object[] os = {OrdersManager.this, error, true};
+                        Object[] os = {OrdersManager11.this, error, true};
                         Object method = ReflectionCache.methodCache.get(1879129289);
                         if (method == null) {
                             int i = 1942 - Color.argb(0, 0, 0, 0);
@@ -115,16 +115,16 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
                 }
                 // Shows the info dialog only on a visible window of an activity that is not
                 // finishing, because showing a dialog on a window that is gone fails.
-                if (OrdersManager.this.isInfoMode && OrdersManager.this.useInfoDialog) {
-                    boolean isVisible = OrdersManager.this.getWindow().getDecorView().isShown();
-                    boolean isActivityFinishing = OrdersManager.this.isFinishing();
+                if (OrdersManager11.this.isInfoMode && OrdersManager11.this.useInfoDialog) {
+                    boolean isVisible = OrdersManager11.this.getWindow().getDecorView().isShown();
+                    boolean isActivityFinishing = OrdersManager11.this.isFinishing();
                     if (isVisible && !isActivityFinishing) {
-                        OrdersManager.this.infoDialog.show();
+                        OrdersManager11.this.infoDialog.show();
                     }
-                } else if (OrdersManager.this.progressDialog == null) {
+                } else if (OrdersManager11.this.progressDialog == null) {
                     ProgressDialog dialog;
                     try {
-                        Object[] os = {OrdersManager.this, R.string.loading_message, R.string.loading_message, this};
+                        Object[] os = {OrdersManager11.this, R.string.loading_message, R.string.loading_message, this};
                         Object method = ReflectionCache.methodCache.get(1771676899);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass(1941 - TextUtils.indexOf("", '0', 0),
@@ -141,10 +141,10 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
                         }
                         throw e;
                     }
-                    OrdersManager.this.progressDialog = dialog;
+                    OrdersManager11.this.progressDialog = dialog;
                     // Not cancelable, so the user cannot close it while the load is still running.
-                    OrdersManager.this.progressDialog.setCancelable(false);
-                    OrdersManager.this.progressDialog.show();
+                    OrdersManager11.this.progressDialog.setCancelable(false);
+                    OrdersManager11.this.progressDialog.show();
                 }
             } catch (Throwable undeclared) {
                 // Lets checked exceptions from the reflective calls leave onPreExecute, which
@@ -178,8 +178,8 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 4198),
                         12 - (android.os.Process.myPid() >> 22))).getField("setHasNonEmbeddedTabs")
                         .get(null);
-                Context context = OrdersManager.this.getApplicationContext();
-                String APIKey = OrdersManager.this.getResources().getString(R.string.sale_config_account);
+                Context context = OrdersManager11.this.getApplicationContext();
+                String APIKey = OrdersManager11.this.getResources().getString(R.string.sale_config_account);
                 // Values with this prefix are stored encoded.
                 if (APIKey.startsWith("%$,")) {
                     int i3 = branchIndex + 57;
@@ -192,13 +192,13 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
                     branchSeed = i5 % 128;
                     int i6 = i5 % 2;
                 }
-                OrdersManager.this.saleConfig = interactor.getSaleConfigForAccount(context, APIKey);
-                return OrdersManager.this.saleConfig;
+                OrdersManager11.this.saleConfig = interactor.getSaleConfigForAccount(context, APIKey);
+                return OrdersManager11.this.saleConfig;
             } catch (ServiceException e) {
-                OrdersManager.this.saleConfig = new SaleConfig();
+                OrdersManager11.this.saleConfig = new SaleConfig();
                 return e;
             } catch (Exception e) {
-                OrdersManager.this.saleConfig = new SaleConfig();
+                OrdersManager11.this.saleConfig = new SaleConfig();
                 return e;
             }
         }
@@ -210,44 +210,44 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
 
                 // The activity is checked for destruction first, so a dialog on a destroyed window
                 // is never touched.
-                if (OrdersManager.this.isInfoMode && OrdersManager.this.useInfoDialog && !OrdersManager.this.isDestroyed()) {
-                    OrdersManager.this.infoDialog.dismiss();
-                } else if (!OrdersManager.this.isDestroyed() && OrdersManager.this.progressDialog != null) {
-                    OrdersManager.this.progressDialog.dismiss();
-                    OrdersManager.this.progressDialog = null;
+                if (OrdersManager11.this.isInfoMode && OrdersManager11.this.useInfoDialog && !OrdersManager11.this.isDestroyed()) {
+                    OrdersManager11.this.infoDialog.dismiss();
+                } else if (!OrdersManager11.this.isDestroyed() && OrdersManager11.this.progressDialog != null) {
+                    OrdersManager11.this.progressDialog.dismiss();
+                    OrdersManager11.this.progressDialog = null;
                 }
                 // A null or empty item list sends an empty list to the observer and shows the
                 // empty view. A failed load stores a fresh SaleConfig, so this can run before the
                 // error branches below. If the repository returned null, neither branch runs and
                 // the views stay as they were.
-                if (OrdersManager.this.saleConfig != null &&
-                        (OrdersManager.this.saleConfig.getItemConfig() == null ||
-                                OrdersManager.this.saleConfig.getItemConfig().size() == 0)) {
-                    if (OrdersManager.this.ordersObserver != null) {
+                if (OrdersManager11.this.saleConfig != null &&
+                        (OrdersManager11.this.saleConfig.getItemConfig() == null ||
+                                OrdersManager11.this.saleConfig.getItemConfig().size() == 0)) {
+                    if (OrdersManager11.this.ordersObserver != null) {
                         Object[] os = new Object[2];
                         List<ItemConfig> itemConfig = new ArrayList<>();
-                        os[0] = OrdersManager.this;
+                        os[0] = OrdersManager11.this;
                         os[1] = itemConfig;
-                        OrdersManager.dispatch(os, 1742156037, -1742156034, (int) System.currentTimeMillis());
+                        OrdersManager11.dispatch(os, 1742156037, -1742156034, (int) System.currentTimeMillis());
                     }
-                    OrdersManager.getEmptyView(OrdersManager.this).setVisibility(View.VISIBLE);
-                    OrdersManager.this.refreshLayout.setVisibility(View.VISIBLE);
-                    OrdersManager.createTaskFromUidTypeAndToken(OrdersManager.this).setVisibility(View.GONE);
-                } else if (OrdersManager.this.saleConfig != null &&
-                        OrdersManager.this.saleConfig.getItemConfig() != null &&
-                        OrdersManager.this.saleConfig.getItemConfig().size() > 0) {
+                    OrdersManager11.getEmptyView(OrdersManager11.this).setVisibility(View.VISIBLE);
+                    OrdersManager11.this.refreshLayout.setVisibility(View.VISIBLE);
+                    OrdersManager11.createTaskFromUidTypeAndToken(OrdersManager11.this).setVisibility(View.GONE);
+                } else if (OrdersManager11.this.saleConfig != null &&
+                        OrdersManager11.this.saleConfig.getItemConfig() != null &&
+                        OrdersManager11.this.saleConfig.getItemConfig().size() > 0) {
                     Object[] os = new Object[2];
-                    List<ItemConfig> itemConfig = OrdersManager.this.saleConfig.getItemConfig();
+                    List<ItemConfig> itemConfig = OrdersManager11.this.saleConfig.getItemConfig();
                     // Sorts the list in place by price, lowest first. The sorted list is stored
                     // back and also sent to the observer.
-                    Collections.sort(itemConfig, new OrdersManager.PriceComparator());
-                    OrdersManager.this.saleConfig.setItemConfig(itemConfig);
-                    os[0] = OrdersManager.this;
+                    Collections.sort(itemConfig, new OrdersManager11.PriceComparator());
+                    OrdersManager11.this.saleConfig.setItemConfig(itemConfig);
+                    os[0] = OrdersManager11.this;
                     os[1] = itemConfig;
-                    OrdersManager.dispatch(os, 1742156037, -1742156034, (int) System.currentTimeMillis());
-                    OrdersManager.getEmptyView(OrdersManager.this).setVisibility(View.GONE);
-                    OrdersManager.this.refreshLayout.setVisibility(View.VISIBLE);
-                    OrdersManager.createTaskFromUidTypeAndToken(OrdersManager.this).setVisibility(View.GONE);
+                    OrdersManager11.dispatch(os, 1742156037, -1742156034, (int) System.currentTimeMillis());
+                    OrdersManager11.getEmptyView(OrdersManager11.this).setVisibility(View.GONE);
+                    OrdersManager11.this.refreshLayout.setVisibility(View.VISIBLE);
+                    OrdersManager11.createTaskFromUidTypeAndToken(OrdersManager11.this).setVisibility(View.GONE);
                 }
 
                 // Checked before the general Exception branch. Both branches show the message,
@@ -265,7 +265,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
                         throw e;
                     }
                     try {
-                        Object[] os = {OrdersManager.this, message, false};
+                        Object[] os = {OrdersManager11.this, message, false};
                         Object method = ReflectionCache.methodCache.get(1879129289);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
@@ -286,23 +286,23 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
                         throw e;
                     }
 
-                    if (OrdersManager.this.isInfoMode && OrdersManager.this.useInfoDialog) {
-                        boolean isVisible = OrdersManager.this.getWindow().getDecorView().isShown();
-                        boolean isActivityFinishing = OrdersManager.this.isFinishing();
+                    if (OrdersManager11.this.isInfoMode && OrdersManager11.this.useInfoDialog) {
+                        boolean isVisible = OrdersManager11.this.getWindow().getDecorView().isShown();
+                        boolean isActivityFinishing = OrdersManager11.this.isFinishing();
                         if (isVisible && !isActivityFinishing) {
-                            OrdersManager.this.infoDialog.dismiss();
+                            OrdersManager11.this.infoDialog.dismiss();
                         }
-                    } else if (OrdersManager.this.progressDialog != null) {
-                        OrdersManager.this.progressDialog.dismiss();
-                        OrdersManager.this.progressDialog = null;
+                    } else if (OrdersManager11.this.progressDialog != null) {
+                        OrdersManager11.this.progressDialog.dismiss();
+                        OrdersManager11.this.progressDialog = null;
                     }
                     // Ends a pull-to-refresh started by the user, otherwise the spinner keeps
                     // turning after the load has ended.
-                    if (OrdersManager.this.refreshLayout.isRefreshing()) {
-                        OrdersManager.this.refreshLayout.setRefreshing(false);
+                    if (OrdersManager11.this.refreshLayout.isRefreshing()) {
+                        OrdersManager11.this.refreshLayout.setRefreshing(false);
                     }
                     // Clears the running task so that a new load can be started.
-                    OrdersManager.setRunningTask(OrdersManager.this, null);
+                    OrdersManager11.setRunningTask(OrdersManager11.this, null);
                 } else if (result instanceof Exception) {
                     Exception error = (Exception) result;
                     String message;
@@ -316,7 +316,7 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
                         throw e;
                     }
                     try {
-                        Object[] os = {OrdersManager.this, message, false};
+                        Object[] os = {OrdersManager11.this, message, false};
                         Object method = ReflectionCache.methodCache.get(1879129289);
                         if (method == null) {
                             int i = 1942 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -336,24 +336,24 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
                         throw e;
                     }
 
-                    if (OrdersManager.this.isInfoMode && OrdersManager.this.useInfoDialog) {
-                        boolean isVisible = OrdersManager.this.getWindow().getDecorView().isShown();
-                        boolean isActivityFinishing = OrdersManager.this.isFinishing();
+                    if (OrdersManager11.this.isInfoMode && OrdersManager11.this.useInfoDialog) {
+                        boolean isVisible = OrdersManager11.this.getWindow().getDecorView().isShown();
+                        boolean isActivityFinishing = OrdersManager11.this.isFinishing();
                         if (isVisible && !isActivityFinishing) {
-                            OrdersManager.this.infoDialog.dismiss();
+                            OrdersManager11.this.infoDialog.dismiss();
                         }
-                    } else if (OrdersManager.this.progressDialog != null) {
-                        OrdersManager.this.progressDialog.dismiss();
-                        OrdersManager.this.progressDialog = null;
+                    } else if (OrdersManager11.this.progressDialog != null) {
+                        OrdersManager11.this.progressDialog.dismiss();
+                        OrdersManager11.this.progressDialog = null;
                     }
-                    if (OrdersManager.this.refreshLayout.isRefreshing()) {
-                        OrdersManager.this.refreshLayout.setRefreshing(false);
+                    if (OrdersManager11.this.refreshLayout.isRefreshing()) {
+                        OrdersManager11.this.refreshLayout.setRefreshing(false);
                     }
-                    OrdersManager.setRunningTask(OrdersManager.this, null);
+                    OrdersManager11.setRunningTask(OrdersManager11.this, null);
                 } else {
                     // The next task starts only when the result is not an exception, and it is
                     // recorded as the running task.
-                    OrdersManager.setRunningTask(OrdersManager.this, new PostConfigTask().execute());
+                    OrdersManager11.setRunningTask(OrdersManager11.this, new PostConfigTask().execute());
                 }
             } catch (Throwable undeclared) {
                 throw sneakyThrow(undeclared);
@@ -363,20 +363,20 @@ public class OrdersManager extends BaseActivity implements RefreshLayout.Refresh
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            if (OrdersManager.this.isInfoMode && OrdersManager.this.useInfoDialog) {
-                boolean isVisible = OrdersManager.this.getWindow().getDecorView().isShown();
-                boolean isActivityFinishing = OrdersManager.this.isFinishing();
+            if (OrdersManager11.this.isInfoMode && OrdersManager11.this.useInfoDialog) {
+                boolean isVisible = OrdersManager11.this.getWindow().getDecorView().isShown();
+                boolean isActivityFinishing = OrdersManager11.this.isFinishing();
                 if (isVisible && !isActivityFinishing) {
-                    OrdersManager.this.infoDialog.dismiss();
+                    OrdersManager11.this.infoDialog.dismiss();
                 }
-            } else if (OrdersManager.this.progressDialog != null) {
-                OrdersManager.this.progressDialog.dismiss();
-                OrdersManager.this.progressDialog = null;
+            } else if (OrdersManager11.this.progressDialog != null) {
+                OrdersManager11.this.progressDialog.dismiss();
+                OrdersManager11.this.progressDialog = null;
             }
-            if (OrdersManager.this.refreshLayout.isRefreshing()) {
-                OrdersManager.this.refreshLayout.setRefreshing(false);
+            if (OrdersManager11.this.refreshLayout.isRefreshing()) {
+                OrdersManager11.this.refreshLayout.setRefreshing(false);
             }
-            OrdersManager.setRunningTask(OrdersManager.this, null);
+            OrdersManager11.setRunningTask(OrdersManager11.this, null);
         }
 
         // Rethrows any throwable without declaring it.

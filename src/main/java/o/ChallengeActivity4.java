@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class ChallengeActivity extends BaseActivity implements View.OnClickListener {
+public class ChallengeActivity4 extends BaseActivity implements View.OnClickListener {
     public static String paymentExtra;
     public static boolean sharedFlag;
     private static int decodeCounter;
@@ -298,24 +298,24 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                 public void onClick(View view) {
                     try {
                         int i = 2 % 2;
-                        if (ChallengeActivity.this.footerText != null) {
+                        if (ChallengeActivity4.this.footerText != null) {
                             ArrayList list = new ArrayList<>();
-                            list.add(ChallengeActivity.this.savedCard.getLastFour());
-                            Intent intent = new Intent(ChallengeActivity.this, AppInstanceManager.class);
+                            list.add(ChallengeActivity4.this.savedCard.getLastFour());
+                            Intent intent = new Intent(ChallengeActivity4.this, AppInstanceManager.class);
                             char[] encoded = {};
                             int i1 = View.MeasureSpec.getMode(0) + 8;
                             Object[] result = new Object[1];
                             decode(encoded, i1, result);
-                            intent.putExtra(((String) result[0]).intern(), ChallengeActivity.paymentExtra);
+                            intent.putExtra(((String) result[0]).intern(), ChallengeActivity4.paymentExtra);
                             intent.putExtra("savedCardList", list);
                             intent.putExtra("paymentType", "creditcard");
-                            intent.putExtra("cardType", ChallengeActivity.this.cardType);
+                            intent.putExtra("cardType", ChallengeActivity4.this.cardType);
                             intent.putExtra("tipValue",
-                                    ((TextView) ChallengeActivity.dispatch(new Object[]{ChallengeActivity.this}, -434295852, 434295854,
+                                    ((TextView) ChallengeActivity4.dispatch(new Object[]{ChallengeActivity4.this}, -434295852, 434295854,
                                     (int) System.currentTimeMillis())).getText().toString());
-                            ChallengeActivity.this.startActivity(intent);
+                            ChallengeActivity4.this.startActivity(intent);
                         } else {
-                            ChallengeActivity activity = ChallengeActivity.this;
+                            ChallengeActivity4 activity = ChallengeActivity4.this;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = true;
@@ -410,20 +410,20 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                             }
                             throw e;
                         }
-                        ChallengeActivity.dispatch(new Object[]{ChallengeActivity.this}, -90299246, 90299246, (int) System.currentTimeMillis());
-                        ChallengeActivity.access$2500(ChallengeActivity.this)
-                                .setBackground(DrawableHelper.getDrawable(ChallengeActivity.this,
+                        ChallengeActivity4.dispatch(new Object[]{ChallengeActivity4.this}, -90299246, 90299246, (int) System.currentTimeMillis());
+                        ChallengeActivity4.access$2500(ChallengeActivity4.this)
+                                .setBackground(DrawableHelper.getDrawable(ChallengeActivity4.this,
                                 R.drawable.option_selected_background));
-                        ChallengeActivity.access$3000(ChallengeActivity.this)
-                                .setImageDrawable(ChallengeActivity.this.getDrawable(R.drawable.option_selected_icon));
-                        ChallengeActivity.access$3100(ChallengeActivity.this)
-                                .setBackground(DrawableHelper.getDrawable(ChallengeActivity.this,
+                        ChallengeActivity4.access$3000(ChallengeActivity4.this)
+                                .setImageDrawable(ChallengeActivity4.this.getDrawable(R.drawable.option_selected_icon));
+                        ChallengeActivity4.access$3100(ChallengeActivity4.this)
+                                .setBackground(DrawableHelper.getDrawable(ChallengeActivity4.this,
                                 R.drawable.option_unselected_background));
-                        ((ImageView) ChallengeActivity.dispatch(new Object[]{ChallengeActivity.this}, -1825284514, 1825284517,
+                        ((ImageView) ChallengeActivity4.dispatch(new Object[]{ChallengeActivity4.this}, -1825284514, 1825284517,
                                 (int) System.currentTimeMillis()))
-                                .setImageDrawable(ChallengeActivity.this.getDrawable(R.drawable.option_unselected_icon));
-                        ChallengeActivity.access$3200(ChallengeActivity.this)
-                                .setTextColor(ChallengeActivity.this.getResources()
+                                .setImageDrawable(ChallengeActivity4.this.getDrawable(R.drawable.option_unselected_icon));
+                        ChallengeActivity4.access$3200(ChallengeActivity4.this)
+                                .setTextColor(ChallengeActivity4.this.getResources()
                                 .getColor(R.color.option_unselected_text));
                     } catch (Throwable undeclared) {
                         throw rethrow(undeclared);

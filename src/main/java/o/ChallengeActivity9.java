@@ -21,7 +21,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ChallengeActivity extends BaseActivity implements View.OnClickListener {
+public class ChallengeActivity9 extends BaseActivity implements View.OnClickListener {
 
     private static boolean decodeEnabled;
     private static int decodeKey;
@@ -113,23 +113,23 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                 .substring(0, 6).codePointAt(0) - 1061114142);
     }
 
-    static ImageView getIconView(ChallengeActivity activity) {
+    static ImageView getIconView(ChallengeActivity9 activity) {
         return (ImageView) invoke(new Object[]{activity}, -1825284514, 1825284517, (int) System.currentTimeMillis());
     }
 
-    static void update(ChallengeActivity activity) {
+    static void update(ChallengeActivity9 activity) {
         invoke(new Object[]{activity}, -90299246, 90299246, (int) System.currentTimeMillis());
     }
 
-    static TextView getLabelView(ChallengeActivity activity) {
+    static TextView getLabelView(ChallengeActivity9 activity) {
         return (TextView) invoke(new Object[]{activity}, -434295852, 434295854, (int) System.currentTimeMillis());
     }
 
-    static void applyRewards(ChallengeActivity activity, RewardsSummary rewards) {
+    static void applyRewards(ChallengeActivity9 activity, RewardsSummary rewards) {
         invoke(new Object[]{activity, rewards}, -1680172998, 1680173004, (int) System.currentTimeMillis());
     }
 
-    static ImageView getActionButton(ChallengeActivity activity) {
+    static ImageView getActionButton(ChallengeActivity9 activity) {
         return (ImageView) invoke(new Object[]{activity}, 59349094, -59349089, (int) System.currentTimeMillis());
     }
 
@@ -215,7 +215,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
         protected void onPreExecute() {
             try {
                 super.onPreExecute();
-                ChallengeActivity activity = ChallengeActivity.this;
+                ChallengeActivity9 activity = ChallengeActivity9.this;
                 Throwable error;
                 failed: {
                     boolean available;
@@ -238,7 +238,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                         break failed;
                     }
                     if (!available) {
-                        ChallengeActivity messageActivity = ChallengeActivity.this;
+                        ChallengeActivity9 messageActivity = ChallengeActivity9.this;
                         String message = messageActivity.getResources()
                                 .getString(AppR.string.check_failed_message);
                         try {
@@ -261,11 +261,11 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                             error = e;
                             break failed;
                         }
-                        ((ImageView) invoke(new Object[]{ChallengeActivity.this}, 59349094, -59349089, (int) System.currentTimeMillis())).setClickable(true);
+                        ((ImageView) invoke(new Object[]{ChallengeActivity9.this}, 59349094, -59349089, (int) System.currentTimeMillis())).setClickable(true);
                         cancel(true);
                         return;
                     }
-                    ChallengeActivity.this.gifDialog.show();
+                    ChallengeActivity9.this.gifDialog.show();
                     return;
                 }
                 Throwable cause = error.getCause();
@@ -281,7 +281,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            ((ImageView) invoke(new Object[]{ChallengeActivity.this}, 59349094, -59349089, (int) System.currentTimeMillis())).setClickable(true);
+            ((ImageView) invoke(new Object[]{ChallengeActivity9.this}, 59349094, -59349089, (int) System.currentTimeMillis())).setClickable(true);
             currentTask = null;
         }
 
@@ -296,7 +296,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                             Object[] args;
                             Object method;
                             try {
-                                android.content.Context applicationContext = ChallengeActivity.this.getApplicationContext();
+                                android.content.Context applicationContext = ChallengeActivity9.this.getApplicationContext();
                                 try {
                                     args = new Object[]{applicationContext};
                                     method = ReflectionCache.methods.get(-1637863398);
@@ -325,7 +325,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                             }
                             try {
                                 if (!available) {
-                                    android.content.Context context = ChallengeActivity.this.getApplicationContext();
+                                    android.content.Context context = ChallengeActivity9.this.getApplicationContext();
                                     try {
                                         Object[] noticeArgs = {context};
                                         Object notice = ReflectionCache.methods.get(-497737481);
@@ -348,7 +348,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                                         }
                                         throw e;
                                     }
-                                    ((ImageView) invoke(new Object[]{ChallengeActivity.this}, 59349094, -59349089, (int) System.currentTimeMillis())).setClickable(true);
+                                    ((ImageView) invoke(new Object[]{ChallengeActivity9.this}, 59349094, -59349089, (int) System.currentTimeMillis())).setClickable(true);
                                     break finished;
                                 }
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -357,9 +357,9 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                                         < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1941,
                                         (char) (4199 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         12 - TextUtils.indexOf("", ""))).getField("setHasNonEmbeddedTabs").get(null);
-                                ChallengeActivity activity = ChallengeActivity.this;
+                                ChallengeActivity9 activity = ChallengeActivity9.this;
                                 this.response = service.getOpenCheckWithAvailableRewardsBranded(activity,
-                                        activity.token, ChallengeActivity.this.userId);
+                                        activity.token, ChallengeActivity9.this.userId);
                                 break finished;
                             } catch (Exception e) {
                                 exception = e;
@@ -376,8 +376,8 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
                             exception = e;
                         }
                     }
-                    ((ImageView) invoke(new Object[]{ChallengeActivity.this}, 59349094, -59349089, (int) System.currentTimeMillis())).setClickable(true);
-                    ChallengeActivity.getContentLayout(ChallengeActivity.this).setClickable(true);
+                    ((ImageView) invoke(new Object[]{ChallengeActivity9.this}, 59349094, -59349089, (int) System.currentTimeMillis())).setClickable(true);
+                    ChallengeActivity9.getContentLayout(ChallengeActivity9.this).setClickable(true);
                 }
                 return this.response;
             } catch (Throwable undeclared) {
@@ -389,35 +389,35 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
         protected void onPostExecute(Object obj) {
             try {
                 super.onPostExecute(obj);
-                if (ChallengeActivity.this.isDestroyed()) {
+                if (ChallengeActivity9.this.isDestroyed()) {
                     return;
                 }
-                ChallengeActivity.this.gifDialog.dismiss();
-                ChallengeActivity.currentTask = null;
-                if (ChallengeActivity.this.token != null) {
+                ChallengeActivity9.this.gifDialog.dismiss();
+                ChallengeActivity9.currentTask = null;
+                if (ChallengeActivity9.this.token != null) {
                     JSONObject jSONObject = (JSONObject) obj;
                     this.response = jSONObject;
                     if (jSONObject != null) {
                         if (jSONObject.optString("result").equals("success")) {
                             try {
-                                ChallengeActivity.this.rewards = RewardsParser.valueOf(this.response);
-                                if (ChallengeActivity.this.rewards != null) {
-                                    ChallengeActivity.this.availableRewards = new ArrayList<>();
-                                    ChallengeActivity challengeActivity2 = ChallengeActivity.this;
+                                ChallengeActivity9.this.rewards = RewardsParser.valueOf(this.response);
+                                if (ChallengeActivity9.this.rewards != null) {
+                                    ChallengeActivity9.this.availableRewards = new ArrayList<>();
+                                    ChallengeActivity9 challengeActivity2 = ChallengeActivity9.this;
                                     challengeActivity2.availableRewards = challengeActivity2.rewards.getAvailableRewards();
-                                    for (int i = 0; i < ChallengeActivity.this.availableRewards.size(); i++) {
-                                        double size = (double) ChallengeActivity.this.availableRewards.size();
-                                        ChallengeActivity.this.rewardCount = Double.valueOf(size);
+                                    for (int i = 0; i < ChallengeActivity9.this.availableRewards.size(); i++) {
+                                        double size = (double) ChallengeActivity9.this.availableRewards.size();
+                                        ChallengeActivity9.this.rewardCount = Double.valueOf(size);
                                     }
                                 }
                             } catch (JSONException ignored) {
                             }
                         } else {
-                            showError(ChallengeActivity.this, this.response.optString("errorMessage"));
+                            showError(ChallengeActivity9.this, this.response.optString("errorMessage"));
                         }
                     }
                 } else {
-                    ChallengeActivity activity = ChallengeActivity.this;
+                    ChallengeActivity9 activity = ChallengeActivity9.this;
                     try {
                         Object[] args = new Object[2];
                         args[1] = true;

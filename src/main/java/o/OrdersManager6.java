@@ -22,7 +22,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * Activity holding an order's address and contact form; it fills the form from a customer record,
  * lists missing fields and builds address and customer objects from what was typed.
  */
-public class OrdersManager extends BaseActivity implements OrderScreen.Listener {
+public class OrdersManager6 extends BaseActivity implements OrderScreen.Listener {
 
     int positionIndex;
     // Control-flow counters, updated throughout the class.
@@ -401,7 +401,7 @@ public class OrdersManager extends BaseActivity implements OrderScreen.Listener 
 
     // Splits a full name into the first word and the remaining words.
     private static Object splitName(Object[] objArr) {
-        OrdersManager ordersManager = (OrdersManager) objArr[0];
+        OrdersManager6 ordersManager = (OrdersManager6) objArr[0];
         String str = (String) objArr[1];
         int i = 2 % 2;
         int i1 = nextSlot + 109;

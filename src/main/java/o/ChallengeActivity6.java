@@ -24,7 +24,7 @@ import java.util.Locale;
  * Checkout screen that shows the default saved card and a pay button with the total, and can
  * switch the total display to reward points.
  */
-public class ChallengeActivity extends BaseActivity implements View.OnClickListener {
+public class ChallengeActivity6 extends BaseActivity implements View.OnClickListener {
     /**
      * counter and index are static, so they are shared by every instance. Each write reduces them
      * modulo 128, keeping both in 0..127.
@@ -440,7 +440,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
      * points mode and disables the pay layout, both visually and for clicks.
      */
     private static Object updatePoints(Object[] objects) {
-        ChallengeActivity challengeView = (ChallengeActivity) objects[0];
+        ChallengeActivity6 challengeView = (ChallengeActivity6) objects[0];
         int flag = 2 % 2;
         int step = index + 107;
         counter = step % 128;
