@@ -1,7 +1,7 @@
 package app;
 
 /** A request whose answer could not be used. */
-public class ServerException extends Exception {
+public class ServerException extends payment.ApiRequestException {
     private final String response;
 
     public ServerException(String message, String response) {

@@ -1,7 +1,7 @@
 package app;
 
 /** The server rejected the access token a request carried. */
-public class TokenException extends Exception {
+public class TokenException extends payment.TokenExpiredException {
     private final String response;
 
     public TokenException(String message, String response) {

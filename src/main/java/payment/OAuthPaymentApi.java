@@ -52,10 +52,6 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 // The remote call is resolved reflectively once and cached by key.
                 try {
                     Object[] args = {context, url, version, request.toString()};
-                    // Cached methods are shared across this class under numeric keys, and recharge
-                    // and the referral retry use the same key. A key must stay bound to one method
-                    // name, because whichever path fills it first decides what every later lookup
-                    // gets.
                     Object method = ReflectionCache.methodCache.get(-666549935);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -78,18 +74,19 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
             } catch (TokenExpiredException tokenExpiredException) {
                 try {
                     refreshToken(context, getCardNumber());
+                    request.put("access_token", getAccessToken());
                     try {
                         Object[] args = {context, url, version, request.toString()};
-                        Object method = ReflectionCache.methodCache.get(-810088811);
+                        Object method = ReflectionCache.methodCache.get(-666549935);
                         if (method == null) {
                             int classId = 1954 - View.combineMeasuredStates(0, 0);
                             char classKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             method = ((Class) ReflectionCache.create(classId, classKey,
                                     (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 13))
-                                    .getMethod("ParcelableVolumeInfo", Context.class, String.class,
+                                    .getMethod("createFullyDrawnExecutor", Context.class, String.class,
                                     String.class, String.class);
-                            ReflectionCache.methodCache.put(-810088811, method);
+                            ReflectionCache.methodCache.put(-666549935, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable invocationError) {
@@ -116,12 +113,12 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
             if (response == null) {
                 throw new ServerException("Server responded with null.", null);
             }
-            String result = JsonHelper.read(response, "result");
+            String result = app.JsonFields.getString(response, "result");
             // Result values are matched case-insensitively. Anything other than success or
             // invalidInputs becomes a ServerException whose details hold the whole response text.
             if (!result.equalsIgnoreCase("success")) {
                 if (!result.equalsIgnoreCase("invalidInputs")) {
-                    String message = JsonHelper.read(response, "errorMessage");
+                    String message = app.JsonFields.getString(response, "errorMessage");
                     String details = response.toString();
                     throw new ServerException(message, details);
                 }
@@ -157,7 +154,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
      * when skipAddress is true, so addressData is only read when it is sent.
      */
     @Override
-    public JSONObject recharge(Context context, Double amount, PaymentMethodData paymentMethod,
+    public JSONObject recharge(Context context, Double amount, o.PaymentMethodBase paymentMethod,
             AddressData addressData, boolean skipAddress) throws ServerException, InvalidInputsException {
         try {
             JSONObject request = new JSONObject();
@@ -170,7 +167,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 request.put("access_token", getAccessToken());
                 request.put("printedCardNumber", getCardNumber());
                 request.put("amount", amount);
-                request.put("paymentMethod", PaymentMethodFactory.create(paymentMethod));
+                request.put("paymentMethod", app.PaymentMethodRequestSerializer.toJson(paymentMethod));
                 // When skipAddress is true, no address key is sent at all.
                 if (!skipAddress) {
                     request.put("address", AddressFormatter.values(addressData));
@@ -199,6 +196,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
             } catch (TokenExpiredException tokenExpiredException) {
                 try {
                     refreshToken(context, getCardNumber());
+                    request.put("access_token", getAccessToken());
                     try {
                         Object[] args = {context, url, version, request.toString()};
                         Object method = ReflectionCache.methodCache.get(-810088811);
@@ -233,10 +231,10 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 throw new ServerException("Server responded with null.", null);
             }
             suspendCounter = (callCounter + 31) % 128;
-            String result = JsonHelper.read(response, "result");
+            String result = app.JsonFields.getString(response, "result");
             if (!result.equalsIgnoreCase("success")) {
                 if (!result.equalsIgnoreCase("invalidInputs")) {
-                    String message = JsonHelper.read(response, "errorMessage");
+                    String message = app.JsonFields.getString(response, "errorMessage");
                     String details = response.toString();
                     throw new ServerException(message, details);
                 }
@@ -270,7 +268,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
      */
     @Override
     public JSONObject autoRechargeEnabled(Context context, Double amount, Double threshold,
-            PaymentMethodData paymentMethod, AddressData addressData, boolean skipAddress) throws ServerException {
+            o.PaymentMethodBase paymentMethod, AddressData addressData, boolean skipAddress) throws ServerException {
         try {
             JSONObject request = new JSONObject();
             JSONObject response;
@@ -283,7 +281,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 request.put("printedCardNumber", getCardNumber());
                 request.put("threshold", threshold);
                 request.put("amount", amount);
-                request.put("paymentMethod", PaymentMethodFactory.create(paymentMethod));
+                request.put("paymentMethod", app.PaymentMethodRequestSerializer.toJson(paymentMethod));
                 if (!skipAddress) {
                     suspendCounter = (callCounter + 119) % 128;
                     request.put("address", AddressFormatter.values(addressData));
@@ -354,5 +352,53 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    public OAuthPaymentApi(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        callCounter = 0;
+        suspendCounter = 1;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws IOException, app.AuthException {
+        tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }

@@ -1,0 +1,20 @@
+package payment;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** The address of a payment request, as the server reads it. */
+final class AddressFormatter {
+
+    private AddressFormatter() {
+    }
+
+    static JSONObject values(AddressData address) throws JSONException {
+        return new JSONObject()
+                .putOpt("street", address.getStreet())
+                .putOpt("city", address.getCity())
+                .putOpt("stateProvince", address.getStateProvince())
+                .putOpt("postalCode", address.getPostalCode())
+                .putOpt("country", address.getCountry());
+    }
+}

@@ -1,0 +1,58 @@
+package payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import recharge.RechargeClient;
+
+/** Recharging the card and reading its latest recharge, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private JSONObject tokens;
+    private OAuthPaymentApi payments;
+
+    @Before
+    public void signIn() throws Exception {
+        backend.Backend.start();
+        tokens = app.ServerRequests.access001(context, null, "1", new JSONObject().put("grant_type", "password")
+                .put("username", "demo@roastersmarket.test").put("password", "coffee123").toString());
+        payments = new OAuthPaymentApi(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        payments.fillTokenInfo(tokens);
+    }
+
+    @Test
+    public void aRechargeIsPaidAndShownAsTheLatest() throws Exception {
+        RechargeClient history = new RechargeClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        history.fillTokenInfo(tokens);
+        JSONObject answer = payments.recharge(context, 25.0, new o.SavedCardPaymentType(), null, true);
+        assertEquals(25.0, answer.getDouble("storedValue"), 0.001);
+        String line = history.rechargeHistory(context, "Not paid", "Paid", "$", "Requested");
+        assertTrue(line, line.matches("Paid : \\$25 on \\( \\d\\d/\\d\\d/\\d{4} \\) at \\d\\d:\\d\\d:\\d\\d"));
+    }
+
+    @Test
+    public void anAmountOutOfRangeIsRefusedByField() {
+        InvalidInputsException refused = assertThrows(InvalidInputsException.class, () -> payments.recharge(context,
+                1.0, new o.SavedCardPaymentType(), new AddressData("1 Main St", "Springfield", "IL", "62701", "US"), false));
+        assertEquals("[amount]", refused.getErrorsByField().keySet().toString());
+    }
+
+    @Test
+    public void aRejectedAccessTokenIsRefreshedAndTheRechargeSentAgain() throws Exception {
+        payments.fillTokenInfo(new JSONObject(tokens.toString()).put("access_token", "expired"));
+        assertEquals("success", payments.referral(context).getString("result"));
+        assertNotEquals("expired", payments.getAccessToken());
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Stand-in for the app's server: the card's stored value, its recharges and their history, auto-recharge
+ * and referrals. The payment processor is not rebuilt: a recharge with a payment method is taken as paid.
+ */
+package backend;
+
+import backend.Backend.Reply;
+import backend.Backend.Request;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class Payments {
+    /** The smallest and largest amount of one recharge. */
+    static final double MIN_RECHARGE = 5, MAX_RECHARGE = 500;
+
+    static void register(Backend backend) {
+        backend.on("api/recharge.json", Payments::recharge);
+        backend.on("api/rechargeHistory.json", r -> Reply.ok(new JSONObject().put("result", "success")
+                .put("history", list(r.account(), "recharges"))));
+        backend.on("api/autoRechargeEnabled.json", Payments::autoRecharge);
+        backend.on("api/referral.json", Payments::referral);
+    }
+
+    static JSONArray list(JSONObject account, String name) throws JSONException {
+        if (!account.has(name)) account.put(name, new JSONArray());
+        return account.getJSONArray(name);
+    }
+
+    /** The field errors of an amount and a payment method, or null when both are good. */
+    private static JSONObject invalid(Request r, double min) throws JSONException {
+        JSONObject errors = new JSONObject();
+        double amount = r.body.optDouble("amount", Double.NaN);
+        if (Double.isNaN(amount) || amount < min || amount > MAX_RECHARGE) {
+            errors.put("amount", new JSONArray().put(String.format(Locale.US, "between %.2f and %.2f", min, MAX_RECHARGE)));
+        }
+        JSONObject method = r.body.optJSONObject("paymentMethod");
+        if (method == null || method.optString("paymentMethodType").isEmpty()) {
+            errors.put("paymentMethod", new JSONArray().put("a payment method is required"));
+        }
+        return errors.length() == 0 ? null : errors;
+    }
+
+    private static Reply recharge(Request r) throws JSONException {
+        JSONObject account = r.account();
+        JSONObject errors = invalid(r, MIN_RECHARGE);
+        if (errors != null) {
+            return Reply.ok(new JSONObject().put("result", "invalidInputs").put("errorsByField", errors));
+        }
+        double amount = r.body.getDouble("amount");
+        account.put("storedValue", account.optDouble("storedValue") + amount);
+        list(account, "recharges").put(new JSONObject()
+                .put("transactionDatetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()))
+                .put("amount", amount)
+                .put("paymentMethodType", r.body.getJSONObject("paymentMethod").getString("paymentMethodType"))
+                .put("transactionState", "Succeeded"));
+        return Reply.ok(new JSONObject().put("result", "success").put("storedValue", account.getDouble("storedValue")));
+    }
+
+    private static Reply autoRecharge(Request r) throws JSONException {
+        JSONObject account = r.account();
+        JSONObject errors = invalid(r, MIN_RECHARGE);
+        double threshold = r.body.optDouble("threshold", Double.NaN);
+        if (Double.isNaN(threshold) || threshold < 0) {
+            if (errors == null) errors = new JSONObject();
+            errors.put("threshold", new JSONArray().put("a threshold of 0 or more is required"));
+        }
+        if (errors != null) {
+            return Reply.ok(new JSONObject().put("result", "invalidInputs").put("errorsByField", errors));
+        }
+        account.put("autoRecharge", new JSONObject().put("enabled", true).put("threshold", threshold)
+                .put("amount", r.body.getDouble("amount")));
+        return Reply.ok(new JSONObject().put("result", "success").put("autoRecharge", account.get("autoRecharge")));
+    }
+
+    private static Reply referral(Request r) throws JSONException {
+        JSONObject account = r.account();
+        if (!account.has("referralCode")) account.put("referralCode", "R" + r.state.next());
+        return Reply.ok(new JSONObject().put("result", "success").put("referralCode", account.getString("referralCode")));
+    }
+}
