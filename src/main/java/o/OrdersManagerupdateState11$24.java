@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Forwards a loaded bundle and an integer notification to the owning screen. The bundle and the
  * int are ignored.
  */
-class OrdersManagerupdateState11$24 implements getAccountInformationForTransferValue.invokeSuspend {
+class OrdersManagerupdateState11$24 implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks {
     final OrdersManagerupdateState11 values;
 
     OrdersManagerupdateState11$24(OrdersManagerupdateState11 ordersManagerupdateState11) {
@@ -14,12 +14,12 @@ class OrdersManagerupdateState11$24 implements getAccountInformationForTransferV
     }
 
     @Override
-    public void onMessagesLoaded(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
         OrdersManagerupdateState11.access$6000(this.values);
     }
 
     @Override
-    public void invokeSuspend(int i) {
-        OrdersManagerupdateState11.access$2300(this.values).invokeSuspend();
+    public void onConnectionSuspended(int i) {
+        OrdersManagerupdateState11.access$2300(this.values).connect();
     }
 }
