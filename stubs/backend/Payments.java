@@ -25,6 +25,19 @@ final class Payments {
                 .put("history", list(r.account(), "recharges"))));
         backend.on("api/autoRechargeEnabled.json", Payments::autoRecharge);
         backend.on("api/referral.json", Payments::referral);
+        backend.on("api/postAddCardAccount.json", Payments::subscribe);
+        backend.on("api/getaccountsubcriptionInfo.json", Payments::subscription);
+        backend.on("api/doUnsubscribe.json", Payments::unsubscribe);
+        backend.on("api/getCardDetailsList.json", r -> Reply.ok(new JSONObject().put("result", "success")
+                .put("paymentMethods", list(r.account(), "savedCards"))));
+        backend.on("api/postDeleteAddCard.json", Payments::deleteCard);
+    }
+
+    /** The subscription plans on offer, by code. */
+    static JSONObject plan(String code) throws JSONException {
+        if (!"COFFEE_CLUB".equals(code)) return null;
+        return new JSONObject().put("code", code).put("label", "Coffee Club").put("price", "9.99")
+                .put("periodicType", "MONTH").put("numberOfPeriod", 1).put("acceptEnrollees", true);
     }
 
     static JSONArray list(JSONObject account, String name) throws JSONException {
@@ -82,5 +95,63 @@ final class Payments {
         JSONObject account = r.account();
         if (!account.has("referralCode")) account.put("referralCode", "R" + r.state.next());
         return Reply.ok(new JSONObject().put("result", "success").put("referralCode", account.getString("referralCode")));
+    }
+
+    /** Subscribes the account to a plan, paid with a card token that is saved as a card on file. */
+    private static Reply subscribe(Request r) throws JSONException {
+        JSONObject account = r.account();
+        JSONObject plan = plan(r.param("subscriptionCode"));
+        JSONObject method = r.body.optJSONObject("paymentMethod");
+        if (plan == null) return Reply.ok(new JSONObject().put("error", "no plan " + r.param("subscriptionCode")));
+        if (method == null || method.optString("token").isEmpty()) {
+            return Reply.ok(new JSONObject().put("error", "a card token is required"));
+        }
+        String token = method.getString("token");
+        JSONObject card = new JSONObject().put("paymentMethodType", "SAVED_SPREEDLY_TOKEN")
+                .put("savedCardCode", "C" + r.state.next())
+                .put("tokenLastFour", token.substring(Math.max(0, token.length() - 4)))
+                .put("nickname", method.optString("nickname"));
+        list(account, "savedCards").put(card);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        java.util.Calendar expires = java.util.Calendar.getInstance();
+        expires.add(java.util.Calendar.MONTH, plan.getInt("numberOfPeriod"));
+        account.put("subscription", new JSONObject().put("subscription", plan).put("subscriptionStatus", "SUBSCRIBED")
+                .put("subscribeDatetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()))
+                .put("expirationDate", day.format(expires.getTime()))
+                .put("paymentInfo", new JSONObject(card.toString()).put("paymentTokenType", "credit_card")
+                        .put("defaultUsages", r.body.optJSONArray("defaultUsages"))));
+        return Reply.ok(new JSONObject().put("result", "success").put("savedCard", card));
+    }
+
+    private static Reply subscription(Request r) throws JSONException {
+        JSONObject account = r.account();
+        if (!account.has("subscription")) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no subscription"));
+        }
+        return Reply.ok(new JSONObject().put("result", "success").put("accountSubscriptionInfo", account.get("subscription")));
+    }
+
+    private static Reply unsubscribe(Request r) throws JSONException {
+        JSONObject subscription = r.account().optJSONObject("subscription");
+        if (subscription == null || !subscription.getJSONObject("subscription").getString("code")
+                .equals(r.param("subscriptionCode"))) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "not subscribed to "
+                    + r.param("subscriptionCode")));
+        }
+        subscription.put("subscriptionStatus", "UNSUBSCRIBED");
+        return Reply.ok(new JSONObject().put("result", "success"));
+    }
+
+    private static Reply deleteCard(Request r) throws JSONException {
+        JSONArray cards = list(r.account(), "savedCards");
+        JSONObject method = r.body.optJSONObject("paymentMethod");
+        String code = method == null ? null : method.optString("savedCardCode");
+        for (int i = 0; i < cards.length(); i++) {
+            if (cards.getJSONObject(i).getString("savedCardCode").equals(code)) {
+                cards.remove(i);
+                return Reply.ok(new JSONObject().put("result", "success"));
+            }
+        }
+        return Reply.ok(new JSONObject().put("error", "no saved card " + code));
     }
 }

@@ -21,7 +21,7 @@ public class PaymentMethodsParser {
 
         JSONArray array = object.optJSONArray("paymentMethods");
         if (array != null) {
-            ArrayList<PaymentMethodBalance> paymentMethods = new ArrayList<>();
+            ArrayList<PaymentMethodBase> paymentMethods = new ArrayList<>();
 
             for (int i = 0; i < array.length(); i++) {
                 PaymentMethodBalance paymentMethodBalance = PaymentMethodBalanceParser.fromJson(array.getJSONObject(i));

@@ -25,9 +25,9 @@ public class SubscriptionResponseParser implements Serializable {
         // with no Subscription or PaymentInfo.
         SubscriptionInfo subscriptionInfo = new SubscriptionInfo();
         if (accountInfoJson != null) {
-            subscriptionInfo.setExpirationDate(accountInfoJson.optString("expirationDate"));
-            subscriptionInfo.setSubscribeDatetime(accountInfoJson.optString("subscribeDatetime"));
-            subscriptionInfo.setSubscriptionStatus(accountInfoJson.optString("subscriptionStatus"));
+            subscriptionInfo.setStrExpirationDate(accountInfoJson.optString("expirationDate"));
+            subscriptionInfo.setStrSubscribeDatetime(accountInfoJson.optString("subscribeDatetime"));
+            subscriptionInfo.setStrSubscriptionStatus(accountInfoJson.optString("subscriptionStatus"));
             // With account info present, both children are always attached, even if their JSON
             // objects are missing.
             Subscription subscription = new Subscription();

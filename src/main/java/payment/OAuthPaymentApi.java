@@ -113,12 +113,12 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
             if (response == null) {
                 throw new ServerException("Server responded with null.", null);
             }
-            String result = app.JsonFields.getString(response, "result");
+            String result = JsonHelper.read(response, "result");
             // Result values are matched case-insensitively. Anything other than success or
             // invalidInputs becomes a ServerException whose details hold the whole response text.
             if (!result.equalsIgnoreCase("success")) {
                 if (!result.equalsIgnoreCase("invalidInputs")) {
-                    String message = app.JsonFields.getString(response, "errorMessage");
+                    String message = JsonHelper.read(response, "errorMessage");
                     String details = response.toString();
                     throw new ServerException(message, details);
                 }
@@ -231,10 +231,10 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 throw new ServerException("Server responded with null.", null);
             }
             suspendCounter = (callCounter + 31) % 128;
-            String result = app.JsonFields.getString(response, "result");
+            String result = JsonHelper.read(response, "result");
             if (!result.equalsIgnoreCase("success")) {
                 if (!result.equalsIgnoreCase("invalidInputs")) {
-                    String message = app.JsonFields.getString(response, "errorMessage");
+                    String message = JsonHelper.read(response, "errorMessage");
                     String details = response.toString();
                     throw new ServerException(message, details);
                 }

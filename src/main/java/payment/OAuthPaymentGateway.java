@@ -92,11 +92,11 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
      * Fetches the payment methods on file and leaves out saved credit cards.
      */
     @Override
-    public CardDetails getCardDetailsList(Context context) throws ApiException {
+    public o.PaymentMethodsResponse getCardDetailsList(Context context) throws ApiException {
         try {
             int i = 2 % 2;
             JSONObject response = null;
-            CardDetails cardDetails = new CardDetails();
+            o.PaymentMethodsResponse cardDetails = new o.PaymentMethodsResponse();
             try {
                 String url = this.url;
                 String version = this.version;
@@ -143,17 +143,17 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
                 int parseStep = controlFlowNext + 57;
                 controlFlowState = parseStep % 128;
                 if (parseStep % 2 == 0) {
-                    CardDetails parsed = CardParser.parse(response);
+                    o.PaymentMethodsResponse parsed = o.PaymentMethodsParser.parse(response);
                     if (parsed != null && parsed.getPaymentMethodResponse() != null) {
                         // Saved credit cards are left out of the list.
-                        Iterator<PaymentMethod> iterator = parsed.getPaymentMethodResponse().iterator();
+                        Iterator<o.PaymentMethodBase> iterator = parsed.getPaymentMethodResponse().iterator();
                         // Removal goes through the iterator so the list can shrink during
                         // traversal without a ConcurrentModificationException. Entries with a null
                         // type are kept, and "SAVED_CC" matches in any case.
                         while (iterator.hasNext()) {
-                            PaymentMethod paymentMethod = iterator.next();
-                            if (paymentMethod.getType() != null
-                                    && paymentMethod.getType().equalsIgnoreCase("SAVED_CC")) {
+                            o.PaymentMethodBase paymentMethod = iterator.next();
+                            if (paymentMethod.getPaymentMethodType() != null
+                                    && paymentMethod.getPaymentMethodType().equalsIgnoreCase("SAVED_CC")) {
                                 iterator.remove();
                             }
                         }
@@ -163,7 +163,7 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
                     // parser returns null.
                     return parsed;
                 }
-                CardParser.parse(response);
+                o.PaymentMethodsParser.parse(response);
                 ((Object) null).hashCode();
                 throw null;
             } catch (IOException e) {
@@ -421,5 +421,73 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    public OAuthPaymentGateway(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        controlFlowState = 0;
+        controlFlowNext = 1;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(org.json.JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws java.io.IOException, app.AuthException {
+        tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }

@@ -16,6 +16,8 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
 
+import o.SubscriptionInfo;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -194,7 +196,7 @@ public class PaymentSession implements PaymentApi, Parcelable {
                 int i = stepOffset + 105;
                 stepIndex = i % 128;
                 if (i % 2 == 0) {
-                    Serializable response = ResponseParser.parse(resultData);
+                    Serializable response = app.OAuthTokens.fromJson(resultData);
                     String newRefreshToken;
                     try {
                         Object method = ReflectionCache.methodCache.get(-196987138);
@@ -243,7 +245,7 @@ public class PaymentSession implements PaymentApi, Parcelable {
                 }
                 // Same parse, store and read sequence as the branch above, under the same cache
                 // keys. Both paths must stay in step.
-                Serializable response = ResponseParser.parse(resultData);
+                Serializable response = app.OAuthTokens.fromJson(resultData);
                 String newRefreshToken;
                 try {
                     Object method = ReflectionCache.methodCache.get(-196987138);
@@ -340,10 +342,10 @@ public class PaymentSession implements PaymentApi, Parcelable {
                     }
                     throw e;
                 }
-                // SubscriptionMapper turns the raw response into the returned SubscriptionInfo.
+                // The account subscription of the answer is the returned SubscriptionInfo.
                 // JSON, validation and payment errors from it or from the call are caught just
                 // below.
-                subcriptionInfo = SubscriptionMapper.create(response);
+                subcriptionInfo = o.SubscriptionResponseParser.fromJSON(response).getAccountSubscriptionInfo();
             } catch (JSONException | ValidationException | PaymentException e) {
                 // On failure the result stays null.
             }
@@ -429,7 +431,7 @@ public class PaymentSession implements PaymentApi, Parcelable {
     }
 
     @Override
-    public JSONObject doUnsubscribe(Context context, UnsubscribeRequest unsubscribeRequest)
+    public JSONObject doUnsubscribe(Context context, app.PaymentToken unsubscribeRequest)
             throws IOException, PaymentException, NetworkException {
         try {
             JSONObject resultData = null;
@@ -474,4 +476,71 @@ public class PaymentSession implements PaymentApi, Parcelable {
         }
     }
 
+    public PaymentSession(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        stepIndex = 0;
+        stepOffset = 1;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(org.json.JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws java.io.IOException, app.AuthException {
+        tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
 }

@@ -1,7 +1,7 @@
 package recharge;
 
 /** The server rejected the access token a request carried (the recharge client's name for it). */
-public class AccessException extends Exception {
+public class AccessException extends payment.AuthException {
 
     public AccessException(String message) {
         super(message);

@@ -1,0 +1,71 @@
+package payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+
+import java.util.Arrays;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A subscription to a plan: subscribing with a card token, its details, unsubscribing; the saved card. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private OAuthPaymentGateway gateway;
+    private PaymentSession session;
+
+    @Before
+    public void signIn() throws Exception {
+        backend.Backend.start();
+        JSONObject tokens = app.ServerRequests.access001(context, null, "1", new JSONObject()
+                .put("grant_type", "password").put("username", "demo@roastersmarket.test").put("password", "coffee123")
+                .toString());
+        gateway = new OAuthPaymentGateway(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        gateway.fillTokenInfo(tokens);
+        session = new PaymentSession(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        session.fillTokenInfo(tokens);
+    }
+
+    @Test
+    public void aSubscriptionIsShownAndEndedByItsCode() throws Exception {
+        gateway.postAddCardAccount(context, new SubscriptionRequest("COFFEE_CLUB", "My visa", "tok_visa_4242",
+                Arrays.asList(session.getCardNumber())));
+        o.SubscriptionInfo info = session.getaccountsubcriptionInfo(context);
+        assertEquals("Coffee Club", info.getSubscription().getStrLabel());
+        assertEquals("SUBSCRIBED", info.getStrSubscriptionStatus());
+        assertEquals("4242", info.getPaymentInfo().getTokenLastFour());
+
+        app.PaymentToken unsubscribe = new app.PaymentToken();
+        unsubscribe.setStrSubscriptionCode(info.getSubscription().getStrCode());
+        assertEquals("success", session.doUnsubscribe(context, unsubscribe).getString("result"));
+        assertEquals("UNSUBSCRIBED", session.getaccountsubcriptionInfo(context).getStrSubscriptionStatus());
+    }
+
+    @Test
+    public void theSavedCardIsListedAndRemoved() throws Exception {
+        gateway.postAddCardAccount(context, new SubscriptionRequest("COFFEE_CLUB", "Work card", "tok_mc_5454", null));
+        o.PaymentMethodBalance card = (o.PaymentMethodBalance) gateway.getCardDetailsList(context)
+                .getPaymentMethodResponse().get(0);
+        assertEquals("5454", card.getLastFour());
+        gateway.postDeleteAddCard(context, new CardRequest("oauth", card.getPaymentMethodType(), card.getSavedCardCode(),
+                card.getLastFour()));
+        assertEquals(0, gateway.getCardDetailsList(context).getPaymentMethodResponse().size());
+        ApiException refused = assertThrows(ApiException.class, () -> gateway.postDeleteAddCard(context,
+                new CardRequest("oauth", "SAVED_SPREEDLY_TOKEN", card.getSavedCardCode(), "5454")));
+        assertEquals("no saved card " + card.getSavedCardCode(), refused.getMessage());
+    }
+
+    @Test
+    public void aPlanThatIsNotOfferedIsRefused() {
+        ApiException refused = assertThrows(ApiException.class, () -> gateway.postAddCardAccount(context,
+                new SubscriptionRequest("GOLD", "My visa", "tok_visa_4242", null)));
+        assertEquals("no plan GOLD", refused.getMessage());
+    }
+}
