@@ -22,6 +22,7 @@ final class Visits {
                 .put("orders", list(r.account(), "orders"))));
         backend.on("survey/surveyDetails.json", Visits::survey);
         backend.on("feedback/submit.json", Visits::feedback);
+        backend.on("message/deleteMessage.json", Visits::deleteMessage);
     }
 
     private static JSONArray list(JSONObject account, String name) throws JSONException {
@@ -41,8 +42,12 @@ final class Visits {
         String code = String.format("%06d", visit % 1_000_000);
         list(account, "checkins").put(new JSONObject().put("storeCode", storeCode).put("checkinCode", code)
                 .put("time", System.currentTimeMillis()));
+        // Under the names of both the app's message clients: the retrofit service's and the inbox's.
+        String text = "Checked in with code " + code;
         list(account, "messages").put(new JSONObject().put("messageId", "M" + visit).put("subject", store.getString("name"))
-                .put("body", "Checked in with code " + code).put("read", false));
+                .put("body", text).put("read", false)
+                .put("code", visit).put("senderName", store.getString("name")).put("message", text)
+                .put("date", System.currentTimeMillis()).put("messageRead", false));
         list(account, "surveys").put(new JSONObject().put("code", "S" + visit).put("storeCode", storeCode)
                 .put("description", store.getString("name"))
                 .put("questions", new JSONArray()
@@ -50,6 +55,19 @@ final class Visits {
                         .put(new JSONObject().put("code", 2).put("description", "Anything to add?").put("questionType", "TEXT"))));
         return Reply.ok(new JSONObject().put("result", "success").put("checkinCode", code).put("surveyCode", "S" + visit)
                 .put("store", store));
+    }
+
+    /** Deletes one of the account's messages by its code, else 404. */
+    private static Reply deleteMessage(Request r) throws JSONException {
+        long code = Long.parseLong(r.required("messageId"));
+        JSONArray messages = list(r.account(), "messages");
+        for (int i = 0; i < messages.length(); i++) {
+            if (messages.getJSONObject(i).optLong("code", -1) == code) {
+                messages.remove(i);
+                return Reply.ok(new JSONObject().put("result", "success"));
+            }
+        }
+        throw new Refused(404, "not_found", "no message " + code);
     }
 
     /** Keeps a guest's feedback: a rating (1 happy, 0 not), the option chosen and the text. */

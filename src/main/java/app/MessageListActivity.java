@@ -40,6 +40,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import model.ChatMessage;
+
 public class MessageListActivity extends Activity {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_BASE;
@@ -143,15 +145,15 @@ public class MessageListActivity extends Activity {
                     int check = counterB + 97;
                     counterA = check % 128;
                     if (check % 2 != 0) {
-                        boolean hasService = bundle.containsKey(IntentKeys.SERVICE);
+                        boolean hasService = bundle.containsKey(BundleKeys.STATE);
                         int trap = 64 / 0;
                         if (!hasService) {
                             break restore;
                         }
-                    } else if (!bundle.containsKey(IntentKeys.SERVICE)) {
+                    } else if (!bundle.containsKey(BundleKeys.STATE)) {
                         break restore;
                     }
-                    IServiceCommand service = (IServiceCommand) bundle.getSerializable(IntentKeys.SERVICE);
+                    IServiceCommand service = (IServiceCommand) bundle.getSerializable(BundleKeys.STATE);
                     float maxVolume = AudioTrack.getMaxVolume();
                     int classIndex = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1941;
                     char classKey = (char) (4198 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -455,11 +457,11 @@ public class MessageListActivity extends Activity {
                                     error = e;
                                     break failed;
                                 }
-                                SsoProvider provider = SsoProviders.getInstance().get(position);
+                                ThirdPartySsoApi provider = ThirdPartySsoApis.getInstance().get(position);
                                 MessageListActivity activity = MessageListActivity.this;
                                 boolean ssoEnabled = activity.getResources().getBoolean(R.bool.sso_enabled);
-                                String checkTitle = provider.getCheckTitle();
-                                String checkMessage = provider.getCheckMessage();
+                                String checkTitle = provider.getAppId();
+                                String checkMessage = provider.getAppKey();
                                 boolean passed;
                                 try {
                                     Object[] args = new Object[5];
@@ -483,7 +485,7 @@ public class MessageListActivity extends Activity {
                                     error = e;
                                     break failed;
                                 }
-                                if (passed && !TextUtils.isEmpty(provider.getApiUrl())) {
+                                if (passed && !TextUtils.isEmpty(provider.getUrl())) {
                                     Intent intent = new Intent(MessageListActivity.this, LoginActivity.class);
                                     intent.setPackage(MessageListActivity.this.getApplication().getPackageName());
                                     intent.addFlags(1346371584);
@@ -620,7 +622,7 @@ public class MessageListActivity extends Activity {
                             try {
                                 if (i < selection.size()) {
                                     if (selection.get(i).booleanValue()) {
-                                        ids.add(Long.valueOf(((MessageItem) MessageListActivity.getMessageAdapter(MessageListActivity.this)
+                                        ids.add(Long.valueOf(((ChatMessage) MessageListActivity.getMessageAdapter(MessageListActivity.this)
                                                 .getItem(i)).getCode()));
                                     }
                                     i++;
@@ -738,7 +740,7 @@ public class MessageListActivity extends Activity {
                 counterB = next % 128;
                 int parity = next % 2;
                 IServiceCommand service = (IServiceCommand) intent.getExtras()
-                        .getSerializable(IntentKeys.SERVICE);
+                        .getSerializable(BundleKeys.STATE);
                 ((Class) ReflectionLoader.create(TextUtils.lastIndexOf("", '0') + 1943,
                         (char) (4198 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                         12 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setHasNonEmbeddedTabs")
@@ -760,7 +762,7 @@ public class MessageListActivity extends Activity {
             counterA = next % 128;
             if (next % 2 != 0) {
                 super.onSaveInstanceState(bundle);
-                String key = IntentKeys.SERVICE;
+                String key = BundleKeys.STATE;
                 int classIndex = 1942 - View.resolveSize(0, 0);
                 char classKey = (char) (TextUtils.getOffsetAfter("", 0) + 4198);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -771,7 +773,7 @@ public class MessageListActivity extends Activity {
                 int trap = 3 / 0;
             } else {
                 super.onSaveInstanceState(bundle);
-                String key = IntentKeys.SERVICE;
+                String key = BundleKeys.STATE;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 bundle.putSerializable(key,
                         (Serializable) ((Class) ReflectionLoader.create(1943
@@ -920,7 +922,7 @@ public class MessageListActivity extends Activity {
                         error = e;
                         break reflectionFailed;
                     }
-                    firstResult = IntegrityCheck.run(signature, 512, seedObject, -1323839072);
+                    firstResult = IntegrityCheck.instance.run(signature, 512, seedObject, -1323839072);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     Class resultHolder = (Class) ReflectionLoader.create(475
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
@@ -1730,7 +1732,7 @@ public class MessageListActivity extends Activity {
         protected Object loadMessages(MessageListAdapter... adapters) {
             try {
                 adapter = adapters[0];
-                List<MessageItem> list = new ArrayList<>();
+                List<ChatMessage> list = new ArrayList<>();
                 try {
                     if (!isCancelled()) {
                         IServiceCommand service = (IServiceCommand) ((Class) ReflectionLoader.create(Color.green(0)
@@ -1835,7 +1837,7 @@ public class MessageListActivity extends Activity {
                         this.adapter.notifyDataSetChanged();
                         MessageListActivity.getDeleteButton(MessageListActivity.this).setVisibility(0);
                     } else {
-                        TextListAdapter emptyAdapter = new TextListAdapter(MessageListActivity.this);
+                        o.StringListAdapter emptyAdapter = new o.StringListAdapter(MessageListActivity.this);
                         ArrayList<String> lines = new ArrayList<>();
                         lines.add(MessageListActivity.this.getString(R.string.no_messages));
                         MessageListActivity.getDeleteButton(MessageListActivity.this).setVisibility(8);

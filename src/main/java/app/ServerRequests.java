@@ -157,6 +157,21 @@ public final class ServerRequests {
         return post(context, url, "rewards/applyToCheck.json", body);
     }
 
+    // Messages
+
+    /** The signed-in account's messages (under "messages"). */
+    public static JSONObject MediaBrowserCompatCustomActionResultReceiver(Context context, String url, String version,
+            String merchantId, String username, String accessToken, String clientId, String clientSecret) throws Exception {
+        return get(context, url, "message/myMessages.json", "merchantId", merchantId, "access_token", accessToken);
+    }
+
+    /** Deletes one of the signed-in account's messages. */
+    public static JSONObject values(Context context, String url, String version, String merchantId, String username,
+            String messageId, String accessToken, String clientId, String clientSecret) throws Exception {
+        return post(context, url, "message/deleteMessage.json", "merchantId", merchantId, "messageId", messageId,
+                "access_token", accessToken);
+    }
+
     // Stores
 
     /** Stores near a position. */
