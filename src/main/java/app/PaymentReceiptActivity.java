@@ -396,7 +396,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
                     if (method == null) {
                         method = ((Class) ReflectionLoader.loadClass(AndroidCharacter.getMirror('0') + 1894,
                                 (char) (4198 - View.MeasureSpec.getMode(0)), Color.argb(0, 0, 0, 0) + 12))
-                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
+                                .getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                         ReflectionLoader.methodCache.put(-1338304896, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -418,7 +418,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
                         method = ((Class) ReflectionLoader.loadClass(classId,
                                 (char) (4199 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 12 - (ViewConfiguration.getScrollBarSize() >> 8)))
-                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
+                                .getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                         ReflectionLoader.methodCache.put(-1338304896, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -438,7 +438,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
                         method = ((Class) ReflectionLoader.loadClass(1942
                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (char) (4198 - TextUtils.getOffsetAfter("", 0)), Color.blue(0) + 12))
-                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
+                                .getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                         ReflectionLoader.methodCache.put(-1338304896, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -741,7 +741,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
                         titleStyler = ((Class) ReflectionLoader.loadClass(classId,
                                 (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 4197),
                                 (android.os.Process.myPid() >> 22) + 12))
-                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
+                                .getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                         ReflectionLoader.methodCache.put(-1338304896, titleStyler);
                     }
                     ((Method) titleStyler).invoke(null, titleArgs);
@@ -755,7 +755,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
                         sendStyler = ((Class) ReflectionLoader.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                 + 1942, (char) (TextUtils.indexOf("", '0', 0, 0) + 4199),
                                 12 - (ViewConfiguration.getTouchSlop() >> 8)))
-                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
+                                .getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                         ReflectionLoader.methodCache.put(-1338304896, sendStyler);
                     }
                     ((Method) sendStyler).invoke(null, sendArgs);
@@ -772,7 +772,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         cancelStyler = ((Class) ReflectionLoader.loadClass(classId, classKey,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
-                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
+                                .getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                         ReflectionLoader.methodCache.put(-1338304896, cancelStyler);
                     }
                     ((Method) cancelStyler).invoke(null, cancelArgs);

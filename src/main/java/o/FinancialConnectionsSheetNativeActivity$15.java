@@ -6,7 +6,7 @@ import android.app.Dialog;
  * Closes the dialog only for the positive button; any other button leaves it open.
  */
 class FinancialConnectionsSheetNativeActivity$15
-  implements DialogCallback
+  implements DialogActionListener
 {
   final FinancialConnectionsSheetNativeActivity activity;
 
@@ -15,7 +15,7 @@ class FinancialConnectionsSheetNativeActivity$15
 	}
 
   @Override
-  public void onAction(int btnID, Dialog dialog, String dialogID)
+  public void onDialogAction(int btnID, Dialog dialog, String dialogID)
   {
     if (btnID == DialogButtons.Ids.BUTTON_POSITIVE) {
       dialog.dismiss();

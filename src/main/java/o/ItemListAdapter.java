@@ -93,7 +93,7 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemHo
                 method = ((Class) ReflectionCache.loadClass(1942 - TextUtils.indexOf("", "", 0, 0),
                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 4199),
                         MotionEvent.axisFromString("") + 13))
-                        .getMethod("bBU_", TextView.class, Rdrawable.class, Button.class, int.class);
+                        .getMethod("bBU_", TextView.class, app.StyledTextView.class, Button.class, int.class);
                 ReflectionCache.cache.put(-1338304896, method);
             }
             ((Method) method).invoke(null, args);

@@ -721,7 +721,7 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
                 Object[] decodedName = new Object[1];
                 decodeText(encodedName, nameLength, nameShift, decodedName);
                 if (!TextUtils.isEmpty(intent.getStringExtra(((String) decodedName[0]).intern()))) {
-                    Rdrawable titleTextView = this.titleTextView;
+                    app.StyledTextView titleTextView = this.titleTextView;
                     char[] encodedTitle = {};
                     int titleLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -820,7 +820,7 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
                     error = thrown;
                     break failed;
                 }
-                Rdrawable titleTextView = this.titleTextView;
+                app.StyledTextView titleTextView = this.titleTextView;
                 toggleState: {
                     enabled: {
                         boolean available;

@@ -547,7 +547,7 @@ public class RewardsActivity extends BaseActivity {
                 Method method = (Method) ReflectionCache.methods.get(-1338304896);
                 if (method == null) {
                     Class<?> securityClass = (Class<?>) ReflectionCache.loadClass(1942, (char) 4198, 12);
-                    method = securityClass.getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
+                    method = securityClass.getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                     ReflectionCache.methods.put(-1338304896, method);
                 }
                 method.invoke(null, balanceText, null, null, 10);

@@ -251,7 +251,7 @@ public class SitesManagerCompanion extends getLocationTrackingDeferred implement
             if (intent.getStringExtra(((String) decodedKey[0]).intern()) != null) {
                 int step = opaqueCounter + 119;
                 opaqueState = step % 128;
-                Rdrawable title;
+                app.StyledTextView title;
                 Object extraKey;
                 if (step % 2 == 0) {
                     title = this.titleTextView;

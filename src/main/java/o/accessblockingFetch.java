@@ -102,7 +102,7 @@ public class accessblockingFetch extends getLocationTrackingDeferred implements 
         imageParams.height = imageHeight;
         activity.imageView.setLayoutParams(imageParams);
         Intent intent = activity.getIntent();
-        Rdrawable titleTextView = activity.titleTextView;
+        app.StyledTextView titleTextView = activity.titleTextView;
         int[] encodedKey = {};
         int keyLength = (android.os.Process.myPid() >> 22) + 5;
         Object[] extraName = new Object[1];

@@ -100,7 +100,7 @@ class updateCustomerState$50 implements View.OnClickListener {
                         // resolveSizeAndState(0, 0, 0) are all 0.
                         method = ((Class) setInternalLogLevel.create(Color.green(0) + 1942,
                                 (char) (View.resolveSizeAndState(0, 0, 0) + 4198), 12 - Color.red(0)))
-                                .getMethod("bBU_", TextView.class, Rdrawable.class, Button.class, int.class);
+                                .getMethod("bBU_", TextView.class, app.StyledTextView.class, Button.class, int.class);
                         setInternalLogLevel.access001.put(-1338304896, method);
                     }
                     ((Method) method).invoke(null, args);

@@ -1,0 +1,48 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jalvivio.client.android.app.roastersmarket.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The country picker: a country found by search and picked is handed back by its code; none picked asks for one. */
+@RunWith(RobolectricTestRunner.class)
+public class CountryPickerTest {
+
+    @Test
+    public void aCountryFoundBySearchIsHandedBackByItsCode() {
+        FinancialConnectionsSheetNativeActivity picker = ContactFormTest.open(FinancialConnectionsSheetNativeActivity.class);
+        picker.findViewById(R.id.country_done).performClick();
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(alert.isShowing());
+
+        picker.findViewById(R.id.country_field).performClick();
+        Dialog list = ShadowDialog.getLatestDialog();
+        ((EditText) list.findViewById(R.id.country_search)).setText("canad");
+        ListView countries = list.findViewById(R.id.country_list);
+        assertEquals(1, countries.getAdapter().getCount());
+        countries.performItemClick(null, 0, 0);
+        assertFalse(list.isShowing());
+        assertEquals("Canada", ((TextView) picker.findViewById(R.id.country_field)).getText().toString());
+        picker.findViewById(R.id.country_done).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals("CA", shadowOf(picker).getResultIntent().getStringExtra("country"));
+    }
+}
