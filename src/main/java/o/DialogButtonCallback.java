@@ -1,5 +1,6 @@
 package o;
 
+import app.DialogButtonListener;
 import android.app.Dialog;
 import com.jalvivio.client.android.app.roastersmarket.R;
 

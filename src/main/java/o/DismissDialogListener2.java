@@ -1,5 +1,6 @@
 package o;
 
+import app.DialogButtonListener;
 import android.app.Dialog;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
@@ -14,7 +15,7 @@ class DismissDialogListener2 implements DialogButtonListener {
     * Only the OK button dismisses the dialog; other ids do nothing.
     */
    @Override
-   public void onButtonClicked(int buttonId, Dialog dialog, String text) {
+   public void onButtonClick(int buttonId, Dialog dialog, String text) {
       if (buttonId == R.id.dialog_ok) {
          dialog.dismiss();
       }

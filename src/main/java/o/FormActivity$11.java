@@ -1,5 +1,6 @@
 package o;
 
+import app.DialogButtonListener;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package o;
 
+import app.DialogButtonListener;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.ViewConfiguration;
@@ -20,7 +21,7 @@ class ReflectiveDismissListener implements DialogButtonListener {
   }
   
   @Override
-  public void onDialogButton(int buttonId, Dialog dialog, String text) {
+  public void onButtonClick(int buttonId, Dialog dialog, String text) {
     try {
       if (buttonId == DialogRes.id.confirmButton) {
         dialog.dismiss();

@@ -1,5 +1,6 @@
 package o;
 
+import app.DialogButtonListener;
 import android.app.Dialog;
 import android.content.Intent;
 import com.jalvivio.client.android.app.roastersmarket.R;
@@ -16,7 +17,7 @@ class SecuritySettingsDialogListener implements DialogButtonListener {
     * first opens the system security settings, and other ids are ignored.
     */
    @Override
-   public void onButtonClicked(int buttonId, Dialog dialog, String text) {
+   public void onButtonClick(int buttonId, Dialog dialog, String text) {
       if (buttonId == R.id.security_dialog_close) {
          dialog.dismiss();
          SecurityDialogState.shown = false;
