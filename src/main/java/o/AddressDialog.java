@@ -222,7 +222,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
             char classKey = (char) (Color.argb(0, 0, 0, 0) + 4198);
             float maxVolume = AudioTrack.getMaxVolume();
             // The session object is a static field of a class loaded at runtime
-            if (((UserSession) ((Class) ClassResolver.resolve(classId, classKey,
+            if (((app.SignInSession) ((Class) ClassResolver.resolve(classId, classKey,
                     13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getField("setHasNonEmbeddedTabs")
                     .get(null)).isSignedIn()
                     && getResources().getBoolean(R.bool.show_country)) {
@@ -386,7 +386,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
             ArrayList<String> countryCodes = new ArrayList<>();
             ArrayList<String> countryNames = new ArrayList<>();
 
-            if (((UserSession) ((Class) ClassResolver.resolve(View.MeasureSpec.getSize(0) + 1942,
+            if (((app.SignInSession) ((Class) ClassResolver.resolve(View.MeasureSpec.getSize(0) + 1942,
                     (char) (4197 - TextUtils.indexOf("", '0', 0)), 12 - (ViewConfiguration.getEdgeSlop() >> 16)))
                     .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()
                     && fragment.getResources().getBoolean(R.bool.show_country)) {

@@ -19,4 +19,5 @@ public class ConfigOptions {
     public int pos;
     public int values;
     public int invokeSuspend;
+    public int position;
 }

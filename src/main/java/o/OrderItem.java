@@ -103,4 +103,26 @@ public class OrderItem {
     public void setDiscount(List<Discount> discount) {
         this.discount = discount;
     }
+
+    private String description;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    private String amount;
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    private String basePrice;
+
+    public String getBasePrice() {
+        return basePrice;
+    }
 }

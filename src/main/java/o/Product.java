@@ -47,4 +47,34 @@ public class Product {
     public void setThumbnailImageUrl(String thumbnailImageUrl) {
         this.thumbnailImageUrl = thumbnailImageUrl;
     }
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    private String price;
+
+    public String getPrice() {
+        return price;
+    }
+
+    private String displayPrice;
+
+    public String getDisplayPrice() {
+        return displayPrice;
+    }
+
+    private java.util.List<String> images;
+
+    public java.util.List<String> getImages() {
+        return images;
+    }
+
+    private String odId;
+
+    public String getOdId() {
+        return odId;
+    }
 }
