@@ -203,6 +203,11 @@ public final class AppHelper {
         }
     }
 
+    /** Gives a label its text size, in sp. */
+    public static void bBQ_(TextView view, int sizeSp) {
+        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sizeSp);
+    }
+
     /** Lets the views be read out by accessibility services. */
     public static void invoke(View[] views) {
         for (View view : views) {

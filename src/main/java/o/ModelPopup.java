@@ -72,7 +72,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
         backgroundView = contentView.findViewById(getAlwaysShowVehicleInfoFields.RemoteActionCompatParcelizer.createQuery);
         int color = this.getActivity().getColor(getAlwaysShowVehicleInfoFields.invokeSuspend.values);
         // The second argument is (int)(0.6 * 255) = 153.
-        backgroundView.setBackgroundColor(setBackgroundTintMode.invoke(color, (int) (0.6 * 255)));
+        backgroundView.setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(color, (int) (0.6 * 255)));
         headerView = contentView.findViewById(getAlwaysShowVehicleInfoFields.RemoteActionCompatParcelizer.suppressLayout);
         titleView = contentView.findViewById(getAlwaysShowVehicleInfoFields.RemoteActionCompatParcelizer.bind);
         closeButton = contentView.findViewById(getAlwaysShowVehicleInfoFields.RemoteActionCompatParcelizer.setViewCacheExtension);
