@@ -91,7 +91,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     try{
                         if (activity instanceof OrderListActivity){
-                            ((OrderListActivity)activity).onCustomerSelected(customers.get(position));
+                            ((OrderListActivity)activity).loadDetails(customers.get(position));
                         }
                     }catch (Exception e){
 

@@ -26,7 +26,7 @@ public class DialogReadHandler implements DialogActionListener {
         try {
             if (actionId == R.id.read_button) {
                 Activity activity = this.activity;
-                if (activity instanceof ReaderActivity) {
+                if (activity instanceof ReadCallback) {
                     ((ReadCallback) activity).read();
                 }
             } else if (actionId == R.id.state_button) {

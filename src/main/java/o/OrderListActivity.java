@@ -1697,7 +1697,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                         OrderListActivity.this.orders.clear();
                         OrderListActivity.this.orders.addAll(list);
                         OrderListActivity orderListActivity2 = OrderListActivity.this;
-                        CompletedOrdersAdapter adapter = new CompletedOrdersAdapter(orderListActivity2,
+                        CustomerListAdapter adapter = new CustomerListAdapter(orderListActivity2,
                                 orderListActivity2.orders, OrderListActivity.this.displayWidth, OrderListActivity.this.displayHeight);
                         androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(OrderListActivity.this.getApplicationContext());
                         OrderListActivity.ordersListOf(OrderListActivity.this).setLayoutManager(linearLayoutManager);
