@@ -41,13 +41,15 @@ final class Stores {
                 .put("isPayByMobileActive", payByMobile));
     }
 
-    /** Stores by distance (miles) from latitude/longitude, within radius miles when given; all by name without a place. */
+    /** Stores by distance (miles) from latitude/longitude, within radius miles when given; all by name without a place.
+     * postalCode, city, stateProvince and country, when given, keep the stores whose address has that value. */
     private static Reply nearby(Request r) throws JSONException {
         List<JSONObject> found = new ArrayList<>();
         String lat = r.param("latitude");
         String lng = r.param("longitude");
         String radius = r.param("radius");
         for (JSONObject store : r.state.stores.values()) {
+            if (!matches(store.getJSONObject("address"), r, "postalCode", "city", "stateProvince", "country")) continue;
             JSONObject copy = new JSONObject(store.toString());
             if (lat != null && lng != null) {
                 double miles = miles(Double.parseDouble(lat), Double.parseDouble(lng), store.getDouble("latitude"), store.getDouble("longitude"));
@@ -102,6 +104,14 @@ final class Stores {
         if (events == null) account.put("regionEvents", events = new JSONArray());
         events.put(new JSONObject().put("region", code).put("type", r.required("regionEventType")));
         return Reply.ok(new JSONObject().put("result", "success"));
+    }
+
+    private static boolean matches(JSONObject address, Request r, String... fields) {
+        for (String field : fields) {
+            String wanted = r.param(field);
+            if (wanted != null && !wanted.equalsIgnoreCase(address.optString(field))) return false;
+        }
+        return true;
     }
 
     static double miles(double lat1, double lng1, double lat2, double lng2) {

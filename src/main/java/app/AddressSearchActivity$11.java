@@ -1,6 +1,6 @@
 package app;
 
-class AddressSearchActivity$11 implements Mapper {
+class AddressSearchActivity$11 implements io.reactivex.functions.Function<Object, Object> {
     final /* synthetic */ AddressSearchActivity val$activity;
 
     AddressSearchActivity$11(AddressSearchActivity activity) {

@@ -18,7 +18,7 @@ import java.util.List;
  * Collects streamed strings into the shared list, then on completion shows either the collected
  * results or a message.
  */
-class AddressSearchActivity$12 implements StreamObserver {
+class AddressSearchActivity$12 implements io.reactivex.Observer<Object> {
     final /* synthetic */ AddressSearchActivity val$activity;
     final /* synthetic */ ArrayList val$results;
 
@@ -33,8 +33,8 @@ class AddressSearchActivity$12 implements StreamObserver {
     }
 
     @Override
-    public void onSubscribe(Subscription subscription) {
-        this.val$activity.subscriptions.create(subscription);
+    public void onSubscribe(io.reactivex.disposables.Disposable subscription) {
+        this.val$activity.subscriptions.add(subscription);
     }
 
     public void create(String item) {

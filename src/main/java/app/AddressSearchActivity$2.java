@@ -33,7 +33,7 @@ class AddressSearchActivity$2 extends RecyclerView.AdapterDataObserver {
                 if (adapter.getItemCount() == 0) {
                     // The empty message is picked from the button's current tint, which is read
                     // before the tint is set again below.
-                    if (this.this$0.fab.getBackgroundTintList().getDefaultColor() == ContextHelper.invoke(this.this$0, R.color.fab_primary)) {
+                    if (this.this$0.fab.getBackgroundTintList().getDefaultColor() == androidx.core.content.ContextCompat.getColor(this.this$0, R.color.fab_primary)) {
                         this.this$0.emptyText.setText(this.this$0.getResources().getString(R.string.empty_primary_message));
                     } else {
                         this.this$0.emptyText.setText(this.this$0.getString(R.string.empty_secondary_message));
@@ -74,7 +74,7 @@ class AddressSearchActivity$2 extends RecyclerView.AdapterDataObserver {
                         }
                         // The tint changes only after the reflective call succeeds. On failure it
                         // stays unchanged and the error is rethrown below.
-                        this.this$0.fab.setBackgroundTintList(ColorStateList.valueOf(ContextHelper.invoke(this.this$0, R.color.fab_primary)));
+                        this.this$0.fab.setBackgroundTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(this.this$0, R.color.fab_primary)));
                         return;
                     }
                     FloatingActionButton fab = this.this$0.fab;
@@ -91,7 +91,7 @@ class AddressSearchActivity$2 extends RecyclerView.AdapterDataObserver {
                         e = error;
                         break l1;
                     }
-                    this.this$0.fab.setBackgroundTintList(ColorStateList.valueOf(ContextHelper.invoke(this.this$0, R.color.fab_secondary)));
+                    this.this$0.fab.setBackgroundTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(this.this$0, R.color.fab_secondary)));
                     return;
                 }
                 // Rethrows the wrapped cause when there is one, otherwise the error itself.

@@ -32,7 +32,7 @@ class AddressSearchActivity$40 implements TextView.OnEditorActionListener {
                 AddressSearchActivity.invoke(new Object[]{this.val$activity}, 789530909, -789530909, (int) System.currentTimeMillis());
                 // The indicator is on only when access$3400 is true and the fine-location check
                 // returns 0.
-                if (!AddressSearchActivity.access$3400(this.val$activity) || ContextHelper.valueOf(this.val$activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                if (!AddressSearchActivity.access$3400(this.val$activity) || androidx.core.content.ContextCompat.checkSelfPermission(this.val$activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                     this.val$activity.locationIndicator.create(false);
                 } else {
                     this.val$activity.locationIndicator.create(true);
@@ -131,7 +131,7 @@ class AddressSearchActivity$40 implements TextView.OnEditorActionListener {
                         // Empty input runs a nearby search only when access$3400 is true and the
                         // permission check does not return -1; otherwise it falls back to
                         // LocationTask.
-                        if (AddressSearchActivity.access$3400(this.val$activity) && ContextHelper.valueOf(this.val$activity, "android.permission.ACCESS_FINE_LOCATION") != -1) {
+                        if (AddressSearchActivity.access$3400(this.val$activity) && androidx.core.content.ContextCompat.checkSelfPermission(this.val$activity, "android.permission.ACCESS_FINE_LOCATION") != -1) {
                             AddressSearchActivity.access$5800(this.val$activity, AddressSearchActivity.SearchType.NEAR_BY_LOCATION);
                             break l1;
                         }

@@ -220,36 +220,35 @@ public final class AppHelper {
             view.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
         }
     }
-    /** The app's list dialog: the items under a title, with a button labelled action; the title in the colour
-     * primaryId, the button on secondaryId. A chosen item (its text as the tag, R.id.item_text as the button) and
-     * the button are told to the context when it listens to the app's dialogs; else the dialog closes. */
-    public static void valueOf(Context context, String title, List<String> items, int primaryId, int secondaryId, String action) {
-        Dialog dialog = appDialog(context, title, primaryId, secondaryId, action, 0);
+    /** The app's list dialog: the items under a title, and a button labelled with the caller's time label (the hour
+     * and minute it holds go with it). A chosen item (its text as the tag, R.id.item_text as the button) and the
+     * button are told to the context when it listens to the app's dialogs; else the dialog closes. */
+    public static void valueOf(Context context, String title, List<String> items, int hour, int minute, String label) {
+        Dialog dialog = appDialog(context, title, label, 0);
         ListView list = dialog.findViewById(R.id.dialog_list);
         list.setAdapter(new ArrayAdapter<>(context, R.layout.string_list_item, R.id.item_text, items));
         list.setOnItemClickListener((parent, view, position, id) -> tell(context, R.id.item_text, dialog, items.get(position)));
         dialog.show();
     }
 
-    /** The app's message dialog: the message, with a button labelled action on secondaryId; the button (with the
-     * dialog's code as the tag) is told to the activity when it listens to the app's dialogs; else the dialog closes. */
-    public static void invokeSuspend(Activity activity, String message, int primaryId, int secondaryId, String action,
+    /** The app's message dialog: the message and a button labelled with the caller's time label; the button (with
+     * the caller's code as the tag) is told to the activity when it listens to the app's dialogs; else the dialog
+     * closes. */
+    public static void invokeSuspend(Activity activity, String message, int hour, int minute, String label,
             int code, int leadTime) {
-        Dialog dialog = appDialog(activity, message, primaryId, secondaryId, action, code);
+        Dialog dialog = appDialog(activity, message, label, code);
         dialog.findViewById(R.id.dialog_list).setVisibility(View.GONE);
         dialog.show();
     }
 
-    private static Dialog appDialog(Context context, String text, int primaryId, int secondaryId, String action, int code) {
+    private static Dialog appDialog(Context context, String text, String label, int code) {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.app_dialog);
         TextView title = dialog.findViewById(R.id.dialog_title);
         title.setText(text);
-        title.setTextColor(context.getColor(primaryId));
         title.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
         TextView button = dialog.findViewById(R.id.close_button);
-        button.setText(action);
-        button.setBackgroundColor(context.getColor(secondaryId));
+        button.setText(label);
         button.setOnClickListener(v -> tell(context, R.id.close_button, dialog, String.valueOf(code)));
         return dialog;
     }

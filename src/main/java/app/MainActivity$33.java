@@ -49,7 +49,7 @@ class MainActivity$33 implements io.reactivex.Observer<Object> {
             Throwable e;
             if (size > 0) {
                 this.activity.cityNames = new ArrayList<>();
-                Calendar.getInstance(RegionSettings.getInstance().getRegion()).getTime();
+                Calendar.getInstance(TimeSettings.create().getTimeZone()).getTime();
                 ArrayList list = this.results;
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < this.results.size(); i++) {

@@ -35,9 +35,8 @@ public class MainActivity extends Activity implements DialogButtonListener {
     boolean firstOptionSelected;
     boolean secondOptionSelected;
     boolean thirdOptionSelected;
-    /** The colours of the dialogs' title and button. */
-    int primaryId = R.color.dialog_title;
-    int secondaryId = R.color.button_enabled;
+    int primaryId;
+    int secondaryId;
     String selectedValue;
     o.StoreSettings settings = new o.StoreSettings();
     private String query = "";

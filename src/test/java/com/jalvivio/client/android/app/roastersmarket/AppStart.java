@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's start command: starts the app in Robolectric as a user does (the application from the
  * manifest, then the launcher activity, or -Dstart.activity with -Dstart.extras=k=v,...), taps the views
- * named in -Dstart.tap (ids or texts, comma-separated, in the dialog in front when one shows; id=text types the text into that field), follows each
+ * named in -Dstart.tap (ids or texts, comma-separated, in the dialog in front when one shows; id=text types the text into that field, id! presses the keyboard's action key on it), follows each
  * screen it opens, then writes a PNG of
  * the last screen (-Dstart.png) and prints the texts on it. The server stand-in (stubs/backend) is started
  * first, on -Dbackend.port (0: any free port).
@@ -60,6 +60,14 @@ public class AppStart {
                 if (!(v instanceof TextView)) throw new IllegalStateException("no text field " + field + " on " + activity);
                 System.out.println("type " + field);
                 ((TextView) v).setText(target.substring(target.indexOf('=') + 1));
+                continue;
+            }
+            if (target.endsWith("!")) {
+                // The keyboard's action key (search, go, done...) on that field.
+                TextView field = (TextView) find(front(activity), target.substring(0, target.length() - 1), activity);
+                System.out.println("action " + target);
+                field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+                activity = follow(activity);
                 continue;
             }
             View v = find(front(activity), target, activity);
@@ -138,9 +146,13 @@ public class AppStart {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : a.getWindow().getDecorView();
     }
 
-    /** Taps a view; a row of a list is chosen as a finger on it would. */
+    /** Taps a view; as a finger on it would, a row of a list is chosen, and a label inside a clickable view clicks it. */
     private static void tap(View v) {
         for (View row = v; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.hasOnClickListeners()) {
+                row.performClick();
+                return;
+            }
             if (row.getParent() instanceof android.widget.AdapterView) {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
                 int position = list.getPositionForView(row);
