@@ -74,7 +74,7 @@ public abstract class BaseCoroutine<T> extends JobBase implements Resumable<T>, 
         return '\"' + name + "\":" + super.describe();
     }
 
-    public final <R> void start(StartMode mode, R receiver, SuspendBlock<? super R, ? super Resumable<? super T>, ? extends Object> block) {
+    public final <R> void start(StartMode mode, R receiver, TwoArgFunction<? super R, ? super Resumable<? super T>, ? extends Object> block) {
         mode.invoke(block, receiver, this);
     }
 }

@@ -15,7 +15,7 @@ public class AppStrings {
         NullChecks.checkNotNull(context);
         Resources resources = context.getResources();
         this.resources = resources;
-        this.packageName = resources.getResourcePackageName(AppInfo.Identity.resId);
+        this.packageName = resources.getResourcePackageName(com.jalvivio.client.android.app.roastersmarket.R.string.app_name);
     }
 
 

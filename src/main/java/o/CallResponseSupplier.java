@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 public final class CallResponseSupplier implements ValueSupplier {
     private final ValueProvider<Mapper<Input, Result>> resultMapper;
 

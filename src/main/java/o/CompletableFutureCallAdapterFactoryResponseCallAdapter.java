@@ -1,5 +1,6 @@
 package o;
 
+import app.ValueProvider;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Map;

@@ -1,5 +1,6 @@
 package o;
 
+import app.ValueProvider;
 import android.content.Context;
 
 import com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule;

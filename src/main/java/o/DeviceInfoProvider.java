@@ -1,5 +1,6 @@
 package o;
 
+import app.ValueProvider;
 import android.content.Context;
 import android.os.Build;
 import android.util.DisplayMetrics;

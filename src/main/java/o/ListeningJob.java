@@ -3,7 +3,7 @@ package o;
 final class ListeningJob extends AbstractJob {
     private final TaskContinuation<Item> continuation;
 
-    public ListeningJob(TaskContext taskContext, SuspendBlock<? super TaskScope, ? super TaskContinuation<? super Item>, ? extends Object> block) {
+    public ListeningJob(TaskContext taskContext, setDividerHeight<? super TaskScope, ? super TaskContinuation<? super Item>, ? extends Object> block) {
         super(taskContext, false);
         this.continuation = Suspension.createTask(block, this, (TaskContinuation) this);
     }

@@ -213,7 +213,7 @@ public final class MeasurementConfig implements setItemDescription {
     }
 
     static {
-        getExpDate flags = new getExpDate(SupportResponse.ayV_("com.google.android.gms.measurement"));
+        getExpDate flags = new getExpDate(SupportResponse.fetchUri("com.google.android.gms.measurement"));
         // 10,000 ms is ten seconds.
         adIdCacheTime = flags.valueOf("measurement.ad_id_cache_time", 10000L);
         // 86,400,000 ms is 24 hours.

@@ -12,5 +12,5 @@ import java.lang.annotation.Target;
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface MethodMarker {
-    getAnnotations.create value();
+    androidx.lifecycle.Lifecycle.Event value();
 }

@@ -1,4 +1,5 @@
 package o;
+import app.ValidationException;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcelable;

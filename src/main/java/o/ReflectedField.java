@@ -26,7 +26,7 @@ public class ReflectedField {
             this.field = reflectField;
          }
 
-         String methodName = NameUtils.setterName(reflectField.getName());
+         String methodName = BeanNames.setterName(reflectField.getName());
 
          Method method;
          try {
@@ -41,9 +41,9 @@ public class ReflectedField {
          boolean isBoolean = reflectField.getType().equals(Boolean.TYPE);
          methodName = reflectField.getName();
          if (isBoolean) {
-            methodName = NameUtils.booleanGetterName(methodName);
+            methodName = BeanNames.booleanGetterName(methodName);
          } else {
-            methodName = NameUtils.getterName(methodName);
+            methodName = BeanNames.getterName(methodName);
          }
 
          try {
@@ -57,7 +57,7 @@ public class ReflectedField {
          // not declared.
          if (method == null && isBoolean) {
             try {
-               this.getter = declaringClass.getDeclaredMethod(NameUtils.getterName(reflectField.getName()));
+               this.getter = declaringClass.getDeclaredMethod(BeanNames.getterName(reflectField.getName()));
             } catch (Exception e) {
             }
          }

@@ -1,5 +1,6 @@
 package o
 
+import app.ValueProvider
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.graphics.Color

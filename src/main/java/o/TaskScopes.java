@@ -16,7 +16,7 @@ public final class TaskScopes {
         return job != null ? job.isActive() : true;
     }
 
-    public static final <R> Object coroutineScope(SuspendBlock<? super TaskScope, ? super TaskContinuation<? super R>, ? extends Object> block, TaskContinuation<? super R> continuation) {
+    public static final <R> Object coroutineScope(setDividerHeight<? super TaskScope, ? super TaskContinuation<? super R>, ? extends Object> block, TaskContinuation<? super R> continuation) {
         ScopedTask scopedTask = new ScopedTask<>(continuation.getContext(), continuation);
         Object startUndispatched = TaskStarter.startUndispatched(scopedTask, scopedTask, block);
         if (startUndispatched == Suspension.suspendedMarker()) {

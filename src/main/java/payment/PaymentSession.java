@@ -1,4 +1,5 @@
 package payment;
+import app.ValidationException;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
