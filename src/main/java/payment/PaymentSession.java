@@ -1,5 +1,4 @@
 package payment;
-import app.ValidationException;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
