@@ -2,7 +2,9 @@ package app;
 
 import android.graphics.Bitmap;
 
-public interface BitmapCache
+import com.android.volley.toolbox.ImageLoader;
+
+public interface BitmapCache extends ImageLoader.ImageCache
 {
     public static final BitmapCache NONE = new BitmapCache() {
         @Override
@@ -32,4 +34,9 @@ public interface BitmapCache
     int count();
     
     int limit();
+
+    /** A cache of at most {@code maxKiB} kibibytes of bitmaps; null for an eighth of the heap. */
+    static BitmapCache newInstance(Integer maxKiB) {
+        return new BitmapCacheImpl(maxKiB != null ? maxKiB : (int) (Runtime.getRuntime().maxMemory() / 1024 / 8));
+    }
 }

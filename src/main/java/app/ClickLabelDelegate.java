@@ -4,16 +4,19 @@ import android.content.Context;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import java.nio.charset.StandardCharsets;
 
-class ClickLabelDelegate extends ViewAccessibilityDelegate {
+class ClickLabelDelegate extends AccessibilityDelegateCompat {
     private static int sequence;
     private static byte key = 11;
     private static int seed = 1;
-    private final NodeInfo.Action label;
+    private final AccessibilityNodeInfoCompat.AccessibilityActionCompat label;
 
     public ClickLabelDelegate(Context context, int labelResId) {
-        Object predefined = NodeInfo.Action.PREDEFINED_ACTION;
+        Object predefined = AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK;
         String labelString = context.getString(labelResId);
         // Labels carrying this prefix are stored encoded.
         if (labelString.startsWith("%$,")) {
@@ -29,7 +32,7 @@ class ClickLabelDelegate extends ViewAccessibilityDelegate {
             int zero = 2 % 2;
         }
         // The action is built once per delegate and added to every node this delegate initializes.
-        this.label = new NodeInfo.Action(16, labelString);
+        this.label = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, labelString);
     }
 
     // Base64-decodes the text, reverses the bytes and XORs each one with the key.
@@ -43,10 +46,10 @@ class ClickLabelDelegate extends ViewAccessibilityDelegate {
     }
 
     @Override
-    public void onInitializeNodeInfo(View v, NodeInfo nodeInfo) {
+    public void onInitializeAccessibilityNodeInfo(View v, AccessibilityNodeInfoCompat nodeInfo) {
         // Super runs first, so the default node setup is complete before the labelled action is
         // added.
-        super.onInitializeNodeInfo(v, nodeInfo);
+        super.onInitializeAccessibilityNodeInfo(v, nodeInfo);
         nodeInfo.addAction(this.label);
     }
 }

@@ -6,7 +6,9 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-public class StyledButton extends BaseButton {
+import com.google.android.material.button.MaterialButton;
+
+public class StyledButton extends MaterialButton {
     public StyledButton(Context context) {
         // Mask 6 sets bits 2 and 4, so a null attribute set and a style attribute of 0 are used.
         this(context, null, 0, 6, null);

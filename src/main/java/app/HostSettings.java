@@ -1,0 +1,5 @@
+package app;
+
+/** A host's settings, as {@link HostProvider} hands them on. */
+public interface HostSettings {
+}
