@@ -8,12 +8,12 @@ import android.view.animation.Animation;
  * callback.
  */
 public final class ViewAnimator$FadeInListener implements Animation.AnimationListener {
-    final Action<NoResult> callback;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
     final int offset;
     final View view;
     final ViewAnimator viewAnimator;
 
-    ViewAnimator$FadeInListener(View view, ViewAnimator viewAnimator, int i, Action<NoResult> callback) {
+    ViewAnimator$FadeInListener(View view, ViewAnimator viewAnimator, int i, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         this.view = view;
         this.viewAnimator = viewAnimator;
         this.offset = i;

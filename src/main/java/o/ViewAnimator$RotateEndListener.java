@@ -6,9 +6,9 @@ import android.animation.Animator;
  * Final link of the animation chain; only the end event calls the callback.
  */
 public final class ViewAnimator$RotateEndListener implements Animator.AnimatorListener {
-    final Action<NoResult> callback;
+    final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public ViewAnimator$RotateEndListener(Action<NoResult> callback) {
+    public ViewAnimator$RotateEndListener(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         this.callback = callback;
     }
 

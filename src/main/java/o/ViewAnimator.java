@@ -28,7 +28,7 @@ public final class ViewAnimator {
     /**
      * If the fade-in or slide is cancelled before it ends, the callback is never invoked.
      */
-    public final void fadeIn(View view, int i, Action<NoResult> callback) {
+    public final void fadeIn(View view, int i, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         NullChecks.checkParameter(view, "");
         NullChecks.checkParameter(callback, "");
         Animation loadAnimation = AnimationUtils.loadAnimation(context, AppRes.anim.show);
@@ -40,7 +40,7 @@ public final class ViewAnimator {
      * Example: left=100, right=300, i=200 gives center 200 and translationX -100, so the center
      * lands at 100.
      */
-    private final void slide(final View view, int i, final Action<NoResult> callback) {
+    private final void slide(final View view, int i, final kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         // Moves the view's horizontal center to i / 2
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, "translationX", 0.0f, -(view.getLeft() + (view.getRight() - view.getLeft()) / 2.0f - i / 2.0f));
         ofFloat.setDuration(duration);
@@ -67,7 +67,7 @@ public final class ViewAnimator {
         ofFloat.start();
     }
 
-    private final void rotate(View view, Action<NoResult> callback) {
+    private final void rotate(View view, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, "rotation", 0.0f, 0.0f);
         // Fixed 1500 ms, not tied to the short animation time used by the slide.
         ofFloat.setDuration(1500);
@@ -97,11 +97,11 @@ public final class ViewAnimator {
     /**
      * Static bridges let the listener classes reach the private slide and rotate methods.
      */
-    public static final void slide(ViewAnimator animator, View view, int i, Action callback) {
+    public static final void slide(ViewAnimator animator, View view, int i, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         animator.slide(view, i, callback);
     }
 
-    public static final void rotate(ViewAnimator animator, View view, Action callback) {
+    public static final void rotate(ViewAnimator animator, View view, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         animator.rotate(view, callback);
     }
 }
