@@ -75,7 +75,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
     }
 
     private Survey survey;
-    private SurveyMessage surveyResponse;
+    private app.CustomerSurveyMessage surveyResponse;
     int currentQuestionNumber = 0, selectedScaleIndex = 0, selectedSingleIndex = -1;
     SparseBooleanArray checkedItems;            // checked item of multi select list
     SparseBooleanArray checkedItemsMap;            // checked item of single select list
@@ -91,7 +91,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
     RelativeLayout openResponseLayout, singleSelectLayout, multiSelectLayout, scaleLayout;
     EditText openResponseInput;
 
-    List<SurveyAnswer> answers;        // will hold answers till submission
+    List<QuestionAnswer> answers;        // will hold answers till submission
 
     private GestureDetector gestureDetector;
     View.OnTouchListener touchListener;
@@ -114,7 +114,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 
         survey = new Survey();
         answers = new ArrayList<>();
-        surveyResponse = new SurveyMessage();
+        surveyResponse = new app.CustomerSurveyMessage();
 
         counterView = (TextView) findViewById(R.id.s_progressTextView);
         questionTitle = (TextView) findViewById(R.id.s_questionTitle);
@@ -139,7 +139,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
         seekArc = (ArcSlider) findViewById(R.id.seekArc);
         answerLabel = (TextView) findViewById(R.id.answerLabel);
         survey = (Survey) getIntent().getExtras().get("surveyDetails");
-        surveyResponse = (SurveyMessage) getIntent().getExtras().get("surveyMessage");
+        surveyResponse = (app.CustomerSurveyMessage) getIntent().getExtras().get("surveyMessage");
         progressLabel = (TextView) findViewById(R.id.progressLabel);
         seekArc.setArcWidth(21);
         seekArc.setArcColor(Color.WHITE);
@@ -245,7 +245,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                 // close this screen and pass the message code on
                 finish();
                 Context applicationContext = getApplicationContext();
-                String messageCode = String.valueOf(((SurveyMessage) dispatch(new Object[]{SurveyActivity
+                String messageCode = String.valueOf(((app.CustomerSurveyMessage) dispatch(new Object[]{SurveyActivity
                         .this}, 1358299510, -1358299508, (int) System.currentTimeMillis())).getCode());
                 try {
                     Object method = ReflectionCache.cache.get(-595348970);
@@ -292,7 +292,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                 if (survey.getQuestions().get
                         (currentQuestionNumber - 1).getQuestionType().
                         equals("MULTI_SELECT")) {
-                    SurveyAnswer answer = new SurveyAnswer();
+                    QuestionAnswer answer = new QuestionAnswer();
                     int itemCount = multiSelectList.getCount();
                     SparseBooleanArray checked = multiSelectList.getCheckedItemPositions();
                     List<SelectedItem> selectedItems = new ArrayList<>();
@@ -316,7 +316,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                 } else if (survey.getQuestions().get
                         (currentQuestionNumber - 1).getQuestionType().
                         equals("SINGLE_SELECT")) {
-                    SurveyAnswer answer = new SurveyAnswer();
+                    QuestionAnswer answer = new QuestionAnswer();
                     List<SelectedItem> selectedItems = new ArrayList<>();
                     if (selectedSingleIndex >= 0) {
                         if (survey.getQuestions().get
@@ -349,7 +349,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                 } else if (survey.getQuestions().get
                         (currentQuestionNumber - 1).getQuestionType().
                         equals("OPEN_RESPONSE")) {
-                    SurveyAnswer answer = new SurveyAnswer();
+                    QuestionAnswer answer = new QuestionAnswer();
                     answer.setQuestionCode(survey.getQuestions().get
                             (currentQuestionNumber - 1).getCode());
                     answer.setText(openResponseInput.getText().toString());
@@ -358,7 +358,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                 } else if (survey.getQuestions().get
                         (currentQuestionNumber - 1).getQuestionType().
                         equals("SCALE")) {
-                    SurveyAnswer answer = new SurveyAnswer();
+                    QuestionAnswer answer = new QuestionAnswer();
                     answer.setQuestionCode(survey.getQuestions().get
                             (currentQuestionNumber - 1).getCode());
                     List<SelectedItem> selectedItems = new ArrayList<>();
