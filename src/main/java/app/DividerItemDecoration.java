@@ -36,9 +36,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
   public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
     int i = 2 % 2;
     sCounterB = (sCounterA + 51) % 128;
-    // Items whose values() is below state.invoke() reserve 10 px at the bottom; all others reserve
+    // Items whose layout position is below the item count reserve 10 px at the bottom; all others reserve
     // nothing. The 10 px is fixed and does not follow the drawable's intrinsic height.
-    if (((RecyclerView.LayoutParams) view.getLayoutParams()).values() < state.invoke()) {
+    if (((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount()) {
       sCounterA = (sCounterB + 115) % 128;
       rect.set(0, 0, 0, 10);
     } else {
@@ -48,7 +48,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
   }
 
   @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-  public void bBe_(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+  public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
     int i = 2 % 2;
     int i1 = sCounterA + 37;
     sCounterB = i1 % 128;

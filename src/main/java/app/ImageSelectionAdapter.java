@@ -89,7 +89,7 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter
             Drawable drawable = ContextHelper.getDrawable(this.activity, colorResourceId);
             viewHolder.imageView.setBackground(drawable);
         }
-        this.recyclerView.write(position);
+        this.recyclerView.scrollToPosition(position);
     }
 
 

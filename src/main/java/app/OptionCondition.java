@@ -1,17 +1,8 @@
 package app;
 
-import java.io.Serializable;
-
-/** One condition of an option group: the group shows while the option {@code optionValue} of {@code optionGroup} is chosen. */
-public class OptionCondition implements Serializable {
-    private String optionGroup;
-    private String optionValue;
-
-    public String getOptionGroup() {
-        return optionGroup;
-    }
-
-    public String getOptionValue() {
-        return optionValue;
-    }
+/**
+ * One condition of an option group, under the name the option lists use: the first commit's {@link OptionItem}
+ * (the group shows while the option {@code option_value} of {@code option_group} is chosen).
+ */
+public class OptionCondition extends OptionItem {
 }

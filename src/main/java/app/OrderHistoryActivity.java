@@ -22,6 +22,13 @@ public class OrderHistoryActivity extends BaseActivity implements View.OnClickLi
     private static int stepA;
     private static int stepB;
     private static int stepC;
+
+    // The counters' first values (as the code's other screens set theirs): stepB odd, so the branches taken on an
+    // odd sum are never taken.
+    static {
+        stepA = 0;
+        stepB = 1;
+    }
     public FrameLayout overlay;
     public TextView dismissButton;
     public TextView confirmButton;
@@ -30,7 +37,7 @@ public class OrderHistoryActivity extends BaseActivity implements View.OnClickLi
     androidx.recyclerview.widget.RecyclerView recyclerView;
 
     TextView contentPlaceholder;
-    ArrayList<OrderEntry> allCallbacks = new ArrayList<>();
+    ArrayList<RecentOrder> allCallbacks = new ArrayList<>();
     private boolean refreshOnResume = false;
     private boolean isDefaultTheme = true;
     private TextView primaryLabel;
@@ -38,8 +45,8 @@ public class OrderHistoryActivity extends BaseActivity implements View.OnClickLi
     private ImageView iconView;
     private TextView titleText;
     private LinearLayout emptyLayout;
-    List<OrderEntry> callbacks = new ArrayList<>();
-    ArrayList<OrderEntry> favoriteCallbacks = new ArrayList<>();
+    List<RecentOrder> callbacks = new ArrayList<>();
+    ArrayList<RecentOrder> favoriteCallbacks = new ArrayList<>();
 
     // Swaps the backgrounds and text colors of the two tab labels depending on which one is active.
     private void applyThemeColors() {
@@ -81,7 +88,7 @@ public class OrderHistoryActivity extends BaseActivity implements View.OnClickLi
                 ((Object) null).hashCode();
                 throw null;
             }
-            List<OrderEntry> list = callbacks;
+            List<RecentOrder> list = callbacks;
             // A null or empty source list shows the empty state. The favorites tab and the default
             // tab each get their own message and icon.
             if (list != null && !list.isEmpty()) {
@@ -91,12 +98,12 @@ public class OrderHistoryActivity extends BaseActivity implements View.OnClickLi
                 allCallbacks.clear();
                 favoriteCallbacks.clear();
                 allCallbacks.addAll(callbacks);
-                Iterator<OrderEntry> iterator = callbacks.iterator();
+                Iterator<RecentOrder> iterator = callbacks.iterator();
                 int i2 = stepA + 105;
                 stepB = i2 % 128;
                 int i3 = i2 % 2;
                 while (iterator.hasNext()) {
-                    OrderEntry callback = iterator.next();
+                    RecentOrder callback = iterator.next();
                     if (callback.isFavoriteOrder()) {
                         int i4 = stepB + 101;
                         stepA = i4 % 128;
@@ -107,7 +114,7 @@ public class OrderHistoryActivity extends BaseActivity implements View.OnClickLi
                 // On the favorites tab with no favorites, the empty state is shown and the method
                 // returns early. The list stays hidden even though callbacks has entries.
                 if (!isDefaultTheme) {
-                    ArrayList<OrderEntry> list1 = favoriteCallbacks;
+                    ArrayList<RecentOrder> list1 = favoriteCallbacks;
                     if (list1 == null || list1.size() == 0) {
                         titleText.setText(getResources().getString(AppResources.string.emptyFavoritesMessage));
                         iconView.setImageDrawable(getDrawable(AppResources.drawable.emptyFavoritesIcon));
@@ -152,7 +159,7 @@ public class OrderHistoryActivity extends BaseActivity implements View.OnClickLi
      * The listeners are replaced on every call, so confirm always acts on the entry from the
      * latest call. Dismiss only hides the overlay.
      */
-    public void invoke(final OrderEntry callback) {
+    public void invoke(final RecentOrder callback) {
         int i = 2 % 2;
         this.overlay.setVisibility(0);
         this.dismissButton.setOnClickListener(new View.OnClickListener() {
@@ -272,5 +279,105 @@ public class OrderHistoryActivity extends BaseActivity implements View.OnClickLi
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The account's past orders, all or the favourite ones; a tapped order can be ordered again. */
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.jalvivio.client.android.app.roastersmarket.R.layout.activity_order_history);
+        primaryLabel = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.order_tab_all);
+        secondaryLabel = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.order_tab_favorites);
+        recyclerView = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.order_list);
+        contentPlaceholder = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.order_loading);
+        emptyLayout = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.order_empty);
+        iconView = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.order_empty_icon);
+        titleText = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.order_empty_text);
+        overlay = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.reorder_overlay);
+        dismissButton = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.reorder_dismiss);
+        confirmButton = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.reorder_confirm);
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        primaryLabel.setOnClickListener(this);
+        secondaryLabel.setOnClickListener(this);
+        refreshOnResume = true;
+        applyThemeColors();
+        read();
+    }
+
+    /** The tabs: all orders or the favourite ones. */
+    @Override
+    public void onClick(View view) {
+        isDefaultTheme = view == primaryLabel;
+        applyThemeColors();
+        refreshViews();
+    }
+
+    /** Loads the signed-in account's orders from the server, then shows them. */
+    void read() {
+        contentPlaceholder.setVisibility(0);
+        final String accessToken = getSharedPreferences(OAuthTokens.PREFS, MODE_PRIVATE).getString("user_AccessToken", null);
+        final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            List<RecentOrder> orders;
+            String error = null;
+            try {
+                org.json.JSONArray found = ServerRequests.accountOrders(this, accessToken).optJSONArray("orders");
+                orders = new com.google.gson.Gson().fromJson(found == null ? "[]" : found.toString(),
+                        new com.google.gson.reflect.TypeToken<List<RecentOrder>>() { }.getType());
+            } catch (Exception e) {
+                orders = new ArrayList<>();
+                error = e.getMessage();
+            }
+            final List<RecentOrder> loaded = orders;
+            final String message = error;
+            main.post(() -> {
+                callbacks = loaded;
+                if (message != null) {
+                    android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_LONG).show();
+                }
+                refreshViews();
+            });
+        }).start();
+    }
+
+    /** Hands the order chosen to be ordered again back to the screen that opened the history. */
+    static void selectCallback(OrderHistoryActivity activity, RecentOrder order) {
+        activity.setResult(RESULT_OK, new android.content.Intent().putExtra("recentOrderPosition", order.getRecentOrderPosition()));
+        activity.finish();
+    }
+
+    /** The screen's one dispatched call that its code makes: show the orders of the chosen tab. */
+    static Object dispatch(Object[] args, int first, int second, int seed) {
+        final OrderHistoryActivity activity = (OrderHistoryActivity) args[0];
+        final List<RecentOrder> shown = activity.isDefaultTheme ? activity.allCallbacks : activity.favoriteCallbacks;
+        activity.recyclerView.setAdapter(new androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
+            @Override
+            public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+                return new androidx.recyclerview.widget.RecyclerView.ViewHolder(android.view.LayoutInflater.from(activity)
+                        .inflate(com.jalvivio.client.android.app.roastersmarket.R.layout.item_order_history, parent, false)) { };
+            }
+
+            @Override
+            public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+                RecentOrder order = shown.get(position);
+                ((TextView) holder.itemView.findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.order_product))
+                        .setText((order.isFavoriteOrder() ? "\u2605 " : "") + order.getProduct().getName());
+                ((TextView) holder.itemView.findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.order_details))
+                        .setText(activity.getResources().getQuantityString(com.jalvivio.client.android.app.roastersmarket.R.plurals.order_item_count,
+                                (int) order.getProductCount(), (int) order.getProductCount())
+                                + " \u00b7 " + java.text.DateFormat.getDateInstance().format(new java.util.Date(order.getTimePlaced())));
+                holder.itemView.setOnClickListener(v -> activity.invoke(order));
+            }
+
+            @Override
+            public int getItemCount() {
+                return shown.size();
+            }
+        });
+        return null;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,10 @@
 package app;
 
-/** The product of a {@link RecentOrder}; nothing reads its fields. */
+/** The product of a {@link RecentOrder}: its name, as the order history shows it. */
 public class RecentProduct implements java.io.Serializable {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

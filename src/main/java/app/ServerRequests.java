@@ -390,4 +390,9 @@ public final class ServerRequests {
     public static JSONObject write(Context context, String url, String version, String strData) throws Exception {
         return post(context, url, "api/getUpdatePaymentInfo.json", strData);
     }
+
+    /** The signed-in account's past orders (the order history screen). */
+    public static JSONObject accountOrders(Context context, String accessToken) throws Exception {
+        return get(context, null, "account/orders", "access_token", accessToken);
+    }
 }

@@ -25,7 +25,7 @@ public class ProductOptionsScreenTest {
                 + "{\"name\":\"Oat\",\"cost\":0.5}]},"
                 + "{\"description\":\"Shots\",\"options\":[{\"name\":\"Extra shot\",\"isdefault\":true,\"cost\":0.75,\"size\":\"Large\"}]},"
                 + "{\"description\":\"Syrup\",\"options\":[{\"name\":\"Vanilla\"}],"
-                + "\"optionConditionsItemList\":[[{\"optionGroup\":\"Milk\",\"optionValue\":\"Oat\"}]]},"
+                + "\"optionConditionsItemList\":[[{\"option_group\":\"Milk\",\"option_value\":\"Oat\"}]]},"
                 + "{\"description\":\"Empty\",\"options\":[]}]";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductOptionsScreen.class)
                 .putExtra("MenuName", "Latte").putExtra("option_groups", groups)

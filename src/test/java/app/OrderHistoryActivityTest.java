@@ -1,0 +1,93 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvivio.client.android.app.roastersmarket.R;
+
+import java.time.Duration;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderHistoryActivityTest {
+
+    /** As the first screen of a first run does. */
+    @Before
+    public void savedLocale() {
+        AppHelper.invokeSuspend(RuntimeEnvironment.getApplication(), "locale", Locale.US);
+    }
+
+    private static void waitFor(OrderHistoryActivity activity, int visibleId) throws InterruptedException {
+        for (int i = 0; i < 100 && activity.findViewById(visibleId).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void pastOrdersShowByTabAndOneIsChosenToOrderAgain() throws Exception {
+        backend.Backend server = backend.Backend.start();
+        String token = server.state.newToken();
+        server.state.accessTokens.put(token, new JSONObject().put("username", "demo@roastersmarket.test")
+                .put("expires", System.currentTimeMillis() + 3_600_000));
+        server.state.accounts.get("demo@roastersmarket.test").put("orders", new JSONArray()
+                .put(new JSONObject().put("product", new JSONObject().put("name", "Latte")).put("productCount", 2)
+                        .put("timePlaced", 1_700_000_000_000L).put("isFavoriteOrder", true).put("recentOrderPosition", 7))
+                .put(new JSONObject().put("product", new JSONObject().put("name", "Mocha")).put("productCount", 1)
+                        .put("timePlaced", 1_700_100_000_000L).put("isFavoriteOrder", false).put("recentOrderPosition", 8)));
+        RuntimeEnvironment.getApplication().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
+                .putString("user_AccessToken", token).commit();
+        try {
+            ActivityController<OrderHistoryActivity> controller = Robolectric.buildActivity(OrderHistoryActivity.class).setup();
+            OrderHistoryActivity activity = controller.get();
+            waitFor(activity, R.id.order_list);
+            RecyclerView list = activity.findViewById(R.id.order_list);
+            assertEquals(2, list.getAdapter().getItemCount());
+
+            activity.findViewById(R.id.order_tab_favorites).performClick();
+            assertEquals(1, list.getAdapter().getItemCount());
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            View row = list.getChildAt(0);
+            assertEquals("\u2605 Latte", ((TextView) row.findViewById(R.id.order_product)).getText().toString());
+            row.performClick();
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.reorder_overlay).getVisibility());
+            activity.findViewById(R.id.reorder_confirm).performClick();
+            assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+            assertEquals(7L, shadowOf(activity).getResultIntent().getLongExtra("recentOrderPosition", -1));
+        } finally {
+            server.state.accounts.get("demo@roastersmarket.test").remove("orders");
+        }
+    }
+
+    @Test
+    public void withoutSignInTheHistoryIsEmpty() throws Exception {
+        backend.Backend.start();
+        OrderHistoryActivity activity = Robolectric.buildActivity(OrderHistoryActivity.class).setup().get();
+        waitFor(activity, R.id.order_empty);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.order_empty).getVisibility());
+        assertEquals(activity.getString(R.string.emptyOrdersMessage),
+                ((TextView) activity.findViewById(R.id.order_empty_text)).getText().toString());
+    }
+}
