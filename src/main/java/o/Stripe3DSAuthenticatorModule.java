@@ -36,7 +36,7 @@ public class Stripe3DSAuthenticatorModule
     TextView costView;
     LinearLayout detailColumn;
     private boolean showCostInParentheses;
-    isNumberInInterval helper;
+    app.Preferences helper;
     private HashMap<Long, Long> quantities;
     private List<setShouldShowErrorIconpayments_core_release> items;
     private LayoutInflater inflater;
@@ -70,7 +70,7 @@ public class Stripe3DSAuthenticatorModule
         this.screenHeight = screenHeight;
         this.screenWidth = screenWidth;
         this.inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-        this.helper = new isNumberInInterval(this.activity.getApplicationContext());
+        this.helper = new app.Preferences(this.activity.getApplicationContext());
         this.quantities = new HashMap<>();
         // Every item starts at quantity 0. Items with the same id share one entry.
         for (int index = 0; index < items.size(); index++) {
