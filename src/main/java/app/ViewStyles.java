@@ -40,6 +40,11 @@ public final class ViewStyles {
         return String.format(Locale.US, "%.2f", price);
     }
 
+    /** An amount (a number) as the app shows prices. */
+    public static CharSequence valueOf(Object amount) {
+        return create(((Number) amount).doubleValue());
+    }
+
     /** Loads the picture at the address into the view, showing the menu placeholder meanwhile. */
     public static void bBn_(Context context, String url, ImageView view) {
         Glide.with(context).load(url).placeholder(R.drawable.menu_placeholder).into(view);

@@ -364,7 +364,7 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                             e = e1;
                             break failed;
                         }
-                        AppBrand.Type brand = AppBrand.Type.OPENDINING;
+                        app.ServerMode.Type brand = app.ServerMode.Type.OPENDINING;
                         throw null;
                     }
                     String vendorName = ch.getVendorName();
@@ -397,7 +397,7 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                     }
                     SimpleDateFormat sdf;
                     SimpleDateFormat sdfDate;
-                    if (currentBrand == AppBrand.Type.OPENDINING) {
+                    if (currentBrand == app.ServerMode.Type.OPENDINING) {
                         Locale locale = LocaleManager.getInstance().getLocale();
                         sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", locale);
                         Locale dateLocale = LocaleManager.getInstance().getLocale();
