@@ -6,8 +6,9 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
- * The host's group table, a native lookup that Robolectric answers with 0: {@code Process.getGidForName}
- * gives -1 for a name that names no group, as the device does.
+ * The host's group table, a native lookup that Robolectric leaves out (its native methods answer 0):
+ * {@code Process.getGidForName} gives -1 for a name that names no group, as the device does. The app
+ * asks only for the empty name. The rest of the process stays Robolectric's.
  */
 @Implements(Process.class)
 public class HostGroups extends ShadowProcess {
