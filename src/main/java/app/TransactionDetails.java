@@ -3,6 +3,8 @@ package app;
 import java.io.Serializable;
 import java.util.List;
 
+import o.WalletBalance;
+
 /**
  * Ids are boxed Longs and stay null until set, while the two flags default to false.
  */
@@ -28,9 +30,9 @@ public class TransactionDetails implements Serializable {
     private Long mTransactionId;
     private String mTransactionType;
     /**
-     * Serializing needs this list and every TransactionItem in it to be serializable.
+     * Serializing needs this list and every WalletBalance in it to be serializable.
      */
-    private List<TransactionItem> mTransactionsList;
+    private List<WalletBalance> mTransactionsList;
     /**
      * The lowercase "s" field is exposed as getStoreName/setStoreName.
      */
@@ -148,14 +150,14 @@ public class TransactionDetails implements Serializable {
         this.mPxAuthCode = str;
     }
 
-    public List<TransactionItem> getTransactionsList() {
+    public List<WalletBalance> getTransactionsList() {
         return this.mTransactionsList;
     }
 
     /**
      * Keeps the caller's list itself, so later changes to that list show up here.
      */
-    public void setTransactionsList(List<TransactionItem> list) {
+    public void setTransactionsList(List<WalletBalance> list) {
         this.mTransactionsList = list;
     }
 }

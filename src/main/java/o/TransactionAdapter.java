@@ -27,13 +27,13 @@ public class TransactionAdapter
         extends RecyclerView.Adapter<TransactionAdapter.TransactionHolder> {
 
     android.content.Context context;
-    TransactionData data;
+    WalletSummary data;
     private Map<Long, String> walletNames;
 
     /**
      * walletNames maps a wallet code to the name shown for it.
      */
-    TransactionAdapter(Context context, TransactionData data, Map<Long, String> walletNames) {
+    TransactionAdapter(Context context, WalletSummary data, Map<Long, String> walletNames) {
         this.context = context;
         this.data = data;
         this.walletNames = walletNames;
@@ -41,7 +41,7 @@ public class TransactionAdapter
 
     @Override
     public TransactionHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.transactionItem, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.transaction_item, parent, false);
 
         return new TransactionHolder(view);
     }
@@ -111,11 +111,11 @@ public class TransactionAdapter
                 try {
                     // Parsing and reformatting normalizes the fields, so a single-digit month "3"
                     // comes out as "03".
-                    date = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale()).parse(datepart);
+                    date = new SimpleDateFormat("MM/dd/yyyy", single.create().getLocale()).parse(datepart);
                 } catch (ParseException ignored) {
                 }
 
-                String formattedDateString = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale()).format(date);
+                String formattedDateString = new SimpleDateFormat("MM/dd/yyyy", single.create().getLocale()).format(date);
 
                 // The formatting class is resolved at runtime; its "create" method is cached after the first lookup.
                 CharSequence dateText;

@@ -1,5 +1,6 @@
 package o;
 
+import app.TransactionDetails;
 import app.WalletInfo;
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +13,7 @@ public class WalletSummary implements Serializable {
      */
     private List<WalletInfo> mWalletInfo;
 
-    private List<WalletTransaction> mTransactions;
+    private List<TransactionDetails> mTransactions;
 
     public List<WalletInfo> getWalletInfo() {
         return mWalletInfo;
@@ -22,7 +23,7 @@ public class WalletSummary implements Serializable {
         mWalletInfo = walletInfo;
     }
 
-    public List<WalletTransaction> getTransactions() {
+    public List<TransactionDetails> getTransactions() {
         return mTransactions;
     }
 
@@ -30,7 +31,7 @@ public class WalletSummary implements Serializable {
      * This setter's name does not match getTransactions, so bean tools that pair get and set names
      * see transactions as read-only.
      */
-    public void setTransactionHistoryDetails(List<WalletTransaction> pTransactions) {
+    public void setTransactionHistoryDetails(List<TransactionDetails> pTransactions) {
         this.mTransactions = pTransactions;
     }
 
