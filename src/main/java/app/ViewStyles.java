@@ -24,6 +24,8 @@ public final class ViewStyles {
     public static final String ComponentActivity3 = "title";
     /** The style of body text (descriptions, prices): regular. */
     public static final String setHasDecor = "body";
+    /** The style of the pickup grid's day labels: regular. */
+    public static final String onSaveInstanceState = "body";
     /** The style of buttons: bold. */
     public static final String addOnContextAvailableListener = "button";
 

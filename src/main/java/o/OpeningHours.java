@@ -150,4 +150,16 @@ public class OpeningHours {
         Integer num = this.sundayClose;
         return Integer.valueOf(num == null ? 0 : num.intValue());
     }
+
+    // A pickup slot's opening and closing time (minutes of the day); equal when the store gives no slot.
+    private int open;
+    private int close;
+
+    public int getOpen() {
+        return open;
+    }
+
+    public int getClose() {
+        return close;
+    }
 }

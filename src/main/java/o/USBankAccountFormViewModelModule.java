@@ -194,12 +194,12 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
                 final DayItem day = (DayItem) items.get(position);
                 if (day != null) {
                     if (day.isSelected()) {
-                        // Uses holder.IconCompatParcelizer() rather than the position argument. If
+                        // Uses holder.getAdapterPosition() rather than the position argument. If
                         // several items are selected, the last one bound wins.
-                        selectedPosition = holder.IconCompatParcelizer();
+                        selectedPosition = holder.getAdapterPosition();
 
-                        holder.container.setBackground(ResourceHelper.getDrawable(activity, R.drawable.day_selected));
-                        holder.label.setTextColor(ResourceHelper.getColor(activity, R.color.day_text_selected));
+                        holder.container.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.day_selected));
+                        holder.label.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.day_text_selected));
                         View itemView = holder.itemView;
                         // The selected text is the trimmed getAda() value. The unselected branch
                         // instead formats day_description.
@@ -227,8 +227,8 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
                             throw e;
                         }
                     } else {
-                        holder.container.setBackground(ResourceHelper.getDrawable(activity, R.drawable.day_default));
-                        holder.label.setTextColor(ResourceHelper.getColor(activity, R.color.day_text_default));
+                        holder.container.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.day_default));
+                        holder.label.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.day_text_default));
                         View itemView = holder.itemView;
                         String text = activity.getResources().getString(R.string.day_description, day.getAdaDayFullText());
                         try {
@@ -266,7 +266,7 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
                             // Reads selectedPosition at click time, so it reports the latest
                             // selected bind. dayListener must be set before any click, or this
                             // throws NullPointerException.
-                            dayListener.onDayClick(day, selectedPosition, holder.IconCompatParcelizer());
+                            dayListener.onDayClick(day, selectedPosition, holder.getAdapterPosition());
                         }
                     });
                 }
@@ -275,10 +275,10 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
                 final ButtonIconResources.Option option = (ButtonIconResources.Option) items.get(position);
                 if (option != null) {
                     if (option.isSelected()) {
-                        selectedPosition = holder.IconCompatParcelizer();
+                        selectedPosition = holder.getAdapterPosition();
 
-                        holder.container.setBackground(ResourceHelper.getDrawable(activity, R.drawable.day_selected));
-                        holder.label.setTextColor(ResourceHelper.getColor(activity, R.color.day_text_selected));
+                        holder.container.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.day_selected));
+                        holder.label.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.day_text_selected));
                         View itemView = holder.itemView;
                         String text = option.getLabel();
                         try {
@@ -303,8 +303,8 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
                             throw e;
                         }
                     } else {
-                        holder.container.setBackground(ResourceHelper.getDrawable(activity, R.drawable.day_default));
-                        holder.label.setTextColor(ResourceHelper.getColor(activity, R.color.day_text_default));
+                        holder.container.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.day_default));
+                        holder.label.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.day_text_default));
                         View itemView = holder.itemView;
                         String text = activity.getResources().getString(R.string.day_description, option.getDescription());
                         try {
@@ -337,7 +337,7 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
                         public void onClick(View v) {
                             // itemListener must be set before any click, or this throws
                             // NullPointerException.
-                            itemListener.onItemClick(option, selectedPosition, holder.IconCompatParcelizer());
+                            itemListener.onItemClick(option, selectedPosition, holder.getAdapterPosition());
                         }
                     });
                 }
