@@ -64,7 +64,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
     private Activity activity;
     private int iconHeight = 0;
     private int iconWidth = 0;
-    private ArrayList<RewardItem> items;
+    private ArrayList<RewardModel> items;
     private LayoutInflater inflater = null;
     LinearLayout firstLayout;
     LinearLayout lastLayout;
@@ -78,7 +78,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
     private HashMap<Long, Boolean> referenceStates;
 
 
-    public AuthenticationModule(Activity activity, ArrayList<RewardItem> items, boolean multiSelectEnabled, int sizeA, int sizeB) {
+    public AuthenticationModule(Activity activity, ArrayList<RewardModel> items, boolean multiSelectEnabled, int sizeA, int sizeB) {
 
         useGroupMode = activity.getResources().getBoolean(R.bool.group_mode);
         multiSelect = multiSelectEnabled;
@@ -111,7 +111,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
         int i = 0;
         if (useGroupMode) {
             while (i < this.items.size()) {
-                RewardItem item = this.items.get(i);
+                RewardModel item = this.items.get(i);
                 this.keyStates.put(item.getKey(), Boolean.valueOf(item.isApplied()));
                 item.setSeletedItemkey(item.getKey());
                 i++;
@@ -119,7 +119,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
             return;
         }
         while (i < this.items.size()) {
-            RewardItem item = this.items.get(i);
+            RewardModel item = this.items.get(i);
             this.referenceStates.put(Long.valueOf(item.getReference()), Boolean.valueOf(item.isApplied()));
             i++;
         }
@@ -127,13 +127,13 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
 
     private void clearChecked() {
         if (useGroupMode) {
-            for (RewardItem item : this.items) {
+            for (RewardModel item : this.items) {
                 this.keyStates.put(item.getKey(), false);
                 item.setChecked(false);
             }
             return;
         }
-        for (RewardItem item : this.items) {
+        for (RewardModel item : this.items) {
             this.referenceStates.put(Long.valueOf(item.getReference()), false);
             item.setChecked(false);
         }
@@ -194,7 +194,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
         return (TextUtils.isEmpty(expirationDate) || expirationDate.equalsIgnoreCase("null")) ? 0 : 1;
     }
 
-    public RewardItem getItem(int i) {
+    public RewardModel getItem(int i) {
         return this.items.get(i);
     }
 
@@ -271,7 +271,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
                 divider.setVisibility(View.GONE);
             }
         }
-        final RewardItem item = getItem(position);
+        final RewardModel item = getItem(position);
         Double quantity = Double.valueOf(Double.parseDouble(String.valueOf(item.getQuantityAvailable())));
         DecimalFormat decimalFormat = new DecimalFormat("##.##");
         Double limit = Double.parseDouble((String) invokeStatic(-896092237, 1931, (char) 0, 11, "MediaSessionCompatToken", new Class<?>[0]));
@@ -397,7 +397,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
     }
 
 
-    private void onChildClicked(RewardItem item, RadioButton radioButton, CheckBox checkBox, int position) {
+    private void onChildClicked(RewardModel item, RadioButton radioButton, CheckBox checkBox, int position) {
         if (position == 0) {
             clearChecked();
             getItem(position).setChecked(radioButton.isChecked());
@@ -421,7 +421,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
     }
 
 
-    private void applySingleSelection(ArrayList<RewardItem> arrayList) {
+    private void applySingleSelection(ArrayList<RewardModel> arrayList) {
         if (arrayList != null) {
             int i = 0;
             while (i < arrayList.size()) {
@@ -457,14 +457,14 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
         // divider is shown.
         divider.setVisibility(childrenCount + -1 == childPosition ? View.VISIBLE : View.GONE);
         view2.setPadding(0, 0, 0, 0);
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", single.create().getLocale());
+        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MM/dd/yyyy", single.create().getLocale());
         Date date = null;
         try {
             date = simpleDateFormat.parse(childText);
         } catch (ParseException e) {
             // Falls back to the dashed format; an unparseable date leaves the text unchanged
-            SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("yyyy-MM-dd", single.create().getLocale());
             try {
                 date = simpleDateFormat3.parse(childText);
             } catch (ParseException e2) {
@@ -482,8 +482,8 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
 
     public List<String> getSelectedReferences() {
         ArrayList arrayList = new ArrayList();
-        for (RewardItem hostItem : ((RewardHost) this.activity).getRewards()) {
-            for (RewardItem item : this.items) {
+        for (RewardModel hostItem : ((RewardHost) this.activity).getRewards()) {
+            for (RewardModel item : this.items) {
                 if (item.getReference() == hostItem.getReference()) {
                     item.isChecked();
                     hostItem.isApplied();
@@ -504,7 +504,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
                 return selectedKeys.keySet();
             }
         } else {
-            for (RewardItem item : this.items) {
+            for (RewardModel item : this.items) {
                 if (item.isChecked()) {
                     return Collections.singleton(item.getKey());
                 }
@@ -514,11 +514,11 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
     }
 
 
-    public List<RewardItem> getSelectedItems() {
+    public List<RewardModel> getSelectedItems() {
         ArrayList arrayList = new ArrayList();
-        for (RewardItem hostItem : ((RewardHost) this.activity).getRewards()) {
+        for (RewardModel hostItem : ((RewardHost) this.activity).getRewards()) {
             if (!useGroupMode) {
-                for (RewardItem item : this.items) {
+                for (RewardModel item : this.items) {
                     if (item.getReference() == hostItem.getReference()) {
                         if ((item.isChecked() && this.referenceStates.get(Long.valueOf(item.getReference())).booleanValue()) || !hostItem.isApplied() || item.getReference() == -1) {
                             break;

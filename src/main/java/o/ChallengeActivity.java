@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 import java.lang.reflect.Method;
+import app.StyledTextView;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Serializable with no serialVersionUID, so changing these fields changes the computed stream ID
- * and breaks reading data stored earlier. MemberShipModel and each RewardItem must also be
+ * and breaks reading data stored earlier. MemberShipModel and each RewardModel must also be
  * serializable, or writing an instance fails.
  */
 public class RewardDetails implements Serializable {
@@ -22,15 +22,15 @@ public class RewardDetails implements Serializable {
      * Kept as a String, not a number, so callers must parse it themselves.
      */
     String quantityRedeemed;
-    List<RewardItem> rewardItems;
+    List<RewardModel> rewardItems;
     int walletCode;
 
-    public List<RewardItem> getRewardItems() {
-        List<RewardItem> items = this.rewardItems;
+    public List<RewardModel> getRewardItems() {
+        List<RewardModel> items = this.rewardItems;
         return items;
     }
 
-    public void setRewardItems(List<RewardItem> rewardItems) {
+    public void setRewardItems(List<RewardModel> rewardItems) {
         this.rewardItems = rewardItems;
     }
 

@@ -8,7 +8,7 @@ public class RewardsAccount {
     private String description;
     private Long id;
     private String memberShipNumber;
-    private List<RewardItem> rewardList;
+    private List<RewardModel> rewardList;
 
     public String getBalance() {
         return balance;
@@ -42,11 +42,11 @@ public class RewardsAccount {
         this.memberShipNumber = memberShipNumber;
     }
 
-    public List<RewardItem> getRewardList() {
+    public List<RewardModel> getRewardList() {
         return rewardList;
     }
 
-    public void setRewardList(List<RewardItem> rewardList) {
+    public void setRewardList(List<RewardModel> rewardList) {
         this.rewardList = rewardList;
     }
 }

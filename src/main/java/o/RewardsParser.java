@@ -34,7 +34,7 @@ public class RewardsParser {
         rewardResponse.setId(JsonFields.getLong(jsonObject, ((String) idKeyHolder[0]).intern()));
         rewardResponse.setMemberShipNumber(JsonFields.getString(jsonObject, "membershipnumber"));
         JSONArray jsonRewards = jsonObject.optJSONArray("rewards");
-        List<RewardItem> ledgerList = new ArrayList<>();
+        List<RewardModel> ledgerList = new ArrayList<>();
         int index = 0;
         for (stateA = (stateB + 7) % 128; index < jsonRewards.length(); stateA = (stateB + 75) % 128) {
             ledgerList.add(RewardItemParser.parse(jsonRewards.optJSONObject(index)));
