@@ -20,9 +20,9 @@ class CustomerDetailsActivity$19 implements AdapterView.OnItemClickListener {
         for (int i = 0; i < length; i++) {
             if (i == position) {
                 if (CustomerDetailsActivity.access$5300(owner).get(i)) {
-                    textView.setTextColor(ColorResolver.resolve(owner, R.color.item_selected));
+                    textView.setTextColor(androidx.core.content.ContextCompat.getColor(owner, R.color.item_selected));
                 } else {
-                    textView.setTextColor(ColorResolver.resolve(owner, R.color.item_unselected));
+                    textView.setTextColor(androidx.core.content.ContextCompat.getColor(owner, R.color.item_unselected));
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ApiResponse;
+
 class CustomerDetailsActivity$2 implements ApiRequest.Listener {
 
     final CustomerDetailsActivity owner;
