@@ -31,6 +31,11 @@ final class Payments {
         backend.on("api/getCardDetailsList.json", r -> Reply.ok(new JSONObject().put("result", "success")
                 .put("paymentMethods", list(r.account(), "savedCards"))));
         backend.on("api/postDeleteAddCard.json", Payments::deleteCard);
+        backend.on("api/autoRechargeDisable.json", Payments::autoRechargeOff);
+        backend.on("api/getPaymentConfig.json", Payments::config);
+        backend.on("api/getSavedCardDetails.json", r -> Reply.ok(new JSONObject().put("result", "success")
+                .put("savedCards", list(r.account(), "savedCards"))));
+        backend.on("api/locationsForStateProvince.json", Payments::storesInState);
     }
 
     /** The subscription plans on offer, by code. */
@@ -153,5 +158,41 @@ final class Payments {
             }
         }
         return Reply.ok(new JSONObject().put("error", "no saved card " + code));
+    }
+
+    private static Reply autoRechargeOff(Request r) throws JSONException {
+        JSONObject auto = r.account().optJSONObject("autoRecharge");
+        if (auto == null || !auto.getBoolean("enabled")) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "auto-recharge is not on"));
+        }
+        auto.put("enabled", false);
+        return Reply.ok(new JSONObject().put("result", "success").put("autoRecharge", auto));
+    }
+
+    /** A market's payment settings: the card processor, the currency and the range of a recharge. */
+    private static Reply config(Request r) throws JSONException {
+        r.account();
+        if (!"roasters".equals(r.param("marketName"))) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no market " + r.param("marketName")));
+        }
+        return Reply.ok(new JSONObject().put("result", "success").put("config", new JSONObject()
+                .put("ccProcessorType", "SPREEDLY").put("currency", "USD")
+                .put("rechargeMinAmount", MIN_RECHARGE).put("rechargeMaxAmount", MAX_RECHARGE)));
+    }
+
+    /** The stores of a state or province, as locations. */
+    private static Reply storesInState(Request r) throws JSONException {
+        JSONArray locations = new JSONArray();
+        for (JSONObject store : r.state.stores.values()) {
+            JSONObject address = store.getJSONObject("address");
+            if (address.getString("stateProvince").equalsIgnoreCase(r.param("stateCode"))
+                    && address.getString("country").equalsIgnoreCase(r.param("countryCode"))) {
+                locations.put(new JSONObject().put("street", address.getString("street"))
+                        .put("city", address.getString("city")).put("statecode", address.getString("stateProvince"))
+                        .put("uzip", address.getString("postalCode")).put("latitude", store.getDouble("latitude"))
+                        .put("longitude", store.getDouble("longitude")).put("formatted_address", store.getString("name")));
+            }
+        }
+        return Reply.ok(new JSONObject().put("result", "success").put("locations", locations));
     }
 }

@@ -32,7 +32,7 @@ public class CardServiceClient implements CardService, Parcelable {
      * @return the parsed locations, or null when the response holds none
      */
     @Override
-    public List<Location> locationsForStateProvince(Context context, Long countryId, String countryCode, String language) throws IOException, ApiException {
+    public List<app.Location> locationsForStateProvince(Context context, Long countryId, String countryCode, String language) throws IOException, ApiException {
         try {
             JSONObject response;
             try {
@@ -115,7 +115,7 @@ public class CardServiceClient implements CardService, Parcelable {
                 int i2 = i % 2;
                 return null;
             }
-            List<Location> arrayList = new ArrayList<>();
+            List<app.Location> arrayList = new ArrayList<>();
             try {
                 for (int i = 0; i < locationsList.length(); i++) {
                     arrayList.add(LocationParser.parse(locationsList.getJSONObject(i)));
@@ -258,4 +258,71 @@ public class CardServiceClient implements CardService, Parcelable {
         }
     }
 
+    public CardServiceClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        callIndex = 0;
+        suspendIndex = 1;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(org.json.JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws java.io.IOException, app.AuthException {
+        tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
 }

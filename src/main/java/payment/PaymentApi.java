@@ -53,4 +53,22 @@ public interface PaymentApi {
             throws IOException, PaymentException, NetworkException {
         throw new UnsupportedOperationException("doUnsubscribe");
     }
+
+    default PasswordResult resetPassword(Context context, String cardNumber, String userName, String eMail,
+            String secretAnswer) throws IOException, ApiException, AuthException {
+        throw new UnsupportedOperationException("resetPassword");
+    }
+
+    default JSONObject autoRechargeDisable(Context context, Boolean deleteCard) throws ApiException {
+        throw new UnsupportedOperationException("autoRechargeDisable");
+    }
+
+    default JSONObject deleteSavedCreditCard(Context context, String accountId, String paymentMethodId)
+            throws ApiException {
+        throw new UnsupportedOperationException("deleteSavedCreditCard");
+    }
+
+    default PaymentConfig getPaymentConfig(Context context, String marketName) throws ApiException {
+        throw new UnsupportedOperationException("getPaymentConfig");
+    }
 }

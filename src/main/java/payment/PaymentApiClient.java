@@ -39,17 +39,17 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
     private static int state;
 
     /**
-     * Casts both arguments to TimedItem, so sorting anything else throws ClassCastException.
+     * Casts both arguments to CardInfo, so sorting anything else throws ClassCastException.
      */
     public class CreatorImpl implements Comparator {
 
         @Override
         public int compare(Object t0, Object t1) {
-            return compareByClosingTime((TimedItem) t0, (TimedItem) t1);
+            return compareByClosingTime((app.CardInfo) t0, (app.CardInfo) t1);
         }
 
         // Orders items by closing time; items without one compare as equal.
-        public int compareByClosingTime(TimedItem t0, TimedItem t1) {
+        public int compareByClosingTime(app.CardInfo t0, app.CardInfo t1) {
             Date t0ClosingTime = t0.getClosingTime();
             Date t1ClosingTime = t1.getClosingTime();
             if (t0ClosingTime == null || t1ClosingTime == null) {
@@ -127,18 +127,18 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
                     // The response stays null and is read as such below.
                 }
 
-                String result = JsonFields.read(responseJson, "result");
+                String result = JsonHelper.read(responseJson, "result");
 
                 if (result != null) {
                     // The message joins code and text. For example, errorCode "42" and
                     // errorMessage "Unknown user" give "42: Unknown user".
                     if (result.equals("failure")) {
-                        String errorCode = JsonFields.read(responseJson, "errorCode");
-                        String errorMessage = JsonFields.read(responseJson, "errorMessage");
+                        String errorCode = JsonHelper.read(responseJson, "errorCode");
+                        String errorMessage = JsonHelper.read(responseJson, "errorMessage");
 
                         throw new ApiException(errorCode + ": " + errorMessage, responseJson.toString());
                     } else if (result.equals("more_info")) {
-                        String passwordHintQuestion = JsonFields.read(responseJson, "passwordHintQuestion");
+                        String passwordHintQuestion = JsonHelper.read(responseJson, "passwordHintQuestion");
                         throw new ApiException(passwordHintQuestion, responseJson.toString());
                     }
                 }
@@ -211,7 +211,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
                 throw new ApiException(e.getMessage(), null);
             }
 
-            String result = JsonFields.read(responseJson, "result");
+            String result = JsonHelper.read(responseJson, "result");
 
             // Any result other than "failure", compared case-insensitively, counts as success. A
             // missing result counts as failure.
@@ -227,7 +227,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
 
                 return responseJson;
             } else {
-                String errorMessage = JsonFields.read(responseJson, "errorMessage");
+                String errorMessage = JsonHelper.read(responseJson, "errorMessage");
                 throw new ApiException(errorMessage, responseJson.toString());
             }
         } catch (Throwable thrown) {
@@ -306,13 +306,13 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
                 }
             }
 
-            String result = JsonFields.read(requestJson, "result");
+            String result = JsonHelper.read(requestJson, "result");
 
             // The same success rule as autoRechargeDisable: anything but "failure" passes.
             if (result != null && !result.equalsIgnoreCase("failure")) {
                 return requestJson;
             } else {
-                String errorMessage = JsonFields.read(requestJson, "errorMessage");
+                String errorMessage = JsonHelper.read(requestJson, "errorMessage");
                 throw new ApiException(errorMessage, requestJson.toString());
             }
         } catch (Throwable thrown) {
@@ -445,5 +445,53 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    public PaymentApiClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        stage = 1;
+        state = 0;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(org.json.JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws java.io.IOException, app.AuthException {
+        tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }

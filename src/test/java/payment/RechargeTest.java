@@ -55,4 +55,19 @@ public class RechargeTest {
         assertEquals("success", payments.referral(context).getString("result"));
         assertNotEquals("expired", payments.getAccessToken());
     }
+
+    @Test
+    public void autoRechargeIsTurnedOnAndOffWithinTheMarketsRange() throws Exception {
+        PaymentApiClient settings = new PaymentApiClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        settings.fillTokenInfo(tokens);
+        PaymentConfig config = settings.getPaymentConfig(context, "roasters");
+        double min = Double.parseDouble(config.get("rechargeMinAmount"));
+        assertEquals("success", payments.autoRechargeEnabled(context, min, 10.0, new o.SavedCardPaymentType(), null, true)
+                .getString("result"));
+        assertEquals(false, settings.autoRechargeDisable(context, false).getJSONObject("autoRecharge").getBoolean("enabled"));
+        ApiException refused = assertThrows(ApiException.class, () -> settings.autoRechargeDisable(context, false));
+        assertEquals("auto-recharge is not on", refused.getMessage());
+        assertEquals("invalidInputs", payments.autoRechargeEnabled(context, min - 1, 10.0, new o.SavedCardPaymentType(),
+                null, true).getString("result"));
+    }
 }

@@ -20,11 +20,12 @@ public class SubscriptionTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private OAuthPaymentGateway gateway;
     private PaymentSession session;
+    private JSONObject tokens;
 
     @Before
     public void signIn() throws Exception {
         backend.Backend.start();
-        JSONObject tokens = app.ServerRequests.access001(context, null, "1", new JSONObject()
+        tokens = app.ServerRequests.access001(context, null, "1", new JSONObject()
                 .put("grant_type", "password").put("username", "demo@roastersmarket.test").put("password", "coffee123")
                 .toString());
         gateway = new OAuthPaymentGateway(null, "1", "roasters", "roasters-android", "stand-in-secret");
@@ -54,6 +55,9 @@ public class SubscriptionTest {
         o.PaymentMethodBalance card = (o.PaymentMethodBalance) gateway.getCardDetailsList(context)
                 .getPaymentMethodResponse().get(0);
         assertEquals("5454", card.getLastFour());
+        CardServiceClient cards = new CardServiceClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        cards.fillTokenInfo(tokens);
+        assertEquals("Work card", cards.getSavedCardDetails(context).get(0).getNickname());
         gateway.postDeleteAddCard(context, new CardRequest("oauth", card.getPaymentMethodType(), card.getSavedCardCode(),
                 card.getLastFour()));
         assertEquals(0, gateway.getCardDetailsList(context).getPaymentMethodResponse().size());
