@@ -32,7 +32,7 @@ public class ApiClient implements PaymentService, Parcelable {
     private final String clientSecret;
 
     @Override
-    public JSONObject savedrecharge(Context context, Double amount, PaymentSource paymentSource)
+    public JSONObject savedrecharge(Context context, Double amount, o.PaymentMethodBase paymentSource)
             throws ApiException, FieldErrorException {
         try {
             int i = 2 % 2;
@@ -48,7 +48,7 @@ public class ApiClient implements PaymentService, Parcelable {
                 paymentMetaData.put("access_token", getAccessToken());
                 paymentMetaData.put("printedCardNumber", getCardNumber());
                 paymentMetaData.put("amount", amount);
-                paymentMetaData.put("paymentMethod", PaymentMethodFactory.create(paymentSource));
+                paymentMetaData.put("paymentMethod", app.PaymentMethodRequestSerializer.toJson(paymentSource));
                 try {
                     Object[] args = {context, this.url, this.version, paymentMetaData.toString()};
                     Object requestMethod = ReflectionCache.methodCache.get(-810088811);
@@ -112,10 +112,10 @@ public class ApiClient implements PaymentService, Parcelable {
                 int i1 = branchSeed + 47;
                 branchCounter = i1 % 128;
                 if (i1 % 2 != 0) {
-                    JsonUtil.read(responseJSON, "result").equalsIgnoreCase("success");
+                    JsonHelper.read(responseJSON, "result").equalsIgnoreCase("success");
                     throw null;
                 }
-                String result = JsonUtil.read(responseJSON, "result");
+                String result = JsonHelper.read(responseJSON, "result");
                 if (!result.equalsIgnoreCase("success")) {
                     int i2 = branchSeed + 119;
                     branchCounter = i2 % 128;
@@ -127,7 +127,7 @@ public class ApiClient implements PaymentService, Parcelable {
                         invalidInputs = result.equalsIgnoreCase("invalidInputs");
                     }
                     if (!invalidInputs) {
-                        String errorMessage = JsonUtil.read(responseJSON, "errorMessage");
+                        String errorMessage = JsonHelper.read(responseJSON, "errorMessage");
                         String errorResponseString = responseJSON.toString();
                         throw new ApiException(errorMessage, errorResponseString);
                     }
@@ -179,14 +179,14 @@ public class ApiClient implements PaymentService, Parcelable {
     }
 
     @Override
-    public AccountInfo getAccountInformationForTransferValue(Context context, String clientID, String clientSecret,
+    public app.AccountDetails getAccountInformationForTransferValue(Context context, String clientID, String clientSecret,
             String codeChallenge) throws IOException, ApiException, TokenException {
         try {
             int i = 2 % 2;
             int i1 = branchCounter + 111;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            AccountInfo accountInfo;
+            app.AccountDetails accountInfo;
             JSONObject metaData = null;
             try {
                 String token = refreshTokenTransferValue(context, clientID, clientSecret, codeChallenge);
@@ -212,7 +212,7 @@ public class ApiClient implements PaymentService, Parcelable {
                     }
                     throw invokeError;
                 }
-                accountInfo = AccountParser.parse(metaData);
+                accountInfo = app.AccountDetailsParser.parse(metaData);
 
             } catch (TokenException e) {
                 try {
@@ -237,7 +237,7 @@ public class ApiClient implements PaymentService, Parcelable {
                         }
                         throw invokeError;
                     }
-                    accountInfo = AccountParser.parse(metaData);
+                    accountInfo = app.AccountDetailsParser.parse(metaData);
                 } catch (RequestException re) {
                     // reported with the message of the original token failure
                     throw new ApiException(e.getMessage(), null);
@@ -249,10 +249,10 @@ public class ApiClient implements PaymentService, Parcelable {
             } catch (JSONException e) {
                 throw new ApiException(e.getMessage(), metaData.toString());
             }
-            String result = JsonUtil.read(metaData, "result");
+            String result = JsonHelper.read(metaData, "result");
             if (result == null || !result.equalsIgnoreCase("success")) {
                 try {
-                    String errorMessage = JsonUtil.read(metaData, "errorMessage");
+                    String errorMessage = JsonHelper.read(metaData, "errorMessage");
                     if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
                         throw new ApiException(errorMessage, metaData.toString());
                     }
@@ -274,4 +274,78 @@ public class ApiClient implements PaymentService, Parcelable {
         }
     }
 
+    /** New tokens for the customer, whose access token the value's account is read with. */
+    String refreshTokenTransferValue(Context context, String clientId, String clientSecret, String codeChallenge)
+            throws IOException, app.AuthException {
+        refreshToken(context, getCardNumber());
+        return getAccessToken();
+    }
+
+    public ApiClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        branchCounter = 0;
+        branchSeed = 1;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(org.json.JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws java.io.IOException, app.AuthException {
+        tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
 }

@@ -4,7 +4,7 @@ package payment;
  * The server rejected the access token a request carried (the payment gateway's name for it; the
  * transport's {@link account.AuthException} is one).
  */
-public class AuthException extends Exception {
+public class AuthException extends TokenException {
 
     public AuthException(String message) {
         super(message);

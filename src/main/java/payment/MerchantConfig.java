@@ -70,10 +70,10 @@ public class MerchantConfig implements CardNumberSource, Parcelable {
     public class ExpiryComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            return compareClosingTime((ClosingTimeItem) o1, (ClosingTimeItem) o2);
+            return compareClosingTime((app.CardInfo) o1, (app.CardInfo) o2);
         }
 
-        public int compareClosingTime(ClosingTimeItem c1, ClosingTimeItem c2) {
+        public int compareClosingTime(app.CardInfo c1, app.CardInfo c2) {
             if (c1.getClosingTime() != null && c2.getClosingTime() != null) {
                 Date c1Expiry = c1.getClosingTime();
                 Date c2Expiry = c2.getClosingTime();
@@ -615,4 +615,55 @@ public class MerchantConfig implements CardNumberSource, Parcelable {
         }
     }
 
+    /** The code's tables of hidden text; this commit holds them empty. */
+    private static void initStaticData() {
+        encodedInts = new int[0];
+    }
+
+    private static void initStaticKeys() {
+        keyIndex = 0;
+    }
+
+    /** Reads a hidden name from the emptied table: it holds no text, so the name is empty. */
+    private static void decodeBytes(byte offset, byte length, byte start, Object[] out) {
+        out[0] = new String(encodedBytes, 0, Math.min(encodedBytes.length, length));
+    }
+
+    /** Reads the signed-in customer's tokens that the app keeps, while none are held. */
+    void getTokenIfNull(android.content.Context context) {
+        if (tokenInfo != null || context == null) {
+            return;
+        }
+        android.content.SharedPreferences kept = context.getApplicationContext()
+                .getSharedPreferences(app.OAuthTokens.PREFS, android.content.Context.MODE_PRIVATE);
+        if (kept.getString("user_AccessToken", null) == null) {
+            return;
+        }
+        app.OAuthToken token = new app.OAuthToken();
+        token.setAccessToken(kept.getString("user_AccessToken", null));
+        token.setRefreshToken(kept.getString("user_RefreshToken", null));
+        token.setPrintedCardNumber(kept.getString("user_CardNumber", null));
+        token.setUsername(kept.getString("user_Email", null));
+        tokenInfo = token;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeByte((byte) (isNotRegistered ? 1 : 0));
+        parcel.writeString(merchantId);
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+        parcel.writeString(scope);
+    }
 }

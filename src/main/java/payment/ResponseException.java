@@ -1,7 +1,7 @@
 package payment;
 
 /** A request whose answer could not be used, with that answer when there was one (the card client's name for it). */
-public class ResponseException extends Exception {
+public class ResponseException extends RequestException {
     private final String response;
 
     public ResponseException(String message, String response) {

@@ -1,0 +1,7 @@
+package payment;
+
+/** The signed-in customer's printed card number. */
+public interface CardNumberSource {
+
+    String getCardNumber();
+}
