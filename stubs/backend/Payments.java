@@ -18,6 +18,8 @@ import org.json.JSONObject;
 final class Payments {
     /** The smallest and largest amount of one recharge. */
     static final double MIN_RECHARGE = 5, MAX_RECHARGE = 500;
+    /** The code of the card's stored-value wallet in the transaction history. */
+    static final long STORED_VALUE_WALLET = 1;
 
     static void register(Backend backend) {
         backend.on("api/recharge.json", Payments::recharge);
@@ -36,6 +38,14 @@ final class Payments {
         backend.on("api/getSavedCardDetails.json", r -> Reply.ok(new JSONObject().put("result", "success")
                 .put("savedCards", list(r.account(), "savedCards"))));
         backend.on("api/locationsForStateProvince.json", Payments::storesInState);
+        backend.on("api/getTransactionHistory.json", r -> Reply.ok(new JSONObject().put("result", "success")
+                .put("transactions", list(r.account(), "transactions"))
+                .put("walletInfo", new JSONArray().put(new JSONObject().put("walletCode", STORED_VALUE_WALLET)
+                        .put("walletName", "Stored value").put("scale", "2")))));
+        backend.on("api/getSaleConfigForAccount.json", r -> Reply.ok(new JSONObject().put("result", "success")
+                .put("program", new JSONObject().put("programType", "STORED_VALUE").put("label", "Roasters Card")
+                        .put("accountId", r.account().getString("accountId")))));
+        backend.on("api/transferBalances.json", Payments::transfer);
     }
 
     /** The subscription plans on offer, by code. */
@@ -77,7 +87,43 @@ final class Payments {
                 .put("amount", amount)
                 .put("paymentMethodType", r.body.getJSONObject("paymentMethod").getString("paymentMethodType"))
                 .put("transactionState", "Succeeded"));
+        transaction(r, account, "RECHARGE", amount);
         return Reply.ok(new JSONObject().put("result", "success").put("storedValue", account.getDouble("storedValue")));
+    }
+
+    /** Keeps a transaction on the account's history: what it moved on the stored-value wallet. */
+    private static void transaction(Request r, JSONObject account, String type, double amount) throws JSONException {
+        list(account, "transactions").put(new JSONObject().put("transactionId", r.state.next()).put("transactionType", type)
+                .put("datetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()))
+                .put("items", new JSONArray().put(new JSONObject().put("walletCode", STORED_VALUE_WALLET)
+                        .put("amount", String.format(Locale.US, "%.2f", amount)))));
+    }
+
+    /** Moves stored value from the signed-in account to another account, by account ids. */
+    private static Reply transfer(Request r) throws JSONException {
+        JSONObject source = r.account();
+        if (!source.getString("accountId").equals(r.param("sourceAccount"))) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "not your account"));
+        }
+        JSONObject target = null;
+        for (JSONObject account : r.state.accounts.values()) {
+            if (account.getString("accountId").equals(r.param("targetAccount"))) target = account;
+        }
+        double amount;
+        try {
+            amount = Double.parseDouble(r.required("amount"));
+        } catch (NumberFormatException e) {
+            amount = Double.NaN;
+        }
+        if (target == null || target == source || !(amount > 0) || amount > source.optDouble("storedValue")) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage",
+                    target == null || target == source ? "no such account" : "amount not available"));
+        }
+        source.put("storedValue", source.optDouble("storedValue") - amount);
+        target.put("storedValue", target.optDouble("storedValue") + amount);
+        transaction(r, source, "TRANSFER_OUT", -amount);
+        transaction(r, target, "TRANSFER_IN", amount);
+        return Reply.ok(new JSONObject().put("result", "success").put("storedValue", source.getDouble("storedValue")));
     }
 
     private static Reply autoRecharge(Request r) throws JSONException {

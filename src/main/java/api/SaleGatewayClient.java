@@ -40,10 +40,10 @@ public class SaleGatewayClient implements SaleGateway, Parcelable {
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            return compareClosingTimes((ClosingTimeEntry) o1, (ClosingTimeEntry) o2);
+            return compareClosingTimes((app.CardInfo) o1, (app.CardInfo) o2);
         }
 
-        public int compareClosingTimes(ClosingTimeEntry first, ClosingTimeEntry second) {
+        public int compareClosingTimes(app.CardInfo first, app.CardInfo second) {
             // If either closing time is null the pair compares as 0. A stable sort such as
             // Collections.sort then leaves entries with no closing time in their original relative
             // order.
@@ -497,7 +497,7 @@ public class SaleGatewayClient implements SaleGateway, Parcelable {
      * call, as its last argument.
      */
     @Override
-    public TransactionHistory getTransactionHistory(Context context, String accountId)
+    public o.WalletSummary getTransactionHistory(Context context, String accountId)
             throws IOException, ApiException, TokenExpiredException, ServerException, JSONException {
         try {
             int i = 2 % 2;
@@ -708,5 +708,81 @@ public class SaleGatewayClient implements SaleGateway, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
+    }
+
+    public SaleGatewayClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        position = 1;
+        offset = 0;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(org.json.JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    public String getUsername() {
+        return tokenInfo == null ? null : tokenInfo.getUsername();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws java.io.IOException, TokenExpiredException {
+        try {
+            tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+        } catch (app.AuthException e) {
+            throw new TokenExpiredException(e.getMessage());
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** Model of the server's data as WalletSummary reads or builds it. */
-public class WalletTransaction {
+/** One transaction of a transaction history: the transaction, with what it moved on each wallet. */
+public class WalletTransaction extends app.TransactionDetails {
 }

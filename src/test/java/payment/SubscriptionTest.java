@@ -52,18 +52,27 @@ public class SubscriptionTest {
     @Test
     public void theSavedCardIsListedAndRemoved() throws Exception {
         gateway.postAddCardAccount(context, new SubscriptionRequest("COFFEE_CLUB", "Work card", "tok_mc_5454", null));
-        o.PaymentMethodBalance card = (o.PaymentMethodBalance) gateway.getCardDetailsList(context)
-                .getPaymentMethodResponse().get(0);
+        o.PaymentMethodBalance card = workCard();
         assertEquals("5454", card.getLastFour());
         CardServiceClient cards = new CardServiceClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
         cards.fillTokenInfo(tokens);
-        assertEquals("Work card", cards.getSavedCardDetails(context).get(0).getNickname());
+        assertEquals(card.getSavedCardCode(), cards.getSavedCardDetails(context).stream()
+                .filter(saved -> "Work card".equals(saved.getNickname())).findFirst().get().getSavedCardCode());
         gateway.postDeleteAddCard(context, new CardRequest("oauth", card.getPaymentMethodType(), card.getSavedCardCode(),
                 card.getLastFour()));
-        assertEquals(0, gateway.getCardDetailsList(context).getPaymentMethodResponse().size());
+        assertEquals(null, workCard());
         ApiException refused = assertThrows(ApiException.class, () -> gateway.postDeleteAddCard(context,
                 new CardRequest("oauth", "SAVED_SPREEDLY_TOKEN", card.getSavedCardCode(), "5454")));
         assertEquals("no saved card " + card.getSavedCardCode(), refused.getMessage());
+    }
+
+    private o.PaymentMethodBalance workCard() throws Exception {
+        for (o.PaymentMethodBase method : gateway.getCardDetailsList(context).getPaymentMethodResponse()) {
+            if ("5454".equals(((o.PaymentMethodBalance) method).getLastFour())) {
+                return (o.PaymentMethodBalance) method;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -1,0 +1,9 @@
+package api;
+
+/** A request whose answer could not be used (the merchant client's name for it). */
+public class ApiRequestException extends Exception {
+
+    public ApiRequestException(String message) {
+        super(message);
+    }
+}
