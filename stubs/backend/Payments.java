@@ -96,7 +96,8 @@ final class Payments {
         list(account, "transactions").put(new JSONObject().put("transactionId", r.state.next()).put("transactionType", type)
                 .put("datetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()))
                 .put("items", new JSONArray().put(new JSONObject().put("walletCode", STORED_VALUE_WALLET)
-                        .put("amount", String.format(Locale.US, "%.2f", amount)))));
+                        .put("accrued", String.format(Locale.US, "%.2f", Math.max(amount, 0)))
+                        .put("redeemed", String.format(Locale.US, "%.2f", Math.max(-amount, 0))))));
     }
 
     /** Moves stored value from the signed-in account to another account, by account ids. */

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Reads the account's transaction history: its transactions with what each moved on each wallet, and the wallets' names. */
+/** Reads the account's transaction history: its transactions with what each added to and took from each wallet, and the wallets' names. */
 final class ResultMapper {
 
     private ResultMapper() {
@@ -15,22 +15,23 @@ final class ResultMapper {
 
     static o.WalletSummary map(JSONObject response) throws JSONException {
         o.WalletSummary summary = new o.WalletSummary();
-        List<o.WalletTransaction> transactions = new ArrayList<>();
+        List<app.TransactionDetails> transactions = new ArrayList<>();
         JSONArray transactionsJson = response.optJSONArray("transactions");
         for (int i = 0; transactionsJson != null && i < transactionsJson.length(); i++) {
             JSONObject json = transactionsJson.getJSONObject(i);
-            o.WalletTransaction transaction = new o.WalletTransaction();
+            app.TransactionDetails transaction = new app.TransactionDetails();
             transaction.setTransactionId(app.JsonUtils.optLong(json, "transactionId"));
             transaction.setTransactionType(app.JsonUtils.optString(json, "transactionType"));
             transaction.setDatetime(app.JsonUtils.optString(json, "datetime"));
             transaction.setStoreCode(app.JsonUtils.optString(json, "storeCode"));
             transaction.setStoreName(app.JsonUtils.optString(json, "storeName"));
-            List<app.TransactionItem> items = new ArrayList<>();
+            List<o.WalletBalance> items = new ArrayList<>();
             JSONArray itemsJson = json.optJSONArray("items");
             for (int j = 0; itemsJson != null && j < itemsJson.length(); j++) {
-                app.TransactionItem item = new app.TransactionItem();
+                o.WalletBalance item = new o.WalletBalance();
                 item.setWalletCode(app.JsonUtils.optLong(itemsJson.getJSONObject(j), "walletCode"));
-                item.setAmount(app.JsonUtils.optString(itemsJson.getJSONObject(j), "amount"));
+                item.setAccrued(app.JsonUtils.optString(itemsJson.getJSONObject(j), "accrued"));
+                item.setRedeemed(app.JsonUtils.optString(itemsJson.getJSONObject(j), "redeemed"));
                 items.add(item);
             }
             transaction.setTransactionsList(items);

@@ -34,9 +34,9 @@ public class TransactionHistoryTest {
     @Test
     public void theHistoryShowsARechargeOnTheStoredValueWallet() throws Exception {
         o.WalletSummary history = sales.getTransactionHistory(context, null);
-        o.WalletTransaction recharge = history.getTransactions().get(history.getTransactions().size() - 1);
+        app.TransactionDetails recharge = history.getTransactions().get(history.getTransactions().size() - 1);
         assertEquals("RECHARGE", recharge.getTransactionType());
-        assertEquals("20.00", recharge.getTransactionsList().get(0).getAmount());
+        assertEquals("20.00", recharge.getTransactionsList().get(0).getAccrued());
         assertEquals("Stored value", history.getWalletInfo().get(0).getWalletName());
         assertEquals(recharge.getTransactionsList().get(0).getWalletCode(), history.getWalletInfo().get(0).getWalletCode());
     }
@@ -50,8 +50,8 @@ public class TransactionHistoryTest {
         assertEquals("Roasters Card", sales.getSaleConfigForAccount(context, mine).getLabel());
         assertEquals("success", sales.transferBalances(context, mine, "A9", "5", "gift").getString("result"));
         assertEquals(5.0, server.state.accounts.get("friend@roastersmarket.test").getDouble("storedValue"), 0.001);
-        java.util.List<o.WalletTransaction> history = sales.getTransactionHistory(context, null).getTransactions();
-        assertEquals("-5.00", history.get(history.size() - 1).getTransactionsList().get(0).getAmount());
+        java.util.List<app.TransactionDetails> history = sales.getTransactionHistory(context, null).getTransactions();
+        assertEquals("5.00", history.get(history.size() - 1).getTransactionsList().get(0).getRedeemed());
         ApiException refused = assertThrows(ApiException.class,
                 () -> sales.transferBalances(context, mine, "A9", "5000", "gift"));
         assertEquals("amount not available", refused.getMessage());
