@@ -18,6 +18,8 @@ import org.json.JSONObject;
 final class Payments {
     /** The smallest and largest amount of one recharge. */
     static final double MIN_RECHARGE = 5, MAX_RECHARGE = 500;
+    /** The code of the card's stored-value wallet in the transaction history. */
+    static final long STORED_VALUE_WALLET = 1;
 
     static void register(Backend backend) {
         backend.on("api/recharge.json", Payments::recharge);
@@ -31,6 +33,19 @@ final class Payments {
         backend.on("api/getCardDetailsList.json", r -> Reply.ok(new JSONObject().put("result", "success")
                 .put("paymentMethods", list(r.account(), "savedCards"))));
         backend.on("api/postDeleteAddCard.json", Payments::deleteCard);
+        backend.on("api/autoRechargeDisable.json", Payments::autoRechargeOff);
+        backend.on("api/getPaymentConfig.json", Payments::config);
+        backend.on("api/getSavedCardDetails.json", r -> Reply.ok(new JSONObject().put("result", "success")
+                .put("savedCards", list(r.account(), "savedCards"))));
+        backend.on("api/locationsForStateProvince.json", Payments::storesInState);
+        backend.on("api/getTransactionHistory.json", r -> Reply.ok(new JSONObject().put("result", "success")
+                .put("transactions", list(r.account(), "transactions"))
+                .put("walletInfo", new JSONArray().put(new JSONObject().put("walletCode", STORED_VALUE_WALLET)
+                        .put("walletName", "Stored value").put("scale", "2")))));
+        backend.on("api/getSaleConfigForAccount.json", r -> Reply.ok(new JSONObject().put("result", "success")
+                .put("program", new JSONObject().put("programType", "STORED_VALUE").put("label", "Roasters Card")
+                        .put("accountId", r.account().getString("accountId")))));
+        backend.on("api/transferBalances.json", Payments::transfer);
     }
 
     /** The subscription plans on offer, by code. */
@@ -72,7 +87,44 @@ final class Payments {
                 .put("amount", amount)
                 .put("paymentMethodType", r.body.getJSONObject("paymentMethod").getString("paymentMethodType"))
                 .put("transactionState", "Succeeded"));
+        transaction(r, account, "RECHARGE", amount);
         return Reply.ok(new JSONObject().put("result", "success").put("storedValue", account.getDouble("storedValue")));
+    }
+
+    /** Keeps a transaction on the account's history: what it moved on the stored-value wallet. */
+    private static void transaction(Request r, JSONObject account, String type, double amount) throws JSONException {
+        list(account, "transactions").put(new JSONObject().put("transactionId", r.state.next()).put("transactionType", type)
+                .put("datetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()))
+                .put("items", new JSONArray().put(new JSONObject().put("walletCode", STORED_VALUE_WALLET)
+                        .put("accrued", String.format(Locale.US, "%.2f", Math.max(amount, 0)))
+                        .put("redeemed", String.format(Locale.US, "%.2f", Math.max(-amount, 0))))));
+    }
+
+    /** Moves stored value from the signed-in account to another account, by account ids. */
+    private static Reply transfer(Request r) throws JSONException {
+        JSONObject source = r.account();
+        if (!source.getString("accountId").equals(r.param("sourceAccount"))) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "not your account"));
+        }
+        JSONObject target = null;
+        for (JSONObject account : r.state.accounts.values()) {
+            if (account.getString("accountId").equals(r.param("targetAccount"))) target = account;
+        }
+        double amount;
+        try {
+            amount = Double.parseDouble(r.required("amount"));
+        } catch (NumberFormatException e) {
+            amount = Double.NaN;
+        }
+        if (target == null || target == source || !(amount > 0) || amount > source.optDouble("storedValue")) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage",
+                    target == null || target == source ? "no such account" : "amount not available"));
+        }
+        source.put("storedValue", source.optDouble("storedValue") - amount);
+        target.put("storedValue", target.optDouble("storedValue") + amount);
+        transaction(r, source, "TRANSFER_OUT", -amount);
+        transaction(r, target, "TRANSFER_IN", amount);
+        return Reply.ok(new JSONObject().put("result", "success").put("storedValue", source.getDouble("storedValue")));
     }
 
     private static Reply autoRecharge(Request r) throws JSONException {
@@ -153,5 +205,41 @@ final class Payments {
             }
         }
         return Reply.ok(new JSONObject().put("error", "no saved card " + code));
+    }
+
+    private static Reply autoRechargeOff(Request r) throws JSONException {
+        JSONObject auto = r.account().optJSONObject("autoRecharge");
+        if (auto == null || !auto.getBoolean("enabled")) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "auto-recharge is not on"));
+        }
+        auto.put("enabled", false);
+        return Reply.ok(new JSONObject().put("result", "success").put("autoRecharge", auto));
+    }
+
+    /** A market's payment settings: the card processor, the currency and the range of a recharge. */
+    private static Reply config(Request r) throws JSONException {
+        r.account();
+        if (!"roasters".equals(r.param("marketName"))) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no market " + r.param("marketName")));
+        }
+        return Reply.ok(new JSONObject().put("result", "success").put("config", new JSONObject()
+                .put("ccProcessorType", "SPREEDLY").put("currency", "USD")
+                .put("rechargeMinAmount", MIN_RECHARGE).put("rechargeMaxAmount", MAX_RECHARGE)));
+    }
+
+    /** The stores of a state or province, as locations. */
+    private static Reply storesInState(Request r) throws JSONException {
+        JSONArray locations = new JSONArray();
+        for (JSONObject store : r.state.stores.values()) {
+            JSONObject address = store.getJSONObject("address");
+            if (address.getString("stateProvince").equalsIgnoreCase(r.param("stateCode"))
+                    && address.getString("country").equalsIgnoreCase(r.param("countryCode"))) {
+                locations.put(new JSONObject().put("street", address.getString("street"))
+                        .put("city", address.getString("city")).put("statecode", address.getString("stateProvince"))
+                        .put("uzip", address.getString("postalCode")).put("latitude", store.getDouble("latitude"))
+                        .put("longitude", store.getDouble("longitude")).put("formatted_address", store.getString("name")));
+            }
+        }
+        return Reply.ok(new JSONObject().put("result", "success").put("locations", locations));
     }
 }
