@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class CategoryIdProvider implements Provider {
     /**
      * Holder idiom: the singleton is built lazily and thread-safely on first create().

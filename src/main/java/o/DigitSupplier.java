@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class DigitSupplier implements ObjectSupplier {
     private final Provider<Digit> digitProvider;
 

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Names a Provider of Contract.Section.Entry as one type and adds no members.
  */

@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Provider;
 import android.content.Context;
 import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
 

@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Provider;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;

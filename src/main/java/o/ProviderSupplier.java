@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class ProviderSupplier implements ValueSupplier {
     private final Provider<PaymentToken> provider;
 

@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Provider;
 import java.util.Locale;
 
 /**

@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Provider;
 import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 
 import java.util.Set;

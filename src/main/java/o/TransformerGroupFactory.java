@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class TransformerGroupFactory implements Supplier {
     private final Provider<Transformer> transformerProvider;
     private final Provider<ColorValue> colorProvider;

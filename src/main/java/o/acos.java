@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The bundled coroutines' cold stream of values (kotlinx.coroutines' Flow): collecting it hands each
+ * value to the collector ({@link tan}).
+ */
+public interface acos<T> {
+    Object invokeSuspend(tan<? super T> collector, setCalendarViewShown<? super getItemAtIndex> continuation);
+}
