@@ -189,4 +189,21 @@ public final class AppResources {
     public static final class Dimen {
         public static final int VALUE = 2131166226;
     }
+
+    public static final class Bool {
+        public static final int preselectDefaultOptions = com.jalvivio.client.android.app.roastersmarket.R.bool.preselectDefaultOptions;
+    }
+
+    public static final class Strings {
+        public static final int captionFormat = com.jalvivio.client.android.app.roastersmarket.R.string.captionFormat;
+        public static final int containerLabel = com.jalvivio.client.android.app.roastersmarket.R.string.containerLabel;
+        public static final int containerLabelSuffix = com.jalvivio.client.android.app.roastersmarket.R.string.containerLabelSuffix;
+        public static final int fieldLabel = com.jalvivio.client.android.app.roastersmarket.R.string.fieldLabel;
+        public static final int hintLabel = com.jalvivio.client.android.app.roastersmarket.R.string.hintLabel;
+        public static final int homeButtonLabel = com.jalvivio.client.android.app.roastersmarket.R.string.homeButtonLabel;
+        public static final int iconLabel = com.jalvivio.client.android.app.roastersmarket.R.string.iconLabel;
+        public static final int pickerFormat = com.jalvivio.client.android.app.roastersmarket.R.string.pickerFormat;
+        public static final int subtitleLabel = com.jalvivio.client.android.app.roastersmarket.R.string.subtitleLabel;
+        public static final int valueLabel = com.jalvivio.client.android.app.roastersmarket.R.string.valueLabel;
+    }
 }

@@ -690,4 +690,13 @@ public final class R
     public static final class bool {
         public static final int isTabletDevice = com.jalvivio.client.android.app.roastersmarket.R.bool.isTabletDevice;
     }
+
+    public static final class LauncherHost {
+        /** The view tag under which the library keeps a view tree's back-press dispatcher owner. */
+        public static final int backPressedOwner = androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner;
+    }
+
+    public static final class mipmap {
+        public static final int item_placeholder = com.jalvivio.client.android.app.roastersmarket.R.drawable.item_placeholder;
+    }
 }
