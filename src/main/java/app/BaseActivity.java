@@ -61,7 +61,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
     private LinearLayout tabsContainer;
     private CallbackView callbackView;
     Preferences preferences;
-    int screenWidth, screenHeight;
+    protected int screenWidth, screenHeight;
 
     static {
         nameSeed = 196;
