@@ -19,9 +19,9 @@ public final class AnalyticsRequest extends ApiRequest {
     private final java.util.Map<String, ?> params;
 
     public AnalyticsRequest(java.util.Map<String, ?> params, java.util.Map<String, String> headers) {
+        super();
         Checks.checkParameterNotNull(params, "");
         Checks.checkParameterNotNull(headers, "");
-        super();
         this.params = params;
         this.headers = headers;
         this.encodedParams = QueryStringFactory.Companion.create(this.params);

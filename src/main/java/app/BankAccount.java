@@ -23,10 +23,10 @@ public final class BankAccount extends BaseAccount {
 
     // Used by the serializer; bits 0-3 of flags mark which of the four fields were read.
     public BankAccount(int flags, String id, String last4, String bankName, String routingNumber, SerializationMarker serializationConstructorMarker) {
+        super(null);
         if (3 != (flags & 3)) {
             MissingFields.throwMissing(flags, 3, Decoder.INSTANCE.getDescriptor());
         }
-        super(null);
         this.id = id;
         this.last4 = last4;
         if ((flags & 4) == 0) {
@@ -42,9 +42,9 @@ public final class BankAccount extends BaseAccount {
     }
 
     public BankAccount(String id, String last4, String bankName, String routingNumber) {
+        super(null);
         Checks.notNull(id, "");
         Checks.notNull(last4, "");
-        super(null);
         this.id = id;
         this.last4 = last4;
         this.bankName = bankName;

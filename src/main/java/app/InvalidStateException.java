@@ -4,8 +4,8 @@ public final class InvalidStateException extends IllegalStateException {
     private final String message;
 
     public InvalidStateException(String str) {
-        Checks.notNull(str, "");
         super();
+        Checks.notNull(str, "");
         this.message = str;
     }
 

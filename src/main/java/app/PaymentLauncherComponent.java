@@ -1,5 +1,6 @@
 package app;
 
+import javax.inject.Provider;
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.core.injection.PaymentLauncherModule;

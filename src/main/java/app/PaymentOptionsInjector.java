@@ -1,5 +1,6 @@
 package app;
 
+import javax.inject.Provider;
 import android.app.Application;
 import android.content.res.Resources;
 

@@ -9,9 +9,9 @@ public final class PutBooleanBlock extends SuspendBlock implements BinaryFunctio
     public Object target;
 
     public PutBooleanBlock(String str, boolean z, Resumable<? super PutBooleanBlock> resumable) {
+        super(2, (Resumable) resumable);
         this.key = str;
         this.flag = z;
-        super(2, (Resumable) resumable);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class PutIntBlock extends SuspendBlock implements BinaryFunction {
     public Object target;
 
     public PutIntBlock(String str, int i, Resumable<? super PutIntBlock> resumable) {
+        super(2, (Resumable) resumable);
         this.key = str;
         this.index = i;
-        super(2, (Resumable) resumable);
     }
 
     @Override

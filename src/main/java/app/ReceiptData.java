@@ -1,5 +1,6 @@
 package app;
 
+import javax.inject.Provider;
 import o.ResponseUnRegister;
 
 public final class ReceiptData implements Provider<FeatureFlags> {

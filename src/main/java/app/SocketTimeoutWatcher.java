@@ -11,8 +11,8 @@ final class SocketTimeoutWatcher extends AsyncTimeoutBase {
     private final Socket socket;
 
     public SocketTimeoutWatcher(Socket socket) {
-        Checks.checkParameter(socket, "");
         super();
+        Checks.checkParameter(socket, "");
         this.socket = socket;
     }
 

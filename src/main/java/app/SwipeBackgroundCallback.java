@@ -48,10 +48,10 @@ public final class SwipeBackgroundCallback extends TouchHelper.DirectionalCallba
     }
 
     public SwipeBackgroundCallback(Context context, ItemAdapter adapter, OnSwipeListener swipeListener) {
+        super(0, 8);
         Checks.checkParameter(context, "");
         Checks.checkParameter(adapter, "");
         Checks.checkParameter(swipeListener, "");
-        super(0, 8);
         this.callbacks = adapter;
         this.listener = swipeListener;
         Drawable drawable = ContextResources.getDrawable(context, R.drawable.swipe_icon);

@@ -12,8 +12,8 @@ class UpdateRequestCallback extends UpdateCallbackStub {
     final TaskSource listener;
 
     UpdateRequestCallback(UpdateService hours, UpdateLogger logger, TaskSource task) {
-        this.hours = hours;
         super();
+        this.hours = hours;
         this.callback = logger;
         this.listener = task;
     }

@@ -49,12 +49,12 @@ public final class ActivityViewModelContext extends fields {
     }
 
     public ActivityViewModelContext(addOnNewIntentListener activity, Object args, GsonBuilder viewModelStoreOwner, excludeClassChecks savedStateRegistryOwner) {
+        super(null);
         // Args is the only value left unchecked and may be null. hashCode and equals handle that
         // case.
         setIgnoreGravity.valueOf(activity, "");
         setIgnoreGravity.valueOf(viewModelStoreOwner, "");
         setIgnoreGravity.valueOf(savedStateRegistryOwner, "");
-        super(null);
         this.activity = activity;
         this.args = args;
         this.owner = viewModelStoreOwner;

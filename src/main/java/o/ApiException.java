@@ -23,8 +23,8 @@ public final class ApiException extends BaseException {
     }
 
     public ApiException(String message, ErrorType type, String declineCode, String charge) {
-        setIgnoreGravity.valueOf(type, "");
         super(message);
+        setIgnoreGravity.valueOf(type, "");
         this.type = type;
         this.declineCode = declineCode;
         this.charge = charge;
@@ -45,17 +45,17 @@ public final class ApiException extends BaseException {
      * No decline code or charge is known for errors built this way.
      */
     public ApiException(ErrorType type, String message) {
-        setIgnoreGravity.valueOf(type, "");
         super(message);
+        setIgnoreGravity.valueOf(type, "");
         this.type = type;
         this.declineCode = null;
         this.charge = null;
     }
 
     public ApiException(Throwable cause, ErrorType type, String declineCode, String charge) {
+        super(cause);
         setIgnoreGravity.valueOf(cause, "");
         setIgnoreGravity.valueOf(type, "");
-        super(cause);
         this.type = type;
         this.declineCode = declineCode;
         this.charge = charge;

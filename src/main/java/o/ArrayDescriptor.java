@@ -4,8 +4,8 @@ public final class ArrayDescriptor extends isSiteLocalAddress {
     private final String name;
 
     public ArrayDescriptor(divideToIntegralValue elementDescriptor) {
-        setIgnoreGravity.valueOf(elementDescriptor, "");
         super(elementDescriptor, null);
+        setIgnoreGravity.valueOf(elementDescriptor, "");
         // The name is the element's name with "Array" appended. For example, "Int" gives
         // "IntArray".
         StringBuilder append = new StringBuilder();

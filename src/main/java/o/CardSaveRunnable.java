@@ -5,11 +5,11 @@ final class CardSaveRunnable extends postSubscribeAccount {
     final deleteAllIdenties identities;
 
     CardSaveRunnable(isNotRegistered owner, rechargeHistory history, deleteAllIdenties identities) {
+        super(history);
         this.owner = owner;
         this.identities = identities;
         // The fields are set before super(history), so they are already assigned if the superclass
         // constructor calls values().
-        super(history);
     }
 
     public final void values() {

@@ -17,9 +17,9 @@ public final class CvcElement extends ControllerElement
      * parent.
      */
     public CvcElement(final IdentifierSpec identifier, final CvcController controller) {
+        super(identifier);
         Intrinsics.checkNotNullParameter(identifier, "");
         Intrinsics.checkNotNullParameter(controller, "");
-        super(identifier);
         this.identifier = identifier;
         this.controller = controller;
     }

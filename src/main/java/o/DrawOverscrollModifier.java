@@ -5,9 +5,9 @@ final class DrawOverscrollModifier extends appendCauses implements toHeaderMap {
     private final accessinvokeSuspendclearRecompositionState overscrollEffect;
 
     public DrawOverscrollModifier(accessinvokeSuspendclearRecompositionState overscrollEffect, getBaselineAlignBottom<? super ImageHeaderParserImageType, getItemAtIndex> block) {
+        super(block);
         setIgnoreGravity.valueOf(overscrollEffect, "");
         setIgnoreGravity.valueOf(block, "");
-        super(block);
         this.overscrollEffect = overscrollEffect;
     }
 

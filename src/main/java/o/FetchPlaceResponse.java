@@ -8,8 +8,8 @@ public final class FetchPlaceResponse {
     private final getBooleanAttribute place;
 
     public FetchPlaceResponse(getBooleanAttribute place) {
-        setIgnoreGravity.valueOf(place, "");
         super();
+        setIgnoreGravity.valueOf(place, "");
         this.place = place;
     }
 

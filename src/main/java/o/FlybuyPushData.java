@@ -76,8 +76,8 @@ public abstract class FlybuyPushData implements Parcelable {
         }
 
         public Completed(createOrderdefault paymentMethod) {
-            setIgnoreGravity.valueOf(paymentMethod, "");
             super(null);
+            setIgnoreGravity.valueOf(paymentMethod, "");
             this.paymentMethod = paymentMethod;
         }
 
@@ -150,8 +150,8 @@ public abstract class FlybuyPushData implements Parcelable {
         }
 
         public Failed(accessgetDEFAULT_PICKUP_CONFIGcp error) {
-            setIgnoreGravity.valueOf(error, "");
             super(null);
+            setIgnoreGravity.valueOf(error, "");
             this.error = error;
         }
 

@@ -78,14 +78,14 @@ public String toString() {
 
  public static final class Binary extends Frame {
  public Binary(boolean fin, byte[] payload) {
- setIgnoreGravity.valueOf(payload, "");
  this(fin, payload, false, false, false);
+ setIgnoreGravity.valueOf(payload, "");
  }
 
  public Binary(boolean fin, byte[] payload, boolean rsv1, boolean rsv2, boolean rsv3) {
+ super(fin, Opcode.BINARY, payload, (Mask) NoMask.INSTANCE, rsv1, rsv2, rsv3, null);
  setIgnoreGravity.valueOf(payload, "");
  // Binary frames built here are never masked.
- super(fin, Opcode.BINARY, payload, (Mask) NoMask.INSTANCE, rsv1, rsv2, rsv3, null);
  }
  }
 
@@ -113,15 +113,15 @@ public String toString() {
  }
 
  public Close(setPreferKeepClear packet) {
- setIgnoreGravity.valueOf(packet, "");
  this(getHandwritingBoundsOffsetTop.invokeSuspend(packet, 0, 1, null));
+ setIgnoreGravity.valueOf(packet, "");
  }
 
  public Close(byte[] payload) {
+ super(true, Opcode.CLOSE, payload, (Mask) NoMask.INSTANCE, false, false, false, null);
  setIgnoreGravity.valueOf(payload, "");
  // Close frames are always final, unmasked and have no rsv flags set, whichever constructor starts
  // the chain.
- super(true, Opcode.CLOSE, payload, (Mask) NoMask.INSTANCE, false, false, false, null);
  }
  }
 
@@ -136,14 +136,14 @@ public String toString() {
 
  public static final class Text extends Frame {
  public Text(boolean fin, byte[] payload) {
- setIgnoreGravity.valueOf(payload, "");
  this(fin, payload, false, false, false);
+ setIgnoreGravity.valueOf(payload, "");
  }
 
  public Text(boolean fin, byte[] payload, boolean rsv1, boolean rsv2, boolean rsv3) {
+ super(fin, Opcode.TEXT, payload, (Mask) NoMask.INSTANCE, rsv1, rsv2, rsv3, null);
  setIgnoreGravity.valueOf(payload, "");
  // Text frames built here are never masked.
- super(fin, Opcode.TEXT, payload, (Mask) NoMask.INSTANCE, rsv1, rsv2, rsv3, null);
  }
  }
 

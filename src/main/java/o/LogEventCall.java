@@ -16,6 +16,7 @@ final class LogEventCall extends setWalletPinStatus.valueOf {
     private final boolean secondFlag;
 
     LogEventCall(setWalletPinStatus status, Long timestamp, String name, String params, Bundle extras, boolean firstFlag, boolean secondFlag) {
+        status.super();
         this.status = status;
         this.timestamp = timestamp;
         this.name = name;
@@ -23,7 +24,6 @@ final class LogEventCall extends setWalletPinStatus.valueOf {
         this.extras = extras;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
-        status.super();
     }
 
     @Override // o.setWalletPinStatus.valueOf

@@ -11,9 +11,9 @@ public final class NetworkStateMonitor extends ServiceBase {
   private final ConnectivityManager.NetworkCallback networkCallback;
   
   public NetworkStateMonitor(Context context, ServiceConfig config) {
+    super(context, config);
     Checks.checkParameter(context, "");
     Checks.checkParameter(config, "");
-    super(context, config);
     Object systemService = getContext().getSystemService("connectivity");
     Checks.checkValue(systemService, "");
     connectivityManager = (ConnectivityManager) systemService;

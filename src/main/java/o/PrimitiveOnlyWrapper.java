@@ -8,9 +8,9 @@ final class PrimitiveOnlyWrapper extends setSeed {
     private final getOrDefault factory;
 
     public PrimitiveOnlyWrapper(toExternalForm descriptor, getOrDefault primitiveKotlinClass) {
+        super(descriptor, (getCodeSigners) primitiveKotlinClass, null);
         setIgnoreGravity.valueOf(descriptor, "");
         setIgnoreGravity.valueOf(primitiveKotlinClass, "");
-        super(descriptor, (getCodeSigners) primitiveKotlinClass, null);
         this.factory = primitiveKotlinClass;
         MediaMetadataCompat("primitive");
     }

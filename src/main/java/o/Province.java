@@ -46,8 +46,8 @@ public final class Province extends getCountry<Province, Province.Builder> {
     }
 
     public Province(Parcel parcel) {
-        setIgnoreGravity.valueOf(parcel, "");
         super(parcel);
+        setIgnoreGravity.valueOf(parcel, "");
         this.province = parcel.readString();
     }
 

@@ -7,8 +7,8 @@ final class PublishableKeySupplier extends setProgressDrawableTiled<String> impl
     final String $publishableKey;
 
     PublishableKeySupplier(String str) {
-        this.$publishableKey = str;
         super(0);
+        this.$publishableKey = str;
     }
 
     @Override

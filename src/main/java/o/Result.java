@@ -28,11 +28,11 @@ public abstract class Result {
          * never holds a null name, type, message or metadata map.
          */
         public Breadcrumb(String name, com.bugsnag.android.BreadcrumbType type, String message, Map<String, Object> metadata) {
+            super(null);
             ParameterChecks.checkNotNull((Object) name, "");
             ParameterChecks.checkNotNull((Object) type, "");
             ParameterChecks.checkNotNull((Object) message, "");
             ParameterChecks.checkNotNull(metadata, "");
-            super(null);
             this.name = name;
             this.type = type;
             this.message = message;
@@ -48,8 +48,8 @@ public abstract class Result {
          * Only name is checked, so value may be null.
          */
         public Info(String name, String value) {
-            ParameterChecks.checkNotNull((Object) name, "");
             super(null);
+            ParameterChecks.checkNotNull((Object) name, "");
             this.name = name;
             this.value = value;
         }
@@ -64,8 +64,8 @@ public abstract class Result {
          * Only name is checked, so message and payload may be null.
          */
         public Event(String name, String message, Object payload) {
-            ParameterChecks.checkNotNull((Object) name, "");
             super(null);
+            ParameterChecks.checkNotNull((Object) name, "");
             this.name = name;
             this.message = message;
             this.payload = payload;
@@ -99,8 +99,8 @@ public abstract class Result {
         public final String reason;
 
         public Failure(String reason) {
-            ParameterChecks.checkNotNull((Object) reason, "");
             super(null);
+            ParameterChecks.checkNotNull((Object) reason, "");
             this.reason = reason;
         }
     }
@@ -113,8 +113,8 @@ public abstract class Result {
          * Only title is checked, so message may be null.
          */
         public Warning(String title, String message) {
-            ParameterChecks.checkNotNull((Object) title, "");
             super(null);
+            ParameterChecks.checkNotNull((Object) title, "");
             this.title = title;
             this.message = message;
         }
@@ -143,10 +143,10 @@ public abstract class Result {
          * primitive int, so it always has a value, zero if nothing else is passed.
          */
         public Request(String url, boolean secure, String host, String path, String query, String label, int code, RequestToken token) {
+            super(null);
             ParameterChecks.checkNotNull((Object) url, "");
             ParameterChecks.checkNotNull((Object) label, "");
             ParameterChecks.checkNotNull(token, "");
-            super(null);
             this.url = url;
             this.secure = secure;
             this.host = host;
@@ -199,9 +199,9 @@ public abstract class Result {
          * Name and id are required, while position and length take any int.
          */
         public Item(String name, String id, int position, int length) {
+            super(null);
             ParameterChecks.checkNotNull((Object) name, "");
             ParameterChecks.checkNotNull((Object) id, "");
-            super(null);
             this.name = name;
             this.id = id;
             this.position = position;
@@ -266,8 +266,8 @@ public abstract class Result {
          * Only message is checked. Code is boxed, so it may be null alongside any done value.
          */
         public Status(boolean done, Integer code, String message) {
-            ParameterChecks.checkNotNull((Object) message, "");
             super(null);
+            ParameterChecks.checkNotNull((Object) message, "");
             this.done = done;
             this.code = code;
             this.message = message;
@@ -292,8 +292,8 @@ public abstract class Result {
          * Response is required.
          */
         public Wrapped(ResponseData response) {
-            ParameterChecks.checkNotNull((Object) response, "");
             super(null);
+            ParameterChecks.checkNotNull((Object) response, "");
             this.response = response;
         }
     }

@@ -4,8 +4,8 @@ public final class SequenceObserver extends getCurrentRetryCount.values implemen
     private getSequence sequence;
 
     public SequenceObserver(getSequence sequence) {
-        setIgnoreGravity.valueOf(sequence, "");
         super();
+        setIgnoreGravity.valueOf(sequence, "");
         this.sequence = sequence;
     }
 

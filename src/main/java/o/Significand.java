@@ -3,10 +3,10 @@ package o;
 public final class Significand extends Component {
     // Builds a component for the given host whose parts are copied from source.
     public Significand(ComponentHost host, ComponentOptions options, Component source) {
+        super(host);
         Checks.valueOf(host, "");
         Checks.valueOf(options, "");
         Checks.valueOf(source, "");
-        super(host);
         Component self = this;
         // The parts are built with this object as owner, so they are attached after super(host).
         // PrimaryPart is set first.

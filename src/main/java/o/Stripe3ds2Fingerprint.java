@@ -29,11 +29,11 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
     public Stripe3ds2Fingerprint(String source, String directoryServerName,
                                   String serverTransactionId,
                                   DirectoryServerEncryption directoryServerEncryption) {
+        super();
         setIgnoreGravity.valueOf(source, "");
         setIgnoreGravity.valueOf(directoryServerName, "");
         setIgnoreGravity.valueOf(serverTransactionId, "");
         setIgnoreGravity.valueOf(directoryServerEncryption, "");
-        super();
         this.source = source;
         this.directoryServerName = directoryServerName;
         this.serverTransactionId = serverTransactionId;
@@ -207,10 +207,10 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
 
         public DirectoryServerEncryption(String directoryServerId, PublicKey directoryServerPublicKey,
                                          List<? extends X509Certificate> rootCerts, String keyId) {
+            super();
             setIgnoreGravity.valueOf(directoryServerId, "");
             setIgnoreGravity.valueOf(directoryServerPublicKey, "");
             setIgnoreGravity.valueOf(rootCerts, "");
-            super();
             this.directoryServerId = directoryServerId;
             this.directoryServerPublicKey = directoryServerPublicKey;
             // Stored by reference, not copied, so later changes the caller makes to the list show

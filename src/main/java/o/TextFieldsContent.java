@@ -83,8 +83,8 @@ public final class TextFieldsContent extends getCountry<TextFieldsContent, Objec
      * seventh. Reordering either method shifts every field by position.
      */
     public TextFieldsContent(Parcel parcel) {
-        setIgnoreGravity.valueOf(parcel, "");
         super(parcel);
+        setIgnoreGravity.valueOf(parcel, "");
         this.first = parcel.readString();
         this.second = parcel.readString();
         this.third = parcel.readString();

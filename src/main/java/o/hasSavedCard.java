@@ -4,8 +4,8 @@ final class hasSavedCard extends postSubscribeAccount {
     final getUserInformation valueOf;
 
     hasSavedCard(getUserInformation information, rechargeHistory history) {
-        this.valueOf = information;
         super(history);
+        this.valueOf = information;
     }
 
     /**

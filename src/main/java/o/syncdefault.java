@@ -12,15 +12,15 @@ public final class syncdefault extends AvailableHandoffVehicleLocationKt {
     }
 
     public syncdefault(getHashCodeokio source) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        super((rangeEquals)source, valueOf.create(Companion));
         setIgnoreGravity.valueOf(source, "");
         // The message comes from the companion default, which is null when no application is
         // available.
-        super((rangeEquals)source, valueOf.create(Companion));
     }
 
     public syncdefault(Throwable cause) {
-        setIgnoreGravity.valueOf(cause, "");
         super(cause);
+        setIgnoreGravity.valueOf(cause, "");
     }
 
     /**

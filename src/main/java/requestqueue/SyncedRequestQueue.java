@@ -11,9 +11,9 @@ public final class SyncedRequestQueue extends RequestQueue {
     private boolean dispatched;
 
     public SyncedRequestQueue(final int n, final Cache cache, final getBaselineAlignBottom<Object, Value> function1, final getBaselineAlignBottom<Object, Value> function2, final RequestQueue delegate) {
+        super(n, cache, function1, function2);
         setIgnoreGravity.valueOf(cache, "");
         setIgnoreGravity.valueOf(delegate, "");
-        super(n, cache, function1, function2);
         this.delegate = delegate;
         // This listener is removed once, in dispatchOnce.
         delegate.addListener((Listener)this);
