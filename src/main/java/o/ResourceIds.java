@@ -121,6 +121,7 @@ public final class ResourceIds {
         public static final int third = 2131364665;
 
         public static final int id_7f0a05c3 = 2131363267;
+        public static final int DISMISS_BUTTON = com.jalvivio.client.android.app.roastersmarket.R.id.dismiss_button;
     }
 
     // ── String Resources ─────────────────────────────────────────────────
@@ -301,6 +302,21 @@ public final class ResourceIds {
         public static final int string_7f130d84 = 2131955076;
         public static final int string_7f130d35 = 2131954997;
         public static final int string_7f130d82 = 2131955074;
+        public static final int errorMessage = com.jalvivio.client.android.app.roastersmarket.R.string.errorMessage;
+        public static final int progressTitle = com.jalvivio.client.android.app.roastersmarket.R.string.progress_title;
+        public static final int progressMessage = com.jalvivio.client.android.app.roastersmarket.R.string.progressMessage;
+        public static final int rangeError = com.jalvivio.client.android.app.roastersmarket.R.string.amount_range_error;
+        public static final int rangeHint = com.jalvivio.client.android.app.roastersmarket.R.string.amount_range_hint;
+        public static final int noValueLabel = com.jalvivio.client.android.app.roastersmarket.R.string.noValueLabel;
+        public static final int genericError = com.jalvivio.client.android.app.roastersmarket.R.string.generic_error;
+        public static final int checkFailedMessage = com.jalvivio.client.android.app.roastersmarket.R.string.check_failed_message;
+        public static final int progressText = com.jalvivio.client.android.app.roastersmarket.R.string.progress_message;
+        public static final int decimalMatched = com.jalvivio.client.android.app.roastersmarket.R.string.decimalMatched;
+        public static final int decimal = com.jalvivio.client.android.app.roastersmarket.R.string.decimal;
+        public static final int wholeMatched = com.jalvivio.client.android.app.roastersmarket.R.string.wholeMatched;
+        public static final int whole = com.jalvivio.client.android.app.roastersmarket.R.string.whole;
+        public static final int defaultValue = com.jalvivio.client.android.app.roastersmarket.R.string.defaultValue;
+        public static final int valuePrefix = com.jalvivio.client.android.app.roastersmarket.R.string.currency_symbol;
     }
 
     // ── Styles ───────────────────────────────────────────────────────────
@@ -484,5 +500,27 @@ public final class ResourceIds {
 
     public static final class Labels {
         public static final int dateLabel = com.jalvivio.client.android.app.roastersmarket.R.string.date_label;
+    }
+
+    public static final class Bool {
+        public static final int isTablet = com.jalvivio.client.android.app.roastersmarket.R.bool.isTablet;
+    }
+
+    public static final class ids {
+        public static final int buttonId = com.jalvivio.client.android.app.roastersmarket.R.id.buttonId;
+    }
+
+    public static final class colors {
+        public static final int colorSelected = com.jalvivio.client.android.app.roastersmarket.R.color.colorSelected;
+        public static final int colorUnselected = com.jalvivio.client.android.app.roastersmarket.R.color.colorUnselected;
+    }
+
+    public static final class drawables {
+        public static final int selectedBackground = com.jalvivio.client.android.app.roastersmarket.R.drawable.selected_background;
+        public static final int unselectedBackground = com.jalvivio.client.android.app.roastersmarket.R.drawable.unselected_background;
+    }
+
+    public static final class integers {
+        public static final int maxColumns = com.jalvivio.client.android.app.roastersmarket.R.integer.maxColumns;
     }
 }
