@@ -67,6 +67,7 @@ public final class Backend {
             Curbside.register(this);
             Home.register(this);
             Visits.register(this);
+            Sso.register(this);
             Payments.register(this);
         } catch (JSONException e) {
             throw new IllegalStateException(e);

@@ -42,6 +42,7 @@ public class LoginActivity extends Activity {
         findViewById(R.id.register).setOnClickListener(new LoginActivity$17(this));
         findViewById(R.id.skip).setOnClickListener(new LoginActivity$18(this));
         findViewById(R.id.third_party_sso).setOnClickListener(new LoginActivity$20(this));
+        ThirdPartySsoApis.load(this);
         findViewById(R.id.button_sso).setVisibility(getResources().getBoolean(R.bool.sso_option) ? View.VISIBLE : View.GONE);
         findViewById(R.id.third_party_sso)
                 .setVisibility(getResources().getBoolean(R.bool.third_party_sso_option) ? View.VISIBLE : View.GONE);
