@@ -59,6 +59,11 @@ public class PasswordForm extends Activity {
         return form.passwordInput;
     }
 
+    /** The error text, which OrdersTouchHideListener hides on a touch. */
+    static TextView access$3200(PasswordForm form) {
+        return form.errorText;
+    }
+
     /** Member access by number, as the listeners call it: 4 the confirmation field, 0 the error text. */
     static Object values(Object[] args, int first, int second, int salt) {
         PasswordForm form = (PasswordForm) args[0];
