@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import app.StyledTextView;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -1830,7 +1831,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                 }
                 OrderListActivity.this.selected = (CheckDetails) obj;
                 if (OrderListActivity.this.selected != null) {
-                    Intent intent = new Intent(OrderListActivity.this, CheckDetailsActivity.class);
+                    Intent intent = new Intent(OrderListActivity.this, app.ReceiptActivity.class);
                     intent.putExtra("check", OrderListActivity.this.selected);
                     intent.putExtra("date", 1997);
                     intent.putExtra("mobilePaymentCode", 2048);

@@ -26,14 +26,14 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionViewHolder> {
 
     private Context context;
-    private List<WalletRegion> regions;
+    private List<app.Wallet> regions;
     private int widthUnit;
     private int heightUnit;
 
     private Typeface regularTypeface;
     private Typeface selectedTypeface;
 
-    public RegionAdapter(Context context, List<WalletRegion> items, Typeface regularTypeface, Typeface selectedTypeface, int widthUnit, int heightUnit){
+    public RegionAdapter(Context context, List<app.Wallet> items, Typeface regularTypeface, Typeface selectedTypeface, int widthUnit, int heightUnit){
         this.regions = items;
         this.context = context;
         this.regularTypeface = regularTypeface;
@@ -52,7 +52,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
     @Override
     public void onBindViewHolder(RegionViewHolder holder, int position) {
 
-        final WalletRegion region = regions.get(position);
+        final app.Wallet region = regions.get(position);
         if(region!=null) {
 
             String name = region.getName();
@@ -98,7 +98,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
 
         // Negative codes are ignored, with no selection change and no refresh.
         if(walletCode>=0) {
-            for (WalletRegion r : this.regions) {
+            for (app.Wallet r : this.regions) {
                 // With value true, only the region whose code matches is selected and all others
                 // are cleared. With false, every region is cleared, not just the given one.
                 if (value) {
@@ -184,7 +184,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
 
                     // Only a RewardsActivity host is told about the change.
                     if(context instanceof RewardsActivity){
-                        ((RewardsActivity)context).onWalletSelectionChanged();
+                        ((RewardsActivity)context).clearSearch();
                     }
 
                 }

@@ -50,7 +50,7 @@ public class RewardsActivity extends BaseActivity {
     private static int guardSeed;
     private static long seedLong;
 
-    private List<Reward> rewardItems = new ArrayList<>();
+    private List<app.Wallet> rewardItems = new ArrayList<>();
     private String storeCode;
 
     RewardsResponse rewardsData;
@@ -68,7 +68,7 @@ public class RewardsActivity extends BaseActivity {
     private boolean flagEnabled;
     private TextView submitButton;
     private boolean hasAccess;
-    private RewardsAdapter adapter;
+    private RegionAdapter adapter;
     private int selectedWalletCode = -1;
     private double selectedBalance = -1.0;
     private AsyncTask<?, ?, ?> currentTask;
@@ -124,9 +124,9 @@ public class RewardsActivity extends BaseActivity {
 
     private static Object updateBalanceText(Object[] objArr) {
         RewardsActivity instance = (RewardsActivity) objArr[0];
-        Iterator<Reward> iter = instance.rewardItems.iterator();
+        Iterator<app.Wallet> iter = instance.rewardItems.iterator();
         while (iter.hasNext()) {
-            Reward toUpdate = iter.next();
+            app.Wallet toUpdate = iter.next();
             if (toUpdate.getWalletCode() == instance.getResources().getInteger(R.integer.wallet_code)) {
                 instance.balanceValue = String.valueOf(toUpdate.getBalance());
             }
@@ -368,8 +368,8 @@ public class RewardsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            if (savedInstanceState != null && savedInstanceState.containsKey(StateKeys.API_CLIENT)) {
-                ApiClient migration = (ApiClient) savedInstanceState.getSerializable(StateKeys.API_CLIENT);
+            if (savedInstanceState != null && savedInstanceState.containsKey(app.BundleKeys.API_CLIENT)) {
+                AccountService migration = (AccountService) savedInstanceState.getSerializable(app.BundleKeys.API_CLIENT);
                 Class<?> securityClass = (Class<?>) ReflectionCache.loadClass(1942, (char) 4198, 12);
                 Field field = securityClass.getField("setHasNonEmbeddedTabs");
                 field.set(null, migration);
@@ -515,16 +515,16 @@ public class RewardsActivity extends BaseActivity {
                 extraValue = intent.getStringExtra(((String) decoded[0]).intern());
                 storeCode = getIntent().getStringExtra("checkinStoreCode");
             }
-            Reward noneReward = new Reward();
+            app.Wallet noneReward = new app.Wallet();
             noneReward.setWalletCode(0L);
             noneReward.setName("None");
             noneReward.setSelected(true);
             rewardItems.add(noneReward);
             if (rewardsData != null && rewardsData.getAvailableRewards() != null) {
                 boolean validBalance = false;
-                Iterator<Reward> availableRewards = rewardsData.getAvailableRewards().iterator();
+                Iterator<app.Wallet> availableRewards = rewardsData.getAvailableRewards().iterator();
                 while (availableRewards.hasNext()) {
-                    Reward reward = availableRewards.next();
+                    app.Wallet reward = availableRewards.next();
                     rewardItems.add(reward);
                     if (getResources().getInteger(R.integer.wallet_code) != reward.getWalletCode()) {
                         continue;
@@ -558,7 +558,7 @@ public class RewardsActivity extends BaseActivity {
                 }
                 throw th;
             }
-            adapter = new RewardsAdapter(this, rewardItems, primaryTypeface, secondaryTypeface, width, height);
+            adapter = new RegionAdapter(this, rewardItems, primaryTypeface, secondaryTypeface, width, height);
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
             searchInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10), new DecimalDigitsFilter(2)});
@@ -568,7 +568,7 @@ public class RewardsActivity extends BaseActivity {
                     if (actionId == 6) {
                         EditText input = (EditText) v;
                         if (input.getText().toString().length() > 0) {
-                            adapter.selectByWalletCode(0L, true);
+                            adapter.selectWallet(0L, true);
                             hideKeyboard();
                             return true;
                         }
@@ -649,7 +649,7 @@ public class RewardsActivity extends BaseActivity {
                             }
                             return;
                         }
-                        for (Reward item : rewardItems) {
+                        for (app.Wallet item : rewardItems) {
                             if (item.isSelected()) {
                                 if (item.getWalletCode() != 0L) {
                                     selectedWalletCode = (int) item.getWalletCode();
@@ -676,7 +676,7 @@ public class RewardsActivity extends BaseActivity {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (s.toString().length() > 0) {
-                        adapter.selectByWalletCode(0L, true);
+                        adapter.selectWallet(0L, true);
                     }
                 }
             });
@@ -755,7 +755,7 @@ public class RewardsActivity extends BaseActivity {
                     Class<?> securityClass = (Class<?>) ReflectionCache.loadClass(1942, (char) 4198, 12);
                     Field field = securityClass.getField("setHasNonEmbeddedTabs");
                     Object guard = field.get(null);
-                    ApiClient migration = (ApiClient) guard;
+                    AccountService migration = (AccountService) guard;
                     RewardsActivity activity = RewardsActivity.this;
                     String storeCode = activity.storeCode;
                     String bearerToken = (String) dispatch(new Object[]{activity}, -1966820726, 1966820727,
@@ -1112,7 +1112,7 @@ public class RewardsActivity extends BaseActivity {
                                 callError = th;
                                 break callFailed;
                             }
-                            checkResults = IntegrityCheck.compute(checkSeed, 512, holder, 1700939244);
+                            checkResults = app.IntegrityCheck.compute(checkSeed, 512, holder, 1700939244);
                             Class<?> checkResultsClass = (Class<?>) ReflectionCache.loadClass(474, (char) 29419, 13);
                             byte resultsByte = table[14];
                             Object[] checkResultsField = new Object[1];
