@@ -26,6 +26,8 @@ import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 /**
  * Bottom sheet for picking a date, shown either as a wheel picker or as a calendar picker. The
  * mode comes from showCalendar, which must be set before the dialog is created.
@@ -42,14 +44,14 @@ public class DateBottomSheet extends BaseBottomSheet {
   View sheetView;
   TextView titleView;
   private int selectedSecond;
-  private DateWheelPicker selectedPicker;
+  private DatePicker selectedPicker;
   private int selectedHour;
   private int selectedMinute;
   DateListener dateListener;
   private int selectedDay;
   private int selectedMonth;
   private int selectedYear;
-  DateWheelPicker wheelPicker;
+  DatePicker wheelPicker;
   private int firstYear;
   private String titleText;
   private int screenHeight;
@@ -59,12 +61,12 @@ public class DateBottomSheet extends BaseBottomSheet {
   private String alertTitle;
 
   public interface DateListener {
-    void onDateSet(DateWheelPicker picker, int hour, int minute, int second, int day, int month, int year, boolean changed);
+    void onDateSet(DatePicker picker, int hour, int minute, int second, int day, int month, int year, boolean changed);
   }
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     // The cast assumes the base class always builds a SheetDialog.
-    SheetDialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
+    BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
     sheetView = View.inflate(requireContext(), R.layout.date_bottom_sheet, null);
     // The sheet cannot be dismissed by back or an outside tap, only by the close button or a
     // successful confirm.
@@ -77,7 +79,7 @@ public class DateBottomSheet extends BaseBottomSheet {
     titleView = sheetView.findViewById(R.id.title);
     actionLabel = sheetView.findViewById(R.id.action_label);
     closeButton = sheetView.findViewById(R.id.close);
-    DatePickerView datePicker = sheetView.findViewById(R.id.date_picker);
+    android.widget.DatePicker datePicker = sheetView.findViewById(R.id.date_picker);
     datePickerContainer = sheetView.findViewById(R.id.date_picker_container);
     wheelPicker = sheetView.findViewById(R.id.wheel_date_picker);
     if (!showCalendar) {
@@ -87,7 +89,7 @@ public class DateBottomSheet extends BaseBottomSheet {
       wheelPicker.setVisibility(View.GONE);
       datePickerContainer.setVisibility(View.VISIBLE);
     }
-    Calendar calendar = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
+    Calendar calendar = Calendar.getInstance(o.LocaleManager.getInstance().getLocale());
     // The calendar range runs from now to the same date one year ahead. The minimum is taken
     // before the year is advanced. On 29 February the lenient default calendar rolls the maximum
     // into 1 March.
@@ -140,11 +142,11 @@ public class DateBottomSheet extends BaseBottomSheet {
             // counts as future. The wheel month is 1-based, hence -1. If the wheel was never
             // moved, the fields are still 0; that lenient date lies far in the past, so the
             // listener receives zeros with changed false.
-            Calendar c1 = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
+            Calendar c1 = Calendar.getInstance(o.LocaleManager.getInstance().getLocale());
             c1.set(Calendar.YEAR,selectedYear);
             c1.set(Calendar.MONTH,selectedMonth-1);
             c1.set(Calendar.DAY_OF_MONTH,selectedDay);
-            Calendar c2 = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
+            Calendar c2 = Calendar.getInstance(o.LocaleManager.getInstance().getLocale());
             if(c1.getTimeInMillis() > c2.getTimeInMillis()){
               AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
               String title = getResources().getString(R.string.future_date_title);
@@ -172,7 +174,7 @@ public class DateBottomSheet extends BaseBottomSheet {
     // The change flag is reset every time the dialog is built.
     dateChanged = false;
     if (!showCalendar) {
-      Calendar calendar3 = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
+      Calendar calendar3 = Calendar.getInstance(o.LocaleManager.getInstance().getLocale());
       int year = calendar3.get(calendar3.YEAR);
       int month = calendar3.get(calendar3.MONTH);
       int day = calendar3.get(calendar3.DAY_OF_MONTH);
@@ -189,16 +191,14 @@ public class DateBottomSheet extends BaseBottomSheet {
       // The years come from setYearRange and are both 0 if it was never called. The wheel then
       // moves to the year adapter's last item, which can override the year set above.
       wheelPicker.setMinMaxYears(firstYear,lastYear);
-      vwYear.setCurrentItem(vwYear.getAdapter().getItemCount()-1);
+      vwYear.setCurrentItem(vwYear.getViewAdapter().getItemsCount()-1);
       // This listener is only registered in wheel mode.
-      wheelPicker.setOnDateChangedListener(new DateWheelPicker.OnDateChangedListener() {
+      // The wheels pick a date only: the time of day stays 0.
+      wheelPicker.addOnChangeListener(new DatePicker.OnChangeListener() {
         @Override
-        public void onDateChanged(DateWheelPicker picker, int hour, int minute, int second, int day, int month, int year) {
+        public void onChanged(DatePicker picker, int oldDay, int oldMonth, int oldYear, int day, int month, int year) {
           dateChanged = true;
           selectedPicker = picker;
-          selectedHour = hour;
-          selectedMinute = minute;
-          selectedSecond = second;
           selectedDay = day;
           selectedMonth = month;
           selectedYear = year;
@@ -289,7 +289,7 @@ public class DateBottomSheet extends BaseBottomSheet {
   protected void measureScreen() {
     // get the dimensions of the device
     DisplayMetrics metrics = new DisplayMetrics();
-    WindowManager wm = (WindowManager) AppContext.get().getSystemService(Context.WINDOW_SERVICE);
+    WindowManager wm = (WindowManager) common.AppContext.getContext().getSystemService(Context.WINDOW_SERVICE);
     wm.getDefaultDisplay().getMetrics(metrics);
     screenWidth = metrics.widthPixels;
     screenHeight = metrics.heightPixels;
@@ -322,7 +322,7 @@ public class DateBottomSheet extends BaseBottomSheet {
     if (wheelPicker!=null) {
       ScrollWheel vwYear = wheelPicker.getYearWheel();
       wheelPicker.setMinMaxYears(firstYear, lastYear);
-      vwYear.setCurrentItem(vwYear.getAdapter().getItemCount()-1);
+      vwYear.setCurrentItem(vwYear.getViewAdapter().getItemsCount()-1);
     }
   }
   /**

@@ -1,0 +1,81 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The date sheet on a screen of the app: its wheels pick a date, which confirm hands on unless it lies ahead. */
+@RunWith(RobolectricTestRunner.class)
+public class DateBottomSheetTest {
+    private final int[] picked = new int[4];
+    private DateBottomSheet sheet;
+    private Dialog dialog;
+    private DatePicker wheels;
+
+    @Before
+    public void showSheet() {
+        AppHelper.invokeSuspend(RuntimeEnvironment.getApplication(), "locale", Locale.US);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AmountEntryActivity.class)
+                .putExtra("min", "10").putExtra("max", "100");
+        AmountEntryActivity screen = Robolectric.buildActivity(AmountEntryActivity.class, intent).setup().get();
+        sheet = new DateBottomSheet();
+        sheet.setTitle("Birthday");
+        sheet.setYearRange(1990, 2030);
+        sheet.setDateListener((picker, hour, minute, second, day, month, year, changed) -> {
+            picked[0] = day;
+            picked[1] = month;
+            picked[2] = year;
+            picked[3] = changed ? 1 : 0;
+        });
+        sheet.show(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = sheet.getDialog();
+        wheels = dialog.findViewById(R.id.wheel_date_picker);
+    }
+
+    @Test
+    public void handsOnThePickedDate() {
+        // The year wheel starts on the last year of the range; the month wheel follows the day.
+        assertEquals(2030, wheels.getYear());
+        wheels.setYear(1999);
+        wheels.setMonth(2);
+        wheels.setDay(31);
+        dialog.findViewById(R.id.confirm).performClick();
+
+        assertEquals(28, picked[0]);
+        assertEquals(2, picked[1]);
+        assertEquals(1999, picked[2]);
+        assertEquals(1, picked[3]);
+        assertFalse(sheet.isAdded() && sheet.getDialog() != null && sheet.getDialog().isShowing());
+    }
+
+    @Test
+    public void refusesADateAhead() {
+        wheels.setYear(Calendar.getInstance().get(Calendar.YEAR) + 1);
+        wheels.setMonth(1);
+        dialog.findViewById(R.id.confirm).performClick();
+
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Future date", shadowOf(alert).getTitle().toString());
+        assertEquals(0, picked[2]);
+        assertTrue(dialog.isShowing());
+    }
+}
