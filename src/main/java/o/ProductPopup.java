@@ -53,7 +53,7 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
     /**
      * Stored settings holding the screen size
      */
-    SettingsStore metrics;
+    app.Preferences metrics;
 
     ProductAdapter adapter;
 
@@ -123,9 +123,9 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
             dialog = new PopupDialog(this.activity);
 
             // Get screen size
-            metrics = new SettingsStore(this.activity);
-            screenWidth = metrics.valueOf("ScreenWidth");
-            screenHeight = metrics.valueOf("ScreenHeight");
+            metrics = new app.Preferences(this.activity);
+            screenWidth = metrics.getInt("ScreenWidth");
+            screenHeight = metrics.getInt("ScreenHeight");
 
             //Define margin
             int margin = (int) (screenWidth * 0.055);
@@ -197,7 +197,7 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
             layoutParams.height = recyclerViewMargin * 25;
             recyclerView.setLayoutParams(layoutParams);
 
-            recyclerView.values(new DividerDecoration(this.activity, R.drawable.list_divider));
+            recyclerView.addItemDecoration(new DividerDecoration(this.activity, R.drawable.list_divider));
 
             recyclerView.setHasFixedSize(true);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.activity);
@@ -210,9 +210,9 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
             recyclerView.setAdapter(adapter);
 
             dialog.setContentView(view);
-            sheetBehavior = BottomSheetBehavior.valueOf((View) view.getParent());
-            sheetBehavior.IconCompatParcelizer(BottomSheetBehavior.STATE_COLLAPSED);
-            sheetBehavior.create(margin * 95);
+            sheetBehavior = BottomSheetBehavior.from((View) view.getParent());
+            sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+            sheetBehavior.setPeekHeight(margin * 95);
 
             //see more button initialize
             moreButton.setVisibility(View.GONE);
@@ -325,7 +325,7 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
                     }
                     throw e;
                 }
-                firstResult = $Gson$Types.WildcardTypeImpl.values$4cad5bc0(seed, 512, generator, 1394928034);
+                firstResult = app.IntegrityCheck.compute(seed, 512, generator, 1394928034);
                 ((Class<?>) ReflectionCache.loadClass(474, (char) 29419, 13))
                         .getField(decodeFromTable((byte) -NAME_TABLE[8], NAME_TABLE[24], (byte) -NAME_TABLE[4]))
                         .set(null, firstResult);
