@@ -39,7 +39,7 @@ public class Offer implements Serializable {
     private OfferImage image;
     @Expose
     @SerializedName("alt_text_localization")
-    ArrayList<LocalizedAltText> imageAltTextLocalizationArrayList;
+    ArrayList<LocalizedValue> imageAltTextLocalizationArrayList;
     @Expose
     @SerializedName("merchant_id")
     private String merchantId;
@@ -71,7 +71,7 @@ public class Offer implements Serializable {
     /**
      * Returns the stored list itself, so changes made by a caller are visible in this offer.
      */
-    public ArrayList<LocalizedAltText> getImageAltTextLocalizationArrayList() {
+    public ArrayList<LocalizedValue> getImageAltTextLocalizationArrayList() {
         return this.imageAltTextLocalizationArrayList;
     }
 
@@ -132,14 +132,14 @@ public class Offer implements Serializable {
      * Example: for [("EN", ""), ("en", "Hi")] and key "en", the result is "Hi".
      */
     public String getAltText(String str) {
-        ArrayList<LocalizedAltText> imageAltTextLocalizationArrayList = getImageAltTextLocalizationArrayList();
+        ArrayList<LocalizedValue> imageAltTextLocalizationArrayList = getImageAltTextLocalizationArrayList();
         if (imageAltTextLocalizationArrayList == null || imageAltTextLocalizationArrayList.size() <= 0) {
             return this.altText;
         }
         // Prefer a non-empty localized text matching the requested key
-        Iterator<LocalizedAltText> it = imageAltTextLocalizationArrayList.iterator();
+        Iterator<LocalizedValue> it = imageAltTextLocalizationArrayList.iterator();
         while (it.hasNext()) {
-            LocalizedAltText next = it.next();
+            LocalizedValue next = it.next();
             // A matching key with an empty value does not end the search, so a later entry with
             // the same key can still win.
             if (next.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(next.getValue())) {

@@ -9,6 +9,7 @@ import java.util.List;
  */
 public class OptionGroup implements Serializable {
     private long id;
+    private OptionLevel optionLevel;
     private String description;
     private String categoryType;
     private boolean pizzaAllowDoubling;
@@ -187,5 +188,13 @@ public class OptionGroup implements Serializable {
 
     public void setChoicequantityincrement(String choicequantityincrement) {
         this.choicequantityincrement = choicequantityincrement;
+    }
+
+    public OptionLevel getOptionLevel() {
+        return optionLevel;
+    }
+
+    public void setOptionLevel(OptionLevel optionLevel) {
+        this.optionLevel = optionLevel;
     }
 }

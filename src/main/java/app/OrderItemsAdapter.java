@@ -167,10 +167,10 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
             }
 
             String choicesStr = "";
-            List<OrderItemChoice> choices = item.getChoices();
+            List<ItemChoice> choices = item.getChoices();
             if(choices != null && choices.size()>0) {
                 for(int j = 0; j < choices.size(); j++) {
-                    OrderItemChoice choice = choices.get(j);
+                    ItemChoice choice = choices.get(j);
                     String choiceName = choice.getName();
                     String quantity = choice.getQuantity();
                     String choicePrice = choice.getPrice();

@@ -31,4 +31,9 @@ public final class ServerMode {
     public static Type valueOf() {
         return current;
     }
+
+    /** Whether the server runs the OpenDining platform (the parsers read its JSON form then). */
+    public static Boolean invoke() {
+        return current == Type.OPENDINING;
+    }
 }
