@@ -24,6 +24,8 @@ public final class ViewStyles {
     public static final String ComponentActivity3 = "title";
     /** The style of body text (descriptions, prices): regular. */
     public static final String setHasDecor = "body";
+    /** The style of the pickup grid's day labels: regular. */
+    public static final String onSaveInstanceState = "body";
     /** The style of buttons: bold. */
     public static final String addOnContextAvailableListener = "button";
 
@@ -44,6 +46,11 @@ public final class ViewStyles {
     /** A price as the app shows it, with two decimals. */
     public static String create(double price) {
         return String.format(Locale.US, "%.2f", price);
+    }
+
+    /** An amount (a number) as the app shows prices. */
+    public static CharSequence valueOf(Object amount) {
+        return create(((Number) amount).doubleValue());
     }
 
     /** Loads the picture at the address into the view, showing the menu placeholder meanwhile. */
