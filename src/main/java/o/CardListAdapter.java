@@ -97,7 +97,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
 
         /**
          * Sizes each row and attaches its listeners once per holder. The listeners look up the
-         * card through IconCompatParcelizer() when clicked, so a recycled holder acts on its
+         * card through getAdapterPosition() when clicked, so a recycled holder acts on its
          * current row.
          */
         public ViewHolder(View view) {
@@ -170,9 +170,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
                 public void onClick(View view) {
                     // Records the new selection, then redraws every row so only the row with the
                     // matching token keeps the selected background and check mark.
-                    selectedPosition = IconCompatParcelizer();
-                    selectedToken = cards.get(IconCompatParcelizer()).getCreditCardToken();
-                    listener.onCardSelected(cards.get(IconCompatParcelizer()));
+                    selectedPosition = getAdapterPosition();
+                    selectedToken = cards.get(getAdapterPosition()).getCreditCardToken();
+                    listener.onCardSelected(cards.get(getAdapterPosition()));
                     notifyDataSetChanged();
                 }
             });
@@ -241,8 +241,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
                             @Override
                             public void onButtonClicked(int i, Dialog dialog, String string) {
                                 if (i == R.id.button_positive) {
-                                    selectedPosition = IconCompatParcelizer();
-                                    listener.onCardDeleted(cards.get(IconCompatParcelizer()));
+                                    selectedPosition = getAdapterPosition();
+                                    listener.onCardDeleted(cards.get(getAdapterPosition()));
                                     dialog.dismiss();
                                 }
                                 else if(i == R.id.button_negative){

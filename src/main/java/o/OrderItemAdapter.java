@@ -78,7 +78,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                     // anywhere is highlighted.
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
                         // update color of name view
-                        holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.highlight_text));
+                        holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.highlight_text));
                         // check if price for Px Loyalty Accr=0
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0) {
                             // INVISIBLE rather than GONE keeps the price view's space in the
@@ -88,7 +88,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                         }
                     } else {
                         holder.priceView.setVisibility(View.VISIBLE);
-                        holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.default_text));
+                        holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.default_text));
                     }
                 } else {
                     holder.priceView.setVisibility(View.VISIBLE);
@@ -131,11 +131,11 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                             * */
                             if (modifiers.get(i).getName().startsWith("PI-") && modifiers.get(i).getName().endsWith("**")) {
                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(ColorHelper.getColor(context, R.color.highlight_text));
+                                holder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.highlight_text));
                                 holder.modifierNameView.setText(modifierNameStr);
                             } else {
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
-                                holder.modifierNameView.setTextColor(ColorHelper.getColor(context, R.color.default_text));
+                                holder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.default_text));
                             }
                         } else if (Double.parseDouble(modifiers.get(i).getPrice()) == 0) {
                             // we have modifier price which is 0
@@ -163,7 +163,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                              * */
                             if (modifiers.get(i).getName().startsWith("PI-") && modifiers.get(i).getName().endsWith("**")) {
                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(ColorHelper.getColor(context, R.color.highlight_text));
+                                holder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.highlight_text));
                                 holder.modifierNameView.setText(modifierNameStr);
                                 // 12 is in sp, the unit that TextView.setTextSize(float) uses.
                                 holder.modifierNameView.setTextSize(12.0f);
@@ -172,7 +172,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                                 // price column stays visible after a plain zero-price modifier.
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
                                 holder.modifierNameView.setText(modifierNameStr);
-                                holder.modifierNameView.setTextColor(ColorHelper.getColor(context, R.color.default_text));
+                                holder.modifierNameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.default_text));
                             }
                         }
                     }
@@ -212,8 +212,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                                         + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discounts.get(i).getPrice()));
                             holder.discountNameView.setText(discountItemNameStr);
                             holder.discountPriceView.setText(discountItemPriceStr);
-                            holder.discountPriceView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                            holder.discountNameView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                            holder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
+                            holder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
                         } else if (Double.parseDouble(discounts.get(i).getPrice()) == 0) {
                             // discount price is equal to 0
                             holder.discountNameView.setVisibility(View.VISIBLE);
@@ -231,8 +231,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                                         + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discounts.get(i).getPrice()));
                             holder.discountNameView.setText(discountItemNameStr);
                             holder.discountPriceView.setText(discountItemPriceStr);
-                            holder.discountNameView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                            holder.discountPriceView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                            holder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
+                            holder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
                         } else if (Double.parseDouble(discounts.get(i).getPrice()) < 0) {
                             // discount price is less than 0
                             holder.discountNameView.setVisibility(View.VISIBLE);
@@ -250,8 +250,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                                         + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discounts.get(i).getPrice()));
                             holder.discountNameView.setText(discountItemNameStr);
                             holder.discountPriceView.setText(discountItemPriceStr);
-                            holder.discountPriceView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                            holder.discountNameView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                            holder.discountPriceView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
+                            holder.discountNameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
                         }
                     }
                 } else {
@@ -354,8 +354,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                                                 + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(modifiers.get(j).getPrice()));
                                     holder.nameView.setText(modifierNameStr);
                                     holder.priceView.setText(modifierPriceStr);
-                                    holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                                    holder.priceView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                                    holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
+                                    holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
                                 }
                             }
 
@@ -379,12 +379,12 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                 // The name and price come from the object returned by getDiscountItem() on the
                 // DiscountItem.
                 holder.nameView.setText(discountItem.getDiscountItem().getName());
-                holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
                 String str = context.getResources().getString(R.string.currency_symbol) +
                         String.format(Locale.ENGLISH, "%.2f",
                                 Double.parseDouble(discountItem.getDiscountItem().getPrice()));
                 holder.priceView.setText(str);
-                holder.priceView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
             } else if (items.get(position).getTenderItem() != null) {
                 holder.modifierNameView.setVisibility(View.GONE);
                 holder.modifierPriceView.setVisibility(View.GONE);
@@ -400,8 +400,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                 String str = context.getResources().getString(R.string.currency_symbol)
                         + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(tender.getAmount()));
                 holder.priceView.setText(str);
-                holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                holder.priceView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
+                holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
             } else if (items.get(position).getServiceChargeItem() != null) {
                 holder.modifierNameView.setVisibility(View.GONE);
                 holder.modifierPriceView.setVisibility(View.GONE);

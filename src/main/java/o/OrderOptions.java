@@ -101,7 +101,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         }
         else{
             holder.deleteIcon.setVisibility(View.VISIBLE);
-            selectedNewCard = newCards.get(holder.IconCompatParcelizer());
+            selectedNewCard = newCards.get(holder.getAdapterPosition());
             holder.titleText.setText(selectedNewCard.getCardHolderName());
             holder.detailText.setText(context.getResources().getString(R.string.card_last_four_prefix) + selectedNewCard.getLastFour());
             cardType = selectedNewCard.getCardType();
@@ -156,11 +156,11 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                     // activity must implement CardEditListener, or this cast throws
                     // ClassCastException.
                     CardEditListener addCardActivity = (CardEditListener)activity;
-                    addCardActivity.editSavedCard(holder.IconCompatParcelizer(), savedCards.get(holder.IconCompatParcelizer()));
+                    addCardActivity.editSavedCard(holder.getAdapterPosition(), savedCards.get(holder.getAdapterPosition()));
                 }
                 else{
                     CardEditListener addCardActivity = (CardEditListener)activity;
-                    addCardActivity.editCard(holder.IconCompatParcelizer(), newCards.get(holder.IconCompatParcelizer()));
+                    addCardActivity.editCard(holder.getAdapterPosition(), newCards.get(holder.getAdapterPosition()));
                 }
 
             }
@@ -185,8 +185,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                                 // lastFour and savedCardCode must be set before execute(), because
                                 // CardDeleteTask.doInBackground reads these fields rather than
                                 // taking arguments.
-                                lastFour = newCards.get(holder.IconCompatParcelizer()).getLastFour();
-                                savedCardCode = newCards.get(holder.IconCompatParcelizer()).getSavedCardCode();
+                                lastFour = newCards.get(holder.getAdapterPosition()).getLastFour();
+                                savedCardCode = newCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                 new CardDeleteTask().execute();
                                 dialog.dismiss();
                             }
@@ -203,8 +203,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                         @Override
                         public void onButtonClick(int i, Dialog dialog, String str) {
                             if(i == R.id.alert_positive_button){
-                                lastFour = savedCards.get(holder.IconCompatParcelizer()).getLastFour();
-                                savedCardCode = savedCards.get(holder.IconCompatParcelizer()).getSavedCardCode();
+                                lastFour = savedCards.get(holder.getAdapterPosition()).getLastFour();
+                                savedCardCode = savedCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                 // Saved cards are not deleted through CardDeleteTask. The context
                                 // must implement SavedCardListener and receives the holder and the
                                 // whole list.
@@ -220,7 +220,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
 
                 }
                 else if(!useGenericDialog){
-                    if(newCards.get(holder.IconCompatParcelizer()).getAutoRechargeDefault()){
+                    if(newCards.get(holder.getAdapterPosition()).getAutoRechargeDefault()){
                         AlertUtils.showSingleButtonAlert((Activity) context,context.getString(R.string.auto_recharge_card_title), context.getString(R.string.auto_recharge_card_message), activity.getResources().getString(R.string.auto_recharge_card_ok), AlertUtils.AlertType.ALERTTITLE, new AlertCallback() {
                             @Override
                             public void onButtonClick(int i, Dialog dialog, String str) {
@@ -236,8 +236,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                             @Override
                             public void onButtonClick(int i, Dialog dialog, String str) {
                                 if(i == R.id.alert_positive_button){
-                                    lastFour = newCards.get(holder.IconCompatParcelizer()).getLastFour();
-                                    savedCardCode = newCards.get(holder.IconCompatParcelizer()).getSavedCardCode();
+                                    lastFour = newCards.get(holder.getAdapterPosition()).getLastFour();
+                                    savedCardCode = newCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                     new CardDeleteTask().execute();
                                     dialog.dismiss();
                                 }
@@ -254,8 +254,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                         @Override
                         public void onButtonClick(int i, Dialog dialog, String str) {
                             if(i == R.id.alert_positive_button){
-                                lastFour = newCards.get(holder.IconCompatParcelizer()).getLastFour();
-                                savedCardCode = newCards.get(holder.IconCompatParcelizer()).getSavedCardCode();
+                                lastFour = newCards.get(holder.getAdapterPosition()).getLastFour();
+                                savedCardCode = newCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                 new CardDeleteTask().execute();
                                 dialog.dismiss();
                             }
@@ -587,8 +587,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                 // The request identifies the card by its row in savedCards, while the usage check
                 // reads the card passed to the constructor.
                 UpdatePaymentInfoRequest body = new UpdatePaymentInfoRequest();
-                body.setSavedCardCode(savedCards.get(holder.IconCompatParcelizer()).getSavedCardCode());
-                body.setTokenLastFour(savedCards.get(holder.IconCompatParcelizer()).getTokenLastFour());
+                body.setSavedCardCode(savedCards.get(holder.getAdapterPosition()).getSavedCardCode());
+                body.setTokenLastFour(savedCards.get(holder.getAdapterPosition()).getTokenLastFour());
                 // AUTO_RECHARGE always comes first, and SUBSCRIPTION is kept only if the card
                 // already has it. For example, existing ["SUBSCRIPTION"] becomes ["AUTO_RECHARGE",
                 // "SUBSCRIPTION"], and existing [] becomes ["AUTO_RECHARGE"]. Any other usage is

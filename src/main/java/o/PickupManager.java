@@ -98,7 +98,7 @@ public class PickupManager extends RecyclerView.Adapter
                     // Names containing "Px Loyalty Accr" are highlighted, and a zero price for
                     // them is hidden while keeping its space.
                     if (menuitem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.highlight_text));
+                        holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.highlight_text));
                         if (Double.parseDouble(menuitem.getMenuItemParams().getPrice()) == 0.0) {
                             holder.priceView.setVisibility(View.INVISIBLE);
                         }
@@ -150,7 +150,7 @@ public class PickupManager extends RecyclerView.Adapter
                                 // shift.
                                 holder.modifierPricesView.setVisibility(View.INVISIBLE);
 
-                                holder.modifierNamesView.setTextColor(ColorHelper.getColor(context, R.color.highlight_text));
+                                holder.modifierNamesView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.highlight_text));
                                 holder.modifierNamesView.setText(modifierNames);
 
                             }else{
@@ -190,7 +190,7 @@ public class PickupManager extends RecyclerView.Adapter
                             {
                                 holder.modifierPricesView.setVisibility(View.INVISIBLE);
 
-                                holder.modifierNamesView.setTextColor(ColorHelper.getColor(context, R.color.highlight_text));
+                                holder.modifierNamesView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.highlight_text));
                                 holder.modifierNamesView.setText(modifierNames);
 
                             }else{
@@ -198,7 +198,7 @@ public class PickupManager extends RecyclerView.Adapter
                                 holder.modifierNamesView.setText(modifierNames);
                                 holder.modifierPricesView.setVisibility(View.VISIBLE);
                                 holder.modifierNamesView.setVisibility(View.VISIBLE);
-                                holder.modifierNamesView.setTextColor(ColorHelper.getColor(context, R.color.modifier_text));
+                                holder.modifierNamesView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.modifier_text));
                             }
 
                         }
@@ -249,8 +249,8 @@ public class PickupManager extends RecyclerView.Adapter
                             // first discount line carries it. For example, "2.00" then "1.50"
                             // shows as the symbol + "2.00\n1.50".
                             holder.discountPricesView.setText(context.getResources().getString(R.string.currency_symbol) + discountPrices);
-                            holder.discountPricesView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                            holder.discountNamesView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                            holder.discountPricesView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
+                            holder.discountNamesView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
                         }
                         else if(Double.parseDouble(discountItems.get(i).getPrice()) == 0.0)
                         {
@@ -276,8 +276,8 @@ public class PickupManager extends RecyclerView.Adapter
 
                             holder.discountNamesView.setText(discountNames);
                             holder.discountPricesView.setText(context.getResources().getString(R.string.currency_symbol) + discountPrices);
-                            holder.discountNamesView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                            holder.discountPricesView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                            holder.discountNamesView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
+                            holder.discountPricesView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
                         }
                         else if (Double.parseDouble(discountItems.get(i).getPrice()) < 0.0)
                         {
@@ -301,8 +301,8 @@ public class PickupManager extends RecyclerView.Adapter
 
                             holder.discountNamesView.setText(discountNames);
                             holder.discountPricesView.setText(context.getResources().getString(R.string.currency_symbol) + discountPrices);
-                            holder.discountPricesView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                            holder.discountNamesView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                            holder.discountPricesView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
+                            holder.discountNamesView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
                         }
                     }
                 } else {
@@ -443,9 +443,9 @@ public class PickupManager extends RecyclerView.Adapter
                 // Discount and service charge rows read their name and price from a nested object
                 // of the same type name.
                 holder.nameView.setText(discountItem.getDiscountItem().getName());
-                holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
                 holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + discountItem.getDiscountItem().getPrice());
-                holder.priceView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
 
                 holder.nameView.setVisibility(View.VISIBLE);
                 holder.priceView.setVisibility(View.VISIBLE);
@@ -463,8 +463,8 @@ public class PickupManager extends RecyclerView.Adapter
                 TenderItem tenderItem = items.get(position).getTenderItem();
                 holder.nameView.setText(tenderItem.getName());
                 holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + tenderItem.getAmount());
-                holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
-                holder.priceView.setTextColor(ColorHelper.getColor(context, R.color.discount_text));
+                holder.nameView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
+                holder.priceView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.discount_text));
 
                 // Rules added to these layout params stay on the view after this bind. Because the
                 // view type is per position, they stay only on this row's holder.

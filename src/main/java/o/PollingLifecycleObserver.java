@@ -374,7 +374,7 @@ public class PollingLifecycleObserver extends androidx.recyclerview.widget.Recyc
                 public void onClick(View view) {
                     // The position is read when the click happens, not when the holder is created,
                     // so the card matches the row's current place in the list.
-                    listener.valueOf(cards.get(CardViewHolder.this.IconCompatParcelizer()));
+                    listener.valueOf(cards.get(CardViewHolder.this.getAdapterPosition()));
                     // Rebinds every row after the listener has handled the tapped card.
                     notifyDataSetChanged();
                 }
@@ -468,7 +468,7 @@ public class PollingLifecycleObserver extends androidx.recyclerview.widget.Recyc
                                 // position when the dialog answers. Any index other than the two
                                 // ids leaves the dialog open.
                                 if (index == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setUseCompatPadding) {
-                                    listener.invokeSuspend(cards.get(CardViewHolder.this.IconCompatParcelizer()));
+                                    listener.invokeSuspend(cards.get(CardViewHolder.this.getAdapterPosition()));
                                     dialog.dismiss();
                                 } else if (index == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setMaxCardElevation) {
                                     dialog.dismiss();

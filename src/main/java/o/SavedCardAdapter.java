@@ -72,7 +72,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
         holder.numberText.setTypeface(valueTypeface);
         // A null card type throws at the first equals below. Any value other than the six listed
         // leaves the icon background as it was.
-        final SavedCard card = cards.get(holder.IconCompatParcelizer());
+        final SavedCard card = cards.get(holder.getAdapterPosition());
         holder.nameText.setText(card.getNickname());
         holder.numberText.setText(context.getResources().getString(R.string.farePaymentCardNumberPrefix) + card.getLastFour());
         String cardBrand = card.getSubscriptioncardType();
@@ -110,7 +110,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
                 // The card is looked up through the holder when the click happens, not through the
                 // position passed to this bind.
                 invokeHelperMethod(-966997436, "valueOf", new Class<?>[]{View.class}, v);
-                ((CardEditHandler) activity).onEditCard(holder.IconCompatParcelizer(), holder, cards.get(holder.IconCompatParcelizer()));
+                ((CardEditHandler) activity).onEditCard(holder.getAdapterPosition(), holder, cards.get(holder.getAdapterPosition()));
             }
         });
 
@@ -125,8 +125,8 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
                         @Override
                         public void onButtonClick(int DialogNum, Dialog dialog, String info) {
                             if (DialogNum == R.id.dialog_positive_button) {
-                                lastFour = cards.get(holder.IconCompatParcelizer()).getLastFour();
-                                savedCardCode = cards.get(holder.IconCompatParcelizer()).getSavedCardCode();
+                                lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                savedCardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                 ((SitesManager) context).deleteCard(holder, cards);
                                 dialog.dismiss();
                             } else if (DialogNum == R.id.dialog_negative_button) {
@@ -354,8 +354,8 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
                 UpdatePaymentRequest updatePaymentRequest = new UpdatePaymentRequest();
                 // The code and last four digits come from the holder's current row, while the
                 // usages come from the card captured at bind time.
-                updatePaymentRequest.setSavedCardCode(cards.get(holder.IconCompatParcelizer()).getSavedCardCode());
-                updatePaymentRequest.setTokenLastFour(cards.get(holder.IconCompatParcelizer()).getTokenLastFour());
+                updatePaymentRequest.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
+                updatePaymentRequest.setTokenLastFour(cards.get(holder.getAdapterPosition()).getTokenLastFour());
                 ArrayList<String> usage = new ArrayList<>();
                 // SUBSCRIPTION is always requested. AUTO_RECHARGE is kept only if the card already
                 // had it, and null usages count as having none.
