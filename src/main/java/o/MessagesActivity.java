@@ -1,5 +1,6 @@
 package o;
 
+import model.ChatMessage;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -76,7 +77,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
     MessagesAdapter.Listener listener;
     ImageView headerImage;
     int bottomSpacing;
-    List<MessageItem> messages;
+    List<ChatMessage> messages;
     Dialog progressDialog;
     MessagesAdapter adapter;
 
@@ -2201,7 +2202,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                         if (jsonObject != null) {
                             JSONArray orders = jsonObject.getJSONArray("messages");
                             for (; i < orders.length(); i++) {
-                                MessagesActivity.this.messages.add(MessageParser.parse(orders.getJSONObject(i)));
+                                MessagesActivity.this.messages.add(app.MessageParser.create(orders.getJSONObject(i)));
                             }
                         }
                     }
@@ -2301,17 +2302,17 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                         }
                         if (o instanceof List && ((List) o).size() > 0) {
                             if (MessagesActivity.this.messages != null && !MessagesActivity.this.messages.isEmpty()) {
-                                List<MessageItem> newMessages = new ArrayList<>();
+                                List<ChatMessage> newMessages = new ArrayList<>();
                                 for (int i = 0; i < MessagesActivity.this.messages.size(); i++) {
-                                    MessageItem message = MessagesActivity.this.messages.get(i);
-                                    MessageItem sectionHeader = new MessageItem();
+                                    ChatMessage message = MessagesActivity.this.messages.get(i);
+                                    ChatMessage sectionHeader = new ChatMessage();
                                     sectionHeader.setCode(-1L);
                                     int j = 0;
                                     int headerFound;
                                     search: {
                                         try {
                                             for (; j < newMessages.size(); j++) {
-                                                MessageItem oldMessage = newMessages.get(j);
+                                                ChatMessage oldMessage = newMessages.get(j);
                                                 if (isToday(message.getDate())) {
                                                     if (!strLastMessage.equals(oldMessage.getMessage())) {
                                                         continue;
@@ -2406,7 +2407,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                             syncReadState();
                             MessagesActivity activity = MessagesActivity.this;
                             Context applicationContext = activity.getApplicationContext();
-                            List<MessageItem> messageList = MessagesActivity.this.messages;
+                            List<ChatMessage> messageList = MessagesActivity.this.messages;
                             MessagesAdapter.Listener messageListener = MessagesActivity.this.listener;
                             MessagesActivity owner = MessagesActivity.this;
                             activity.adapter = new MessagesAdapter(applicationContext, messageList, messageListener, owner,
@@ -2451,7 +2452,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                     (char) (4198 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getField("setHasNonEmbeddedTabs")
                     .get(null)).getAllMessages(MessagesActivity.this.getApplicationContext());
-            List<MessageItem> messages = MessagesActivity.this.messages;
+            List<ChatMessage> messages = MessagesActivity.this.messages;
 
             if (messages.size() != mDictDetails.size()) {
                 if (mDictDetails.size() == 0) {
