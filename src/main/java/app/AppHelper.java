@@ -8,7 +8,10 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.app.roastersmarket.R;
@@ -264,5 +267,45 @@ public final class AppHelper {
         } else {
             dialog.dismiss();
         }
+    }
+
+    /** The views of the fingerprint offer while it shows: its check box, its OK button and the row of the box. */
+    public static CheckBox setContentView;
+    public static Button removeMenuProvider;
+    static RelativeLayout fingerprintRow;
+
+    public static RelativeLayout bBG_() {
+        return fingerprintRow;
+    }
+
+    /** After a password sign-in on a device with a fingerprint: offers to sign the account in by fingerprint next
+     * time. The box and its row tick it ({@code DialogHelper$12}, {@code $14}); OK ({@code $15}) turns it on or off. */
+    public static Dialog offerFingerprint(Activity activity, String username) {
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(R.layout.fingerprint_offer);
+        setContentView = dialog.findViewById(R.id.fingerprint_check);
+        removeMenuProvider = dialog.findViewById(R.id.fingerprint_ok);
+        fingerprintRow = dialog.findViewById(R.id.fingerprint_row);
+        removeMenuProvider.setEnabled(false);
+        setContentView.setOnClickListener(new DialogHelper$12());
+        fingerprintRow.setOnClickListener(new DialogHelper$14());
+        DialogHelper$15 ok = new DialogHelper$15(activity, username);
+        removeMenuProvider.setOnClickListener(v -> {
+            ok.onClick(v);
+            dialog.dismiss();
+        });
+        dialog.show();
+        return dialog;
+    }
+
+    /** Turns fingerprint sign-in on for the account of this username. */
+    public static void invokeSuspend(Activity activity, String username) {
+        create(activity, "isEnableFingerPrint", true);
+        prefs(activity).edit().putString("fingerprint_user", username).apply();
+    }
+
+    /** Says that fingerprint sign-in is off (the user chose the password instead). */
+    public static void invoke(Activity activity) {
+        android.widget.Toast.makeText(activity, R.string.fingerprint_off, android.widget.Toast.LENGTH_LONG).show();
     }
 }

@@ -267,7 +267,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
         button = (Button) view.findViewById(R.id.next);
         rootLayout = (RelativeLayout) view.findViewById(R.id.backIcon);
         contentLayout = (LinearLayout) view.findViewById(R.id.dialogNumbers);
-        rootLayout.setBackgroundColor(ColorTools.withAlpha(getActivity().getColor(R.color.jet_black), 102));
+        rootLayout.setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(getActivity().getColor(R.color.jet_black), 102));
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         button.setOnClickListener(new View.OnClickListener() {
             @Override

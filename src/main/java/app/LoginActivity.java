@@ -43,6 +43,7 @@ public class LoginActivity extends Activity {
         findViewById(R.id.skip).setOnClickListener(new LoginActivity$18(this));
         findViewById(R.id.third_party_sso).setOnClickListener(new LoginActivity$20(this));
         ThirdPartySsoApis.load(this);
+        offerFingerprintSignIn();
         findViewById(R.id.button_sso).setVisibility(getResources().getBoolean(R.bool.sso_option) ? View.VISIBLE : View.GONE);
         findViewById(R.id.third_party_sso)
                 .setVisibility(getResources().getBoolean(R.bool.third_party_sso_option) ? View.VISIBLE : View.GONE);
@@ -112,6 +113,79 @@ public class LoginActivity extends Activity {
                 getString(R.string.client_id), getString(R.string.client_secret), getString(R.string.sign_in_scope));
     }
 
+    void openHome() {
+        Intent home = new Intent(getPackageName() + (getResources().getBoolean(R.bool.use_meb_home)
+                ? ".HomeActivityMEB" : ".HomeActivity"));
+        if (home.resolveActivity(getPackageManager()) != null) {
+            startActivity(home);
+        }
+    }
+
+    /** Whether the device has a fingerprint sensor with a finger enrolled. */
+    boolean fingerprintAvailable() {
+        android.hardware.fingerprint.FingerprintManager sensor = getSystemService(android.hardware.fingerprint.FingerprintManager.class);
+        return sensor != null && sensor.isHardwareDetected() && sensor.hasEnrolledFingerprints();
+    }
+
+    /** With fingerprint sign-in on and the account's tokens kept, asks for the finger: a recognised finger renews
+     * the kept tokens (signs in); the password button shows the sign-in form. */
+    private void offerFingerprintSignIn() {
+        String refreshToken = getSharedPreferences(OAuthTokens.PREFS, MODE_PRIVATE).getString("user_RefreshToken", null);
+        if (!AppHelper.valueOf(this, "isEnableFingerPrint") || TextUtils.isEmpty(refreshToken) || !fingerprintAvailable()) {
+            return;
+        }
+        FingerprintDialogFragment dialog = new FingerprintDialogFragment();
+        dialog.init(FingerprintDialogFragment.AuthMode.FINGERPRINT,
+                getSharedPreferences(OAuthTokens.PREFS, MODE_PRIVATE).getString("fingerprint_user", null),
+                new FingerprintDialogFragment.AuthCallback() {
+                    @Override
+                    public void onAuthenticated(android.hardware.fingerprint.FingerprintManager.CryptoObject crypto, String username) {
+                        showLoginForm();
+                    }
+
+                    @Override
+                    public void onCancelled2(android.hardware.fingerprint.FingerprintManager.CryptoObject crypto, String username) {
+                        new FingerprintSignIn(refreshToken, username).execute();
+                    }
+                });
+        dialog.show(getFragmentManager(), "fingerprint");
+    }
+
+    /** Renews the kept tokens of the account whose finger was recognised. */
+    private class FingerprintSignIn extends AsyncTask<Void, Void, String> {
+        private final String refreshToken;
+        private final String username;
+
+        FingerprintSignIn(String refreshToken, String username) {
+            this.refreshToken = refreshToken;
+            this.username = username;
+        }
+
+        @Override
+        protected String doInBackground(Void... voids) {
+            OAuthToken kept = new OAuthToken();
+            kept.setRefreshToken(refreshToken);
+            try {
+                OAuthTokens.save(LoginActivity.this, OAuthTokens.refresh(LoginActivity.this, null, getString(R.string.api_version),
+                        getString(R.string.merchant_id), getString(R.string.client_id), getString(R.string.client_secret), kept), username);
+                return null;
+            } catch (Exception e) {
+                return getString(R.string.login_error, e.getMessage());
+            }
+        }
+
+        @Override
+        protected void onPostExecute(String error) {
+            if (error != null) {
+                showLoginForm();
+                showMessage(error);
+                return;
+            }
+            showMessage(getString(R.string.signed_in_as, username));
+            openHome();
+        }
+    }
+
     /** Signs in with the request's username and password; opens the home screen once signed in. */
     class LoginTask extends AsyncTask<Void, Void, Object> {
         private final LoginRequest request;
@@ -147,11 +221,12 @@ public class LoginActivity extends Activity {
             loginStarted = false;
             loginTask = null;
             if (result instanceof AccountDetails) {
-                showMessage(getString(R.string.signed_in_as, ((AccountDetails) result).getUsername()));
-                Intent home = new Intent(getPackageName() + (getResources().getBoolean(R.bool.use_meb_home)
-                        ? ".HomeActivityMEB" : ".HomeActivity"));
-                if (home.resolveActivity(getPackageManager()) != null) {
-                    startActivity(home);
+                String username = ((AccountDetails) result).getUsername();
+                showMessage(getString(R.string.signed_in_as, username));
+                if (fingerprintAvailable() && !AppHelper.valueOf(LoginActivity.this, "isEnableFingerPrint")) {
+                    AppHelper.offerFingerprint(LoginActivity.this, username).setOnDismissListener(d -> openHome());
+                } else {
+                    openHome();
                 }
             } else {
                 showMessage((String) result);

@@ -1,0 +1,62 @@
+package app;
+
+import static app.LoginActivityTest.awaitText;
+import static app.LoginActivityTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.Looper;
+
+import com.jalvivio.client.android.app.roastersmarket.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowFingerprintManager;
+
+/** Fingerprint sign-in: offered after a password sign-in, then a recognised finger signs the account in again. */
+@RunWith(RobolectricTestRunner.class)
+public class FingerprintSignInTest {
+    private ShadowFingerprintManager sensor;
+
+    @Before
+    public void startServerWithASensor() throws Exception {
+        backend.Backend.start();
+        sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+    }
+
+    private static String accessToken() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE)
+                .getString("user_AccessToken", null);
+    }
+
+    @Test
+    public void aFingerSignsInOnceTheOfferIsTaken() throws Exception {
+        LoginActivityTest.signIn("demo@roastersmarket.test", "coffee123");
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertFalse(offer.findViewById(R.id.fingerprint_ok).isEnabled());
+        offer.findViewById(R.id.fingerprint_check).performClick();
+        assertTrue(offer.findViewById(R.id.fingerprint_ok).isEnabled());
+        offer.findViewById(R.id.fingerprint_ok).performClick();
+        assertTrue(AppHelper.valueOf(RuntimeEnvironment.getApplication(), "isEnableFingerPrint"));
+        String before = accessToken();
+
+        LoginActivity screen = open(LoginActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        sensor.authenticationSucceeds();
+        assertEquals("Signed in as demo@roastersmarket.test", awaitText(screen, R.id.login_message));
+        assertNotEquals(before, accessToken());
+    }
+}
