@@ -9,7 +9,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.jalvivio.client.android.app.roastersmarket.R;
 
@@ -17,13 +16,13 @@ import org.json.JSONObject;
 
 /**
  * The activity that hosts the feedback screens in its main_content frame: it keeps the screen's size
- * for them, opens on the happy feedback page, replaces it with the screens the page opens, sizes their lists and sends the
+ * for them, opens on the happy feedback page (the sad one with the extra {@code feedback=sad}), replaces it with the screens the page opens, sizes their lists and sends the
  * feedback to the server.
  */
-public class HostActivity extends FragmentActivity {
+public class HostActivity extends o.BaseActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_host);
         // The screens it hosts size their views from the screen's size, which they read from the preferences.
@@ -32,7 +31,11 @@ public class HostActivity extends FragmentActivity {
         preferences.putInt("ScreenWidth", metrics.widthPixels);
         preferences.putInt("ScreenHeight", metrics.heightPixels);
         if (savedInstanceState == null) {
-            showFragment(FeedbackHappyFragment.newInstance(), FeedbackHappyFragment.TAG);
+            if ("sad".equals(getIntent().getStringExtra("feedback"))) {
+                showFragment(o.FeedbackSadFragment.newInstance(), o.FeedbackSadFragment.TAG);
+            } else {
+                showFragment(FeedbackHappyFragment.newInstance(), FeedbackHappyFragment.TAG);
+            }
         }
     }
 

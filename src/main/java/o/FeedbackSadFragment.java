@@ -37,7 +37,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     public static final String TAG = "FeedbackSadFragment";
 
     private ListView reasonList;
-    private ReasonAdapter reasonAdapter;
+    private app.SingleChoiceAdapter reasonAdapter;
     private List<String> reasons;
     private int screenWidth;
     private int screenHeight;
@@ -127,11 +127,11 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             // The adapter receives this same list, so the reasons must be added before it is
             // built.
             reasons.addAll(Arrays.asList(getResources().getStringArray(R.array.feedback_reasons)));
-            reasonAdapter = new ReasonAdapter(getHostActivity(), screenWidth,
+            reasonAdapter = new app.SingleChoiceAdapter(getHostActivity(), screenWidth,
                     screenHeight, reasons);
             reasonList.setAdapter(reasonAdapter);
-            ((MainActivity) getHostActivity()).measureListHeight(reasonList);
-            reasonList.setDivider(DrawableHelper.getDrawable(getHostActivity(),
+            ((app.HostActivity) getHostActivity()).measureListHeight(reasonList);
+            reasonList.setDivider(androidx.core.content.ContextCompat.getDrawable(getHostActivity(),
                     R.drawable.list_divider));
 
             // Each cast depends on the parent layout type of the view in the inflated layout; a
@@ -273,8 +273,8 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             int id = view.getId();
             // A single listener serves both views, so the branch is chosen by view id.
             if (id == R.id.link_layout) {
-                ((MainActivity) getHostActivity()).showFragment(TargetFragment.newInstance(),
-                        TargetFragment.TAG);
+                ((app.HostActivity) getHostActivity()).showFragment(app.DeviceFragment.newInstance(),
+                        app.DeviceFragment.TAG);
             } else if (id == R.id.submit_button) {
                 BaseActivity activity = getHostActivity();
                 boolean canSubmit;
@@ -299,12 +299,12 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 // The reason is checked before the comment, so a missing reason is reported even
                 // when the comment is also empty.
                 if (canSubmit) {
-                    final String selectedReason = reasonAdapter.getSelectedReason();
+                    final String selectedReason = reasonAdapter.getSelectedItem();
                     String comment = getComment();
                     // TextUtils.isEmpty counts both null and "" as empty.
                     if (!TextUtils.isEmpty(selectedReason)) {
                         if (!TextUtils.isEmpty(comment)) {
-                            ((MainActivity) getHostActivity()).submitFeedback(0, selectedReason, comment);
+                            ((app.HostActivity) getHostActivity()).submitFeedback(0, selectedReason, comment);
                         } else {
                             BaseActivity messageActivity = getHostActivity();
                             String message = getString(R.string.error_empty_comment);

@@ -29,7 +29,7 @@ public class FeedbackHappyFragmentTest {
     public void openFeedback() throws Exception {
         server = backend.Backend.start();
         Context app = RuntimeEnvironment.getApplication();
-        MainApplication.setAppLocale(app.getResources().getConfiguration().getLocales().get(0), app.getResources().getConfiguration());
+        AppHelper.invokeSuspend(app, "locale", java.util.Locale.US);
         host = Robolectric.buildActivity(HostActivity.class).setup().get();
     }
 
