@@ -20,11 +20,12 @@ public class SubscriptionTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private OAuthPaymentGateway gateway;
     private PaymentSession session;
+    private JSONObject tokens;
 
     @Before
     public void signIn() throws Exception {
         backend.Backend.start();
-        JSONObject tokens = app.ServerRequests.access001(context, null, "1", new JSONObject()
+        tokens = app.ServerRequests.access001(context, null, "1", new JSONObject()
                 .put("grant_type", "password").put("username", "demo@roastersmarket.test").put("password", "coffee123")
                 .toString());
         gateway = new OAuthPaymentGateway(null, "1", "roasters", "roasters-android", "stand-in-secret");
@@ -51,15 +52,27 @@ public class SubscriptionTest {
     @Test
     public void theSavedCardIsListedAndRemoved() throws Exception {
         gateway.postAddCardAccount(context, new SubscriptionRequest("COFFEE_CLUB", "Work card", "tok_mc_5454", null));
-        o.PaymentMethodBalance card = (o.PaymentMethodBalance) gateway.getCardDetailsList(context)
-                .getPaymentMethodResponse().get(0);
+        o.PaymentMethodBalance card = workCard();
         assertEquals("5454", card.getLastFour());
+        CardServiceClient cards = new CardServiceClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        cards.fillTokenInfo(tokens);
+        assertEquals(card.getSavedCardCode(), cards.getSavedCardDetails(context).stream()
+                .filter(saved -> "Work card".equals(saved.getNickname())).findFirst().get().getSavedCardCode());
         gateway.postDeleteAddCard(context, new CardRequest("oauth", card.getPaymentMethodType(), card.getSavedCardCode(),
                 card.getLastFour()));
-        assertEquals(0, gateway.getCardDetailsList(context).getPaymentMethodResponse().size());
+        assertEquals(null, workCard());
         ApiException refused = assertThrows(ApiException.class, () -> gateway.postDeleteAddCard(context,
                 new CardRequest("oauth", "SAVED_SPREEDLY_TOKEN", card.getSavedCardCode(), "5454")));
         assertEquals("no saved card " + card.getSavedCardCode(), refused.getMessage());
+    }
+
+    private o.PaymentMethodBalance workCard() throws Exception {
+        for (o.PaymentMethodBase method : gateway.getCardDetailsList(context).getPaymentMethodResponse()) {
+            if ("5454".equals(((o.PaymentMethodBalance) method).getLastFour())) {
+                return (o.PaymentMethodBalance) method;
+            }
+        }
+        return null;
     }
 
     @Test
