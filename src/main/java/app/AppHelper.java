@@ -308,4 +308,16 @@ public final class AppHelper {
     public static void invoke(Activity activity) {
         android.widget.Toast.makeText(activity, R.string.fingerprint_off, android.widget.Toast.LENGTH_LONG).show();
     }
+
+    /** Fingerprint sign-in is on but the sensor has no finger enrolled: offers to turn it off or to open the
+     * device's security settings; the buttons are told to the listener. */
+    public static Dialog fingerprintMissing(Activity activity, DialogButtonListener listener) {
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(R.layout.fingerprint_missing);
+        for (int button : new int[]{R.id.disable_fingerprint, R.id.open_security_settings}) {
+            dialog.findViewById(button).setOnClickListener(v -> listener.onButtonClick(button, dialog, null));
+        }
+        dialog.show();
+        return dialog;
+    }
 }

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import o.PersonalDetails;
+
 public class ContactDetails
 {
 	@SerializedName("personalDetails")

@@ -128,10 +128,19 @@ public class LoginActivity extends Activity {
     }
 
     /** With fingerprint sign-in on and the account's tokens kept, asks for the finger: a recognised finger renews
-     * the kept tokens (signs in); the password button shows the sign-in form. */
+     * the kept tokens (signs in); the password button shows the sign-in form. A sensor without a finger enrolled
+     * gets the choice to turn fingerprint sign-in off or to set a finger up. */
     private void offerFingerprintSignIn() {
         String refreshToken = getSharedPreferences(OAuthTokens.PREFS, MODE_PRIVATE).getString("user_RefreshToken", null);
-        if (!AppHelper.valueOf(this, "isEnableFingerPrint") || TextUtils.isEmpty(refreshToken) || !fingerprintAvailable()) {
+        if (!AppHelper.valueOf(this, "isEnableFingerPrint") || TextUtils.isEmpty(refreshToken)) {
+            return;
+        }
+        android.hardware.fingerprint.FingerprintManager sensor = getSystemService(android.hardware.fingerprint.FingerprintManager.class);
+        if (sensor != null && sensor.isHardwareDetected() && !sensor.hasEnrolledFingerprints()) {
+            AppHelper.fingerprintMissing(this, new DialogHelper$13(this));
+            return;
+        }
+        if (!fingerprintAvailable()) {
             return;
         }
         FingerprintDialogFragment dialog = new FingerprintDialogFragment();

@@ -1,5 +1,7 @@
 package app;
 
+import o.Item;
+
 public interface NamedItem extends Item {
     String getName();
 

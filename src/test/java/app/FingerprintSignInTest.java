@@ -59,4 +59,14 @@ public class FingerprintSignInTest {
         assertEquals("Signed in as demo@roastersmarket.test", awaitText(screen, R.id.login_message));
         assertNotEquals(before, accessToken());
     }
+
+    @Test
+    public void withoutAFingerOnTheSensorFingerprintSignInCanBeTurnedOff() throws Exception {
+        LoginActivityTest.signIn("demo@roastersmarket.test", "coffee123");
+        AppHelper.create(RuntimeEnvironment.getApplication(), "isEnableFingerPrint", true);
+        sensor.setDefaultFingerprints(0);
+        open(LoginActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.disable_fingerprint).performClick();
+        assertFalse(AppHelper.valueOf(RuntimeEnvironment.getApplication(), "isEnableFingerPrint"));
+    }
 }
