@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import app.TextStyle
 
 /**
  * A ViewGroup that displays a set of expandable sections. Each section has a header and can be
@@ -48,7 +49,7 @@ class ExpandableDetailsLayout @JvmOverloads constructor(
         toggleColor = color
     }
 
-    fun setWhyInfo(titleText: String?, expandedText: String?, labelStyle: LabelStyle? = null) {
+    fun setWhyInfo(titleText: String?, expandedText: String?, labelStyle: TextStyle? = null) {
         // A null or blank title leaves the section untouched, so a section only becomes visible
         // once it has a real header.
         if (titleText != null && !titleText.isBlank()) {
@@ -58,7 +59,7 @@ class ExpandableDetailsLayout @JvmOverloads constructor(
         }
     }
 
-    fun setExpandInfo(titleText: String?, expandedText: String?, labelStyle: LabelStyle? = null) {
+    fun setExpandInfo(titleText: String?, expandedText: String?, labelStyle: TextStyle? = null) {
         if (titleText != null && !titleText.isBlank()) {
             expandTitle.setText(titleText, labelStyle)
             expandContainer.visibility = View.VISIBLE
