@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import internal.AppResources;
-import internal.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Scales children by their distance from the centre and reports the largest one
@@ -30,16 +30,16 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void invoke(RecyclerView.RatingCompat recycler, RecyclerView.createFullyDrawnExecutor state) {
-        super.invoke(recycler, state);
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        super.onLayoutChildren(recycler, state);
 
         updateItemScale();
     }
 
     @Override
-    public int invokeSuspend(int dx, RecyclerView.RatingCompat recycler, RecyclerView.createFullyDrawnExecutor state) {
-        if (write() == 0) {
-            int scrolled = super.invokeSuspend(dx, recycler, state);
+    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        if (getOrientation() == 0) {
+            int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
             updateItemScale();
             return scrolled;
         }
@@ -47,15 +47,15 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     private void updateItemScale() {
-        final float mid = addOnMultiWindowModeChangedListener() / 2.0f;
+        final float mid = getWidth() / 2.0f;
         final float d1 = threshold * mid;
-        for (int i = 0; i < MediaSessionCompatQueueItem(); i++) {
-            final View child = RemoteActionCompatParcelizer(i);
-            final float childMid = (RemoteActionCompatParcelizer(child) + IconCompatParcelizer(child)) / 2.0f;
+        for (int i = 0; i < getChildCount(); i++) {
+            final View child = getChildAt(i);
+            final float childMid = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.0f;
 
             if (needsStyling) {
-                ((TextView) RemoteActionCompatParcelizer(i)).setTextColor(ResourceCompat.getColor(context, AppResources.color.pickerText));
-                RemoteActionCompatParcelizer(i).setBackgroundResource(AppResources.drawable.pickerSelected);
+                ((TextView) getChildAt(i)).setTextColor(ContextCompat.getColor(context, AppResources.color.pickerText));
+                getChildAt(i).setBackgroundResource(AppResources.drawable.pickerSelected);
                 needsStyling = false;
             }
             // shrinks linearly with the distance from the centre, up to threshold * mid
@@ -70,43 +70,43 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     public void highlightItem(int pos) {
-        for (int i = 0; i < MediaSessionCompatQueueItem(); i++) {
-            TextView child = (TextView) RemoteActionCompatParcelizer(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            TextView child = (TextView) getChildAt(i);
             if (i == pos) {
-                child.setTextColor(ResourceCompat.getColor(context, AppResources.color.pickerText));
+                child.setTextColor(ContextCompat.getColor(context, AppResources.color.pickerText));
                 child.setBackgroundResource(AppResources.drawable.pickerSelected);
             } else {
-                child.setTextColor(ResourceCompat.getColor(context, AppResources.color.pickerText));
+                child.setTextColor(ContextCompat.getColor(context, AppResources.color.pickerText));
                 child.setBackgroundResource(AppResources.drawable.pickerDefault);
             }
         }
     }
 
     @Override
-    public void MediaBrowserCompatMediaItem(int state) {
-        super.MediaBrowserCompatMediaItem(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
 
         if (state == 0 && listener != null) {
             float currentBiggest = 0.0f;
             int currentBiggestPosition = 0;
-            for (int i = 0; i < MediaSessionCompatQueueItem(); i++) {
-                if (currentBiggest < RemoteActionCompatParcelizer(i).getScaleY()) {
-                    currentBiggest = RemoteActionCompatParcelizer(i).getScaleY();
+            for (int i = 0; i < getChildCount(); i++) {
+                if (currentBiggest < getChildAt(i).getScaleY()) {
+                    currentBiggest = getChildAt(i).getScaleY();
                     currentBiggestPosition = i;
                 }
             }
-            for (int i = 0; i < MediaSessionCompatQueueItem(); i++) {
-                TextView child = (TextView) RemoteActionCompatParcelizer(i);
+            for (int i = 0; i < getChildCount(); i++) {
+                TextView child = (TextView) getChildAt(i);
                 if (i == currentBiggestPosition) {
-                    child.setTextColor(ResourceCompat.getColor(context, AppResources.color.pickerText));
+                    child.setTextColor(ContextCompat.getColor(context, AppResources.color.pickerText));
                     child.setBackgroundResource(AppResources.drawable.pickerSelected);
                     selectedText = child.getText().toString();
                 } else {
-                    child.setTextColor(ResourceCompat.getColor(context, AppResources.color.pickerText));
+                    child.setTextColor(ContextCompat.getColor(context, AppResources.color.pickerText));
                     child.setBackgroundResource(AppResources.drawable.pickerDefault);
                 }
             }
-            listener.onItemSelected(RemoteActionCompatParcelizer(currentBiggestPosition), currentBiggestPosition, selectedText);
+            listener.onItemSelected(getChildAt(currentBiggestPosition), currentBiggestPosition, selectedText);
         }
     }
 
