@@ -20,9 +20,9 @@ public class DatePickerHelper {
      * The max year, month and day are read once when the class loads, not each time the picker
      * opens.
      */
-    static int maxYear = Calendar.getInstance(AppConfig.getInstance().getCalendarSetting()).get(Calendar.YEAR);
-    static int maxMonth = Calendar.getInstance(AppConfig.getInstance().getCalendarSetting()).get(Calendar.MONTH);
-    static int maxDay = Calendar.getInstance(AppConfig.getInstance().getCalendarSetting()).get(Calendar.DATE);
+    static int maxYear = Calendar.getInstance(single.create().getLocale()).get(Calendar.YEAR);
+    static int maxMonth = Calendar.getInstance(single.create().getLocale()).get(Calendar.MONTH);
+    static int maxDay = Calendar.getInstance(single.create().getLocale()).get(Calendar.DATE);
 
     private final DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
         @Override
@@ -71,7 +71,7 @@ public class DatePickerHelper {
      */
     public DatePickerDialog showDatePicker(Activity activity2, Boolean isFuture) {
 
-        Calendar sc = Calendar.getInstance(AppConfig.getInstance().getCalendarSetting());
+        Calendar sc = Calendar.getInstance(single.create().getLocale());
 
         int mYear = sc.get(Calendar.YEAR);
         int mMonth = sc.get(Calendar.MONTH);

@@ -60,12 +60,12 @@ public class IconTileAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The item comes from holder.IconCompatParcelizer(), not from the position argument. The click
+     * The item comes from holder.getAdapterPosition(), not from the position argument. The click
      * handler calls it again at click time, so it reports the position the holder has then.
      */
     public void bindItem(final TileViewHolder holder, int position) {
         try {
-            IconLabelItem checkoutRange = this.items.get(holder.IconCompatParcelizer());
+            IconLabelItem checkoutRange = this.items.get(holder.getAdapterPosition());
             holder.imageView.setImageResource(checkoutRange.getIconRes());
             holder.textView.setText(checkoutRange.getLabel());
             holder.textView.setTextColor(this.context.getResources().getColor(R.color.tile_text));
@@ -99,7 +99,7 @@ public class IconTileAdapter extends RecyclerView.Adapter {
                 public void onClick(View view) {
                     // Clicks do nothing when no listener was given.
                     if (IconTileAdapter.this.listener != null) {
-                        IconTileAdapter.this.listener.onItemClick(view, holder.IconCompatParcelizer(), IconTileAdapter.this.items.get(holder.IconCompatParcelizer()));
+                        IconTileAdapter.this.listener.onItemClick(view, holder.getAdapterPosition(), IconTileAdapter.this.items.get(holder.getAdapterPosition()));
                     }
                 }
             });

@@ -108,7 +108,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     // listener must not be null, or the click throws.
-                    listener.onItemClick(items.get(holder.IconCompatParcelizer()));
+                    listener.onItemClick(items.get(holder.getAdapterPosition()));
                 }
             });
             return;
@@ -141,7 +141,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                 titleView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 // This uses the application-wide context held by AppContextHolder, not the
                 // adapter's activity.
-                Context context = AppContextHolder.context;
+                Context context = app.MainApplication.getAppContext();
                 Object fieldValue = ((Class) DynamicLoader.loadClass(Color.red(0) + 1931,
                         (char) View.resolveSizeAndState(0, 0, 0), Color.rgb(0, 0, 0) + 16777227))
                         .getField("onSaveInstanceState").get(null);
