@@ -198,15 +198,15 @@ public class Order implements Serializable {
     String discount;
 
 
-    public List<OrderDiscount> getDiscounts() {
+    public List<Discount> getDiscounts() {
         return discounts;
     }
 
-    public void setDiscounts(List<OrderDiscount> discounts) {
+    public void setDiscounts(List<Discount> discounts) {
         this.discounts = discounts;
     }
 
-    List<OrderDiscount> discounts;
+    List<Discount> discounts;
 
     /**
      * The getter is named isHasOloPass while the field is hasOloPass. Bean or JSON mappers that
@@ -293,15 +293,15 @@ public class Order implements Serializable {
     String posReferenceResponse;
 
 
-    public List<OrderProduct> getProducts() {
+    public List<OrderItem> getProducts() {
         return products;
     }
 
-    public void setProducts(List<OrderProduct> products) {
+    public void setProducts(List<OrderItem> products) {
         this.products = products;
     }
 
-    List<OrderProduct> products;
+    List<OrderItem> products;
 
     public String getReadyTime() {
         return readyTime;

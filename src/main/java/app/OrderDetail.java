@@ -84,12 +84,12 @@ public class OrderDetail implements Serializable {
 
   String posReferenceResponse;
 
-  List<OrderProduct> products;
+  List<OrderItem> products;
 
    /**
     * Stored apart from products; setting one never updates the other.
     */
-   OrderProduct productsItem;
+   OrderItem productsItem;
 
    String pxStoreCode;
 
@@ -146,11 +146,11 @@ public class OrderDetail implements Serializable {
     this.vehicleColor = vehicleColor;
   }
 
-  public  OrderProduct getProductsItem() {
+  public  OrderItem getProductsItem() {
     return productsItem;
   }
 
-  public void setProductsItem( OrderProduct productsItem) {
+  public void setProductsItem( OrderItem productsItem) {
     this.productsItem = productsItem;
   }
 
@@ -420,11 +420,11 @@ public List<AppliedReward> getAppliedRewards() {
     this.posReferenceResponse = posReferenceResponse;
   }
 
-  public List< OrderProduct> getProducts() {
+  public List< OrderItem> getProducts() {
     return products;
   }
 
-  public void setProducts(List< OrderProduct> products) {
+  public void setProducts(List< OrderItem> products) {
     this.products = products;
   }
 
@@ -562,7 +562,7 @@ public List<AppliedReward> getAppliedRewards() {
   // True when at least one product is not part of a combo.
   public boolean hasAnyNonCombo() {
     // Throws NullPointerException when products is null; an empty list returns false.
-    for (OrderProduct product : products) {
+    for (OrderItem product : products) {
       // A null or empty combo id counts as not in a combo, and the first such product ends the
       // scan.
       if (TextUtils.isEmpty(product.getCombo_id())) {

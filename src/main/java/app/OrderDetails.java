@@ -1,5 +1,6 @@
 package app;
 
+import o.PaymentCard;
 import java.io.Serializable;
 import java.util.List;
 
@@ -57,7 +58,7 @@ public class OrderDetails implements Serializable {
     private String orderRef;
     private String orderType;
     private String order_date;
-    List<OrderProduct> products;
+    List<OrderItem> products;
     private String readyTime;
     private String salesTax;
     private int short_id;
@@ -399,11 +400,11 @@ public class OrderDetails implements Serializable {
         this.customerHandOffCharge = customerHandOffCharge;
     }
 
-    public List<OrderProduct> getProducts() {
+    public List<OrderItem> getProducts() {
         return this.products;
     }
 
-    public void setProducts(List<OrderProduct> products) {
+    public void setProducts(List<OrderItem> products) {
         this.products = products;
     }
 

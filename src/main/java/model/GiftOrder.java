@@ -1,5 +1,8 @@
 package model;
 
+import o.OrderItem;
+import o.Recipient;
+
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

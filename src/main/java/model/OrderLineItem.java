@@ -1,5 +1,7 @@
 package model;
 
+import o.ItemCategory;
+
 import java.io.Serializable;
 import java.util.List;
 

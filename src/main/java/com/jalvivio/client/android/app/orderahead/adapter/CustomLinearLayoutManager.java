@@ -23,9 +23,9 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         int heightSize = View.MeasureSpec.getSize(heightSpec);
         int width = 0;
         int height = 0;
-        for (int i = 0; i < PlaybackStateCompatCustomAction(); i++) {
+        for (int i = 0; i < getItemCount(); i++) {
             measureChild(recycler, i, View.MeasureSpec.makeMeasureSpec(i, 0), View.MeasureSpec.makeMeasureSpec(i, 0), this.measuredDimensions);
-            if (write() == 0) {
+            if (getOrientation() == 0) {
                 width += this.measuredDimensions[0];
                 if (i == 0) {
                     height = this.measuredDimensions[1];
@@ -43,7 +43,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         if (heightMode == 1073741824) {
             height = heightSize;
         }
-        RemoteActionCompatParcelizer(width, height);
+        setMeasuredDimension(width, height);
     }
 
     private void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredDimension) {
@@ -51,8 +51,8 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
             View view = recycler.getViewForPosition(position);
             if (view != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
-                view.measure(ViewGroup.getChildMeasureSpec(widthSpec, addContentView() + addOnConfigurationChangedListener(), p.width),
-                        ViewGroup.getChildMeasureSpec(heightSpec, addOnTrimMemoryListener() + addMenuProvider(), p.height));
+                view.measure(ViewGroup.getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight(), p.width),
+                        ViewGroup.getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom(), p.height));
                 measuredDimension[0] = view.getMeasuredWidth() + p.leftMargin + p.rightMargin;
                 measuredDimension[1] = view.getMeasuredHeight() + p.bottomMargin + p.topMargin;
                 recycler.recycleView(view);

@@ -1,0 +1,7 @@
+package app;
+
+import java.io.Serializable;
+
+/** A custom field of an order's details; nothing reads its fields. */
+public class OdsField implements Serializable {
+}
