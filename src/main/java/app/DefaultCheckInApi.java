@@ -28,11 +28,11 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
 
     /**
      * Checks the card in at a store. On success with a short card number, a local receipt is
-     * saved. When the server reports an existing check-in, CheckedInException carries the receipt
+     * saved. When the server reports an existing check-in, CardException carries the receipt
      * details still valid locally, if there are any.
      */
     @Override
-    public CheckInResult storeCheckIn(final android.content.Context context, final StoreInfo storeInfo) throws IOException, ApiException, CheckedInException, TokenExpiredException {
+    public CheckInResult storeCheckIn(final android.content.Context context, final StoreInfo storeInfo) throws IOException, ApiException, CardException, TokenExpiredException {
         try {
             JSONObject response = null;
             try {
@@ -118,7 +118,7 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
                     throw new ApiException(e.getMessage(), null);
                 }
 
-                if (ResponseReader.read(response, "result").equals("success")) {
+                if (JsonFields.getString(response, "result").equals("success")) {
                     final CheckInResult ret = CheckInParser.parse(response);
                     final String shortPan = ret.getShortCardNumber();
                     if (shortPan != null) {
@@ -149,18 +149,18 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
                     return ret;
                 }
 
-                String code = ResponseReader.read(response, "errorCode");
-                String errorMessage = ResponseReader.read(response, "errorMessage");
-                // Only "already checked in" becomes CheckedInException. The case of the code is
+                String code = JsonFields.getString(response, "errorCode");
+                String errorMessage = JsonFields.getString(response, "errorMessage");
+                // Only "already checked in" becomes CardException. The case of the code is
                 // ignored. Any other error code becomes ApiException with the raw response text.
                 if (!code.equalsIgnoreCase("checkin.already_checked_in")) {
                     throw new ApiException(errorMessage, response.toString());
                 }
 
                 // The local receipt for this card and store supplies the short card number and
-                // expiry reported with CheckedInException.
+                // expiry reported with CardException.
                 final CheckInReceiptStore receiptStore = new CheckInReceiptStore(context);
-                ReceiptRecord record;
+                CardInfo record;
                 if (storeInfo == null) {
                     record = null;
                 } else {
@@ -177,7 +177,7 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
                 receiptStore.commit();
                 String shortPan;
                 Date exp;
-                // A missing or already closed receipt yields a CheckedInException with null
+                // A missing or already closed receipt yields a CardException with null
                 // details.
                 if (record == null || record.getClosingTime().before(new Date())) {
                     shortPan = null;
@@ -195,7 +195,7 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
                     }
                 }
 
-                throw new CheckedInException(errorMessage, shortPan, exp);
+                throw new CardException(errorMessage, shortPan, exp);
             } catch (JSONException e) {
                 // Both a failure building the body and a failure parsing the response end here.
                 // The response text is attached only if the server answered.
@@ -306,7 +306,7 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
      * Returns null on any failure or on a non-success result, without throwing.
      */
     @Override
-    public RewardsResult getOpenCheckWithAvailableRewards(final android.content.Context context, final String checkNumber, final String tableNumber) throws IOException, ApiException {
+    public o.RewardsAccount getOpenCheckWithAvailableRewards(final android.content.Context context, final String checkNumber, final String tableNumber) throws IOException, ApiException {
         try {
             JSONObject j = null;
 
@@ -385,14 +385,14 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
             counterA = step % 128;
             try {
                 if (step % 2 == 0) {
-                    final RewardsResult result = RewardsParser.parse(j);
+                    final o.RewardsAccount result = o.RewardsParser.parse(j);
                     step = counterA + 65;
                     counterB = step % 128;
                     step = counterB + 29;
                     counterA = step % 128;
                     return result;
                 }
-                RewardsParser.parse(j);
+                o.RewardsParser.parse(j);
                 throw null;
             } catch (JSONException e2) {
                 step = counterB + 29;
@@ -491,5 +491,77 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    public DefaultCheckInApi(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        counterA = 0;
+        counterB = 1;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(org.json.JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    public String getUsername() {
+        return tokenInfo == null ? null : tokenInfo.getUsername();
+    }
+
+    void refreshToken(android.content.Context context, String cardNumber) throws java.io.IOException, app.AuthException {
+        tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }
