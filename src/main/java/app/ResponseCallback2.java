@@ -3,11 +3,11 @@ package app;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-final class ResponseCallback extends MeasurementClient.Task {
+final class ResponseCallback2 extends MeasurementClient.Task {
     private final Bundle extras;
     private final MeasurementClient status;
 
-    ResponseCallback(MeasurementClient status, Bundle extras) {
+    ResponseCallback2(MeasurementClient status, Bundle extras) {
         // Task is an inner class, so status.super() binds status as its enclosing instance.
         status.super();
         this.status = status;
