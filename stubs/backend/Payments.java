@@ -20,6 +20,8 @@ final class Payments {
     static final double MIN_RECHARGE = 5, MAX_RECHARGE = 500;
     /** The code of the card's stored-value wallet in the transaction history. */
     static final long STORED_VALUE_WALLET = 1;
+    /** The points a visit code earns. */
+    static final int VISIT_POINTS = 10;
 
     static void register(Backend backend) {
         backend.on("api/recharge.json", Payments::recharge);
@@ -46,6 +48,9 @@ final class Payments {
                 .put("program", new JSONObject().put("programType", "STORED_VALUE").put("label", "Roasters Card")
                         .put("accountId", r.account().getString("accountId")))));
         backend.on("api/transferBalances.json", Payments::transfer);
+        backend.on("api/getAutoRechargeStatus.json", r -> Reply.ok(new JSONObject().put("result", "success")
+                .putOpt("autoRecharge", r.account().opt("autoRecharge"))));
+        backend.on("api/applyVisitCode.json", Payments::applyVisitCode);
     }
 
     /** The subscription plans on offer, by code. */
@@ -241,5 +246,20 @@ final class Payments {
             }
         }
         return Reply.ok(new JSONObject().put("result", "success").put("locations", locations));
+    }
+
+    /** Points for a visit: the code of one of the account's check-ins, once. */
+    private static Reply applyVisitCode(Request r) throws JSONException {
+        JSONObject account = r.account();
+        JSONArray checkins = list(account, "checkins");
+        for (int i = 0; i < checkins.length(); i++) {
+            JSONObject checkin = checkins.getJSONObject(i);
+            if (checkin.getString("checkinCode").equals(r.param("code")) && !checkin.optBoolean("applied")) {
+                checkin.put("applied", true);
+                account.put("points", account.optInt("points") + VISIT_POINTS);
+                return Reply.ok(new JSONObject().put("result", "success").put("points", account.getInt("points")));
+            }
+        }
+        return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "unknown or used visit code"));
     }
 }

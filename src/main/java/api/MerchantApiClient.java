@@ -33,15 +33,15 @@ public class MerchantApiClient implements AccountApi, Parcelable {
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            // Elements that are not StoreHours fail here with a ClassCastException.
-            return compareClosingTimes((StoreHours) o1, (StoreHours) o2);
+            // Elements that are not CardInfo fail here with a ClassCastException.
+            return compareClosingTimes((app.CardInfo) o1, (app.CardInfo) o2);
         }
 
         /**
          * Returns -1 or 1 only when both closing times are set; otherwise returns 0. Both entries
          * themselves must be non-null, or getClosingTime throws.
          */
-        public int compareClosingTimes(StoreHours first, StoreHours second) {
+        public int compareClosingTimes(app.CardInfo first, app.CardInfo second) {
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date otherClosingTime = second.getClosingTime();
@@ -257,7 +257,7 @@ public class MerchantApiClient implements AccountApi, Parcelable {
 
     /** Requests the account information; after an expired token it refreshes the token and tries once more. */
     @Override
-    public AccountInformation getAccountInformationWithCardAuth(android.content.Context context, String cardNumber,
+    public app.AccountDetails getAccountInformationWithCardAuth(android.content.Context context, String cardNumber,
             String authCode) throws IOException, ApiErrorException, TokenExpiredException {
         try {
             int i = 2 % 2;
@@ -265,7 +265,7 @@ public class MerchantApiClient implements AccountApi, Parcelable {
             flowState = next % 128;
             int parity = next % 2;
             JSONObject object = null;
-            AccountInformation information;
+            app.AccountDetails information;
             parsed: {
                 Throwable failure;
                 reflectionFailed: {
@@ -332,7 +332,7 @@ public class MerchantApiClient implements AccountApi, Parcelable {
                                             if (false) {
                                                 throw (TokenExpiredException) null;
                                             }
-                                            information = AccountInformationParser.parse(object);
+                                            information = app.AccountDetailsParser.parse(object);
                                             break parsed;
                                         } catch (TokenExpiredException caught) {
                                             expired = caught;
@@ -420,7 +420,7 @@ public class MerchantApiClient implements AccountApi, Parcelable {
                                         if (false) {
                                             throw (ApiRequestException) null;
                                         }
-                                        information = AccountInformationParser.parse(object);
+                                        information = app.AccountDetailsParser.parse(object);
                                         break parsed;
                                     } catch (ApiRequestException caught) {
                                         requestError = caught;
@@ -465,9 +465,9 @@ public class MerchantApiClient implements AccountApi, Parcelable {
             // Parsing happens before this check. An error response that the parser cannot read
             // therefore surfaces as a parse error, not as its errorMessage. Here "success" is
             // matched ignoring case, and a null result counts as failure.
-            String result = JsonValues.read(object, "result");
+            String result = app.JsonFields.getString(object, "result");
             if (result == null || !result.equalsIgnoreCase("success")) {
-                String errorMessage = JsonValues.read(object, "errorMessage");
+                String errorMessage = app.JsonFields.getString(object, "errorMessage");
                 String response = object.toString();
                 throw new ApiErrorException(errorMessage, response);
             }
@@ -713,5 +713,77 @@ public class MerchantApiClient implements AccountApi, Parcelable {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    public MerchantApiClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        flowCounter = 0;
+        flowState = 1;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(org.json.JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    void refreshToken(android.content.Context context, String cardNumber) throws java.io.IOException, TokenExpiredException {
+        try {
+            tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+        } catch (app.AuthException e) {
+            throw new TokenExpiredException(e.getMessage());
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }
