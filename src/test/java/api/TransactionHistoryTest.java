@@ -21,9 +21,7 @@ public class TransactionHistoryTest {
     @Before
     public void signInAndRecharge() throws Exception {
         backend.Backend.start();
-        JSONObject tokens = app.ServerRequests.access001(context, null, "1", new JSONObject()
-                .put("grant_type", "password").put("username", "demo@roastersmarket.test").put("password", "coffee123")
-                .toString());
+        JSONObject tokens = payment.NewCustomer.signIn(context);
         payment.OAuthPaymentApi payments = new payment.OAuthPaymentApi(null, "1", "roasters", "roasters-android", "s");
         payments.fillTokenInfo(tokens);
         payments.recharge(context, 20.0, new o.SavedCardPaymentType(), null, true);
@@ -46,7 +44,7 @@ public class TransactionHistoryTest {
         backend.Backend server = backend.Backend.start();
         server.state.accounts.put("friend@roastersmarket.test", new JSONObject().put("username", "friend@roastersmarket.test")
                 .put("accountId", "A9").put("storedValue", 0.0));
-        String mine = server.state.accounts.get("demo@roastersmarket.test").getString("accountId");
+        String mine = server.state.accountForToken(sales.getAccessToken()).getString("accountId");
         assertEquals("Roasters Card", sales.getSaleConfigForAccount(context, mine).getLabel());
         assertEquals("success", sales.transferBalances(context, mine, "A9", "5", "gift").getString("result"));
         assertEquals(5.0, server.state.accounts.get("friend@roastersmarket.test").getDouble("storedValue"), 0.001);

@@ -18,15 +18,12 @@ public class VisitCodeTest {
     @Test
     public void aCheckInCodeEarnsPointsOnceAndAutoRechargeIsRead() throws Exception {
         backend.Backend.start();
-        JSONObject tokens = app.ServerRequests.access001(context, null, "1", new JSONObject()
-                .put("grant_type", "password").put("username", "demo@roastersmarket.test").put("password", "coffee123")
-                .toString());
+        JSONObject tokens = payment.NewCustomer.signIn(context);
         MerchantApiClient merchant = new MerchantApiClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
         merchant.fillTokenInfo(tokens);
-        JSONObject account = backend.Backend.start().state.accounts.get("demo@roastersmarket.test");
-        String code = "V" + System.nanoTime();
-        if (!account.has("checkins")) account.put("checkins", new org.json.JSONArray());
-        account.getJSONArray("checkins").put(new JSONObject().put("storeCode", "S1").put("checkinCode", code));
+        String code = "123456";
+        backend.Backend.start().state.accountForToken(merchant.getAccessToken()).put("checkins", new org.json.JSONArray()
+                .put(new JSONObject().put("storeCode", "S1").put("checkinCode", code)));
 
         JSONObject applied = new JSONObject(merchant.applyVisitCode(context, merchant.getCardNumber(), code));
         assertEquals("success", applied.getString("result"));

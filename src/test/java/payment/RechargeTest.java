@@ -26,8 +26,7 @@ public class RechargeTest {
     @Before
     public void signIn() throws Exception {
         backend.Backend.start();
-        tokens = app.ServerRequests.access001(context, null, "1", new JSONObject().put("grant_type", "password")
-                .put("username", "demo@roastersmarket.test").put("password", "coffee123").toString());
+        tokens = payment.NewCustomer.signIn(context);
         payments = new OAuthPaymentApi(null, "1", "roasters", "roasters-android", "stand-in-secret");
         payments.fillTokenInfo(tokens);
     }
@@ -36,14 +35,13 @@ public class RechargeTest {
     public void aRechargeIsPaidAndShownAsTheLatest() throws Exception {
         RechargeClient history = new RechargeClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
         history.fillTokenInfo(tokens);
-        double before = backend.Backend.start().state.accounts.get("demo@roastersmarket.test").getDouble("storedValue");
         JSONObject answer = payments.recharge(context, 25.0, new o.SavedCardPaymentType(), null, true);
-        assertEquals(before + 25.0, answer.getDouble("storedValue"), 0.001);
+        assertEquals(25.0, answer.getDouble("storedValue"), 0.001);
         String line = history.rechargeHistory(context, "Not paid", "Paid", "$", "Requested");
         assertTrue(line, line.matches("Paid : \\$25 on \\( \\d\\d/\\d\\d/\\d{4} \\) at \\d\\d:\\d\\d:\\d\\d"));
         ApiClient storedValue = new ApiClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
         storedValue.fillTokenInfo(tokens);
-        assertEquals(before + 35.0, storedValue.savedrecharge(context, 10.0, new o.SavedCardPaymentType()).getDouble("storedValue"),
+        assertEquals(35.0, storedValue.savedrecharge(context, 10.0, new o.SavedCardPaymentType()).getDouble("storedValue"),
                 0.001);
         assertThrows(FieldErrorException.class, () -> storedValue.savedrecharge(context, 1000.0,
                 new o.SavedCardPaymentType()));

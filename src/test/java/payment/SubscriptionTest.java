@@ -25,9 +25,7 @@ public class SubscriptionTest {
     @Before
     public void signIn() throws Exception {
         backend.Backend.start();
-        tokens = app.ServerRequests.access001(context, null, "1", new JSONObject()
-                .put("grant_type", "password").put("username", "demo@roastersmarket.test").put("password", "coffee123")
-                .toString());
+        tokens = payment.NewCustomer.signIn(context);
         gateway = new OAuthPaymentGateway(null, "1", "roasters", "roasters-android", "stand-in-secret");
         gateway.fillTokenInfo(tokens);
         session = new PaymentSession(null, "1", "roasters", "roasters-android", "stand-in-secret");
