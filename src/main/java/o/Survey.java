@@ -1,9 +1,10 @@
 package o;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** Model of the server's data as SurveyParser reads or builds it. */
-public class Survey {
+public class Survey implements Serializable {
     private String code;
     private String title;
     private String description;

@@ -32,10 +32,10 @@ public class SurveyFragment extends Fragment {
     private Typeface tertiaryTypeface;
     private Typeface secondaryTypeface;
     private Typeface primaryTypeface;
-    public SurveyDetails surveyDetails;
-    private SurveyMessage surveyMessage;
-    private SurveyQuestion surveyQuestion;
-    public List<SurveyItem> questions;
+    public Survey surveyDetails;
+    private app.CustomerSurveyMessage surveyMessage;
+    private Question surveyQuestion;
+    public List<SelectedItem> questions;
     SparseBooleanArray selectedStates;
     List<String> selectedAnswers = new ArrayList<>();
 
@@ -59,7 +59,7 @@ public class SurveyFragment extends Fragment {
     int answerCount = 0;
     int retainedCount = 0;
 
-    public static SurveyFragment create(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int screenWidth, int screenHeight) {
+    public static SurveyFragment create(Survey surveyDetails, app.CustomerSurveyMessage surveyMessage, Question surveyQuestion, int screenWidth, int screenHeight) {
         SurveyFragment fragment = new SurveyFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails);
@@ -74,7 +74,7 @@ public class SurveyFragment extends Fragment {
     }
     private void loadQuestion() {
         if (getArguments() != null) {
-            surveyQuestion = (SurveyQuestion)getArguments().getSerializable("surveyQuestion");
+            surveyQuestion = (Question)getArguments().getSerializable("surveyQuestion");
         }
     }
     @Override
@@ -139,8 +139,8 @@ public class SurveyFragment extends Fragment {
         questionText = (TextView)layout.findViewById(R.id.question_text);
 
         // These defaults stay in place only when the fragment has no arguments.
-        surveyDetails = new SurveyDetails();
-        surveyMessage = new SurveyMessage();
+        surveyDetails = new Survey();
+        surveyMessage = new app.CustomerSurveyMessage();
 
         questions = new ArrayList<>();
         selectedStates = new SparseBooleanArray();
@@ -162,8 +162,8 @@ public class SurveyFragment extends Fragment {
         choiceList.setLayoutParams(layoutParams);
 
         if (getArguments() != null) {
-            surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
-            surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+            surveyDetails = (Survey) getArguments().getSerializable("surveyDetails");
+            surveyMessage = (app.CustomerSurveyMessage) getArguments().getSerializable("surveyMessage");
         }
 
         // The count comes from the survey details, not from the local questions list, which is
@@ -239,7 +239,7 @@ public class SurveyFragment extends Fragment {
             }
         }
     }
-    private void showQuestion(SurveyQuestion question) {
+    private void showQuestion(Question question) {
         headerLayout.setVisibility(View.GONE);
         textLayout.setVisibility(View.VISIBLE);
         footerLayout.setVisibility(View.GONE);
@@ -253,7 +253,7 @@ public class SurveyFragment extends Fragment {
         // The adapter is built once from the first question's items; a null item list gives an
         // empty adapter. Later calls reuse it and only reset its selection states.
         if(adapter == null) {
-            List<Option> options = new ArrayList<>();
+            List<SelectedItem> options = new ArrayList<>();
             if(question.getItems() != null){
                 options.addAll(question.getItems());
             }
@@ -279,14 +279,14 @@ public class SurveyFragment extends Fragment {
         listener = null;
     }
 
-    public SurveyQuestion getQuestion(){
+    public Question getQuestion(){
         return surveyQuestion;
     }
 
     /**
      * Needs showQuestion to have run first, because the adapter is created only there.
      */
-    public Option getSelectedItem(){
+    public SelectedItem getSelectedItem(){
         return adapter.getSelectedOption();
     }
 

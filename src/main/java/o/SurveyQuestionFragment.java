@@ -25,12 +25,12 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class SurveyQuestionFragment extends BaseFragment {
 
-    public List<SurveyAnswer> answers;
+    public List<QuestionAnswer> answers;
     int stateFlag = 0;
     int resultCode = 0;
-    public SurveyDetails surveyDetails;
+    public Survey surveyDetails;
     float ratingValue;
-    private SurveyQuestion surveyQuestion;
+    private Question surveyQuestion;
     private TextView questionTitle;
     private TextView codeText;
     private EditText answerEditText;
@@ -65,7 +65,7 @@ public class SurveyQuestionFragment extends BaseFragment {
     TextView naText;
     TextView selectedLabelText;
     private Typeface primaryTypeface;
-    private SurveyMessage surveyMessage;
+    private app.CustomerSurveyMessage surveyMessage;
     InputStream titleFontStream;
     InputStream contentFontStream;
     InputStream extraFontStream;
@@ -74,9 +74,9 @@ public class SurveyQuestionFragment extends BaseFragment {
     private static int screenHeight;
     private SurveyProgressListener progressListener;
 
-    public static SurveyQuestionFragment newInstance(SurveyDetails surveyDetails,
-                                                     SurveyMessage surveyMessage,
-                                                     SurveyQuestion surveyQuestion, int width, int height){
+    public static SurveyQuestionFragment newInstance(Survey surveyDetails,
+                                                     app.CustomerSurveyMessage surveyMessage,
+                                                     Question surveyQuestion, int width, int height){
         SurveyQuestionFragment permissions = new SurveyQuestionFragment();
         Bundle bundle = new Bundle();
         //CONTEXT OBJECTS
@@ -94,7 +94,7 @@ public class SurveyQuestionFragment extends BaseFragment {
     // Method to load the one question from inside the survey
     private void loadSurveyQuestion(){
         if(this.getArguments() != null){
-            surveyQuestion = (SurveyQuestion) this.getArguments().getSerializable("surveyQuestion");
+            surveyQuestion = (Question) this.getArguments().getSerializable("surveyQuestion");
         }
     }
     @Override
@@ -365,8 +365,8 @@ public class SurveyQuestionFragment extends BaseFragment {
 
         // These defaults remain only when there are no arguments. Otherwise the serialized objects
         // replace them.
-        surveyDetails = new SurveyDetails();
-        surveyMessage = new SurveyMessage();
+        surveyDetails = new Survey();
+        surveyMessage = new app.CustomerSurveyMessage();
 
         answers = new ArrayList<>();
         answerFlags = new SparseBooleanArray();
@@ -382,8 +382,8 @@ public class SurveyQuestionFragment extends BaseFragment {
 
 
         if(this.getArguments() != null){
-            surveyDetails = (SurveyDetails) this.getArguments().getSerializable("surveyDetails");
-            surveyMessage = (SurveyMessage) this.getArguments().getSerializable("surveyMessage");
+            surveyDetails = (Survey) this.getArguments().getSerializable("surveyDetails");
+            surveyMessage = (app.CustomerSurveyMessage) this.getArguments().getSerializable("surveyMessage");
         }
 
         // getQuestions() must not be null here.
@@ -494,7 +494,7 @@ public class SurveyQuestionFragment extends BaseFragment {
      * items" shape, which the N/A and non-N/A branches both check.
      */
     private void configureRatingBar(){
-        List<SurveyItem> items = surveyQuestion.getItems();
+        List<SelectedItem> items = surveyQuestion.getItems();
         // With N/A allowed, only item 0 is examined, because the loop breaks after the first pass.
         // Without N/A, the first "0" is removed. Each removal is followed by a break, so shifted
         // indexes are never read.
@@ -681,7 +681,7 @@ public class SurveyQuestionFragment extends BaseFragment {
      * This always shows the text answer layout and hides the choice, rating and slider layouts. It
      * needs at least one item: an empty list makes lastIndex -1, and get(-1) throws.
      */
-    private void bindQuestion(SurveyQuestion question) {
+    private void bindQuestion(Question question) {
         this.choiceGroupLayout.setVisibility(View.GONE);
         this.ratingGroupLayout.setVisibility(View.GONE);
         this.textAnswerLayout.setVisibility(View.VISIBLE);
@@ -735,7 +735,7 @@ public class SurveyQuestionFragment extends BaseFragment {
         // Clearing the listener stops progress updates from reaching a detached activity.
         this.progressListener = null;
     }
-    public SurveyQuestion getSurveyQuestion(){
+    public Question getSurveyQuestion(){
         return this.surveyQuestion;
     }
     /**

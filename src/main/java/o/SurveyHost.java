@@ -1,0 +1,8 @@
+package o;
+
+import androidx.fragment.app.Fragment;
+
+/** The paged survey that hosts the question pages: the page shown, and whether its answer lets the user go on. */
+public interface SurveyHost extends OnSurveyChangedListener {
+    Fragment getCurrentFragment();
+}
