@@ -22,11 +22,11 @@ import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
- * Adapter that shows one row per Address. It keeps the given list by reference, so any change to
+ * Adapter that shows one row per AddressDetails. It keeps the given list by reference, so any change to
  * that list needs a matching notify call before the next layout.
  */
 public class AddressAdapter extends RecyclerView.Adapter {
-    List<Address> addresses;
+    List<AddressDetails> addresses;
     Context context;
     int screenWidth, screenHeight;
     Activity activity;
@@ -44,7 +44,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
         bindAddress((AddressViewHolder) holder, position);
     }
 
-    public AddressAdapter(Activity activity, Context context, List<Address> addresses, int screenWidth, int screenHeight, boolean hideDelete) {
+    public AddressAdapter(Activity activity, Context context, List<AddressDetails> addresses, int screenWidth, int screenHeight, boolean hideDelete) {
         this.addresses = addresses;
         this.context = context;
         this.screenWidth = screenWidth;
@@ -61,7 +61,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
     }
 
     public void bindAddress(AddressViewHolder holder, final int position) {
-        Address address = addresses.get(position);
+        AddressDetails address = addresses.get(position);
         holder.addressLine1.setText(address.getAddress());
         holder.addressLine2.setText(address.getAddress_line_2() + " " + address.getZip());
         if (address.isPrimary()) {
@@ -122,7 +122,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
                     country = addresses.get(position).getCountry();
                     // Country is required only when the user is signed in and the resource flag is
                     // also set.
-                    boolean enhanced_address_required = ((UserAccount) readHiddenField(1942, (char) 4198, 12, "setHasNonEmbeddedTabs")).isSignedIn() && activity.getResources().getBoolean(R.bool.enhanced_address_required);
+                    boolean enhanced_address_required = ((app.SignInSession) readHiddenField(1942, (char) 4198, 12, "setHasNonEmbeddedTabs")).isSignedIn() && activity.getResources().getBoolean(R.bool.enhanced_address_required);
                     if (TextUtils.isEmpty(address_line_1) || TextUtils.isEmpty(zip) || address_line_1.equalsIgnoreCase("null") || zip.equalsIgnoreCase("null")) {
                         String errorMessage = activity.getString(R.string.invalid_address);
                         invokeHidden(-648049025, 1931, (char) 0, 11, "MediaBrowserCompatCustomActionResultReceiver", new Class<?>[]{Context.class, String.class}, activity, errorMessage);
@@ -131,7 +131,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
 
                     // The copy holds only id, both address lines, zip and special instructions.
                     // State and city are never copied.
-                    Address gapsPaymentsAddress = new Address();
+                    AddressDetails gapsPaymentsAddress = new AddressDetails();
                     gapsPaymentsAddress.setId(addresses.get(position).getId());
                     gapsPaymentsAddress.setAddress(addresses.get(position).getAddress());
                     gapsPaymentsAddress.setAddress_line_2(addresses.get(position).getAddress_line_2());
@@ -174,7 +174,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
                             addresses.get(position).getSpecial_instructions(),
                             addresses.get(position).getCountry(), new AddressDialogListener() {
                     @Override
-                    public void onAddressDialogAction(int actionId, Dialog alertDialog, String address_id, Address address) {
+                    public void onDialogResult(int actionId, Dialog alertDialog, String address_id, AddressDetails address) {
                         if (actionId == R.id.dialog_positive) {
                             AddressActionHandler handler = (AddressActionHandler) activity;
                             handler.onAddressEdited(address_id, address);

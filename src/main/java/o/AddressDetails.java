@@ -1,7 +1,9 @@
 package o;
 
-/** A delivery address as the address dialog fills it in. */
+/** A delivery address of the customer's address book, as the address dialog fills it in. */
 public class AddressDetails {
+    private String id;
+    private boolean primary;
     private String address;
     private String address_line_2;
     private String city;
@@ -9,6 +11,19 @@ public class AddressDetails {
     private String zip;
     private String special_instructions;
     private String country;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /** Whether this is the customer's primary address. */
+    public boolean isPrimary() {
+        return primary;
+    }
 
     public String getAddress() {
         return address;
