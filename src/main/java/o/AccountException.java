@@ -1,0 +1,8 @@
+package o;
+
+/** A failure that AccountService's calls report to their callers. */
+public class AccountException extends Exception {
+    public AccountException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import java.io.Serializable;
+
+/** An open or closed check as the server gives it: its totals (decimal strings). */
+public class CheckDetails implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String checkTotal = "";
+    private String tenderTotal = "";
+    private String tipTotal = "";
+
+    public String getCheckTotal() {
+        return checkTotal;
+    }
+
+    public String getTenderTotal() {
+        return tenderTotal;
+    }
+
+    public String getTipTotal() {
+        return tipTotal;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** A failure that AccountService's calls report to their callers. */
+public class CheckInException extends Exception {
+    public CheckInException(String message) {
+        super(message);
+    }
+}
