@@ -19,7 +19,7 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     @Override
     public boolean isSignedIn() {
         Context app = MainApplication.getAppContext();
-        return !TextUtils.isEmpty(app.getSharedPreferences("account", Context.MODE_PRIVATE).getString("access_token", null));
+        return !TextUtils.isEmpty(app.getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).getString("user_AccessToken", null));
     }
 
     /** Drops the identity kept on this device to sign in again by fingerprint: that sign-in is turned off. */

@@ -61,6 +61,7 @@ public class LoginActivityTest {
         String card = backend.Backend.start().state.accounts.get("demo@roastersmarket.test").getString("printedCardNumber");
         assertEquals(card, app.getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE)
                 .getString("user_CardNumber", null));
+        assertEquals(true, ((SignInSession) AppHelper.access001(app)).isSignedIn());
     }
 
     @Test
