@@ -51,6 +51,8 @@ final class Payments {
         backend.on("api/getAutoRechargeStatus.json", r -> Reply.ok(new JSONObject().put("result", "success")
                 .putOpt("autoRecharge", r.account().opt("autoRecharge"))));
         backend.on("api/applyVisitCode.json", Payments::applyVisitCode);
+        backend.on("api/checkIn.json", Payments::checkIn);
+        backend.on("api/getsavecarddetails.json", Payments::savedCard);
     }
 
     /** The subscription plans on offer, by code. */
@@ -261,5 +263,45 @@ final class Payments {
             }
         }
         return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "unknown or used visit code"));
+    }
+
+    /** How long a check-in at a store stays open. */
+    static final long CHECKIN_MINUTES = 120;
+
+    /**
+     * Checks the card in at a store for paying there: a short number to give at the till, open for two
+     * hours; a card already checked in there is refused with its code.
+     */
+    private static Reply checkIn(Request r) throws JSONException {
+        JSONObject account = r.account();
+        String storeCode = r.param("storeCode");
+        JSONObject store = storeCode == null ? null : r.state.stores.get(storeCode);
+        if (store == null) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorCode", "checkin.unknown_store")
+                    .put("errorMessage", "no store " + storeCode));
+        }
+        JSONArray checkins = list(account, "checkins");
+        for (int i = 0; i < checkins.length(); i++) {
+            JSONObject open = checkins.getJSONObject(i);
+            if (storeCode.equals(open.getString("storeCode")) && open.optLong("expires") > System.currentTimeMillis()) {
+                return Reply.ok(new JSONObject().put("result", "failure").put("errorCode", "checkin.already_checked_in")
+                        .put("errorMessage", "already checked in at " + store.getString("name"))
+                        .put("shortCardNumber", open.getString("checkinCode")));
+            }
+        }
+        String code = String.format("%06d", r.state.next() % 1_000_000);
+        long expires = System.currentTimeMillis() + CHECKIN_MINUTES * 60_000;
+        checkins.put(new JSONObject().put("storeCode", storeCode).put("checkinCode", code).put("expires", expires));
+        return Reply.ok(new JSONObject().put("result", "success").put("shortCardNumber", code)
+                .put("expirationTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.US).format(new Date(expires)))
+                .put("store", new JSONObject().put("code", storeCode).put("name", store.getString("name"))));
+    }
+
+    private static Reply savedCard(Request r) throws JSONException {
+        JSONArray cards = list(r.account(), "savedCards");
+        if (cards.length() == 0) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no saved card"));
+        }
+        return Reply.ok(new JSONObject().put("result", "success").put("savedCard", cards.getJSONObject(cards.length() - 1)));
     }
 }

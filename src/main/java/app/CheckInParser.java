@@ -3,12 +3,12 @@ package app;
 import org.json.JSONObject;
 
 /** Reads the server's answer to a check-in. */
-final class CheckInParser {
+public final class CheckInParser {
 
     private CheckInParser() {
     }
 
-    static CheckInResult parse(JSONObject json) {
+    public static CheckInResult parse(JSONObject json) {
         CheckInResult result = new CheckInResult();
         JSONObject store = json.optJSONObject("store");
         result.setStoreCode(store != null ? JsonUtils.optString(store, "code") : JsonUtils.optString(json, "storeCode"));

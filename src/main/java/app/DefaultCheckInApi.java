@@ -122,7 +122,7 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
                     final CheckInResult ret = CheckInParser.parse(response);
                     final String shortPan = ret.getShortCardNumber();
                     if (shortPan != null) {
-                        final CheckInReceiptStore receiptStore = new CheckInReceiptStore(context);
+                        final checkin.CardCache receiptStore = new checkin.CardCache(context);
                         // This is the fallback expiry, used only when the server's expiration time
                         // fails to parse. A check-in at 12:00 expires at 12:30.
                         final Calendar expCal = Calendar.getInstance(LocaleFactory.create().getLocale());
@@ -141,9 +141,9 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
 
                         // Reaching this line requires a non-null storeInfo.
                         final Boolean payByMobileActive = Boolean.valueOf(storeInfo.getIsPayByMobileActive());
-                        receiptStore.store(this.getCardNumber(), ret.getStoreCode(), ret.getStoreName(), ret.getShortCardNumber(), exp, payByMobileActive);
+                        receiptStore.save(this.getCardNumber(), ret.getStoreCode(), ret.getStoreName(), ret.getShortCardNumber(), exp, payByMobileActive);
                         // The receipt is not persisted until commit.
-                        receiptStore.commit();
+                        receiptStore.flush();
                     }
 
                     return ret;
@@ -159,22 +159,22 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
 
                 // The local receipt for this card and store supplies the short card number and
                 // expiry reported with CardException.
-                final CheckInReceiptStore receiptStore = new CheckInReceiptStore(context);
-                CardInfo record;
+                final checkin.CardCache receiptStore = new checkin.CardCache(context);
+                checkin.CachedCard record;
                 if (storeInfo == null) {
                     record = null;
                 } else {
                     int step = counterB + 29;
                     counterA = step % 128;
                     if (step % 2 == 0) {
-                        record = receiptStore.record(this.getCardNumber(), storeInfo.getCode());
+                        record = receiptStore.findCard(this.getCardNumber(), storeInfo.getCode());
                     } else {
-                        receiptStore.record(this.getCardNumber(), storeInfo.getCode());
+                        receiptStore.findCard(this.getCardNumber(), storeInfo.getCode());
                         throw null;
                     }
                 }
 
-                receiptStore.commit();
+                receiptStore.flush();
                 String shortPan;
                 Date exp;
                 // A missing or already closed receipt yields a CardException with null

@@ -3,16 +3,16 @@ package app;
 import java.util.Locale;
 
 /** The locale the app formats dates in: the one it runs in. */
-final class LocaleFactory {
+public final class LocaleFactory {
 
     private LocaleFactory() {
     }
 
-    static LocaleFactory create() {
+    public static LocaleFactory create() {
         return new LocaleFactory();
     }
 
-    Locale getLocale() {
+    public Locale getLocale() {
         return Locale.getDefault();
     }
 }

@@ -27,7 +27,7 @@ public class OAuthCardService implements CardService, Parcelable {
   private final String clientSecret;
 
   @Override
-  public CheckInResult checkIn(Context context, Store store, boolean requestSavedCard) throws IOException, CheckInException, AlreadyCheckedInException, TokenExpiredException {
+  public app.CheckInResult checkIn(Context context, app.StoreInfo store, boolean requestSavedCard) throws IOException, CheckInException, app.CardException, TokenExpiredException {
     try {
       JSONObject response = null;
       JSONObject postData;
@@ -45,7 +45,7 @@ public class OAuthCardService implements CardService, Parcelable {
         postData.putOpt("printedCardNumber", this.getCardNumber());
         // Sends local time with a numeric zone offset such as -0500. The expiration parser below
         // expects the same pattern.
-        SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleSource.instance().locale());
+        SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", app.LocaleFactory.create().getLocale());
         postData.putOpt("checkinTime", timeFormat.format(new Date()));
         JSONObject accountJson = new JSONObject();
         accountJson.putOpt("printedCardNumber", this.getCardNumber());
@@ -105,18 +105,18 @@ public class OAuthCardService implements CardService, Parcelable {
           throw new CheckInException(e.getMessage(), null);
         }
 
-        if (JsonHelper.getString(response, "result").equals("success")) {
-          CheckInResult parseResult = ResultParser.parse(response);
+        if (app.JsonFields.getString(response, "result").equals("success")) {
+          app.CheckInResult parseResult = app.CheckInParser.parse(response);
           // Results are cached only when a short card number came back, or when there is no store.
           if (parseResult.getShortCardNumber() != null || store == null) {
             CardCache cache = new CardCache(context);
-            Calendar nowPlus30 = Calendar.getInstance(LocaleSource.instance().locale());
+            Calendar nowPlus30 = Calendar.getInstance(app.LocaleFactory.create().getLocale());
             nowPlus30.setTime(new Date());
             nowPlus30.add(Calendar.MINUTE, 30);
 
             Date expirationDate;
             try {
-              SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleSource.instance().locale());
+              SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", app.LocaleFactory.create().getLocale());
               // If the server time cannot be parsed, the entry expires 30 minutes from now. A
               // parse failure at 10:00 gives 10:30.
               expirationDate = dateFormat.parse(parseResult.getExpirationTime());
@@ -135,9 +135,9 @@ public class OAuthCardService implements CardService, Parcelable {
 
           return parseResult;
         } else {
-          String errorCode = JsonHelper.getString(response, "errorCode");
-          String errorMessage = JsonHelper.getString(response, "errorMessage");
-          String shortCardNum = JsonHelper.getString(response, "shortCardNumber");
+          String errorCode = app.JsonFields.getString(response, "errorCode");
+          String errorMessage = app.JsonFields.getString(response, "errorMessage");
+          String shortCardNum = app.JsonFields.getString(response, "shortCardNumber");
           // On "already checked in", the short number and expiry come from the local cache, never
           // from the response.
           if (errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
@@ -182,7 +182,7 @@ public class OAuthCardService implements CardService, Parcelable {
             }
             // Flushed before throwing so that removals persist.
             cache.flush();
-            throw new AlreadyCheckedInException(errorMessage, shortCardNum, cachedExpiration);
+            throw new app.CardException(errorMessage, shortCardNum, cachedExpiration);
           } else {
             throw new CheckInException(errorMessage, response.toString());
           }
@@ -199,10 +199,10 @@ public class OAuthCardService implements CardService, Parcelable {
   }
 
   @Override
-  public SavedCard getsavecarddetails(Context context) throws IOException, CheckInException, TokenExpiredException {
+  public payment.SavedCard getsavecarddetails(Context context) throws IOException, CheckInException, TokenExpiredException {
     try {
       JSONObject response = null;
-      SavedCard savedCard;
+      payment.SavedCard savedCard;
       try {
         try {
           // Values are read into locals in the order of the target method's parameters.
@@ -232,7 +232,7 @@ public class OAuthCardService implements CardService, Parcelable {
             throw invokeError;
           }
           // The card is taken from the nested "savedCard" object.
-          savedCard = SavedCardParser.parse(response.getJSONObject("savedCard"));
+          savedCard = payment.SavedCardParser.parse(response.getJSONObject("savedCard"));
         } catch (TokenExpiredException e) {
           try {
             response = null;
@@ -263,7 +263,7 @@ public class OAuthCardService implements CardService, Parcelable {
               }
               throw invokeError;
             }
-            savedCard = SavedCardParser.parse(response);
+            savedCard = payment.SavedCardParser.parse(response);
           } catch (TokenRefreshException t) {
             throw new CheckInException(e.getMessage(), null);
           }
@@ -276,15 +276,88 @@ public class OAuthCardService implements CardService, Parcelable {
 
       // The result is checked only after parsing. A non-success response raises CheckInException
       // with its errorMessage and full body.
-      String result = JsonHelper.getString(response, "result");
+      String result = app.JsonFields.getString(response, "result");
       if (result != null && result.equalsIgnoreCase("success")) {
         return savedCard;
       }
-      String errorMessage = JsonHelper.getString(response, "errorMessage");
+      String errorMessage = app.JsonFields.getString(response, "errorMessage");
       throw new CheckInException(errorMessage, response.toString());
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
   }
 
+  public OAuthCardService(String url, String version, String merchantId, String clientId, String clientSecret) {
+    this.url = url;
+    this.version = version;
+    this.merchantId = merchantId;
+    this.clientId = clientId;
+    this.clientSecret = clientSecret;
+  }
+
+  /** The tokens of the signed-in customer. */
+  private app.OAuthToken tokenInfo;
+
+  /** Signs this client in with the tokens of a sign-in answer. */
+  public void fillTokenInfo(org.json.JSONObject json) {
+    tokenInfo = app.OAuthTokens.fromJson(json);
+  }
+
+  public String getUrl() {
+    return url;
+  }
+
+  public String getVersion() {
+    return version;
+  }
+
+  public String getMerchantId() {
+    return merchantId;
+  }
+
+  public String getClientId() {
+    return clientId;
+  }
+
+  public String getClientSecret() {
+    return clientSecret;
+  }
+
+  public String getCardNumber() {
+    return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+  }
+
+  public String getAccessToken() {
+    return tokenInfo == null ? null : tokenInfo.getAccessToken();
+  }
+
+  public String getUsername() {
+    return tokenInfo == null ? null : tokenInfo.getUsername();
+  }
+
+  void refreshToken(Context context, String cardNumber) throws java.io.IOException, TokenRefreshException {
+    try {
+      tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+    } catch (app.AuthException e) {
+      throw new TokenRefreshException(e.getMessage());
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(android.os.Parcel parcel, int flags) {
+    parcel.writeString(url);
+    parcel.writeString(version);
+    parcel.writeString(merchantId);
+    parcel.writeString(clientId);
+    parcel.writeString(clientSecret);
+  }
 }

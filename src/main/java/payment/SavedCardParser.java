@@ -4,12 +4,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Reads a saved card of the server's list. */
-final class SavedCardParser {
+public final class SavedCardParser {
 
     private SavedCardParser() {
     }
 
-    static SavedCard parse(JSONObject json) throws JSONException {
+    public static SavedCard parse(JSONObject json) throws JSONException {
         return new SavedCard(json.getString("savedCardCode"), app.JsonUtils.optString(json, "paymentMethodType"),
                 app.JsonUtils.optString(json, "tokenLastFour"), app.JsonUtils.optString(json, "nickname"));
     }
