@@ -13,6 +13,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import app.JsonValues;
+
 import org.json.JSONObject;
 
 public class VendorEntryParser {
@@ -23,12 +25,12 @@ public class VendorEntryParser {
         int keyLength = MotionEvent.axisFromString("") + 3;
         Object[] decrypted = new Object[1];
         decryptString(encryptedKey, keyLength, decrypted);
-        entry.setId(JsonFields.readNumber(json, ((String) decrypted[0]).intern()));
-        entry.setName(JsonFields.readString(json, "name"));
-        entry.setVendorId(JsonFields.readNumber(json, "vendorid"));
-        entry.setVendorName(JsonFields.readString(json, "vendorname"));
-        entry.setDisabled(JsonFields.readBoolean(json, "disabled"));
-        entry.setOnline(JsonFields.readBoolean(json, "online"));
+        entry.setId(JsonValues.getNumber(json, ((String) decrypted[0]).intern()));
+        entry.setName(JsonValues.getString(json, "name"));
+        entry.setVendorId(JsonValues.getNumber(json, "vendorid"));
+        entry.setVendorName(JsonValues.getString(json, "vendorname"));
+        entry.setDisabled(JsonValues.getBoolean(json, "disabled"));
+        entry.setOnline(JsonValues.getBoolean(json, "online"));
         int next = sequence + 85;
         lastValue = next % 128;
         if (next % 2 == 0) {
