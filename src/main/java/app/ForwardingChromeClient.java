@@ -5,14 +5,14 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public class ForwardingChromeClient extends WebChromeClient {
-   public PageListener listener;
+   public WebNavigator listener;
 
    /**
     * Callbacks that arrive before setListener reach Checks.throwUninitialized instead of a
     * listener.
     */
-   public PageListener getListener() {
-      PageListener listener = this.listener;
+   public WebNavigator getListener() {
+      WebNavigator listener = this.listener;
       if (listener != null) {
          return listener;
       } else {
@@ -21,7 +21,7 @@ public class ForwardingChromeClient extends WebChromeClient {
       }
    }
 
-   public void setListener(PageListener listener) {
+   public void setListener(WebNavigator listener) {
       Checks.checkNotNull(listener, "");
       this.listener = listener;
    }
@@ -35,17 +35,17 @@ public class ForwardingChromeClient extends WebChromeClient {
    @Override
    public void onReceivedIcon(WebView view, Bitmap icon) {
       super.onReceivedIcon(view, icon);
-      this.getListener().setIcon(icon);
+      this.getListener().setFavicon(icon);
    }
 
    @Override
    public void onProgressChanged(WebView view, int newProgress) {
       super.onProgressChanged(view, newProgress);
       // once finished, later progress callbacks are ignored
-      if (!(this.getListener().getLoadState() instanceof LoadState.Finished)) {
+      if (!(this.getListener().getLoadingState() instanceof LoadingState.Finished)) {
          // WebView reports progress as 0 to 100; dividing gives a 0.0 to 1.0 fraction, so 45
          // becomes 0.45.
-         this.getListener().setLoadState(new LoadState.Progress((float)newProgress / 100.0F));
+         this.getListener().setLoadingState(new LoadingState.Progress((float)newProgress / 100.0F));
       }
    }
 }

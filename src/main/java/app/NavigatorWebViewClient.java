@@ -202,7 +202,7 @@ public class NavigatorWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
         super.doUpdateVisitedHistory(webView, str, z);
-        if (str == null || StringChecks.startsWith(str, "data:text/html", false, 2, (Object) null) || Checks.areEqual((Object) getNavigator().getCurrentPage().getUrl(), (Object) str)) {
+        if (str == null || kotlin.text.StringsKt.startsWith(str, "data:text/html", false) || Checks.areEqual((Object) getNavigator().getCurrentPage().getUrl(), (Object) str)) {
             return;
         }
         getNavigator().setCurrentPage((WebPage) WebPages.withUrl(getNavigator().getCurrentPage(), str));
