@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskContext;
+
 final class CoroutineStarter {
     /**
      * Bit 1 of i selects the empty context and bit 2 selects DEFAULT start, so i = 3 defaults

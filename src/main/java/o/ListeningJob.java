@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskContext;
+
 final class ListeningJob extends AbstractJob {
     private final TaskContinuation<Item> continuation;
 

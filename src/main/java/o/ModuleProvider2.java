@@ -1,5 +1,6 @@
 package o;
 
+import app.TaskContext;
 import com.stripe.android.core.injection.CoroutineContextModule;
 
 /**

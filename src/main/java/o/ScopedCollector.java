@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskContext;
+
 final class ScopedCollector<E> extends ActorBase<E> {
   private Resumable<? super UnitValue> continuation;
   

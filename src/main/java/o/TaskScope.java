@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskContext;
+
 public interface TaskScope {
     TaskContext getTaskContext();
 }

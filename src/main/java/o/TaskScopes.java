@@ -1,5 +1,6 @@
 package o;
 
+import app.TaskContext;
 import java.util.concurrent.CancellationException;
 
 public final class TaskScopes {
