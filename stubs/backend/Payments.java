@@ -30,6 +30,8 @@ final class Payments {
         backend.on("api/autoRechargeEnabled.json", Payments::autoRecharge);
         backend.on("api/referral.json", Payments::referral);
         backend.on("api/postAddCardAccount.json", Payments::subscribe);
+        backend.on("api/postSubscribeAccount.json", Payments::subscribe);
+        backend.on("api/deleteAccount.json", Payments::closeAccount);
         backend.on("api/getaccountsubcriptionInfo.json", Payments::subscription);
         backend.on("api/doUnsubscribe.json", Payments::unsubscribe);
         backend.on("api/getCardDetailsList.json", r -> Reply.ok(new JSONObject().put("result", "success")
@@ -303,5 +305,18 @@ final class Payments {
             return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no saved card"));
         }
         return Reply.ok(new JSONObject().put("result", "success").put("savedCard", cards.getJSONObject(cards.length() - 1)));
+    }
+
+    /** Closes the signed-in account, named by its id: it and its tokens are gone. */
+    private static Reply closeAccount(Request r) throws JSONException {
+        JSONObject account = r.account();
+        if (!account.getString("accountId").equals(r.param("customerCode"))) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "not your account"));
+        }
+        String username = account.getString("username");
+        r.state.accounts.remove(username.toLowerCase());
+        r.state.accessTokens.values().removeIf(token -> username.equals(token.optString("username")));
+        r.state.refreshTokens.values().removeIf(username::equals);
+        return Reply.ok(new JSONObject().put("result", "success"));
     }
 }

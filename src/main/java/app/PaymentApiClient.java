@@ -24,7 +24,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
   private static int counterB;
 
   @Override
-  public JSONObject postDeleteAddCardRecharge(Context context, SavedCardPayment billingInfo)
+  public JSONObject postDeleteAddCardRecharge(Context context, payment.CardRequest billingInfo)
       throws IOException, ApiErrorException, ServiceException {
     try {
       int i = 2 % 2;
@@ -68,7 +68,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
           throw t;
         }
 
-        String errorMessage = JsonHelper.read(streakVenueData, "error");
+        String errorMessage = JsonFields.getString(streakVenueData, "error");
         if (errorMessage != null) {
           String bodyStr = streakVenueData.toString();
           throw new ApiErrorException(errorMessage, bodyStr);
@@ -97,7 +97,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
   }
 
   @Override
-  public JSONObject postSubscribeAccount(Context context, SubscriptionRequest subscription)
+  public JSONObject postSubscribeAccount(Context context, payment.SubscriptionRequest subscription)
       throws IOException, ApiErrorException, ServiceException {
     try {
       int i = 2 % 2;
@@ -148,7 +148,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
           throw t;
         }
 
-        String errorMessage = JsonHelper.read(response, "error");
+        String errorMessage = JsonFields.getString(response, "error");
         if (errorMessage == null) {
           int i4 = counterB + 111;
           counterA = i4 % 128;
@@ -325,10 +325,10 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
   public class ClosingTimeComparator implements Comparator {
     @Override
     public int compare(Object o1, Object o2) {
-      return compareClosingTimes((StoreHours) o1, (StoreHours) o2);
+      return compareClosingTimes((CardInfo) o1, (CardInfo) o2);
     }
 
-    public int compareClosingTimes(StoreHours first, StoreHours second) {
+    public int compareClosingTimes(CardInfo first, CardInfo second) {
       if (first.getClosingTime() != null && second.getClosingTime() != null) {
         Date closingTime = first.getClosingTime();
         Date otherClosingTime = second.getClosingTime();
@@ -341,5 +341,60 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
       }
       return 0;
     }
+  }
+
+  public PaymentApiClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+    this.url = url;
+    this.version = version;
+    this.merchantId = merchantId;
+    this.clientId = clientId;
+    this.clientSecret = clientSecret;
+    counterA = 0;
+    counterB = 1;
+  }
+
+  /** The tokens of the signed-in customer. */
+  private app.OAuthToken tokenInfo;
+
+  /** Signs this client in with the tokens of a sign-in answer. */
+  public void fillTokenInfo(org.json.JSONObject json) {
+    tokenInfo = app.OAuthTokens.fromJson(json);
+  }
+
+  public String getUrl() {
+    return url;
+  }
+
+  public String getVersion() {
+    return version;
+  }
+
+  public String getMerchantId() {
+    return merchantId;
+  }
+
+  public String getClientId() {
+    return clientId;
+  }
+
+  public String getClientSecret() {
+    return clientSecret;
+  }
+
+  public String getCardNumber() {
+    return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+  }
+
+  public String getAccessToken() {
+    return tokenInfo == null ? null : tokenInfo.getAccessToken();
+  }
+
+  @Override
+  public void writeToParcel(android.os.Parcel parcel, int flags) {
+    parcel.writeString(url);
+    parcel.writeString(version);
+    parcel.writeString(merchantId);
+    parcel.writeString(clientId);
+    parcel.writeString(clientSecret);
   }
 }
