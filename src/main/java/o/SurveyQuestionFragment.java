@@ -375,8 +375,8 @@ public class SurveyQuestionFragment extends BaseFragment {
         choicePicker.setCircular(true);
         choicePicker.setItemScale(0.6f);
 
-        SurveyListSetup finger = new SurveyListSetup();
-        finger.attachTo(answersList);
+        androidx.recyclerview.widget.LinearSnapHelper finger = new androidx.recyclerview.widget.LinearSnapHelper();
+        finger.attachToRecyclerView(answersList);
 
         answersList.setLayoutManager(choicePicker);
 

@@ -20,6 +20,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     private float threshold = 0.9F;
     private boolean alphaEnabled = true;
     private boolean needsStyling = true;
+    private boolean circular;
     private OnItemSelectedListener listener;
     private Context context;
     String selectedText;
@@ -108,6 +109,21 @@ public class PickerLayoutManager extends LinearLayoutManager {
             }
             listener.onItemSelected(getChildAt(currentBiggestPosition), currentBiggestPosition, selectedText);
         }
+    }
+
+    /** How much smaller the items away from the centre get (0 none). */
+    public void setItemScale(float itemScale) {
+        this.scaleFactor = itemScale;
+    }
+
+    /** Whether the list wraps around, its last item followed by its first. */
+    public void setCircular(boolean circular) {
+        this.circular = circular;
+    }
+
+    /** Scrolls the item at position into view. */
+    public void setSelectedPosition(int position) {
+        scrollToPosition(position);
     }
 
     public void setThreshold(float threshold) {
