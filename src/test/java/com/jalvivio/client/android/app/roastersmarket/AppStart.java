@@ -146,8 +146,10 @@ public class AppStart {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : a.getWindow().getDecorView();
     }
 
-    /** Taps a view; as a finger on it would, a row of a list is chosen, and a label inside a clickable view clicks it. */
+    /** Taps a view; as a finger on it would, a field takes the focus, a row of a list is chosen, and a label inside
+     * a clickable view clicks it. */
     private static void tap(View v) {
+        if (v.isFocusableInTouchMode()) v.requestFocus();
         for (View row = v; row.getParent() instanceof View; row = (View) row.getParent()) {
             if (row.hasOnClickListeners()) {
                 row.performClick();
