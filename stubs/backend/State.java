@@ -35,6 +35,9 @@ public final class State {
     /** Curbside order events as received. */
     public final List<JSONObject> curbsideEvents = new CopyOnWriteArrayList<>();
 
+    /** Checks of store visits by check number (Checks). */
+    public final Map<String, JSONObject> checks = new ConcurrentHashMap<>();
+
     /** Feedback the app has sent, in order. */
     public final List<JSONObject> feedback = new CopyOnWriteArrayList<>();
 

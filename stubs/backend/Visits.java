@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's server: check-in at a store, and what a visit leaves on the account
- * (its messages, its orders and the survey about the visit).
+ * (its messages, its orders, the check it opens and the survey about the visit).
  */
 package backend;
 
@@ -42,6 +42,7 @@ final class Visits {
         String code = String.format("%06d", visit % 1_000_000);
         list(account, "checkins").put(new JSONObject().put("storeCode", storeCode).put("checkinCode", code)
                 .put("time", System.currentTimeMillis()));
+        Checks.open(r.state, account, store, code);
         // Under the names of both the app's message clients: the retrofit service's and the inbox's.
         String text = "Checked in with code " + code;
         list(account, "messages").put(new JSONObject().put("messageId", "M" + visit).put("subject", store.getString("name"))

@@ -20,4 +20,16 @@ public class CheckDetails implements Serializable {
     public String getTipTotal() {
         return tipTotal;
     }
+
+    public void setCheckTotal(String checkTotal) {
+        this.checkTotal = checkTotal;
+    }
+
+    public void setTenderTotal(String tenderTotal) {
+        this.tenderTotal = tenderTotal;
+    }
+
+    public void setTipTotal(String tipTotal) {
+        this.tipTotal = tipTotal;
+    }
 }

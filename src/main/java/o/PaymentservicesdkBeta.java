@@ -12,10 +12,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import app.JsonUtils;
+import app.NetworkException;
+import app.TokenExpiredException;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import payment.ApiException;
+import payment.PaymentException;
 
 // Payment-service client: each request goes through a reflectively loaded handler and is
 // retried once with a refreshed access token when the token has expired.
@@ -233,7 +238,7 @@ public class PaymentservicesdkBeta implements PaymentService, Parcelable {
                 checkDetails = new CheckDetails();
                 // Any result other than "failure" is treated as success, and the "check" object is
                 // parsed.
-                if (!JsonUtils.read(object, "result").equals("failure")) {
+                if (!JsonUtils.readString(object, "result").equals("failure")) {
                     checkDetails = CheckDetailsParser.parse(object.getJSONObject("check"));
                     return checkDetails;
                 }
@@ -252,7 +257,7 @@ public class PaymentservicesdkBeta implements PaymentService, Parcelable {
 
     @Override
     public JSONObject payCheck(Context context, String cardNumber, String checkNumber, String storeCode,
-            StoreInfo storeInfo, Double amount, Double tip) throws ApiException, PaymentException {
+            PaymentMethodBase storeInfo, Double amount, Double tip) throws ApiException, PaymentException {
         try {
             int i = 2 % 2;
             JSONObject object = new JSONObject();
@@ -270,7 +275,7 @@ public class PaymentservicesdkBeta implements PaymentService, Parcelable {
                 object.put("checkNumber", checkNumber);
                 object.put("storeCode", storeCode);
                 // The payment method is built from storeInfo by count.create.
-                object.put("paymentMethod", count.create(storeInfo));
+                object.put("paymentMethod", app.PaymentMethodRequestSerializer.toJson(storeInfo));
                 // amount is boxed, so it goes through put(String, Object). A null amount leaves
                 // the key out of the body instead of failing.
                 object.put("amount", amount);
@@ -357,16 +362,82 @@ public class PaymentservicesdkBeta implements PaymentService, Parcelable {
             int i1 = sequenceCounter + 37;
             callCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                JsonUtils.read(response, "result");
+                JsonUtils.readString(response, "result");
                 ((Object) null).hashCode();
                 throw null;
             }
             // The "result" value is read but not checked. The response is returned as-is,
             // including a failure result, and the caller must inspect it.
-            JsonUtils.read(response, "result");
+            JsonUtils.readString(response, "result");
             return response;
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
+    }
+
+    public PaymentservicesdkBeta(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws IOException, app.AuthException {
+        tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }

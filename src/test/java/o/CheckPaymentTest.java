@@ -1,0 +1,69 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Paying the open check of a visit through PaymentservicesdkBeta, then reading it back as a completed order. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckPaymentTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private PaymentservicesdkBeta checks;
+    private String checkNumber;
+
+    /** A request as the app's check-in and the store's register send it. */
+    private static JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("backend.url") + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    @Before
+    public void checkInAndOrder() throws Exception {
+        JSONObject tokens = payment.NewCustomer.signIn(context);
+        checks = new PaymentservicesdkBeta(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        checks.fillTokenInfo(tokens);
+        checkNumber = post("checkin/checkinAccount.json", new JSONObject().put("storeCode", "102")
+                .put("access_token", tokens.getString("access_token"))).getString("checkinCode");
+        post("pos/addToCheck.json", new JSONObject().put("checkNumber", checkNumber).put("name", "Latte")
+                .put("price", "4.25").put("quantity", 2));
+        post("pos/addToCheck.json", new JSONObject().put("checkNumber", checkNumber).put("name", "Muffin").put("price", "3"));
+    }
+
+    @Test
+    public void aCheckPaidInFullIsClosedAndListedAmongCompletedOrders() throws Exception {
+        assertNull(checks.getClosedCheckDetails(context, checkNumber));
+        JSONObject part = checks.payCheck(context, checks.getCardNumber(), checkNumber, "102", new SavedCardPaymentType(), 5.0, 0.0);
+        assertEquals("open", part.getJSONObject("check").getString("status"));
+        assertEquals("failure", checks.payCheck(context, checks.getCardNumber(), checkNumber, "102",
+                new SavedCardPaymentType(), 7.0, 0.0).getString("result"));
+        checks.payCheck(context, checks.getCardNumber(), checkNumber, "102", new SavedCardPaymentType(), 6.5, 1.5);
+
+        JSONArray completed = checks.getCompletedOrders(context).getJSONArray("completed");
+        assertEquals(1, completed.length());
+        assertEquals("13.00", completed.getJSONObject(0).getString("amount"));
+        CheckDetails closed = checks.getClosedCheckDetails(context, checkNumber);
+        assertEquals("11.50", closed.getCheckTotal());
+        assertEquals("11.50", closed.getTenderTotal());
+        assertEquals("1.50", closed.getTipTotal());
+    }
+}

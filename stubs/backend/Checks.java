@@ -1,0 +1,107 @@
+/*
+ * Stand-in for the app's server: the checks of store visits. A check-in opens a check numbered with the
+ * check-in code; the store's register rings items onto it; the guest pays it from the app (amount and tip),
+ * and once paid in full it is closed and listed among the account's completed orders.
+ */
+package backend;
+
+import backend.Backend.Reply;
+import backend.Backend.Request;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class Checks {
+
+    static void register(Backend backend) {
+        backend.on("pos/addToCheck.json", Checks::ring);
+        backend.on("api/payCheck.json", Checks::pay);
+        backend.on("api/getCompletedOrders.json", Checks::completed);
+        backend.on("api/getClosedCheckDetails.json", Checks::closed);
+    }
+
+    /** Opens the check of a visit for the account, under the visit's check-in code. */
+    static void open(State state, JSONObject account, JSONObject store, String number) throws JSONException {
+        state.checks.put(number, new JSONObject().put("checkNumber", number).put("username", account.getString("username"))
+                .put("storeCode", store.getString("code")).put("storeName", store.getString("name"))
+                .put("items", new JSONArray()).put("checkTotal", 0.0).put("tenderTotal", 0.0).put("tipTotal", 0.0)
+                .put("status", "open"));
+    }
+
+    private static Reply failure(String message) throws JSONException {
+        return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", message));
+    }
+
+    private static JSONObject answer(JSONObject check) throws JSONException {
+        JSONObject copy = new JSONObject(check.toString());
+        copy.remove("username");
+        for (String total : new String[]{"checkTotal", "tenderTotal", "tipTotal"}) {
+            copy.put(total, String.format(Locale.US, "%.2f", check.getDouble(total)));
+        }
+        return copy;
+    }
+
+    /** The register puts an item (name, price, quantity) on an open check. */
+    private static Reply ring(Request r) throws JSONException {
+        JSONObject check = r.state.checks.get(r.required("checkNumber"));
+        if (check == null || !check.getString("status").equals("open")) return failure("no open check");
+        double price = Double.parseDouble(r.required("price"));
+        int quantity = r.param("quantity") == null ? 1 : Integer.parseInt(r.param("quantity"));
+        check.getJSONArray("items").put(new JSONObject().put("name", r.required("name"))
+                .put("price", String.format(Locale.US, "%.2f", price)).put("quantity", quantity));
+        check.put("checkTotal", check.getDouble("checkTotal") + price * quantity);
+        return Reply.ok(new JSONObject().put("result", "success").put("check", answer(check)));
+    }
+
+    /** Pays the account's open check: the amount up to its balance, the tip on top; paid in full, it closes. */
+    private static Reply pay(Request r) throws JSONException {
+        JSONObject account = r.account();
+        JSONObject check = r.state.checks.get(r.required("checkNumber"));
+        if (check == null || !check.getString("username").equals(account.getString("username"))
+                || !check.getString("status").equals("open")) {
+            return failure("no open check " + r.param("checkNumber"));
+        }
+        if (!r.body.has("paymentMethod")) return failure("a payment method is required");
+        double amount = Double.parseDouble(r.required("amount"));
+        double tip = r.param("tip") == null ? 0 : Double.parseDouble(r.param("tip"));
+        double balance = check.getDouble("checkTotal") - check.getDouble("tenderTotal");
+        if (amount <= 0 || amount > balance + 0.005) return failure("the amount must be more than 0 and at most " + balance);
+        check.put("tenderTotal", check.getDouble("tenderTotal") + amount).put("tipTotal", check.getDouble("tipTotal") + tip);
+        if (amount > balance - 0.005) {
+            check.put("status", "closed").put("closedAt", System.currentTimeMillis());
+        }
+        return Reply.ok(new JSONObject().put("result", "success").put("check", answer(check)));
+    }
+
+    /** The account's closed checks: number, store, date (year-month-day) and amount paid. */
+    private static Reply completed(Request r) throws JSONException {
+        String username = r.account().getString("username");
+        JSONArray completed = new JSONArray();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        for (JSONObject check : r.state.checks.values()) {
+            if (check.getString("username").equals(username) && check.getString("status").equals("closed")) {
+                completed.put(new JSONObject().put("checkNumber", check.getString("checkNumber"))
+                        .put("storeName", check.getString("storeName"))
+                        .put("date", day.format(new Date(check.getLong("closedAt"))))
+                        .put("amount", String.format(Locale.US, "%.2f",
+                                check.getDouble("tenderTotal") + check.getDouble("tipTotal"))));
+            }
+        }
+        return Reply.ok(new JSONObject().put("result", "success").put("completed", completed));
+    }
+
+    /** One of the account's closed checks, with its items and totals. */
+    private static Reply closed(Request r) throws JSONException {
+        JSONObject check = r.state.checks.get(r.required("checkNumber"));
+        if (check == null || !check.getString("username").equals(r.account().getString("username"))
+                || !check.getString("status").equals("closed")) {
+            return failure("no closed check " + r.param("checkNumber"));
+        }
+        return Reply.ok(new JSONObject().put("result", "success").put("check", answer(check)));
+    }
+}
