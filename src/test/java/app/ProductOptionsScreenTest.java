@@ -43,6 +43,8 @@ public class ProductOptionsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("5.00", total.getText().toString());
         assertEquals(1, screen.optionsListView.getExpandableListAdapter().getChildrenCount(1));
+        screen.optionsListView.expandGroup(1);
+        assertEquals(false, screen.optionsListView.isGroupExpanded(0));
 
         screen.quantityInput.setText("2");
         assertEquals("10.00", total.getText().toString());
