@@ -55,6 +55,7 @@ final class Payments {
         backend.on("api/applyVisitCode.json", Payments::applyVisitCode);
         backend.on("api/checkIn.json", Payments::checkIn);
         backend.on("api/getsavecarddetails.json", Payments::savedCard);
+        backend.on("api/requestEmailReceipt.json", Payments::emailReceipt);
     }
 
     /** The subscription plans on offer, by code. */
@@ -318,5 +319,27 @@ final class Payments {
         r.state.accessTokens.values().removeIf(token -> username.equals(token.optString("username")));
         r.state.refreshTokens.values().removeIf(username::equals);
         return Reply.ok(new JSONObject().put("result", "success"));
+    }
+
+    /**
+     * Sends the receipt of a visit paid from the phone, named by the code the check-in gave, to an e-mail
+     * address (no mail is sent by the stand-in: the receipt is kept on the account as sent).
+     */
+    private static Reply emailReceipt(Request r) throws JSONException {
+        JSONObject account = r.account();
+        String code = r.param("mobilePaymentCode");
+        String email = r.param("email");
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "not an e-mail address: " + email));
+        }
+        JSONArray checkins = list(account, "checkins");
+        for (int i = 0; i < checkins.length(); i++) {
+            if (checkins.getJSONObject(i).getString("checkinCode").equals(code)) {
+                list(account, "receipts").put(new JSONObject().put("mobilePaymentCode", code).put("email", email)
+                        .put("deliveryMethod", r.param("deliveryMethod")));
+                return Reply.ok(new JSONObject().put("result", "success"));
+            }
+        }
+        return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no payment " + code));
     }
 }

@@ -385,14 +385,14 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
             counterA = step % 128;
             try {
                 if (step % 2 == 0) {
-                    final o.RewardsAccount result = o.RewardsParser.parse(j);
+                    final o.RewardsAccount result = RewardsParser.parse(j);
                     step = counterA + 65;
                     counterB = step % 128;
                     step = counterB + 29;
                     counterA = step % 128;
                     return result;
                 }
-                o.RewardsParser.parse(j);
+                RewardsParser.parse(j);
                 throw null;
             } catch (JSONException e2) {
                 step = counterB + 29;
