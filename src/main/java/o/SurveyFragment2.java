@@ -25,9 +25,9 @@ public class SurveyFragment2 extends BaseFragment {
 
     private static int displayWidth;
     private static int displayHeight;
-    public SurveyDetails surveyDetails;
-    private SurveyMessage surveyMessage;
-    public List<SurveyItem> answers;
+    public Survey surveyDetails;
+    private app.CustomerSurveyMessage surveyMessage;
+    public List<SelectedItem> answers;
     private ContinueListener continueListener;
 
     // Views
@@ -36,10 +36,10 @@ public class SurveyFragment2 extends BaseFragment {
     private EditText answerField;
     private TextView titleView;
     private TextView codeView;
-    private SurveyPager surveyPager;
+    private ContentScrollView surveyPager;
 
     // Survey details
-    private SurveyQuestion question;
+    private Question question;
     List<String> answerList = new ArrayList<>();
     int selectedIndex = 0;
     int previousIndex = -1;
@@ -60,7 +60,7 @@ public class SurveyFragment2 extends BaseFragment {
      * Display size goes into static fields shared by every instance, so the latest call sets the
      * margins for all survey fragments created afterwards.
      */
-    public static SurveyFragment2 newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int displayWidth, int displayHeight) {
+    public static SurveyFragment2 newInstance(Survey surveyDetails, app.CustomerSurveyMessage surveyMessage, Question surveyQuestion, int displayWidth, int displayHeight) {
         SurveyFragment2 fragment = new SurveyFragment2();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails);
@@ -89,7 +89,7 @@ public class SurveyFragment2 extends BaseFragment {
     private void loadQuestion(){
 
         if(getArguments() != null){
-            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
+            question = (Question) getArguments().getSerializable("surveyQuestion");
         }
     }
 
@@ -141,15 +141,15 @@ public class SurveyFragment2 extends BaseFragment {
         questionContainer = view.findViewById(R.id.question_container);
 
         // Initialize
-        surveyDetails = new SurveyDetails();
-        surveyMessage = new SurveyMessage();
+        surveyDetails = new Survey();
+        surveyMessage = new app.CustomerSurveyMessage();
         answers = new ArrayList<>();
         answeredStates = new SparseBooleanArray();
 
         // Fetch survey details
         if(getArguments() != null){
-            surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
-            surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+            surveyDetails = (Survey) getArguments().getSerializable("surveyDetails");
+            surveyMessage = (app.CustomerSurveyMessage) getArguments().getSerializable("surveyMessage");
         }
 
         // Values from the arguments replace the defaults above, so the count comes from the passed
@@ -266,7 +266,7 @@ public class SurveyFragment2 extends BaseFragment {
         });
     }
 
-    private void bindQuestion(SurveyQuestion surveyQuestion){
+    private void bindQuestion(Question surveyQuestion){
 
         // Every question is shown as a free-text answer. The other answer layouts are always
         // hidden here.
@@ -295,7 +295,7 @@ public class SurveyFragment2 extends BaseFragment {
         continueListener = null;
     }
 
-    public SurveyQuestion getQuestion(){
+    public Question getQuestion(){
 
         return question;
     }

@@ -26,13 +26,13 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * Fragment that shows a single survey question together with its selectable options.
  */
 public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList {
-    private SurveyQuestion question;
+    private Question question;
     int questionNumber = 0;
     int selectedOption = -1;
     OptionAdapter adapter;
     private SurveyCallback callback;
-    public SurveyDetails surveyDetails;
-    private SurveyMessage surveyMessage;
+    public Survey surveyDetails;
+    private app.CustomerSurveyMessage surveyMessage;
     public List<Answer> answers;
     int pageIndex = 0;
     int retainCount = 0;
@@ -83,7 +83,7 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
                 submitButton.setTextColor(Pm_().getColor(R.color.colorWhite));
             } else{
                 // Reads the question at questionNumber - 1, so questionNumber counts from 1 here.
-                if(((SurveyQuestion) surveyDetails.getQuestions().get(questionNumber-1)).isRequired()){
+                if(((Question) surveyDetails.getQuestions().get(questionNumber-1)).isRequired()){
                     submitButton.setEnabled(false);
                     submitButton.setBackgroundColor(Pm_().getColor(R.color.colorGrey));
                     submitButton.setTextColor(Pm_().getColor(R.color.colorWhite));
@@ -96,7 +96,7 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
      * Passes the three survey objects through the argument bundle, so each must be Serializable.
      * Width and height go into static fields shared by every instance, so the last call wins.
      */
-    public static SurveyQuestionFragment2 newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion surveyQuestion, int width, int height) {
+    public static SurveyQuestionFragment2 newInstance(Survey surveyDetails, app.CustomerSurveyMessage surveyMessage, Question surveyQuestion, int width, int height) {
         SurveyQuestionFragment2 fragmentFirst = new SurveyQuestionFragment2();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails);
@@ -126,7 +126,7 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
     private void loadQuestion() {
         // Fetch the question section from the arguments
         if (Pj_() != null) {
-            this.question = (SurveyQuestion) Pj_().getSerializable("surveyQuestion");
+            this.question = (Question) Pj_().getSerializable("surveyQuestion");
         }
     }
 
@@ -180,16 +180,16 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
 
         // These defaults are used when there are no arguments. With arguments, the bundle values
         // replace them, and a missing key gives null.
-        surveyDetails = new SurveyDetails();
-        surveyMessage = new SurveyMessage();
+        surveyDetails = new Survey();
+        surveyMessage = new app.CustomerSurveyMessage();
         answers = new ArrayList<>();
         // This field is static and is recreated on every view creation, so only the most recently
         // created fragment's selection is kept.
         selectedOptions = new SparseBooleanArray();
 
         if (Pj_() != null) {
-            this.surveyDetails = (SurveyDetails) Pj_().getSerializable("surveyDetails");
-            this.surveyMessage = (SurveyMessage) Pj_().getSerializable("surveyMessage");
+            this.surveyDetails = (Survey) Pj_().getSerializable("surveyDetails");
+            this.surveyMessage = (app.CustomerSurveyMessage) Pj_().getSerializable("surveyMessage");
 
         }
         optionList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
@@ -295,7 +295,7 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
      * already exists keeps the question it was built with; only the first bind passes a question
      * in.
      */
-    private void bindQuestion(SurveyQuestion question) {
+    private void bindQuestion(Question question) {
         optionLayout.setVisibility(View.VISIBLE);
         ratingLayout.setVisibility(View.GONE);
         textLayout.setVisibility(View.GONE);
@@ -341,7 +341,7 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
         this.callback = null;
     }
 
-    public SurveyQuestion getQuestion() {
+    public Question getQuestion() {
         return question;
     }
 
