@@ -273,7 +273,7 @@ final class Payments {
 
     /**
      * Checks the card in at a store for paying there: a short number to give at the till, open for two
-     * hours; a card already checked in there is refused with its code.
+     * hours, which also numbers the visit's check; a card already checked in there is refused with its code.
      */
     private static Reply checkIn(Request r) throws JSONException {
         JSONObject account = r.account();
@@ -295,6 +295,7 @@ final class Payments {
         String code = String.format("%06d", r.state.next() % 1_000_000);
         long expires = System.currentTimeMillis() + CHECKIN_MINUTES * 60_000;
         checkins.put(new JSONObject().put("storeCode", storeCode).put("checkinCode", code).put("expires", expires));
+        Checks.open(r.state, account, store, code);
         return Reply.ok(new JSONObject().put("result", "success").put("shortCardNumber", code)
                 .put("expirationTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.US).format(new Date(expires)))
                 .put("store", new JSONObject().put("code", storeCode).put("name", store.getString("name"))));
@@ -322,8 +323,8 @@ final class Payments {
     }
 
     /**
-     * Sends the receipt of a visit paid from the phone, named by the code the check-in gave, to an e-mail
-     * address (no mail is sent by the stand-in: the receipt is kept on the account as sent).
+     * Sends the receipt of a visit's check (paid from the phone), named by the code the check-in gave, to an
+     * e-mail address (no mail is sent by the stand-in: the receipt is kept on the account as sent).
      */
     private static Reply emailReceipt(Request r) throws JSONException {
         JSONObject account = r.account();
@@ -332,13 +333,11 @@ final class Payments {
         if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "not an e-mail address: " + email));
         }
-        JSONArray checkins = list(account, "checkins");
-        for (int i = 0; i < checkins.length(); i++) {
-            if (checkins.getJSONObject(i).getString("checkinCode").equals(code)) {
-                list(account, "receipts").put(new JSONObject().put("mobilePaymentCode", code).put("email", email)
-                        .put("deliveryMethod", r.param("deliveryMethod")));
-                return Reply.ok(new JSONObject().put("result", "success"));
-            }
+        JSONObject check = code == null ? null : r.state.checks.get(code);
+        if (check != null && check.getString("username").equals(account.getString("username"))) {
+            list(account, "receipts").put(new JSONObject().put("mobilePaymentCode", code).put("email", email)
+                    .put("deliveryMethod", r.param("deliveryMethod")).put("check", new JSONObject(check.toString())));
+            return Reply.ok(new JSONObject().put("result", "success"));
         }
         return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no payment " + code));
     }
