@@ -210,6 +210,10 @@ public final class AppHelper {
         }
     }
 
+    /** Logs an analytics event (a kind, a category and an action): this build sends none. */
+    public static void create(Activity activity, int kind, String category, String action) {
+    }
+
     /** Gives a label its text size, in sp. */
     public static void bBQ_(TextView view, int sizeSp) {
         view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sizeSp);

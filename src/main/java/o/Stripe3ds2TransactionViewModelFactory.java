@@ -47,7 +47,7 @@ public class Stripe3ds2TransactionViewModelFactory extends RecyclerView.Adapter 
 	private boolean showCalories;
 
 	private LayoutInflater inflater = null;
-	isNumberInInterval helper;
+	app.Preferences helper;
 	LinearLayout caloriesRow;
 
 	public Stripe3ds2TransactionViewModelFactory(Activity a, List<setAfterTextChangedListener> initList,
@@ -58,7 +58,7 @@ public class Stripe3ds2TransactionViewModelFactory extends RecyclerView.Adapter 
 		screenWidth = _screenWidth;
 		imageBaseUrl = _imageUrl;
 		inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		helper = new isNumberInInterval(activity.getApplicationContext());
+		helper = new app.Preferences(activity.getApplicationContext());
 
 		showCalories = _showCalories;
 
