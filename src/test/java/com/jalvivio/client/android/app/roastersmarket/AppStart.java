@@ -47,6 +47,11 @@ public class AppStart {
         for (String kv : System.getProperty("start.extras", "").split(",")) {
             if (kv.contains("=")) intent.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
         }
+        if (!name.isEmpty()) {
+            // A screen opened by name, as on a device where the app has run before: the screens' locale is saved
+            // under the key they read (the start saves it under a key its emptied tables hide; README).
+            app.AppHelper.invokeSuspend(RuntimeEnvironment.getApplication(), "locale", java.util.Locale.getDefault());
+        }
         Activity activity = follow(launch(intent));
         if (!name.isEmpty() && !activity.getClass().getName().equals(name)) {
             // The app restarts into its splash screen once, on the first screen opened before it has run.
