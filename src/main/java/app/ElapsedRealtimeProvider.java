@@ -1,6 +1,7 @@
 package app;
 
 import android.os.SystemClock;
+import o.TimeProvider;
 
 public class ElapsedRealtimeProvider implements TimeProvider {
     @Override

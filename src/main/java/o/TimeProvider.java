@@ -1,6 +1,6 @@
 package o;
 
 /** Tells the current time in milliseconds. */
-interface TimeProvider {
+public interface TimeProvider {
     long now();
 }

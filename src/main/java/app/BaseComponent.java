@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the components. */
+class BaseComponent {
+}

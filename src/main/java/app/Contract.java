@@ -1,0 +1,5 @@
+package app;
+
+/** A contract of values of type T. */
+public interface Contract<T> {
+}

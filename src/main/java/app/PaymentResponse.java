@@ -1,0 +1,5 @@
+package app;
+
+/** A payment's answer. */
+public interface PaymentResponse {
+}

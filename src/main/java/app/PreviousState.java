@@ -1,0 +1,5 @@
+package app;
+
+/** The state before a {@link CurrentState} in its chain. */
+final class PreviousState {
+}

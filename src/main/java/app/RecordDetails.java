@@ -1,0 +1,5 @@
+package app;
+
+/** The details of a {@link Record}. */
+public interface RecordDetails {
+}

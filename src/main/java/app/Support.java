@@ -1,0 +1,5 @@
+package app;
+
+/** What a {@link SupportHolder} holds. */
+public interface Support {
+}

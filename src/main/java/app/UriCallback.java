@@ -1,0 +1,5 @@
+package app;
+
+/** Told of a {@link UriProvider}'s address. */
+public interface UriCallback {
+}
