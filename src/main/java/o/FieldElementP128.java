@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * Field element stored as an int array reduced below PRIME. Each operation builds a new element
  * from a fresh array.
  */
-public class FieldElementP128 extends FieldElement.Prime
+public class FieldElementP128 extends timedWait.valueOf
 {
     public static final BigInteger PRIME;
     protected int[] x;
@@ -26,21 +26,21 @@ public class FieldElementP128 extends FieldElement.Prime
      * every method taking other.
      */
     @Override
-    public FieldElement create(final FieldElement other) {
+    public timedWait create(final timedWait other) {
         final int[] z = FieldElementMath.invokeSuspend();
         P128Field.invokeSuspend(this.x, ((FieldElementP128)other).x, z);
         return new FieldElementP128(z);
     }
 
     @Override
-    public FieldElement write() {
+    public timedWait write() {
         final int[] z = FieldElementMath.invokeSuspend();
         P128Field.invokeSuspend(this.x, z);
         return new FieldElementP128(z);
     }
 
     @Override
-    public FieldElement read() {
+    public timedWait read() {
         // Zero and one are returned as they are, without running the exponent chain.
         final int[] x = this.x;
         if (FieldElementMath.values(x) || FieldElementMath.invoke(x)) {
@@ -74,14 +74,14 @@ public class FieldElementP128 extends FieldElement.Prime
     }
 
     @Override
-    public FieldElement IconCompatParcelizer() {
+    public timedWait IconCompatParcelizer() {
         final int[] z = FieldElementMath.invokeSuspend();
         P128Field.create(this.x, z);
         return new FieldElementP128(z);
     }
 
     @Override
-    public FieldElement values(final FieldElement other) {
+    public timedWait values(final timedWait other) {
         final int[] z = FieldElementMath.invokeSuspend();
         P128Field.invoke(this.x, ((FieldElementP128)other).x, z);
         return new FieldElementP128(z);
@@ -98,7 +98,7 @@ public class FieldElementP128 extends FieldElement.Prime
     }
 
     @Override
-    public FieldElement create() {
+    public timedWait create() {
         final int[] z = FieldElementMath.invokeSuspend();
         P128Field.values(this.x, z);
         return new FieldElementP128(z);
@@ -121,7 +121,7 @@ public class FieldElementP128 extends FieldElement.Prime
     }
 
     @Override
-    public FieldElement invokeSuspend(final FieldElement other) {
+    public timedWait invokeSuspend(final timedWait other) {
         final int[] z = FieldElementMath.invokeSuspend();
         P128Field.values(((FieldElementP128)other).x, z);
         P128Field.invoke(z, this.x, z);
@@ -129,14 +129,14 @@ public class FieldElementP128 extends FieldElement.Prime
     }
 
     @Override
-    public FieldElement values() {
+    public timedWait values() {
         final int[] z = FieldElementMath.invokeSuspend();
         P128Field.invoke(this.x, z);
         return new FieldElementP128(z);
     }
 
     @Override
-    public FieldElement valueOf(final FieldElement other) {
+    public timedWait valueOf(final timedWait other) {
         final int[] z = FieldElementMath.invokeSuspend();
         P128Field.create(this.x, ((FieldElementP128)other).x, z);
         return new FieldElementP128(z);

@@ -16,10 +16,10 @@ public final class RowElementUi {
         if (UiTracing.isTraceInProgress()) {
             UiTracing.traceEventStart(652994833, changed, -1, "com.stripe.android.uicore.elements.RowElementUI (RowElementUI.kt:22)");
         }
-        Iterable<FieldElement> fields = (Iterable) controller.getFields();
+        Iterable<RowFieldElement> fields = (Iterable) controller.getFields();
         Collection visibleFields = new ArrayList();
         for (Object field : fields) {
-            if (!hiddenIdentifiers.contains(((FieldElement) field).getIdentifier())) {
+            if (!hiddenIdentifiers.contains(((RowFieldElement) field).getIdentifier())) {
                 visibleFields.add(field);
             }
         }
@@ -66,7 +66,7 @@ public final class RowElementUi {
                 if (index < 0) {
                     ListHelpers.throwIndexOverflow();
                 }
-                FieldElement field = (FieldElement) obj;
+                RowFieldElement field = (RowFieldElement) obj;
                 int endEdge = index == ListHelpers.lastIndex(list) ? RowEdges.Companion.getLastItemEnd() : RowEdges.Companion.getInnerItemEnd();
                 int startEdge = index == 0 ? RowEdges.Companion.getFirstItemStart() : RowEdges.Companion.getInnerItemStart();
                 UiModifier weighted = RowItemScope.weightDefault(rowScope, (UiModifier) UiModifier.Companion, 1.0f / list.size(), false, 2, null);
