@@ -65,10 +65,10 @@ public class BalanceExpirationAdapter extends BaseExpandableListAdapter {
 		return groups.get(groupPosition);
 	}
 
-	public Expiration getChildItem(int groupPosition, int childPosition) {
+	public ExpiringAmount getChildItem(int groupPosition, int childPosition) {
 		// Throws if the expirations list is null; only called for positions below
 		// getChildrenCount.
-		return (Expiration) groups.get(groupPosition).getExpirations().get(childPosition);
+		return (ExpiringAmount) groups.get(groupPosition).getExpirations().get(childPosition);
 	}
 
 	@Override
@@ -191,14 +191,14 @@ public class BalanceExpirationAdapter extends BaseExpandableListAdapter {
 			}
 
 			int numberOfRoomOfSubGroup = getChildrenCount(groupPosition);
-			Expiration child = getChildItem(groupPosition, childPosition);
+			ExpiringAmount child = getChildItem(groupPosition, childPosition);
 
 			TextView label = view.findViewById(R.id.child_label);
 			View endline = view.findViewById(R.id.child_end_line);
 
 			// The label is only rewritten when a date exists.
 			if (child.getExpirationDate() != null) {
-				String date = new SimpleDateFormat("MM/dd/yyyy", LocaleManager.getInstance().getLocale()).format(child.getExpirationDate());
+				String date = new SimpleDateFormat("MM/dd/yyyy", o.LocaleManager.getInstance().getLocale()).format(child.getExpirationDate());
 				String dateExpiration;
 				// Reflectively calls create(Context, String, String) to reformat the date
 				try {

@@ -50,7 +50,7 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
 
                 body.putOpt("username", this.getUsername());
                 body.putOpt("printedCardNumber", this.getCardNumber());
-                final Locale locale = LocaleFactory.create().getLocale();
+                final Locale locale = LocaleProvider.create().getLocale();
                 final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", locale);
                 final Date now = new Date();
                 final String dateAsString = sdf.format(now);
@@ -125,7 +125,7 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
                         final checkin.CardCache receiptStore = new checkin.CardCache(context);
                         // This is the fallback expiry, used only when the server's expiration time
                         // fails to parse. A check-in at 12:00 expires at 12:30.
-                        final Calendar expCal = Calendar.getInstance(LocaleFactory.create().getLocale());
+                        final Calendar expCal = Calendar.getInstance(LocaleProvider.create().getLocale());
                         expCal.setTime(new Date());
                         expCal.add(Calendar.MINUTE, 30);
 
@@ -133,7 +133,7 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
                         try {
                             // This is the same pattern as checkinTime, so the server's expiration
                             // time is read in the format the request sends.
-                            final SimpleDateFormat expSdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleFactory.create().getLocale());
+                            final SimpleDateFormat expSdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleProvider.create().getLocale());
                             exp = expSdf.parse(ret.getExpirationTime());
                         } catch (ParseException e) {
                             exp = expCal.getTime();

@@ -117,7 +117,7 @@ public class PaymentMethodAdapter extends androidx.recyclerview.widget.RecyclerV
                 holder.detailContainer.setElevation(8);
                 holder.titleView.setTextColor(activity.getResources().getColor(R.color.text_enabled));
                 holder.checkBox.setBackground(activity.getResources().getDrawable(R.drawable.check_box_background));
-                holder.itemContainer.setBackground(DrawableLoader.getDrawable(activity, R.drawable.item_background_selected));
+                holder.itemContainer.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.item_background_selected));
             } else if (item.getStatus() == -1) {
                 holder.titleView.setText(itemTitle);
                 holder.checkBox.setBackground(activity.getResources().getDrawable(R.drawable.check_box_background_disabled));

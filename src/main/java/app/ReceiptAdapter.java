@@ -92,7 +92,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                         // A new formatter is built on every bind, using the locale from
                         // LocaleManager. The pattern gives a two-digit month and day and a
                         // four-digit year.
-                        SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleManager.getInstance().getLocale());
+                        SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", o.LocaleManager.getInstance().getLocale());
                         String date = dateFormat.format(item.getExpirationDate());
 
                         // This parse is what rejects a non-numeric amount before any text is set.
@@ -186,7 +186,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         private final TextView nameText, balanceText, amountText, labelText;
         private final View rowView;
-        private final RowLayout dividerTop, dividerBottom;
+        private final android.widget.LinearLayout dividerTop, dividerBottom;
 
         public ItemViewHolder(View itemView, int screenWidth, int screenHeight, Activity activity) {
             // super must run first. It stores itemView, which the lookups below rely on.
@@ -206,9 +206,9 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                 int textPadding = (int)((double)screenWidth * 0.039d);
                 double padding = (double) screenHeight * 0.0112;
 
-                // This cast requires amountText's parent to be a RowLayout. Any other parent
+                // This cast requires amountText's parent to be a LinearLayout. Any other parent
                 // throws ClassCastException.
-                RowLayout.LayoutParams linearLayoutParams = (RowLayout.LayoutParams)amountText.getLayoutParams();
+                android.widget.LinearLayout.LayoutParams linearLayoutParams = (android.widget.LinearLayout.LayoutParams)amountText.getLayoutParams();
                 // The width is 15.68% of the screen width, so 1080 gives 169. The height is three
                 // times padding, so 2340 gives 78.
                 linearLayoutParams.width = (int) (screenWidth * 0.0112 * 14d);

@@ -45,7 +45,7 @@ public class OAuthCardService implements CardService, Parcelable {
         postData.putOpt("printedCardNumber", this.getCardNumber());
         // Sends local time with a numeric zone offset such as -0500. The expiration parser below
         // expects the same pattern.
-        SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", app.LocaleFactory.create().getLocale());
+        SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", app.LocaleProvider.create().getLocale());
         postData.putOpt("checkinTime", timeFormat.format(new Date()));
         JSONObject accountJson = new JSONObject();
         accountJson.putOpt("printedCardNumber", this.getCardNumber());
@@ -110,13 +110,13 @@ public class OAuthCardService implements CardService, Parcelable {
           // Results are cached only when a short card number came back, or when there is no store.
           if (parseResult.getShortCardNumber() != null || store == null) {
             CardCache cache = new CardCache(context);
-            Calendar nowPlus30 = Calendar.getInstance(app.LocaleFactory.create().getLocale());
+            Calendar nowPlus30 = Calendar.getInstance(app.LocaleProvider.create().getLocale());
             nowPlus30.setTime(new Date());
             nowPlus30.add(Calendar.MINUTE, 30);
 
             Date expirationDate;
             try {
-              SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", app.LocaleFactory.create().getLocale());
+              SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", app.LocaleProvider.create().getLocale());
               // If the server time cannot be parsed, the entry expires 30 minutes from now. A
               // parse failure at 10:00 gives 10:30.
               expirationDate = dateFormat.parse(parseResult.getExpirationTime());
