@@ -70,6 +70,7 @@ public final class Backend {
             Sso.register(this);
             Payments.register(this);
             Checks.register(this);
+            Cards.register(this);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

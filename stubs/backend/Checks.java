@@ -23,6 +23,7 @@ final class Checks {
         backend.on("api/payCheck.json", Checks::pay);
         backend.on("api/getCompletedOrders.json", Checks::completed);
         backend.on("api/getClosedCheckDetails.json", Checks::closed);
+        backend.on("api/getOpenCheckDetails.json", Checks::openCheck);
     }
 
     /** Opens the check of a visit for the account, under the visit's check-in code. */
@@ -101,6 +102,16 @@ final class Checks {
         if (check == null || !check.getString("username").equals(r.account().getString("username"))
                 || !check.getString("status").equals("closed")) {
             return failure("no closed check " + r.param("checkNumber"));
+        }
+        return Reply.ok(new JSONObject().put("result", "success").put("check", answer(check)));
+    }
+
+    /** The account's open check by its number (checkId) at a store (locationCode), with its items and totals. */
+    private static Reply openCheck(Request r) throws JSONException {
+        JSONObject check = r.state.checks.get(r.required("checkId"));
+        if (check == null || !check.getString("username").equals(r.account().getString("username"))
+                || !check.getString("status").equals("open") || !check.getString("storeCode").equals(r.param("locationCode"))) {
+            return failure("no open check " + r.param("checkId") + " at " + r.param("locationCode"));
         }
         return Reply.ok(new JSONObject().put("result", "success").put("check", answer(check)));
     }

@@ -1,5 +1,7 @@
 package o;
 
+import model.ItemDiscount;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -17,7 +19,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.OrderItemViewHolder> {
     private Context context;
-    private List<OrderLine> items;
+    private List<OrderItems> items;
     private int width, height;
     private Typeface typeface;
 
@@ -25,7 +27,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
      * The list is stored by reference, so later changes to it show only after a notify call. width
      * and height are pixel sizes that each holder reads to scale its margins.
      */
-    public OrderItemAdapter(Context context, List<OrderLine> items, Typeface typeface, int width, int height) {
+    public OrderItemAdapter(Context context, List<OrderItems> items, Typeface typeface, int width, int height) {
         this.context = context;
         this.items = items;
         this.typeface = typeface;
@@ -60,7 +62,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
         if (items != null) {
             if (items.get(position).getMenuItem() != null) {
                 // we have data for menu item
-                OrderMenuItem menuItem = items.get(position).getMenuItem();
+                model.MenuItemContainer menuItem = items.get(position).getMenuItem();
                 // Negative prices go to the else branch, which leaves the name colour and name
                 // visibility as they were.
                 if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0) {
@@ -265,7 +267,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                 /*
                 * bind data of combo item
                 * */
-                ComboItem comboItem = items.get(position).getComboItem();
+                ComboItemParams comboItem = items.get(position).getComboItem();
                 // check if combo item contains parameters
                 if (comboItem.getComboItemParams() != null) {
                     // get combo item name and price
@@ -279,13 +281,13 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                 // check if combo contains menu items
                 if (comboItem.getComboMenuItem() != null) {
                     // combo menu items
-                    List<OrderMenuItem> comboMenuItems = comboItem.getComboMenuItem();
+                    List<model.MenuItemContainer> comboMenuItems = comboItem.getComboMenuItem();
                     // Each pass overwrites nameView and priceView, so after the loop they show the
                     // last combo menu item. That is its name, or its modifier names if it has
                     // modifiers, next to the combo's own price. Both price branches format the
                     // combo price, not the menu item's.
                     for (int i = 0; i < comboMenuItems.size(); i++) {
-                        OrderMenuItem menuItem = comboMenuItems.get(i);
+                        model.MenuItemContainer menuItem = comboMenuItems.get(i);
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0) {
                             // the item price is greater than or equal to 0
                             holder.nameView.setText(menuItem.getMenuItemParams().getName());
@@ -409,7 +411,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
                 holder.modifierPriceView.setText("");
                 // Service charge lines set no colour, so they keep whatever the layout or an
                 // earlier bind set.
-                ServiceChargeItem serviceChargeItem = items.get(position).getServiceChargeItem();
+                ServiceChargeInfo serviceChargeItem = items.get(position).getServiceChargeItem();
                 holder.nameView.setText(serviceChargeItem.getServiceChargeItem().getName());
                 String str = context.getResources().getString(R.string.currency_symbol)
                         + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(serviceChargeItem.getServiceChargeItem().getPrice()));

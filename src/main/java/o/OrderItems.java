@@ -16,11 +16,11 @@ public class OrderItems implements Serializable {
      * The stored field names differ from the accessor names. Renaming a field drops its value from
      * instances serialised earlier.
      */
-    private MenuItemParams menuItemparams;
-    private ServiceChargeItem serviceChargeItem;
+    private model.MenuItemContainer menuItemparams;
+    private ServiceChargeInfo serviceChargeItem;
     private TenderItem tenderItem;
 
-    public void setMenuItem(MenuItemParams menuItemparams) {
+    public void setMenuItem(model.MenuItemContainer menuItemparams) {
         this.menuItemparams = menuItemparams;
     }
 
@@ -32,7 +32,7 @@ public class OrderItems implements Serializable {
         return this.comboItemParams;
     }
 
-    public MenuItemParams getMenuItem() {
+    public model.MenuItemContainer getMenuItem() {
         return this.menuItemparams;
     }
 
@@ -40,7 +40,7 @@ public class OrderItems implements Serializable {
         this.discountItem = discountItem;
     }
 
-    public void setServiceChargeItem(ServiceChargeItem serviceChargeItem) {
+    public void setServiceChargeItem(ServiceChargeInfo serviceChargeItem) {
         this.serviceChargeItem = serviceChargeItem;
     }
 
@@ -52,7 +52,7 @@ public class OrderItems implements Serializable {
         return this.discountItem;
     }
 
-    public ServiceChargeItem getServiceChargeItem() {
+    public ServiceChargeInfo getServiceChargeItem() {
         return this.serviceChargeItem;
     }
 

@@ -1,4 +1,6 @@
 package o;
+import app.JsonUtils;
+import app.TokenExpiredException;
 import app.ValidationException;
 import android.content.Context;
 import android.graphics.Color;
@@ -20,6 +22,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import payment.AddressData;
+import payment.PaymentException;
 
 /**
  * Client for the payment gateway. Each request carries the merchant id, the OAuth client id and
@@ -47,7 +51,7 @@ public class PaymentClient implements PaymentGateway, Parcelable {
      */
     @Override
     public JSONObject addPaymentDetails(Context context, String action, String lastFour, String savedCardCode,
-            PaymentMethod method, Address address, Boolean autoRecharge, Boolean payByMobile, String nickname)
+            PaymentMethodBase method, AddressData address, Boolean autoRecharge, Boolean payByMobile, String nickname)
             throws PaymentException, ValidationException {
         try {
             int parity = 2 % 2;
@@ -64,8 +68,8 @@ public class PaymentClient implements PaymentGateway, Parcelable {
                 payload.put("isAutoRechargeDefault", autoRecharge);
                 payload.put("isPayByMobileDefault", payByMobile);
                 payload.put("nickname", nickname);
-                payload.put("paymentMethod", PaymentMethodMapper.create(method));
-                payload.put("address", AddressMapper.values(address));
+                payload.put("paymentMethod", app.PaymentMethodRequestSerializer.toJson(method));
+                payload.put("address", payment.AddressFormatter.values(address));
 
                 // The save path does not send lastFour or savedCardCode.
                 if (action.equals("save")) {
@@ -133,7 +137,7 @@ public class PaymentClient implements PaymentGateway, Parcelable {
                         int unusedIndex = 48 / 0;
                     }
                 }
-            } catch (RefreshException e) {
+            } catch (TokenExpiredException e) {
                 // A RefreshException gets a refreshed token and a single resend of the same
                 // payload. Only access_token is replaced. If the resend fails again, the error
                 // becomes a PaymentException with no response text.
@@ -210,7 +214,7 @@ public class PaymentClient implements PaymentGateway, Parcelable {
             if (response == null) {
                 throw new PaymentException("Server responded with null.", null);
             } else {
-                String result = JsonReader.read(response, "result");
+                String result = JsonUtils.readString(response, "result");
                 String successCheck;
 
                 // The success value depends on the action. It is compared without regard to case.
@@ -257,7 +261,7 @@ public class PaymentClient implements PaymentGateway, Parcelable {
                 } else {
                     // For any other result, the gateway's errorMessage is thrown together with the
                     // full response text.
-                    String errorMessage = JsonReader.read(response, "errorMessage");
+                    String errorMessage = JsonUtils.readString(response, "errorMessage");
 
                     throw new PaymentException(errorMessage, response.toString());
                 }
@@ -274,7 +278,7 @@ public class PaymentClient implements PaymentGateway, Parcelable {
      * not report "success" or when the response holds no readable "check" object.
      */
     @Override
-    public OpenCheck getOpenCheckDetails(Context context, String checkId, String locationCode)
+    public CheckDetails getOpenCheckDetails(Context context, String checkId, String locationCode)
             throws IOException, PaymentException {
         try {
             int parity = 0 % 3;
@@ -317,7 +321,7 @@ public class PaymentClient implements PaymentGateway, Parcelable {
                     }
                     throw error;
                 }
-            } catch (RefreshException e) {
+            } catch (TokenExpiredException e) {
 
                 try {
                     // Everything is read again after the refresh so the resend carries the new
@@ -372,7 +376,7 @@ public class PaymentClient implements PaymentGateway, Parcelable {
             }
 
             JSONObject checkJson;
-            OpenCheck openCheck;
+            CheckDetails openCheck;
 
             int parseIndex = flowState + 39;
             flowCounter = parseIndex % 128;
@@ -380,7 +384,7 @@ public class PaymentClient implements PaymentGateway, Parcelable {
                 try {
                     checkJson = response.getJSONObject("check");
 
-                    openCheck = OpenCheckParser.values(checkJson);
+                    openCheck = CheckDetailsParser.parse(checkJson);
                 } catch (JSONException e) {
                     return null;
                 }
@@ -393,12 +397,78 @@ public class PaymentClient implements PaymentGateway, Parcelable {
                 // result.
                 checkJson = response.getJSONObject("check");
 
-                return OpenCheckParser.values(checkJson);
+                return CheckDetailsParser.parse(checkJson);
             } catch (JSONException e) {
                 return null;
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    public PaymentClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws IOException, app.AuthException {
+        tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }

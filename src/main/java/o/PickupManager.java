@@ -1,5 +1,7 @@
 package o;
 
+import model.ItemDiscount;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -21,7 +23,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 public class PickupManager extends RecyclerView.Adapter
 {
     private Context context;
-    public List<OrderLineItem> items;
+    public List<OrderItems> items;
 
     private int screenWidth;
     private int screenHeight;
@@ -32,7 +34,7 @@ public class PickupManager extends RecyclerView.Adapter
      * w and h are the sizes every holder uses to scale its margins. The typefaces are kept for
      * binding.
      */
-    public PickupManager(Context context, List<OrderLineItem> _items, Typeface _headerTypeface, Typeface _itemTypeface, int w, int h) {
+    public PickupManager(Context context, List<OrderItems> _items, Typeface _headerTypeface, Typeface _itemTypeface, int w, int h) {
         this.context = context;
         items = _items;
         headerTypeface = _headerTypeface;
@@ -84,7 +86,7 @@ public class PickupManager extends RecyclerView.Adapter
             // tender, service charge. A line item with none of these keeps whatever the holder
             // last showed.
             if (items.get(position).getMenuItem() != null) {
-                OrderMenuItem menuitem = items.get(position).getMenuItem();
+                model.MenuItemContainer menuitem = items.get(position).getMenuItem();
 
                 // Prices are strings and are parsed only for comparison. A null or non-numeric
                 // price throws here, and the raw string is what gets displayed.
@@ -315,7 +317,7 @@ public class PickupManager extends RecyclerView.Adapter
             }
             else if (items.get(position).getComboItem() != null)
             {
-                ComboItem comboItem = items.get(position).getComboItem();
+                ComboItemParams comboItem = items.get(position).getComboItem();
                 // A combo without params keeps the name and price it last showed unless a
                 // negative-priced sub-item sets them.
                 if (comboItem.getComboItemParams() != null)
@@ -328,10 +330,10 @@ public class PickupManager extends RecyclerView.Adapter
                 }
                 if (comboItem.getComboMenuItem() != null)
                 {
-                    List<OrderMenuItem> comboMenuItems = comboItem.getComboMenuItem();
+                    List<model.MenuItemContainer> comboMenuItems = comboItem.getComboMenuItem();
                     for (int i=0; i<comboMenuItems.size(); i++)
                     {
-                        OrderMenuItem menuitem = comboMenuItems.get(i);
+                        model.MenuItemContainer menuitem = comboMenuItems.get(i);
                         // The name and price views are shared by all combo sub-items, so each one
                         // overwrites the price and the last one processed wins. Only a
                         // negative-priced sub-item replaces the combo name.
@@ -485,7 +487,7 @@ public class PickupManager extends RecyclerView.Adapter
                 holder.modifierNamesView.setText("");
                 holder.modifierPricesView.setText("");
 
-                ServiceChargeItem serviceChargeItem = items.get(position).getServiceChargeItem();
+                ServiceChargeInfo serviceChargeItem = items.get(position).getServiceChargeItem();
                 holder.nameView.setText(serviceChargeItem.getServiceChargeItem().getName());
                 holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + serviceChargeItem.getServiceChargeItem().getPrice());
 

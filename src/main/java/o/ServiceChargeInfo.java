@@ -3,16 +3,16 @@ package o;
 import java.io.Serializable;
 
 /**
- * Serializing needs ServiceChargeItem to be Serializable whenever it is set. fullPrice is kept as
+ * Serializing needs model.MenuItemParams to be Serializable whenever it is set. fullPrice is kept as
  * text, not a number.
  */
 public class ServiceChargeInfo implements Serializable {
 
     private static final long serialVersionUID = -2552911492158377390L;
-    private ServiceChargeItem serviceChargeItem;
+    private model.MenuItemParams serviceChargeItem;
     private String fullPrice;
 
-    public void setServiceChargeItem(ServiceChargeItem serviceChargeItem) {
+    public void setServiceChargeItem(model.MenuItemParams serviceChargeItem) {
         this.serviceChargeItem = serviceChargeItem;
     }
 
@@ -20,7 +20,7 @@ public class ServiceChargeInfo implements Serializable {
         this.fullPrice = fullPrice;
     }
 
-    public ServiceChargeItem getServiceChargeItem() {
+    public model.MenuItemParams getServiceChargeItem() {
         return serviceChargeItem;
     }
 

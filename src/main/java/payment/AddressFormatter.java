@@ -4,12 +4,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** The address of a payment request, as the server reads it. */
-final class AddressFormatter {
+public final class AddressFormatter {
 
     private AddressFormatter() {
     }
 
-    static JSONObject values(AddressData address) throws JSONException {
+    public static JSONObject values(AddressData address) throws JSONException {
         return new JSONObject()
                 .putOpt("street", address.getStreet())
                 .putOpt("city", address.getCity())

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
@@ -18,12 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Paying the open check of a visit through PaymentservicesdkBeta, then reading it back as a completed order. */
+/** The checks of a visit and the cards that pay them: PaymentservicesdkBeta and PaymentClient against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckPaymentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private PaymentservicesdkBeta checks;
     private String checkNumber;
+    private PaymentClient cards;
 
     /** A request as the app's check-in and the store's register send it. */
     private static JSONObject post(String path, JSONObject body) throws Exception {
@@ -42,6 +44,8 @@ public class CheckPaymentTest {
         JSONObject tokens = payment.NewCustomer.signIn(context);
         checks = new PaymentservicesdkBeta(null, "1", "roasters", "roasters-android", "stand-in-secret");
         checks.fillTokenInfo(tokens);
+        cards = new PaymentClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        cards.fillTokenInfo(tokens);
         checkNumber = post("checkin/checkinAccount.json", new JSONObject().put("storeCode", "102")
                 .put("access_token", tokens.getString("access_token"))).getString("checkinCode");
         post("pos/addToCheck.json", new JSONObject().put("checkNumber", checkNumber).put("name", "Latte")
@@ -65,5 +69,28 @@ public class CheckPaymentTest {
         assertEquals("11.50", closed.getCheckTotal());
         assertEquals("11.50", closed.getTenderTotal());
         assertEquals("1.50", closed.getTipTotal());
+    }
+
+    @Test
+    public void theOpenCheckIsReadAtItsStoreOnly() throws Exception {
+        CheckDetails open = cards.getOpenCheckDetails(context, checkNumber, "102");
+        assertEquals("11.50", open.getCheckTotal());
+        assertEquals("0.00", open.getTenderTotal());
+        assertNull(cards.getOpenCheckDetails(context, checkNumber, "101"));
+    }
+
+    @Test
+    public void aCardIsSavedThenEditedAndOneWithoutPostalCodeIsRefusedByField() throws Exception {
+        payment.AddressData home = new payment.AddressData("1 Main St", "Springfield", "IL", "62701", "US");
+        JSONObject saved = cards.addPaymentDetails(context, "save", null, null, new SavedCardPaymentType(), home,
+                true, false, "Blue card").getJSONObject("savedCard");
+        JSONObject edited = cards.addPaymentDetails(context, "update", "1111", saved.getString("savedCardCode"),
+                new SavedCardPaymentType(), home, false, true, "Work card").getJSONObject("savedCard");
+        assertEquals(saved.getString("savedCardCode"), edited.getString("savedCardCode"));
+        assertEquals("Work card", edited.getString("nickname"));
+        app.ValidationException refused = assertThrows(app.ValidationException.class, () -> cards.addPaymentDetails(
+                context, "save", null, null, new SavedCardPaymentType(),
+                new payment.AddressData("1 Main St", "Springfield", "IL", null, "US"), false, false, "No zip"));
+        assertEquals("[postalCode]", refused.getErrorsByField().keySet().toString());
     }
 }
