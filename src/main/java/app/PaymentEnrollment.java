@@ -12,8 +12,8 @@ public class PaymentEnrollment implements Serializable {
     private static final long serialVersionUID = -7460741106092779794L;
     private String amount;
     private boolean enrolled;
-    private SavedCard savedCard;
-    private SavedPaymentMethod savedPaymentMethod;
+    private payment.SavedCard savedCard;
+    private o.SavedCardPaymentType savedPaymentMethod;
     /**
      * Kept as text like amount. Nothing here parses or checks it.
      */
@@ -43,19 +43,19 @@ public class PaymentEnrollment implements Serializable {
         this.threshold = threshold;
     }
 
-    public SavedCard getSavedCard() {
+    public payment.SavedCard getSavedCard() {
         return this.savedCard;
     }
 
-    public void setSavedCard(SavedCard savedCard) {
+    public void setSavedCard(payment.SavedCard savedCard) {
         this.savedCard = savedCard;
     }
 
-    public SavedPaymentMethod getSavedPaymentMethod() {
+    public o.SavedCardPaymentType getSavedPaymentMethod() {
         return this.savedPaymentMethod;
     }
 
-    public void setSavedPaymentMethod(SavedPaymentMethod savedPaymentMethod) {
+    public void setSavedPaymentMethod(o.SavedCardPaymentType savedPaymentMethod) {
         this.savedPaymentMethod = savedPaymentMethod;
     }
 }
