@@ -69,6 +69,7 @@ public final class Backend {
             Visits.register(this);
             Sso.register(this);
             Payments.register(this);
+            FuelPartner.register(this);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

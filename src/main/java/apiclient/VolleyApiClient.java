@@ -59,8 +59,8 @@ public class VolleyApiClient {
             public static final SimpleDateFormat dateFormat;
             static {
                 initKey();
-                dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", LocaleProvider.getInstance().getLocale());
-                dateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+                dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", app.LocaleProvider.create().getLocale());
+                dateFormat = new SimpleDateFormat("yyyy-MM-dd", app.LocaleProvider.create().getLocale());
                 dateTimeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             }
@@ -276,7 +276,7 @@ public class VolleyApiClient {
           String baseUrl;
           // These prepared headers are built once per call and shared by the first request and any
           // retry.
-          final Map<String, String> headers = AuthHelper.prepareHeaders(headerParams);
+          final Map<String, String> headers = o.AuthHelper.mergeHeaders(headerParams);
           new com.google.gson.Gson();
           if (postBody != null) {
               new com.google.gson.Gson().toJson(postBody);
@@ -332,16 +332,16 @@ public class VolleyApiClient {
               public void onErrorResponse(VolleyError error) {
                   if (error != null) {
                       // A token refresh is tried only for a 401 that has a body and that
-                      // AuthHelper.shouldRefreshToken accepts. Every other error reaches
+                      // AuthHelper.isAuthDenied accepts. Every other error reaches
                       // errorListener unchanged.
                       if (error.networkResponse != null && error.networkResponse.statusCode == 401) {
                           if (error.networkResponse.data != null) {
-                              if (AuthHelper.shouldRefreshToken(new String(error.networkResponse.data))) {
+                              if (o.AuthHelper.isAuthDenied(new String(error.networkResponse.data))) {
                                   // The refresh call is told whether this path is the status poll.
                                   // The retry below goes to enqueue with the caller's own
                                   // listeners, not failureListener, so a second 401 goes to
                                   // errorListener and is not refreshed again.
-                                  AuthHelper.refreshToken(urlPath.contains("v5/transactions/statuspoll"), activity, deviceID, sessionKey, new Response.Listener() {
+                                  o.AuthHelper.refreshAuth(urlPath.contains("v5/transactions/statuspoll"), activity, deviceID, sessionKey, new Response.Listener() {
                                       @Override
                                       public void onResponse(Object obj) {
                                           handleAuthResponse((P97AuthResponse) obj);
@@ -366,7 +366,7 @@ public class VolleyApiClient {
                                                       if (response.getResponse().getAccessToken() != null && !response.getResponse().getAccessToken().equals("")) {
                                                           try {
                                                               // retry the original request with the new authorization
-                                                              headers.put("Authorization", AuthHelper.getAuthorizationHeader(activity));
+                                                              headers.put("Authorization", o.AuthHelper.getAuthorizationHeader(activity));
                                                               VolleyApiClient.this.enqueue(requestBaseUrl, urlPath, method, queryParams, postBody, headers, formParams, contentType, authNames, new Response.Listener() {
                                                                   @Override
                                                                   public void onResponse(Object obj) {
@@ -395,8 +395,8 @@ public class VolleyApiClient {
                                                   // no refresh token: clear the stored card data and show the error
                                                   int classId = 1942 - ExpandableListView.getPackedPositionType(0L);
                                                   long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                                  ((CardDataManager) ((Class) ReflectionLoader.loadClass(classId, (char) (4197 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)), 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("setHasNonEmbeddedTabs").get(null))
-                                                          .deleteP97Data(activity, ((CardDataManager) ((Class) ReflectionLoader.loadClass(1942 - View.MeasureSpec.getSize(0), (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 4198), 11 - TextUtils.indexOf("", '0'))).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
+                                                  ((o.AccountService) ((Class) ReflectionLoader.loadClass(classId, (char) (4197 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)), 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("setHasNonEmbeddedTabs").get(null))
+                                                          .deleteP97Data(activity, ((o.AccountService) ((Class) ReflectionLoader.loadClass(1942 - View.MeasureSpec.getSize(0), (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 4198), 11 - TextUtils.indexOf("", '0'))).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
                                                   Activity dialogActivity = activity;
                                                   String message = activity.getResources().getString(R.string.generic_error_message);
                                                   AlertCallback callback = new AlertCallback() {
@@ -452,8 +452,8 @@ public class VolleyApiClient {
                                                           : response.getError().getKey() != null && !response.getError().getKey().equals("")
                                                           ? response.getError().getKey()
                                                           : activity.getResources().getString(R.string.generic_error_message);
-                                                  ((CardDataManager) ((Class) ReflectionLoader.loadClass(1942 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) (4198 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), (ViewConfiguration.getPressedStateDuration() >> 16) + 12)).getField("setHasNonEmbeddedTabs").get(null))
-                                                          .deleteP97Data(activity, ((CardDataManager) ((Class) ReflectionLoader.loadClass(1942 - View.resolveSize(0, 0), (char) (4198 - (android.os.Process.myTid() >> 22)), 11 - android.os.Process.getGidForName(""))).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
+                                                  ((o.AccountService) ((Class) ReflectionLoader.loadClass(1942 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) (4198 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), (ViewConfiguration.getPressedStateDuration() >> 16) + 12)).getField("setHasNonEmbeddedTabs").get(null))
+                                                          .deleteP97Data(activity, ((o.AccountService) ((Class) ReflectionLoader.loadClass(1942 - View.resolveSize(0, 0), (char) (4198 - (android.os.Process.myTid() >> 22)), 11 - android.os.Process.getGidForName(""))).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
                                                   Activity dialogActivity = activity;
                                                   AlertCallback callback = new AlertCallback() {
                                                       @Override

@@ -320,4 +320,9 @@ public final class AppHelper {
         dialog.show();
         return dialog;
     }
+
+    /** The device's last known location (null without one or without the location permission). */
+    public static android.location.Location bCb_(Context context) {
+        return new o.LocationTracker(context).getLastLocation();
+    }
 }

@@ -7,6 +7,10 @@ import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
 
+import apiclient.ApiRequestException;
+import apiclient.QueryParam;
+import apiclient.VolleyApiClient;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +22,7 @@ import java.util.Map;
 public class AppDatabaseCompanionMIGRATION_31_321 {
 
     private String baseUrl = null;
-    private AppDatabaseCompanionMIGRATION_21_221 apiClient = AppDatabaseCompanionMIGRATION_21_221.values();
+    private VolleyApiClient apiClient = VolleyApiClient.getInstance();
 
 
     public void getPreferences(Activity applicationContext, final String xP97Tenantid, final String xP97Apikey, final String authorization, final Response.Listener<GetPreference> successListener, final Response.ErrorListener errorListener){
@@ -26,28 +30,28 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
         String url;
         // When this check fails, errorListener receives a string resource message and no request
         // is sent.
-        if (!startWith.valueOf(applicationContext)) {
+        if (!NetworkUtils.isNetworkConnected(applicationContext)) {
             errorListener.onErrorResponse(new VolleyError(applicationContext.getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getSupportFragmentManager)));
         }else {
 
-            if (xP97Tenantid == null)     new VolleyError("Missing the required parameter 'xP97Tenantid'", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'xP97Tenantid'"));
-            if (xP97Apikey == null)     new VolleyError("Missing the required parameter 'xP97Apikey'", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'xP97Apikey'"));
+            if (xP97Tenantid == null)     new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"));
+            if (xP97Apikey == null)     new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"));
 
             // GET and POST share this relative path, and baseUrl stays null for both.
             url = "v5/wallet/preferences";
-            ArrayList<getPickupLocalizedStringannotations> encodedQueryParams = new ArrayList<getPickupLocalizedStringannotations>();
+            ArrayList<QueryParam> encodedQueryParams = new ArrayList<QueryParam>();
             Map<String, String> headerParams = new HashMap<String,String>();
             HashMap<String, String> formParams = new HashMap<String, String>();
-            headerParams.put("x-p97-tenantid", apiClient.values(xP97Tenantid));
-            headerParams.put("x-p97-apikey", apiClient.values(xP97Apikey));
-            headerParams.put("Authorization", apiClient.values(authorization));
+            headerParams.put("x-p97-tenantid", VolleyApiClient.stringify(xP97Tenantid));
+            headerParams.put("x-p97-apikey", VolleyApiClient.stringify(xP97Apikey));
+            headerParams.put("Authorization", VolleyApiClient.stringify(authorization));
             String[] authNames = new String[] {  };
             try {
 
 
-                // An AppDatabaseCompanionMIGRATION_23_241 thrown while sending is passed to
+                // An ApiRequestException thrown while sending is passed to
                 // errorListener instead of being thrown to the caller.
-                apiClient.values(applicationContext,xP97Tenantid,xP97Apikey,baseUrl,url, "GET", encodedQueryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener() {
+                apiClient.execute(applicationContext,xP97Tenantid,xP97Apikey,baseUrl,url, "GET", encodedQueryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener() {
                     @Override
                     public void onResponse(Object response) {
                         // The response must be a String. Any other type throws ClassCastException
@@ -59,8 +63,8 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
                         try {
                             // A parse failure or a wrong result type goes to errorListener instead
                             // of successListener.
-                            successListener.onResponse((GetPreference)AppDatabaseCompanionMIGRATION_21_221.values(response, "", GetPreference.class));
-                        } catch (AppDatabaseCompanionMIGRATION_23_241 | ClassCastException e) {
+                            successListener.onResponse((GetPreference)VolleyApiClient.parseResponse(response, "", GetPreference.class));
+                        } catch (ApiRequestException | ClassCastException e) {
                             errorListener.onErrorResponse(new VolleyError(e));
                         }
                     }
@@ -71,7 +75,7 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
                         errorListener.onErrorResponse(error);
                     }
                 });
-            } catch (AppDatabaseCompanionMIGRATION_23_241 e) {
+            } catch (ApiRequestException e) {
                 errorListener.onErrorResponse(new VolleyError(e));
             }
         }
@@ -84,25 +88,25 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
     public void setPreferences(Activity applicationContext, SetPreferredRequest item, final String xP97Tenantid, final String xP97Apikey, final String authorization, final Response.Listener<GetPreference> successListener, final Response.ErrorListener errorListener){
 
         String url;
-        if (!startWith.valueOf(applicationContext)) {
+        if (!NetworkUtils.isNetworkConnected(applicationContext)) {
             errorListener.onErrorResponse(new VolleyError(applicationContext.getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getSupportFragmentManager)));
         }else {
 
-            if (xP97Tenantid == null)     new VolleyError("Missing the required parameter 'xP97Tenantid'", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'xP97Tenantid'"));
-            if (xP97Apikey == null)     new VolleyError("Missing the required parameter 'xP97Apikey'", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'xP97Apikey'"));
+            if (xP97Tenantid == null)     new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"));
+            if (xP97Apikey == null)     new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"));
 
             url = "v5/wallet/preferences";
-            ArrayList<getPickupLocalizedStringannotations> encodedQueryParams = new ArrayList<getPickupLocalizedStringannotations>();
+            ArrayList<QueryParam> encodedQueryParams = new ArrayList<QueryParam>();
             Map<String, String> headerParams = new HashMap<String,String>();
             HashMap<String, String> formParams = new HashMap<String, String>();
-            headerParams.put("x-p97-tenantid", apiClient.values(xP97Tenantid));
-            headerParams.put("x-p97-apikey", apiClient.values(xP97Apikey));
-            headerParams.put("Authorization", apiClient.values(authorization));
+            headerParams.put("x-p97-tenantid", VolleyApiClient.stringify(xP97Tenantid));
+            headerParams.put("x-p97-apikey", VolleyApiClient.stringify(xP97Apikey));
+            headerParams.put("Authorization", VolleyApiClient.stringify(authorization));
             String[] authNames = new String[] {  };
             try {
 
 
-                apiClient.values(applicationContext,xP97Tenantid,xP97Apikey,baseUrl,url, "POST", encodedQueryParams, item, headerParams, formParams, "application/json", authNames, new Response.Listener() {
+                apiClient.execute(applicationContext,xP97Tenantid,xP97Apikey,baseUrl,url, "POST", encodedQueryParams, item, headerParams, formParams, "application/json", authNames, new Response.Listener() {
                     @Override
                     public void onResponse(Object response) {
                         parseResponse((String) response);
@@ -110,10 +114,10 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
 
                     public void parseResponse(String response) {
                         try {
-                            // Only AppDatabaseCompanionMIGRATION_23_241 is caught here. Unlike in
+                            // Only ApiRequestException is caught here. Unlike in
                             // getPreferences, a ClassCastException from the cast propagates.
-                            successListener.onResponse((GetPreference)AppDatabaseCompanionMIGRATION_21_221.values(response, "", GetPreference.class));
-                        } catch (AppDatabaseCompanionMIGRATION_23_241 e) {
+                            successListener.onResponse((GetPreference)VolleyApiClient.parseResponse(response, "", GetPreference.class));
+                        } catch (ApiRequestException e) {
                             errorListener.onErrorResponse(new VolleyError(e));
                         }
                     }
@@ -123,7 +127,7 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
                         errorListener.onErrorResponse(error);
                     }
                 });
-            } catch (AppDatabaseCompanionMIGRATION_23_241 e) {
+            } catch (ApiRequestException e) {
                 errorListener.onErrorResponse(new VolleyError(e));
             }
         }

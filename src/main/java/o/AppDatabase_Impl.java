@@ -9,6 +9,10 @@ import com.jalvivio.client.android.app.P97.model.transactions.details.Transactio
 import com.jalvivio.client.android.app.P97.model.transactions.lists.TransactionListResponse;
 import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
 
+import apiclient.ApiRequestException;
+import apiclient.QueryParam;
+import apiclient.VolleyApiClient;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +21,7 @@ import java.util.UUID;
 public class AppDatabase_Impl extends lambdagetComponents0Registrar {
 
     private String baseUrl = null;
-    private AppDatabaseCompanionMIGRATION_21_221 apiClient = AppDatabaseCompanionMIGRATION_21_221.values();
+    private VolleyApiClient apiClient = VolleyApiClient.getInstance();
     private Gson<AppDatabaseCompanionMIGRATION_32_331<TransactionListResponse>> transactionListResponseCache = new Gson<>();
     private Gson<AppDatabaseCompanionMIGRATION_32_331<TransactionDetailsResponse>> transactionDetailsCache = new Gson<>();
     private Gson<Boolean> booleanCache= new Gson<>();
@@ -35,33 +39,33 @@ public class AppDatabase_Impl extends lambdagetComponents0Registrar {
         String url;
         // When this check fails, errorListener receives a string resource message and no request
         // is sent.
-        if (!startWith.valueOf(applicationContext)) {
+        if (!NetworkUtils.isNetworkConnected(applicationContext)) {
             errorListener.onErrorResponse(new VolleyError(applicationContext.getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getSupportFragmentManager)));
         }else {
 
-            if (transactionId == null)     new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus"));
-            if (xP97Tenantid == null)     new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus"));
-            if (xP97Apikey == null)     new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus"));
-            if (authorization == null)     new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus"));
+            if (transactionId == null)     new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus", new ApiRequestException(400, "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus"));
+            if (xP97Tenantid == null)     new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus"));
+            if (xP97Apikey == null)     new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus"));
+            if (authorization == null)     new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus", new ApiRequestException(400, "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus"));
 
             // The {format} replacement matches nothing in this template, so only {transactionId}
             // is filled in, with the id passed through apiClient.create. A null transactionId
             // throws NullPointerException here. replaceAll reads $ and \ in a replacement
             // specially, and a UUID string contains only hex digits and hyphens.
-            url = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "transactionId" + "\\}", apiClient.create(transactionId.toString()));
-            ArrayList<getPickupLocalizedStringannotations> encodedQueryParams = new ArrayList<getPickupLocalizedStringannotations>();
+            url = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "transactionId" + "\\}", apiClient.urlEncode(transactionId.toString()));
+            ArrayList<QueryParam> encodedQueryParams = new ArrayList<QueryParam>();
             Map<String, String> headerParams = new HashMap<String,String>();
             HashMap<String, String> formParams = new HashMap<String, String>();
-            headerParams.put("x-p97-tenantid", apiClient.values(xP97Tenantid));
-            headerParams.put("x-p97-apikey", apiClient.values(xP97Apikey));
-            headerParams.put("Authorization", apiClient.values(authorization));
+            headerParams.put("x-p97-tenantid", VolleyApiClient.stringify(xP97Tenantid));
+            headerParams.put("x-p97-apikey", VolleyApiClient.stringify(xP97Apikey));
+            headerParams.put("Authorization", VolleyApiClient.stringify(authorization));
             String[] authNames = new String[] {  };
             try {
 
 
-                // An AppDatabaseCompanionMIGRATION_23_241 thrown while sending reaches
+                // An ApiRequestException thrown while sending reaches
                 // errorListener instead of the caller.
-                apiClient.values(applicationContext,xP97Tenantid,xP97Apikey,baseUrl,url, "GET", encodedQueryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener() {
+                apiClient.execute(applicationContext,xP97Tenantid,xP97Apikey,baseUrl,url, "GET", encodedQueryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener() {
                     @Override
                     public void onResponse(Object response) {
                         parseResponse((String) response);
@@ -71,8 +75,8 @@ public class AppDatabase_Impl extends lambdagetComponents0Registrar {
                         try {
                             // Parse failures go to errorListener. A response that is not a String
                             // throws ClassCastException in onResponse before reaching this point.
-                            successListener.onResponse((StatusPollResponse)apiClient.values(response, "", StatusPollResponse.class));
-                        } catch (AppDatabaseCompanionMIGRATION_23_241 e) {
+                            successListener.onResponse((StatusPollResponse)VolleyApiClient.parseResponse(response, "", StatusPollResponse.class));
+                        } catch (ApiRequestException e) {
                             errorListener.onErrorResponse(new VolleyError(e));
                         }
                     }
@@ -82,7 +86,7 @@ public class AppDatabase_Impl extends lambdagetComponents0Registrar {
                         errorListener.onErrorResponse(error);
                     }
                 });
-            } catch (AppDatabaseCompanionMIGRATION_23_241 e) {
+            } catch (ApiRequestException e) {
                 errorListener.onErrorResponse(new VolleyError(e));
             }
         }

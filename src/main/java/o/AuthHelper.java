@@ -107,7 +107,7 @@ public class AuthHelper {
      * Fills the pending header map, and a tracker fix replaces the location argument. Headers stay
      * pending until mergeHeaders takes them.
      */
-    public static void addDeviceHeaders(Activity appCompatActivity, Location location) throws HeaderException {
+    public static void addDeviceHeaders(Activity appCompatActivity, Location location) throws apiclient.ApiRequestException {
         LocationTracker tracker = new LocationTracker(appCompatActivity);
         Location loc = tracker.isAvailable() ? tracker.getLastLocation() : null;
         if(loc != null) {
@@ -149,7 +149,7 @@ public class AuthHelper {
         try {
             // The token is chosen by the card number of a statically held card store. Any failure,
             // checked ones included, propagates unchanged.
-            return "Bearer " + new TokenManager(appCompatActivity).getAccessToken(((CardStore) ((Class) ReflectionHelper.resolveClass(1942
+            return "Bearer " + new TokenManager(appCompatActivity).getAccessToken(((AccountService) ((Class) ReflectionHelper.resolveClass(1942
                     - Color.blue(0), (char) (android.os.Process.getGidForName("") + 4199),
                     TextUtils.indexOf("", '0', 0, 0) + 13)).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
         } catch (Throwable e) {
@@ -270,13 +270,13 @@ public class AuthHelper {
                 P97AuthRefreshRequest authRequest = new P97AuthRefreshRequest();
                 int first = View.getDefaultSize(0, 0) + 1942;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                authRequest.setRefreshToken(tokenManager.getRefreshToken(((CardStore) ((Class) ReflectionHelper.resolveClass(first,
+                authRequest.setRefreshToken(tokenManager.getRefreshToken(((AccountService) ((Class) ReflectionHelper.resolveClass(first,
                         (char) (4199 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                         Color.green(0) + 12)).getField("setHasNonEmbeddedTabs").get(null))
                         .getDefaultCardNumber(appCompatActivity)));
                 authRequest.setVersion(appCompatActivity.getResources().getString(R.string.api_version));
                 // Auth
-                new AuthApi().refresh(appCompatActivity, authRequest, username, password, "", new Response.Listener<P97AuthResponse>() {
+                new InstantKt().p97AuthRefresh(appCompatActivity, authRequest, username, password, "", new Response.Listener<P97AuthResponse>() {
                     @Override
                     public void onResponse(final P97AuthResponse response) {
                         try {
@@ -288,7 +288,7 @@ public class AuthHelper {
                             // listener still receives every response, including failures and null.
                             if(response != null && response.getSuccess() && response.getResponse() != null) {
                                 tokenManager.saveTokens(response.getResponse().getAccessToken(), response.getResponse().getAccessTokenExpiresOn(), response.getResponse().getRefreshToken(), response.getResponse().getRefreshTokenExpiresOn(),
-                                        ((CardStore) ((Class) ReflectionHelper.resolveClass((ViewConfiguration.getKeyRepeatTimeout()
+                                        ((AccountService) ((Class) ReflectionHelper.resolveClass((ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16) + 1942, (char) (4198 - Color.alpha(0)),
                                         12 - View.MeasureSpec.getMode(0))).getField("setHasNonEmbeddedTabs")
                                         .get(null)).getCardNumber());
@@ -320,7 +320,7 @@ public class AuthHelper {
                         method = ((Class) ReflectionHelper.resolveClass(1942 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) (TextUtils.getOffsetBefore("", 0) + 4198),
                                 ExpandableListView.getPackedPositionType(0L) + 12))
-                                .getMethod("invokeSuspend", Activity.class, String.class, MessageDialogListener.class);
+                                .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                         ReflectionHelper.methodCache.put(464394470, method);
                     }
                     ((Method) method).invoke(null, new Object[]{appCompatActivity, message, null});
@@ -337,7 +337,7 @@ public class AuthHelper {
      * The partner message is shown only when it is non-empty. The loading dialog is dismissed in
      * every case, even for a null error.
      */
-    public static void showError(Activity appCompatActivity, CommonError error, final MessageDialogListener listener) {
+    public static void showError(Activity appCompatActivity, CommonError error, final apiclient.AlertCallback listener) {
         if (error != null) {
             if (!TextUtils.isEmpty(error.getPartnerApiMessage())) {
                 String message = error.getPartnerApiMessage();
@@ -347,7 +347,7 @@ public class AuthHelper {
                         method = ((Class) ReflectionHelper.resolveClass(View.MeasureSpec.getMode(0) + 1942,
                                 (char) (4198 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                 11 - ExpandableListView.getPackedPositionChild(0L)))
-                                .getMethod("invokeSuspend", Activity.class, String.class, MessageDialogListener.class);
+                                .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                         ReflectionHelper.methodCache.put(464394470, method);
                     }
                     ((Method) method).invoke(null, new Object[]{appCompatActivity, message, listener});

@@ -12,6 +12,10 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest;
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse;
 
 import java.lang.reflect.Method;
+import apiclient.ApiRequestException;
+import apiclient.QueryParam;
+import apiclient.VolleyApiClient;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,10 +23,10 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class FundingRequester {
     private String basePath = null;
-    private ApiInvoker apiClient;
+    private VolleyApiClient apiClient;
 
     public FundingRequester() {
-        this.apiClient = ApiInvoker.getInstance();
+        this.apiClient = VolleyApiClient.getInstance();
     }
 
 
@@ -54,40 +58,40 @@ public class FundingRequester {
                     location = (Location) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     // Method.invoke wraps whatever the target throws, so the cause is rethrown to
-                    // let the ApiException catch below see the original exception.
+                    // let the ApiRequestException catch below see the original exception.
                     Throwable cause = e.getCause();
                     if (cause != null) {
                         throw cause;
                     }
                     throw e;
                 }
-                // Any ApiException from the lookup or here skips the device headers, but the
+                // Any ApiRequestException from the lookup or here skips the device headers, but the
                 // request still goes ahead.
-                DeviceHeaderHelper.addDeviceHeaders(activity, location);
+                AuthHelper.addDeviceHeaders(activity, location);
             }
-            catch (ApiException ignored) {}
+            catch (ApiRequestException ignored) {}
 
             // With no connection the error listener gets a localized message and no request is
             // sent.
-            if (!NetworkUtil.isConnected(activity)) {
+            if (!NetworkUtils.isNetworkConnected(activity)) {
                 errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.no_network_connection)));
                 return;
             }
             if (fundingBody == null) {
                 new VolleyError("Missing the required parameter 'siteId'"
-                    , new ApiException(400, "Missing the required parameter 'siteId'"));
+                    , new ApiRequestException(400, "Missing the required parameter 'siteId'"));
             }
             if (xP97Tenantid == null) {
                 new VolleyError("Missing the required parameter 'xP97Tenantid'"
-                    , new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                    , new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"));
             }
             if (xP97Apikey == null) {
                 new VolleyError("Missing the required parameter 'xP97Apikey'"
-                    , new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                    , new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"));
             }
             if (authorization == null) {
                 new VolleyError("Missing the required parameter 'authorization'"
-                    , new ApiException(400, "Missing the required parameter 'authorization'"));
+                    , new ApiRequestException(400, "Missing the required parameter 'authorization'"));
             }
 
             ArrayList<QueryParam> collectionFormatParams = new ArrayList<>();
@@ -95,29 +99,29 @@ public class FundingRequester {
             Map<String, String> headerParams = new HashMap<String, String>();
             HashMap<String, String> formParms = new HashMap<String, String>();
 
-            headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-            headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
-            headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+            headerParams.put("x-p97-tenantid", VolleyApiClient.stringify(xP97Tenantid));
+            headerParams.put("x-p97-apikey", VolleyApiClient.stringify(xP97Apikey));
+            headerParams.put("Authorization", VolleyApiClient.stringify(authorization));
             String[] contentTypes = { };
             // The array is empty, so the content type is always application/json.
             String contentType = contentTypes.length > 0 ? contentTypes[0] : "application/json";
 
             try {
-                this.apiClient.invokeAPI(activity, xP97Tenantid, xP97Apikey, this.basePath, "v5/wallet/funding", "POST", collectionFormatParams, fundingBody, headerParams, formParms,
+                this.apiClient.execute(activity, xP97Tenantid, xP97Apikey, this.basePath, "v5/wallet/funding", "POST", collectionFormatParams, fundingBody, headerParams, formParms,
                     contentType, new String[] {},    new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             try {
                                 // A body that fails to deserialize is reported through
                                 // errorListener instead of listener.
-                                listener.onResponse((FundingResponse)ApiInvoker.deserialize(response, "", FundingResponse.class));
+                                listener.onResponse((FundingResponse)VolleyApiClient.parseResponse(response, "", FundingResponse.class));
                             }
-                            catch (ApiException e) {
+                            catch (ApiRequestException e) {
                                 errorListener.onErrorResponse(new VolleyError(e));
                             }
                         }
                     }   , new Response.ErrorListener() { @Override public void onErrorResponse(VolleyError error) { errorListener.onErrorResponse(error); } });
-            } catch (ApiException e) {
+            } catch (ApiRequestException e) {
                 errorListener.onErrorResponse(new VolleyError(e));
             }
         } catch (Throwable t) {

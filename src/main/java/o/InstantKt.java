@@ -9,6 +9,10 @@ import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 
+import apiclient.ApiRequestException;
+import apiclient.QueryParam;
+import apiclient.VolleyApiClient;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,11 +21,11 @@ import org.apache.http.entity.mime.MultipartEntityBuilder;
 
 public class InstantKt {
     private String basePath;
-    private AppDatabaseCompanionMIGRATION_21_221 client;
+    private VolleyApiClient client;
 
     public InstantKt() {
         this.basePath = null;
-        this.client = AppDatabaseCompanionMIGRATION_21_221.values();
+        this.client = VolleyApiClient.getInstance();
     }
 
     /**
@@ -29,31 +33,31 @@ public class InstantKt {
      * reaches errorListener as a VolleyError.
      */
     public void p97AuthRefresh(Activity activity, P97AuthRefreshRequest request, String xP97Tenantid, String xP97Apikey, String authorization, final Listener<P97AuthResponse> listener, final ErrorListener errorListener) {
-        // When startWith.valueOf(activity) is false, no request is sent. errorListener instead
+        // When NetworkUtils.isNetworkConnected(activity) is false, no request is sent. errorListener instead
         // gets a VolleyError whose message comes from a string resource.
-        if (!startWith.valueOf(activity)) {
+        if (!NetworkUtils.isNetworkConnected(activity)) {
             errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getSupportFragmentManager)));
             return;
         }
         if (request == null) {
-            new VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'request' when calling p97AuthRefresh"));
+            new VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new ApiRequestException(400, "Missing the required parameter 'request' when calling p97AuthRefresh"));
         }
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh"));
+            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh"));
         }
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh"));
+            new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh"));
         }
         if (authorization == null) {
-            new VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new AppDatabaseCompanionMIGRATION_23_241(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh"));
+            new VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new ApiRequestException(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh"));
         }
-        ArrayList<getPickupLocalizedStringannotations> queryParams = new ArrayList<>();
+        ArrayList<QueryParam> queryParams = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> extraParams = new HashMap<>();
         // Tenant id and API key are sent as headers and also passed directly to the client call
         // below.
-        headerParams.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_21_221.values(xP97Tenantid));
-        headerParams.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_21_221.values(xP97Apikey));
+        headerParams.put("x-p97-tenantid", VolleyApiClient.stringify(xP97Tenantid));
+        headerParams.put("x-p97-apikey", VolleyApiClient.stringify(xP97Apikey));
         String[] contentTypes = {"application/json", "text/json", "application/x-www-form-urlencoded"};
         // This is always the first entry, "application/json", so the multipart branch is not taken
         // and the request object itself becomes the body.
@@ -64,13 +68,13 @@ public class InstantKt {
         }
         String[] authNames = new String[0];
         try {
-            this.client.values(activity, xP97Tenantid, xP97Apikey, this.basePath, "v5/oauth/refresh", "POST", queryParams, body, headerParams, extraParams, contentType, authNames, new Response.Listener() {
+            this.client.execute(activity, xP97Tenantid, xP97Apikey, this.basePath, "v5/oauth/refresh", "POST", queryParams, body, headerParams, extraParams, contentType, authNames, new Response.Listener() {
                 public void parseResponse(String response) {
                     try {
-                        // A parse failure surfaces as AppDatabaseCompanionMIGRATION_23_241. It
+                        // A parse failure surfaces as ApiRequestException. It
                         // goes to errorListener, and listener is not called.
-                        listener.onResponse((P97AuthResponse) AppDatabaseCompanionMIGRATION_21_221.values(response, "", P97AuthResponse.class));
-                    } catch (AppDatabaseCompanionMIGRATION_23_241 e) {
+                        listener.onResponse((P97AuthResponse) VolleyApiClient.parseResponse(response, "", P97AuthResponse.class));
+                    } catch (ApiRequestException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }
                 }
@@ -87,7 +91,7 @@ public class InstantKt {
                     errorListener.onErrorResponse(volleyError);
                 }
             });
-        } catch (AppDatabaseCompanionMIGRATION_23_241 e) {
+        } catch (ApiRequestException e) {
             // Exceptions thrown while the request is being built are reported the same way as
             // network errors.
             errorListener.onErrorResponse(new VolleyError(e));

@@ -7,8 +7,14 @@ public class P97AuthTokens implements java.io.Serializable {
     @SerializedName("accessToken")
     private String accessToken;
 
+    @SerializedName("accessTokenExpiresOn")
+    private String accessTokenExpiresOn;
+
     @SerializedName("refreshToken")
     private String refreshToken;
+
+    @SerializedName("refreshTokenExpiresOn")
+    private String refreshTokenExpiresOn;
 
     public String getAccessToken() {
         return accessToken;
@@ -16,5 +22,13 @@ public class P97AuthTokens implements java.io.Serializable {
 
     public String getRefreshToken() {
         return refreshToken;
+    }
+
+    public String getAccessTokenExpiresOn() {
+        return accessTokenExpiresOn;
+    }
+
+    public String getRefreshTokenExpiresOn() {
+        return refreshTokenExpiresOn;
     }
 }

@@ -7,6 +7,10 @@ import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 
+import apiclient.ApiRequestException;
+import apiclient.QueryParam;
+import apiclient.VolleyApiClient;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,15 +20,15 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 /**
  * Results arrive only through the Volley listeners passed to each call, never as return values.
  */
-public class StoreApi {
+public class StoreApi2 {
     /**
      * Never assigned in this class, so invokeApi always receives null here.
      */
     private String baseUrl = null;
-    private ApiClient helper;
+    private VolleyApiClient helper;
 
-    public StoreApi() {
-        helper = ApiClient.getInstance();
+    public StoreApi2() {
+        helper = VolleyApiClient.getInstance();
     }
 
     /**
@@ -36,7 +40,7 @@ public class StoreApi {
     public void getStoreDetails(Activity callerContext, String storeId, String tenantId, String apiKey, final Response.Listener<PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store> responseListener, final Response.ErrorListener errorListener) {
         // Without a connection, the error listener gets the localized network-unavailable message
         // and no request is built.
-        if (!ConnectionCheck.isConnected(callerContext)) {
+        if (!NetworkUtils.isNetworkConnected(callerContext)) {
             VolleyError error = new VolleyError(callerContext.getResources().getString(R.string.network_unavailable));
             errorListener.onErrorResponse(error);
             return;
@@ -44,12 +48,12 @@ public class StoreApi {
 
         // verify the required parameter 'xP97Tenantid' is set
         if (tenantId == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5"));
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5"));
         }
 
         // verify the required parameter 'xP97Apikey' is set
         if (apiKey == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5"));
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5"));
         }
 
         // create path and map variables
@@ -57,35 +61,35 @@ public class StoreApi {
         // The id is escaped before it is substituted. The braces are regex-escaped because
         // replaceAll treats the template as a pattern. For example, storeId "12" gives
         // "v5/stores/details/12".
-        String path = urlTemplate.replaceAll("\\{storeId\\}", helper.escapeString(storeId.toString()));
-        List<QueryPair> queryParams = new ArrayList<QueryPair>();
+        String path = urlTemplate.replaceAll("\\{storeId\\}", helper.urlEncode(storeId.toString()));
+        List<QueryParam> queryParams = new ArrayList<QueryParam>();
         Map<String, String> headerParams = new HashMap<String, String>();
         Map<String, String> formParams = new HashMap<String, String>();
 
         // Tenant and key travel as headers. The same raw values are also passed to invokeApi as
         // separate arguments.
-        headerParams.put("x-p97-tenantid", ApiClient.parameterToString(tenantId));
-        headerParams.put("x-p97-apikey", ApiClient.parameterToString(apiKey));
+        headerParams.put("x-p97-tenantid", VolleyApiClient.stringify(tenantId));
+        headerParams.put("x-p97-apikey", VolleyApiClient.stringify(apiKey));
 
         // No named auth schemes are requested. The two headers above are the only credentials set
         // in this method.
         String[] authNames = new String[] {  };
 
         try {
-            helper.invokeApi(callerContext, tenantId, apiKey,baseUrl, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames,
+            helper.execute(callerContext, tenantId, apiKey,baseUrl, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             // A deserialization failure reaches the error listener as a
-                            // VolleyError wrapping the ApiException. Callers therefore see parse
+                            // VolleyError wrapping the ApiRequestException. Callers therefore see parse
                             // errors and transport errors through one channel.
                             parseResponse(response);
                         }
                         public void parseResponse(String s) {
                             try {
-                                PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store resp = (PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store) ApiClient.deserialize(s, "", PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store.class);
+                                PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store resp = (PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store) VolleyApiClient.parseResponse(s, "", PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store.class);
                                 responseListener.onResponse(resp);
-                            } catch (ApiException e) {
+                            } catch (ApiRequestException e) {
                               errorListener.onErrorResponse(new VolleyError(e));
                             }
                         }
@@ -97,8 +101,8 @@ public class StoreApi {
                             errorListener.onErrorResponse(ve);
                         }
                     });
-        } catch (ApiException ae){
-            // An ApiException thrown synchronously by invokeApi is also routed to the error
+        } catch (ApiRequestException ae){
+            // An ApiRequestException thrown synchronously by invokeApi is also routed to the error
             // listener, so callers need no try block.
             errorListener.onErrorResponse(new VolleyError(ae));
         }
@@ -113,10 +117,10 @@ public class StoreApi {
      * @param queryParams List of all query params
      * @param responseListener A listener that gets called on a successful response.
      */
-    public void getStoreList(Activity callerContext, String tenantId, String apikey, List<QueryPair> queryParams, final Response.Listener<StoreListResponse> responseListener, final Response.ErrorListener errorListener) {
+    public void getStoreList(Activity callerContext, String tenantId, String apikey, List<QueryParam> queryParams, final Response.Listener<StoreListResponse> responseListener, final Response.ErrorListener errorListener) {
         // Same connectivity guard as the details call: report through errorListener and return
         // before any request.
-        if (!ConnectionCheck.isConnected(callerContext)) {
+        if (!NetworkUtils.isNetworkConnected(callerContext)) {
             VolleyError error = new VolleyError(callerContext.getResources().getString(R.string.network_unavailable));
             errorListener.onErrorResponse(error);
             return;
@@ -124,12 +128,12 @@ public class StoreApi {
 
         // verify the required parameter 'xP97Tenantid' is set
         if (tenantId == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling getStoreList", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling getStoreList"));
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling getStoreList", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling getStoreList"));
         }
 
         // verify the required parameter 'xP97Apikey' is set
         if (apikey == null) {
-            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling getStoreList", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling getStoreList"));
+            VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling getStoreList", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling getStoreList"));
         }
 
         // create path and map variables
@@ -140,13 +144,13 @@ public class StoreApi {
         Map<String, String> headerParams = new HashMap<String, String>();
         Map<String, String> formParams = new HashMap<String, String>();
         // Tenant and key are sent as headers, exactly as in getStoreDetails.
-        headerParams.put("x-p97-tenantid", ApiClient.parameterToString(tenantId));
-        headerParams.put("x-p97-apikey", ApiClient.parameterToString(apikey));
+        headerParams.put("x-p97-tenantid", VolleyApiClient.stringify(tenantId));
+        headerParams.put("x-p97-apikey", VolleyApiClient.stringify(apikey));
 
         String[] authNames = new String[] {  };
 
         try {
-            helper.invokeApi(callerContext, tenantId, apikey, baseUrl, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames,
+            helper.execute(callerContext, tenantId, apikey, baseUrl, path, "GET", queryParams, null, headerParams, formParams, "application/json", authNames,
                 new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -155,11 +159,11 @@ public class StoreApi {
 
                 public void parseResponse(String s) {
                     try {
-                        StoreListResponse resp = (StoreListResponse) ApiClient.deserialize(s, "", StoreListResponse.class);
+                        StoreListResponse resp = (StoreListResponse) VolleyApiClient.parseResponse(s, "", StoreListResponse.class);
                         // The response listener runs only after the body has deserialized into a
                         // StoreListResponse.
                         responseListener.onResponse(resp);
-                    } catch (ApiException e) {
+                    } catch (ApiRequestException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }
                 }
@@ -169,7 +173,7 @@ public class StoreApi {
                     errorListener.onErrorResponse(ve);
                 }
             });
-        } catch (ApiException ae){
+        } catch (ApiRequestException ae){
             errorListener.onErrorResponse(new VolleyError(ae));
         }
     }

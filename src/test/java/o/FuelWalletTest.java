@@ -1,0 +1,121 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.provider.Settings;
+
+import apiclient.QueryParam;
+
+import com.android.volley.VolleyError;
+import com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest;
+import com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse;
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
+import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
+import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The fuel partner's wallet: the wallets that can pay at a store, the preferred wallet, the stores nearest first. */
+@RunWith(RobolectricTestRunner.class)
+public class FuelWalletTest {
+    private Activity activity;
+    private String tenant;
+    private String key;
+
+    @Before
+    public void start() throws Exception {
+        backend.Backend.start();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // A device has an id (Robolectric's has none); the partner's headers name it.
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        tenant = activity.getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.onActivityPaused);
+        key = activity.getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.applyState);
+    }
+
+    /** The partner's access token of the demo account (its sign-in screen is not in the build). */
+    private String signIn() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("backend.url") + "v5/oauth/login").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("x-p97-tenantid", tenant);
+        c.setRequestProperty("x-p97-apikey", key);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{\"username\":\"demo@roastersmarket.test\",\"password\":\"coffee123\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return "Bearer " + new JSONObject(body).getJSONObject("response").getString("accessToken");
+    }
+
+    static <T> T await(AtomicReference<T> result, AtomicReference<VolleyError> error) throws InterruptedException {
+        for (int i = 0; i < 200 && result.get() == null && error.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        if (error.get() != null) throw new AssertionError(error.get());
+        return result.get();
+    }
+
+    private FundingResponse funding(String storeId, String auth) throws Exception {
+        FundingRequest request = new FundingRequest();
+        request.setStoreId(storeId);
+        AtomicReference<FundingResponse> result = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        new FundingRequester().postFunding(activity, request, tenant, key, auth, result::set, error::set);
+        return await(result, error);
+    }
+
+    @Test
+    public void theWalletsOfTheAccountFundAPurchaseWhereTheStoreTakesMobilePayment() throws Exception {
+        String auth = signIn();
+        FundingResponse downtown = funding("101", auth);
+        assertTrue(downtown.isSuccess());
+        assertEquals(2, downtown.getResponse().getWallets().size());
+        assertTrue(downtown.getResponse().getWallets().get(0).isIsSupported());
+        assertEquals("creditCard", downtown.getResponse().getWallets().get(0).getWallets().get(0).getFundingProviderName());
+        assertFalse(funding("103", auth).getResponse().getWallets().get(0).isIsSupported());
+        assertFalse(funding("999", auth).isSuccess());
+    }
+
+    private GetPreference prefer(String provider, String id, String auth) throws Exception {
+        AtomicReference<GetPreference> result = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        new AppDatabaseCompanionMIGRATION_31_321().setPreferences(activity, new SetPreferredRequest(provider, id), tenant, key, auth, result::set, error::set);
+        return await(result, error);
+    }
+
+    @Test
+    public void onlyAWalletOfTheAccountCanBePreferred() throws Exception {
+        String auth = signIn();
+        Wallet card = funding("101", auth).getResponse().getWallets().get(0).getWallets().get(0);
+        assertTrue(prefer(card.getFundingProviderName(), card.getUserPaymentSourceId(), auth).isSuccess());
+        assertFalse(prefer(card.getFundingProviderName(), "card-of-someone-else", auth).isSuccess());
+    }
+
+    @Test
+    public void theStoresComeNearestFirst() throws Exception {
+        AtomicReference<StoreListResponse> result = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        List<QueryParam> near = List.of(new QueryParam("latitude", "39.77"), new QueryParam("longitude", "-89.68"));
+        new StoreApi2().getStoreList(activity, tenant, key, new java.util.ArrayList<>(near), result::set, error::set);
+        StoreListResponse stores = await(result, error);
+        assertEquals("102", stores.getResponse().getData().get(0).getStoreId());
+        assertEquals("201", stores.getResponse().getData().get(stores.getResponse().getData().size() - 1).getStoreId());
+    }
+}
