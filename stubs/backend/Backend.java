@@ -71,6 +71,7 @@ public final class Backend {
             Payments.register(this);
             Checks.register(this);
             Cards.register(this);
+            FuelPartner.register(this);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
