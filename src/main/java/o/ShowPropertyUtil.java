@@ -1,16 +1,18 @@
 package o;
 
+import androidx.compose.ui.state.ToggleableState;
+
 /**
- * Maps a boolean onto the two-valued ToggleState, with no third state.
+ * Maps a boolean onto the two-valued ToggleableState, with no third state.
  */
 public final class ShowPropertyUtil {
 
     /**
      * @param isOn flag to convert.
-     * @return {@link ToggleState#On} if the flag is set, {@link ToggleState#Off} otherwise.
+     * @return {@link ToggleableState#On} if the flag is set, {@link ToggleableState#Off} otherwise.
      */
-    public static final ToggleState toShowProperty(boolean isOn) {
-        return isOn ? ToggleState.On: ToggleState.Off;
+    public static final ToggleableState toShowProperty(boolean isOn) {
+        return isOn ? ToggleableState.On: ToggleableState.Off;
     }
 
 }

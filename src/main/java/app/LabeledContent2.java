@@ -3,7 +3,7 @@ package app;
 /**
  * Supplies a content payload with a primary and a secondary text.
  */
-public interface LabeledContent {
+public interface LabeledContent2 {
     ContentPayload getContent();
 
     String getPrimaryText();

@@ -1,5 +1,0 @@
-package app;
-
-public interface Marker {
-    interface Extension {}
-}

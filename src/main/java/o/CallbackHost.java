@@ -1,0 +1,5 @@
+package o;
+
+/** What {@link StateCallbacks} are attached to. */
+public interface CallbackHost {
+}
