@@ -33,9 +33,9 @@ public final class PendingStartDispatcher {
         // The id is removed before dispatch so that a new message for the same owner can be
         // queued.
         ids.remove(Integer.valueOf(System.identityHashCode(lifecycleOwner)));
-        ScreenLifecycle lifecycle = lifecycleOwner.getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         // An owner below STARTED is dropped, not retried.
-        if (lifecycle.getCurrentState().isAtLeast(ScreenLifecycle.State.STARTED)) {
+        if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
             lifecycleOwner.onStarted();
         }
         return true;

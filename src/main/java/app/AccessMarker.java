@@ -1,0 +1,5 @@
+package app;
+
+/** Marks a synthetic access constructor. */
+final class AccessMarker {
+}

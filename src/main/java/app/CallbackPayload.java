@@ -1,0 +1,5 @@
+package app;
+
+/** The payload a {@link SubjectCallback} is applied with. */
+public interface CallbackPayload {
+}

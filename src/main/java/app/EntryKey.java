@@ -1,0 +1,5 @@
+package app;
+
+/** A key of an {@link EntryStore}. */
+public final class EntryKey {
+}

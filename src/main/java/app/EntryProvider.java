@@ -1,0 +1,5 @@
+package app;
+
+/** Provides the entries of an {@link EntrySetup}. */
+public interface EntryProvider {
+}

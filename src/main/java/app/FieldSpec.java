@@ -1,0 +1,5 @@
+package app;
+
+/** A field of a {@link SourceDefinition}. */
+public interface FieldSpec {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the items. */
+public abstract class ItemBase {
+}

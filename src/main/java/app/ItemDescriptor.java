@@ -1,0 +1,5 @@
+package app;
+
+/** Describes an item. */
+public interface ItemDescriptor {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Gives an item's key. */
+interface KeySelector {
+    Object select(Object item);
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The primary component of a {@link ComponentProvider}. */
+public interface PrimaryComponent {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A value that a {@link Provider} gives. */
+public interface ProvidedValue {
+}

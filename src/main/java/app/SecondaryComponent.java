@@ -1,0 +1,5 @@
+package app;
+
+/** The secondary component of a {@link ComponentProvider}. */
+public interface SecondaryComponent {
+}

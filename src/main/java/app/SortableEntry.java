@@ -1,0 +1,5 @@
+package app;
+
+/** An entry that an {@link EntrySorter} sorts. */
+interface SortableEntry {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A source of values of type T. */
+public interface Source<T> {
+}

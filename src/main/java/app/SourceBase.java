@@ -1,0 +1,10 @@
+package app;
+
+/** A source that hands on another source's values. */
+public abstract class SourceBase<T> implements Source<T> {
+    protected final Source<? extends T> source;
+
+    protected SourceBase(Source<? extends T> source, ConstructorMarker marker) {
+        this.source = source;
+    }
+}

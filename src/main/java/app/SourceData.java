@@ -1,0 +1,5 @@
+package app;
+
+/** The data a {@link SourceDefinition} defines. */
+public interface SourceData {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Marks a state type. */
+interface StateMarker<S> {
+}

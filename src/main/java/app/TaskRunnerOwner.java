@@ -1,0 +1,5 @@
+package app;
+
+/** The owner of a {@link TaskRunner}. */
+interface TaskRunnerOwner {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the value helpers. */
+public class ValueBase {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The result a {@link ZoneDefinition} gives. */
+public interface ZoneResult {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A zone of a {@link ZoneDefinition}. */
+public interface ZoneSpec {
+}
