@@ -46,11 +46,11 @@ public class CreditCardTermsListener implements View.OnClickListener {
                 Throwable cause = e.getCause();
                 throw cause != null ? cause : e;
             }
-            ThirdPartySsoProvider info = ThirdPartySsoRegistry.getInstance().getProvider(index);
+            app.ThirdPartySsoApi info = app.ThirdPartySsoApis.getInstance().get(index);
             // Passed through with the constant true as the availability check's two flags.
             boolean testMode = this.activity.getResources().getBoolean(R.bool.test_mode);
-            String name = info.getName();
-            String packageName = info.getPackageName();
+            String name = info.getAppId();
+            String packageName = info.getAppKey();
             boolean available;
             try {
                 Object method = ClassRegistry.methodCache.get(1133288130);
@@ -77,7 +77,7 @@ public class CreditCardTermsListener implements View.OnClickListener {
                 // TextUtils.isEmpty covers both null and "", so a provider without a URL never
                 // starts the activity.
                 if ( !TextUtils.isEmpty(url) ) {
-                    Intent intent = new Intent(this.activity, ThirdPartySsoActivity.class);
+                    Intent intent = new Intent(this.activity, app.SsoLoginActivity.class);
                     // The receiving activity must read the index under this exact extra key,
                     // spelling included.
                     intent.putExtra("MultiThiredParySsoApiPositionArg", index);
