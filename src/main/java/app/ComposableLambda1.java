@@ -10,7 +10,7 @@ final class ComposableLambda1 extends ArityLambda implements TwoArgFunction {
       super(2);
    }
 
-   public final void invoke(ComposeHost composer, int changed) {
+   public final void invoke(UiComposer composer, int changed) {
       // Runs unless the masked change bits equal 2 and the composer is skipping. In that case the
       // whole group is skipped.
       if ((changed & 11) != 2 || !composer.isSkipping()) {
@@ -27,7 +27,7 @@ final class ComposableLambda1 extends ArityLambda implements TwoArgFunction {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((ComposeHost)composer, ((Number)changed).intValue());
+      this.invoke((UiComposer)composer, ((Number)changed).intValue());
       return VoidResult.INSTANCE;
    }
 }

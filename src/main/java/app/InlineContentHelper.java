@@ -11,18 +11,18 @@ public final class InlineContentHelper {
    /**
     * Shared result for an empty content map, so that case allocates nothing.
     */
-   private static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<ThreeArgFunction<String, ComposeHost, Integer, VoidResult>>>> EMPTY_RESULT = new ValuePair<>(CollectionDefaults.emptyList(), CollectionDefaults.emptyList());
+   private static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, VoidResult>>>> EMPTY_RESULT = new ValuePair<>(CollectionDefaults.emptyList(), CollectionDefaults.emptyList());
 
    /**
     * Emits one layout node per inline span, each showing its content for the text between the
     * span's start and end.
     */
-   public static final void addInlineChildren(StyledText text, List<StyledText.Span<ThreeArgFunction<String, ComposeHost, Integer, VoidResult>>> inlineContents, ComposeHost composer, int changed) {
+   public static final void addInlineChildren(StyledText text, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, VoidResult>>> inlineContents, UiComposer composer, int changed) {
       RuntimeChecks.requireNonNullArg(text, "");
       RuntimeChecks.requireNonNullArg(inlineContents, "");
       // Every start call below must be matched by its end call in reverse order. The restart group
       // closes last, after the loop.
-      ComposeHost group = composer.startRestartGroup(-110905764);
+      UiComposer group = composer.startRestartGroup(-110905764);
       if (ComposeTracing.isTracing()) {
          ComposeTracing.startTraceEvent(-110905764, changed, -1, "androidx.compose.foundation.text.InlineChildren (CoreText.kt:76)");
       }
@@ -30,8 +30,8 @@ public final class InlineContentHelper {
       int count = inlineContents.size();
 
       for(int index = 0; index < count; ++index) {
-         StyledText.Span<ThreeArgFunction<String, ComposeHost, Integer, VoidResult>> span = inlineContents.get(index);
-         ThreeArgFunction<String, ComposeHost, Integer, VoidResult> content = span.component1();
+         StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, VoidResult>> span = inlineContents.get(index);
+         ThreeArgFunction<String, UiComposer, Integer, VoidResult> content = span.component1();
          int start = span.component2();
          int end = span.component3();
          LayoutMeasurePolicy measurePolicy = PlaceablesMeasurer.INSTANCE;
@@ -42,7 +42,7 @@ public final class InlineContentHelper {
          LayoutDirectionKind layoutDirection = (LayoutDirectionKind)group.consume((LocalValueKey)UiLocals.localLayoutDirection());
          TouchConfiguration touchConfiguration = (TouchConfiguration)group.consume((LocalValueKey)UiLocals.localViewConfiguration());
          NoArgFunction<UiNode> nodeFactory = UiNode.Companion.nodeConstructor();
-         ThreeArgFunction<SkippableNodeUpdater<UiNode>, ComposeHost, Integer, VoidResult> materializer = LayoutMaterializer.forModifier(modifier);
+         ThreeArgFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializer = LayoutMaterializer.forModifier(modifier);
          if (!(group.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
          }
@@ -56,7 +56,7 @@ public final class InlineContentHelper {
             group.useNode();
          }
 
-         ComposeHost updater = NodeUpdater.of(group);
+         UiComposer updater = NodeUpdater.of(group);
          NodeUpdater.set(updater, measurePolicy, UiNode.Companion.measurePolicySetter());
          NodeUpdater.set(updater, density, UiNode.Companion.densitySetter());
          NodeUpdater.set(updater, layoutDirection, UiNode.Companion.layoutDirectionSetter());
@@ -78,17 +78,17 @@ public final class InlineContentHelper {
          // Re-runs this composable with the same arguments when the scope restarts.
          final class InlineChildrenLambda extends ArityLambda implements TwoArgFunction {
             final StyledText text;
-            final List<StyledText.Span<ThreeArgFunction<String, ComposeHost, Integer, VoidResult>>> inlineContents;
+            final List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, VoidResult>>> inlineContents;
             final int changed;
 
-            InlineChildrenLambda(StyledText text, List<StyledText.Span<ThreeArgFunction<String, ComposeHost, Integer, VoidResult>>> inlineContents, int changed) {
+            InlineChildrenLambda(StyledText text, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, VoidResult>>> inlineContents, int changed) {
                super(2);
                this.text = text;
                this.inlineContents = inlineContents;
                this.changed = changed;
             }
 
-            public final void invoke(ComposeHost composer, int changedFlags) {
+            public final void invoke(UiComposer composer, int changedFlags) {
                // Passes the saved flags with bit 1 set through ChangedFlags.update. The flags it
                // is called with are ignored.
                InlineContentHelper.addInlineChildren(this.text, this.inlineContents, composer, ChangedFlags.update(this.changed | 1));
@@ -96,7 +96,7 @@ public final class InlineContentHelper {
 
             @Override
             public Object invoke(Object composer, Object changedFlags) {
-               this.invoke((ComposeHost)composer, ((Number)changedFlags).intValue());
+               this.invoke((UiComposer)composer, ((Number)changedFlags).intValue());
                return VoidResult.INSTANCE;
             }
          }
@@ -169,7 +169,7 @@ public final class InlineContentHelper {
       }
    }
 
-   public static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<ThreeArgFunction<String, ComposeHost, Integer, VoidResult>>>> buildInlineContents(StyledText text, Map<String, InlineTextEntry> inlineContent) {
+   public static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, VoidResult>>>> buildInlineContents(StyledText text, Map<String, InlineTextEntry> inlineContent) {
       RuntimeChecks.requireNonNullArg(text, "");
       RuntimeChecks.requireNonNullArg(inlineContent, "");
       // An empty map skips scanning the annotations.

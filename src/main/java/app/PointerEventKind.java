@@ -30,7 +30,7 @@ public final class PointerEventKind {
             return PointerEventKind.enter();
         }
 
-        public Companion(CompanionMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,8 @@
 package app;
 
-public interface VectorAnimationSpec<V extends VectorValue> {
+import androidx.compose.animation.core.AnimationVector;
+
+public interface VectorAnimationSpec<V extends AnimationVector> {
     long getDurationNanos(V v, V v2, V v3);
 
     boolean isInfinite();

@@ -1,9 +1,11 @@
 package app;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Transition maths between two values of the same vector type, with long time and duration.
  */
-public interface VectorSpec<V extends VectorValue> {
+public interface VectorSpec<V extends AnimationVector> {
     float getScalar();
 
     V interpolate(long time, V from, V to);

@@ -12,6 +12,6 @@ final class ColorResolver {
         setIgnoreGravity.valueOf(context, "");
         // Resolved against the context's current theme, so theme-dependent colors follow the
         // active theme.
-        return ColorPacker.pack(context.getResources().getColor(colorId, context.getTheme()));
+        return androidx.compose.ui.graphics.ColorKt.Color(context.getResources().getColor(colorId, context.getTheme()));
     }
 }

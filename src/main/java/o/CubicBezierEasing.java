@@ -4,7 +4,7 @@ package o;
  * Cubic Bezier with endpoints fixed at (0,0) and (1,1); only the two inner control points are
  * stored.
  */
-public final class CubicBezierEasing implements Easing {
+public final class CubicBezierEasing implements androidx.compose.animation.core.Easing {
     private final float x1;
     private final float x2;
     private final float y1;
@@ -22,7 +22,7 @@ public final class CubicBezierEasing implements Easing {
         }
     }
 
-    @Override // o.Easing
+    @Override // androidx.compose.animation.core.Easing
     public float transform(float f) {
         float result;
         // Values outside (0, 1), including NaN, pass through unchanged

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Supplies ExtendedLayout under its local key. layout() widens the visible item interval one item
  * at a time toward a direction until the block returns a non-null result.

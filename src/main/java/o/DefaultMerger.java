@@ -3,7 +3,7 @@ package o;
 /**
  * Merger that keeps the first value.
  */
-final class DefaultMerger extends ArityFunction implements BinaryFunction<Object, Object, Object>
+final class DefaultMerger extends ArityFunction<Object> implements BinaryFunction<Object, Object, Object>
 {
     public static final DefaultMerger INSTANCE;
     

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.core.Easing;
+
 public final class EasingFactory {
     /**
      * Each curve is built once and shared, so every caller gets the same instance.

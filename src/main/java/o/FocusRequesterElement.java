@@ -7,7 +7,7 @@ public final class FocusRequesterElement {
         }
 
         // The value is read between the trace start and end calls, and is returned unchanged.
-        boolean isDark = getHasFocus.invokeSuspend($composer, 0);
+        boolean isDark = androidx.compose.foundation.DarkTheme_androidKt._isSystemInDarkTheme($composer, 0);
         setCoveredFadeColor.MediaDescriptionCompat();
 
         return isDark;

@@ -26,7 +26,7 @@ public final class InlineList<E> {
         Object e;
         // A List element is refused when assertions are on, because an ArrayList element would
         // later be read as the holder list itself.
-        if (AssertionGuard.enabled()) {
+        if (kotlin._Assertions.ENABLED) {
             if (!(!(element instanceof List))) {
                 throw new AssertionError();
             }

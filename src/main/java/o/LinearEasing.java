@@ -1,6 +1,6 @@
 package o;
 
-final class LinearEasing implements Easing {
+final class LinearEasing implements androidx.compose.animation.core.Easing {
     public static final LinearEasing INSTANCE = new LinearEasing();
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-final class ReferentialEqualityPolicy implements EqualityPolicy<Object> {
+final class ReferentialEqualityPolicy implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     public static final ReferentialEqualityPolicy INSTANCE = new ReferentialEqualityPolicy();
 
     private ReferentialEqualityPolicy() {

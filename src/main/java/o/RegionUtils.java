@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.graphics.Rect;
 import android.graphics.Region;
 

@@ -1,11 +1,11 @@
 package o;
 
-final class SaveIdentity extends ArityLambda<Object> implements TwoArgFunction<SaveScope, Object, Object>
+final class SaveIdentity extends ArityLambda<Object> implements TwoArgFunction<StateContext, Object, Object>
 {
     public static final SaveIdentity INSTANCE;
     
     @Override
-    public final Object invoke(final SaveScope saveScope, final Object o) {
+    public final Object invoke(final StateContext saveScope, final Object o) {
         NullChecks.checkParameterNotNull(saveScope, "");
         // The value passes through as given, including null; only the scope must be non-null.
         return o;

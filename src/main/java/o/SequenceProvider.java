@@ -4,5 +4,5 @@ package o;
  * Element that hands out a Sequence through sequence().
  */
 public interface SequenceProvider extends UiModifier.Element {
-    Sequence sequence();
+    kotlin.sequences.Sequence sequence();
 }

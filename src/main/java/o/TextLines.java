@@ -28,6 +28,6 @@ public final class TextLines {
     public static final long lineRange(CharSequence charSequence, int i) {
         setIgnoreGravity.valueOf(charSequence, "");
         // Packs both offsets into one long.
-        return IntPacking.pack(lineStart(charSequence, i), lineEnd(charSequence, i));
+        return androidx.compose.ui.text.TextRangeKt.TextRange(lineStart(charSequence, i), lineEnd(charSequence, i));
     }
 }

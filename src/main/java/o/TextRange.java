@@ -165,6 +165,6 @@ public final class TextRange {
     static {
         final TextRange.Companion companion = new TextRange.Companion(null);
         Companion = companion;
-        ZERO = TextRangeFactory.of(0);
+        ZERO = androidx.compose.ui.text.TextRangeKt.TextRange(0);
     }
 }
