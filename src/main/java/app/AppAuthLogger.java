@@ -22,7 +22,7 @@ public final class AppAuthLogger {
     }
 
     AppAuthLogger(LoggableChecker loggableChecker) {
-        this.checker = Preconditions.checkNotNull(loggableChecker);
+        this.checker = java.util.Objects.requireNonNull(loggableChecker);
         // Finds the lowest level that is still loggable for the "AppAuth" tag.
         int i = 7;
         while (true) {

@@ -17,7 +17,7 @@ public final class HostParts {
                 return ".";
             }
             default: {
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }

@@ -12,7 +12,7 @@ public enum CaptchaPhase {
             case 1:
                 return "captchaEnd";
             default:
-                throw new UnreachableStateException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -47,7 +47,7 @@ public interface HostResolver {
               throw reflectionError;
             }
             Checks.checkResult(addresses, "");
-            return ArrayConverters.toList((Object[]) addresses);
+            return kotlin.collections.ArraysKt.toList((InetAddress[]) addresses);
           } catch (NullPointerException e) {
             failure = e;
           }

@@ -1,5 +1,7 @@
 package o;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HttpResponseContainer
 {
-    private final ResponseType expectedType;
+    private final TypeInfo expectedType;
     private final Object response;
     
     /**
      * Both arguments are rejected when null, so equals and hashCode need no null checks.
      */
-    public HttpResponseContainer(final ResponseType expectedType, final Object response) {
+    public HttpResponseContainer(final TypeInfo expectedType, final Object response) {
         Intrinsics.checkNotNullParameter(expectedType, "");
         Intrinsics.checkNotNullParameter(response, "");
         this.expectedType = expectedType;
@@ -39,7 +41,7 @@ public final class HttpResponseContainer
         return this.response;
     }
     
-    public final ResponseType getExpectedType() {
+    public final TypeInfo getExpectedType() {
         return this.expectedType;
     }
     

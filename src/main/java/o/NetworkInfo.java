@@ -45,10 +45,7 @@ public abstract class NetworkInfo {
                             proxyInfo.getHost(),
                             String
                                     .valueOf(proxyInfo.getPort()),
-                            proxyInfo.getExclusionList() != null ? Strings.join(
-                                    proxyInfo
-                                            .getExclusionList(),
-                                    ',') : ""
+                            proxyInfo.getExclusionList() != null ? String.join(",", proxyInfo.getExclusionList()) : ""
                     };
                 }
             } catch (Exception ignore) {

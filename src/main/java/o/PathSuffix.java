@@ -12,7 +12,7 @@ public final class PathSuffix {
         String str;
         if (index != 0) {
             if (index != 1) {
-                throw new NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             str = "/clientError";
         } else {

@@ -9,7 +9,7 @@ public class PooledInputStream extends InputStream {
     /**
      * One pool shared by all instances; every access locks the queue itself.
      */
-    private static final Queue<PooledInputStream> POOL = LocationType.values(0);
+    private static final Queue<PooledInputStream> POOL = com.bumptech.glide.util.Util.createQueue(0);
     private InputStream delegate;
     private IOException ioException;
 

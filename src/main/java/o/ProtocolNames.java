@@ -14,7 +14,7 @@ public final class ProtocolNames {
         if (n2 != 0) {
             if (n2 != 1) {
                 if (n2 != 2) {
-                    throw new UnmatchedCaseException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 s = "pxcp";
             }

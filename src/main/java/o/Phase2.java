@@ -3,7 +3,7 @@ package o;
 /**
  * Three phases in fixed order: Before, State, After. IsEnabled reports the constructor flag.
  */
-public final class Phase extends Pipeline<PipelineSubject, PipelineContext> {
+public final class Phase2 extends Pipeline<PipelineSubject, PipelineContext> {
     public static final Companion Companion = new Companion((ConstructorMarker) null);
     private static final PipelinePhase BEFORE = new PipelinePhase("Before");
     private static final PipelinePhase STATE = new PipelinePhase("State");
@@ -15,18 +15,18 @@ public final class Phase extends Pipeline<PipelineSubject, PipelineContext> {
         return this.flag;
     }
 
-    public Phase(boolean flag) {
+    public Phase2(boolean flag) {
         super(BEFORE, STATE, AFTER);
         this.flag = flag;
     }
 
-    public Phase() {
-        // Mask bit 0 is set, so this is the same as Phase(false).
+    public Phase2() {
+        // Mask bit 0 is set, so this is the same as Phase2(false).
         this(false, 1, (ConstructorMarker) null);
     }
 
     // Bit 0 of mask set means flag takes its default value (false).
-    public Phase(boolean flag, int mask, ConstructorMarker marker) {
+    public Phase2(boolean flag, int mask, ConstructorMarker marker) {
         this((mask & 1) != 0 ? false : flag);
     }
 

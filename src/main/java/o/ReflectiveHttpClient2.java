@@ -15,11 +15,11 @@ import javax.net.ssl.SSLSocketFactory;
 /**
  * An HTTP client which calls the HTTP connection classes through reflection.
  */
-public final class ReflectiveHttpClient extends BaseClient {
+public final class ReflectiveHttpClient2 extends BaseClient {
 
     private final SSLSocketFactory sslSocketFactory = null;
 
-    public ReflectiveHttpClient(final ClientConfig config) {
+    public ReflectiveHttpClient2(final ClientConfig config) {
         super(config);
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class HttpResponse implements getHorizontalFadingEdgeLength, isLetter {
+public abstract class HttpResponse2 implements getHorizontalFadingEdgeLength, isLetter {
 
    /**
     * Calls IconCompatParcelizer() and putCount.valueOf(this), so printing or logging a response

@@ -1,6 +1,6 @@
 package o;
 
-public enum Platform {
+public enum Platform2 {
     EMPTY(""),
     ANDROID("android"),
     C("c"),
@@ -13,7 +13,7 @@ public enum Platform {
     public static final Companion Companion = new Companion(null);
     private final String desc;
 
-    private Platform(String desc) {
+    private Platform2(String desc) {
         this.desc = desc;
     }
 

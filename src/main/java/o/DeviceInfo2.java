@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-public final class DeviceInfo {
+public final class DeviceInfo2 {
     private final DisplayMetrics displayMetrics;
 
     private final String packageName;
@@ -29,7 +29,7 @@ public final class DeviceInfo {
      * appVersion is the only argument allowed to be null. When it is null, the "l" entry is left
      * out of the map.
      */
-    public DeviceInfo(DisplayMetrics displayMetrics, String packageNameRaw,
+    public DeviceInfo2(DisplayMetrics displayMetrics, String packageNameRaw,
                       String appVersion, String timezoneOffset) {
         Preconditions.requireNotNull(displayMetrics, "");
         Preconditions.requireNotNull(packageNameRaw, "");
@@ -43,7 +43,7 @@ public final class DeviceInfo {
         this.osVersion = "Android " + Build.VERSION.RELEASE + ' ' + Build.VERSION.CODENAME + ' ' + Build.VERSION.SDK_INT;
     }
 
-    public DeviceInfo(Context context) {
+    public DeviceInfo2(Context context) {
         // The timezone offset is read again for each DeviceInfo built this way, so it follows the
         // current default zone.
         this(displayMetricsOf(context), packageNameOf(context), versionNameOf(context),

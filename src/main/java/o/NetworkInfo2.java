@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Static helpers that turn Android network state into JSON. The collect* entry points swallow
  * failures and return whatever was gathered so far, possibly an empty object or array.
  */
-public abstract class NetworkInfo {
+public abstract class NetworkInfo2 {
 
     /**
      * Removes one pair of surrounding double quotes, as Android reports UTF-8 SSIDs quoted:

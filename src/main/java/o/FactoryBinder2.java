@@ -1,6 +1,6 @@
 package o;
 
-public abstract class FactoryBinder<T> implements ValueSerializer<T> {
+public abstract class FactoryBinder2<T> implements ValueSerializer<T> {
   /**
    * Resolves the polymorphic deserializer for className from the decoder's module, using this
    * binder's factory.

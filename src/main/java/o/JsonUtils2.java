@@ -2,7 +2,7 @@ package o;
 
 import org.json.JSONObject;
 
-public class JsonUtils {
+public class JsonUtils2 {
     /**
      * Returns the trimmed text. Returns null for a missing key or a blank value; a number such as
      * 5 comes back as "5".

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of {@link PacketHolder}; it declares nothing. */
+public interface PacketHolderBase {
+}
