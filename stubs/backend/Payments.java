@@ -244,7 +244,8 @@ final class Payments {
             JSONObject address = store.getJSONObject("address");
             if (address.getString("stateProvince").equalsIgnoreCase(r.param("stateCode"))
                     && address.getString("country").equalsIgnoreCase(r.param("countryCode"))) {
-                locations.put(new JSONObject().put("street", address.getString("street"))
+                locations.put(new JSONObject().put("code", store.getString("code")).put("name", store.getString("name"))
+                        .put("street", address.getString("street"))
                         .put("city", address.getString("city")).put("statecode", address.getString("stateProvince"))
                         .put("uzip", address.getString("postalCode")).put("latitude", store.getDouble("latitude"))
                         .put("longitude", store.getDouble("longitude")).put("formatted_address", store.getString("name")));

@@ -25,6 +25,7 @@ final class Stores {
         backend.on("guest/favoriteStores.json", Stores::favorites);
         backend.on("location/regionDefinitions.json", Stores::regions);
         backend.on("location/regionEvent.json", Stores::regionEvent);
+        backend.on("api/getFavoriteStore.json", Stores::byId);
     }
 
     static void add(State state, String code, String name, String street, String city, double lat, double lng, boolean payByMobile)
@@ -120,5 +121,14 @@ final class Stores {
         double a = Math.pow(Math.sin(dLat / 2), 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
         return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** A store by its code (storeId), the store's own record with the result; else failure. */
+    private static Reply byId(Request r) throws JSONException {
+        JSONObject store = r.state.stores.get(r.required("storeId"));
+        if (store == null) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no store " + r.param("storeId")));
+        }
+        return Reply.ok(new JSONObject(store.toString()).put("result", "success"));
     }
 }

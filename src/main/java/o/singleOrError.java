@@ -1,6 +1,9 @@
 package o;
 
 import android.content.Context;
+import app.JsonUtils;
+import app.RequestFailedException;
+import app.TokenExpiredException;
 import android.graphics.Color;
 import android.location.Location;
 import android.os.Parcelable;
@@ -56,7 +59,7 @@ public class singleOrError implements accessgetMIGRATION_11_12cp, Parcelable {
                         } catch (Throwable th) {
                             // Reflection wraps the request's own exception, so it is unwrapped
                             // here. Without this, the catch clauses below would never see
-                            // getMIGRATION_27_28, getMIGRATION_21_22 or getMIGRATION_18_19 by
+                            // TokenExpiredException, RequestFailedException or getMIGRATION_18_19 by
                             // type, and the token refresh would never run.
                             Throwable cause = th.getCause();
                             if (cause != null) {
@@ -85,7 +88,7 @@ public class singleOrError implements accessgetMIGRATION_11_12cp, Parcelable {
                             throw th;
                         }
                     }
-                } catch (getMIGRATION_27_28 e) {
+                } catch (TokenExpiredException e) {
                     // the token has expired: refresh it and send the request again
                     try {
                         // The token is refreshed once and the request is repeated once. Any
@@ -115,7 +118,7 @@ public class singleOrError implements accessgetMIGRATION_11_12cp, Parcelable {
                         }
                     } catch (getMIGRATION_18_19 e1) {
                         throw e1;
-                    } catch (getMIGRATION_21_22 e2) {
+                    } catch (RequestFailedException e2) {
                         // The server's response body is kept on the rethrown exception so callers
                         // can inspect what was returned.
                         throw new getMIGRATION_18_19(e2.getMessage(), e2.getResponse() == null ? null : e2.getResponse());
@@ -126,7 +129,7 @@ public class singleOrError implements accessgetMIGRATION_11_12cp, Parcelable {
                     }
                 } catch (getMIGRATION_18_19 e1) {
                     throw e1;
-                } catch (getMIGRATION_21_22 e2) {
+                } catch (RequestFailedException e2) {
                     String errorMessage = e2.getMessage();
                     String response;
                     if (e2.getResponse() == null) {
@@ -220,7 +223,7 @@ public class singleOrError implements accessgetMIGRATION_11_12cp, Parcelable {
                         }
                         throw th;
                     }
-                } catch (getMIGRATION_27_28 e) {
+                } catch (TokenExpiredException e) {
                     // the token has expired: refresh it and send the request again
                     try {
                         refreshToken(context, getCardNumber());
@@ -244,14 +247,14 @@ public class singleOrError implements accessgetMIGRATION_11_12cp, Parcelable {
                         }
                     } catch (getMIGRATION_18_19 e1) {
                         throw e1;
-                    } catch (getMIGRATION_21_22 e2) {
+                    } catch (RequestFailedException e2) {
                         throw new getMIGRATION_18_19(e2.getMessage(), e2.getResponse() == null ? null : e2.getResponse());
                     } catch (Exception e3) {
                         throw new getMIGRATION_18_19(e3.getMessage(), null);
                     }
                 } catch (getMIGRATION_18_19 e1) {
                     throw e1;
-                } catch (getMIGRATION_21_22 e2) {
+                } catch (RequestFailedException e2) {
                     // As in the single-store lookup, the server body travels with the exception.
                     // Other errors carry no response text.
                     throw new getMIGRATION_18_19(e2.getMessage(), e2.getResponse() == null ? null : e2.getResponse());
@@ -305,7 +308,7 @@ public class singleOrError implements accessgetMIGRATION_11_12cp, Parcelable {
                         // The "result" field is compared case-insensitively. A missing field
                         // counts as a failure, so stores already parsed are thrown away and
                         // errorMessage is reported.
-                        String result = cache.read(response, "result");
+                        String result = JsonUtils.readString(response, "result");
                         if (result != null) {
                             int i3 = sequenceA + 69;
                             sequenceB = i3 % 128;
@@ -317,14 +320,14 @@ public class singleOrError implements accessgetMIGRATION_11_12cp, Parcelable {
                                 return stores;
                             }
                         }
-                        String errorMessage = cache.read(response, "errorMessage");
+                        String errorMessage = JsonUtils.readString(response, "errorMessage");
                         String responseText = response.toString();
                         throw new getMIGRATION_18_19(errorMessage, responseText);
                     }
                 }
                 // This is reached when "locations" is absent or empty. A present, non-failure
                 // result means nothing was found, which is reported as null.
-                String result = cache.read(response, "result");
+                String result = JsonUtils.readString(response, "result");
                 if (result != null) {
                     int i1 = sequenceA + 119;
                     sequenceB = i1 % 128;
@@ -343,7 +346,7 @@ public class singleOrError implements accessgetMIGRATION_11_12cp, Parcelable {
                 }
                 // The same error path serves both branches. The message comes from the response
                 // and the full response text is attached.
-                String errorMessage = cache.read(response, "errorMessage");
+                String errorMessage = JsonUtils.readString(response, "errorMessage");
                 String responseText = response.toString();
                 throw new getMIGRATION_18_19(errorMessage, responseText);
             } catch (JSONException e4) {
@@ -356,5 +359,43 @@ public class singleOrError implements accessgetMIGRATION_11_12cp, Parcelable {
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    public singleOrError(String url, String version, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws IOException, app.AuthException {
+        tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, null, null, tokenInfo);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
     }
 }
