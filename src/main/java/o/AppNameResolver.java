@@ -8,14 +8,14 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfi
  * Supplies the normalized application name through ValueSupplier.
  */
 public final class AppNameResolver implements ValueSupplier {
-    private final InstanceProvider<Application> applicationProvider;
+    private final javax.inject.Provider<Application> applicationProvider;
 
     @Override
     public Object get() {
         return resolveAppName();
     }
 
-    public AppNameResolver(InstanceProvider<Application> provider) {
+    public AppNameResolver(javax.inject.Provider<Application> provider) {
         this.applicationProvider = provider;
     }
 
@@ -24,7 +24,7 @@ public final class AppNameResolver implements ValueSupplier {
         return resolveAppName(this.applicationProvider.get());
     }
 
-    public static AppNameResolver create(InstanceProvider<Application> provider) {
+    public static AppNameResolver create(javax.inject.Provider<Application> provider) {
         return new AppNameResolver(provider);
     }
 

@@ -8,7 +8,7 @@ import com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule;
 /**
  * Supplies a String built from a Context each time get() is called.
  */
-public final class ContextStringFactory implements ValueFactory {
+public final class ContextStringFactory implements dagger.internal.Factory {
     private final ValueProvider<Context> contextProvider;
     @Override
     public Object get() {

@@ -80,7 +80,7 @@ public final class Cta implements Parcelable {
  break;
  }
  default: {
- throw new setLong(index);
+ throw new kotlinx.serialization.UnknownFieldException(index);
  }
  }
  }

@@ -65,7 +65,7 @@ public final class DropdownItemSpec {
                         displayText = beginStructure.write(serialDescriptor, 1);
                         presentMask |= 2;
                     } else {
-                        throw new setLong(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }

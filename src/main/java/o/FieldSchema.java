@@ -108,7 +108,7 @@ public final class FieldSchema {
                             break;
                         default:
                             // Any index outside 0 to 2 fails the decode; -1 ends the loop.
-                            throw new setLong(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }

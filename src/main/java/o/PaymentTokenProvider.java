@@ -3,11 +3,11 @@ package o;
 import android.content.Context;
 
 public final class PaymentTokenProvider implements InstanceFactory {
-    private final InstanceProvider<Context> context;
-    private final InstanceProvider<String> name;
-    private final InstanceProvider<Integer> number;
+    private final InstanceFactory<Context> context;
+    private final InstanceFactory<String> name;
+    private final InstanceFactory<Integer> number;
 
-    public PaymentTokenProvider(InstanceProvider<Context> contextProvider, InstanceProvider<String> nameProvider, InstanceProvider<Integer> numberProvider) {
+    public PaymentTokenProvider(InstanceFactory<Context> contextProvider, InstanceFactory<String> nameProvider, InstanceFactory<Integer> numberProvider) {
         this.context = contextProvider;
         this.name = nameProvider;
         this.number = numberProvider;
@@ -24,7 +24,7 @@ public final class PaymentTokenProvider implements InstanceFactory {
         return this.createPaymentTokenType();
     }
 
-    public static PaymentTokenProvider of(InstanceProvider<Context> contextProvider, InstanceProvider<String> nameProvider, InstanceProvider<Integer> numberProvider) {
+    public static PaymentTokenProvider of(InstanceFactory<Context> contextProvider, InstanceFactory<String> nameProvider, InstanceFactory<Integer> numberProvider) {
         return new PaymentTokenProvider(contextProvider, nameProvider, numberProvider);
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Set;
 
-public final class StringSetSource implements ValueFactory {
+public final class StringSetSource implements dagger.internal.Factory {
 
     /**
      * The nested holder creates the single instance on first use; class initialization makes that

@@ -88,7 +88,7 @@ public final class getMaximumTextLength implements Parcelable {
                         obj = input.create(desc, 0, (setByte) withTime.valueOf.valueOf, obj);
                         i = 1;
                     } else {
-                        throw new setLong(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }

@@ -14,6 +14,11 @@ public final class FlowControllerModule {
             return EventReporter.Mode.Custom;
         }
 
+        /** The product-usage tags the flow controller's requests carry. */
+        public static java.util.Set<String> invokeSuspend() {
+            return java.util.Collections.singleton("FlowController");
+        }
+
         /** The flow controller for a context: none in the stand-in. */
         public static <T> T invoke(Context context) {
             return null;

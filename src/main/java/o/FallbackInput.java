@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link FallbackSource} injects its fallback into. */
+public interface FallbackInput {
+}
