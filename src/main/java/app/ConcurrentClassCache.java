@@ -19,7 +19,7 @@ final class ConcurrentClassCache extends ClassCache {
     }
 
     @Override
-    public <T> T getOrPut(TypeKey<T> kClass, ValueProducer<? extends T> value) {
+    public <T> T getOrPut(TypeKey<T> kClass, Producer<? extends T> value) {
         Object result;
         NullChecks.checkNotNullParameter(kClass, "");
         NullChecks.checkNotNullParameter(value, "");

@@ -1,5 +1,7 @@
 package app;
 
+import o.NameUtils;
+
 /**
  * Wraps a string; equality, hash and toString depend only on the wrapped text.
  */
@@ -9,7 +11,7 @@ public final class TextValue {
 
     public static final class Companion {
 
-        public Companion(CompanionMarker marker) {
+        public Companion(ConstructorMarker marker) {
             this();
         }
 

@@ -1,0 +1,5 @@
+package app;
+
+/** The lifecycle a {@link LifecycleProvider} gives. */
+public interface AppLifecycle {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Told of what a {@link Creator} created. */
+public interface CreationCallback {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The input a {@link Creator} creates from. */
+public interface CreationInput {
+}

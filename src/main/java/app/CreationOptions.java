@@ -1,0 +1,5 @@
+package app;
+
+/** The options a {@link Creator} creates with. */
+public interface CreationOptions {
+}

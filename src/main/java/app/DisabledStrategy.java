@@ -1,0 +1,5 @@
+package app;
+
+/** The strategy when it is off. */
+final class DisabledStrategy implements Strategy {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Gives a lifecycle. */
+public interface LifecycleProvider {
+    AppLifecycle getLifecycle();
+}

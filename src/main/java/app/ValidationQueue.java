@@ -1,0 +1,5 @@
+package app;
+
+/** The queue of a {@link ValidationResult}. */
+public interface ValidationQueue {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The report of a {@link ValidationResult}. */
+public interface ValidationReport {
+}

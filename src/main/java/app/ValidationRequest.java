@@ -1,0 +1,5 @@
+package app;
+
+/** The request of a {@link ValidationResult}. */
+public interface ValidationRequest {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** The page a {@link MessengerPageProvider} gives. */
+public interface MessengerPage {
+}

@@ -1,0 +1,15 @@
+package o;
+
+/** Kotlin's text functions ({@code kotlin.text.StringsKt}) that the name helpers use. */
+public final class NameUtils {
+    private NameUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static java.util.List<String> split(CharSequence text, char[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+}
