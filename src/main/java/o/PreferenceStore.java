@@ -23,6 +23,10 @@ public class PreferenceStore {
         prefs = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
+    public SharedPreferences getSharedPreferences() {
+        return prefs;
+    }
+
     public void setLong(String key, long value){
         // commit() writes synchronously, so callers block on disk I/O. Its success result is
         // ignored.

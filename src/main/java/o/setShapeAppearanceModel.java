@@ -1,0 +1,19 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+/** AndroidX's drawable helpers ({@link androidx.core.graphics.drawable.DrawableCompat}). */
+public final class setShapeAppearanceModel {
+    private setShapeAppearanceModel() {
+    }
+
+    /** {@code DrawableCompat.wrap}. */
+    public static Drawable DN_(Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableCompat.wrap(drawable);
+    }
+
+    /** {@code DrawableCompat.setTint}. */
+    public static void DJ_(Drawable drawable, int tint) {
+        androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, tint);
+    }
+}
