@@ -94,7 +94,8 @@ public final class setFastScrollAlwaysVisible {
     }
 
     public static int valueOf(List list, int fromIndex, int toIndex, Function1 comparison, int mask, Object marker) {
-        return CollectionsKt.binarySearch$default(list, fromIndex, toIndex, comparison, mask, marker);
+        // The Kotlin defaults: the whole list.
+        return CollectionsKt.binarySearch(list, (mask & 1) != 0 ? 0 : fromIndex, (mask & 2) != 0 ? list.size() : toIndex, comparison);
     }
 
     public static void values() {
@@ -103,10 +104,14 @@ public final class setFastScrollAlwaysVisible {
 
     // Joining to text.
     public static String create(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
-        return CollectionsKt.joinToString$default(items, separator, prefix, postfix, limit, truncated, transform, mask, marker);
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated,
+                (mask & 32) != 0 ? null : transform);
     }
 
     public static Appendable invokeSuspend(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
-        return CollectionsKt.joinTo$default(items, buffer, separator, prefix, postfix, limit, truncated, transform, mask, marker);
+        return CollectionsKt.joinTo(items, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
+                (mask & 8) != 0 ? "" : postfix, (mask & 16) != 0 ? -1 : limit, (mask & 32) != 0 ? "..." : truncated,
+                (mask & 64) != 0 ? null : transform);
     }
 }
