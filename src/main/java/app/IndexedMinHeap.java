@@ -110,9 +110,9 @@ public final class IndexedMinHeap {
          // Capacity doubles, e.g. 16 to 32.
          int[] newHeap = new int[oldCap * 2];
          int[] newIds = new int[oldCap * 2];
-         IntArrays.copyInto(src, newHeap, 0, 0, 0, 14, (Object)null);
+         System.arraycopy(src, 0, newHeap, 0, src.length);
          src = this.heapIds;
-         IntArrays.copyInto(src, newIds, 0, 0, 0, 14, (Object)null);
+         System.arraycopy(src, 0, newIds, 0, src.length);
          this.heapValues = newHeap;
          this.heapIds = newIds;
       }
@@ -133,7 +133,7 @@ public final class IndexedMinHeap {
             newIndex[i] = i + 1;
          }
 
-         IntArrays.copyInto(indexOf, newIndex, 0, 0, 0, 14, (Object)null);
+         System.arraycopy(indexOf, 0, newIndex, 0, indexOf.length);
          this.indexOf = newIndex;
       }
 

@@ -43,7 +43,7 @@ public final class AccessibilityTimeout implements TimeoutCalculator
         // From API 29 the system's recommended timeout is used. An Integer.MAX_VALUE result means
         // no timeout and becomes Long.MAX_VALUE.
         if (Build.VERSION.SDK_INT >= 29) {
-            final int recommended = AccessibilityCompat.Api29.getRecommendedTimeout(this.accessibilityManager, (int)timeoutMillis, flags);
+            final int recommended = this.accessibilityManager.getRecommendedTimeoutMillis((int)timeoutMillis, flags);
             return (recommended == Integer.MAX_VALUE) ? Long.MAX_VALUE : ((long)recommended);
         }
         // Before API 29, only content with controls while touch exploration is on gets an

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface Animation<T, V extends AnimationVector> {
     T getValueFromNanos(long playTime);
 

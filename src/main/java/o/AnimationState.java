@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class AnimationState<T, V extends AnimationVector> {
 
     private final getStrokeWidth currentValueState;
@@ -33,7 +35,7 @@ public final class AnimationState<T, V extends AnimationVector> {
         this.durationNanos = durationNanos;
         this.onFinished = onFinished;
         this.currentValueState = setAlpha.create(initialValue, null, 2, null);
-        this.velocityVector = AnimationVectors.copy(initialVelocityVector);
+        this.velocityVector = androidx.compose.animation.core.AnimationVectorsKt.copy(initialVelocityVector);
         this.playTimeNanos = playTimeNanos;
         // Starts at Long.MIN_VALUE, below any real frame time, until a frame time is set.
         this.lastFrameTimeNanos = Long.MIN_VALUE;

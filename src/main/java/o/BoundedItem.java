@@ -3,20 +3,20 @@ package o;
 import android.graphics.Rect;
 
 /**
- * Pairs a NodeEntry with its Rect. Both are required to be non-null when constructed.
+ * Pairs a semantics node with its Rect. Both are required to be non-null when constructed.
  */
 public final class BoundedItem {
-    private final NodeEntry node;
+    private final androidx.compose.ui.semantics.SemanticsNode node;
     private final Rect rect;
 
-    public BoundedItem(NodeEntry node, Rect rect) {
+    public BoundedItem(androidx.compose.ui.semantics.SemanticsNode node, Rect rect) {
         Checks.checkNotNullParameter(node, "");
         Checks.checkNotNullParameter(rect, "");
         this.node = node;
         this.rect = rect;
     }
 
-    public final NodeEntry getNode() {
+    public final androidx.compose.ui.semantics.SemanticsNode getNode() {
         return this.node;
     }
 

@@ -1,15 +1,17 @@
 package o;
 
-import androidx.compose.ui.focus.FocusEventElement;
+import androidx.compose.ui.focus.FocusEventModifierKt;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusExtensions {
     /**
-     * Appends a FocusEventElement after the existing modifiers. onFocusEvent receives the focus
+     * Appends a focus event modifier after the existing modifiers. onFocusEvent receives the focus
      * state when focus events occur.
      */
-    public static final UiModifier withFocusEvent(UiModifier modifier, UnaryFunction<? super FocusStateInfo, VoidResult> onFocusEvent) {
+    public static final UiModifier withFocusEvent(UiModifier modifier, UnaryFunction<? super FocusState, VoidResult> onFocusEvent) {
         Checks.checkNotNullParameter(modifier, "");
         Checks.checkNotNullParameter(onFocusEvent, "");
-        return modifier.then(new FocusEventElement(onFocusEvent));
+        return (UiModifier) getCurrentRetryCount.of(FocusEventModifierKt.onFocusEvent(modifier, (Function1) onFocusEvent));
     }
 }

@@ -5,8 +5,8 @@ final class OverlayDimens {
     /**
      * Converted once when the class loads and then cached for every later call.
      */
-    private static final float outer = DpConverter.toPx(12);
-    private static final float inner = DpConverter.toPx(8);
+    private static final float outer = DimensionUtils.toDp(12);
+    private static final float inner = DimensionUtils.toDp(8);
 
     private OverlayDimens() {}
 

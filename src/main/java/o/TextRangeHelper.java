@@ -8,9 +8,9 @@ public final class TextRangeHelper
    */
   public static final long coerceIn(long range, int minimum, int maximum)
   {
-    int start = IntBounds.values(PackedRange.start(range), minimum, maximum);
-    int end = IntBounds.values(PackedRange.invoke(range), minimum, maximum);
-    if ((start == PackedRange.start(range)) && (end == PackedRange.invoke(range))) {
+    int start = kotlin.ranges.RangesKt.coerceIn(TextRange.start(range), minimum, maximum);
+    int end = kotlin.ranges.RangesKt.coerceIn(TextRange.end(range), minimum, maximum);
+    if ((start == TextRange.start(range)) && (end == TextRange.end(range))) {
       return range;
     }
     return pack(start, end);
@@ -18,7 +18,7 @@ public final class TextRangeHelper
   
   public static final long pack(int start, int end)
   {
-    return PackedRange.valueOf(checkedPack(start, end));
+    return checkedPack(start, end);
   }
   
   /**

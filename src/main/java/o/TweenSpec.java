@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Immutable tween settings; equality and hash cover speed, duration and target.
  */

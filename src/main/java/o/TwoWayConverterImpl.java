@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.animation.core.AnimationVector;
+
 final class TwoWayConverterImpl<T, V extends AnimationVector> implements TwoWayConverter<T, V> {
     @Override // o.TwoWayConverter
     public getBaselineAlignBottom<T, V> getConvertToVector() {

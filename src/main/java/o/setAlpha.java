@@ -1,0 +1,44 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+/** Compose's snapshot state functions ({@link SnapshotStateKt}) under the names the UI pieces call them by. */
+public final class setAlpha {
+    private setAlpha() {
+    }
+
+    /** {@code mutableStateOf(value, policy)}. */
+    public static <T> getStrokeWidth<T> invoke(T value, SnapshotMutationPolicy<T> policy) {
+        return getStrokeWidth.of(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** {@code mutableStateOf} with its defaults: bit 2 of the mask gives the structural equality policy. */
+    @SuppressWarnings("unchecked")
+    public static <T> getStrokeWidth<T> create(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
+        return invoke(value, (mask & 2) != 0 ? (SnapshotMutationPolicy<T>) SnapshotStateKt.structuralEqualityPolicy() : policy);
+    }
+
+    /** {@code structuralEqualityPolicy()}. */
+    public static <T> SnapshotMutationPolicy<T> invoke() {
+        return SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    /** {@code neverEqualPolicy()}. */
+    public static <T> SnapshotMutationPolicy<T> values() {
+        return SnapshotStateKt.neverEqualPolicy();
+    }
+
+    /** {@code referentialEqualityPolicy()}. */
+    public static <T> SnapshotMutationPolicy<T> create() {
+        return SnapshotStateKt.referentialEqualityPolicy();
+    }
+
+    /** {@code rememberUpdatedState(value)}: a state that always holds the latest value composed. */
+    public static <T> CustomVersionedParcelable<T> create(T value, Composer composer, int changed) {
+        State<T> state = SnapshotStateKt.rememberUpdatedState(value, composer, changed);
+        return state::getValue;
+    }
+}
