@@ -4,7 +4,7 @@ package app;
  * Gesture lifecycle events. Start holds a position. Cancel and End each keep a non-null reference
  * to the Start that opened the gesture.
  */
-public interface GestureEvent extends UserEvent {
+public interface GestureEvent extends androidx.compose.foundation.interaction.Interaction {
 
     final class Cancel implements GestureEvent {
         private final Start start;

@@ -1,15 +1,17 @@
 package app;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+
 /**
  * Immutable set of three corner shapes. Equality, hash and the copy methods all cover small,
  * medium and large together.
  */
 public final class MaterialShapes {
-    private final CornerShape small;
-    private final CornerShape medium;
-    private final CornerShape large;
+    private final CornerBasedShape small;
+    private final CornerBasedShape medium;
+    private final CornerBasedShape large;
 
-    public MaterialShapes(CornerShape small, CornerShape medium, CornerShape large) {
+    public MaterialShapes(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large) {
         // Null shapes are rejected here, so hashCode can call each field without a null check.
         NullChecks.checkNotNullParameter(small, "");
         NullChecks.checkNotNullParameter(medium, "");
@@ -20,19 +22,19 @@ public final class MaterialShapes {
     }
 
     // Each set bit of the mask replaces its shape with the default: 4, 4 and 0 rounded corners.
-    public MaterialShapes(CornerShape small, CornerShape medium, CornerShape large, int mask, ConstructorMarker marker) {
-        this((mask & 1) != 0 ? (CornerShape) RoundedCornerShapes.create(Dp.create(4)) : small, (mask & 2) != 0 ? (CornerShape) RoundedCornerShapes.create(Dp.create(4)) : medium, (mask & 4) != 0 ? (CornerShape) RoundedCornerShapes.create(Dp.create(0)) : large);
+    public MaterialShapes(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, int mask, ConstructorMarker marker) {
+        this((mask & 1) != 0 ? (CornerBasedShape) RoundedCornerShapes.create(o.DimensionUtils.create(4)) : small, (mask & 2) != 0 ? (CornerBasedShape) RoundedCornerShapes.create(o.DimensionUtils.create(4)) : medium, (mask & 4) != 0 ? (CornerBasedShape) RoundedCornerShapes.create(o.DimensionUtils.create(0)) : large);
     }
 
-    public final CornerShape getSmall() {
+    public final CornerBasedShape getSmall() {
         return this.small;
     }
 
-    public final CornerShape getMedium() {
+    public final CornerBasedShape getMedium() {
         return this.medium;
     }
 
-    public final CornerShape getLarge() {
+    public final CornerBasedShape getLarge() {
         return this.large;
     }
 
@@ -40,7 +42,7 @@ public final class MaterialShapes {
      * Each set bit keeps this instance's shape instead of the argument: 1 small, 2 medium, 4
      * large. Mask 5 keeps small and large and takes only the new medium.
      */
-    public static MaterialShapes copy$default(MaterialShapes shapes, CornerShape small, CornerShape medium, CornerShape large, int mask, Object marker) {
+    public static MaterialShapes copy$default(MaterialShapes shapes, CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, int mask, Object marker) {
         if ((mask & 1) != 0) {
             small = shapes.small;
         }
@@ -53,7 +55,7 @@ public final class MaterialShapes {
         return shapes.copy(small, medium, large);
     }
 
-    public final MaterialShapes copy(CornerShape small, CornerShape medium, CornerShape large) {
+    public final MaterialShapes copy(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large) {
         NullChecks.checkNotNullParameter(small, "");
         NullChecks.checkNotNullParameter(medium, "");
         NullChecks.checkNotNullParameter(large, "");

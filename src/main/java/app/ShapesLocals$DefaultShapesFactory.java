@@ -1,6 +1,6 @@
 package app;
 
-final class ShapesLocals$DefaultShapesFactory extends LambdaBase<MaterialShapes> implements ValueFactory<MaterialShapes> {
+final class ShapesLocals$DefaultShapesFactory extends LambdaBase<MaterialShapes> implements NoArgFunction<MaterialShapes> {
     public static final ShapesLocals$DefaultShapesFactory INSTANCE = new ShapesLocals$DefaultShapesFactory();
 
     @Override

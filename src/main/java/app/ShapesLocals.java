@@ -1,12 +1,15 @@
 package app;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ShapesLocals {
     /**
      * Created once, with DefaultShapesFactory as the source of the default value.
      */
-    private static final LocalValueKey<MaterialShapes> localShapes = LocalValues.staticLocalOf((ValueFactory) ShapesLocals$DefaultShapesFactory.INSTANCE);
+    private static final ProvidableCompositionLocal<MaterialShapes> localShapes = CompositionLocalKt.staticCompositionLocalOf(ShapesLocals$DefaultShapesFactory.INSTANCE);
 
-    public static final LocalValueKey<MaterialShapes> getLocalShapes() {
+    public static final ProvidableCompositionLocal<MaterialShapes> getLocalShapes() {
         return localShapes;
     }
 }

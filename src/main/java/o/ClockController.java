@@ -41,7 +41,7 @@ public interface ClockController extends Density {
 
     void setOrigin(long value);
 
-    void setShape(LayerShape value);
+    void setShape(androidx.compose.ui.graphics.Shape value);
 
     void setSpread(float value);
 
@@ -54,6 +54,6 @@ public interface ClockController extends Density {
     default void setTimeMs(long timeMs) {
     }
 
-    default void setModel(LayerModel model) {
+    default void setModel(androidx.compose.ui.graphics.RenderEffect model) {
     }
 }

@@ -3,15 +3,15 @@ package o;
 /**
  * Corner size that is a fixed number of pixels.
  */
-final class FixedCornerSize implements calculateHashCodeForMap {
+final class FixedCornerSize implements CornerSize {
     private final float size;
 
     public FixedCornerSize(float size) {
         this.size = size;
     }
 
-    @Override // o.calculateHashCodeForMap
-    public float values(long shapeSize, zzdg density) {
+    @Override // o.CornerSize
+    public float calculateSize(long shapeSize, Density density) {
         setIgnoreGravity.valueOf(density, "");
         return this.size;
     }

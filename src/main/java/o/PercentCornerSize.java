@@ -15,9 +15,9 @@ final class PercentCornerSize implements CornerSize {
 
     @Override // o.CornerSize
     public float calculateSize(long j, Density density) {
-        Preconditions.checkParameter(density, "");
-        // Takes that share of the pixel size from j. For example, 25 percent of 200 px gives 50.
-        return Dimensions.toPx(j) * (this.percent / 100.0f);
+        setIgnoreGravity.valueOf(density, "");
+        // Takes that share of the smaller side of the packed size j. For example, 25 percent of 200 px gives 50.
+        return Math.min(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) j)) * (this.percent / 100.0f);
     }
 
     public String toString() {

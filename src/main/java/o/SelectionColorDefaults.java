@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectionColorDefaults {
@@ -7,7 +11,7 @@ public final class SelectionColorDefaults {
      * When nothing is provided, the local's default comes from the factory, which returns
      * defaultSelectionColors.
      */
-    private static final ProvidableCompositionLocal<SelectionColors> localSelectionColors = CompositionLocalKt.create(null, (Function0) SelectionColorDefaults$DefaultColorsFactory.INSTANCE, 1, null);
+    private static final ProvidableCompositionLocal<SelectionColors> localSelectionColors = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) SelectionColorDefaults$DefaultColorsFactory.INSTANCE);
     private static final long defaultColor = ColorKt.Color(4282550004L);
     private static final SelectionColors defaultSelectionColors;
 

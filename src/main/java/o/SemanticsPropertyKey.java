@@ -35,7 +35,7 @@ public final class SemanticsPropertyKey<T>
     /**
      * Stores the value under this key through the receiver.
      */
-    public final void set(final PropertyReceiver receiver, final PropertyReference<?> property, final T value) {
+    public final void set(final PropertyReceiver receiver, final kotlin.reflect.KProperty<?> property, final T value) {
         NullChecks.checkParameter(receiver, "");
         NullChecks.checkParameter(property, "");
         receiver.set(this, value);

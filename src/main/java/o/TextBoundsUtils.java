@@ -17,7 +17,7 @@ public final class TextBoundsUtils {
         Checks.checkNotNullParameter(charSequence, "");
         if (charSequence instanceof Spanned) {
             Spanned spanned = (Spanned) charSequence;
-            if (SpanQueries.hasSpan(spanned, MetricAffectingSpan.class, start, end)) {
+            if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
                 Rect rect = new Rect();
                 Rect spanRect = new Rect();
                 TextPaint spanPaint = new TextPaint();
@@ -65,7 +65,7 @@ public final class TextBoundsUtils {
     private static final void getTextBoundsCompat(Paint paint, CharSequence charSequence, int start, int end, Rect rect) {
         // From API 29 a CharSequence is measured directly. Older levels need a String copy.
         if (Build.VERSION.SDK_INT >= 29) {
-            PaintBoundsApi29.getTextBounds(paint, charSequence, start, end, rect);
+            paint.getTextBounds(charSequence, start, end, rect);
         } else {
             paint.getTextBounds(charSequence.toString(), start, end, rect);
         }
