@@ -330,12 +330,12 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
     }
 
     private void applyColors() {
-        int defaultColor = ColorResolver.getColor(activity, R.color.popup_header_text);
-        int pageBKColor = ColorResolver.getColor(activity, R.color.popup_content_text);
-        int buttonColor = ColorResolver.getColor(activity, R.color.popup_button_background);
-        int buttonTextColor = ColorResolver.getColor(activity,R.color.popup_button_text);
-        int alertBackgroundColor = ColorResolver.getColor(activity,R.color.popup_background);
-        int transparent = ColorResolver.getColor(activity,android.R.color.transparent);
+        int defaultColor = androidx.core.content.ContextCompat.getColor(activity, R.color.popup_header_text);
+        int pageBKColor = androidx.core.content.ContextCompat.getColor(activity, R.color.popup_content_text);
+        int buttonColor = androidx.core.content.ContextCompat.getColor(activity, R.color.popup_button_background);
+        int buttonTextColor = androidx.core.content.ContextCompat.getColor(activity, R.color.popup_button_text);
+        int alertBackgroundColor = androidx.core.content.ContextCompat.getColor(activity, R.color.popup_background);
+        int transparent = androidx.core.content.ContextCompat.getColor(activity, android.R.color.transparent);
 
         // A color resource that resolves to transparent counts as not configured. Header and
         // content then fall back to their *_default colors, while the button text, dialog
@@ -360,7 +360,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
             // The drawable in popup_background_shape must be a GradientDrawable, or be a container
             // whose current drawable is one. Otherwise this cast throws ClassCastException.
             GradientDrawable d = (GradientDrawable) dialogBox.getBackground().getCurrent();
-            d.setColor(ColorResolver.getColor(activity,R.color.popup_background));
+            d.setColor(androidx.core.content.ContextCompat.getColor(activity, R.color.popup_background));
             // Drawable alpha runs from 0 to 255, so 220 is about 86% opaque. populateContent
             // applies the same value again.
             dialogBox.getBackground().setAlpha(220);
@@ -370,11 +370,11 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
             leftButton.setBackgroundResource(R.drawable.popup_button_shape);
             rightButton.setBackgroundResource(R.drawable.popup_button_shape);
             GradientDrawable d = (GradientDrawable) mainButton.getBackground().getCurrent();
-            d.setColor(ColorResolver.getColor(activity,R.color.popup_button_background));
+            d.setColor(androidx.core.content.ContextCompat.getColor(activity, R.color.popup_button_background));
             d = (GradientDrawable) leftButton.getBackground().getCurrent();
-            d.setColor(ColorResolver.getColor(activity,R.color.popup_button_background));
+            d.setColor(androidx.core.content.ContextCompat.getColor(activity, R.color.popup_button_background));
             d = (GradientDrawable) rightButton.getBackground().getCurrent();
-            d.setColor(ColorResolver.getColor(activity,R.color.popup_button_background));
+            d.setColor(androidx.core.content.ContextCompat.getColor(activity, R.color.popup_button_background));
 
         }
     }
@@ -594,7 +594,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         int tColor = getActivity().getColor(R.color.popup_background);
         // The root overlay uses the popup background color with its alpha changed. The dialog box
         // itself is colored in applyColors.
-        int newColor = ColorAlpha.setAlpha(tColor, 102);
+        int newColor = androidx.core.graphics.ColorUtils.setAlphaComponent(tColor, 102);
         rl.setBackgroundColor(newColor);
         titleContainer = rootView.findViewById(R.id.title_container);
         buttonsContainer = rootView.findViewById(R.id.buttons_container);
