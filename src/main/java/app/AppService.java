@@ -3,13 +3,15 @@ package app;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.jalvivio.client.android.app.roastersmarket.R;
+
 import org.json.JSONObject;
 
 /**
  * The service that the screens share (AppHelper.setHasNonEmbeddedTabs): the user's session with the server.
  * A screen saves it with its state.
  */
-public class AppService implements SignInSession, IServiceCommand, IdentityStore {
+public class AppService implements SignInSession, IServiceCommand, IdentityStore, account.AccountApi {
     private static final long serialVersionUID = 1L;
 
     public AppService(Context context) {
@@ -46,6 +48,41 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
         } catch (Exception e) {
             throw new ServiceException(e.getMessage(), null);
         }
+    }
+
+    /** The account client of the app's settings, holding the signed-in account's tokens. */
+    private static account.AccountApiClient accountClient(Context context) {
+        android.content.res.Resources res = context.getResources();
+        account.AccountApiClient client = new account.AccountApiClient(null, res.getString(R.string.api_version),
+                res.getString(R.string.merchant_id), res.getString(R.string.client_id), res.getString(R.string.client_secret));
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE);
+        try {
+            client.fillTokenInfo(new JSONObject().putOpt("access_token", prefs.getString("user_AccessToken", null))
+                    .putOpt("refresh_token", prefs.getString("user_RefreshToken", null))
+                    .putOpt("printedCardNumber", prefs.getString("user_CardNumber", null)));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return client;
+    }
+
+    @Override
+    public String regionEvent(Context context, String accessToken, account.EventSink location, String eventType,
+            account.RegionEvent region, String printedCardNumber) throws java.io.IOException, account.ServiceException,
+            account.AuthException, account.NetworkException {
+        return accountClient(context).regionEvent(context, accessToken, location, eventType, region, printedCardNumber);
+    }
+
+    @Override
+    public AccountDetails getAccountInformation(Context context) throws java.io.IOException, account.ServiceException,
+            account.AuthException {
+        return accountClient(context).getAccountInformation(context);
+    }
+
+    @Override
+    public account.RegionList getRegionDefinitions(Context context) throws java.io.IOException, account.ServiceException,
+            account.AuthException {
+        return accountClient(context).getRegionDefinitions(context);
     }
 
     /** The signed-in account's access token, as the sign-in keeps it. */

@@ -20,13 +20,18 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.app.NotificationCompat;
+
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingEvent;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class RemoteSitesDataStore  extends WorkQueueService {
-    GeofenceTriggerEvent session;
+    GeofencingEvent session;
     private String regionResult;
     boolean showPrimary, showSecondary;
 
@@ -63,7 +68,7 @@ public class RemoteSitesDataStore  extends WorkQueueService {
     @Override
     public void onHandleWork(Intent intent) {
         int zero = 2 % 2;
-        session = GeofenceTriggerEvent.fromIntent(intent);
+        session = GeofencingEvent.fromIntent(intent);
         if (session != null) {
             int step = slotB + 115;
             slotA = step % 128;
@@ -93,12 +98,12 @@ public class RemoteSitesDataStore  extends WorkQueueService {
         int step = slotB + 19;
         slotA = step % 128;
         if (step % 2 != 0) {
-            session.getTransitionType();
+            session.getGeofenceTransition();
             intent.getExtras();
             throw null;
         }
         // 1 = region entered, 2 = region left
-        int transitionType = session.getTransitionType();
+        int transitionType = session.getGeofenceTransition();
         String accessToken;
         String printedCardNumber;
         if (intent.getExtras() != null){
@@ -114,18 +119,16 @@ public class RemoteSitesDataStore  extends WorkQueueService {
 
         }
 
-        LocationInfo info = new LocationInfo();
-        RegionEventRequest webRequest = new RegionEventRequest();
-        webRequest.setRegionType("storeCode");
+        account.EventSink info;
+        account.RegionEvent webRequest;
         if (transitionType == 1) {
             int next = slotA + 101;
             slotB = next % 128;
             int parity = next % 2;
-            List<GeofenceRegion> geofences = session.getTriggeringGeofences();
+            List<Geofence> geofences = session.getTriggeringGeofences();
             Location location = session.getTriggeringLocation();
-            info.setLatitude(location.getLatitude());
-            info.setLongitude(location.getLongitude());
-            webRequest.setStoreCode(geofences.get(0).getRequestId());
+            info = new account.EventSink(location.getLatitude(), location.getLongitude());
+            webRequest = region(geofences.get(0));
             String message = sendRequest(accessToken, "ENTER", webRequest, info, printedCardNumber);
             if(message != null)
             {
@@ -133,11 +136,10 @@ public class RemoteSitesDataStore  extends WorkQueueService {
             }
 
         } else if (transitionType == 2) {
-            List<GeofenceRegion> geofences = session.getTriggeringGeofences();
+            List<Geofence> geofences = session.getTriggeringGeofences();
             Location location = session.getTriggeringLocation();
-            info.setLatitude(location.getLatitude());
-            info.setLongitude(location.getLongitude());
-            webRequest.setStoreCode(geofences.get(0).getRequestId());
+            info = new account.EventSink(location.getLatitude(), location.getLongitude());
+            webRequest = region(geofences.get(0));
             String message = sendRequest(accessToken, "EXIT", webRequest, info, printedCardNumber);
             if(message != null)
             {
@@ -153,8 +155,13 @@ public class RemoteSitesDataStore  extends WorkQueueService {
         int lastParity = last % 2;
     }
 
-    private String sendRequest(String accessToken, String eventRegionType, RegionEventRequest webRequest
-            , LocationInfo info,String printedCardNumber) {
+    /** The watched region around a store, as the geofence that was crossed names it. */
+    private static account.RegionEvent region(Geofence geofence) {
+        return new account.RegionEvent(geofence.getRequestId(), geofence.getLatitude(), geofence.getLongitude(), geofence.getRadius());
+    }
+
+    private String sendRequest(String accessToken, String eventRegionType, account.RegionEvent webRequest
+            , account.EventSink info,String printedCardNumber) {
 
         try {
             int zero = 2 % 2;
@@ -173,7 +180,7 @@ public class RemoteSitesDataStore  extends WorkQueueService {
                     slotA = next % 128;
                     int nextParity = next % 2;
                     if (nextParity == 0) {
-                        Context context = AppContextHolder.getContext();
+                        Context context = common.AppContext.getContext();
                         Object client;
                         try {
                             Object[] arguments = {context};
@@ -203,7 +210,7 @@ public class RemoteSitesDataStore  extends WorkQueueService {
                                 12 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getField("setHasNonEmbeddedTabs").set(null, client);
                     } else {
-                        Context context = AppContextHolder.getContext();
+                        Context context = common.AppContext.getContext();
                         Object client;
                         try {
                             Object[] arguments = {context};
@@ -237,12 +244,12 @@ public class RemoteSitesDataStore  extends WorkQueueService {
                     }
                 }
 
-                regionResult = ((RegionApiClient) ((Class) ClassRegistry.load(1941
+                regionResult = ((account.AccountApi) ((Class) ClassRegistry.load(1941
                         - TextUtils.indexOf("", '0', 0, 0), (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 4198),
                         12 - TextUtils.getOffsetBefore("", 0))).getField("setHasNonEmbeddedTabs").get(null))
-                        .regionEvent(AppContextHolder.getContext(), accessToken, info, eventRegionType, webRequest,
+                        .regionEvent(common.AppContext.getContext(), accessToken, info, eventRegionType, webRequest,
                         printedCardNumber);
-            } catch (IOException | RequestException | ResponseException | ServerException e) {
+            } catch (IOException | account.ServiceException | account.AuthException e) {
                 // a failed request leaves the previous result in place
             }
             return regionResult;
@@ -273,7 +280,7 @@ public class RemoteSitesDataStore  extends WorkQueueService {
             myIntent.putExtra(((String) extraKey[0]).intern(), true);
         }
         else {
-            myIntent = new Intent(this, LauncherActivity.class);
+            myIntent = new Intent(this, com.jalvivio.client.android.app.activity.Splash_Screen.class);
             int step = slotB + 13;
             slotA = step % 128;
             int parity = step % 2;
@@ -296,7 +303,7 @@ public class RemoteSitesDataStore  extends WorkQueueService {
 
 
         // create the notification and icon properties
-        NotificationSupport.Builder builder = new NotificationSupport.Builder(this, "my_channel_01");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "my_channel_01");
         Bitmap largeIcon = BitmapFactory.decodeResource(getResources(), R.drawable.ic_notification_large);
         builder.setLargeIcon(largeIcon);
         builder.setSmallIcon(R.drawable.ic_notification_small);
@@ -307,7 +314,7 @@ public class RemoteSitesDataStore  extends WorkQueueService {
                 .setWhen(mTime)
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent)
-                .setStyle(new NotificationSupport.LongTextStyle().setText(message));
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(message));
 
         // channel ID for Android O and above
         String channelId = "my_channel_01";
