@@ -51,6 +51,8 @@ public class GeofenceServiceTest {
         Application application = RuntimeEnvironment.getApplication();
         JSONObject tokens = app.ServerRequests.access001(application, null, "1", new JSONObject().put("grant_type", "password")
                 .put("username", "demo@roastersmarket.test").put("password", "coffee123").toString());
+        JSONObject account = server.state.accounts.get("demo@roastersmarket.test");
+        int before = account.has("regionEvents") ? account.getJSONArray("regionEvents").length() : 0;
         Intent enter = crossed(Geofence.GEOFENCE_TRANSITION_ENTER, "101", tokens);
         new core.RemoteSitesReceiver().onReceive(application, enter);
         // the job the receiver queued runs on the service, as the host runs it
@@ -58,9 +60,10 @@ public class GeofenceServiceTest {
         service.onHandleWork(enter);
         service.onHandleWork(crossed(Geofence.GEOFENCE_TRANSITION_EXIT, "101", tokens));
 
-        JSONArray events = server.state.accounts.get("demo@roastersmarket.test").getJSONArray("regionEvents");
-        assertEquals("101 ENTER", events.getJSONObject(0).getString("region") + " " + events.getJSONObject(0).getString("type"));
-        assertEquals("101 EXIT", events.getJSONObject(1).getString("region") + " " + events.getJSONObject(1).getString("type"));
+        JSONArray events = account.getJSONArray("regionEvents");
+        assertEquals(before + 2, events.length());
+        assertEquals("101 ENTER", events.getJSONObject(before).getString("region") + " " + events.getJSONObject(before).getString("type"));
+        assertEquals("101 EXIT", events.getJSONObject(before + 1).getString("region") + " " + events.getJSONObject(before + 1).getString("type"));
         assertEquals(1, shadowOf(application.getSystemService(NotificationManager.class)).getAllNotifications().size());
     }
 }
