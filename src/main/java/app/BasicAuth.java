@@ -15,7 +15,7 @@ public final class BasicAuth {
      */
     public static final String basic(String username, String password, Charset charset) {
         String credentials = username + ':' + password;
-        return "Basic" + ' ' + ByteSequence.Companion.create(credentials, charset).base64();
+        return "Basic" + ' ' + okio.ByteString.encodeString(credentials, charset).base64();
     }
 
     public static final String basic(String username, String password) {

@@ -1,22 +1,22 @@
 package app;
 
 public final class ByteArrayCache {
-    private static final InstancePool<byte[]> CACHE;
+    private static final io.ktor.utils.io.pool.ObjectPool<byte[]> CACHE;
 
     static {
-        CACHE = ((InstancePool) new BoundedInstancePool<byte[]>(128) {
+        CACHE = ((io.ktor.utils.io.pool.ObjectPool) new io.ktor.utils.io.pool.DefaultPool<byte[]>(128) {
             protected byte[] newBuffer() {
                 return new byte[4096];
             }
 
             @Override
-            public Object createInstance() {
+            public byte[] produceInstance() {
                 return newBuffer();
             }
         });
     }
 
-    public static final InstancePool<byte[]> getCache() {
+    public static final io.ktor.utils.io.pool.ObjectPool<byte[]> getCache() {
         return CACHE;
     }
 }

@@ -47,12 +47,12 @@ public class GlideLoadRunnable
         // Requires imageView to have layout params already. getLayoutParams() returns null
         // otherwise, and the run throws.
         int h = this.imageView.getLayoutParams().height;
-        ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.with(context)
-                .create(url)
-                .invoke(R.drawable.image_placeholder))
-                .create()).values()).values(getContextInstance.invokeSuspend))
-                .agT_(setFabAlignmentModeAndReplaceMenu.Bn_(context, R.drawable.image_placeholder)))
-                .adq_(imageView);
+        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context)
+                .load(url)
+                .placeholder(R.drawable.image_placeholder))
+                .centerCrop()).dontAnimate()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
+                .error(setFabAlignmentModeAndReplaceMenu.Bn_(context, R.drawable.image_placeholder)))
+                .into(imageView);
         int after = branchCounter + 21;
         branchState = after % 128;
         if (after % 2 != 0) {

@@ -191,11 +191,11 @@ public interface HttpResponse<ResponseBodyType> extends Closeable {
                 } finally {
                     // The failure is passed along so that closing happens on the error path too,
                     // and the original throwable still propagates.
-                    CloseHelper.closeAfterUse(closeable, th);
+                    kotlin.io.CloseableKt.closeFinally(closeable, th);
                 }
             }
             // On success the stream is closed with no pending failure.
-            CloseHelper.closeAfterUse(closeable, null);
+            kotlin.io.CloseableKt.closeFinally(closeable, null);
             return next;
         }
 

@@ -3,7 +3,7 @@ package o;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class ImageDrawableTarget extends ViewTarget {
+public class ImageDrawableTarget extends com.bumptech.glide.request.target.ImageViewTarget<Object> {
     @Override
     protected void setResource(Object obj) {
         // A resource that is not a Drawable throws ClassCastException here. A null resource passes
@@ -15,7 +15,7 @@ public class ImageDrawableTarget extends ViewTarget {
         super(imageView);
     }
 
-    protected void setDrawable(Drawable drawable) {
+    public void setDrawable(Drawable drawable) {
         ((ImageView) this.view).setImageDrawable(drawable);
     }
 }

@@ -49,9 +49,9 @@ public class ImageLoadRunnable
         // Requires imageView to have layout params already. getLayoutParams() returns null
         // otherwise, and the run throws.
         int h = this.imageView.getLayoutParams().height;
-        ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.with(context)
-                .create(url).invoke(size)).create()).values(getContextInstance.invokeSuspend))
-                .agT_(setFabAlignmentModeAndReplaceMenu.Bn_(context, size))).adq_(imageView);
+        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context)
+                .load(url).placeholder(size)).centerCrop()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
+                .error(setFabAlignmentModeAndReplaceMenu.Bn_(context, size))).into(imageView);
         int after = branchState + 111;
         branchCounter = after % 128;
         int afterParity = after % 2;

@@ -1,0 +1,5 @@
+package o;
+
+/** The companion object of {@link ChallengeType}; it holds nothing. */
+public final class ChallengeTypeCompanion {
+}
