@@ -7,20 +7,19 @@ import android.net.Uri;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public final class AssetFileDescriptorUriFetcher extends UriFetcher {
+public final class AssetFileDescriptorUriFetcher extends com.bumptech.glide.load.data.LocalUriFetcher<AssetFileDescriptor> {
     @Override
     public Class<AssetFileDescriptor> getDataClass() {
         return AssetFileDescriptor.class;
     }
 
     @Override
-    protected void closeResource(Object obj) throws IOException {
-        // The cast holds only for objects this fetcher's openFile returned.
-        closeDescriptor((AssetFileDescriptor) obj);
+    protected void close(AssetFileDescriptor obj) throws IOException {
+        closeDescriptor(obj);
     }
 
     @Override
-    protected Object openFile(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    protected AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         return openAssetFileDescriptor(uri, contentResolver);
     }
 

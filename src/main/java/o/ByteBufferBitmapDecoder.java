@@ -2,27 +2,24 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public class ByteBufferBitmapDecoder implements Decoder {
-    private final BitmapDecoder decoder;
-
-    /**
-     * The generic entry points cast the data to ByteBuffer, so any other type throws
-     * ClassCastException.
-     */
-    @Override
-    public boolean create(Object data, Options options) throws IOException {
-        return canDecode((ByteBuffer) data, options);
-    }
+public class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
+    private final Downsampler decoder;
 
     @Override
-    public Resource<Bitmap> values(Object data, int width, int height, Options options) throws IOException {
-        return decode((ByteBuffer) data, width, height, options);
+    public boolean handles(ByteBuffer data, Options options) throws IOException {
+        return canDecode(data, options);
     }
 
-    public ByteBufferBitmapDecoder(BitmapDecoder bitmapDecoder) {
+    public ByteBufferBitmapDecoder(Downsampler bitmapDecoder) {
         this.decoder = bitmapDecoder;
     }
 
@@ -30,14 +27,15 @@ public class ByteBufferBitmapDecoder implements Decoder {
      * Options are ignored; the wrapped decoder decides from the buffer alone.
      */
     public boolean canDecode(ByteBuffer byteBuffer, Options options) {
-        return this.decoder.valueOf(byteBuffer);
+        return this.decoder.handles(byteBuffer);
     }
 
     /**
      * The buffer goes through ByteBufferUtil.toStream so that the stream-based decoder does the
      * decoding.
      */
+    @Override
     public Resource<Bitmap> decode(ByteBuffer byteBuffer, int width, int height, Options options) throws IOException {
-        return this.decoder.valueOf(ByteBufferUtil.toStream(byteBuffer), width, height, options);
+        return this.decoder.decode(ByteBufferUtil.toStream(byteBuffer), width, height, options);
     }
 }

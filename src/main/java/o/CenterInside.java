@@ -7,12 +7,12 @@ import java.security.MessageDigest;
 /**
  * These bytes form the disk cache key; changing them stops matching entries cached earlier.
  */
-public class CenterInside extends mutex {
-    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CenterInside.invokeSuspend);
+public class CenterInside extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
+    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CenterInside.CHARSET);
 
     @Override
-    protected Bitmap transform(ApiConfig pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return readMicros.centerInside(pool, toTransform, outWidth, outHeight);
+    protected Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
     }
 
     /**

@@ -10,12 +10,12 @@ public class ImageViewTargetFactory {
    * Bitmap must match exactly, while any Drawable subclass is accepted; every other class throws
    * IllegalArgumentException.
    */
-  public <Z> Distance<ImageView, Z> createTarget(ImageView view, Class<Z> clazz) {
+  public <Z> com.bumptech.glide.request.target.ViewTarget<ImageView, Z> createTarget(ImageView view, Class<Z> clazz) {
     try {
       if (Bitmap.class.equals(clazz)) {
-        return (Distance<ImageView, Z>) new DirectionsLeg(view);
+        return (com.bumptech.glide.request.target.ViewTarget<ImageView, Z>) new com.bumptech.glide.request.target.BitmapImageViewTarget(view);
       } else if (Drawable.class.isAssignableFrom(clazz)) {
-        return (Distance<ImageView, Z>) new postalCode(view);
+        return (com.bumptech.glide.request.target.ViewTarget<ImageView, Z>) new ImageDrawableTarget(view);
       } else {
         throw new IllegalArgumentException(
                 "Unhandled class: " + clazz + ", try .as*(Class).transcode(ResourceTranscoder)");

@@ -1,5 +1,7 @@
 package o;
 
+import net.minidev.json.parser.ParseException;
+
 public class JsonParser {
 
     public static int DEFAULT_MODE;
@@ -10,15 +12,15 @@ public class JsonParser {
         DEFAULT_MODE = System.getProperty("JSON_SMART_SIMPLE") != null ? 4032 : -1;
     }
 
-    private ParserCore parserCore;
+    private net.minidev.json.parser.JSONParser parserCore;
     private int mode;
 
     /**
      * Built on first parse with the mode fixed at construction, then reused.
      */
-    private ParserCore getParser() {
+    private net.minidev.json.parser.JSONParser getParser() {
         if (parserCore == null) {
-            parserCore = new ParserCore(mode);
+            parserCore = new net.minidev.json.parser.JSONParser(mode);
         }
         return parserCore;
     }

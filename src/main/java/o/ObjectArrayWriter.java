@@ -9,20 +9,20 @@ import java.io.IOException;
 public class ObjectArrayWriter implements ValueWriter<Object> {
     // Writes the array elements between the style's start and end markers, separated by the style's separator.
     @Override
-    public <E> void write(E obj, Appendable appendable, WriterStyle config) throws IOException {
+    public <E> void write(E obj, Appendable appendable, net.minidev.json.JSONStyle config) throws IOException {
         int start = 0;
 
-        config.writeStart(appendable);
+        config.arrayStart(appendable);
         for (final Object value : (Object[])obj) {
             // start flips to 1 after the first element, so three values get two separators.
             if (start != 0) {
-                config.writeSeparator(appendable);
+                config.arrayNextElm(appendable);
             }
             else {
                 start = 1;
             }
-            ValueOutput.write(value, appendable, config);
+            net.minidev.json.JSONValue.writeJSONString(value, appendable, config);
         }
-        config.writeEnd(appendable);
+        config.arrayStop(appendable);
     }
 }

@@ -12,5 +12,5 @@ public interface ValueWriter<T> {
    * @param writer The Appendable to which the value is written.
    * @param context The options used while writing.
    */
-  <E extends T> void write(E value, Appendable writer, WriteOptions context) throws IOException;
+  <E extends T> void write(E value, Appendable writer, net.minidev.json.JSONStyle context) throws IOException;
 }
