@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
-final class FailureDispatcher implements CompletionListener {
+final class FailureDispatcher implements TaskCompletionListener {
     private final Object lock = new Object();
     private final Executor executor;
 
@@ -20,10 +20,10 @@ final class FailureDispatcher implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(ResultTask task) {
+    public final void onComplete(PendingTask task) {
         // Only failures that were not cancelled are forwarded; successful and cancelled tasks are
         // ignored here.
-        if (!task.succeeded() && !task.wasCancelled()) {
+        if (!task.isSuccessful() && !task.isCanceled()) {
             // The check runs under the lock so that a listener already cancelled is never
             // scheduled, and the executor call stays outside the lock.
             synchronized(this.lock) {

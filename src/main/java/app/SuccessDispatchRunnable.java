@@ -1,7 +1,7 @@
 package app;
 
 final class SuccessDispatchRunnable implements Runnable {
-    final ResultTask list;
+    final PendingTask list;
     final SuccessDispatcher locked;
 
     @Override
@@ -10,12 +10,12 @@ final class SuccessDispatchRunnable implements Runnable {
         // onSuccess. The callback runs while the lock is held.
         synchronized(SuccessDispatcher.getLock(this.locked)) {
             if (SuccessDispatcher.getTask(this.locked) != null) {
-                SuccessDispatcher.getTask(this.locked).onSuccess(this.list.result());
+                SuccessDispatcher.getTask(this.locked).onSuccess(this.list.getResult());
             }
         }
     }
 
-    SuccessDispatchRunnable(SuccessDispatcher locked, ResultTask list) {
+    SuccessDispatchRunnable(SuccessDispatcher locked, PendingTask list) {
         this.locked = locked;
         this.list = list;
     }

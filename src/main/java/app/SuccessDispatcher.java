@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
-final class SuccessDispatcher implements CompletionListener {
+final class SuccessDispatcher implements TaskCompletionListener {
     private final Object lock = new Object();
     private final Executor executor;
 
@@ -20,9 +20,9 @@ final class SuccessDispatcher implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(ResultTask task) {
+    public final void onComplete(PendingTask task) {
         // Only successful results are forwarded; failed and cancelled tasks are skipped.
-        if (task.succeeded()) {
+        if (task.isSuccessful()) {
             // This stops scheduling once cancel() has run. SuccessDispatchRunnable checks again,
             // because cancel() can still happen while the runnable is queued.
             synchronized(this.lock) {

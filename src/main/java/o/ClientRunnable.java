@@ -16,7 +16,7 @@ final class ClientRunnable implements Runnable {
         ConnectionManager connectionManager = this.manager;
         // If no callback is registered under this manager's key, the result is dropped and nothing
         // runs.
-        ResultCallback resultCallback = (ResultCallback) ClientStore.register(connectionManager.clients).get(ConnectionManager.keyFor(connectionManager));
+        ResultCallback3 resultCallback = (ResultCallback3) ClientStore.register(connectionManager.clients).get(ConnectionManager.keyFor(connectionManager));
         if (resultCallback != null) {
             if (this.result.isSuccess()) {
                 ConnectionManager.setConnecting(this.manager, true);

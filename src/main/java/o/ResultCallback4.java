@@ -6,6 +6,6 @@ import android.os.RemoteException;
 /**
  * Binder callback that delivers one result; a call may fail with RemoteException.
  */
-public interface ResultCallback extends IInterface {
+public interface ResultCallback4 extends IInterface {
     void onResult(UserDefinedMethod userDefinedMethod) throws RemoteException;
 }

@@ -6,6 +6,6 @@ import android.os.RemoteException;
 /**
  * Binder interface; onPayment can throw RemoteException when the call crosses processes.
  */
-public interface PaymentCallback extends IInterface {
+public interface PaymentCallback2 extends IInterface {
     void onPayment(PaymentPayload payment) throws RemoteException;
 }

@@ -1,0 +1,6 @@
+package app;
+
+/** Hears a task's failure (Play services' OnFailureListener). */
+public interface FailureListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Base of the tasks code's tokens (Play services' CancellationToken). */
+abstract class Token {
+}
