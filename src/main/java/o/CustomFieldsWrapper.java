@@ -1,17 +1,17 @@
 package o;
 
-public final class CustomFieldsWrapper implements InstanceProvider {
-    private final InstanceProvider delegate;
+public final class CustomFieldsWrapper implements InstanceFactory {
+    private final InstanceFactory delegate;
 
-    @Override // o.InstanceProvider
+    @Override // o.InstanceFactory
     public final Object provide() {
         // A non-null result of another type throws ClassCastException here.
         CustomFields customFields = (CustomFields) this.delegate.provide();
-        ProvidedValues.check(customFields);
+        dagger.internal.Preconditions.checkNotNullFromProvides(customFields);
         return customFields;
     }
 
-    public CustomFieldsWrapper(InstanceProvider delegate) {
+    public CustomFieldsWrapper(InstanceFactory delegate) {
         this.delegate = delegate;
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
-public final class ModeProvider implements InstanceProvider {
+public final class ModeProvider implements InstanceFactory {
 
     /**
      * The nested holder class is initialized on the first getInstance call, so the single instance

@@ -2,11 +2,11 @@ package o;
 
 import com.stripe.android.core.injection.CoreCommonModule;
 
-public final class ModuleProvider implements ValueFactory {
+public final class ModuleProvider implements dagger.internal.Factory {
     private final CoreCommonModule module;
-    private final ValueSource<Boolean> enabled;
+    private final javax.inject.Provider<Boolean> enabled;
 
-    public ModuleProvider(CoreCommonModule module, ValueSource<Boolean> enabled) {
+    public ModuleProvider(CoreCommonModule module, javax.inject.Provider<Boolean> enabled) {
         this.module = module;
         this.enabled = enabled;
     }
@@ -22,7 +22,7 @@ public final class ModuleProvider implements ValueFactory {
         return provide();
     }
 
-    public static ModuleProvider create(CoreCommonModule module, ValueSource<Boolean> enabled) {
+    public static ModuleProvider create(CoreCommonModule module, javax.inject.Provider<Boolean> enabled) {
         return new ModuleProvider(module, enabled);
     }
 

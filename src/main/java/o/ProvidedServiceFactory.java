@@ -3,7 +3,7 @@ package o;
 /**
  * get and newService build a new ProvidedService on every call and never cache one.
  */
-public final class ProvidedServiceFactory implements InstanceProvider {
+public final class ProvidedServiceFactory implements InstanceFactory {
     @Override
     public Object get() {
         return newService();

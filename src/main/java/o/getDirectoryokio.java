@@ -30,7 +30,7 @@ public interface getDirectoryokio<ModelType extends getSegmentsokio> {
                             10));
                     Iterator<Integer> iterator = indices.iterator();
                     while (iterator.hasNext()) {
-                        strings.add(jsonArray.getString(((setTickMark) iterator).valueOf()));
+                        strings.add(jsonArray.getString(((kotlin.collections.IntIterator) iterator).nextInt()));
                     }
                     list = (List) strings;
                 } else {

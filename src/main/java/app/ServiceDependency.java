@@ -1,0 +1,5 @@
+package app;
+
+/** What a {@link DependentService} is built on. */
+public interface ServiceDependency {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The custom fields a provider hands to {@link CustomFieldsWrapper}, which checks it gives one. */
+public interface CustomFields {
+}
