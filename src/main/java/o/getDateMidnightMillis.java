@@ -1,0 +1,5 @@
+package o;
+
+/** An item that a StoreApi stores and loads; its callers read none of its members. */
+public class getDateMidnightMillis {
+}
