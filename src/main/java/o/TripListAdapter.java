@@ -217,7 +217,7 @@ public class TripListAdapter extends RecyclerView.Adapter<TripListAdapter.ItemVi
         @Override
         public void onClick(View view) {
             // mClickListener starts null, so a listener must be set before any row is clicked.
-            mClickListener.onItemClick(MediaMetadataCompat(), view);
+            mClickListener.onItemClick(getAdapterPosition(), view);
         }
     }
 }

@@ -1,0 +1,53 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvivio.client.android.app.roastersmarket.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The store list: each store's name and, as the distance settings say, its distance. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreListTest {
+
+    private static RecyclerView.ViewHolder bound(Activity activity, TripListAdapter adapter, int position) {
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder((TripListAdapter.ItemViewHolder) holder, position);
+        return holder;
+    }
+
+    @Test
+    public void theDistanceShowsWhenTheSettingIsOnAndANoDistanceRowHidesIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Map<String, String>> stores = new ArrayList<>(List.of(
+                Map.of("name", "Roasters Market Riverside", "distance", "0.51"),
+                Map.of("name", "Roasters Market Lakeview", "distance", "0.00")));
+        TripListAdapter adapter = new TripListAdapter(activity, stores, R.layout.list_item_trip,
+                new String[]{"name", "distance"}, new int[]{R.id.title, R.id.subtitle}, new ArrayList<>(), true);
+
+        app.AppHelper.create(activity, "showdistance", true);
+        TripListAdapter.ItemViewHolder near = (TripListAdapter.ItemViewHolder) bound(activity, adapter, 0);
+        assertEquals("Roasters Market Riverside", near.title.getText().toString());
+        assertEquals("0.51", near.subtitle.getText().toString());
+        assertEquals(View.VISIBLE, near.subtitle.getVisibility());
+
+        app.AppHelper.create(activity, "showdistance", false);
+        app.AppHelper.create(activity, "showdistancestate", false);
+        TripListAdapter.ItemViewHolder none = (TripListAdapter.ItemViewHolder) bound(activity, adapter, 1);
+        assertEquals(View.GONE, none.subtitle.getVisibility());
+    }
+}
