@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfi
 /**
  * The Holder class creates the single instance on the first getInstance call.
  */
-public final class ConfigurationSingleton implements ValueProvider {
+public final class ConfigurationSingleton implements InstanceFactory {
     static final class Holder {
         private static final ConfigurationSingleton INSTANCE = new ConfigurationSingleton();
 

@@ -58,16 +58,9 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
      * here.
      */
     public Stripe3ds2Fingerprint(StripeIntent.values.write.create stripeIntent3ds2) throws CertificateException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        setIgnoreGravity.valueOf(stripeIntent3ds2, "");
-        String source = stripeIntent3ds2.invokeSuspend();
-        String directoryServerName = stripeIntent3ds2.valueOf();
-        String serverTransactionId = stripeIntent3ds2.IconCompatParcelizer();
-        String directoryServerId = stripeIntent3ds2.values().invokeSuspend();
-        String directoryServerPublicKey = stripeIntent3ds2.values().values();
-        List<String> rootCerts = stripeIntent3ds2.values().valueOf();
-        String keyId = stripeIntent3ds2.values().invoke();
-        this(source, directoryServerName, serverTransactionId,
-                new DirectoryServerEncryption(directoryServerId, directoryServerPublicKey, rootCerts, keyId));
+        this(stripeIntent3ds2.invokeSuspend(), stripeIntent3ds2.valueOf(), stripeIntent3ds2.IconCompatParcelizer(),
+                new DirectoryServerEncryption(stripeIntent3ds2.values().invokeSuspend(), stripeIntent3ds2.values().values(),
+                        stripeIntent3ds2.values().valueOf(), stripeIntent3ds2.values().invoke()));
     }
 
     /**
@@ -184,6 +177,13 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
          */
         public DirectoryServerEncryption(String directoryServerId, String directoryServerPublicKey,
                                          List<String> rootCerts, String keyId) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            this(directoryServerId, publicKeyOf(directoryServerId, directoryServerPublicKey, rootCerts),
+                    CertificateParser.parseAll(certParser, rootCerts), keyId);
+        }
+
+        // The checks and the key's certificate come before the other constructor runs.
+        private static PublicKey publicKeyOf(String directoryServerId, String directoryServerPublicKey,
+                                             List<String> rootCerts) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
             setIgnoreGravity.valueOf(directoryServerId, "");
             setIgnoreGravity.valueOf(directoryServerPublicKey, "");
             setIgnoreGravity.valueOf(rootCerts, "");
@@ -202,7 +202,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                 throw th;
             }
             setIgnoreGravity.invokeSuspend(publicKey, "");
-            this(directoryServerId, publicKey, CertificateParser.parseAll(certParser, rootCerts), keyId);
+            return publicKey;
         }
 
         public DirectoryServerEncryption(String directoryServerId, PublicKey directoryServerPublicKey,
@@ -340,7 +340,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
              * that fails to parse aborts the whole call.
              */
             private final List<X509Certificate> parseAll(List<String> list) throws CertificateException {
-                Collection<X509Certificate> arrayList = new ArrayList<>(setFastScrollAlwaysVisible.invokeSuspend((Iterable) list, 10));
+                Collection<X509Certificate> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
                 for (String certificate : list) {
                     arrayList.add(DirectoryServerEncryption.getCertificateParser().parseOne(certificate));
                 }
