@@ -5,15 +5,15 @@ public enum ServerEnvironment
     Production, 
     Test;
     
-    private static final EnumEntryList<ServerEnvironment> ENTRIES;
+    private static final kotlin.enums.EnumEntries<ServerEnvironment> ENTRIES;
     
-    public static EnumEntryList<ServerEnvironment> getEntries() {
+    public static kotlin.enums.EnumEntries<ServerEnvironment> getEntries() {
         return ServerEnvironment.ENTRIES;
     }
     
     static {
         // Filled once from values(), so the entries keep declaration order: Production, then Test.
         final ServerEnvironment[] all = values();
-        ENTRIES = EnumEntryLists.of(all);
+        ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(all);
     }
 }

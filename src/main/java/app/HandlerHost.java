@@ -1,0 +1,6 @@
+package app;
+
+/** The host a {@link HostHandler} binds values to. */
+interface HandlerHost {
+    void bind(Object value);
+}

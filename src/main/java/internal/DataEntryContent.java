@@ -1,0 +1,5 @@
+package internal;
+
+/** The content of a {@link DataEntry}. */
+public interface DataEntryContent {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+/** The type of a {@link DataEntry}. */
+public interface DataEntryType {
+}
