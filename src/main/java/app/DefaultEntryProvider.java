@@ -1,0 +1,5 @@
+package app;
+
+/** The entry provider of a {@link DefaultEntrySetup}. */
+final class DefaultEntryProvider implements EntryProvider {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Publishes events to their subscribers. */
+public interface EventPublisher {
+    void publish(BusEvent<?> event);
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Binds an {@link ItemFactory}'s items. */
+public interface ItemBinder {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An item of an {@link ItemFactory}'s list. */
+public interface ListItem {
+}
