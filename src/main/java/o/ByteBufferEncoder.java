@@ -1,14 +1,21 @@
 package o;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.nio.ByteBuffer;
 
 /**
- * Encodes a BufferedDrawable by turning its ByteBuffer into a byte-array holder.
+ * Encodes a GIF drawable by turning its ByteBuffer into a byte-array holder.
  */
-public class ByteBufferEncoder implements ResourceConverter<BufferedDrawable, byte[]> {
-    @Override // o.ResourceConverter
-    public ResourceHolder<byte[]> create(ResourceHolder<BufferedDrawable> resource, EncodeOptions encodeOptions) {
-        ByteBuffer data = resource.valueOf().valueOf();
-        return new ByteArrayHolder(ByteBuffers.valueOf(data));
+public class ByteBufferEncoder implements ResourceTranscoder<GifDrawable, byte[]> {
+    @Override // ResourceTranscoder
+    public Resource<byte[]> transcode(Resource<GifDrawable> resource, Options encodeOptions) {
+        ByteBuffer data = resource.get().getBuffer();
+        return new BytesResource(ByteBufferUtil.toBytes(data));
     }
 }

@@ -2,6 +2,15 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ExceptionCatchingInputStream;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -10,10 +19,10 @@ import java.io.InputStream;
  * exception-catching layer.
  */
 public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
-    private final ByteArrayPool byteArrayPool;
+    private final ArrayPool byteArrayPool;
     private final Downsampler downsampler;
 
-    public StreamBitmapDecoder(Downsampler downsampler, ByteArrayPool byteArrayPool) {
+    public StreamBitmapDecoder(Downsampler downsampler, ArrayPool byteArrayPool) {
         this.downsampler = downsampler;
         this.byteArrayPool = byteArrayPool;
     }
@@ -38,10 +47,9 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
             z = true;
         }
         ExceptionCatchingInputStream obtain = ExceptionCatchingInputStream.obtain(recyclableBufferedInputStream);
-        ImageReader imageReader = new ImageReader(obtain);
         Callbacks callbacks = new Callbacks(recyclableBufferedInputStream, obtain);
         try {
-            return this.downsampler.decode(imageReader, i, i2, options, callbacks);
+            return this.downsampler.decode(obtain, i, i2, options, callbacks);
         } finally {
             // Runs even when decoding throws, so the obtained wrapper and any buffer made here
             // always go back.
@@ -56,7 +64,7 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
         private final RecyclableBufferedInputStream bufferedStream;
         private final ExceptionCatchingInputStream exceptionStream;
 
-        @Override // o.Downsampler.DecodeCallbacks
+        @Override // Downsampler.DecodeCallbacks
         public void onObtainBounds() {
             this.bufferedStream.fixMarkLimit();
         }
@@ -66,12 +74,12 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
             this.exceptionStream = exceptionCatchingInputStream;
         }
 
-        @Override // o.Downsampler.DecodeCallbacks
-        public void finishDecode(BitmapPool bitmapPool, Bitmap bitmap) throws IOException {
+        @Override // Downsampler.DecodeCallbacks
+        public void onDecodeComplete(BitmapPool bitmapPool, Bitmap bitmap) throws IOException {
             IOException exception = this.exceptionStream.getException();
             if (exception != null) {
                 if (bitmap != null) {
-                    bitmapPool.release(bitmap);
+                    bitmapPool.put(bitmap);
                 }
                 throw exception;
             }
