@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
@@ -449,7 +451,7 @@ public final class ApiClientImpl extends getAccountInformationForTransferValue i
      * forwarded.
      */
     @Override
-    public final void create(deleteAllIdenties result) {
+    public final void create(ConnectionResult result) {
         if (!this.availabilityChecker.invoke(this.context, result.values())) {
             cancelTimers();
         }

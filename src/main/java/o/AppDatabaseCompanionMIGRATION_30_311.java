@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -159,7 +161,7 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
      * Required by the implemented interface; does nothing.
      */
     @Override
-    public void invoke(deleteAllIdenties connectionResult) {
+    public void invoke(ConnectionResult connectionResult) {
     }
 
     // Also requires the GPS provider to be enabled when a location manager is available.

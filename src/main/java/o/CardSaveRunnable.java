@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 final class CardSaveRunnable extends postSubscribeAccount {
     final isNotRegistered owner;
-    final deleteAllIdenties identities;
+    final ConnectionResult identities;
 
-    CardSaveRunnable(isNotRegistered owner, rechargeHistory history, deleteAllIdenties identities) {
+    CardSaveRunnable(isNotRegistered owner, rechargeHistory history, ConnectionResult identities) {
         super(history);
         this.owner = owner;
         this.identities = identities;

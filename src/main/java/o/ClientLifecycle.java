@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.Bundle;
 
 public interface ClientLifecycle {
@@ -16,7 +18,7 @@ public interface ClientLifecycle {
     /**
      * Takes a connection result along with the API it concerns and a flag.
      */
-    void invokeSuspend(deleteAllIdenties result, editAccount api, boolean z);
+    void invokeSuspend(ConnectionResult result, editAccount api, boolean z);
 
     boolean valueOf();
 

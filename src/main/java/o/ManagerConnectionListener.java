@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.Bundle;
 
 final class ManagerConnectionListener
@@ -21,7 +23,7 @@ final class ManagerConnectionListener
     }
 
     @Override
-    public final void invoke(deleteAllIdenties connectionResult)
+    public final void invoke(ConnectionResult connectionResult)
     {
         // The lock is taken before the check and released in finally, so it is freed even when a
         // branch throws.

@@ -1,9 +1,11 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.Set;
 
 public interface QuestionCallback {
-    void accept(deleteAllIdenties item);
+    void accept(ConnectionResult item);
 
     /**
      * The Set is raw, so element types are not checked here.

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -58,7 +60,7 @@ final class RequestDispatcher extends postAddCardAccount {
         // A nonzero result posts one isCardSaved with that code and returns, so no client receives
         // its callback.
         if (i != 0) {
-            deleteAllIdenties available = new deleteAllIdenties(i, null);
+            ConnectionResult available = new ConnectionResult(i, null);
             payCheck current = this.owner;
             payCheck.invokeSuspend(current).invoke(new isCardSaved(this, current, available));
             return;

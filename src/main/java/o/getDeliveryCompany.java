@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,10 +12,10 @@ import android.os.Parcelable;
 public final class getDeliveryCompany extends setDistance {
     public static final Parcelable.Creator<getDeliveryCompany> CREATOR = new getDiscountRate();
     final int code;
-    private final deleteAllIdenties firstItem;
+    private final ConnectionResult firstItem;
     private final setStrCode secondItem;
 
-    getDeliveryCompany(int code, deleteAllIdenties firstItem, setStrCode secondItem) {
+    getDeliveryCompany(int code, ConnectionResult firstItem, setStrCode secondItem) {
         this.code = code;
         this.firstItem = firstItem;
         this.secondItem = secondItem;
@@ -39,7 +41,7 @@ public final class getDeliveryCompany extends setDistance {
     /**
      * Returns firstItem (field 2).
      */
-    public final deleteAllIdenties invokeSuspend() {
+    public final ConnectionResult invokeSuspend() {
         return this.firstItem;
     }
 }

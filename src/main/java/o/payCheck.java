@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
@@ -27,7 +29,7 @@ public final class payCheck implements rechargeHistory {
     getEnvironment_key resolvedAccount;
     boolean resolveFlag;
     boolean resolveRequired;
-    private deleteAllIdenties pendingResult;
+    private ConnectionResult pendingResult;
     /**
      * Callbacks still expected in the current step. It is set to the number of clients at the
      * start of each step and counted down once per callback.
@@ -90,10 +92,10 @@ public final class payCheck implements rechargeHistory {
         if (!check.checkStep(0)) {
             return;
         }
-        deleteAllIdenties connectionResult = company.invokeSuspend();
+        ConnectionResult connectionResult = company.invokeSuspend();
         if (connectionResult.invoke()) {
             setStrCode code = setLast_name.create(company.invoke());
-            deleteAllIdenties accountResult = code.invoke();
+            ConnectionResult accountResult = code.invoke();
             // Sign-in worked but the account did not, and this counts as a hard failure.
             if (!accountResult.invoke()) {
                 String s = String.valueOf(accountResult);
@@ -118,7 +120,7 @@ public final class payCheck implements rechargeHistory {
         check.finishWithResult(connectionResult);
     }
 
-    static void finishWithResult(payCheck check, deleteAllIdenties connectionResult) {
+    static void finishWithResult(payCheck check, ConnectionResult connectionResult) {
         check.finishWithResult(connectionResult);
     }
 
@@ -143,7 +145,7 @@ public final class payCheck implements rechargeHistory {
      * create() sets signInOptional to false as soon as one sign-in client has a false request
      * flag.
      */
-    private final boolean isSignInOptionalFor(deleteAllIdenties connectionResult) {
+    private final boolean isSignInOptionalFor(ConnectionResult connectionResult) {
         return this.signInOptional && !connectionResult.valueOf();
     }
 
@@ -151,7 +153,7 @@ public final class payCheck implements rechargeHistory {
      * Futures are cancelled first, so queued work that hasn't started doesn't run after the result
      * is reported.
      */
-    private final void finishWithResult(deleteAllIdenties connectionResult) {
+    private final void finishWithResult(ConnectionResult connectionResult) {
         cancelPendingFutures();
         // Results whose valueOf() is false get the extra handle call before release.
         releaseClientHandle(!connectionResult.valueOf());
@@ -220,7 +222,7 @@ public final class payCheck implements rechargeHistory {
         this.pendingFutures.add(register.invoke().submit(new isNotRegistered(this, hashMap)));
     }
 
-    static boolean isSignInOptional(payCheck check, deleteAllIdenties connectionResult) {
+    static boolean isSignInOptional(payCheck check, ConnectionResult connectionResult) {
         return check.isSignInOptionalFor(connectionResult);
     }
 
@@ -307,10 +309,10 @@ public final class payCheck implements rechargeHistory {
         if (i < 0) {
             Log.w("GACConnecting", this.client.apiClient.dumpState());
             Log.wtf("GACConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", new Exception());
-            finishWithResult(new deleteAllIdenties(8, null));
+            finishWithResult(new ConnectionResult(8, null));
             return false;
         }
-        deleteAllIdenties connectionResult = this.pendingResult;
+        ConnectionResult connectionResult = this.pendingResult;
         if (connectionResult == null) {
             return true;
         }
@@ -326,7 +328,7 @@ public final class payCheck implements rechargeHistory {
      * code. Priorities 2 then 1 keep the second; 1 then 1 keep the first. Every result is stored
      * per client either way.
      */
-    final void recordResult(deleteAllIdenties connectionResult, editAccount sheetInfo, boolean z) {
+    final void recordResult(ConnectionResult connectionResult, editAccount sheetInfo, boolean z) {
         int priorityX = sheetInfo.valueOf().invoke();
         if (!z || connectionResult.valueOf() || this.apiAvailability.getErrorResolutionIntent(connectionResult.values()) != null) {
             if (this.pendingResult == null || priorityX < this.bestPriority) {
@@ -351,7 +353,7 @@ public final class payCheck implements rechargeHistory {
             sb.append(" but received callback for step ");
             sb.append(getStepName(i));
             Log.e("GACConnecting", sb.toString(), new Exception());
-            finishWithResult(new deleteAllIdenties(8, null));
+            finishWithResult(new ConnectionResult(8, null));
             return false;
         }
         return true;
@@ -383,7 +385,7 @@ public final class payCheck implements rechargeHistory {
      */
     @Override // o.rechargeHistory
     public final void invoke(int i) {
-        finishWithResult(new deleteAllIdenties(8, null));
+        finishWithResult(new ConnectionResult(8, null));
     }
 
     /**
@@ -394,7 +396,7 @@ public final class payCheck implements rechargeHistory {
     public final boolean valueOf() {
         cancelPendingFutures();
         releaseClientHandle(true);
-        this.client.invoke((deleteAllIdenties) null);
+        this.client.invoke((ConnectionResult) null);
         return true;
     }
 
@@ -402,7 +404,7 @@ public final class payCheck implements rechargeHistory {
      * This is the step 1 connection result for one client.
      */
     @Override // o.rechargeHistory
-    public final void invokeSuspend(deleteAllIdenties connectionResult, editAccount sheetInfo, boolean z) {
+    public final void invokeSuspend(ConnectionResult connectionResult, editAccount sheetInfo, boolean z) {
         if (checkStep(1)) {
             recordResult(connectionResult, sheetInfo, z);
             if (checkAllConnectionsDone()) {
@@ -447,7 +449,7 @@ public final class payCheck implements rechargeHistory {
         for (editAccount.values valueKey : (Set<editAccount.values>) this.autoSignInAccounts) {
             // Results from step 0 are kept, and only clients without one get code 17.
             if (!this.client.invoke.containsKey(valueKey)) {
-                this.client.invoke.put(valueKey, new deleteAllIdenties(17, null));
+                this.client.invoke.put(valueKey, new ConnectionResult(17, null));
             }
         }
     }

@@ -27,6 +27,6 @@ final class setGeoLocation extends setWalletPinStatus.valueOf {
     @Override
     final void values() throws RemoteException {
         // The activity goes through ObjectWrapper so it can cross the binder call.
-        this.client.service.setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, this.valueOf);
+        this.client.RatingCompat.setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, this.valueOf);
     }
 }

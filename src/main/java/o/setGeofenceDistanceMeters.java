@@ -17,6 +17,6 @@ final class setGeofenceDistanceMeters extends setWalletPinStatus.valueOf {
 
     @Override
     final void values() throws RemoteException {
-        this.client.service.setMeasurementEnabled(this.enabled, this.valueOf);
+        this.client.RatingCompat.setMeasurementEnabled(this.enabled, this.valueOf);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -53,7 +55,7 @@ public final class setSaveCard extends setPeriodicType {
     }
 
     @Override
-    protected final void valueOf(deleteAllIdenties identies) {
+    protected final void valueOf(ConnectionResult identies) {
         if (setAddress.create(this.read) != null) {
             setAddress.create(this.read).invokeSuspend(identies);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +14,7 @@ public final class setStyles implements Parcelable.Creator {
         int code = 0;
         String str = null;
         PendingIntent pendingIntent = null;
-        deleteAllIdenties deleteallidenties = null;
+        ConnectionResult deleteallidenties = null;
         while (parcel.dataPosition() < end) {
             int header = isP97FuelPriceCalled.readHeaderInt(parcel);
             int invoke = isP97FuelPriceCalled.invoke(header);
@@ -23,7 +25,7 @@ public final class setStyles implements Parcelable.Creator {
             } else if (invoke == 3) {
                 pendingIntent = isP97FuelPriceCalled.readParcelable(parcel, header, PendingIntent.CREATOR);
             } else if (invoke == 4) {
-                deleteallidenties = isP97FuelPriceCalled.readParcelable(parcel, header, deleteAllIdenties.CREATOR);
+                deleteallidenties = isP97FuelPriceCalled.readParcelable(parcel, header, ConnectionResult.CREATOR);
             } else if (invoke != 1000) {
                 isP97FuelPriceCalled.skipField(parcel, header);
             } else {
