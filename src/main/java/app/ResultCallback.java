@@ -1,6 +1,5 @@
 package app;
 
-/** Told of each result. */
-abstract class ResultCallback {
-    public abstract void onResult(ResultData result);
+/** Kotlin's continuation of a suspended call ({@link kotlin.coroutines.Continuation}). */
+public interface ResultCallback<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -1,5 +1,0 @@
-package app;
-
-/** A result that a {@link ResultCallback} is told of. */
-public class ResultData {
-}
