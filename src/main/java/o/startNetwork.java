@@ -1,18 +1,22 @@
 package o;
 
-public class startNetwork<Z> implements OpenCensusMetrics<Z, Z> {
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
+public class startNetwork<Z> implements ResourceTranscoder<Z, Z> {
     /**
-     * A single instance serves every type because create returns its argument unchanged and holds
+     * A single instance serves every type because transcode returns its argument unchanged and holds
      * no state.
      */
     private static final startNetwork<?> INSTANCE = new startNetwork<>();
 
-    public static <Z> OpenCensusMetrics<Z, Z> invokeSuspend() {
-        return (OpenCensusMetrics<Z, Z>) INSTANCE;
+    public static <Z> ResourceTranscoder<Z, Z> invokeSuspend() {
+        return (ResourceTranscoder<Z, Z>) INSTANCE;
     }
 
-    @Override // o.OpenCensusMetrics
-    public AccessNotConfiguredException<Z> create(AccessNotConfiguredException<Z> accessNotConfiguredException, markers markers) {
+    @Override // ResourceTranscoder
+    public Resource<Z> transcode(Resource<Z> accessNotConfiguredException, Options markers) {
         return accessNotConfiguredException;
     }
 }

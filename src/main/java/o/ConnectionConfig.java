@@ -1,0 +1,5 @@
+package o;
+
+/** The connection settings that {@link TimeoutConfig} stands for; it declares nothing. */
+public interface ConnectionConfig {
+}
