@@ -1,7 +1,7 @@
 package o;
 
 /* Function without arguments that always yields null. */
-final class NullSupplier extends LambdaBase<ProvidedValue> implements ValueFunction<ProvidedValue> {
+final class NullSupplier extends LambdaBase<ProvidedValue> implements NoArgFunction<ProvidedValue> {
     /**
      * One shared instance, since the class holds no state.
      */

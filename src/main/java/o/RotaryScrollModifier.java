@@ -1,15 +1,17 @@
 package o;
 
 import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
+import androidx.compose.ui.input.rotary.RotaryScrollEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class RotaryScrollModifier {
 
     /**
      * Both arguments are checked for non-null before the element is built around the handler.
      */
-    public static final UiModifier rotaryScroll(UiModifier modifier, EventHandler<? super RotaryEvent, Boolean> onRotaryScrollEvent) {
-        ParamChecks.checkNotNull(modifier, "");
-        ParamChecks.checkNotNull(onRotaryScrollEvent, "");
-        return modifier.combine((UiModifier) new OnRotaryScrollEventElement(onRotaryScrollEvent));
+    public static final UiModifier rotaryScroll(UiModifier modifier, Function1<? super RotaryScrollEvent, Boolean> onRotaryScrollEvent) {
+        setIgnoreGravity.valueOf(modifier, "");
+        setIgnoreGravity.valueOf(onRotaryScrollEvent, "");
+        return (UiModifier) getCurrentRetryCount.of(modifier.then(new OnRotaryScrollEventElement(onRotaryScrollEvent)));
     }
 }

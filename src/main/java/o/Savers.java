@@ -5,15 +5,15 @@ public final class Savers {
      * One shared instance serves every type; identity() casts it, which holds because both
      * functions return their argument unchanged.
      */
-    private static final StateSaver<Object, Object> identitySaver = saver((TwoArgFunction)SaveIdentity.INSTANCE, (OneArgFunction)RestoreIdentity.INSTANCE);
+    private static final StateConverter<Object, Object> identitySaver = saver((TwoArgFunction)SaveIdentity.INSTANCE, (OneArgFunction)RestoreIdentity.INSTANCE);
 
     // Builds a saver from a save function (given the scope) and a restore function.
-    public static final <Original, Saveable> StateSaver<Original, Saveable> saver(final TwoArgFunction<? super SaveScope, ? super Original, ? extends Saveable> save, final OneArgFunction<? super Saveable, ? extends Original> restore) {
+    public static final <Original, Saveable> StateConverter<Original, Saveable> saver(final TwoArgFunction<? super StateContext, ? super Original, ? extends Saveable> save, final OneArgFunction<? super Saveable, ? extends Original> restore) {
         NullChecks.checkParameterNotNull(save, "");
         NullChecks.checkParameterNotNull(restore, "");
-        return new StateSaver<Original, Saveable>() {
+        return new StateConverter<Original, Saveable>() {
             @Override
-            public Saveable save(final SaveScope saveScope, final Original original) {
+            public Saveable save(final StateContext saveScope, final Original original) {
                 NullChecks.checkParameterNotNull(saveScope, "");
                 return save.invoke(saveScope, original);
             }
@@ -29,11 +29,11 @@ public final class Savers {
     }
     
     // Saver that stores and restores values unchanged.
-    public static final <T> StateSaver<T, Object> identity() {
+    public static final <T> StateConverter<T, Object> identity() {
         // This cast is unchecked, so it only holds because saving and restoring never change the
         // value.
-        final StateSaver<Object, Object> identitySaver = (StateSaver<Object, Object>)Savers.identitySaver;
+        final StateConverter<Object, Object> identitySaver = (StateConverter<Object, Object>)Savers.identitySaver;
         NullChecks.checkValueNotNull(identitySaver, "");
-        return (StateSaver<T, Object>)identitySaver;
+        return (StateConverter<T, Object>)identitySaver;
     }
 }
