@@ -2,7 +2,7 @@
  * Stand-in for the fuel partner's API (v5/...), which the app's fuel payment clients call through
  * apiclient.VolleyApiClient: partner sign-in by the app account's credentials and its token refresh,
  * the stores (the app's stores, nearest first), the wallets that can fund a purchase at a store and
- * the preferred wallet. Requests name the tenant and key in x-p97-tenantid and x-p97-apikey; the
+ * the preferred wallet and the user's phone verification. Requests name the tenant and key in x-p97-tenantid and x-p97-apikey; the
  * calls of a signed-in user carry "Authorization: Bearer <partner access token>".
  */
 package backend;
@@ -40,6 +40,7 @@ final class FuelPartner {
         backend.on("v5/stores/details/", FuelPartner::storeDetails);
         backend.on("v5/wallet/funding", partner::funding);
         backend.on("v5/wallet/preferences", partner::preferences);
+        backend.on("v5/userinput/verification/status", partner::verification);
     }
 
     private static void tenant(Request r) {
@@ -188,5 +189,14 @@ final class FuelPartner {
         }
         String id = preferred.get(username);
         return success(id == null ? JSONObject.NULL : new JSONObject().put("userPaymentSourceId", id));
+    }
+
+    /** The user's phone status: Verified once the app account has a phone number, else NotVerified. */
+    private Reply verification(Request r) throws JSONException {
+        String username = user(r);
+        if (username == null) return denied();
+        JSONObject account = r.state.accounts.get(username);
+        boolean phone = account != null && !account.optString("phone").isEmpty();
+        return success(new JSONObject().put("phoneStatus", phone ? "Verified" : "NotVerified"));
     }
 }

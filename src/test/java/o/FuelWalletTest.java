@@ -18,6 +18,7 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
+import com.jalvivio.client.android.app.P97.model.userinput_verification_status.UserInputVerificationstatusResponse;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -33,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The fuel partner's wallet: the wallets that can pay at a store, the preferred wallet, the stores nearest first. */
+/** The fuel partner's wallet: the wallets that can pay at a store, the preferred wallet, the stores nearest first, the phone's verification. */
 @RunWith(RobolectricTestRunner.class)
 public class FuelWalletTest {
     private Activity activity;
@@ -117,5 +118,19 @@ public class FuelWalletTest {
         StoreListResponse stores = await(result, error);
         assertEquals("102", stores.getResponse().getData().get(0).getStoreId());
         assertEquals("201", stores.getResponse().getData().get(stores.getResponse().getData().size() - 1).getStoreId());
+    }
+
+    @Test
+    public void thePhoneCountsAsVerifiedOnceTheAccountHasOne() throws Exception {
+        String auth = signIn();
+        AtomicReference<UserInputVerificationstatusResponse> result = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        backend.Backend.start().state.accounts.get("demo@roastersmarket.test").remove("phone");
+        new UserInputVerificationStatusApi().fetchStatus(activity, tenant, key, auth, result::set, error::set);
+        assertEquals("NotVerified", await(result, error).getResponse().getPhoneStatus());
+        backend.Backend.start().state.accounts.get("demo@roastersmarket.test").put("phone", "2175550100");
+        result.set(null);
+        new UserInputVerificationStatusApi().fetchStatus(activity, tenant, key, auth, result::set, error::set);
+        assertEquals("Verified", await(result, error).getResponse().getPhoneStatus());
     }
 }
