@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.util.Log;
 
 final class ClientFailureListener implements ApiClient.FailureListener {
@@ -9,7 +11,7 @@ final class ClientFailureListener implements ApiClient.FailureListener {
     final ClientManager owner;
 
     @Override
-    public final void onFailure(ConnectionOutcome outcome) {
+    public final void onFailure(ConnectionResult outcome) {
         Log.d("AutoManageHelper", "beginFailureResolution for ".concat(String.valueOf(String.valueOf(outcome))));
         this.owner.beginFailureResolution(outcome, this.clientId);
     }

@@ -1,19 +1,21 @@
 package app;
 
+import com.google.android.gms.common.ConnectionResult;
+
 final class PendingFailure {
-    private final ConnectionOutcome identities;
+    private final ConnectionResult identities;
     private final int requestCode;
 
     /**
      * outcome is checked for non-null. requestCode is stored as given.
      */
-    PendingFailure(ConnectionOutcome outcome, int i) {
+    PendingFailure(ConnectionResult outcome, int i) {
         ArgumentChecks.notNull(outcome);
         this.identities = outcome;
         this.requestCode = i;
     }
 
-    final ConnectionOutcome getIdentities() {
+    final ConnectionResult getIdentities() {
         return this.identities;
     }
 

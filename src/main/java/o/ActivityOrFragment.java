@@ -9,17 +9,17 @@ import android.content.Intent;
  */
 public final class ActivityOrFragment {
     private Fragment fragment;
-    private SupportFragment host;
+    private androidx.fragment.app.Fragment host;
 
     /**
      * The host takes priority. Returns null when the plain fragment is not attached to an
      * activity.
      */
     public final Activity getActivity() {
-        SupportFragment host = this.host;
+        androidx.fragment.app.Fragment host = this.host;
         if (host != null) {
             if (host != null) {
-                return host.getHostActivity();
+                return host.getActivity();
             }
             return null;
         }
@@ -31,7 +31,7 @@ public final class ActivityOrFragment {
     }
 
     /**
-     * Null when this object was built from a SupportFragment.
+     * Null when this object was built from a androidx.fragment.app.Fragment.
      */
     public final Fragment getFragment() {
         return this.fragment;
@@ -41,7 +41,7 @@ public final class ActivityOrFragment {
      * Forwards to whichever of host or fragment is set, so the result arrives in that component.
      */
     public final void startActivityForResult(Intent intent, int i) {
-        SupportFragment host = this.host;
+        androidx.fragment.app.Fragment host = this.host;
         if (host != null) {
             if (host != null) {
                 host.startActivityForResult(intent, i);
@@ -55,7 +55,7 @@ public final class ActivityOrFragment {
         }
     }
 
-    public ActivityOrFragment(SupportFragment host) {
+    public ActivityOrFragment(androidx.fragment.app.Fragment host) {
         NullChecks.checkParameter(host, "");
         this.host = host;
     }
@@ -65,7 +65,7 @@ public final class ActivityOrFragment {
         this.fragment = fragment;
     }
 
-    public final SupportFragment getHost() {
+    public final androidx.fragment.app.Fragment getHost() {
         return this.host;
     }
 }

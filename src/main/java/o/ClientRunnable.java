@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.util.Log;
 
 final class ClientRunnable implements Runnable {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 class IdentitiesCallback implements ApiClient.FailureCallback {
     final RegistrationActivity pickupConfig;
 
@@ -8,7 +10,7 @@ class IdentitiesCallback implements ApiClient.FailureCallback {
     }
 
     @Override
-    public void invoke(ConnectionOutcome result) {
+    public void invoke(ConnectionResult result) {
         // Ignores the result and makes the same call as on success.
         RegistrationActivity.invoke(new Object[]{this.pickupConfig}, -1840274539, 1840274563, (int) System.currentTimeMillis());
     }

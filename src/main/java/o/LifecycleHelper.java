@@ -11,15 +11,15 @@ public class LifecycleHelper {
     }
 
     public final boolean isFragment() {
-        return this.host instanceof setPasswordVisibilityToggleContentDescription;
+        return this.host instanceof androidx.fragment.app.FragmentActivity;
     }
 
     /**
      * Casts without checking. Call it only after isFragment() returns true, otherwise this throws
      * ClassCastException.
      */
-    public final setPasswordVisibilityToggleContentDescription getFragment() {
-        return (setPasswordVisibilityToggleContentDescription) this.host;
+    public final androidx.fragment.app.FragmentActivity getFragment() {
+        return (androidx.fragment.app.FragmentActivity) this.host;
     }
 
     public final boolean isActivity() {

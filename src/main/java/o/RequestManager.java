@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -188,7 +190,7 @@ public class RequestManager implements Handler.Callback {
         return availability == -1 ? true : availability == 0;
     }
 
-    final boolean checkAvailability(ConnectionOutcome outcome, int connectionId) {
+    final boolean checkAvailability(ConnectionResult outcome, int connectionId) {
         return this.checker.handleError(this.context, outcome, connectionId);
     }
 
@@ -310,7 +312,7 @@ public class RequestManager implements Handler.Callback {
             case 5: {
                 ApiConnection found;
                 int connectionId = message.arg1;
-                ConnectionOutcome outcome = (ConnectionOutcome)message.obj;
+                ConnectionResult outcome = (ConnectionResult)message.obj;
                 ApiConnection none = null;
                 Iterator connectionIterator = this.entries.values().iterator();
                 // This loop looks for the connection whose instance id equals arg1. It leaves
@@ -387,16 +389,16 @@ public class RequestManager implements Handler.Callback {
                     ApiKey apiKey = (ApiKey)keyIterator.next();
                     ApiConnection connection = (ApiConnection)this.entries.get(apiKey);
                     if (connection == null) {
-                        request.reportResult(apiKey, new ConnectionOutcome(13), null);
+                        request.reportResult(apiKey, new ConnectionResult(13), null);
                         break;
                     }
                     // A connected API reports success right away and a known failure reports that
                     // failure. Otherwise the request waits on the connection while it connects.
                     if (connection.isConnected()) {
-                        request.reportResult(apiKey, ConnectionOutcome.SUCCESS, connection.getRemoteClient().describe());
+                        request.reportResult(apiKey, ConnectionResult.RESULT_SUCCESS, connection.getRemoteClient().describe());
                         continue;
                     }
-                    ConnectionOutcome failure = connection.getLastFailure();
+                    ConnectionResult failure = connection.getLastFailure();
                     if (failure != null) {
                         request.reportResult(apiKey, failure, null);
                         continue;
@@ -452,7 +454,7 @@ public class RequestManager implements Handler.Callback {
     /**
      * The error is posted as message 5 only when the checker did not handle it.
      */
-    public final void reportError(ConnectionOutcome outcome, int connectionId) {
+    public final void reportError(ConnectionResult outcome, int connectionId) {
         if (!this.checkAvailability(outcome, connectionId)) {
             Handler handler = this.handler;
             handler.sendMessage(handler.obtainMessage(5, connectionId, 0, (Object)outcome));
@@ -502,7 +504,7 @@ public class RequestManager implements Handler.Callback {
      * For example, an API named "Foo" gives "API: Foo is not available on this device. Connection
      * failed with: " followed by the outcome's text.
      */
-    private static com.google.android.gms.common.api.Status buildStatus(ApiKey apiKey, ConnectionOutcome outcome) {
+    private static com.google.android.gms.common.api.Status buildStatus(ApiKey apiKey, ConnectionResult outcome) {
         String apiName = apiKey.getApiName();
         String outcomeText = String.valueOf(outcome);
         String prefix = "API: ";
@@ -535,7 +537,7 @@ public class RequestManager implements Handler.Callback {
         return requestManager.clientToken;
     }
 
-    static com.google.android.gms.common.api.Status unavailableStatus(ApiKey apiKey, ConnectionOutcome outcome) {
+    static com.google.android.gms.common.api.Status unavailableStatus(ApiKey apiKey, ConnectionResult outcome) {
         return buildStatus(apiKey, outcome);
     }
 
