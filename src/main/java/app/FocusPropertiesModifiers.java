@@ -1,12 +1,16 @@
 package app;
 
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import kotlin.jvm.functions.Function1;
+
 public final class FocusPropertiesModifiers {
     /**
-     * Adds the focus-properties element after the existing chain. Both arguments must be non-null.
+     * Adds the focus-properties modifier after the existing chain. Both arguments must be non-null.
      */
-    public static final ComposeModifier focusProperties(ComposeModifier modifier, UnaryFunction<? super FocusPropertiesScope, UnitValue> scope) {
+    public static final o.UiModifier focusProperties(o.UiModifier modifier, UnaryFunction<? super FocusProperties, UnitValue> scope) {
         NullChecks.checkNotNullParameter(modifier, "");
         NullChecks.checkNotNullParameter(scope, "");
-        return modifier.then((ComposeModifier) new androidx.compose.ui.focus.FocusPropertiesElement(scope));
+        return (o.UiModifier) o.getCurrentRetryCount.of(FocusPropertiesKt.focusProperties(modifier, (Function1) scope));
     }
 }

@@ -2,9 +2,9 @@ package app;
 
 final class FullyDrawnExecutorAction extends LambdaBase implements TwoArgFunction {
     final Object parameter;
-    final MovableBlock<Object> content;
+    final androidx.compose.runtime.MovableContent<Object> content;
 
-    FullyDrawnExecutorAction(MovableBlock<Object> content, final Object obj) {
+    FullyDrawnExecutorAction(androidx.compose.runtime.MovableContent<Object> content, final Object obj) {
         super(2);
         this.content = content;
         this.parameter = obj;
@@ -12,14 +12,14 @@ final class FullyDrawnExecutorAction extends LambdaBase implements TwoArgFunctio
 
     @Override
     public Object invoke(final Object composer, final Object flags) {
-        invoke((ComposerApi) composer, ((Number) flags).intValue());
+        invoke((UiComposer) composer, ((Number) flags).intValue());
         return UnitValue.INSTANCE;
     }
 
     /**
      * Runs the movable content with its stored parameter unless the group can be skipped.
      */
-    public final void invoke(ComposerApi composer, int flags) {
+    public final void invoke(UiComposer composer, int flags) {
         // nothing changed and the composer may skip this group
         if ((flags & 0xB) == 0x2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -27,11 +27,11 @@ final class FullyDrawnExecutorAction extends LambdaBase implements TwoArgFunctio
         }
         // The trace event starts only while tracing is active, so an untraced run costs nothing
         // here.
-        if (ComposerSupport.isTraceInProgress()) {
-            ComposerSupport.traceEventStart(694380496, flags, -1, "androidx.compose.runtime.ComposerImpl.invokeMovableContentLambda.<anonymous> (Composer.kt:2967)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(694380496, flags, -1, "androidx.compose.runtime.ComposerImpl.invokeMovableContentLambda.<anonymous> (Composer.kt:2967)");
         }
         // The content is called with the saved parameter, not a value computed here.
         this.content.getContent().invoke(this.parameter, composer, 8);
-        ComposerSupport.isTraceInProgress();
+        androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Stateless singleton used by the default policy. It fetches the default arrangement on every call
  * instead of holding it.
@@ -10,11 +12,11 @@ final class CoordinatorLayout$values extends setProgressDrawableTiled implements
     @Override
     public Object invoke(Object totalSize, Object sizes, Object layoutDirection, Object density, Object outPositions) {
         // The boxed entry point unboxes and delegates, then returns the shared result object.
-        invoke(((Number) totalSize).intValue(), (int[]) sizes, (zzdt) layoutDirection, (zzdg) density, (int[]) outPositions);
+        invoke(((Number) totalSize).intValue(), (int[]) sizes, (LayoutDirection) layoutDirection, (zzdg) density, (int[]) outPositions);
         return getItemAtIndex.valueOf;
     }
 
-    public final void invoke(int totalSize, int[] sizes, zzdt layoutDirection, zzdg density, int[] outPositions) {
+    public final void invoke(int totalSize, int[] sizes, LayoutDirection layoutDirection, zzdg density, int[] outPositions) {
         setIgnoreGravity.valueOf(sizes, "");
         setIgnoreGravity.valueOf(layoutDirection, "");
         setIgnoreGravity.valueOf(density, "");

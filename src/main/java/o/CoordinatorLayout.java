@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class CoordinatorLayout {
     /**
      * Built once and returned whenever both arguments equal their defaults, so the common case
@@ -57,11 +59,11 @@ public final class CoordinatorLayout {
 
                     @Override
                     public Object invoke(Object totalSize, Object sizes, Object layoutDirection, Object density, Object outPositions) {
-                        invoke(((Number) totalSize).intValue(), (int[]) sizes, (zzdt) layoutDirection, (zzdg) density, (int[]) outPositions);
+                        invoke(((Number) totalSize).intValue(), (int[]) sizes, (LayoutDirection) layoutDirection, (zzdg) density, (int[]) outPositions);
                         return getItemAtIndex.valueOf;
                     }
 
-                    public final void invoke(int totalSize, int[] sizes, zzdt layoutDirection, zzdg density, int[] outPositions) {
+                    public final void invoke(int totalSize, int[] sizes, LayoutDirection layoutDirection, zzdg density, int[] outPositions) {
                         setIgnoreGravity.valueOf(sizes, "");
                         setIgnoreGravity.valueOf(layoutDirection, "");
                         setIgnoreGravity.valueOf(density, "");

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.graphics.Outline;
 import android.os.Build;
 
@@ -26,7 +28,7 @@ public final class CustomTabActivity {
     private isBinaryContentForLogging shape;
     private long rectTopLeft;
     private long rectSize;
-    private zzdt layoutDirection;
+    private LayoutDirection layoutDirection;
 
     public CustomTabActivity(zzdg density) {
         this.density = density;
@@ -39,7 +41,7 @@ public final class CustomTabActivity {
         this.shape = getContentLength.invokeSuspend();
         this.rectTopLeft = setRetryPolicy.invoke.valueOf();
         this.rectSize = RequestPriority.valueOf.invoke();
-        this.layoutDirection = zzdt.Ltr;
+        this.layoutDirection = LayoutDirection.Ltr;
     }
 
     public final Outline getOutline() {
@@ -70,7 +72,7 @@ public final class CustomTabActivity {
     /**
      * Marks the outline dirty on any input change but returns only whether the shape changed.
      */
-    public final boolean create(isBinaryContentForLogging shape, float alpha, boolean clip, float elevation, zzdt layoutDirection, zzdg density) {
+    public final boolean create(isBinaryContentForLogging shape, float alpha, boolean clip, float elevation, LayoutDirection layoutDirection, zzdg density) {
         // Alpha is applied at once and never forces a rebuild.
         this.outline.setAlpha(alpha);
         boolean shapeChanged = true ^ setIgnoreGravity.invoke(this.shape, shape);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class FocusChangedElement {
     private static final float edgeLength;
     private static final getCurrentRetryCount horizontalEdge;
@@ -25,7 +27,7 @@ public final class FocusChangedElement {
         // Bounds extended above and below the content by the edge length.
         horizontalEdge = NetworkError.invokeSuspend(getCurrentRetryCount.read, new isBinaryContentForLogging() {
             @Override
-            public wtf invokeSuspend(long size, zzdt layoutDirection, zzdg density) {
+            public wtf invokeSuspend(long size, LayoutDirection layoutDirection, zzdg density) {
                 setIgnoreGravity.valueOf(layoutDirection, "");
                 setIgnoreGravity.valueOf(density, "");
                 float edge = density.create(FocusChangedElement.getEdgeLength());
@@ -40,7 +42,7 @@ public final class FocusChangedElement {
         // Bounds extended left and right of the content by the edge length.
         verticalEdge = NetworkError.invokeSuspend(getCurrentRetryCount.read, new isBinaryContentForLogging() {
             @Override
-            public wtf invokeSuspend(long size, zzdt layoutDirection, zzdg density) {
+            public wtf invokeSuspend(long size, LayoutDirection layoutDirection, zzdg density) {
                 setIgnoreGravity.valueOf(layoutDirection, "");
                 setIgnoreGravity.valueOf(density, "");
                 float edge = density.create(FocusChangedElement.getEdgeLength());

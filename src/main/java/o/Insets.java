@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 final class Insets implements InsetsProvider {
     private final int bottom;
     private final int left;
@@ -14,7 +16,7 @@ final class Insets implements InsetsProvider {
     }
 
     @Override // o.InsetsProvider
-    public int getLeft(zzdg density, zzdt layoutDirection) {
+    public int getLeft(zzdg density, LayoutDirection layoutDirection) {
         // The values are fixed: density and layout direction never change the result, so left
         // stays left under right-to-left layout.
         setIgnoreGravity.valueOf(density, "");
@@ -29,7 +31,7 @@ final class Insets implements InsetsProvider {
     }
 
     @Override // o.InsetsProvider
-    public int getRight(zzdg density, zzdt layoutDirection) {
+    public int getRight(zzdg density, LayoutDirection layoutDirection) {
         setIgnoreGravity.valueOf(density, "");
         setIgnoreGravity.valueOf(layoutDirection, "");
         return this.right;

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.content.res.Configuration;
 
 public final class LayoutUtils {
     private static getBaselineAlignBottom<? super LayoutInput, ? extends LayoutResult> converter = LayoutConverter.INSTANCE;
 
-    public static final zzdt fromInt(int i) {
+    public static final LayoutDirection fromInt(int i) {
         return toLayoutDirection(i);
     }
 
@@ -20,14 +22,14 @@ public final class LayoutUtils {
      * Configuration reports 0 for left-to-right and 1 for right-to-left, matching
      * toLayoutDirection.
      */
-    public static final zzdt fromConfiguration(Configuration configuration) {
+    public static final LayoutDirection fromConfiguration(Configuration configuration) {
         setIgnoreGravity.valueOf(configuration, "");
         return toLayoutDirection(configuration.getLayoutDirection());
     }
 
     // 1 is right-to-left; every other value falls back to left-to-right.
-    private static final zzdt toLayoutDirection(int i) {
-        return i != 0 ? i != 1 ? zzdt.Ltr : zzdt.Rtl : zzdt.Ltr;
+    private static final LayoutDirection toLayoutDirection(int i) {
+        return i != 0 ? i != 1 ? LayoutDirection.Ltr : LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
     public static final getBaselineAlignBottom<LayoutInput, LayoutResult> getConverter() {
