@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import androidx.work.impl.constraints.NetworkState;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -19,7 +20,7 @@ public final class NetworkStateTracker {
         return TAG;
     }
 
-    public static final StateTracker<NetworkStatus> createTracker(Context context, TaskRunner taskRunner) {
+    public static final StateTracker<NetworkState> createTracker(Context context, TaskRunner taskRunner) {
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter(taskRunner, "");
         return new NetworkCallbackTracker(context, taskRunner);
@@ -40,11 +41,11 @@ public final class NetworkStateTracker {
         return false;
     }
 
-    public static final NetworkStatus getNetworkState(ConnectivityManager connectivityManager) {
+    public static final NetworkState getNetworkState(ConnectivityManager connectivityManager) {
         NullChecks.checkParameter(connectivityManager, "");
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         // With no active network info, both connected and not-roaming are false. Validation and
         // metering are queried independently of that info.
-        return new NetworkStatus(activeNetworkInfo != null && activeNetworkInfo.isConnected(), hasCapability(connectivityManager), MeteredNetworkApi.isActiveNetworkMetered(connectivityManager), activeNetworkInfo != null && !activeNetworkInfo.isRoaming());
+        return new NetworkState(activeNetworkInfo != null && activeNetworkInfo.isConnected(), hasCapability(connectivityManager), MeteredNetworkApi.isActiveNetworkMetered(connectivityManager), activeNetworkInfo != null && !activeNetworkInfo.isRoaming());
     }
 }

@@ -37,36 +37,36 @@ public final class EmojiCompatInitializer1 {
         INSTANCE = emojiCompatInitializer1;
         // Arguments are Android KeyEvent key codes: 29 is KEYCODE_A, 31 C, 36 H, 50 V, 52 X, 53 Y,
         // 54 Z and 73 BACKSLASH.
-        keyA = KeyGen.of(29);
-        keyC = KeyGen.of(31);
-        keyH = KeyGen.of(36);
-        keyV = KeyGen.of(50);
-        keyY = KeyGen.of(53);
-        keyX = KeyGen.of(52);
-        keyZ = KeyGen.of(54);
-        keyBackslash = KeyGen.of(73);
+        keyA = androidx.compose.ui.input.key.Key_androidKt.Key(29);
+        keyC = androidx.compose.ui.input.key.Key_androidKt.Key(31);
+        keyH = androidx.compose.ui.input.key.Key_androidKt.Key(36);
+        keyV = androidx.compose.ui.input.key.Key_androidKt.Key(50);
+        keyY = androidx.compose.ui.input.key.Key_androidKt.Key(53);
+        keyX = androidx.compose.ui.input.key.Key_androidKt.Key(52);
+        keyZ = androidx.compose.ui.input.key.Key_androidKt.Key(54);
+        keyBackslash = androidx.compose.ui.input.key.Key_androidKt.Key(73);
         // 19 to 22 are the DPAD up, down, left and right codes; 92 and 93 are PAGE_UP and
         // PAGE_DOWN.
-        keyDirectionLeft = KeyGen.of(21);
-        keyDirectionRight = KeyGen.of(22);
-        keyDirectionUp = KeyGen.of(19);
-        keyDirectionDown = KeyGen.of(20);
-        keyPageUp = KeyGen.of(92);
-        keyPageDown = KeyGen.of(93);
+        keyDirectionLeft = androidx.compose.ui.input.key.Key_androidKt.Key(21);
+        keyDirectionRight = androidx.compose.ui.input.key.Key_androidKt.Key(22);
+        keyDirectionUp = androidx.compose.ui.input.key.Key_androidKt.Key(19);
+        keyDirectionDown = androidx.compose.ui.input.key.Key_androidKt.Key(20);
+        keyPageUp = androidx.compose.ui.input.key.Key_androidKt.Key(92);
+        keyPageDown = androidx.compose.ui.input.key.Key_androidKt.Key(93);
         // 122 to 124 are MOVE_HOME, MOVE_END and INSERT; 66 is ENTER and 61 is TAB.
-        keyMoveHome = KeyGen.of(122);
-        keyMoveEnd = KeyGen.of(123);
-        keyInsert = KeyGen.of(124);
-        keyEnter = KeyGen.of(66);
+        keyMoveHome = androidx.compose.ui.input.key.Key_androidKt.Key(122);
+        keyMoveEnd = androidx.compose.ui.input.key.Key_androidKt.Key(123);
+        keyInsert = androidx.compose.ui.input.key.Key_androidKt.Key(124);
+        keyEnter = androidx.compose.ui.input.key.Key_androidKt.Key(66);
         // Backspace is KEYCODE_DEL (67), while Delete is KEYCODE_FORWARD_DEL (112); they are easy
         // to swap.
-        keyBackspace = KeyGen.of(67);
-        keyDelete = KeyGen.of(112);
+        keyBackspace = androidx.compose.ui.input.key.Key_androidKt.Key(67);
+        keyDelete = androidx.compose.ui.input.key.Key_androidKt.Key(112);
         // 277, 278 and 279 are CUT, COPY and PASTE.
-        keyPaste = KeyGen.of(279);
-        keyCut = KeyGen.of(277);
-        keyCopy = KeyGen.of(278);
-        keyTab = KeyGen.of(61);
+        keyPaste = androidx.compose.ui.input.key.Key_androidKt.Key(279);
+        keyCut = androidx.compose.ui.input.key.Key_androidKt.Key(277);
+        keyCopy = androidx.compose.ui.input.key.Key_androidKt.Key(278);
+        keyTab = androidx.compose.ui.input.key.Key_androidKt.Key(61);
     }
 
     /**

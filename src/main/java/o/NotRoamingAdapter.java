@@ -1,5 +1,6 @@
 package o;
 
+import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.model.WorkSpec;
 
 public final class NotRoamingAdapter extends ConstraintTrackerAdapter {
@@ -8,7 +9,7 @@ public final class NotRoamingAdapter extends ConstraintTrackerAdapter {
 
     @Override
     public boolean isReady(Object object) {
-        return isUnmet((NetworkStatus) object);
+        return isUnmet((NetworkState) object);
     }
 
     public NotRoamingAdapter(AbstractCachedProvider tracker) {
@@ -20,10 +21,10 @@ public final class NotRoamingAdapter extends ConstraintTrackerAdapter {
     public final boolean isConstrained(WorkSpec workSpec) {
         NullChecks.checkParameter(workSpec, "");
         // Only specs asking for a non-roaming network are tracked here.
-        return workSpec.invoke.create() == NetworkRequirement.NOT_ROAMING;
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.NOT_ROAMING;
     }
 
-    public final boolean isUnmet(NetworkStatus state) {
+    public final boolean isUnmet(NetworkState state) {
         NullChecks.checkParameter(state, "");
         // True for any state except connected and not roaming; a connected roaming network gives
         // true.
