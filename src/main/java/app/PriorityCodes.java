@@ -1,20 +1,22 @@
 package app;
 
+import com.google.android.datatransport.Priority;
+
 import android.util.SparseArray;
 
 import java.util.HashMap;
 
 public final class PriorityCodes {
-    private static SparseArray<PriorityLevel> priorityById = new SparseArray<>();
-    private static HashMap<PriorityLevel, Integer> priorityToValue = new HashMap<>();
+    private static SparseArray<Priority> priorityById = new SparseArray<>();
+    private static HashMap<Priority, Integer> priorityToValue = new HashMap<>();
 
     static {
         // Each level needs a distinct value, or the reverse table keeps only one of them.
-        priorityToValue.put(PriorityLevel.DEFAULT, Integer.valueOf(0));
-        priorityToValue.put(PriorityLevel.VERY_LOW, Integer.valueOf(1));
-        priorityToValue.put(PriorityLevel.HIGHEST, Integer.valueOf(2));
+        priorityToValue.put(Priority.DEFAULT, Integer.valueOf(0));
+        priorityToValue.put(Priority.VERY_LOW, Integer.valueOf(1));
+        priorityToValue.put(Priority.HIGHEST, Integer.valueOf(2));
         // The reverse table is derived from the forward map, so the two cannot disagree.
-        for (PriorityLevel priority : priorityToValue.keySet()) {
+        for (Priority priority : priorityToValue.keySet()) {
             priorityById.append(priorityToValue.get(priority).intValue(), priority);
         }
     }
@@ -22,9 +24,9 @@ public final class PriorityCodes {
     /**
      * Unknown values throw IllegalArgumentException; null is never returned.
      */
-    public static PriorityLevel fromValue(int packetAge) {
+    public static Priority fromValue(int packetAge) {
         try {
-            PriorityLevel priority = priorityById.get(packetAge);
+            Priority priority = priorityById.get(packetAge);
             if (priority != null) {
                 return priority;
             }
@@ -51,7 +53,7 @@ public final class PriorityCodes {
     /**
      * A level with no entry, including null, throws IllegalStateException.
      */
-    public static int toValue(PriorityLevel priority) {
+    public static int toValue(Priority priority) {
         Integer num = priorityToValue.get(priority);
         if (num != null) {
             return num.intValue();

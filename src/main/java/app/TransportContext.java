@@ -1,9 +1,11 @@
 package app;
 
+import com.google.android.datatransport.Priority;
+
 import android.util.Base64;
 
 public abstract class TransportContext {
-    public abstract TransportPriority priority();
+    public abstract Priority priority();
 
     public abstract byte[] extras();
 
@@ -25,13 +27,13 @@ public abstract class TransportContext {
     }
 
     public static Builder builder() {
-        return new TransportContextImpl.Builder().priority(TransportPriority.DEFAULT);
+        return new TransportContextImpl.Builder().priority(Priority.DEFAULT);
     }
 
     /**
      * Builds a new instance; this one is left unchanged.
      */
-    public TransportContext withPriority(TransportPriority priority) {
+    public TransportContext withPriority(Priority priority) {
         return TransportContext.builder().backendName(this.backendName()).priority(priority).extras(this.extras()).build();
     }
 
@@ -40,7 +42,7 @@ public abstract class TransportContext {
 
         public abstract Builder extras(byte[] extras);
 
-        public abstract Builder priority(TransportPriority priority);
+        public abstract Builder priority(Priority priority);
 
         public abstract TransportContext build();
     }
