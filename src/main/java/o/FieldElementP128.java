@@ -2,6 +2,11 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.custom.sec.SecP128R1Field;
+import org.bouncycastle.math.raw.Nat128;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * Field element stored as an int array reduced below PRIME. Each operation builds a new element
  * from a fresh array.
@@ -13,12 +18,12 @@ public class FieldElementP128 extends timedWait.valueOf
 
     @Override
     public BigInteger MediaBrowserCompatMediaItem() {
-        return FieldElementMath.valueOf(this.x);
+        return Nat128.toBigInteger(this.x);
     }
 
     @Override
     public boolean MediaDescriptionCompat() {
-        return FieldElementMath.valueOf(this.x, 0) == 1;
+        return Nat128.getBit(this.x, 0) == 1;
     }
 
     /**
@@ -27,15 +32,15 @@ public class FieldElementP128 extends timedWait.valueOf
      */
     @Override
     public timedWait create(final timedWait other) {
-        final int[] z = FieldElementMath.invokeSuspend();
-        P128Field.invokeSuspend(this.x, ((FieldElementP128)other).x, z);
+        final int[] z = Nat128.create();
+        SecP128R1Field.subtract(this.x, ((FieldElementP128)other).x, z);
         return new FieldElementP128(z);
     }
 
     @Override
     public timedWait write() {
-        final int[] z = FieldElementMath.invokeSuspend();
-        P128Field.invokeSuspend(this.x, z);
+        final int[] z = Nat128.create();
+        SecP128R1Field.square(this.x, z);
         return new FieldElementP128(z);
     }
 
@@ -43,31 +48,31 @@ public class FieldElementP128 extends timedWait.valueOf
     public timedWait read() {
         // Zero and one are returned as they are, without running the exponent chain.
         final int[] x = this.x;
-        if (FieldElementMath.values(x) || FieldElementMath.invoke(x)) {
+        if (Nat128.isZero(x) || Nat128.isOne(x)) {
             return this;
         }
-        final int[] t1 = FieldElementMath.invokeSuspend();
-        P128Field.invokeSuspend(x, t1);
-        P128Field.invoke(t1, x, t1);
-        final int[] t2 = FieldElementMath.invokeSuspend();
-        P128Field.values(t1, 2, t2);
-        P128Field.invoke(t2, t1, t2);
-        final int[] t3 = FieldElementMath.invokeSuspend();
-        P128Field.values(t2, 4, t3);
-        P128Field.invoke(t3, t2, t3);
-        P128Field.values(t3, 2, t2);
-        P128Field.invoke(t2, t1, t2);
-        P128Field.values(t2, 10, t1);
-        P128Field.invoke(t1, t2, t1);
-        P128Field.values(t1, 10, t3);
-        P128Field.invoke(t3, t2, t3);
-        P128Field.invokeSuspend(t3, t2);
-        P128Field.invoke(t2, x, t2);
-        P128Field.values(t2, 95, t2);
-        P128Field.invokeSuspend(t2, t3);
+        final int[] t1 = Nat128.create();
+        SecP128R1Field.square(x, t1);
+        SecP128R1Field.multiply(t1, x, t1);
+        final int[] t2 = Nat128.create();
+        SecP128R1Field.squareN(t1, 2, t2);
+        SecP128R1Field.multiply(t2, t1, t2);
+        final int[] t3 = Nat128.create();
+        SecP128R1Field.squareN(t2, 4, t3);
+        SecP128R1Field.multiply(t3, t2, t3);
+        SecP128R1Field.squareN(t3, 2, t2);
+        SecP128R1Field.multiply(t2, t1, t2);
+        SecP128R1Field.squareN(t2, 10, t1);
+        SecP128R1Field.multiply(t1, t2, t1);
+        SecP128R1Field.squareN(t1, 10, t3);
+        SecP128R1Field.multiply(t3, t2, t3);
+        SecP128R1Field.square(t3, t2);
+        SecP128R1Field.multiply(t2, x, t2);
+        SecP128R1Field.squareN(t2, 95, t2);
+        SecP128R1Field.square(t2, t3);
         // The candidate is accepted only if t3, derived from it, equals x. Otherwise null is
         // returned, so callers must handle null.
-        if (FieldElementMath.invokeSuspend(x, t3)) {
+        if (Nat128.eq(x, t3)) {
             return new FieldElementP128(t2);
         }
         return null;
@@ -75,39 +80,39 @@ public class FieldElementP128 extends timedWait.valueOf
 
     @Override
     public timedWait IconCompatParcelizer() {
-        final int[] z = FieldElementMath.invokeSuspend();
-        P128Field.create(this.x, z);
+        final int[] z = Nat128.create();
+        SecP128R1Field.negate(this.x, z);
         return new FieldElementP128(z);
     }
 
     @Override
     public timedWait values(final timedWait other) {
-        final int[] z = FieldElementMath.invokeSuspend();
-        P128Field.invoke(this.x, ((FieldElementP128)other).x, z);
+        final int[] z = Nat128.create();
+        SecP128R1Field.multiply(this.x, ((FieldElementP128)other).x, z);
         return new FieldElementP128(z);
     }
 
     @Override
     public boolean RemoteActionCompatParcelizer() {
-        return FieldElementMath.values(this.x);
+        return Nat128.isZero(this.x);
     }
 
     @Override
     public boolean MediaBrowserCompatCustomActionResultReceiver() {
-        return FieldElementMath.invoke(this.x);
+        return Nat128.isOne(this.x);
     }
 
     @Override
     public timedWait create() {
-        final int[] z = FieldElementMath.invokeSuspend();
-        P128Field.values(this.x, z);
+        final int[] z = Nat128.create();
+        SecP128R1Field.inv(this.x, z);
         return new FieldElementP128(z);
     }
 
     @Override
     public int hashCode() {
         // Only four words of x are hashed, consistent with equals comparing x.
-        return FieldElementP128.PRIME.hashCode() ^ ByteArrays.valueOf(this.x, 0, 4);
+        return FieldElementP128.PRIME.hashCode() ^ Arrays.hashCode(this.x, 0, 4);
     }
 
     @Override
@@ -117,28 +122,28 @@ public class FieldElementP128 extends timedWait.valueOf
 
     @Override
     public boolean equals(final Object o) {
-        return o == this || (o instanceof FieldElementP128 && FieldElementMath.invokeSuspend(this.x, ((FieldElementP128)o).x));
+        return o == this || (o instanceof FieldElementP128 && Nat128.eq(this.x, ((FieldElementP128)o).x));
     }
 
     @Override
     public timedWait invokeSuspend(final timedWait other) {
-        final int[] z = FieldElementMath.invokeSuspend();
-        P128Field.values(((FieldElementP128)other).x, z);
-        P128Field.invoke(z, this.x, z);
+        final int[] z = Nat128.create();
+        SecP128R1Field.inv(((FieldElementP128)other).x, z);
+        SecP128R1Field.multiply(z, this.x, z);
         return new FieldElementP128(z);
     }
 
     @Override
     public timedWait values() {
-        final int[] z = FieldElementMath.invokeSuspend();
-        P128Field.invoke(this.x, z);
+        final int[] z = Nat128.create();
+        SecP128R1Field.addOne(this.x, z);
         return new FieldElementP128(z);
     }
 
     @Override
     public timedWait valueOf(final timedWait other) {
-        final int[] z = FieldElementMath.invokeSuspend();
-        P128Field.create(this.x, ((FieldElementP128)other).x, z);
+        final int[] z = Nat128.create();
+        SecP128R1Field.add(this.x, ((FieldElementP128)other).x, z);
         return new FieldElementP128(z);
     }
 
@@ -155,14 +160,14 @@ public class FieldElementP128 extends timedWait.valueOf
         if (bigInteger == null || bigInteger.signum() < 0 || bigInteger.compareTo(FieldElementP128.PRIME) >= 0) {
             throw new IllegalArgumentException("x value invalid for SecP128R1FieldElement");
         }
-        this.x = P128Field.valueOf(bigInteger);
+        this.x = SecP128R1Field.fromBigInteger(bigInteger);
     }
 
     public FieldElementP128() {
-        this.x = FieldElementMath.invokeSuspend();
+        this.x = Nat128.create();
     }
 
     static {
-        PRIME = new BigInteger(1, Base64Decoder.values("FFFFFFFDFFFFFFFFFFFFFFFFFFFFFFFF"));
+        PRIME = new BigInteger(1, Hex.decode("FFFFFFFDFFFFFFFFFFFFFFFFFFFFFFFF"));
     }
 }

@@ -2,9 +2,13 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.custom.sec.SecT113Field;
+import org.bouncycastle.math.raw.Nat128;
+import org.bouncycastle.util.Arrays;
+
 /**
  * Element of a 113-bit field, held as an array of long limbs. Each operation writes its result
- * into a new array from H.valueOf() and wraps it in a new element.
+ * into a new array from Nat128.create64() and wraps it in a new element.
  */
 public class Sect113FieldElement extends timedWait.values {
 	protected long[] limbs;
@@ -14,11 +18,11 @@ public class Sect113FieldElement extends timedWait.values {
 		if (x == null || x.signum() < 0 || x.bitLength() > 113)
 			throw new IllegalArgumentException("x value invalid for SecT113FieldElement");
 
-		this.limbs = getCipherSuite.valueOf(x);
+		this.limbs = SecT113Field.fromBigInteger(x);
 	}
 
 	public Sect113FieldElement() {
-		this.limbs = H.valueOf();
+		this.limbs = Nat128.create64();
 	}
 
 	/**
@@ -44,13 +48,13 @@ public class Sect113FieldElement extends timedWait.values {
 	@Override
 	public BigInteger MediaBrowserCompatMediaItem()
 	{
-		return H.invokeSuspend(limbs);
+		return Nat128.toBigInteger64(limbs);
 	}
 
 	@Override
 	public int MediaBrowserCompatItemReceiver()
 	{
-		return getCipherSuite.create(limbs);
+		return SecT113Field.trace(limbs);
 	}
 
 	@Override
@@ -63,13 +67,13 @@ public class Sect113FieldElement extends timedWait.values {
 	@Override
 	public boolean RemoteActionCompatParcelizer()
 	{
-		return H.values(limbs);
+		return Nat128.isZero64(limbs);
 	}
 
 	@Override
 	public boolean MediaBrowserCompatCustomActionResultReceiver()
 	{
-		return H.valueOf(limbs);
+		return Nat128.isOne64(limbs);
 	}
 
 	@Override
@@ -87,7 +91,7 @@ public class Sect113FieldElement extends timedWait.values {
 
 		Sect113FieldElement other = (Sect113FieldElement)o;
 
-		return H.valueOf(this.limbs, other.limbs);
+		return Nat128.eq64(this.limbs, other.limbs);
 	}
 
 	@Override
@@ -95,23 +99,23 @@ public class Sect113FieldElement extends timedWait.values {
 	{
 		// Hashes limbs 0 and 1, which together are 128 bits and enough to hold 113. The result is
 		// mixed with the fixed 113009.
-		return 113009 ^ cC.invokeSuspend(this.limbs, 0, 2);
+		return 113009 ^ Arrays.hashCode(this.limbs, 0, 2);
 	}
 
 	@Override
 	public timedWait valueOf(timedWait b)
 	{
-		long[] z = H.valueOf();
+		long[] z = Nat128.create64();
 		// The cast throws ClassCastException for an element of another class.
-		getCipherSuite.invoke(this.limbs, ((Sect113FieldElement)b).limbs, z);
+		SecT113Field.add(this.limbs, ((Sect113FieldElement)b).limbs, z);
 		return new Sect113FieldElement(z);
 	}
 
 	@Override
 	public timedWait values()
 	{
-		long[] z = H.valueOf();
-		getCipherSuite.valueOf(this.limbs, z);
+		long[] z = Nat128.create64();
+		SecT113Field.addOne(this.limbs, z);
 		return new Sect113FieldElement(z);
 	}
 
@@ -125,24 +129,24 @@ public class Sect113FieldElement extends timedWait.values {
 	@Override
 	public timedWait write()
 	{
-		long[] z = H.valueOf();
-		getCipherSuite.RemoteActionCompatParcelizer(this.limbs, z);
+		long[] z = Nat128.create64();
+		SecT113Field.square(this.limbs, z);
 		return new Sect113FieldElement(z);
 	}
 
 	@Override
 	public timedWait read()
 	{
-		long[] z = H.valueOf();
-		getCipherSuite.read(this.limbs, z);
+		long[] z = Nat128.create64();
+		SecT113Field.sqrt(this.limbs, z);
 		return new Sect113FieldElement(z);
 	}
 
 	@Override
 	public timedWait MediaBrowserCompatSearchResultReceiver()
 	{
-		long[] z = H.valueOf();
-		getCipherSuite.create(this.limbs, z);
+		long[] z = Nat128.create64();
+		SecT113Field.halfTrace(this.limbs, z);
 		return new Sect113FieldElement(z);
 	}
 
@@ -155,8 +159,8 @@ public class Sect113FieldElement extends timedWait.values {
 			return this;
 		}
 
-		long[] z = H.valueOf();
-		getCipherSuite.create(this.limbs, k, z);
+		long[] z = Nat128.create64();
+		SecT113Field.squareN(this.limbs, k, z);
 		return new Sect113FieldElement(z);
 	}
 
@@ -173,13 +177,13 @@ public class Sect113FieldElement extends timedWait.values {
 		long[] la = this.limbs;
 		long[] lb = ((Sect113FieldElement)b).limbs;
 		long[] lc = ((Sect113FieldElement)c).limbs;
-		long[] tt = H.invoke();
+		long[] tt = Nat128.createExt64();
 		// Both calls write into the same scratch array tt, and only the combined contents are
 		// folded into z. The order and the shared buffer matter.
-		getCipherSuite.MediaBrowserCompatCustomActionResultReceiver(la, tt);
-		getCipherSuite.invokeSuspend(lb, lc, tt);
-		long[] z = H.valueOf();
-		getCipherSuite.invoke(tt, z);
+		SecT113Field.squareAddToExt(la, tt);
+		SecT113Field.multiplyAddToExt(lb, lc, tt);
+		long[] z = Nat128.create64();
+		SecT113Field.reduce(tt, z);
 		return new Sect113FieldElement(z);
 	}
 
@@ -192,8 +196,8 @@ public class Sect113FieldElement extends timedWait.values {
 	@Override
 	public timedWait create()
 	{
-		long[] z = H.valueOf();
-		getCipherSuite.invokeSuspend(this.limbs, z);
+		long[] z = Nat128.create64();
+		SecT113Field.invert(this.limbs, z);
 		return new Sect113FieldElement(z);
 	}
 
@@ -207,8 +211,8 @@ public class Sect113FieldElement extends timedWait.values {
 	@Override
 	public timedWait values(timedWait b)
 	{
-		long[] z = H.valueOf();
-		getCipherSuite.valueOf(this.limbs, ((Sect113FieldElement)b).limbs, z);
+		long[] z = Nat128.create64();
+		SecT113Field.multiply(this.limbs, ((Sect113FieldElement)b).limbs, z);
 		return new Sect113FieldElement(z);
 	}
 
@@ -219,12 +223,12 @@ public class Sect113FieldElement extends timedWait.values {
 		long[] lb = ((Sect113FieldElement)b).limbs;
 		long[] lc = ((Sect113FieldElement)c).limbs;
 		long[] ld = ((Sect113FieldElement)d).limbs;
-		long[] tt = H.invoke();
+		long[] tt = Nat128.createExt64();
 		// Both products go into the same tt before the single fold into z.
-		getCipherSuite.invokeSuspend(la, lb, tt);
-		getCipherSuite.invokeSuspend(lc, ld, tt);
-		long[] z = H.valueOf();
-		getCipherSuite.invoke(tt, z);
+		SecT113Field.multiplyAddToExt(la, lb, tt);
+		SecT113Field.multiplyAddToExt(lc, ld, tt);
+		long[] z = Nat128.create64();
+		SecT113Field.reduce(tt, z);
 		return new Sect113FieldElement(z);
 	}
 }
