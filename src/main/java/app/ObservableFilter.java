@@ -19,7 +19,7 @@ public final class ObservableFilter<T> extends offsetTopAndBottom<T, T> {
 
   @Override
   public void subscribeActual(dispatchWindowVisibilityChanged<? super T> observer) {
-    this.invokeSuspend.subscribe(new FilterObserver(observer, this.predicate));
+    this.source.subscribe(new FilterObserver(observer, this.predicate));
   }
 
   static final class FilterObserver<T> extends isForceDarkAllowed<T, T> {

@@ -25,7 +25,7 @@ public final class ObservableSwitchIfEmpty<T> extends offsetTopAndBottom<T, T> {
     // hands its disposable to the arbiter, so disposing downstream reaches whichever source is
     // current.
     observer.onSubscribe(switchIfEmptyObserver.arbiter);
-    this.invokeSuspend.subscribe(switchIfEmptyObserver);
+    this.source.subscribe(switchIfEmptyObserver);
   }
 
   static final class SwitchIfEmptyObserver<T> implements dispatchWindowVisibilityChanged<T> {
