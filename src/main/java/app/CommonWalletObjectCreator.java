@@ -14,12 +14,12 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
         // Marks where this object's fields stop; the loop reads no further.
         int end = ParcelReader.readObjectHeader(parcel);
         // List fields start as empty lists, so an id missing from the parcel yields an empty list.
-        ArrayList field11 = ListUtils.newArrayList();
-        ArrayList field13 = ListUtils.newArrayList();
-        ArrayList field16 = ListUtils.newArrayList();
-        ArrayList field18 = ListUtils.newArrayList();
-        ArrayList field19 = ListUtils.newArrayList();
-        ArrayList field20 = ListUtils.newArrayList();
+        ArrayList field11 = com.google.android.gms.common.util.ArrayUtils.newArrayList();
+        ArrayList field13 = com.google.android.gms.common.util.ArrayUtils.newArrayList();
+        ArrayList field16 = com.google.android.gms.common.util.ArrayUtils.newArrayList();
+        ArrayList field18 = com.google.android.gms.common.util.ArrayUtils.newArrayList();
+        ArrayList field19 = com.google.android.gms.common.util.ArrayUtils.newArrayList();
+        ArrayList field20 = com.google.android.gms.common.util.ArrayUtils.newArrayList();
         // Absent strings and the interval stay null; an absent field 10 stays 0 and field 17 stays
         // false.
         String field2 = null;

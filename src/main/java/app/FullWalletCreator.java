@@ -15,8 +15,8 @@ public final class FullWalletCreator implements Parcelable.Creator {
         String str2 = null;
         WalletCard card = null;
         String str3 = null;
-        WalletAddress walletAddress = null;
-        WalletAddress walletAddress2 = null;
+        o.setS walletAddress = null;
+        o.setS walletAddress2 = null;
         String[] strArr = null;
         UserAddress userAddress = null;
         UserAddress userAddress2 = null;
@@ -36,9 +36,9 @@ public final class FullWalletCreator implements Parcelable.Creator {
             } else if (fieldId == 5) {
                 str3 = ParcelReader.readString(parcel, header);
             } else if (fieldId == 6) {
-                walletAddress = ParcelReader.readParcelable(parcel, header, WalletAddress.CREATOR);
+                walletAddress = ParcelReader.readParcelable(parcel, header, o.setS.CREATOR);
             } else if (fieldId == 7) {
-                walletAddress2 = ParcelReader.readParcelable(parcel, header, WalletAddress.CREATOR);
+                walletAddress2 = ParcelReader.readParcelable(parcel, header, o.setS.CREATOR);
             } else if (fieldId == 8) {
                 strArr = ParcelReader.readStringArray(parcel, header);
             } else if (fieldId == 9) {

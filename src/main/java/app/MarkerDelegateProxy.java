@@ -43,7 +43,7 @@ public final class MarkerDelegateProxy extends InterfaceProxy implements MarkerD
     @Override
     public final void setWrappedObject(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel data = obtainData();
-        ParcelCodec.writeInterface(data, iObjectWrapper);
+        o.ParcelUtils.writeBinder(data, iObjectWrapper);
         transactWithoutReply(18, data);
     }
 
@@ -58,9 +58,9 @@ public final class MarkerDelegateProxy extends InterfaceProxy implements MarkerD
     @Override
     public final boolean remoteEquals(MarkerDelegate iMarkerDelegate) throws RemoteException {
         Parcel data = obtainData();
-        ParcelCodec.writeInterface(data, iMarkerDelegate);
+        o.ParcelUtils.writeBinder(data, iMarkerDelegate);
         Parcel reply = transactWithReply(16, data);
-        boolean result = ParcelCodec.readBoolean(reply);
+        boolean result = o.ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
     }

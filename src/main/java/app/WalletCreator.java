@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
 /**
- * Rebuilds WalletObjectData from a parcel written field by field.
+ * Rebuilds an {@link o.setBillingId} (a wallet offer object) from a parcel written field by field.
  */
 public final class WalletCreator implements Parcelable.Creator {
     @Override
@@ -41,12 +41,12 @@ public final class WalletCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new WalletObjectData(version, primaryId, secondaryId, walletObject);
+        return new o.setBillingId(version, primaryId, secondaryId, walletObject);
     }
 
     @Override
     public final Object[] newArray(int i) {
         // The array elements start as null.
-        return new WalletObjectData[i];
+        return new o.setBillingId[i];
     }
 }

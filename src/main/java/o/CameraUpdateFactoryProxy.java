@@ -23,7 +23,7 @@ public final class CameraUpdateFactoryProxy extends BinderProxyBase implements C
     public final IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int width, int height, int padding)
             throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelCodec.writeParcelable(data, latLngBounds);
+        ParcelUtils.writeParcelable(data, latLngBounds);
         // Width, height and padding follow the bounds as three ints in this order. Reordering them
         // changes their meaning remotely.
         data.writeInt(width);
@@ -39,7 +39,7 @@ public final class CameraUpdateFactoryProxy extends BinderProxyBase implements C
     @Override
     public final IObjectWrapper newCameraPosition(CameraPosition cameraPosition) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelCodec.writeParcelable(data, cameraPosition);
+        ParcelUtils.writeParcelable(data, cameraPosition);
         Parcel reply = transactForReply(7, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -49,7 +49,7 @@ public final class CameraUpdateFactoryProxy extends BinderProxyBase implements C
     @Override
     public final IObjectWrapper newLatLngZoom(LatLng latLng, float f) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelCodec.writeParcelable(data, latLng);
+        ParcelUtils.writeParcelable(data, latLng);
         // The zoom is written as a float after the LatLng.
         data.writeFloat(f);
         Parcel reply = transactForReply(9, data);

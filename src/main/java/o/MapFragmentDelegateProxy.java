@@ -34,7 +34,7 @@ public final class MapFragmentDelegateProxy extends BinderProxyBase implements M
     @Override
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelCodec.writeParcelable(data, bundle);
+        ParcelUtils.writeParcelable(data, bundle);
         transactVoid(3, data);
     }
 
@@ -44,9 +44,9 @@ public final class MapFragmentDelegateProxy extends BinderProxyBase implements M
         // The argument order (two wrappers, then the bundle) must match the order in which the
         // remote side reads code 4.
         Parcel data = obtainRequest();
-        ParcelCodec.writeStrongInterface(data, iObjectWrapper);
-        ParcelCodec.writeStrongInterface(data, iObjectWrapper2);
-        ParcelCodec.writeParcelable(data, bundle);
+        ParcelUtils.writeBinder(data, iObjectWrapper);
+        ParcelUtils.writeBinder(data, iObjectWrapper2);
+        ParcelUtils.writeParcelable(data, bundle);
         Parcel reply = transactForReply(4, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The binder is read before the reply is recycled. Reading after recycle would touch a
@@ -59,16 +59,16 @@ public final class MapFragmentDelegateProxy extends BinderProxyBase implements M
     public final void onInflate(IObjectWrapper iObjectWrapper, GoogleMapOptions googleMapOptions, Bundle bundle)
             throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelCodec.writeStrongInterface(data, iObjectWrapper);
-        ParcelCodec.writeParcelable(data, googleMapOptions);
-        ParcelCodec.writeParcelable(data, bundle);
+        ParcelUtils.writeBinder(data, iObjectWrapper);
+        ParcelUtils.writeParcelable(data, googleMapOptions);
+        ParcelUtils.writeParcelable(data, bundle);
         transactVoid(2, data);
     }
 
     @Override
     public final void onRestoreState(Bundle bundle) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelCodec.writeParcelable(data, bundle);
+        ParcelUtils.writeParcelable(data, bundle);
         Parcel reply = transactForReply(10, data);
         // A nonzero int means the remote wrote state back. That state is read into the caller's
         // bundle in place rather than returned.
@@ -86,7 +86,7 @@ public final class MapFragmentDelegateProxy extends BinderProxyBase implements M
     @Override
     public final void getMapAsync(MapCallback callback) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelCodec.writeStrongInterface(data, callback);
+        ParcelUtils.writeBinder(data, callback);
         transactVoid(12, data);
     }
 

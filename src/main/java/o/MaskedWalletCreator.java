@@ -15,10 +15,10 @@ public final class MaskedWalletCreator implements Parcelable.Creator {
         String str2 = null;
         String[] strArr = null;
         String str3 = null;
-        WalletItem walletItem = null;
-        WalletItem walletItem2 = null;
+        setS walletItem = null;
+        setS walletItem2 = null;
         LoyaltyInfo[] loyaltyInfoArr = null;
-        BillingId[] billingIdArr = null;
+        setBillingId[] billingIdArr = null;
         com.google.android.gms.identity.intents.model.UserAddress userAddress = null;
         com.google.android.gms.identity.intents.model.UserAddress userAddress2 = null;
         TimeRange[] timeRangeArr = null;
@@ -43,16 +43,16 @@ public final class MaskedWalletCreator implements Parcelable.Creator {
                 case 6:
                     // Fields 6 and 7 are both WalletItems, and 10 and 11 are both addresses. Only
                     // the field number tells them apart, so the constructor order must match.
-                    walletItem = isP97FuelPriceCalled.avl_(parcel, readHeader, WalletItem.CREATOR);
+                    walletItem = isP97FuelPriceCalled.avl_(parcel, readHeader, setS.CREATOR);
                     break;
                 case 7:
-                    walletItem2 = isP97FuelPriceCalled.avl_(parcel, readHeader, WalletItem.CREATOR);
+                    walletItem2 = isP97FuelPriceCalled.avl_(parcel, readHeader, setS.CREATOR);
                     break;
                 case 8:
                     loyaltyInfoArr = isP97FuelPriceCalled.avp_(parcel, readHeader, LoyaltyInfo.CREATOR);
                     break;
                 case 9:
-                    billingIdArr = isP97FuelPriceCalled.avp_(parcel, readHeader, BillingId.CREATOR);
+                    billingIdArr = isP97FuelPriceCalled.avp_(parcel, readHeader, setBillingId.CREATOR);
                     break;
                 case 10:
                     userAddress = isP97FuelPriceCalled.avl_(parcel, readHeader, com.google.android.gms.identity.intents.model.UserAddress.CREATOR);

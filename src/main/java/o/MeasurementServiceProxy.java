@@ -15,30 +15,30 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     @Override
     public final void sendEvent(EventParcel eventParcel, AppMetadata appMetadata) throws RemoteException {
         Parcel parcel = createRequestParcel();
-        ParcelCodec.writeParcelable(parcel, eventParcel);
-        ParcelCodec.writeParcelable(parcel, appMetadata);
+        ParcelUtils.writeParcelable(parcel, eventParcel);
+        ParcelUtils.writeParcelable(parcel, appMetadata);
         transactVoid(1, parcel);
     }
 
     @Override
     public final void sendUserAttribute(UserAttributeParcel userAttributeParcel, AppMetadata appMetadata) throws RemoteException {
         Parcel parcel = createRequestParcel();
-        ParcelCodec.writeParcelable(parcel, userAttributeParcel);
-        ParcelCodec.writeParcelable(parcel, appMetadata);
+        ParcelUtils.writeParcelable(parcel, userAttributeParcel);
+        ParcelUtils.writeParcelable(parcel, appMetadata);
         transactVoid(2, parcel);
     }
 
     @Override
     public final void notifyAppMetadata(AppMetadata appMetadata) throws RemoteException {
         Parcel parcel = createRequestParcel();
-        ParcelCodec.writeParcelable(parcel, appMetadata);
+        ParcelUtils.writeParcelable(parcel, appMetadata);
         transactVoid(4, parcel);
     }
 
     @Override
     public final void sendEventWithIds(EventParcel eventParcel, String appId, String secondValue) throws RemoteException {
         Parcel parcel = createRequestParcel();
-        ParcelCodec.writeParcelable(parcel, eventParcel);
+        ParcelUtils.writeParcelable(parcel, eventParcel);
         parcel.writeString(appId);
         parcel.writeString(secondValue);
         transactVoid(5, parcel);
@@ -47,15 +47,15 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     @Override
     public final void updateAppMetadata(AppMetadata appMetadata) throws RemoteException {
         Parcel parcel = createRequestParcel();
-        ParcelCodec.writeParcelable(parcel, appMetadata);
+        ParcelUtils.writeParcelable(parcel, appMetadata);
         transactVoid(6, parcel);
     }
 
     @Override
     public final List<UserAttributeParcel> getUserAttributes(AppMetadata appMetadata, boolean z) throws RemoteException {
         Parcel parcel = createRequestParcel();
-        ParcelCodec.writeParcelable(parcel, appMetadata);
-        ParcelCodec.writeBoolean(parcel, z);
+        ParcelUtils.writeParcelable(parcel, appMetadata);
+        ParcelUtils.writeBoolean(parcel, z);
         parcel = transactAndRead(7, parcel);
         ArrayList createTypedArrayList = parcel.createTypedArrayList(UserAttributeParcel.CREATOR);
         parcel.recycle();
@@ -65,7 +65,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     @Override
     public final byte[] getEventBytes(EventParcel eventParcel, String appId) throws RemoteException {
         Parcel parcel = createRequestParcel();
-        ParcelCodec.writeParcelable(parcel, eventParcel);
+        ParcelUtils.writeParcelable(parcel, eventParcel);
         parcel.writeString(appId);
         parcel = transactAndRead(9, parcel);
         byte[] createByteArray = parcel.createByteArray();
@@ -86,7 +86,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     @Override
     public final String getAppString(AppMetadata appMetadata) throws RemoteException {
         Parcel parcel = createRequestParcel();
-        ParcelCodec.writeParcelable(parcel, appMetadata);
+        ParcelUtils.writeParcelable(parcel, appMetadata);
         parcel = transactAndRead(11, parcel);
         String readString = parcel.readString();
         parcel.recycle();
@@ -96,15 +96,15 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     @Override
     public final void sendConditionalUserProperty(ConditionalUserPropertyParcel conditionalUserPropertyParcel, AppMetadata appMetadata) throws RemoteException {
         Parcel parcel = createRequestParcel();
-        ParcelCodec.writeParcelable(parcel, conditionalUserPropertyParcel);
-        ParcelCodec.writeParcelable(parcel, appMetadata);
+        ParcelUtils.writeParcelable(parcel, conditionalUserPropertyParcel);
+        ParcelUtils.writeParcelable(parcel, appMetadata);
         transactVoid(12, parcel);
     }
 
     @Override
     public final void sendStandaloneConditionalUserProperty(ConditionalUserPropertyParcel conditionalUserPropertyParcel) throws RemoteException {
         Parcel parcel = createRequestParcel();
-        ParcelCodec.writeParcelable(parcel, conditionalUserPropertyParcel);
+        ParcelUtils.writeParcelable(parcel, conditionalUserPropertyParcel);
         transactVoid(13, parcel);
     }
 
@@ -113,8 +113,8 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
         Parcel parcel = createRequestParcel();
         parcel.writeString(firstValue);
         parcel.writeString(secondValue);
-        ParcelCodec.writeBoolean(parcel, z);
-        ParcelCodec.writeParcelable(parcel, appMetadata);
+        ParcelUtils.writeBoolean(parcel, z);
+        ParcelUtils.writeParcelable(parcel, appMetadata);
         parcel = transactAndRead(14, parcel);
         ArrayList createTypedArrayList = parcel.createTypedArrayList(UserAttributeParcel.CREATOR);
         parcel.recycle();
@@ -127,7 +127,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
         parcel.writeString(firstValue);
         parcel.writeString(secondValue);
         parcel.writeString(thirdValue);
-        ParcelCodec.writeBoolean(parcel, z);
+        ParcelUtils.writeBoolean(parcel, z);
         parcel = transactAndRead(15, parcel);
         ArrayList createTypedArrayList = parcel.createTypedArrayList(UserAttributeParcel.CREATOR);
         parcel.recycle();
@@ -139,7 +139,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
         Parcel parcel = createRequestParcel();
         parcel.writeString(firstValue);
         parcel.writeString(secondValue);
-        ParcelCodec.writeParcelable(parcel, appMetadata);
+        ParcelUtils.writeParcelable(parcel, appMetadata);
         parcel = transactAndRead(16, parcel);
         ArrayList createTypedArrayList = parcel.createTypedArrayList(ConditionalUserPropertyParcel.CREATOR);
         parcel.recycle();
@@ -161,7 +161,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
     @Override
     public final void reportAppMetadata(AppMetadata appMetadata) throws RemoteException {
         Parcel parcel = createRequestParcel();
-        ParcelCodec.writeParcelable(parcel, appMetadata);
+        ParcelUtils.writeParcelable(parcel, appMetadata);
         transactVoid(18, parcel);
     }
 }

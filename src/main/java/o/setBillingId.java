@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class setBillingId extends setDistance {
-    public static final Parcelable.Creator<setBillingId> CREATOR = new getHelp_text();
+    public static final Parcelable.Creator<setBillingId> CREATOR = new app.WalletCreator();
     String firstString;
     private final int version;
     String secondString;
@@ -24,13 +24,13 @@ public final class setBillingId extends setDistance {
         isFaveStore.endHeader(parcel, headerStart);
     }
 
-    setBillingId(int version, String legacyValue, String secondString, com.google.android.gms.wallet.wobs.CommonWalletObject walletObject) {
+    public setBillingId(int version, String legacyValue, String secondString, com.google.android.gms.wallet.wobs.CommonWalletObject walletObject) {
         this.version = version;
         this.secondString = secondString;
         if (version < 3) {
-            setOrderDeleted init = com.google.android.gms.wallet.wobs.CommonWalletObject.valueOf();
-            init.valueOf(legacyValue);
-            this.walletObject = init.valueOf();
+            WalletObjectBuilder init = com.google.android.gms.wallet.wobs.CommonWalletObject.valueOf();
+            init.setId(legacyValue);
+            this.walletObject = init.build();
             return;
         }
         this.walletObject = walletObject;
