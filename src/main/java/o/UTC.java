@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Single accessor for a FormatSpecifierProvider.
+ * Single accessor for an object's primitive form.
  */
 public interface UTC
 {
-    FormatSpecifierProvider getFormatSpecifier();
+    getFormatSpecifier MediaBrowserCompatCustomActionResultReceiver();
 }

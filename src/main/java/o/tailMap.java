@@ -2,6 +2,8 @@ package o;
 
 import java.io.IOException;
 
+import org.bouncycastle.util.Arrays;
+
 public class tailMap extends getFormatSpecifier {
    /**
     * Upper-case nibble lookup used by create().
@@ -14,7 +16,7 @@ public class tailMap extends getFormatSpecifier {
    }
 
    public int hashCode() {
-      return ByteArrays.valueOf(this.encoded);
+      return Arrays.hashCode(this.encoded);
    }
 
    // Hex form of the encoding, prefixed with '#'
@@ -59,11 +61,11 @@ public class tailMap extends getFormatSpecifier {
       } else {
          tailMap that = (tailMap)other;
          // Equal only to another tailMap with the same content bytes.
-         return ByteArrays.create(this.encoded, that.encoded);
+         return Arrays.areEqual(this.encoded, that.encoded);
       }
    }
 
    public tailMap(byte[] bytes) {
-      this.encoded = ByteArrays.invoke(bytes);
+      this.encoded = Arrays.clone(bytes);
    }
 }

@@ -2,6 +2,9 @@ package o;
 
 import java.io.IOException;
 
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.Strings;
+
 public class tailSet extends getFormatSpecifier {
    private byte[] encoded;
 
@@ -10,11 +13,11 @@ public class tailSet extends getFormatSpecifier {
    }
 
    public int hashCode() {
-      return ByteArrays.valueOf(this.encoded);
+      return Arrays.hashCode(this.encoded);
    }
 
    public String invoke() {
-      return ByteStrings.values(this.encoded);
+      return Strings.fromByteArray(this.encoded);
    }
 
    int values() {
@@ -37,11 +40,11 @@ public class tailSet extends getFormatSpecifier {
          return false;
       } else {
          tailSet that = (tailSet)other;
-         return ByteArrays.create(this.encoded, that.encoded);
+         return Arrays.areEqual(this.encoded, that.encoded);
       }
    }
 
    public tailSet(byte[] bytes) {
-      this.encoded = ByteArrays.invoke(bytes);
+      this.encoded = Arrays.clone(bytes);
    }
 }

@@ -1,0 +1,73 @@
+package o;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Writes ASN.1 objects to a stream (BER; {@link navigableKeySet} writes DER). Each object writes its
+ * own identifier, length and contents through the members here.
+ */
+public class getGregorianChange {
+    private final OutputStream out;
+
+    getGregorianChange(OutputStream out) {
+        this.out = out;
+    }
+
+    /** A BER writer on the stream. */
+    public static getGregorianChange values(OutputStream out) {
+        return new getGregorianChange(out);
+    }
+
+    /** A writer of the given encoding on the stream: "DER", else BER. */
+    public static getGregorianChange valueOf(OutputStream out, String encoding) {
+        if ("DER".equals(encoding)) {
+            return new navigableKeySet(out);
+        }
+        return new getGregorianChange(out);
+    }
+
+    /** Writes an object with its identifier. */
+    public void create(getFormatSpecifier object) throws IOException {
+        valueOf(object, true);
+    }
+
+    /** Writes an object, with its identifier or without. */
+    void valueOf(getFormatSpecifier object, boolean withTag) throws IOException {
+        object.invoke(this, withTag);
+    }
+
+    /** A DER writer on the same stream. */
+    getGregorianChange create() {
+        return new navigableKeySet(out);
+    }
+
+    /** A definite-length writer on the same stream (the DER writer, the one that the tree holds). */
+    getGregorianChange invoke() {
+        return new navigableKeySet(out);
+    }
+
+    /** Writes the identifier octet (when asked), the length and the contents. */
+    final void invoke(boolean withTag, int identifier, byte[] contents) throws IOException {
+        if (withTag) {
+            out.write(identifier);
+        }
+        writeLength(contents.length);
+        out.write(contents, 0, contents.length);
+    }
+
+    private void writeLength(int length) throws IOException {
+        if (length < 128) {
+            out.write(length);
+            return;
+        }
+        int count = 0;
+        for (int rest = length; rest != 0; rest >>>= 8) {
+            count++;
+        }
+        out.write(0x80 | count);
+        for (int shift = (count - 1) * 8; shift >= 0; shift -= 8) {
+            out.write(length >>> shift);
+        }
+    }
+}
