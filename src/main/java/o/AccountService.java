@@ -209,7 +209,7 @@ public interface AccountService extends Serializable, Parcelable {
             InvalidInputException, ServerResponseException, RegistrationException,
             EnrollmentException;
 
-    Identity getAccountInformation(android.content.Context context)
+    app.AccountDetails getAccountInformation(android.content.Context context)
             throws IOException, ServiceException, ServerResponseException;
 
     /**
@@ -335,7 +335,7 @@ public interface AccountService extends Serializable, Parcelable {
                                              String scaContext) throws IOException, ServiceException,
             ServerResponseException, AuthenticationException, JSONException;
 
-    RegionDefinitions getRegionDefinitions(android.content.Context context) throws IOException,
+    account.RegionList getRegionDefinitions(android.content.Context context) throws IOException,
             ServiceException, ServerResponseException;
 
     /**

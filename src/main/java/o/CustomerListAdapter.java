@@ -149,7 +149,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter {
                 Object method = ClassResolver.methodCache.get(-1338304896);
                 if (method == null){
                     method = ((Class<?>) ClassResolver.resolveClass(1942, (char) 4198, 12))
-                            .getMethod("bBU_", TextView.class, Rdrawable.class, Button.class, int.class);
+                            .getMethod("bBU_", TextView.class, app.StyledTextView.class, Button.class, int.class);
                     ClassResolver.methodCache.put(-1338304896, method);
                 }
                 ((Method) method).invoke(null, textView, null, null, size);

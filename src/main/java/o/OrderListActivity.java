@@ -1662,7 +1662,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
             try {
                 if (!isCancelled()) {
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    this.response = ((OrdersApi) ((Class) ReflectionCache.loadClass(1942
+                    this.response = ((AccountService) ((Class) ReflectionCache.loadClass(1942
                             - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 4198),
                             (android.os.Process.myPid() >> 22) + 12)).getField("setHasNonEmbeddedTabs").get(null))
@@ -1812,7 +1812,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                     int i = TextUtils.getCapsMode("", 0, 0) + 1942;
                     char c = (char) (Drawable.resolveOpacity(0, 0) + 4198);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    details = ((OrdersApi) ((Class) ReflectionCache.loadClass(i, c,
+                    details = ((AccountService) ((Class) ReflectionCache.loadClass(i, c,
                             12 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                             .getField("setHasNonEmbeddedTabs").get(null))
                             .getClosedCheckDetails(OrderListActivity.this, this.code);

@@ -160,7 +160,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
                     long elapsedCpuTime = Process.getElapsedCpuTime();
                     method = ((Class) ReflectionCache.loadClass(classId, classKey,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 11))
-                            .getMethod("bBU_", TextView.class, Rdrawable.class, Button.class, int.class);
+                            .getMethod("bBU_", TextView.class, app.StyledTextView.class, Button.class, int.class);
                     ReflectionCache.methods.put(-1338304896, method);
                 }
                 ((Method) method).invoke(null, args);

@@ -22,6 +22,9 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 
+import account.AuthException;
+import payment.NetworkException;
+
 /**
  * Loads user information off the UI thread. The background result is a UserInformation, one of
  * three caught exception types, or null once cancelled, and onPostExecute tells these apart by
@@ -188,12 +191,12 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object>
                 // A task cancelled in onPreExecute skips the lookup and returns null.
                 if (!this.isCancelled()) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    final UserInfoAccessor userInfoAccessor = (UserInfoAccessor) ((Class<?>) ReflectionHelper.resolveClass((elapsedRealtimeNanos
+                    final AccountService userInfoAccessor = (AccountService) ((Class<?>) ReflectionHelper.resolveClass((elapsedRealtimeNanos
                             < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1941,
                             (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4198),
                             12 - (ViewConfiguration.getTapTimeout() >> 16))).getField("setHasNonEmbeddedTabs").get(null);
                     final Activity activity = this.activity;
-                    Serializable tokenInfo = ((UserInfoAccessor) ((Class<?>) ReflectionHelper.resolveClass(1942
+                    Serializable tokenInfo = ((AccountService) ((Class<?>) ReflectionHelper.resolveClass(1942
                             - (ViewConfiguration.getEdgeSlop() >> 16), (char) (4198 - TextUtils.getOffsetAfter("", 0)),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 12)).getField("setHasNonEmbeddedTabs")
                             .get(null)).getTokenInfo();

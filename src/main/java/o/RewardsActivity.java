@@ -53,7 +53,7 @@ public class RewardsActivity extends BaseActivity {
     private List<app.Wallet> rewardItems = new ArrayList<>();
     private String storeCode;
 
-    RewardsResponse rewardsData;
+    OpenCheckRewards rewardsData;
     private TextView hintText;
     private TextView labelText;
     private TextView balanceText;
@@ -508,7 +508,7 @@ public class RewardsActivity extends BaseActivity {
                 throw th;
             }
             if (getIntent().getExtras() != null) {
-                rewardsData = (RewardsResponse) getIntent().getExtras().getSerializable("availableRewards");
+                rewardsData = (OpenCheckRewards) getIntent().getExtras().getSerializable("availableRewards");
                 Intent intent = getIntent();
                 Object[] decoded = new Object[1];
                 decodeChars(new char[]{}, 0, decoded);
@@ -827,13 +827,13 @@ public class RewardsActivity extends BaseActivity {
     }
 
     private void showError(String text) {
-        AlertDialogs.show(this,
+        ModelPopupDialog.show(this,
                 "", text,
                 getResources().getString(R.string.alert_button_ok),
-                AlertDialogs.Style.ALERT,
-                new AlertButtonListener() {
+                ModelPopupDialog.AlertType.ALERT,
+                new ModelPopupListener() {
                     @Override
-                    public void onButtonClick(int buttonId, Dialog dialog, String type) {
+                    public void onPopupButtonClick(int buttonId, Dialog dialog, String type) {
                         if (buttonId == R.id.alert_ok_button) {
                             dialog.dismiss();
                         }
