@@ -112,13 +112,13 @@ final class Base64Codec {
             }
          }
 
-         return new String(out, Encodings.charset);
+         return new String(out, kotlin.text.Charsets.UTF_8);
       }
    }
 
    public static byte[] decode(String text) {
       if(text != null && !text.isEmpty()) {
-         byte[] bytes = text.getBytes(Encodings.charset);
+         byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
          int length = bytes.length;
          byte[] out = new byte[toIntExact((long)length * 6L >> 3)];
          int inIndex = 0;

@@ -4,6 +4,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public class ByteArrays {
+    /** A copy of the array, or null for null. */
+    public static byte[] copy(byte[] source) {
+        return source == null ? null : source.clone();
+    }
+
     public static byte[] concatenate(byte[]... arrays) {
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

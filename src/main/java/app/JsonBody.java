@@ -13,7 +13,7 @@ public final class JsonBody {
         this.json = json;
         // JSON only when a content type is given and it mentions application/json
         boolean matches = false;
-        if (!(contentType == null || !TextMarginsKt.matchesMediaType(contentType, "application/json", false, 2, (Object) null))) {
+        if (!(contentType == null || !kotlin.text.StringsKt.contains((CharSequence) contentType, (CharSequence) "application/json", false))) {
             matches = true;
         }
         this.isJson = matches;

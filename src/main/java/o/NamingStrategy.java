@@ -37,7 +37,7 @@ public interface NamingStrategy {
                         // Only the first capital of a run adds a separator, never at the start and
                         // never after an existing underscore.
                         if (uppercaseCount == 0) {
-                            if (builder.length() > 0 && TextMarginsKt.lastChar(builder) != '_') {
+                            if (builder.length() > 0 && kotlin.text.StringsKt.last(builder) != '_') {
                                 builder.append('_');
                             }
                         }

@@ -11,7 +11,7 @@ public final class PixelBuffer implements Serializable {
     private final byte[] value;
 
     public byte[] getValue() {
-        return ByteArrays.copy(this.value);
+        return app.ByteArrays.copy(this.value);
     }
 
     public int getHeight() {

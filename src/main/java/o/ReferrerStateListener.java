@@ -18,23 +18,23 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
     // Response code 0 means the connection succeeded, 2 that the feature is not supported.
     @Override
     public void onInstallReferrerSetupFinished(int i) {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashGuard.isBlocked(this)) {
             return;
         }
         try {
             if (i == 0) {
                 ReferrerDetails referrerDetails;
                 try {
-                    referrerDetails = this.client.values();
+                    referrerDetails = this.client.getInstallReferrer();
                     NullChecks.checkNotNullExpressionValue(referrerDetails, "");
                 } catch (RemoteException unused) {
                     // Leaves the flag unset, so the next getReferrer call queries again.
                     return;
                 }
-                String installReferrer = referrerDetails.valueOf();
+                String installReferrer = referrerDetails.getInstallReferrer();
                 // The match is case-sensitive. A referrer such as "utm_source=facebook" reaches
                 // the callback; other referrers are dropped.
-                if (installReferrer != null && (TextMarginsKt.contains$default((CharSequence) installReferrer, (CharSequence) "fb", false, 2, (Object) null) || TextMarginsKt.contains$default((CharSequence) installReferrer, (CharSequence) "facebook", false, 2, (Object) null))) {
+                if (installReferrer != null && (kotlin.text.StringsKt.contains((CharSequence) installReferrer, (CharSequence) "fb", false) || kotlin.text.StringsKt.contains((CharSequence) installReferrer, (CharSequence) "facebook", false))) {
                     this.callback.onReferrer(installReferrer);
                 }
                 // The flag is set whether or not the referrer matched, so a non-matching referrer
@@ -45,7 +45,12 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
                 ReferrerTracker.markUpdated(ReferrerTracker.INSTANCE);
             }
         } catch (Throwable th) {
-            CrashGuard.report(th, this);
+            CrashGuard.handle(th, this);
         }
+    }
+
+    // Nothing to do when the referrer service disconnects; a later request connects anew.
+    @Override
+    public void onInstallReferrerServiceDisconnected() {
     }
 }

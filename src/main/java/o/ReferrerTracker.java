@@ -33,7 +33,7 @@ public final class ReferrerTracker {
     private final void requestReferrer(Callback callback) {
         // A new client is made for each request. Connection failures are swallowed and the
         // callback is not invoked.
-        InstallReferrerClient client = InstallReferrerClient.newBuilder(AppContextHolder.getContext()).create();
+        InstallReferrerClient client = InstallReferrerClient.newBuilder(common.AppContext.getContext()).build();
         ReferrerStateListener referrerStateListener = new ReferrerStateListener(client, callback);
         try {
             client.startConnection(referrerStateListener);
@@ -44,10 +44,10 @@ public final class ReferrerTracker {
     private final void setReferrerUpdated() {
         // apply writes to disk asynchronously, but later reads in this process see the value at
         // once.
-        AppContextHolder.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply();
+        common.AppContext.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply();
     }
 
     private final boolean isReferrerUpdated() {
-        return AppContextHolder.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).getBoolean("is_referrer_updated", false);
+        return common.AppContext.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).getBoolean("is_referrer_updated", false);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.Window;
+
 /**
  * Single-method callback, so it can be implemented with a lambda.
  */

@@ -4,7 +4,7 @@ public interface sizeLimitExceeded {
     /**
      * Bit 1 of i replaces shouldcache with null. Any non-null obj always throws.
      */
-    static Object valueOfWithDefaults(sizeLimitExceeded responder, shouldCache shouldcache, setCalendarViewShown setcalendarviewshown, int i, Object obj) {
+    static Object valueOfWithDefaults(sizeLimitExceeded responder, androidx.compose.ui.geometry.Rect shouldcache, setCalendarViewShown setcalendarviewshown, int i, Object obj) {
         if (obj == null) {
             int i2 = i & 1;
             if (i2 != 0) {
@@ -15,5 +15,5 @@ public interface sizeLimitExceeded {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: bringIntoView");
     }
 
-    Object valueOf(shouldCache bound, setCalendarViewShown<? super getItemAtIndex> to);
+    Object valueOf(androidx.compose.ui.geometry.Rect bound, setCalendarViewShown<? super getItemAtIndex> to);
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result that OnResultCallback receives.
+ */
+public interface getSavedGiftCardsList<TResult> {
+}

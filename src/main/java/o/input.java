@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A marker type that successful implements.
+ */
+public interface input {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type of the values that getRedeemed takes.
+ */
+public interface setAccrued {
+}

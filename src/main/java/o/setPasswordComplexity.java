@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What getPattern makes from a random source.
+ */
+public interface setPasswordComplexity {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The target that substring lays its items into.
+ */
+public interface setSavedStateRegistryOwner {
+}

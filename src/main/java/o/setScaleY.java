@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The delegate that setSlingshotDistance holds.
+ */
+public interface setScaleY {
+}
