@@ -3,14 +3,14 @@ package app;
 import java.lang.reflect.Type;
 
 public final class TypeInfo {
-    private final TypeDescriptor kotlinType;
+    private final kotlin.reflect.KType kotlinType;
     private final Type reifiedType;
-    private final ClassReference<?> type;
+    private final kotlin.reflect.KClass<?> type;
 
     /**
      * type and reifiedType are required; kotlinType may be null.
      */
-    public TypeInfo(ClassReference<?> type, Type reifiedType, TypeDescriptor kotlinType) {
+    public TypeInfo(kotlin.reflect.KClass<?> type, Type reifiedType, kotlin.reflect.KType kotlinType) {
         Checks.requireNonNull(type, "");
         Checks.requireNonNull(reifiedType, "");
         this.type = type;
@@ -18,7 +18,7 @@ public final class TypeInfo {
         this.kotlinType = kotlinType;
     }
 
-    public final ClassReference<?> getType() {
+    public final kotlin.reflect.KClass<?> getType() {
         return this.type;
     }
 
@@ -29,7 +29,7 @@ public final class TypeInfo {
     public final int hashCode() {
         int hashCode = this.type.hashCode();
         int hashCode2 = this.reifiedType.hashCode();
-        TypeDescriptor typeDescriptor = this.kotlinType;
+        kotlin.reflect.KType typeDescriptor = this.kotlinType;
         // Combines all three fields with the usual multiplier 31, in the same order equals checks
         // them. A null kotlinType counts as 0.
         return (((hashCode * 31) + hashCode2) * 31) + (typeDescriptor == null ? 0 : typeDescriptor.hashCode());

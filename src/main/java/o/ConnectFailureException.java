@@ -11,7 +11,7 @@ public final class ConnectFailureException extends ConnectException {
     private final Throwable cause;
 
     // Default-arguments constructor: bit 2 of the mask leaves the cause out
-    public ConnectFailureException(String message, Throwable cause, int mask, DefaultArgsMarker marker) {
+    public ConnectFailureException(String message, Throwable cause, int mask, setIndeterminateDrawableTiled marker) {
         // With mask 2 the cause is always dropped: mask 2 yields a null cause, whatever was
         // passed.
         this(message, (mask & 2) != 0 ? null : cause);
@@ -19,7 +19,7 @@ public final class ConnectFailureException extends ConnectException {
 
     public ConnectFailureException(String message, Throwable cause) {
         super(message);
-        ObjectChecks.checkNotNull(message, "");
+        Checks.checkNotNull(message, "");
         this.cause = cause;
     }
 

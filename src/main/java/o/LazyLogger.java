@@ -38,9 +38,9 @@ public class LazyLogger {
     }
 
     static class LoggerHolder {
-        private final Log2 logger;
+        private final org.slf4j.Logger logger;
 
-        private LoggerHolder(Log2 logger) {
+        private LoggerHolder(org.slf4j.Logger logger) {
             this.logger = logger;
         }
 
@@ -48,14 +48,14 @@ public class LazyLogger {
             // Any Throwable, including Errors, yields a holder with a null logger. That holder is
             // cached, so creation is never retried and later warnings are dropped.
             try {
-                return new LoggerHolder(LoggerFactory2.create(clazz));
+                return new LoggerHolder(org.slf4j.LoggerFactory.getLogger(clazz));
             } catch (Throwable unused) {
                 return new LoggerHolder(null);
             }
         }
 
         public void warn(String message) {
-            Log2 log2 = this.logger;
+            org.slf4j.Logger log2 = this.logger;
             if (log2 != null) {
                 log2.warn(message);
             }

@@ -4,8 +4,8 @@ public final class Log2Creator {
     /**
      * Passes the string unchanged to LoggerFactory2.createLog and returns its result.
      */
-    public static final Log2 create(String str) {
-        Log2 log = LoggerFactory2.createLog(str);
+    public static final org.slf4j.Logger create(String str) {
+        org.slf4j.Logger log = org.slf4j.LoggerFactory.getLogger(str);
         return log;
     }
 }

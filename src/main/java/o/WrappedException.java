@@ -9,7 +9,7 @@ public class WrappedException extends Exception {
         this.stripeException = stripeException;
     }
 
-    public WrappedException(ApiException stripeException, String message, int defaults, DefaultArgsMarker marker) {
+    public WrappedException(ApiException stripeException, String message, int defaults, setIndeterminateDrawableTiled marker) {
         this(stripeException, (defaults & 2) != 0 ? null : message);
     }
 

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result that a ValueProvider gives.
+ */
+public interface ValueResult {
+}
