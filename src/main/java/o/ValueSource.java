@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A supplier of values (Guava's {@link com.google.common.base.Supplier}).
+ * A supplier of values.
  */
-public interface ValueSource<T> extends com.google.common.base.Supplier<T> {
+public interface ValueSource<T> {
+    T get();
 }
