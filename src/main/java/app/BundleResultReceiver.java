@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.os.IResultReceiver;
 
 /**
  * Travels across processes as a binder. The receiving side holds a proxy that forwards results
@@ -23,7 +24,7 @@ public class BundleResultReceiver implements Parcelable {
       return 0;
    }
 
-   ResultCallbackBinder mReceiver;
+   IResultReceiver mReceiver;
    /**
     * mHandler is always null, so onResult always calls onReceiveResult directly on the calling
     * thread.
@@ -47,7 +48,7 @@ public class BundleResultReceiver implements Parcelable {
    {
       // A copy read from a parcel keeps the remote proxy, so writing it again sends the same
       // binder on.
-      mReceiver = ResultCallbackBinder.Stub.asInterface(parcel.readStrongBinder());
+      mReceiver = IResultReceiver.Stub.asInterface(parcel.readStrongBinder());
    }
 
    public void writeToParcel(Parcel parcel, int i)
@@ -60,9 +61,9 @@ public class BundleResultReceiver implements Parcelable {
         parcel.writeStrongBinder(mReceiver.asBinder());}
    }
 
-  class ReceiverStub extends ResultCallbackBinder.Stub {
+  class ReceiverStub extends IResultReceiver.Stub {
 
-     public void onResult(int resultCode, Bundle resultData) {
+     public void send(int resultCode, Bundle resultData) {
         if(BundleResultReceiver.this.mHandler != null) {
            BundleResultReceiver.this.mHandler.post(BundleResultReceiver.this.new ResultRunnable(resultCode, resultData));
         } else {

@@ -12,12 +12,18 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.widget.MenuItemHoverListener;
+
 import java.lang.reflect.Method;
 
-public class HoverMenuPopup extends ListPopup implements ItemHoverListener
+public class HoverMenuPopup extends ListPopup implements MenuItemHoverListener
 {
     private static Method setTouchModalMethod;
-    private ItemHoverListener hoverListener;
+    private MenuItemHoverListener hoverListener;
     
     static {
         // If the lookup fails, the field stays null and setTouchModal silently does nothing on
@@ -50,7 +56,7 @@ public class HoverMenuPopup extends ListPopup implements ItemHoverListener
         TransitionCompat.setExitTransition(this.popup, (Transition)o);
     }
     
-    public void setHoverListener(final ItemHoverListener hoverListener) {
+    public void setHoverListener(final MenuItemHoverListener hoverListener) {
         this.hoverListener = hoverListener;
     }
     
@@ -72,17 +78,17 @@ public class HoverMenuPopup extends ListPopup implements ItemHoverListener
     }
     
     @Override
-    public void onItemHoverEnter(final MenuModel menu, final MenuItem menuItem) {
+    public void onItemHoverEnter(final MenuBuilder menu, final MenuItem menuItem) {
         // The listener is optional; with none set, hover events are dropped.
-        final ItemHoverListener hoverListener = this.hoverListener;
+        final MenuItemHoverListener hoverListener = this.hoverListener;
         if (hoverListener != null) {
             hoverListener.onItemHoverEnter(menu, menuItem);
         }
     }
     
     @Override
-    public void onItemHoverExit(final MenuModel menu, final MenuItem menuItem) {
-        final ItemHoverListener hoverListener = this.hoverListener;
+    public void onItemHoverExit(final MenuBuilder menu, final MenuItem menuItem) {
+        final MenuItemHoverListener hoverListener = this.hoverListener;
         if (hoverListener != null) {
             hoverListener.onItemHoverExit(menu, menuItem);
         }
@@ -113,7 +119,7 @@ public class HoverMenuPopup extends ListPopup implements ItemHoverListener
          * holds depends on layout direction.
          */
         final int leftKeyCode;
-        private ItemHoverListener hoverListener;
+        private MenuItemHoverListener hoverListener;
         private MenuItem hoveredItem;
         final int rightKeyCode;
         
@@ -130,14 +136,14 @@ public class HoverMenuPopup extends ListPopup implements ItemHoverListener
             }
         }
         
-        public void setHoverListener(final ItemHoverListener hoverListener) {
+        public void setHoverListener(final MenuItemHoverListener hoverListener) {
             this.hoverListener = hoverListener;
         }
         
         @Override
         public boolean onKeyDown(final int n, final KeyEvent keyEvent) {
-            // The selected view must be a MenuItemRow, or this cast throws.
-            final MenuItemRow selectedRow = (MenuItemRow)this.getSelectedView();
+            // The selected view must be a ListMenuItemView, or this cast throws.
+            final ListMenuItemView selectedRow = (ListMenuItemView)this.getSelectedView();
             if (selectedRow != null && n == this.leftKeyCode) {
                 if (selectedRow.isEnabled() && selectedRow.getItemData().hasSubMenu()) {
                     this.performItemClick(selectedRow, this.getSelectedItemPosition(), this.getSelectedItemId());
@@ -149,16 +155,16 @@ public class HoverMenuPopup extends ListPopup implements ItemHoverListener
             if (selectedRow != null && n == this.rightKeyCode) {
                 this.setSelection(-1);
                 final ListAdapter adapter = this.getAdapter();
-                MenuListAdapter menuAdapter;
+                MenuAdapter menuAdapter;
                 // Header or footer views make the list wrap the menu adapter in a
                 // HeaderViewListAdapter, so it is unwrapped first.
                 if (adapter instanceof HeaderViewListAdapter) {
-                    menuAdapter = (MenuListAdapter)((HeaderViewListAdapter)adapter).getWrappedAdapter();
+                    menuAdapter = (MenuAdapter)((HeaderViewListAdapter)adapter).getWrappedAdapter();
                 }
                 else {
-                    menuAdapter = (MenuListAdapter)adapter;
+                    menuAdapter = (MenuAdapter)adapter;
                 }
-                menuAdapter.getMenu().close(false);
+                menuAdapter.getAdapterMenu().close(false);
                 return true;
             }
             return super.onKeyDown(n, keyEvent);
@@ -170,25 +176,25 @@ public class HoverMenuPopup extends ListPopup implements ItemHoverListener
             if (this.hoverListener != null) {
                 final ListAdapter adapter = this.getAdapter();
                 int headersCount;
-                MenuListAdapter menuAdapter;
+                MenuAdapter menuAdapter;
                 if (adapter instanceof HeaderViewListAdapter) {
                     final HeaderViewListAdapter headerViewListAdapter = (HeaderViewListAdapter)adapter;
                     // pointToPosition counts header rows, so they are subtracted: with 1 header,
                     // list position 3 is adapter item 2. Header rows and positions past the items
                     // map to no item.
                     headersCount = headerViewListAdapter.getHeadersCount();
-                    menuAdapter = (MenuListAdapter)headerViewListAdapter.getWrappedAdapter();
+                    menuAdapter = (MenuAdapter)headerViewListAdapter.getWrappedAdapter();
                 }
                 else {
                     headersCount = 0;
-                    menuAdapter = (MenuListAdapter)adapter;
+                    menuAdapter = (MenuAdapter)adapter;
                 }
                 int pointToPosition;
                 int n;
-                MenuEntry hovered;
+                MenuItemImpl hovered;
                 // 10 is the hover-exit action
                 if (motionEvent.getAction() != 10 && (pointToPosition = this.pointToPosition((int)motionEvent.getX(), (int)motionEvent.getY())) != -1 && (n = pointToPosition - headersCount) >= 0 && n < menuAdapter.getCount()) {
-                    hovered = menuAdapter.itemAt(n);
+                    hovered = menuAdapter.getItem(n);
                 }
                 else {
                     hovered = null;
@@ -197,7 +203,7 @@ public class HoverMenuPopup extends ListPopup implements ItemHoverListener
                 // Callbacks fire only when the hovered item changes, exit for the old item before
                 // enter for the new one.
                 if (hoveredItem != hovered) {
-                    final MenuModel menu = menuAdapter.getMenu();
+                    final MenuBuilder menu = menuAdapter.getAdapterMenu();
                     if (hoveredItem != null) {
                         this.hoverListener.onItemHoverExit(menu, hoveredItem);
                     }

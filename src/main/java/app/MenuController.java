@@ -3,20 +3,24 @@ package app;
 import android.content.Context;
 import android.os.Parcelable;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 public interface MenuController {
-   void init(Context context, MenuModel menu);
+   void init(Context context, MenuBuilder menu);
 
-   void onMenuClosed(MenuModel menu, boolean flag);
+   void onMenuClosed(MenuBuilder menu, boolean flag);
 
-   boolean onSubMenuSelected(SubMenuModel subMenu);
+   boolean onSubMenuSelected(SubMenuBuilder subMenu);
 
    void setListener(Listener listener);
 
    int getId();
 
-   boolean expandItem(MenuModel menu, MenuItemModel item);
+   boolean expandItem(MenuBuilder menu, MenuItemImpl item);
 
-   boolean collapseItem(MenuModel menu, MenuItemModel item);
+   boolean collapseItem(MenuBuilder menu, MenuItemImpl item);
 
    void updateView(boolean flag);
 
@@ -31,8 +35,8 @@ public interface MenuController {
     * through setListener.
     */
    public interface Listener {
-      void onMenuClosed(MenuModel menu, boolean flag);
+      void onMenuClosed(MenuBuilder menu, boolean flag);
 
-      boolean onOpenSubMenu(MenuModel menu);
+      boolean onOpenSubMenu(MenuBuilder menu);
    }
 }

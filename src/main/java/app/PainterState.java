@@ -18,15 +18,15 @@ abstract class PainterState {
     }
 
     public static final class Success extends PainterState {
-        private final BasicAsyncNetworkBuilder painter;
+        private final androidx.compose.ui.graphics.painter.Painter painter;
 
-        public Success(BasicAsyncNetworkBuilder painter) {
+        public Success(androidx.compose.ui.graphics.painter.Painter painter) {
             super(null);
             Checks.requireNonNull(painter, "");
             this.painter = painter;
         }
 
-        public final BasicAsyncNetworkBuilder getPainter() {
+        public final androidx.compose.ui.graphics.painter.Painter getPainter() {
             return this.painter;
         }
 

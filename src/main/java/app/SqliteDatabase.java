@@ -1,5 +1,8 @@
 package app;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.SQLException;
@@ -32,15 +35,15 @@ public interface SqliteDatabase extends Closeable {
 
     boolean isOpen();
 
-    Cursor query(SqliteQuery query);
+    Cursor query(SupportSQLiteQuery query);
 
-    Cursor queryWithCancel(SqliteQuery query, CancellationSignal cancellationSignal);
+    Cursor queryWithCancel(SupportSQLiteQuery query, CancellationSignal cancellationSignal);
 
     String getPath();
 
     void setTransactionSuccessful();
 
-    SqliteStatement compileStatement(String str);
+    SupportSQLiteStatement compileStatement(String str);
 
     void endTransaction();
 

@@ -1,15 +1,18 @@
 package app;
 
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.model.WorkGenerationalId;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Keeps at most one timeout per WorkId. Both maps are read and written only while holding lock.
+ * Keeps at most one timeout per WorkGenerationalId. Both maps are read and written only while holding lock.
  */
 public class TimeoutScheduler {
     final Object lock;
-    final Map<WorkId, Callback> callbacks;
-    final Map<WorkId, TimeoutTask> timeouts;
+    final Map<WorkGenerationalId, Callback> callbacks;
+    final Map<WorkGenerationalId, TimeoutTask> timeouts;
     final RunnableScheduler clock;
     private static final String TAG = androidx.work.Logger.tagWithPrefix(
             "WorkTimer");
@@ -21,11 +24,11 @@ public class TimeoutScheduler {
         this.clock = clock;
     }
 
-    public void startTimeout(WorkId workId, long delayMillis, Callback callback) {
+    public void startTimeout(WorkGenerationalId workId, long delayMillis, Callback callback) {
         Object lock = this.lock;
         synchronized (lock) {
             androidx.work.Logger.get();
-            // Starting again for the same WorkId first drops the registered timeout and callback,
+            // Starting again for the same WorkGenerationalId first drops the registered timeout and callback,
             // so only the new callback is kept.
             this.cancelTimeout(workId);
             TimeoutScheduler.TimeoutTask task = new TimeoutTask(this, workId);
@@ -35,7 +38,7 @@ public class TimeoutScheduler {
         }
     }
 
-    public void cancelTimeout(WorkId workId) {
+    public void cancelTimeout(WorkGenerationalId workId) {
         Object lock = this.lock;
         synchronized (lock) {
             // The callback is removed only if a timeout was registered for this id.
@@ -48,14 +51,14 @@ public class TimeoutScheduler {
     }
 
     public interface Callback {
-        void onTimeout(WorkId workId);
+        void onTimeout(WorkGenerationalId workId);
     }
 
     public static class TimeoutTask implements Runnable {
-        private final WorkId support;
+        private final WorkGenerationalId support;
         private final TimeoutScheduler scheduler;
 
-        TimeoutTask(TimeoutScheduler schedulerIn, WorkId supportIn) {
+        TimeoutTask(TimeoutScheduler schedulerIn, WorkGenerationalId supportIn) {
             super();
             this.scheduler = schedulerIn;
             this.support = supportIn;

@@ -1,5 +1,8 @@
 package app;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,10 +14,10 @@ public class TranscoderTable {
 
     static final class Entry<Z, R> {
         private final Class<Z> sourceClass;
-        final Transcoder<Z, R> metrics;
+        final ResourceTranscoder<Z, R> metrics;
         private final Class<R> resultClass;
 
-        Entry(Class<Z> sourceClass2, Class<R> resultClass2, Transcoder<Z, R> metrics2) {
+        Entry(Class<Z> sourceClass2, Class<R> resultClass2, ResourceTranscoder<Z, R> metrics2) {
             this.sourceClass = sourceClass2;
             this.resultClass = resultClass2;
             this.metrics = metrics2;
@@ -27,7 +30,7 @@ public class TranscoderTable {
         }
     }
 
-    public <Z, R> void register(Class<Z> resourceClass, Class<R> transcodedClass, Transcoder<Z, R> metrics) {
+    public <Z, R> void register(Class<Z> resourceClass, Class<R> transcodedClass, ResourceTranscoder<Z, R> metrics) {
         synchronized (this) {
             this.transcoders.add(new Entry(resourceClass, transcodedClass, metrics));
         }
@@ -54,19 +57,19 @@ public class TranscoderTable {
         return transcodeClasses;
     }
 
-    public <Z, R> Transcoder<Z, R> getTranscoder(Class<Z> resourceClass, Class<R> transcodedClass) {
+    public <Z, R> ResourceTranscoder<Z, R> getTranscoder(Class<Z> resourceClass, Class<R> transcodedClass) {
         synchronized (this) {
             // Assignable types get the pass-through transcoder even when entries are registered.
             if (!transcodedClass.isAssignableFrom(resourceClass)) {
                 for (Entry<?, ?> entry : this.transcoders) {
                     if (entry.matches(resourceClass, transcodedClass)) {
-                        return (Transcoder<Z, R>) entry.metrics;
+                        return (ResourceTranscoder<Z, R>) entry.metrics;
                     }
                 }
                 // Thrown when no entry matches; no fallback exists.
                 throw new IllegalArgumentException("No transcoder registered to transcode from " + resourceClass + " to " + transcodedClass);
             }
-            Transcoder<Z, R> passThrough = (Transcoder<Z, R>) PassThroughTranscoder.get();
+            ResourceTranscoder<Z, R> passThrough = (ResourceTranscoder<Z, R>) UnitTranscoder.get();
             return passThrough;
         }
     }

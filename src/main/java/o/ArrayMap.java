@@ -115,8 +115,8 @@ public final class ArrayMap<K, V> {
             // Entries from index onward move up one place so the new entry can go at index and
             // hashes stay sorted.
             if (index < oldSize) {
-                ArrayCopies.copyInts(hashes, hashes, index + 1, index, oldSize);
-                ArrayCopies.copyObjects(array, array, (index + 1) << 1, index << 1, size << 1);
+                kotlin.collections.ArraysKt.copyInto(hashes, hashes, index + 1, index, oldSize);
+                kotlin.collections.ArraysKt.copyInto(array, array, (index + 1) << 1, index << 1, size << 1);
             }
 
             // The size and bounds are checked again before writing, so a concurrent change throws

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,9 +21,9 @@ import java.util.concurrent.TimeUnit;
 public final class DatabaseAutoCloser {
     public static final Companion Companion = new Companion(null);
     private final Runnable closeRunnable;
-    private SupportDatabase cachedDatabase;
+    private SupportSQLiteDatabase cachedDatabase;
     private boolean closed;
-    public OpenHelper delegate;
+    public SupportSQLiteOpenHelper delegate;
     private final Runnable executeRunnable;
     private final Executor executor;
     private final Handler handler;
@@ -30,8 +33,8 @@ public final class DatabaseAutoCloser {
     private long autoCloseTimeMs;
     private long lastUpdateUptimeMs;
 
-    public final OpenHelper getDelegate() {
-        OpenHelper helper = this.delegate;
+    public final SupportSQLiteOpenHelper getDelegate() {
+        SupportSQLiteOpenHelper helper = this.delegate;
         if (helper != null) {
             return helper;
         }
@@ -41,12 +44,12 @@ public final class DatabaseAutoCloser {
     }
 
 
-    public final void setDelegate(OpenHelper openHelper) {
+    public final void setDelegate(SupportSQLiteOpenHelper openHelper) {
         Intrinsics.checkNotNullParameter(openHelper, "");
         this.delegate = openHelper;
     }
 
-    public final SupportDatabase getDelegateDatabase() {
+    public final SupportSQLiteDatabase getDelegateDatabase() {
         return this.cachedDatabase;
     }
 
@@ -95,7 +98,7 @@ public final class DatabaseAutoCloser {
                 if (unit == null) {
                     throw new IllegalStateException("onAutoCloseCallback is null but it should have been set before use. Please file a bug against Room at: https://issuetracker.google.com/issues/new?component=413107&template=1096568".toString());
                 }
-                SupportDatabase supportDatabase = autoCloser.cachedDatabase;
+                SupportSQLiteDatabase supportDatabase = autoCloser.cachedDatabase;
                 if (supportDatabase != null && supportDatabase.isOpen()) {
                     supportDatabase.close();
                 }
@@ -109,12 +112,12 @@ public final class DatabaseAutoCloser {
         }
     }
 
-    public final void init(OpenHelper openHelper) {
+    public final void init(SupportSQLiteOpenHelper openHelper) {
         Intrinsics.checkNotNullParameter(openHelper, "");
         setDelegate(openHelper);
     }
 
-    public final <V> V executeRefCounting(Function1<? super SupportDatabase, ? extends V> function1) {
+    public final <V> V executeRefCounting(Function1<? super SupportSQLiteDatabase, ? extends V> function1) {
         Intrinsics.checkNotNullParameter(function1, "");
         try {
             // The finally release keeps refCount balanced even if function1 throws.
@@ -124,8 +127,8 @@ public final class DatabaseAutoCloser {
         }
     }
 
-    public final SupportDatabase acquireDatabase() {
-        SupportDatabase supportDatabase;
+    public final SupportSQLiteDatabase acquireDatabase() {
+        SupportSQLiteDatabase supportDatabase;
         synchronized (this.lock) {
             // Cancels any pending close before the count goes up.
             this.handler.removeCallbacks(this.executeRunnable);
@@ -137,7 +140,7 @@ public final class DatabaseAutoCloser {
             // Reopens after an auto-close, on first use, or if the cached handle was closed
             // elsewhere.
             if (supportDatabase == null || !supportDatabase.isOpen()) {
-                SupportDatabase sqLiteOpenHelper = getDelegate().getWritableDatabase();
+                SupportSQLiteDatabase sqLiteOpenHelper = getDelegate().getWritableDatabase();
                 this.cachedDatabase = sqLiteOpenHelper;
                 supportDatabase = sqLiteOpenHelper;
             }
@@ -170,7 +173,7 @@ public final class DatabaseAutoCloser {
         synchronized (this.lock) {
             // Closing is permanent: later acquires throw and isActive returns false.
             this.closed = true;
-            SupportDatabase supportDatabase = this.cachedDatabase;
+            SupportSQLiteDatabase supportDatabase = this.cachedDatabase;
             if (supportDatabase != null) {
                 supportDatabase.close();
             }

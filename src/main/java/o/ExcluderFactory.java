@@ -1,10 +1,12 @@
 package o;
 
-public final class ExcluderFactory implements OpenHelper.Factory {
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public final class ExcluderFactory implements SupportSQLiteOpenHelper.Factory {
   @Override
-  public OpenHelper create(OpenHelper.Configuration config) {
+  public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration config) {
     Checks.paramNotNull(config, "");
     // Passes the configuration's context, name, callback and both options straight through.
-    return (OpenHelper)new DefaultOpenHelper(config.context, config.name, config.callback, config.primaryOption, config.secondaryOption);
+    return (SupportSQLiteOpenHelper)new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(config.context, config.name, config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery);
   }
 }

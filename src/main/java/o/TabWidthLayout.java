@@ -3,6 +3,13 @@ package o;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.navigation.NavigationBarMenuView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +20,7 @@ import static android.view.View.MeasureSpec.makeMeasureSpec;
 import static java.lang.Math.max;
 import static java.lang.Math.min;
 
-public class TabWidthLayout extends BaseMenuLayout {
+public class TabWidthLayout extends NavigationBarMenuView {
     public TabWidthLayout(android.content.Context context) {
         super(context);
         setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
@@ -27,11 +34,11 @@ public class TabWidthLayout extends BaseMenuLayout {
     // Splits the available width among visible children; in wide-selection mode the selected child gets its own width.
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        MenuModel tabStrip = getMenu();
+        MenuBuilder tabStrip = getMenu();
 
         int totalMaxWidth = getSize(widthMeasureSpec);
 
-        int tabCount = tabStrip.getItems().size();
+        int tabCount = tabStrip.getVisibleItems().size();
         int childCount = getChildCount();
 
         childWidths.clear();
@@ -39,10 +46,10 @@ public class TabWidthLayout extends BaseMenuLayout {
         int measuredHeight = getSize(heightMeasureSpec);
         int childHeightSpec = makeMeasureSpec(measuredHeight, EXACTLY);
 
-        boolean useLongTabMode = isWideSelectionMode(getItemMode(), tabCount) && isItemHorizontalTranslationEnabled();
+        boolean useLongTabMode = isShifting(getLabelVisibilityMode(), tabCount) && isItemHorizontalTranslationEnabled();
 
         if (useLongTabMode) {
-            View selectedChild = getChildAt(getSelectedIndex());
+            View selectedChild = getChildAt(getSelectedItemPosition());
             int selectedWidth = minSelectedWidth;
 
             if (selectedChild.getVisibility() != GONE) {
@@ -65,7 +72,7 @@ public class TabWidthLayout extends BaseMenuLayout {
             for (int i = 0; i < childCount; i++) {
                 int width = 0;
                 if (getChildAt(i).getVisibility() != GONE) {
-                    width = i == getSelectedIndex() ? selectedWidth : otherTabMaxWidth;
+                    width = i == getSelectedItemPosition() ? selectedWidth : otherTabMaxWidth;
                     if (remainingPixels > 0) {
                         width++;
                         remainingPixels--;
@@ -123,7 +130,7 @@ public class TabWidthLayout extends BaseMenuLayout {
                 continue;
             }
 
-            if (LayoutDirectionHelper.getLayoutDirection(this) == 1) {
+            if (ViewCompat.getLayoutDirection(this) == 1) {
                 int childRight = right - left - childX;
                 int childLeft = childRight - child.getMeasuredWidth();
 
@@ -145,8 +152,8 @@ public class TabWidthLayout extends BaseMenuLayout {
     }
 
     @Override
-    public MenuItemView createItemView(android.content.Context context) {
-        return new TabItemView(context);
+    protected NavigationBarItemView createNavigationBarItemView(android.content.Context context) {
+        return new BottomNavigationItemView(context);
     }
 
     private boolean translationEnabled;
