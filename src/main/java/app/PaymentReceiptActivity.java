@@ -214,14 +214,14 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
                 int step = stepA + 35;
                 stepB = step % 128;
                 if (step % 2 == 0) {
-                    ApiClient client = (ApiClient) bundle.getSerializable(BundleKeys.API_CLIENT);
+                    o.AccountService client = (o.AccountService) bundle.getSerializable(BundleKeys.API_CLIENT);
                     ((Class) ReflectionLoader.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1942,
                             (char) (4198 - View.getDefaultSize(0, 0)), 12 - View.MeasureSpec.getSize(0)))
                             .getField("setHasNonEmbeddedTabs").set(null, client);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ApiClient client = (ApiClient) bundle.getSerializable(BundleKeys.API_CLIENT);
+                o.AccountService client = (o.AccountService) bundle.getSerializable(BundleKeys.API_CLIENT);
                 ((Class) ReflectionLoader.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1942,
                         (char) (ExpandableListView.getPackedPositionChild(0L) + 4199),
                         12 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("setHasNonEmbeddedTabs")
@@ -1340,7 +1340,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
                                 invokeError = failure;
                                 break invokeFailed;
                             }
-                            secondReport = IntegrityReport.build(seed, 512, keyHolder, -966089151);
+                            secondReport = IntegrityCheck.compute(seed, 512, keyHolder, -966089151);
                             int holderId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 474;
                             char holderKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 29419);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -1580,7 +1580,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
             try {
                 int classId = View.resolveSizeAndState(0, 0, 0) + 1942;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                ApiClient client = (ApiClient) ((Class) ReflectionLoader.loadClass(classId,
+                o.AccountService client = (o.AccountService) ((Class) ReflectionLoader.loadClass(classId,
                         (char) (4199 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                         12 - TextUtils.getTrimmedLength(""))).getField("setHasNonEmbeddedTabs").get(null);
                 PaymentReceiptActivity activity = PaymentReceiptActivity.this;

@@ -289,7 +289,7 @@ public class TipSelectionActivity extends BaseDrawerActivity implements View.OnC
                 int next = branchSeed + 33;
                 branchState = next % 128;
                 int parity = next % 2;
-                TitleTextView titleTextView = manager.titleTextView;
+                StyledTextView titleTextView = manager.titleTextView;
                 char[] source = {};
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 int rotation = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 4;
@@ -993,14 +993,14 @@ public class TipSelectionActivity extends BaseDrawerActivity implements View.OnC
 
     private void showTipAlert(String message, boolean proceed) {
         int zero = 2 % 2;
-        AlertDialogHelper.show(this, "", message,
+        o.AlertDialogs.show(this, "", message,
                 getResources()
                 .getString(R.string.ok),
-                AlertDialogHelper.Type.ALERT, new DialogButtonListener() {
+                o.AlertDialogs.Type.ALERT, new DialogButtonListener() {
             @Override
             public void onButtonClick(int buttonId, Dialog dialog, String text) {
                 try {
-                    if (buttonId == R.id.dialog_ok_button) {
+                    if (buttonId == com.jalvivio.client.android.app.roastersmarket.R.id.dialog_positive) {
                         if (proceed) {
                             TipSelectionActivity.this.onBackPressed();
                             TipSelectionActivity activity = TipSelectionActivity.this;
@@ -1585,7 +1585,7 @@ public class TipSelectionActivity extends BaseDrawerActivity implements View.OnC
                                 callError = e3;
                                 break callFailed;
                             }
-                            result = TamperGuard.Checker.check(hash, 512, guardKey, 1455466066);
+                            result = IntegrityCheck.compute(hash, 512, guardKey, 1455466066);
                             Class holder = (Class) ReflectionCache.loadClass(474 - KeyEvent.normalizeMetaState(0),
                                     (char) (29419 - Gravity.getAbsoluteGravity(0, 0)),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13);

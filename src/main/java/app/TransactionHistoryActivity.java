@@ -45,7 +45,7 @@ import java.util.Map;
 import o.RefreshLayout;
 
 public class TransactionHistoryActivity extends BaseActivity implements RefreshLayout.OnRefreshListener {
-    TransactionHistoryAdapter adapter;
+    o.TransactionAdapter adapter;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     RefreshLayout secondaryButton;
     RefreshLayout swipeRefresh;
@@ -61,7 +61,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
     private AsyncTask<?, ?, ?> loadTask = null;
     int page = 1;
     int scrollPosition;
-    TransactionHistoryResponse transactionsResponse;
+    o.WalletSummary transactionsResponse;
     TextView errorText;
     private static final byte[] keyBytesD = {};
     private static final int blockOffset;
@@ -98,8 +98,8 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
         try {
             int zero = 2 % 2;
             super.onCreate(savedInstanceState);
-            if (savedInstanceState != null && savedInstanceState.containsKey(SavedStateKeys.CLIENT)) {
-                ApiClient savedTransactionsResponse = (ApiClient) savedInstanceState.getSerializable(SavedStateKeys.CLIENT);
+            if (savedInstanceState != null && savedInstanceState.containsKey(BundleKeys.API_CLIENT)) {
+                o.AccountService savedTransactionsResponse = (o.AccountService) savedInstanceState.getSerializable(BundleKeys.API_CLIENT);
                 int classId = 1942 - (android.os.Process.myPid() >> 22);
                 long elapsedNanos = SystemClock.elapsedRealtimeNanos();
                 ((Class) ReflectCache.loadClass(classId,
@@ -211,7 +211,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             this.swipeRefresh.setOnRefreshListener(this);
             this.secondaryButton.setOnRefreshListener(this);
             this.swipeRefresh.setEnabled(true);
-            this.recyclerView.values(new DividerDecoration(this));
+            this.recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(this, androidx.recyclerview.widget.DividerItemDecoration.VERTICAL));
             this.maxPages = Integer.parseInt(getResources().getStringArray(R.array.transaction_history_period)[2]);
             this.startDate = getDateForPage(this.page);
             homeButton.setOnClickListener(new View.OnClickListener() {
@@ -245,16 +245,16 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 }
             });
             this.loadTask = new LoadTransactionsTask(this.startDate).execute(new Void[0]);
-            this.recyclerView.valueOf(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+            this.recyclerView.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
-                    if (TransactionHistoryActivity.this.recyclerView.MediaBrowserCompatCustomActionResultReceiver().invokeSuspend() == 0) {
+                    if (TransactionHistoryActivity.this.recyclerView.getAdapter().getItemCount() == 0) {
                         return;
                     }
-                    androidx.recyclerview.widget.LinearLayoutManager layoutManager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.MediaBrowserCompatItemReceiver();
-                    int totalItemCount = TransactionHistoryActivity.this.recyclerView.MediaBrowserCompatCustomActionResultReceiver().invokeSuspend();
-                    int lastVisibleItem = layoutManager.IconCompatParcelizer();
+                    androidx.recyclerview.widget.LinearLayoutManager layoutManager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView.getLayoutManager();
+                    int totalItemCount = TransactionHistoryActivity.this.recyclerView.getAdapter().getItemCount();
+                    int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                     int itemThreshold = totalItemCount - 1;
                     if (TransactionHistoryActivity.this.page <= TransactionHistoryActivity.this.maxPages && newState == 0 && lastVisibleItem >= itemThreshold) {
                         TransactionHistoryActivity.this.scrollPosition = itemThreshold;
@@ -671,14 +671,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
         adjusted: {
             String[] dateArray;
             if (next % 2 != 0) {
-                cal = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                cal = Calendar.getInstance(LocaleProvider.create().getLocale());
                 dateArray = getResources().getStringArray(R.array.transaction_history_period);
                 if (dateArray[1].contains("month")) {
                     cal.add(2, -(pageNumber * Integer.parseInt(dateArray[1])));
                     break adjusted;
                 }
             } else {
-                cal = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                cal = Calendar.getInstance(LocaleProvider.create().getLocale());
                 dateArray = getResources().getStringArray(R.array.transaction_history_period);
                 if (dateArray[0].contains("month")) {
                     cal.add(2, -(pageNumber * Integer.parseInt(dateArray[1])));
@@ -694,7 +694,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 cal.add(5, -Integer.parseInt(dateArray[1]));
             }
         }
-        return new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale()).format(cal.getTime());
+        return new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.create().getLocale()).format(cal.getTime());
     }
 
     public void onLoadFailed() {
@@ -754,7 +754,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             int next = stateIndexA + 65;
             stateIndexB = next % 128;
             if (next % 2 == 0) {
-                String key = SavedStateKeys.CLIENT;
+                String key = BundleKeys.API_CLIENT;
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 float friction = ViewConfiguration.getScrollFriction();
                 outState.putSerializable(key,
@@ -766,7 +766,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 super.onSaveInstanceState(outState);
                 throw null;
             }
-            String key = SavedStateKeys.CLIENT;
+            String key = BundleKeys.API_CLIENT;
             int classId = 1941 - TextUtils.indexOf("", '0');
             char classKey = (char) (4246 - AndroidCharacter.getMirror('0'));
             float complexValue = TypedValue.complexToFloat(0);
@@ -1067,7 +1067,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     }
                     throw e;
                 }
-                checkResult = IntegrityCheck.Verifier.verify(hash, 512, seed, -376754147);
+                checkResult = IntegrityCheck.compute(hash, 512, seed, -376754147);
                 Class resultHolder = (Class) ReflectCache.loadClass(474
                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         (char) (29419 - View.MeasureSpec.getSize(0)),
@@ -1465,7 +1465,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
     }
 
     class LoadTransactionsTask extends AsyncTask<Void, Void, Object> {
-        TransactionHistoryResponse service = new TransactionHistoryResponse();
+        o.WalletSummary service = new o.WalletSummary();
         String date;
 
         @Override
@@ -1589,7 +1589,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     int classId = 1942 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     char classKey = (char) (4198 - KeyEvent.normalizeMetaState(0));
                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    this.service = ((ApiClient) ((Class) ReflectCache.loadClass(classId, classKey,
+                    this.service = ((o.AccountService) ((Class) ReflectCache.loadClass(classId, classKey,
                             12 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1)))
                             .getField("setHasNonEmbeddedTabs").get(null))
                             .getTransactionHistory(TransactionHistoryActivity.this.getApplicationContext(), this.date);
@@ -1622,7 +1622,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             } else if (result instanceof Exception) {
                 TransactionHistoryActivity.this.onLoadFailed();
             }
-            if (result instanceof ErrorResult) {
+            if (result instanceof o.ServerResponseException) {
                 TransactionHistoryActivity.this.onLoadFailed();
                 return;
             }
@@ -1632,7 +1632,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             TransactionHistoryActivity.this.loadTask = null;
             if (result != null) {
                 try {
-                    TransactionHistoryActivity.this.transactionsResponse = (TransactionHistoryResponse) result;
+                    TransactionHistoryActivity.this.transactionsResponse = (o.WalletSummary) result;
                     if (TransactionHistoryActivity.this.transactionsResponse != null
                             && TransactionHistoryActivity.this.transactionsResponse.getTransactions().size() > 0) {
                         TransactionHistoryActivity.this.secondaryButton.setVisibility(8);
@@ -1644,11 +1644,11 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         TransactionHistoryActivity.this.swipeRefresh.setEnabled(true);
                         List transactionList = TransactionHistoryActivity.this.transactionsResponse.getTransactions();
                         Collections.sort(transactionList, new TransactionComparator());
-                        List<TransactionHistoryDetail> txnDetailList = new ArrayList<>();
+                        List<TransactionDetails> txnDetailList = new ArrayList<>();
                         for (int i = 0; i < transactionList.size(); i++) {
-                            if (((TransactionHistoryDetail) transactionList.get(i)).getTransactionsList() != null
-                                    && ((TransactionHistoryDetail) transactionList.get(i)).getTransactionsList().size() > 0) {
-                                txnDetailList.add((TransactionHistoryDetail) transactionList.get(i));
+                            if (((TransactionDetails) transactionList.get(i)).getTransactionsList() != null
+                                    && ((TransactionDetails) transactionList.get(i)).getTransactionsList().size() > 0) {
+                                txnDetailList.add((TransactionDetails) transactionList.get(i));
                             }
                         }
                         TransactionHistoryActivity.this.transactionsResponse.setTransactionHistoryDetails(txnDetailList);
@@ -1663,11 +1663,11 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             if (txnDetailList.size() > 0) {
                                 androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(TransactionHistoryActivity.this.getApplicationContext());
                                 TransactionHistoryActivity.this.recyclerView.setLayoutManager(layoutManager);
-                                TransactionHistoryActivity.this.adapter = new TransactionHistoryAdapter(TransactionHistoryActivity.this.getApplicationContext(),
+                                TransactionHistoryActivity.this.adapter = new o.TransactionAdapter(TransactionHistoryActivity.this.getApplicationContext(),
                                         TransactionHistoryActivity.this.transactionsResponse, walletMap);
-                                TransactionHistoryActivity.this.recyclerView.values(new DividerDecoration(TransactionHistoryActivity.this.getApplicationContext()));
+                                TransactionHistoryActivity.this.recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(TransactionHistoryActivity.this.getApplicationContext(), androidx.recyclerview.widget.DividerItemDecoration.VERTICAL));
                                 TransactionHistoryActivity.this.recyclerView.setAdapter(TransactionHistoryActivity.this.adapter);
-                                TransactionHistoryActivity.this.adapter.refresh();
+                                TransactionHistoryActivity.this.adapter.notifyDataSetChanged();
                             } else {
                                 TransactionHistoryActivity.this.swipeRefresh.setVisibility(8);
                                 TransactionHistoryActivity.this.swipeRefresh.setEnabled(false);
@@ -1677,11 +1677,11 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         } else if (txnDetailList.size() > 0) {
                             androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(TransactionHistoryActivity.this.getApplicationContext());
                             TransactionHistoryActivity.this.recyclerView.setLayoutManager(layoutManager);
-                            TransactionHistoryActivity.this.adapter = new TransactionHistoryAdapter(TransactionHistoryActivity.this.getApplicationContext(),
+                            TransactionHistoryActivity.this.adapter = new o.TransactionAdapter(TransactionHistoryActivity.this.getApplicationContext(),
                                     TransactionHistoryActivity.this.transactionsResponse, walletMap);
-                            TransactionHistoryActivity.this.recyclerView.write(TransactionHistoryActivity.this.scrollPosition);
+                            TransactionHistoryActivity.this.recyclerView.scrollToPosition(TransactionHistoryActivity.this.scrollPosition);
                             TransactionHistoryActivity.this.recyclerView.setAdapter(TransactionHistoryActivity.this.adapter);
-                            TransactionHistoryActivity.this.adapter.refresh();
+                            TransactionHistoryActivity.this.adapter.notifyDataSetChanged();
                         } else {
                             TransactionHistoryActivity.this.swipeRefresh.setVisibility(8);
                             TransactionHistoryActivity.this.swipeRefresh.setEnabled(false);

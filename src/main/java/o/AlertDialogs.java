@@ -36,4 +36,10 @@ public final class AlertDialogs {
         dialog.show();
         return dialog;
     }
+
+    /** {@link #show} with no tag, for the screens that listen with {@link app.DialogButtonListener}. */
+    public static Dialog show(Activity activity, String title, String message, String buttonText, Type type,
+            app.DialogButtonListener listener) {
+        return show(activity, "", title, message, buttonText, type, listener::onButtonClick);
+    }
 }

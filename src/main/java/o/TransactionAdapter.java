@@ -33,7 +33,7 @@ public class TransactionAdapter
     /**
      * walletNames maps a wallet code to the name shown for it.
      */
-    TransactionAdapter(Context context, WalletSummary data, Map<Long, String> walletNames) {
+    public TransactionAdapter(Context context, WalletSummary data, Map<Long, String> walletNames) {
         this.context = context;
         this.data = data;
         this.walletNames = walletNames;
