@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A supplier of values.
+ */
+public interface ValueSource<T> {
+    T get();
+}
