@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Immutable record of a resumed continuation's result plus its cancellation callbacks; equals and
  * hashCode cover all five fields.
@@ -7,15 +12,15 @@ package app;
 final class CompletedContinuation {
     public final Object result;
     public final CancelHandler cancelHandler;
-    public final UnaryFunction<Throwable, UnitResult> onCancellation;
+    public final UnaryFunction<Throwable, Unit> onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, UnaryFunction<? super Throwable, UnitResult> onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, UnaryFunction<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         // The wildcard cast holds because the function is only ever called with a Throwable.
-        this.onCancellation = (UnaryFunction<Throwable, UnitResult>) onCancellation;
+        this.onCancellation = (UnaryFunction<Throwable, Unit>) onCancellation;
         this.idempotentResume = idempotentResume;
         this.cancelCause = cancelCause;
     }
@@ -39,12 +44,12 @@ final class CompletedContinuation {
      * cancelHandler always runs before onCancellation, both with the same cause; a null callback
      * is skipped.
      */
-    public final void invokeHandlers(CancellableTask<?> continuation, Throwable cause) {
+    public final void invokeHandlers(CancellableContinuationImpl<?> continuation, Throwable cause) {
         CancelHandler cancelHandler = this.cancelHandler;
         if (cancelHandler != null) {
             continuation.callCancelHandler(cancelHandler, cause);
         }
-        UnaryFunction<Throwable, UnitResult> onCancellation = this.onCancellation;
+        UnaryFunction<Throwable, Unit> onCancellation = this.onCancellation;
         if (onCancellation != null) {
             continuation.callOnCancellation(onCancellation, cause);
         }
@@ -62,7 +67,7 @@ final class CompletedContinuation {
         int hashCode = (result == null ? 0 : result.hashCode()) * 31;
         CancelHandler cancelHandler = this.cancelHandler;
         int hashCode2 = (hashCode + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        UnaryFunction<Throwable, UnitResult> onCancellation = this.onCancellation;
+        UnaryFunction<Throwable, Unit> onCancellation = this.onCancellation;
         int hashCode3 = (hashCode2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         int hashCode4 = (hashCode3 + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;
@@ -78,7 +83,7 @@ final class CompletedContinuation {
                 return false;
             }
             CompletedContinuation completedcontinuation = (CompletedContinuation) obj;
-            if (!ObjectChecks.areEqual(this.result, completedcontinuation.result) || !ObjectChecks.areEqual(this.cancelHandler, completedcontinuation.cancelHandler) || !ObjectChecks.areEqual(this.onCancellation, completedcontinuation.onCancellation) || !ObjectChecks.areEqual(this.idempotentResume, completedcontinuation.idempotentResume) || !ObjectChecks.areEqual(this.cancelCause, completedcontinuation.cancelCause)) {
+            if (!Intrinsics.areEqual(this.result, completedcontinuation.result) || !Intrinsics.areEqual(this.cancelHandler, completedcontinuation.cancelHandler) || !Intrinsics.areEqual(this.onCancellation, completedcontinuation.onCancellation) || !Intrinsics.areEqual(this.idempotentResume, completedcontinuation.idempotentResume) || !Intrinsics.areEqual(this.cancelCause, completedcontinuation.cancelCause)) {
                 return false;
             }
         }
@@ -88,7 +93,7 @@ final class CompletedContinuation {
     /**
      * Fields never change after construction, so any change goes through a new instance.
      */
-    public final CompletedContinuation copy(Object result, CancelHandler cancelHandler, UnaryFunction<? super Throwable, UnitResult> onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public final CompletedContinuation copy(Object result, CancelHandler cancelHandler, UnaryFunction<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
         return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
     }
 

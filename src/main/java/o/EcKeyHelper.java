@@ -8,6 +8,8 @@ import java.security.interfaces.ECPublicKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
+import kotlin.ResultKt;
+
 /**
  * Builds EC keys from their encoded forms; failures are rethrown as {@link CryptoException}.
  */
@@ -26,7 +28,7 @@ public final class EcKeyHelper {
         try {
             a = Outcome.constructor_impl(KeyFactory.getInstance("EC"));
         } catch (Throwable th) {
-            a = Outcome.constructor_impl(Failures.createFailure(th));
+            a = Outcome.constructor_impl(ResultKt.createFailure(th));
         }
         Throwable a2 = Outcome.exceptionOrNull_impl(a);
         if (!(a2 == null)) {
@@ -52,7 +54,7 @@ public final class EcKeyHelper {
             NullChecks.checkValueNotNull(key, "");
             a = Outcome.constructor_impl(key);
         } catch (Throwable th) {
-            a = Outcome.constructor_impl(Failures.createFailure(th));
+            a = Outcome.constructor_impl(ResultKt.createFailure(th));
         }
         Throwable a2 = Outcome.exceptionOrNull_impl(a);
         if (!(a2 == null)) {
@@ -79,7 +81,7 @@ public final class EcKeyHelper {
             NullChecks.checkValueNotNull(key, "");
             a = Outcome.constructor_impl(key);
         } catch (Throwable th) {
-            a = Outcome.constructor_impl(Failures.createFailure(th));
+            a = Outcome.constructor_impl(ResultKt.createFailure(th));
         }
         Throwable a2 = Outcome.exceptionOrNull_impl(a);
         if (!(a2 == null)) {

@@ -8,8 +8,12 @@ import android.view.Choreographer;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcher;
+
 public final class HandlerDispatchers {
-  public static final LooperDispatcher handler;
+  public static final HandlerDispatcher handler;
   
   private static volatile Choreographer choreographer;
   
@@ -19,16 +23,16 @@ public final class HandlerDispatchers {
     Object result;
     try {
       Outcome.Companion companion = Outcome.Companion;
-      result = Outcome.constructor_impl(new HandlerBackedDispatcher(createMainHandler(Looper.getMainLooper(), true), null, 2, null));
+      result = Outcome.constructor_impl(new HandlerContext(createMainHandler(Looper.getMainLooper(), true), null));
     } catch (Throwable throwable) {
       Outcome.Companion companion = Outcome.Companion;
-      result = Outcome.constructor_impl(FailureFactory.of(throwable));
+      result = Outcome.constructor_impl(ResultKt.createFailure(throwable));
     } 
-    handler = (LooperDispatcher)(!Outcome.isFailure_impl(result) ? result : null);
+    handler = (HandlerDispatcher)(!Outcome.isFailure_impl(result) ? result : null);
   }
   
-  public static final LooperDispatcher createHandler(Handler handler, String name) {
-    return (LooperDispatcher)new HandlerBackedDispatcher(handler, name);
+  public static final HandlerDispatcher createHandler(Handler handler, String name) {
+    return (HandlerDispatcher)new HandlerContext(handler, name);
   }
   
   public static final Handler createMainHandler(Looper looper, boolean async) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Kotlin's Result as Java code calls it: a value as it is, or a failure made by
+ * {@code kotlin.ResultKt.createFailure}.
+ */
+public final class Outcome {
+    public static final Companion Companion = new Companion();
+
+    private Outcome() {
+    }
+
+    public static Object constructor_impl(Object value) {
+        return value;
+    }
+
+    public static boolean isFailure_impl(Object value) {
+        return value instanceof kotlin.Result.Failure;
+    }
+
+    public static Throwable exceptionOrNull_impl(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
