@@ -18,7 +18,7 @@ public interface Cancellable<T> extends Resumable<T> {
         }
     }
 
-    Object tryResume(T value, Object idempotent, Callback<? super Throwable, NoValue> handler);
+    Object tryResume(T value, Object idempotent, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler);
 
     Object tryResumeWithException(Throwable cause);
 
@@ -34,7 +34,7 @@ public interface Cancellable<T> extends Resumable<T> {
 
     void resumeUndispatched(Dispatcher dispatcher, T value);
 
-    void invokeOnCancellation(Callback<? super Throwable, NoValue> handler);
+    void invokeOnCancellation(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler);
 
-    void resume(T value, Callback<? super Throwable, NoValue> handler);
+    void resume(T value, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler);
 }
