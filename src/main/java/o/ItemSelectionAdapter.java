@@ -43,8 +43,8 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
         // Re-selecting the current position does nothing and does not notify the listener.
         if (previous != position) {
             // refresh the rows losing and gaining the selection
-            create(previous);
-            create(position);
+            notifyItemChanged(previous);
+            notifyItemChanged(position);
             // The position is stored before the listener runs, so getSelectedItem inside the
             // callback already returns the new item.
             this.selectedPosition = position;
@@ -92,7 +92,7 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
     private static final void onItemClick(ItemSelectionAdapter adapter, ItemViewHolder itemViewHolder, View view) {
         setIgnoreGravity.valueOf(adapter, "");
         setIgnoreGravity.valueOf(itemViewHolder, "");
-        adapter.select(itemViewHolder.MediaBrowserCompatCustomActionResultReceiver());
+        adapter.select(itemViewHolder.getBindingAdapterPosition());
     }
 
     public final void selectItem(getWrappedField item) {

@@ -16,31 +16,31 @@ import java.util.List;
  * single adapter built in the constructor.
  */
 public final class ShippingMethodsView extends FrameLayout {
-    private final getLineOrientation adapter;
+    private final ItemSelectionAdapter adapter;
 
     public final getWrappedField getSelectedShippingMethod() {
-        return this.adapter.IconCompatParcelizer();
+        return this.adapter.getSelectedItem();
     }
 
     public final void setShippingMethodSelectedCallback(final getBaselineAlignBottom<? super getWrappedField, getItemAtIndex> shippingMethodSelectedCallback) {
         setIgnoreGravity.valueOf(shippingMethodSelectedCallback, "");
-        this.adapter.invoke(shippingMethodSelectedCallback);
+        this.adapter.setOnSelectionChanged(shippingMethodSelectedCallback);
     }
 
     public final void setShippingMethods(final List<getWrappedField> values) {
         setIgnoreGravity.valueOf(values, "");
-        this.adapter.values(values);
+        this.adapter.setItems(values);
     }
 
     public final void setSelectedShippingMethod(final getWrappedField selectedShippingMethod) {
         setIgnoreGravity.valueOf(selectedShippingMethod, "");
-        this.adapter.invoke(selectedShippingMethod);
+        this.adapter.selectItem(selectedShippingMethod);
     }
 
     public ShippingMethodsView(final Context context, final AttributeSet attributeSet, final int n) {
         super(context, attributeSet, n);
         // The adapter exists before inflation so the list can be bound to it immediately below.
-        this.adapter = new getLineOrientation();
+        this.adapter = new ItemSelectionAdapter();
         setIgnoreGravity.valueOf(context, "");
         // Inflates with this view as parent, so the list becomes a child of this FrameLayout.
         final getInvA2 binding = getInvA2.bGI_(LayoutInflater.from(context), (ViewGroup)this);

@@ -7,7 +7,7 @@ package o;
  */
 public abstract class setProgressBackgroundTintBlendMode {
     private final int arity;
-    private final Object receiver;
+    protected final Object receiver;
     private final Class<?> owner;
     private final String name;
     private final String signature;

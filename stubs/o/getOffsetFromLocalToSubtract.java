@@ -1,0 +1,70 @@
+/* Stand-in for a class of the payment SDK (Stripe Android 20.32.0) under the name the bundled code uses;
+ * plain, it takes no payment. See README "Stand-ins". */
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Objects;
+
+/** A customer's saved payment method: its id and its type; a Parcelable. */
+public final class getOffsetFromLocalToSubtract implements Parcelable {
+    public final String MediaDescriptionCompat_2;
+    public final MediaMetadataCompat MediaSessionCompatToken_2;
+
+    public getOffsetFromLocalToSubtract(String id, MediaMetadataCompat type) {
+        this.MediaDescriptionCompat_2 = id;
+        this.MediaSessionCompatToken_2 = type;
+    }
+
+    /** The payment method types the bundled code names, each with its code. */
+    public enum MediaMetadataCompat {
+        Card("card"),
+        USBankAccount("us_bank_account"),
+        Link("link"),
+        WeChatPay("wechat_pay");
+
+        public final String code;
+
+        MediaMetadataCompat(String code) {
+            this.code = code;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof getOffsetFromLocalToSubtract
+                && Objects.equals(MediaDescriptionCompat_2, ((getOffsetFromLocalToSubtract) other).MediaDescriptionCompat_2)
+                && MediaSessionCompatToken_2 == ((getOffsetFromLocalToSubtract) other).MediaSessionCompatToken_2;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(MediaDescriptionCompat_2, MediaSessionCompatToken_2);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(MediaDescriptionCompat_2);
+        parcel.writeString(MediaSessionCompatToken_2 == null ? null : MediaSessionCompatToken_2.name());
+    }
+
+    public static final Parcelable.Creator<getOffsetFromLocalToSubtract> CREATOR = new Parcelable.Creator<getOffsetFromLocalToSubtract>() {
+        @Override
+        public getOffsetFromLocalToSubtract createFromParcel(Parcel parcel) {
+            String id = parcel.readString();
+            String type = parcel.readString();
+            return new getOffsetFromLocalToSubtract(id, type == null ? null : MediaMetadataCompat.valueOf(type));
+        }
+
+        @Override
+        public getOffsetFromLocalToSubtract[] newArray(int size) {
+            return new getOffsetFromLocalToSubtract[size];
+        }
+    };
+}
