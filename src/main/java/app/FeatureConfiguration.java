@@ -3,8 +3,8 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class FeatureConfiguration extends ParcelableBase {
-    public static final Parcelable.Creator<FeatureConfiguration> CREATOR = new FeatureConfigurationCreator();
+public class FeatureConfiguration extends o.setDistance {
+    public static final Parcelable.Creator<FeatureConfiguration> CREATOR = new ParceledConfigCreator();
     private final int code;
     private final boolean enabled;
     private final int offset;
@@ -47,12 +47,12 @@ public class FeatureConfiguration extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written with ids 1 to 5 between beginHeader and endHeader; the reading side
         // must use the same ids, so renumbering breaks reading.
-        int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, getCode());
-        ParcelWriter.writeBoolean(parcel, 2, isEnabled());
-        ParcelWriter.writeBoolean(parcel, 3, isVisible());
-        ParcelWriter.writeInt(parcel, 4, getSize());
-        ParcelWriter.writeInt(parcel, 5, getOffset());
-        ParcelWriter.endHeader(parcel, beginHeader);
+        int beginHeader = o.isFaveStore.beginHeader(parcel);
+        o.isFaveStore.writeInt(parcel, 1, getCode());
+        o.isFaveStore.writeBoolean(parcel, 2, isEnabled());
+        o.isFaveStore.writeBoolean(parcel, 3, isVisible());
+        o.isFaveStore.writeInt(parcel, 4, getSize());
+        o.isFaveStore.writeInt(parcel, 5, getOffset());
+        o.isFaveStore.endHeader(parcel, beginHeader);
     }
 }

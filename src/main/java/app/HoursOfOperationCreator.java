@@ -15,7 +15,7 @@ public final class HoursOfOperationCreator implements Parcelable.Creator {
         // Absent fields keep their defaults of 0 and null; unknown field ids are skipped.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeaderInt = ParcelFieldReader.readHeaderInt(parcel);
-            switch (ParcelFieldReader.getFieldId(readHeaderInt)) {
+            switch (ParcelFieldReader.toChar(readHeaderInt)) {
                 case 1:
                     i = ParcelFieldReader.readInt(parcel, readHeaderInt);
                     break;

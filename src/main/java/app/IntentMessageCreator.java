@@ -7,8 +7,8 @@ import android.os.Parcelable;
 public final class IntentMessageCreator implements Parcelable.Creator {
     @Override
     public final  Object[] newArray(int size) {
-        // Typed as Object[] because Creator is used raw, but the array always holds IntentMessage.
-        return new IntentMessage[size];
+        // Typed as Object[] because Creator is used raw, but the array always holds core.IntentHolder.
+        return new core.IntentHolder[size];
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class IntentMessageCreator implements Parcelable.Creator {
         }
         ParcelReader.checkAtEnd(parcel, end);
         // intent stays null when the parcel holds no field 1.
-        return new IntentMessage(intent);
+        return new core.IntentHolder(intent);
     }
 
 }

@@ -19,7 +19,7 @@ public final class ParceledConfigCreator implements Parcelable.Creator {
             int header = ParcelFieldReader.readHeaderInt(parcel);
             // Field ids 1 to 5 map onto the constructor arguments; any other id is skipped, so
             // extra fields do not stop parsing.
-            switch (ParcelFieldReader.fieldId(header)) {
+            switch (ParcelFieldReader.toChar(header)) {
                 case 1:
                     firstInt = ParcelFieldReader.readInt(parcel, header);
                     break;
@@ -42,11 +42,11 @@ public final class ParceledConfigCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the recorded end.
         ParcelFieldReader.checkAtEnd(parcel, end);
-        return new ParceledConfig(firstInt, firstFlag, secondFlag, secondInt, thirdInt);
+        return new FeatureConfiguration(firstInt, firstFlag, secondFlag, secondInt, thirdInt);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new ParceledConfig[size];
+        return new FeatureConfiguration[size];
     }
 }

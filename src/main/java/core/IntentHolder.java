@@ -4,21 +4,21 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntentHolder extends ParcelableData {
-    public static final Parcelable.Creator<IntentHolder> CREATOR = new IntentHolderCreator();
+public final class IntentHolder extends o.setDistance {
+    public static final Parcelable.Creator<IntentHolder> CREATOR = new app.IntentMessageCreator();
     private Intent intent;
 
     public IntentHolder(Intent intent) {
         this.intent = intent;
     }
 
-    @Override // core.ParcelableData
+    @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The intent goes under field id 1, which the reading creator must match. endHeader closes
         // the header opened by beginHeader.
-        int headerPosition = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.intent, flags, false);
-        ParcelWriter.endHeader(parcel, headerPosition);
+        int headerPosition = o.isFaveStore.beginHeader(parcel);
+        o.isFaveStore.writeParcelable(parcel, 1, this.intent, flags, false);
+        o.isFaveStore.endHeader(parcel, headerPosition);
     }
 
     public final Intent getIntent() {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class MeasurementInitParamsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new MeasurementInitParams[size];
+        return new o.ParcelPayload[size];
     }
 
     @Override // android.os.Parcelable.Creator
@@ -57,6 +57,6 @@ public final class MeasurementInitParamsCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the end position.
         ParcelReader.checkAtEnd(parcel, readObjectHeader);
-        return new MeasurementInitParams(firstLong, secondLong, flag, firstString, secondString, thirdString, bundle);
+        return new o.ParcelPayload(firstLong, secondLong, flag, firstString, secondString, thirdString, bundle);
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelPayload extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParcelPayload> CREATOR = new PayloadCreator();
+public final class ParcelPayload extends setDistance {
+    public static final Parcelable.Creator<ParcelPayload> CREATOR = new core.MeasurementInitParamsCreator();
     public final long first;
     public final long second;
     public final boolean flag;
@@ -29,16 +29,16 @@ public final class ParcelPayload extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The position from avL_ must be passed to avM_ after the last field. Every write has to
         // stay between the two calls.
-        int begin = SafeParcelWriter.avL_(parcel);
+        int begin = isFaveStore.beginHeader(parcel);
         // Field ids 1 to 7 tag each value in the parcel. They must match the ids CREATOR reads
         // back, and renumbering breaks existing parcels.
-        SafeParcelWriter.writeLong(parcel, 1, first);
-        SafeParcelWriter.writeLong(parcel, 2, second);
-        SafeParcelWriter.writeBoolean(parcel, 3, flag);
-        SafeParcelWriter.writeString(parcel, 4, name, false);
-        SafeParcelWriter.writeString(parcel, 5, value, false);
-        SafeParcelWriter.writeString(parcel, 6, label, false);
-        SafeParcelWriter.writeBundle(parcel, 7, extras, false);
-        SafeParcelWriter.avM_(parcel, begin);
+        isFaveStore.writeLong(parcel, 1, first);
+        isFaveStore.writeLong(parcel, 2, second);
+        isFaveStore.writeBoolean(parcel, 3, flag);
+        isFaveStore.writeString(parcel, 4, name, false);
+        isFaveStore.writeString(parcel, 5, value, false);
+        isFaveStore.writeString(parcel, 6, label, false);
+        isFaveStore.writeBundle(parcel, 7, extras, false);
+        isFaveStore.endHeader(parcel, begin);
     }
 }
