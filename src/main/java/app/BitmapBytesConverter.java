@@ -1,10 +1,15 @@
 package app;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-public class BitmapBytesConverter implements Transcoder<Bitmap, byte[]> {
+public class BitmapBytesConverter implements ResourceTranscoder<Bitmap, byte[]> {
     private final Bitmap.CompressFormat format;
     private final int quality;
 
@@ -19,7 +24,7 @@ public class BitmapBytesConverter implements Transcoder<Bitmap, byte[]> {
     }
 
     @Override
-    public ResourceHandle<byte[]> transcode(ResourceHandle<Bitmap> toTranscode, TranscodeOptions options) {
+    public Resource<byte[]> transcode(Resource<Bitmap> toTranscode, Options options) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         toTranscode.get().compress(this.format, this.quality, os);
         // The input is recycled once compressed, so the source handle must not be used after this

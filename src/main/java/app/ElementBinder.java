@@ -1,14 +1,18 @@
 package app;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.Iterator;
 
-public abstract class ElementBinder<T> extends SharedStatement {
-    public ElementBinder(Database database) {
+public abstract class ElementBinder<T> extends SharedSQLiteStatement {
+    public ElementBinder(RoomDatabase database) {
         super(database);
         Checks.checkNotNull(database, "");
     }
 
-    protected abstract void bind(Statement statement, T t);
+    protected abstract void bind(SupportSQLiteStatement statement, T t);
 
     @Override
     protected abstract String createQuery();
@@ -17,10 +21,10 @@ public abstract class ElementBinder<T> extends SharedStatement {
      * One statement per call, released in finally even when bind or executeUpdate throws.
      */
     public final int handle(T t) {
-        Statement acquire = acquire();
+        SupportSQLiteStatement acquire = acquire();
         try {
             bind(acquire, t);
-            return acquire.executeUpdate();
+            return acquire.executeUpdateDelete();
         } finally {
             release(acquire);
         }
@@ -28,14 +32,14 @@ public abstract class ElementBinder<T> extends SharedStatement {
 
     public final int handleMultiple(T[] tArr) {
         Checks.checkNotNull(tArr, "");
-        Statement acquire = acquire();
+        SupportSQLiteStatement acquire = acquire();
         try {
             // The same statement is rebound per element; the result is the summed update counts,
             // and an empty array returns 0 without executing.
             int i = 0;
             for (T t : tArr) {
                 bind(acquire, t);
-                i += acquire.executeUpdate();
+                i += acquire.executeUpdateDelete();
             }
             return i;
         } finally {
@@ -45,14 +49,14 @@ public abstract class ElementBinder<T> extends SharedStatement {
 
     public final int handleMultiple(Iterable<? extends T> iterable) {
         Checks.checkNotNull(iterable, "");
-        Statement acquire = acquire();
+        SupportSQLiteStatement acquire = acquire();
         try {
             // Same summing as the array form; an empty iterable returns 0.
             int i = 0;
             Iterator<? extends T> iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 bind(acquire, iterator.next());
-                i += acquire.executeUpdate();
+                i += acquire.executeUpdateDelete();
             }
             return i;
         } finally {

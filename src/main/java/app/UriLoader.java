@@ -1,5 +1,15 @@
 package app;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Color;
@@ -43,7 +53,7 @@ public class UriLoader<Data> implements ModelLoader {
     }
 
     @Override
-    public ModelLoader.LoadData buildLoadData(final Object model, final int width, final int height, final LoadOptions options) {
+    public ModelLoader.LoadData buildLoadData(final Object model, final int width, final int height, final Options options) {
         return this.buildLoadData((Uri) model, width, height, options);
     }
 
@@ -51,8 +61,8 @@ public class UriLoader<Data> implements ModelLoader {
         this.fetcherFactory = fetcherFactory;
     }
 
-    public ModelLoader.LoadData<Data> buildLoadData(final Uri uri, final int width, final int height, final LoadOptions options) {
-        return new ModelLoader.LoadData<>(new SourceKey(uri), this.fetcherFactory.buildFetcher(uri));
+    public ModelLoader.LoadData<Data> buildLoadData(final Uri uri, final int width, final int height, final Options options) {
+        return new ModelLoader.LoadData<>(new ObjectKey(uri), this.fetcherFactory.buildFetcher(uri));
     }
 
     // Reads a value from the Uri by reflection and checks it against the allowed set.
@@ -295,10 +305,14 @@ public class UriLoader<Data> implements ModelLoader {
 
     public static class ParcelFileDescriptorFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, DataFetcherFactory<ParcelFileDescriptor>
     {
+        @Override
+        public void teardown() {
+        }
+
         private final ContentResolver resolver;
 
         @Override
-        public ModelLoader<Uri, ParcelFileDescriptor> build(final LoaderRegistry registry) {
+        public ModelLoader<Uri, ParcelFileDescriptor> build(final MultiModelLoaderFactory registry) {
             return new UriLoader<ParcelFileDescriptor>(this);
         }
 
@@ -308,12 +322,16 @@ public class UriLoader<Data> implements ModelLoader {
 
         @Override
         public DataFetcher<ParcelFileDescriptor> buildFetcher(final Uri uri) {
-            return new ParcelFileDescriptorFetcher(this.resolver, uri);
+            return new FileDescriptorLocalUriFetcher(this.resolver, uri);
         }
     }
 
     public static class StreamFactory implements ModelLoaderFactory<Uri, InputStream>, DataFetcherFactory<InputStream>
     {
+        @Override
+        public void teardown() {
+        }
+
         private final ContentResolver resolver;
 
         public StreamFactory(final ContentResolver resolver) {
@@ -322,21 +340,25 @@ public class UriLoader<Data> implements ModelLoader {
 
         @Override
         public DataFetcher<InputStream> buildFetcher(final Uri uri) {
-            return new StreamFetcher(this.resolver, uri);
+            return new StreamLocalUriFetcher(this.resolver, uri);
         }
 
         @Override
-        public ModelLoader<Uri, InputStream> build(final LoaderRegistry registry) {
+        public ModelLoader<Uri, InputStream> build(final MultiModelLoaderFactory registry) {
             return new UriLoader<InputStream>(this);
         }
     }
 
     public static final class FileDescriptorFactory implements ModelLoaderFactory<Uri, AssetFileDescriptor>, DataFetcherFactory<AssetFileDescriptor>
     {
+        @Override
+        public void teardown() {
+        }
+
         private final ContentResolver resolver;
 
         @Override
-        public ModelLoader<Uri, AssetFileDescriptor> build(final LoaderRegistry registry) {
+        public ModelLoader<Uri, AssetFileDescriptor> build(final MultiModelLoaderFactory registry) {
             return new UriLoader<AssetFileDescriptor>(this);
         }
 
@@ -346,7 +368,7 @@ public class UriLoader<Data> implements ModelLoader {
 
         @Override
         public DataFetcher<AssetFileDescriptor> buildFetcher(final Uri uri) {
-            return new AssetFileDescriptorFetcher(this.resolver, uri);
+            return new AssetFileDescriptorLocalUriFetcher(this.resolver, uri);
         }
     }
 

@@ -29,26 +29,26 @@ public final class ColorPalette {
     static {
         // Each literal is below 2^32 and is passed as a long. The getters return the stored result
         // of RetryPolicy.values, not the literal itself.
-        COLOR_1 = RetryPolicy.values(4291818998L);
-        COLOR_2 = RetryPolicy.values(4292343746L);
-        COLOR_3 = RetryPolicy.values(4294375674L);
-        COLOR_4 = RetryPolicy.values(4292929259L);
-        COLOR_5 = RetryPolicy.values(4290824402L);
-        COLOR_6 = RetryPolicy.values(4288916666L);
-        COLOR_7 = RetryPolicy.values(4285166467L);
-        COLOR_8 = RetryPolicy.values(4281348413L);
-        COLOR_9 = RetryPolicy.values(4291315713L);
-        COLOR_10 = RetryPolicy.values(4293748484L);
-        COLOR_11 = RetryPolicy.values(4294766009L);
-        COLOR_12 = RetryPolicy.values(4294900186L);
-        COLOR_13 = RetryPolicy.values(4294110207L);
-        COLOR_14 = RetryPolicy.values(4287463418L);
-        COLOR_15 = RetryPolicy.values(4284635898L);
-        COLOR_16 = RetryPolicy.values(4278546654L);
-        COLOR_17 = RetryPolicy.values(4278294253L);
-        COLOR_18 = RetryPolicy.values(4292811585L);
-        COLOR_19 = RetryPolicy.values(4282360845L);
-        COLOR_20 = RetryPolicy.values(4280452099L);
+        COLOR_1 = androidx.compose.ui.graphics.ColorKt.Color(4291818998L);
+        COLOR_2 = androidx.compose.ui.graphics.ColorKt.Color(4292343746L);
+        COLOR_3 = androidx.compose.ui.graphics.ColorKt.Color(4294375674L);
+        COLOR_4 = androidx.compose.ui.graphics.ColorKt.Color(4292929259L);
+        COLOR_5 = androidx.compose.ui.graphics.ColorKt.Color(4290824402L);
+        COLOR_6 = androidx.compose.ui.graphics.ColorKt.Color(4288916666L);
+        COLOR_7 = androidx.compose.ui.graphics.ColorKt.Color(4285166467L);
+        COLOR_8 = androidx.compose.ui.graphics.ColorKt.Color(4281348413L);
+        COLOR_9 = androidx.compose.ui.graphics.ColorKt.Color(4291315713L);
+        COLOR_10 = androidx.compose.ui.graphics.ColorKt.Color(4293748484L);
+        COLOR_11 = androidx.compose.ui.graphics.ColorKt.Color(4294766009L);
+        COLOR_12 = androidx.compose.ui.graphics.ColorKt.Color(4294900186L);
+        COLOR_13 = androidx.compose.ui.graphics.ColorKt.Color(4294110207L);
+        COLOR_14 = androidx.compose.ui.graphics.ColorKt.Color(4287463418L);
+        COLOR_15 = androidx.compose.ui.graphics.ColorKt.Color(4284635898L);
+        COLOR_16 = androidx.compose.ui.graphics.ColorKt.Color(4278546654L);
+        COLOR_17 = androidx.compose.ui.graphics.ColorKt.Color(4278294253L);
+        COLOR_18 = androidx.compose.ui.graphics.ColorKt.Color(4292811585L);
+        COLOR_19 = androidx.compose.ui.graphics.ColorKt.Color(4282360845L);
+        COLOR_20 = androidx.compose.ui.graphics.ColorKt.Color(4280452099L);
     }
 
     /**

@@ -1,11 +1,11 @@
 package o;
 
 public class CreateWorkRunnable implements Runnable {
-    private WorkRuntime runtime;
-    private WorkToken token;
-    private androidx.work.WorkerParameters.valueOf extras;
+    private androidx.work.impl.WorkManagerImpl runtime;
+    private androidx.work.impl.StartStopToken token;
+    private androidx.work.WorkerParameters.RuntimeExtras extras;
 
-    public CreateWorkRunnable(WorkRuntime runtime, WorkToken token, androidx.work.WorkerParameters.valueOf extras) {
+    public CreateWorkRunnable(androidx.work.impl.WorkManagerImpl runtime, androidx.work.impl.StartStopToken token, androidx.work.WorkerParameters.RuntimeExtras extras) {
         this.runtime = runtime;
         this.token = token;
         this.extras = extras;
@@ -13,6 +13,6 @@ public class CreateWorkRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.runtime.getHandler().create(this.token, this.extras);
+        this.runtime.getProcessor().startWork(this.token, this.extras);
     }
 }

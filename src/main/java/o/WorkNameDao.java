@@ -1,5 +1,11 @@
 package o;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import android.database.Cursor;
 
 import androidx.work.impl.model.WorkName;
@@ -9,12 +15,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class WorkNameDao implements WorkNameStore {
-    private final SqlDatabase database;
-    private final InsertAdapter<WorkName> insertionAdapter;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<WorkName> insertionAdapter;
 
-    public WorkNameDao(SqlDatabase __db) {
+    public WorkNameDao(RoomDatabase __db) {
         this.database = __db;
-        this.insertionAdapter = new InsertAdapter(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter(__db) {
 
             @Override
             public String createQuery() {
@@ -24,28 +30,28 @@ public final class WorkNameDao implements WorkNameStore {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object value) {
+            public void bind(SupportSQLiteStatement statement, Object value) {
                 this.bindValues(statement, (WorkName) value);
             }
 
             // Parameter indexes start at 1 and follow the column order name, work_spec_id.
-            public void bindValues(SqlStatement helper, WorkName workName) {
-                if (workName.valueOf() == null) {
+            public void bindValues(SupportSQLiteStatement helper, WorkName workName) {
+                if (workName.getName() == null) {
                     helper.bindNull(1);
                 } else {
-                    helper.bindString(1, workName.valueOf());
+                    helper.bindString(1, workName.getName());
                 }
-                if (workName.create() == null) {
+                if (workName.getWorkSpecId() == null) {
                     helper.bindNull(2);
                     return;
                 }
-                helper.bindString(2, workName.create());
+                helper.bindString(2, workName.getWorkSpecId());
             }
         };
     }
 
     @Override
-    public void insert(WorkName workName) {
+    public void insertName(WorkName workName) {
         this.database.assertNotSuspendingTransaction();
         // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the write
         // back.
@@ -59,9 +65,9 @@ public final class WorkNameDao implements WorkNameStore {
     }
 
     @Override
-    public List<String> getNamesForSpecId(String workSpecId) {
+    public List<String> namesForTag(String workSpecId) {
         // The pooled statement must be released after use; the finally block below does that.
-        PooledQuery _statement = PooledQuery.acquire("SELECT name FROM workname WHERE work_spec_id=?", 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT name FROM workname WHERE work_spec_id=?", 1);
         if (workSpecId == null) {
             // SQL treats work_spec_id = NULL as never true, so a null id returns an empty list.
             _statement.bindNull(1);
@@ -69,7 +75,7 @@ public final class WorkNameDao implements WorkNameStore {
             _statement.bindString(1, workSpecId);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor _cursor = QueryRunner.query(this.database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             // Sized from the row count so the list does not grow while filling.
             List<String> _result = new ArrayList(_cursor.getCount());

@@ -1,6 +1,6 @@
 package o;
 
-public final class ColorPalette {
+public final class ColorPalette2 {
     private static final long color1;
     private static final long color2;
     private static final long color3;
