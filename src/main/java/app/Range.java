@@ -1,6 +1,6 @@
 package app;
 
-public final class Range extends SteppedIntRange implements ClosedInterval {
+public final class Range extends kotlin.ranges.IntProgression implements kotlin.ranges.ClosedRange {
     public static final Factory Companion;
     private static final Range EMPTY;
 
@@ -37,6 +37,11 @@ public final class Range extends SteppedIntRange implements ClosedInterval {
 
     public boolean contains(final int n) {
         return this.getFirst() <= n && n <= this.getLast();
+    }
+
+    @Override
+    public boolean contains(final Comparable value) {
+        return contains(((Integer) value).intValue());
     }
 
     @Override
