@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ApiClient implements LocationApi, Parcelable {
+public class ApiClient implements NearbyLocationsApi, Parcelable {
 
     // Shared call counters; some paths abort with a NullPointerException depending on their parity.
     private static int sequenceA;
@@ -24,9 +24,9 @@ public class ApiClient implements LocationApi, Parcelable {
     private String doRegionEvent(
             android.content.Context context,
             String url,
-            Coordinates locationCoordinates,
+            account.EventSink locationCoordinates,
             String eventType,
-            Region location,
+            account.RegionEvent location,
             String printedCardNumber
     ) throws ApiException, TokenExpiredException, IOException, ServerException {
         try {
@@ -42,9 +42,10 @@ public class ApiClient implements LocationApi, Parcelable {
                 json.putOpt("client_id", clientId);
                 json.putOpt("client_secret", clientSecret);
                 json.putOpt("merchantId", merchantId);
-                json.putOpt("coordinates", CoordinatesConverter.toJson(locationCoordinates));
+                json.putOpt("coordinates", new JSONObject().put("latitude", locationCoordinates.getLatitude())
+                        .put("longitude", locationCoordinates.getLongitude()));
                 json.putOpt("regionEventType", eventType);
-                json.putOpt("region", RegionConverter.create(location));
+                json.putOpt("region", new JSONObject().put("code", location.getCode()));
 
                 try {
                     try {
@@ -97,7 +98,7 @@ public class ApiClient implements LocationApi, Parcelable {
                     throw new ApiException(serverError.getMessage(), null);
                 }
 
-                String status = JsonUtil.read(result, "result");
+                String status = JsonValues.read(result, "result");
                 // A response without a "result" field is reported with the raw response body
                 // attached.
                 if (status == null) {
@@ -125,7 +126,7 @@ public class ApiClient implements LocationApi, Parcelable {
                 // The field name to read is decoded into key[0] at run time, and the method
                 // returns that field's value.
                 decode(new int[]{-708150559, -14428624, 365354778, -421023617}, 7, key);
-                String value = JsonUtil.read(result, ((String) key[0]).intern());
+                String value = JsonValues.read(result, ((String) key[0]).intern());
                 counter = sequenceB + 27;
                 sequenceA = counter % 128;
                 return value;
@@ -148,7 +149,7 @@ public class ApiClient implements LocationApi, Parcelable {
     }
 
     @Override
-    public List<NearbyLocation> nearbyLocations(
+    public List<o.buildDatabase> nearbyLocations(
             android.content.Context context,
             double latitude,
             double longitude,
@@ -243,11 +244,11 @@ public class ApiClient implements LocationApi, Parcelable {
                 // A missing or empty "locations" array yields null, not an empty list, so callers
                 // must check for null.
                 if (locations != null && locations.length() != 0) {
-                    List<NearbyLocation> list = new ArrayList<>();
+                    List<o.buildDatabase> list = new ArrayList<>();
                     for (int i = 0; i < locations.length(); i++) {
                         // If any element is not a JSON object, a JSONException is thrown, and the
                         // whole list is discarded in favour of an ApiException.
-                        list.add(LocationParser.valueOf(locations.getJSONObject(i)));
+                        list.add(o.collectInto.valueOf(locations.getJSONObject(i)));
                     }
                     return list;
                 }
@@ -265,4 +266,50 @@ public class ApiClient implements LocationApi, Parcelable {
         }
     }
 
+    public ApiClient(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(JSONObject json) {
+        tokenInfo = OAuthTokens.fromJson(json);
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    void refreshToken(android.content.Context context, String cardNumber) throws IOException, AuthException {
+        tokenInfo = OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+    }
+
+    /** The key of the region event's answer is hidden in an encoded table: no decoder is written, it reads as empty. */
+    private static void decode(int[] data, int length, Object[] result) {
+        result[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
 }

@@ -1,0 +1,28 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The account service's pieces (the account clients) against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountClientsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void nearbyLocationsListsTheStoresNearestFirst() throws Exception {
+        ApiClient client = new ApiClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        client.fillTokenInfo(payment.NewCustomer.signIn(context));
+
+        List<o.buildDatabase> stores = client.nearbyLocations(context, 39.7701, -89.6801, null, null, client.getCardNumber());
+        assertEquals("102", stores.get(0).getCode());
+        assertEquals("Roasters Market Riverside", stores.get(0).getName());
+    }
+}
