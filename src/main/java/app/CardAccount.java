@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Account service that builds JSON requests, sends them through a method looked up by reflection,
  * and maps the server's "result" code to a return value or a specific exception.
  */
-public class CardAccount implements AccountService, Parcelable {
+public class CardAccount implements AccountCreation, Parcelable {
     private static int[] flowTable;
     private static int flowSeed;
     private static int flowCounter;
@@ -42,14 +42,14 @@ public class CardAccount implements AccountService, Parcelable {
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object obj, Object obj1) {
-            return compareClosingTime((ScheduleEntry) obj, (ScheduleEntry) obj1);
+            return compareClosingTime((CardInfo) obj, (CardInfo) obj1);
         }
 
         /**
          * Returns -1, 0 or 1. For example, a closing time of 09:00 against 10:00 gives -1, the
          * reverse gives 1, and equal times give 0.
          */
-        public int compareClosingTime(ScheduleEntry entry, ScheduleEntry otherEntry) {
+        public int compareClosingTime(CardInfo entry, CardInfo otherEntry) {
             int closingDate;
             if (entry.getClosingTime() == null || otherEntry.getClosingTime() == null) {
                 closingDate = 0;
@@ -81,9 +81,9 @@ public class CardAccount implements AccountService, Parcelable {
      * reports success.
      */
     @Override
-    public String createAndEdit(Context appContext, CardHolder cardHolder, AccountDetails accounts,
+    public String createAndEdit(Context appContext, FieldSet cardHolder, FieldQuery accounts,
                                     List<String> enforceUniqueFields, String cardTemplateCode)
-            throws IOException, ServiceException, UniquenessConflictException, InvalidInputsException, TokenExpiredException
+            throws IOException, ServiceException, UniquenessException, ValidationException, TokenExpiredException
     {
         try {
             JSONObject response = null;
@@ -94,8 +94,8 @@ public class CardAccount implements AccountService, Parcelable {
                 accountRequest.putOpt("client_id", this.clientId);
                 accountRequest.putOpt("client_secret", this.clientSecret);
                 accountRequest.putOpt("merchantId", this.merchantId);
-                accountRequest.putOpt("setUserFields", UserFieldsSerializer.create(cardHolder));
-                accountRequest.putOpt("setAccountFields", AccountFieldsSerializer.values(accounts));
+                accountRequest.putOpt("setUserFields", FieldSetMapper.create(cardHolder));
+                accountRequest.putOpt("setAccountFields", AccountFieldMapper.values(accounts));
                 // The client credentials go both at the top level and inside
                 // integrationIdentifier, so the request carries both forms.
                 JSONObject integrationIdentifier = new JSONObject();
@@ -166,9 +166,9 @@ public class CardAccount implements AccountService, Parcelable {
 
                 // A response without "result" is reported using its "error" field, with the raw
                 // body attached.
-                String resultCode = JsonUtil.read(response, "result");
+                String resultCode = JsonValues.read(response, "result");
                 if (resultCode == null) {
-                    throw new ServiceException(JsonUtil.read(response, "error"), response.toString());
+                    throw new ServiceException(JsonValues.read(response, "error"), response.toString());
                 }
                 // Both success codes are handled the same way. Tokens from the response are stored
                 // before the identity updates and before the card number is read back.
@@ -183,7 +183,7 @@ public class CardAccount implements AccountService, Parcelable {
                 if (resultCode.equals("uniquenessConflict")) {
                     // Only the first conflicting field is reported.
                     String conflictingField = response.getJSONArray("conflictingFields").getString(0);
-                    throw new UniquenessConflictException(conflictingField);
+                    throw new UniquenessException(conflictingField);
                 }
                 if (resultCode.equals("invalidInputs")) {
                     // Builds a map from field name to messages. For example,
@@ -200,7 +200,7 @@ public class CardAccount implements AccountService, Parcelable {
                             errorList.add(errorsForField.getString(k));
                         }
                     }
-                    throw new InvalidInputsException(errorMessages);
+                    throw new ValidationException(errorMessages);
                 }
                 // Any other result code becomes a ServiceException. optString yields an empty
                 // string when "responseMessage" is absent.
@@ -221,9 +221,9 @@ public class CardAccount implements AccountService, Parcelable {
      * Edits an account, or creates one when isAnonymous is true. Unlike createAndEdit, it sends
      * the api_version string resource instead of the version field.
      */
-    private String doEditAccount(Context appContext, boolean isAnonymous, CardHolder cardHolder, AccountDetails accountManager,
+    private String doEditAccount(Context appContext, boolean isAnonymous, FieldSet cardHolder, FieldQuery accountManager,
                                   List<String> enforceUniqueFields, String cardTemplateCode)
-            throws IOException, ServiceException, UniquenessConflictException, InvalidInputsException, TokenExpiredException
+            throws IOException, ServiceException, UniquenessException, ValidationException, TokenExpiredException
     {
         try {
             String userAgent = appContext.getResources().getString(R.string.api_version);
@@ -245,8 +245,8 @@ public class CardAccount implements AccountService, Parcelable {
                 args.putOpt("client_id", clientId);
                 args.putOpt("client_secret", clientSecret);
                 args.putOpt("merchantId", merchantId);
-                args.putOpt("setUserFields", UserFieldsSerializer.create(cardHolder));
-                args.putOpt("setAccountFields", AccountFieldsSerializer.values(accountManager));
+                args.putOpt("setUserFields", FieldSetMapper.create(cardHolder));
+                args.putOpt("setAccountFields", AccountFieldMapper.values(accountManager));
                 JSONObject integrationIdentifier = new JSONObject();
                 integrationIdentifier.putOpt("identifier", clientId);
                 integrationIdentifier.putOpt("secret", clientSecret);
@@ -335,9 +335,9 @@ public class CardAccount implements AccountService, Parcelable {
                     throw new ServiceException(e.getMessage(), null);
                 }
 
-                String resultCode = JsonUtil.read(response, "result");
+                String resultCode = JsonValues.read(response, "result");
                 if (resultCode == null) {
-                    throw new ServiceException(JsonUtil.read(response, "error"), response.toString());
+                    throw new ServiceException(JsonValues.read(response, "error"), response.toString());
                 }
                 if (resultCode.equals("success") || resultCode.equals("cardCreatedSuccess")) {
                     // The registration token info is cleared on success, before the new tokens are
@@ -351,7 +351,7 @@ public class CardAccount implements AccountService, Parcelable {
                 }
                 if (resultCode.equals("uniquenessConflict")) {
                     String conflictingField = response.getJSONArray("conflictingFields").getString(0);
-                    throw new UniquenessConflictException(conflictingField);
+                    throw new UniquenessException(conflictingField);
                 }
                 if (resultCode.equals("invalidInputs")) {
                     Map<String, List<String>> errorMessages = new HashMap<>();
@@ -366,7 +366,7 @@ public class CardAccount implements AccountService, Parcelable {
                             errorList.add(errorsForField.getString(k));
                         }
                     }
-                    throw new InvalidInputsException(errorMessages);
+                    throw new ValidationException(errorMessages);
                 }
                 throw new ServiceException(response.optString("responseMessage"), response.toString());
             } catch (JSONException jsonError) {
@@ -375,5 +375,68 @@ public class CardAccount implements AccountService, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    public CardAccount(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    void fillTokenInfo(JSONObject json) {
+        tokenInfo = OAuthTokens.fromJson(json);
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : ((OAuthToken) tokenInfo).getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : ((OAuthToken) tokenInfo).getAccessToken();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws IOException, AuthException {
+        tokenInfo = OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, (OAuthToken) tokenInfo);
+    }
+
+    /** Keeps the new account's tokens and card as the signed-in customer's. */
+    void updateIdentity(Context context, Boolean registered) {
+        if (registered && tokenInfo != null) {
+            OAuthTokens.save(context, (OAuthToken) tokenInfo, null);
+        }
+    }
+
+    /** The device keeps one account, the one that updateIdentity saved: it is the default already. */
+    void updateDefaultIdentity(Context context) {
+    }
+
+    /** The signed-in account's information, as the shared service reads it. */
+    AccountDetails getAccountInformation(Context context) throws IOException, ServiceException {
+        try {
+            return new AppService(context).getAccountInformation(context);
+        } catch (account.ServiceException e) {
+            throw new ServiceException(e.getMessage(), e.getResponse());
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }

@@ -16,4 +16,9 @@ public class FieldSet implements Serializable {
     public Map<String, String> getValues() {
         return values;
     }
+
+    /** The sign-in name among the fields, when the form gives one. */
+    public String getUsername() {
+        return values.get("username");
+    }
 }

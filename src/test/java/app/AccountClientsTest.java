@@ -25,4 +25,22 @@ public class AccountClientsTest {
         assertEquals("102", stores.get(0).getCode());
         assertEquals("Roasters Market Riverside", stores.get(0).getName());
     }
+
+    @Test
+    public void createAndEditCreatesTheAccountAndSignsItIn() throws Exception {
+        backend.Backend.start();
+        CardAccount client = new CardAccount(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        String email = "new" + System.nanoTime() + "@roastersmarket.test";
+        FieldSet fields = new FieldSet().put("email", email).put("password", "latte123").put("firstName", "Ada");
+
+        String card = client.createAndEdit(context, fields, new FieldQuery(), List.of("email"), "LOYALTY");
+        assertEquals(card, new AppService(context).getCardNumber());
+        assertEquals(email, new AppService(context).getAccountInformation(context).getUsername());
+
+        // The same email again: the server names the field that must be unique.
+        UniquenessException taken = org.junit.Assert.assertThrows(UniquenessException.class,
+                () -> new CardAccount(null, "1", "roasters", "roasters-android", "stand-in-secret")
+                        .createAndEdit(context, fields, new FieldQuery(), List.of("email"), "LOYALTY"));
+        assertEquals("email", taken.getConflictingField());
+    }
 }
