@@ -26,6 +26,7 @@ final class Stores {
         backend.on("location/regionDefinitions.json", Stores::regions);
         backend.on("location/regionEvent.json", Stores::regionEvent);
         backend.on("api/getFavoriteStore.json", Stores::byId);
+        backend.on("api/getStoresByCodeNumber.json", Stores::byCode);
     }
 
     static void add(State state, String code, String name, String street, String city, double lat, double lng, boolean payByMobile)
@@ -130,5 +131,16 @@ final class Stores {
             return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no store " + r.param("storeId")));
         }
         return Reply.ok(new JSONObject(store.toString()).put("result", "success"));
+    }
+
+    /** A store by its code or external store number (code), the store's own record with the result; else failure. */
+    private static Reply byCode(Request r) throws JSONException {
+        String code = r.required("code");
+        for (JSONObject store : r.state.stores.values()) {
+            if (code.equalsIgnoreCase(store.getString("code")) || code.equalsIgnoreCase(store.getString("externalStoreNumber"))) {
+                return Reply.ok(new JSONObject(store.toString()).put("result", "success"));
+            }
+        }
+        return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "No store has the code " + code));
     }
 }

@@ -1,10 +1,11 @@
 package app;
 
 import org.json.JSONException;
+import payment.AddressData;
 import org.json.JSONObject;
 
 public class AddressJson {
-    public static JSONObject toJson(Address address) throws JSONException {
+    public static JSONObject toJson(AddressData address) throws JSONException {
         JSONObject json = new JSONObject();
         json.put("street", address.getStreet());
         json.put("city", address.getCity());
@@ -14,14 +15,9 @@ public class AddressJson {
         return json;
     }
 
-    public static Address fromJson(JSONObject json) throws JSONException {
+    public static AddressData fromJson(JSONObject json) throws JSONException {
         if (json == null) return null;
-        Address address = new Address();
-        address.setStreet(JsonValues.read(json, "street"));
-        address.setCity(JsonValues.read(json, "city"));
-        address.setState(JsonValues.read(json, "stateProvince"));
-        address.setPostalCode(JsonValues.read(json, "postalCode"));
-        address.setCountry(JsonValues.read(json, "country"));
-        return address;
+        return new AddressData(JsonValues.read(json, "street"), JsonValues.read(json, "city"),
+                JsonValues.read(json, "stateProvince"), JsonValues.read(json, "postalCode"), JsonValues.read(json, "country"));
     }
 }

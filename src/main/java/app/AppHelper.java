@@ -329,4 +329,14 @@ public final class AppHelper {
     public static android.location.Location bCb_(Context context) {
         return new o.LocationTracker(context).getLastLocation();
     }
+
+    /** Whether the device is connected, so that a screen may send to the server (as #1931's write). */
+    public static Boolean MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Context context) {
+        return ViewStyles.write(context);
+    }
+
+    /** Tells that the device is not connected (as #1931's read). */
+    public static void PlaybackStateCompatCustomAction(Context context) {
+        ViewStyles.read(context);
+    }
 }

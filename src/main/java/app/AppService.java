@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * The service that the screens share (AppHelper.setHasNonEmbeddedTabs): the user's session with the server.
  * A screen saves it with its state.
  */
-public class AppService implements SignInSession, IServiceCommand, IdentityStore, account.AccountApi {
+public class AppService implements SignInSession, IServiceCommand, IdentityStore, account.AccountApi, StoreLookup {
     private static final long serialVersionUID = 1L;
 
     public AppService(Context context) {
@@ -89,5 +89,26 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     private static String accessToken(Context context) {
         return context.getApplicationContext().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE)
                 .getString("user_AccessToken", null);
+    }
+
+    /** The store lookup of the app's settings. */
+    private static StoreLocator storeLocator(Context context) {
+        android.content.res.Resources res = context.getResources();
+        return new StoreLocator(null, res.getString(R.string.merchant_id), res.getString(R.string.api_version));
+    }
+
+    @Override
+    public Store getStoresByCodeNumber(Context context, String code) throws Exception {
+        return storeLocator(context).getStoresByCodeNumber(context, code);
+    }
+
+    @Override
+    public Store getStoresByCodeNumber(Context context, String code, String latLon, String timestamp) throws Exception {
+        return storeLocator(context).getStoresByCodeNumber(context, code, latLon, timestamp);
+    }
+
+    @Override
+    public String getCitySearch(Context context, String city, String apiKey) {
+        return storeLocator(context).getCitySearch(context, city, apiKey);
     }
 }

@@ -2,6 +2,9 @@ package app;
 
 /** Where the load of an in-app web page stands: not begun, under way (with its progress, 0 to 1) or finished. */
 public abstract class LoadingState {
+    /** Whether a screen's load from the server is under way. */
+    public static boolean inProgress;
+
     private LoadingState() {
     }
 

@@ -27,7 +27,7 @@ public class StoreJson {
         }
         try {
             // Gson reads the whole store object, not a nested key, to fill the metadata.
-            store.setStoreMetaData(new Gson().fromJson(String.valueOf(json), StoreMetaData.class));
+            store.setStoreMetaData(new Gson().fromJson(String.valueOf(json), StoreMetadataList.class));
         } catch (Exception ignored) {
             // Metadata is optional; parse failures are ignored.
         }

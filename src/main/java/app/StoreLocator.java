@@ -19,18 +19,21 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import loyalty.ConnectionException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StoreLocator implements StoreLookup, Parcelable {
-    private static int counter;
-    private static int sequence;
+    // The counters' first values (as the code's other classes set theirs): sequence odd, so the branches taken
+    // on an odd sum are never taken.
+    private static int counter = 0;
+    private static int sequence = 1;
     private final String merchantId;
     private final String url;
     private final String version;
 
     @Override
-    public StoreResult getStoresByCodeNumber(final Context context, final String code) throws StoreLookupException, Exception {
+    public Store getStoresByCodeNumber(final Context context, final String code) throws StoreLookupException, Exception {
         try {
             int i = 2 % 2;
             JSONObject result = null;
@@ -61,7 +64,7 @@ public class StoreLocator implements StoreLookup, Parcelable {
                     }
                     throw th;
                 }
-                StoreResult storeResult = new StoreResult();
+                Store storeResult = new Store();
                 if (result == null || !result.optString("result").equalsIgnoreCase("success")) {
                     if (result != null && !result.optString("errorMessage").isEmpty()) {
                         throw new Exception(result.optString("errorMessage").toString());
@@ -72,9 +75,9 @@ public class StoreLocator implements StoreLookup, Parcelable {
                 counter = i93 % 128;
                 int i94 = i93 % 2;
                 if (i94 == 0) {
-                    return StoreResultParser.valueOf(result);
+                    return StoreJson.fromJson(result);
                 }
-                StoreResultParser.valueOf(result);
+                StoreJson.fromJson(result);
                 throw null;
             } catch (final JSONException e) {
                 int i1 = sequence + 123;
@@ -114,7 +117,7 @@ public class StoreLocator implements StoreLookup, Parcelable {
     }
 
     @Override
-    public StoreResult getStoresByCodeNumber(final Context context, final String code, final String latLon, final String timestamp) throws Exception {
+    public Store getStoresByCodeNumber(final Context context, final String code, final String latLon, final String timestamp) throws Exception {
         try {
             int i = 2 % 2;
             JSONObject result = null;
@@ -144,9 +147,9 @@ public class StoreLocator implements StoreLookup, Parcelable {
                     }
                     throw th;
                 }
-                StoreResult storeResult = new StoreResult();
+                Store storeResult = new Store();
                 if (result != null && result.optString("result").equalsIgnoreCase("success")) {
-                    storeResult = StoreResultParser.valueOf(result);
+                    storeResult = StoreJson.fromJson(result);
                 } else if (result != null) {
                     int i1 = counter + 27;
                     sequence = i1 % 128;
@@ -345,4 +348,36 @@ public class StoreLocator implements StoreLookup, Parcelable {
         }
     }
 
+    public StoreLocator(String url, String merchantId, String version) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+    }
+
+    /** The signed-in account's card number. */
+    String getCardNumber() {
+        return MainApplication.getAppContext().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE)
+                .getString("user_CardNumber", null);
+    }
+
+    // Decodes a hidden name; its table is empty in this commit.
+    private static void decode(boolean flag, int offset, int length, int key, char[] encoded, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(url);
+        dest.writeString(merchantId);
+        dest.writeString(version);
+    }
 }

@@ -33,6 +33,15 @@ public class StoreLocatorActivity extends BaseActivity implements View.OnClickLi
 
     private static long stamp;
 
+    // The counters' first values (as the code's other screens set theirs): branchCounter odd, so the branch
+    // taken on an even sum is never taken.
+    static {
+        shortKeyTable = new byte[]{};
+        branchState = 0;
+        branchCounter = 1;
+        initStamp();
+    }
+
     @Override
     public void onStart() {
         int unusedMod = 2 % 2;
@@ -47,7 +56,7 @@ public class StoreLocatorActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
-    private void selectStore(StoreItem item) throws ClassNotFoundException,
+    private void selectStore(Store item) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         dispatch(new Object[]{this, item}, 548420899, -548420898,
                 ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -214,7 +223,7 @@ public class StoreLocatorActivity extends BaseActivity implements View.OnClickLi
             try {
                 int classId = TextUtils.getOffsetBefore("", 0) + 1942;
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                return ((StoreService) ((Class) ReflectionCache.loadClass(classId,
+                return ((StoreLookup) ((Class) ReflectionCache.loadClass(classId,
                         (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 4197),
                         View.getDefaultSize(0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null))
                         .getStoresByCodeNumber(StoreLocatorActivity.this, tag);
@@ -251,6 +260,120 @@ public class StoreLocatorActivity extends BaseActivity implements View.OnClickLi
 
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
             throw (T) thrown;
+        }
+    }
+
+    private LoaderTask loader;
+    private android.widget.EditText codeField;
+
+    /** Finds a store by its code: the code field and Find, the store's card, its details and the loading overlay. */
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.jalvivio.client.android.app.roastersmarket.R.layout.activity_store_locator);
+        titleText = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.store_locator_title);
+        codeField = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.store_code);
+        frameLayout = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.store_loading);
+        relativeLayout = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.store_card);
+        detailText = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.store_address);
+        recyclerView = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.store_details);
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.find_store).setOnClickListener(this);
+        resetStoreViews();
+    }
+
+    /** Find: looks the typed code up on the server, unless a lookup is under way. */
+    @Override
+    public void onClick(View view) {
+        String code = codeField.getText().toString().trim();
+        if (TextUtils.isEmpty(code)) {
+            Toast.makeText(this, com.jalvivio.client.android.app.roastersmarket.R.string.store_code_missing, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (!isReady(this)) {
+            return;
+        }
+        resetStoreViews();
+        try {
+            updateStoreViews();
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+        }
+        LoadingState.inProgress = true;
+        setLoader(this, new LoaderTask(code));
+        loader.execute();
+    }
+
+    static void setLoader(StoreLocatorActivity activity, LoaderTask task) {
+        activity.loader = task;
+    }
+
+    /** The lookup is over: the overlay goes. */
+    static void finishLoading(StoreLocatorActivity activity) {
+        try {
+            activity.refreshStoreViews();
+        } catch (ReflectiveOperationException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /** Lists the found store's details: its hours, and whether it takes payment by mobile. */
+    static void reloadAll(final StoreLocatorActivity activity) {
+        final java.util.List<String> rows = new java.util.ArrayList<>();
+        Store found = activity.store;
+        if (!TextUtils.isEmpty(found.getHoursOfOperation())) {
+            rows.add(activity.getString(com.jalvivio.client.android.app.roastersmarket.R.string.store_hours, found.getHoursOfOperation()));
+        }
+        rows.add(activity.getString(Boolean.TRUE.equals(found.getIsPayByMobileActive())
+                ? com.jalvivio.client.android.app.roastersmarket.R.string.store_pay_by_mobile
+                : com.jalvivio.client.android.app.roastersmarket.R.string.store_pay_in_store));
+        activity.recyclerView.setAdapter(new androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
+            @Override
+            public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+                return new androidx.recyclerview.widget.RecyclerView.ViewHolder(android.view.LayoutInflater.from(activity)
+                        .inflate(android.R.layout.simple_list_item_1, parent, false)) { };
+            }
+
+            @Override
+            public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText(rows.get(position));
+            }
+
+            @Override
+            public int getItemCount() {
+                return rows.size();
+            }
+        });
+    }
+
+    /** The screen's dispatched calls, by the sum of their two keys. */
+    static Object dispatch(Object[] args, int first, int second, int seed) {
+        StoreLocatorActivity activity = (StoreLocatorActivity) args[0];
+        switch (first + second) {
+            case 0: // updateStoreViews: the lookup starts
+                activity.frameLayout.setVisibility(View.VISIBLE);
+                return null;
+            case 1: { // selectStore: the store's card
+                Store found = (Store) args[1];
+                payment.AddressData address = found.getAddress();
+                activity.titleText.setText(found.getName());
+                activity.detailText.setText(address.getStreet() + "\n" + address.getCity() + ", "
+                        + address.getStateProvince() + " " + address.getPostalCode());
+                activity.relativeLayout.setVisibility(View.VISIBLE);
+                return null;
+            }
+            case 2: // resetStoreViews: no store shown
+                activity.titleText.setText(com.jalvivio.client.android.app.roastersmarket.R.string.store_locator_title);
+                activity.relativeLayout.setVisibility(View.GONE);
+                activity.frameLayout.setVisibility(View.GONE);
+                return null;
+            case 3: // isReady: no lookup under way
+                return activity.loader == null;
+            case 4: // refreshStoreViews: the lookup is over
+                activity.frameLayout.setVisibility(View.GONE);
+                return null;
+            default:
+                throw new IllegalArgumentException("no call " + (first + second));
         }
     }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** Marks a screen of the app that loads from the server with its own tasks (the store locator). */
+public interface ScreenCallbacks {
+}

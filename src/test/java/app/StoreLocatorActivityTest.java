@@ -1,0 +1,69 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalvivio.client.android.app.roastersmarket.R;
+
+import java.time.Duration;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoreLocatorActivityTest {
+
+    /** As the first screen of a first run does. */
+    @Before
+    public void savedLocale() {
+        AppHelper.invokeSuspend(RuntimeEnvironment.getApplication(), "locale", Locale.US);
+        AppHelper.setHasNonEmbeddedTabs = AppHelper.access001(RuntimeEnvironment.getApplication());
+    }
+
+    private static void find(StoreLocatorActivity activity, String code) throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.store_code)).setText(code);
+        activity.findViewById(R.id.find_store).performClick();
+        for (int i = 0; i < 100 && activity.findViewById(R.id.store_loading).getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void aStoreIsFoundByItsCodeAndAnUnknownCodeIsTold() throws Exception {
+        backend.Backend.start();
+        StoreLocatorActivity activity = Robolectric.buildActivity(StoreLocatorActivity.class).setup().get();
+        assertEquals(View.GONE, activity.findViewById(R.id.store_card).getVisibility());
+
+        find(activity, "103");
+        assertEquals("Roasters Market Airport", ((TextView) activity.findViewById(R.id.store_locator_title)).getText().toString());
+        assertEquals("1 Terminal Drive\nSpringfield, IL 62703",
+                ((TextView) activity.findViewById(R.id.store_address)).getText().toString());
+        RecyclerView details = activity.findViewById(R.id.store_details);
+        assertEquals(2, details.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.store_card).getVisibility());
+
+        ShadowToast.reset();
+        find(activity, "999");
+        assertEquals("No store has the code 999", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(R.id.store_card).getVisibility());
+
+        ShadowToast.reset();
+        find(activity, " ");
+        assertEquals(activity.getString(R.string.store_code_missing), ShadowToast.getTextOfLatestToast());
+    }
+}
