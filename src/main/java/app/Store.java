@@ -17,7 +17,7 @@ public class Store implements Serializable {
     private Double latitude;
     private Double longitude;
     private Double distance;
-    private Boolean isPayByMobileActive = false;
+    private Boolean isPayByMobileActive;
     private StoreMetadataList storeMetaData;
 
     public String getName() {
