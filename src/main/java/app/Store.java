@@ -6,9 +6,10 @@ import payment.AddressData;
 
 /**
  * The store whose menu is shown; the menu screens hand it on to the item's screen and keep it for the session.
- * Read from the server's store record by {@link StoreJson}.
+ * Read from the server's store record by {@link StoreJson}. The shared service's {@code o.AccountService} names it
+ * {@code o.Store}.
  */
-public class Store implements Serializable {
+public class Store extends o.Store implements Serializable {
     private String name;
     private String code;
     private String externalStoreNumber;
