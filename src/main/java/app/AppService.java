@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * The service that the screens share (AppHelper.setHasNonEmbeddedTabs): the user's session with the server.
  * A screen saves it with its state.
  */
-public class AppService implements SignInSession, IServiceCommand, IdentityStore, account.AccountApi, o.AccountService {
+public class AppService implements SignInSession, IServiceCommand, IdentityStore, account.AccountApi, o.AccountService, StoreLookup {
     private static final long serialVersionUID = 1L;
 
     public AppService(Context context) {
@@ -562,8 +562,14 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     }
 
     @Override
-    public String getCitySearch(Context context, String baseURL, String state_name) {
-        throw new UnsupportedOperationException();
+    public String getCitySearch(Context context, String city, String apiKey) {
+        return storeLocator(context).getCitySearch(context, city, apiKey);
+    }
+
+    /** The store lookup of the app's settings. */
+    private static StoreLocator storeLocator(Context context) {
+        android.content.res.Resources res = context.getResources();
+        return new StoreLocator(null, res.getString(R.string.merchant_id), res.getString(R.string.api_version));
     }
 
     @Override
@@ -652,8 +658,8 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     }
 
     @Override
-    public o.Store getStoresByCodeNumber(Context context, String contextDatabase) throws Exception {
-        throw new UnsupportedOperationException();
+    public Store getStoresByCodeNumber(Context context, String code) throws Exception {
+        return storeLocator(context).getStoresByCodeNumber(context, code);
     }
 
     @Override
@@ -762,8 +768,8 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     }
 
     @Override
-    public o.Store getStoresByCodeNumber(Context context, String code, String baseURL, String token) throws Exception {
-        throw new UnsupportedOperationException();
+    public Store getStoresByCodeNumber(Context context, String code, String latLon, String timestamp) throws Exception {
+        return storeLocator(context).getStoresByCodeNumber(context, code, latLon, timestamp);
     }
 
     @Override
