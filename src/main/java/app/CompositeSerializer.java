@@ -1,16 +1,19 @@
 package app;
 
-public interface CompositeSerializer<T> extends TypeSerializer<T> {
-    TypeSerializer<?>[] getLowerBounds();
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-    TypeSerializer<?>[] getUpperBounds();
+public interface CompositeSerializer<T> extends KSerializer<T> {
+    KSerializer<?>[] getLowerBounds();
+
+    KSerializer<?>[] getUpperBounds();
 
     public final class Defaults {
         /**
-         * Every implementation gets the same shared DEFAULT_ARRAY, whatever _this is.
+         * Every implementation gets the same shared empty array, whatever _this is.
          */
-        public static <T> TypeSerializer<?>[] getUpperBounds(CompositeSerializer<T> _this) {
-            return SerializerDefaults.DEFAULT_ARRAY;
+        public static <T> KSerializer<?>[] getUpperBounds(CompositeSerializer<T> _this) {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,11 +1,15 @@
 package app;
 
-final class ElementReadTracker$ReadIfAbsent extends FunctionReferenceBase implements Fn2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+final class ElementReadTracker$ReadIfAbsent extends FunctionReferenceImpl implements Function2 {
     /**
      * The receiver must be the ElementReadTracker passed in at construction; a null descriptor is
      * rejected.
      */
-    public final Boolean invoke(ElementDescriptor descriptor, int index) {
+    public final Boolean invoke(SerialDescriptor descriptor, int index) {
         Checks.checkNotNull(descriptor, "");
         return ElementReadTracker.readIfAbsent((ElementReadTracker) this.receiver, descriptor, index);
     }
@@ -13,7 +17,7 @@ final class ElementReadTracker$ReadIfAbsent extends FunctionReferenceBase implem
     @Override
     public Object invoke(Object descriptor, Object index) {
         // index must be a Number; it is narrowed to an int before the typed call.
-        return invoke((ElementDescriptor) descriptor, ((Number) index).intValue());
+        return invoke((SerialDescriptor) descriptor, ((Number) index).intValue());
     }
 
     ElementReadTracker$ReadIfAbsent(Object receiver) {

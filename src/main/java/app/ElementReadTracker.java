@@ -1,16 +1,19 @@
 package app;
 
+import kotlinx.serialization.internal.ElementMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ElementReadTracker {
-    private final IndexTracker delegate;
+    private final ElementMarker delegate;
     /**
      * Overwritten on each readIfAbsent check, so it reflects only the most recent index.
      */
     private boolean matched;
 
-    public ElementReadTracker(ElementDescriptor descriptor) {
+    public ElementReadTracker(SerialDescriptor descriptor) {
         Checks.checkNotNull(descriptor, "");
         // The delegate calls back into readIfAbsent through this function reference.
-        this.delegate = new IndexTracker(descriptor, new ElementReadTracker$ReadIfAbsent(this));
+        this.delegate = new ElementMarker(descriptor, new ElementReadTracker$ReadIfAbsent(this));
     }
 
     public final boolean getMatched() {
@@ -22,19 +25,19 @@ public final class ElementReadTracker {
     }
 
     public final int getLevel() {
-        return this.delegate.nextIndex();
+        return this.delegate.nextUnmarkedIndex();
     }
 
     /**
      * Static entry point used by the function reference to reach the private check.
      */
-    public static final boolean readIfAbsent(ElementReadTracker tracker, ElementDescriptor descriptor, int index) {
+    public static final boolean readIfAbsent(ElementReadTracker tracker, SerialDescriptor descriptor, int index) {
         return tracker.computeReadIfAbsent(descriptor, index);
     }
 
-    private final boolean computeReadIfAbsent(ElementDescriptor descriptor, int index) {
+    private final boolean computeReadIfAbsent(SerialDescriptor descriptor, int index) {
         // True only when the element is required and its own descriptor is nullable.
-        this.matched = !descriptor.isOptional(index) && descriptor.getElement(index).isNullable();
+        this.matched = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
         return this.matched;
     }
 }

@@ -1,11 +1,17 @@
 package app;
 
-public final class IntDeserializer implements Deserializer {
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class IntDeserializer implements DeserializationStrategy {
     public static final IntDeserializer INSTANCE = new IntDeserializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -13,17 +19,17 @@ public final class IntDeserializer implements Deserializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return decode(decoder);
     }
 
-    public Integer decode(ValueDecoder decoder) {
+    public Integer decode(Decoder decoder) {
         ParameterChecks.checkNotNullParameter(decoder, "");
         return decoder.decodeInt();
     }
 
     static {
-        descriptor = (TypeDescriptor) new PrimitiveTypeDescriptor("kotlin.Int",
-                (TypeKind) TypeKind.IntKind.INSTANCE);
+        descriptor = (SerialDescriptor) new PrimitiveSerialDescriptor("kotlin.Int",
+                (PrimitiveKind) PrimitiveKind.INT.INSTANCE);
     }
 }

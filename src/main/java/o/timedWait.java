@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * Element of a curve's field, as the bundled curve code (points and field elements) calls it:
  * prime-field elements extend {@link valueOf}, binary-field elements {@link values}.
  */
-public abstract class timedWait implements timedJoin {
+public abstract class timedWait {
     /** The element as a non-negative integer. */
     public abstract BigInteger MediaBrowserCompatMediaItem();
 
