@@ -1,5 +1,8 @@
 package o;
 
+import androidx.core.content.res.ComplexColorCompat;
+import androidx.core.content.res.TypedArrayUtils;
+
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -45,7 +48,7 @@ public final class AttributeReader {
         setIgnoreGravity.valueOf(resources, "");
         setIgnoreGravity.valueOf(attributeSet, "");
         setIgnoreGravity.valueOf(attrs, "");
-        TypedArray array = setBackgroundTintList.CC_(resources, theme, attributeSet, attrs);
+        TypedArray array = TypedArrayUtils.obtainAttributes(resources, theme, attributeSet, attrs);
         setIgnoreGravity.invokeSuspend(array, "");
         addChangingConfigurations(array.getChangingConfigurations());
         return array;
@@ -58,7 +61,7 @@ public final class AttributeReader {
     public final int getIntAttribute(TypedArray typedArray, String name, int index, int defaultValue) {
         setIgnoreGravity.valueOf(typedArray, "");
         setIgnoreGravity.valueOf(name, "");
-        int value = setBackgroundTintList.Cz_(typedArray, this.parser, name, index, defaultValue);
+        int value = TypedArrayUtils.getNamedInt(typedArray, this.parser, name, index, defaultValue);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return value;
     }
@@ -66,7 +69,7 @@ public final class AttributeReader {
     public final float getFloatAttribute(TypedArray typedArray, String name, int index, float defaultValue) {
         setIgnoreGravity.valueOf(typedArray, "");
         setIgnoreGravity.valueOf(name, "");
-        float value = setBackgroundTintList.Cy_(typedArray, this.parser, name, index, defaultValue);
+        float value = TypedArrayUtils.getNamedFloat(typedArray, this.parser, name, index, defaultValue);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return value;
     }
@@ -74,7 +77,7 @@ public final class AttributeReader {
     public final boolean getBooleanAttribute(TypedArray typedArray, String name, int index, boolean defaultValue) {
         setIgnoreGravity.valueOf(typedArray, "");
         setIgnoreGravity.valueOf(name, "");
-        boolean value = setBackgroundTintList.Ct_(typedArray, this.parser, name, index, defaultValue);
+        boolean value = TypedArrayUtils.getNamedBoolean(typedArray, this.parser, name, index, defaultValue);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return value;
     }
@@ -111,10 +114,10 @@ public final class AttributeReader {
         return dimension;
     }
 
-    public final BottomAppBarBehavior getBehaviorAttribute(TypedArray typedArray, Resources.Theme theme, String name, int index, int defaultValue) {
+    public final ComplexColorCompat getBehaviorAttribute(TypedArray typedArray, Resources.Theme theme, String name, int index, int defaultValue) {
         setIgnoreGravity.valueOf(typedArray, "");
         setIgnoreGravity.valueOf(name, "");
-        BottomAppBarBehavior behavior = setBackgroundTintList.Cx_(typedArray, this.parser, theme, name, index, defaultValue);
+        ComplexColorCompat behavior = TypedArrayUtils.getNamedComplexColor(typedArray, this.parser, theme, name, index, defaultValue);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         // The behavior is null-checked only after its configurations have been recorded.
         setIgnoreGravity.invokeSuspend(behavior, "");
@@ -124,7 +127,7 @@ public final class AttributeReader {
     public final ColorStateList getColorStateListAttribute(TypedArray typedArray, Resources.Theme theme, String name, int index) {
         setIgnoreGravity.valueOf(typedArray, "");
         setIgnoreGravity.valueOf(name, "");
-        ColorStateList list = setBackgroundTintList.Cv_(typedArray, this.parser, theme, name, index);
+        ColorStateList list = TypedArrayUtils.getNamedColorStateList(typedArray, this.parser, theme, name, index);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return list;
     }

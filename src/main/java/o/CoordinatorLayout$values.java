@@ -21,7 +21,7 @@ final class CoordinatorLayout$values extends setProgressDrawableTiled implements
         setIgnoreGravity.valueOf(layoutDirection, "");
         setIgnoreGravity.valueOf(density, "");
         setIgnoreGravity.valueOf(outPositions, "");
-        setPaddingRight.create.RemoteActionCompatParcelizer().create(density, totalSize, sizes, layoutDirection, outPositions);
+        androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart().arrange(density, totalSize, sizes, layoutDirection, outPositions);
     }
 
     CoordinatorLayout$values() {

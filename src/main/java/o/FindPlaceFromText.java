@@ -5,7 +5,7 @@ package o;
  * recomputes it.
  */
 public final class FindPlaceFromText<K, V>
-  extends KeyValueArrayMap<K, V>
+  extends androidx.collection.ArrayMap<K, V>
 {
   private int hashCodeCache;
   
@@ -31,7 +31,7 @@ public final class FindPlaceFromText<K, V>
   }
   
   @Override
-  public void putAll(KeyValueArray<? extends K, ? extends V> paramMap)
+  public void putAll(androidx.collection.SimpleArrayMap<? extends K, ? extends V> paramMap)
   {
     this.hashCodeCache = 0;
     super.putAll(paramMap);

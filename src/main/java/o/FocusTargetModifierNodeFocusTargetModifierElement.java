@@ -16,13 +16,13 @@ public final class FocusTargetModifierNodeFocusTargetModifierElement {
             setIgnoreGravity.valueOf(context, "");
             // From API 31 the platform helper builds the effect. Older versions get an
             // invokekLtJ_vA instead.
-            return (Build.VERSION.SDK_INT >= 31 ? accessinvokeSuspendfillToInsert.values.oR_(context, attrs) : (EdgeEffect)new invokekLtJ_vA(context));
+            return (Build.VERSION.SDK_INT >= 31 ? new EdgeEffect(context, attrs) : (EdgeEffect)new invokekLtJ_vA(context));
         }
 
         public final float onPull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
             setIgnoreGravity.valueOf(edgeEffect, "");
             if (Build.VERSION.SDK_INT >= 31) {
-                return accessinvokeSuspendfillToInsert.values.oT_(edgeEffect, deltaDistance, displacement);
+                return edgeEffect.onPullDistance(deltaDistance, displacement);
             } else {
                 edgeEffect.onPull(deltaDistance, displacement);
                 // Below API 31 the whole deltaDistance is reported as consumed.
@@ -55,7 +55,7 @@ public final class FocusTargetModifierNodeFocusTargetModifierElement {
         public final float getDistance(EdgeEffect edgeEffect) {
             setIgnoreGravity.valueOf(edgeEffect, "");
             // Below API 31 the distance is always reported as 0.
-            return Build.VERSION.SDK_INT >= 31 ? accessinvokeSuspendfillToInsert.values.oS_(edgeEffect) : 0.0F;
+            return Build.VERSION.SDK_INT >= 31 ? edgeEffect.getDistance() : 0.0F;
         }
 
         static {

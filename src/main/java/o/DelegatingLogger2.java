@@ -1,5 +1,8 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,14 +11,14 @@ import java.util.concurrent.Executor;
 /**
  * Records bound arguments alongside each statement call and forwards every call to delegate.
  */
-public final class DelegatingLogger implements SqlStatement {
+public final class DelegatingLogger2 implements SupportSQLiteStatement {
     private final List<Object> args;
-    private final Queries.Callback callback;
+    private final RoomDatabase.QueryCallback callback;
     private final Executor executor;
-    private final SqlStatement delegate;
+    private final SupportSQLiteStatement delegate;
     private final String sql;
 
-    public DelegatingLogger(SqlStatement delegate, String sql, Executor executor, Queries.Callback callback) {
+    public DelegatingLogger2(SupportSQLiteStatement delegate, String sql, Executor executor, RoomDatabase.QueryCallback callback) {
         Checks.valueOf(delegate, "");
         Checks.valueOf(sql, "");
         Checks.valueOf(executor, "");
@@ -29,68 +32,68 @@ public final class DelegatingLogger implements SqlStatement {
     }
 
     @Override
-    public int values() {
-        final DelegatingLogger logger = this;
+    public int executeUpdateDelete() {
+        final DelegatingLogger2 logger = this;
         // The task is queued before the delegate runs and may execute on another thread, while or
         // after the statement runs.
         this.executor.execute(() -> runUpdateCallback(logger));
-        return this.delegate.values();
+        return this.delegate.executeUpdateDelete();
     }
 
     // Only reads the query state; no callback method is called.
-    private static final void runUpdateCallback(final DelegatingLogger logger) {
+    private static final void runUpdateCallback(final DelegatingLogger2 logger) {
         Checks.valueOf(logger, "");
-        final Queries.Callback callback = logger.callback;
+        final RoomDatabase.QueryCallback callback = logger.callback;
         final String sql = logger.sql;
         final List<Object> args = logger.args;
     }
 
     @Override
-    public long create() {
-        final DelegatingLogger logger = this;
+    public long executeInsert() {
+        final DelegatingLogger2 logger = this;
         this.executor.execute(() -> runInsertCallback(logger));
-        return this.delegate.create();
+        return this.delegate.executeInsert();
     }
 
     // Only reads the query state; no callback method is called.
-    private static final void runInsertCallback(final DelegatingLogger logger) {
+    private static final void runInsertCallback(final DelegatingLogger2 logger) {
         Checks.valueOf(logger, "");
-        final Queries.Callback callback = logger.callback;
+        final RoomDatabase.QueryCallback callback = logger.callback;
         final String sql = logger.sql;
         final List<Object> args = logger.args;
     }
 
     @Override
-    public void valueOf(int n) {
+    public void bindNull(int n) {
         // Binding null records a null entry, so the recorded list keeps its position.
         this.create(n, null);
-        this.delegate.valueOf(n);
+        this.delegate.bindNull(n);
     }
 
     @Override
-    public void create(int n, long n2) {
+    public void bindLong(int n, long n2) {
         this.create(n, Long.valueOf(n2));
-        this.delegate.create(n, n2);
+        this.delegate.bindLong(n, n2);
     }
 
     @Override
-    public void invokeSuspend(int n, double n2) {
+    public void bindDouble(int n, double n2) {
         this.create(n, Double.valueOf(n2));
-        this.delegate.invokeSuspend(n, n2);
+        this.delegate.bindDouble(n, n2);
     }
 
     @Override
-    public void values(int n, String s) {
+    public void bindString(int n, String s) {
         Checks.valueOf(s, "");
         this.create(n, s);
-        this.delegate.values(n, s);
+        this.delegate.bindString(n, s);
     }
 
     @Override
-    public void values(int n, byte[] array) {
+    public void bindBlob(int n, byte[] array) {
         Checks.valueOf(array, "");
         this.create(n, array);
-        this.delegate.values(n, array);
+        this.delegate.bindBlob(n, array);
     }
 
     private final void create(final int n, final Object o) {
@@ -103,6 +106,27 @@ public final class DelegatingLogger implements SqlStatement {
             }
         }
         this.args.set(n2, o);
+    }
+
+    @Override
+    public void execute() {
+        this.delegate.execute();
+    }
+
+    @Override
+    public long simpleQueryForLong() {
+        return this.delegate.simpleQueryForLong();
+    }
+
+    @Override
+    public String simpleQueryForString() {
+        return this.delegate.simpleQueryForString();
+    }
+
+    @Override
+    public void clearBindings() {
+        this.args.clear();
+        this.delegate.clearBindings();
     }
 
     @Override

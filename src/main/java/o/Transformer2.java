@@ -1,6 +1,6 @@
 package o;
 
-public final class Transformer {
+public final class Transformer2 {
     /**
      * Bit 0 of i marks inspectorInfo as omitted; noInspector() is used in its place.
      */
@@ -59,7 +59,7 @@ public final class Transformer {
                 NullChecks.checkNotNull(factory, "");
                 // The factory gets an empty modifier and 0, and its result is materialized again,
                 // so nested composed elements are expanded too.
-                next = Transformer.materialize(this.target, ((UiModifier) ((Func3) FunctionCasts.toArity(factory, 3)).invoke(UiModifier.EMPTY, this.target, 0)));
+                next = Transformer2.materialize(this.target, ((UiModifier) ((Func3) FunctionCasts.toArity(factory, 3)).invoke(UiModifier.EMPTY, this.target, 0)));
             } else {
                 next = (UiModifier) element;
             }

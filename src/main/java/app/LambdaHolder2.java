@@ -2,9 +2,11 @@ package app;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class LambdaHolder {
-    public static final LambdaHolder INSTANCE = new LambdaHolder();
+public final class LambdaHolder2 {
+    public static final LambdaHolder2 INSTANCE = new LambdaHolder2();
 
     /**
      * One shared instance for all callers, so the composer sees the same lambda under this key.

@@ -1,0 +1,18 @@
+package app;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Wraps a composable body in the runtime's restartable lambda ({@link LambdaHolder}); the result
+ * is the two-argument function (composer, changed flags) that the holders keep.
+ */
+final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    static TwoArgFunction<Object, Object, Object> create(int key, boolean tracked, Object block) {
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return (composer, changed) -> lambda.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+    }
+}
