@@ -7,8 +7,8 @@ public final class SwitchMapCompletable extends setProgressDrawableTiled impleme
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       try {
-         halfToIntBits.read retryContext = (halfToIntBits.read)first;
-         parseHalf request = (parseHalf)second;
+         io.ktor.client.plugins.HttpRetryShouldRetryContext retryContext = (io.ktor.client.plugins.HttpRetryShouldRetryContext)first;
+         io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder)second;
          Throwable cause = (Throwable)third;
          setIgnoreGravity.valueOf(retryContext, "");
          setIgnoreGravity.valueOf(request, "");

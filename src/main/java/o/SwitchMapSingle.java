@@ -5,13 +5,13 @@ public final class SwitchMapSingle extends setProgressDrawableTiled implements g
 
    @Override
    public final Object invoke(Object arg) {
-      halfToIntBits.valueOf config = (halfToIntBits.valueOf)arg;
+      io.ktor.client.plugins.HttpRequestRetryConfig config = (io.ktor.client.plugins.HttpRequestRetryConfig)arg;
       setIgnoreGravity.valueOf(config, "");
-      halfToIntBits.valueOf.invokeSuspend(config, Integer.MAX_VALUE, false, 2, null);
+      config.retryOnException(Integer.MAX_VALUE, false);
       // The retry condition is SwitchMapCompletable, so pinning mismatches are never retried.
-      halfToIntBits.valueOf.invoke(config, 0, SwitchMapCompletable.INSTANCE, 1, null);
-      config.create(take.INSTANCE);
-      halfToIntBits.valueOf.invokeSuspend(config, false, takeLast.INSTANCE, 1, null);
+      config.retryOnExceptionIf(-1, SwitchMapCompletable.INSTANCE);
+      config.modifyRequest(take.INSTANCE);
+      config.delayMillis(true, takeLast.INSTANCE);
       return getItemAtIndex.valueOf;
    }
 

@@ -12,11 +12,11 @@ public final class take extends setProgressDrawableTiled implements setDividerHe
      * returning getItemAtIndex.valueOf.
      */
     public final Object invoke(Object first, Object second) {
-        halfToIntBits.create receiver = (halfToIntBits.create)first;
-        parseHalf half = (parseHalf)second;
+        io.ktor.client.plugins.HttpRetryModifyRequestContext receiver = (io.ktor.client.plugins.HttpRetryModifyRequestContext)first;
+        io.ktor.client.request.HttpRequestBuilder half = (io.ktor.client.request.HttpRequestBuilder)second;
         setIgnoreGravity.valueOf(receiver, "");
         setIgnoreGravity.valueOf(half, "");
-        switchMapDelayError.valueOf.valueOf(switchMapMaybe.CONNECTION_ERROR);
+        SwitchMapDelayError.INSTANCE.updateStatus(switchMapMaybe.CONNECTION_ERROR);
         return getItemAtIndex.valueOf;
     }
 }

@@ -9,7 +9,7 @@ public final class takeLast extends setProgressDrawableTiled implements setDivid
 
     // The second argument is only type-checked; the result is always 1000
     public final Object invoke(Object first, Object second) {
-        halfToIntBits.invoke receiver = (halfToIntBits.invoke)first;
+        io.ktor.client.plugins.HttpRetryDelayContext receiver = (io.ktor.client.plugins.HttpRetryDelayContext)first;
         Number number = (Number)second;
         setIgnoreGravity.valueOf(receiver, "");
         // Returned as a boxed Long, so callers casting to Integer will fail.
