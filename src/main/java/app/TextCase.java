@@ -25,7 +25,7 @@ public final class TextCase {
         // The unchanged prefix is copied as is, then every character from i on is lowered, so
         // "abC" becomes "ab" plus "c".
         builder.append(charSequence, 0, i);
-        int lastIndex = NameUtils.lastIndex(charSequence);
+        int lastIndex = kotlin.text.StringsKt.getLastIndex(charSequence);
         if (i <= lastIndex) {
             while (true) {
                 builder.append(lowerCaseChar(str.charAt(i)));
@@ -51,8 +51,8 @@ public final class TextCase {
         return c;
     }
 
-    public static final CaselessString wrap(String str) {
+    public static final io.ktor.util.CaseInsensitiveString wrap(String str) {
         Checks.checkParameter(str, "");
-        return new CaselessString(str);
+        return new io.ktor.util.CaseInsensitiveString(str);
     }
 }

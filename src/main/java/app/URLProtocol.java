@@ -40,7 +40,7 @@ public final class URLProtocol {
          while(true) {
             if(index < chars.length()) {
                char c = chars.charAt(index);
-               if(!CharClassifier.isLowerCase(c)) {
+               if(!Character.isLowerCase(c)) {
                   String message = "All characters should be lower case".toString();
                   throw (Throwable)(new IllegalArgumentException(message));
                }
@@ -119,7 +119,7 @@ public final class URLProtocol {
       WSS = new URLProtocol("wss", 443);
       SOCKS = new URLProtocol("socks", 1080);
       Iterable protocols =
-              (Iterable)CollectionUtils.listOf(
+              (Iterable)kotlin.collections.CollectionsKt.listOf(
                       new URLProtocol[]
                       {
                               HTTP,
@@ -130,7 +130,7 @@ public final class URLProtocol {
                       }
               );
       // The initial capacity is never below 16.
-      int capacity = RangeUtils.coerceAtLeast(MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(protocols, 10)), 16);
+      int capacity = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(protocols, 10)), 16);
       // LinkedHashMap keeps insertion order, so getAll iterates http, https, ws, wss, socks.
       LinkedHashMap byName = new LinkedHashMap(capacity);
       Map map = (Map)byName;

@@ -7,5 +7,5 @@ public final class DecisionMarkers {
     /**
      * Special marker indicating a decision has not been made yet.
      */
-    public static final Object NO_DECISION = new Marker("NO_DECISION");
+    public static final Object NO_DECISION = new kotlinx.coroutines.internal.Symbol("NO_DECISION");
 }

@@ -53,7 +53,7 @@ final class ExtendedBox extends BinaryRecord {
       return this;
     }
 
-    @Override
+    // The bridge of self() for the raw builder type.
     protected BinaryRecord.Builder base() {
       return self();
     }

@@ -4,5 +4,5 @@ public interface OnResultCallback<TResult> {
   /**
    * Called with a result wrapper typed by TResult.
    */
-  public void onResult(getSavedGiftCardsList<TResult> result);
+  public void onResult(com.google.android.gms.tasks.Task<TResult> result);
 }

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The result that OnResultCallback receives.
- */
-public interface getSavedGiftCardsList<TResult> {
-}
