@@ -8,11 +8,11 @@ final class EmptyBuilderAction extends setProgressDrawableTiled implements getBa
 
     @Override
     public Object invoke(Object builder) {
-        invoke((isProxyClass) builder);
+        invoke((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) builder);
         return getItemAtIndex.valueOf;
     }
 
-    public final void invoke(isProxyClass builder) {
+    public final void invoke(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
         setIgnoreGravity.valueOf(builder, "");
     }
 

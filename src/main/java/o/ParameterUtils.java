@@ -3,8 +3,8 @@ package o;
 import java.util.Set;
 
 public final class ParameterUtils {
-    public static final Set<String> keys(Parameters parameters) {
+    public static final Set<String> keys(io.ktor.http.Parameters parameters) {
         NullChecks.checkNotNull(parameters, "");
-        return ParameterKeys.from(parameters);
+        return parameters.names();
     }
 }

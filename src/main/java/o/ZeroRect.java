@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.ui.unit.IntRect;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ZeroRect {
@@ -9,7 +12,7 @@ public final class ZeroRect {
     private static final Lazy<IntRect> zeroRect = LazyKt.lazy(new Function0<IntRect>() {
         @Override
         public final IntRect invoke() {
-            return IntRects.of(0, 0, 0, 0);
+            return new IntRect(0, 0, 0, 0);
         }
     });
 
