@@ -4,5 +4,5 @@ public interface TaskContinuation<TResult, TContinuationResult> {
     /**
      * Maps a finished result to a follow-up task; may throw any exception.
      */
-    getSavedGiftCardsList<TContinuationResult> invokeSuspend(TResult tresult) throws Exception;
+    com.google.android.gms.tasks.Task<TContinuationResult> invokeSuspend(TResult tresult) throws Exception;
 }
