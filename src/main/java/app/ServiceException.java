@@ -1,7 +1,7 @@
 package app;
 
 /** A call to the server that failed; the server's answer, when there was one, is kept. */
-public class ServiceException extends Exception {
+public class ServiceException extends o.ServiceException {
     private final String response;
 
     public ServiceException(String message, String response) {

@@ -57,6 +57,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     private static int seedC = -1708773195;
     private static byte[] byteTable = {};
     boolean fromEnroll;
+    Intent intent;
     ImageView dividerOne;
     AsyncTask<?, ?, ?> unsubscribeTask;
     LinearLayout planLayout;
@@ -64,7 +65,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     CustomTextView paymentLabel;
     LinearLayout expirationLayout;
     LinearLayout detailsLayout;
-    List<SubscriptionItem> subscriptionItems;
+    List<o.SubscriptionInfo> subscriptionItems;
     LinearLayout cardLayout;
     CustomTextView cardNumberText;
     CustomTextView expirationLabel;
@@ -77,7 +78,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     private String primaryFontPath;
     private Typeface secondaryTypeface;
     private SubscriptionsResponse subscriptionsResponse;
-    private EnrollAccount enrollAccount;
+    private o.SubscriptionResponse enrollAccount;
     private String secondaryFontPath;
     ImageView cardTypeImage;
     CustomTextView planLabel;
@@ -98,12 +99,12 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 + (~(left | seed) | mixed) * 464 != 1 ? getSubscriptionsResponse(args) : applyPrimaryTypeface(args);
     }
 
-    static EnrollAccount access$2300(SubscriptionDetailsActivity activity) {
+    static o.SubscriptionResponse access$2300(SubscriptionDetailsActivity activity) {
         int zero = 2 % 2;
         int counter = stateB + 77;
         int state = stateA = counter % 128;
         int parity = counter % 2;
-        EnrollAccount enrollAccount = activity.enrollAccount;
+        o.SubscriptionResponse enrollAccount = activity.enrollAccount;
         int counter2 = state + 115;
         stateB = counter2 % 128;
         int parity2 = counter2 % 2;
@@ -126,13 +127,13 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         return subscriptionsResponse;
     }
 
-    static UnsubscribeRequest access$2500(SubscriptionDetailsActivity activity,
-            EnrollAccount account, List list) {
+    static PaymentToken access$2500(SubscriptionDetailsActivity activity,
+            o.SubscriptionResponse account, List list) {
         int zero = 2 % 2;
         int counter = stateA + 29;
         stateB = counter % 128;
         int parity = counter % 2;
-        UnsubscribeRequest request = activity.buildUnsubscribeRequest(account, list);
+        PaymentToken request = activity.buildUnsubscribeRequest(account, list);
         if (parity == 0) {
             int crash = 30 / 0;
         }
@@ -148,11 +149,11 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 int counter = stateA + 79;
                 stateB = counter % 128;
                 int parity = counter % 2;
-                if (bundle.containsKey(AppConstants.apiManagerKey)) {
+                if (bundle.containsKey(BundleKeys.API_CLIENT)) {
                     int counter2 = stateA + 31;
                     stateB = counter2 % 128;
                     if (counter2 % 2 == 0) {
-                        ApiManager apiManager = (ApiManager) bundle.getSerializable(AppConstants.apiManagerKey);
+                        o.AccountService apiManager = (o.AccountService) bundle.getSerializable(BundleKeys.API_CLIENT);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -163,7 +164,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 .getField("setHasNonEmbeddedTabs").set(null, apiManager);
                         int crash = 57 / 0;
                     } else {
-                        ApiManager apiManager = (ApiManager) bundle.getSerializable(AppConstants.apiManagerKey);
+                        o.AccountService apiManager = (o.AccountService) bundle.getSerializable(BundleKeys.API_CLIENT);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         ((Class) ReflectionCache.loadClass(1943
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
@@ -327,7 +328,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     this.subscriptionsResponse = (SubscriptionsResponse) getIntent()
                             .getSerializableExtra(SubscriptionExtras.subscriptionsKey);
                 } else {
-                    enrollAccount = (EnrollAccount) getIntent()
+                    enrollAccount = (o.SubscriptionResponse) getIntent()
                             .getSerializableExtra(EnrollExtras.accountKey);
                 }
                 SubscriptionsResponse subscriptionsResponse = this.subscriptionsResponse;
@@ -347,17 +348,17 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     int parity = counter % 2;
                     planText.setText(enrollAccount.getAccountSubscriptionInfo()
                             .getSubscription().getStrLabel());
-                    if (!enrollAccount.getAccountSubscriptionInfo().getSubscriptionStatus()
+                    if (!enrollAccount.getAccountSubscriptionInfo().getStrSubscriptionStatus()
                             .equalsIgnoreCase("subscribed")) {
                         int counter2 = stateA + 9;
                         stateB = counter2 % 128;
                         if (counter2 % 2 == 0) {
-                            enrollAccount.getAccountSubscriptionInfo().getSubscriptionStatus()
+                            enrollAccount.getAccountSubscriptionInfo().getStrSubscriptionStatus()
                                     .equalsIgnoreCase("TRIAL_SUBSCRIBED");
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (!enrollAccount.getAccountSubscriptionInfo().getSubscriptionStatus()
+                        if (!enrollAccount.getAccountSubscriptionInfo().getStrSubscriptionStatus()
                                 .equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                             statusText.setText(getResources().getString(R.string.status_inactive));
                         } else {
@@ -367,7 +368,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         statusText.setText(getResources().getString(R.string.status_active));
                     }
                     // Expiration dates arrive as year-month-day and are shown as month/day/year.
-                    String[] dateParts = enrollAccount.getAccountSubscriptionInfo().getExpirationDate()
+                    String[] dateParts = enrollAccount.getAccountSubscriptionInfo().getStrExpirationDate()
                             .split("-");
                     String year = dateParts[0];
                     String month = dateParts[1];
@@ -483,31 +484,31 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             .getString(R.string.unsubscribe_confirm_message)
                             + " " + SubscriptionDetailsActivity.this.expirationText.getText().toString() + ".";
                     SubscriptionDetailsActivity activity = SubscriptionDetailsActivity.this;
-                    AlertDialogs.showDialog(activity,
+                    o.AlertDialogs.showDialog(activity,
                             activity.getResources().getString(R.string.unsubscribe_confirm_title), message,
                             SubscriptionDetailsActivity.this.getResources().getString(R.string.unsubscribe_confirm_yes),
                             SubscriptionDetailsActivity.this.getResources().getString(R.string.unsubscribe_confirm_no),
-                            "subscription", AlertDialogs.DialogType.ALERTCONFIRMATION, new DialogButtonListener() {
+                            "subscription", o.AlertDialogs.Type.ALERTCONFIRMATION, new DialogButtonListener() {
                         @Override
                         public void onButtonClick(int buttonId, Dialog dialog, String tag) {
-                            if (buttonId == R.id.btn_confirm) {
+                            if (buttonId == com.jalvivio.client.android.app.roastersmarket.R.id.dialog_positive) {
                                 dialog.dismiss();
                                 if (SubscriptionDetailsActivity.this.fromEnroll) {
                                     if (SubscriptionDetailsActivity.access$2300(SubscriptionDetailsActivity.this) != null) {
-                                        UnsubscribeRequest request = SubscriptionDetailsActivity.access$2500(
+                                        PaymentToken request = SubscriptionDetailsActivity.access$2500(
                                                 SubscriptionDetailsActivity.this,
                                                 SubscriptionDetailsActivity.access$2300(SubscriptionDetailsActivity.this), null);
                                         SubscriptionDetailsActivity.this.unsubscribeTask = new SubscriptionDetailsActivity.UnsubscribeTask(request)
                                                 .execute(new Void[0]);
                                     }
                                 } else if (SubscriptionDetailsActivity.this.subscriptionItems != null) {
-                                    UnsubscribeRequest request = SubscriptionDetailsActivity.access$2500(
+                                    PaymentToken request = SubscriptionDetailsActivity.access$2500(
                                             SubscriptionDetailsActivity.this, null,
                                             SubscriptionDetailsActivity.this.subscriptionItems);
                                     SubscriptionDetailsActivity.this.unsubscribeTask = new SubscriptionDetailsActivity.UnsubscribeTask(request)
                                             .execute(new Void[0]);
                                 }
-                            } else if (buttonId == R.id.btn_cancel) {
+                            } else if (buttonId == com.jalvivio.client.android.app.roastersmarket.R.id.dialog_negative) {
                                 dialog.dismiss();
                             }
                             dialog.dismiss();
@@ -536,7 +537,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             459686940, -459686940, (int) System.currentTimeMillis())).getSubscriptions().size(); index++) {
                         if (((SubscriptionsResponse) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this},
                                 459686940, -459686940, (int) System.currentTimeMillis())).getSubscriptions() != null) {
-                            strCode = ((SubscriptionItem) ((SubscriptionsResponse) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this},
+                            strCode = ((o.SubscriptionInfo) ((SubscriptionsResponse) SubscriptionDetailsActivity.dispatch(new Object[]{SubscriptionDetailsActivity.this},
                                     459686940, -459686940, (int) System.currentTimeMillis())).getSubscriptions().get(index))
                                     .getSubscription().getStrCode();
                         }
@@ -974,10 +975,10 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         editImage.setLayoutParams(editParams);
     }
 
-    private UnsubscribeRequest buildUnsubscribeRequest(EnrollAccount account,
-            List<SubscriptionItem> list) {
+    private PaymentToken buildUnsubscribeRequest(o.SubscriptionResponse account,
+            List<o.SubscriptionInfo> list) {
         int zero = 2 % 2;
-        UnsubscribeRequest request = new UnsubscribeRequest();
+        PaymentToken request = new PaymentToken();
         if (!fromEnroll) {
             int paymentIndex = 0;
             for (int index = 0; index < list.size(); index++) {
@@ -1010,7 +1011,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     private void setupAccessibility() {
         try {
             int zero = 2 % 2;
-            TitleTextView titleTextView = this.titleTextView;
+            StyledTextView titleTextView = this.titleTextView;
             String titleDescription = getResources().getString(R.string.title_accessibility);
             int index;
             try {
@@ -1419,7 +1420,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             error = e;
                             break invocationFailed;
                         }
-                        table = IntegrityCheck.run(hash, 512, instance, 905263592);
+                        table = IntegrityCheck.instance.run(hash, 512, instance, 905263592);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         Class holderClass = (Class) ReflectionCache.loadClass(474
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
@@ -1903,7 +1904,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
 
     public class UnsubscribeTask extends AsyncTask {
         ProgressDialog progressDialog;
-        UnsubscribeRequest request;
+        PaymentToken request;
 
         @Override
         protected Object doInBackground(Object[] params) {
@@ -1915,7 +1916,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             handleResult((JSONObject) result);
         }
 
-        public UnsubscribeTask(UnsubscribeRequest request) {
+        public UnsubscribeTask(PaymentToken request) {
             this.request = request;
         }
 
@@ -2025,7 +2026,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     int classIndex = 1942 - KeyEvent.normalizeMetaState(0);
                     float length = PointF.length(0.0F, 0.0F);
                     float length1 = PointF.length(0.0F, 0.0F);
-                    result = ((ApiManager) ((Class) ReflectionCache.loadClass(classIndex,
+                    result = ((o.AccountService) ((Class) ReflectionCache.loadClass(classIndex,
                             (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 4198),
                             (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 12)).getField("setHasNonEmbeddedTabs")
                             .get(null)).doUnsubscribe(SubscriptionDetailsActivity.this, request);

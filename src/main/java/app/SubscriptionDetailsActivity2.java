@@ -60,7 +60,7 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
     LinearLayout planLayout;
     LinearLayout expiryLayout;
     LinearLayout headerLayout;
-    List<SubscriptionItem> subscriptions;
+    List<o.SubscriptionInfo> subscriptions;
     AsyncTask<?, ?, ?> unsubscribeTask;
     ActivityHelper activityHelper;
     boolean fromEnroll;
@@ -68,9 +68,9 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
     boolean hideEnrollButton;
     boolean alertOnEnroll = true;
 
-    private CustomerSubscriptions customerSubscriptions;
-    private AccountSubscriptionResponse accountResponse;
-    private AccountSubscriptionInfo accountSubscriptionInfo;
+    private SubscriptionsResponse customerSubscriptions;
+    private o.SubscriptionResponse accountResponse;
+    private o.SubscriptionInfo accountSubscriptionInfo;
     private Typeface primaryTypeface;
     private Typeface secondaryTypeface;
     private String expirationDate;
@@ -79,10 +79,10 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
 
     public class UnsubscribeTask extends AsyncTask<Void, Void, JSONObject> {
 
-        CancelSubscriptionRequest request;
+        PaymentToken request;
         ProgressDialog progressDialog;
 
-        public UnsubscribeTask(CancelSubscriptionRequest getafcsupsPojo1) {
+        public UnsubscribeTask(PaymentToken getafcsupsPojo1) {
             request = getafcsupsPojo1;
         }
 
@@ -175,11 +175,11 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
             try {
                 JSONObject json = null;
                 try {
-                    json = ((SubscriptionService) ((Class) ClassResolver.load(TextUtils.indexOf("", '0', 0, 0) + 1943,
+                    json = ((o.AccountService) ((Class) ClassResolver.load(TextUtils.indexOf("", '0', 0, 0) + 1943,
                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 4198),
                             (ViewConfiguration.getTapTimeout() >> 16) + 12)).getField("setHasNonEmbeddedTabs").get(null))
                             .doUnsubscribe(SubscriptionDetailsActivity2.this, request);
-                } catch (IOException | ServiceException | SessionException e) {
+                } catch (IOException | ServiceException | ApiException e) {
                 }
                 return json;
             } catch (Throwable t) {
@@ -599,7 +599,7 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
         paymentLayout = (LinearLayout) findViewById(R.id.payment_layout);
 
 
-        ContentLayout.LayoutParams paramsHeader = (ContentLayout.LayoutParams) (headerLayout.getLayoutParams());
+        CustomLayout.LayoutParams paramsHeader = (CustomLayout.LayoutParams) (headerLayout.getLayoutParams());
         paramsHeader.setMargins((int) (padding_top * 2), (int) (padding_top * 5), (int) (padding_top * 2), 0);
         headerLayout.setLayoutParams(paramsHeader);
 
@@ -633,11 +633,11 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
         if (drawerEnable) {
 
 
-            ContentLayout.LayoutParams paramsButton = (ContentLayout.LayoutParams) (subscriptionButton.getLayoutParams());
+            CustomLayout.LayoutParams paramsButton = (CustomLayout.LayoutParams) (subscriptionButton.getLayoutParams());
             paramsButton.setMargins((int) (padding_top * 2), 0, (int) (padding_top * 2), (int) (padding_top * 2));
             subscriptionButton.setLayoutParams(paramsButton);
         } else {
-            ContentLayout.LayoutParams paramsButton = (ContentLayout.LayoutParams) (subscriptionButton.getLayoutParams());
+            CustomLayout.LayoutParams paramsButton = (CustomLayout.LayoutParams) (subscriptionButton.getLayoutParams());
             paramsButton.setMargins((int) (padding_top * 2), 0, (int) (padding_top * 2), (int) (btmNavHeight));
             subscriptionButton.setLayoutParams(paramsButton);
         }
@@ -672,35 +672,35 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
                             String message = getResources().getString(R.string.unsubscribe_confirm_message) + " "
                                     + paymentText.getText().toString() + ".";
 
-                            AlertDialogs.showConfirmation(SubscriptionDetailsActivity2.this, getResources().getString(R.string.unsubscribe_confirm_title), message,
+                            o.AlertDialogs.showDialog(SubscriptionDetailsActivity2.this, getResources().getString(R.string.unsubscribe_confirm_title), message,
                                     getResources().getString(R.string.unsubscribe_confirm_yes),
                                     getResources().getString(R.string.unsubscribe_confirm_no),
                                     "subscription",
-                                    AlertDialogs.AlertType.ALERTCONFIRMATION, new DialogButtonListener() {
+                                    o.AlertDialogs.Type.ALERTCONFIRMATION, new DialogButtonListener() {
 
                                         @Override
                                         public void onButtonClick(int num, Dialog dialog, String value) {
                                             try {
 
-                                                if (num == R.id.dialog_confirm) {
+                                                if (num == com.jalvivio.client.android.app.roastersmarket.R.id.dialog_positive) {
 
                                                     dialog.dismiss();
                                                     if (fromEnroll) {
                                                         if (accountResponse != null) {
 
-                                                            CancelSubscriptionRequest cancelSubsRequest = buildCancelRequest(accountResponse, null);
+                                                            PaymentToken cancelSubsRequest = buildCancelRequest(accountResponse, null);
                                                             unsubscribeTask = new UnsubscribeTask(cancelSubsRequest).execute();
 
                                                         }
 
                                                     } else {
                                                         if (subscriptions != null) {
-                                                            CancelSubscriptionRequest cancelSubsRequest = buildCancelRequest(null, subscriptions);
+                                                            PaymentToken cancelSubsRequest = buildCancelRequest(null, subscriptions);
                                                             unsubscribeTask = new UnsubscribeTask(cancelSubsRequest).execute();
 
                                                         }
                                                     }
-                                                } else if (num == R.id.dialog_cancel) {
+                                                } else if (num == com.jalvivio.client.android.app.roastersmarket.R.id.dialog_negative) {
 
 
                                                     dialog.dismiss();
@@ -733,35 +733,35 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
                                     + paymentText.getText().toString() + ".";
 
 
-                            AlertDialogs.showConfirmation(SubscriptionDetailsActivity2.this, getResources().getString(R.string.unsubscribe_confirm_title), message,
+                            o.AlertDialogs.showDialog(SubscriptionDetailsActivity2.this, getResources().getString(R.string.unsubscribe_confirm_title), message,
                                     getResources().getString(R.string.unsubscribe_confirm_yes),
                                     getResources().getString(R.string.unsubscribe_confirm_no),
                                     "subscription",
-                                    AlertDialogs.AlertType.ALERTCONFIRMATION, new DialogButtonListener() {
+                                    o.AlertDialogs.Type.ALERTCONFIRMATION, new DialogButtonListener() {
 
                                         @Override
                                         public void onButtonClick(int num, Dialog dialog, String value) {
                                             try {
 
-                                                if (num == R.id.dialog_confirm) {
+                                                if (num == com.jalvivio.client.android.app.roastersmarket.R.id.dialog_positive) {
 
                                                     dialog.dismiss();
                                                     if (fromEnroll) {
                                                         if (accountResponse != null) {
 
-                                                            CancelSubscriptionRequest cancelSubsRequest = buildCancelRequest(accountResponse, null);
+                                                            PaymentToken cancelSubsRequest = buildCancelRequest(accountResponse, null);
                                                             unsubscribeTask = new UnsubscribeTask(cancelSubsRequest).execute();
 
                                                         }
 
                                                     } else {
                                                         if (subscriptions != null) {
-                                                            CancelSubscriptionRequest cancelSubsRequest = buildCancelRequest(null, subscriptions);
+                                                            PaymentToken cancelSubsRequest = buildCancelRequest(null, subscriptions);
                                                             unsubscribeTask = new UnsubscribeTask(cancelSubsRequest).execute();
 
                                                         }
                                                     }
-                                                } else if (num == R.id.dialog_cancel) {
+                                                } else if (num == com.jalvivio.client.android.app.roastersmarket.R.id.dialog_negative) {
 
 
                                                     dialog.dismiss();
@@ -804,17 +804,17 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
     private static Object displaySubscriptionAlert(Object[] args) {
         SubscriptionDetailsActivity2 activity = (SubscriptionDetailsActivity2) args[0];
         String label = (String) args[1];
-        AlertDialogs.showAlert(activity,
+        o.AlertDialogs.showDialog(activity,
                 activity.getResources().getString(R.string.subscription_alert_title),
                 activity.getResources().getString(R.string.subscription_alert_message) + " " + label + ".",
                 activity.getResources().getString(R.string.subscription_alert_action),
-                "subscription", AlertDialogs.AlertType.ALERTTITLE, new DialogButtonListener() {
+                activity.getResources().getString(R.string.subscription_alert_close),
+                "subscription", o.AlertDialogs.Type.ALERTCONFIRMATION, new DialogButtonListener() {
                     @Override
                     public void onButtonClick(int num, Dialog dialog, String value) {
                         dialog.dismiss();
                     }
-                },
-                activity.getResources().getString(R.string.subscription_alert_close));
+                });
         return null;
     }
 
@@ -825,19 +825,19 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 825107947);
     }
 
-    private CancelSubscriptionRequest buildCancelRequest(AccountSubscriptionResponse response,
-            List<SubscriptionItem> subsInfo) throws ClassNotFoundException, IllegalAccessException,
+    private PaymentToken buildCancelRequest(o.SubscriptionResponse response,
+            List<o.SubscriptionInfo> subsInfo) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        return (CancelSubscriptionRequest) dispatch(new Object[]{this, response, subsInfo}, 358729223, -358729222,
+        return (PaymentToken) dispatch(new Object[]{this, response, subsInfo}, 358729223, -358729222,
                 ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 934922362);
     }
 
     private static Object createCancelRequest(Object[] args) {
         SubscriptionDetailsActivity2 activity = (SubscriptionDetailsActivity2) args[0];
-        AccountSubscriptionResponse response = (AccountSubscriptionResponse) args[1];
-        List<SubscriptionItem> subsInfo = (List<SubscriptionItem>) args[2];
-        CancelSubscriptionRequest getafcsupsPojo = new CancelSubscriptionRequest();
+        o.SubscriptionResponse response = (o.SubscriptionResponse) args[1];
+        List<o.SubscriptionInfo> subsInfo = (List<o.SubscriptionInfo>) args[2];
+        PaymentToken getafcsupsPojo = new PaymentToken();
 
         if (activity.fromEnroll) {
 
@@ -883,10 +883,10 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
                         planText.setText(accountSubscriptionInfo.getSubscription().getStrLabel());
 
                         // Get Date
-                        Calendar c = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                        Calendar c = Calendar.getInstance(LocaleProvider.create().getLocale());
                         Date date = c.getTime();
-                        String todayDate = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale()).format(date);
-                        expirationDate = accountSubscriptionInfo.getExpirationDate();
+                        String todayDate = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.create().getLocale()).format(date);
+                        expirationDate = accountSubscriptionInfo.getStrExpirationDate();
                         int month_val = compareDates(todayDate, expirationDate);
 
                         if (month_val == 1 || month_val == 3)
@@ -894,20 +894,20 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
                         else
                             expiryText.setText(getResources().getString(R.string.expired_label));
 
-                        if (accountSubscriptionInfo.getSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
+                        if (accountSubscriptionInfo.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
 
                             paymentText.setText(getResources().getString(R.string.status_unavailable));
 
 
-                        } else if (accountSubscriptionInfo.getSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
+                        } else if (accountSubscriptionInfo.getStrSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
 
                             paymentText.setText(getResources().getString(R.string.status_unavailable));
 
-                        } else if (accountSubscriptionInfo.getSubscriptionStatus().equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
+                        } else if (accountSubscriptionInfo.getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
                             paymentText.setText(getResources().getString(R.string.status_unavailable));
 
                         } else {
-                            String expiryDate = accountSubscriptionInfo.getExpirationDate();
+                            String expiryDate = accountSubscriptionInfo.getStrExpirationDate();
                             if (!expiryDate.isEmpty()) {
                                 String expiryDateArray[] = expiryDate.split("-");
                                 String year = expiryDateArray[0];
@@ -949,9 +949,9 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
 
                         planText.setText(subscriptions.get(i).getSubscription().getStrLabel());
 
-                        Calendar c = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                        Calendar c = Calendar.getInstance(LocaleProvider.create().getLocale());
                         Date date = c.getTime();
-                        String todayDate = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale()).format(date);
+                        String todayDate = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.create().getLocale()).format(date);
                         expirationDate = subscriptions.get(i).getStrExpirationDate();
 
                         int month_val = compareDates(todayDate, expirationDate);
@@ -1192,29 +1192,29 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
             fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
             hideButton = getIntent().getBooleanExtra(SubscriptionEnrollActivity.hideButtonKey, false);
             if (fromEnroll) {
-                accountResponse = (AccountSubscriptionResponse) getIntent()
+                accountResponse = (o.SubscriptionResponse) getIntent()
                         .getSerializableExtra(AccountExtras.accountSubscription);
 
-                if (Objects.equals(accountResponse.getAccountSubscriptionInfo().getSubscriptionStatus(), "TRIAL_SUBSCRIBED")) {
+                if (Objects.equals(accountResponse.getAccountSubscriptionInfo().getStrSubscriptionStatus(), "TRIAL_SUBSCRIBED")) {
                     subscriptionButton.setText(getResources().getString(R.string.unsubscribe));
                     paymentText.setText(getResources().getString(R.string.status_unavailable));
                 }
 
-                if (Objects.equals(accountResponse.getAccountSubscriptionInfo().getSubscriptionStatus(), "UNSUBSCRIBED")) {
+                if (Objects.equals(accountResponse.getAccountSubscriptionInfo().getStrSubscriptionStatus(), "UNSUBSCRIBED")) {
 
                     paymentText.setText(getResources().getString(R.string.status_unavailable));
                 }
-                if (Objects.equals(accountResponse.getAccountSubscriptionInfo().getSubscriptionStatus(), "SUBSCRIPTION_RENEW_FAILED")) {
+                if (Objects.equals(accountResponse.getAccountSubscriptionInfo().getStrSubscriptionStatus(), "SUBSCRIPTION_RENEW_FAILED")) {
                     paymentText.setText(getResources().getString(R.string.status_unavailable));
                 }
 
             } else {
-                customerSubscriptions = (CustomerSubscriptions) getIntent()
+                customerSubscriptions = (SubscriptionsResponse) getIntent()
                         .getSerializableExtra(CustomerExtras.customerSubscriptions);
 
                 subscriptions = customerSubscriptions.getSubscriptions();
 
-                for (SubscriptionItem add : subscriptions) {
+                for (o.SubscriptionInfo add : subscriptions) {
 
                     if (add.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                         subscriptionButton.setText(getResources().getString(R.string.unsubscribe));
@@ -1231,9 +1231,8 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
     }
 
     // Returns 1 when the first date is earlier, 3 when equal, 2 when later and 0 when a date cannot be parsed
-    @Override
     public int compareDates(String firstDate, String secondDate) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.create().getLocale());
         int comparison;
         try {
             comparison = format.parse(firstDate).compareTo(format.parse(secondDate));
@@ -1528,7 +1527,7 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
                         }
                         throw e;
                     }
-                    secondResults = IntegrityTables.Builder.build(seed, 512, generator, 368079155);
+                    secondResults = IntegrityCheck.compute(seed, 512, generator, 368079155);
                     Class holder = (Class) ClassResolver.load((ViewConfiguration.getScrollDefaultDelay()
                             >> 16) + 474, (char) (29419 - View.MeasureSpec.getSize(0)),
                             (ViewConfiguration.getTapTimeout() >> 16) + 13);

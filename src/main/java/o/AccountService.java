@@ -148,7 +148,7 @@ public interface AccountService extends Serializable, Parcelable {
 
     void deleteMessage(android.content.Context context, String messageID);
 
-    TransactionHistory getTransactionHistory(android.content.Context context, String transBaseURL) throws IOException,
+    WalletSummary getTransactionHistory(android.content.Context context, String transBaseURL) throws IOException,
             ServiceException, ServerResponseException, AuthenticationException, JSONException;
 
     void editExternalAccounts(android.content.Context context, String refreshAccessToken,
@@ -307,7 +307,7 @@ public interface AccountService extends Serializable, Parcelable {
                        String phoneGuid, SaleRegionEvent se, String deviceId)
             throws IOException, ServiceException, AuthenticationException, ServerResponseException;
 
-    JSONObject doUnsubscribe(android.content.Context context, AccountSubscription accountSubscription)
+    JSONObject doUnsubscribe(android.content.Context context, app.PaymentToken unsubscribeRequest)
             throws IOException, ServiceException, ServerResponseException;
 
     String rechargeHistory(android.content.Context context, String accountReCharge,

@@ -11,8 +11,8 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 /** The app's alert dialog: a title, a message and its buttons; a tapped button goes to the listener with the dialog. */
 public final class AlertDialogs {
 
-    /** An alert with one button, or a delete confirmation with the button and a cancel button. */
-    public enum Type { ALERT, ALERTDELETE }
+    /** An alert with one button, or a delete confirmation or a confirmation with the button and a cancel button. */
+    public enum Type { ALERT, ALERTDELETE, ALERTCONFIRMATION }
 
     private AlertDialogs() {
     }
@@ -29,7 +29,7 @@ public final class AlertDialogs {
         TextView positive = dialog.findViewById(R.id.dialog_positive);
         positive.setText(buttonText);
         View negative = dialog.findViewById(R.id.dialog_negative);
-        negative.setVisibility(type == Type.ALERTDELETE ? View.VISIBLE : View.GONE);
+        negative.setVisibility(type == Type.ALERT ? View.GONE : View.VISIBLE);
         View.OnClickListener tapped = v -> listener.onDialogAction(v.getId(), dialog, tag);
         positive.setOnClickListener(tapped);
         negative.setOnClickListener(tapped);
@@ -41,5 +41,13 @@ public final class AlertDialogs {
     public static Dialog show(Activity activity, String title, String message, String buttonText, Type type,
             app.DialogButtonListener listener) {
         return show(activity, "", title, message, buttonText, type, listener::onButtonClick);
+    }
+
+    /** {@link #show} with the cancel button labelled {@code cancelText}. */
+    public static Dialog showDialog(Activity activity, String title, String message, String buttonText,
+            String cancelText, String tag, Type type, app.DialogButtonListener listener) {
+        Dialog dialog = show(activity, tag, title, message, buttonText, type, listener::onButtonClick);
+        ((TextView) dialog.findViewById(R.id.dialog_negative)).setText(cancelText);
+        return dialog;
     }
 }
