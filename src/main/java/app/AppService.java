@@ -372,8 +372,17 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     }
 
     @Override
-    public o.TransactionHistory getTransactionHistory(Context context, String transBaseURL) throws java.io.IOException, o.ServiceException, o.ServerResponseException, o.AuthenticationException, org.json.JSONException {
-        throw new UnsupportedOperationException();
+    /** The account's transactions and its wallets' names (the transaction history screen's). */
+    public o.WalletSummary getTransactionHistory(Context context, String transBaseURL) throws java.io.IOException, o.ServiceException, o.ServerResponseException, o.AuthenticationException, org.json.JSONException {
+        android.content.res.Resources res = context.getResources();
+        api.SaleGatewayClient client = new api.SaleGatewayClient(null, res.getString(R.string.api_version),
+                res.getString(R.string.merchant_id), res.getString(R.string.client_id), res.getString(R.string.client_secret));
+        client.fillTokenInfo(tokens(context));
+        try {
+            return client.getTransactionHistory(context, transBaseURL);
+        } catch (api.ApiException | api.TokenExpiredException | api.ServerException e) {
+            throw new ServiceException(e.getMessage(), null);
+        }
     }
 
     @Override
@@ -537,8 +546,17 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     }
 
     @Override
-    public JSONObject doUnsubscribe(Context context, o.AccountSubscription accountSubscription) throws java.io.IOException, o.ServiceException, o.ServerResponseException {
-        throw new UnsupportedOperationException();
+    /** Ends the account's subscription to the request's plan. */
+    public JSONObject doUnsubscribe(Context context, PaymentToken unsubscribeRequest) throws java.io.IOException, o.ServiceException, o.ServerResponseException {
+        android.content.res.Resources res = context.getResources();
+        payment.PaymentSession session = new payment.PaymentSession(null, res.getString(R.string.api_version),
+                res.getString(R.string.merchant_id), res.getString(R.string.client_id), res.getString(R.string.client_secret));
+        session.fillTokenInfo(tokens(context));
+        try {
+            return session.doUnsubscribe(context, unsubscribeRequest);
+        } catch (payment.PaymentException | payment.NetworkException e) {
+            throw new ServiceException(e.getMessage(), null);
+        }
     }
 
     @Override
@@ -687,8 +705,17 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     }
 
     @Override
+    /** Sends the receipt of the visit paid with this code to an e-mail address. */
     public JSONObject requestEmailReceipt(Context context, String index, String qrData, String mail) throws java.io.IOException, o.ServiceException, o.ServerResponseException {
-        throw new UnsupportedOperationException();
+        android.content.res.Resources res = context.getResources();
+        DefaultCheckInApi client = new DefaultCheckInApi(null, res.getString(R.string.api_version),
+                res.getString(R.string.merchant_id), res.getString(R.string.client_id), res.getString(R.string.client_secret));
+        client.fillTokenInfo(tokens(context));
+        try {
+            return client.requestEmailReceipt(context, index, qrData, mail);
+        } catch (TokenExpiredException e) {
+            throw new ServiceException(e.getMessage(), null);
+        }
     }
 
     @Override
