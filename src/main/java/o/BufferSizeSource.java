@@ -1,6 +1,6 @@
 package o;
 
-public interface BufferSizeSource<E> extends ChannelSender<E>, ChannelReceiver<E> {
+public interface BufferSizeSource<E> extends kotlinx.coroutines.channels.SendChannel<E>, kotlinx.coroutines.channels.ReceiveChannel<E> {
 
     final class Default {
         final static Default INSTANCE = new Default();;
@@ -10,7 +10,7 @@ public interface BufferSizeSource<E> extends ChannelSender<E>, ChannelReceiver<E
          * Read once when the class loads. The default is 64, and the allowed range runs from 1 to
          * Integer.MAX_VALUE - 1.
          */
-        private static final int defaultBuffer = SystemPropertyReader.getInt("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+        private static final int defaultBuffer = kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
 
         public final int getDefaultBuffer() {
             return defaultBuffer;

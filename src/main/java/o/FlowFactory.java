@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class FlowFactory {
-    public static final <T> FlowWrapper<T> createFlow(FlowBuilder builder) {
+    public static final <T> Flow<T> createFlow(Function2 builder) {
         setIgnoreGravity.valueOf(builder, "");
         // A new wrapper on each call; the raw construction leaves T unchecked.
-        return new FlowWrapperImpl(builder);
+        return FlowKt.flow(builder);
     }
 }

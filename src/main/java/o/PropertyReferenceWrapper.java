@@ -1,9 +1,9 @@
 package o;
 
-public class PropertyReferenceWrapper extends MutablePropertyRef
+public class PropertyReferenceWrapper extends kotlin.jvm.internal.MutablePropertyReference1
 {
-    public PropertyReferenceWrapper(final DeclarationContainer owner, final String name, final String signature) {
-        super(PropertyReferenceWrapper.NO_RECEIVER, ((ClassDeclarationContainer)owner).getJavaClass(), name, signature, owner instanceof KotlinClassRef ^ true ? 1 : 0);
+    public PropertyReferenceWrapper(final kotlin.reflect.KDeclarationContainer owner, final String name, final String signature) {
+        super(PropertyReferenceWrapper.NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer)owner).getJClass(), name, signature, owner instanceof kotlin.jvm.internal.ClassReference ^ true ? 1 : 0);
     }
     
     public PropertyReferenceWrapper(final Class clazz, final String name, final String signature, final int flags) {
