@@ -9,4 +9,9 @@ public final class generateDisplayHash {
     public static void valueOf(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A failed result holding the exception. */
+    public static Object invokeSuspend(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -1,8 +1,30 @@
 package o;
 
-/**
- * Final and declares nothing, so every member comes from canExecute.
- */
+import kotlin.text.StringsKt;
+
+/** Kotlin's string functions ({@link StringsKt}) under the obfuscated member names. */
 public final class mkdirs extends canExecute {
 
+    public static boolean invokeSuspend(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String invokeSuspend(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** startsWith; bit 2 of mask leaves ignoreCase at its default, false. */
+    public static boolean invokeSuspend(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.startsWith(text, prefix, (mask & 2) == 0 && ignoreCase);
+    }
+
+    /** endsWith; bit 2 of mask leaves ignoreCase at its default, false. */
+    public static boolean valueOf(String text, String suffix, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.endsWith(text, suffix, (mask & 2) == 0 && ignoreCase);
+    }
+
+    /** contains; bit 2 of mask leaves ignoreCase at its default, false. */
+    public static boolean valueOf(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
+    }
 }
