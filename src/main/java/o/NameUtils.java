@@ -12,4 +12,8 @@ public final class NameUtils {
     public static java.util.List<String> split(CharSequence text, char[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
         return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
     }
+
+    public static boolean matchesCountry(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
 }

@@ -11,27 +11,27 @@ import java.util.List;
  * Parcelable wrapper around a list of payment methods. Equality and hash follow the list contents,
  * not identity.
  */
-public final class PaymentMethodsList implements ParcelableEntity {
+public final class PaymentMethodsList implements app.JsonModel {
     public static final Parcelable.Creator<PaymentMethodsList> CREATOR = (Parcelable.Creator) new Creator();
-    private final List<PaymentMethod> paymentMethods;
+    private final List<getOffsetFromLocalToSubtract> paymentMethods;
 
-    public PaymentMethodsList(List<PaymentMethod> list) {
+    public PaymentMethodsList(List<getOffsetFromLocalToSubtract> list) {
         Intrinsics.checkNotNullParameter(list, "");
         this.paymentMethods = list;
     }
 
-    public final List<PaymentMethod> getPaymentMethods() {
+    public final List<getOffsetFromLocalToSubtract> getPaymentMethods() {
         return this.paymentMethods;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "");
-        List<PaymentMethod> list = this.paymentMethods;
+        List<getOffsetFromLocalToSubtract> list = this.paymentMethods;
         // The count goes first so fromParcel knows how many entries to read back. Entries must be
         // written in the same order they are read.
         parcel.writeInt(list.size());
-        for (PaymentMethod paymentMethod : list) {
+        for (getOffsetFromLocalToSubtract paymentMethod : list) {
             paymentMethod.writeToParcel(parcel, i);
         }
     }
@@ -79,13 +79,13 @@ public final class PaymentMethodsList implements ParcelableEntity {
 
         public final PaymentMethodsList fromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "");
-            // Reads the count that writeToParcel wrote, then exactly that many PaymentMethod
+            // Reads the count that writeToParcel wrote, then exactly that many getOffsetFromLocalToSubtract
             // records in order. A count of zero yields an empty list, and a negative count makes
             // the ArrayList constructor throw.
             int readInt = parcel.readInt();
             ArrayList arrayList = new ArrayList(readInt);
             for (int i = 0; i != readInt; i++) {
-                arrayList.add(PaymentMethod.CREATOR.createFromParcel(parcel));
+                arrayList.add(getOffsetFromLocalToSubtract.CREATOR.createFromParcel(parcel));
             }
             return new PaymentMethodsList(arrayList);
         }

@@ -29,7 +29,7 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
 
     public final Bundle toBundle() {
         // This key must match the one fromIntent reads.
-        return Bundles.bundleOf(Pairs.of("extra_activity_result", this));
+        return androidx.core.os.BundleKt.bundleOf(kotlin.TuplesKt.to("extra_activity_result", this));
     }
 
     public static final class Companion {
@@ -55,10 +55,10 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
 
     public static final class Succeeded extends RequestBuilderContentTypeOverridingRequestBody {
         public static final Parcelable.Creator<Succeeded> CREATOR = (Parcelable.Creator) new Creator();
-        private final List<PaymentMethod> paymentMethods;
-        private final PaymentSelection paymentSelection;
+        private final List<getOffsetFromLocalToSubtract> paymentMethods;
+        private final getWindowManager paymentSelection;
 
-        public Succeeded(PaymentSelection paymentSelection, List<PaymentMethod> paymentMethods) {
+        public Succeeded(getWindowManager paymentSelection, List<getOffsetFromLocalToSubtract> paymentMethods) {
             // Result code -1 marks success.
             super(-1, null);
             Checks.checkNotNull(paymentSelection, "");
@@ -73,7 +73,7 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
             return 0;
         }
 
-        public List<PaymentMethod> getPaymentMethods() {
+        public List<getOffsetFromLocalToSubtract> getPaymentMethods() {
             return this.paymentMethods;
         }
 
@@ -83,7 +83,7 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
             // The write order is selection, presence flag, count, then each method.
             // readSucceededFromParcel must read in exactly this order.
             parcel.writeParcelable((Parcelable) this.paymentSelection, i);
-            List<PaymentMethod> list = this.paymentMethods;
+            List<getOffsetFromLocalToSubtract> list = this.paymentMethods;
             // Flag 0 means a null list. Flag 1 is followed by the size and the elements, so an
             // empty list comes back empty, not null.
             if (list == null) {
@@ -92,15 +92,15 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
             }
             parcel.writeInt(1);
             parcel.writeInt(list.size());
-            for (PaymentMethod paymentMethod : list) {
+            for (getOffsetFromLocalToSubtract paymentMethod : list) {
                 parcel.writeParcelable(paymentMethod, i);
             }
         }
 
         @Override
         public String toString() {
-            PaymentSelection paymentSelection = this.paymentSelection;
-            List<PaymentMethod> paymentMethods = getPaymentMethods();
+            getWindowManager paymentSelection = this.paymentSelection;
+            List<getOffsetFromLocalToSubtract> paymentMethods = getPaymentMethods();
             return "Succeeded(paymentSelection=" + paymentSelection + ", paymentMethods=" + paymentMethods + ")";
         }
 
@@ -133,7 +133,7 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
                 ArrayList list;
                 Checks.checkNotNull(parcel, "");
                 // The class loader of this class is used to resolve the parcelled classes.
-                PaymentSelection paymentSelection = (PaymentSelection) parcel.readParcelable(Succeeded.class.getClassLoader());
+                getWindowManager paymentSelection = (getWindowManager) parcel.readParcelable(Succeeded.class.getClassLoader());
                 // Mirrors the flag written by writeToParcel: 0 restores null and anything else is
                 // followed by a count.
                 if (parcel.readInt() == 0) {
@@ -166,10 +166,10 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
     public static final class Canceled extends RequestBuilderContentTypeOverridingRequestBody {
         public static final Parcelable.Creator<Canceled> CREATOR = (Parcelable.Creator) new Creator();
         private final Throwable mostRecentError;
-        private final PaymentSelection paymentSelection;
-        private final List<PaymentMethod> paymentMethods;
+        private final getWindowManager paymentSelection;
+        private final List<getOffsetFromLocalToSubtract> paymentMethods;
 
-        public Canceled(Throwable mostRecentError, PaymentSelection paymentSelection, List<PaymentMethod> paymentMethods) {
+        public Canceled(Throwable mostRecentError, getWindowManager paymentSelection, List<getOffsetFromLocalToSubtract> paymentMethods) {
             // Result code 0 marks cancellation. All three fields may be null.
             super(0, null);
             this.mostRecentError = mostRecentError;
@@ -177,7 +177,7 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
             this.paymentMethods = paymentMethods;
         }
 
-        public List<PaymentMethod> getPaymentMethods() {
+        public List<getOffsetFromLocalToSubtract> getPaymentMethods() {
             return this.paymentMethods;
         }
 
@@ -193,14 +193,14 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
             // serializable for the write to succeed.
             parcel.writeSerializable(this.mostRecentError);
             parcel.writeParcelable((Parcelable) this.paymentSelection, i);
-            List<PaymentMethod> list = this.paymentMethods;
+            List<getOffsetFromLocalToSubtract> list = this.paymentMethods;
             if (list == null) {
                 parcel.writeInt(0);
                 return;
             }
             parcel.writeInt(1);
             parcel.writeInt(list.size());
-            for (PaymentMethod paymentMethod : list) {
+            for (getOffsetFromLocalToSubtract paymentMethod : list) {
                 parcel.writeParcelable(paymentMethod, i);
             }
         }
@@ -208,8 +208,8 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
         @Override
         public String toString() {
             Throwable th = this.mostRecentError;
-            PaymentSelection paymentSelection = this.paymentSelection;
-            List<PaymentMethod> paymentMethods = getPaymentMethods();
+            getWindowManager paymentSelection = this.paymentSelection;
+            List<getOffsetFromLocalToSubtract> paymentMethods = getPaymentMethods();
             return "Canceled(mostRecentError=" + th + ", paymentSelection=" + paymentSelection + ", paymentMethods=" + paymentMethods + ")";
         }
 
@@ -218,7 +218,7 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
             Throwable th = this.mostRecentError;
             int i = 0;
             int hashCode = th == null ? 0 : th.hashCode();
-            PaymentSelection paymentSelection = this.paymentSelection;
+            getWindowManager paymentSelection = this.paymentSelection;
             // Combines error, selection and methods with factor 31, with each null counting as 0.
             int hashCode2 = (paymentSelection == null ? 0 : paymentSelection.hashCode()) + (hashCode * 31);
             if (getPaymentMethods() != null) {
@@ -251,7 +251,7 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
                 // Reads in the same order as writeToParcel: error, selection, presence flag,
                 // count, methods.
                 Throwable mostRecentError = (Throwable) parcel.readSerializable();
-                PaymentSelection paymentSelection = (PaymentSelection) parcel.readParcelable(Canceled.class.getClassLoader());
+                getWindowManager paymentSelection = (getWindowManager) parcel.readParcelable(Canceled.class.getClassLoader());
                 if (parcel.readInt() == 0) {
                     list = null;
                 } else {

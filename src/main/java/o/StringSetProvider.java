@@ -16,6 +16,6 @@ public final class StringSetProvider implements Provider {
     }
 
     public static Set<String> allNames() {
-        return SetUtil.copyOf(CollectBankAccountModule.create.values());
+        return removeAllSecureStops.valueOf(CollectBankAccountModule.create.values());
     }
 }

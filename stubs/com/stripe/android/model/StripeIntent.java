@@ -14,7 +14,7 @@ public interface StripeIntent {
     String create();
 
     /** The intent's payment method, or null. */
-    <T> T MediaBrowserCompatSearchResultReceiver();
+    o.getOffsetFromLocalToSubtract MediaBrowserCompatSearchResultReceiver();
 
     /** Whether the intent still waits for the customer's action. */
     boolean PlaybackStateCompatCustomAction();
