@@ -31,7 +31,7 @@ public abstract class AddressEvent implements AnalyticsEvent {
 
         @Override
         public Map<String, Object> getParams() {
-            return MapFactory.mapOf(Tuples.to("address_data_blob", MapFactory.mapOf(Tuples.to("address_country_code", this.countryCode))));
+            return kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("address_data_blob", kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("address_country_code", this.countryCode))));
         }
     }
 
@@ -56,12 +56,12 @@ public abstract class AddressEvent implements AnalyticsEvent {
 
         @Override
         public Map<String, Object> getParams() {
-            Map<String, Object> mutableMapOf = MapFactory.mutableMapOf(Tuples.to("address_country_code", this.countryCode), Tuples.to("auto_complete_result_selected", Boolean.valueOf(this.autoCompleteSelected)));
+            Map<String, Object> mutableMapOf = kotlin.collections.MapsKt.mutableMapOf(kotlin.TuplesKt.to("address_country_code", this.countryCode), kotlin.TuplesKt.to("auto_complete_result_selected", Boolean.valueOf(this.autoCompleteSelected)));
             Integer num = this.editDistance;
             if (num != null) {
                 mutableMapOf.put("edit_distance", Integer.valueOf(num.intValue()));
             }
-            return MapFactory.mapOf(Tuples.to("address_data_blob", mutableMapOf));
+            return kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("address_data_blob", mutableMapOf));
         }
     }
 

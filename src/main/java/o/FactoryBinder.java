@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel;
 
 public final class FactoryBinder {

@@ -34,7 +34,7 @@ public final class PaymentAnalyticsRequestFactoryFactory implements ObjectFactor
     public PaymentAnalyticsRequestFactory createFactory() {
         // Each provider is queried on every call, so the factory gets whatever values the
         // providers supply at that moment.
-        return newFactory(this.contextProvider.invokeSuspend(), this.matrixProvider.invokeSuspend(), this.setProvider.invokeSuspend());
+        return newFactory(this.contextProvider.get(), this.matrixProvider.get(), this.setProvider.get());
     }
 
     public static PaymentAnalyticsRequestFactoryFactory of(final ValueProvider<android.content.Context> contextProvider,

@@ -13,7 +13,7 @@ public final class PaymentDataResolver {
         String key = null;
         // "source_data" is checked before "payment_method_data". Only the first key present is
         // merged. If neither is present, the input map is returned as is.
-        Iterator iterator = ((Iterable) CollectionHelper.listOf(new String[]{"source_data", "payment_method_data"})).iterator();
+        Iterator iterator = ((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"source_data", "payment_method_data"})).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 key = null;
@@ -51,9 +51,9 @@ public final class PaymentDataResolver {
                 extraParams = merchantLowerCase.invoke();
             }
             // replace the nested map with one that also holds the extra parameters
-            Map pairs = MapHelper.mapOf(PairHelper.pairOf(str, MapHelper.plus((Map) map, extraParams == null ? MapHelper.emptyMap() : extraParams)));
+            Map pairs = kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(str, kotlin.collections.MapsKt.plus((Map) map, extraParams == null ? kotlin.collections.MapsKt.emptyMap() : extraParams)));
             // The outer map is rebuilt with the merged entry under the original key.
-            lowerCase = MapHelper.plus(appCompactApi, pairs);
+            lowerCase = kotlin.collections.MapsKt.plus(appCompactApi, pairs);
             if (lowerCase != null) {
                 return lowerCase;
             }

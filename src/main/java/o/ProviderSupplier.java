@@ -3,23 +3,23 @@ package o;
 import javax.inject.Provider;
 
 public final class ProviderSupplier implements ValueSupplier {
-    private final Provider<PaymentToken> provider;
+    private final Provider<tokenEx> provider;
 
     @Override
     public Object get() {
-        // get hands back the same Result<String> as resolve.
+        // get hands back the same setImageMatrix<String> as resolve.
         return resolve();
     }
 
-    public ProviderSupplier(Provider<PaymentToken> provider) {
+    public ProviderSupplier(Provider<tokenEx> provider) {
         this.provider = provider;
     }
 
-    public Result<String> resolve() {
+    public setImageMatrix<String> resolve() {
         return resolveProvider(this.provider);
     }
 
-    public static ProviderSupplier create(Provider<PaymentToken> provider) {
+    public static ProviderSupplier create(Provider<tokenEx> provider) {
         return new ProviderSupplier(provider);
     }
 
@@ -27,7 +27,7 @@ public final class ProviderSupplier implements ValueSupplier {
      * Nothing is cached, so every call goes back to the provider and passes the result through
      * ProvisionChecks.checkNotNull.
      */
-    public static Result<String> resolveProvider(Provider<PaymentToken> provider) {
+    public static setImageMatrix<String> resolveProvider(Provider<tokenEx> provider) {
         return ProvisionChecks.checkNotNull(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.invokeSuspend(provider));
     }
 }
