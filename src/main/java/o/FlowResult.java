@@ -84,7 +84,7 @@ public abstract class FlowResult {
                 return false;
             }
             Validated validated = (Validated) other;
-            if (!Preconditions.areEqual((Object) this.clientSecret, (Object) validated.clientSecret)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.clientSecret, (Object) validated.clientSecret)) {
                 return false;
             }
             if (this.flowOutcome != validated.flowOutcome) {
@@ -93,13 +93,13 @@ public abstract class FlowResult {
             if (this.canCancelSource != validated.canCancelSource) {
                 return false;
             }
-            if (!Preconditions.areEqual((Object) this.sourceId, (Object) validated.sourceId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.sourceId, (Object) validated.sourceId)) {
                 return false;
             }
-            if (!Preconditions.areEqual((Object) this.source, (Object) validated.source)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.source, (Object) validated.source)) {
                 return false;
             }
-            if (!Preconditions.areEqual((Object) this.stripeAccountId, (Object) validated.stripeAccountId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.stripeAccountId, (Object) validated.stripeAccountId)) {
                 return false;
             }
             return true;
@@ -235,7 +235,7 @@ public abstract class FlowResult {
 
         public final Bundle toBundle() {
             // The result is stored under "extra_args", the same key that fromIntent reads.
-            return BundleCodec.encode(ParcelKeys.wrap("extra_args", this));
+            return androidx.core.os.BundleKt.bundleOf(kotlin.TuplesKt.to("extra_args", this));
         }
 
         public final Validated validate() {
@@ -247,7 +247,7 @@ public abstract class FlowResult {
             }
             // A null secret, or one that isBlank reports as blank, ends in
             // IllegalArgumentException.
-            if (this.clientSecret != null && !TextMarginsKt.isBlank(this.clientSecret)) {
+            if (this.clientSecret != null && !kotlin.text.StringsKt.isBlank(this.clientSecret)) {
                 String str = this.clientSecret;
                 int i = this.flowOutcome;
                 boolean z = this.canCancelSource;
@@ -303,25 +303,25 @@ public abstract class FlowResult {
                 return false;
             }
             Unvalidated unvalidated = (Unvalidated) other;
-            if (!Preconditions.areEqual((Object) this.clientSecret, (Object) unvalidated.clientSecret)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.clientSecret, (Object) unvalidated.clientSecret)) {
                 return false;
             }
             if (this.flowOutcome != unvalidated.flowOutcome) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.exception, unvalidated.exception)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exception, unvalidated.exception)) {
                 return false;
             }
             if (this.canCancelSource != unvalidated.canCancelSource) {
                 return false;
             }
-            if (!Preconditions.areEqual((Object) this.sourceId, (Object) unvalidated.sourceId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.sourceId, (Object) unvalidated.sourceId)) {
                 return false;
             }
-            if (!Preconditions.areEqual((Object) this.source, (Object) unvalidated.source)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.source, (Object) unvalidated.source)) {
                 return false;
             }
-            if (!Preconditions.areEqual((Object) this.stripeAccountId, (Object) unvalidated.stripeAccountId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.stripeAccountId, (Object) unvalidated.stripeAccountId)) {
                 return false;
             }
             return true;
