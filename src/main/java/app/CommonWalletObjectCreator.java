@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import o.ArrayUtils2;
+
 /**
  * Rebuilds a CommonWalletObject from a parcel written as id-tagged fields in any order.
  */
@@ -14,12 +16,12 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
         // Marks where this object's fields stop; the loop reads no further.
         int end = ParcelReader.readObjectHeader(parcel);
         // List fields start as empty lists, so an id missing from the parcel yields an empty list.
-        ArrayList field11 = com.google.android.gms.common.util.ArrayUtils.newArrayList();
-        ArrayList field13 = com.google.android.gms.common.util.ArrayUtils.newArrayList();
-        ArrayList field16 = com.google.android.gms.common.util.ArrayUtils.newArrayList();
-        ArrayList field18 = com.google.android.gms.common.util.ArrayUtils.newArrayList();
-        ArrayList field19 = com.google.android.gms.common.util.ArrayUtils.newArrayList();
-        ArrayList field20 = com.google.android.gms.common.util.ArrayUtils.newArrayList();
+        ArrayList field11 = ArrayUtils2.newArrayList();
+        ArrayList field13 = ArrayUtils2.newArrayList();
+        ArrayList field16 = ArrayUtils2.newArrayList();
+        ArrayList field18 = ArrayUtils2.newArrayList();
+        ArrayList field19 = ArrayUtils2.newArrayList();
+        ArrayList field20 = ArrayUtils2.newArrayList();
         // Absent strings and the interval stay null; an absent field 10 stays 0 and field 17 stays
         // false.
         String field2 = null;

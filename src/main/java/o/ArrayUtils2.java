@@ -49,11 +49,11 @@ public final class ArrayUtils2 {
 
     public static <T> boolean containsObject(T[] array, T value) {
         // A null array is treated as empty, and elements are matched with
-        // setEnvironment_key.valueOf.
+        // Objects.equal.
         int length = array != null ? array.length : 0;
         int i = 0;
         while (i < length) {
-            if (!setEnvironment_key.valueOf(array[i], value)) {
+            if (!com.google.android.gms.common.internal.Objects.equal(array[i], value)) {
                 i++;
             } else if (i >= 0) {
                 return true;

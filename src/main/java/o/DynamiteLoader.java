@@ -2,18 +2,18 @@ package o;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class DynamiteLoader implements DynamiteModule.values {
+public final class DynamiteLoader implements DynamiteModule.VersionPolicy {
     // Prefers the remote module version and falls back to the local one
     @Override
-    public final DynamiteModule.values.invoke values(android.content.Context context, String moduleId, DynamiteModule.values.values_2 versions) throws DynamiteModule.valueOf {
-        DynamiteModule.values.invoke result = new DynamiteModule.values.invoke();
-        result.invoke = versions.values(context, moduleId, true);
-        if (result.invoke != 0) {
-            result.valueOf = 1;
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(android.content.Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        result.remoteVersion = versions.zzb(context, moduleId, true);
+        if (result.remoteVersion != 0) {
+            result.selection = 1;
         } else {
-            result.values = versions.values(context, moduleId);
-            if (result.values != 0) {
-                result.valueOf = -1;
+            result.localVersion = versions.zza(context, moduleId);
+            if (result.localVersion != 0) {
+                result.selection = -1;
             }
         }
         return result;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
+
 import java.util.concurrent.ExecutorService;
 
 public final class GacExecutorHolder
@@ -7,7 +9,7 @@ public final class GacExecutorHolder
     private static final ExecutorService executor;
     
     static {
-        executor = ExecutorFactories.getInstance().create(new NamedThreadFactory("GAC_Transform"), 1);
+        executor = setEmailVerified.getInstance().newExecutor(new NamedThreadFactory("GAC_Transform"), 1);
     }
     
     public static ExecutorService getExecutor() {

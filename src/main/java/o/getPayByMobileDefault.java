@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class getPayByMobileDefault extends setDistance {
-    public static final Parcelable.Creator<getPayByMobileDefault> CREATOR = new getButtonMetaDataKeyValueModelArrayList();
+    public static final Parcelable.Creator<getPayByMobileDefault> CREATOR = new PayByMobileDefaultCreator();
     public final int values;
     public final String create;
 
@@ -21,7 +21,7 @@ public class getPayByMobileDefault extends setDistance {
         if (other instanceof getPayByMobileDefault) {
             getPayByMobileDefault that = (getPayByMobileDefault) other;
             // Both the number and the text must match.
-            return that.values == this.values && setEnvironment_key.valueOf(that.create, this.create);
+            return that.values == this.values && com.google.android.gms.common.internal.Objects.equal(that.create, this.create);
         }
         return false;
     }

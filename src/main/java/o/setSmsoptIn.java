@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 final class setSmsoptIn implements setPaymentMethods {
     @Override
-    public final ExecutorService valueOf(ThreadFactory threadFactory, int i) {
+    public final ExecutorService newExecutor(ThreadFactory threadFactory, int i) {
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
         // The idle thread exits after 60 seconds, so an unused executor keeps no thread.
         threadPoolExecutor.allowCoreThreadTimeOut(true);
@@ -19,7 +19,7 @@ final class setSmsoptIn implements setPaymentMethods {
     }
 
     @Override
-    public final ScheduledExecutorService values(int i, ThreadFactory threadFactory, int i2) {
+    public final ScheduledExecutorService newScheduledExecutor(int i, ThreadFactory threadFactory, int i2) {
         return Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, threadFactory));
     }
 }
