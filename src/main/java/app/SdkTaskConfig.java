@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class SdkTaskConfig implements TaskConfig {
     @Override
     public final ArrayList<Requirement> getRequirements() {
-        return Lists.arrayListOf(new Requirement[]{Requirement.SDK_READY});
+        return kotlin.collections.CollectionsKt.arrayListOf(new Requirement[]{Requirement.SDK_READY});
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class NullProviderHolder {
     /**
      * Shared by all callers; its function always yields null.
      */
-    private static final LazyValue<ProvidedValue> provider = LazyValues.of((ValueFunction) NullSupplier.INSTANCE);
+    private static final kotlin.Lazy<ProvidedValue> provider = kotlin.LazyKt.lazy(NullSupplier.INSTANCE);
 
-    public static final LazyValue<ProvidedValue> getProvider() {
+    public static final kotlin.Lazy<ProvidedValue> getProvider() {
         return provider;
     }
 }

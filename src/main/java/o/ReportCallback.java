@@ -1,7 +1,7 @@
 package o;
 
 public interface ReportCallback extends NativeInterface {
-    void register(onAuthError item);
+    void register(androidx.compose.ui.graphics.drawscope.ContentDrawScope item);
 
     /**
      * Optional hook; implementers need not override it.

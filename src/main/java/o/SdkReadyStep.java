@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class SdkReadyStep implements StepDefinition {
     @Override
     public final ArrayList<SdkState> prerequisites() {
-        return Lists.listOf(new SdkState[]{SdkState.SDK_READY});
+        return kotlin.collections.CollectionsKt.arrayListOf(new SdkState[]{SdkState.SDK_READY});
     }
 
     @Override

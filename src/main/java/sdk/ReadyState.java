@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class ReadyState implements StateDefinition {
    @Override
    public final ArrayList<SdkEvent> triggers() {
-      return Lists.arrayListOf(new SdkEvent[]{SdkEvent.SDK_READY});
+      return kotlin.collections.CollectionsKt.arrayListOf(new SdkEvent[]{SdkEvent.SDK_READY});
    }
 
    @Override

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The action that runs a {@link TaskConfig}.
+ */
+public interface TaskAction {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The action of {@link SdkReadyStep}.
+ */
+public final class SdkReadyAction implements StepAction {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The action that runs a {@link StepDefinition}.
+ */
+public interface StepAction {
+}

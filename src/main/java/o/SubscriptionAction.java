@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The action of {@link SubscriptionStep}.
+ */
+public final class SubscriptionAction implements StepAction {
+}

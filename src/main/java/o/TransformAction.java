@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The action of {@link TransformStep}.
+ */
+public final class TransformAction implements StepAction {
+}
