@@ -1,5 +1,8 @@
 package o;
 
+import app.ListItem;
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+
 import java.util.List;
 
 public interface SdkErrorListener {
