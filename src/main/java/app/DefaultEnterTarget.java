@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 final class DefaultEnterTarget extends LambdaBase implements Transform {
     public static final DefaultEnterTarget INSTANCE = new DefaultEnterTarget();
 
@@ -12,7 +14,7 @@ final class DefaultEnterTarget extends LambdaBase implements Transform {
         return invoke_3ESFkO8(((NavigationDirection) obj).getValue());
     }
 
-    public final NavigationTarget invoke_3ESFkO8(int direction) {
-        return NavigationTarget.Companion.getDefault();
+    public final FocusRequester invoke_3ESFkO8(int direction) {
+        return FocusRequester.Companion.getDefault();
     }
 }

@@ -1,73 +1,75 @@
 package app;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class NavigationPropertiesImpl implements NavigationProperties {
     private boolean canFocus = true;
-    private NavigationTarget next = NavigationTarget.Companion.getDefault();
-    private NavigationTarget previous = NavigationTarget.Companion.getDefault();
-    private NavigationTarget up = NavigationTarget.Companion.getDefault();
-    private NavigationTarget down = NavigationTarget.Companion.getDefault();
-    private NavigationTarget left = NavigationTarget.Companion.getDefault();
-    private NavigationTarget right = NavigationTarget.Companion.getDefault();
-    private NavigationTarget start = NavigationTarget.Companion.getDefault();
-    private NavigationTarget end = NavigationTarget.Companion.getDefault();
-    private Transform<? super NavigationDirection, NavigationTarget> enter;
-    private Transform<? super NavigationDirection, NavigationTarget> exit;
+    private FocusRequester next = FocusRequester.Companion.getDefault();
+    private FocusRequester previous = FocusRequester.Companion.getDefault();
+    private FocusRequester up = FocusRequester.Companion.getDefault();
+    private FocusRequester down = FocusRequester.Companion.getDefault();
+    private FocusRequester left = FocusRequester.Companion.getDefault();
+    private FocusRequester right = FocusRequester.Companion.getDefault();
+    private FocusRequester start = FocusRequester.Companion.getDefault();
+    private FocusRequester end = FocusRequester.Companion.getDefault();
+    private Transform<? super NavigationDirection, FocusRequester> enter;
+    private Transform<? super NavigationDirection, FocusRequester> exit;
 
     public NavigationPropertiesImpl() {
-        Transform<? super NavigationDirection, NavigationTarget> enterMapping = (Transform) DefaultEnterTarget.INSTANCE;
+        Transform<? super NavigationDirection, FocusRequester> enterMapping = (Transform) DefaultEnterTarget.INSTANCE;
         this.enter = enterMapping;
-        Transform<? super NavigationDirection, NavigationTarget> exitMapping = (Transform) DefaultExitTarget.INSTANCE;
+        Transform<? super NavigationDirection, FocusRequester> exitMapping = (Transform) DefaultExitTarget.INSTANCE;
         this.exit = exitMapping;
     }
 
     @Override // app.NavigationProperties
-    public NavigationTarget getNext() {
+    public FocusRequester getNext() {
         return this.next;
     }
 
     @Override // app.NavigationProperties
-    public NavigationTarget getPrevious() {
+    public FocusRequester getPrevious() {
         return this.previous;
     }
 
     @Override // app.NavigationProperties
-    public NavigationTarget getUp() {
+    public FocusRequester getUp() {
         return this.up;
     }
 
     @Override // app.NavigationProperties
-    public NavigationTarget getDown() {
+    public FocusRequester getDown() {
         return this.down;
     }
 
     @Override // app.NavigationProperties
-    public NavigationTarget getLeft() {
+    public FocusRequester getLeft() {
         return this.left;
     }
 
     @Override // app.NavigationProperties
-    public NavigationTarget getRight() {
+    public FocusRequester getRight() {
         return this.right;
     }
 
     @Override // app.NavigationProperties
-    public NavigationTarget getStart() {
+    public FocusRequester getStart() {
         return this.start;
     }
 
     @Override // app.NavigationProperties
-    public NavigationTarget getEnd() {
+    public FocusRequester getEnd() {
         return this.end;
     }
 
     @Override // app.NavigationProperties
-    public Transform<NavigationDirection, NavigationTarget> getEnter() {
-        return (Transform<NavigationDirection, NavigationTarget>) this.enter;
+    public Transform<NavigationDirection, FocusRequester> getEnter() {
+        return (Transform<NavigationDirection, FocusRequester>) this.enter;
     }
 
     @Override // app.NavigationProperties
-    public Transform<NavigationDirection, NavigationTarget> getExit() {
-        return (Transform<NavigationDirection, NavigationTarget>) this.exit;
+    public Transform<NavigationDirection, FocusRequester> getExit() {
+        return (Transform<NavigationDirection, FocusRequester>) this.exit;
     }
 
     @Override // app.NavigationProperties

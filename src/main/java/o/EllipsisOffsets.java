@@ -17,7 +17,7 @@ public final class EllipsisOffsets {
     Intrinsics.checkNotNullParameter(paint, "");
     float leftOffset = layout.getLineLeft(line);
 
-    if (!LayoutUtils.hasEllipsis(layout, line)
+    if (layout.getEllipsisCount(line) <= 0
             || layout.getParagraphDirection(line) != Layout.DIR_LEFT_TO_RIGHT
             || !(leftOffset < 0f)) {
       return 0f;
@@ -51,7 +51,7 @@ public final class EllipsisOffsets {
   public static final float computeRightEllipsisOffset(Layout layout, int line, Paint paint) {
     Intrinsics.checkNotNullParameter(layout, "");
     Intrinsics.checkNotNullParameter(paint, "");
-    if (!LayoutUtils.hasEllipsis(layout, line)
+    if (layout.getEllipsisCount(line) <= 0
             || layout.getParagraphDirection(line) != Layout.DIR_RIGHT_TO_LEFT
             || !(layout.getWidth() < layout.getLineRight(line))) {
       return 0f;

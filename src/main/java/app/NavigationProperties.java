@@ -1,0 +1,30 @@
+package app;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+/** Where focus goes from a focusable in each direction, and whether it can take focus. */
+public interface NavigationProperties {
+    boolean getCanFocus();
+
+    void setCanFocus(boolean canFocus);
+
+    FocusRequester getNext();
+
+    FocusRequester getPrevious();
+
+    FocusRequester getUp();
+
+    FocusRequester getDown();
+
+    FocusRequester getLeft();
+
+    FocusRequester getRight();
+
+    FocusRequester getStart();
+
+    FocusRequester getEnd();
+
+    Transform<NavigationDirection, FocusRequester> getEnter();
+
+    Transform<NavigationDirection, FocusRequester> getExit();
+}
