@@ -2,6 +2,9 @@ package app;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
 public class Comparisons {
 
     /**
@@ -15,24 +18,24 @@ public class Comparisons {
     /**
      * At least one selector is required. An empty list throws IllegalArgumentException.
      */
-    public static final <T> Comparator<T> compareBy (Selector<? super T, ? extends Comparable<?>>... selectors) {
+    public static final <T> Comparator<T> compareBy (Function1<? super T, ? extends Comparable<?>>... selectors) {
         if (selectors.length > 0) {
-            return new SelectorComparator(selectors);
+            return ComparisonsKt.compareBy(selectors);
         }
         throw new IllegalArgumentException("Failed requirement.");
     }
 
-    private static final int compareWith (Selector[] selectors, Object a, Object b) {
+    private static final int compareWith (Function1[] selectors, Object a, Object b) {
 
         return compareWithSelectors(a, b, selectors);
     }
 
-    private static final <T> int compareWithSelectors(T a, T b, Selector<? super T, ? extends Comparable<?>>[] selectors) {
+    private static final <T> int compareWithSelectors(T a, T b, Function1<? super T, ? extends Comparable<?>>[] selectors) {
 
         // Selectors are tried in order. A later one decides only when every earlier one ties, and
         // a full tie gives 0.
-        for (Selector selector : selectors) {
-            int result = ComparisonUtils.compareValues((Comparable) selector.invoke(a),
+        for (Function1 selector : selectors) {
+            int result = ComparisonsKt.compareValues((Comparable) selector.invoke(a),
                     (Comparable) selector.invoke(b));
             if (result != 0) {
                 return result;
@@ -42,11 +45,10 @@ public class Comparisons {
     }
 
     public static final <T extends Comparable<? super T>> Comparator<T> naturalOrder () {
-        NaturalComparator insert = NaturalComparator.INSTANCE;
-        return (Comparator) insert;
+        return ComparisonsKt.naturalOrder();
     }
 
-    public static int compareUsing(Selector[] selectors, Object a, Object b) {
+    public static int compareUsing(Function1[] selectors, Object a, Object b) {
         return compareWith(selectors, a, b);
     }
 }
