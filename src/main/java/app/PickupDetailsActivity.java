@@ -1690,7 +1690,7 @@ public class PickupDetailsActivity extends BaseActivity
                             e1 = e2;
                             break invokeFailure;
                         }
-                        secondState = RuntimeCheck.buildState(intValue, 512, checker, -451474272);
+                        secondState = IntegrityCheck.compute(intValue, 512, checker, -451474272);
                         Class holder = (Class) ReflectionCache.loadClass(473 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) (29418 - TextUtils.lastIndexOf("", '0', 0)),
                                 13 - (android.os.Process.myTid() >> 22));
