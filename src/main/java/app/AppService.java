@@ -297,8 +297,24 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     }
 
     @Override
-    public String applyVisitCode(Context context, String orderId, String mVisitCode) {
-        throw new UnsupportedOperationException();
+    public String applyVisitCode(Context context, String printedCardNumber, String code) {
+        return merchantClient(context).applyVisitCode(context, printedCardNumber, code);
+    }
+
+    /** The merchant client of the app's settings, holding the signed-in account's tokens. */
+    private static api.MerchantApiClient merchantClient(Context context) {
+        android.content.res.Resources res = context.getResources();
+        api.MerchantApiClient client = new api.MerchantApiClient(null, res.getString(R.string.api_version),
+                res.getString(R.string.merchant_id), res.getString(R.string.client_id), res.getString(R.string.client_secret));
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE);
+        try {
+            client.fillTokenInfo(new JSONObject().putOpt("access_token", prefs.getString("user_AccessToken", null))
+                    .putOpt("refresh_token", prefs.getString("user_RefreshToken", null))
+                    .putOpt("printedCardNumber", prefs.getString("user_CardNumber", null)));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return client;
     }
 
     @Override
@@ -603,8 +619,8 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     }
 
     @Override
-    public String saleConfigGuest(Context context, String orderId, String cNumber) {
-        throw new UnsupportedOperationException();
+    public String saleConfigGuest(Context context, String saleCode, String guestCode) {
+        return merchantClient(context).saleConfigGuest(context, saleCode, guestCode);
     }
 
     @Override

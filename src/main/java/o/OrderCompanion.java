@@ -51,11 +51,11 @@ public class OrderCompanion {
     public void calculatePrice(PriceRequest region,
                                Callback callback) { new CalculatePriceTask(region, callback).execute(); }
 
-    public void executeSale(SaleOrder orderDao, Callback callback) {
+    public void executeSale(OrderSale orderDao, Callback callback) {
         new ExecuteSaleTask(orderDao, callback).execute();
     }
 
-    public void createCreditCard(CreditCardPayload creditCardPayload, Callback callback) {
+    public void createCreditCard(CreditCard creditCardPayload, Callback callback) {
         new CreditCardTask(creditCardPayload, callback).execute();
     }
 
@@ -81,7 +81,7 @@ public class OrderCompanion {
         protected Object doInBackground(Void... args) {
             try {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                output = ((OrderService) ((Class) ClassResolver.resolve(1943
+                output = ((AccountService) ((Class) ClassResolver.resolve(1943
                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         (char) (4197 - TextUtils.indexOf("", '0', 0, 0)), android.os.Process.getGidForName("") + 13))
                         .getField("setHasNonEmbeddedTabs").get(null))
@@ -199,7 +199,7 @@ public class OrderCompanion {
                 int step = stateB + 77;
                 stateA = step % 128;
                 int parity = step % 2;
-                resultText = ((OrderService) ((Class) ClassResolver.resolve(TextUtils.getTrimmedLength("")
+                resultText = ((AccountService) ((Class) ClassResolver.resolve(TextUtils.getTrimmedLength("")
                         + 1942, (char) (4198 - (KeyEvent.getMaxKeyCode() >> 16)),
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 12)).getField("setHasNonEmbeddedTabs")
                         .get(null)).saleConfigGuest(context, code, setting);
@@ -460,7 +460,7 @@ public class OrderCompanion {
                 stateA = step % 128;
                 int parity = step % 2;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                resultText = ((OrderService) ((Class) ClassResolver.resolve(1943
+                resultText = ((AccountService) ((Class) ClassResolver.resolve(1943
                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                         (char) (4198 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                         ExpandableListView.getPackedPositionChild(0L) + 13)).getField("setHasNonEmbeddedTabs").get(null))
@@ -690,7 +690,7 @@ public class OrderCompanion {
         private static byte keyByte;
         Callback callback;
         String result = null;
-        SaleOrder orderDao;
+        OrderSale orderDao;
         private String setting;
 
         static {
@@ -715,7 +715,7 @@ public class OrderCompanion {
             return executeSaleInBackground(args);
         }
 
-        public ExecuteSaleTask(SaleOrder orderDao, Callback callback) {
+        public ExecuteSaleTask(OrderSale orderDao, Callback callback) {
             this.orderDao = orderDao;
             this.callback = callback;
         }
@@ -767,7 +767,7 @@ public class OrderCompanion {
                 stateA = step % 128;
                 String saleResult;
                 if (step % 2 != 0) {
-                    result = ((OrderService) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
+                    result = ((AccountService) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
                             "", 0, 0) + 1942, (char) (4197 - TextUtils.indexOf("", '0')),
                             12 - (ViewConfiguration.getTapTimeout() >> 16))).getField("setHasNonEmbeddedTabs").get(null))
                             .executeSale(context, orderDao, setting);
@@ -778,7 +778,7 @@ public class OrderCompanion {
                     int classId = 1990 - AndroidCharacter.getMirror('0');
                     char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 4199);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    result = ((OrderService) ((Class) ClassResolver.resolve(classId, classKey,
+                    result = ((AccountService) ((Class) ClassResolver.resolve(classId, classKey,
                             12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                             .getField("setHasNonEmbeddedTabs").get(null))
                             .executeSale(context, orderDao, setting);
@@ -1001,11 +1001,11 @@ public class OrderCompanion {
 
 
     class CreditCardTask extends AsyncTask<Void, Void, Object> {
-        CreditCardPayload creditCardPayload;
+        CreditCard creditCardPayload;
         Callback callback;
         String resultText = null;
 
-        public CreditCardTask(CreditCardPayload creditCardPayload, Callback callback) {
+        public CreditCardTask(CreditCard creditCardPayload, Callback callback) {
             this.creditCardPayload = creditCardPayload;
             this.callback = callback;
         }
@@ -1021,7 +1021,7 @@ public class OrderCompanion {
                 int classId = 1942 - View.getDefaultSize(0, 0);
                 char classKey = (char) (4198 - TextUtils.getOffsetBefore("", 0));
                 float minVolume = AudioTrack.getMinVolume();
-                resultText = ((OrderService) ((Class) ClassResolver.resolve(classId, classKey,
+                resultText = ((AccountService) ((Class) ClassResolver.resolve(classId, classKey,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12)).getField("setHasNonEmbeddedTabs")
                         .get(null)).createCreditCard(context, creditCardPayload);
 

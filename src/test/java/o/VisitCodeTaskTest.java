@@ -1,0 +1,47 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The sale helper's visit-code task, through the shared service: a visit's code earns the signed-in card points once. */
+@RunWith(RobolectricTestRunner.class)
+public class VisitCodeTaskTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static String apply(OrderCompanion companion, String card, String code) throws InterruptedException {
+        String[] result = new String[1];
+        companion.applyVisitCode(card, code, r -> result[0] = r);
+        for (int i = 0; i < 100 && result[0] == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return result[0];
+    }
+
+    @Test
+    public void aVisitCodeIsAppliedOnceToTheSignedInCard() throws Exception {
+        JSONObject tokens = payment.NewCustomer.signIn(context);
+        String card = tokens.getString("printedCardNumber");
+        context.getSharedPreferences(app.OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
+                .putString("user_AccessToken", tokens.getString("access_token")).putString("user_CardNumber", card).commit();
+        backend.Backend.start().state.accountForToken(tokens.getString("access_token")).put("checkins", new JSONArray()
+                .put(new JSONObject().put("storeCode", "101").put("checkinCode", "654321")));
+        app.AppHelper.setHasNonEmbeddedTabs = app.AppHelper.access001(context);
+        OrderCompanion companion = OrderCompanion.getInstance(context);
+
+        assertEquals("success", new JSONObject(apply(companion, card, "654321")).getString("result"));
+        assertEquals("failure", new JSONObject(apply(companion, card, "654321")).getString("result"));
+    }
+}
