@@ -11,11 +11,11 @@ import java.util.Map;
 
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 
-public class P97AuthModel extends BaseApplicationModel {
+public class P97AuthModel extends androidx.lifecycle.AndroidViewModel {
     private String baseUrl = null;
-    private ApiInvoker helper = ApiInvoker.values();
-    private Gson<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> responseHolder = new Gson<>();
-    private Gson<Boolean> loginDone = new Gson<>();
+    private apiclient.VolleyApiClient helper = apiclient.VolleyApiClient.getInstance();
+    private o.Gson<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> responseHolder = new o.Gson<>();
+    private o.Gson<Boolean> loginDone = new o.Gson<>();
 
     private static int indexB = 1;
     private static int indexA = 0;
@@ -35,9 +35,9 @@ public class P97AuthModel extends BaseApplicationModel {
         super(application);
     }
 
-    public Gson<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> requestLogin(final Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest request) {
+    public o.Gson<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> requestLogin(final Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest request) {
         int dummy = 2 % 2;
-        String xP97Tenantid = activity.getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.onActivityPaused);
+        String xP97Tenantid = activity.getResources().getString(o.getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.onActivityPaused);
         // Resource strings starting with "%$," are stored scrambled.
         if (xP97Tenantid.startsWith("%$,")) {
             int next = indexB + 75;
@@ -58,7 +58,7 @@ public class P97AuthModel extends BaseApplicationModel {
             xP97Tenantid = ((String) out[0]).intern();
         }
         // The API key follows the same scrambled-resource rule as the tenant id.
-        String xP97Apikey = activity.getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.applyState);
+        String xP97Apikey = activity.getResources().getString(o.getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.applyState);
         if (xP97Apikey.startsWith("%$,")) {
             String encoded = xP97Apikey.substring(3);
             Object[] out = new Object[1];
@@ -68,7 +68,7 @@ public class P97AuthModel extends BaseApplicationModel {
         // The holder is returned straight away. The result arrives through it once login completes
         // or fails.
         login(activity, request, xP97Tenantid, xP97Apikey);
-        Gson<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> result = responseHolder;
+        o.Gson<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> result = responseHolder;
         int next = indexB + 63;
         indexA = next % 128;
         if (next % 2 != 0) {
@@ -80,31 +80,31 @@ public class P97AuthModel extends BaseApplicationModel {
     public void login(final Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest request, String xP97Tenantid, String xP97Apikey) {
         // If this check fails, no request is sent. An error carrying a resource message is
         // published and loginDone is set to false.
-        if (!startWith.valueOf(activity)) {
-            responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError(activity.getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getSupportFragmentManager))));
+        if (!o.NetworkUtils.isNetworkConnected(activity)) {
+            responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError(activity.getResources().getString(o.getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getSupportFragmentManager))));
             loginDone.create(false);
             return;
         }
 
         Object postBody = request;
         if (request == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin"));
+            new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'request' when calling p97AuthLogin"));
         }
         if (xP97Tenantid == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
+            new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
         }
         if (xP97Apikey == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
+            new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
         }
 
         String methodPath = "v5/oauth/login";
-        ArrayList<QueryParam> queryParams = new ArrayList<>();
+        ArrayList<apiclient.QueryParam> queryParams = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
 
         // The tenant id and API key travel as headers, not in the body.
-        headerParams.put("x-p97-tenantid", ApiInvoker.values(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiInvoker.values(xP97Apikey));
+        headerParams.put("x-p97-tenantid", apiclient.VolleyApiClient.stringify(xP97Tenantid));
+        headerParams.put("x-p97-apikey", apiclient.VolleyApiClient.stringify(xP97Apikey));
 
         // The first entry is taken, so the value is application/json and postBody keeps the
         // request object.
@@ -119,7 +119,7 @@ public class P97AuthModel extends BaseApplicationModel {
         try {
             // Every outcome publishes one ApiResponse that holds either the parsed response or an
             // error, never both.
-            helper.values(activity, xP97Tenantid, xP97Apikey, baseUrl, methodPath, "POST", queryParams, postBody, headerParams, formParams, localVarAccept, authNames, new com.android.volley.Response.Listener() {
+            helper.execute(activity, xP97Tenantid, xP97Apikey, baseUrl, methodPath, "POST", queryParams, postBody, headerParams, formParams, localVarAccept, authNames, new com.android.volley.Response.Listener() {
                 @Override
                 public void onResponse(Object response) {
                     create((String) response);
@@ -129,9 +129,9 @@ public class P97AuthModel extends BaseApplicationModel {
                     try {
                         // A body that fails to parse becomes an error response instead of
                         // propagating.
-                        com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse deserialized = (com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) ApiInvoker.values(body, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class);
+                        com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse deserialized = (com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) apiclient.VolleyApiClient.parseResponse(body, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class);
                         responseHolder.create(new ApiResponse(deserialized, null));
-                    } catch (ApiException exception) {
+                    } catch (apiclient.ApiRequestException exception) {
                         responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError(exception)));
                     }
                 }
@@ -141,7 +141,7 @@ public class P97AuthModel extends BaseApplicationModel {
                     responseHolder.create(new ApiResponse(null, error));
                 }
             });
-        } catch (ApiException exception) {
+        } catch (apiclient.ApiRequestException exception) {
             responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError(exception)));
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.LiveData;
 
+/** A live value that its owner sets: LiveData's setValue and postValue under the names its callers give them. */
 public class Gson<T>
 extends LiveData<T> {
     public Gson() {
@@ -11,13 +12,13 @@ extends LiveData<T> {
         super(value);
     }
 
-    @Override
+    /** Sets the value from any thread: {@link LiveData#postValue}. */
     public void valueOf(T value) {
-        super.valueOf(value);
+        super.postValue(value);
     }
 
-    @Override
+    /** Sets the value on the main thread: {@link LiveData#setValue}. */
     public void create(T value) {
-        super.create(value);
+        super.setValue(value);
     }
 }
