@@ -172,6 +172,32 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
         }
     }
 
+    /** The account's messages as the device keeps them: each message's code with its read state. */
+    @Override
+    public java.util.List<o.StoredMessage> getAllMessages(Context context) {
+        java.util.List<o.StoredMessage> messages = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, ?> entry : readStates(context).getAll().entrySet()) {
+            messages.add(new o.StoredMessage(entry.getKey(), (Integer) entry.getValue()));
+        }
+        return messages;
+    }
+
+    /** Keeps a message's read state (0 unread, 1 read). */
+    @Override
+    public void updateMessages(Context context, String messageID, int status) {
+        readStates(context).edit().putInt(messageID, status).apply();
+    }
+
+    /** Forgets a message that the server no longer lists. */
+    @Override
+    public void deleteMessage(Context context, String messageID) {
+        readStates(context).edit().remove(messageID).apply();
+    }
+
+    private static android.content.SharedPreferences readStates(Context context) {
+        return context.getApplicationContext().getSharedPreferences("message_read_states", Context.MODE_PRIVATE);
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -228,11 +254,6 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
 
     @Override
     public void setMessageAsRead(Context context, String mID) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void updateMessages(Context context, String messageID, int status) {
         throw new UnsupportedOperationException();
     }
 
@@ -358,16 +379,6 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
 
     @Override
     public JSONObject deleteAccount(Context context, String deleteFlag) throws o.ServiceException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public java.util.List<o.Message> getAllMessages(Context context) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void deleteMessage(Context context, String messageID) {
         throw new UnsupportedOperationException();
     }
 

@@ -142,7 +142,7 @@ public interface AccountService extends Serializable, Parcelable {
      */
     JSONObject deleteMessage(android.content.Context context, String msgID, long timestamp) throws ServiceException;
 
-    List<Message> getAllMessages(android.content.Context context);
+    List<StoredMessage> getAllMessages(android.content.Context context);
 
     JSONObject getMyMessages(android.content.Context context, String includeArchived) throws ServiceException;
 

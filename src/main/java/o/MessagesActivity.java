@@ -71,7 +71,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
     public LinearLayout emptyView;
     boolean hasNetwork;
     TextView emptyTextView;
-    public rotateLeft swipeRefresh;
+    public RefreshLayout swipeRefresh;
     boolean isTablet;
     RecyclerView recyclerView;
     MessagesAdapter.Listener listener;
@@ -211,7 +211,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
     public void onCreate(Bundle savedInstanceState) {
         try {
             int zero = 2 % 2;
-            AppPreferences preferences = new AppPreferences(this);
+            app.Preferences preferences = new app.Preferences(this);
             String storedValue = preferences.getString(selectedPosition);
             char[] encoded = {};
             int length = ((Context) Class.forName("android.app.ActivityThread")
@@ -338,7 +338,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                 }
                 progressDialog = dialog;
                 mDrawerLayout.setDrawerLockMode(1);
-                swipeRefresh = (rotateLeft) findViewById(R.id.swipe_refresh);
+                swipeRefresh = (RefreshLayout) findViewById(R.id.swipe_refresh);
                 recyclerView = (RecyclerView) findViewById(R.id.messages_list);
                 headerImage = (ImageView) findViewById(R.id.empty_image);
                 emptyTextView = (TextView) findViewById(R.id.empty_text);
@@ -365,9 +365,9 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                 /**
                  * Swipe Listener for SwipeRefresh Layout.
                  */
-                swipeRefresh.setOnRefreshListener(new rotateLeft.invoke() {
+                swipeRefresh.setOnRefreshListener(new RefreshLayout.OnRefreshListener() {
                     @Override
-                    public void invokeSuspend() {
+                    public void onRefresh() {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -532,13 +532,13 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                                 throw t;
                             }
                             MessagesActivity activity = MessagesActivity.this;
-                            AlertDialogs.show(activity, "",
+                            ModelPopupDialog.showWithLeftRightButtons(activity, "",
                                     activity.getResources().getString(R.string.delete_messages_prompt),
                                     MessagesActivity.this.getResources().getString(R.string.delete),
                                     MessagesActivity.this.getResources().getString(R.string.cancel),
-                                    AlertDialogs.Type.ALERTDELETE, new DialogCallback() {
+                                    ModelPopupDialog.AlertType.ALERTDELETE, new ModelPopupListener() {
                                 @Override
-                                public void onButtonClick(int buttonId, Dialog dialog, String text) {
+                                public void onPopupButtonClick(int buttonId, Dialog dialog, String text) {
                                     try {
                                         if (buttonId == R.id.dialog_positive_button) {
                                             MessagesActivity activity = MessagesActivity.this;
@@ -1346,7 +1346,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                             invocationError = t;
                             break invocationFailed;
                         }
-                        firstResult = IntegrityCheck.compute(checkValue, 512, checkState, 235218487);
+                        firstResult = app.IntegrityCheck.compute(checkValue, 512, checkState, 235218487);
                         Class holder = (Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 474,
                                 (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 29419),
                                 13 - TextUtils.getCapsMode("", 0, 0));
@@ -1837,15 +1837,15 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                                 int classId = 1942 - TextUtils.getCapsMode("", 0, 0);
                                 char classKey = (char) (4198 - Color.argb(0, 0, 0, 0));
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                MessageService service = (MessageService) ((Class) ReflectionCache.loadClass(classId,
+                                AccountService service = (AccountService) ((Class) ReflectionCache.loadClass(classId,
                                         classKey,
                                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 12))
                                         .getField("setHasNonEmbeddedTabs").get(null);
                                 MessagesActivity activity = MessagesActivity.this;
-                                Serializable tokenInfo = ((MessageService) ((Class) ReflectionCache.loadClass((android.os.Process.myTid()
+                                Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.loadClass((android.os.Process.myTid()
                                         >> 22) + 1942, (char) (View.resolveSizeAndState(0, 0, 0) + 4198),
                                         TextUtils.indexOf("", '0', 0) + 13)).getField("setHasNonEmbeddedTabs").get(null))
-                                        .getTokenInfo$7586b073();
+                                        .getTokenInfo();
                                 String username;
                                 try {
                                     Object method = ReflectionCache.methodCache.get(-1445140234);
@@ -1868,7 +1868,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                                 }
                                 response = service.deleteMessage(activity, username, MessagesActivity.customerId.longValue());
                                 if (response == null) {
-                                    throw new ApiException("Null response returned", null);
+                                    throw new app.ServiceException("Null response returned", null);
                                 }
                                 if (!response.getString("result").equals("success")) {
                                     return response;
@@ -1876,7 +1876,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                                 return true;
                             }
                             break cancelled;
-                        } catch (ApiException apiException) {
+                        } catch (app.ServiceException apiException) {
                             return apiException;
                         } catch (JSONException jsonException) {
                             String message;
@@ -1887,7 +1887,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                                 break failed;
                             }
                             String body = response.toString();
-                            return new ApiException(message, body);
+                            return new app.ServiceException(message, body);
                         } catch (Exception exception) {
                             String message;
                             try {
@@ -1897,7 +1897,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                                 break failed;
                             }
                             String body = response != null ? response.toString() : fallbackBody;
-                            return new ApiException(message, body);
+                            return new app.ServiceException(message, body);
                         }
                     }
                     Throwable cause = error.getCause();
@@ -1965,13 +1965,13 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                     } catch (Throwable t) {
                         error = t;
                     }
-                } else if (!(o instanceof ApiException)) {
+                } else if (!(o instanceof app.ServiceException)) {
                     if (!(o instanceof JSONObject)) {
                         MessagesActivity.this.messages.clear();
                         int classId = 1942 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                         char classKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 4199);
                         float minVolume = AudioTrack.getMinVolume();
-                        ((MessageService) ((Class) ReflectionCache.loadClass(classId, classKey,
+                        ((AccountService) ((Class) ReflectionCache.loadClass(classId, classKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12))
                                 .getField("setHasNonEmbeddedTabs").get(null))
                                 .deleteMessage(MessagesActivity.this.getApplicationContext(),
@@ -2004,10 +2004,10 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                     }
                 } else {
                     MessagesActivity activity = MessagesActivity.this;
-                    ApiException apiException = (ApiException) o;
+                    app.ServiceException apiException = (app.ServiceException) o;
                     String message;
                     try {
-                        message = (String) ApiException.class.getMethod("getMessage", null).invoke(apiException, null);
+                        message = (String) app.ServiceException.class.getMethod("getMessage", null).invoke(apiException, null);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
                         if (cause != null) {
@@ -2173,14 +2173,14 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                         int classId = 1941 - ImageFormat.getBitsPerPixel(0);
                         char classKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 4198);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        MessageService service = (MessageService) ((Class) ReflectionCache.loadClass(classId,
+                        AccountService service = (AccountService) ((Class) ReflectionCache.loadClass(classId,
                                 classKey, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 12))
                                 .getField("setHasNonEmbeddedTabs").get(null);
                         MessagesActivity activity = MessagesActivity.this;
-                        Serializable tokenInfo = ((MessageService) ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                        Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
                                 >> 16) + 1942, (char) (ExpandableListView.getPackedPositionGroup(0L) + 4198),
                                 ImageFormat.getBitsPerPixel(0) + 13)).getField("setHasNonEmbeddedTabs").get(null))
-                                .getTokenInfo$7586b073();
+                                .getTokenInfo();
                         String username;
                         try {
                             Object method = ReflectionCache.methodCache.get(-1445140234);
@@ -2206,7 +2206,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                             }
                         }
                     }
-                } catch (ApiException apiException) {
+                } catch (app.ServiceException apiException) {
                     return apiException;
                 } catch (JSONException e) {
                     return e;
@@ -2231,7 +2231,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                         loadingDialog = null;
                     }
                 }
-                boolean isApiError = o instanceof ApiException;
+                boolean isApiError = o instanceof app.ServiceException;
                 String strLastMessage = "";
                 Throwable error;
                 failed: {
@@ -2239,10 +2239,10 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                     messageFailed: {
                         if (isApiError) {
                             MessagesActivity activity = MessagesActivity.this;
-                            ApiException apiException = (ApiException) o;
+                            app.ServiceException apiException = (app.ServiceException) o;
                             String message;
                             try {
-                                message = (String) ApiException.class.getMethod("getMessage", null)
+                                message = (String) app.ServiceException.class.getMethod("getMessage", null)
                                         .invoke(apiException, null);
                             } catch (Throwable t) {
                                 messageError = t;
@@ -2330,9 +2330,9 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                                                         continue;
                                                     }
                                                     SimpleDateFormat originalFormat = new SimpleDateFormat("dd-MM-yyyy",
-                                                            LocaleProvider.getInstance().getLocale());
+                                                            app.LocaleProvider.create().getLocale());
                                                     SimpleDateFormat targetFormat = new SimpleDateFormat("",
-                                                            LocaleProvider.getInstance().getLocale());
+                                                            app.LocaleProvider.create().getLocale());
                                                     String reformattedStr = originalFormat.format(message.getDate());
                                                     try {
                                                         if (!strLastMessage.equals(targetFormat.format(originalFormat.parse(reformattedStr)))) {
@@ -2360,9 +2360,9 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                                                             .getString(R.string.yesterday);
                                                 } else {
                                                     SimpleDateFormat originalFormat = new SimpleDateFormat("dd-MM-yyyy",
-                                                            LocaleProvider.getInstance().getLocale());
+                                                            app.LocaleProvider.create().getLocale());
                                                     SimpleDateFormat targetFormat = new SimpleDateFormat("",
-                                                            LocaleProvider.getInstance().getLocale());
+                                                            app.LocaleProvider.create().getLocale());
                                                     String reformattedStr = originalFormat.format(message.getDate());
                                                     try {
                                                         strLastMessage = targetFormat.format(originalFormat.parse(reformattedStr));
@@ -2372,9 +2372,9 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                                             } else {
                                                 //DAYS AGO
                                                 SimpleDateFormat originalFormat = new SimpleDateFormat("dd-MM-yyyy",
-                                                        LocaleProvider.getInstance().getLocale());
+                                                        app.LocaleProvider.create().getLocale());
                                                 SimpleDateFormat targetFormat = new SimpleDateFormat("",
-                                                        LocaleProvider.getInstance().getLocale());
+                                                        app.LocaleProvider.create().getLocale());
                                                 String reformattedStr = originalFormat.format(message.getDate());
                                                 try {
                                                     strLastMessage = targetFormat.format(originalFormat.parse(reformattedStr));
@@ -2448,7 +2448,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
         private void syncReadState() throws IllegalAccessException, NoSuchFieldException {
             int classId = (ViewConfiguration.getScrollBarSize() >> 8) + 1942;
             float length = PointF.length(0.0F, 0.0F);
-            List<StoredMessage> mDictDetails = ((MessageService) ((Class) ReflectionCache.loadClass(classId,
+            List<StoredMessage> mDictDetails = ((AccountService) ((Class) ReflectionCache.loadClass(classId,
                     (char) (4198 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getField("setHasNonEmbeddedTabs")
                     .get(null)).getAllMessages(MessagesActivity.this.getApplicationContext());
@@ -2459,7 +2459,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                     for (int i = 0; i < messages.size(); i++) {
                         messages.get(i).setMessageRead(false);
                         long code = messages.get(i).getCode();
-                        ((MessageService) ((Class) ReflectionCache.loadClass(1942
+                        ((AccountService) ((Class) ReflectionCache.loadClass(1942
                                 - View.getDefaultSize(0, 0), (char) (4198 - Color.green(0)),
                                 12 - ExpandableListView.getPackedPositionType(0L))).getField("setHasNonEmbeddedTabs")
                                 .get(null)).updateMessages(MessagesActivity.this.getApplicationContext(), String.valueOf(code), 0);
@@ -2480,7 +2480,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                             }
                         }
                         if (!isSet) {
-                            ((MessageService) ((Class) ReflectionCache.loadClass(1942
+                            ((AccountService) ((Class) ReflectionCache.loadClass(1942
                                     - (ViewConfiguration.getTapTimeout() >> 16),
                                     (char) (4198 - View.resolveSize(0, 0)), -16777204 - Color.rgb(0, 0, 0)))
                                     .getField("setHasNonEmbeddedTabs").get(null))
@@ -2505,7 +2505,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                         if (!isSet) {
                             messages.get(i).setMessageRead(false);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            ((MessageService) ((Class) ReflectionCache.loadClass((fraction
+                            ((AccountService) ((Class) ReflectionCache.loadClass((fraction
                                     > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1942,
                                     (char) (4197 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
@@ -2532,8 +2532,8 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
         }
 
         private boolean isYesterday(Date date) {
-            final Calendar systemTime = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
-            final Calendar insertTime = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            final Calendar systemTime = Calendar.getInstance(app.LocaleProvider.create().getLocale());
+            final Calendar insertTime = Calendar.getInstance(app.LocaleProvider.create().getLocale());
             insertTime.setTime(date);
             systemTime.add(Calendar.DATE, -1);
 
@@ -2543,8 +2543,8 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
         }
 
         private boolean isToday(Date date) {
-            final Calendar systemTime = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
-            final Calendar insertTime = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            final Calendar systemTime = Calendar.getInstance(app.LocaleProvider.create().getLocale());
+            final Calendar insertTime = Calendar.getInstance(app.LocaleProvider.create().getLocale());
             insertTime.setTime(date);
 
             if (systemTime.get(Calendar.DATE) == insertTime.get(Calendar.DATE) &&

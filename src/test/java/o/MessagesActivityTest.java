@@ -1,0 +1,89 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.io.OutputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import model.ChatMessage;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The messages inbox behind its integrity check (attachBaseContext, which stops the screen): its tasks load the
+ * account's messages through the shared service as the account service, keep each one's read state on the device,
+ * and delete the chosen one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void signOut() {
+        app.AppHelper.setHasNonEmbeddedTabs = null;
+    }
+
+    private Object task(String name, MessagesActivity inbox) throws Exception {
+        Constructor<?> constructor = Class.forName("o.MessagesActivity$" + name).getDeclaredConstructor(MessagesActivity.class);
+        constructor.setAccessible(true);
+        return constructor.newInstance(inbox);
+    }
+
+    private static void syncReadState(Object load) throws Exception {
+        Method sync = load.getClass().getDeclaredMethod("syncReadState");
+        sync.setAccessible(true);
+        sync.invoke(load);
+    }
+
+    @Test
+    public void loadsKeepsReadStatesAndDeletesTheChosenMessage() throws Exception {
+        JSONObject tokens = payment.NewCustomer.signIn(context);
+        app.OAuthTokens.save(context, app.OAuthTokens.fromJson(tokens), null);
+        app.AppService service = new app.AppService(context);
+        app.AppHelper.setHasNonEmbeddedTabs = service;
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("backend.url") + "checkin/checkinAccount.json").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new JSONObject().put("storeCode", "101").put("access_token", tokens.getString("access_token"))
+                    .toString().getBytes(StandardCharsets.UTF_8));
+        }
+        String checkinCode = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("checkinCode");
+
+        MessagesActivity inbox = new MessagesActivity();
+        ReflectionHelpers.setField(inbox, "mBase", context);
+        ReflectionHelpers.setField(inbox, "messages", new ArrayList<ChatMessage>());
+        MessagesActivity.LoadTask load = (MessagesActivity.LoadTask) task("LoadTask", inbox);
+        List<?> loaded = (List<?>) load.doInBackground();
+        assertEquals(1, loaded.size());
+        ChatMessage message = (ChatMessage) loaded.get(0);
+        assertEquals("Checked in with code " + checkinCode, message.getMessage());
+
+        // A message the device has not kept yet is unread, and kept so.
+        syncReadState(load);
+        assertEquals(false, message.isMessageRead());
+        assertEquals(0, service.getAllMessages(context).get(0).getReadState());
+        service.updateMessages(context, String.valueOf(message.getCode()), 1);
+        syncReadState(load);
+        assertEquals(true, message.isMessageRead());
+
+        MessagesActivity.customerId = message.getCode();
+        assertEquals(true, ((MessagesActivity.DeleteTask) task("DeleteTask", inbox)).doInBackground());
+        ReflectionHelpers.setField(inbox, "messages", new ArrayList<ChatMessage>());
+        assertEquals(0, ((List<?>) ((MessagesActivity.LoadTask) task("LoadTask", inbox)).doInBackground()).size());
+    }
+}
