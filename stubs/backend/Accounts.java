@@ -21,6 +21,7 @@ final class Accounts {
         backend.on("oauth/requestAuthorizationGrant.json", Accounts::grant);
         backend.on("enrollment/createAndRegister.json", Accounts::enroll);
         backend.on("api/createAndEdit.json", Accounts::enrollFields);
+        backend.on("api/getAccountInformationFTG.json", r -> Reply.ok(accountInformation(r.account())));
         backend.on("guest/accountInformation.json", r -> Reply.ok(accountInformation(r.account())));
         backend.on("guest/userInformation.json", r -> Reply.ok(userInformation(r.account())));
         backend.on("guest/forgotPassword.json", Accounts::forgotPassword);

@@ -33,7 +33,7 @@ public class CardAccountService implements AccountService, Parcelable {
      * plus 33 gives 133, and 133 % 128 leaves flowState at 5.
      */
     private static int flowCounter;
-    private static int flowState;
+    private static int flowState = 1;
     /**
      * Set by getTokenIfNull from the saved credentials.
      */
@@ -47,17 +47,17 @@ public class CardAccountService implements AccountService, Parcelable {
     /**
      * Fetches account information with the given access token. If the token has expired, it
      * refreshes the token and retries exactly once. JSON and auth failures become
-     * RequestException; a JSON failure also carries the response text when one exists.
+     * app.ServerErrorException; a JSON failure also carries the response text when one exists.
      */
     @Override
-    public AccountInformation getAccountInformationFTG(android.content.Context context, String accessToken, String fields)
-            throws IOException, RequestException, TokenException {
+    public app.AccountDetails getAccountInformationFTG(android.content.Context context, String accessToken, String fields)
+            throws IOException, app.ServerErrorException, TokenException {
         try {
             int unused = 2 % 2;
             int step = flowCounter + 33;
             flowState = step % 128;
             int parity = step % 2;
-            AccountInformation information;
+            app.AccountDetails information;
             JSONObject response;
             success: {
                 Throwable failure;
@@ -166,7 +166,7 @@ public class CardAccountService implements AccountService, Parcelable {
                                                 // A TokenException thrown while parsing also counts
                                                 // as an expired token and goes to the retry. An
                                                 // AuthException or JSONException does not.
-                                                information = AccountInformationParser.parse(response);
+                                                information = app.AccountDetailsParser.parse(response);
                                                 break success;
                                             } catch (TokenException e) {
                                                 tokenException = e;
@@ -195,7 +195,7 @@ public class CardAccountService implements AccountService, Parcelable {
                             // response is null when the failure happened before any response
                             // arrived.
                             String body = response != null ? response.toString() : null;
-                            throw new RequestException(message, body);
+                            throw new app.ServerErrorException(message, body);
                         }
                         // Auth failure: reported with the exception's message and no body.
                         String message;
@@ -206,7 +206,7 @@ public class CardAccountService implements AccountService, Parcelable {
                             failure = e;
                             break reflectionFailure;
                         }
-                        throw new RequestException(message, null);
+                        throw new app.ServerErrorException(message, null);
                     }
                     // The token has expired: refresh it and try once more.
                     retryAuthFailed: {
@@ -236,7 +236,7 @@ public class CardAccountService implements AccountService, Parcelable {
                                 clientSecret = getClientSecret();
                             } catch (AuthException e) {
                                 // If the refresh itself fails with an AuthException, the caller
-                                // gets a RequestException carrying the message of the first
+                                // gets a app.ServerErrorException carrying the message of the first
                                 // TokenException, not of the AuthException.
                                 break retryAuthFailed;
                             } catch (JSONException e) {
@@ -282,7 +282,7 @@ public class CardAccountService implements AccountService, Parcelable {
                                         if (false) {
                                             throw (AuthException) null;
                                         }
-                                        information = AccountInformationParser.parse(response);
+                                        information = app.AccountDetailsParser.parse(response);
                                         break success;
                                     } catch (AuthException e) {
                                         authException = e;
@@ -307,7 +307,7 @@ public class CardAccountService implements AccountService, Parcelable {
                             break reflectionFailure;
                         }
                         String body = response != null ? response.toString() : null;
-                        throw new RequestException(message, body);
+                        throw new app.ServerErrorException(message, body);
                     }
                     // Reached when the token has expired and the retry could not be completed
                     // through an auth failure.
@@ -319,7 +319,7 @@ public class CardAccountService implements AccountService, Parcelable {
                         failure = e;
                         break reflectionFailure;
                     }
-                    throw new RequestException(message, null);
+                    throw new app.ServerErrorException(message, null);
                 }
                 // Reading a message reflectively can fail too. Its cause is rethrown when present,
                 // otherwise the failure itself.
@@ -332,11 +332,11 @@ public class CardAccountService implements AccountService, Parcelable {
             // This check runs after the response has been parsed. Any result other than "success"
             // (compared case-insensitively), including a missing one, discards the parsed
             // information. It throws with the server's errorMessage and the full response text.
-            String result = JsonUtil.readString(response, "result");
+            String result = app.JsonUtils.readString(response, "result");
             if (result == null || !result.equalsIgnoreCase("success")) {
-                String errorMessage = JsonUtil.readString(response, "errorMessage");
+                String errorMessage = app.JsonUtils.readString(response, "errorMessage");
                 String body = response.toString();
-                throw new RequestException(errorMessage, body);
+                throw new app.ServerErrorException(errorMessage, body);
             }
             int next = flowState + 125;
             flowCounter = next % 128;
@@ -359,13 +359,13 @@ public class CardAccountService implements AccountService, Parcelable {
 
     /**
      * Requests an access token for a field set. It returns the parsed token info when the response
-     * has no "error" field. Known error codes map to InsufficientInformationException or
-     * InvalidFieldsException, and anything else maps to RequestException.
+     * has no "error" field. Known error codes map to app.AuthMethodsRequiredException or
+     * app.FieldErrorsException, and anything else maps to app.ServerErrorException.
      */
     @Override
-    public Serializable generateAccessToken(android.content.Context context, String cardTemplateCode, FieldSet fieldSet,
-            String clientId, String ignored, String scope) throws IOException, RequestException, TokenException,
-            AuthException, InsufficientInformationException, InvalidFieldsException {
+    public Serializable generateAccessToken(android.content.Context context, String cardTemplateCode, app.FieldSet fieldSet,
+            String clientId, String ignored, String scope) throws IOException, app.ServerErrorException, TokenException,
+            AuthException, app.AuthMethodsRequiredException, app.FieldErrorsException {
         try {
             int unused = 2 % 2;
             JSONObject request = new JSONObject();
@@ -391,7 +391,7 @@ public class CardAccountService implements AccountService, Parcelable {
                     // decodeString fills decoded[0] with the key under which the serialized field
                     // set is stored.
                     decodeString(encoded, length, decoded);
-                    request.putOpt(((String) decoded[0]).intern(), FieldSetSerializer.toJson(fieldSet));
+                    request.putOpt(((String) decoded[0]).intern(), app.FieldSetMapper.create(fieldSet));
                     // The instance fields are used here, not the getters that
                     // getAccountInformationFTG calls.
                     String url = this.url;
@@ -423,22 +423,22 @@ public class CardAccountService implements AccountService, Parcelable {
                     break jsonFailed;
                 }
                 moreInformation: {
-                    List<TryMethod> tryMethods;
+                    List<app.AuthMethod> tryMethods;
                     noTryMethods: {
                         JSONArray methods;
                         try {
-                            String error = JsonUtil.readString(response, "error");
+                            String error = app.JsonUtils.readString(response, "error");
                             // No "error" field means success, and the response is parsed as token
                             // info.
                             if (error == null) {
-                                return TokenInfoParser.parse(response);
+                                return app.OAuthTokens.fromJson(response);
                             }
                             // Any error code other than the two handled here becomes a
-                            // RequestException with the code as message and the response text as
+                            // app.ServerErrorException with the code as message and the response text as
                             // body.
                             if (!error.equals("insufficient_information_to_authenticate")) {
                                 if (!error.equals("invalid_request")) {
-                                    throw new RequestException(error, response.toString());
+                                    throw new app.ServerErrorException(error, response.toString());
                                 }
                                 // invalid_request: collects, for each field named in
                                 // errorsByField, its list of messages in order, then throws them
@@ -455,7 +455,7 @@ public class CardAccountService implements AccountService, Parcelable {
                                         fieldErrors.add(jsonArray.getString(j));
                                     }
                                 }
-                                throw new InvalidFieldsException(errors);
+                                throw new app.FieldErrorsException(errors);
                             }
                             // insufficient_information_to_authenticate: the exception carries the
                             // parsed tryMethods. The list stays empty when the response has none.
@@ -487,11 +487,11 @@ public class CardAccountService implements AccountService, Parcelable {
                             int parity = step % 2;
                             try {
                                 if (parity == 0) {
-                                    tryMethods.add(TryMethodParser.parse(methods.getJSONObject(index)));
+                                    tryMethods.add(app.AuthMethodParser.parse(methods.getJSONObject(index)));
                                     index += 4;
                                     continue;
                                 }
-                                tryMethods.add(TryMethodParser.parse(methods.getJSONObject(index)));
+                                tryMethods.add(app.AuthMethodParser.parse(methods.getJSONObject(index)));
                                 index++;
                             } catch (JSONException e) {
                                 jsonException = e;
@@ -503,7 +503,7 @@ public class CardAccountService implements AccountService, Parcelable {
                         if (false) {
                             throw (JSONException) null;
                         }
-                        throw new InsufficientInformationException(tryMethods);
+                        throw new app.AuthMethodsRequiredException(tryMethods);
                     } catch (JSONException e) {
                         jsonException = e;
                     }
@@ -536,7 +536,7 @@ public class CardAccountService implements AccountService, Parcelable {
             }
             // The body is the response text, or null when no response was received.
             String body = response != null ? response.toString() : missingBody;
-            throw new RequestException(message, body);
+            throw new app.ServerErrorException(message, body);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -675,5 +675,90 @@ public class CardAccountService implements AccountService, Parcelable {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    public CardAccountService(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : ((app.OAuthToken) tokenInfo).getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : ((app.OAuthToken) tokenInfo).getAccessToken();
+    }
+
+    void refreshToken(android.content.Context context, String cardNumber) throws IOException, AuthException {
+        try {
+            tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, (app.OAuthToken) tokenInfo);
+        } catch (app.AuthException e) {
+            throw new AuthException(e.getMessage(), e.getResponse());
+        }
+    }
+
+    /** Whether the device keeps a signed-in card. */
+    boolean hasSavedCard(android.content.Context context) {
+        return CredentialsLoader.prefs(context).getString("user_CardNumber", null) != null;
+    }
+
+    /** Keeps whether the card is a guest's (an unregistered card) for the screens. */
+    void updateGuestPBM(android.content.Context context, boolean guest) {
+        CredentialsLoader.prefs(context).edit().putBoolean("guestPBM", guest).apply();
+    }
+
+    /**
+     * The sign-in request names its fieldset under a key that the code keeps hidden; nothing here
+     * decodes it, so the key is the empty string (the server reads the fieldset under any key).
+     */
+    private static void decodeString(int[] encoded, int length, Object[] result) {
+        result[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }
