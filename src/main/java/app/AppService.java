@@ -172,6 +172,32 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
         }
     }
 
+    /** The account's messages as the device keeps them: each message's code with its read state. */
+    @Override
+    public java.util.List<o.StoredMessage> getAllMessages(Context context) {
+        java.util.List<o.StoredMessage> messages = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, ?> entry : readStates(context).getAll().entrySet()) {
+            messages.add(new o.StoredMessage(entry.getKey(), (Integer) entry.getValue()));
+        }
+        return messages;
+    }
+
+    /** Keeps a message's read state (0 unread, 1 read). */
+    @Override
+    public void updateMessages(Context context, String messageID, int status) {
+        readStates(context).edit().putInt(messageID, status).apply();
+    }
+
+    /** Forgets a message that the server no longer lists. */
+    @Override
+    public void deleteMessage(Context context, String messageID) {
+        readStates(context).edit().remove(messageID).apply();
+    }
+
+    private static android.content.SharedPreferences readStates(Context context) {
+        return context.getApplicationContext().getSharedPreferences("message_read_states", Context.MODE_PRIVATE);
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -228,11 +254,6 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
 
     @Override
     public void setMessageAsRead(Context context, String mID) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void updateMessages(Context context, String messageID, int status) {
         throw new UnsupportedOperationException();
     }
 
@@ -297,8 +318,24 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     }
 
     @Override
-    public String applyVisitCode(Context context, String orderId, String mVisitCode) {
-        throw new UnsupportedOperationException();
+    public String applyVisitCode(Context context, String printedCardNumber, String code) {
+        return merchantClient(context).applyVisitCode(context, printedCardNumber, code);
+    }
+
+    /** The merchant client of the app's settings, holding the signed-in account's tokens. */
+    private static api.MerchantApiClient merchantClient(Context context) {
+        android.content.res.Resources res = context.getResources();
+        api.MerchantApiClient client = new api.MerchantApiClient(null, res.getString(R.string.api_version),
+                res.getString(R.string.merchant_id), res.getString(R.string.client_id), res.getString(R.string.client_secret));
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE);
+        try {
+            client.fillTokenInfo(new JSONObject().putOpt("access_token", prefs.getString("user_AccessToken", null))
+                    .putOpt("refresh_token", prefs.getString("user_RefreshToken", null))
+                    .putOpt("printedCardNumber", prefs.getString("user_CardNumber", null)));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return client;
     }
 
     @Override
@@ -358,16 +395,6 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
 
     @Override
     public JSONObject deleteAccount(Context context, String deleteFlag) throws o.ServiceException {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public java.util.List<o.Message> getAllMessages(Context context) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void deleteMessage(Context context, String messageID) {
         throw new UnsupportedOperationException();
     }
 
@@ -621,8 +648,8 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     }
 
     @Override
-    public String saleConfigGuest(Context context, String orderId, String cNumber) {
-        throw new UnsupportedOperationException();
+    public String saleConfigGuest(Context context, String saleCode, String guestCode) {
+        return merchantClient(context).saleConfigGuest(context, saleCode, guestCode);
     }
 
     @Override
