@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * fragments and titles are parallel lists; addTab appends to both, so index i holds page i.
  */
-public class FragmentTabAdapter extends BaseTabAdapter {
+public class FragmentTabAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     private ArrayList<setPasswordVisibilityToggleTintList> fragments = new ArrayList<>();
     private ArrayList<String> titles = new ArrayList<>();
@@ -16,7 +16,7 @@ public class FragmentTabAdapter extends BaseTabAdapter {
     LayoutInflater inflater;
     android.content.Context context;
 
-    public FragmentTabAdapter(setStartIconOnClickListener manager, android.content.Context context) {
+    public FragmentTabAdapter(androidx.fragment.app.FragmentManager manager, android.content.Context context) {
         super(manager);
         this.context = context;
         inflater = LayoutInflater.from(context);

@@ -1,6 +1,9 @@
 package o;
 
-final class LayoutConverter extends setProgressDrawableTiled<LayoutResult> implements getBaselineAlignBottom<LayoutInput, LayoutResult> {
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.TextInputService;
+
+final class LayoutConverter extends setProgressDrawableTiled<TextInputService> implements getBaselineAlignBottom<PlatformTextInputService, TextInputService> {
     public static final LayoutConverter INSTANCE = new LayoutConverter();
 
     LayoutConverter() {
@@ -8,8 +11,8 @@ final class LayoutConverter extends setProgressDrawableTiled<LayoutResult> imple
     }
 
     @Override
-    public final LayoutResult invoke(LayoutInput layoutInput) {
+    public final TextInputService invoke(PlatformTextInputService layoutInput) {
         setIgnoreGravity.valueOf(layoutInput, "");
-        return new LayoutResult(layoutInput);
+        return new TextInputService(layoutInput);
     }
 }

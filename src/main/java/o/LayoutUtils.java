@@ -1,11 +1,14 @@
 package o;
 
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.TextInputService;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.res.Configuration;
 
 public final class LayoutUtils {
-    private static getBaselineAlignBottom<? super LayoutInput, ? extends LayoutResult> converter = LayoutConverter.INSTANCE;
+    private static getBaselineAlignBottom<? super PlatformTextInputService, ? extends TextInputService> converter = LayoutConverter.INSTANCE;
 
     public static final LayoutDirection fromInt(int i) {
         return toLayoutDirection(i);
@@ -32,10 +35,10 @@ public final class LayoutUtils {
         return i != 0 ? i != 1 ? LayoutDirection.Ltr : LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
-    public static final getBaselineAlignBottom<LayoutInput, LayoutResult> getConverter() {
+    public static final getBaselineAlignBottom<PlatformTextInputService, TextInputService> getConverter() {
         // Unchecked cast; the only value this class assigns to the field is
         // LayoutConverter.INSTANCE.
-        return (getBaselineAlignBottom<LayoutInput, LayoutResult>) converter;
+        return (getBaselineAlignBottom<PlatformTextInputService, TextInputService>) converter;
     }
 
     // Replaces the 4x4 row-major matrix with other * matrix.

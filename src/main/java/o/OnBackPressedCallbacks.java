@@ -1,6 +1,8 @@
 package o;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class OnBackPressedCallbacks
 {
@@ -8,7 +10,7 @@ public final class OnBackPressedCallbacks
    * Bit 0x1 drops the policy and bit 0x2 forces the callback enabled; other bits and marker are
    * ignored.
    */
-  public static getLifecycle addCallback(OnBackPressedDispatcher onBackPressedDispatcher, FieldNamingPolicy1 policy, boolean isEnabled, getBaselineAlignBottom onBackPressed, int mask, Object marker)
+  public static OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner policy, boolean isEnabled, getBaselineAlignBottom onBackPressed, int mask, Object marker)
   {
     if ((mask & 0x1) != 0) {
       policy = null;
@@ -19,25 +21,25 @@ public final class OnBackPressedCallbacks
     return addCallback(onBackPressedDispatcher, policy, isEnabled, onBackPressed);
   }
   
-  public static final getLifecycle addCallback(OnBackPressedDispatcher onBackPressedDispatcher, FieldNamingPolicy1 policy, final boolean isEnabled, final getBaselineAlignBottom<? super getLifecycle, getItemAtIndex> onBackPressed)
+  public static final OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner policy, final boolean isEnabled, final getBaselineAlignBottom<? super OnBackPressedCallback, getItemAtIndex> onBackPressed)
   {
     setIgnoreGravity.valueOf(onBackPressedDispatcher, "");
     setIgnoreGravity.valueOf(onBackPressed, "");
     // Each dispatch passes the callback itself to onBackPressed.
-    getLifecycle callback = new getLifecycle(isEnabled)
+    OnBackPressedCallback callback = new OnBackPressedCallback(isEnabled)
     {
       @Override
-      public void invokeSuspend()
+      public void handleOnBackPressed()
       {
         onBackPressed.invoke(this);
       }
     };
-    // With a policy the callback is registered through invokeSuspend, otherwise through create;
-    // either way it is returned to the caller.
+    // With a lifecycle owner the callback is registered for the owner's lifecycle, otherwise for
+    // good; either way it is returned to the caller.
     if (policy != null) {
-      onBackPressedDispatcher.invokeSuspend(policy, callback);
+      onBackPressedDispatcher.addCallback(policy, callback);
     } else {
-      onBackPressedDispatcher.create(callback);
+      onBackPressedDispatcher.addCallback(callback);
     }
     return callback;
   }

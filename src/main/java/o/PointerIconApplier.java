@@ -8,13 +8,13 @@ public final class PointerIconApplier {
 
    private PointerIconApplier() {}
 
-   public final void applyPointerIcon(View view, PointerRequest request) {
+   public final void applyPointerIcon(View view, androidx.compose.ui.input.pointer.PointerIcon request) {
       NullChecks.checkParameter(view, "");
       PointerIcon icon;
-      if(request instanceof CustomPointerRequest) {
-         icon = ((CustomPointerRequest)request).getPointerIcon();
-      } else if(request instanceof SystemPointerRequest) {
-         icon = PointerIcon.getSystemIcon(view.getContext(), ((SystemPointerRequest)request).getIconType());
+      if(request instanceof androidx.compose.ui.input.pointer.AndroidPointerIcon) {
+         icon = ((androidx.compose.ui.input.pointer.AndroidPointerIcon)request).getPointerIcon();
+      } else if(request instanceof androidx.compose.ui.input.pointer.AndroidPointerIconType) {
+         icon = PointerIcon.getSystemIcon(view.getContext(), ((androidx.compose.ui.input.pointer.AndroidPointerIconType)request).getType());
          NullChecks.checkValue(icon, "");
       } else {
          // Requests of any other type fall back to the platform default arrow icon
