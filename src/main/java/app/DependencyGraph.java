@@ -1,5 +1,10 @@
 package app;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.DependencyCycleException;
+import com.google.firebase.components.Qualified;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,14 +22,14 @@ class DependencyGraph {
      * Each depending node lists its providers as dependents, and each provider holds its depending
      * nodes as pending, so the sort starts from nodes nothing depends on.
      */
-    private static Set<Node> buildGraph(List<ComponentSpec<?>> list) {
+    private static Set<Node> buildGraph(List<Component<?>> list) {
         Map<ProvisionKey, Set<Node>> map = new HashMap<ProvisionKey, Set<Node>>(list.size());
-        for (ComponentSpec<?> currBinding : list) {
+        for (Component<?> currBinding : list) {
             Node currNode = new Node(currBinding);
-            for (TypeKey<?> currProvision : currBinding.getProvidedTypes()) {
+            for (Qualified<?> currProvision : currBinding.getProvidedInterfaces()) {
                 // Only keys that allow multiple providers may be provided more than once.
                 ProvisionKey provisionKey =
-                        new ProvisionKey(currProvision, !currBinding.isExclusive());
+                        new ProvisionKey(currProvision, !currBinding.isValue());
                 if (!map.containsKey(provisionKey)) {
                     map.put(provisionKey, new HashSet<Node>());
                 }
@@ -45,11 +50,11 @@ class DependencyGraph {
             // edge sets absorb the repeats.
             for (final Node node : nodeCollection) {
                 for (final Dependency dependency : node.getBinding().getDependencies()) {
-                    if (!dependency.isTracked()) {
+                    if (!dependency.isDirectInjection()) {
                         continue;
                     }
                     ProvisionKey dependencyKey =
-                            new ProvisionKey(dependency.getType(), dependency.allowsMultiple());
+                            new ProvisionKey(dependency.getInterface(), dependency.isSet());
                     Set<Node> dependencies = map.get(dependencyKey);
                     if (dependencies == null) {
                         // Dependencies with no provider add no edge and are not reported.
@@ -83,7 +88,7 @@ class DependencyGraph {
         return leaves;
     }
 
-    static void validate(List<ComponentSpec<?>> list) {
+    static void validate(List<Component<?>> list) {
         Set<Node> graph = buildGraph(list);
 
         Set<Node> leaves = findLeaves(graph);
@@ -107,7 +112,7 @@ class DependencyGraph {
         // If there are still unsorted nodes, then there's at least one cycle.
         if (numSortedNodes != list.size()) {
 
-            List<ComponentSpec<?>> nodesInCycle = new ArrayList<ComponentSpec<?>>();
+            List<Component<?>> nodesInCycle = new ArrayList<Component<?>>();
             for (Node node : graph) {
                 // Keeps unsorted nodes that still point at providers; this can include nodes that
                 // depend on a cycle without being part of it.
@@ -120,11 +125,11 @@ class DependencyGraph {
     }
 
     static class Node {
-        private final ComponentSpec<?> binding;
+        private final Component<?> binding;
         private final Set<Node> dependents;
         private final Set<Node> pendingDependencies;
 
-        Node(ComponentSpec<?> binding) {
+        Node(Component<?> binding) {
             this.binding = binding;
             this.dependents = new HashSet<Node>();
             this.pendingDependencies = new HashSet<Node>();
@@ -146,7 +151,7 @@ class DependencyGraph {
             pendingDependencies.remove(node);
         }
 
-        ComponentSpec<?> getBinding() {
+        Component<?> getBinding() {
             return binding;
         }
 
@@ -160,10 +165,10 @@ class DependencyGraph {
     }
 
     static class ProvisionKey {
-        private final TypeKey<?> type;
+        private final Qualified<?> type;
         private final boolean allowsMultiple;
 
-        private ProvisionKey(TypeKey<?> type, boolean allowsMultiple) {
+        private ProvisionKey(Qualified<?> type, boolean allowsMultiple) {
             this.type = type;
             this.allowsMultiple = allowsMultiple;
         }

@@ -10,7 +10,7 @@ import com.google.android.gms.location.LocationResult;
  * Binder proxy for the location callback. The descriptor passed to the base class must match the
  * interface name the remote side registers.
  */
-public final class LocationCallbackProxy extends BaseBinderProxy implements LocationCallbackInterface {
+public final class LocationCallbackProxy extends o.BinderProxy implements LocationCallbackService {
     LocationCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.location.ILocationCallback");
     }
@@ -21,7 +21,7 @@ public final class LocationCallbackProxy extends BaseBinderProxy implements Loca
     }
 
     @Override
-    public final void cancel() throws RemoteException {
+    public final void onCleanup() throws RemoteException {
         throw null;
     }
 

@@ -24,7 +24,7 @@ public abstract class LocationCallbackStub extends BinderStub implements Locatio
 
     // Transaction codes: 1 = location result, 2 = location availability, 3 = cleanup.
     @Override // app.BinderStub
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i == 1) {
             // Each payload is read and passed through ensureFullyRead before its handler is
             // called; code 3 reads nothing.

@@ -10,7 +10,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Each method sends a fixed transaction code that must match the remote interface's code for that
  * call.
  */
-public final class MarkerDelegateProxy extends InterfaceProxy implements MarkerDelegate {
+public final class MarkerDelegateProxy extends o.BinderProxy implements MarkerDelegate {
     MarkerDelegateProxy(IBinder iBinder) {
         // This descriptor must equal the one the remote stub checks, or every transaction is
         // rejected.
@@ -20,7 +20,7 @@ public final class MarkerDelegateProxy extends InterfaceProxy implements MarkerD
     @Override
     public final int remoteHashCode() throws RemoteException {
         // Reply parcels are recycled once read, so nothing may read them after recycle().
-        Parcel reply = transactWithReply(17, obtainData());
+        Parcel reply = transactAndRead(17, createRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -28,7 +28,7 @@ public final class MarkerDelegateProxy extends InterfaceProxy implements MarkerD
 
     @Override
     public final String getLabel() throws RemoteException {
-        Parcel reply = transactWithReply(6, obtainData());
+        Parcel reply = transactAndRead(6, createRequestParcel());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -37,19 +37,19 @@ public final class MarkerDelegateProxy extends InterfaceProxy implements MarkerD
     @Override
     public final void trigger() throws RemoteException {
         // No reply is read for one-way calls like this one.
-        transactWithoutReply(11, obtainData());
+        transactVoid(11, createRequestParcel());
     }
 
     @Override
     public final void setWrappedObject(IObjectWrapper iObjectWrapper) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createRequestParcel();
         o.ParcelUtils.writeBinder(data, iObjectWrapper);
-        transactWithoutReply(18, data);
+        transactVoid(18, data);
     }
 
     @Override
     public final String getDescription() throws RemoteException {
-        Parcel reply = transactWithReply(8, obtainData());
+        Parcel reply = transactAndRead(8, createRequestParcel());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -57,9 +57,9 @@ public final class MarkerDelegateProxy extends InterfaceProxy implements MarkerD
 
     @Override
     public final boolean remoteEquals(MarkerDelegate iMarkerDelegate) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createRequestParcel();
         o.ParcelUtils.writeBinder(data, iMarkerDelegate);
-        Parcel reply = transactWithReply(16, data);
+        Parcel reply = transactAndRead(16, data);
         boolean result = o.ParcelUtils.readBoolean(reply);
         reply.recycle();
         return result;
@@ -67,8 +67,8 @@ public final class MarkerDelegateProxy extends InterfaceProxy implements MarkerD
 
     @Override
     public final void setDescription(String str) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createRequestParcel();
         data.writeString(str);
-        transactWithoutReply(7, data);
+        transactVoid(7, data);
     }
 }
