@@ -38,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import o.setOnActionUpListener;
+import androidx.fragment.app.FragmentTransaction;
 import o.setPasswordVisibilityToggleTintList;
 
 public class OrderActivity extends BaseActivity implements ApiCallback, View.OnClickListener {
@@ -443,22 +443,22 @@ public class OrderActivity extends BaseActivity implements ApiCallback, View.OnC
         int zero = 2 % 2;
         int step = branchCounter + 3;
         branchIndex = step % 128;
-        setOnActionUpListener listener;
+        FragmentTransaction listener;
         if (step % 2 == 0) {
-            listener = getSupportFragmentManager().valueOf();
-            listener.values(R.id.main_content, fragment, tag);
+            listener = getSupportFragmentManager().beginTransaction();
+            listener.replace(R.id.main_content, fragment, tag);
             int trap = 60 / 0;
             if (addToBackStack) {
-                listener.valueOf(tag);
+                listener.addToBackStack(tag);
             }
         } else {
-            listener = getSupportFragmentManager().valueOf();
-            listener.values(R.id.main_content, fragment, tag);
+            listener = getSupportFragmentManager().beginTransaction();
+            listener.replace(R.id.main_content, fragment, tag);
             if (!!addToBackStack) {
-                listener.valueOf(tag);
+                listener.addToBackStack(tag);
             }
         }
-        listener.create();
+        listener.commit();
         int exitStep = branchCounter + 105;
         branchIndex = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -697,9 +697,9 @@ public class OrderActivity extends BaseActivity implements ApiCallback, View.OnC
         int step = branchIndex + 41;
         branchCounter = step % 128;
         int parity = step % 2;
-        setOnActionUpListener listener = getSupportFragmentManager().valueOf();
-        listener.values(R.id.main_content, fragment, tag);
-        listener.create();
+        FragmentTransaction listener = getSupportFragmentManager().beginTransaction();
+        listener.replace(R.id.main_content, fragment, tag);
+        listener.commit();
         int exitStep = branchCounter + 63;
         branchIndex = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -718,7 +718,7 @@ public class OrderActivity extends BaseActivity implements ApiCallback, View.OnC
             ((Object) null).hashCode();
             throw null;
         }
-        setPasswordVisibilityToggleTintList fragment = getSupportFragmentManager()
+        setPasswordVisibilityToggleTintList fragment = (setPasswordVisibilityToggleTintList) getSupportFragmentManager()
                 .findFragmentById(R.id.main_content);
         int exitStep = branchIndex + 59;
         branchCounter = exitStep % 128;
@@ -1086,8 +1086,8 @@ public class OrderActivity extends BaseActivity implements ApiCallback, View.OnC
         branchIndex = step % 128;
         int parity = step % 2;
         if (getCurrentFragment() != null && !(getCurrentFragment() instanceof HomeFragment)) {
-            getSupportFragmentManager().valueOf().invokeSuspend(getCurrentFragment()).create();
-            getSupportFragmentManager().ensureViewModelStore();
+            getSupportFragmentManager().beginTransaction().remove(getCurrentFragment()).commit();
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
             int finishStep = branchCounter + 23;
