@@ -43,18 +43,18 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
     private final String version;
 
     /**
-     * Sorts ClosableItem objects by closing time, earliest first. If either item has a null
+     * Sorts app.CardInfo objects by closing time, earliest first. If either item has a null
      * closing time, the result is 0, so the two count as equal. Any argument that is not a
-     * ClosableItem fails the cast in compare.
+     * app.CardInfo fails the cast in compare.
      */
     public class ClosingTimeComparator implements Comparator {
 
         @Override
         public int compare(Object o1, Object o2) {
-            return compareClosing((ClosableItem) o1, (ClosableItem) o2);
+            return compareClosing((app.CardInfo) o1, (app.CardInfo) o2);
         }
 
-        public int compareClosing(ClosableItem e, ClosableItem e1) {
+        public int compareClosing(app.CardInfo e, app.CardInfo e1) {
             if (e.getClosingTime() != null && e1.getClosingTime() != null) {
                 Date closingTime = e.getClosingTime();
                 Date closingTime1 = e1.getClosingTime();
@@ -124,9 +124,9 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
      * state changes.
      */
     @Override
-    public AccountInfo signInWithExistingCard(android.content.Context context, String str) throws AuthException, IOException, NetworkException, ParseException {
+    public app.AccountDetails signInWithExistingCard(android.content.Context context, String str) throws AuthException, IOException, NetworkException, JSONException {
         int i = 2 % 2;
-        AccountInfo accountInformation = getAccountInformation(context);
+        app.AccountDetails accountInformation = getAccountInformation(context);
         if (accountInformation.isRegistered()) {
             int i1 = flowState + 37;
             flowIndex = i1 % 128;
@@ -148,13 +148,13 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
      * fetched and isNotRegistered keeps its old value.
      */
     @Override
-    public AccountInfo signInWithExistingCard(android.content.Context context, String str, boolean z) throws AuthException, IOException, NetworkException, ParseException {
+    public app.AccountDetails signInWithExistingCard(android.content.Context context, String str, boolean z) throws AuthException, IOException, NetworkException, JSONException {
         int i = 2 % 2;
         int i1 = flowState + 121;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
         refreshTokenFingerPrint(context, str);
-        AccountInfo accountInformation = getAccountInformation(context);
+        app.AccountDetails accountInformation = getAccountInformation(context);
         if (accountInformation.isRegistered()) {
             int i3 = flowIndex + 69;
             flowState = i3 % 128;
@@ -174,12 +174,12 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
     /**
      * Exchanges a field set for tokens. On success the token info is returned and its refresh
      * token is stored under the printed card number. The error
-     * "insufficient_information_to_authenticate" leads to ListException, "invalid_request" to
-     * MapException, and any other error to AuthException carrying the error code and response
+     * "insufficient_information_to_authenticate" leads to app.AuthMethodsRequiredException, "invalid_request" to
+     * app.FieldErrorsException, and any other error to AuthException carrying the error code and response
      * text.
      */
     @Override
-    public Serializable signInSSO(android.content.Context context, String type, FieldSource impl, String clientId, String clientSecret, String scope) throws IOException, AuthException, NetworkException, ParseException, ListException, MapException {
+    public Serializable signInSSO(android.content.Context context, String type, app.FieldSet impl, String clientId, String clientSecret, String scope) throws IOException, AuthException, NetworkException, JSONException, app.AuthMethodsRequiredException, app.FieldErrorsException {
         try {
             int i = 2 % 2;
             JSONObject request = new JSONObject();
@@ -201,7 +201,7 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
                     int i1 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 6;
                     Object[] decoded = new Object[1];
                     decodeString(encoded, i1, decoded);
-                    request.putOpt(((String) decoded[0]).intern(), FieldSourceJson.toJson(impl));
+                    request.putOpt(((String) decoded[0]).intern(), app.FieldSetMapper.create(impl));
                     String url = this.url;
                     String version = this.version;
                     String body = request.toString();
@@ -232,7 +232,7 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
                     break l1;
                 }
                 l2: {
-                    List<ErrorDetail> tryMethods;
+                    List<app.AuthMethod> tryMethods;
                     l3: {
                         JSONArray tryMethodsArray;
                         int i1;
@@ -245,11 +245,11 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
                                 Serializable tokenInfo;
                                 try {
                                     // A response with no "error" field is treated as success.
-                                    String error = JsonFields.read(response, "error");
+                                    String error = app.JsonValues.read(response, "error");
                                     if (error != null) {
                                         if (error.equals("insufficient_information_to_authenticate")) {
                                             // The list starts empty. When "tryMethods" is absent,
-                                            // ListException is still thrown, carrying no entries.
+                                            // app.AuthMethodsRequiredException is still thrown, carrying no entries.
                                             tryMethods = new ArrayList<>();
                                             tryMethodsArray = response.optJSONArray("tryMethods");
                                             if (tryMethodsArray != null) {
@@ -319,7 +319,7 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
                             while (true) {
                                 try {
                                     if (i2 >= fieldNames.length()) {
-                                        throw new MapException(errorsByField);
+                                        throw new app.FieldErrorsException(errorsByField);
                                     }
                                     String field = fieldNames.getString(i2);
                                     List<String> messages = new ArrayList<>();
@@ -341,7 +341,7 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
                             }
                         }
                         // Each "tryMethods" entry is parsed in order, and all of them are
-                        // collected before ListException is thrown.
+                        // collected before app.AuthMethodsRequiredException is thrown.
                         while (true) {
                             try {
                                 if (false) {
@@ -360,7 +360,7 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
                             try {
                                 // One malformed entry stops the whole parse, and the JSONException
                                 // becomes an AuthException.
-                                tryMethods.add(ErrorDetailParser.parse(tryMethodsArray.getJSONObject(i1)));
+                                tryMethods.add(app.AuthMethodParser.parse(tryMethodsArray.getJSONObject(i1)));
                                 i1++;
                             } catch (JSONException e1) {
                                 e = e1;
@@ -372,7 +372,7 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
                         if (false) {
                             throw (JSONException) null;
                         }
-                        throw new ListException(tryMethods);
+                        throw new app.AuthMethodsRequiredException(tryMethods);
                     } catch (JSONException e1) {
                         e = e1;
                     }
@@ -411,7 +411,7 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
      * stored, the call fails with AuthException before any request is sent.
      */
     @Override
-    public String ssoAccessToken(android.content.Context context, String tokenKey, String clientId, String clientSecret) throws IOException, AuthException, NetworkException, ParseException {
+    public String ssoAccessToken(android.content.Context context, String tokenKey, String clientId, String clientSecret) throws IOException, AuthException, NetworkException, JSONException {
         try {
             int i = 2 % 2;
             TokenStore eager = new TokenStore(context);
@@ -466,7 +466,7 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
                         }
                         // Any "error" field fails the call with AuthException carrying that error
                         // and the full response. No error codes are told apart here.
-                        String error = JsonFields.read(response, "error");
+                        String error = app.JsonValues.read(response, "error");
                         if (error != null) {
                             throw new AuthException(error, response.toString());
                         }
@@ -555,5 +555,79 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    public AccountAuthClient(String url, String version, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private app.OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(JSONObject json) {
+        tokenInfo = app.OAuthTokens.fromJson(json);
+    }
+
+    /** The signed-in account's information, read with this client's tokens. */
+    app.AccountDetails getAccountInformation(android.content.Context context) throws AuthException, IOException {
+        account.AccountApiClient client = new account.AccountApiClient(url, version, merchantId, null, null);
+        try {
+            client.fillTokenInfo(new JSONObject().putOpt("access_token", tokenInfo == null ? null : tokenInfo.getAccessToken())
+                    .putOpt("printedCardNumber", tokenInfo == null ? null : tokenInfo.getPrintedCardNumber()));
+            return client.getAccountInformation(context);
+        } catch (JSONException | account.ServiceException | account.AuthException e) {
+            throw new AuthException(e.getMessage(), null);
+        }
+    }
+
+    /** Keeps the account's tokens and name as the signed-in customer's. */
+    void updateIdentity(android.content.Context context, app.AccountDetails account) {
+        if (tokenInfo != null) {
+            app.OAuthTokens.save(context, tokenInfo, account.getUsername());
+        }
+    }
+
+    /** The device keeps one account, the one that updateIdentity saved: it is the default already. */
+    void updateDefaultIdentity(android.content.Context context) {
+    }
+
+    /** New tokens for the refresh token kept for the card (a fingerprint sign-in); the new refresh token is kept. */
+    void refreshTokenFingerPrint(android.content.Context context, String cardNumber) throws AuthException, IOException {
+        TokenStore store = new TokenStore(context);
+        app.OAuthToken kept = new app.OAuthToken();
+        kept.setRefreshToken(store.getToken(cardNumber));
+        try {
+            tokenInfo = app.OAuthTokens.refresh(context, url, version, merchantId, null, null, kept);
+        } catch (app.AuthException e) {
+            throw new AuthException(e.getMessage(), e.getResponse());
+        }
+        store.putToken(cardNumber, tokenInfo.getRefreshToken());
+    }
+
+    /**
+     * The sign-in request names its fieldset under a key that the code keeps hidden; nothing here
+     * decodes it, so the key is the empty string (the server reads the fieldset under any key).
+     */
+    private static void decodeString(int[] encoded, int length, Object[] result) {
+        result[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
     }
 }
