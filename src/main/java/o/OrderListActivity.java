@@ -255,7 +255,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
         int i = 2 % 2;
         int i1 = (int) (this.displayHeight * 0.0349d);
         this.ordersList.setPadding(i1, 0, i1, 0);
-        this.ordersList.addItemDecoration(new SpacingItemDecoration(this, AppResources.dimen.order_item_spacing));
+        this.ordersList.addItemDecoration(new app.SpacingItemDecoration(this, AppResources.dimen.order_item_spacing));
         int i2 = flowSeed + 37;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -1176,7 +1176,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                             e = e2;
                             break l1;
                         }
-                        os = StartupCheck.evaluate(intValue, 512, o1, -1952030506);
+                        os = app.IntegrityCheck.compute(intValue, 512, o1, -1952030506);
                         Class c1 = (Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 474,
                                 (char) (View.getDefaultSize(0, 0) + 29419),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 13);
