@@ -133,4 +133,33 @@ public class FuelWalletTest {
         new UserInputVerificationStatusApi().fetchStatus(activity, tenant, key, auth, result::set, error::set);
         assertEquals("Verified", await(result, error).getResponse().getPhoneStatus());
     }
+
+    @Test
+    public void aDeniedTokenIsRefreshedOnceAndTheRequestSentAgain() throws Exception {
+        // The app account signed in, as the shared service reads it, and its partner tokens kept by its card.
+        JSONObject account = app.ServerRequests.access001(activity, null, "1", new JSONObject().put("grant_type", "password")
+                .put("username", "demo@roastersmarket.test").put("password", "coffee123").toString());
+        app.OAuthTokens.save(activity, app.OAuthTokens.fromJson(account), null);
+        app.AppHelper.setHasNonEmbeddedTabs = new app.AppService(activity);
+        String card = account.getString("printedCardNumber");
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("backend.url") + "v5/oauth/login").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("x-p97-tenantid", tenant);
+        c.setRequestProperty("x-p97-apikey", key);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{\"username\":\"demo@roastersmarket.test\",\"password\":\"coffee123\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        JSONObject partner = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("response");
+        TokenManager tokens = new TokenManager(activity);
+        tokens.saveTokens("expired", null, partner.getString("refreshToken"), null, card);
+
+        try {
+            FundingResponse funded = funding("101", AuthHelper.getAuthorizationHeader(activity));
+            assertTrue(funded.isSuccess());
+            assertFalse(tokens.getAccessToken(card).equals("expired"));
+            assertFalse(tokens.getRefreshToken(card).equals(partner.getString("refreshToken")));
+        } finally {
+            app.AppHelper.setHasNonEmbeddedTabs = null;
+        }
+    }
 }
