@@ -393,4 +393,31 @@ public class ChallengeActivity extends BaseDrawerActivity implements View.OnClic
             throw sneakyThrow(th);
         }
     }
+
+    /**
+     * The screen's name decoder: its table is not in this commit (the emptied tables of its siblings), so it
+     * yields the empty string, and the member that it names can't be looked up.
+     */
+    private static void decodeStringD(byte offset, byte length, byte base, Object[] out) {
+        out[0] = "";
+    }
+
+    // The screen's content steps, whose bodies are not in this commit; the screen stops before them, in
+    // setupDrawer, at the member name that decodeStringD can't give.
+    private void setupDescription() {
+    }
+
+    private void setupSearchResultReceiver() {
+    }
+
+    private void setupMetadata() {
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

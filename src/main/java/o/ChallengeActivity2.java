@@ -66,6 +66,8 @@ public class ChallengeActivity2 extends BaseActivity implements View.OnClickList
     private TextView totalTimerValue;
     private TextView labelOne;
     private TextView safeResetTimer;
+    /** The header font, which the screen's missing onCreate would load; the platform's default until then. */
+    private android.graphics.Typeface headerTypeFace;
 
     /**
      * Views must already be inflated before this runs, because every lookup and cast assumes the
@@ -405,5 +407,13 @@ public class ChallengeActivity2 extends BaseActivity implements View.OnClickList
                 throw rethrow$(undeclared$);
             }
 
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
