@@ -1,12 +1,15 @@
 package app;
 
-final class StoredEventValue extends StoredEvent {
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
+
+final class StoredEventValue extends PersistedEvent {
 
   private final long id;
-  private final TransportInfo transportContext;
-  private final EventPayload event;
+  private final com.google.android.datatransport.runtime.TransportContext transportContext;
+  private final EventInternal event;
 
-  StoredEventValue(long id, TransportInfo transportContext, EventPayload event) {
+  StoredEventValue(long id, com.google.android.datatransport.runtime.TransportContext transportContext, EventInternal event) {
     this.id = id;
     // Nulls are rejected here so equals and hashCode can use both fields without checks.
     if (transportContext == null) {
@@ -25,12 +28,12 @@ final class StoredEventValue extends StoredEvent {
   }
 
   @Override
-  public TransportInfo getTransportContext() {
+  public com.google.android.datatransport.runtime.TransportContext getTransportContext() {
     return transportContext;
   }
 
   @Override
-  public EventPayload getEvent() {
+  public EventInternal getEvent() {
     return event;
   }
 
@@ -48,10 +51,10 @@ final class StoredEventValue extends StoredEvent {
     if (o == this) {
       return true;
     }
-    // Compares against any StoredEvent through its getters, so another implementation holding
+    // Compares against any PersistedEvent through its getters, so another implementation holding
     // equal values counts as equal.
-    if (o instanceof StoredEvent) {
-      StoredEvent that = (StoredEvent) o;
+    if (o instanceof PersistedEvent) {
+      PersistedEvent that = (PersistedEvent) o;
       return (this.id == that.getId())
            && (this.transportContext.equals(that.getTransportContext()))
            && (this.event.equals(that.getEvent()));

@@ -1,17 +1,21 @@
 package o;
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.ClientInfo.ClientType;
+
 final class AutoClientInfo extends ClientInfo {
  static final class Builder extends ClientInfo.Builder {
  private ClientType clientType;
  private AndroidClientInfo androidClientInfo;
  @Override
- public ClientInfo.Builder clientType(ClientType type) {
+ public ClientInfo.Builder setClientType(ClientType type) {
  this.clientType = type;
  return this;
  }
 
  @Override
- public ClientInfo.Builder androidClientInfo(AndroidClientInfo info) {
+ public ClientInfo.Builder setAndroidClientInfo(AndroidClientInfo info) {
  this.androidClientInfo = info;
  return this;
  }
@@ -42,12 +46,12 @@ public boolean equals(Object object) {
  ClientInfo other = (ClientInfo) object;
  ClientType type = this.clientType;
  if(type == null) {
- if(other.clientType() != null) {
+ if(other.getClientType() != null) {
  return false;
  }
  }
  else {
- ClientType otherType = other.clientType();
+ ClientType otherType = other.getClientType();
  boolean same;
  // The comparison goes through reflection; a failure inside it is rethrown as its cause.
  try {
@@ -65,7 +69,7 @@ public boolean equals(Object object) {
  }
  }
  AndroidClientInfo info = this.androidClientInfo;
- if(info == null ? other.androidClientInfo() == null : info.equals(other.androidClientInfo())) {
+ if(info == null ? other.getAndroidClientInfo() == null : info.equals(other.getAndroidClientInfo())) {
  return true;
  }
  return false;
@@ -78,7 +82,7 @@ public boolean equals(Object object) {
  }
 
  @Override
- public AndroidClientInfo androidClientInfo() {
+ public AndroidClientInfo getAndroidClientInfo() {
  return this.androidClientInfo;
  }
 
@@ -114,7 +118,7 @@ public int hashCode() {
  }
 
  @Override
- public ClientType clientType() {
+ public ClientType getClientType() {
  return this.clientType;
  }
 

@@ -1,10 +1,12 @@
 package o;
 
-final class BackendResponseImpl extends BackendResult {
-    private final BackendResult.Status status;
+import com.google.android.datatransport.runtime.backends.BackendResponse;
+
+final class BackendResponseImpl extends BackendResponse {
+    private final BackendResponse.Status status;
     private final long nextRequestWaitMillis;
 
-    BackendResponseImpl(BackendResult.Status status, long waitMillis) {
+    BackendResponseImpl(BackendResponse.Status status, long waitMillis) {
         // Rejecting null here lets equals, hashCode and toString use status without a check.
         if (status == null) {
             throw new NullPointerException("Null status");
@@ -14,7 +16,7 @@ final class BackendResponseImpl extends BackendResult {
     }
 
     @Override
-    public BackendResult.Status getStatus() {
+    public BackendResponse.Status getStatus() {
         return this.status;
     }
 
@@ -33,9 +35,9 @@ final class BackendResponseImpl extends BackendResult {
         if (obj == this) {
             return true;
         }
-        // Any BackendResult with equal status and wait time counts as equal, whatever its class.
-        if (obj instanceof BackendResult) {
-            BackendResult other = (BackendResult) obj;
+        // Any BackendResponse with equal status and wait time counts as equal, whatever its class.
+        if (obj instanceof BackendResponse) {
+            BackendResponse other = (BackendResponse) obj;
             if (!this.status.equals(other.getStatus()) || this.nextRequestWaitMillis != other.getNextRequestWaitMillis()) {
                 return false;
             }
