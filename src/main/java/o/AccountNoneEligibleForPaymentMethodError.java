@@ -1,11 +1,11 @@
 package o;
 
-public final class AccountNoneEligibleForPaymentMethodError extends NamedApiError {
+public final class AccountNoneEligibleForPaymentMethodError extends isSupported {
     private final int accountsCount;
-    private final Institution institution;
+    private final getWeekyear institution;
     private final String merchantName;
 
-    public AccountNoneEligibleForPaymentMethodError(int accountsCount, Institution institution, String merchantName, ApiRequestException cause) {
+    public AccountNoneEligibleForPaymentMethodError(int accountsCount, getWeekyear institution, String merchantName, rangeEquals cause) {
         super("AccountNoneEligibleForPaymentMethodError", cause);
         RuntimeChecks.checkParameter(institution, "");
         RuntimeChecks.checkParameter(merchantName, "");
@@ -19,7 +19,7 @@ public final class AccountNoneEligibleForPaymentMethodError extends NamedApiErro
         return this.accountsCount;
     }
 
-    public final Institution getInstitution() {
+    public final getWeekyear getInstitution() {
         return this.institution;
     }
 

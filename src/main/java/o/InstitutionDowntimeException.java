@@ -1,14 +1,14 @@
 package o;
 
-public final class InstitutionDowntimeException extends NamedException {
-    private final Institution institution;
+public final class InstitutionDowntimeException extends isSupported {
+    private final getWeekyear institution;
     private final boolean allowManualEntry;
 
     /**
      * institution and cause must be non-null. allowManualEntry is returned to callers unchanged.
      */
-    public InstitutionDowntimeException(Institution institution, boolean allowManualEntry, ErrorCause cause) {
-        // Fixed error name passed to NamedException, whatever the institution.
+    public InstitutionDowntimeException(getWeekyear institution, boolean allowManualEntry, rangeEquals cause) {
+        // Fixed error name passed to isSupported, whatever the institution.
         super("InstitutionUnplannedDowntimeError", cause);
         NullChecks.checkParameter(institution, "");
         NullChecks.checkParameter(cause, "");
@@ -20,7 +20,7 @@ public final class InstitutionDowntimeException extends NamedException {
         return this.allowManualEntry;
     }
 
-    public final Institution getInstitution() {
+    public final getWeekyear getInstitution() {
         return this.institution;
     }
 }
