@@ -8,9 +8,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.math.BigDecimal;
-import java.text.NumberFormat;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** One row of the shipping methods list: the method's label, detail and price, and a check mark while it is selected. */
@@ -44,9 +41,7 @@ public final class getUnicodeLocaleType extends LinearLayout {
         if (method.amount == 0) {
             price.setText("Free");
         } else {
-            NumberFormat format = NumberFormat.getCurrencyInstance();
-            format.setCurrency(method.currency);
-            price.setText(format.format(BigDecimal.valueOf(method.amount, method.currency.getDefaultFractionDigits())));
+            price.setText(setRepeatedWallTimeOption.create.format(method.amount, method.currency.getCurrencyCode(), java.util.Locale.getDefault()));
         }
     }
 
