@@ -96,7 +96,8 @@ public class CardInputWidget extends LinearLayout {
         return brandOf(digits(cardNumber.getText()));
     }
 
-    static String brandOf(String number) {
+    /** The brand code of a card number, from its leading digits. */
+    public static String brandOf(String number) {
         if (number.startsWith("4")) return "visa";
         if (number.matches("(34|37).*")) return "amex";
         if (number.matches("(5[1-5]|222[1-9]|22[3-9]\\d|2[3-6]\\d\\d|27[01]\\d|2720).*")) return "mastercard";

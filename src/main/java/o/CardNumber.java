@@ -14,18 +14,18 @@ public abstract class CardNumber {
     /**
      * Fallback group boundaries for any length that has no entry in POSITIONS_BY_LENGTH.
      */
-    private static final Set<Integer> DEFAULT_POSITIONS = SetFactory.of(new Integer[]{4, 9, 14});
+    private static final Set<Integer> DEFAULT_POSITIONS = kotlin.collections.SetsKt.setOf(new Integer[]{4, 9, 14});
     // Group boundaries used when formatting, keyed by card number length
-    private static final Map<Integer, Set<Integer>> POSITIONS_BY_LENGTH = MapFactory.of(new KeyValue[]{
-            KeyValues.of(14, SetFactory.of(new Integer[]{4, 11})),
-            KeyValues.of(15, SetFactory.of(new Integer[]{4, 11})),
-            KeyValues.of(16, SetFactory.of(new Integer[]{4, 9, 14})),
-            KeyValues.of(19, SetFactory.of(new Integer[]{4, 9, 14, 19}))});
+    private static final Map<Integer, Set<Integer>> POSITIONS_BY_LENGTH = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
+            kotlin.TuplesKt.to(14, kotlin.collections.SetsKt.setOf(new Integer[]{4, 11})),
+            kotlin.TuplesKt.to(15, kotlin.collections.SetsKt.setOf(new Integer[]{4, 11})),
+            kotlin.TuplesKt.to(16, kotlin.collections.SetsKt.setOf(new Integer[]{4, 9, 14})),
+            kotlin.TuplesKt.to(19, kotlin.collections.SetsKt.setOf(new Integer[]{4, 9, 14, 19}))});
 
     public static final class Unvalidated extends CardNumber {
         private static final Marker MARKER = new Marker(null);
         @Deprecated
-        private static final Set<Character> SEPARATORS = SetFactory.of(new Character[]{'-', ' '});
+        private static final Set<Character> SEPARATORS = kotlin.collections.SetsKt.setOf(new Character[]{'-', ' '});
         private final String original;
         private final String normalized;
         private final int normalizedLength;
@@ -51,7 +51,7 @@ public abstract class CardNumber {
             // Only exactly 19 characters after stripping count as full length.
             this.hasFullLength = this.normalizedLength == 19;
             this.normalizer = Normalizer.Companion.normalize(this.normalized);
-            this.luhnValid = Luhn.Companion.check(this.normalized);
+            this.luhnValid = CardNumberVerifier.verify(this.normalized);
         }
 
         public final String normalized() {
@@ -92,15 +92,15 @@ public abstract class CardNumber {
             // by the spaces before it: 16 digits with {4, 9, 14} cut at 4, 8, 12, giving groups of
             // 4-4-4-4.
             Set<Integer> positionsFor = factory.positionsFor(i);
-            String take = TextMarginsKt.take(this.normalized, i);
+            String take = kotlin.text.StringsKt.take(this.normalized, i);
             int size = positionsFor.size() + 1;
             String[] strArr = new String[size];
             int length = take.length();
             int i3 = 0;
             int i4 = 0;
-            for (Object position : Lists.toList((Iterable) Lists.sorted((Iterable) positionsFor))) {
+            for (Object position : kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.sorted(positionsFor))) {
                 if (i3 < 0) {
-                    Lists.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                 }
                 int intValue2 = ((Number) position).intValue() - i3;
                 // A boundary at or past the end is skipped, so no empty trailing group appears;
@@ -138,18 +138,18 @@ public abstract class CardNumber {
                 }
                 arrayList.add(str);
             }
-            return Lists.joinToString$default((List) arrayList, " ", null, null, 0, null, null, 62, null);
+            return kotlin.collections.CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
         }
 
         /**
          * Blank input never counts as an invalid length.
          */
         public final boolean isInvalidLength(int i) {
-            return (this.normalized.length() == i || TextMarginsKt.isBlank(this.normalized)) ? false : true;
+            return (this.normalized.length() == i || kotlin.text.StringsKt.isBlank(this.normalized)) ? false : true;
         }
 
         public final boolean isPlausible() {
-            return !TextMarginsKt.isBlank(this.normalized) && Lists.brandKind(CardBrand.Companion.detect(this.normalized)) != CardBrand.Unknown;
+            return !kotlin.text.StringsKt.isBlank(this.normalized) && app.CardBrand.Companion.fromCode(app.CardInputWidget.brandOf(this.normalized)) != app.CardBrand.Unknown;
         }
 
         public String toString() {
