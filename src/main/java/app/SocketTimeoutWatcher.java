@@ -7,7 +7,7 @@ import java.util.logging.Level;
 /**
  * Closes its socket when the timeout fires, which unblocks pending reads and writes.
  */
-final class SocketTimeoutWatcher extends AsyncTimeoutBase {
+final class SocketTimeoutWatcher extends okio.AsyncTimeout {
     private final Socket socket;
 
     public SocketTimeoutWatcher(Socket socket) {
@@ -57,14 +57,14 @@ final class SocketTimeoutWatcher extends AsyncTimeoutBase {
             } catch (Exception e) {
                 // Close failures are logged, not thrown, so the timeout path does not fail because
                 // of them.
-                Logs.logger().log(Level.WARNING, "Failed to close timed out socket " + this.socket, (Throwable) e);
+                java.util.logging.Logger.getLogger(okio.Okio.class.getName()).log(Level.WARNING, "Failed to close timed out socket " + this.socket, (Throwable) e);
             } catch (AssertionError e) {
                 // Only the socket-name AssertionError is tolerated; any other one still
                 // propagates.
                 if (!SocketErrors.isSocketNameError(e)) {
                     throw e;
                 }
-                Logs.logger().log(Level.WARNING, "Failed to close timed out socket " + this.socket, (Throwable) e);
+                java.util.logging.Logger.getLogger(okio.Okio.class.getName()).log(Level.WARNING, "Failed to close timed out socket " + this.socket, (Throwable) e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
