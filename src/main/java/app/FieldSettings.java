@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueStream;
+
 public interface FieldSettings {
     TaskDispatcher dispatcher();
 

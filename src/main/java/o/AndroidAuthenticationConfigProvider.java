@@ -6,7 +6,7 @@ interface AndroidAuthenticationConfigProvider {
     boolean isReady();
 
     public interface Listener {
-        void onFailure(SpeedLimitsApiRequest speedLimitsApiRequest, Exception exception, StaticMapsRequestMarkers<?> staticMapsRequestMarkers, RoadsApiRoadsResponse roadsApiRoadsResponse);
+        void onFailure(SpeedLimitsApiRequest speedLimitsApiRequest, Exception exception, com.bumptech.glide.load.data.DataFetcher<?> staticMapsRequestMarkers, com.bumptech.glide.load.DataSource roadsApiRoadsResponse);
 
         void onStart();
 
@@ -14,6 +14,6 @@ interface AndroidAuthenticationConfigProvider {
          * Takes two SpeedLimitsApiRequest arguments of the same type, so a swapped order still
          * compiles.
          */
-        void onSuccess(SpeedLimitsApiRequest speedLimitsApiRequest, Object obj, StaticMapsRequestMarkers<?> staticMapsRequestMarkers, RoadsApiRoadsResponse roadsApiRoadsResponse, SpeedLimitsApiRequest speedLimitsApiRequest2);
+        void onSuccess(SpeedLimitsApiRequest speedLimitsApiRequest, Object obj, com.bumptech.glide.load.data.DataFetcher<?> staticMapsRequestMarkers, com.bumptech.glide.load.DataSource roadsApiRoadsResponse, SpeedLimitsApiRequest speedLimitsApiRequest2);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs a suspending block with a continuation; now() gives the current time.
  */

@@ -11,7 +11,7 @@ public final class getName {
     public static final create invoke = new create(null);
     public static final int invokeSuspend = 8;
     private final List<addTrafficStatsTag> values;
-    private shouldCache valueOf;
+    private androidx.compose.ui.geometry.Rect valueOf;
     private final getBaselineAlignBottom<String, getItemAtIndex> callback;
     private final int id;
 
@@ -19,11 +19,11 @@ public final class getName {
         return this.values;
     }
 
-    public final shouldCache valueOf() {
+    public final androidx.compose.ui.geometry.Rect valueOf() {
         return this.valueOf;
     }
 
-    public final void valueOf(shouldCache cache) {
+    public final void valueOf(androidx.compose.ui.geometry.Rect cache) {
         this.valueOf = cache;
     }
 
@@ -36,7 +36,7 @@ public final class getName {
     }
 
     @SuppressWarnings("unchecked")
-    public getName(List<? extends addTrafficStatsTag> list, shouldCache cache, getBaselineAlignBottom<? super String, getItemAtIndex> callback) {
+    public getName(List<? extends addTrafficStatsTag> list, androidx.compose.ui.geometry.Rect cache, getBaselineAlignBottom<? super String, getItemAtIndex> callback) {
         setIgnoreGravity.valueOf((Object) list, "");
         this.values = (List<addTrafficStatsTag>) list;
         this.valueOf = cache;
@@ -49,7 +49,7 @@ public final class getName {
      * Default-argument form. Bit 1 of i replaces list with setFastScrollAlwaysVisible.create(),
      * and bit 2 forces cache to null. For example, i = 3 ignores both passed values.
      */
-    public getName(List list, shouldCache cache, getBaselineAlignBottom callback, int i, setIndeterminateDrawableTiled marker) {
+    public getName(List list, androidx.compose.ui.geometry.Rect cache, getBaselineAlignBottom callback, int i, setIndeterminateDrawableTiled marker) {
         this((i & 1) != 0 ? setFastScrollAlwaysVisible.create() : list, (i & 2) != 0 ? null : cache, callback);
     }
 
@@ -71,7 +71,7 @@ public final class getName {
 
     public final int hashCode() {
         int hashCode = this.values.hashCode();
-        shouldCache cache = this.valueOf;
+        androidx.compose.ui.geometry.Rect cache = this.valueOf;
         int cacheHash = 0;
         if (cache != null) {
             cacheHash = cache.hashCode();

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A date format that FieldSettings offers.
+ */
+public interface DateFormatRequest {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What FieldSettings finds for a text.
+ */
+public interface LookupResult {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The dispatcher that FieldSettings runs its work on.
+ */
+public interface TaskDispatcher {
+}

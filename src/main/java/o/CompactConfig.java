@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The configuration that PerimeterXState keeps.
+ */
+public interface CompactConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope that a TimeSource runs its block in.
+ */
+public interface HttpClientStackHttpPatch {
+}

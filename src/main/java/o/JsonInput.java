@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The JSON input that a TypedFactory's function reads a value from.
+ */
+public interface JsonInput {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A JSON value that a TypedFactory makes.
+ */
+public interface JsonValue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request timeout that PerimeterXState keeps.
+ */
+public interface RequestTimeout {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The response that a Result's wrapped form carries.
+ */
+public interface ResponseData {
+}

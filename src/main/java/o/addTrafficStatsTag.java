@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An item of the list that getName holds.
+ */
+public interface addTrafficStatsTag {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The locations part of ServiceParts.
+ */
+public interface getShortCardNumberForLocation {
+}

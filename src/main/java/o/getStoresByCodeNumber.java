@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The stores part of ServiceParts.
+ */
+public interface getStoresByCodeNumber {
+}

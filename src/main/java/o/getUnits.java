@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The units that subtractFrom.invokeSuspend makes a subtractFrom from.
+ */
+public interface getUnits {
+}

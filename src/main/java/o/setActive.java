@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The listener that getOptGroup takes.
+ */
+public interface setActive {
+}

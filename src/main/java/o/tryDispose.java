@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A part of SwitchMapCompletableDelayError (its create).
+ */
+public interface tryDispose {
+}

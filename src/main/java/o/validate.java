@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A part of SwitchMapCompletableDelayError (its valueOf).
+ */
+public interface validate {
+}
