@@ -279,12 +279,21 @@ public class StoreLocatorActivity extends BaseActivity implements View.OnClickLi
         recyclerView = findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.store_details);
         recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
         findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.find_store).setOnClickListener(this);
+        findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.choose_store).setOnClickListener(this);
         resetStoreViews();
     }
 
-    /** Find: looks the typed code up on the server, unless a lookup is under way. */
+    /** Find: looks the typed code up on the server, unless a lookup is under way. Order here: the found store
+     * becomes the user's store (the order-ahead home then goes on to the pickup details) and the screen closes. */
     @Override
     public void onClick(View view) {
+        if (view.getId() == com.jalvivio.client.android.app.roastersmarket.R.id.choose_store) {
+            AppHelper.invokeSuspend(this, "selected_store", store.getCode());
+            AppHelper.invokeSuspend(this, "selected_store_name", store.getName());
+            setResult(RESULT_OK);
+            finish();
+            return;
+        }
         String code = codeField.getText().toString().trim();
         if (TextUtils.isEmpty(code)) {
             Toast.makeText(this, com.jalvivio.client.android.app.roastersmarket.R.string.store_code_missing, Toast.LENGTH_SHORT).show();

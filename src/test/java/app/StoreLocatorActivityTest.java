@@ -1,7 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -44,7 +45,7 @@ public class StoreLocatorActivityTest {
     }
 
     @Test
-    public void aStoreIsFoundByItsCodeAndAnUnknownCodeIsTold() throws Exception {
+    public void aStoreIsFoundByItsCodeAndChosen() throws Exception {
         backend.Backend.start();
         StoreLocatorActivity activity = Robolectric.buildActivity(StoreLocatorActivity.class).setup().get();
         assertEquals(View.GONE, activity.findViewById(R.id.store_card).getVisibility());
@@ -65,5 +66,12 @@ public class StoreLocatorActivityTest {
         ShadowToast.reset();
         find(activity, " ");
         assertEquals(activity.getString(R.string.store_code_missing), ShadowToast.getTextOfLatestToast());
+
+        find(activity, "102");
+        assertFalse(AppHelper.ParcelableVolumeInfo(activity));
+        activity.findViewById(R.id.choose_store).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(AppHelper.ParcelableVolumeInfo(activity));
+        assertEquals("102", AppHelper.MediaBrowserCompatCustomActionResultReceiver(activity, "selected_store"));
     }
 }
