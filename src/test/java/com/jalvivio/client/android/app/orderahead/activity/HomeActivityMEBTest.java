@@ -16,7 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.AppHelper;
 import app.MainApplication;
+import app.OAuthTokens;
 import app.WelcomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +40,14 @@ public class HomeActivityMEBTest {
 
         home.findViewById(R.id.button_in_store).performClick();
         assertEquals(WelcomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // Signed in: with no store chosen the store locator comes first, then the chosen store's pickup details.
+        app.getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).edit().putString("user_AccessToken", "t").commit();
+        AppHelper.setHasNonEmbeddedTabs = AppHelper.access001(app);
+        home.findViewById(R.id.button_in_store).performClick();
+        assertEquals("app.StoreLocatorActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        AppHelper.invokeSuspend(app, "selected_store", "101");
+        home.findViewById(R.id.button_in_store).performClick();
+        assertEquals("app.PickupDetailsActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
