@@ -3,19 +3,19 @@ package com.jalvivio.client.android.app.roastersmarket;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.setExtendMotionSpecResource;
-import o.setTextColor;
 
-public class DataBinderMapperImpl extends setTextColor {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(0);
 
   @Override
-  public ViewDataBinding create(setExtendMotionSpecResource bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     try {
       if(layoutIds.get(layoutId) > 0) {
         if(view.getTag() == null) {
@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends setTextColor {
   }
 
   @Override
-  public ViewDataBinding invoke(setExtendMotionSpecResource bindingComponent, View[] view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
     try {
       if(view != null && view.length != 0 && layoutIds.get(layoutId) > 0) {
         if(view[0].getTag() == null) {
@@ -65,11 +65,21 @@ public class DataBinderMapperImpl extends setTextColor {
   }
 
   @Override
-  public List<setTextColor> create() {
-    ArrayList<setTextColor> list = new ArrayList<>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> list = new ArrayList<>(2);
     list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     list.add(new com.jalvivio.client.android.app.orderahead.DataBinderMapperImpl());
     return list;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
