@@ -15,11 +15,11 @@ public final class BooleanList extends GrowableArray<boolean[]> {
         this.size = zArr.length;
         // The given array is kept as the backing store, and room is reserved for at least ten
         // elements.
-        ensureCapacity(10);
+        setCapacity(10);
     }
 
     @Override
-    public Object getData() {
+    public boolean[] getStorage() {
         return toArray();
     }
 
@@ -29,10 +29,10 @@ public final class BooleanList extends GrowableArray<boolean[]> {
     }
 
     @Override
-    public void ensureCapacity(int i) {
+    public void setCapacity(int i) {
         boolean[] zArr = this.data;
         if (zArr.length < i) {
-            boolean[] copyOf = Arrays.copyOf(zArr, IntRanges.atLeast(i, zArr.length * 2));
+            boolean[] copyOf = Arrays.copyOf(zArr, kotlin.ranges.RangesKt.coerceAtLeast(i, zArr.length * 2));
             this.data = copyOf;
         }
     }

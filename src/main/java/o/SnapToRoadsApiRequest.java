@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request that InstantAdapter is made for.
+ */
+public interface SnapToRoadsApiRequest {
+}

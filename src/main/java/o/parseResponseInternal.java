@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The parser that InstantAdapter hands results to.
+ */
+public interface parseResponseInternal {
+}
