@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import android.view.View;
 import android.view.animation.Interpolator;
 
@@ -10,13 +14,13 @@ public class AnimationGroup {
     private boolean started;
     private long startDelay = -1;
     private Interpolator interpolator;
-    PropertyAnimatorListener listener;
+    ViewPropertyAnimatorListener listener;
 
     /**
      * Tracks its own start and finish counts so the group listener hears one start and one end for
      * all items together.
      */
-    private final PropertyAnimatorListenerAdapter adapterListener = new PropertyAnimatorListenerAdapter() {
+    private final ViewPropertyAnimatorListenerAdapter adapterListener = new ViewPropertyAnimatorListenerAdapter() {
         private boolean started = false;
         private int finishedCount = 0;
 
@@ -47,10 +51,10 @@ public class AnimationGroup {
             }
         }
     };
-    final ArrayList<PropertyAnimator> items = new ArrayList<>();
+    final ArrayList<ViewPropertyAnimatorCompat> items = new ArrayList<>();
 
 
-    public AnimationGroup addTint(PropertyAnimator tint) {
+    public AnimationGroup addTint(ViewPropertyAnimatorCompat tint) {
         // Items added while running are dropped, but chain adds them regardless.
         if (!started) {
             items.add(tint);
@@ -58,7 +62,7 @@ public class AnimationGroup {
         return this;
     }
 
-    public AnimationGroup chain(PropertyAnimator tint, PropertyAnimator link) {
+    public AnimationGroup chain(ViewPropertyAnimatorCompat tint, ViewPropertyAnimatorCompat link) {
         items.add(tint);
         // The link's delay equals the first item's duration, so when both start together the link
         // begins as the first ends.
@@ -70,7 +74,7 @@ public class AnimationGroup {
     public void start() {
         if (started)
             return;
-        for (PropertyAnimator tint : items) {
+        for (ViewPropertyAnimatorCompat tint : items) {
             if (startDelay >= 0)
                 tint.setDuration(startDelay);
             if (interpolator != null)
@@ -91,7 +95,7 @@ public class AnimationGroup {
     public void cancel() {
         if (!started)
             return;
-        for (PropertyAnimator tint : items) {
+        for (ViewPropertyAnimatorCompat tint : items) {
             tint.cancel();
         }
         started = false;
@@ -110,7 +114,7 @@ public class AnimationGroup {
         return this;
     }
 
-    public AnimationGroup setListener(PropertyAnimatorListener listener) {
+    public AnimationGroup setListener(ViewPropertyAnimatorListener listener) {
         if (!started)
             this.listener = listener;
         return this;

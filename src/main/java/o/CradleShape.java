@@ -4,7 +4,7 @@ package o;
  * Edge treatment that cuts a cradle into a straight edge. The shape is scaled by interpolation,
  * from 0 (flat) to 1 (full).
  */
-public class CradleShape extends setCurrentSeekBarOptionGroupQuantity implements Cloneable {
+public class CradleShape extends com.google.android.material.shape.EdgeTreatment implements Cloneable {
     private float cradleEnabled;
     private float cradleHeight;
     private float cradleVerticalOffset;
@@ -23,12 +23,12 @@ public class CradleShape extends setCurrentSeekBarOptionGroupQuantity implements
         this.cradleEnabled = 0.0f;
     }
 
-    @Override // o.setCurrentSeekBarOptionGroupQuantity
-    public void invoke(float left, float right, float interpolation, setOptionLevel shapePath) {
+    @Override // EdgeTreatment
+    public void getEdgePath(float left, float right, float interpolation, com.google.android.material.shape.ShapePath shapePath) {
         float cradleHeight = this.cradleHeight;
         // Zero height draws a plain flat edge.
         if (cradleHeight == 0.0f) {
-            shapePath.invokeSuspend(left, 0.0f);
+            shapePath.lineTo(left, 0.0f);
             return;
         }
         // Radius is the margin plus half the height; margin 5 and height 56 give 33.
@@ -40,7 +40,7 @@ public class CradleShape extends setCurrentSeekBarOptionGroupQuantity implements
         float verticalOffset = this.cradleVerticalOffset * interpolation + (1.0f - interpolation) * cradleRadius;
         // When the offset reaches the radius, the circle no longer dips below the edge.
         if (verticalOffset / cradleRadius >= 1.0f) {
-            shapePath.invokeSuspend(left, 0.0f);
+            shapePath.lineTo(left, 0.0f);
             return;
         }
         float fabCornerRadius = this.fabCornerRadius;
@@ -64,28 +64,28 @@ public class CradleShape extends setCurrentSeekBarOptionGroupQuantity implements
         float rightCornerX = middle + distanceX;
         float cornerArcLength = (float) Math.toDegrees(Math.atan(distanceX / distanceY));
         float cutoutArcOffset = 90.0f - cornerArcLength + arcOffset;
-        shapePath.invokeSuspend(leftCornerX, 0.0f);
+        shapePath.lineTo(leftCornerX, 0.0f);
         float cornerDiameter = cornerSize * 2.0f;
         // The left corner starts at 270 degrees, the top of its oval.
-        shapePath.invoke(leftCornerX - cornerSize, 0.0f, leftCornerX + cornerSize, cornerDiameter, 270.0f, cornerArcLength);
+        shapePath.addArc(leftCornerX - cornerSize, 0.0f, leftCornerX + cornerSize, cornerDiameter, 270.0f, cornerArcLength);
         if (roundCradle) {
-            shapePath.invoke(middle - cradleRadius, -cradleRadius - verticalOffset, middle + cradleRadius, cradleRadius - verticalOffset, 180.0f - cutoutArcOffset, cutoutArcOffset * 2.0f - 180.0f);
+            shapePath.addArc(middle - cradleRadius, -cradleRadius - verticalOffset, middle + cradleRadius, cradleRadius - verticalOffset, 180.0f - cutoutArcOffset, cutoutArcOffset * 2.0f - 180.0f);
         } else {
             float margin = this.fabCradleMargin;
             float scaledCornerDiameter = scaledCornerRadius * 2.0f;
             float cradleLeft = middle - cradleRadius;
             float leftArcHalfHeight = scaledCornerRadius + margin;
-            shapePath.invoke(cradleLeft, -leftArcHalfHeight, cradleLeft + (margin + scaledCornerDiameter), leftArcHalfHeight, 180.0f - cutoutArcOffset, (cutoutArcOffset * 2.0f - 180.0f) / 2.0f);
+            shapePath.addArc(cradleLeft, -leftArcHalfHeight, cradleLeft + (margin + scaledCornerDiameter), leftArcHalfHeight, 180.0f - cutoutArcOffset, (cutoutArcOffset * 2.0f - 180.0f) / 2.0f);
             float cradleRight = middle + cradleRadius;
             float lineMargin = this.fabCradleMargin;
-            shapePath.invokeSuspend(cradleRight - (lineMargin / 2.0f + scaledCornerRadius), lineMargin + scaledCornerRadius);
+            shapePath.lineTo(cradleRight - (lineMargin / 2.0f + scaledCornerRadius), lineMargin + scaledCornerRadius);
             float rightMargin = this.fabCradleMargin;
             float rightArcHalfHeight = scaledCornerRadius + rightMargin;
-            shapePath.invoke(cradleRight - (scaledCornerDiameter + rightMargin), -rightArcHalfHeight, cradleRight, rightArcHalfHeight, 90.0f, cutoutArcOffset - 90.0f);
+            shapePath.addArc(cradleRight - (scaledCornerDiameter + rightMargin), -rightArcHalfHeight, cradleRight, rightArcHalfHeight, 90.0f, cutoutArcOffset - 90.0f);
         }
         // Mirrors the left corner, ending back at 270 degrees.
-        shapePath.invoke(rightCornerX - cornerSize, 0.0f, rightCornerX + cornerSize, cornerDiameter, 270.0f - cornerArcLength, cornerArcLength);
-        shapePath.invokeSuspend(left, 0.0f);
+        shapePath.addArc(rightCornerX - cornerSize, 0.0f, rightCornerX + cornerSize, cornerDiameter, 270.0f - cornerArcLength, cornerArcLength);
+        shapePath.lineTo(left, 0.0f);
     }
 
     public float invokeSuspend() {

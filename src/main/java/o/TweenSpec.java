@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Immutable tween settings; equality and hash cover speed, duration and target.
@@ -36,10 +38,10 @@ public final class TweenSpec<T> implements AnimationSpec<T> {
         return this.target;
     }
 
-    public <V extends AnimationVector> VectorizedTweenSpec<V> vectorize(TwoWayConverter<T, V> converter) {
+    public <V extends AnimationVector> VectorizedSpringSpec<V> vectorize(TwoWayConverter<T, V> converter) {
         setIgnoreGravity.valueOf(converter, "");
         // Only the target goes through the converter; speed and duration are passed on unchanged.
-        return new VectorizedTweenSpec<>(this.speed, this.duration, VectorConverters.convertToVector(converter, this.target));
+        return new VectorizedSpringSpec<>(this.speed, this.duration, VectorConverters.convertToVector(converter, this.target));
     }
 
     @Override // o.AnimationSpec
