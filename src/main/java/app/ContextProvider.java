@@ -22,7 +22,7 @@ public final class ContextProvider implements ValueFactory {
     }
 
     public Context getContext() {
-        return toContext(this.applicationProvider.provide());
+        return toContext(this.applicationProvider.get());
     }
 
     public static ContextProvider of(ValueProvider<Application> applicationProvider) {
@@ -34,6 +34,6 @@ public final class ContextProvider implements ValueFactory {
      * before it is returned.
      */
     public static Context toContext(Application application) {
-        return ProvidedValues.requireNonNull(PollingViewModelModule.create.bPR_(application));
+        return o.removeAllSecureStops.valueOf(PollingViewModelModule.create.bPR_(application));
     }
 }

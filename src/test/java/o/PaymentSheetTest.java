@@ -1,7 +1,9 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -45,5 +47,15 @@ public class PaymentSheetTest {
         assertEquals(result, back);
         assertEquals(-1, back.getResultCode());
         assertNull(RequestBuilderContentTypeOverridingRequestBody.Companion.fromIntent(new Intent()));
+    }
+
+    @Test
+    public void onlyAWeChatPayIntentWaitingForTheCustomerIsSupported() {
+        getOffsetFromLocalToSubtract weChat = new getOffsetFromLocalToSubtract("pm_3", getOffsetFromLocalToSubtract.MediaMetadataCompat.WeChatPay);
+        getOffsetFromLocalToSubtract card = new getOffsetFromLocalToSubtract("pm_1", getOffsetFromLocalToSubtract.MediaMetadataCompat.Card);
+        assertTrue(StripeIntentUtils.isSupported(new getMinimumValueOverall("pi_1_secret_2", weChat, true)));
+        assertFalse(StripeIntentUtils.isSupported(new getMinimumValueOverall("pi_1_secret_2", weChat, false)));
+        assertFalse(StripeIntentUtils.isSupported(new getMinimumValueOverall("pi_1_secret_2", card, true)));
+        assertFalse(StripeIntentUtils.isSupported(new getMinimumValueOverall("pi_1_secret_2", null, true)));
     }
 }
