@@ -149,7 +149,7 @@ final class FuelPartner {
     private static JSONArray wallets(String username) throws JSONException {
         String digits = String.format("%04d", Math.abs(username.hashCode()) % 10000);
         return new JSONArray()
-                .put(new JSONObject().put("userPaymentSourceId", "card-" + digits).put("fundingProviderName", "creditCard")
+                .put(new JSONObject().put("userPaymentSourceId", "card-" + digits).put("fundingProviderName", "p97token")
                         .put("cardIssuerId", "visa").put("firstSix", "411111").put("lastFour", digits))
                 .put(new JSONObject().put("userPaymentSourceId", "loyalty-" + digits).put("fundingProviderName", "storedValue")
                         .put("cardIssuerId", "roasters").put("firstSix", "").put("lastFour", digits));
@@ -158,7 +158,10 @@ final class FuelPartner {
     private Reply funding(Request r) throws JSONException {
         String username = user(r);
         if (username == null) return denied();
-        JSONObject store = r.state.stores.get(String.valueOf(r.param("storeId")));
+        // No store named (the app's sign-in asks so): the account's wallets, each as the partner supports it.
+        String storeId = r.param("storeId");
+        JSONObject store = storeId == null || storeId.isEmpty() ? new JSONObject().put("isPayByMobileActive", true)
+                : r.state.stores.get(storeId);
         if (store == null) return failure("store_not_found", "No such store.");
         JSONArray byProvider = new JSONArray();
         JSONArray all = wallets(username);

@@ -184,6 +184,31 @@ public final class AppHelper {
         return new AppService(context);
     }
 
+    /** Whether a screen can show the app's own loading dialog ({@link #bCt_}): while it is not finishing. */
+    public static Boolean access001(Activity activity) {
+        return !activity.isFinishing();
+    }
+
+    /** A progress dialog with a title and a message (string ids); cancelling it cancels the task, when there is one. */
+    public static android.app.ProgressDialog bCr_(Context context, int titleRes, int messageRes,
+            android.os.AsyncTask<?, ?, ?> task) {
+        android.app.ProgressDialog dialog = new android.app.ProgressDialog(context);
+        dialog.setTitle(titleRes);
+        dialog.setMessage(context.getString(messageRes));
+        if (task != null) {
+            dialog.setOnCancelListener(d -> task.cancel(true));
+        }
+        return dialog;
+    }
+
+    /** The app's loading dialog: a spinning wheel that the user can't cancel. */
+    public static Dialog bCt_(Context context) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(new android.widget.ProgressBar(context));
+        dialog.setCancelable(false);
+        return dialog;
+    }
+
     /** The font assets of labels and of values; null while the build ships none (the views keep their own). */
     public static String getLifecycle;
     public static String lambdanew0androidxactivityComponentActivity;
@@ -250,6 +275,19 @@ public final class AppHelper {
             int code, int leadTime) {
         Dialog dialog = appDialog(activity, message, label, code);
         dialog.findViewById(R.id.dialog_list).setVisibility(View.GONE);
+        dialog.show();
+    }
+
+    /** The app's message dialog with its OK button: OK closes it and tells the callback, when there is one. */
+    public static void invokeSuspend(Activity activity, String message, apiclient.AlertCallback callback) {
+        Dialog dialog = appDialog(activity, message, activity.getString(android.R.string.ok), 0);
+        dialog.findViewById(R.id.dialog_list).setVisibility(View.GONE);
+        dialog.findViewById(R.id.close_button).setOnClickListener(v -> {
+            dialog.dismiss();
+            if (callback != null) {
+                callback.onAction();
+            }
+        });
         dialog.show();
     }
 

@@ -184,10 +184,11 @@ public class AuthDialogController {
             request.setUsername(credentials.getUsername());
             request.setPassword(credentials.getPassword());
             request.setVersion(this.activity.getResources().getString(AppResourceIds.strings.versionRes));
-            // The activity must implement both ActivityContext and ResponseHost, or these casts
+            // The activity must implement both ViewModelStoreOwner and LifecycleOwner (a ComponentActivity), or these casts
             // throw ClassCastException.
-            ApiClient.values((ActivityContext) this.activity).values(AuthService.class).create(this.activity, request)
-                  .values((ResponseHost) this.activity, new AuthDialogController$3(this, callback, isCredentialLogin));
+            new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) this.activity)
+                  .get(app.P97AuthModel.class).requestLogin(this.activity, request)
+                  .observe((androidx.lifecycle.LifecycleOwner) this.activity, new AuthDialogController$3(this, callback, isCredentialLogin));
             return;
          }
 
@@ -210,7 +211,7 @@ public class AuthDialogController {
                long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                method = ((Class) ReflectiveLoader.loadClass(first, second,
                      (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
-                     .getMethod("invokeSuspend", Activity.class, String.class, DismissAction.class);
+                     .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                ReflectiveLoader.methodCache.put(464394470, method);
             }
             ((Method) method).invoke(null, args);
@@ -250,7 +251,7 @@ public class AuthDialogController {
                   method = ((Class) ReflectiveLoader.loadClass(first,
                         (char) (4199 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                         TextUtils.indexOf("", '0', 0, 0) + 13))
-                        .getMethod("invokeSuspend", Activity.class, String.class, DismissAction.class);
+                        .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                   ReflectiveLoader.methodCache.put(464394470, method);
                }
                ((Method) method).invoke(null, args);
@@ -319,9 +320,9 @@ public class AuthDialogController {
             this.showProgress();
             FundingRequest request = new FundingRequest();
             request.setStoreId("");
-            FundingService service = new FundingService();
+            FundingRequester service = new FundingRequester();
             Activity host = this.activity;
-            service.values(host, request, this.readValue, this.writeValue, VolleyQueues.create(host), new Response.Listener<FundingResponse>() {
+            service.postFunding(host, request, this.readValue, this.writeValue, AuthHelper.getAuthorizationHeader(host), new Response.Listener<FundingResponse>() {
                @Override
                public void onResponse(FundingResponse response) {
                   // Progress closes before any callback, on both the success and error paths.
@@ -448,7 +449,7 @@ public class AuthDialogController {
                long uptimeMillis = SystemClock.uptimeMillis();
                method = ((Class) ReflectiveLoader.loadClass(first, second,
                      13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
-                     .getMethod("invokeSuspend", Activity.class, String.class, DismissAction.class);
+                     .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                ReflectiveLoader.methodCache.put(464394470, method);
             }
             ((Method) method).invoke(null, args);

@@ -89,7 +89,7 @@ public class FuelWalletTest {
         assertTrue(downtown.isSuccess());
         assertEquals(2, downtown.getResponse().getWallets().size());
         assertTrue(downtown.getResponse().getWallets().get(0).isIsSupported());
-        assertEquals("creditCard", downtown.getResponse().getWallets().get(0).getWallets().get(0).getFundingProviderName());
+        assertEquals("p97token", downtown.getResponse().getWallets().get(0).getWallets().get(0).getFundingProviderName());
         assertFalse(funding("103", auth).getResponse().getWallets().get(0).isIsSupported());
         assertFalse(funding("999", auth).isSuccess());
     }
