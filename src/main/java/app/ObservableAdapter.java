@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.LinkedList;
 import java.util.List;
 
-public abstract class ObservableAdapter implements ItemsAdapter {
+public abstract class ObservableAdapter implements o.AdapterDelegate {
 
     /**
      * Created on the first registration; unregistering before any registration does nothing.

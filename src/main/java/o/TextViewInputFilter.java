@@ -6,16 +6,18 @@ import android.text.Spannable;
 import android.text.Spanned;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 /**
- * Input filter that runs inserted text through TextProcessor once it has loaded. Until then it
+ * Input filter that runs inserted text through EmojiCompat once it has loaded. Until then it
  * passes text through unchanged and registers a callback that reprocesses the whole view later.
  */
 final class TextViewInputFilter implements InputFilter {
     private final TextView textView;
-    private TextProcessor.InitCallback initCallback;
+    private EmojiCompat.InitCallback initCallback;
 
     TextViewInputFilter(TextView textView) {
         this.textView = textView;
@@ -24,13 +26,13 @@ final class TextViewInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
         CharSequence charSequence2;
-        // In edit mode the text is returned untouched and TextProcessor is never consulted.
+        // In edit mode the text is returned untouched and EmojiCompat is never consulted.
         if (this.textView.isInEditMode()) {
             return charSequence;
         }
         // Only state 1 processes text. States 0 and 3 fall through to register the init callback,
         // and any other state passes the text through.
-        int loadState = TextProcessor.get().getLoadState();
+        int loadState = EmojiCompat.get().getLoadState();
         if (loadState != 0) {
             if (loadState == 1) {
                 charSequence2 = charSequence;
@@ -42,7 +44,7 @@ final class TextViewInputFilter implements InputFilter {
                     if (i != 0 || i2 != charSequence.length()) {
                         charSequence2 = charSequence.subSequence(i, i2);
                     }
-                    charSequence2 = TextProcessor.get().processRange(charSequence2, 0, charSequence2.length());
+                    charSequence2 = EmojiCompat.get().process(charSequence2, 0, charSequence2.length());
                 }
                 return charSequence2;
             }
@@ -51,14 +53,14 @@ final class TextViewInputFilter implements InputFilter {
             }
         }
         // Not loaded yet: reprocess the view's text once loading finishes
-        TextProcessor.get().registerInitCallback(getInitCallback());
+        EmojiCompat.get().registerInitCallback(getInitCallback());
         return charSequence;
     }
 
     /**
      * Created lazily and reused, so every registration hands over the same callback instance.
      */
-    private TextProcessor.InitCallback getInitCallback() {
+    private EmojiCompat.InitCallback getInitCallback() {
         if (this.initCallback == null) {
             this.initCallback = new ViewProcessorTask(this.textView, this);
         }
@@ -83,7 +85,7 @@ final class TextViewInputFilter implements InputFilter {
      * Holds only weak references, so a pending callback does not keep the view or the filter
      * alive.
      */
-    static class ViewProcessorTask extends TextProcessor.InitCallback {
+    static class ViewProcessorTask extends EmojiCompat.InitCallback {
         private final Reference<TextView> viewRef;
         private final Reference<TextViewInputFilter> filterRef;
 
@@ -104,7 +106,7 @@ final class TextViewInputFilter implements InputFilter {
             }
             if (view.isAttachedToWindow()) {
                 final CharSequence text = view.getText();
-                final CharSequence textCharSequence = TextProcessor.get().process(text);
+                final CharSequence textCharSequence = EmojiCompat.get().process(text);
                 // The same instance coming back means processing changed nothing, so setText is
                 // skipped.
                 if (text == textCharSequence) {
