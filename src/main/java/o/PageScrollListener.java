@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewpager.widget.ViewPager;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -15,7 +16,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * Only the scroll callback does work: it refreshes the description and the pager title for
  * pageState.position.
  */
-class PageScrollListener implements PagerView.PageListener {
+class PageScrollListener implements ViewPager.OnPageChangeListener {
    final PagedActivity owner;
    final TypedArray typedArray;
 
@@ -36,7 +37,7 @@ class PageScrollListener implements PagerView.PageListener {
          }
 
          try {
-            PagerView pager;
+            ViewPager pager;
             // Titles come from pageTitles when it has entries, else from R.array.page_titles. If
             // the pageTitles entry at the position is empty, the title is left unchanged.
             if (this.owner.pageTitles.length() > 0 && this.owner.pageTitles != null) {
