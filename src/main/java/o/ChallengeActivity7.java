@@ -29,7 +29,7 @@ public class ChallengeActivity7 extends BaseActivity implements View.OnClickList
      */
     public static String remaining;
     String tipLabel;
-    TaxInfo taxHolder;
+    CheckTotals taxHolder;
     boolean tipApplied;
     String formattedTip;
     private ImageView icon;
@@ -91,7 +91,7 @@ public class ChallengeActivity7 extends BaseActivity implements View.OnClickList
                 throw e;
             }
 
-            container.setBackground(DrawableHelper.getDrawable(this, R.drawable.shadow));
+            container.setBackground(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.shadow));
             int after = flowCounter + 29;
             flowSeed = after % 128;
             int afterParity = after % 2;
@@ -299,4 +299,12 @@ public class ChallengeActivity7 extends BaseActivity implements View.OnClickList
         }
     }
 
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
