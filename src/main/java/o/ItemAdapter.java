@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
@@ -28,6 +29,11 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
     private List<Item> items;
 
     private OnItemClickListener listener;
+
+    /** The screen that hosts the list and is told of the item clicked. */
+    public interface OnItemClickListener {
+        void onItemClick(Item item, int position, String tag);
+    }
 
     boolean showDetails = false;
     private Activity activity;
@@ -54,12 +60,12 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
             Drawable background = activity.getDrawable(R.drawable.bg_circle_selected);
             holder.icon.setImageDrawable(items.get(position).getActiveIcon());
             holder.background.setBackground(background);
-            holder.icon.setColorFilter(ColorHelper.getColor(activity, R.color.colorPrimary));
+            holder.icon.setColorFilter(ContextCompat.getColor(activity, R.color.colorPrimary));
         } else {
             Drawable background = activity.getDrawable(R.drawable.bg_circle);
             holder.icon.setImageDrawable(items.get(position).getNormalIcon());
             holder.background.setBackground(background);
-            holder.icon.setColorFilter(ColorHelper.getColor(activity, R.color.white));
+            holder.icon.setColorFilter(ContextCompat.getColor(activity, R.color.white));
         }
 
         holder.label.setText(items.get(position).text);
@@ -121,16 +127,16 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
             if (v.getId() == R.id.itemLayout) {
 
                 if (listener != null) {
-                    listener.onItemClick(items.get(MediaBrowserCompatMediaItem()), MediaBrowserCompatMediaItem(), "");
+                    listener.onItemClick(items.get(getAdapterPosition()), getAdapterPosition(), "");
                 }
 
-                final Item item = items.get(MediaBrowserCompatMediaItem());
+                final Item item = items.get(getAdapterPosition());
                 if (item != null && !item.getText().isEmpty()) {
                     if(showDetails == false){
                         showMessage(v, activity.getResources().getString(R.string.label_proses_injek)+" " + item.getText() + " "+activity.getResources().getString(R.string.label_berhasil));
                     }else{
                         showMessage(v, item.getText()
-                                +" "+(MediaBrowserCompatMediaItem() + 1)+" "
+                                +" "+(getAdapterPosition() + 1)+" "
                                 +activity.getResources().getString(R.string.label_dari)
                                 +" "+items.size()+" "
                                 +activity.getResources().getString(R.string.label_botol)
