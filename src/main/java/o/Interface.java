@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A marker that JsonWriter adds to its base.
+ */
+public interface Interface {
+}
