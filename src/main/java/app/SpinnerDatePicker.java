@@ -19,6 +19,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
+import androidx.core.content.ContextCompat;
+
 import java.text.DateFormat;
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
@@ -26,12 +28,14 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
+import o.LocaleManager;
+
 /**
  * Spinner-style date picker with separate day, month and year wheels,
  * ordered according to the locale's date pattern.
  */
 public class SpinnerDatePicker extends FrameLayout {
-    private final DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
+    private final DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleManager.getInstance().getLocale());
     
     private Context context;
     private LinearLayout container;
@@ -192,10 +196,10 @@ public class SpinnerDatePicker extends FrameLayout {
         try {
             java.lang.reflect.Field paintField = NumberPicker.class.getDeclaredField("mSelectorWheelPaint");
             paintField.setAccessible(true);
-            ((Paint)paintField.get(picker)).setColor(ColorResolver.getColor(getContext(), R.color.date_picker_text));
+            ((Paint)paintField.get(picker)).setColor(ContextCompat.getColor(getContext(), R.color.date_picker_text));
             java.lang.reflect.Field textField = NumberPicker.class.getDeclaredField("mInputText");
             textField.setAccessible(true);
-            ((EditText)textField.get(picker)).setTextColor(ColorResolver.getColor(getContext(), R.color.date_picker_text));
+            ((EditText)textField.get(picker)).setTextColor(ContextCompat.getColor(getContext(), R.color.date_picker_text));
         } catch (NoSuchFieldException | ClassCastException | IllegalAccessException e) {}
     }
     
@@ -291,17 +295,17 @@ public class SpinnerDatePicker extends FrameLayout {
 
     private Calendar copyCalendar(Calendar calendar, Locale locale) {
         if (calendar == null) {
-            return Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            return Calendar.getInstance(LocaleManager.getInstance().getLocale());
         } else {
             long currentTimeInMillis = calendar.getTimeInMillis();
-            Calendar newCalendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            Calendar newCalendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
             newCalendar.setTimeInMillis(currentTimeInMillis);
             return newCalendar;
         }
     }
 
     private Calendar createMinCalendar() {
-        Calendar trueMinCalendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+        Calendar trueMinCalendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
         // set leaves the time of day unchanged, so the bound is 1 February 1900 at the current
         // clock time.
         trueMinCalendar.set(1900, Calendar.FEBRUARY, 1);
@@ -332,7 +336,7 @@ public class SpinnerDatePicker extends FrameLayout {
      */
     private void reorderPickers() {
     	if(container != null) container.removeAllViews();
-    	char[] dateFormat = DateFieldOrder.fromPattern(android.text.format.DateFormat.getBestDateTimePattern(LocaleProvider.getInstance().getLocale(), "MMMddyyyy"));
+    	char[] dateFormat = DateFieldOrder.fromPattern(android.text.format.DateFormat.getBestDateTimePattern(LocaleManager.getInstance().getLocale(), "MMMddyyyy"));
     	int count = dateFormat.length;
 
         for(int i = 0; i < count; i++) {        	
@@ -457,11 +461,11 @@ public class SpinnerDatePicker extends FrameLayout {
         // ClassCastException.
         SavedState ss = (SavedState) state;
         super.onRestoreInstanceState(ss.getSuperState());
-        currentDate = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+        currentDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
         currentDate.setTimeInMillis(ss.selectedDate);
-        minDate = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+        minDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
         minDate.setTimeInMillis(ss.minDate);
-        maxDate = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+        maxDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
         maxDate.setTimeInMillis(ss.maxDate);
 
         updateSpinners();
