@@ -1,40 +1,49 @@
 package app;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import o.AbstractObservableWithUpstream;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.functions.Predicate;
+
 /**
  * Emits exactly one Boolean. It emits false at the first item that fails the predicate, and true
  * if the source completes with every item matching. An empty source therefore gives true.
  */
-public final class AllMatchObservable<T> extends AbstractUpstreamObservable<T, Boolean> {
-    final Condition<? super T> predicate;
+public final class AllMatchObservable<T> extends AbstractObservableWithUpstream<T, Boolean> {
+    final Predicate<? super T> predicate;
 
-    public AllMatchObservable(StreamSource<T> source, Condition<? super T> predicate) {
+    public AllMatchObservable(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super Boolean> s) {
+    public void subscribeActual(Observer<? super Boolean> s) {
         this.source.subscribe(new AllMatchObserver<>(s, this.predicate));
     }
 
-    static final class AllMatchObserver<T> implements StreamObserver<T>, DisposableHandle {
-        DisposableHandle upstream;
+    static final class AllMatchObserver<T> implements Observer<T>, Disposable {
+        Disposable upstream;
         /**
          * Set once a result or error has gone downstream. Later items and completions are then
          * ignored, and later errors go to GlobalErrors.report.
          */
         boolean done;
-        final StreamObserver<? super Boolean> downstream;
-        final Condition<? super T> predicate;
+        final Observer<? super Boolean> downstream;
+        final Predicate<? super T> predicate;
 
-        AllMatchObserver(StreamObserver<? super Boolean> actual, Condition<? super T> predicate) {
+        AllMatchObserver(Observer<? super Boolean> actual, Predicate<? super T> predicate) {
             this.downstream = actual;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
-            if (DisposableChecks.validate(this.upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }
@@ -45,9 +54,9 @@ public final class AllMatchObservable<T> extends AbstractUpstreamObservable<T, B
             if (!this.done) {
                 boolean b;
                 try {
-                    b = this.predicate.matches(t);
+                    b = this.predicate.test(t);
                 } catch (Throwable ex) {
-                    FatalErrors.rethrowIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     // Upstream is disposed before the error is forwarded, so no more items arrive
                     // after a predicate failure.
                     this.upstream.dispose();
@@ -70,7 +79,7 @@ public final class AllMatchObservable<T> extends AbstractUpstreamObservable<T, B
         public void onError(Throwable t) {
             // An error after the result was already sent cannot reach downstream.
             if (this.done) {
-                GlobalErrors.report(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             this.done = true;

@@ -4,8 +4,10 @@ import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidClipboardManager_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 
-public final class AndroidClipboard implements TextClipboard {
+public final class AndroidClipboard implements androidx.compose.ui.platform.ClipboardManager {
     private final ClipboardManager clipboardManager;
 
     public AndroidClipboard(ClipboardManager clipboardManager) {
@@ -26,14 +28,14 @@ public final class AndroidClipboard implements TextClipboard {
     }
 
     @Override
-    public void setText(RichText text) {
+    public void setText(AnnotatedString text) {
         Checks.checkParameter(text, "");
         // Replaces the whole primary clip with one plain-text item.
-        this.clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", ClipTextConversions.toCharSequence(text)));
+        this.clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", AndroidClipboardManager_androidKt.convertToCharSequence(text)));
     }
 
     @Override
-    public RichText getText() {
+    public AnnotatedString getText() {
         CharSequence text = null;
         ClipData primaryClip = this.clipboardManager.getPrimaryClip();
         // Only the first item is read; no clip or an empty clip gives null, and an item without
@@ -43,7 +45,7 @@ public final class AndroidClipboard implements TextClipboard {
             if (itemAt != null) {
                 text = itemAt.getText();
             }
-            return ClipTextConversions.toRichText(text);
+            return AndroidClipboardManager_androidKt.convertToAnnotatedString(text);
         }
         return null;
     }

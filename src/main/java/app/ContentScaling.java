@@ -1,8 +1,11 @@
 package app;
 
+import o.PackedSizes;
+import o.Packing;
+
 /**
  * Maps a source size and a destination size to a pair of scale factors packed into one long by
- * FloatPacker.
+ * PackedSizes.
  */
 public interface ContentScaling {
     public static final Presets Companion = Presets.INSTANCE;
@@ -25,28 +28,28 @@ public interface ContentScaling {
                 @Override
                 public long combine(long srcSize, long dstSize) {
                     float scale = ScaleMath.coverScale(srcSize, dstSize);
-                    return FloatPacker.pack(scale, scale);
+                    return PackedSizes.pack(scale, scale);
                 }
             };
             secondMetric = new ContentScaling() {
                 @Override
                 public long combine(long srcSize, long dstSize) {
                     float scale = ScaleMath.fitScale(srcSize, dstSize);
-                    return FloatPacker.pack(scale, scale);
+                    return PackedSizes.pack(scale, scale);
                 }
             };
             thirdMetric = new ContentScaling() {
                 @Override
                 public long combine(long srcSize, long dstSize) {
                     float scale = ScaleMath.heightScale(srcSize, dstSize);
-                    return FloatPacker.pack(scale, scale);
+                    return PackedSizes.pack(scale, scale);
                 }
             };
             fourthMetric = new ContentScaling() {
                 @Override
                 public long combine(long srcSize, long dstSize) {
                     float scale = ScaleMath.widthScale(srcSize, dstSize);
-                    return FloatPacker.pack(scale, scale);
+                    return PackedSizes.pack(scale, scale);
                 }
             };
             // Never scales up. A 50x40 source in a 100x100 destination keeps factor 1.0, while a
@@ -56,12 +59,12 @@ public interface ContentScaling {
                 public long combine(long srcSize, long dstSize) {
                     long scale;
                     // Keeps the source size when it already fits, otherwise scales it down to fit.
-                    if (Sizes.width(srcSize) <= Sizes.width(dstSize)
-                            && Sizes.height(srcSize) <= Sizes.height(dstSize)) {
-                        scale = FloatPacker.pack(1.0f, 1.0f);
+                    if (Packing.unpackX(srcSize) <= Packing.unpackX(dstSize)
+                            && Packing.unpackY(srcSize) <= Packing.unpackY(dstSize)) {
+                        scale = PackedSizes.pack(1.0f, 1.0f);
                     } else {
                         float fit = ScaleMath.fitScale(srcSize, dstSize);
-                        scale = FloatPacker.pack(fit, fit);
+                        scale = PackedSizes.pack(fit, fit);
                     }
                     return scale;
                 }
@@ -71,7 +74,7 @@ public interface ContentScaling {
             combinedMetric = new ContentScaling() {
                 @Override
                 public long combine(long srcSize, long dstSize) {
-                    return FloatPacker.pack(ScaleMath.widthScale(srcSize, dstSize), ScaleMath.heightScale(srcSize, dstSize));
+                    return PackedSizes.pack(ScaleMath.widthScale(srcSize, dstSize), ScaleMath.heightScale(srcSize, dstSize));
                 }
             };
         }

@@ -1,12 +1,18 @@
 package app;
 
-public final class CountOperator<T> extends UpstreamOperator<T, Long> {
-    public CountOperator(StreamSource<T> source) {
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import o.AbstractObservableWithUpstream;
+
+public final class CountOperator<T> extends AbstractObservableWithUpstream<T, Long> {
+    public CountOperator(ObservableSource<T> source) {
         super(source);
     }
 
-    @Override // app.UpstreamOperator
-    public void subscribeActual(StreamObserver<? super Long> observer) {
+    @Override // o.AbstractObservableWithUpstream
+    public void subscribeActual(Observer<? super Long> observer) {
         this.source.subscribe(new CountSubscriber(observer));
     }
 
@@ -14,47 +20,47 @@ public final class CountOperator<T> extends UpstreamOperator<T, Long> {
      * Counts items and emits one Long, then completes. An empty source emits 0; on error no count
      * is emitted.
      */
-    static final class CountSubscriber implements StreamObserver<Object>, StreamDisposable {
+    static final class CountSubscriber implements Observer<Object>, Disposable {
         long count;
-        final StreamObserver<? super Long> downstream;
-        StreamDisposable upstream;
+        final Observer<? super Long> downstream;
+        Disposable upstream;
 
-        CountSubscriber(StreamObserver<? super Long> downstream) {
+        CountSubscriber(Observer<? super Long> downstream) {
             this.downstream = downstream;
         }
 
-        @Override // app.StreamObserver
-        public void onSubscribe(StreamDisposable disposable) {
+        @Override // io.reactivex.Observer
+        public void onSubscribe(Disposable disposable) {
             // The downstream is told of the subscription only when validate accepts this
             // disposable.
-            if (DisposableValidation.validate(this.upstream, disposable)) {
+            if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }
         }
 
-        @Override // app.StreamDisposable
+        @Override // io.reactivex.disposables.Disposable
         public void dispose() {
             // upstream is set in onSubscribe; calling dispose or isDisposed before then fails.
             this.upstream.dispose();
         }
 
-        @Override // app.StreamDisposable
+        @Override // io.reactivex.disposables.Disposable
         public boolean isDisposed() {
             return this.upstream.isDisposed();
         }
 
-        @Override // app.StreamObserver
+        @Override // io.reactivex.Observer
         public void onNext(Object obj) {
             this.count++;
         }
 
-        @Override // app.StreamObserver
+        @Override // io.reactivex.Observer
         public void onError(Throwable e) {
             this.downstream.onError(e);
         }
 
-        @Override // app.StreamObserver
+        @Override // io.reactivex.Observer
         public void onComplete() {
             // The count must go out before onComplete.
             this.downstream.onNext(Long.valueOf(this.count));

@@ -1,14 +1,16 @@
 package app;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Pairs a density converter with a layout direction; every density call goes unchanged to the
  * wrapped converter.
  */
 public final class DirectionalDensity implements MeasureContext {
-    private final ReadingDirection layoutDirection;
+    private final LayoutDirection layoutDirection;
     private final DensityConverter density;
 
-    public DirectionalDensity(DensityConverter density2, ReadingDirection layoutDirection2) {
+    public DirectionalDensity(DensityConverter density2, LayoutDirection layoutDirection2) {
         NullChecks.checkNotNull(density2, "");
         NullChecks.checkNotNull(layoutDirection2, "");
         this.layoutDirection = layoutDirection2;
@@ -19,7 +21,7 @@ public final class DirectionalDensity implements MeasureContext {
      * The direction is the only value this class supplies itself.
      */
     @Override
-    public ReadingDirection getDirection() {
+    public LayoutDirection getDirection() {
         return this.layoutDirection;
     }
 

@@ -1,15 +1,21 @@
 package app;
 
-public final class DrawHandlerNode extends UiModifier.Node implements PaintNode {
-    private Callback<? super PaintScope, NoResult> handler;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import kotlin.jvm.functions.Function1;
+import o.UiModifier;
 
-    public DrawHandlerNode(Callback<? super PaintScope, NoResult> handler2) {
+public final class DrawHandlerNode extends UiModifier.Node implements DrawModifierNode {
+    private Function1<? super DrawScope, NoResult> handler;
+
+    public DrawHandlerNode(Function1<? super DrawScope, NoResult> handler2) {
         NullChecks.checkNotNull(handler2, "");
         this.handler = handler2;
     }
 
     @Override
-    public void draw(ContentPaintScope contentDrawScope) {
+    public void draw(ContentDrawScope contentDrawScope) {
         NullChecks.checkNotNull(contentDrawScope, "");
         // The handler draws before the content, so the content is painted on top of it.
         this.handler.invoke(contentDrawScope);
@@ -19,7 +25,7 @@ public final class DrawHandlerNode extends UiModifier.Node implements PaintNode 
     /**
      * The handler can be replaced; the next draw uses the new one.
      */
-    public final void setHandler(Callback<? super PaintScope, NoResult> block) {
+    public final void setHandler(Function1<? super DrawScope, NoResult> block) {
         NullChecks.checkNotNull(block, "");
         this.handler = block;
     }

@@ -1,12 +1,23 @@
 package app;
 
-public final class EventCallbackObservable<T> extends UpstreamObservable<T, T> {
-    final ValueConsumer<? super T> onNext;
-    final ValueConsumer<? super Throwable> onError;
-    final Task onComplete;
-    final Task onAfterTerminate;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import o.AbstractObservableWithUpstream;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.CompositeException;
 
-    public EventCallbackObservable(EventSource<T> observableSource, ValueConsumer<? super T> consumer, ValueConsumer<? super Throwable> consumer2, Task action, Task action2) {
+public final class EventCallbackObservable<T> extends AbstractObservableWithUpstream<T, T> {
+    final Consumer<? super T> onNext;
+    final Consumer<? super Throwable> onError;
+    final Action onComplete;
+    final Action onAfterTerminate;
+
+    public EventCallbackObservable(ObservableSource<T> observableSource, Consumer<? super T> consumer, Consumer<? super Throwable> consumer2, Action action, Action action2) {
         super(observableSource);
         this.onNext = consumer;
         this.onError = consumer2;
@@ -15,20 +26,20 @@ public final class EventCallbackObservable<T> extends UpstreamObservable<T, T> {
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(new EventCallbackObserver<>(observer, this.onNext, this.onError, this.onComplete, this.onAfterTerminate));
     }
 
-    static final class EventCallbackObserver<T> implements EventObserver<T>, DisposeHandle {
-        final ValueConsumer<? super T> onNextConsumer;
-        final Task onCompleteAction;
-        final Task onAfterTerminate;
-        final EventObserver<? super T> downstream;
-        final ValueConsumer<? super Throwable> onErrorConsumer;
-        DisposeHandle upstream;
+    static final class EventCallbackObserver<T> implements Observer<T>, Disposable {
+        final Consumer<? super T> onNextConsumer;
+        final Action onCompleteAction;
+        final Action onAfterTerminate;
+        final Observer<? super T> downstream;
+        final Consumer<? super Throwable> onErrorConsumer;
+        Disposable upstream;
         boolean done;
 
-        EventCallbackObserver(EventObserver<? super T> actual, ValueConsumer<? super T> onNext, ValueConsumer<? super Throwable> onError, Task onComplete, Task onAfterTerminate) {
+        EventCallbackObserver(Observer<? super T> actual, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete, Action onAfterTerminate) {
             this.downstream = actual;
             this.onNextConsumer = onNext;
             this.onErrorConsumer = onError;
@@ -37,8 +48,8 @@ public final class EventCallbackObservable<T> extends UpstreamObservable<T, T> {
         }
 
         @Override
-        public void onSubscribe(DisposeHandle d) {
-            if (HandleValidation.validate(this.upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }
@@ -62,7 +73,7 @@ public final class EventCallbackObservable<T> extends UpstreamObservable<T, T> {
             try {
                 this.onNextConsumer.accept(t);
             } catch (Throwable error) {
-                ErrorChecks.checkCaught(error);
+                Exceptions.throwIfFatal(error);
                 this.upstream.dispose();
                 onError(error);
                 return;
@@ -73,7 +84,7 @@ public final class EventCallbackObservable<T> extends UpstreamObservable<T, T> {
         @Override
         public void onError(Throwable error) {
             if (this.done) {
-                ErrorReporter.report(error);
+                RxJavaPlugins.onError(error);
                 return;
             }
             this.done = true;
@@ -81,15 +92,15 @@ public final class EventCallbackObservable<T> extends UpstreamObservable<T, T> {
                 this.onErrorConsumer.accept(error);
             } catch (Throwable consumerError) {
                 Throwable[] errors = {error, consumerError};
-                ErrorChecks.checkCaught(consumerError);
-                error = new MultipleErrorsException(errors);
+                Exceptions.throwIfFatal(consumerError);
+                error = new CompositeException(errors);
             }
             this.downstream.onError(error);
             try {
                 this.onAfterTerminate.run();
             } catch (Throwable terminateError) {
-                ErrorChecks.checkCaught(terminateError);
-                ErrorReporter.report(terminateError);
+                Exceptions.throwIfFatal(terminateError);
+                RxJavaPlugins.onError(terminateError);
             }
         }
 
@@ -101,7 +112,7 @@ public final class EventCallbackObservable<T> extends UpstreamObservable<T, T> {
             try {
                 this.onCompleteAction.run();
             } catch (Throwable completeError) {
-                ErrorChecks.checkCaught(completeError);
+                Exceptions.throwIfFatal(completeError);
                 onError(completeError);
                 return;
             }
@@ -110,8 +121,8 @@ public final class EventCallbackObservable<T> extends UpstreamObservable<T, T> {
             try {
                 this.onAfterTerminate.run();
             } catch (Throwable terminateError) {
-                ErrorChecks.checkCaught(terminateError);
-                ErrorReporter.report(terminateError);
+                Exceptions.throwIfFatal(terminateError);
+                RxJavaPlugins.onError(terminateError);
             }
         }
     }

@@ -4,6 +4,9 @@ import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
+import androidx.compose.ui.text.android.BoringLayoutFactory;
+import androidx.compose.ui.text.android.LayoutIntrinsicsKt;
+import androidx.compose.ui.text.android.TextLayoutKt;
 
 public final class TextLayoutCache {
     private float cachedLongestLine;
@@ -29,8 +32,8 @@ public final class TextLayoutCache {
         // A separate flag is needed because null metrics are a valid, cacheable result (text that
         // isn't boring), so null can't mean "not computed".
         if (!this.metricsComputed) {
-            TextDirectionHeuristic heuristic = TextDirectionMapper.toHeuristic(this.textDirection);
-            this.metrics = TextMetrics.INSTANCE.boringMetrics(this.text, this.paint, heuristic);
+            TextDirectionHeuristic heuristic = TextLayoutKt.getTextDirectionHeuristic(this.textDirection);
+            this.metrics = BoringLayoutFactory.INSTANCE.measure(this.text, this.paint, heuristic);
             this.metricsComputed = true;
         }
         return this.metrics;
@@ -42,7 +45,7 @@ public final class TextLayoutCache {
         if (!Float.isNaN(this.cachedLongestLine)) {
             measureLongestLine = this.cachedLongestLine;
         } else {
-            measureLongestLine = TextWidths.measureLongestLine(this.text, this.paint);
+            measureLongestLine = LayoutIntrinsicsKt.minIntrinsicWidth(this.text, this.paint);
             this.cachedLongestLine = measureLongestLine;
         }
         return measureLongestLine;

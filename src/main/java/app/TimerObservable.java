@@ -2,41 +2,47 @@ package app;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.Scheduler;
 
-public final class TimerObservable extends EventStream<Long> {
+public final class TimerObservable extends Observable<Long> {
     final long delay;
     final TimeUnit unit;
-    final TaskScheduler scheduler;
+    final Scheduler scheduler;
 
-    public TimerObservable(long delay, TimeUnit unit, TaskScheduler scheduler) {
+    public TimerObservable(long delay, TimeUnit unit, Scheduler scheduler) {
         this.delay = delay;
         this.unit = unit;
         this.scheduler = scheduler;
     }
 
-    @Override // app.EventStream
-    public final void subscribeActual(EventObserver<? super Long> observer) {
+    @Override // io.reactivex.Observable
+    public final void subscribeActual(Observer<? super Long> observer) {
         TimerDisposable timer = new TimerDisposable(observer);
         observer.onSubscribe(timer);
-        timer.setResource(this.scheduler.schedule(timer, this.delay, this.unit));
+        timer.setResource(this.scheduler.scheduleDirect(timer, this.delay, this.unit));
     }
 
-    static final class TimerDisposable extends AtomicReference<DisposableResource> implements DisposableResource, Runnable {
+    static final class TimerDisposable extends AtomicReference<Disposable> implements Disposable, Runnable {
         private static final long serialVersionUID = -2809475196591179431L;
-        final EventObserver<? super Long> downstream;
+        final Observer<? super Long> downstream;
 
-        TimerDisposable(EventObserver<? super Long> downstream) {
+        TimerDisposable(Observer<? super Long> downstream) {
             this.downstream = downstream;
         }
 
-        @Override // app.DisposableResource
+        @Override // io.reactivex.disposables.Disposable
         public final void dispose() {
-            DisposableRefs.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
-        @Override // app.DisposableResource
+        @Override // io.reactivex.disposables.Disposable
         public final boolean isDisposed() {
-            return get() == DisposableRefs.DISPOSED;
+            return get() == DisposableHelper.DISPOSED;
         }
 
         @Override // java.lang.Runnable
@@ -45,12 +51,12 @@ public final class TimerObservable extends EventStream<Long> {
                 return;
             }
             this.downstream.onNext(0L);
-            lazySet(NoopDisposable.INSTANCE);
+            lazySet(EmptyDisposable.INSTANCE);
             this.downstream.onComplete();
         }
 
-        public final void setResource(DisposableResource resource) {
-            DisposableRefs.trySet(this, resource);
+        public final void setResource(Disposable resource) {
+            DisposableHelper.trySet(this, resource);
         }
     }
 }

@@ -6,6 +6,10 @@ import android.text.TextUtils;
 import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.android.LayoutCompatKt;
 
 /**
  * Splits the layout text into paragraphs at '\n' and lazily caches one java.text.Bidi per
@@ -33,7 +37,7 @@ public final class BidiLayoutLines {
             // Each stored end is one past a '\n', or the text length for the last paragraph. For
             // example, "ab\ncd" gives [3, 5]. The do-while runs at least once, so even empty text
             // yields one paragraph and lineEnds is never empty.
-            i = NameUtils.indexOf(text, '\n', i, false, 4, null);
+            i = StringsKt.indexOf(text, '\n', i, false);
             if (i < 0) {
                 i = this.layout.getText().length();
                 arrayList.add(i);
@@ -141,7 +145,7 @@ public final class BidiLayoutLines {
      * point. With ends [3, 5], offset 3 gives 1, or 0 when upstream; offset 2 gives 0.
      */
     public final int getLineForOffset(int offset, boolean upstream) {
-        int index = ListSearch.binarySearch(this.lineEnds, (Comparable) offset, 0, 0, 6, null);
+        int index = CollectionsKt.binarySearch((java.util.List) this.lineEnds, (Comparable) offset, 0, this.lineEnds.size());
         if (index < 0) {
             int invertedInsertionPoint = -index - 1;
             index = invertedInsertionPoint;
@@ -173,7 +177,7 @@ public final class BidiLayoutLines {
         if (!line) {
             return this.getHorizontal(offset, primary);
         } else {
-            int lineIndex = LayoutOffsets.getLineForOffset(this.layout, offset, line);
+            int lineIndex = LayoutCompatKt.getLineForOffset(this.layout, offset, line);
             int layoutStart = this.layout.getLineStart(lineIndex);
             int layoutEnd = this.layout.getLineEnd(lineIndex);
             if (offset != layoutStart && offset != layoutEnd) {
@@ -256,7 +260,7 @@ public final class BidiLayoutLines {
                             return this.layout.getLineLeft(lineIndex);
                         }
 
-                        if (caretIndices == ArrayIndices.lastIndex(runs) &&
+                        if (caretIndices == ArraysKt.getLastIndex(runs) &&
                                 !isRtlLine) {
                             return this.layout.getLineRight(lineIndex);
                         }
@@ -300,7 +304,7 @@ public final class BidiLayoutLines {
                         if (bidiRunCount == 0 && newIsRtlLine) {
                             return this.layout.getLineLeft(lineIndex);
                         } else {
-                            int lastRun = ArrayIndices.lastIndex(runs);
+                            int lastRun = ArraysKt.getLastIndex(runs);
 
 
                             if (bidiRunCount == lastRun && !newIsRtlLine) {

@@ -2,23 +2,29 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.internal.util.OpenHashSet;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * Holds disposables until disposed. After that the set stays null, and anything added is disposed
  * at once.
  */
-public final class DisposableContainer implements DisposableResource, DisposableGroup {
-    DisposableSet<DisposableResource> disposables;
+public final class DisposableContainer implements Disposable, io.reactivex.internal.disposables.DisposableContainer {
+    OpenHashSet<Disposable> disposables;
     volatile boolean disposed;
 
-    @Override // o.DisposableResource
+    @Override // io.reactivex.disposables.Disposable
     public void dispose() {
         // The volatile flag is read first to skip locking. It is checked again under the lock
         // because another thread may dispose in between.
         if (this.disposed) {
             return;
         }
-        DisposableSet<DisposableResource> set;
+        OpenHashSet<Disposable> set;
         synchronized (this) {
             if (this.disposed) {
                 return;
@@ -32,20 +38,20 @@ public final class DisposableContainer implements DisposableResource, Disposable
         disposeAll(set);
     }
 
-    @Override // o.DisposableResource
+    @Override // io.reactivex.disposables.Disposable
     public boolean isDisposed() {
         return this.disposed;
     }
 
-    @Override // o.DisposableGroup
-    public boolean add(DisposableResource disposable) {
-        NullGuard.requireNonNull(disposable, "disposable is null");
+    @Override // io.reactivex.internal.disposables.DisposableContainer
+    public boolean add(Disposable disposable) {
+        ObjectHelper.requireNonNull(disposable, "disposable is null");
         if (!this.disposed) {
             synchronized (this) {
                 if (!this.disposed) {
-                    DisposableSet<DisposableResource> set = this.disposables;
+                    OpenHashSet<Disposable> set = this.disposables;
                     if (set == null) {
-                        set = new DisposableSet<>();
+                        set = new OpenHashSet<>();
                         this.disposables = set;
                     }
                     set.add(disposable);
@@ -58,8 +64,8 @@ public final class DisposableContainer implements DisposableResource, Disposable
         return false;
     }
 
-    @Override // o.DisposableGroup
-    public boolean remove(DisposableResource disposable) {
+    @Override // io.reactivex.internal.disposables.DisposableContainer
+    public boolean remove(Disposable disposable) {
         // Unlike delete, remove also disposes the resource, but only when it was present.
         if (!delete(disposable)) {
             return false;
@@ -68,9 +74,9 @@ public final class DisposableContainer implements DisposableResource, Disposable
         return true;
     }
 
-    @Override // o.DisposableGroup
-    public boolean delete(DisposableResource disposable) {
-        NullGuard.requireNonNull(disposable, "disposables is null");
+    @Override // io.reactivex.internal.disposables.DisposableContainer
+    public boolean delete(Disposable disposable) {
+        ObjectHelper.requireNonNull(disposable, "disposables is null");
         if (this.disposed) {
             return false;
         }
@@ -78,7 +84,7 @@ public final class DisposableContainer implements DisposableResource, Disposable
             if (this.disposed) {
                 return false;
             }
-            DisposableSet<DisposableResource> set = this.disposables;
+            OpenHashSet<Disposable> set = this.disposables;
             if (set != null && set.remove(disposable)) {
                 return true;
             }
@@ -93,7 +99,7 @@ public final class DisposableContainer implements DisposableResource, Disposable
         if (this.disposed) {
             return;
         }
-        DisposableSet<DisposableResource> set;
+        OpenHashSet<Disposable> set;
         synchronized (this) {
             if (this.disposed) {
                 return;
@@ -112,24 +118,24 @@ public final class DisposableContainer implements DisposableResource, Disposable
             if (this.disposed) {
                 return 0;
             }
-            DisposableSet<DisposableResource> set = this.disposables;
+            OpenHashSet<Disposable> set = this.disposables;
             return set != null ? set.size() : 0;
         }
     }
 
-    void disposeAll(DisposableSet<DisposableResource> set) {
+    void disposeAll(OpenHashSet<Disposable> set) {
         if (set == null) {
             return;
         }
         List list = null;
         for (Object obj : set.keys()) {
-            if (obj instanceof DisposableResource) {
+            if (obj instanceof Disposable) {
                 try {
-                    ((DisposableResource) obj).dispose();
+                    ((Disposable) obj).dispose();
                 } catch (Throwable e) {
                     // Every member is disposed even if earlier ones throw; fatal errors propagate
                     // at once and the rest are collected.
-                    FatalErrors.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     if (list == null) {
                         list = new ArrayList();
                     }
@@ -140,11 +146,11 @@ public final class DisposableContainer implements DisposableResource, Disposable
         if (list == null) {
             return;
         }
-        // Several failures are thrown together as CompositeErrorException; a single failure is
+        // Several failures are thrown together as CompositeException; a single failure is
         // wrapped or rethrown on its own.
         if (list.size() != 1) {
-            throw new CompositeErrorException(list);
+            throw new CompositeException(list);
         }
-        throw ErrorWrapping.wrapOrThrow((Throwable) list.get(0));
+        throw ExceptionHelper.wrapOrThrow((Throwable) list.get(0));
     }
 }

@@ -5,10 +5,11 @@ import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import androidx.compose.ui.text.android.LayoutCompat;
+import androidx.compose.ui.text.android.StaticLayoutFactory;
 
 public final class GooglePlayServicesUtil {
     public static final GooglePlayServicesUtil valueOf = new GooglePlayServicesUtil();
-    private static final LayoutHelper invokeSuspend = (LayoutHelper) new LayoutHelperImpl();
 
     private GooglePlayServicesUtil() {
     }
@@ -40,10 +41,10 @@ public final class GooglePlayServicesUtil {
             resolvedEnd = text.length();
         }
         if ((defaultsMask & 0x20) != 0) {
-            resolvedDirection = TextLayoutDefaults.valueOf.defaultDirection();
+            resolvedDirection = LayoutCompat.INSTANCE.getDEFAULT_TEXT_DIRECTION_HEURISTIC$ui_text_release();
         }
         if ((defaultsMask & 0x40) != 0) {
-            resolvedAlignment = TextLayoutDefaults.valueOf.defaultAlignment();
+            resolvedAlignment = LayoutCompat.INSTANCE.getDEFAULT_LAYOUT_ALIGNMENT$ui_text_release();
         }
         if ((defaultsMask & 0x80) != 0) {
             resolvedMaxLines = Integer.MAX_VALUE;
@@ -95,11 +96,11 @@ public final class GooglePlayServicesUtil {
         ArgChecks.valueOf(paint, "");
         ArgChecks.valueOf(direction, "");
         ArgChecks.valueOf(alignment, "");
-        return invokeSuspend.createLayout(new StaticLayoutParams(text, start, end, paint, width, direction, alignment, maxLines, truncateAt, ellipsizedWidth, spacingMult, spacingAdd, justification, includePad, fallbackSpacing, breakStrategy, breakStyle, wordBreakStyle, hyphenation, leftIndents, rightIndents));
+        return StaticLayoutFactory.INSTANCE.create(text, start, end, paint, width, direction, alignment, maxLines, truncateAt, ellipsizedWidth, spacingMult, spacingAdd, justification, includePad, fallbackSpacing, breakStrategy, breakStyle, wordBreakStyle, hyphenation, leftIndents, rightIndents);
     }
 
     public final boolean isEllipsized(StaticLayout staticLayout, boolean requested) {
         ArgChecks.valueOf(staticLayout, "");
-        return invokeSuspend.isEllipsizedImpl(staticLayout, requested);
+        return StaticLayoutFactory.INSTANCE.isFallbackLineSpacingEnabled(staticLayout, requested);
     }
 }

@@ -1,35 +1,45 @@
 package o;
 
+import io.reactivex.internal.operators.observable.ObservableIgnoreElements;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Completable;
+import io.reactivex.internal.fuseable.FuseToObservable;
+
 /**
  * Completes or fails with the source and drops every item.
  */
-public final class LayerObservable<T> extends CompletableTask implements ObservableFusion<T> {
-    final StreamSource<T> source;
+public final class LayerObservable<T> extends Completable implements FuseToObservable<T> {
+    final ObservableSource<T> source;
 
-    public LayerObservable(StreamSource<T> source) {
+    public LayerObservable(ObservableSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(CompletionObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
         this.source.subscribe(new LayerObserver<>(observer));
     }
 
     @Override
-    public EventStream<T> fuseToObservable() {
-        return AssemblyHooks.onAssembly(new IgnoreElementsObservable(this.source));
+    public Observable<T> fuseToObservable() {
+        return RxJavaPlugins.onAssembly(new ObservableIgnoreElements(this.source));
     }
 
-    static final class LayerObserver<T> implements DisposableResource, StreamObserver<T> {
-        final CompletionObserver downstream;
-        DisposableResource upstream;
+    static final class LayerObserver<T> implements Disposable, Observer<T> {
+        final CompletableObserver downstream;
+        Disposable upstream;
 
-        LayerObserver(CompletionObserver downstream) {
+        LayerObserver(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(DisposableResource upstream) {
+        public void onSubscribe(Disposable upstream) {
             // Upstream must be stored before downstream gets this, since its dispose and
             // isDisposed delegate to upstream.
             this.upstream = upstream;

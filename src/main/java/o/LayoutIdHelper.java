@@ -1,22 +1,26 @@
 package o;
 
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.compose.ui.layout.Measurable;
+
 public final class LayoutIdHelper {
     /**
      * The layout id element is appended after the existing modifier chain.
      */
     public static final UiModifier withLayoutId(UiModifier modifier, Object layoutId) {
-        return modifier.then((UiModifier) new androidx.compose.ui.layout.LayoutIdModifierElement(layoutId));
+        return (UiModifier) getCurrentRetryCount.of(LayoutIdKt.layoutId(modifier, layoutId));
     }
 
     /**
-     * Returns null when the parent data is absent or is not a LayoutIdHolder, rather than
+     * Returns null when the parent data is absent or is not a LayoutIdParentData, rather than
      * throwing.
      */
-    public static final Object layoutIdOf(MeasurableItem measurable) {
+    public static final Object layoutIdOf(Measurable measurable) {
         Object helper = measurable.getParentData();
-        LayoutIdHolder condition = null;
-        if (helper instanceof LayoutIdHolder) {
-            condition = (LayoutIdHolder) helper;
+        LayoutIdParentData condition = null;
+        if (helper instanceof LayoutIdParentData) {
+            condition = (LayoutIdParentData) helper;
         }
         if (condition == null) {
             return null;

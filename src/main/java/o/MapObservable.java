@@ -1,22 +1,28 @@
 package o;
 
-public final class MapObservable<T, U> extends UpstreamObservable<T, U> {
-    final MapFunction<? super T, ? extends U> mapper;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.BasicFuseableObserver;
 
-    public MapObservable(StreamSource<T> source, MapFunction<? super T, ? extends U> mapper) {
+public final class MapObservable<T, U> extends AbstractObservableWithUpstream<T, U> {
+    final Function<? super T, ? extends U> mapper;
+
+    public MapObservable(ObservableSource<T> source, Function<? super T, ? extends U> mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super U> observer) {
+    public void subscribeActual(Observer<? super U> observer) {
         this.source.subscribe(new MapSubscriber<>(observer, this.mapper));
     }
 
-    static final class MapSubscriber<T, U> extends FusingObserver<T, U> {
-        final MapFunction<? super T, ? extends U> mapper;
+    static final class MapSubscriber<T, U> extends BasicFuseableObserver<T, U> {
+        final Function<? super T, ? extends U> mapper;
 
-        MapSubscriber(StreamObserver<? super U> observer, MapFunction<? super T, ? extends U> mapper) {
+        MapSubscriber(Observer<? super U> observer, Function<? super T, ? extends U> mapper) {
             super(observer);
             this.mapper = mapper;
         }
@@ -36,7 +42,7 @@ public final class MapObservable<T, U> extends UpstreamObservable<T, U> {
             try {
                 // A null mapper result counts as an error; any throw goes to fail and the item is
                 // not delivered.
-                mapped = ResultChecks.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
+                mapped = ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
             } catch (Throwable error) {
                 fail(error);
                 return;
@@ -46,15 +52,15 @@ public final class MapObservable<T, U> extends UpstreamObservable<T, U> {
 
         @Override
         public int requestFusion(int mode) {
-            return fuseBoundary(mode);
+            return transitiveBoundaryFusion(mode);
         }
 
         @Override
         public U poll() throws Exception {
             // A null from the queue means it is empty and is returned unmapped.
-            Object polled = this.queue.poll();
+            Object polled = this.qd.poll();
             if (polled != null) {
-                return (U) ResultChecks.requireNonNull(this.mapper.apply((T) polled), "The mapper function returned a null value.");
+                return (U) ObjectHelper.requireNonNull(this.mapper.apply((T) polled), "The mapper function returned a null value.");
             }
             return null;
         }

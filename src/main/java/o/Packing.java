@@ -18,6 +18,11 @@ public final class Packing {
         public long getUnspecified() {
             return PackedSizes.pack(Float.NaN, Float.NaN);
         }
+
+        /** {@code Offset.Zero}. */
+        public long getZero() {
+            return PackedSizes.pack(0f, 0f);
+        }
     }
 
     /** Offset's constructor on the packed value. */

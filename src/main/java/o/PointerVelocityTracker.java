@@ -1,9 +1,12 @@
 package o;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.unit.VelocityKt;
+
 public final class PointerVelocityTracker {
-    private final AxisVelocityTracker xTracker = new AxisVelocityTracker(false, null, 3, null);
-    private final AxisVelocityTracker yTracker = new AxisVelocityTracker(false, null, 3, null);
-    private long currentPosition = PackedOffset.Companion.getZero();
+    private final VelocityTracker1D xTracker = new VelocityTracker1D(false);
+    private final VelocityTracker1D yTracker = new VelocityTracker1D(false);
+    private long currentPosition = Packing.Companion.getZero();
 
     public final long getCurrentPosition() {
         return currentPosition;
@@ -14,12 +17,12 @@ public final class PointerVelocityTracker {
     }
 
     public final void addPosition(long timeMillis, long position) {
-        xTracker.addDataPoint(timeMillis, PackedOffset.getX(position));
-        yTracker.addDataPoint(timeMillis, PackedOffset.getY(position));
+        xTracker.addDataPoint(timeMillis, Packing.unpackX(position));
+        yTracker.addDataPoint(timeMillis, Packing.unpackY(position));
     }
 
     public final long calculateVelocity() {
-        return PackedVelocity.of(xTracker.calculateVelocity(), yTracker.calculateVelocity());
+        return VelocityKt.Velocity(xTracker.calculateVelocity(), yTracker.calculateVelocity());
     }
 
     public final void resetTracking() {

@@ -1,14 +1,20 @@
 package o;
 
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 // Serializes events coming from several threads onto the wrapped subject, queueing them while one is being emitted.
-final class SerializedObserver<T> extends ObservableSubject<T> implements EventQueue.Visitor<Object> {
+final class SerializedObserver<T> extends ObservableSubject<T> implements AppendOnlyLinkedArrayList.NonThrowingPredicate<Object> {
    final ObservableSubject<T> downstream;
    /**
     * True while one thread is delivering to downstream. It is guarded by this object's monitor,
     * and other callers queue instead.
     */
    boolean emitting;
-   EventQueue<Object> queue;
+   AppendOnlyLinkedArrayList<Object> queue;
    /**
     * Volatile so the fast paths can read it without taking the lock.
     */
@@ -19,12 +25,12 @@ final class SerializedObserver<T> extends ObservableSubject<T> implements EventQ
    }
 
    @Override
-   public void subscribeActual(EventObserver<? super T> observer) {
+   public void subscribeActual(Observer<? super T> observer) {
       this.downstream.subscribe(observer);
    }
 
    @Override
-   public void onSubscribe(DisposableHandle disposable) {
+   public void onSubscribe(Disposable disposable) {
       // Checked outside the lock for speed, then rechecked inside because another thread may have
       // terminated in between.
       if (!this.done) {
@@ -34,14 +40,14 @@ final class SerializedObserver<T> extends ObservableSubject<T> implements EventQ
             cancel = true;
             if (!done) {
                if (this.emitting) {
-                  EventQueue<Object> queue = this.queue;
+                  AppendOnlyLinkedArrayList<Object> queue = this.queue;
                   if (queue == null) {
-                     queue = new EventQueue<>(4);
+                     queue = new AppendOnlyLinkedArrayList<>(4);
                      this.queue = queue;
                   }
                   // The subscription is delivered later by the thread that is currently emitting,
                   // when it drains.
-                  queue.add(Notifications.disposable(disposable));
+                  queue.add(NotificationLite.disposable(disposable));
                   return;
                }
                this.emitting = true;
@@ -68,12 +74,12 @@ final class SerializedObserver<T> extends ObservableSubject<T> implements EventQ
             return;
          }
          if (this.emitting) {
-            EventQueue<Object> queue = this.queue;
+            AppendOnlyLinkedArrayList<Object> queue = this.queue;
             if (queue == null) {
-               queue = new EventQueue<>(4);
+               queue = new AppendOnlyLinkedArrayList<>(4);
                this.queue = queue;
             }
-            queue.add(Notifications.next(t));
+            queue.add(NotificationLite.next(t));
             return;
          }
          this.emitting = true;
@@ -87,7 +93,7 @@ final class SerializedObserver<T> extends ObservableSubject<T> implements EventQ
       if (this.done) {
          // Errors after termination go to the global hook, so downstream sees at most one terminal
          // event.
-         ErrorHooks.onError(throwable);
+         RxJavaPlugins.onError(throwable);
          return;
       }
       boolean reportOnly;
@@ -99,12 +105,12 @@ final class SerializedObserver<T> extends ObservableSubject<T> implements EventQ
             // dropped.
             this.done = true;
             if (this.emitting) {
-               EventQueue<Object> queue = this.queue;
+               AppendOnlyLinkedArrayList<Object> queue = this.queue;
                if (queue == null) {
-                  queue = new EventQueue<>(4);
+                  queue = new AppendOnlyLinkedArrayList<>(4);
                   this.queue = queue;
                }
-               queue.setFirst(Notifications.error(throwable));
+               queue.setFirst(NotificationLite.error(throwable));
                return;
             }
             this.emitting = true;
@@ -112,7 +118,7 @@ final class SerializedObserver<T> extends ObservableSubject<T> implements EventQ
          }
       }
       if (reportOnly) {
-         ErrorHooks.onError(throwable);
+         RxJavaPlugins.onError(throwable);
          return;
       }
       this.downstream.onError(throwable);
@@ -129,12 +135,12 @@ final class SerializedObserver<T> extends ObservableSubject<T> implements EventQ
          }
          this.done = true;
          if (this.emitting) {
-            EventQueue<Object> queue = this.queue;
+            AppendOnlyLinkedArrayList<Object> queue = this.queue;
             if (queue == null) {
-               queue = new EventQueue<>(4);
+               queue = new AppendOnlyLinkedArrayList<>(4);
                this.queue = queue;
             }
-            queue.add(Notifications.complete());
+            queue.add(NotificationLite.complete());
             return;
          }
          this.emitting = true;
@@ -148,7 +154,7 @@ final class SerializedObserver<T> extends ObservableSubject<T> implements EventQ
     */
    void drainQueue() {
       while (true) {
-         EventQueue<Object> queue;
+         AppendOnlyLinkedArrayList<Object> queue;
          synchronized (this) {
             queue = this.queue;
             if (queue == null) {
@@ -163,6 +169,6 @@ final class SerializedObserver<T> extends ObservableSubject<T> implements EventQ
 
    @Override
    public boolean test(Object notification) {
-      return Notifications.acceptFull(notification, this.downstream);
+      return NotificationLite.acceptFull(notification, this.downstream);
    }
 }

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.coroutines.ContinuationKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+
 public enum StartMode {
     DEFAULT,
     LAZY,
@@ -11,13 +17,13 @@ public enum StartMode {
         // UNDISPATCHED 3, LAZY 4.
         switch (WhenMappings.$EnumSwitchMapping$0[ordinal()]) {
             case 1:
-                getVolatile.create(block, completion);
+                CancellableKt.startCoroutineCancellable((Function1) block, completion);
                 return;
             case 2:
-                setOnGroupClickListener.valueOf(block, completion);
+                ContinuationKt.startCoroutine((Function1) block, completion);
                 return;
             case 3:
-                setRelease.values(block, completion);
+                UndispatchedKt.startCoroutineUndispatched((Function1) block, completion);
                 return;
             // LAZY returns without invoking the block.
             case 4:
@@ -49,13 +55,13 @@ public enum StartMode {
     public final <R, T> void start(setDividerHeight<? super R, ? super setCalendarViewShown<? super T>, ? extends Object> block, R receiver, setCalendarViewShown<? super T> completion) {
         switch (WhenMappings.$EnumSwitchMapping$0[ordinal()]) {
             case 1:
-                getVolatile.invokeSuspend(block, receiver, completion, null, 4, null);
+                CancellableKt.startCoroutineCancellable((Function2) block, receiver, completion, null);
                 return;
             case 2:
-                setOnGroupClickListener.create(block, receiver, completion);
+                ContinuationKt.startCoroutine((Function2) block, receiver, completion);
                 return;
             case 3:
-                setRelease.invokeSuspend(block, receiver, completion);
+                UndispatchedKt.startCoroutineUndispatched((Function2) block, receiver, completion);
                 return;
             case 4:
                 return;
