@@ -1,5 +1,7 @@
 package app;
 
+import okhttp3.OkHttpClient;
+
 // Default builder setup used by ClientConfig
 final class ClientConfig$defaultAction extends LambdaBase implements UnaryFunction {
     public static final ClientConfig$defaultAction INSTANCE = new ClientConfig$defaultAction();
@@ -12,16 +14,16 @@ final class ClientConfig$defaultAction extends LambdaBase implements UnaryFuncti
      * Turns off both plain and HTTPS redirect following and turns on retrying after connection
      * failures.
      */
-    public final void invoke(Client.Builder builder) {
+    public final void invoke(OkHttpClient.Builder builder) {
         NullChecks.checkParameter(builder, "");
-        builder.setFollowRedirects(false);
-        builder.setFollowSslRedirects(false);
-        builder.setRetryOnFailure(true);
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
+        builder.retryOnConnectionFailure(true);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((Client.Builder) obj);
+        invoke((OkHttpClient.Builder) obj);
         return VoidResult.INSTANCE;
     }
 }

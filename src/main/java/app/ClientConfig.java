@@ -1,27 +1,32 @@
 package app;
 
-public final class ClientConfig extends EngineConfig {
+import io.ktor.client.engine.HttpClientEngineConfig;
+
+import okhttp3.OkHttpClient;
+import okhttp3.WebSocket;
+
+public final class ClientConfig extends HttpClientEngineConfig {
     /**
      * Builders are set up by the default action unless a different one is supplied.
      */
-    private UnaryFunction<? super Client.Builder, VoidResult> action = ClientConfig$defaultAction.INSTANCE;
-    private Connection.Factory config;
+    private UnaryFunction<? super OkHttpClient.Builder, VoidResult> action = ClientConfig$defaultAction.INSTANCE;
+    private WebSocket.Factory config;
     private int maxSize = 10;
     /**
      * Null until setState is called.
      */
-    private Client state;
+    private OkHttpClient state;
 
-    public final UnaryFunction<Client.Builder, VoidResult> getAction() {
-        // The cast narrows the wildcard so callers can invoke it with a Client.Builder.
-        return (UnaryFunction<Client.Builder, VoidResult>) this.action;
+    public final UnaryFunction<OkHttpClient.Builder, VoidResult> getAction() {
+        // The cast narrows the wildcard so callers can invoke it with a OkHttpClient.Builder.
+        return (UnaryFunction<OkHttpClient.Builder, VoidResult>) this.action;
     }
 
-    public final void setState(Client client) {
+    public final void setState(OkHttpClient client) {
         this.state = client;
     }
 
-    public final Client getState() {
+    public final OkHttpClient getState() {
         return this.state;
     }
 
@@ -29,7 +34,7 @@ public final class ClientConfig extends EngineConfig {
         return this.maxSize;
     }
 
-    public final Connection.Factory getConfig() {
+    public final WebSocket.Factory getConfig() {
         return this.config;
     }
 }

@@ -3,6 +3,8 @@ package internal;
 import java.util.Collections;
 import java.util.Map;
 
+import com.bumptech.glide.load.model.LazyHeaders;
+
 public interface HeaderSource {
     /**
      * EMPTY always answers with an empty map, while DEFAULT is whatever a builder with nothing set
@@ -16,7 +18,7 @@ public interface HeaderSource {
             return Collections.emptyMap();
         }
     };
-    public static final HeaderSource DEFAULT = new HeaderSet.Builder().build();
+    public static final HeaderSource DEFAULT = new LazyHeaders.Builder().build()::getHeaders;
 
     Map<String, String> headers();
 }

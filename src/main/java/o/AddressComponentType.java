@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import com.bumptech.glide.util.Util;
+
 public class AddressComponentType {
     private final List<SignalStrength> pending = new ArrayList();
     /**
@@ -53,7 +55,7 @@ public class AddressComponentType {
 
     public void invokeSuspend() {
         this.isPaused = true;
-        for (SignalStrength signalStrength : LocationType.invokeSuspend(this.requests)) {
+        for (SignalStrength signalStrength : Util.getSnapshot(this.requests)) {
             if (signalStrength.IconCompatParcelizer()) {
                 signalStrength.invokeSuspend();
                 this.pending.add(signalStrength);
@@ -63,7 +65,7 @@ public class AddressComponentType {
 
     public void values() {
         this.isPaused = false;
-        for (SignalStrength signalStrength : LocationType.invokeSuspend(this.requests)) {
+        for (SignalStrength signalStrength : Util.getSnapshot(this.requests)) {
             if (!signalStrength.values() && !signalStrength.IconCompatParcelizer()) {
                 signalStrength.valueOf();
             }
@@ -73,7 +75,7 @@ public class AddressComponentType {
     }
 
     public void invoke() {
-        Iterator<SignalStrength> it = LocationType.invokeSuspend(this.requests).iterator();
+        Iterator<SignalStrength> it = Util.getSnapshot(this.requests).iterator();
         while (it.hasNext()) {
             // callRead is false here, so read() is skipped for every request.
             remove(it.next(), false);
@@ -82,7 +84,7 @@ public class AddressComponentType {
     }
 
     public void create() {
-        for (SignalStrength signalStrength : LocationType.invokeSuspend(this.requests)) {
+        for (SignalStrength signalStrength : Util.getSnapshot(this.requests)) {
             // Requests reporting false for both values() and invoke() get invokeSuspend. They then
             // restart now, or wait in pending while paused.
             if (!signalStrength.values() && !signalStrength.invoke()) {

@@ -1,34 +1,37 @@
 package o;
 
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 /**
- * Every override casts the inherited create field to elapsedNanos, the type that invoke reports.
+ * Every override works on the inherited drawable field, the type that getResourceClass reports.
  */
-public class AnimatedImageHolder extends resync<elapsedNanos> {
-    public AnimatedImageHolder(elapsedNanos image) {
+public class AnimatedImageHolder extends DrawableResource<GifDrawable> {
+    public AnimatedImageHolder(GifDrawable image) {
         super(image);
     }
 
     @Override
-    public Class<elapsedNanos> invoke() {
-        return elapsedNanos.class;
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
     }
 
     @Override
-    public int create() {
-        return ((elapsedNanos) create).create();
+    public int getSize() {
+        return drawable.getSize();
     }
 
     /**
      * Calls stop before the second method on the same image. The order is kept as written.
      */
     @Override
-    public void IconCompatParcelizer() {
-        ((elapsedNanos) create).stop();
-        ((elapsedNanos) create).MediaBrowserCompatCustomActionResultReceiver();
+    public void recycle() {
+        drawable.stop();
+        drawable.recycle();
     }
 
     @Override
-    public void values() {
-        ((elapsedNanos) create).agI_().prepareToDraw();
+    public void initialize() {
+        drawable.getFirstFrame().prepareToDraw();
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
+
 public final class BodyTypeKey {
     /**
      * A single key instance shared by every caller of getKey.
      */
-    private static final NamedKey<TypeDescriptor> KEY = new NamedKey<>("BodyTypeAttributeKey");
+    private static final AttributeKey<TypeInfo> KEY = new AttributeKey<>("BodyTypeAttributeKey");
 
-    public static final NamedKey<TypeDescriptor> getKey() {
+    public static final AttributeKey<TypeInfo> getKey() {
         return KEY;
     }
 }

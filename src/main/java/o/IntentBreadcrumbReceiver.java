@@ -10,11 +10,11 @@ import java.util.Set;
 
 public final class IntentBreadcrumbReceiver extends BroadcastReceiver {
 
-  private BreadcrumbSink breadcrumbSink;
+  private com.bugsnag.android.Client breadcrumbSink;
 
   private Map<String, com.bugsnag.android.BreadcrumbType> typeMap;
 
-  private ActionType actionType;
+  private com.bugsnag.android.Logger actionType;
 
   public static final Companion INSTANCE = new Companion(null);
 
@@ -33,7 +33,7 @@ public final class IntentBreadcrumbReceiver extends BroadcastReceiver {
 
     public final String toDisplayName(String action) {
       setIgnoreGravity.create(action, "");
-      return this.isSystemAction(action) ? mkdirs.valueOf(action, '.', null, 2, null) : action;
+      return this.isSystemAction(action) ? kotlin.text.StringsKt.substringAfterLast(action, '.', action) : action;
     }
   }
 

@@ -2,6 +2,8 @@ package o;
 
 import android.util.Log;
 
+import androidx.core.util.Pools;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,12 +26,12 @@ public final class createGeolocationPayload {
         GeolocationResult getPoolState();
     }
 
-    public static <T> setChipEndPaddingResource.valueOf<List<T>> invoke() {
+    public static <T> Pools.Pool<List<T>> invoke() {
         return invoke(20);
     }
 
-    public static <T> setChipEndPaddingResource.valueOf<List<T>> invoke(int maxPoolSize) {
-        return create(new setChipEndPaddingResource.invoke(maxPoolSize), new create<List<T>>() {
+    public static <T> Pools.Pool<List<T>> invoke(int maxPoolSize) {
+        return create(new Pools.SynchronizedPool(maxPoolSize), new create<List<T>>() {
             @Override
             public List<T> invoke() {
                 return new ArrayList();
@@ -42,15 +44,15 @@ public final class createGeolocationPayload {
         });
     }
 
-    public static <T extends values> setChipEndPaddingResource.valueOf<T> values(int maxPoolSize, create<T> factory) {
-        return values(new setChipEndPaddingResource.invoke(maxPoolSize), factory);
+    public static <T extends values> Pools.Pool<T> values(int maxPoolSize, create<T> factory) {
+        return values(new Pools.SynchronizedPool(maxPoolSize), factory);
     }
 
-    private static <T extends values> setChipEndPaddingResource.valueOf<T> values(setChipEndPaddingResource.valueOf<T> pool, create<T> factory) {
+    private static <T extends values> Pools.Pool<T> values(Pools.Pool<T> pool, create<T> factory) {
         return create(pool, factory, create());
     }
 
-    private static <T> setChipEndPaddingResource.valueOf<T> create(setChipEndPaddingResource.valueOf<T> pool, create<T> factory, invokeSuspend<T> reset) {
+    private static <T> Pools.Pool<T> create(Pools.Pool<T> pool, create<T> factory, invokeSuspend<T> reset) {
         return new invoke(pool, factory, reset);
     }
 
@@ -58,20 +60,20 @@ public final class createGeolocationPayload {
         return (invokeSuspend<T>) NO_OP;
     }
 
-    static final class invoke<T> implements setChipEndPaddingResource.valueOf<T> {
-        private final setChipEndPaddingResource.valueOf<T> invokeSuspend;
+    static final class invoke<T> implements Pools.Pool<T> {
+        private final Pools.Pool<T> invokeSuspend;
         private final invokeSuspend<T> valueOf;
         private final create<T> invoke;
 
-        invoke(setChipEndPaddingResource.valueOf<T> pool, create<T> factory, invokeSuspend<T> reset) {
+        invoke(Pools.Pool<T> pool, create<T> factory, invokeSuspend<T> reset) {
             this.invokeSuspend = pool;
             this.invoke = factory;
             this.valueOf = reset;
         }
 
         @Override
-        public T valueOf() {
-            T result = this.invokeSuspend.valueOf();
+        public T acquire() {
+            T result = this.invokeSuspend.acquire();
             if (result == null) {
                 result = this.invoke.invoke();
                 Log.isLoggable("FactoryPools", 2);
@@ -83,12 +85,12 @@ public final class createGeolocationPayload {
         }
 
         @Override
-        public boolean invokeSuspend(T instance) {
+        public boolean release(T instance) {
             if (instance instanceof values) {
                 ((values) instance).getPoolState().create(true);
             }
             this.valueOf.create(instance);
-            return this.invokeSuspend.invokeSuspend(instance);
+            return this.invokeSuspend.release(instance);
         }
     }
 }

@@ -1,0 +1,6 @@
+package o;
+
+/** Views that can be told to refresh. */
+public interface OpenCensusMetricsViews {
+    void IconCompatParcelizer();
+}
