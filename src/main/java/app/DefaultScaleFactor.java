@@ -1,29 +1,33 @@
 package app;
 
-final class DefaultScaleFactor implements ScaleFactorElement {
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+final class DefaultScaleFactor implements MotionDurationScale {
     public static final DefaultScaleFactor INSTANCE = new DefaultScaleFactor();
 
     private DefaultScaleFactor() {
     }
 
     @Override
-    public <R> R fold(R r, FoldOperation<? super R, ? super ElementContext.Element, ? extends R> operation) {
-        return ScaleFactorElement.Defaults.fold(this, r, operation);
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return MotionDurationScale.DefaultImpls.fold(this, r, operation);
     }
 
     @Override
-    public <E extends ElementContext.Element> E get(ElementContext.Key<E> key) {
-        return ScaleFactorElement.Defaults.get(this, key);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return MotionDurationScale.DefaultImpls.get(this, key);
     }
 
     @Override
-    public ElementContext minusKey(ElementContext.Key<?> key) {
-        return ScaleFactorElement.Defaults.minusKey(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return MotionDurationScale.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public ElementContext plus(ElementContext context) {
-        return ScaleFactorElement.Defaults.plus(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return MotionDurationScale.DefaultImpls.plus(this, context);
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import androidx.compose.ui.text.android.BoringLayoutFactory;
-import androidx.compose.ui.text.android.LayoutIntrinsicsKt;
 import androidx.compose.ui.text.android.TextLayoutKt;
+import o.GooglePlayServicesManifestException;
 
 public final class TextLayoutCache {
     private float cachedLongestLine;
@@ -45,7 +45,7 @@ public final class TextLayoutCache {
         if (!Float.isNaN(this.cachedLongestLine)) {
             measureLongestLine = this.cachedLongestLine;
         } else {
-            measureLongestLine = LayoutIntrinsicsKt.minIntrinsicWidth(this.text, this.paint);
+            measureLongestLine = GooglePlayServicesManifestException.measureLongestLine(this.text, this.paint);
             this.cachedLongestLine = measureLongestLine;
         }
         return measureLongestLine;
@@ -69,9 +69,9 @@ public final class TextLayoutCache {
                 // Rounded up to whole pixels, e.g. 12.3 becomes 13.
                 measured = Float.valueOf((float) Math.ceil(Layout.getDesiredWidth(charSequence, 0, charSequence.length(), this.paint)));
             }
-            // Half a pixel is added on top when TextWidths reports the text needs it. The cached
+            // Half a pixel is added on top when GooglePlayServicesManifestException reports the text needs it. The cached
             // width includes this extra.
-            if (TextWidths.requiresSpecialLayout(measured, this.text, this.paint)) {
+            if (GooglePlayServicesManifestException.requiresSpecialLayout(measured, this.text, this.paint)) {
                 measured = Float.valueOf(measured.floatValue() + 0.5f);
             }
             result = measured.floatValue();

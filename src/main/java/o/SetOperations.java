@@ -4,15 +4,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-public class SetOperations extends BaseSetOperations {
+public class SetOperations {
     /**
      * Returns a new insertion-ordered set without the first element equal to t; once one match is
      * skipped, every later element is kept, so at most one element is dropped.
      */
     public static final <T> Set<T> removeFirst(Set<? extends T> set, T t) {
         Guards.requireNotNull(set, "");
-        LinkedHashSet linkedHashSet = new LinkedHashSet(Maps.capacity(set.size()));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         boolean z = false;
         for (Object obj : set) {
             boolean z2;
@@ -32,11 +34,11 @@ public class SetOperations extends BaseSetOperations {
     public static final <T> Set<T> removeAll(Set<? extends T> set, Iterable<? extends T> iterable) {
         Guards.requireNotNull(set, "");
         Guards.requireNotNull(iterable, "");
-        Collection asCollection = Iterables.asCollection(iterable);
-        // With nothing to remove, the result comes straight from Iterables.toSet and the loop
+        Collection asCollection = CollectionsKt.convertToListIfNotCollection(iterable);
+        // With nothing to remove, the result comes straight from CollectionsKt.toSet and the loop
         // below is skipped.
         if (asCollection.isEmpty()) {
-            return Iterables.toSet(set);
+            return CollectionsKt.toSet(set);
         }
         Iterator it;
         Object next;
@@ -60,7 +62,7 @@ public class SetOperations extends BaseSetOperations {
 
     public static final <T> Set<T> plusElement(Set<? extends T> set, T t) {
         Guards.requireNotNull(set, "");
-        LinkedHashSet linkedHashSet = new LinkedHashSet(Maps.capacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         // t goes in last; if it is already present, LinkedHashSet keeps its earlier position.
         linkedHashSet.add(t);
@@ -70,12 +72,12 @@ public class SetOperations extends BaseSetOperations {
     public static final <T> Set<T> plusAll(Set<? extends T> set, Iterable<? extends T> iterable) {
         Guards.requireNotNull(set, "");
         Guards.requireNotNull(iterable, "");
-        Integer sizeHint = Iterables.sizeHint(iterable);
+        Integer sizeHint = CollectionsKt.collectionSizeOrNull(iterable);
         // If the size of the iterable is unknown, it is assumed to match the set, so a set of 5
         // gets capacity for 10.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(Maps.capacity(sizeHint != null ? sizeHint.intValue() + set.size() : set.size() * 2));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(sizeHint != null ? sizeHint.intValue() + set.size() : set.size() * 2));
         linkedHashSet.addAll(set);
-        Iterables.addAllFrom(linkedHashSet, iterable);
+        CollectionsKt.addAll(linkedHashSet, iterable);
         return linkedHashSet;
     }
 }
