@@ -1,5 +1,7 @@
 package app;
 
+import o.FloatRect;
+
 /**
  * Resolves the delegate on every call, so it always follows the owner's current node coordinates
  * and caches nothing.
@@ -20,7 +22,7 @@ public final class DelegatingCoordinates implements DerivedCoordinates {
     }
 
     @Override
-    public Bounds localBoundingBoxOf(Coordinates childCoordinates, boolean clipBounds) {
+    public FloatRect localBoundingBoxOf(Coordinates childCoordinates, boolean clipBounds) {
         NullChecks.checkNotNull(childCoordinates, "");
         return delegate().localBoundingBoxOf(childCoordinates, clipBounds);
     }
