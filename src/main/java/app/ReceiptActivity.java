@@ -63,7 +63,7 @@ public class ReceiptActivity extends BaseActivity implements View.OnClickListene
     private androidx.recyclerview.widget.RecyclerView itemList;
     private TextView taxText;
     private TextView subTotalText;
-    private CustomButton payButton;
+    private ActionButton payButton;
     private TextView labelTwo;
     private TextView tipText;
     private TextView labelOne;
@@ -71,11 +71,11 @@ public class ReceiptActivity extends BaseActivity implements View.OnClickListene
     private TextView nameText;
     int verticalMargin;
     String orderDate;
-    HeaderInfo headerInfo;
-    ReceiptCheck orderData;
+    o.HeaderInfo headerInfo;
+    o.CheckDetails orderData;
     private LinearLayout buttonRow;
     int horizontalMargin;
-    CheckTotals totals;
+    o.CheckTotals totals;
     String mobilePaymentCode = null;
 
     static {
@@ -161,7 +161,7 @@ public class ReceiptActivity extends BaseActivity implements View.OnClickListene
                 int step = counterA + 85;
                 counterB = step % 128;
                 int parity = step % 2;
-                CustomTextView titleView = this.titleTextView;
+                StyledTextView titleView = this.titleTextView;
                 char[] encodedTitleKey = {};
                 int titleShift = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
@@ -197,7 +197,7 @@ public class ReceiptActivity extends BaseActivity implements View.OnClickListene
             tipText = (TextView) findViewById(ResourceIds.id.tip_text);
             labelTwo = (TextView) findViewById(ResourceIds.id.label_two);
             totalText = (TextView) findViewById(ResourceIds.id.total_text);
-            payButton = (CustomButton) findViewById(ResourceIds.id.pay_button);
+            payButton = (ActionButton) findViewById(ResourceIds.id.pay_button);
             emailError = (TextView) findViewById(ResourceIds.id.email_error);
             buttonRow = (LinearLayout) findViewById(ResourceIds.id.button_row);
             // Each view gets its text style through the reflectively loaded styling helper.
@@ -667,7 +667,7 @@ public class ReceiptActivity extends BaseActivity implements View.OnClickListene
             int step2 = counterB + 85;
             counterA = step2 % 128;
             int parity = step2 % 2;
-            orderData = (ReceiptCheck) getIntent().getExtras().get("check");
+            orderData = (o.CheckDetails) getIntent().getExtras().get("check");
             orderDate = getIntent().getExtras().getString("date");
             mobilePaymentCode = getIntent().getExtras().getString("mobilePaymentCode");
             bindOrder(orderData);
@@ -687,14 +687,14 @@ public class ReceiptActivity extends BaseActivity implements View.OnClickListene
         }
     }
 
-    private void bindOrder(ReceiptCheck orderData) {
+    private void bindOrder(o.CheckDetails orderData) {
         int zero = 2 % 2;
         totals = orderData.getTotals();
         headerInfo = orderData.getHeaderInfo();
-        // create a RecyclerAdapterCartReceiptViewHolder and attach to the view
+        // create the check's line adapter and attach it to the view
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
         itemList.setLayoutManager(manager);
-        RecyclerAdapterCartReceiptViewHolder adapter = new RecyclerAdapterCartReceiptViewHolder(this, orderData.getItems(), secondaryTypeface, width, height);
+        o.OrderItemAdapter adapter = new o.OrderItemAdapter(this, orderData.getItems(), secondaryTypeface, width, height);
         itemList.setAdapter(adapter);
         adapter.refresh();
 
@@ -1365,7 +1365,7 @@ public class ReceiptActivity extends BaseActivity implements View.OnClickListene
                                     callFailure = thrown;
                                     break callFailed;
                                 }
-                                checkState = IntegrityCheck.evaluate(hash, 512, checkKey, -965599942);
+                                checkState = IntegrityCheck.compute(hash, 512, checkKey, -965599942);
                                 int classId = Drawable.resolveOpacity(0, 0) + 474;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 Class holder = (Class) ClassDecoder.loadClass(classId,
@@ -1659,7 +1659,7 @@ public class ReceiptActivity extends BaseActivity implements View.OnClickListene
                 int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1942;
                 char classKey = (char) (4198 - TextUtils.getOffsetBefore("", 0));
                 float length = PointF.length(0.0F, 0.0F);
-                ReceiptService service = (ReceiptService) ((Class) ClassDecoder.loadClass(classId,
+                o.AccountService service = (o.AccountService) ((Class) ClassDecoder.loadClass(classId,
                         classKey, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getField("setHasNonEmbeddedTabs")
                         .get(null);
                 ReceiptActivity activity = ReceiptActivity.this;

@@ -17,6 +17,7 @@ public final class ResourceIds {
       public static final int secondaryColor = 2131099789;
       public static final int tertiaryColor = 2131099790;
       public static final int primaryColor = 2131099788;
+      public static final int action_bar_background = com.jalvivio.client.android.app.roastersmarket.R.color.action_bar_background;
    }
 
    public static final class dimen {
@@ -26,6 +27,47 @@ public final class ResourceIds {
 
    public static final class integer {
       public static final int primaryInteger = 2131427349;
+   }
+
+   /** The receipt screen's resources (ReceiptActivity). */
+   public static final class id {
+      public static final int button_row = com.jalvivio.client.android.app.roastersmarket.R.id.button_row;
+      public static final int date_text = com.jalvivio.client.android.app.roastersmarket.R.id.date_text;
+      public static final int dialog_cancel_button = com.jalvivio.client.android.app.roastersmarket.R.id.dialog_cancel_button;
+      public static final int dialog_confirm_button = com.jalvivio.client.android.app.roastersmarket.R.id.dialog_confirm_button;
+      public static final int dialog_email_input = com.jalvivio.client.android.app.roastersmarket.R.id.dialog_email_input;
+      public static final int dialog_error_text = com.jalvivio.client.android.app.roastersmarket.R.id.dialog_error_text;
+      public static final int dialog_title = com.jalvivio.client.android.app.roastersmarket.R.id.dialog_title;
+      public static final int email_error = com.jalvivio.client.android.app.roastersmarket.R.id.email_error;
+      public static final int header_text = com.jalvivio.client.android.app.roastersmarket.R.id.header_text;
+      public static final int item_list = com.jalvivio.client.android.app.roastersmarket.R.id.item_list;
+      public static final int label_one = com.jalvivio.client.android.app.roastersmarket.R.id.label_one;
+      public static final int label_two = com.jalvivio.client.android.app.roastersmarket.R.id.label_two;
+      public static final int name_text = com.jalvivio.client.android.app.roastersmarket.R.id.name_text;
+      public static final int pay_button = com.jalvivio.client.android.app.roastersmarket.R.id.pay_button;
+      public static final int sub_total_text = com.jalvivio.client.android.app.roastersmarket.R.id.sub_total_text;
+      public static final int table_text = com.jalvivio.client.android.app.roastersmarket.R.id.table_text;
+      public static final int tax_text = com.jalvivio.client.android.app.roastersmarket.R.id.tax_text;
+      public static final int tip_text = com.jalvivio.client.android.app.roastersmarket.R.id.tip_text;
+      public static final int total_text = com.jalvivio.client.android.app.roastersmarket.R.id.total_text;
+   }
+
+   /** The receipt screen's resources (ReceiptActivity). */
+   public static final class layout {
+      public static final int activity_receipt = com.jalvivio.client.android.app.roastersmarket.R.layout.activity_receipt;
+      public static final int dialog_email_receipt = com.jalvivio.client.android.app.roastersmarket.R.layout.dialog_email_receipt;
+   }
+
+   /** The receipt screen's resources (ReceiptActivity). */
+   public static final class string {
+      public static final int currency_symbol = com.jalvivio.client.android.app.roastersmarket.R.string.currency_symbol;
+      public static final int error_email_empty = com.jalvivio.client.android.app.roastersmarket.R.string.error_email_empty;
+      public static final int error_email_invalid = com.jalvivio.client.android.app.roastersmarket.R.string.error_email_invalid;
+      public static final int label_table = com.jalvivio.client.android.app.roastersmarket.R.string.label_table;
+      public static final int message_no_connection = com.jalvivio.client.android.app.roastersmarket.R.string.message_no_connection;
+      public static final int message_receipt_failed = com.jalvivio.client.android.app.roastersmarket.R.string.message_receipt_failed;
+      public static final int message_receipt_sent = com.jalvivio.client.android.app.roastersmarket.R.string.message_receipt_sent;
+      public static final int receipt_title = com.jalvivio.client.android.app.roastersmarket.R.string.receipt_title;
    }
 
    // The index constants point into OrientedLayout.

@@ -11,6 +11,14 @@ public class MenuItemParams implements Serializable {
     private List<o.ItemModifier> itemModifiers;
     private List<ItemDiscount> discount;
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
     public String getName() {
         return name;
     }

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /** Model of the server's data as CheckTotalsParser reads or builds it. */
-public class CheckTotals {
+public class CheckTotals implements java.io.Serializable {
     private String checkTotal;
     private String discountTotal;
     private String serviceChargeTotal;

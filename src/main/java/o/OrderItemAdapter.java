@@ -420,6 +420,11 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Orde
         }
     }
 
+    /** Shows the list's current lines. */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         // The list must be non-null here, because size() is called on it directly.

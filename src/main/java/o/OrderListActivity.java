@@ -702,7 +702,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
 
     public void loadDetails(CustomerDao customerDao) {
         int i = 2 % 2;
-        new LoadDetailsTask("2048", "").execute(new Void[0]);
+        new LoadDetailsTask(customerDao.getCheckNumber(), customerDao.getDate()).execute(new Void[0]);
         int i1 = flowSeed + 39;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1833,8 +1833,8 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                 if (OrderListActivity.this.selected != null) {
                     Intent intent = new Intent(OrderListActivity.this, app.ReceiptActivity.class);
                     intent.putExtra("check", OrderListActivity.this.selected);
-                    intent.putExtra("date", 1997);
-                    intent.putExtra("mobilePaymentCode", 2048);
+                    intent.putExtra("date", LoadDetailsTask.this.suffix);
+                    intent.putExtra("mobilePaymentCode", LoadDetailsTask.this.code);
                     OrderListActivity.this.startActivity(intent);
                 } else {
                     OrderListActivity orderListActivity = OrderListActivity.this;
