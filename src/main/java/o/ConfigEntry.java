@@ -40,50 +40,50 @@ public final class ConfigEntry {
      * when CrashGuard has disabled this class.
      */
     public static final Set<ConfigEntry> getEntries() {
-        if (CrashGuard.isDisabled(ConfigEntry.class)) {
+        if (CrashGuard.isBlocked(ConfigEntry.class)) {
             return null;
         }
         try {
             return entries;
         } catch (Throwable th) {
-            CrashGuard.report(th, ConfigEntry.class);
+            CrashGuard.handle(th, ConfigEntry.class);
             return null;
         }
     }
 
     public final String getName() {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashGuard.isBlocked(this)) {
             return null;
         }
         try {
             return this.name;
         } catch (Throwable th) {
-            CrashGuard.report(th, this);
+            CrashGuard.handle(th, this);
             return null;
         }
     }
 
     public final String getValue() {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashGuard.isBlocked(this)) {
             return null;
         }
         try {
             return this.value;
         } catch (Throwable th) {
-            CrashGuard.report(th, this);
+            CrashGuard.handle(th, this);
             return null;
         }
     }
 
     public final List<String> getTags() {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashGuard.isBlocked(this)) {
             return null;
         }
         try {
             // Returns a copy, so changes by callers never reach the stored tags.
             return new ArrayList(this.tags);
         } catch (Throwable th) {
-            CrashGuard.report(th, this);
+            CrashGuard.handle(th, this);
             return null;
         }
     }

@@ -1,0 +1,5 @@
+package app;
+
+/** Where a dispatched item comes from ({@link DispatchRunnable}). */
+interface ItemContext {
+}
