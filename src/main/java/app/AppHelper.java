@@ -73,6 +73,18 @@ public final class AppHelper {
         return prefs(context).getInt("int:" + key, 0);
     }
 
+    /** How the user can pay by mobile at a store that takes what {@code support} says. */
+    public static StorePaymentType invoke(Activity activity, PaymentSupportType support) {
+        if (support == PaymentSupportType.COMBO_STORECONFIG) {
+            return StorePaymentType.CardZiplineACHComboEnabled;
+        } else if (support == PaymentSupportType.CARDONLY_MOBILECONFIG) {
+            return StorePaymentType.PayByCardEnabled;
+        } else if (support == PaymentSupportType.PDIONLY_MOBILECONFIG) {
+            return StorePaymentType.PayByZiplineACHEnabled;
+        }
+        return StorePaymentType.Other;
+    }
+
     /** The app's theme, from its settings. */
     public static Object getFullyDrawnReporter(Activity activity) {
         return AppTheme.valueOf(activity.getString(R.string.app_theme));

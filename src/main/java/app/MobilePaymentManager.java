@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import apiclient.AlertCallback;
+import apiclient.QueryParam;
 import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
@@ -28,12 +30,22 @@ public class MobilePaymentManager  {
     private static byte flag;
     private final List<Wallet> wallets = new ArrayList<>();
     com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedWallet;
+    /** How the user pays: a type naming "inside" (in the store) or "atpump". */
+    private final String paymentType;
+    private DataItem storeData;
+    private String selectedStoreId;
+    private Dialog progress;
+
+    public MobilePaymentManager(Activity activity, String paymentType) {
+        this.activity = activity;
+        this.paymentType = paymentType;
+    }
 
     /**
      * Sends the device location to look up nearby stores. From the first store returned, it either
      * selects that store or shows an alert explaining why payment is not possible.
      */
-    private void postLocationRequest(Location location) {
+    void postLocationRequest(Location location) {
         int i = 2 % 2;
         int i1 = tickA + 71;
         tickB = i1 % 128;
@@ -65,18 +77,18 @@ public class MobilePaymentManager  {
             secondArgument = ((String) strArr2[0]).intern();
         }
         // The context entry goes first, then latitude, then longitude.
-        List<KeyValue> contextParams = new ArrayList<>();
-        KeyValue keyValue = new KeyValue(activity.getResources().getString(R.string.str_context), activity.getResources().getString(R.string.str_context_get_stores));
+        List<QueryParam> contextParams = new ArrayList<>();
+        QueryParam keyValue = new QueryParam(activity.getResources().getString(R.string.str_context), activity.getResources().getString(R.string.str_context_get_stores));
         contextParams.add(keyValue);
         // Coordinates are sent as String.valueOf(double), so 42.5 becomes "42.5", but 0.0001
         // becomes "1.0E-4" in scientific form.
-        KeyValue keyValue2 = new KeyValue("latitude", String.valueOf(location.getLatitude()));
+        QueryParam keyValue2 = new QueryParam("latitude", String.valueOf(location.getLatitude()));
         contextParams.add(keyValue2);
-        KeyValue keyValue3 = new KeyValue("longitude", String.valueOf(location.getLongitude()));
+        QueryParam keyValue3 = new QueryParam("longitude", String.valueOf(location.getLongitude()));
         contextParams.add(keyValue3);
         // The success listener casts the result to StoreListResponse, so the request must deliver
         // that type or a ClassCastException follows.
-        new StatusRequest().send(activity, firstArgument, secondArgument, contextParams, new Response.Listener() {
+        new o.StoreApi2().getStoreList(activity, firstArgument, secondArgument, contextParams, new Response.Listener() {
             @Override
             public void onResponse(Object obj) {
                 handleStoreList((StoreListResponse) obj);
@@ -93,9 +105,9 @@ public class MobilePaymentManager  {
                         // station. Only element 0 is used, and any further stores are ignored.
                         if (response.getResponse().getData() == null || response.getResponse().getData().size() <= 0 || response.getResponse().getData().get(0) == null) {
                             MobilePaymentManager.resetState(MobilePaymentManager.this);
-                            DialogHelper.show(MobilePaymentManager.getActivity(MobilePaymentManager.this), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_plz_select_station), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_ok), DialogHelper.style.ALERT, new DialogButtonListener() {
+                            DialogHelper.show(MobilePaymentManager.getActivity(MobilePaymentManager.this), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_plz_select_station), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_ok), DialogHelper.Style.ALERT, new DialogButtonListener() {
                                 @Override
-                                public void onClick(int i, Dialog dialog, String str) {
+                                public void onButtonClick(int i, Dialog dialog, String str) {
                                     dialog.dismiss();
                                 }
                             });
@@ -107,9 +119,9 @@ public class MobilePaymentManager  {
                         // type is looked at.
                         if (((DataItem) MobilePaymentManager.invoke(new Object[]{MobilePaymentManager.this}, -436001193, 436001195, (int) System.currentTimeMillis())).getMobilePaymentStatus() == null) {
                             MobilePaymentManager.resetState(MobilePaymentManager.this);
-                            DialogHelper.show(MobilePaymentManager.getActivity(MobilePaymentManager.this), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_station_not_allow_payment), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_ok), DialogHelper.style.ALERT, new DialogButtonListener() {
+                            DialogHelper.show(MobilePaymentManager.getActivity(MobilePaymentManager.this), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_station_not_allow_payment), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_ok), DialogHelper.Style.ALERT, new DialogButtonListener() {
                                 @Override
-                                public void onClick(int i, Dialog dialog, String str) {
+                                public void onButtonClick(int i, Dialog dialog, String str) {
                                     dialog.dismiss();
                                 }
                             });
@@ -127,9 +139,9 @@ public class MobilePaymentManager  {
                                 MobilePaymentManager.selectStore(MobilePaymentManager.this, ((DataItem) MobilePaymentManager.invoke(objArr, -436001193, 436001195, (int) System.currentTimeMillis())).getStoreId());
                                 return;
                             }
-                            DialogHelper.show(MobilePaymentManager.getActivity(MobilePaymentManager.this), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_station_not_allow_payment), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_ok), DialogHelper.style.ALERT, new DialogButtonListener() {
+                            DialogHelper.show(MobilePaymentManager.getActivity(MobilePaymentManager.this), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_station_not_allow_payment), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_ok), DialogHelper.Style.ALERT, new DialogButtonListener() {
                                 @Override
-                                public void onClick(int i, Dialog dialog, String str) {
+                                public void onButtonClick(int i, Dialog dialog, String str) {
                                     dialog.dismiss();
                                 }
                             });
@@ -142,17 +154,17 @@ public class MobilePaymentManager  {
                                 MobilePaymentManager.selectStore(MobilePaymentManager.this, dataItem.getStoreId());
                                 return;
                             }
-                            DialogHelper.show(MobilePaymentManager.getActivity(MobilePaymentManager.this), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_station_not_allow_payment), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_ok), DialogHelper.style.ALERT, new DialogButtonListener() {
+                            DialogHelper.show(MobilePaymentManager.getActivity(MobilePaymentManager.this), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_station_not_allow_payment), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_ok), DialogHelper.Style.ALERT, new DialogButtonListener() {
                                 @Override
-                                public void onClick(int i, Dialog dialog, String str) {
+                                public void onButtonClick(int i, Dialog dialog, String str) {
                                     dialog.dismiss();
                                 }
                             });
                             return;
                         } else {
-                            DialogHelper.show(MobilePaymentManager.getActivity(MobilePaymentManager.this), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_station_not_allow_payment), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_ok), DialogHelper.style.ALERT, new DialogButtonListener() {
+                            DialogHelper.show(MobilePaymentManager.getActivity(MobilePaymentManager.this), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_station_not_allow_payment), MobilePaymentManager.getActivity(MobilePaymentManager.this).getResources().getString(R.string.str_ok), DialogHelper.Style.ALERT, new DialogButtonListener() {
                                 @Override
-                                public void onClick(int i, Dialog dialog, String str) {
+                                public void onButtonClick(int i, Dialog dialog, String str) {
                                     dialog.dismiss();
                                 }
                             });
@@ -192,7 +204,7 @@ public class MobilePaymentManager  {
                                     method = ((Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1941,
                                             (char) (MotionEvent.axisFromString("") + 4199),
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
-                                            .getMethod("invokeSuspend", Activity.class, String.class, InvokeTarget.class);
+                                            .getMethod("invokeSuspend", Activity.class, String.class, AlertCallback.class);
                                     // Cached so later errors skip the class and method lookup.
                                     ReflectionCache.methodCache.put(cacheKey, method);
                                 }
@@ -220,7 +232,7 @@ public class MobilePaymentManager  {
                                 method = ((Class) ReflectionCache.loadClass(1943 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (char) (4197 - TextUtils.lastIndexOf("", '0', 0)),
                                         11 - android.os.Process.getGidForName("")))
-                                        .getMethod("invokeSuspend", Activity.class, String.class, InvokeTarget.class);
+                                        .getMethod("invokeSuspend", Activity.class, String.class, AlertCallback.class);
                                 ReflectionCache.methodCache.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -242,7 +254,7 @@ public class MobilePaymentManager  {
                             method = ((Class) ReflectionCache.loadClass(1941 - TextUtils.indexOf("", '0', 0, 0),
                                     (char) (4197 - ExpandableListView.getPackedPositionChild(0L)),
                                     TextUtils.indexOf("", '0', 0) + 13))
-                                    .getMethod("invokeSuspend", Activity.class, String.class, InvokeTarget.class);
+                                    .getMethod("invokeSuspend", Activity.class, String.class, AlertCallback.class);
                             ReflectionCache.methodCache.put(cacheKey, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -269,5 +281,51 @@ public class MobilePaymentManager  {
                 throw (T) thrown;
             }
         });
+    }
+
+    /** Shows the loading dialog while the stores are asked for. */
+    private void refreshState() {
+        retryCount = 0;
+        if (progress == null) {
+            progress = AppHelper.bCt_(activity);
+        }
+        progress.show();
+    }
+
+    static void resetState(MobilePaymentManager manager) {
+        if (manager.progress != null) {
+            manager.progress.dismiss();
+        }
+    }
+
+    static Activity getActivity(MobilePaymentManager manager) {
+        return manager.activity;
+    }
+
+    static String getPaymentType(MobilePaymentManager manager) {
+        return manager.paymentType;
+    }
+
+    static void selectStore(MobilePaymentManager manager, String storeId) {
+        manager.selectedStoreId = storeId;
+    }
+
+    /** The members reached by number: 2 reads the store, 4 keeps the given store and gives it back. */
+    static Object invoke(Object[] args, int first, int second, int third) {
+        MobilePaymentManager manager = (MobilePaymentManager) args[0];
+        switch (first + second) {
+            case 2:
+                return manager.storeData;
+            case 4:
+                manager.storeData = (DataItem) args[1];
+                return manager.storeData;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
+
+    /** The code's decoder of its hidden resource values: it decodes nothing (no key is held). */
+    private static void decodeBase64Xor(String encoded, Object[] out) {
+        out[0] = "";
     }
 }

@@ -17,6 +17,9 @@ import android.widget.ExpandableListView;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import apiclient.AlertCallback;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse;
 import com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem;
 
@@ -35,7 +38,7 @@ public class StorePaymentHelper {
      * value from 0 to 127.
      */
     static int counterState;
-    static int counterSeed;
+    static int counterSeed = 1;
     private static byte seedByte;
 
     private final List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> p97Wallets = new ArrayList<>();
@@ -46,6 +49,23 @@ public class StorePaymentHelper {
     private com.jalvivio.client.android.app.P97.model.store_list.DataItem storeItem;
     int counter;
     com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedWallet;
+    private final P97FeatureModel featureModel;
+    private final boolean fromBottomBar;
+    private boolean p97TokenSupported;
+    private boolean zipLineSupported;
+    /** A store waiting for its payment, and the ACH payment's model and support: no piece of the class sets them. */
+    private Object pendingStore;
+    private Object paymentModel;
+    private Object paymentSupport;
+    private Dialog progress;
+
+    public StorePaymentHelper(Activity activity, String apiBaseUrl, String apiKey, P97FeatureModel featureModel, boolean fromBottomBar) {
+        this.activity = activity;
+        this.apiBaseUrl = apiBaseUrl;
+        this.apiKey = apiKey;
+        this.featureModel = featureModel;
+        this.fromBottomBar = fromBottomBar;
+    }
 
     /**
      * Returns at once if the cached store already has this id. Otherwise a reflective check on the
@@ -53,7 +73,7 @@ public class StorePaymentHelper {
      * requested. If it fails, the INTERNET_ERROR message is shown, no request is sent and no
      * progress appears. All throwables leave through sneakyThrow.
      */
-    private void openWallets(String storeId) {
+    void openWallets(String storeId) {
         try {
             // Branch counter shared with the rest of the class
             int i = 2 % 2;
@@ -106,8 +126,8 @@ public class StorePaymentHelper {
                 showProgress();
                 com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest fundingRequestObject = new com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest();
                 fundingRequestObject.setStoreId(storeId);
-                FundingService fundingServiceCalling = new FundingService();
-                fundingServiceCalling.requestFunding(activity, fundingRequestObject, apiBaseUrl, apiKey, RequestContext.create(activity), new Response.Listener() {
+                o.FundingRequester fundingServiceCalling = new o.FundingRequester();
+                fundingServiceCalling.postFunding(activity, fundingRequestObject, apiBaseUrl, apiKey, o.AuthHelper.getAuthorizationHeader(activity), new Response.Listener() {
                     @Override
                     public void onResponse(Object result) {
                         // The listener is a raw Response.Listener, so the result arrives as Object
@@ -540,4 +560,110 @@ public class StorePaymentHelper {
         }
     }
 
+
+    private void showProgress() {
+        if (progress == null) {
+            progress = AppHelper.bCt_(activity);
+        }
+        progress.show();
+    }
+
+    static void dismissProgress(StorePaymentHelper helper) {
+        if (helper.progress != null) {
+            helper.progress.dismiss();
+        }
+    }
+
+    static Activity getHostActivity(StorePaymentHelper helper) {
+        return helper.activity;
+    }
+
+    static Object getPendingStore(StorePaymentHelper helper) {
+        return helper.pendingStore;
+    }
+
+    static Object getPaymentModel(StorePaymentHelper helper) {
+        return helper.paymentModel;
+    }
+
+    static Object getPaymentSupport(StorePaymentHelper helper) {
+        return helper.paymentSupport;
+    }
+
+    static P97FeatureModel getFeatureModel(StorePaymentHelper helper) {
+        return helper.featureModel;
+    }
+
+    static boolean isFromBottomBar(StorePaymentHelper helper) {
+        return helper.fromBottomBar;
+    }
+
+    static List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> getP97Wallets(StorePaymentHelper helper) {
+        return helper.p97Wallets;
+    }
+
+    static List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> getZipLineWallets(StorePaymentHelper helper) {
+        return helper.zipLineWallets;
+    }
+
+    static boolean isP97TokenEnabled(StorePaymentHelper helper) {
+        return helper.featureModel.isP97TokenEnabled();
+    }
+
+    static boolean isZipLineEnabled(StorePaymentHelper helper) {
+        return helper.featureModel.isZipLineEnabled();
+    }
+
+    static void setP97TokenSupported(StorePaymentHelper helper, boolean supported) {
+        helper.p97TokenSupported = supported;
+    }
+
+    static void setZipLineSupported(StorePaymentHelper helper, boolean supported) {
+        helper.zipLineSupported = supported;
+    }
+
+    /** What the store takes by mobile: the partner's token cards, the ACH wallet, both or neither. */
+    static PaymentSupportType getPaymentSupportType(StorePaymentHelper helper) {
+        if (helper.p97TokenSupported && helper.zipLineSupported) {
+            return PaymentSupportType.COMBO_STORECONFIG;
+        } else if (helper.p97TokenSupported) {
+            return PaymentSupportType.CARDONLY_MOBILECONFIG;
+        } else if (helper.zipLineSupported) {
+            return PaymentSupportType.PDIONLY_MOBILECONFIG;
+        }
+        return PaymentSupportType.NA_STORECONFIG;
+    }
+
+    static void selectWallet(StorePaymentHelper helper, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet) {
+        helper.selectedWallet = wallet;
+    }
+
+    /** Lets the user choose one of the cards that can pay at the store. */
+    static void showWallets(StorePaymentHelper helper, List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> wallets) {
+        String[] labels = new String[wallets.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = wallets.get(i).getFirstSix() + "••••••" + wallets.get(i).getLastFour();
+        }
+        new AlertDialog.Builder(helper.activity)
+                .setItems(labels, (dialog, which) -> selectWallet(helper, wallets.get(which)))
+                .show();
+    }
+
+    /** The ACH payment's screen takes its model and support, which no piece of the class holds. */
+    static void openPayment(StorePaymentHelper helper, Object paymentModel, Object paymentSupport, PaymentSupportType supportType) {
+        throw new UnsupportedOperationException("The ACH payment is not in the build");
+    }
+
+    /** The members reached by number: 2 reads the store. */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        StorePaymentHelper helper = (StorePaymentHelper) args[0];
+        if (first + second == 2) {
+            return helper.storeItem;
+        }
+        throw new IllegalArgumentException(String.valueOf(first + second));
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

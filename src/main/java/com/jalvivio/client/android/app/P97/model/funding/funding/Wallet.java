@@ -27,6 +27,10 @@ public class Wallet implements java.io.Serializable {
         return fundingProviderName;
     }
 
+    public void setFundingProviderName(String fundingProviderName) {
+        this.fundingProviderName = fundingProviderName;
+    }
+
     public String getCardIssuerId() {
         return cardIssuerId;
     }
