@@ -1,13 +1,17 @@
 package app;
 
+import o.SupportResponse;
+import o.getExpDate;
+import o.setLuhn;
+
 public final class AppInfoModifiedFlagsImpl implements AppInfoModifiedFlags {
 
-    private static final ConfigFlag<Boolean> appInfoModifiedFlag;
+    private static final setLuhn<Boolean> appInfoModifiedFlag;
 
     static {
         // Built once when the class loads; false is the default handed to the factory.
-        ConfigFlag<Boolean> flag = new ConfigFlagFactory(ConfigUris.fetchUri("com.google.android.gms.measurement"))
-                .createFlag("measurement.service.use_appinfo_modified", false);
+        setLuhn<Boolean> flag = new getExpDate(SupportResponse.fetchUri("com.google.android.gms.measurement"))
+                .invokeSuspend("measurement.service.use_appinfo_modified", false);
         appInfoModifiedFlag = flag;
     }
 
@@ -19,6 +23,6 @@ public final class AppInfoModifiedFlagsImpl implements AppInfoModifiedFlags {
 
     @Override // app.AppInfoModifiedFlags
     public final boolean useAppInfoModified() {
-        return appInfoModifiedFlag.get().booleanValue();
+        return appInfoModifiedFlag.invokeSuspend().booleanValue();
     }
 }

@@ -1,15 +1,19 @@
 package app;
 
+import o.SupportResponse;
+import o.getExpDate;
+import o.setLuhn;
+
 public final class MeasurementCollectionFlag implements BooleanSetting {
-    private static final Flag<Boolean> FLAG;
+    private static final setLuhn<Boolean> FLAG;
 
     static {
         // Read once when the class loads; when unset, the flag is false.
-        FLAG = new FlagFactory(SupportResponse.fetchUri("com.google.android.gms.measurement")).createFlag("measurement.collection.service.update_with_analytics_fix", false);
+        FLAG = new getExpDate(SupportResponse.fetchUri("com.google.android.gms.measurement")).invokeSuspend("measurement.collection.service.update_with_analytics_fix", false);
     }
 
     @Override
     public final boolean isEnabled() {
-        return FLAG.get().booleanValue();
+        return FLAG.invokeSuspend().booleanValue();
     }
 }

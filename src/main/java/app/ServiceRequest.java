@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Request parceled by ServiceRequestCreator; the constructor normalizes every nullable input.
  */
-public class ServiceRequest extends SafeParcelBase {
+public class ServiceRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ServiceRequest> CREATOR = new ServiceRequestCreator();
     static final Scope[] EMPTY_SCOPES = new Scope[0];
     static final ApiFeature[] EMPTY_FEATURES = new ApiFeature[0];

@@ -2,8 +2,10 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class StringPair extends BaseParcelable {
+public final class StringPair extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<StringPair> CREATOR = new StringPairCreator();
     String first;
@@ -21,9 +23,9 @@ public final class StringPair extends BaseParcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // Field ids 2 and 3 tag the two strings inside the header; changing them changes the
         // written parcel format.
-        int beginHeader = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeString(dest, 2, this.first, false);
-        ParcelWriter.writeString(dest, 3, this.second, false);
-        ParcelWriter.endHeader(dest, beginHeader);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, this.first, false);
+        SafeParcelWriter.writeString(dest, 3, this.second, false);
+        SafeParcelWriter.finishObjectHeader(dest, beginHeader);
     }
 }

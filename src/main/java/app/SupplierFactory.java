@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import o.ValueSupplier;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 

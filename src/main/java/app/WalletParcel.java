@@ -2,8 +2,10 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class WalletParcel extends BaseParcelable {
+public final class WalletParcel extends AbstractSafeParcelable {
     String label;
     @Deprecated
     LegacyParcelDetails legacyDetails;
@@ -15,11 +17,11 @@ public final class WalletParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.label, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.details, i, false);
-        ParcelWriter.writeParcelable(parcel, 5, this.legacyDetails, i, false);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.label, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.details, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.legacyDetails, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     WalletParcel(String label, ParcelDetails details, LegacyParcelDetails legacyDetails) {

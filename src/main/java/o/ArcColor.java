@@ -3,11 +3,12 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
-public final class ArcColor extends ParcelableModel {
+public final class ArcColor extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ArcColor> CREATOR = new ArcColorCreator();
     private float horizontalOffset = 0.5f;
     private float verticalOffset = 1.0f;
@@ -36,23 +37,23 @@ public final class ArcColor extends ParcelableModel {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeParcelable(parcel, 2, getPosition(), i, false);
-        ParcelWriter.writeString(parcel, 3, getPrimaryText(), false);
-        ParcelWriter.writeString(parcel, 4, getSecondaryText(), false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, getPosition(), i, false);
+        SafeParcelWriter.writeString(parcel, 3, getPrimaryText(), false);
+        SafeParcelWriter.writeString(parcel, 4, getSecondaryText(), false);
         ObjectWrapperHolder holder = this.descriptor;
-        ParcelWriter.writeBinder(parcel, 5, holder == null ? null : holder.getWrapper().asBinder(), false);
-        ParcelWriter.writeFloat(parcel, 6, getHorizontalOffset());
-        ParcelWriter.writeFloat(parcel, 7, getVerticalOffset());
-        ParcelWriter.writeBoolean(parcel, 8, isInteractive());
-        ParcelWriter.writeBoolean(parcel, 9, isShown());
-        ParcelWriter.writeBoolean(parcel, 10, isFlattened());
-        ParcelWriter.writeFloat(parcel, 11, getAngle());
-        ParcelWriter.writeFloat(parcel, 12, getSecondaryOffsetX());
-        ParcelWriter.writeFloat(parcel, 13, getSecondaryOffsetY());
-        ParcelWriter.writeFloat(parcel, 14, getOpacity());
-        ParcelWriter.writeFloat(parcel, 15, getLayer());
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeIBinder(parcel, 5, holder == null ? null : holder.getWrapper().asBinder(), false);
+        SafeParcelWriter.writeFloat(parcel, 6, getHorizontalOffset());
+        SafeParcelWriter.writeFloat(parcel, 7, getVerticalOffset());
+        SafeParcelWriter.writeBoolean(parcel, 8, isInteractive());
+        SafeParcelWriter.writeBoolean(parcel, 9, isShown());
+        SafeParcelWriter.writeBoolean(parcel, 10, isFlattened());
+        SafeParcelWriter.writeFloat(parcel, 11, getAngle());
+        SafeParcelWriter.writeFloat(parcel, 12, getSecondaryOffsetX());
+        SafeParcelWriter.writeFloat(parcel, 13, getSecondaryOffsetY());
+        SafeParcelWriter.writeFloat(parcel, 14, getOpacity());
+        SafeParcelWriter.writeFloat(parcel, 15, getLayer());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     ArcColor(LatLng position, String primaryText, String secondaryText, IBinder descriptorBinder, float horizontalOffset, float verticalOffset, boolean interactive, boolean shown, boolean flattened, float angle, float secondaryOffsetX, float secondaryOffsetY, float opacity, float layer) {

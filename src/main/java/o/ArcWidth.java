@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class ArcWidth extends ParcelableModel {
+public class ArcWidth extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ArcWidth> CREATOR = new ArcWidthCreator();
     public final float bearing;
     public final float tilt;
@@ -41,10 +43,10 @@ public class ArcWidth extends ParcelableModel {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeFloat(parcel, 2, this.tilt);
-        ParcelWriter.writeFloat(parcel, 3, this.bearing);
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeFloat(parcel, 2, this.tilt);
+        SafeParcelWriter.writeFloat(parcel, 3, this.bearing);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static final class Builder {

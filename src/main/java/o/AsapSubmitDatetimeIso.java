@@ -2,10 +2,11 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
-public final class AsapSubmitDatetimeIso extends ParcelableModel {
+public final class AsapSubmitDatetimeIso extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AsapSubmitDatetimeIso> CREATOR = new AsapSubmitDatetimeIsoCreator();
     ArrayList entries;
     String primaryText;
@@ -30,14 +31,14 @@ public final class AsapSubmitDatetimeIso extends ParcelableModel {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginObject(out);
-        ParcelWriter.writeList(out, 2, this.entries, false);
-        ParcelWriter.writeString(out, 4, this.primaryText, false);
-        ParcelWriter.writeString(out, 5, this.secondaryText, false);
-        ParcelWriter.writeList(out, 6, this.extraEntries, false);
-        ParcelWriter.writeBoolean(out, 7, this.enabled);
-        ParcelWriter.writeString(out, 8, this.json, false);
-        ParcelWriter.finishObject(out, start);
+        int start = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeList(out, 2, this.entries, false);
+        SafeParcelWriter.writeString(out, 4, this.primaryText, false);
+        SafeParcelWriter.writeString(out, 5, this.secondaryText, false);
+        SafeParcelWriter.writeList(out, 6, this.extraEntries, false);
+        SafeParcelWriter.writeBoolean(out, 7, this.enabled);
+        SafeParcelWriter.writeString(out, 8, this.json, false);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 
     AsapSubmitDatetimeIso(ArrayList entries, String primaryText, String secondaryText, ArrayList extraEntries, boolean enabled, String json) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.SupplierFactory;
+
 public final class EmailReceiptResponse implements ValueSupplier {
     private static EmailReceiptResponse INSTANCE = new EmailReceiptResponse();
     private final ValueSupplier<TransactionListResponse> delegate;
@@ -20,12 +22,12 @@ public final class EmailReceiptResponse implements ValueSupplier {
     }
 
     private EmailReceiptResponse(ValueSupplier<TransactionListResponse> supplier) {
-        this.delegate = ResponseUnRegister.memoize(supplier);
+        this.delegate = SupplierFactory.wrap(supplier);
     }
 
     public EmailReceiptResponse() {
         // Wraps one TransactionTotalProvider, created here per constructed object.
-        this(ResponseUnRegister.constant(new TransactionTotalProvider()));
+        this(SupplierFactory.ofValue(new TransactionTotalProvider()));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package o;
 
-public final class FeatureFlags implements setCardNickName {
+import app.SupplierFactory;
+
+public final class FeatureFlags implements ValueSupplier {
     /**
      * Built at class initialisation. Both static checks go through this one instance and read
      * delegate.get() on every call.
      */
     private static FeatureFlags instance = new FeatureFlags();
-    private final setCardNickName<setCurrency> delegate;
+    private final ValueSupplier<setCurrency> delegate;
 
     public static boolean isEnabled() {
         return ((setCurrency) instance.get()).invoke();
@@ -16,12 +18,12 @@ public final class FeatureFlags implements setCardNickName {
         return ((setCurrency) instance.get()).valueOf();
     }
 
-    private FeatureFlags(setCardNickName<setCurrency> delegate) {
-        this.delegate = ResponseUnRegister.create(delegate);
+    private FeatureFlags(ValueSupplier<setCurrency> delegate) {
+        this.delegate = SupplierFactory.wrap(delegate);
     }
 
     public FeatureFlags() {
-        this(ResponseUnRegister.valueOf(new setFormattedTotalDiscounts()));
+        this(SupplierFactory.ofValue(new setFormattedTotalDiscounts()));
     }
 
     @Override

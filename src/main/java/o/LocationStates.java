@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Six flags: for each of GPS, network and BLE, whether it is usable and whether it is present.
@@ -36,14 +37,14 @@ public final class LocationStates extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields are written under ids 1 to 6 in constructor order, and a reader depends on those
         // ids staying unchanged.
-        int modernInstallCheck = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, gpsUsable());
-        ParcelWriter.writeBoolean(parcel, 2, networkUsable());
-        ParcelWriter.writeBoolean(parcel, 3, bleUsable());
-        ParcelWriter.writeBoolean(parcel, 4, gpsPresent());
-        ParcelWriter.writeBoolean(parcel, 5, networkPresent());
-        ParcelWriter.writeBoolean(parcel, 6, blePresent());
-        ParcelWriter.endHeader(parcel, modernInstallCheck);
+        int modernInstallCheck = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, gpsUsable());
+        SafeParcelWriter.writeBoolean(parcel, 2, networkUsable());
+        SafeParcelWriter.writeBoolean(parcel, 3, bleUsable());
+        SafeParcelWriter.writeBoolean(parcel, 4, gpsPresent());
+        SafeParcelWriter.writeBoolean(parcel, 5, networkPresent());
+        SafeParcelWriter.writeBoolean(parcel, 6, blePresent());
+        SafeParcelWriter.finishObjectHeader(parcel, modernInstallCheck);
     }
 
     public boolean networkUsable() {

@@ -1,14 +1,16 @@
 package o;
 
+import app.SupplierFactory;
+
 public final class OfferSupplier implements ValueSupplier {
     private final ValueSupplier<OfferFlags> provider;
 
     private OfferSupplier(ValueSupplier<OfferFlags> supplier) {
-        provider = ResponseUnRegister.wrap(supplier);
+        provider = SupplierFactory.wrap(supplier);
     }
 
     public OfferSupplier() {
-        this(ResponseUnRegister.of(new DefaultOfferFlags()));
+        this(SupplierFactory.ofValue(new DefaultOfferFlags()));
     }
 
     @Override

@@ -1,24 +1,26 @@
 package o;
 
+import app.SupplierFactory;
+
 /**
  * Static holder whose values() reads the flag through the supplier wrapped by
- * ResponseUnRegister.create.
+ * SupplierFactory.wrap.
  */
-public final class P97AuthRefreshRequest implements setCardNickName {
+public final class P97AuthRefreshRequest implements ValueSupplier {
     private static P97AuthRefreshRequest instance = new P97AuthRefreshRequest();
-    private final setCardNickName<setTimestamp> invokeSuspend;
+    private final ValueSupplier<setTimestamp> invokeSuspend;
 
     public static boolean values() {
         // get() must return a setTimestamp or the cast fails.
         return ((setTimestamp) instance.get()).valueOf();
     }
 
-    private P97AuthRefreshRequest(setCardNickName<setTimestamp> supplier) {
-        this.invokeSuspend = ResponseUnRegister.create(supplier);
+    private P97AuthRefreshRequest(ValueSupplier<setTimestamp> supplier) {
+        this.invokeSuspend = SupplierFactory.wrap(supplier);
     }
 
     public P97AuthRefreshRequest() {
-        this(ResponseUnRegister.valueOf(new P97AuthError()));
+        this(SupplierFactory.ofValue(new P97AuthError()));
     }
 
     @Override

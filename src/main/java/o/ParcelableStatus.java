@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ParcelableStatus extends SafeParcelBase implements StatusResult {
+public final class ParcelableStatus extends AbstractSafeParcelable implements StatusResult {
     public static final Parcelable.Creator<ParcelableStatus> CREATOR = new ParcelableStatusCreator();
     final int code;
     private int detail;
@@ -33,11 +35,11 @@ public final class ParcelableStatus extends SafeParcelBase implements StatusResu
         int i2 = i;
         // Keep the caller's flags in i2 for the intent, since i now holds the header position that
         // endHeader needs.
-        i = ParcelWriter.beginHeader(parcel);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1, 2 and 3 must match what the creator reads back.
-        ParcelWriter.writeInt(parcel, 1, this.code);
-        ParcelWriter.writeInt(parcel, 2, this.detail);
-        ParcelWriter.writeParcelable(parcel, 3, this.intent, i2, false);
-        ParcelWriter.endHeader(parcel, i);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeInt(parcel, 2, this.detail);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.intent, i2, false);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 }

@@ -3,8 +3,10 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.widget.RemoteViews;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class PayloadParcelable extends BaseParcelable {
+public final class PayloadParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PayloadParcelable> CREATOR = new PayloadCreator();
     /**
      * Fields stay null when this constructor is used.
@@ -12,16 +14,16 @@ public final class PayloadParcelable extends BaseParcelable {
     private PayloadParcelable() {
     }
 
-    @Override // o.BaseParcelable, android.os.Parcelable
+    @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 4 here must match the ids PayloadCreator reads. The header opened here is
         // closed by endHeader after all fields are written.
-        int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeStringArray(parcel, 1, this.strings, false);
-        ParcelWriter.writeIntArray(parcel, 2, this.ints, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.remoteViews, i, false);
-        ParcelWriter.writeByteArray(parcel, 4, this.bytes, false);
-        ParcelWriter.endHeader(parcel, beginHeader);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeStringArray(parcel, 1, this.strings, false);
+        SafeParcelWriter.writeIntArray(parcel, 2, this.ints, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.remoteViews, i, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.bytes, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     String[] strings;

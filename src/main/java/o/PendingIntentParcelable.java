@@ -3,8 +3,10 @@ package o;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class PendingIntentParcelable extends BaseParcelable {
+public final class PendingIntentParcelable extends AbstractSafeParcelable {
     /**
      * The creator must read the PendingIntent as field id 1 to match writeToParcel.
      */
@@ -15,11 +17,11 @@ public final class PendingIntentParcelable extends BaseParcelable {
         this.pendingIntent = pendingIntent;
     }
 
-    @Override // o.BaseParcelable, android.os.Parcelable
+    @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = ParcelWriter.beginHeader(parcel);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1. pendingIntent may be null, because the constructor accepts any value.
-        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i, false);
-        ParcelWriter.endHeader(parcel, beginHeader);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

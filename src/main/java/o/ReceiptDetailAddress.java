@@ -1,29 +1,31 @@
 package o;
 
-public final class ReceiptDetailAddress implements setCardNickName {
+import app.SupplierFactory;
+
+public final class ReceiptDetailAddress implements ValueSupplier {
 
     /**
      * Created eagerly once. isEnabled always reads through this instance.
      */
     private static ReceiptDetailAddress INSTANCE = new ReceiptDetailAddress();
 
-    private final setCardNickName<getPosCode> provider;
+    private final ValueSupplier<getPosCode> provider;
 
     public static boolean isEnabled() {
-        return ((getPosCode) INSTANCE.zza()).invokeSuspend();
+        return ((getPosCode) INSTANCE.get()).invokeSuspend();
     }
 
-    private ReceiptDetailAddress(setCardNickName<getPosCode> provider) {
-        // isEnabled calls zza on every invocation. No result is kept in this class.
-        this.provider = ResponseUnRegister.create(provider);
+    private ReceiptDetailAddress(ValueSupplier<getPosCode> provider) {
+        // isEnabled calls get on every invocation. No result is kept in this class.
+        this.provider = SupplierFactory.wrap(provider);
     }
 
     public ReceiptDetailAddress() {
-        this(ResponseUnRegister.valueOf(new getOffers()));
+        this(SupplierFactory.ofValue(new getOffers()));
     }
 
     @Override
-    public final Object zza() {
-        return (getPosCode) provider.zza();
+    public final Object get() {
+        return (getPosCode) provider.get();
     }
 }

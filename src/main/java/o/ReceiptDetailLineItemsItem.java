@@ -1,18 +1,20 @@
 package o;
 
+import app.SupplierFactory;
+
 /**
  * Static accessors that each read one value from the setItemDescription returned by
- * INSTANCE.zza().
+ * INSTANCE.get().
  */
-public final class ReceiptDetailLineItemsItem implements setCardNickName {
+public final class ReceiptDetailLineItemsItem implements ValueSupplier {
 
     /**
-     * Created once and eagerly. Every static accessor goes through it, fetching through zza on
+     * Created once and eagerly. Every static accessor goes through it, fetching through get on
      * each call.
      */
     private static ReceiptDetailLineItemsItem INSTANCE = new ReceiptDetailLineItemsItem();
 
-    private final setCardNickName<setItemDescription> provider;
+    private final ValueSupplier<setItemDescription> provider;
 
     /**
      * Static names mostly differ from the getters they call. For example, this one calls
@@ -20,47 +22,47 @@ public final class ReceiptDetailLineItemsItem implements setCardNickName {
      * substituting one accessor for another.
      */
     public static long MediaBrowserCompatCustomActionResultReceiver() {
-        return ((setItemDescription) INSTANCE.zza()).invokeSuspend();
+        return ((setItemDescription) INSTANCE.get()).invokeSuspend();
     }
 
     public static long IconCompatParcelizer() {
-        return ((setItemDescription) INSTANCE.zza()).read();
+        return ((setItemDescription) INSTANCE.get()).read();
     }
 
     public static String MediaBrowserCompatItemReceiver() {
-        return ((setItemDescription) INSTANCE.zza()).write();
+        return ((setItemDescription) INSTANCE.get()).write();
     }
 
     public static String MediaMetadataCompat() {
-        return ((setItemDescription) INSTANCE.zza()).MediaBrowserCompatMediaItem();
+        return ((setItemDescription) INSTANCE.get()).MediaBrowserCompatMediaItem();
     }
 
     public static long MediaDescriptionCompat() {
-        return ((setItemDescription) INSTANCE.zza()).MediaMetadataCompat();
+        return ((setItemDescription) INSTANCE.get()).MediaMetadataCompat();
     }
 
     public static long MediaBrowserCompatMediaItem() {
-        return ((setItemDescription) INSTANCE.zza()).MediaBrowserCompatSearchResultReceiver();
+        return ((setItemDescription) INSTANCE.get()).MediaBrowserCompatSearchResultReceiver();
     }
 
     public static long MediaBrowserCompatSearchResultReceiver() {
-        return ((setItemDescription) INSTANCE.zza()).MediaBrowserCompatItemReceiver();
+        return ((setItemDescription) INSTANCE.get()).MediaBrowserCompatItemReceiver();
     }
 
     public static long MediaSessionCompatQueueItem() {
-        return ((setItemDescription) INSTANCE.zza()).MediaDescriptionCompat();
+        return ((setItemDescription) INSTANCE.get()).MediaDescriptionCompat();
     }
 
     public static long MediaSessionCompatToken() {
-        return ((setItemDescription) INSTANCE.zza()).MediaSessionCompatQueueItem();
+        return ((setItemDescription) INSTANCE.get()).MediaSessionCompatQueueItem();
     }
 
     public static long MediaSessionCompatResultReceiverWrapper() {
-        return ((setItemDescription) INSTANCE.zza()).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        return ((setItemDescription) INSTANCE.get()).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
     }
 
     public static long MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
-        return ((setItemDescription) INSTANCE.zza()).MediaSessionCompatToken();
+        return ((setItemDescription) INSTANCE.get()).MediaSessionCompatToken();
     }
 
     /**
@@ -68,79 +70,79 @@ public final class ReceiptDetailLineItemsItem implements setCardNickName {
      * only accessors whose names match their getters.
      */
     public static long RatingCompat() {
-        return ((setItemDescription) INSTANCE.zza()).RatingCompat();
+        return ((setItemDescription) INSTANCE.get()).RatingCompat();
     }
 
     public static long ParcelableVolumeInfo() {
-        return ((setItemDescription) INSTANCE.zza()).MediaSessionCompatResultReceiverWrapper();
+        return ((setItemDescription) INSTANCE.get()).MediaSessionCompatResultReceiverWrapper();
     }
 
     public static long PlaybackStateCompat() {
-        return ((setItemDescription) INSTANCE.zza()).access001();
+        return ((setItemDescription) INSTANCE.get()).access001();
     }
 
     public static long access001() {
-        return ((setItemDescription) INSTANCE.zza()).PlaybackStateCompatCustomAction();
+        return ((setItemDescription) INSTANCE.get()).PlaybackStateCompatCustomAction();
     }
 
     public static long PlaybackStateCompatCustomAction() {
-        return ((setItemDescription) INSTANCE.zza()).createFullyDrawnExecutor();
+        return ((setItemDescription) INSTANCE.get()).createFullyDrawnExecutor();
     }
 
     public static long createFullyDrawnExecutor() {
-        return ((setItemDescription) INSTANCE.zza()).PlaybackStateCompat();
+        return ((setItemDescription) INSTANCE.get()).PlaybackStateCompat();
     }
 
     public static long addOnConfigurationChangedListener() {
-        return ((setItemDescription) INSTANCE.zza()).ParcelableVolumeInfo();
+        return ((setItemDescription) INSTANCE.get()).ParcelableVolumeInfo();
     }
 
     public static long addContentView() {
-        return ((setItemDescription) INSTANCE.zza()).addMenuProvider();
+        return ((setItemDescription) INSTANCE.get()).addMenuProvider();
     }
 
     public static long addMenuProvider() {
-        return ((setItemDescription) INSTANCE.zza()).initViewTreeOwners();
+        return ((setItemDescription) INSTANCE.get()).initViewTreeOwners();
     }
 
     public static long addOnContextAvailableListener() {
-        return ((setItemDescription) INSTANCE.zza()).addOnContextAvailableListener();
+        return ((setItemDescription) INSTANCE.get()).addOnContextAvailableListener();
     }
 
     public static long initViewTreeOwners() {
-        return ((setItemDescription) INSTANCE.zza()).addOnConfigurationChangedListener();
+        return ((setItemDescription) INSTANCE.get()).addOnConfigurationChangedListener();
     }
 
     public static long addOnTrimMemoryListener() {
-        return ((setItemDescription) INSTANCE.zza()).addContentView();
+        return ((setItemDescription) INSTANCE.get()).addContentView();
     }
 
     public static long addOnMultiWindowModeChangedListener() {
-        return ((setItemDescription) INSTANCE.zza()).addOnMultiWindowModeChangedListener();
+        return ((setItemDescription) INSTANCE.get()).addOnMultiWindowModeChangedListener();
     }
 
     public static long ensureViewModelStore() {
-        return ((setItemDescription) INSTANCE.zza()).addOnTrimMemoryListener();
+        return ((setItemDescription) INSTANCE.get()).addOnTrimMemoryListener();
     }
 
     public static long valueOf() {
-        return ((setItemDescription) INSTANCE.zza()).ensureViewModelStore();
+        return ((setItemDescription) INSTANCE.get()).ensureViewModelStore();
     }
 
     public static long create() {
-        return ((setItemDescription) INSTANCE.zza()).valueOf();
+        return ((setItemDescription) INSTANCE.get()).valueOf();
     }
 
     public static long invokeSuspend() {
-        return ((setItemDescription) INSTANCE.zza()).invoke();
+        return ((setItemDescription) INSTANCE.get()).invoke();
     }
 
     public static long values() {
-        return ((setItemDescription) INSTANCE.zza()).create();
+        return ((setItemDescription) INSTANCE.get()).create();
     }
 
     public static long invoke() {
-        return ((setItemDescription) INSTANCE.zza()).values();
+        return ((setItemDescription) INSTANCE.get()).values();
     }
 
     /**
@@ -148,7 +150,7 @@ public final class ReceiptDetailLineItemsItem implements setCardNickName {
      * static IconCompatParcelizer calls the getter read.
      */
     public static long read() {
-        return ((setItemDescription) INSTANCE.zza()).MediaBrowserCompatCustomActionResultReceiver();
+        return ((setItemDescription) INSTANCE.get()).MediaBrowserCompatCustomActionResultReceiver();
     }
 
     /**
@@ -156,23 +158,23 @@ public final class ReceiptDetailLineItemsItem implements setCardNickName {
      * MediaMetadataCompat.
      */
     public static String write() {
-        return ((setItemDescription) INSTANCE.zza()).RemoteActionCompatParcelizer();
+        return ((setItemDescription) INSTANCE.get()).RemoteActionCompatParcelizer();
     }
 
     public static long RemoteActionCompatParcelizer() {
-        return ((setItemDescription) INSTANCE.zza()).IconCompatParcelizer();
+        return ((setItemDescription) INSTANCE.get()).IconCompatParcelizer();
     }
 
-    private ReceiptDetailLineItemsItem(setCardNickName<setItemDescription> provider) {
-        this.provider = ResponseUnRegister.create(provider);
+    private ReceiptDetailLineItemsItem(ValueSupplier<setItemDescription> provider) {
+        this.provider = SupplierFactory.wrap(provider);
     }
 
     public ReceiptDetailLineItemsItem() {
-        this(ResponseUnRegister.valueOf(new getItemDescription()));
+        this(SupplierFactory.ofValue(new MeasurementConfig()));
     }
 
     @Override
-    public final Object zza() {
-        return (setItemDescription) provider.zza();
+    public final Object get() {
+        return (setItemDescription) provider.get();
     }
 }

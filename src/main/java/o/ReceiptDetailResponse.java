@@ -1,31 +1,33 @@
 package o;
 
-public final class ReceiptDetailResponse implements setCardNickName {
+import app.SupplierFactory;
+
+public final class ReceiptDetailResponse implements ValueSupplier {
 
     /**
      * Created once. isValid reads through it.
      */
     private static ReceiptDetailResponse INSTANCE = new ReceiptDetailResponse();
 
-    private final setCardNickName<getFormattedPosDatetimeLocal> provider;
+    private final ValueSupplier<getFormattedPosDatetimeLocal> provider;
 
     /**
-     * Returns create() of the provided object, fetched again through zza on each call.
+     * Returns create() of the provided object, fetched again through get on each call.
      */
     public static boolean isValid() {
-        return ((getFormattedPosDatetimeLocal) INSTANCE.zza()).create();
+        return ((getFormattedPosDatetimeLocal) INSTANCE.get()).create();
     }
 
-    private ReceiptDetailResponse(setCardNickName<getFormattedPosDatetimeLocal> provider) {
-        this.provider = ResponseUnRegister.create(provider);
+    private ReceiptDetailResponse(ValueSupplier<getFormattedPosDatetimeLocal> provider) {
+        this.provider = SupplierFactory.wrap(provider);
     }
 
     public ReceiptDetailResponse() {
-        this(ResponseUnRegister.valueOf(new getEvChargingDetails()));
+        this(SupplierFactory.ofValue(new getEvChargingDetails()));
     }
 
     @Override
-    public final Object zza() {
-        return (getFormattedPosDatetimeLocal) provider.zza();
+    public final Object get() {
+        return (getFormattedPosDatetimeLocal) provider.get();
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Pairs a status with location states, parcelled as fields 1 and 2.
@@ -20,11 +21,11 @@ public final class SettingsCheckResult extends ParcelableBase implements StatusR
     public final void writeToParcel(Parcel parcel, int i) {
         // The value from beginHeader must go back to endHeader, which closes the block opened
         // here.
-        int modernInstallCheck = ParcelWriter.beginHeader(parcel);
+        int modernInstallCheck = SafeParcelWriter.beginObjectHeader(parcel);
         // Readers match fields by these ids, so 1 and 2 must stay stable.
-        ParcelWriter.writeParcelable(parcel, 1, getStatus(), i, false);
-        ParcelWriter.writeParcelable(parcel, 2, getLocationStates(), i, false);
-        ParcelWriter.endHeader(parcel, modernInstallCheck);
+        SafeParcelWriter.writeParcelable(parcel, 1, getStatus(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, getLocationStates(), i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, modernInstallCheck);
     }
 
     @Override

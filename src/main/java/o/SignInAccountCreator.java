@@ -11,7 +11,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
@@ -100,7 +99,9 @@ public final class SignInAccountCreator implements Parcelable.Creator {
                 }
             }
             ParcelReader.checkAtEnd(parcel, validateObjectHeader);
-            return new GoogleSignInAccount(i, field2, field3, field4, field5, uri, field7, j, field9, scopes, field11, field12);
+            // The library's full constructor is not public: its factory takes every field but the
+            // version and the server auth code.
+            return GoogleSignInAccount.zaa(field2, field3, field4, field5, field11, field12, uri, Long.valueOf(j), field9, new java.util.HashSet<>(scopes));
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Each setter sends one boolean to the remote delegate. The fixed transaction code picks which
@@ -19,7 +20,7 @@ public final class UiSettingsProxy extends BaseBinderProxy implements UiSettings
     @Override
     public final void setSettingEnabledCode8(final boolean b) throws RemoteException {
         final Parcel request = this.obtainRequest();
-        ParcelWriter.writeBoolean(request, b);
+        SafeParcelWriter.writeBoolean(request, b);
         // The boolean is the only argument written; the call returns nothing.
         this.transactVoid(8, request);
     }
@@ -27,28 +28,28 @@ public final class UiSettingsProxy extends BaseBinderProxy implements UiSettings
     @Override
     public final void setSettingEnabledCode4(final boolean b) throws RemoteException {
         final Parcel request = this.obtainRequest();
-        ParcelWriter.writeBoolean(request, b);
+        SafeParcelWriter.writeBoolean(request, b);
         this.transactVoid(4, request);
     }
     
     @Override
     public final void setSettingEnabledCode5(final boolean b) throws RemoteException {
         final Parcel request = this.obtainRequest();
-        ParcelWriter.writeBoolean(request, b);
+        SafeParcelWriter.writeBoolean(request, b);
         this.transactVoid(5, request);
     }
     
     @Override
     public final void setSettingEnabledCode3(final boolean b) throws RemoteException {
         final Parcel request = this.obtainRequest();
-        ParcelWriter.writeBoolean(request, b);
+        SafeParcelWriter.writeBoolean(request, b);
         this.transactVoid(3, request);
     }
     
     @Override
     public final void setSettingEnabledCode18(final boolean b) throws RemoteException {
         final Parcel request = this.obtainRequest();
-        ParcelWriter.writeBoolean(request, b);
+        SafeParcelWriter.writeBoolean(request, b);
         this.transactVoid(18, request);
     }
 }

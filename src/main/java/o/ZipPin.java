@@ -2,11 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The Parcelable.Creator field has to be named CREATOR for Android to find it.
  */
-public final class ZipPin extends BaseParcelable {
+public final class ZipPin extends AbstractSafeParcelable {
 
 	/** Raw bytes written to the parcel as field 1. */
 	final byte[] data;
@@ -20,8 +22,8 @@ public final class ZipPin extends BaseParcelable {
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		// The value from beginHeader must be passed to endHeader to finish the written block.
-		int size = ParcelWriter.beginHeader(dest);
-		ParcelWriter.writeByteArray(dest, 1, data, false);
-		ParcelWriter.endHeader(dest, size);
+		int size = SafeParcelWriter.beginObjectHeader(dest);
+		SafeParcelWriter.writeByteArray(dest, 1, data, false);
+		SafeParcelWriter.finishObjectHeader(dest, size);
 	}
 }

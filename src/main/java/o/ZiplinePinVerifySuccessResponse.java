@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ZiplinePinVerifySuccessResponse extends ParcelBase {
     public static final Parcelable.Creator<ZiplinePinVerifySuccessResponse> CREATOR = new ResponseCreator();
@@ -12,9 +13,9 @@ public final class ZiplinePinVerifySuccessResponse extends ParcelBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // The payload is written as field 2 between the header's begin and end markers. The end
         // call needs the start position to close the header.
-        int start = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeByteArray(dest, 2, this.payload, false);
-        ParcelWriter.endHeader(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeByteArray(dest, 2, this.payload, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     /**

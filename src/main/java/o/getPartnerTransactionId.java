@@ -1,24 +1,26 @@
 package o;
 
-public final class getPartnerTransactionId implements setCardNickName {
+import app.SupplierFactory;
+
+public final class getPartnerTransactionId implements ValueSupplier {
     private static getPartnerTransactionId INSTANCE = new getPartnerTransactionId();
-    private final setCardNickName<getFormattedTotal> delegate;
+    private final ValueSupplier<getFormattedTotal> delegate;
 
     public static boolean isEnabled() {
         // Reads through the shared instance, not through a new provider.
         return ((getFormattedTotal) INSTANCE.get()).create();
     }
 
-    private getPartnerTransactionId(setCardNickName<getFormattedTotal> provider) {
+    private getPartnerTransactionId(ValueSupplier<getFormattedTotal> provider) {
         // Every get() goes through this wrapped provider.
-        this.delegate = ResponseUnRegister.create(provider);
+        this.delegate = SupplierFactory.wrap(provider);
     }
 
     public getPartnerTransactionId() {
-        this(ResponseUnRegister.valueOf(new getFormattedTax()));
+        this(SupplierFactory.ofValue(new getFormattedTax()));
     }
 
-    @Override // o.setCardNickName
+    @Override // o.ValueSupplier
     public final Object get() {
         return this.delegate.get();
     }

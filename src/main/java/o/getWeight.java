@@ -1,27 +1,29 @@
 package o;
 
-public final class getWeight implements setCardNickName {
+import app.SupplierFactory;
+
+public final class getWeight implements ValueSupplier {
 	private static getWeight INSTANCE = new getWeight();
-	private final setCardNickName<getInputType> supplier;
+	private final ValueSupplier<getInputType> supplier;
 
 	public static boolean isEnabled() {
-		return ((getInputType) INSTANCE.zza()).values();
+		return ((getInputType) INSTANCE.get()).values();
 	}
 
 	public static boolean isDisabled() {
-		return ((getInputType) INSTANCE.zza()).create();
+		return ((getInputType) INSTANCE.get()).create();
 	}
 
-	private getWeight(setCardNickName<getInputType> flagsSupplier) {
-		this.supplier = ResponseUnRegister.create(flagsSupplier);
+	private getWeight(ValueSupplier<getInputType> flagsSupplier) {
+		this.supplier = SupplierFactory.wrap(flagsSupplier);
 	}
 
 	public getWeight() {
-		this(ResponseUnRegister.valueOf(new isIsSystem()));
+		this(SupplierFactory.ofValue(new isIsSystem()));
 	}
 
 	@Override
-	public final Object zza() {
-		return (getInputType) this.supplier.zza();
+	public final Object get() {
+		return (getInputType) this.supplier.get();
 	}
 }

@@ -1,8 +1,10 @@
 package o;
 
-public final class setRefreshTokenExpiresOn implements setCardNickName {
+import app.SupplierFactory;
+
+public final class setRefreshTokenExpiresOn implements ValueSupplier {
     private static setRefreshTokenExpiresOn INSTANCE = new setRefreshTokenExpiresOn();
-    private final setCardNickName<UserRequest> delegate;
+    private final ValueSupplier<UserRequest> delegate;
 
     public static boolean values() {
         return ((UserRequest) INSTANCE.get()).invokeSuspend();
@@ -16,12 +18,12 @@ public final class setRefreshTokenExpiresOn implements setCardNickName {
         return ((UserRequest) INSTANCE.get()).values();
     }
 
-    private setRefreshTokenExpiresOn(setCardNickName<UserRequest> provider) {
-        this.delegate = ResponseUnRegister.create(provider);
+    private setRefreshTokenExpiresOn(ValueSupplier<UserRequest> provider) {
+        this.delegate = SupplierFactory.wrap(provider);
     }
 
     public setRefreshTokenExpiresOn() {
-        this(ResponseUnRegister.valueOf(new getDataOrigin()));
+        this(SupplierFactory.ofValue(new getDataOrigin()));
     }
 
     @Override

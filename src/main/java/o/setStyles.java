@@ -1,10 +1,9 @@
 package o;
 
-import com.google.android.gms.common.ConnectionResult;
-
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class setStyles implements Parcelable.Creator {
     @Override
@@ -33,7 +32,10 @@ public final class setStyles implements Parcelable.Creator {
             }
         }
         isP97FuelPriceCalled.checkAtEnd(parcel, end);
-        return new com.google.android.gms.common.api.Status(i, code, str, pendingIntent, deleteallidenties);
+        // The library's constructor with both the intent and the connection result is not public.
+        return deleteallidenties != null
+                ? new com.google.android.gms.common.api.Status(deleteallidenties, str, code)
+                : new com.google.android.gms.common.api.Status(code, str, pendingIntent);
     }
 
     @Override

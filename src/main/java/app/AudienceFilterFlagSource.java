@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Flags of the audience filters.
+ */
+public interface AudienceFilterFlagSource {
+    boolean isSkipFailedFiltersFixEnabled();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * One boolean setting.
+ */
+public interface BooleanSetting {
+    boolean isEnabled();
+}

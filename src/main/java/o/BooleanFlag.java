@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One boolean flag.
+ */
+public interface BooleanFlag {
+    boolean isEnabled();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A measurement flag.
+ */
+public interface setTimestamp {
+    boolean valueOf();
+}
