@@ -1,8 +1,10 @@
 package app;
 
 import android.os.Bundle;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
-public class ApiIdentity implements ClientOptions {
+public class ApiIdentity implements Api.ApiOptions.Optional {
     /**
      * The Builder shown has no setter, so build() always yields a null key.
      */
@@ -28,12 +30,12 @@ public class ApiIdentity implements ClientOptions {
         }
         ApiIdentity other = (ApiIdentity) obj;
         // Equality and hashCode both depend only on the key, keeping them consistent.
-        return ObjectHelper.isEqual(this.apiKey, other.apiKey);
+        return Objects.equal(this.apiKey, other.apiKey);
     }
 
     @Override
     public final int hashCode() {
-        return ObjectHelper.hashOf(this.apiKey);
+        return Objects.hashCode(this.apiKey);
     }
 
     ApiIdentity(String str) {

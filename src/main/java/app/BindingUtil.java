@@ -4,21 +4,23 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class BindingUtil {
 
-    private static BindingMapper mapper = new DataBinderMapperImpl();
+    private static DataBinderMapper mapper = new DataBinderMapperImpl();
 
-    private static BindingComponent defaultComponent = null;
+    private static DataBindingComponent defaultComponent = null;
 
-    public static <T extends ViewDataBinding> T bind(BindingComponent component, View[] viewArr, int i) {
-        return (T) BindingUtil.mapper.bindViews(component, viewArr, i);
+    public static <T extends ViewDataBinding> T bind(DataBindingComponent component, View[] viewArr, int i) {
+        return (T) BindingUtil.mapper.getDataBinder(component, viewArr, i);
     }
 
-    public static <T extends ViewDataBinding> T bind(BindingComponent component, View view, int i) {
-        return (T) BindingUtil.mapper.bindView(component, view, i);
+    public static <T extends ViewDataBinding> T bind(DataBindingComponent component, View view, int i) {
+        return (T) BindingUtil.mapper.getDataBinder(component, view, i);
     }
 
     public static <T extends ViewDataBinding> T bind(Activity activity, int i) {
@@ -28,13 +30,13 @@ public class BindingUtil {
     /**
      * Sets the layout first, then binds the children of the content frame, starting at index 0.
      */
-    public static <T extends ViewDataBinding> T bind(Activity activity, int i, BindingComponent component) {
+    public static <T extends ViewDataBinding> T bind(Activity activity, int i, DataBindingComponent component) {
         activity.setContentView(i);
         return bindChildren(component, (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, i);
     }
 
     // binds the children of viewGroup from index i on; a single child is bound on its own
-    private static <T extends ViewDataBinding> T bindChildren(BindingComponent component, ViewGroup viewGroup, int i, int i2) {
+    private static <T extends ViewDataBinding> T bindChildren(DataBindingComponent component, ViewGroup viewGroup, int i, int i2) {
         int i3 = 0;
         int childCount = viewGroup.getChildCount();
         childCount -= i;

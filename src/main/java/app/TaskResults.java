@@ -1,22 +1,24 @@
 package app;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class TaskResults {
     /**
      * A void result is delivered as null.
      */
-    public static void setVoidResult(Status status, ResultSource<Void> source) {
+    public static void setVoidResult(Status status, TaskCompletionSource<Void> source) {
         setResult(status, null, source);
     }
 
     public static <ResultT> void setResult(Status status, ResultT result,
-                                           ResultSource<ResultT> source) {
+                                           TaskCompletionSource<ResultT> source) {
         // Success delivers the result; otherwise the error is built from the status.
-        if (status.write()) {
+        if (status.isSuccess()) {
             source.setResult(result);
         } else {
-            source.setError(StatusExceptions.fromStatus(status));
+            source.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 }

@@ -1,11 +1,12 @@
 package core;
 
 import android.os.Bundle;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 public class AnalyticsEventLogger implements EventLogger {
-    private final AnalyticsConnection analytics;
+    private final AnalyticsConnector analytics;
 
-    public AnalyticsEventLogger(AnalyticsConnection analytics) {
+    public AnalyticsEventLogger(AnalyticsConnector analytics) {
         this.analytics = analytics;
     }
 

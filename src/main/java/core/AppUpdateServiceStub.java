@@ -2,6 +2,7 @@ package core;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import app.BinderStub;
 
 public abstract class AppUpdateServiceStub extends BinderStub implements AppUpdateService {
     public static AppUpdateService asInterface(IBinder iBinder) {

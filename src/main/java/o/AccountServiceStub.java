@@ -3,16 +3,17 @@ package o;
 import android.accounts.Account;
 import android.os.Binder;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
-public class AccountServiceStub extends AccountAccessor.Stub
+public class AccountServiceStub extends IAccountAccessor.Stub
 {
     // Fetches the account with the caller's binder identity cleared; returns null on failure.
-    public static Account getAccountSafely(final AccountAccessor accessor) {
+    public static Account getAccountSafely(final IAccountAccessor accessor) {
         Account account = null;
         if (accessor != null) {
             final long clearCallingIdentity = Binder.clearCallingIdentity();
             try {
-                account = accessor.getAccount();
+                account = accessor.zzb();
                 return account;
             }
             catch (RemoteException ex) {}
@@ -24,7 +25,7 @@ public class AccountServiceStub extends AccountAccessor.Stub
     }
 
     @Override
-    public final Account getAccount() {
+    public final Account zzb() {
         throw null;
     }
 

@@ -3,22 +3,24 @@ package o;
 import com.google.android.gms.common.ConnectionResult;
 
 import android.os.Bundle;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 public interface ClientLifecycle {
-    getOneCheckinCodeBranded.invokeSuspend create(getOneCheckinCodeBranded.invokeSuspend call);
+    BaseImplementation.ApiMethodImpl create(BaseImplementation.ApiMethodImpl call);
 
     void create();
 
     void invoke(int i);
 
-    getOneCheckinCodeBranded.invokeSuspend invokeSuspend(getOneCheckinCodeBranded.invokeSuspend call);
+    BaseImplementation.ApiMethodImpl invokeSuspend(BaseImplementation.ApiMethodImpl call);
 
     void invokeSuspend();
 
     /**
      * Takes a connection result along with the API it concerns and a flag.
      */
-    void invokeSuspend(ConnectionResult result, editAccount api, boolean z);
+    void invokeSuspend(ConnectionResult result, Api api, boolean z);
 
     boolean valueOf();
 
