@@ -27,6 +27,7 @@ final class Stores {
         backend.on("location/regionEvent.json", Stores::regionEvent);
         backend.on("api/getFavoriteStore.json", Stores::byId);
         backend.on("api/getStoresByCodeNumber.json", Stores::byCode);
+        backend.on("api/nearbyLocationsForPostalCode.json", Stores::nearby);
     }
 
     static void add(State state, String code, String name, String street, String city, double lat, double lng, boolean payByMobile)

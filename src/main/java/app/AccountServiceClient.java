@@ -24,8 +24,8 @@ public class AccountServiceClient implements AccountService, Parcelable {
     private final String version;
 
     @Override
-    public List<PostalLocation> nearbyLocationsForPostalCode(android.content.Context context, String postalCode,
-            Double radius, Long limit, String localeTag) throws IOException, ApiException {
+    public List<o.buildDatabase> nearbyLocationsForPostalCode(android.content.Context context, String postalCode,
+            Double radius, Long limit, String localeTag) throws IOException, ServiceException {
         try {
             int parity = 2 % 2;
             JSONObject response = null;
@@ -51,7 +51,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                     }
                     // A null receiver means the resolved method is static. Any exception it throws
                     // arrives wrapped by invoke, so the cause is unwrapped below. This lets
-                    // NetworkException and ResponseException reach their own catch blocks.
+                    // TokenExpiredException and RequestFailedException reach their own catch blocks.
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
@@ -61,16 +61,16 @@ public class AccountServiceClient implements AccountService, Parcelable {
                     throw th;
                 }
                 // The whole serialized response is searched, so the marker matches wherever it
-                // appears, values included. This ApiException is not retried, because only
-                // NetworkException leads to a retry.
+                // appears, values included. This ServiceException is not retried, because only
+                // TokenExpiredException leads to a retry.
                 if (response.toString().contains("invalid_postal_code")) {
-                    throw new ApiException("invalid", response.toString());
+                    throw new ServiceException("invalid", response.toString());
                 }
-            } catch (NetworkException e) {
+            } catch (TokenExpiredException e) {
                 // Refresh the token and try once more
                 try {
-                    // Only one retry is made. A second NetworkException falls into the generic
-                    // Exception catch and becomes an ApiException with no body.
+                    // Only one retry is made. A second TokenExpiredException falls into the generic
+                    // Exception catch and becomes an ServiceException with no body.
                     refreshToken(context, getCardNumber());
                     try {
                         Object[] args = {context, this.url, this.version, this.merchantId, postalCode, radius, limit, localeTag};
@@ -93,12 +93,12 @@ public class AccountServiceClient implements AccountService, Parcelable {
                         }
                         throw th;
                     }
-                } catch (ApiException e2) {
+                } catch (ServiceException e2) {
                     throw e2;
-                } catch (ResponseException e2) {
+                } catch (RequestFailedException e2) {
                     String message;
                     try {
-                        message = (String) ResponseException.class.getMethod("getMessage", new Class[0]).invoke(e2, new Object[0]);
+                        message = (String) RequestFailedException.class.getMethod("getMessage", new Class[0]).invoke(e2, new Object[0]);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -106,10 +106,10 @@ public class AccountServiceClient implements AccountService, Parcelable {
                         }
                         throw th;
                     }
-                    // The server's response text travels with the ApiException when it is present,
+                    // The server's response text travels with the ServiceException when it is present,
                     // and null is passed otherwise.
                     String body = e2.getResponse() == null ? null : e2.getResponse();
-                    throw new ApiException(message, body);
+                    throw new ServiceException(message, body);
                 } catch (Exception e2) {
                     String message;
                     try {
@@ -121,14 +121,14 @@ public class AccountServiceClient implements AccountService, Parcelable {
                         }
                         throw th;
                     }
-                    throw new ApiException(message, null);
+                    throw new ServiceException(message, null);
                 }
-            } catch (ApiException e) {
+            } catch (ServiceException e) {
                 throw e;
-            } catch (ResponseException e) {
+            } catch (RequestFailedException e) {
                 String message;
                 try {
-                    message = (String) ResponseException.class.getMethod("getMessage", new Class[0]).invoke(e, new Object[0]);
+                    message = (String) RequestFailedException.class.getMethod("getMessage", new Class[0]).invoke(e, new Object[0]);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -150,7 +150,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                     }
                     body = null;
                 }
-                throw new ApiException(message, body);
+                throw new ServiceException(message, body);
             } catch (Exception e) {
                 String message;
                 try {
@@ -162,7 +162,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                     }
                     throw th;
                 }
-                throw new ApiException(message, null);
+                throw new ServiceException(message, null);
             }
             try {
                 JSONArray optJSONArray = response.optJSONArray("locations");
@@ -171,14 +171,14 @@ public class AccountServiceClient implements AccountService, Parcelable {
                 if (optJSONArray == null || optJSONArray.length() == 0) {
                     return null;
                 }
-                List<PostalLocation> arrayList = new ArrayList<>();
+                List<o.buildDatabase> arrayList = new ArrayList<>();
                 int next = branchToggle + 115;
                 branchState = next % 128;
                 int nextParity = next % 2;
                 for (int index = 0; index < optJSONArray.length(); index++) {
                     // One malformed entry aborts the whole list. Its JSONException becomes an
-                    // ApiException that carries the full response text.
-                    arrayList.add(LocationParser.valueOf(optJSONArray.getJSONObject(index)));
+                    // ServiceException that carries the full response text.
+                    arrayList.add(o.collectInto.valueOf(optJSONArray.getJSONObject(index)));
                 }
                 return arrayList;
             } catch (JSONException e) {
@@ -193,7 +193,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                     throw th;
                 }
                 String body = response == null ? null : response.toString();
-                throw new ApiException(message, body);
+                throw new ServiceException(message, body);
             }
         } catch (Throwable th6) {
             // Every throwable from the body, checked or not, leaves through rethrow$.
@@ -202,9 +202,9 @@ public class AccountServiceClient implements AccountService, Parcelable {
     }
 
     @Override
-    public String register(android.content.Context context, ClientCredentials clientCredentials,
-            AccountDetails accountDetails, List<String> list) throws IOException, ApiException, AccountException,
-            ServerException, NetworkException, CredentialException, QuotaException {
+    public String register(android.content.Context context, FieldSet clientCredentials,
+            FieldQuery accountDetails, List<String> list) throws IOException, ServiceException, UniquenessException,
+            ValidationException, TokenException, EmailVerificationException, EnrollmentException {
         int parity = 2 % 2;
         int next = branchToggle + 71;
         branchState = next % 128;
@@ -215,9 +215,9 @@ public class AccountServiceClient implements AccountService, Parcelable {
     }
 
     @Override
-    public String createAndRegister(android.content.Context context, ClientCredentials clientCredentials,
-            AccountDetails accountDetails, List<String> list, String payload) throws IOException, ApiException,
-            AccountException, ServerException, NetworkException, CredentialException, QuotaException {
+    public String createAndRegister(android.content.Context context, FieldSet clientCredentials,
+            FieldQuery accountDetails, List<String> list, String payload) throws IOException, ServiceException,
+            UniquenessException, ValidationException, TokenException, EmailVerificationException, EnrollmentException {
         int parity = 2 % 2;
         int next = branchState + 43;
         branchToggle = next % 128;
@@ -233,9 +233,9 @@ public class AccountServiceClient implements AccountService, Parcelable {
     }
 
     @Override
-    public String editAccount(android.content.Context context, ClientCredentials clientCredentials,
-            AccountDetails accountDetails, List<String> list) throws IOException, ApiException, AccountException,
-            ServerException, NetworkException {
+    public String editAccount(android.content.Context context, FieldSet clientCredentials,
+            FieldQuery accountDetails, List<String> list) throws IOException, ServiceException, UniquenessException,
+            ValidationException, TokenExpiredException {
         int parity = 2 % 2;
         int next = branchState + 37;
         branchToggle = next % 128;
@@ -243,5 +243,57 @@ public class AccountServiceClient implements AccountService, Parcelable {
         // passed.
         return next % 2 == 0 ? doEditAccount(context, true, clientCredentials, accountDetails, list, null)
                 : doEditAccount(context, false, clientCredentials, accountDetails, list, null);
+    }
+
+    /** The account of this client's tokens, once it has signed in (nothing gives it tokens yet). */
+    private OAuthToken tokenInfo;
+
+    public AccountServiceClient(String url, String version, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    void refreshToken(android.content.Context context, String cardNumber) throws IOException, AuthException {
+        tokenInfo = OAuthTokens.refresh(context, url, version, merchantId, null, null, tokenInfo);
+    }
+
+    /** Registers through the registration client, with the app's client credentials. */
+    private String doRegister(android.content.Context context, boolean anonymous, FieldSet userFields,
+            FieldQuery accountFields, List<String> uniqueFields, String cardTemplateCode) throws IOException,
+            ServiceException, UniquenessException, ValidationException, TokenException, EmailVerificationException,
+            EnrollmentException {
+        return new CardRegistrar(url, merchantId, context.getString(R.string.client_id),
+                context.getString(R.string.client_secret))
+                .doRegister(context, anonymous, userFields, accountFields, uniqueFields, cardTemplateCode);
+    }
+
+    /** Edits the account (or creates one) through the account creation client, with the app's client credentials. */
+    private String doEditAccount(android.content.Context context, boolean anonymous, FieldSet userFields,
+            FieldQuery accountFields, List<String> uniqueFields, String cardTemplateCode) throws IOException,
+            ServiceException, UniquenessException, ValidationException, TokenExpiredException {
+        return new CardAccount(url, version, merchantId, context.getString(R.string.client_id),
+                context.getString(R.string.client_secret))
+                .doEditAccount(context, anonymous, userFields, accountFields, uniqueFields, cardTemplateCode);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
     }
 }

@@ -221,7 +221,7 @@ public class CardAccount implements AccountCreation, Parcelable {
      * Edits an account, or creates one when isAnonymous is true. Unlike createAndEdit, it sends
      * the api_version string resource instead of the version field.
      */
-    private String doEditAccount(Context appContext, boolean isAnonymous, FieldSet cardHolder, FieldQuery accountManager,
+    String doEditAccount(Context appContext, boolean isAnonymous, FieldSet cardHolder, FieldQuery accountManager,
                                   List<String> enforceUniqueFields, String cardTemplateCode)
             throws IOException, ServiceException, UniquenessException, ValidationException, TokenExpiredException
     {

@@ -40,7 +40,7 @@ public class CardRegistrar implements RegistrationApi, Parcelable {
      * stored card number and access token. With isFallback true, it is anonymous and regcode is
      * sent as the card template code.
      */
-    private String doRegister(Context context, boolean isFallback, FieldSet userDetails, FieldQuery accountDetails, List<String> fieldsToUnique, String regcode) throws IOException, ServiceException, UniquenessException, ValidationException, TokenException, EmailVerificationException, EnrollmentException {
+    String doRegister(Context context, boolean isFallback, FieldSet userDetails, FieldQuery accountDetails, List<String> fieldsToUnique, String regcode) throws IOException, ServiceException, UniquenessException, ValidationException, TokenException, EmailVerificationException, EnrollmentException {
         try {
             JSONObject json = null;
             int i;

@@ -43,4 +43,26 @@ public class AccountClientsTest {
                         .createAndEdit(context, fields, new FieldQuery(), List.of("email"), "LOYALTY"));
         assertEquals("email", taken.getConflictingField());
     }
+
+    @Test
+    public void accountServiceListsTheStoresOfAPostalCode() throws Exception {
+        backend.Backend.start();
+        List<o.buildDatabase> stores = new AccountServiceClient(null, "1", "roasters")
+                .nearbyLocationsForPostalCode(context, "62702", 5.0, 10L, "en-US");
+        assertEquals(1, stores.size());
+        assertEquals("Roasters Market Riverside", stores.get(0).getName());
+    }
+
+    @Test
+    public void accountServiceRegistersANewCustomerOnce() throws Exception {
+        backend.Backend.start();
+        FieldSet fields = new FieldSet().put("email", "reg" + System.nanoTime() + "@roastersmarket.test")
+                .put("password", "latte123").put("firstName", "Ada");
+        AccountService service = new AccountServiceClient(null, "1", "roasters");
+
+        org.junit.Assert.assertNotNull(service.register(context, fields, new FieldQuery(), List.of("email")));
+        UniquenessException taken = org.junit.Assert.assertThrows(UniquenessException.class,
+                () -> service.register(context, fields, new FieldQuery(), List.of("email")));
+        assertEquals("email", taken.getConflictingField());
+    }
 }
