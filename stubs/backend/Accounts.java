@@ -28,6 +28,8 @@ final class Accounts {
         backend.on("guestmanagement/generateAndSendGuestResetPasswordCode.json", Accounts::forgotPassword);
         backend.on("rewards/applyToCheck.json", Accounts::applyRewards);
         backend.on("guest/updateUserInformation.json", Accounts::updateUserInformation);
+        backend.on("api/oloSSOAccessToken.json", Accounts::cardSso);
+        backend.on("api/oloSSoAccessTokenNewFlow.json", Accounts::cardSsoRenewal);
         create(backend.state, new JSONObject().put("username", "demo@roastersmarket.test").put("password", "coffee123")
                 .put("firstName", "Demo").put("lastName", "Guest"));
     }
@@ -111,6 +113,26 @@ final class Accounts {
                 .put("refresh_token", refresh)
                 .put("scope", scope == null ? "" : scope)
                 .put("printedCardNumber", state.accounts.get(username).getString("printedCardNumber"));
+    }
+
+    /** A partner's sign-on for a loyalty card: the card's printed number as the code gives its account's tokens. */
+    private static Reply cardSso(Request r) throws JSONException {
+        String card = r.required("code");
+        for (JSONObject account : r.state.accounts.values()) {
+            if (card.equals(account.getString("printedCardNumber"))) {
+                return Reply.ok(issue(r.state, account.getString("username").toLowerCase(), r.param("scope")).put("result", "success"));
+            }
+        }
+        return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no account for card " + card));
+    }
+
+    /** New tokens for the signed-in account (access_token) of the card it names (printedCardNumber). */
+    private static Reply cardSsoRenewal(Request r) throws JSONException {
+        JSONObject account = r.account();
+        if (!account.getString("printedCardNumber").equals(r.required("printedCardNumber"))) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "card of another account"));
+        }
+        return Reply.ok(issue(r.state, account.getString("username").toLowerCase(), r.param("scope")).put("result", "success"));
     }
 
     /** A one-use grant for the signed-in account, or for username and password. */

@@ -21,6 +21,7 @@ final class Visits {
         backend.on("account/orders", r -> Reply.ok(new JSONObject().put("result", "success")
                 .put("orders", list(r.account(), "orders"))));
         backend.on("survey/surveyDetails.json", Visits::survey);
+        backend.on("api/getSurveyDetails.json", Visits::survey);
         backend.on("feedback/submit.json", Visits::feedback);
         backend.on("message/deleteMessage.json", Visits::deleteMessage);
     }

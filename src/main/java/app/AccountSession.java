@@ -40,7 +40,7 @@ public class AccountSession implements SsoAccessSource, Parcelable {
     public String oloSSOAccessToken(Context context, String clientKey, String secret, String redirectUri, String ctc)
             throws SsoException, IOException, TokenExpiredException, TokenException {
         try {
-            TokenStore store = new TokenStore(context);
+            core.TokenStore store = new core.TokenStore(context);
             Serializable tokenInfo = getTokenInfo();
             String printedCardNumber;
             try {
@@ -160,7 +160,7 @@ public class AccountSession implements SsoAccessSource, Parcelable {
 
                 // All three values below are read from this parsed response, not from the stored
                 // token info.
-                Serializable tokens = ResponseParser.parse(response);
+                Serializable tokens = OAuthTokens.fromJson(response);
                 String newCardNumber;
                 try {
                     Object method = ReflectionHelper.methodCache.get(774169929);
@@ -339,7 +339,7 @@ public class AccountSession implements SsoAccessSource, Parcelable {
                 if (error != null) {
                     throw new SsoException(error, response.toString());
                 }
-                Serializable tokens = ResponseParser.parse(response);
+                Serializable tokens = OAuthTokens.fromJson(response);
                 try {
                     Object method = ReflectionHelper.methodCache.get(-1906986471);
                     if (method == null) {
@@ -393,11 +393,11 @@ public class AccountSession implements SsoAccessSource, Parcelable {
      * token has expired, it refreshes the token and retries once.
      */
     @Override
-    public SurveyDetails getSurveyDetails(Context context, String surveyId) throws IOException,
+    public o.Survey getSurveyDetails(Context context, String surveyId) throws IOException,
             SsoException, TokenExpiredException, TokenException, JSONException {
         try {
             new JSONObject();
-            new SurveyDetails();
+            new o.Survey();
             JSONObject response;
             try {
                 String url = getUrl();
@@ -476,7 +476,7 @@ public class AccountSession implements SsoAccessSource, Parcelable {
                 throw new SsoException(response.optString("errorMessage"), response.toString());
             }
             // getJSONObject throws JSONException when "details" is missing or is not an object.
-            SurveyDetails details = SurveyParser.parseDetails(response.getJSONObject("details"));
+            o.Survey details = o.SurveyParser.parse(response.getJSONObject("details"));
             // The opt-in time is read from the top level of the response, not from details, and
             // may be null.
             details.setOptedInDateTime(JsonUtils.readString(response, "optedInDatetime"));
@@ -486,5 +486,77 @@ public class AccountSession implements SsoAccessSource, Parcelable {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The signed-in account's tokens (an {@link OAuthToken}), or none. */
+    private Serializable tokenInfo;
+    private String username;
+
+    public AccountSession(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    /** Signs this session in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(JSONObject json) {
+        tokenInfo = OAuthTokens.fromJson(json);
+        username = tokenInfo == null ? null : ((OAuthToken) tokenInfo).getUsername();
+    }
+
+    Serializable getTokenInfo() {
+        return tokenInfo;
+    }
+
+    String getUrl() {
+        return url;
+    }
+
+    String getMerchantId() {
+        return merchantId;
+    }
+
+    String getClientId() {
+        return clientId;
+    }
+
+    String getClientSecret() {
+        return clientSecret;
+    }
+
+    String getUsername() {
+        return username;
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : ((OAuthToken) tokenInfo).getAccessToken();
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : ((OAuthToken) tokenInfo).getPrintedCardNumber();
+    }
+
+    void refreshToken(Context context, String cardNumber) throws IOException, AuthException {
+        tokenInfo = OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, (OAuthToken) tokenInfo);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }

@@ -16,6 +16,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.Question;
+import o.SelectedItem;
+
 public class QuestionParser {
     private static final byte[] ENCODED_NAMES = {};
     private static final int nameOffset;
@@ -52,7 +55,7 @@ public class QuestionParser {
         if (JsonUtils.optLong(json, "maxResponseLength") != null) {
             question.setMaxResponseLength(JsonUtils.optLong(json, "maxResponseLength"));
         }
-        List<QuestionItem> list = new ArrayList<>();
+        List<SelectedItem> list = new ArrayList<>();
         JSONArray optJSONArray = json.optJSONArray("items");
         if (optJSONArray != null) {
             int i3 = flowCounter + 107;
@@ -82,7 +85,7 @@ public class QuestionParser {
                     throw null;
                 }
                 if (JsonUtils.optString(json, "questionType").equals("SCALE")) {
-                    QuestionItem item = new QuestionItem();
+                    SelectedItem item = new SelectedItem();
                     item.setValue("");
                     list.add(item);
                 }
@@ -92,7 +95,7 @@ public class QuestionParser {
             }
             if (JsonUtils.optBoolean(json, "isNotApplicableAllowed")
                     && JsonUtils.optString(json, "questionType").equals("SINGLE_SELECT")) {
-                QuestionItem item = new QuestionItem();
+                SelectedItem item = new SelectedItem();
                 item.setValue("");
                 list.add(item);
             }

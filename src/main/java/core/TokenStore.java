@@ -18,4 +18,15 @@ public class TokenStore {
     public void putToken(String key, String token) {
         prefs.edit().putString(key, token).apply();
     }
+
+    /** A printed card number as the server knows it: its digits, or null when it has none. */
+    public String normalize(String cardNumber) {
+        String digits = cardNumber == null ? "" : cardNumber.replaceAll("\\D", "");
+        return digits.isEmpty() ? null : digits;
+    }
+
+    /** Keeps the refresh token of a card. */
+    public void saveTokens(String cardNumber, String refreshToken) {
+        putToken(cardNumber, refreshToken);
+    }
 }

@@ -10,6 +10,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import app.CardInfo;
+import o.FingerprintData;
+import o.Identity;
+import o.ShortCardNumbers;
+import o.StoredMessage;
+
 /**
  * Timestamps kept as INTEGER are Unix seconds, converted from and to Date by /1000 and ×1000. Most
  * methods close the database after one operation, so each call reopens it through the helper.
@@ -555,18 +561,16 @@ public class PxStorage
 		db.close();
 	}
 
-    public List<MessageDetail> getMessages(final String CardNum) {
+    public List<StoredMessage> getMessages(final String CardNum) {
     	
-    	List<MessageDetail> messages_detail_list_item = new ArrayList<MessageDetail>();
+    	List<StoredMessage> messages_detail_list_item = new ArrayList<StoredMessage>();
         final String selectQuery = "SELECT  * FROM messages WHERE messages_pcn=?";
         final SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
         final Cursor c = sqLiteDatabase.rawQuery(selectQuery, new String[] { String.valueOf(CardNum) });
         if (c.moveToFirst()) {
             do {
-            	MessageDetail messages_detail_temp = new MessageDetail();
-            	messages_detail_temp.setMessageCode(c.getString(c.getColumnIndex("messagecode")));
-            	messages_detail_temp.setState(c.getInt(c.getColumnIndex("read")));
-            	messages_detail_list_item.add(messages_detail_temp);
+            	messages_detail_list_item.add(new StoredMessage(c.getString(c.getColumnIndex("messagecode")),
+            			c.getInt(c.getColumnIndex("read"))));
             } while (c.moveToNext());
         }
         sqLiteDatabase.close();
@@ -679,11 +683,11 @@ public class PxStorage
 	/**
 	 * Returns the first matching row or null. Unlike getCheckins, it does not check expiry.
 	 */
-	public Checkin getCheckin(final String CardNum, final String location_code) 
+	public CardInfo getCheckin(final String CardNum, final String location_code) 
 	{
 
 		final String selectQuery = "SELECT  * FROM checkin WHERE printedcardnumber=? AND checkin_location_code=?";
-		Checkin checkinresult = new Checkin();
+		CardInfo checkinresult = new CardInfo();
 
 		final SQLiteDatabase sqLiteDatabase = dbHelper.getReadableDatabase();
 		final Cursor c = sqLiteDatabase.rawQuery(selectQuery,
@@ -707,14 +711,14 @@ public class PxStorage
 	/**
 	 * Returns null for an empty table; otherwise the values come from the last row.
 	 */
-	public Fingerprint getFingerprint() {
+	public FingerprintData getFingerprint() {
 		SQLiteDatabase sqLiteDatabase = dbHelper.getReadableDatabase();
 		final String selectQuery = "SELECT  * FROM fingerprint";
 		Cursor c = sqLiteDatabase.rawQuery(selectQuery, null);
 
 		int r = c.getCount();
 
-		Fingerprint fingerprint = new Fingerprint();
+		FingerprintData fingerprint = new FingerprintData();
 
 		if (!c.moveToFirst())
 		{
@@ -746,10 +750,10 @@ public class PxStorage
      * so callers must handle both. A closing time equal to now counts as expired because after()
      * is strict.
      */
-    public List<Checkin> getCheckins(final String CardNum)
+    public List<CardInfo> getCheckins(final String CardNum)
     {
         final String selectQuery = "SELECT  * FROM checkin WHERE printedcardnumber=?";
-        List<Checkin> ret = new ArrayList<Checkin>();
+        List<CardInfo> ret = new ArrayList<CardInfo>();
 
         final SQLiteDatabase sqLiteDatabase = dbHelper.getReadableDatabase();
         final Cursor c = sqLiteDatabase.rawQuery(selectQuery, new String[] { String.valueOf(CardNum) });
@@ -761,7 +765,7 @@ public class PxStorage
 			} else {
 				if (c.moveToFirst()) {
 					do {
-						Checkin checkin = new Checkin();
+						CardInfo checkin = new CardInfo();
 						Date currentDate = new Date();
 						Date cDate = new Date(c.getLong(c.getColumnIndex("closing_time")) * 1000);
 						// only still-open check-ins are returned, expired ones are deleted
@@ -814,7 +818,7 @@ public class PxStorage
 
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
 
-        Checkin checkin = getCheckin(CardNum, location_code);
+        CardInfo checkin = getCheckin(CardNum, location_code);
 
         if (checkin == null)
         {            
@@ -871,20 +875,20 @@ public class PxStorage
      * Returns the first match or null. Expired entries are returned as they are, with
      * expiration_time converted from seconds.
      */
-    public ShortCardNum getShortCardNum(final String cardNum, final String location_code)
+    public ShortCardNumbers getShortCardNum(final String cardNum, final String location_code)
     {
         final SQLiteDatabase db = dbHelper.getReadableDatabase();
         final String[] colsToSelect = new String[] {"_id", "card_num", "location_code", "short_card_num", "expiration_time" };
         final Cursor cursor = db.query("short_card_num", colsToSelect, "card_num = ? AND location_code = ?", new String[] { cardNum, location_code }, null, null, null);
 
-		ShortCardNum activationCode = null;
+		ShortCardNumbers activationCode = null;
 		try {
 			if (!cursor.moveToFirst()) {
 				cursor.close();
 				return null;
 			} else {
 				activationCode =
-						new ShortCardNum(cursor.getInt(cursor.getColumnIndex("_id")),
+						new ShortCardNumbers(cursor.getInt(cursor.getColumnIndex("_id")),
 								cursor.getString(cursor.getColumnIndex("card_num")),
 								cursor.getString(cursor.getColumnIndex("location_code")),
 								cursor.getString(cursor.getColumnIndex("short_card_num")),
@@ -925,7 +929,7 @@ public class PxStorage
      */
     public void saveShortCardNum(final String cardNum, final String location_code, final String short_card_num, final Date expiration_time) 
     {
-    	ShortCardNum state = getShortCardNum(cardNum, location_code);
+    	ShortCardNumbers state = getShortCardNum(cardNum, location_code);
     	
         if (state == null)
         	insertShortCardNum(cardNum, location_code, short_card_num, expiration_time);

@@ -20,6 +20,15 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.CardInfo;
+import app.JsonValues;
+import app.OAuthToken;
+import app.OAuthTokens;
+import data.PxStorage;
+import o.Identity;
+import o.RequestException;
+import o.ServiceException;
+
 /**
  * TokenSession holds the token of the signed-in guest and refreshes it against the server.
  * It provides methods to get the access token, the refresh token and the token expiration period.
@@ -51,6 +60,10 @@ public class TokenSession implements TokenAccess, Parcelable {
     private static android.content.Context context;
     private static int stateB;
     private static int[] decodeKeys;
+
+    static {
+        stateB = 1;
+    }
     private static int stateA;
 
     // CreatorImpl orders entries by closing time; entries without one compare as equal.
@@ -59,10 +72,10 @@ public class TokenSession implements TokenAccess, Parcelable {
         public int compare(Object object1, Object object2) {
             // Both arguments are cast to ExpiringEntry, so comparing any other type throws
             // ClassCastException.
-            return compareEntries((ExpiringEntry) object1, (ExpiringEntry) object2);
+            return compareEntries((CardInfo) object1, (CardInfo) object2);
         }
 
-        public int compareEntries(ExpiringEntry expiringEntry1, ExpiringEntry expiringEntry2) {
+        public int compareEntries(CardInfo expiringEntry1, CardInfo expiringEntry2) {
             // When either entry has no closing time, the pair compares as equal, whatever the
             // other entry's closing time is.
             if (expiringEntry1.getClosingTime() != null && expiringEntry2.getClosingTime() != null) {
@@ -297,7 +310,7 @@ public class TokenSession implements TokenAccess, Parcelable {
      */
     private void updateGuestPBM(android.content.Context context, boolean enabled) {
         int zero = 2 % 2;
-        WalletEntryStore store = new WalletEntryStore(context);
+        PxStorage store = new PxStorage(context);
         store.updateGuestPbm(getCardNumber(), enabled);
         store.close();
         int counter = stateA + 59;
@@ -317,10 +330,10 @@ public class TokenSession implements TokenAccess, Parcelable {
     @Override
     public boolean getTierStatus(android.content.Context androidContext) {
         int zero = 2 % 2;
-        WalletEntryStore store = new WalletEntryStore(androidContext);
+        PxStorage store = new PxStorage(androidContext);
         // The status is read per card number, so it follows whatever getCardNumber returns at the
         // time of the call.
-        boolean tierStatus = store.getTierStatus(getCardNumber());
+        boolean tierStatus = store.isGuestPbm(getCardNumber());
         store.close();
         int counter = stateA + 125;
         stateB = counter % 128;
@@ -387,7 +400,7 @@ public class TokenSession implements TokenAccess, Parcelable {
                 }
                 // A top-level "error" field always fails the refresh, before the "result" field is
                 // looked at.
-                String serverError = JsonUtil.read(response, "error");
+                String serverError = JsonValues.read(response, "error");
                 if (serverError != null) {
                     throw new AuthenticationException(serverError, response.toString());
                 }
@@ -422,7 +435,7 @@ public class TokenSession implements TokenAccess, Parcelable {
                 regTokenInfo = null;
                 fillTokenInfo(response);
                 // The identity is updated only after the new token info has been filled.
-                updateIdentity(context, (IdentityUpdate) null);
+                updateIdentity(context, (Identity) null);
                 return;
             } catch (JSONException error) {
                 String message;
@@ -488,7 +501,7 @@ public class TokenSession implements TokenAccess, Parcelable {
                     }
                     throw e;
                 }
-                String serverError = JsonUtil.read(response, "error");
+                String serverError = JsonValues.read(response, "error");
                 if (serverError != null) {
                     throw new AuthenticationException(serverError, response.toString());
                 }
@@ -496,7 +509,7 @@ public class TokenSession implements TokenAccess, Parcelable {
                 tokenInfo = null;
                 regTokenInfo = null;
                 fillTokenInfo(response);
-                updateIdentity(context, (IdentityUpdate) null);
+                updateIdentity(context, (Identity) null);
                 return;
             } catch (JSONException error) {
                 int counter = stateB + 35;
@@ -593,8 +606,8 @@ public class TokenSession implements TokenAccess, Parcelable {
                     }
                     throw e;
                 }
-                String serverError = JsonUtil.read(response, "error");
-                String errorCode = JsonUtil.read(response, "errorCode");
+                String serverError = JsonValues.read(response, "error");
+                String errorCode = JsonValues.read(response, "errorCode");
                 // The error code is checked before "error", so a no-matching-guests response is
                 // reported by its code even when "error" is also present. The match ignores case.
                 if (errorCode != null && errorCode.equalsIgnoreCase("authentication.no_matching_guests")) {
@@ -605,7 +618,7 @@ public class TokenSession implements TokenAccess, Parcelable {
                 }
                 // Only the access token is taken from the response. Expiry and refresh token are
                 // not stored.
-                return JsonUtil.read(response, "access_token");
+                return JsonValues.read(response, "access_token");
             } catch (JSONException error) {
                 String message;
                 try {
@@ -662,5 +675,107 @@ public class TokenSession implements TokenAccess, Parcelable {
             stateB = guard % 128;
             int parity = guard % 2;
         }
+    }
+
+    public TokenSession(android.content.Context appContext, String url, String version, String merchantId,
+            String clientId, String clientSecret, String scope) {
+        context = appContext.getApplicationContext();
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
+
+    /** Holds the tokens of a token answer. */
+    void fillTokenInfo(JSONObject json) {
+        tokenInfo = OAuthTokens.fromJson(json);
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : ((OAuthToken) tokenInfo).getPrintedCardNumber();
+    }
+
+    /** With no token held, takes the one of the identity the device keeps (its default one, else the first). */
+    void getTokenIfNull(android.content.Context context) {
+        if (tokenInfo != null || context == null) {
+            return;
+        }
+        PxStorage store = new PxStorage(context);
+        try {
+            data.DefaultIdentity chosen = store.getDefaultIdentity();
+            Identity identity = chosen != null ? store.getIdentityByCardOrUsername(chosen.username, chosen.cardNum)
+                    : store.getFirstIdentity();
+            if (identity != null) {
+                OAuthToken token = new OAuthToken();
+                token.setUsername(identity.username);
+                token.setPrintedCardNumber(identity.cardNum);
+                token.setAccessToken(identity.accessToken);
+                token.setRefreshToken(identity.refreshToken);
+                tokenInfo = token;
+            }
+        } finally {
+            store.close();
+        }
+    }
+
+    /** The identity the device keeps for a card number or username. */
+    private Identity getIdentity(android.content.Context context, String identityKey) {
+        PxStorage store = new PxStorage(context);
+        try {
+            return store.getIdentityByCardOrUsername(identityKey, identityKey);
+        } finally {
+            store.close();
+        }
+    }
+
+    /** Keeps the held tokens on the device, in the identity of their card (added when there is none). */
+    private void updateIdentity(android.content.Context context, Identity update) {
+        OAuthToken token = (OAuthToken) tokenInfo;
+        if (token == null) {
+            return;
+        }
+        Date expiration = token.getExpiresIn() == null ? null
+                : new Date(System.currentTimeMillis() + token.getExpiresIn() * 1000);
+        PxStorage store = new PxStorage(context);
+        try {
+            Identity identity = store.getIdentityByCardOrUsername(token.getUsername(), token.getPrintedCardNumber());
+            if (identity == null) {
+                store.insertIdentity(token.getUsername(), token.getPrintedCardNumber(), true, token.getAccessToken(),
+                        token.getRefreshToken(), expiration);
+            } else {
+                identity.accessToken = token.getAccessToken();
+                identity.refreshToken = token.getRefreshToken();
+                identity.expirationTime = expiration;
+                store.updateIdentityTokens(identity);
+            }
+        } finally {
+            store.close();
+        }
+    }
+
+    /** The name of the sign-in fields is hidden in an encoded table; this decrypts nothing and gives an empty name. */
+    private static void decodeString(int[] encoded, int length, Object[] result) {
+        result[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+        parcel.writeString(scope);
     }
 }

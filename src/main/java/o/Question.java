@@ -11,6 +11,8 @@ public class Question implements Serializable {
     private boolean required;
     private boolean notApplicableAllowed;
     private List<SelectedItem> items;
+    private String description;
+    private Long maxResponseLength;
 
     public long getCode() {
         return code;
@@ -59,5 +61,21 @@ public class Question implements Serializable {
 
     public void setItems(List<SelectedItem> items) {
         this.items = items;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public Long getMaxResponseLength() {
+        return maxResponseLength;
+    }
+
+    public void setMaxResponseLength(Long maxResponseLength) {
+        this.maxResponseLength = maxResponseLength;
     }
 }

@@ -11,6 +11,8 @@ public class Survey implements Serializable {
     private String startDateTime;
     private String expirationDateTime;
     private List<Question> questions;
+    /** When the account opted in to the survey, as the server gives it. */
+    private String optedInDateTime;
 
     public String getCode() {
         return code;
@@ -58,5 +60,13 @@ public class Survey implements Serializable {
 
     public void setQuestions(List<Question> questions) {
         this.questions = questions;
+    }
+
+    public String getOptedInDateTime() {
+        return optedInDateTime;
+    }
+
+    public void setOptedInDateTime(String optedInDateTime) {
+        this.optedInDateTime = optedInDateTime;
     }
 }

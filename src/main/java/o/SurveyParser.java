@@ -53,7 +53,7 @@ public class SurveyParser {
             }
             if (questionsArray.length() > 0) {
                 for (; index < questionsArray.length(); index++) {
-                    questions.add(QuestionParser.parse(questionsArray.optJSONObject(index)));
+                    questions.add(app.QuestionParser.fromJson(questionsArray.optJSONObject(index)));
                 }
                 survey.setQuestions(questions);
                 int next = parseCounter + 75;

@@ -65,4 +65,15 @@ public class AccountClientsTest {
                 () -> service.register(context, fields, new FieldQuery(), List.of("email")));
         assertEquals("email", taken.getConflictingField());
     }
+
+    @Test
+    public void accountSessionTradesTheCardForAPartnersTokens() throws Exception {
+        AccountSession session = new AccountSession(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        session.fillTokenInfo(payment.NewCustomer.signIn(context));
+
+        String partnerToken = session.oloSSOAccessToken(context, "partner", "partner-secret", "https://partner.test/back", "7");
+        org.junit.Assert.assertNotEquals(session.getAccessToken(), partnerToken);
+        org.junit.Assert.assertNotNull(new core.TokenStore(context).getToken(session.getCardNumber()));
+        org.junit.Assert.assertNotNull(session.oloSSoAccessTokenNewFlow(context, null));
+    }
 }
