@@ -30,6 +30,7 @@ final class Accounts {
         backend.on("guest/updateUserInformation.json", Accounts::updateUserInformation);
         backend.on("api/oloSSOAccessToken.json", Accounts::cardSso);
         backend.on("api/oloSSoAccessTokenNewFlow.json", Accounts::cardSsoRenewal);
+        backend.on("api/editExternalAccounts.json", Accounts::editExternalAccounts);
         create(backend.state, new JSONObject().put("username", "demo@roastersmarket.test").put("password", "coffee123")
                 .put("firstName", "Demo").put("lastName", "Guest"));
     }
@@ -133,6 +134,33 @@ final class Accounts {
             return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "card of another account"));
         }
         return Reply.ok(issue(r.state, account.getString("username").toLowerCase(), r.param("scope")).put("result", "success"));
+    }
+
+    /**
+     * The signed-in account's accounts at partners (integration and account code): "add" adds those sent, "set"
+     * replaces them all, "remove" drops those sent.
+     */
+    private static Reply editExternalAccounts(Request r) throws JSONException {
+        JSONObject account = r.account();
+        String operation = r.required("operation");
+        JSONArray sent = r.body.optJSONArray("externalAccounts");
+        if (sent == null) sent = new JSONArray();
+        JSONArray kept = operation.equals("set") ? new JSONArray() : account.optJSONArray("externalAccounts");
+        if (kept == null) kept = new JSONArray();
+        JSONArray result = new JSONArray();
+        for (int i = 0; i < kept.length(); i++) {
+            boolean dropped = false;
+            for (int j = 0; j < sent.length() && operation.equals("remove"); j++) {
+                dropped |= kept.getJSONObject(i).optString("integration").equals(sent.getJSONObject(j).optString("integration"))
+                        && kept.getJSONObject(i).optString("accountCode").equals(sent.getJSONObject(j).optString("accountCode"));
+            }
+            if (!dropped) result.put(kept.getJSONObject(i));
+        }
+        if (!operation.equals("remove")) {
+            for (int j = 0; j < sent.length(); j++) result.put(sent.getJSONObject(j));
+        }
+        account.put("externalAccounts", result);
+        return Reply.ok(new JSONObject().put("result", "success").put("externalAccounts", result));
     }
 
     /** A one-use grant for the signed-in account, or for username and password. */

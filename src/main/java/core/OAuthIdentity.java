@@ -17,10 +17,21 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import app.AccountDetails;
+import app.CardInfo;
+import app.OAuthToken;
+import app.OAuthTokens;
+import data.DefaultIdentity;
+import data.PxStorage;
+import o.ExternalAccount;
+import o.Identity;
+import o.ShortCardNumbers;
 
 /**
  * Client credentials, merchant, url and version are fixed at construction. The token, the first
@@ -30,6 +41,10 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     private static int counterA;
     private static int counterB;
     private static int[] slots;
+
+    static {
+        counterB = 1;
+    }
 
     private final String clientId;
     private final String clientSecret;
@@ -43,12 +58,12 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     private Date expirationTime;
 
     /**
-     * A null result from JsonUtils.readValue leaves all token state unchanged.
+     * A null result from OAuthTokens.fromJson leaves all token state unchanged.
      */
     @Override
     public void fillTokenInfo(JSONObject tokenInfo) throws JSONException {
         int zero = 2 % 2;
-        Serializable readValue = JsonUtils.readValue(tokenInfo);
+        Serializable readValue = OAuthTokens.fromJson(tokenInfo);
         if (readValue != null) {
             int snapshot = counterA;
             int next = snapshot + 27;
@@ -77,10 +92,10 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
                 counterA = step % 128;
                 Calendar expiration;
                 if (step % 2 != 0) {
-                    expiration = Calendar.getInstance(AppContext.instance().timeZone());
+                    expiration = Calendar.getInstance(TimeZone.getDefault());
                     expiration.add(Calendar.DAY_OF_YEAR, getExpiresIn().intValue());
                 } else {
-                    expiration = Calendar.getInstance(AppContext.instance().timeZone());
+                    expiration = Calendar.getInstance(TimeZone.getDefault());
                     expiration.add(Calendar.MINUTE, getExpiresIn().intValue());
                 }
                 this.expirationTime = expiration.getTime();
@@ -107,7 +122,7 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
                 int next = counterA + 121;
                 counterB = next % 128;
                 int parity = next % 2;
-                Calendar expiration = Calendar.getInstance(AppContext.instance().timeZone());
+                Calendar expiration = Calendar.getInstance(TimeZone.getDefault());
                 expiration.add(Calendar.MINUTE, getExpiresIn().intValue());
                 this.expirationTime = expiration.getTime();
             }
@@ -118,12 +133,12 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
      * The lookup passes a null username, so it goes by card number only. The store is closed even
      * if findCard throws.
      */
-    private CardRecord getIdentity(android.content.Context context, String cardNumber) {
+    private Identity getIdentity(android.content.Context context, String cardNumber) {
         int zero = 2 % 2;
-        CardStore store = new CardStore(context);
-        CardRecord record;
+        PxStorage store = new PxStorage(context);
+        Identity record;
         try {
-            record = store.findCard(null, cardNumber);
+            record = store.getIdentityByCardOrUsername(null, cardNumber);
         } finally {
             store.close();
         }
@@ -137,7 +152,7 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
      * A null ksn passes a null flag on, which keeps any stored registration state unchanged.
      */
     @Override
-    public void updateIdentity(android.content.Context context, RegistrationSource ksn) {
+    public void updateIdentity(android.content.Context context, AccountDetails ksn) {
         int zero = 2 % 2;
         int snapshot = counterA;
         int next = snapshot + 101;
@@ -165,9 +180,9 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     private void updateIdentity(android.content.Context context, Boolean isUpgraded) {
         try {
             int zero = 2 % 2;
-            CardStore store = new CardStore(context);
+            PxStorage store = new PxStorage(context);
             try {
-                CardRecord existing = store.findCard(getUsername(), getCardNumber());
+                Identity existing = store.getIdentityByCardOrUsername(getUsername(), getCardNumber());
                 if (existing != null) {
                     int next = counterB + 85;
                     int nextSlot = next % 128;
@@ -193,7 +208,7 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
                     // expirationTime is copied as last computed by fillTokenInfo. It stays null if
                     // no token with an expires-in value was ever filled.
                     existing.expirationTime = this.expirationTime;
-                    store.saveCard(existing);
+                    store.updateIdentity(existing);
                     return;
                 }
                 // The token's getters are looked up reflectively and their Method objects cached by key
@@ -288,7 +303,7 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
                 }
                 // Every field of the new record is read from tokenInfo at this point, so tokenInfo
                 // must be non-null before a first save.
-                store.saveIdentity(username, printedCardNumber, registered, accessToken, refreshToken,
+                store.insertIdentity(username, printedCardNumber, registered, accessToken, refreshToken,
                         this.expirationTime);
             } finally {
                 store.close();
@@ -302,9 +317,9 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     public void updateIdentityMEB(Activity activity) {
         try {
             int zero = 2 % 2;
-            CardStore store = new CardStore(activity);
+            PxStorage store = new PxStorage(activity);
             try {
-                CardRecord existing = store.findCard(getUsername(), getCardNumber());
+                Identity existing = store.getIdentityByCardOrUsername(getUsername(), getCardNumber());
                 if (existing != null) {
                     int next = counterB + 17;
                     counterA = next % 128;
@@ -314,7 +329,7 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
                     existing.accessToken = getAccessToken();
                     existing.refreshToken = getRefreshToken();
                     existing.expirationTime = this.expirationTime;
-                    store.updateCard(existing);
+                    store.updateIdentityTokens(existing);
                     int step = counterB + 71;
                     counterA = step % 128;
                     if (step % 2 != 0) {
@@ -330,14 +345,13 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     }
 
     /**
-     * Removes by card number with a null username, so the match does not depend on which user
-     * saved the card.
+     * Keeps this card, with a null username, as the device's default identity.
      */
     @Override
     public void updateDefaultIdentity(android.content.Context context) {
         int zero = 2 % 2;
-        CardStore store = new CardStore(context);
-        store.removeCard(null, getCardNumber());
+        PxStorage store = new PxStorage(context);
+        store.saveDefaultIdentity(null, getCardNumber());
         store.close();
         int next = counterA + 63;
         counterB = next % 128;
@@ -389,18 +403,18 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     @Override
     public String getShortCardNumberForLocation(android.content.Context context, String locationId) {
         int zero = 2 % 2;
-        CardStore store = new CardStore(context);
+        PxStorage store = new PxStorage(context);
         String cardNumber = getCardNumber();
         String shortCardNum = null;
-        ShortCard shortCard;
+        ShortCardNumbers shortCard;
         if (cardNumber != null) {
             int next = counterA + 77;
             counterB = next % 128;
             if (next % 2 == 0) {
-                store.findShortCard(getCardNumber(), locationId);
+                store.getShortCardNum(getCardNumber(), locationId);
                 throw null;
             }
-            shortCard = store.findShortCard(getCardNumber(), locationId);
+            shortCard = store.getShortCardNum(getCardNumber(), locationId);
         } else {
             shortCard = null;
         }
@@ -421,19 +435,19 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     }
 
     /**
-     * Unlike the single-location lookup, this returns the ShortCard as found, with no expiration
+     * Unlike the single-location lookup, this returns the ShortCardNumbers as found, with no expiration
      * check. Callers must check expirationTime themselves.
      */
     @Override
-    public ShortCard getShortCardNumberForLocations(android.content.Context context, String locationIds) {
+    public ShortCardNumbers getShortCardNumberForLocations(android.content.Context context, String locationIds) {
         int zero = 2 % 2;
-        CardStore store = new CardStore(context);
-        ShortCard shortCard;
+        PxStorage store = new PxStorage(context);
+        ShortCardNumbers shortCard;
         if (getCardNumber() != null) {
             int next = counterB + 101;
             counterA = next % 128;
             int parity = next % 2;
-            shortCard = store.findShortCard(getCardNumber(), locationIds);
+            shortCard = store.getShortCardNum(getCardNumber(), locationIds);
             int step = counterA + 5;
             counterB = step % 128;
             int stepParity = step % 2;
@@ -450,8 +464,8 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     @Override
     public boolean hasSavedCard(android.content.Context context) {
         int zero = 2 % 2;
-        CardStore store = new CardStore(context);
-        CardRecord defaultCard = store.findAnyCard();
+        PxStorage store = new PxStorage(context);
+        Identity defaultCard = store.getFirstIdentity();
         store.close();
         boolean notNull = false;
         if (defaultCard != null) {
@@ -476,8 +490,8 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     @Override
     public List<String> getSavedCards(android.content.Context context) {
         int zero = 2 % 2;
-        CardStore store = new CardStore(context);
-        List<String> allSavedCards = store.getSavedCardNumbers();
+        PxStorage store = new PxStorage(context);
+        List<String> allSavedCards = store.getAllCardNums();
         store.close();
         int next = counterB + 9;
         counterA = next % 128;
@@ -490,7 +504,7 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     @Override
     public String getDefaultCardNumber(android.content.Context context) {
         int zero = 2 % 2;
-        DefaultCard defaultCard = new CardStore(context).getDefaultCard();
+        DefaultIdentity defaultCard = new PxStorage(context).getDefaultIdentity();
         if (defaultCard != null) {
             int next = counterA + 43;
             counterB = next % 128;
@@ -510,8 +524,8 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     @Override
     public int getDefaultCardIndex(android.content.Context context) {
         int zero = 2 % 2;
-        CardStore store = new CardStore(context);
-        int cardIndex = store.getDefaultCardIndex();
+        PxStorage store = new PxStorage(context);
+        int cardIndex = store.getDefaultIdentityIndex();
         store.close();
         int next = counterA + 27;
         counterB = next % 128;
@@ -526,8 +540,8 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     @Override
     public boolean isCardSaved(android.content.Context context, String cardNumber) {
         int zero = 2 % 2;
-        CardStore store = new CardStore(context);
-        CardRecord existingRecord = store.findCard(null, cardNumber);
+        PxStorage store = new PxStorage(context);
+        Identity existingRecord = store.getIdentityByCardOrUsername(null, cardNumber);
         store.close();
         boolean exists;
         if (existingRecord != null) {
@@ -546,7 +560,7 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
 
     @Override
     public void editExternalAccounts(android.content.Context context, String callbackUrl, String operation,
-            List<ExternalAccount> accounts) throws AuthException, NetworkException, IOException, ApiException {
+            List<ExternalAccount> accounts) throws AuthException, NetworkException, IOException, ServerException {
         try {
             int zero = 2 % 2;
             // operation must be non-null and one of "add", "set" or "remove". Anything else throws
@@ -626,10 +640,10 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
                     counterB = next % 128;
                     int parity = next % 2;
                     if (parity != 0) {
-                        extAcctsArray.put(JsonConverter.toJson(it.next()));
+                        extAcctsArray.put(new JSONObject(apiclient.JsonConverter.serialize(it.next())));
                         continue;
                     }
-                    extAcctsArray.put(JsonConverter.toJson(it.next()));
+                    extAcctsArray.put(new JSONObject(apiclient.JsonConverter.serialize(it.next())));
                     int fault = 39 / 0;
                 }
             } catch (JSONException e) {
@@ -643,9 +657,9 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     /**
      * This is an inner class, so creating one needs an OAuthIdentity instance.
      */
-    public class ClosingTimeComparator implements Comparator<Entry> {
+    public class ClosingTimeComparator implements Comparator<CardInfo> {
         @Override
-        public int compare(Entry entry1, Entry entry2) {
+        public int compare(CardInfo entry1, CardInfo entry2) {
             return compareClosingTimes(entry1, entry2);
         }
 
@@ -653,7 +667,7 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
          * Orders entries by ascending closing time. If either closing time is null, the result is
          * 0, so such entries compare equal to every other entry.
          */
-        public int compareClosingTimes(Entry entry1, Entry entry2) {
+        public int compareClosingTimes(CardInfo entry1, CardInfo entry2) {
             if (entry1.getClosingTime() != null && entry2.getClosingTime() != null) {
                 Date entry1ClosingTime = entry1.getClosingTime();
                 Date entry2ClosingTime = entry2.getClosingTime();
@@ -667,5 +681,55 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
             }
             return 0;
         }
+    }
+
+    public OAuthIdentity(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private OAuthToken token() {
+        return (OAuthToken) tokenInfo;
+    }
+
+    public String getUsername() {
+        return tokenInfo == null ? null : token().getUsername();
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : token().getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : token().getAccessToken();
+    }
+
+    public String getRefreshToken() {
+        return tokenInfo == null ? null : token().getRefreshToken();
+    }
+
+    public Long getExpiresIn() {
+        return tokenInfo == null ? null : token().getExpiresIn();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }
