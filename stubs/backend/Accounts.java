@@ -28,6 +28,9 @@ final class Accounts {
         backend.on("guestmanagement/generateAndSendGuestResetPasswordCode.json", Accounts::forgotPassword);
         backend.on("rewards/applyToCheck.json", Accounts::applyRewards);
         backend.on("guest/updateUserInformation.json", Accounts::updateUserInformation);
+        backend.on("api/oloSSOAccessToken.json", Accounts::cardSso);
+        backend.on("api/oloSSoAccessTokenNewFlow.json", Accounts::cardSsoRenewal);
+        backend.on("api/editExternalAccounts.json", Accounts::editExternalAccounts);
         create(backend.state, new JSONObject().put("username", "demo@roastersmarket.test").put("password", "coffee123")
                 .put("firstName", "Demo").put("lastName", "Guest"));
     }
@@ -111,6 +114,53 @@ final class Accounts {
                 .put("refresh_token", refresh)
                 .put("scope", scope == null ? "" : scope)
                 .put("printedCardNumber", state.accounts.get(username).getString("printedCardNumber"));
+    }
+
+    /** A partner's sign-on for a loyalty card: the card's printed number as the code gives its account's tokens. */
+    private static Reply cardSso(Request r) throws JSONException {
+        String card = r.required("code");
+        for (JSONObject account : r.state.accounts.values()) {
+            if (card.equals(account.getString("printedCardNumber"))) {
+                return Reply.ok(issue(r.state, account.getString("username").toLowerCase(), r.param("scope")).put("result", "success"));
+            }
+        }
+        return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no account for card " + card));
+    }
+
+    /** New tokens for the signed-in account (access_token) of the card it names (printedCardNumber). */
+    private static Reply cardSsoRenewal(Request r) throws JSONException {
+        JSONObject account = r.account();
+        if (!account.getString("printedCardNumber").equals(r.required("printedCardNumber"))) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "card of another account"));
+        }
+        return Reply.ok(issue(r.state, account.getString("username").toLowerCase(), r.param("scope")).put("result", "success"));
+    }
+
+    /**
+     * The signed-in account's accounts at partners (integration and account code): "add" adds those sent, "set"
+     * replaces them all, "remove" drops those sent.
+     */
+    private static Reply editExternalAccounts(Request r) throws JSONException {
+        JSONObject account = r.account();
+        String operation = r.required("operation");
+        JSONArray sent = r.body.optJSONArray("externalAccounts");
+        if (sent == null) sent = new JSONArray();
+        JSONArray kept = operation.equals("set") ? new JSONArray() : account.optJSONArray("externalAccounts");
+        if (kept == null) kept = new JSONArray();
+        JSONArray result = new JSONArray();
+        for (int i = 0; i < kept.length(); i++) {
+            boolean dropped = false;
+            for (int j = 0; j < sent.length() && operation.equals("remove"); j++) {
+                dropped |= kept.getJSONObject(i).optString("integration").equals(sent.getJSONObject(j).optString("integration"))
+                        && kept.getJSONObject(i).optString("accountCode").equals(sent.getJSONObject(j).optString("accountCode"));
+            }
+            if (!dropped) result.put(kept.getJSONObject(i));
+        }
+        if (!operation.equals("remove")) {
+            for (int j = 0; j < sent.length(); j++) result.put(sent.getJSONObject(j));
+        }
+        account.put("externalAccounts", result);
+        return Reply.ok(new JSONObject().put("result", "success").put("externalAccounts", result));
     }
 
     /** A one-use grant for the signed-in account, or for username and password. */
