@@ -1,6 +1,12 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public abstract class Scheduler {
     /**
@@ -12,7 +18,7 @@ public abstract class Scheduler {
     /**
      * One-shot task that owns a fresh worker and disposes it after running.
      */
-    static final class ScheduledRunnable implements DisposableResource, Runnable {
+    static final class ScheduledRunnable implements Disposable, Runnable {
         final Runnable delegate;
         Thread runner;
         final Worker worker;
@@ -36,7 +42,7 @@ public abstract class Scheduler {
             }
         }
 
-        @Override // o.DisposableResource
+        @Override // io.reactivex.disposables.Disposable
         public void dispose() {
             // From the worker's own thread a thread worker is shut down instead of disposed
             if (this.runner == Thread.currentThread()) {
@@ -50,7 +56,7 @@ public abstract class Scheduler {
             this.worker.dispose();
         }
 
-        @Override // o.DisposableResource
+        @Override // io.reactivex.disposables.Disposable
         public boolean isDisposed() {
             return this.worker.isDisposed();
         }
@@ -59,7 +65,7 @@ public abstract class Scheduler {
     /**
      * Wrapper for periodic runs; once disposed, further runs do nothing.
      */
-    static final class SafeRunnable implements DisposableResource, Runnable {
+    static final class SafeRunnable implements Disposable, Runnable {
         volatile boolean disposed;
         final Runnable delegate;
         final Worker worker;
@@ -77,21 +83,21 @@ public abstract class Scheduler {
             try {
                 this.delegate.run();
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 // A failing run disposes the worker, ending later periods, before the error is
                 // rethrown.
                 this.worker.dispose();
-                throw ErrorWrapping.wrapOrThrow(e);
+                throw ExceptionHelper.wrapOrThrow(e);
             }
         }
 
-        @Override // o.DisposableResource
+        @Override // io.reactivex.disposables.Disposable
         public void dispose() {
             this.disposed = true;
             this.worker.dispose();
         }
 
-        @Override // o.DisposableResource
+        @Override // io.reactivex.disposables.Disposable
         public boolean isDisposed() {
             return this.disposed;
         }
@@ -109,51 +115,51 @@ public abstract class Scheduler {
         return timeUnit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
     }
 
-    public DisposableResource schedule(Runnable runnable) {
+    public Disposable schedule(Runnable runnable) {
         return schedule(runnable, 0L, TimeUnit.NANOSECONDS);
     }
 
-    public DisposableResource schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
+    public Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
         // Each call creates its own worker, which the returned handle disposes.
         Worker createWorker = createWorker();
-        Runnable decorated = TaskHooks.decorate(runnable);
+        Runnable decorated = RxJavaPlugins.onSchedule(runnable);
         ScheduledRunnable scheduledRunnable = new ScheduledRunnable(decorated, createWorker);
         createWorker.schedule(scheduledRunnable, delay, timeUnit);
         return scheduledRunnable;
     }
 
-    public DisposableResource schedulePeriodically(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit) {
+    public Disposable schedulePeriodically(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit) {
         Worker createWorker = createWorker();
-        Runnable decorated = TaskHooks.decorate(runnable);
+        Runnable decorated = RxJavaPlugins.onSchedule(runnable);
         SafeRunnable periodicTask = new SafeRunnable(decorated, createWorker);
-        DisposableResource disposable = createWorker.schedulePeriodically(periodicTask, initialDelay, period, timeUnit);
+        Disposable disposable = createWorker.schedulePeriodically(periodicTask, initialDelay, period, timeUnit);
         // If the worker rejected the task with the no-op disposable, that is returned instead of
         // the wrapper.
-        if (disposable == NoOpDisposable.INSTANCE) {
+        if (disposable == EmptyDisposable.INSTANCE) {
             return disposable;
         }
         return periodicTask;
     }
 
-    public static abstract class Worker implements DisposableResource {
-        public abstract DisposableResource schedule(Runnable runnable, long delay, TimeUnit timeUnit);
+    public static abstract class Worker implements Disposable {
+        public abstract Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit);
 
-        public DisposableResource schedule(Runnable runnable) {
+        public Disposable schedule(Runnable runnable) {
             return schedule(runnable, 0L, TimeUnit.NANOSECONDS);
         }
 
-        public DisposableResource schedulePeriodically(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit) {
+        public Disposable schedulePeriodically(Runnable runnable, long initialDelay, long period, TimeUnit timeUnit) {
             // sequential first points at the initial run's handle and is replaced by each
             // rescheduled run, so disposing it cancels whichever run is pending.
-            SwappableDisposable first = new SwappableDisposable();
-            SwappableDisposable sequential = new SwappableDisposable(first);
-            Runnable decorated = TaskHooks.decorate(runnable);
+            SequentialDisposable first = new SequentialDisposable();
+            SequentialDisposable sequential = new SequentialDisposable(first);
+            Runnable decorated = RxJavaPlugins.onSchedule(runnable);
             long periodInNanos = timeUnit.toNanos(period);
             long now = now(TimeUnit.NANOSECONDS);
             // Ticks count from now plus the initial delay; lastNanos starts at now.
             PeriodicTask task = new PeriodicTask(now + timeUnit.toNanos(initialDelay), decorated, now, sequential, periodInNanos);
-            DisposableResource disposable = schedule(task, initialDelay, timeUnit);
-            if (disposable == NoOpDisposable.INSTANCE) {
+            Disposable disposable = schedule(task, initialDelay, timeUnit);
+            if (disposable == EmptyDisposable.INSTANCE) {
                 return disposable;
             }
             first.replace(disposable);
@@ -167,12 +173,12 @@ public abstract class Scheduler {
         final class PeriodicTask implements Runnable {
             long count;
             final Runnable delegate;
-            final SwappableDisposable sequential;
+            final SequentialDisposable sequential;
             final long period;
             long lastNanos;
             long startInNanos;
 
-            PeriodicTask(long startInNanos, Runnable runnable, long lastNanos, SwappableDisposable sequential, long period) {
+            PeriodicTask(long startInNanos, Runnable runnable, long lastNanos, SequentialDisposable sequential, long period) {
                 this.delegate = runnable;
                 this.sequential = sequential;
                 this.period = period;
