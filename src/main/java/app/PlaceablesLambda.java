@@ -1,33 +1,34 @@
 package app;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 final class PlaceablesLambda extends ArityLambda implements OneArgFunction {
-   final List<MeasuredPlaceable> placeables;
+   final List<Placeable> placeables;
 
-   PlaceablesLambda(List<? extends MeasuredPlaceable> placeables) {
+   PlaceablesLambda(List<? extends Placeable> placeables) {
       super(1);
-      this.placeables = (List<MeasuredPlaceable>)placeables;
+      this.placeables = (List<Placeable>)placeables;
    }
 
    /**
     * Places every child at offset zero in list order, so all children share the same top-left
     * position.
     */
-   public final void invoke(MeasuredPlaceable.Placement placement) {
+   public final void invoke(Placeable.PlacementScope placement) {
       RuntimeChecks.requireNonNullArg(placement, "");
-      List<MeasuredPlaceable> list = this.placeables;
+      List<Placeable> list = this.placeables;
       int count = list.size();
 
       for(int index = 0; index < count; ++index) {
-         MeasuredPlaceable.Placement.placeWithDefaults(placement, list.get(index), 0, 0, 0.0F, 4, null);
+         placement.place(list.get(index), 0, 0, 0.0F);
       }
 
    }
 
    @Override
    public Object invoke(Object placement) {
-      this.invoke((MeasuredPlaceable.Placement)placement);
+      this.invoke((Placeable.PlacementScope)placement);
       return VoidResult.INSTANCE;
    }
 }

@@ -1,14 +1,16 @@
 package common;
 
+import com.google.protobuf.JavaType;
+
 /**
- * Ordinal-to-case tables for switches over ValueType and CollectionType. A slot left at 0 matches
+ * Ordinal-to-case tables for switches over JavaType and CollectionType. A slot left at 0 matches
  * no case, so a constant without an entry falls to the default branch.
  */
 final class SwitchMaps {
     /**
      * Sized by values().length, so every ordinal is a valid index.
      */
-    static final int[] $SwitchMap$common$ValueType = new int[ValueType.values().length];
+    static final int[] $SwitchMap$common$ValueType = new int[JavaType.values().length];
     static final int[] $SwitchMap$common$CollectionType;
 
     static {
@@ -16,12 +18,12 @@ final class SwitchMaps {
             try {
                 // If this constant is missing from the enum at run time, the NoSuchFieldError is
                 // caught and its slot stays 0. The other entries are still filled.
-                ValueType type = ValueType.BYTE_STRING;
+                JavaType type = JavaType.BYTE_STRING;
                 int intValue;
                 try {
                     // The ordinal is read by reflection. A failure inside the invoked call arrives
                     // wrapped, so its cause is thrown instead of the wrapper.
-                    intValue = (Integer) ValueType.class.getMethod("ordinal", null).invoke(type, null);
+                    intValue = (Integer) JavaType.class.getMethod("ordinal", null).invoke(type, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -32,10 +34,10 @@ final class SwitchMaps {
                 $SwitchMap$common$ValueType[intValue] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                ValueType type = ValueType.MESSAGE;
+                JavaType type = JavaType.MESSAGE;
                 int intValue;
                 try {
-                    intValue = (Integer) ValueType.class.getMethod("ordinal", null).invoke(type, null);
+                    intValue = (Integer) JavaType.class.getMethod("ordinal", null).invoke(type, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -46,10 +48,10 @@ final class SwitchMaps {
                 $SwitchMap$common$ValueType[intValue] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                ValueType type = ValueType.STRING;
+                JavaType type = JavaType.STRING;
                 int intValue;
                 try {
-                    intValue = (Integer) ValueType.class.getMethod("ordinal", null).invoke(type, null);
+                    intValue = (Integer) JavaType.class.getMethod("ordinal", null).invoke(type, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

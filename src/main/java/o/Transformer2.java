@@ -1,12 +1,18 @@
 package o;
 
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public final class Transformer2 {
     /**
      * Bit 0 of i marks inspectorInfo as omitted; noInspector() is used in its place.
      */
-    public static UiModifier transform$default(UiModifier modifier, Func1 inspectorInfo, Func3 factory, int i, Object obj) {
+    public static UiModifier transform$default(UiModifier modifier, Function1 inspectorInfo, Func3 factory, int i, Object obj) {
         if ((i & 1) != 0) {
-            inspectorInfo = Inspectors.noInspector();
+            inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         }
         return transform(modifier, inspectorInfo, factory);
     }
@@ -15,36 +21,36 @@ public final class Transformer2 {
      * Only records the factory in a ComposedElement; it runs later, when materialize meets that
      * element.
      */
-    public static final UiModifier transform(UiModifier modifier, Func1<? super InspectorData, UnitValue> inspectorInfo, Func3<? super UiModifier, ? super GroupComposer, ? super Integer, ? extends UiModifier> factory) {
+    public static final UiModifier transform(UiModifier modifier, Function1<? super InspectorInfo, UnitValue> inspectorInfo, Func3<? super UiModifier, ? super UiComposer, ? super Integer, ? extends UiModifier> factory) {
         NullChecks.checkParameter(modifier, "");
         NullChecks.checkParameter(inspectorInfo, "");
         NullChecks.checkParameter(factory, "");
-        return modifier.then(new ComposedElement(inspectorInfo, factory));
+        return (UiModifier) getCurrentRetryCount.of(modifier.then(new ComposedElement(inspectorInfo, factory)));
     }
 
     /**
      * Replaces every ComposedElement with what its factory builds and keeps all other elements in
      * their order.
      */
-    public static final UiModifier materialize(final GroupComposer scope, UiModifier modifier) {
+    public static final UiModifier materialize(final UiComposer scope, UiModifier modifier) {
         NullChecks.checkParameter(scope, "");
         NullChecks.checkParameter(modifier, "");
         // Nothing to expand when no element is a composed one
-        if (modifier.all(NotRefreshNeeded.INSTANCE)) {
+        if (modifier.all((Function1) NotRefreshNeeded.INSTANCE)) {
             return modifier;
         }
         // Start and end must stay paired around the fold, so all factory calls run inside one
         // group.
         scope.startGroup(1219399079);
-        UiModifier materialized = (UiModifier) modifier.foldIn(UiModifier.EMPTY, new MaterializeStep(scope));
+        UiModifier materialized = (UiModifier) modifier.foldIn(UiModifier.EMPTY, (Function2) new MaterializeStep(scope));
         scope.endGroup();
         return materialized;
     }
 
     static final class MaterializeStep extends LambdaBase<UiModifier> implements Func2<UiModifier, UiModifier.Element, UiModifier> {
-        final GroupComposer target;
+        final UiComposer target;
 
-        MaterializeStep(GroupComposer composer) {
+        MaterializeStep(UiComposer composer) {
             super(2);
             this.target = composer;
         }
@@ -55,15 +61,15 @@ public final class Transformer2 {
             NullChecks.checkParameter(acc, "");
             NullChecks.checkParameter(element, "");
             if (element instanceof ComposedElement) {
-                Func3<UiModifier, GroupComposer, Integer, UiModifier> factory = ((ComposedElement) element).getFactory();
+                Func3<UiModifier, UiComposer, Integer, UiModifier> factory = ((ComposedElement) element).getFactory();
                 NullChecks.checkNotNull(factory, "");
                 // The factory gets an empty modifier and 0, and its result is materialized again,
                 // so nested composed elements are expanded too.
-                next = Transformer2.materialize(this.target, ((UiModifier) ((Func3) FunctionCasts.toArity(factory, 3)).invoke(UiModifier.EMPTY, this.target, 0)));
+                next = Transformer2.materialize(this.target, ((UiModifier) ((Func3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3)).invoke(UiModifier.EMPTY, this.target, 0)));
             } else {
                 next = (UiModifier) element;
             }
-            return acc.then(next);
+            return (UiModifier) getCurrentRetryCount.of(acc.then(next));
         }
     }
 }
