@@ -1,11 +1,17 @@
 package app;
 
-public abstract class AbstractReflectedProperty extends PropertyRef implements ZeroArgProperty {
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+
+public abstract class AbstractReflectedProperty extends PropertyReference implements KProperty0 {
     @Override
-    protected CallableRef computeReflected() {
-        // The getter and delegate come from this reflected object, which must be a ZeroArgProperty
-        // or the casts throw.
-        return ReflectionSupport.property0(this);
+    protected KCallable computeReflected() {
+        // The getter and delegate come from this reflected object, which must be a KProperty0
+        // or the casts throw. Without kotlin-reflect it is the reference itself, as Kotlin's
+        // ReflectionFactory gives it.
+        return this;
     }
 
     @Override
@@ -15,13 +21,13 @@ public abstract class AbstractReflectedProperty extends PropertyRef implements Z
     }
 
     // Exposes the getter through the general property type.
-    public Property.Getter getGetterTyped() {
+    public KProperty.Getter getGetterTyped() {
         return getGetter();
     }
 
     @Override
-    public ZeroArgProperty.Getter getGetter() {
-        return ((ZeroArgProperty) getReflected()).getGetter();
+    public KProperty0.Getter getGetter() {
+        return ((KProperty0) getReflected()).getGetter();
     }
 
     public AbstractReflectedProperty() {
@@ -37,6 +43,6 @@ public abstract class AbstractReflectedProperty extends PropertyRef implements Z
 
     @Override
     public Object getDelegate() {
-        return ((ZeroArgProperty) getReflected()).getDelegate();
+        return ((KProperty0) getReflected()).getDelegate();
     }
 }

@@ -3,12 +3,16 @@ package app;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import o.AbstractObservableWithUpstream;
+import io.reactivex.Observable;
 
 /**
  * Replays every item from a single upstream subscription to each subscriber, early or late. Items
  * are kept in a linked list of fixed-size nodes starting at head, and the list is never trimmed.
  */
-public final class CachingFlow<T> extends UpstreamOperator<T, T> implements StreamObserver<T> {
+public final class CachingFlow<T> extends AbstractObservableWithUpstream<T, T> implements Observer<T> {
     final int bufferSize;
     final AtomicBoolean connected;
     final Node<T> head;
@@ -28,7 +32,7 @@ public final class CachingFlow<T> extends UpstreamOperator<T, T> implements Stre
     /**
      * i must be at least 1. With 0, the first onNext writes slot 0 of an empty node array.
      */
-    public CachingFlow(StreamObservable<T> source, int i) {
+    public CachingFlow(Observable<T> source, int i) {
         super(source);
         this.bufferSize = i;
         this.connected = new AtomicBoolean();
@@ -38,8 +42,8 @@ public final class CachingFlow<T> extends UpstreamOperator<T, T> implements Stre
         this.subscribers = new AtomicReference<>(EMPTY);
     }
 
-    @Override // app.UpstreamOperator
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    @Override // o.AbstractObservableWithUpstream
+    public void subscribeActual(Observer<? super T> observer) {
         CacheSubscription<T> cacheSubscription = new CacheSubscription<>(observer, this);
         observer.onSubscribe(cacheSubscription);
         add(cacheSubscription);
@@ -119,7 +123,7 @@ public final class CachingFlow<T> extends UpstreamOperator<T, T> implements Stre
         long index = cacheSubscription.index;
         int offset = cacheSubscription.offset;
         Node<T> node = cacheSubscription.node;
-        StreamObserver<? super T> downstream = cacheSubscription.downstream;
+        Observer<? super T> downstream = cacheSubscription.downstream;
         int capacity = this.bufferSize;
         int missed = 1;
         while (true) {
@@ -164,11 +168,11 @@ public final class CachingFlow<T> extends UpstreamOperator<T, T> implements Stre
         }
     }
 
-    @Override // app.StreamObserver
-    public void onSubscribe(StreamDisposable disposable) {
+    @Override // io.reactivex.Observer
+    public void onSubscribe(Disposable disposable) {
     }
 
-    @Override // app.StreamObserver
+    @Override // io.reactivex.Observer
     public void onNext(T t) {
         // Upstream calls must not overlap, since tail and tailOffset are unsynchronized. Example:
         // with bufferSize 4, the fifth item starts a new node at slot 0 and tailOffset becomes 1.
@@ -190,7 +194,7 @@ public final class CachingFlow<T> extends UpstreamOperator<T, T> implements Stre
         }
     }
 
-    @Override // app.StreamObserver
+    @Override // io.reactivex.Observer
     public void onError(Throwable e) {
         // error is written before the volatile done, so a drain that sees done also sees error.
         this.error = e;
@@ -201,7 +205,7 @@ public final class CachingFlow<T> extends UpstreamOperator<T, T> implements Stre
         }
     }
 
-    @Override // app.StreamObserver
+    @Override // io.reactivex.Observer
     public void onComplete() {
         this.done = true;
         for (CacheSubscription<T> cacheSubscription : this.subscribers.getAndSet(TERMINATED)) {
@@ -213,22 +217,22 @@ public final class CachingFlow<T> extends UpstreamOperator<T, T> implements Stre
      * The AtomicInteger value is the drain counter. index, offset and node hold the replay
      * position between drains.
      */
-    static final class CacheSubscription<T> extends AtomicInteger implements StreamDisposable {
+    static final class CacheSubscription<T> extends AtomicInteger implements Disposable {
         private static final long serialVersionUID = 6770240836423125754L;
         volatile boolean disposed;
-        final StreamObserver<? super T> downstream;
+        final Observer<? super T> downstream;
         long index;
         int offset;
         final CachingFlow<T> parent;
         Node<T> node;
 
-        CacheSubscription(StreamObserver<? super T> downstream, CachingFlow<T> parent) {
+        CacheSubscription(Observer<? super T> downstream, CachingFlow<T> parent) {
             this.downstream = downstream;
             this.parent = parent;
             this.node = parent.head;
         }
 
-        @Override // app.StreamDisposable
+        @Override // io.reactivex.disposables.Disposable
         public void dispose() {
             if (!this.disposed) {
                 // Removal stops onNext from draining this subscription; the next drain drops its
@@ -238,7 +242,7 @@ public final class CachingFlow<T> extends UpstreamOperator<T, T> implements Stre
             }
         }
 
-        @Override // app.StreamDisposable
+        @Override // io.reactivex.disposables.Disposable
         public boolean isDisposed() {
             return this.disposed;
         }
