@@ -55,6 +55,21 @@ public class CodeLabel
   public CodeLabel()
   {
   }
+
+  public void setCode(String code)
+  {
+    this.code = code;
+  }
+
+  public void setLabel(String label)
+  {
+    this.label = label;
+  }
+
+  /** The parser clears them; the label keeps no attributes beside its code and text. */
+  public void setAttributes(Object attributes)
+  {
+  }
   
   @Override
   public void writeToParcel(Parcel dest, int flags)

@@ -27,4 +27,14 @@ public final class mkdirs extends canExecute {
     public static boolean valueOf(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
     }
+
+    /** toLongOrNull: the number, or null when the text is not one in the radix. */
+    public static Long create(String text, int radix) {
+        return getTotalSpace.create(text, radix);
+    }
+
+    /** toIntOrNull: the number, or null when the text is not one in the radix. */
+    public static Integer valueOf(String text, int radix) {
+        return getTotalSpace.valueOf(text, radix);
+    }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The value that a {@link DigitSupplier} wraps into its {@link DigitResponse}. */
+public interface Digit {
+}

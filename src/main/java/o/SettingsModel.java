@@ -1,0 +1,5 @@
+package o;
+
+/** A settings value object ({@link AutoGcConfig}). */
+public interface SettingsModel {
+}
