@@ -5,7 +5,10 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.AccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
@@ -14,7 +17,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 public class ServiceRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ServiceRequest> CREATOR = new ServiceRequestCreator();
     static final Scope[] EMPTY_SCOPES = new Scope[0];
-    static final ApiFeature[] EMPTY_FEATURES = new ApiFeature[0];
+    static final Feature[] EMPTY_FEATURES = new Feature[0];
     final int version;
     final int clientVersion;
     int sessionId;
@@ -23,23 +26,23 @@ public class ServiceRequest extends AbstractSafeParcelable {
     Scope[] scopes;
     Bundle extras;
     Account account;
-    ApiFeature[] features;
-    ApiFeature[] optionalFeatures;
+    Feature[] features;
+    Feature[] optionalFeatures;
     boolean secure;
     int tag;
     boolean updatable;
     private String attributionTag;
 
     ServiceRequest(int versionCode, int clientVersion, int sessionId, String packageName, IBinder serviceBinder,
-            Scope[] scopes, Bundle extras, Account account, ApiFeature[] features,
-            ApiFeature[] optionalFeatures, boolean secure, int tag, boolean updatable,
+            Scope[] scopes, Bundle extras, Account account, Feature[] features,
+            Feature[] optionalFeatures, boolean secure, int tag, boolean updatable,
             String attributionTag) {
         // Null arrays and extras become empty ones, so scopes, extras, features and
         // optionalFeatures are never null as set here.
         Scope[] scopeArr = scopes == null ? EMPTY_SCOPES : scopes;
         Bundle bundle = extras == null ? new Bundle() : extras;
-        ApiFeature[] featureArr = features == null ? EMPTY_FEATURES : features;
-        ApiFeature[] optionalFeatureArr = optionalFeatures == null ? EMPTY_FEATURES : optionalFeatures;
+        Feature[] featureArr = features == null ? EMPTY_FEATURES : features;
+        Feature[] optionalFeatureArr = optionalFeatures == null ? EMPTY_FEATURES : optionalFeatures;
         this.version = versionCode;
         this.clientVersion = clientVersion;
         this.sessionId = sessionId;
@@ -53,7 +56,7 @@ public class ServiceRequest extends AbstractSafeParcelable {
         // Requests below version 2 carry an account binder instead of the account itself.
         if (versionCode < 2) {
             this.account = serviceBinder != null
-                    ? AccountLookup.getAccountSafely(AccountBinder.Stub.asInterface(serviceBinder))
+                    ? AccountAccessor.getAccountBinderSafe(IAccountAccessor.Stub.asInterface(serviceBinder))
                     : null;
         } else {
             this.serviceBinder = serviceBinder;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class ArcColor extends AbstractSafeParcelable {
@@ -21,7 +22,7 @@ public final class ArcColor extends AbstractSafeParcelable {
     private LatLng position;
     private String primaryText;
     private String secondaryText;
-    private ObjectWrapperHolder descriptor;
+    private BitmapDescriptor descriptor;
     private boolean interactive;
     private float layer;
 
@@ -41,8 +42,8 @@ public final class ArcColor extends AbstractSafeParcelable {
         SafeParcelWriter.writeParcelable(parcel, 2, getPosition(), i, false);
         SafeParcelWriter.writeString(parcel, 3, getPrimaryText(), false);
         SafeParcelWriter.writeString(parcel, 4, getSecondaryText(), false);
-        ObjectWrapperHolder holder = this.descriptor;
-        SafeParcelWriter.writeIBinder(parcel, 5, holder == null ? null : holder.getWrapper().asBinder(), false);
+        BitmapDescriptor holder = this.descriptor;
+        SafeParcelWriter.writeIBinder(parcel, 5, holder == null ? null : holder.zza().asBinder(), false);
         SafeParcelWriter.writeFloat(parcel, 6, getHorizontalOffset());
         SafeParcelWriter.writeFloat(parcel, 7, getVerticalOffset());
         SafeParcelWriter.writeBoolean(parcel, 8, isInteractive());
@@ -63,7 +64,7 @@ public final class ArcColor extends AbstractSafeParcelable {
         if (descriptorBinder == null) {
             this.descriptor = null;
         } else {
-            this.descriptor = new ObjectWrapperHolder(IObjectWrapper.Stub.asInterface(descriptorBinder));
+            this.descriptor = new BitmapDescriptor(IObjectWrapper.Stub.asInterface(descriptorBinder));
         }
         this.horizontalOffset = horizontalOffset;
         this.verticalOffset = verticalOffset;

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -35,11 +36,11 @@ public class ArcWidth extends AbstractSafeParcelable {
     }
 
     public int hashCode() {
-        return ObjectUtils.hashOf(new Object[]{this.tilt, this.bearing});
+        return Objects.hashCode(new Object[]{this.tilt, this.bearing});
     }
 
     public String toString() {
-        return ObjectUtils.toStringHelper(this).add("tilt", this.tilt).add("bearing", this.bearing).toString();
+        return Objects.toStringHelper(this).add("tilt", this.tilt).add("bearing", this.bearing).toString();
     }
 
     public void writeToParcel(Parcel parcel, int i) {

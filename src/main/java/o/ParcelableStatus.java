@@ -3,20 +3,21 @@ package o;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ParcelableStatus extends AbstractSafeParcelable implements StatusResult {
+public final class ParcelableStatus extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<ParcelableStatus> CREATOR = new ParcelableStatusCreator();
     final int code;
     private int detail;
     private Intent intent;
 
     @Override
-    public final Status values() {
-        // Only a detail of zero gives Status.valueOf; any other value gives Status.invoke.
-        return this.detail == 0 ? Status.valueOf : Status.invoke;
+    public final Status getStatus() {
+        // Only a detail of zero is a success; any other value is a cancel.
+        return this.detail == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     public ParcelableStatus() {

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * A record of two strings and a number.
+ */
+public interface StringRecord {
+    String getFirstString();
+
+    String getSecondString();
+
+    int getIntValue();
+}
