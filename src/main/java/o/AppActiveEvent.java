@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AppActiveEvent implements Event {
+public class AppActiveEvent implements setTenderItem {
     /**
      * Event time in milliseconds, as returned by values(). The no-argument constructor uses
      * System.currentTimeMillis().
@@ -11,7 +11,7 @@ public class AppActiveEvent implements Event {
     public long create;
     public final JSONObject valueOf;
 
-    @Override // o.Event
+    @Override // o.setTenderItem
     public JSONObject invoke() {
         JSONObject jSONObject;
         try {
@@ -19,19 +19,19 @@ public class AppActiveEvent implements Event {
             // result without changing valueOf. A parse failure is logged and null is returned.
             jSONObject = new JSONObject(this.valueOf.toString());
         } catch (JSONException e) {
-            EventLog.valueOf.invokeSuspend(String.format("Failed converting to JSON event %s", "app/active"), e.toString());
+            setIsTaxable.valueOf.invokeSuspend(String.format("Failed converting to JSON event %s", "app/active"), e.toString());
             jSONObject = null;
         }
         return jSONObject;
     }
 
-    @Override // o.Event
+    @Override // o.setTenderItem
     public long values() {
         return this.create;
     }
 
     // Copy of the event data without the device and environment fields.
-    @Override // o.Event
+    @Override // o.setTenderItem
     public JSONObject invokeSuspend() {
         JSONObject jSONObject = invoke();
         jSONObject.remove("networkType");
@@ -49,7 +49,7 @@ public class AppActiveEvent implements Event {
         return jSONObject;
     }
 
-    @Override // o.Event
+    @Override // o.setTenderItem
     public JSONObject create() {
         JSONObject jSONObject = new JSONObject();
         // A JSONException here is ignored, so the returned object may lack "type" or "data".
@@ -61,7 +61,7 @@ public class AppActiveEvent implements Event {
         return jSONObject;
     }
 
-    @Override // o.Event
+    @Override // o.setTenderItem
     public String valueOf() {
         return "app/active";
     }

@@ -2,6 +2,14 @@ package o;
 
 import java.util.HashMap;
 
+import net.minidev.asm.Accessor;
+import net.minidev.asm.BasicFiledFilter;
+import net.minidev.asm.FieldFilter;
+
+import org.objectweb.asm.Label;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Type;
+
 public class BeanHelper {
 
     /**
@@ -10,17 +18,17 @@ public class BeanHelper {
      * usable same-named field further up can still be taken. Result order follows the HashMap, not
      * declaration order.
      */
-    public static FieldAccessor[] collectFields(Class<?> sc, FieldFilter typeLookup) {
+    public static Accessor[] collectFields(Class<?> sc, FieldFilter typeLookup) {
         Class<?> c = sc;
         if (typeLookup == null) {
-            typeLookup = DefaultFieldFilter.INSTANCE;
+            typeLookup = BasicFiledFilter.SINGLETON;
         }
-        HashMap<String, FieldAccessor> foundProps = new HashMap<>();
+        HashMap<String, Accessor> foundProps = new HashMap<>();
         while (c != Object.class) {
             for (java.lang.reflect.Field f : c.getDeclaredFields()) {
                 String name = f.getName();
                 if (!foundProps.containsKey(name)) {
-                    FieldAccessor prop = new FieldAccessor(c, f, typeLookup);
+                    Accessor prop = new Accessor(c, f, typeLookup);
                     if (prop.isUsable()) {
                         foundProps.put(name, prop);
                     }
@@ -28,38 +36,38 @@ public class BeanHelper {
             }
             c = c.getSuperclass();
         }
-        return foundProps.values().toArray(new FieldAccessor[foundProps.size()]);
+        return foundProps.values().toArray(new Accessor[foundProps.size()]);
     }
 
     /**
      * Emits the valueOf call matching kinds 1 to 8 (Z, C, B, S, I, F, J, D). Any other kind emits
      * nothing and leaves the value unboxed.
      */
-    protected static void emitBoxing(InstructionWriter mv, ValueType type) {
-        switch (type.getKind()) {
+    protected static void emitBoxing(MethodVisitor mv, Type type) {
+        switch (type.getSort()) {
             case 1:
-                mv.writeMethodCall(184, "java/lang/Boolean", "valueOf", "(Z)Ljava/lang/Boolean;", false);
+                mv.visitMethodInsn(184, "java/lang/Boolean", "valueOf", "(Z)Ljava/lang/Boolean;", false);
                 return;
             case 2:
-                mv.writeMethodCall(184, "java/lang/Character", "valueOf", "(C)Ljava/lang/Character;", false);
+                mv.visitMethodInsn(184, "java/lang/Character", "valueOf", "(C)Ljava/lang/Character;", false);
                 return;
             case 3:
-                mv.writeMethodCall(184, "java/lang/Byte", "valueOf", "(B)Ljava/lang/Byte;", false);
+                mv.visitMethodInsn(184, "java/lang/Byte", "valueOf", "(B)Ljava/lang/Byte;", false);
                 return;
             case 4:
-                mv.writeMethodCall(184, "java/lang/Short", "valueOf", "(S)Ljava/lang/Short;", false);
+                mv.visitMethodInsn(184, "java/lang/Short", "valueOf", "(S)Ljava/lang/Short;", false);
                 return;
             case 5:
-                mv.writeMethodCall(184, "java/lang/Integer", "valueOf", "(I)Ljava/lang/Integer;", false);
+                mv.visitMethodInsn(184, "java/lang/Integer", "valueOf", "(I)Ljava/lang/Integer;", false);
                 return;
             case 6:
-                mv.writeMethodCall(184, "java/lang/Float", "valueOf", "(F)Ljava/lang/Float;", false);
+                mv.visitMethodInsn(184, "java/lang/Float", "valueOf", "(F)Ljava/lang/Float;", false);
                 return;
             case 7:
-                mv.writeMethodCall(184, "java/lang/Long", "valueOf", "(J)Ljava/lang/Long;", false);
+                mv.visitMethodInsn(184, "java/lang/Long", "valueOf", "(J)Ljava/lang/Long;", false);
                 return;
             case 8:
-                mv.writeMethodCall(184, "java/lang/Double", "valueOf", "(D)Ljava/lang/Double;", false);
+                mv.visitMethodInsn(184, "java/lang/Double", "valueOf", "(D)Ljava/lang/Double;", false);
                 return;
             default:
                 return;
@@ -67,13 +75,13 @@ public class BeanHelper {
     }
 
     /**
-     * Every slot holds its own new Push, so no entry is null. A length of 0 gives an empty array;
+     * Every slot holds its own new Label, so no entry is null. A length of 0 gives an empty array;
      * a negative length throws.
      */
-    public static Push[] createPushes(int length) {
-        Push[] pushs = new Push[length];
+    public static Label[] createPushes(int length) {
+        Label[] pushs = new Label[length];
         for (int i = 0; i < length; i++) {
-            pushs[i] = new Push();
+            pushs[i] = new Label();
         }
         return pushs;
     }

@@ -4,17 +4,23 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class JsonArray extends ArrayList<Object> implements List<Object>, JsonSerializable, StyledJsonSerializable {
+import net.minidev.json.JSONAwareEx;
+import net.minidev.json.JSONStreamAwareEx;
+import net.minidev.json.JSONStyle;
+import net.minidev.json.JSONValue;
+import net.minidev.json.reader.JsonWriter;
+
+public class JsonArray extends ArrayList<Object> implements List<Object>, JSONAwareEx, JSONStreamAwareEx {
     private static final long serialVersionUID = 9106884089231309568L;
 
     /**
-     * Uses JsonDefaults.DEFAULT_STYLE for every element.
+     * Uses JSONValue.COMPRESSION for every element.
      */
     public static String toJSONString(List<? extends Object> list) {
-        return toJSONString(list, JsonDefaults.DEFAULT_STYLE);
+        return toJSONString(list, JSONValue.COMPRESSION);
     }
 
-    public static String toJSONString(List<? extends Object> list, JsonOutputStyle mapper) {
+    public static String toJSONString(List<? extends Object> list, JSONStyle mapper) {
         StringBuilder sb = new StringBuilder();
         try {
             writeJSONString(list, sb, mapper);
@@ -24,17 +30,17 @@ public class JsonArray extends ArrayList<Object> implements List<Object>, JsonSe
         return sb.toString();
     }
 
-    public static void writeJSONString(Iterable<? extends Object> iterable, Appendable out, JsonOutputStyle mapper) throws IOException {
+    public static void writeJSONString(Iterable<? extends Object> iterable, Appendable out, JSONStyle mapper) throws IOException {
         // A null iterable is written as the literal null instead of throwing.
         if (iterable == null) {
             out.append("null");
         } else {
-            JsonWriters.ITERABLE.write(iterable, out, mapper);
+            JsonWriter.JSONIterableWriter.writeJSONString(iterable, out, mapper);
         }
     }
 
     public static void writeJSONString(List<? extends Object> list, Appendable out) throws IOException {
-        writeJSONString(list, out, JsonDefaults.DEFAULT_STYLE);
+        writeJSONString(list, out, JSONValue.COMPRESSION);
     }
 
     public JsonArray appendElement(Object element) {
@@ -53,7 +59,7 @@ public class JsonArray extends ArrayList<Object> implements List<Object>, JsonSe
     }
 
     @Override
-    public String toJSONString(JsonOutputStyle mapper) {
+    public String toJSONString(JSONStyle mapper) {
         return toJSONString(this, mapper);
     }
 
@@ -63,7 +69,7 @@ public class JsonArray extends ArrayList<Object> implements List<Object>, JsonSe
         return toJSONString();
     }
 
-    public String toString(JsonOutputStyle mapper) {
+    public String toString(JSONStyle mapper) {
         return toJSONString(mapper);
     }
 
@@ -73,7 +79,7 @@ public class JsonArray extends ArrayList<Object> implements List<Object>, JsonSe
     }
 
     @Override
-    public void writeJSONString(Appendable out, JsonOutputStyle mapper) throws IOException {
+    public void writeJSONString(Appendable out, JSONStyle mapper) throws IOException {
         writeJSONString(this, out, mapper);
     }
 }

@@ -3,16 +3,20 @@ package o;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
+import net.minidev.json.JSONObject;
+import net.minidev.json.JSONStyle;
+import net.minidev.json.JSONUtil;
+
 /**
  * Writes any object as a key-value object by reflection, reading the declared fields of its class
  * and then of each superclass, stopping before Object.
  */
 public class RemoteSitesOperation implements ValueWriter<Object> {
     @Override
-    public <E> void writeValue(E value, Appendable appendable, OutputStyle style) throws IOException {
+    public <E> void write(E value, Appendable appendable, JSONStyle style) throws IOException {
         try {
             Class<?> cls = value.getClass();
-            style.beginObject(appendable);
+            style.objectStart(appendable);
             boolean hasPrevious = false;
             while (cls != Object.class) {
                 for (java.lang.reflect.Field field : cls.getDeclaredFields()) {
@@ -27,14 +31,14 @@ public class RemoteSitesOperation implements ValueWriter<Object> {
                         } else {
                             Method method = null;
                             try {
-                                Method declaredMethod = cls.getDeclaredMethod(AccessorNames.getterName(field.getName()));
+                                Method declaredMethod = cls.getDeclaredMethod(JSONUtil.getGetterName(field.getName()));
                                 method = declaredMethod;
                             } catch (Exception unused) {
                             }
                             if (method == null) {
                                 Class<?> type = field.getType();
                                 if (type == Boolean.TYPE || type == Boolean.class) {
-                                    method = cls.getDeclaredMethod(AccessorNames.booleanGetterName(field.getName()));
+                                    method = cls.getDeclaredMethod(JSONUtil.getIsName(field.getName()));
                                 }
                             }
                             if (method == null) {
@@ -44,20 +48,20 @@ public class RemoteSitesOperation implements ValueWriter<Object> {
                         }
                         // Null values are dropped only when the style ignores nulls. The separator
                         // goes before every written entry except the first.
-                        if (obj != null || !style.ignoresNull()) {
+                        if (obj != null || !style.ignoreNull()) {
                             if (hasPrevious) {
-                                style.writeSeparator(appendable);
+                                style.objectNext(appendable);
                             } else {
                                 hasPrevious = true;
                             }
-                            SitesOperation.writeKeyValue(field.getName(), obj, appendable, style);
+                            JSONObject.writeJSONKV(field.getName(), obj, appendable, style);
                         }
                     }
                 }
                 // Subclass fields are written before the fields of their superclasses.
                 cls = cls.getSuperclass();
             }
-            style.endObject(appendable);
+            style.objectStop(appendable);
         } catch (Exception ex) {
             // Reflection failures and IOExceptions from the appendable both surface as this
             // unchecked exception.

@@ -125,7 +125,7 @@ public abstract class movePointLeft implements scaleByPowerOfTen, precision {
     * The message names the concrete class, showing which subclass left au_ without an override.
     */
    public Object au_() {
-      throw new getTargetException(setColumnCollapsed.create(this.getClass()) + " can't retrieve untyped values");
+      throw new kotlinx.serialization.SerializationException(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.getClass()) + " can't retrieve untyped values");
    }
 
    @Override

@@ -1,0 +1,16 @@
+package o;
+
+import java.util.Iterator;
+
+/** Kotlin's sequence functions ({@link kotlin.sequences.SequencesKt}) under the obfuscated member names. */
+public final class setOnInfoListener {
+    private setOnInfoListener() {
+    }
+
+    /** The iterator as a sequence (Kotlin's {@code Iterator.asSequence}), which can be iterated once. */
+    public static <T> setOnZoomOutClickListener<T> values(Iterator<? extends T> iterator) {
+        setIgnoreGravity.valueOf(iterator, "");
+        kotlin.sequences.Sequence<T> sequence = kotlin.sequences.SequencesKt.asSequence((Iterator<T>) iterator);
+        return sequence::iterator;
+    }
+}
