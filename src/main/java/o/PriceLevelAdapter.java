@@ -8,51 +8,60 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 /**
  * Loader for File models. The FileOpener decides what Data is opened from the file and how it is
  * released.
  */
-public class PriceLevelAdapter<Data> implements invokeAny {
+public class PriceLevelAdapter<Data> implements ModelLoader<File, Data> {
     private final FileOpener<Data> opener;
 
     @Override
-    public invokeAny.invokeSuspend create(Object obj, int i, int i2, markers markers) {
-        return invokeSuspend((File) obj, i, i2, markers);
+    public ModelLoader.LoadData<Data> buildLoadData(File obj, int i, int i2, Options markers) {
+        return invokeSuspend(obj, i, i2, markers);
     }
 
     @Override
-    public boolean invokeSuspend(Object obj) {
+    public boolean handles(File obj) {
         // Every File is accepted. No existence or type check happens here.
-        return valueOf((File) obj);
+        return valueOf(obj);
     }
 
     public PriceLevelAdapter(FileOpener<Data> fileOpener) {
         this.opener = fileOpener;
     }
 
-    public invokeAny.invokeSuspend<Data> invokeSuspend(File file, int i, int i2, markers markers) {
+    public ModelLoader.LoadData<Data> invokeSuspend(File file, int i, int i2, Options markers) {
         // The key is built from the file alone, so width, height and markers do not affect it.
         // Opening is deferred to FileFetcher.
-        return new invokeAny.invokeSuspend<>(new DistanceMatrixElementStatus(file), new FileFetcher(file, this.opener));
+        return new ModelLoader.LoadData<>(new ObjectKey(file), new FileFetcher<>(file, this.opener));
     }
 
     public boolean valueOf(File file) {
         return true;
     }
 
-    static final class FileFetcher<Data> implements StaticMapsRequestMarkers<Data> {
+    static final class FileFetcher<Data> implements DataFetcher<Data> {
         private Data data;
         private final File file;
         private final FileOpener<Data> opener;
 
         @Override
-        public void invoke() {
+        public void cancel() {
         }
 
         @Override
-        public RoadsApiRoadsResponse create() {
+        public DataSource getDataSource() {
             // Files are reported as a LOCAL data source.
-            return RoadsApiRoadsResponse.LOCAL;
+            return DataSource.LOCAL;
         }
 
         FileFetcher(File file, FileOpener<Data> fileOpener) {
@@ -61,7 +70,7 @@ public class PriceLevelAdapter<Data> implements invokeAny {
         }
 
         @Override
-        public void invokeSuspend(findPlaceFromText options, StaticMapsRequestMarkers.invokeSuspend<? super Data> callback) {
+        public void loadData(Priority options, DataFetcher.DataCallback<? super Data> callback) {
             Data data;
             try {
                 // The opened Data is kept so the cleanup method can close it later.
@@ -69,14 +78,14 @@ public class PriceLevelAdapter<Data> implements invokeAny {
             } catch (FileNotFoundException e) {
                 // A missing file goes to the callback as an error and nothing is stored, so
                 // cleanup then has nothing to close.
-                callback.invoke((Exception) e);
+                callback.onLoadFailed((Exception) e);
                 return;
             }
-            callback.invoke(data);
+            callback.onDataReady(data);
         }
 
         @Override
-        public void invokeSuspend() {
+        public void cleanup() {
             // Closes only when an open succeeded. An IOException from closing is swallowed.
             Data data = this.data;
             if (data != null) {
@@ -88,7 +97,7 @@ public class PriceLevelAdapter<Data> implements invokeAny {
         }
 
         @Override
-        public Class<Data> values() {
+        public Class<Data> getDataClass() {
             return this.opener.values();
         }
     }
@@ -164,7 +173,7 @@ public class PriceLevelAdapter<Data> implements invokeAny {
         Class<Data> values();
     }
 
-    public static class FileFactory<Data> implements isShutdown<File, Data> {
+    public static class FileFactory<Data> implements ModelLoaderFactory<File, Data> {
         private final FileOpener<Data> opener;
 
         public FileFactory(FileOpener<Data> fileOpener) {
@@ -172,10 +181,14 @@ public class PriceLevelAdapter<Data> implements invokeAny {
         }
 
         @Override
-        public final invokeAny<File, Data> invokeSuspend(RateLimitExecutorService2 rateLimitExecutorService2) {
+        public final ModelLoader<File, Data> build(MultiModelLoaderFactory rateLimitExecutorService2) {
             // Each call builds a new adapter that shares the same opener. The argument is not
             // used.
             return new PriceLevelAdapter<>(this.opener);
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 }

@@ -1,6 +1,12 @@
 package o;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -8,40 +14,40 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public class Ticker1 implements zoom {
-    private final zoom<ByteBuffer, elapsedNanos> decoder;
-    private final ZeroResultsException arrayPool;
+public class Ticker1 implements ResourceDecoder<InputStream, GifDrawable> {
+    private final ResourceDecoder<ByteBuffer, GifDrawable> decoder;
+    private final ArrayPool arrayPool;
     private final List<ImageHeaderParser> parsers;
 
     @Override
-    public boolean create(Object source, markers options) throws IOException {
-        return isGifStream((InputStream) source, options);
+    public boolean handles(InputStream source, Options options) throws IOException {
+        return isGifStream(source, options);
     }
 
     @Override
-    public AccessNotConfiguredException values(Object source, int width, int height, markers options) throws IOException {
-        return decode((InputStream) source, width, height, options);
+    public Resource<GifDrawable> decode(InputStream source, int width, int height, Options options) throws IOException {
+        return decodeStream(source, width, height, options);
     }
 
-    public Ticker1(List<ImageHeaderParser> setbackgrounddrawable, zoom<ByteBuffer, elapsedNanos> setgenres, ZeroResultsException zeroresultsexception) {
+    public Ticker1(List<ImageHeaderParser> setbackgrounddrawable, ResourceDecoder<ByteBuffer, GifDrawable> setgenres, ArrayPool zeroresultsexception) {
         this.parsers = setbackgrounddrawable;
         this.decoder = setgenres;
         this.arrayPool = zeroresultsexception;
     }
 
-    public boolean isGifStream(InputStream source, markers options) throws IOException {
-        if (((Boolean) options.invoke(systemTicker.invokeSuspend)).booleanValue() || placeIds.valueOf(this.parsers, source, this.arrayPool) != ImageHeaderParser.ImageType.GIF) {
+    public boolean isGifStream(InputStream source, Options options) throws IOException {
+        if (((Boolean) options.get(systemTicker.DISABLE_ANIMATION)).booleanValue() || ImageHeaderParserUtils.getType(this.parsers, source, this.arrayPool) != ImageHeaderParser.ImageType.GIF) {
             return false;
         }
         return true;
     }
 
-    public AccessNotConfiguredException<elapsedNanos> decode(InputStream source, int width, int height, markers options) throws IOException {
+    public Resource<GifDrawable> decodeStream(InputStream source, int width, int height, Options options) throws IOException {
         byte[] data = streamToBytes(source);
         if (data == null) {
             return null;
         }
-        return this.decoder.values(ByteBuffer.wrap(data), width, height, options);
+        return this.decoder.decode(ByteBuffer.wrap(data), width, height, options);
     }
 
     private static byte[] streamToBytes(InputStream stream) {

@@ -11,14 +11,22 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+
 /**
  * Decodes a Bitmap from an Asset {@link android.content.res.AssetFileDescriptor} or
  * {@link android.os.ParcelFileDescriptor}.
  *
  * @param <T> The type of asset from which to decode the {@link android.graphics.Bitmap}.
  */
-public class VideoBitmapDecoder<T> implements zoom<T, Bitmap> {
-  private final ApiConfig bitmapPool;
+public class VideoBitmapDecoder<T> implements ResourceDecoder<T, Bitmap> {
+  private final BitmapPool bitmapPool;
   private final SourceSetter<T> sourceSetter;
   private final RetrieverFactory retrieverFactory;
   private static final RetrieverFactory DEFAULT_FACTORY = new RetrieverFactory();
@@ -33,16 +41,16 @@ public class VideoBitmapDecoder<T> implements zoom<T, Bitmap> {
    * A time in microseconds in the video from which a frame is extracted, scaled if necessary to
    * the {@link android.graphics.Bitmap} size for this request. Defaults to {@link #NO_FRAME_SET}.
    */
-  public static final StaticMapsApi<Long> FRAME_TIME =
-      StaticMapsApi.valueOf("com.bumptech.glide.load.resource.bitmap.VideoBitmapDecode.TargetFrame",
-          NO_FRAME_SET, new StaticMapsApi.valueOf() {
+  public static final Option<Long> FRAME_TIME =
+      Option.disk("com.bumptech.glide.load.resource.bitmap.VideoBitmapDecode.TargetFrame",
+          NO_FRAME_SET, new Option.CacheKeyUpdater<Long>() {
         // One 8-byte buffer is shared by every digest update of this option, so it is guarded by
         // its own lock below.
         private final ByteBuffer buffer = ByteBuffer.allocate(8);
 
         @Override
-        public void valueOf(byte[] key, Object value, MessageDigest messageDigest) {
-          updateDigest(key, (Long) value, messageDigest);
+        public void update(byte[] key, Long value, MessageDigest messageDigest) {
+          updateDigest(key, value, messageDigest);
         }
 
         public void updateDigest(byte[] key, Long frameTime, MessageDigest messageDigest) {
@@ -61,16 +69,16 @@ public class VideoBitmapDecoder<T> implements zoom<T, Bitmap> {
    * The {@link MediaMetadataRetriever} option used when extracting the frame, such as the closest
    * sync frame.
    */
-  public static final StaticMapsApi<Integer> FRAME_OPTION =
-      StaticMapsApi.valueOf("com.bumptech.glide.load.resource.bitmap.VideoBitmapDecode.FrameOption",
-          MediaMetadataRetriever.OPTION_CLOSEST_SYNC, new StaticMapsApi.valueOf() {
+  public static final Option<Integer> FRAME_OPTION =
+      Option.disk("com.bumptech.glide.load.resource.bitmap.VideoBitmapDecode.FrameOption",
+          MediaMetadataRetriever.OPTION_CLOSEST_SYNC, new Option.CacheKeyUpdater<Integer>() {
         // A 4-byte buffer for the int option, shared and locked the same way as the frame-time
         // buffer.
         private final ByteBuffer buffer = ByteBuffer.allocate(4);
 
         @Override
-        public void valueOf(byte[] key, Object value, MessageDigest messageDigest) {
-          updateDigest(key, (Integer) value, messageDigest);
+        public void update(byte[] key, Integer value, MessageDigest messageDigest) {
+          updateDigest(key, value, messageDigest);
         }
 
         public void updateDigest(byte[] key, Integer frameOption,
@@ -90,30 +98,30 @@ public class VideoBitmapDecoder<T> implements zoom<T, Bitmap> {
   /**
    * Create a decoder accepting {@link AssetFileDescriptor}s.
    *
-   * @param bitmapPool A {@link ApiConfig} passed along with the decoded
+   * @param bitmapPool A {@link BitmapPool} passed along with the decoded
    *                   {@link android.graphics.Bitmap}
    */
-  public static zoom<AssetFileDescriptor, Bitmap> assetDecoder(
-      ApiConfig bitmapPool) {
+  public static ResourceDecoder<AssetFileDescriptor, Bitmap> assetDecoder(
+      BitmapPool bitmapPool) {
     return new VideoBitmapDecoder<AssetFileDescriptor>(bitmapPool, new AssetFileDescriptorSetter());
   }
 
   /**
    * Create a decoder accepting {@link ParcelFileDescriptor}s.
    *
-   * @param bitmapPool A {@link ApiConfig} passed along with the decoded
+   * @param bitmapPool A {@link BitmapPool} passed along with the decoded
    *                   {@link android.graphics.Bitmap}
    */
-  public static zoom<ParcelFileDescriptor, Bitmap> parcelDecoder(
-      ApiConfig bitmapPool) {
+  public static ResourceDecoder<ParcelFileDescriptor, Bitmap> parcelDecoder(
+      BitmapPool bitmapPool) {
     return new VideoBitmapDecoder<ParcelFileDescriptor>(bitmapPool, new ParcelFileDescriptorSetter());
   }
 
-  VideoBitmapDecoder(ApiConfig bitmapPool, SourceSetter<T> sourceSetter) {
+  VideoBitmapDecoder(BitmapPool bitmapPool, SourceSetter<T> sourceSetter) {
     this(bitmapPool, sourceSetter, DEFAULT_FACTORY);
   }
 
-  VideoBitmapDecoder(ApiConfig bitmapPool, SourceSetter<T> sourceSetter,
+  VideoBitmapDecoder(BitmapPool bitmapPool, SourceSetter<T> sourceSetter,
       RetrieverFactory retrieverFactory) {
     this.bitmapPool = bitmapPool;
     this.sourceSetter = sourceSetter;
@@ -121,30 +129,30 @@ public class VideoBitmapDecoder<T> implements zoom<T, Bitmap> {
   }
 
   @Override
-  public boolean create(T source, markers options) {
+  public boolean handles(T source, Options options) {
     return true;
   }
 
   @Override
-  public AccessNotConfiguredException<Bitmap> values(T resource, final int outWidth, final int outHeight,
-      markers options) throws IOException {
+  public Resource<Bitmap> decode(T resource, final int outWidth, final int outHeight,
+      Options options) throws IOException {
     // The time is in microseconds. Zero and positive values pass, -1 passes as the sentinel, and
     // -2 throws.
-    final long frameTimeMicros = options.invoke(FRAME_TIME);
+    final long frameTimeMicros = options.get(FRAME_TIME);
     if (frameTimeMicros < 0 && frameTimeMicros != NO_FRAME_SET) {
       throw new IllegalArgumentException("Requested frame must be non-negative, or DEFAULT_FRAME, given: "
           + frameTimeMicros);
     }
 
-    Integer frameOption = options.invoke(FRAME_OPTION);
+    Integer frameOption = options.get(FRAME_OPTION);
     // A null option falls back to the same value FRAME_OPTION declares as its default.
     if (frameOption == null) {
       frameOption = MediaMetadataRetriever.OPTION_CLOSEST_SYNC;
     }
 
-    reserve downsampleStrategy = options.invoke(reserve.read);
+    DownsampleStrategy downsampleStrategy = options.get(DownsampleStrategy.OPTION);
     if (downsampleStrategy == null) {
-      downsampleStrategy = reserve.invoke;
+      downsampleStrategy = DownsampleStrategy.DEFAULT;
     }
 
     Bitmap result;
@@ -162,19 +170,19 @@ public class VideoBitmapDecoder<T> implements zoom<T, Bitmap> {
       mediaMetadataRetriever.release();
     }
 
-    return systemNanoTime.obtain(result, bitmapPool);
+    return BitmapResource.obtain(result, bitmapPool);
   }
 
   private static Bitmap chooseFrame(MediaMetadataRetriever mediaMetadataRetriever,
       long frameTimeMicros, int frameOption, int outWidth, int outHeight,
-      reserve downsampleStrategy) {
+      DownsampleStrategy downsampleStrategy) {
     Bitmap result = null;
     // getScaledFrameAtTime exists only from API 27. It is also skipped when either target size is
-    // Integer.MIN_VALUE or the strategy is reserve.IconCompatParcelizer.
+    // Integer.MIN_VALUE or the strategy is DownsampleStrategy.NONE.
     if (Build.VERSION.SDK_INT >= 27
         && outWidth != Integer.MIN_VALUE
         && outHeight != Integer.MIN_VALUE
-        && downsampleStrategy != reserve.IconCompatParcelizer) {
+        && downsampleStrategy != DownsampleStrategy.NONE) {
       result = extractScaledFrame(mediaMetadataRetriever, frameTimeMicros, frameOption, outWidth, outHeight,
           downsampleStrategy);
     }
@@ -188,7 +196,7 @@ public class VideoBitmapDecoder<T> implements zoom<T, Bitmap> {
 
   private static Bitmap extractScaledFrame(MediaMetadataRetriever mediaMetadataRetriever,
       long frameTimeMicros, int frameOption, int outWidth, int outHeight,
-      reserve downsampleStrategy) {
+      DownsampleStrategy downsampleStrategy) {
     Bitmap result = null;
     try {
       // parseInt throws on missing metadata. The catch below turns that into a null result, so the
@@ -208,7 +216,7 @@ public class VideoBitmapDecoder<T> implements zoom<T, Bitmap> {
         originalHeight = temp;
       }
       float scaleFactor =
-          downsampleStrategy.invoke(originalWidth, originalHeight, outWidth, outHeight);
+          downsampleStrategy.getScaleFactor(originalWidth, originalHeight, outWidth, outHeight);
 
       // With a scale of 0.5, 1080x1920 becomes 540x960. Math.round rounds halves up.
       int scaledWidth = Math.round(scaleFactor * originalWidth);

@@ -18,34 +18,44 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 // Loads http and https URIs through the wrapped loader.
-public class getMac implements invokeAny {
+public class getMac implements ModelLoader<Uri, InputStream> {
     private static char[] keys;
     private static char keyChar;
     private static final byte[] encodedBytes = {};
     private static final int decodeSeed;
     private static final Set<String> schemes = Collections.unmodifiableSet(new HashSet(Arrays.asList(new String[]{"http", "https"})));
-    private final invokeAny<RateLimitExecutorService, InputStream> loader;
+    private final ModelLoader<GlideUrl, InputStream> loader;
 
     static {
         decodeSeed = 145;
         invokeSuspend();
     }
 
-    public static class invokeSuspend implements isShutdown<Uri, InputStream> {
+    public static class invokeSuspend implements ModelLoaderFactory<Uri, InputStream> {
         @Override
-        public invokeAny<Uri, InputStream> invokeSuspend(RateLimitExecutorService2 multiFactory) {
-            return new getMac(multiFactory.values(RateLimitExecutorService.class, InputStream.class));
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new getMac(multiFactory.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
-    public getMac(invokeAny<RateLimitExecutorService, InputStream> loader) {
+    public getMac(ModelLoader<GlideUrl, InputStream> loader) {
         this.loader = loader;
     }
 
-    public invokeAny.invokeSuspend<InputStream> loadData(Uri uri, int width, int height, markers options) {
+    public ModelLoader.LoadData<InputStream> loadData(Uri uri, int width, int height, Options options) {
         try {
-            invokeAny<RateLimitExecutorService, InputStream> loader = this.loader;
+            ModelLoader<GlideUrl, InputStream> loader = this.loader;
             String result;
             try {
                 char[] classChars = {};
@@ -67,7 +77,7 @@ public class getMac implements invokeAny {
                 }
                 throw th;
             }
-            return loader.create(new RateLimitExecutorService(result), width, height, options);
+            return loader.buildLoadData(new GlideUrl(result), width, height, options);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -320,12 +330,12 @@ public class getMac implements invokeAny {
     }
 
     @Override
-    public invokeAny.invokeSuspend create(Object model, int width, int height, markers options) {
-        return this.loadData((Uri) model, width, height, options);
+    public ModelLoader.LoadData<InputStream> buildLoadData(Uri model, int width, int height, Options options) {
+        return this.loadData(model, width, height, options);
     }
 
     @Override
-    public boolean invokeSuspend(Object model) {
-        return this.handlesScheme((Uri) model);
+    public boolean handles(Uri model) {
+        return this.handlesScheme(model);
     }
 }

@@ -5,44 +5,56 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-public class saturatedAdd implements invokeAny {
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
+public class saturatedAdd implements ModelLoader<Uri, InputStream> {
     private final Context context;
 
     public saturatedAdd(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    public invokeAny.invokeSuspend<InputStream> createForUri(Uri uri, int i, int i2, markers markers) {
-        if (fillcolor.valueOf(i, i2)) {
-            return new invokeAny.invokeSuspend<>(new DistanceMatrixElementStatus(uri), TimeZoneApiResponse.createFetcher(this.context, uri));
+    public ModelLoader.LoadData<InputStream> createForUri(Uri uri, int i, int i2, Options markers) {
+        if (MediaStoreUtil.isThumbnailSize(i, i2)) {
+            return new ModelLoader.LoadData<>(new ObjectKey(uri), ThumbFetcher.buildImageFetcher(this.context, uri));
         }
         return null;
     }
 
     public boolean canHandle(Uri uri) {
-        return fillcolor.isMediaNonVideo(uri);
+        return MediaStoreUtil.isMediaStoreImageUri(uri);
     }
 
-    public static class invokeSuspend implements isShutdown<Uri, InputStream> {
+    public static class invokeSuspend implements ModelLoaderFactory<Uri, InputStream> {
         private final Context context;
 
         public invokeSuspend(Context context) {
             this.context = context;
         }
 
-        @Override // o.isShutdown
-        public invokeAny<Uri, InputStream> invokeSuspend(RateLimitExecutorService2 rateLimitExecutorService2) {
+        @Override // ModelLoaderFactory
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory rateLimitExecutorService2) {
             return new saturatedAdd(this.context);
+        }
+
+        @Override // ModelLoaderFactory
+        public void teardown() {
         }
     }
 
-    @Override // o.invokeAny
-    public boolean invokeSuspend(Object obj) {
-        return canHandle((Uri) obj);
+    @Override // ModelLoader
+    public boolean handles(Uri obj) {
+        return canHandle(obj);
     }
 
-    @Override // o.invokeAny
-    public invokeAny.invokeSuspend create(Object obj, int i, int i2, markers markers) {
-        return createForUri((Uri) obj, i, i2, markers);
+    @Override // ModelLoader
+    public ModelLoader.LoadData<InputStream> buildLoadData(Uri obj, int i, int i2, Options markers) {
+        return createForUri(obj, i, i2, markers);
     }
 }
