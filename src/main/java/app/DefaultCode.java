@@ -1,12 +1,14 @@
 package app;
 
+import io.ktor.websocket.CloseReason;
+
 public final class DefaultCode {
     /**
      * Built once when the class loads; get always returns this same instance.
      */
-    private static final Code code = Codes.of(1008);
+    private static final CloseReason.Codes code = CloseReason.Codes.Companion.byCode((short) 1008);
 
-    public static final Code get() {
+    public static final CloseReason.Codes get() {
         return code;
     }
 }

@@ -4,14 +4,18 @@ import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 
 import java.util.Iterator;
 
-public final class SessionsManagerContinuation extends SuspendContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SessionsManagerContinuation extends ContinuationImpl {
    public Iterator iterator;
-   public SessionFlowCollector collector;
+   public FlowCollector collector;
    public Object result;
    public int label;
    public final PXSessionsManager manager;
 
-   public SessionsManagerContinuation(PXSessionsManager manager, SuspendContinuation<? super SessionsManagerContinuation> continuation) {
+   public SessionsManagerContinuation(PXSessionsManager manager, Continuation<Object> continuation) {
       super(continuation);
       this.manager = manager;
    }

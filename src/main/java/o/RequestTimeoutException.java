@@ -2,16 +2,21 @@ package o;
 
 import java.io.IOException;
 
+import io.ktor.client.plugins.HttpTimeoutCapability;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestData;
+
 public final class RequestTimeoutException extends IOException {
     public RequestTimeoutException(String str, Long l) {
         super(message(str, l));
     }
 
-    public RequestTimeoutException(RequestData request) {
+    public RequestTimeoutException(HttpRequestData request) {
         this(urlOf(request), timeoutOf(request));
     }
 
-    public RequestTimeoutException(RequestBuilder oKHttpCommand) {
+    public RequestTimeoutException(HttpRequestBuilder oKHttpCommand) {
         this(urlOf(oKHttpCommand), timeoutOf(oKHttpCommand));
     }
 
@@ -29,33 +34,31 @@ public final class RequestTimeoutException extends IOException {
         return sb.toString();
     }
 
-    private static String urlOf(RequestData request) {
+    private static String urlOf(HttpRequestData request) {
         NullChecks.checkParameter(request, "");
-        // RequestData exposes its URL through toUrlString, unlike RequestBuilder, which uses
-        // toString.
-        return request.url().toUrlString();
+                return request.getUrl().toString();
     }
 
     /**
      * Null when no Timeout capability is attached, or when the config has no request timeout.
      */
-    private static Long timeoutOf(RequestData request) {
-        Timeout.Config tag = (Timeout.Config) request.capability((EngineCapability) Timeout.CAPABILITY);
+    private static Long timeoutOf(HttpRequestData request) {
+        HttpTimeoutConfig tag = request.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE);
         if (tag != null) {
-            return tag.requestTimeoutMillis();
+            return tag.getRequestTimeoutMillis();
         }
         return null;
     }
 
-    private static String urlOf(RequestBuilder oKHttpCommand) {
+    private static String urlOf(HttpRequestBuilder oKHttpCommand) {
         NullChecks.checkParameter(oKHttpCommand, "");
-        return oKHttpCommand.url().toString();
+        return oKHttpCommand.getUrl().toString();
     }
 
-    private static Long timeoutOf(RequestBuilder oKHttpCommand) {
-        Timeout.Config tag = (Timeout.Config) oKHttpCommand.capability((EngineCapability) Timeout.CAPABILITY);
+    private static Long timeoutOf(HttpRequestBuilder oKHttpCommand) {
+        HttpTimeoutConfig tag = oKHttpCommand.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE);
         if (tag != null) {
-            return tag.requestTimeoutMillis();
+            return tag.getRequestTimeoutMillis();
         }
         return null;
     }
