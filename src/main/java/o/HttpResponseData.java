@@ -1,18 +1,24 @@
 package o;
 
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.util.date.DateJvmKt;
+import io.ktor.util.date.GMTDate;
+
 /**
  * All fields are final, so an instance keeps the values it was built with.
  */
 public final class HttpResponseData {
-   private final setHorizontalScrollbarTrackDrawable statusCode;
-   private final setAutofillId headers;
-   private final getAttributeSourceResourceMap body;
-   private final getHorizontalScrollbarHeight requestInfo;
+   private final HttpStatusCode statusCode;
+   private final GMTDate headers;
+   private final Headers body;
+   private final HttpProtocolVersion requestInfo;
    private final Object payload;
    private final setOnGroupExpandListener timing;
-   private final setAutofillId trailers;
+   private final GMTDate trailers;
 
-   public HttpResponseData(setHorizontalScrollbarTrackDrawable statusCode, setAutofillId headers, getAttributeSourceResourceMap body, getHorizontalScrollbarHeight requestInfo, Object payload, setOnGroupExpandListener timing) {
+   public HttpResponseData(HttpStatusCode statusCode, GMTDate headers, Headers body, HttpProtocolVersion requestInfo, Object payload, setOnGroupExpandListener timing) {
       setIgnoreGravity.valueOf(statusCode, "");
       setIgnoreGravity.valueOf(headers, "");
       setIgnoreGravity.valueOf(body, "");
@@ -26,23 +32,23 @@ public final class HttpResponseData {
       this.payload = payload;
       this.timing = timing;
       // Trailers are never passed in; every instance gets its own value from
-      // onReceiveContent.valueOf(null, 1, null).
-      this.trailers = onReceiveContent.valueOf(null, 1, null);
+      // GMTDate(null), the time of construction.
+      this.trailers = DateJvmKt.GMTDate(null);
    }
 
-   public final setHorizontalScrollbarTrackDrawable getStatusCode() {
+   public final HttpStatusCode getStatusCode() {
       return this.statusCode;
    }
 
-   public final setAutofillId getHeaders() {
+   public final GMTDate getHeaders() {
       return this.headers;
    }
 
-   public final getAttributeSourceResourceMap getBody() {
+   public final Headers getBody() {
       return this.body;
    }
 
-   public final getHorizontalScrollbarHeight getRequestInfo() {
+   public final HttpProtocolVersion getRequestInfo() {
       return this.requestInfo;
    }
 
@@ -54,7 +60,7 @@ public final class HttpResponseData {
       return this.timing;
    }
 
-   public final setAutofillId getTrailers() {
+   public final GMTDate getTrailers() {
       return this.trailers;
    }
 

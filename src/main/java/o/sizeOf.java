@@ -1,16 +1,20 @@
 package o;
 
-public final class sizeOf extends getImportantForContentCapture<Object, parseHalf> {
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+
+public final class sizeOf extends Pipeline<Object, HttpRequestBuilder> {
 
     public static final Companion Companion = new Companion((setIndeterminateDrawableTiled) null);
     /**
      * Keys are static, so all instances share them.
      */
-    private static final isImportantForContentCapture Before = new isImportantForContentCapture("Before");
-    private static final isImportantForContentCapture Engine = new isImportantForContentCapture("Engine");
-    private static final isImportantForContentCapture Monitoring = new isImportantForContentCapture("Monitoring");
-    private static final isImportantForContentCapture Receive = new isImportantForContentCapture("Receive");
-    private static final isImportantForContentCapture State = new isImportantForContentCapture("State");
+    private static final PipelinePhase Before = new PipelinePhase("Before");
+    private static final PipelinePhase Engine = new PipelinePhase("Engine");
+    private static final PipelinePhase Monitoring = new PipelinePhase("Monitoring");
+    private static final PipelinePhase Receive = new PipelinePhase("Receive");
+    private static final PipelinePhase State = new PipelinePhase("State");
     private final boolean enabled;
 
     public static final class Companion {
@@ -21,11 +25,11 @@ public final class sizeOf extends getImportantForContentCapture<Object, parseHal
             this();
         }
 
-        public final isImportantForContentCapture getEngine() {
+        public final PipelinePhase getEngine() {
             return sizeOf.getEngineKey();
         }
 
-        public final isImportantForContentCapture getReceive() {
+        public final PipelinePhase getReceive() {
             return sizeOf.getReceiveKey();
         }
     }
@@ -49,11 +53,11 @@ public final class sizeOf extends getImportantForContentCapture<Object, parseHal
         this(false, 1, null);
     }
 
-    public static final isImportantForContentCapture getEngineKey() {
+    public static final PipelinePhase getEngineKey() {
         return Engine;
     }
 
-    public static final isImportantForContentCapture getReceiveKey() {
+    public static final PipelinePhase getReceiveKey() {
         return Receive;
     }
 
@@ -61,7 +65,7 @@ public final class sizeOf extends getImportantForContentCapture<Object, parseHal
      * Returns the flag fixed at construction.
      */
     @Override
-    public boolean invoke() {
+    public boolean getDevelopmentMode() {
         return this.enabled;
     }
 }
