@@ -6,21 +6,21 @@ import org.json.JSONObject;
 /**
  * Network event carrying its data as JSON.
  */
-public class NetworkEvent implements Event {
+public class NetworkEvent implements setTenderItem {
 
     public final long timestamp;
 
     public final JSONObject data;
 
     @Override
-    public JSONObject copyData() {
+    public JSONObject invoke() {
         // Reparses the serialized data into a new object, so callers can edit the result without
         // touching data. On a parse failure it reports and returns null.
         try {
             return new JSONObject(data.toString());
         } catch (JSONException e) {
-            ErrorReporter.DEFAULT
-                    .report(
+            setIsTaxable.valueOf
+                    .invokeSuspend(
                             String.format(
                                     "Failed converting to JSON event %s",
                                     "app/network2"),
@@ -30,14 +30,14 @@ public class NetworkEvent implements Event {
     }
 
     @Override
-    public long getTimestamp() {
+    public long values() {
         return timestamp;
     }
 
     @Override
-    public JSONObject toSanitizedJson() {
+    public JSONObject invokeSuspend() {
         // Works on the copy, so these removals never change the stored data.
-        final JSONObject dataJson = copyData();
+        final JSONObject dataJson = invoke();
         final JSONObject jWifi = dataJson.optJSONObject("wifi");
         if (null != jWifi) {
             // Removing a key that is not present does nothing, so events without some wifi fields
@@ -57,20 +57,20 @@ public class NetworkEvent implements Event {
     }
 
     @Override
-    public JSONObject toEnvelope() {
+    public JSONObject create() {
         JSONObject envelope = new JSONObject();
         // If put throws, the envelope keeps whatever keys were already added and is still
         // returned.
         try {
             envelope.put("type", "app/network2");
-            envelope.put("data", copyData());
+            envelope.put("data", invoke());
         } catch (JSONException e) {
         }
         return envelope;
     }
 
     @Override
-    public String type() {
+    public String valueOf() {
         return "app/network2";
     }
 

@@ -20,14 +20,19 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 // Loads a String model by turning it into a Uri and handing it to a Uri loader.
-public class SafeEnumAdapter<Data> implements DataLoader<String, Data> {
+public class SafeEnumAdapter<Data> implements ModelLoader<String, Data> {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private static char[] alphabet;
     private static char tableWidth;
 
-    private final DataLoader<Uri, Data> delegate;
+    private final ModelLoader<Uri, Data> delegate;
 
     static {
         NAME_SEED = 63;
@@ -35,12 +40,12 @@ public class SafeEnumAdapter<Data> implements DataLoader<String, Data> {
         tableWidth = '\ub307';
     }
 
-    public SafeEnumAdapter(DataLoader<Uri, Data> delegate) {
+    public SafeEnumAdapter(ModelLoader<Uri, Data> delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public DataLoader.LoadData<Data> buildLoadData(String model, int width, int height, LoaderOptions options) {
+    public ModelLoader.LoadData<Data> buildLoadData(String model, int width, int height, Options options) {
         Uri uri = resolveUri(model);
 
         if (uri != null && this.delegate.handles(uri))
@@ -349,7 +354,7 @@ public class SafeEnumAdapter<Data> implements DataLoader<String, Data> {
         throw (T) thrown;
     }
 
-    public static final class AssetFileDescriptorFactory implements DataLoaderFactory<String, AssetFileDescriptor> {
+    public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<String, AssetFileDescriptor> {
         private static final byte[] NAME_DATA = {};
         private static final int NAME_SEED;
         private static char[] cipherText;
@@ -488,7 +493,7 @@ public class SafeEnumAdapter<Data> implements DataLoader<String, Data> {
         }
 
         @Override
-        public DataLoader<String, AssetFileDescriptor> build(MultiLoaderFactory multiFactory) {
+        public ModelLoader<String, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             try {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 int offset = 1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
@@ -496,11 +501,15 @@ public class SafeEnumAdapter<Data> implements DataLoader<String, Data> {
                 int length = 15 - (android.os.Process.myPid() >> 22);
                 Object[] out = new Object[1];
                 decryptString(offset, salt, length, out);
-                DataLoader loader = multiFactory.build(Class.forName((String) out[0]), AssetFileDescriptor.class);
+                ModelLoader loader = multiFactory.build(Class.forName((String) out[0]), AssetFileDescriptor.class);
                 return new SafeEnumAdapter<>(loader);
             } catch (Throwable throwable) {
                 throw unchecked(throwable);
             }
+        }
+
+        @Override
+        public void teardown() {
         }
 
         private static void decodeName(int count, short offset, int seed, Object[] out) {
@@ -535,7 +544,7 @@ public class SafeEnumAdapter<Data> implements DataLoader<String, Data> {
         }
     }
 
-    public static class FileDescriptorFactory implements DataLoaderFactory<String, ParcelFileDescriptor> {
+    public static class FileDescriptorFactory implements ModelLoaderFactory<String, ParcelFileDescriptor> {
         private static final byte[] NAME_DATA = {};
         private static final int NAME_SEED;
         private static long cipherKey;
@@ -650,18 +659,22 @@ public class SafeEnumAdapter<Data> implements DataLoader<String, Data> {
         }
 
         @Override
-        public DataLoader<String, ParcelFileDescriptor> build(MultiLoaderFactory multiFactory) {
+        public ModelLoader<String, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             try {
                 char[] data = {};
                 float minVolume = AudioTrack.getMinVolume();
                 int key = 31873 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                 Object[] out = new Object[1];
                 decryptString(data, key, out);
-                DataLoader loader = multiFactory.build(Class.forName((String) out[0]), ParcelFileDescriptor.class);
+                ModelLoader loader = multiFactory.build(Class.forName((String) out[0]), ParcelFileDescriptor.class);
                 return new SafeEnumAdapter<>(loader);
             } catch (Throwable throwable) {
                 throw unchecked(throwable);
             }
+        }
+
+        @Override
+        public void teardown() {
         }
 
         private static void decodeName(int offset, short seed, byte count, Object[] out) {
@@ -698,7 +711,7 @@ public class SafeEnumAdapter<Data> implements DataLoader<String, Data> {
         }
     }
 
-    public static class StreamFactory implements DataLoaderFactory<String, InputStream> {
+    public static class StreamFactory implements ModelLoaderFactory<String, InputStream> {
         private static final byte[] NAME_DATA = {};
         private static final int NAME_SEED;
         private static long cipherKey;
@@ -778,18 +791,22 @@ public class SafeEnumAdapter<Data> implements DataLoader<String, Data> {
         }
 
         @Override
-        public DataLoader<String, InputStream> build(final MultiLoaderFactory multiFactory) {
+        public ModelLoader<String, InputStream> build(final MultiModelLoaderFactory multiFactory) {
             try {
                 char[] data = {};
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 int seed = elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1;
                 Object[] out = new Object[1];
                 decryptString(data, seed, out);
-                DataLoader loader = multiFactory.build(Class.forName((String) out[0]), InputStream.class);
+                ModelLoader loader = multiFactory.build(Class.forName((String) out[0]), InputStream.class);
                 return new SafeEnumAdapter<>(loader);
             } catch (Throwable throwable) {
                 throw unchecked(throwable);
             }
+        }
+
+        @Override
+        public void teardown() {
         }
 
         private static void decodeName(byte count, int offset, short seed, Object[] out) {
