@@ -42,7 +42,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
 
     @Override
     public List<OrderItem> getOrderItems(Context context, String storeCode, String shortCardNumber, String checkId)
-            throws IOException, ApiException, AuthRefreshException, SessionException, NetworkException, ParseException {
+            throws IOException, ApiException, account.AuthException, payment.SessionException, NetworkException, RequestFailedException {
         try {
             branchState = (branchSeed + 73) % 128;
 
@@ -84,7 +84,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
                                 shortCardNumber, checkId});
                     } catch (Throwable thrown) {
                         // Method.invoke wraps the callee's exception. Rethrowing the cause lets
-                        // the SessionException catch below, and the caller's declared exceptions,
+                        // the payment.SessionException catch below, and the caller's declared exceptions,
                         // see the original type rather than the wrapper.
                         Throwable cause = thrown.getCause();
                         if (cause != null) {
@@ -92,7 +92,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
                         }
                         throw thrown;
                     }
-                } catch(SessionException session) {
+                } catch(payment.SessionException session) {
                     json = null;
                 }
 
@@ -108,7 +108,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
                         for (int i = 0; i < items.length(); i++) {
                             // optJSONObject returns null for entries that are not objects, and
                             // that null is passed to the parser as is.
-                            fields.add(OrderItemParser.invoke(items.optJSONObject(i)));
+                            fields.add(common.OrderItemParser.fromJson(items.optJSONObject(i)));
                             branchState = (branchSeed + 97) % 128;
                         }
                     }
@@ -119,7 +119,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
 
             // Checked even after a successful parse, so a response carrying both "success" and an
             // errorCode still throws.
-            String errorCode = JsonFieldReader.read(json, "errorCode");
+            String errorCode = JsonFields.getString(json, "errorCode");
 
             if (errorCode != null) {
                 int parity = branchSeed + 99;
@@ -179,7 +179,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
 
     @Override
     public JSONObject submitItems(Context context, String storeCode, String shortCardNumber, String checkId, JSONArray itemCodes)
-            throws IOException, ApiException, AuthRefreshException, SessionException, NetworkException, ParseException {
+            throws IOException, ApiException, account.AuthException, payment.SessionException, NetworkException, RequestFailedException {
         try {
             // Built once and reused by the retry below, so the retry differs only in its
             // access_token.
@@ -224,7 +224,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
                         throw thrown;
                     }
                 }
-                catch(AuthRefreshException authRefresh) {
+                catch(account.AuthException authRefresh) {
                     // Refresh the access token and retry once
                     this.refreshToken(context, this.getCardNumber());
                     // Overwrites only the token in the same params, and every other field is sent
@@ -258,7 +258,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
             }
             catch(Exception e) {}
 
-            String errorCode = JsonFieldReader.read(result, "errorCode");
+            String errorCode = JsonFields.getString(result, "errorCode");
 
             // Unlike getOrderItems, the starting text is the raw code. Any code not matched below
             // reaches the user unchanged, and where several keys match, the last one wins.
@@ -321,13 +321,13 @@ public class OrderApiImpl implements OrderApi, Parcelable {
 
     @Override
     public String oloSSOAccessTokenAuth(Context context, String ssoClientId, String ssoClientSecret, String redirectUri,
-            String ctc, String authCode) throws ApiException, IOException, AuthRefreshException, SessionException {
+            String ctc, String authCode) throws ApiException, IOException, account.AuthException, payment.SessionException {
         try {
             JSONObject json = null;
 
             // A printed card number is read from the current token info and looked up in the
             // store. A stored value takes the place of authCode in the request.
-            TokenStore tokenStore = new TokenStore(context);
+            core.TokenStore tokenStore = new core.TokenStore(context);
             Serializable tokenInfo = getTokenInfo();
             String printedCardNumber;
             try {
@@ -347,7 +347,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
                 }
                 throw thrown;
             }
-            String hashedPrintedCardNumber = tokenStore.getCardNumber(printedCardNumber);
+            String hashedPrintedCardNumber = tokenStore.getToken(printedCardNumber);
 
             // Cleared before the request, so it stays null if the exchange fails.
             expirationTime = null;
@@ -403,12 +403,12 @@ public class OrderApiImpl implements OrderApi, Parcelable {
                 // A missing result or "failure" (in any letter case) falls through to the
                 // errorMessage exception below. Any other value counts as success unless an
                 // "error" field is present.
-                String result = JsonFieldReader.read(json, "result");
+                String result = JsonFields.getString(json, "result");
 
                 if (result != null) {
                     branchSeed = (branchState + 99) % 128;
                     if (!result.equalsIgnoreCase("failure")) {
-                        String error = JsonFieldReader.read(json, "error");
+                        String error = JsonFields.getString(json, "error");
 
                         if (error != null) {
                             throw new ApiException(error, json.toString());
@@ -416,7 +416,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
 
                         // The new card number, refresh token and access token are all read from
                         // this parsed object, not from the current token info.
-                        Serializable parsedTokenInfo = TokenInfoParser.parse(json);
+                        Serializable parsedTokenInfo = OAuthTokens.fromJson(json);
 
                         String newCardNumber;
                         try {
@@ -461,7 +461,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
 
                         // Saved before the access token is read, so if that read fails, the store
                         // already holds the new card number and refresh token.
-                        tokenStore.save(newCardNumber, newRefreshToken);
+                        tokenStore.putToken(newCardNumber, newRefreshToken);
 
                         try {
                             Object method = ReflectiveClassLoader.methodCache.get(-1906986471);
@@ -487,7 +487,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
 
                 // Reached when result is missing or is "failure". The message may be null if the
                 // response has no errorMessage.
-                String errorMessage = JsonFieldReader.read(json, "errorMessage");
+                String errorMessage = JsonFields.getString(json, "errorMessage");
                 throw new ApiException(errorMessage, json.toString());
             }
 
@@ -514,4 +514,70 @@ public class OrderApiImpl implements OrderApi, Parcelable {
         }
     }
 
+    public OrderApiImpl(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    /** The tokens of the signed-in customer. */
+    private OAuthToken tokenInfo;
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(JSONObject json) {
+        tokenInfo = OAuthTokens.fromJson(json);
+    }
+
+    public Serializable getTokenInfo() {
+        return tokenInfo;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : tokenInfo.getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : tokenInfo.getAccessToken();
+    }
+
+    /** New tokens for the kept refresh token, after the server refused the access token. */
+    void refreshToken(Context context, String cardNumber) throws IOException, account.AuthException {
+        try {
+            tokenInfo = OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, tokenInfo);
+        } catch (AuthException e) {
+            throw new account.AuthException(e.getMessage(), null);
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.ItemChoice;
+import app.OrderItem;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +60,7 @@ public class OrderItemParser {
                 }
                 throw e;
             }
-            if (kind == Partner.Kind.MM) {
+            if (kind == app.ServerMode.Type.MM) {
                 item.setNote(json.optString("note"));
                 item.setCouponDiscount(json.optInt("couponDiscount"));
                 item.setId(json.optLong("itemId"));
@@ -69,14 +72,14 @@ public class OrderItemParser {
                 item.setIsTaxable(json.optBoolean("isTaxable"));
 
                 JSONArray choicesJson = json.optJSONArray("items");
-                List<ItemOption> choices = new ArrayList<>();
+                List<ItemChoice> choices = new ArrayList<>();
                 if (choicesJson != null) {
                     int counter = readCounter + 93;
                     writeCounter = counter % 128;
                     int parity = counter % 2;
                     if (choicesJson.length() > 0) {
                         for (int j = 0; j < choicesJson.length(); j++) {
-                            ItemOption choice = ItemOptionParser.parse(choicesJson.optJSONObject(j));
+                            ItemChoice choice = ItemOptionParser.parse(choicesJson.optJSONObject(j));
 
                             choices.add(choice);
                             int nextCount = writeCounter + 73;
@@ -118,7 +121,7 @@ public class OrderItemParser {
                     }
                     throw e;
                 }
-                if (secondKind == Partner.Kind.OPENDINING) {
+                if (secondKind == app.ServerMode.Type.OPENDINING) {
                     char[] itemIdKey = {'\u0002', '\u0001'};
                     int itemIdLength = 1 - (byte) KeyEvent.getModifierMetaStateMask();
                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -138,11 +141,11 @@ public class OrderItemParser {
                     item.setBaseCost(json.optString("base_price"));
 
                     JSONArray choicesJson = json.optJSONArray("options");
-                    List<ItemOption> choices = new ArrayList<>();
+                    List<ItemChoice> choices = new ArrayList<>();
                     if (choicesJson != null) {
                         if (choicesJson.length() > 0) {
                             for (int j = 0; j < choicesJson.length(); j++) {
-                                ItemOption choice = ItemOptionParser.parse(choicesJson.optJSONObject(j));
+                                ItemChoice choice = ItemOptionParser.parse(choicesJson.optJSONObject(j));
                                 choices.add(choice);
                             }
                         }
@@ -184,7 +187,7 @@ public class OrderItemParser {
                     item.setBaseCost(json.optString("baseCost"));
 
                     JSONArray choicesJson = json.optJSONArray("choices");
-                    List<ItemOption> choices = new ArrayList<>();
+                    List<ItemChoice> choices = new ArrayList<>();
                     if (choicesJson != null) {
                         if (choicesJson.length() > 0) {
                             int counter = readCounter + 85;
@@ -192,7 +195,7 @@ public class OrderItemParser {
                             int parity = counter % 2;
                             for (int j = 0; j < choicesJson.length(); j++) {
 
-                                ItemOption choice = ItemOptionParser.parse(choicesJson.optJSONObject(j));
+                                ItemChoice choice = ItemOptionParser.parse(choicesJson.optJSONObject(j));
                                 choices.add(choice);
                             }
                         }
