@@ -2,8 +2,11 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class ArcWidth extends ParcelableModel {
+public class ArcWidth extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ArcWidth> CREATOR = new ArcWidthCreator();
     public final float bearing;
     public final float tilt;
@@ -33,18 +36,18 @@ public class ArcWidth extends ParcelableModel {
     }
 
     public int hashCode() {
-        return ObjectUtils.hashOf(new Object[]{this.tilt, this.bearing});
+        return Objects.hashCode(new Object[]{this.tilt, this.bearing});
     }
 
     public String toString() {
-        return ObjectUtils.toStringHelper(this).add("tilt", this.tilt).add("bearing", this.bearing).toString();
+        return Objects.toStringHelper(this).add("tilt", this.tilt).add("bearing", this.bearing).toString();
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeFloat(parcel, 2, this.tilt);
-        ParcelWriter.writeFloat(parcel, 3, this.bearing);
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeFloat(parcel, 2, this.tilt);
+        SafeParcelWriter.writeFloat(parcel, 3, this.bearing);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static final class Builder {

@@ -43,4 +43,37 @@ public class AccountClientsTest {
                         .createAndEdit(context, fields, new FieldQuery(), List.of("email"), "LOYALTY"));
         assertEquals("email", taken.getConflictingField());
     }
+
+    @Test
+    public void accountServiceListsTheStoresOfAPostalCode() throws Exception {
+        backend.Backend.start();
+        List<o.buildDatabase> stores = new AccountServiceClient(null, "1", "roasters")
+                .nearbyLocationsForPostalCode(context, "62702", 5.0, 10L, "en-US");
+        assertEquals(1, stores.size());
+        assertEquals("Roasters Market Riverside", stores.get(0).getName());
+    }
+
+    @Test
+    public void accountServiceRegistersANewCustomerOnce() throws Exception {
+        backend.Backend.start();
+        FieldSet fields = new FieldSet().put("email", "reg" + System.nanoTime() + "@roastersmarket.test")
+                .put("password", "latte123").put("firstName", "Ada");
+        AccountService service = new AccountServiceClient(null, "1", "roasters");
+
+        org.junit.Assert.assertNotNull(service.register(context, fields, new FieldQuery(), List.of("email")));
+        UniquenessException taken = org.junit.Assert.assertThrows(UniquenessException.class,
+                () -> service.register(context, fields, new FieldQuery(), List.of("email")));
+        assertEquals("email", taken.getConflictingField());
+    }
+
+    @Test
+    public void accountSessionTradesTheCardForAPartnersTokens() throws Exception {
+        AccountSession session = new AccountSession(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        session.fillTokenInfo(payment.NewCustomer.signIn(context));
+
+        String partnerToken = session.oloSSOAccessToken(context, "partner", "partner-secret", "https://partner.test/back", "7");
+        org.junit.Assert.assertNotEquals(session.getAccessToken(), partnerToken);
+        org.junit.Assert.assertNotNull(new core.TokenStore(context).getToken(session.getCardNumber()));
+        org.junit.Assert.assertNotNull(session.oloSSoAccessTokenNewFlow(context, null));
+    }
 }
