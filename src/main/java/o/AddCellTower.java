@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import com.bugsnag.android.JsonStream;
+
 public final class AddCellTower {
     public static final invoke valueOf = new invoke(null);
     /**
@@ -15,7 +17,7 @@ public final class AddCellTower {
      */
     private Set<String> redactKeys = setOnDismissListener.create("password");
 
-    public static void valueOf(AddCellTower addCellTower, Object obj, GeoApiContextRequestHandler geoApiContextRequestHandler, boolean redact, int mask, Object unused) throws IOException {
+    public static void valueOf(AddCellTower addCellTower, Object obj, JsonStream geoApiContextRequestHandler, boolean redact, int mask, Object unused) throws IOException {
         // Bit 4 of mask forces redact to false, whatever the caller passed.
         if ((mask & 4) != 0) {
             redact = false;
@@ -32,22 +34,22 @@ public final class AddCellTower {
         return this.redactKeys;
     }
 
-    public final void values(Object obj, GeoApiContextRequestHandler geoApiContextRequestHandler, boolean redact) throws IOException {
+    public final void values(Object obj, JsonStream geoApiContextRequestHandler, boolean redact) throws IOException {
         setIgnoreGravity.create(geoApiContextRequestHandler, "");
         // Branch order matters: a value is written by the first type it matches. Anything
         // unmatched becomes the "[OBJECT]" placeholder rather than failing.
         if (obj == null) {
-            geoApiContextRequestHandler.valueOf();
+            geoApiContextRequestHandler.nullValue();
         } else if (obj instanceof String) {
-            geoApiContextRequestHandler.invoke((String) obj);
+            geoApiContextRequestHandler.value((String) obj);
         } else if (obj instanceof Number) {
-            ((address) geoApiContextRequestHandler).create((Number) obj);
+            geoApiContextRequestHandler.value((Number) obj);
         } else if (obj instanceof Boolean) {
-            geoApiContextRequestHandler.valueOf(((Boolean) obj).booleanValue());
-        } else if (obj instanceof GeoApiContextRequestHandler.valueOf) {
-            ((GeoApiContextRequestHandler.valueOf) obj).toStream(geoApiContextRequestHandler);
+            geoApiContextRequestHandler.value(((Boolean) obj).booleanValue());
+        } else if (obj instanceof JsonStream.Streamable) {
+            ((JsonStream.Streamable) obj).toStream(geoApiContextRequestHandler);
         } else if (obj instanceof Date) {
-            geoApiContextRequestHandler.invoke(OkHttpRequestHandlerBuilderExternalSyntheticLambda0.invokeSuspend((Date) obj));
+            geoApiContextRequestHandler.value(OkHttpRequestHandlerBuilderExternalSyntheticLambda0.invokeSuspend((Date) obj));
         } else if (obj instanceof Map) {
             writeMap(geoApiContextRequestHandler, (Map) obj, redact);
         } else if (obj instanceof Collection) {
@@ -55,42 +57,42 @@ public final class AddCellTower {
         } else if (obj.getClass().isArray()) {
             writeArray(geoApiContextRequestHandler, obj);
         } else {
-            geoApiContextRequestHandler.invoke("[OBJECT]");
+            geoApiContextRequestHandler.value("[OBJECT]");
         }
     }
 
-    private final void writeMap(GeoApiContextRequestHandler geoApiContextRequestHandler, Map<?, ?> map, boolean redact) throws IOException {
-        geoApiContextRequestHandler.values();
+    private final void writeMap(JsonStream geoApiContextRequestHandler, Map<?, ?> map, boolean redact) throws IOException {
+        geoApiContextRequestHandler.beginObject();
         for (Map.Entry<?, ?> entry : map.entrySet()) {
             Object key = entry.getKey();
             // Only String keys are written; entries with any other key type are dropped along with
             // their values.
             if (key instanceof String) {
-                geoApiContextRequestHandler.create((String) key);
+                geoApiContextRequestHandler.name((String) key);
                 // A redacted entry keeps its key, but its value is replaced by "[REDACTED]". Other
                 // values pass the same redact flag down.
                 if (redact && isRedacted((String) key)) {
-                    geoApiContextRequestHandler.invoke("[REDACTED]");
+                    geoApiContextRequestHandler.value("[REDACTED]");
                 } else {
                     values(entry.getValue(), geoApiContextRequestHandler, redact);
                 }
             }
         }
-        geoApiContextRequestHandler.invokeSuspend();
+        geoApiContextRequestHandler.endObject();
     }
 
-    private final void writeCollection(GeoApiContextRequestHandler geoApiContextRequestHandler, Collection<?> collection) throws IOException {
-        geoApiContextRequestHandler.create();
+    private final void writeCollection(JsonStream geoApiContextRequestHandler, Collection<?> collection) throws IOException {
+        geoApiContextRequestHandler.beginArray();
         for (Object obj : collection) {
             // Elements are written through the mask overload with bit 4 set, so redact is always
             // false inside collections and arrays.
             valueOf(this, obj, geoApiContextRequestHandler, false, 4, null);
         }
-        geoApiContextRequestHandler.invoke();
+        geoApiContextRequestHandler.endArray();
     }
 
-    private final void writeArray(GeoApiContextRequestHandler geoApiContextRequestHandler, Object obj) throws IOException {
-        geoApiContextRequestHandler.create();
+    private final void writeArray(JsonStream geoApiContextRequestHandler, Object obj) throws IOException {
+        geoApiContextRequestHandler.beginArray();
         // Array.getLength and Array.get also handle primitive arrays. Elements come back boxed:
         // int[]{1, 2} writes two Numbers, while a char element matches no branch and becomes
         // "[OBJECT]".
@@ -98,7 +100,7 @@ public final class AddCellTower {
         for (int i = 0; i < length; i++) {
             valueOf(this, Array.get(obj, i), geoApiContextRequestHandler, false, 4, null);
         }
-        geoApiContextRequestHandler.invoke();
+        geoApiContextRequestHandler.endArray();
     }
 
     // True when the key contains any of the redact keys.
