@@ -23,8 +23,25 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.AccountFieldMapper;
+import app.CardInfo;
+import app.FieldQuery;
+import app.FieldSet;
+import app.FieldSetMapper;
+import app.JsonUtils;
+import app.OAuthToken;
+import app.OAuthTokens;
+import app.RequestFailedException;
+import app.TokenExpiredException;
+import app.UniquenessException;
+import app.ValidationException;
+import data.PxStorage;
+import o.FingerprintData;
+import o.Identity;
+import o.StoredMessage;
+
 /**
- * An account tied to one card. Each persistence call opens its own SqLiteAccessManager and closes
+ * An account tied to one card. Each persistence call opens its own PxStorage and closes
  * it before returning, so no connection is held between calls.
  */
 public class CardAccount implements AccountApi, Parcelable {
@@ -32,20 +49,24 @@ public class CardAccount implements AccountApi, Parcelable {
     private static int flowCounter;
     private static int flowState;
 
+    static {
+        flowState = 1;
+    }
+
     /**
-     * We need this class to specify CheckinCode comparison logic. We want to compare them by ClosingTime.
+     * We need this class to specify CardInfo comparison logic. We want to compare them by ClosingTime.
      **/
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            return compareClosingTimes((CheckinCode) o1, (CheckinCode) o2);
+            return compareClosingTimes((CardInfo) o1, (CardInfo) o2);
         }
 
         /**
          * Orders check-in codes by closing time, earliest first. If either code has no closing
          * time, the pair counts as equal.
          */
-        public int compareClosingTimes(CheckinCode first, CheckinCode second) {
+        public int compareClosingTimes(CardInfo first, CardInfo second) {
 
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date firstDate = first.getClosingTime();
@@ -77,13 +98,13 @@ public class CardAccount implements AccountApi, Parcelable {
     @Override
     public void deleteIdentity(android.content.Context activityContext, String nameId) {
         int zero = 2 % 2;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
-        StoredIdentity token = null;
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
+        Identity token = null;
         // The try/finally closes the manager even if the lookup or the delete throws.
         try {
             // The identity is looked up by the current username and nameId. If none matches,
             // nothing is deleted.
-            token = sqLiteAccessManager.getIdentity(getUsername(), nameId);
+            token = sqLiteAccessManager.getIdentityByCardOrUsername(getUsername(), nameId);
             if (token != null) {
                 int next = flowCounter + 63;
                 flowState = next % 128;
@@ -103,7 +124,7 @@ public class CardAccount implements AccountApi, Parcelable {
     @Override
     public void deleteAllIdenties(android.content.Context activityContext) {
         int zero = 2 % 2;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         try {
             // Clearing tokenInfo together with the stored identities keeps the in-memory token
             // from outliving the persisted ones.
@@ -123,11 +144,11 @@ public class CardAccount implements AccountApi, Parcelable {
     @Override
     public void deleteShortCode(android.content.Context activityContext, String shortCode) {
         int zero = 2 % 2;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         try {
             // Removing a short code also drops the cached tokenInfo, so a token issued alongside
             // it is not kept in memory.
-            sqLiteAccessManager.deleteShortCode(shortCode);
+            sqLiteAccessManager.deleteCheckinsAndShortCards(shortCode);
             tokenInfo = null;
         } finally {
             sqLiteAccessManager.close();
@@ -143,10 +164,10 @@ public class CardAccount implements AccountApi, Parcelable {
     @Override
     public void updateMessages(android.content.Context activityContext, String messageId, int read) {
         int zero = 2 % 2;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         // Messages are scoped by the current card number; a messageId from another card matches
         // nothing.
-        sqLiteAccessManager.updateMessage(messageId, read, getCardNumber());
+        sqLiteAccessManager.insertMessage(messageId, read, getCardNumber());
         sqLiteAccessManager.close();
         int next = flowState + 109;
         flowCounter = next % 128;
@@ -156,9 +177,9 @@ public class CardAccount implements AccountApi, Parcelable {
     @Override
     public void addFingerPrintAutheticate(android.content.Context activityContext, String fingerPrintAuthId, String FingerPrintAuthParamsValue) {
         int zero = 2 % 2;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         // The fingerprint parameters are stored against the current card number.
-        sqLiteAccessManager.addFingerprintAuthentication(fingerPrintAuthId, FingerPrintAuthParamsValue, getCardNumber());
+        sqLiteAccessManager.insertFingerprint(fingerPrintAuthId, FingerPrintAuthParamsValue, getCardNumber());
         sqLiteAccessManager.close();
         int next = flowCounter + 35;
         flowState = next % 128;
@@ -168,7 +189,7 @@ public class CardAccount implements AccountApi, Parcelable {
     @Override
     public void deleteMessage(android.content.Context activityContext, String messageId) {
         int zero = 2 % 2;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         try {
             sqLiteAccessManager.deleteMessage(messageId, getCardNumber());
         } finally {
@@ -184,9 +205,9 @@ public class CardAccount implements AccountApi, Parcelable {
     @Override
     public void deleteFingerprint(android.content.Context activityContext, String expirationTime) {
         int zero = 2 % 2;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         try {
-            sqLiteAccessManager.deleteFingerprint(expirationTime, getCardNumber());
+            sqLiteAccessManager.deleteFingerprints(expirationTime, getCardNumber());
         } finally {
             sqLiteAccessManager.close();
         }
@@ -198,10 +219,10 @@ public class CardAccount implements AccountApi, Parcelable {
     @Override
     public void updateFingerPrintAutheticate(android.content.Context activityContext, String fingerPrintAuthId, String FingerPrintAuthParamsValue) {
         int zero = 2 % 2;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         // The values come before the id here, which is the reverse of the order used by
         // addFingerprintAuthentication.
-        sqLiteAccessManager.updateFingerprintAuthentication(FingerPrintAuthParamsValue, fingerPrintAuthId, getCardNumber());
+        sqLiteAccessManager.updateFingerprintByDevice(FingerPrintAuthParamsValue, fingerPrintAuthId, getCardNumber());
         sqLiteAccessManager.close();
         int next = flowCounter + 47;
         flowState = next % 128;
@@ -209,10 +230,10 @@ public class CardAccount implements AccountApi, Parcelable {
     }
 
     @Override
-    public List<Message> getAllMessages(android.content.Context activityContext) {
+    public List<StoredMessage> getAllMessages(android.content.Context activityContext) {
         int zero = 2 % 2;
-        List<Message> messages = null;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
+        List<StoredMessage> messages = null;
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         messages = sqLiteAccessManager.getMessages(getCardNumber());
         sqLiteAccessManager.close();
         int next = flowCounter + 41;
@@ -228,8 +249,8 @@ public class CardAccount implements AccountApi, Parcelable {
     public int getUnreadMessageCount(android.content.Context activityContext) {
         int zero = 2 % 2;
         int unreadCount = 0;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
-        unreadCount = sqLiteAccessManager.getUnreadCount(getCardNumber());
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
+        unreadCount = sqLiteAccessManager.countUnreadMessages(getCardNumber());
         sqLiteAccessManager.close();
         int next = flowCounter + 49;
         flowState = next % 128;
@@ -240,14 +261,14 @@ public class CardAccount implements AccountApi, Parcelable {
     }
 
     @Override
-    public FingerprintAuthentication getFingerprintAutheticate(android.content.Context activityContext) {
+    public FingerprintData getFingerprintAutheticate(android.content.Context activityContext) {
         int zero = 2 % 2;
-        FingerprintAuthentication fingerPrintAuthentication = null;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
-        fingerPrintAuthentication = new FingerprintAuthentication();
+        FingerprintData fingerPrintAuthentication = null;
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
+        fingerPrintAuthentication = new FingerprintData();
         // This lookup takes no card number, unlike the other fingerprint calls. A null result
         // means nothing is stored and is returned as null.
-        fingerPrintAuthentication = sqLiteAccessManager.getFingerprintAuthentication();
+        fingerPrintAuthentication = sqLiteAccessManager.getFingerprint();
         if (fingerPrintAuthentication == null) {
             int next = flowState + 85;
             flowCounter = next % 128;
@@ -267,8 +288,8 @@ public class CardAccount implements AccountApi, Parcelable {
     @Override
     public void setMessageAsRead(android.content.Context activityContext, String messageId) {
         int zero = 2 % 2;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
-        sqLiteAccessManager.setMessageRead(messageId, getCardNumber());
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
+        sqLiteAccessManager.markMessageRead(messageId, getCardNumber());
         sqLiteAccessManager.close();
         int next = flowCounter + 113;
         flowState = next % 128;
@@ -279,13 +300,13 @@ public class CardAccount implements AccountApi, Parcelable {
      * Gets one persisted check-in code for the given merchant; will return null if not found
      */
     @Override
-    public CheckinCode getOneCheckinCode(android.content.Context activityContext, String merchantId) {
+    public CardInfo getOneCheckinCode(android.content.Context activityContext, String merchantId) {
         int zero = 2 % 2;
-        CheckinCode checkinCode = null;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
-        checkinCode = new CheckinCode();
+        CardInfo checkinCode = null;
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
+        checkinCode = new CardInfo();
         // Matches on both the card number and the merchant id; either one differing yields null.
-        checkinCode = sqLiteAccessManager.getCheckinCode(getCardNumber(), merchantId);
+        checkinCode = sqLiteAccessManager.getCheckin(getCardNumber(), merchantId);
 
         if (checkinCode == null) {
             int next = flowState + 125;
@@ -307,13 +328,13 @@ public class CardAccount implements AccountApi, Parcelable {
     }
 
     @Override
-    public CheckinCode getOneCheckinCode(android.content.Context activityContext) {
+    public CardInfo getOneCheckinCode(android.content.Context activityContext) {
         int zero = 2 % 2;
-        CheckinCode checkinCode = null;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
-        new CheckinCode();
-        List<CheckinCode> checkinCodeList = new ArrayList<CheckinCode>();
-        checkinCodeList = sqLiteAccessManager.getCheckinCodes(getCardNumber());
+        CardInfo checkinCode = null;
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
+        new CardInfo();
+        List<CardInfo> checkinCodeList = new ArrayList<CardInfo>();
+        checkinCodeList = sqLiteAccessManager.getCheckins(getCardNumber());
 
         sqLiteAccessManager.close();
 
@@ -336,13 +357,13 @@ public class CardAccount implements AccountApi, Parcelable {
     }
 
     @Override
-    public CheckinCode getOneCheckinCodeBranded(android.content.Context activityContext) {
+    public CardInfo getOneCheckinCodeBranded(android.content.Context activityContext) {
         int zero = 2 % 2;
-        CheckinCode checkinCode = null;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
-        new CheckinCode();
-        List<CheckinCode> checkinCodeList = new ArrayList<CheckinCode>();
-        checkinCodeList = sqLiteAccessManager.getCheckinCodes(getCardNumber());
+        CardInfo checkinCode = null;
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
+        new CardInfo();
+        List<CardInfo> checkinCodeList = new ArrayList<CardInfo>();
+        checkinCodeList = sqLiteAccessManager.getCheckins(getCardNumber());
 
         sqLiteAccessManager.close();
 
@@ -397,9 +418,9 @@ public class CardAccount implements AccountApi, Parcelable {
     @Override
     public void deleteCheckinCode(android.content.Context activityContext, String checkinCodeId) {
         int zero = 2 % 2;
-        SqLiteAccessManager sqLiteAccessManager = new SqLiteAccessManager(activityContext);
+        PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         try {
-            sqLiteAccessManager.deleteCheckinCode(getCardNumber(), checkinCodeId);
+            sqLiteAccessManager.deleteCheckin(getCardNumber(), checkinCodeId);
         } finally {
             sqLiteAccessManager.close();
         }
@@ -411,9 +432,9 @@ public class CardAccount implements AccountApi, Parcelable {
     }
 
     @Override
-    public String createAndRegister(android.content.Context context, UserFields userFields, AccountFields accountFields,
+    public String createAndRegister(android.content.Context context, FieldSet userFields, FieldQuery accountFields,
             List<String> uniqueFieldNames, String cardTemplateCode, boolean saveIdentity) throws IOException,
-            ServerException, UniquenessConflictException, InvalidInputsException, TokenExpiredException {
+            ServerException, UniquenessException, ValidationException, TokenExpiredException {
         int zero = 2 % 2;
         int next = flowState + 35;
         flowCounter = next % 128;
@@ -426,9 +447,9 @@ public class CardAccount implements AccountApi, Parcelable {
      * exception. The anonymous path sends cardTemplateCode. The authenticated path sends the
      * printed card number and access token instead, and may refresh the token and retry once.
      */
-    private String doRegister(android.content.Context context, boolean anonymous, UserFields userFields,
-            AccountFields accountFields, List<String> uniqueFieldNames, String cardTemplateCode, boolean saveIdentity)
-            throws IOException, ServerException, UniquenessConflictException, InvalidInputsException,
+    private String doRegister(android.content.Context context, boolean anonymous, FieldSet userFields,
+            FieldQuery accountFields, List<String> uniqueFieldNames, String cardTemplateCode, boolean saveIdentity)
+            throws IOException, ServerException, UniquenessException, ValidationException,
             TokenExpiredException {
         try {
             int zero = 2 % 2;
@@ -469,8 +490,8 @@ public class CardAccount implements AccountApi, Parcelable {
                         request.putOpt("client_id", clientId);
                         request.putOpt("client_secret", clientSecret);
                         request.putOpt("merchantId", merchantId);
-                        request.putOpt("setUserFields", UserFieldsMapper.toJson(userFields));
-                        request.putOpt("setAccountFields", AccountFieldsMapper.toJson(accountFields));
+                        request.putOpt("setUserFields", FieldSetMapper.create(userFields));
+                        request.putOpt("setAccountFields", AccountFieldMapper.values(accountFields));
                         JSONObject integration = new JSONObject();
                         integration.putOpt("identifier", clientId);
                         integration.putOpt("secret", clientSecret);
@@ -513,7 +534,7 @@ public class CardAccount implements AccountApi, Parcelable {
                                     response = (JSONObject) ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {
                                     // Reflection wraps whatever the callee throws. Rethrowing the
-                                    // cause lets TokenExpiredException and RequestException reach
+                                    // cause lets TokenExpiredException and RequestFailedException reach
                                     // the catch blocks below as themselves.
                                     Throwable cause = error.getCause();
                                     if (cause != null) {
@@ -553,7 +574,7 @@ public class CardAccount implements AccountApi, Parcelable {
                                         }
                                         throw error;
                                     }
-                                } catch (RequestException requestError) {
+                                } catch (RequestFailedException requestError) {
                                     // A request failure during the retry is reported with the
                                     // message of the original expiry, not of the request error.
                                     String message;
@@ -569,12 +590,12 @@ public class CardAccount implements AccountApi, Parcelable {
                                     }
                                     throw new ServerException(message, null);
                                 }
-                            } catch (RequestException requestError) {
+                            } catch (RequestFailedException requestError) {
                                 // A request failure on the first attempt becomes a ServerException
                                 // carrying the request error's message and no body.
                                 String message;
                                 try {
-                                    message = (String) RequestException.class.getMethod("getMessage", null)
+                                    message = (String) RequestFailedException.class.getMethod("getMessage", null)
                                             .invoke(requestError, null);
                                 } catch (Throwable error) {
                                     Throwable cause = error.getCause();
@@ -636,7 +657,7 @@ public class CardAccount implements AccountApi, Parcelable {
                                         // or empty array throws JSONException, which ends as a
                                         // ServerException below.
                                         String conflictingField = response.getJSONArray("conflictingFields").getString(0);
-                                        throw new UniquenessConflictException(conflictingField);
+                                        throw new UniquenessException(conflictingField);
                                     }
                                     if (!result.equals("invalidInputs")) {
                                         // Any result other than the ones handled above becomes a
@@ -680,7 +701,7 @@ public class CardAccount implements AccountApi, Parcelable {
                                 // Once every field has been read, the whole map is thrown. A field
                                 // with an empty error array maps to an empty list.
                                 if (fieldIndex >= fieldNames.length()) {
-                                    throw new InvalidInputsException(errors);
+                                    throw new ValidationException(errors);
                                 }
                                 String fieldName = fieldNames.getString(fieldIndex);
                                 fieldErrors = new ArrayList<>();
@@ -777,9 +798,9 @@ public class CardAccount implements AccountApi, Parcelable {
     }
 
     @Override
-    public String register(android.content.Context context, UserFields userFields, AccountFields accountFields,
+    public String register(android.content.Context context, FieldSet userFields, FieldQuery accountFields,
             List<String> uniqueFieldNames, boolean saveIdentity) throws IOException, ServerException,
-            UniquenessConflictException, InvalidInputsException, TokenExpiredException {
+            UniquenessException, ValidationException, TokenExpiredException {
         int zero = 2 % 2;
         int next = flowCounter + 103;
         flowState = next % 128;
@@ -790,5 +811,68 @@ public class CardAccount implements AccountApi, Parcelable {
         flowCounter = after % 128;
         int afterParity = after % 2;
         return cardNumber;
+    }
+
+    public CardAccount(String url, String version, String merchantId, String clientId, String clientSecret,
+            String scope) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
+
+    /** Signs this account in with the tokens of a sign-in answer (none when it has none). */
+    public void fillTokenInfo(JSONObject json) {
+        tokenInfo = OAuthTokens.fromJson(json);
+    }
+
+    public String getUsername() {
+        return tokenInfo == null ? null : ((OAuthToken) tokenInfo).getUsername();
+    }
+
+    public String getCardNumber() {
+        return tokenInfo == null ? null : ((OAuthToken) tokenInfo).getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return tokenInfo == null ? null : ((OAuthToken) tokenInfo).getAccessToken();
+    }
+
+    void refreshToken(android.content.Context context, String cardNumber) throws IOException, app.AuthException {
+        tokenInfo = OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, (OAuthToken) tokenInfo);
+    }
+
+    /** Keeps the account's tokens on the device, in the identity of its card (added when there is none). */
+    void updateIdentity(android.content.Context context, Boolean registered) {
+        OAuthToken token = (OAuthToken) tokenInfo;
+        if (token == null) {
+            return;
+        }
+        PxStorage store = new PxStorage(context);
+        try {
+            Identity identity = store.getIdentityByCardOrUsername(token.getUsername(), token.getPrintedCardNumber());
+            if (identity == null) {
+                store.insertIdentity(token.getUsername(), token.getPrintedCardNumber(), Boolean.TRUE.equals(registered),
+                        token.getAccessToken(), token.getRefreshToken(), null);
+            } else {
+                identity.isRegistered = Boolean.TRUE.equals(registered);
+                identity.accessToken = token.getAccessToken();
+                identity.refreshToken = token.getRefreshToken();
+                store.updateIdentity(identity);
+            }
+        } finally {
+            store.close();
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
 }
