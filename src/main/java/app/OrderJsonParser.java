@@ -91,7 +91,7 @@ public class OrderJsonParser {
         order.setOrderRef(e.optString("orderref"));
         order.setPosReferenceResponse(e.optString("posreferenceresponse"));
         JSONArray products = e.optJSONArray("products");
-        List<Product> orderProducts = new ArrayList<>();
+        List<OrderItem> orderProducts = new ArrayList<>();
         if (products != null) {
             int productFlow = flagA + 59;
             flagB = productFlow % 128;
@@ -99,7 +99,7 @@ public class OrderJsonParser {
                 productIndex = 0;
             }
             for (; productIndex < products.length(); productIndex++) {
-                orderProducts.add(ProductJsonParser.parse(products.optJSONObject(productIndex)));
+                orderProducts.add(common.OrderItemParser.fromJson(products.optJSONObject(productIndex)));
             }
         }
         order.setProducts(orderProducts);
@@ -108,7 +108,7 @@ public class OrderJsonParser {
         order.setStatus(e.optString("status"));
         order.setSubTotal(e.optString("subtotal"));
         JSONArray taxesJsnArr = e.optJSONArray("taxes");
-        List<Tax> orderTaxes = new ArrayList<>();
+        List<OrderTax> orderTaxes = new ArrayList<>();
         if (taxesJsnArr != null) {
             flagA = (flagB + 31) % 128;
             for (; taxIndex < taxesJsnArr.length(); taxIndex++) {
