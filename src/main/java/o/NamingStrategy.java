@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Turns declaration names into the keys used in the serialized form.
  */
@@ -14,7 +16,7 @@ public interface NamingStrategy {
      * @param declarationNameIndex index of the declaration that is being converted.
      * @param declarationName original declaration name.
      */
-    public String translate(Descriptor descriptor, int declarationNameIndex, String declarationName);
+    public String translate(SerialDescriptor descriptor, int declarationNameIndex, String declarationName);
 
     /**
      * Holds the built-in strategies; the only instance is created here.
@@ -23,7 +25,7 @@ public interface NamingStrategy {
         // Converts camelCase names to snake_case; a run of capitals stays one word.
         private static final NamingStrategy SNAKE_CASE = new NamingStrategy() {
             @Override
-            public String translate(Descriptor descriptor, int declarationNameIndex, String declarationName) {
+            public String translate(SerialDescriptor descriptor, int declarationNameIndex, String declarationName) {
                 Checks.notNull(descriptor, "");
                 Checks.notNull(declarationName, "");
                 StringBuilder builder = new StringBuilder(declarationName.length() * 2);
