@@ -1,27 +1,35 @@
 package app;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ParentDataModifier;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Parent data for a box child: its alignment and whether it matches the parent's size.
  */
-final class BoxChildInfo extends InspectableModifier implements ParentDataProvider {
-    private AlignmentSpec alignment;
+final class BoxChildInfo extends InspectorValueInfo implements ParentDataModifier {
+    private Alignment alignment;
     private boolean matchParentSize;
 
     @Override
-    public Object adjustParentData(DensityScope density, Object parentData) {
+    public Object modifyParentData(Density density, Object parentData) {
         return modify(density, parentData);
     }
 
-    public BoxChildInfo(AlignmentSpec alignment, boolean matchParentSize, UnaryCallback<? super InspectionInfo, VoidResult> inspectorInfo) {
+    public BoxChildInfo(Alignment alignment, boolean matchParentSize, Function1<? super InspectorInfo, Unit> inspectorInfo) {
         super(inspectorInfo);
-        AlignmentSpec alignmentValue = alignment;
+        Alignment alignmentValue = alignment;
         KotlinChecks.checkParameter((Object) alignmentValue, "");
         KotlinChecks.checkParameter((Object) inspectorInfo, "");
         this.alignment = alignmentValue;
         this.matchParentSize = matchParentSize;
     }
 
-    public final AlignmentSpec getAlignment() {
+    public final Alignment getAlignment() {
         return this.alignment;
     }
 
@@ -57,7 +65,7 @@ final class BoxChildInfo extends InspectableModifier implements ParentDataProvid
      * Ignores the incoming parentData and returns this, so it replaces parent data set by earlier
      * modifiers. density must be non-null even though it is unused.
      */
-    public BoxChildInfo modify(DensityScope density, Object parentData) {
+    public BoxChildInfo modify(Density density, Object parentData) {
         KotlinChecks.checkParameter((Object) density, "");
         return this;
     }

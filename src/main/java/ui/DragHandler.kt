@@ -1,37 +1,37 @@
 package ui
 
-import o.getSize
-import o.invoke4WTKRHQ
-import o.invokeDPcqOEQ
-import o.isLetterOrDigit
-import o.setParentCompositionContext
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.DraggableState
+import kotlinx.coroutines.coroutineScope
 
 private class DragHandler(
     val onDrag: (Float) -> Unit
-) : invokeDPcqOEQ {
+) : DraggableState {
 
     /**
      * Built once and reused; every offset goes straight to onDrag.
      */
-    private val dragListener: invoke4WTKRHQ = object : invoke4WTKRHQ {
-        override fun a_(offset: Float) {
+    private val dragListener: DragScope = object : DragScope {
+        override fun dragBy(offset: Float) {
             onDrag.invoke(offset)
         }
     }
-    private val dragger = getSize()
+    private val dragger = MutatorMutex()
 
-    override suspend fun invokeSuspend(
-        dragPriority: setParentCompositionContext,
-        block: suspend invoke4WTKRHQ.() -> Unit
+    override suspend fun drag(
+        dragPriority: MutatePriority,
+        block: suspend DragScope.() -> Unit
     ) {
         // Offsets from the running block reach onDrag through dragListener; direct deltas take the
         // overload below.
-        isLetterOrDigit.valueOf {
-            dragger.valueOf(dragListener, dragPriority, block)
+        coroutineScope {
+            dragger.mutateWith(dragListener, dragPriority, block)
         }
     }
 
-    override fun invokeSuspend(delta: Float) {
+    override fun dispatchRawDelta(delta: Float) {
         onDrag.invoke(delta)
     }
 }
