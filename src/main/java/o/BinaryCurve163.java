@@ -3,10 +3,14 @@ package o;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.ec.custom.djb.Curve25519Field;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.encoders.Hex;
+
 public class BinaryCurve163 extends current.valueOf {
-    private static final BigInteger A = new BigInteger(1, cL.values("2AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA984914A144"));
+    private static final BigInteger A = new BigInteger(1, Hex.decode("2AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA984914A144"));
     private static final timedWait[] BASE_POINTS;
-    private static final BigInteger B = new BigInteger(1, cL.values("7B425ED097B425ED097B425ED097B425ED097B425ED097B4260B5E9C7710C864"));
+    private static final BigInteger B = new BigInteger(1, Hex.decode("7B425ED097B425ED097B425ED097B425ED097B425ED097B4260B5E9C7710C864"));
     public static final BigInteger ORDER = tryLock.RemoteActionCompatParcelizer;
     protected accumulateAndGet infinity;
 
@@ -36,7 +40,7 @@ public class BinaryCurve163 extends current.valueOf {
         this.infinity = new accumulateAndGet(this, null, null);
         this.invoke = invokeSuspend(A);
         this.create_4 = invokeSuspend(B);
-        this.RemoteActionCompatParcelizer = new BigInteger(1, cL.values("1000000000000000000000000000000014DEF9DEA2F79CD65812631A5CF5D3ED"));
+        this.RemoteActionCompatParcelizer = new BigInteger(1, Hex.decode("1000000000000000000000000000000014DEF9DEA2F79CD65812631A5CF5D3ED"));
         this.values = BigInteger.valueOf(8L);
         // invokeSuspend(int) accepts only this same value, 4.
         this.valueOf = 4;
@@ -61,8 +65,8 @@ public class BinaryCurve163 extends current.valueOf {
     @Override
     public timedWait invoke(SecureRandom secureRandom) {
         // Fills a fresh word array from the random source, then wraps it.
-        int[] words = J.valueOf();
-        lockInterruptibly.invoke(secureRandom, words);
+        int[] words = Nat256.create();
+        Curve25519Field.random(secureRandom, words);
         return new tryLock(words);
     }
 }

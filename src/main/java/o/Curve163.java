@@ -2,6 +2,8 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.util.encoders.Hex;
+
 public class Curve163 extends current.invokeSuspend {
     private static final timedWait[] ONE_ELEMENT = { new clearPassword(timedJoin.invoke) };
     protected forVersion infinity;
@@ -28,9 +30,9 @@ public class Curve163 extends current.invokeSuspend {
         infinity = new forVersion(this, null, null);
         // Signum 1 reads each decoded value as unsigned, so a high leading bit cannot make it
         // negative.
-        super.invoke = invokeSuspend(new BigInteger(1, cL.values("07B6882CAAEFA84F9554FF8428BD88E246D2782AE2")));
-        super.create_4 = invokeSuspend(new BigInteger(1, cL.values("0713612DCDDCB40AAB946BDA29CA91F73AF958AFD9")));
-        super.RemoteActionCompatParcelizer = new BigInteger(1, cL.values("03FFFFFFFFFFFFFFFFFFFF48AAB689C29CA710279B"));
+        super.invoke = invokeSuspend(new BigInteger(1, Hex.decode("07B6882CAAEFA84F9554FF8428BD88E246D2782AE2")));
+        super.create_4 = invokeSuspend(new BigInteger(1, Hex.decode("0713612DCDDCB40AAB946BDA29CA91F73AF958AFD9")));
+        super.RemoteActionCompatParcelizer = new BigInteger(1, Hex.decode("03FFFFFFFFFFFFFFFFFFFF48AAB689C29CA710279B"));
         super.values = BigInteger.valueOf(2L);
         super.valueOf = 6;
     }

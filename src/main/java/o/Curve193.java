@@ -2,6 +2,8 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * Binary curve with field size 193. All parameters are fixed in the constructor, so every instance
  * describes the same curve.
@@ -36,9 +38,9 @@ public class Curve193 extends current.invokeSuspend {
 
     public Curve193() {
         super(193, 15, 0, 0);
-        super.invoke = invokeSuspend(new BigInteger(1, cL.values("0163F35A5137C2CE3EA6ED8667190B0BC43ECD69977702709B")));
-        super.create_4 = invokeSuspend(new BigInteger(1, cL.values("00C9BB9E8927D4D64C377E2AB2856A5B16E3EFB7F61D4316AE")));
-        super.RemoteActionCompatParcelizer = new BigInteger(1, cL.values("010000000000000000000000015AAB561B005413CCD4EE99D5"));
+        super.invoke = invokeSuspend(new BigInteger(1, Hex.decode("0163F35A5137C2CE3EA6ED8667190B0BC43ECD69977702709B")));
+        super.create_4 = invokeSuspend(new BigInteger(1, Hex.decode("00C9BB9E8927D4D64C377E2AB2856A5B16E3EFB7F61D4316AE")));
+        super.RemoteActionCompatParcelizer = new BigInteger(1, Hex.decode("010000000000000000000000015AAB561B005413CCD4EE99D5"));
         super.values = BigInteger.valueOf(2);
         super.valueOf = 6;
     }

@@ -3,6 +3,10 @@ package o;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.ec.custom.sec.SecP192R1Field;
+import org.bouncycastle.math.raw.Nat192;
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * Curve parameter set. Coefficients come from hex strings, and the order comes from
  * setResourceBundleName.
@@ -17,8 +21,8 @@ public class CurveParamsA extends current.valueOf {
 
     @Override
     public timedWait invoke(SecureRandom secureRandom) {
-        int[] element = LongArrayOps.values();
-        setResourceBundle.values(secureRandom, element);
+        int[] element = Nat192.create();
+        SecP192R1Field.random(secureRandom, element);
         return new setResourceBundleName(element);
     }
 
@@ -51,9 +55,9 @@ public class CurveParamsA extends current.valueOf {
         super(ORDER);
         // Signum 1 keeps values non-negative when the top bit is set. For example, byte 0xFF gives
         // 255, not -1.
-        this.invoke = this.invokeSuspend(new BigInteger(1, Base64Decoder.values("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFFFFFFFFFC")));
-        this.create_4 = this.invokeSuspend(new BigInteger(1, Base64Decoder.values("64210519E59C80E70FA7E9AB72243049FEB8DEECC146B9B1")));
-        this.RemoteActionCompatParcelizer = new BigInteger(1, Base64Decoder.values("FFFFFFFFFFFFFFFFFFFFFFFF99DEF836146BC9B1B4D22831"));
+        this.invoke = this.invokeSuspend(new BigInteger(1, Hex.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFFFFFFFFFC")));
+        this.create_4 = this.invokeSuspend(new BigInteger(1, Hex.decode("64210519E59C80E70FA7E9AB72243049FEB8DEECC146B9B1")));
+        this.RemoteActionCompatParcelizer = new BigInteger(1, Hex.decode("FFFFFFFFFFFFFFFFFFFFFFFF99DEF836146BC9B1B4D22831"));
         this.values = BigInteger.valueOf(1);
         this.valueOf = 2;
     }

@@ -3,6 +3,10 @@ package o;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.ec.custom.sec.SecP192K1Field;
+import org.bouncycastle.math.raw.Nat192;
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * Curve parameter set. Its order comes from getLocalizedName.
  */
@@ -16,8 +20,8 @@ public class CurveParamsB extends current.valueOf {
 
     @Override
     public timedWait invoke(SecureRandom secureRandom) {
-        int[] element = LongArrayOps.values();
-        getQueuedReaderThreads.invokeSuspend(secureRandom, element);
+        int[] element = Nat192.create();
+        SecP192K1Field.random(secureRandom, element);
         return new getLocalizedName(element);
     }
 
@@ -51,7 +55,7 @@ public class CurveParamsB extends current.valueOf {
         // This coefficient is the small constant 3 rather than a hex string.
         this.create_4 = this.invokeSuspend(BigInteger.valueOf(3L));
         // Signum 1 keeps the parsed value non-negative.
-        this.RemoteActionCompatParcelizer = new BigInteger(1, Base64Decoder.values("FFFFFFFFFFFFFFFFFFFFFFFE26F2FC170F69466A74DEFD8D"));
+        this.RemoteActionCompatParcelizer = new BigInteger(1, Hex.decode("FFFFFFFFFFFFFFFFFFFFFFFE26F2FC170F69466A74DEFD8D"));
         this.values = BigInteger.valueOf(1);
         this.valueOf = 2;
     }

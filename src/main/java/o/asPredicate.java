@@ -3,6 +3,10 @@ package o;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.ec.custom.sec.SecP256R1Field;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.encoders.Hex;
+
 public class asPredicate extends current.valueOf {
 
     /**
@@ -22,8 +26,8 @@ public class asPredicate extends current.valueOf {
 
     @Override
     public timedWait invoke(SecureRandom random) {
-        final int[] z = WordArrays.valueOf();
-        matcher.invokeSuspend(random, z);
+        final int[] z = Nat256.create();
+        SecP256R1Field.random(random, z);
         return new flags(z);
     }
 
@@ -59,13 +63,13 @@ public class asPredicate extends current.valueOf {
         super(ORDER);
         // curve coefficients, group order and cofactor
         invoke = invokeSuspend(new BigInteger(
-                1, HexCodec.values("FFFFFFFF00000001000000000000000000000000FFFFFFFFFFFFFFFFFFFFFFFC")));
-        coefficientB = invokeSuspend(new BigInteger(
-                1, HexCodec.values("5AC635D8AA3A93E7B3EBBD55769886BC651D06B0CC53B0F63BCE3C3E27D2604B")));
+                1, Hex.decode("FFFFFFFF00000001000000000000000000000000FFFFFFFFFFFFFFFFFFFFFFFC")));
+        create_4 = invokeSuspend(new BigInteger(
+                1, Hex.decode("5AC635D8AA3A93E7B3EBBD55769886BC651D06B0CC53B0F63BCE3C3E27D2604B")));
         // Signum 1 reads the hex bytes as an unsigned big-endian value, even when the top bit is
         // set.
         this.RemoteActionCompatParcelizer = new BigInteger(
-                1,HexCodec.values("FFFFFFFF00000000FFFFFFFFFFFFFFFFBCE6FAADA7179E84F3B9CAC2FC632551"));
+                1,Hex.decode("FFFFFFFF00000000FFFFFFFFFFFFFFFFBCE6FAADA7179E84F3B9CAC2FC632551"));
         // Cofactor 1. Coordinate system 2 is the only one invokeSuspend(int) accepts.
         this.values = BigInteger.valueOf(1l);
         this.valueOf = 2;

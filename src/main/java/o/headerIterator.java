@@ -2,6 +2,8 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.util.encoders.Hex;
+
 public class headerIterator extends current.invokeSuspend {
     private static final timedWait[] write = {new removeHeaders(timedJoin.invoke)};
     protected removeHeader MediaBrowserCompatCustomActionResultReceiver = new removeHeader(this, null, null);
@@ -16,8 +18,8 @@ public class headerIterator extends current.invokeSuspend {
         super(239, 158, 0, 0);
         // The two coefficients are set to 0 and 1.
         this.invoke = invokeSuspend(BigInteger.valueOf(0));
-        this.b = invokeSuspend(BigInteger.valueOf(1));
-        this.RemoteActionCompatParcelizer = new BigInteger(1, Base64Decoder.values("2000000000000000000000000000005A79FEC67CB6E91F1C1DA800E478A5"));
+        this.create_4 = invokeSuspend(BigInteger.valueOf(1));
+        this.RemoteActionCompatParcelizer = new BigInteger(1, Hex.decode("2000000000000000000000000000005A79FEC67CB6E91F1C1DA800E478A5"));
         this.values = BigInteger.valueOf(4);
         this.valueOf = 6;
     }

@@ -2,6 +2,8 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.util.encoders.Hex;
+
 public class isComparable extends current.invokeSuspend {
     private static final timedWait[] write = {new clearPassword(timedJoin.invoke)};
     protected setEntity MediaBrowserCompatCustomActionResultReceiver = new setEntity(this, null, null);
@@ -29,8 +31,8 @@ public class isComparable extends current.invokeSuspend {
     public isComparable() {
         super(163, 3, 6, 7);
         this.invoke = invokeSuspend(BigInteger.valueOf(1L));
-        this.secondCoefficient = invokeSuspend(new BigInteger(1, HexCodec.values("")));
-        this.RemoteActionCompatParcelizer = new BigInteger(1, HexCodec.values(""));
+        this.create_4 = invokeSuspend(new BigInteger(1, Hex.decode("")));
+        this.RemoteActionCompatParcelizer = new BigInteger(1, Hex.decode(""));
         this.values = BigInteger.valueOf(2L);
         this.valueOf = 6;
     }

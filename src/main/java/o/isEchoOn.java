@@ -2,6 +2,8 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * Instances are built only through the no-argument constructor, which fills in every inherited
  * field.
@@ -39,9 +41,9 @@ public class isEchoOn extends current.invokeSuspend {
         // Built before the other fields, with both coordinates null.
         MediaBrowserCompatCustomActionResultReceiver = new getPublicCredentials(this, null, null);
         // Signum 1 makes the hex bytes read as a non-negative magnitude.
-        invoke = invokeSuspend(new BigInteger(1, HexCodec.values("03E5A88919D7CAFCBF415F07C2176573B2")));
-        b = invokeSuspend(new BigInteger(1, HexCodec.values("04B8266A46C55657AC734CE38F018F2192")));
-        RemoteActionCompatParcelizer = new BigInteger(1, HexCodec.values("0400000000000000016954A233049BA98F"));
+        invoke = invokeSuspend(new BigInteger(1, Hex.decode("03E5A88919D7CAFCBF415F07C2176573B2")));
+        create_4 = invokeSuspend(new BigInteger(1, Hex.decode("04B8266A46C55657AC734CE38F018F2192")));
+        RemoteActionCompatParcelizer = new BigInteger(1, Hex.decode("0400000000000000016954A233049BA98F"));
         values = BigInteger.valueOf(2L);
         valueOf = 6;
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ItemAdapter extends RecyclerView.valueOf {
+public abstract class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder> {
 
     /**
      * These views belong to the adapter, so all ItemHolder instances share them.
@@ -16,7 +16,11 @@ public class ItemAdapter extends RecyclerView.valueOf {
     TextView textView;
 
 
-    public class ItemHolder extends RecyclerView.PlaybackStateCompat {
+    public class ItemHolder extends RecyclerView.ViewHolder {
+
+        public ItemHolder(android.view.View itemView) {
+            super(itemView);
+        }
 
         // Rethrows any throwable without declaring it as a checked exception.
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
