@@ -1,12 +1,14 @@
 package app;
 
-public class HoveredFocusedTranslationZ extends NotifierRegistry<CompatElevationResource.Content, CompatElevationResource, Void> {
+import androidx.databinding.CallbackRegistry;
+
+public class HoveredFocusedTranslationZ extends CallbackRegistry<CompatElevationResource.Content, CompatElevationResource, Void> {
     /**
      * Callback that ignores every notification, so notifying this registry does nothing.
      */
-    private static final NotifierRegistry.Notifier<CompatElevationResource.Content, CompatElevationResource, Void> callback = new NotifierRegistry.Notifier<CompatElevationResource.Content, CompatElevationResource, Void>() {
+    private static final CallbackRegistry.NotifierCallback<CompatElevationResource.Content, CompatElevationResource, Void> callback = new CallbackRegistry.NotifierCallback<CompatElevationResource.Content, CompatElevationResource, Void>() {
         @Override
-        public void onNotify(CompatElevationResource.Content content, CompatElevationResource sender, int i, Void extra) {
+        public void onNotifyCallback(CompatElevationResource.Content content, CompatElevationResource sender, int i, Void extra) {
         }
     };
 

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -7,25 +10,25 @@ import java.util.concurrent.TimeUnit;
  * The count-one latch opens on whichever callback arrives first, success or otherwise; later
  * callbacks change nothing.
  */
-final class CompletionWaiter<T> implements getTime<T> {
+final class CompletionWaiter<T> implements OnSuccessListener<T>, OnFailureListener, OnCanceledListener {
     private final CountDownLatch latch;
 
     private CompletionWaiter() {
         this.latch = new CountDownLatch(1);
     }
 
-    @Override // o.getTime
-    public final void create(Exception e) {
+    @Override
+    public final void onFailure(Exception e) {
         this.latch.countDown();
     }
 
-    @Override // o.getTime
-    public final void valueOf() {
+    @Override
+    public final void onCanceled() {
         this.latch.countDown();
     }
 
-    @Override // o.getTime
-    public final void values(T t) {
+    @Override
+    public final void onSuccess(T t) {
         this.latch.countDown();
     }
 
