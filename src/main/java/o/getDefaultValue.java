@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * The bundled serialization library's kinds of primitive values (kotlinx.serialization's
+ * PrimitiveKind), each one instance.
+ */
+public abstract class getDefaultValue {
+    private final String name;
+
+    getDefaultValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+
+    /** Text (kotlinx's PrimitiveKind.STRING). */
+    public static final class IconCompatParcelizer extends getDefaultValue {
+        public static final IconCompatParcelizer invokeSuspend = new IconCompatParcelizer();
+
+        private IconCompatParcelizer() {
+            super("STRING");
+        }
+    }
+
+    /** A 64-bit whole number (kotlinx's PrimitiveKind.LONG). */
+    public static final class RemoteActionCompatParcelizer extends getDefaultValue {
+        public static final RemoteActionCompatParcelizer valueOf = new RemoteActionCompatParcelizer();
+
+        private RemoteActionCompatParcelizer() {
+            super("LONG");
+        }
+    }
+}
