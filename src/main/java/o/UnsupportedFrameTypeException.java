@@ -1,13 +1,17 @@
 package o;
 
+import io.ktor.websocket.Frame;
+
+import kotlinx.coroutines.CopyableThrowable;
+
 /**
  * Exception for a frame of a type that cannot be handled; the frame is kept so that copies can be
  * built from it.
  */
-public final class UnsupportedFrameTypeException extends IllegalArgumentException implements lowSurrogate<UnsupportedFrameTypeException> {
-    private final setContextClickable frame;
+public final class UnsupportedFrameTypeException extends IllegalArgumentException implements CopyableThrowable<UnsupportedFrameTypeException> {
+    private final Frame frame;
 
-    public UnsupportedFrameTypeException(setContextClickable frame) {
+    public UnsupportedFrameTypeException(Frame frame) {
         super("Unsupported frame type: " + frame);
         setIgnoreGravity.valueOf(frame, "");
         this.frame = frame;
