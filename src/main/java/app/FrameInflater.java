@@ -4,24 +4,28 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.zip.Inflater;
 
+import okio.Buffer;
+import okio.InflaterSource;
+import okio.Source;
+
 /**
  * Inflates raw deflate data from input and reads the inflated bytes back into input.
  */
 public final class FrameInflater implements Closeable {
-    private final ByteQueue buffer;
+    private final Buffer buffer;
     private final Inflater inflater;
-    private final InflatingSource inflaterSource;
+    private final InflaterSource inflaterSource;
     private final boolean resetInflater;
 
     public FrameInflater(boolean resetInflater) {
         this.resetInflater = resetInflater;
-        this.buffer = new ByteQueue();
+        this.buffer = new Buffer();
         // True selects raw deflate with no zlib header or checksum.
         this.inflater = new Inflater(true);
-        this.inflaterSource = new InflatingSource((DataSource) this.buffer, this.inflater);
+        this.inflaterSource = new InflaterSource((Source) this.buffer, this.inflater);
     }
 
-    public final void inflate(ByteQueue input) throws IOException {
+    public final void inflate(Buffer input) throws IOException {
         Checks.checkParameter(input, "");
         // Precondition: nothing may be left buffered from an earlier call, else
         // IllegalArgumentException.
@@ -30,7 +34,7 @@ public final class FrameInflater implements Closeable {
                 // Without a reset, the inflater's window carries over from earlier calls.
                 this.inflater.reset();
             }
-            this.buffer.writeAll((DataSource) input);
+            this.buffer.writeAll((Source) input);
             // The appended int is counted in totalBytes, so the loop consumes it too.
             this.buffer.writeInt(65535);
             // getBytesRead is cumulative across calls, so the target is offset by it: 100 already
