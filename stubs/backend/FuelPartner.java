@@ -41,6 +41,7 @@ final class FuelPartner {
         backend.on("v5/wallet/funding", partner::funding);
         backend.on("v5/wallet/preferences", partner::preferences);
         backend.on("v5/userinput/verification/status", partner::verification);
+        backend.on("v5/transactions/statusPoll/", partner::statusPoll);
     }
 
     private static void tenant(Request r) {
@@ -192,6 +193,18 @@ final class FuelPartner {
         }
         String id = preferred.get(username);
         return success(id == null ? JSONObject.NULL : new JSONObject().put("userPaymentSourceId", id));
+    }
+
+    /** Where one of the user's transactions stands; another user's, or none, is not found. */
+    private Reply statusPoll(Request r) throws JSONException {
+        String username = user(r);
+        if (username == null) return denied();
+        String id = r.path.substring("v5/transactions/statusPoll/".length());
+        JSONObject transaction = r.state.fuelTransactions.get(id);
+        if (transaction == null || !username.equals(transaction.optString("username"))) {
+            return failure("transaction_not_found", "No such transaction.");
+        }
+        return success(new JSONObject().put("transactionId", id).put("status", transaction.getString("status")));
     }
 
     /** The user's phone status: Verified once the app account has a phone number, else NotVerified. */

@@ -38,6 +38,9 @@ public final class State {
     /** Checks of store visits by check number (Checks). */
     public final Map<String, JSONObject> checks = new ConcurrentHashMap<>();
 
+    /** Transactions at the fuel partner's pumps and tills by transaction id: username and status, which the pump moves on. */
+    public final Map<String, JSONObject> fuelTransactions = new ConcurrentHashMap<>();
+
     /** Feedback the app has sent, in order. */
     public final List<JSONObject> feedback = new CopyOnWriteArrayList<>();
 

@@ -74,12 +74,12 @@ public final class AppHelper {
     }
 
     /** How the user can pay by mobile at a store that takes what {@code support} says. */
-    public static StorePaymentType invoke(Activity activity, PaymentSupportType support) {
-        if (support == PaymentSupportType.COMBO_STORECONFIG) {
+    public static StorePaymentType invoke(Activity activity, o.AppDatabaseExtensionsKt support) {
+        if (support == o.AppDatabaseExtensionsKt.COMBO_STORECONFIG) {
             return StorePaymentType.CardZiplineACHComboEnabled;
-        } else if (support == PaymentSupportType.CARDONLY_MOBILECONFIG) {
+        } else if (support == o.AppDatabaseExtensionsKt.CARDONLY_MOBILECONFIG) {
             return StorePaymentType.PayByCardEnabled;
-        } else if (support == PaymentSupportType.PDIONLY_MOBILECONFIG) {
+        } else if (support == o.AppDatabaseExtensionsKt.PDIONLY_MOBILECONFIG) {
             return StorePaymentType.PayByZiplineACHEnabled;
         }
         return StorePaymentType.Other;

@@ -49,7 +49,7 @@ public class StorePaymentHelper {
     private com.jalvivio.client.android.app.P97.model.store_list.DataItem storeItem;
     int counter;
     com.jalvivio.client.android.app.P97.model.funding.funding.Wallet selectedWallet;
-    private final P97FeatureModel featureModel;
+    private final o.accessgetByOpcodeArraycp featureModel;
     private final boolean fromBottomBar;
     private boolean p97TokenSupported;
     private boolean zipLineSupported;
@@ -59,7 +59,7 @@ public class StorePaymentHelper {
     private Object paymentSupport;
     private Dialog progress;
 
-    public StorePaymentHelper(Activity activity, String apiBaseUrl, String apiKey, P97FeatureModel featureModel, boolean fromBottomBar) {
+    public StorePaymentHelper(Activity activity, String apiBaseUrl, String apiKey, o.accessgetByOpcodeArraycp featureModel, boolean fromBottomBar) {
         this.activity = activity;
         this.apiBaseUrl = apiBaseUrl;
         this.apiKey = apiKey;
@@ -213,7 +213,7 @@ public class StorePaymentHelper {
                                         // equals against StorePaymentType constants, so a null
                                         // result would throw a NullPointerException at the first
                                         // comparison.
-                                        PaymentSupportType supportType = getPaymentSupportType(StorePaymentHelper.this);
+                                        o.AppDatabaseExtensionsKt supportType = getPaymentSupportType(StorePaymentHelper.this);
                                         Object prePaymentType;
                                         try {
                                             Object[] args = {hostActivity, supportType};
@@ -222,7 +222,7 @@ public class StorePaymentHelper {
                                                 method = ((Class) ReflectionCache.loadClass(1942 - View.resolveSize(0, 0),
                                                         (char) (4197 - ExpandableListView.getPackedPositionChild(0L)),
                                                         TextUtils.lastIndexOf("", '0', 0) + 13))
-                                                        .getMethod("invoke", Activity.class, PaymentSupportType.class);
+                                                        .getMethod("invoke", Activity.class, o.AppDatabaseExtensionsKt.class);
                                                 ReflectionCache.methods.put(-1070159924, method);
                                             }
                                             prePaymentType = ((Method) method).invoke(null, args);
@@ -323,10 +323,10 @@ public class StorePaymentHelper {
                                             }
 
                                             Activity eventActivity = getHostActivity(StorePaymentHelper.this);
-                                            String selectedPosition = AppConstants.selectedPosition;
+                                            String selectedPosition = BaseDrawerActivity.selectedPosition;
                                             try {
                                                 // This call gets the host activity,
-                                                // AppConstants.selectedPosition and the fixed
+                                                // BaseDrawerActivity.selectedPosition and the fixed
                                                 // "p97payment" label.
                                                 Object[] args = {eventActivity, selectedPosition, "p97payment"};
                                                 Object method = ReflectionCache.methods.get(-595348970);
@@ -590,7 +590,7 @@ public class StorePaymentHelper {
         return helper.paymentSupport;
     }
 
-    static P97FeatureModel getFeatureModel(StorePaymentHelper helper) {
+    static o.accessgetByOpcodeArraycp getFeatureModel(StorePaymentHelper helper) {
         return helper.featureModel;
     }
 
@@ -623,15 +623,15 @@ public class StorePaymentHelper {
     }
 
     /** What the store takes by mobile: the partner's token cards, the ACH wallet, both or neither. */
-    static PaymentSupportType getPaymentSupportType(StorePaymentHelper helper) {
+    static o.AppDatabaseExtensionsKt getPaymentSupportType(StorePaymentHelper helper) {
         if (helper.p97TokenSupported && helper.zipLineSupported) {
-            return PaymentSupportType.COMBO_STORECONFIG;
+            return o.AppDatabaseExtensionsKt.COMBO_STORECONFIG;
         } else if (helper.p97TokenSupported) {
-            return PaymentSupportType.CARDONLY_MOBILECONFIG;
+            return o.AppDatabaseExtensionsKt.CARDONLY_MOBILECONFIG;
         } else if (helper.zipLineSupported) {
-            return PaymentSupportType.PDIONLY_MOBILECONFIG;
+            return o.AppDatabaseExtensionsKt.PDIONLY_MOBILECONFIG;
         }
-        return PaymentSupportType.NA_STORECONFIG;
+        return o.AppDatabaseExtensionsKt.NA_STORECONFIG;
     }
 
     static void selectWallet(StorePaymentHelper helper, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet) {
@@ -650,7 +650,7 @@ public class StorePaymentHelper {
     }
 
     /** The ACH payment's screen takes its model and support, which no piece of the class holds. */
-    static void openPayment(StorePaymentHelper helper, Object paymentModel, Object paymentSupport, PaymentSupportType supportType) {
+    static void openPayment(StorePaymentHelper helper, Object paymentModel, Object paymentSupport, o.AppDatabaseExtensionsKt supportType) {
         throw new UnsupportedOperationException("The ACH payment is not in the build");
     }
 

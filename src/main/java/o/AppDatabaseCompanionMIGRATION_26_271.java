@@ -39,6 +39,69 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
     private final String pageFrom;
     private final String pageTo;
     private final List<Wallet> wallets = new ArrayList();
+    /** How the user pays ("inside" the store or "atpump"), the page the payment was opened from and its store. */
+    private final String paymentMode;
+    private final o.accessgetByOpcodeArraycp featureModel;
+    private final boolean formBottomBar;
+    private DataItem storeData;
+    /** A helper that takes over the payment; no piece of the class sets one. */
+    private Object extraHelper;
+    private android.app.Dialog dialog;
+
+    public AppDatabaseCompanionMIGRATION_26_271(Activity hostActivity, String pageFrom, String pageTo, String paymentMode,
+            o.accessgetByOpcodeArraycp featureModel, DataItem storeData, boolean formBottomBar) {
+        this.hostActivity = hostActivity;
+        this.pageFrom = pageFrom;
+        this.pageTo = pageTo;
+        this.paymentMode = paymentMode;
+        this.featureModel = featureModel;
+        this.storeData = storeData;
+        this.formBottomBar = formBottomBar;
+    }
+
+    static Activity access$3400(AppDatabaseCompanionMIGRATION_26_271 owner) {
+        return owner.hostActivity;
+    }
+
+    /** Closes the loading dialogs: the owner's own and the partner calls' one. */
+    static void access$4400(AppDatabaseCompanionMIGRATION_26_271 owner) {
+        if (owner.dialog != null) {
+            owner.dialog.dismiss();
+        }
+        AuthHelper.dismissDialogs();
+    }
+
+    static Object access$4000(AppDatabaseCompanionMIGRATION_26_271 owner) {
+        return owner.extraHelper;
+    }
+
+    static o.accessgetByOpcodeArraycp access$4200(AppDatabaseCompanionMIGRATION_26_271 owner) {
+        return owner.featureModel;
+    }
+
+    static boolean access$2300(AppDatabaseCompanionMIGRATION_26_271 owner) {
+        return owner.formBottomBar;
+    }
+
+    static String access$5000(AppDatabaseCompanionMIGRATION_26_271 owner) {
+        return owner.paymentMode;
+    }
+
+    /**
+     * The members reached by number: 2 reads the store. 7 starts the payment screen with the two
+     * wallets, which another piece of the class holds (PaymentFlowController.startPaymentActivity).
+     */
+    static Object invoke(Object[] args, int first, int second, int third) {
+        AppDatabaseCompanionMIGRATION_26_271 owner = (AppDatabaseCompanionMIGRATION_26_271) args[0];
+        if (first + second == 2) {
+            return owner.storeData;
+        }
+        throw new IllegalArgumentException(String.valueOf(first + second));
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     /**
      * Nothing is returned, and every outcome after the precheck happens in the listeners. The two
@@ -92,7 +155,7 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
                         int classKey = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1942;
                         char classSeed = (char) (ImageFormat.getBitsPerPixel(0) + 4199);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) setInternalLogLevel.create(classKey, classSeed, 13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getMethod("invokeSuspend", Activity.class, String.class, setGuideColor.class);
+                        method = ((Class) setInternalLogLevel.create(classKey, classSeed, 13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                         setInternalLogLevel.methodCache.put(464394470, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -107,14 +170,14 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
             }
             // Both calls take the host activity and run before the request is built, in this
             // order.
-            AppDatabaseCompanionMIGRATION_22_231.valueOf(this.hostActivity);
-            AppDatabaseCompanionMIGRATION_22_231.invoke(this.hostActivity);
+            AuthHelper.init(this.hostActivity);
+            AuthHelper.showDialog(this.hostActivity);
 
-            getPickupTypeSelectionEnabledannotations formPickupTypeSelectionEnabledannotations =
-                    new getPickupTypeSelectionEnabledannotations();
+            UserInputVerificationStatusApi formPickupTypeSelectionEnabledannotations =
+                    new UserInputVerificationStatusApi();
             // The two listeners are the only continuation of this flow. The method returns once
             // the request is handed over, without waiting for a reply.
-            formPickupTypeSelectionEnabledannotations.create(this.hostActivity, this.pageFrom, this.pageTo, AppDatabaseCompanionMIGRATION_22_231.create(this.hostActivity), new Response.Listener() {
+            formPickupTypeSelectionEnabledannotations.fetchStatus(this.hostActivity, this.pageFrom, this.pageTo, AuthHelper.getAuthorizationHeader(this.hostActivity), new Response.Listener() {
                 @Override
                 public void onResponse(Object response) {
                     invokeSuspend((UserInputVerificationstatusResponse) response);
@@ -170,11 +233,11 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
 
                                     boolean isOther;
                                     try {
-                                        Object[] args = {AppDatabaseCompanionMIGRATION_29_301.Other};
+                                        Object[] args = {app.StorePaymentType.Other};
                                         // equals is called reflectively on the fetched type. A
                                         // null type makes invoke throw NullPointerException
                                         // instead of yielding false.
-                                        isOther = (Boolean) AppDatabaseCompanionMIGRATION_29_301.class.getMethod("equals", Object.class).invoke(paymentType, args);
+                                        isOther = (Boolean) app.StorePaymentType.class.getMethod("equals", Object.class).invoke(paymentType, args);
                                     } catch (Throwable t) {
                                         Throwable cause = t.getCause();
                                         if (cause != null) {
@@ -255,8 +318,8 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
 
                                     boolean isOtherRepeated;
                                     try {
-                                        Object[] args = {AppDatabaseCompanionMIGRATION_29_301.Other};
-                                        isOtherRepeated = (Boolean) AppDatabaseCompanionMIGRATION_29_301.class.getMethod("equals", Object.class).invoke(repeatedPaymentType, args);
+                                        Object[] args = {app.StorePaymentType.Other};
+                                        isOtherRepeated = (Boolean) app.StorePaymentType.class.getMethod("equals", Object.class).invoke(repeatedPaymentType, args);
                                     } catch (Throwable t) {
                                         Throwable cause = t.getCause();
                                         if (cause != null) {
@@ -340,7 +403,7 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
                                     intent.putExtra("zip_line", wallet);
                                     intent.putExtra("p97FeatureModel", AppDatabaseCompanionMIGRATION_26_271.access$4200(AppDatabaseCompanionMIGRATION_26_271.this));
                                     intent.putExtra("storeModel", (DataItem) AppDatabaseCompanionMIGRATION_26_271.invoke(new Object[]{AppDatabaseCompanionMIGRATION_26_271.this}, -436001193, 436001195, (int) System.currentTimeMillis()));
-                                    intent.putExtra("pagefrom", AppDatabaseCompanionMIGRATION_26_271.access$4200(AppDatabaseCompanionMIGRATION_26_271.this).invokeSuspend());
+                                    intent.putExtra("pagefrom", AppDatabaseCompanionMIGRATION_26_271.access$4200(AppDatabaseCompanionMIGRATION_26_271.this).getFromPage());
                                     intent.putExtra("isFormBottomBar", AppDatabaseCompanionMIGRATION_26_271.access$2300(AppDatabaseCompanionMIGRATION_26_271.this));
                                     // "inside" is tested first, so a value containing both words
                                     // yields PayInside. A value containing neither leaves this
@@ -373,7 +436,7 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
                                             if (method == null) {
                                                 int classKey = 1942 - Color.blue(0);
                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                method = ((Class) setInternalLogLevel.create(classKey, (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4197), 12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("invokeSuspend", Activity.class, String.class, setGuideColor.class);
+                                                method = ((Class) setInternalLogLevel.create(classKey, (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4197), 12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                                 setInternalLogLevel.methodCache.put(464394470, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -392,7 +455,7 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
                                             Object[] args = {activity, message, null};
                                             Object method = setInternalLogLevel.methodCache.get(464394470);
                                             if (method == null) {
-                                                method = ((Class) setInternalLogLevel.create(TextUtils.getOffsetAfter("", 0) + 1942, (char) (4198 - TextUtils.indexOf("", "")), 12 - TextUtils.getOffsetBefore("", 0))).getMethod("invokeSuspend", Activity.class, String.class, setGuideColor.class);
+                                                method = ((Class) setInternalLogLevel.create(TextUtils.getOffsetAfter("", 0) + 1942, (char) (4198 - TextUtils.indexOf("", "")), 12 - TextUtils.getOffsetBefore("", 0))).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                                 setInternalLogLevel.methodCache.put(464394470, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -412,7 +475,7 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
                                         Object[] args = {activity, message, null};
                                         Object method = setInternalLogLevel.methodCache.get(464394470);
                                         if (method == null) {
-                                            method = ((Class) setInternalLogLevel.create((ViewConfiguration.getScrollBarSize() >> 8) + 1942, (char) (4198 - KeyEvent.normalizeMetaState(0)), 12 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("invokeSuspend", Activity.class, String.class, setGuideColor.class);
+                                            method = ((Class) setInternalLogLevel.create((ViewConfiguration.getScrollBarSize() >> 8) + 1942, (char) (4198 - KeyEvent.normalizeMetaState(0)), 12 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                             setInternalLogLevel.methodCache.put(464394470, method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -439,7 +502,7 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
                                     int classKey = 1942 - TextUtils.indexOf("", "", 0, 0);
                                     char classSeed = (char) (4198 - TextUtils.getOffsetAfter("", 0));
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) setInternalLogLevel.create(classKey, classSeed, 12 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("invokeSuspend", Activity.class, String.class, setGuideColor.class);
+                                    method = ((Class) setInternalLogLevel.create(classKey, classSeed, 12 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                     setInternalLogLevel.methodCache.put(464394470, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -469,7 +532,7 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
                 public void onErrorResponse(VolleyError volleyError) {
                     try {
                         // Runs first on every error, before the error itself is inspected.
-                        AppDatabaseCompanionMIGRATION_22_231.invokeSuspend();
+                        AuthHelper.dismissDialogs();
 
                         if (volleyError != null) {
                             // An error with a null or empty message is shown as its toString()
@@ -481,7 +544,7 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
                                     Object[] args = {activity, errorText, null};
                                     Object method = setInternalLogLevel.methodCache.get(464394470);
                                     if (method == null) {
-                                        method = ((Class) setInternalLogLevel.create(Color.alpha(0) + 1942, (char) (AndroidCharacter.getMirror('0') + 4150), 12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("invokeSuspend", Activity.class, String.class, setGuideColor.class);
+                                        method = ((Class) setInternalLogLevel.create(Color.alpha(0) + 1942, (char) (AndroidCharacter.getMirror('0') + 4150), 12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                         setInternalLogLevel.methodCache.put(464394470, method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -502,7 +565,7 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
                                     if (method == null) {
                                         int classKey = 1942 - TextUtils.indexOf("", "", 0);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        method = ((Class) setInternalLogLevel.create(classKey, (char) (4199 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), 11 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("invokeSuspend", Activity.class, String.class, setGuideColor.class);
+                                        method = ((Class) setInternalLogLevel.create(classKey, (char) (4199 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), 11 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                         setInternalLogLevel.methodCache.put(464394470, method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -525,7 +588,7 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
                                 Object method = setInternalLogLevel.methodCache.get(464394470);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) setInternalLogLevel.create(1943 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (char) ((android.os.Process.myPid() >> 22) + 4198), 11 - ImageFormat.getBitsPerPixel(0))).getMethod("invokeSuspend", Activity.class, String.class, setGuideColor.class);
+                                    method = ((Class) setInternalLogLevel.create(1943 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), (char) ((android.os.Process.myPid() >> 22) + 4198), 11 - ImageFormat.getBitsPerPixel(0))).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                     setInternalLogLevel.methodCache.put(464394470, method);
                                 }
                                 ((Method) method).invoke(null, args);

@@ -101,7 +101,7 @@ public class FuelPaymentTest {
         new o.TokenManager(activity).saveTokens(tokens.getString("accessToken"), "", tokens.getString("refreshToken"), "",
                 account.getString("printedCardNumber"));
 
-        StorePaymentHelper helper = new StorePaymentHelper(activity, tenant, key, new P97FeatureModel("home", true, false), false);
+        StorePaymentHelper helper = new StorePaymentHelper(activity, tenant, key, new o.accessgetByOpcodeArraycp("home", true, false), false);
         helper.openWallets("101");
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();

@@ -18,6 +18,7 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
 import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
+import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
 import com.jalvivio.client.android.app.P97.model.userinput_verification_status.UserInputVerificationstatusResponse;
 
 import java.io.OutputStream;
@@ -25,6 +26,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -132,5 +134,26 @@ public class FuelWalletTest {
         result.set(null);
         new UserInputVerificationStatusApi().fetchStatus(activity, tenant, key, auth, result::set, error::set);
         assertEquals("Verified", await(result, error).getResponse().getPhoneStatus());
+    }
+
+    private StatusPollResponse poll(UUID transaction, String auth) throws Exception {
+        AtomicReference<StatusPollResponse> result = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        new AppDatabase_Impl(activity.getApplication()).getTransactionStatus(activity, transaction, tenant, key, auth, result::set, error::set);
+        return await(result, error);
+    }
+
+    @Test
+    public void aTransactionAtThePumpIsPolledForItsStatus() throws Exception {
+        String auth = signIn();
+        UUID mine = UUID.randomUUID();
+        // The pump opens the account's transaction and moves it on.
+        backend.Backend.start().state.fuelTransactions.put(mine.toString(),
+                new JSONObject().put("username", "demo@roastersmarket.test").put("status", "Authorized"));
+        StatusPollResponse status = poll(mine, auth);
+        assertTrue(status.isSuccess());
+        assertEquals(mine.toString(), status.getResponse().getTransactionId());
+        assertEquals("Authorized", status.getResponse().getStatus());
+        assertFalse(poll(UUID.randomUUID(), auth).isSuccess());
     }
 }
