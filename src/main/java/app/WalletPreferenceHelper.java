@@ -30,7 +30,7 @@ public class WalletPreferenceHelper {
     private static long fullyDrawnToken;
     private static final byte[] EMPTY_BYTES = {};
     static int customActionIndex;
-    static int volumeInfoIndex;
+    static int volumeInfoIndex = 1;
     private static byte accessFlag;
     final Activity activity;
     private final String stateName;
@@ -43,6 +43,18 @@ public class WalletPreferenceHelper {
     int heightPixels;
     private int widthPixels;
     Wallet selectedWallet;
+    /** The wallet of the other provider, what the store takes, the store and a taker of the chosen wallet; no piece sets the wallet or the taker. */
+    private Wallet otherWallet;
+    private final o.AppDatabaseExtensionsKt walletContext;
+    private DataItem storeItem;
+    private Object storeCallback;
+
+    public WalletPreferenceHelper(Activity activity, String stateName, String ratingName, o.AppDatabaseExtensionsKt walletContext) {
+        this.activity = activity;
+        this.stateName = stateName;
+        this.ratingName = ratingName;
+        this.walletContext = walletContext;
+    }
 
     // Decodes an encoded string and stores it in out[0].
     private static void unpackString(int offset, short start, byte length, Object[] out) {
@@ -98,9 +110,9 @@ public class WalletPreferenceHelper {
     private void setPreferred(final Wallet wallet) {
         int i = 2 % 2;
         SetPreferredRequest request = new SetPreferredRequest(wallet.getFundingProviderName(), wallet.getUserPaymentSourceId());
-        PreferredPaymentService service = new PreferredPaymentService();
+        o.AppDatabaseCompanionMIGRATION_31_321 service = new o.AppDatabaseCompanionMIGRATION_31_321();
         Activity currentActivity = this.activity;
-        service.setPreferredPayment(currentActivity, request, stateName, ratingName, ApiHelper.create(currentActivity), new Response.Listener() {
+        service.setPreferences(currentActivity, request, stateName, ratingName, o.AuthHelper.getAuthorizationHeader(currentActivity), new Response.Listener() {
             @Override
             public void onResponse(Object result) {
                 handlePreference((GetPreference) result);
@@ -124,12 +136,12 @@ public class WalletPreferenceHelper {
                                     return;
                                 }
                                 WalletPreferenceHelper helper = WalletPreferenceHelper.this;
-                                WalletPreferenceHelper.showWallets(helper, WalletPreferenceHelper.selectedWalletOf(helper), WalletPreferenceHelper.otherWalletOf(WalletPreferenceHelper.this), WalletPreferenceHelper.walletContextOf(WalletPreferenceHelper.this));
+                                WalletPreferenceHelper.applyWallets(helper, WalletPreferenceHelper.selectedWalletOf(helper), WalletPreferenceHelper.otherWalletOf(WalletPreferenceHelper.this), WalletPreferenceHelper.walletContextOf(WalletPreferenceHelper.this));
                                 return;
                             }
                             if (response.getError() != null && response.getError().getPartnerApiMessage() != null
                                     && !response.getError().getPartnerApiMessage().equals("")) {
-                                ApiHelper.showError(WalletPreferenceHelper.activityOf(WalletPreferenceHelper.this), response.getError(), null);
+                                o.AuthHelper.showError(WalletPreferenceHelper.activityOf(WalletPreferenceHelper.this), response.getError(), null);
                                 return;
                             }
                             Activity activity = WalletPreferenceHelper.activityOf(WalletPreferenceHelper.this);
@@ -140,7 +152,7 @@ public class WalletPreferenceHelper {
                                 if (method == null) {
                                     int classId = 1942 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ReflectionCache.loadClass(classId, (char) ((minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 4198), 12 - KeyEvent.normalizeMetaState(0))).getMethod("invokeSuspend", Activity.class, String.class, MessageCallback.class);
+                                    method = ((Class) ReflectionCache.loadClass(classId, (char) ((minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 4198), 12 - KeyEvent.normalizeMetaState(0))).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                     ReflectionCache.methods.put(methodKey, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -159,7 +171,7 @@ public class WalletPreferenceHelper {
                             if (method2 == null) {
                                 int classId = View.getDefaultSize(0, 0) + 1942;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                                method2 = ((Class) ReflectionCache.loadClass(classId, (char) (4198 - (complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1)), Color.blue(0) + 12)).getMethod("invokeSuspend", Activity.class, String.class, MessageCallback.class);
+                                method2 = ((Class) ReflectionCache.loadClass(classId, (char) (4198 - (complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1)), Color.blue(0) + 12)).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                 ReflectionCache.methods.put(methodKey, method2);
                             }
                             ((Method) method2).invoke(null, args2);
@@ -224,7 +236,7 @@ public class WalletPreferenceHelper {
                                                 int deadChar = KeyEvent.getDeadChar(0, 0) + 1942;
                                                 char green = (char) (Color.green(0) + 4198);
                                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                                method = ((Class) ReflectionCache.loadClass(deadChar, green, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 11)).getMethod("invokeSuspend", Activity.class, String.class, MessageCallback.class);
+                                                method = ((Class) ReflectionCache.loadClass(deadChar, green, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 11)).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                                 ReflectionCache.methods.put(methodKey, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -248,7 +260,7 @@ public class WalletPreferenceHelper {
                                     Object method2 = ReflectionCache.methods.get(methodKey);
                                     if (method2 == null) {
                                         int threadPriority = ((Process.getThreadPriority(0) + 20) >> 6) + 1942;
-                                        method2 = ((Class) ReflectionCache.loadClass(threadPriority, (char) (TextUtils.lastIndexOf("", '0', 0) + 4199), 12 - Color.blue(0))).getMethod("invokeSuspend", Activity.class, String.class, MessageCallback.class);
+                                        method2 = ((Class) ReflectionCache.loadClass(threadPriority, (char) (TextUtils.lastIndexOf("", '0', 0) + 4199), 12 - Color.blue(0))).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                         ReflectionCache.methods.put(methodKey, method2);
                                     }
                                     ((Method) method2).invoke(null, args2);
@@ -274,7 +286,7 @@ public class WalletPreferenceHelper {
                                 int classId = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1943;
                                 char jumpTapTimeout = (char) (4198 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method3 = ((Class) ReflectionCache.loadClass(classId, jumpTapTimeout, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11)).getMethod("invokeSuspend", Activity.class, String.class, MessageCallback.class);
+                                method3 = ((Class) ReflectionCache.loadClass(classId, jumpTapTimeout, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11)).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                 ReflectionCache.methods.put(methodKey, method3);
                             }
                             ((Method) method3).invoke(null, args3);
@@ -375,7 +387,7 @@ public class WalletPreferenceHelper {
                 .intValue();
     }
 
-    static void applyWallets(WalletPreferenceHelper helper, Wallet wallet, Wallet otherWallet, WalletContext context) {
+    static void applyWallets(WalletPreferenceHelper helper, Wallet wallet, Wallet otherWallet, o.AppDatabaseExtensionsKt context) {
         dispatch(new Object[]{helper, wallet, otherWallet, context}, -776958392, 776958399,
                 (int) System.currentTimeMillis());
     }
@@ -394,5 +406,56 @@ public class WalletPreferenceHelper {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static Activity activityOf(WalletPreferenceHelper helper) {
+        return helper.activity;
+    }
+
+    static void dismissLoading(WalletPreferenceHelper helper) {
+        o.AuthHelper.dismissDialogs();
+    }
+
+    static Object storeCallbackOf(WalletPreferenceHelper helper) {
+        return helper.storeCallback;
+    }
+
+    static Wallet selectedWalletOf(WalletPreferenceHelper helper) {
+        return helper.selectedWallet;
+    }
+
+    static Wallet otherWalletOf(WalletPreferenceHelper helper) {
+        return helper.otherWallet;
+    }
+
+    static o.AppDatabaseExtensionsKt walletContextOf(WalletPreferenceHelper helper) {
+        return helper.walletContext;
+    }
+
+    static void setSelectedWallet(WalletPreferenceHelper helper, Wallet wallet) {
+        helper.selectedWallet = wallet;
+    }
+
+    /**
+     * The members reached by number: 1 the screen's width, 2 reads the store, 4 keeps it, 6 makes a wallet
+     * the preferred one. 7 starts the payment with the wallets, which another piece of the class holds
+     * (PaymentFlowController.startPaymentActivity).
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        WalletPreferenceHelper helper = (WalletPreferenceHelper) args[0];
+        switch (first + second) {
+            case 1:
+                return helper.widthPixels;
+            case 2:
+                return helper.storeItem;
+            case 4:
+                helper.storeItem = (DataItem) args[1];
+                return helper.storeItem;
+            case 6:
+                helper.setPreferred((Wallet) args[1]);
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
     }
 }

@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import com.google.gson.Gson;
 
 /** Mobile payment at the fuel partner's stations: the station at the device's location, then the cards that can pay there. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,26 +83,37 @@ public class FuelPaymentTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
-    @Test
-    public void theAccountsCardsThatPayAtTheStoreAreOffered() throws Exception {
+    /** Signs the demo account in to the app and to the partner (as the partner's sign-in dialog keeps its tokens). */
+    private void signIn() throws Exception {
         JSONObject account = ServerRequests.access001(activity, null, "1", new JSONObject().put("grant_type", "password")
                 .put("username", "demo@roastersmarket.test").put("password", "coffee123").toString());
         OAuthTokens.save(activity, OAuthTokens.fromJson(account), null);
         AppHelper.setHasNonEmbeddedTabs = new AppService(activity);
-        String tenant = activity.getString(R.string.str_request_first);
-        String key = activity.getString(R.string.str_request_second);
-        // The partner's tokens of the account, as its sign-in dialog keeps them.
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("backend.url") + "v5/oauth/login").openConnection();
         c.setDoOutput(true);
-        c.setRequestProperty("x-p97-tenantid", tenant);
-        c.setRequestProperty("x-p97-apikey", key);
+        c.setRequestProperty("x-p97-tenantid", tenant());
+        c.setRequestProperty("x-p97-apikey", key());
         try (OutputStream out = c.getOutputStream()) {
             out.write("{\"username\":\"demo@roastersmarket.test\",\"password\":\"coffee123\"}".getBytes(StandardCharsets.UTF_8));
         }
         JSONObject tokens = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("response");
         new o.TokenManager(activity).saveTokens(tokens.getString("accessToken"), "", tokens.getString("refreshToken"), "",
                 account.getString("printedCardNumber"));
+    }
 
+    private String tenant() {
+        return activity.getString(R.string.str_request_first);
+    }
+
+    private String key() {
+        return activity.getString(R.string.str_request_second);
+    }
+
+    @Test
+    public void theAccountsCardsThatPayAtTheStoreAreOffered() throws Exception {
+        signIn();
+        String tenant = tenant();
+        String key = key();
         StorePaymentHelper helper = new StorePaymentHelper(activity, tenant, key, new o.accessgetByOpcodeArraycp("home", true, false), false);
         helper.openWallets("101");
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -110,5 +123,20 @@ public class FuelPaymentTest {
         shadowOf(chooser).clickOnItem(0);
         assertEquals("p97token", helper.selectedWallet.getFundingProviderName());
         assertEquals("411111", helper.selectedWallet.getFirstSix());
+    }
+
+    @Test
+    public void onlyAWalletOfTheAccountBecomesThePreferredOne() throws Exception {
+        signIn();
+        WalletPreferenceHelper helper = new WalletPreferenceHelper(activity, tenant(), key(), o.AppDatabaseExtensionsKt.CARDONLY_MOBILECONFIG);
+        com.jalvivio.client.android.app.P97.model.funding.funding.Wallet other = new Gson().fromJson(
+                "{\"fundingProviderName\":\"p97token\",\"userPaymentSourceId\":\"card-of-someone-else\"}",
+                com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class);
+        WalletPreferenceHelper.callSetPreferred(helper, other);
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        // The partner refuses it with its message, and the wallet is not taken.
+        assertEquals("That wallet is not on the account.",
+                ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.dialog_title)).getText().toString());
+        assertNull(WalletPreferenceHelper.selectedWalletOf(helper));
     }
 }
