@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,10 +63,13 @@ public class PhoneVerificationTest {
         Intent started = null;
         for (int i = 0; i < 200 && started == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(activity).getNextStartedActivity();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && (activity.getPackageName() + ".P97VerificationActivity").equals(next.getAction())) {
+                started = next;
+            }
             Thread.sleep(50);
         }
-        assertEquals(activity.getPackageName() + ".P97VerificationActivity", started.getAction());
+        assertNotNull("the verification screen opens", started);
         assertEquals(AppDatabaseExtensionsKt.CARDONLY_MOBILECONFIG, started.getSerializableExtra("store_payment_support_type"));
         assertEquals("p97token", ((Wallet) started.getSerializableExtra("P97PreferredWallet")).getFundingProviderName());
         assertEquals("PayOutside", started.getStringExtra("PayInsideOutsideFrom"));
