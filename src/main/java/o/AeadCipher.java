@@ -4,7 +4,9 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
-public final class AeadCipher implements getSupportsFeedback{
+import app.SecureRandomBytes;
+
+public final class AeadCipher implements Aead{
   private final setHolidayHoursArrayList cipher;
 
   public AeadCipher(byte[] key) throws GeneralSecurityException {
@@ -16,7 +18,7 @@ public final class AeadCipher implements getSupportsFeedback{
       throws GeneralSecurityException {
     // 24-byte nonce plus 16 bytes of overhead around the plaintext
     ByteBuffer ciphertext = ByteBuffer.allocate(plaintext.length + 40);
-    byte[] iv = setShortCardNum.valueOf(24);
+    byte[] iv = SecureRandomBytes.randomBytes(24);
     ciphertext.put(iv);
     cipher.invokeSuspend(ciphertext, iv, plaintext, associatedData);
     return ciphertext.array();

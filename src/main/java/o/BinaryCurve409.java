@@ -2,6 +2,8 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.util.encoders.Hex;
+
 public class BinaryCurve409 extends current.invokeSuspend
 {
 
@@ -9,7 +11,7 @@ public class BinaryCurve409 extends current.invokeSuspend
     protected BinaryPoint409 infinity;
 
     @Override
-    public setPlain getInfinity()
+    public setPlain IconCompatParcelizer()
     {
         return infinity;
     }
@@ -33,7 +35,7 @@ public class BinaryCurve409 extends current.invokeSuspend
     }
 
     @Override
-    public int getFieldSize()
+    public int RemoteActionCompatParcelizer()
     {
         return 409;
     }
@@ -56,8 +58,8 @@ public class BinaryCurve409 extends current.invokeSuspend
         super(409, 87, 0, 0);
         infinity = new BinaryPoint409(this, null, null);
         invoke = invokeSuspend(BigInteger.valueOf(1L));
-        coefficientB = invokeSuspend(new BigInteger(1, ByteDecoder.values("")));
-        order = new BigInteger(1, ByteDecoder.values(""));
+        create_4 = invokeSuspend(new BigInteger(1, Hex.decode("")));
+        RemoteActionCompatParcelizer = new BigInteger(1, Hex.decode(""));
         values = BigInteger.valueOf(2L);
         valueOf = 6;
     }

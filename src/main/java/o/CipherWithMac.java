@@ -4,6 +4,8 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
+import app.ByteArrays;
+
 // Encrypts with the cipher, then appends a MAC over associated data, ciphertext and the associated data length in bits.
 public final class CipherWithMac implements Aead {
     private final Cipher cipher;
@@ -28,7 +30,7 @@ public final class CipherWithMac implements Aead {
         // Length in bits as an 8-byte big-endian long. For example, 5 bytes of associated data
         // gives 40, stored as 0x0000000000000028.
         byte[] array = ByteBuffer.allocate(8).putLong(associatedData.length * 8L).array();
-        return ByteArrays.invoke(values, this.mac.invoke(ByteArrays.invoke(associatedData, values, Arrays.copyOf(array, 8))));
+        return ByteArrays.concatenate(values, this.mac.invoke(ByteArrays.concatenate(associatedData, values, Arrays.copyOf(array, 8))));
     }
 
     @Override // o.Aead
@@ -42,7 +44,7 @@ public final class CipherWithMac implements Aead {
             }
             byte[] array = ByteBuffer.allocate(8).putLong(bArr2.length * 8L).array();
             // The tag is verified before anything is decrypted.
-            this.mac.create(copyOfRange2, ByteArrays.invoke(bArr2, copyOfRange, Arrays.copyOf(array, 8)));
+            this.mac.create(copyOfRange2, ByteArrays.concatenate(bArr2, copyOfRange, Arrays.copyOf(array, 8)));
             return this.cipher.invoke(copyOfRange);
         }
         throw new GeneralSecurityException("ciphertext too short");

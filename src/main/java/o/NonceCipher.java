@@ -4,7 +4,9 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
-public final class NonceCipher implements getSupportsFeedback {
+import app.SecureRandomBytes;
+
+public final class NonceCipher implements Aead {
   private final setDisableFeedback cipher;
 
   public NonceCipher(byte[] keybytes) throws GeneralSecurityException {
@@ -17,7 +19,7 @@ public final class NonceCipher implements getSupportsFeedback {
     // The buffer holds the 12-byte nonce plus the data plus 16 more bytes written by the cipher,
     // so 100 input bytes give 128.
     ByteBuffer buff = ByteBuffer.allocate(ptBytes.length + 28);
-    byte[] iv = setShortCardNum.valueOf(12);
+    byte[] iv = SecureRandomBytes.randomBytes(12);
     buff.put(iv);
     cipher.invokeSuspend(buff, iv, ptBytes, aad);
     return buff.array();
