@@ -15,13 +15,13 @@ public class sample implements Serializable {
     private String barcodeAltText;
     @Expose
     @SerializedName("barcodeAltText_localization")
-    ArrayList<repeatWhen> barcodeAltTextModelArrayList;
+    ArrayList<LocalizationEntry> barcodeAltTextModelArrayList;
     @Expose
     @SerializedName("barcodeHeader")
     private String barcodeHeader;
     @Expose
     @SerializedName("barcodeHeader_localization")
-    ArrayList<repeatWhen> barcodeHeaderLocalizationModelArrayList;
+    ArrayList<LocalizationEntry> barcodeHeaderLocalizationModelArrayList;
     private String codeSource;
     private String codeType;
     @Expose
@@ -37,11 +37,11 @@ public class sample implements Serializable {
     @SerializedName("_type")
     private String type;
 
-    public ArrayList<repeatWhen> getBarcodeHeaderLocalizationModelArrayList() {
+    public ArrayList<LocalizationEntry> getBarcodeHeaderLocalizationModelArrayList() {
         return this.barcodeHeaderLocalizationModelArrayList;
     }
 
-    public ArrayList<repeatWhen> getBarcodeAltTextModelArrayList() {
+    public ArrayList<LocalizationEntry> getBarcodeAltTextModelArrayList() {
         return this.barcodeAltTextModelArrayList;
     }
 
@@ -62,16 +62,16 @@ public class sample implements Serializable {
     }
 
     public String getBarcodeAltText(String str) {
-        ArrayList<repeatWhen> altTextList = getBarcodeAltTextModelArrayList();
+        ArrayList<LocalizationEntry> altTextList = getBarcodeAltTextModelArrayList();
         if (altTextList == null || altTextList.size() <= 0) {
             return this.barcodeAltText;
         }
-        Iterator<repeatWhen> it = altTextList.iterator();
+        Iterator<LocalizationEntry> it = altTextList.iterator();
         while (true) {
             if (!it.hasNext()) {
                 return this.barcodeAltText;
             }
-            repeatWhen next = it.next();
+            LocalizationEntry next = it.next();
             if (next.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(next.getValue())) {
                 return next.getValue();
             }
@@ -83,16 +83,16 @@ public class sample implements Serializable {
     }
 
     public String getBarcodeHeader(String str) {
-        ArrayList<repeatWhen> headerList = getBarcodeHeaderLocalizationModelArrayList();
+        ArrayList<LocalizationEntry> headerList = getBarcodeHeaderLocalizationModelArrayList();
         if (headerList == null || headerList.size() <= 0) {
             return this.barcodeHeader;
         }
-        Iterator<repeatWhen> it = headerList.iterator();
+        Iterator<LocalizationEntry> it = headerList.iterator();
         while (true) {
             if (!it.hasNext()) {
                 return this.barcodeHeader;
             }
-            repeatWhen next = it.next();
+            LocalizationEntry next = it.next();
             if (next.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(next.getValue())) {
                 return next.getValue();
             }
