@@ -148,7 +148,7 @@ public class CardAccount implements AccountApi, Parcelable {
         try {
             // Removing a short code also drops the cached tokenInfo, so a token issued alongside
             // it is not kept in memory.
-            sqLiteAccessManager.deleteCheckinsAndShortCards(shortCode);
+            sqLiteAccessManager.deleteShortCode(shortCode);
             tokenInfo = null;
         } finally {
             sqLiteAccessManager.close();

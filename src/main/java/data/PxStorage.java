@@ -1065,6 +1065,12 @@ public class PxStorage
         db.close();
     }
 
+    public void deleteShortCode(String shortCode) {
+        final SQLiteDatabase db = dbHelper.getWritableDatabase();
+        db.delete("short_card_num", "short_card_num = ?", new String[] { shortCode });
+        db.close();
+    }
+
     public void deleteFingerprints() {
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.execSQL("delete from fingerprint");
