@@ -12,7 +12,7 @@ public class BinaryCurve163 extends current.valueOf {
     private static final timedWait[] BASE_POINTS;
     private static final BigInteger B = new BigInteger(1, Hex.decode("7B425ED097B425ED097B425ED097B425ED097B425ED097B4260B5E9C7710C864"));
     public static final BigInteger ORDER = tryLock.RemoteActionCompatParcelizer;
-    protected accumulateAndGet infinity;
+    protected FpCurvePoint infinity;
 
     static {
         BASE_POINTS = new timedWait[]{new tryLock(timedJoin.invoke), new tryLock(A)};
@@ -37,7 +37,7 @@ public class BinaryCurve163 extends current.valueOf {
     public BinaryCurve163() {
         super(ORDER);
         // The point at infinity carries null coordinates.
-        this.infinity = new accumulateAndGet(this, null, null);
+        this.infinity = new FpCurvePoint(this, null, null);
         this.invoke = invokeSuspend(A);
         this.create_4 = invokeSuspend(B);
         this.RemoteActionCompatParcelizer = new BigInteger(1, Hex.decode("1000000000000000000000000000000014DEF9DEA2F79CD65812631A5CF5D3ED"));
@@ -59,7 +59,7 @@ public class BinaryCurve163 extends current.valueOf {
 
     @Override
     public setPlain invoke(timedWait fieldElement, timedWait fieldElement2) {
-        return new accumulateAndGet(this, fieldElement, fieldElement2);
+        return new FpCurvePoint(this, fieldElement, fieldElement2);
     }
 
     @Override

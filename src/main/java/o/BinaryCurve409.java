@@ -8,7 +8,7 @@ public class BinaryCurve409 extends current.invokeSuspend
 {
 
     private static final timedWait[] presets;
-    protected BinaryPoint409 infinity;
+    protected F2mCurvePoint infinity;
 
     @Override
     public setPlain IconCompatParcelizer()
@@ -19,7 +19,7 @@ public class BinaryCurve409 extends current.invokeSuspend
     @Override
     public setPlain invoke(timedWait x, timedWait y)
     {
-        return new BinaryPoint409(this, x, y);
+        return new F2mCurvePoint(this, x, y);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class BinaryCurve409 extends current.invokeSuspend
     public BinaryCurve409()
     {
         super(409, 87, 0, 0);
-        infinity = new BinaryPoint409(this, null, null);
+        infinity = new F2mCurvePoint(this, null, null);
         invoke = invokeSuspend(BigInteger.valueOf(1L));
         create_4 = invokeSuspend(new BigInteger(1, Hex.decode("")));
         RemoteActionCompatParcelizer = new BigInteger(1, Hex.decode(""));

@@ -6,7 +6,7 @@ import org.bouncycastle.util.encoders.Hex;
 
 public class Curve163 extends current.invokeSuspend {
     private static final timedWait[] ONE_ELEMENT = { new clearPassword(timedJoin.invoke) };
-    protected forVersion infinity;
+    protected F2mCurvePoint infinity;
 
     public setPlain IconCompatParcelizer() {
         return this.infinity;
@@ -17,7 +17,7 @@ public class Curve163 extends current.invokeSuspend {
     }
 
     public setPlain invoke(timedWait x, timedWait y) {
-        return new forVersion(this, x, y);
+        return new F2mCurvePoint(this, x, y);
     }
 
     public current valueOf() {
@@ -27,7 +27,7 @@ public class Curve163 extends current.invokeSuspend {
     public Curve163() {
         // The same 0xA3 is returned by RemoteActionCompatParcelizer, so change both together.
         super(0xA3, 3, 6, 7);
-        infinity = new forVersion(this, null, null);
+        infinity = new F2mCurvePoint(this, null, null);
         // Signum 1 reads each decoded value as unsigned, so a high leading bit cannot make it
         // negative.
         super.invoke = invokeSuspend(new BigInteger(1, Hex.decode("07B6882CAAEFA84F9554FF8428BD88E246D2782AE2")));

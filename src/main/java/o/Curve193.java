@@ -13,7 +13,7 @@ public class Curve193 extends current.invokeSuspend {
     /**
      * Each instance owns its point at infinity, which has null coordinates.
      */
-    protected CurvePointImpl infinity = new CurvePointImpl((current) this, (timedWait) null, (timedWait) null);
+    protected F2mCurvePoint infinity = new F2mCurvePoint((current) this, (timedWait) null, (timedWait) null);
 
     @Override // o.current
     public setPlain IconCompatParcelizer() {
@@ -27,7 +27,7 @@ public class Curve193 extends current.invokeSuspend {
 
     @Override // o.current
     public setPlain invoke(timedWait x, timedWait y) {
-        return new CurvePointImpl(this, x, y);
+        return new F2mCurvePoint(this, x, y);
     }
 
     @Override // o.current

@@ -17,7 +17,7 @@ public class CurveParamsA extends current.valueOf {
     /**
      * Built with null coordinates. IconCompatParcelizer returns this same instance.
      */
-    protected setSequenceNumber infinityPoint = new setSequenceNumber(this, null, null);
+    protected FpCurvePoint infinityPoint = new FpCurvePoint(this, null, null);
 
     @Override
     public timedWait invoke(SecureRandom secureRandom) {
@@ -42,7 +42,7 @@ public class CurveParamsA extends current.valueOf {
 
     @Override
     public setPlain invoke(timedWait first, timedWait second) {
-        return new setSequenceNumber(this, first, second);
+        return new FpCurvePoint(this, first, second);
     }
 
     @Override

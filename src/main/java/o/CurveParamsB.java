@@ -16,7 +16,7 @@ public class CurveParamsB extends current.valueOf {
     /**
      * Built with null coordinates. IconCompatParcelizer returns this same instance.
      */
-    protected getQueuedWriterThreads infinityPoint = new getQueuedWriterThreads(this, null, null);
+    protected FpCurvePoint infinityPoint = new FpCurvePoint(this, null, null);
 
     @Override
     public timedWait invoke(SecureRandom secureRandom) {
@@ -40,7 +40,7 @@ public class CurveParamsB extends current.valueOf {
 
     @Override
     public setPlain invoke(timedWait first, timedWait second) {
-        return new getQueuedWriterThreads(this, first, second);
+        return new FpCurvePoint(this, first, second);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class asPredicate extends current.valueOf {
     /**
      * A point with null coordinates. IconCompatParcelizer() returns it as the identity element.
      */
-    protected quote identity = new quote(this,null, null);
+    protected FpCurvePoint identity = new FpCurvePoint(this,null, null);
 
     @Override
     public timedWait invoke(SecureRandom random) {
@@ -48,7 +48,7 @@ public class asPredicate extends current.valueOf {
 
     @Override
     public setPlain invoke(timedWait x, timedWait y) {
-        return new quote(this, x, y);
+        return new FpCurvePoint(this, x, y);
     }
 
     @Override

@@ -6,7 +6,7 @@ import org.bouncycastle.util.encoders.Hex;
 
 public class headerIterator extends current.invokeSuspend {
     private static final timedWait[] write = {new removeHeaders(timedJoin.invoke)};
-    protected removeHeader MediaBrowserCompatCustomActionResultReceiver = new removeHeader(this, null, null);
+    protected F2mCurvePoint MediaBrowserCompatCustomActionResultReceiver = new F2mCurvePoint(this, null, null);
 
     @Override
     public int RemoteActionCompatParcelizer() {
@@ -37,7 +37,7 @@ public class headerIterator extends current.invokeSuspend {
 
     @Override
     public setPlain invoke(timedWait x, timedWait y) {
-        return new removeHeader(this, x, y);
+        return new F2mCurvePoint(this, x, y);
     }
 
     /**

@@ -6,7 +6,7 @@ import org.bouncycastle.util.encoders.Hex;
 
 public class isComparable extends current.invokeSuspend {
     private static final timedWait[] write = {new clearPassword(timedJoin.invoke)};
-    protected setEntity MediaBrowserCompatCustomActionResultReceiver = new setEntity(this, null, null);
+    protected F2mCurvePoint MediaBrowserCompatCustomActionResultReceiver = new F2mCurvePoint(this, null, null);
 
     @Override
     public setPlain IconCompatParcelizer() {
@@ -20,7 +20,7 @@ public class isComparable extends current.invokeSuspend {
 
     @Override
     public setPlain invoke(timedWait first, timedWait second) {
-        return new setEntity(this, first, second);
+        return new F2mCurvePoint(this, first, second);
     }
 
     @Override

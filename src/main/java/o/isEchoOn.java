@@ -12,7 +12,7 @@ public class isEchoOn extends current.invokeSuspend {
 
     private static final timedWait[] write = new timedWait[]{new getPrivateCredentials(timedJoin.invoke)};
 
-    protected getPublicCredentials MediaBrowserCompatCustomActionResultReceiver;
+    protected F2mCurvePoint MediaBrowserCompatCustomActionResultReceiver;
 
     @Override
     public setPlain IconCompatParcelizer() {
@@ -26,7 +26,7 @@ public class isEchoOn extends current.invokeSuspend {
 
     @Override
     public setPlain invoke(timedWait x, timedWait y) {
-        return new getPublicCredentials(this, x, y);
+        return new F2mCurvePoint(this, x, y);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class isEchoOn extends current.invokeSuspend {
         // last value below equal to the only one invokeSuspend(int) accepts.
         super(0x83, 2, 3, 8);
         // Built before the other fields, with both coordinates null.
-        MediaBrowserCompatCustomActionResultReceiver = new getPublicCredentials(this, null, null);
+        MediaBrowserCompatCustomActionResultReceiver = new F2mCurvePoint(this, null, null);
         // Signum 1 makes the hex bytes read as a non-negative magnitude.
         invoke = invokeSuspend(new BigInteger(1, Hex.decode("03E5A88919D7CAFCBF415F07C2176573B2")));
         create_4 = invokeSuspend(new BigInteger(1, Hex.decode("04B8266A46C55657AC734CE38F018F2192")));
