@@ -84,15 +84,19 @@ final class Stores {
         return Reply.ok(new JSONObject().put("locations", locations));
     }
 
-    /** The regions the app watches for a signed-in account: one around each store, 150 metres across. */
+    /** The regions the app watches for a signed-in account: one around each store, 150 metres across, and the
+     *  token its region events carry (the account's own). */
     private static Reply regions(Request r) throws JSONException {
         r.account();
         JSONArray regions = new JSONArray();
         for (JSONObject store : r.state.stores.values()) {
-            regions.put(new JSONObject().put("code", store.getString("code")).put("latitude", store.getDouble("latitude"))
-                    .put("longitude", store.getDouble("longitude")).put("radius", 150));
+            regions.put(new JSONObject().put("storeCode", store.getString("code")).put("regionType", "storeCode")
+                    .put("coordinates", new JSONObject().put("latitude", store.getDouble("latitude"))
+                            .put("longitude", store.getDouble("longitude"))).put("radius", 150));
         }
-        return Reply.ok(new JSONObject().put("regions", regions));
+        String auth = r.header("Authorization");
+        String token = auth != null ? auth.replaceFirst("(?i)^(Bearer|OAuth)\\s+", "").trim() : r.param("access_token");
+        return Reply.ok(new JSONObject().put("geoRegions", regions).put("regionEventAccessToken", token));
     }
 
     /** A region event of the signed-in account (it entered or left the region of a store): kept with the account. */

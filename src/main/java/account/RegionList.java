@@ -1,13 +1,5 @@
 package account;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** The regions the app watches. */
-public class RegionList {
-    private final List<RegionEvent> regions = new ArrayList<>();
-
-    public List<RegionEvent> getRegions() {
-        return regions;
-    }
+/** The regions the app watches: the server's region definitions ({@link o.GeoRegionConfig}). */
+public class RegionList extends o.GeoRegionConfig {
 }

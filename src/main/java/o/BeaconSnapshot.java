@@ -1,5 +1,7 @@
 package o;
 
+import com.radiusnetworks.flybuy.api.model.Beacon;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * geoRegions starts null, not empty. Serializing with a non-empty list needs GeoRegion elements to
+ * geoRegions starts null, not empty. Serializing with a non-empty list needs StoreRegion elements to
  * be Serializable.
  */
 public class GeoRegionConfig implements Serializable {
 
     private static final long serialVersionUID = -3589411375675206992L;
-    private List<GeoRegion> geoRegions = null;
+    private List<StoreRegion> geoRegions = null;
     private String regionEventAccessToken;
 
     public GeoRegionConfig() {
@@ -19,14 +19,14 @@ public class GeoRegionConfig implements Serializable {
     /**
      * @return The geoRegions
      */
-    public List<GeoRegion> getGeoRegions() {
+    public List<StoreRegion> getGeoRegions() {
         return geoRegions;
     }
 
     /**
      * @param geoRegions The geoRegions
      */
-    public void setGeoRegions(List<GeoRegion> geoRegions) {
+    public void setGeoRegions(List<StoreRegion> geoRegions) {
         this.geoRegions = geoRegions;
     }
 

@@ -17,7 +17,18 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -25,25 +36,24 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.MaskedWallet;
 
 /**
  * Loads regions in the background, turns each one into a geofence and registers them with a
  * broadcast that carries the access token and printed card number.
  */
-public class PaginatedSitesKt implements LocationUpdateListener {
+public class PaginatedSitesKt implements LocationListener {
 
-  private List<GeoRegion> regions;
+  private List<StoreRegion> regions;
   private android.content.Context context;
   private String printedCardNumber;
   private String accessToken;
-  private GeofenceClient client;
-  private ApiClient locationRequester;
-  LocationProvider locationClient;
+  private GeofencingClient client;
+  private GoogleApiClient locationRequester;
+  FusedLocationProviderClient locationClient;
 
   private boolean updateLocations = false;
   com.google.android.gms.location.LocationRequest locationRequest;
-  ArrayList<GeofenceArea> geofences;
+  ArrayList<Geofence> geofences;
   PendingIntent pendingIntent;
   Location lastLocation = null;
   double longitude;
@@ -53,8 +63,8 @@ public class PaginatedSitesKt implements LocationUpdateListener {
   public PaginatedSitesKt(android.content.Context context, boolean updateLocations) {
     this.context = context;
     this.updateLocations = updateLocations;
-    locationClient = LocationApis.getLocationProvider(context);
-    client = LocationApis.getGeofenceClient(context);
+    locationClient = LocationServices.getFusedLocationProviderClient(context);
+    client = LocationServices.getGeofencingClient(context);
   }
 
   public void start() {
@@ -62,7 +72,7 @@ public class PaginatedSitesKt implements LocationUpdateListener {
       // From API 29 on, setup runs only if background location is granted. Older versions have no
       // such permission, so setup always runs there. Any Exception is dropped.
       if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        if (MaskedWallet.valueOf(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        if (setFabAlignmentModeAndReplaceMenu.valueOf(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
           == PackageManager.PERMISSION_GRANTED) {
           initialize();
         }
@@ -83,7 +93,7 @@ public class PaginatedSitesKt implements LocationUpdateListener {
           (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4197),
           12 - View.MeasureSpec.getMode(0));
         Object obj = clazz.getField("setHasNonEmbeddedTabs").get(null);
-        RegionService subSites = (RegionService) obj;
+        AccountService subSites = (AccountService) obj;
         Serializable tokenInfo = subSites.getTokenInfo();
         String cardNumber;
         try {
@@ -114,9 +124,9 @@ public class PaginatedSitesKt implements LocationUpdateListener {
       geofences = new ArrayList<>();
 
 
-      locationRequest = LocationRequest.create().valueOf(100)
-        .values(1000L)
-        .invoke(1000L);
+      locationRequest = LocationRequest.create().setPriority(100)
+        .setInterval(1000L)
+        .setFastestInterval(1000L);
 
       new RegionLoader().execute();
     } catch (Throwable thrown) {
@@ -127,8 +137,8 @@ public class PaginatedSitesKt implements LocationUpdateListener {
 
   public void connectApiClient() {
 
-    locationRequester = new ApiClient.Builder(context)
-      .addApi(LocationApis.API)
+    locationRequester = new GoogleApiClient.Builder(context)
+      .addApi(LocationServices.API)
       .addConnectionCallbacks(messagesCallback)
       .addOnConnectionFailedListener(identitiesCallback)
       .build();
@@ -143,19 +153,19 @@ public class PaginatedSitesKt implements LocationUpdateListener {
   }
 
 
-  private ApiClient.ConnectionCallbacks messagesCallback = new ApiClient.ConnectionCallbacks() {
+  private GoogleApiClient.ConnectionCallbacks messagesCallback = new GoogleApiClient.ConnectionCallbacks() {
     @Override
     public void onConnected(Bundle connectionHint) {
 
-      if (MaskedWallet.valueOf(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+      if (setFabAlignmentModeAndReplaceMenu.valueOf(context, Manifest.permission.ACCESS_COARSE_LOCATION)
         != PackageManager.PERMISSION_GRANTED
-        || MaskedWallet.valueOf(context, Manifest.permission.ACCESS_FINE_LOCATION)
+        || setFabAlignmentModeAndReplaceMenu.valueOf(context, Manifest.permission.ACCESS_FINE_LOCATION)
         != PackageManager.PERMISSION_GRANTED) {
 
 
         // These listeners and the ones below are bound to context as an Activity, so this class
         // needs an Activity context or the cast throws.
-        locationClient.getLastLocation().addOnSuccessListener((Activity) context, new SuccessListener() {
+        locationClient.getLastLocation().addOnSuccessListener((Activity) context, new OnSuccessListener() {
           @Override
           public void onSuccess(Object o) {
             Location location = (Location) o;
@@ -171,7 +181,7 @@ public class PaginatedSitesKt implements LocationUpdateListener {
 
         if (lastLocation == null) {
 
-          locationClient.requestLocationUpdates(locationRequest, new LocationUpdateCallback() {
+          locationClient.requestLocationUpdates(locationRequest, new LocationCallback() {
             @Override
             public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
               PaginatedSitesKt.this.onLocationChanged(locationResult.getLastLocation());
@@ -200,12 +210,12 @@ public class PaginatedSitesKt implements LocationUpdateListener {
           try {
             client
               .addGeofences(buildGeofencingRequest(), getPendingIntent())
-              .addOnSuccessListener((Activity) context, new SuccessListener() {
+              .addOnSuccessListener((Activity) context, new OnSuccessListener() {
                 @Override
                 public void onSuccess(Object o) {
                   Void voids = (Void) o;
                 }
-              }).addOnFailureListener((Activity) context, new FailureListener() {
+              }).addOnFailureListener((Activity) context, new OnFailureListener() {
               @Override
               public void onFailure(Exception e) {
 
@@ -226,16 +236,16 @@ public class PaginatedSitesKt implements LocationUpdateListener {
 
   };
 
-  private ApiClient.OnConnectionFailedListener identitiesCallback = new ApiClient.OnConnectionFailedListener() {
+  private GoogleApiClient.OnConnectionFailedListener identitiesCallback = new GoogleApiClient.OnConnectionFailedListener() {
     @Override
-    public void onConnectionFailed(ConnectionFailure failure) {
+    public void onConnectionFailed(ConnectionResult failure) {
     }
   };
 
 
   public class RegionLoader extends AsyncTask<Void, Void, Object> {
 
-    public RegionDefinitions result;
+    public account.RegionList result;
 
 
     @Override
@@ -258,12 +268,12 @@ public class PaginatedSitesKt implements LocationUpdateListener {
           Class<?> clazz = (Class<?>) ClassResolver.resolve(index,
             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 4198),
             (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 12);
-          RegionService service = (RegionService) clazz.getField("setHasNonEmbeddedTabs").get(null);
+          AccountService service = (AccountService) clazz.getField("setHasNonEmbeddedTabs").get(null);
           // On the listed exceptions, result keeps its earlier value, which is null on the first
           // run, and onPostExecute then does nothing.
           result = service.getRegionDefinitions(context);
 
-        } catch (IOException | RegionLoadException | RegionRequestException e) {
+        } catch (IOException | ServiceException | ServerResponseException e) {
           e.getMessage();
         }
         return result;
@@ -279,7 +289,7 @@ public class PaginatedSitesKt implements LocationUpdateListener {
 
       if (result != null) {
         try {
-          RegionDefinitions lR = ( RegionDefinitions) result;
+          account.RegionList lR = (account.RegionList) result;
           List t = lR.getGeoRegions();
 
           regions = t;
@@ -296,7 +306,7 @@ public class PaginatedSitesKt implements LocationUpdateListener {
 
             } else if (locationRequester != null) {
 
-              locationRequester.refresh();
+              locationRequester.reconnect();
             }
           }
         }
@@ -318,7 +328,7 @@ public class PaginatedSitesKt implements LocationUpdateListener {
     }
     // Request code 0 with FLAG_UPDATE_CURRENT makes every call address the same broadcast,
     // replacing its extras with the current token and card number.
-    Intent intent = new Intent(context, GeofenceEventReceiver.class);
+    Intent intent = new Intent(context, core.RemoteSitesReceiver.class);
     intent.putExtra("accessToken", accessToken);
     intent.putExtra("printedCardNumber", printedCardNumber);
     // From API 31 a mutability flag is required. Mutable lets extras be filled in when the
@@ -332,8 +342,8 @@ public class PaginatedSitesKt implements LocationUpdateListener {
     }
   }
 
-  private GeofenceRequest buildGeofencingRequest() {
-    GeofenceRequest.Builder builder = new GeofenceRequest.Builder();
+  private GeofencingRequest buildGeofencingRequest() {
+    GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
     builder.setInitialTrigger(1);
     builder.addGeofences(geofences);
     return builder.build();
@@ -346,9 +356,9 @@ public class PaginatedSitesKt implements LocationUpdateListener {
   public void createGeofences() {
     try {
 
-      for (GeoRegion reg : regions) {
+      for (StoreRegion reg : regions) {
 
-        GeoCoordinates coords = reg.getCoordinates();
+        Coordinates coords = reg.getCoordinates();
         // longValue drops any fraction before widening to float, so 150.7 becomes 150.0. A zero
         // radius or an empty store code skips the region.
         float radius = reg.getRadius().longValue();
@@ -359,7 +369,7 @@ public class PaginatedSitesKt implements LocationUpdateListener {
         if (TextUtils.isEmpty(id)) {
           continue;
         }
-        GeofenceArea geofence = new GeofenceArea.Builder()
+        Geofence geofence = new Geofence.Builder()
           .setRequestId(reg.getStoreCode())
           .setTransitionTypes(3)
 

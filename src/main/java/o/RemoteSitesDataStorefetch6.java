@@ -75,10 +75,11 @@ public class RemoteSitesDataStorefetch6 extends getLocationTrackingDeferred{
     };
 
     // ActivityResultLauncher, as an instance variable.
-    private onSaveInstanceState<Intent> launcher = registerForActivityResult(new removeOnMultiWindowModeChangedListener.values(),
-        new onRetainNonConfigurationInstance() {
+    private androidx.activity.result.ActivityResultLauncher<Intent> launcher = registerForActivityResult(
+        new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+        new androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>() {
             @Override
-            public void create(Object data) {
+            public void onActivityResult(androidx.activity.result.ActivityResult data) {
                 if (isGeofenceEnabled(RemoteSitesDataStorefetch6.this)) {
                     geofenceCheckBox.setChecked(true);
                 } else {
@@ -145,7 +146,7 @@ public class RemoteSitesDataStorefetch6 extends getLocationTrackingDeferred{
     }
 
     public void applyGeofenceState(boolean mobileVisibility) {
-        new PaginatedSitesKt(this, mobileVisibility).invoke();
+        new PaginatedSitesKt(this, mobileVisibility).start();
     }
 
     @Override
@@ -165,8 +166,8 @@ public class RemoteSitesDataStorefetch6 extends getLocationTrackingDeferred{
         invokeHelper(568109905, "invokeSuspend", new Class[]{Context.class, String.class, int.class},
                 getApplicationContext(), "location_settings", 3);
 
-        if (savedInstanceState != null && savedInstanceState.containsKey(toDrawableFromUrl.invokeSuspend)) {
-            accessgetMIGRATION_11_12cp networkDetails = (accessgetMIGRATION_11_12cp) savedInstanceState.getSerializable(toDrawableFromUrl.invokeSuspend);
+        if (savedInstanceState != null && savedInstanceState.containsKey(app.BundleKeys.API_CLIENT)) {
+            accessgetMIGRATION_11_12cp networkDetails = (accessgetMIGRATION_11_12cp) savedInstanceState.getSerializable(app.BundleKeys.API_CLIENT);
             try {
                 helperClass().getField("setHasNonEmbeddedTabs").set(null, networkDetails);
             } catch (Throwable e) {
@@ -179,7 +180,7 @@ public class RemoteSitesDataStorefetch6 extends getLocationTrackingDeferred{
     // Called when the geofence checkbox is clicked
     public void ongcmCheckboxClicked(View view){
         geofenceCheckBox = (CheckBox) view;
-        invokeHelper(60800911, "create", new Class[]{Activity.class, onSaveInstanceState.class},
+        invokeHelper(60800911, "create", new Class[]{Activity.class, androidx.activity.result.ActivityResultLauncher.class},
                 RemoteSitesDataStorefetch6.this, launcher);
     }
 
@@ -207,12 +208,12 @@ public class RemoteSitesDataStorefetch6 extends getLocationTrackingDeferred{
         }
         if (!gpsEnabled) {
             if(getResources().getBoolean(getAlwaysShowVehicleInfoFields.invoke.MediaBrowserCompatSearchResultReceiver)) {
-                setDetectedCard.values(this, getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.isScalar),
+                AlertDialogs.show(this, getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.isScalar),
                         getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.isPacked), "",
-                        setDetectedCard.valueOf.ALERTTITLE, new setUseCardIOLogo() {
+                        AlertDialogs.Type.ALERT, new app.DialogButtonListener() {
                             @Override
-                            public void bCD_(int id, Dialog dg, String extraData) {
-                                if (id == getAlwaysShowVehicleInfoFields.RemoteActionCompatParcelizer.AudioAttributesImplApi21) { // second button clicked
+                            public void onButtonClick(int id, Dialog dg, String extraData) {
+                                if (id == com.jalvivio.client.android.app.roastersmarket.R.id.dialog_negative) { // second button clicked
                                     gpsCheckBox.setChecked(false);
                                     dg.dismiss();
                                 }
@@ -282,7 +283,7 @@ public class RemoteSitesDataStorefetch6 extends getLocationTrackingDeferred{
     public void onSaveInstanceState(Bundle outState) {    // Stores the network details so that onCreate can restore them
         try {
             outState.putSerializable(
-                    toDrawableFromUrl.invokeSuspend,
+                    app.BundleKeys.API_CLIENT,
                     (Serializable) helperClass().getField("setHasNonEmbeddedTabs").get(null));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -335,7 +336,7 @@ public class RemoteSitesDataStorefetch6 extends getLocationTrackingDeferred{
     }
 
     public class RegionLoadTask extends AsyncTask<Void, Void, Object> {
-        public accessgetMIGRATION_24_25cp regionDefinitions;
+        public account.RegionList regionDefinitions;
 
         @Override
         protected void onPreExecute() {
@@ -345,13 +346,13 @@ public class RemoteSitesDataStorefetch6 extends getLocationTrackingDeferred{
         @Override
         protected Object doInBackground(Void... arg0) {
             try {
-                regionDefinitions = ((accessgetMIGRATION_11_12cp) getHelperField("setHasNonEmbeddedTabs"))
+                regionDefinitions = ((AccountService) getHelperField("setHasNonEmbeddedTabs"))
                         .getRegionDefinitions(RemoteSitesDataStorefetch6.this);
             } catch (IOException e) {
                 e.getMessage();
-            } catch (getMIGRATION_18_19 e) {
+            } catch (ServiceException e) {
                 e.getMessage();
-            } catch (getMIGRATION_27_28 e) {
+            } catch (ServerResponseException e) {
                 e.getMessage();
             }
             return regionDefinitions;
@@ -362,9 +363,8 @@ public class RemoteSitesDataStorefetch6 extends getLocationTrackingDeferred{
             super.onPostExecute(networkDetails);
 
             if (networkDetails != null) {
-                accessgetMIGRATION_24_25cp response =
-                        (accessgetMIGRATION_24_25cp) networkDetails;
-                final List<OrderDao_Impl13> geoRegions = response.getGeoRegions();
+                account.RegionList response = (account.RegionList) networkDetails;
+                final List<StoreRegion> geoRegions = response.getGeoRegions();
 
                 if (geoRegions!=null && geoRegions.size() > 0) {
                     layoutB.setVisibility(View.VISIBLE);
@@ -427,21 +427,21 @@ public class RemoteSitesDataStorefetch6 extends getLocationTrackingDeferred{
     private void requestBackgroundLocation() {
         if(hasPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION))
             return;
-        setDetectedCard.values( RemoteSitesDataStorefetch6.this,
+        AlertDialogs.showDialog(RemoteSitesDataStorefetch6.this,
                 getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.Fragment6),
                 getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.init),
-                "", "CANCEL",
-                setDetectedCard.valueOf.ALERTCONFIRMATION, new setUseCardIOLogo(){
+                "", "CANCEL", "",
+                AlertDialogs.Type.ALERTCONFIRMATION, new app.DialogButtonListener(){
 
                     @Override
-                    public void bCD_(int id, Dialog dg, String extraData) {
-                        if (id == getAlwaysShowVehicleInfoFields.RemoteActionCompatParcelizer.setTextOn) { // first button clicked
+                    public void onButtonClick(int id, Dialog dg, String extraData) {
+                        if (id == com.jalvivio.client.android.app.roastersmarket.R.id.dialog_positive) { // first button clicked
                             dg.dismiss();
-                            MaskedWallet.create(
+                            androidx.core.app.ActivityCompat.requestPermissions(
                                     RemoteSitesDataStorefetch6.this,
                                     new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 10
                             );
-                        } else if (id == getAlwaysShowVehicleInfoFields.RemoteActionCompatParcelizer.setThumbResource) {   // second button clicked
+                        } else if (id == com.jalvivio.client.android.app.roastersmarket.R.id.dialog_negative) {   // second button clicked
                             dg.dismiss();
                         }
                         dg.dismiss();

@@ -121,11 +121,11 @@ public class accessblockingFetch extends getLocationTrackingDeferred implements 
             if (branch % 2 == 0) {
                 urlParams = (RelativeLayout.LayoutParams) activity.urlView.getLayoutParams();
                 int urlSide = horizontalUnit >>> 3;
-                urlParams.setMargins(urlSide, 0, urlSide, btmNavHeight);
+                urlParams.setMargins(urlSide, 0, urlSide, activity.btmNavHeight);
             } else {
                 urlParams = (RelativeLayout.LayoutParams) activity.urlView.getLayoutParams();
                 int urlSide = horizontalUnit * 3;
-                urlParams.setMargins(urlSide, 0, urlSide, btmNavHeight);
+                urlParams.setMargins(urlSide, 0, urlSide, activity.btmNavHeight);
             }
             urlParams.height = buttonHeight;
             activity.urlView.setLayoutParams(urlParams);
@@ -229,18 +229,18 @@ public class accessblockingFetch extends getLocationTrackingDeferred implements 
                     int branch = flowState + 67;
                     flowStateNext = branch % 128;
                     if (branch % 2 == 0) {
-                        boolean containsKey = savedInstanceState.containsKey(toDrawableFromUrl.invokeSuspend);
+                        boolean containsKey = savedInstanceState.containsKey(app.BundleKeys.API_CLIENT);
                         int trap = 0 / 0;
                         if (!containsKey) {
                             break restore;
                         }
-                    } else if (!savedInstanceState.containsKey(toDrawableFromUrl.invokeSuspend)) {
+                    } else if (!savedInstanceState.containsKey(app.BundleKeys.API_CLIENT)) {
                         break restore;
                     }
                     int next = flowState + 37;
                     flowStateNext = next % 128;
                     int nextParity = next % 2;
-                    accessgetMIGRATION_11_12cp saved = (accessgetMIGRATION_11_12cp) savedInstanceState.getSerializable(toDrawableFromUrl.invokeSuspend);
+                    accessgetMIGRATION_11_12cp saved = (accessgetMIGRATION_11_12cp) savedInstanceState.getSerializable(app.BundleKeys.API_CLIENT);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     ((Class) setInternalLogLevel.create((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1941,
                             (char) (ExpandableListView.getPackedPositionType(0L) + 4198),
@@ -707,7 +707,7 @@ public class accessblockingFetch extends getLocationTrackingDeferred implements 
                                 callFailure = e2;
                                 break callFailed;
                             }
-                            secondResult = halfToIntBits.values.resolveEntries(contextValue, 512, keyObject, 1334972470);
+                            secondResult = app.IntegrityCheck.compute(contextValue, 512, keyObject, 1334972470);
                             int storeId = (ViewConfiguration.getFadingEdgeLength() >> 16) + 474;
                             char storeKey = (char) (29419 - (ViewConfiguration.getLongPressTimeout() >> 16));
                             float minVolume = AudioTrack.getMinVolume();

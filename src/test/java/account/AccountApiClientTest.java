@@ -35,8 +35,11 @@ public class AccountApiClientTest {
         assertEquals("demo@roastersmarket.test", account.getUsername());
         assertEquals("Member", account.getTierLabel());
         RegionList regions = client.getRegionDefinitions(context);
-        assertEquals(4, regions.getRegions().size());
-        RegionEvent region = regions.getRegions().get(0);
+        assertEquals(4, regions.getGeoRegions().size());
+        o.StoreRegion stored = regions.getGeoRegions().get(0);
+        assertEquals(client.getAccessToken(), regions.getRegionEventAccessToken());
+        RegionEvent region = new RegionEvent(stored.getStoreCode(), stored.getCoordinates().getLatitude(),
+                stored.getCoordinates().getLongitude(), stored.getRadius());
         assertEquals("success", client.regionEvent(context, client.getAccessToken(), new EventSink(39.8, -89.6),
                 "ENTER", region, client.getCardNumber()));
         assertEquals(region.getCode(), backend.Backend.start().state.accounts.get("demo@roastersmarket.test")
