@@ -4,5 +4,5 @@ public interface Interaction {
     /**
      * Takes the request args and a callback accepting an InteractionResult or a supertype.
      */
-    Object handle(InteractionRequest.Args args, SuspendCallback<? super InteractionResult> callback);
+    Object handle(InteractionRequest.Args args, kotlin.coroutines.Continuation<? super InteractionResult> callback);
 }

@@ -1,27 +1,29 @@
 package o;
 
 import java.lang.reflect.Field;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 public final class setRowCount {
-    public static final StackTraceElement values(setChildIndicator indicator) {
+    public static final StackTraceElement values(BaseContinuationImpl indicator) {
         setIgnoreGravity.valueOf(indicator, "");
-        setIndicatorBoundsRelative metadata = invoke(indicator);
+        DebugMetadata metadata = invoke(indicator);
         if (metadata == null) {
             return null;
         }
-        invoke(1, metadata.values());
+        invoke(1, metadata.v());
         int valueOf = valueOf(indicator);
-        int line = valueOf < 0 ? -1 : metadata.valueOf()[valueOf];
+        int line = valueOf < 0 ? -1 : metadata.l()[valueOf];
         String moduleName = setHorizontalSpacing.invoke.invoke(indicator);
-        String invokeSuspend = moduleName == null ? metadata.invokeSuspend() : moduleName + '/' + metadata.invokeSuspend();
-        return new StackTraceElement(invokeSuspend, metadata.invoke(), metadata.create(), line);
+        String invokeSuspend = moduleName == null ? metadata.c() : moduleName + '/' + metadata.c();
+        return new StackTraceElement(invokeSuspend, metadata.m(), metadata.f(), line);
     }
 
-    private static final setIndicatorBoundsRelative invoke(setChildIndicator indicator) {
-        return indicator.getClass().getAnnotation(setIndicatorBoundsRelative.class);
+    private static final DebugMetadata invoke(BaseContinuationImpl indicator) {
+        return indicator.getClass().getAnnotation(DebugMetadata.class);
     }
 
-    private static final int valueOf(setChildIndicator indicator) {
+    private static final int valueOf(BaseContinuationImpl indicator) {
         try {
             Field declaredField = indicator.getClass().getDeclaredField("label");
             declaredField.setAccessible(true);

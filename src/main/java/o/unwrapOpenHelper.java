@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * The colours of a text field with icons (Material's TextFieldColors): the state of the leading
+ * ({@link #create}) and the trailing ({@link #valueOf}) icon's colour, for whether the field is
+ * enabled and whether it shows an error.
+ */
+public interface unwrapOpenHelper {
+    CustomVersionedParcelable<ResponseListener> create(boolean enabled, boolean isError, migrate composer, int changed);
+
+    CustomVersionedParcelable<ResponseListener> valueOf(boolean enabled, boolean isError, migrate composer, int changed);
+}
