@@ -15,11 +15,11 @@ final class ManualEntryContent extends setProgressDrawableTiled implements setPr
     */
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((setGuidelineEnd)scope, (migrate)composer, ((Number)changed).intValue());
+      this.invoke((androidx.compose.foundation.layout.RowScope)scope, (migrate)composer, ((Number)changed).intValue());
       return getItemAtIndex.valueOf;
    }
 
-   public final void invoke(setGuidelineEnd $this$Button, migrate $composer, int $changed) {
+   public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, migrate $composer, int $changed) {
       setIgnoreGravity.valueOf($this$Button, "");
       // Skips only when (changed & 81) is 16 and $composer.MediaSessionCompatQueueItem() is true.
       // For example, 18 can skip, while 17 or 80 cannot.

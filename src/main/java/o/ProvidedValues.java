@@ -1,64 +1,74 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProvidedValues
 {
-  public static final <T> ValueBinding<T> create(ChangePolicy<T> policy, ValueFactory<? extends T> factory)
+  public static final <T> ProvidableCompositionLocal<T> create(SnapshotMutationPolicy<T> policy, Function0<? extends T> factory)
   {
     Checks.valueOf(policy, "");
     Checks.valueOf(factory, "");
-    return new PolicyValueBinding(policy, factory);
+    return CompositionLocalKt.compositionLocalOf(policy, factory);
   }
   
-  public static final <T> ValueBinding<T> createFrom(ValueFactory<? extends T> factory)
+  public static final <T> ProvidableCompositionLocal<T> createFrom(Function0<? extends T> factory)
   {
     Checks.valueOf(factory, "");
-    return new StaticValueBinding(factory);
+    return CompositionLocalKt.staticCompositionLocalOf(factory);
   }
   
-  public static final void provide(ValueProvision<?>[] values, BiCallback<? super UiComposer, ? super Integer, VoidResult> content, UiComposer composer, int changed)
+  public static final void provide(ProvidedValue<?>[] values, Function2<? super UiComposer, ? super Integer, VoidResult> content, UiComposer composer, int changed)
   {
     Checks.valueOf(values, "");
     Checks.valueOf(content, "");
     // The same group key is used in the trace call below. The two must match for the trace to line
     // up with the group.
-    composer = composer.valueOf(-1390796515);
-    if (CompositionTrace.isTracing()) {
-      CompositionTrace.invokeSuspend(-1390796515, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:225)");
+    composer = composer.beginRestartGroup(-1390796515);
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(-1390796515, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:225)");
     }
     // Values are provided before content runs and ended after it, so they are visible only while
     // content runs.
-    composer.invoke(values);
+    composer.startProviders(values);
     // For example, changed = 48 gives 48 >> 3 = 6, and 6 & 0xE = 6 is passed to content.
     content.invoke(composer, Integer.valueOf(changed >> 3 & 0xE));
     composer.endProvision();
-    CompositionTrace.isTracing();
-    RestartScope restartScope = composer.write();
+    ComposerKt.isTraceInProgress();
+    ScopeUpdateScope restartScope = composer.endRestartGroup();
     // A restart callback is registered only when write() returns a scope.
     if (restartScope != null)
     {
       // Repeats this call with the same arguments when the scope restarts.
-      final class RestartCallback extends ArityLambda implements BiCallback
+      final class RestartCallback extends ArityLambda implements Function2
       {
-        final ValueProvision<?>[] values;
-        final BiCallback<UiComposer, Integer, VoidResult> content;
+        final ProvidedValue<?>[] values;
+        final Function2<UiComposer, Integer, VoidResult> content;
         final int changed;
         
-        RestartCallback(ValueProvision<?>[] values, BiCallback<? super UiComposer, ? super Integer, VoidResult> content, int changed)
+        RestartCallback(ProvidedValue<?>[] values, Function2<? super UiComposer, ? super Integer, VoidResult> content, int changed)
         {
           super(2);
           this.values = values;
-          this.content = (BiCallback<UiComposer, Integer, VoidResult>)content;
+          this.content = (Function2<UiComposer, Integer, VoidResult>)content;
           this.changed = changed;
         }
         
         public final void invoke(UiComposer innerComposer, int flags)
         {
           // Each restart gets its own copy of the array.
-          ValueProvision<?>[] copy = Arrays.copyOf(this.values, this.values.length);
+          ProvidedValue<?>[] copy = Arrays.copyOf(this.values, this.values.length);
           // ORing 0x1 into changed sets bit 0 before it passes through ChangeFlags.valueOf.
-          ProvidedValues.provide(copy, this.content, innerComposer, ChangeFlags.valueOf(this.changed | 0x1));
+          ProvidedValues.provide(copy, this.content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         }
         
         public Object invoke(Object first, Object second)
@@ -67,16 +77,16 @@ public final class ProvidedValues
           return VoidResult.valueOf;
         }
       }
-      restartScope.invokeSuspend(new RestartCallback(values, content, changed));
+      restartScope.updateScope(new RestartCallback(values, content, changed));
     }
   }
   
-  public static ValueBinding createDefault(ChangePolicy policy, ValueFactory factory, int mask, Object marker)
+  public static ProvidableCompositionLocal createDefault(SnapshotMutationPolicy policy, Function0 factory, int mask, Object marker)
   {
     // Bit 0 of the mask means the policy was omitted, so ChangePolicies.invoke() replaces it. The
     // marker is ignored.
     if ((mask & 0x1) != 0) {
-      policy = ChangePolicies.invoke();
+      policy = SnapshotStateKt.structuralEqualityPolicy();
     }
     return create(policy, factory);
   }

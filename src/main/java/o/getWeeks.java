@@ -148,11 +148,11 @@ public final class getWeeks {
 
 		@Override
 		public Object invoke(Object rowScope, Object composer, Object changed) {
-			invoke((setGuidelineEnd) rowScope, (migrate) composer, ((Number) changed).intValue());
+			invoke((androidx.compose.foundation.layout.RowScope) rowScope, (migrate) composer, ((Number) changed).intValue());
 			return getItemAtIndex.valueOf;
 		}
 
-		public final void invoke(setGuidelineEnd rowScope, migrate composer, int changed) {
+		public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, migrate composer, int changed) {
 			setIgnoreGravity.valueOf(rowScope, "");
 			if ((changed & 81) != 16 || !composer.MediaSessionCompatQueueItem()) {
 				if (setCoveredFadeColor.MediaDescriptionCompat()) {
