@@ -5,12 +5,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class ActivityPausedTask extends LifecycleTracker.Task {
+final class ActivityPausedTask extends setWalletPinStatus.valueOf {
 
-    private final LifecycleTracker.Callbacks owner;
+    private final setWalletPinStatus.Callbacks owner;
     private final Activity activity;
 
-    ActivityPausedTask(LifecycleTracker.Callbacks owner, Activity activity) {
+    ActivityPausedTask(setWalletPinStatus.Callbacks owner, Activity activity) {
         // Must run first: it creates the Task as an inner instance of owner's outer tracker, whose
         // service receives the call.
         owner.outer.super();
@@ -19,8 +19,8 @@ final class ActivityPausedTask extends LifecycleTracker.Task {
     }
 
     @Override
-    final void execute() throws RemoteException {
+    final void values() throws RemoteException {
         // The activity crosses the binder call wrapped in ObjectWrapper.
-        owner.outer.service.onActivityPaused(ObjectWrapper.wrap(activity), timestamp);
+        owner.outer.RatingCompat.onActivityPaused(ObjectWrapper.wrap(activity), valueOf);
     }
 }

@@ -8,11 +8,11 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 /**
  * Reports an activity start to the remote service, stamped with the time this task carries.
  */
-final class ActivityStartCallback extends ActivityTracker.Task {
+final class ActivityStartCallback extends setWalletPinStatus.valueOf {
     private final Activity activity;
-    private final ActivityTracker.LifecycleCallbacks owner;
+    private final setWalletPinStatus.Callbacks owner;
 
-    ActivityStartCallback(ActivityTracker.LifecycleCallbacks callbacks, Activity activity) {
+    ActivityStartCallback(setWalletPinStatus.Callbacks callbacks, Activity activity) {
         // Task is an inner class, so it must be bound to the enclosing tracker instance.
         callbacks.outer.super();
         this.owner = callbacks;
@@ -20,7 +20,7 @@ final class ActivityStartCallback extends ActivityTracker.Task {
     }
 
     @Override
-    final void execute() throws RemoteException {
-        this.owner.outer.service.onActivityStarted(ObjectWrapper.wrap(this.activity), this.timestamp);
+    final void values() throws RemoteException {
+        this.owner.outer.RatingCompat.onActivityStarted(ObjectWrapper.wrap(this.activity), this.valueOf);
     }
 }

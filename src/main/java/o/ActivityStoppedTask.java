@@ -5,12 +5,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class ActivityStoppedTask extends LifecycleTracker.Task {
+final class ActivityStoppedTask extends setWalletPinStatus.valueOf {
 
-    private final LifecycleTracker.Callbacks owner;
+    private final setWalletPinStatus.Callbacks owner;
     private final Activity activity;
 
-    ActivityStoppedTask(LifecycleTracker.Callbacks owner, Activity activity) {
+    ActivityStoppedTask(setWalletPinStatus.Callbacks owner, Activity activity) {
         // Must run first: it creates the Task as an inner instance of owner's outer tracker, whose
         // service receives the call.
         owner.outer.super();
@@ -19,8 +19,8 @@ final class ActivityStoppedTask extends LifecycleTracker.Task {
     }
 
     @Override
-    final void execute() throws RemoteException {
+    final void values() throws RemoteException {
         // The activity crosses the binder call wrapped in ObjectWrapper.
-        owner.outer.service.onActivityStopped(ObjectWrapper.wrap(activity), timestamp);
+        owner.outer.RatingCompat.onActivityStopped(ObjectWrapper.wrap(activity), valueOf);
     }
 }

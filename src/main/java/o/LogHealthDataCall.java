@@ -4,20 +4,19 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 final class LogHealthDataCall
-  extends ServiceClient.PendingCall
+  extends setWalletPinStatus.valueOf
 {
   private final int eventType;
   private final String name;
   private final Object third = null;
-  private final ServiceClient owner;
+  private final setWalletPinStatus owner;
   private final Object first;
   private final Object second;
   
-  LogHealthDataCall(ServiceClient client, boolean flag, int type, String eventName, Object firstArg, Object secondArg, Object thirdArg)
+  LogHealthDataCall(setWalletPinStatus client, boolean flag, int type, String eventName, Object firstArg, Object secondArg, Object thirdArg)
   {
-    // Binds this call to the given client as its outer instance. The boolean passed to super is
-    // false.
-    client.super(false);
+    // Binds this call to the given client as its outer instance.
+    client.super();
     this.owner = client;
     this.eventType = 5;
     this.name = eventName;
@@ -30,6 +29,6 @@ final class LogHealthDataCall
   {
     // The three objects are wrapped before crossing the binder, so each one reaches the service as
     // an ObjectWrapper.
-    this.owner.service.logHealthData(this.eventType, this.name, ObjectWrapper.wrap(this.first), ObjectWrapper.wrap(this.second), ObjectWrapper.wrap(this.third));
+    this.owner.RatingCompat.logHealthData(this.eventType, this.name, ObjectWrapper.wrap(this.first), ObjectWrapper.wrap(this.second), ObjectWrapper.wrap(this.third));
   }
 }

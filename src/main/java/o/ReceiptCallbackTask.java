@@ -6,23 +6,23 @@ import android.os.RemoteException;
  * Remote call that passes receiptData to the owner's service. If the call fails, the callback
  * receives null.
  */
-final class ReceiptCallbackTask extends RemoteClient.Call {
-    private final RemoteClient owner;
-    private final ReceiptCallback receiptData;
+final class ReceiptCallbackTask extends setWalletPinStatus.valueOf {
+    private final setWalletPinStatus owner;
+    private final getReceiptData receiptData;
 
-    ReceiptCallbackTask(RemoteClient outer, ReceiptCallback receiptData) {
+    ReceiptCallbackTask(setWalletPinStatus outer, getReceiptData receiptData) {
         outer.super();
         this.owner = outer;
         this.receiptData = receiptData;
     }
 
     @Override
-    final void execute() throws RemoteException {
-        owner.service.generateEventId(receiptData);
+    final void values() throws RemoteException {
+        owner.RatingCompat.generateEventId(receiptData);
     }
 
     @Override
-    protected final void onFailure() {
+    protected final void valueOf() {
         receiptData.onResult(null);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.internal.measurement.zzcc;
@@ -30,6 +33,42 @@ public class setWalletPinStatus {
                 Log.w("FA", "Failed to call the measurement service", e);
                 valueOf();
             }
+        }
+    }
+
+    /** The client's activity callbacks: each start, pause and stop is passed on to the service. */
+    final class Callbacks implements Application.ActivityLifecycleCallbacks {
+        final setWalletPinStatus outer = setWalletPinStatus.this;
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            new ActivityStartCallback(this, activity).run();
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            new ActivityPausedTask(this, activity).run();
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            new ActivityStoppedTask(this, activity).run();
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle bundle) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
         }
     }
 }
