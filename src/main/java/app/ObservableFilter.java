@@ -1,59 +1,59 @@
 package app;
 
-import o.dispatchGenericFocusedEvent;
-import o.dispatchWindowVisibilityChanged;
-import o.getMeasuredHeightAndState;
-import o.isForceDarkAllowed;
-import o.offsetTopAndBottom;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.observers.BasicFuseableObserver;
+import o.AbstractObservableWithUpstream;
 
 /**
  * Forwards only the items for which the predicate returns true.
  */
-public final class ObservableFilter<T> extends offsetTopAndBottom<T, T> {
-  final getMeasuredHeightAndState<? super T> predicate;
+public final class ObservableFilter<T> extends AbstractObservableWithUpstream<T, T> {
+  final Predicate<? super T> predicate;
 
-  public ObservableFilter(dispatchGenericFocusedEvent<T> observableSource, getMeasuredHeightAndState<? super T> predicate) {
+  public ObservableFilter(ObservableSource<T> observableSource, Predicate<? super T> predicate) {
     super(observableSource);
     this.predicate = predicate;
   }
 
   @Override
-  public void subscribeActual(dispatchWindowVisibilityChanged<? super T> observer) {
+  public void subscribeActual(Observer<? super T> observer) {
     this.source.subscribe(new FilterObserver(observer, this.predicate));
   }
 
-  static final class FilterObserver<T> extends isForceDarkAllowed<T, T> {
-    final getMeasuredHeightAndState<? super T> predicate;
+  static final class FilterObserver<T> extends BasicFuseableObserver<T, T> {
+    final Predicate<? super T> predicate;
 
-    FilterObserver(dispatchWindowVisibilityChanged<? super T> observer, getMeasuredHeightAndState<? super T> predicate) {
+    FilterObserver(Observer<? super T> observer, Predicate<? super T> predicate) {
       super(observer);
       this.predicate = predicate;
     }
 
     @Override
     public void onNext(T t) {
-      // When values is nonzero, a null signal is forwarded instead of the item. The item is then
+      // When sourceMode is nonzero, a null signal is forwarded instead of the item. The item is then
       // read through poll, which applies the predicate.
-      if (this.values == 0) {
+      if (this.sourceMode == 0) {
         boolean passes;
         try {
-          passes = this.predicate.values(t);
+          passes = this.predicate.test(t);
         } catch (Throwable th) {
-          // A throwing predicate drops the item and hands the throwable to create.
-          create(th);
+          // A throwing predicate drops the item and hands the throwable to fail.
+          fail(th);
           return;
         }
         if (passes) {
-          this.invokeSuspend.onNext(t);
+          this.downstream.onNext(t);
         }
       } else {
-        this.invokeSuspend.onNext(null);
+        this.downstream.onNext(null);
       }
     }
 
     @Override
     public int requestFusion(int i) {
-      return invoke(i);
+      return transitiveBoundaryFusion(i);
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class ObservableFilter<T> extends offsetTopAndBottom<T, T> {
       // Discards queued items that fail the predicate. A null from the queue means nothing is
       // ready and is returned as is. Predicate exceptions are not caught here.
       do {
-        t = (T) this.valueOf.poll();
+        t = (T) this.qd.poll();
         if (t == null) {
           break;
         }
-      } while (!this.predicate.values(t));
+      } while (!this.predicate.test(t));
       return t;
     }
   }

@@ -5,41 +5,44 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
+import kotlin.Pair;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
-public class Maps extends MapsBase {
+public class Maps {
     public static final <K, V> Map<K, V> singletonOf(Pair<? extends K, ? extends V> pair) {
-        Preconditions.valueOf((Object) pair, "");
+        Intrinsics.checkNotNullParameter((Object) pair, "");
         Map<K, V> singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
-        Preconditions.invokeSuspend(singletonMap, "");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "");
         return singletonMap;
     }
 
     public static final <K, V> Map<K, V> newLinkedHashMap() {
-        return new LinkedHashMapBuilder();
+        return new MapBuilder();
     }
 
     public static final <K, V> Map<K, V> newLinkedHashMapWithCapacity(int i) {
-        return new LinkedHashMapBuilder(i);
+        return new MapBuilder(i);
     }
 
     public static final <K, V> Map<K, V> build(Map<K, V> builder) {
-        Preconditions.valueOf(builder, "");
-        return ((LinkedHashMapBuilder) builder).build();
+        Intrinsics.checkNotNullParameter(builder, "");
+        return ((MapBuilder) builder).build();
     }
 
     public static final <K, V> SortedMap<K, V> sortedCopy(Map<? extends K, ? extends V> sortedMap, Comparator<? super K> by) {
-        Preconditions.valueOf(sortedMap, "");
-        Preconditions.valueOf(by, "");
+        Intrinsics.checkNotNullParameter(sortedMap, "");
+        Intrinsics.checkNotNullParameter(by, "");
         TreeMap treeMap = new TreeMap(by);
         treeMap.putAll(sortedMap);
         return treeMap;
     }
 
     public static final <K, V> Map<K, V> firstEntryMap(Map<? extends K, ? extends V> map) {
-        Preconditions.valueOf(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Map.Entry<? extends K, ? extends V> next = map.entrySet().iterator().next();
         Map<K, V> singletonMap = Collections.singletonMap(next.getKey(), next.getValue());
-        Preconditions.invokeSuspend(singletonMap, "");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "");
         return singletonMap;
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.observers.DefaultObserver;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -8,10 +12,10 @@ import java.util.NoSuchElementException;
  * subscriber.
  */
 public final class getLayoutParams<T> implements Iterable<T> {
-    final dispatchGenericFocusedEvent<T> source;
+    final ObservableSource<T> source;
     final T initialValue;
 
-    public getLayoutParams(dispatchGenericFocusedEvent<T> source, T initialValue) {
+    public getLayoutParams(ObservableSource<T> source, T initialValue) {
         this.source = source;
         this.initialValue = initialValue;
     }
@@ -23,7 +27,7 @@ public final class getLayoutParams<T> implements Iterable<T> {
         return subscriber.createIterator();
     }
 
-    static final class BlockingIterableSubscriber<T> extends canResolveTextDirection<T> {
+    static final class BlockingIterableSubscriber<T> extends DefaultObserver<T> {
         /**
          * Holds the latest wrapped value, error or completion. Each signal overwrites the last, so
          * values not read in time are skipped. volatile lets the iterator thread see writes from
@@ -33,22 +37,22 @@ public final class getLayoutParams<T> implements Iterable<T> {
 
         BlockingIterableSubscriber(T initialValue) {
             // Seeded with initialValue, so the first next() has a value even before source emits.
-            this.latest = isNestedScrollingEnabled.next(initialValue);
+            this.latest = NotificationLite.next(initialValue);
         }
 
         @Override
         public void onNext(T t) {
-            this.latest = isNestedScrollingEnabled.next(t);
+            this.latest = NotificationLite.next(t);
         }
 
         @Override
         public void onError(Throwable e) {
-            this.latest = isNestedScrollingEnabled.error(e);
+            this.latest = NotificationLite.error(e);
         }
 
         @Override
         public void onComplete() {
-            this.latest = isNestedScrollingEnabled.complete();
+            this.latest = NotificationLite.complete();
         }
 
         public SubscriberIterator createIterator() {
@@ -72,7 +76,7 @@ public final class getLayoutParams<T> implements Iterable<T> {
                 // true so that next() can throw it. A value may be returned again if no newer
                 // signal came.
                 this.current = BlockingIterableSubscriber.this.latest;
-                return !isNestedScrollingEnabled.isComplete(this.current);
+                return !NotificationLite.isComplete(this.current);
             }
 
             @Override // java.lang.Iterator
@@ -82,13 +86,13 @@ public final class getLayoutParams<T> implements Iterable<T> {
                     if (this.current == null) {
                         this.current = BlockingIterableSubscriber.this.latest;
                     }
-                    if (isNestedScrollingEnabled.isComplete(this.current)) {
+                    if (NotificationLite.isComplete(this.current)) {
                         throw new NoSuchElementException();
                     }
-                    if (isNestedScrollingEnabled.isError(this.current)) {
-                        throw inflate.valueOf(isNestedScrollingEnabled.getError(this.current));
+                    if (NotificationLite.isError(this.current)) {
+                        throw ExceptionHelper.wrapOrThrow(NotificationLite.getError(this.current));
                     }
-                    return isNestedScrollingEnabled.getValue(this.current);
+                    return NotificationLite.getValue(this.current);
                 } finally {
                     // Cleared even when next() throws, so the next hasNext() takes a fresh
                     // snapshot.
