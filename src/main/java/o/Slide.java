@@ -1,14 +1,19 @@
 package o;
 
-public final class Slide {
-    private Transform<IndexMath, Clock2> slideOffset;
-    private AnimationSpec<Clock2> animationSpec;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public final Transform<IndexMath, Clock2> getSlideOffset() {
+public final class Slide {
+    private Function1<IntSize, IntOffset> slideOffset;
+    private AnimationSpec<IntOffset> animationSpec;
+
+    public final Function1<IntSize, IntOffset> getSlideOffset() {
         return this.slideOffset;
     }
 
-    public final AnimationSpec<Clock2> getAnimationSpec() {
+    public final AnimationSpec<IntOffset> getAnimationSpec() {
         return this.animationSpec;
     }
 
@@ -28,6 +33,6 @@ public final class Slide {
             return false;
         }
         Slide slide = (Slide) obj;
-        return Preconditions.invoke(this.slideOffset, slide.slideOffset) && Preconditions.invoke(this.animationSpec, slide.animationSpec);
+        return Intrinsics.areEqual(this.slideOffset, slide.slideOffset) && Intrinsics.areEqual(this.animationSpec, slide.animationSpec);
     }
 }
