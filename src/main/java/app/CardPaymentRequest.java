@@ -1,6 +1,7 @@
 package app;
 
 import com.google.gson.Gson;
+import o.CreditCard;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

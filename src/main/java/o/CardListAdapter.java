@@ -236,16 +236,16 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
 
                         // Positive deletes the current row's card through the listener and then
                         // dismisses. Negative only dismisses.
-                        AlertDialogs.show(activity,"",message, activity.getString(R.string.delete_card_confirm), activity.getString(R.string.delete_card_cancel), AlertDialogs.AlertType.ALERTDELETE, new DialogButtonListener() {
+                        ModelPopupDialog.showWithLeftRightButtons(activity,"",message, activity.getString(R.string.delete_card_confirm), activity.getString(R.string.delete_card_cancel), ModelPopupDialog.AlertType.ALERTDELETE, new ModelPopupListener() {
 
                             @Override
-                            public void onButtonClicked(int i, Dialog dialog, String string) {
-                                if (i == R.id.button_positive) {
+                            public void onPopupButtonClick(int i, Dialog dialog, String string) {
+                                if (i == R.id.left_button) {
                                     selectedPosition = getAdapterPosition();
                                     listener.onCardDeleted(cards.get(getAdapterPosition()));
                                     dialog.dismiss();
                                 }
-                                else if(i == R.id.button_negative){
+                                else if(i == R.id.right_button){
                                     dialog.dismiss();
                                 }
                             }
@@ -290,7 +290,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
                 // details exist. Any other mode keeps whatever text the recycled view had.
                 if(mode == 1) {
                     viewHolder.numberText.setText(activity.getString(R.string.ending_in) + " " + lastFour(card.getCreditCardNumber()));
-                    viewHolder.numberText.setTextColor(ResourceHelper.getColor(activity, R.color.card_number_text));
+                    viewHolder.numberText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.card_number_text));
                 }
                 else if(mode == 2){
                     if(card.getGiftCardDetails() != null){
@@ -300,7 +300,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
                     }
                 }
                 // Selection is decided by token, not by position.
-                viewHolder.container.setBackground(selectedToken.equals(card.getCreditCardToken()) ? ResourceHelper.getDrawable(activity, R.drawable.card_background_selected) : ResourceHelper.getDrawable(activity, R.drawable.card_background));
+                viewHolder.container.setBackground(selectedToken.equals(card.getCreditCardToken()) ? androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.card_background_selected) : androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.card_background));
                 viewHolder.selectedIcon.setVisibility((selectedToken.equals(card.getCreditCardToken()))? View.VISIBLE : View.GONE);
 
                 // Must run after the check mark's visibility is set, because the description

@@ -39,10 +39,10 @@ public class OrdersManager12 extends BaseActivity implements RefreshLayout.OnRef
 
         @Override
         public int compare(Object object1, Object object2) {
-            return compareByPrice((PricedItem) object1, (PricedItem) object2);
+            return compareByPrice((OrderItem) object1, (OrderItem) object2);
         }
 
-        public int compareByPrice(PricedItem item1, PricedItem item2) {
+        public int compareByPrice(OrderItem item1, OrderItem item2) {
             if ((item1.getPrice() == null)
                     || (item2.getPrice() == null)
                     ) {

@@ -23,10 +23,10 @@ public class OrdersManager3 extends BaseDrawerActivity implements ScreenHost.Cal
 
         @Override
         public int compare(Object o1, Object o2) {
-            return comparePrices((PricedItem) o1, (PricedItem) o2);
+            return comparePrices((OrderItem) o1, (OrderItem) o2);
         }
 
-        public int comparePrices(PricedItem a, PricedItem b) {
+        public int comparePrices(OrderItem a, OrderItem b) {
             if (a.getPrice() != null && b.getPrice() != null) {
                 Double pa = Double.valueOf(a.getPrice());
                 Double pb = Double.valueOf(b.getPrice());

@@ -63,14 +63,14 @@ public class OrdersManager4 extends BaseActivity implements RefreshLayout.OnRefr
 
         @Override
         public int compare(Object obj, Object obj2) {
-            return comparePrices((Order) obj, (Order) obj2);
+            return comparePrices((OrderItem) obj, (OrderItem) obj2);
         }
 
         /**
          * Always returns -1, 0 or 1. For example, prices 12.5 and 3 give 1, and equal prices give
          * 0.
          */
-        public int comparePrices(Order first, Order second) {
+        public int comparePrices(OrderItem first, OrderItem second) {
             if (first.getPrice() == null || second.getPrice() == null) return 0;
             int result = Double.valueOf(first.getPrice()).compareTo(Double.valueOf(second.getPrice()));
             return Integer.compare(result, 0);

@@ -24,7 +24,7 @@ import java.util.Comparator;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class OrdersManager9 extends BaseActivity implements Callbacks.Listener {
+public class OrdersManager9 extends BaseActivity implements app.ScreenCallbacks {
 
     private PopupWindow popup;
 
@@ -282,15 +282,15 @@ public class OrdersManager9 extends BaseActivity implements Callbacks.Listener {
     InputStream fontStream;
 
     /**
-     * Raw Comparator: anything that is not a PricedItem fails with ClassCastException.
+     * Raw Comparator: anything that is not a OrderItem fails with ClassCastException.
      */
     public class PriceComparator implements Comparator {
         @Override
         public int compare(Object first, Object second) {
-            return comparePrices((PricedItem) first, (PricedItem) second);
+            return comparePrices((OrderItem) first, (OrderItem) second);
         }
 
-        public int comparePrices(PricedItem r1, PricedItem r2) {
+        public int comparePrices(OrderItem r1, OrderItem r2) {
             // If either price is null, the pair compares as equal. Otherwise, prices are compared
             // as Double values.
             if (r1.getPrice() != null && r2.getPrice() != null)
@@ -301,4 +301,7 @@ public class OrdersManager9 extends BaseActivity implements Callbacks.Listener {
         }
     }
 
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

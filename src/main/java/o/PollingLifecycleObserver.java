@@ -111,7 +111,7 @@ public class PollingLifecycleObserver extends androidx.recyclerview.widget.Recyc
                         throw null;
                     }
                     if (card.getGiftCardDetails() != null) {
-                        setLastKeyDeletepayments_core_release currentCard =
+                        GiftCardDetails currentCard =
                                 card.getGiftCardDetails();
                         if (currentCard != null) {
                             // A null card number clears the text instead of leaving the previous
@@ -461,16 +461,16 @@ public class PollingLifecycleObserver extends androidx.recyclerview.widget.Recyc
                         }
                         // The dialog calls back with the id of the pressed button and the dialog
                         // itself.
-                        setDetectedCard.values(activity, "", message, activity.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.r8lambdaJXoaVF9OClD3ZCS4KFDhHwVH8), activity.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setModifier), setDetectedCard.valueOf.ALERTDELETE, new setUseCardIOLogo() {
+                        ModelPopupDialog.showWithLeftRightButtons(activity, "", message, activity.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.r8lambdaJXoaVF9OClD3ZCS4KFDhHwVH8), activity.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setModifier), ModelPopupDialog.AlertType.ALERTDELETE, new ModelPopupListener() {
                             @Override
-                            public void onDialogButtonClick(int index, Dialog dialog, String s) {
+                            public void onPopupButtonClick(int index, Dialog dialog, String s) {
                                 // The card is looked up again at button time, using the holder's
                                 // position when the dialog answers. Any index other than the two
                                 // ids leaves the dialog open.
-                                if (index == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setUseCompatPadding) {
+                                if (index == com.jalvivio.client.android.app.roastersmarket.R.id.left_button) {
                                     listener.invokeSuspend(cards.get(CardViewHolder.this.getAdapterPosition()));
                                     dialog.dismiss();
-                                } else if (index == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setMaxCardElevation) {
+                                } else if (index == com.jalvivio.client.android.app.roastersmarket.R.id.right_button) {
                                     dialog.dismiss();
                                 }
                             }
