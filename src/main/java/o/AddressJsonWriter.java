@@ -8,7 +8,7 @@ public class AddressJsonWriter {
      * putOpt skips null values, so unset fields are left out of the JSON instead of written as
      * null.
      */
-    public static JSONObject addressToJson(Address address) throws JSONException {
+    public static JSONObject addressToJson(BillingAddress address) throws JSONException {
         JSONObject jdata = new JSONObject();
         jdata.putOpt("address1", address.getAddress1());
         jdata.putOpt("address2", address.getAddress2());
@@ -22,7 +22,7 @@ public class AddressJsonWriter {
         return jdata;
     }
 
-    public static JSONObject contactToJson(Contact address) throws JSONException {
+    public static JSONObject contactToJson(BillingContact address) throws JSONException {
         JSONObject jdata = new JSONObject();
         jdata.putOpt("firstName", address.getFirstName());
         jdata.putOpt("lastName", address.getLastName());

@@ -17,7 +17,7 @@ public class CustomerStateViewModel extends lambdagetComponents0Registrar {
 
     public void loadCustomer(String first, String second) {
         this.loading.create(true);
-        this.repository.invokeSuspend(first, second, new CustomerStateViewModel$2(this));
+        this.repository.applyVisitCode(first, second, new CustomerStateViewModel$2(this));
     }
 
     public LiveData<String> getState() {
@@ -25,11 +25,11 @@ public class CustomerStateViewModel extends lambdagetComponents0Registrar {
     }
 
     public void init() {
-        this.repository = OrderCompanion.valueOf(getApplication());
+        this.repository = OrderCompanion.getInstance(getApplication());
     }
 
     @Override
-    public void invokeSuspend() {
-        super.invokeSuspend();
+    protected void onCleared() {
+        super.onCleared();
     }
 }

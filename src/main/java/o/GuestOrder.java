@@ -9,13 +9,13 @@ public final class GuestOrder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GuestOrder> CREATOR = new GuestOrderCreator();
     String title;
     String subtitle;
-    Payload payload;
+    app.WalletInterval payload;
 
     @Deprecated
-    GuestFlag primary;
+    app.WalletLink primary;
 
     @Deprecated
-    GuestFlag secondary;
+    app.WalletLink secondary;
 
     GuestOrder() {
     }
@@ -35,7 +35,7 @@ public final class GuestOrder extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, head);
     }
 
-    GuestOrder(String title, String subtitle, Payload payload, GuestFlag primary, GuestFlag secondary) {
+    GuestOrder(String title, String subtitle, app.WalletInterval payload, app.WalletLink primary, app.WalletLink secondary) {
         this.title = title;
         this.subtitle = subtitle;
         this.payload = payload;

@@ -36,7 +36,7 @@ public final class GuestOrderCreator implements Parcelable.Creator {
         }
 
         ParcelReader.checkAtEnd(parcel, parcelableEnd);
-        return new GuestOrder(first, second);
+        return new GuestOrder(first, second, null, null, null);
     }
 
     @Override

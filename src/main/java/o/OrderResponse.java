@@ -9,7 +9,7 @@ public class OrderResponse {
     private String result;
     @Expose
     @SerializedName("order")
-    private SiteDao_Impl order;
+    private OrderData order;
     @Expose
     @SerializedName("errorMessage")
     private String errorMessage;
@@ -18,7 +18,7 @@ public class OrderResponse {
         return result;
     }
 
-    public SiteDao_Impl getOrder() {
+    public OrderData getOrder() {
         return order;
     }
 

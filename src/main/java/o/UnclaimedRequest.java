@@ -7,14 +7,14 @@ import com.google.gson.annotations.SerializedName;
 public class UnclaimedRequest {
     @Expose
     @SerializedName("payment_method")
-    private getMIGRATION_10_11annotations paymentMethod;
+    private PaymentMethodBase paymentMethod;
     private String reference;
 
-    public getMIGRATION_10_11annotations getPaymentMethod() {
+    public PaymentMethodBase getPaymentMethod() {
         return this.paymentMethod;
     }
 
-    public void setPaymentMethod(getMIGRATION_10_11annotations paymentMethod) {
+    public void setPaymentMethod(PaymentMethodBase paymentMethod) {
         this.paymentMethod = paymentMethod;
     }
 

@@ -32,10 +32,10 @@ public class getThreeDsServerTransId {
 
     private static long xorKey = -3047270729158533583L;
 
-    public static List<setCardNumberErrorListener> invoke(JSONObject jsonObject) {
+    public static List<app.AccountField> invoke(JSONObject jsonObject) {
         try {
             int i2 = 2 % 2;
-            List<setCardNumberErrorListener> extensions = new ArrayList<setCardNumberErrorListener>();
+            List<app.AccountField> extensions = new ArrayList<app.AccountField>();
 
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             Object[] name = new Object[1];
@@ -46,7 +46,7 @@ public class getThreeDsServerTransId {
             JSONArray jsonArray = jsonObject.optJSONArray(((String) name[0]).intern());
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject1 = jsonArray.optJSONObject(i);
-                setCardNumberErrorListener extension = new setCardNumberErrorListener();
+                app.AccountField extension = new app.AccountField();
                 // Resolves the current mode reflectively
                 Object mode;
                 try {
@@ -78,7 +78,7 @@ public class getThreeDsServerTransId {
                     }
                     throw e;
                 }
-                if (mode == reportError.values.OPENDINING) {
+                if (mode == app.ServerMode.Type.OPENDINING) {
                     extension.setName(jsonObject1.optString("name"));
                     extension.setValue(jsonObject1.optString("value"));
                     extension.setHelp_text(jsonObject1.optString("help_text"));

@@ -36,10 +36,10 @@ public class setInfoTextIndicator {
         firstRoundKey = '\u399b';
     }
 
-    public static setErrorMessageListener invoke(JSONObject object) {
+    public static RewardModel invoke(JSONObject object) {
         try {
             int ignored = 2 % 2;
-            setErrorMessageListener listener = new setErrorMessageListener();
+            RewardModel listener = new RewardModel();
             Object mode;
             try {
                 // Helper methods are resolved reflectively and cached by id.
@@ -69,7 +69,7 @@ public class setInfoTextIndicator {
                 }
                 throw e;
             }
-            if (mode == reportError.values.OPENDINING) {
+            if (mode == app.ServerMode.Type.OPENDINING) {
                 int step = parseState + 115;
                 parseCounter = step % 128;
                 int parity = step % 2;

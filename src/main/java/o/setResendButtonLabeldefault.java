@@ -79,7 +79,7 @@ public class setResendButtonLabeldefault {
                     break parse;
                 }
                 // The reflected mode decides which JSON layout is parsed.
-                if (mode == reportError.values.MM) {
+                if (mode == app.ServerMode.Type.MM) {
                     int[] encodedKey = {518539993, -306161648};
                     int keyLength = 2 - TextUtils.getCapsMode("", 0, 0);
                     Object[] decoded = new Object[1];

@@ -33,10 +33,10 @@ public class setSubmitButton {
         decodeKey = 1513371210927955984L;
     }
 
-    public static setErrorColor invokeSuspend(JSONObject object) {
+    public static RewardDetails invokeSuspend(JSONObject object) {
         try {
             int i = 2 % 2;
-            setErrorColor result = new setErrorColor();
+            RewardDetails result = new RewardDetails();
             Object mode;
             // Resolves the current mode through cached reflective calls.
             try {
@@ -66,8 +66,8 @@ public class setSubmitButton {
                 }
                 throw e;
             }
-            if (mode == reportError.values.OPENDINING) {
-                setErrorMessageListener reward = new setErrorMessageListener();
+            if (mode == app.ServerMode.Type.OPENDINING) {
+                RewardModel reward = new RewardModel();
                 char[] encoded = {};
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int offset = elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1;
