@@ -1,73 +1,55 @@
 package o;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugStringsKt;
 
 /**
- * Subclasses only supply dispatchImpl. Interception wraps each continuation in a
- * DispatchedContinuation tied to this dispatcher.
+ * Subclasses only supply dispatchImpl. Interception (kotlinx's CoroutineDispatcher, which this is) wraps
+ * each continuation in a DispatchedContinuation tied to this dispatcher.
  */
-public abstract class Dispatcher2 extends AbstractElement implements ContextElement {
+public abstract class Dispatcher2 extends CoroutineDispatcher {
     public static final Key KEY = new Key(null);
-
-    @Override // o.AbstractElement, o.CoroutineContext.Element, o.CoroutineContext
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return ContextElement.helper.get(this, key);
-    }
-
-    @Override // o.AbstractElement, o.CoroutineContext.Element, o.CoroutineContext
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return ContextElement.helper.minusKey(this, key);
-    }
 
     public abstract void dispatchImpl(CoroutineContext coroutineContext, Runnable runnable);
 
-    @Override // o.ContextElement
-    public final <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
-        return (Continuation) new DispatchedContinuation<>(this, continuation);
-    }
-
     public Dispatcher2() {
-        super((CoroutineContext.Key) ContextElement.KEY);
+        super();
     }
 
     /**
      * Always true in this base class, so every continuation is dispatched unless a subclass
      * overrides it.
      */
+    @Override
     public boolean isDispatchNeeded(CoroutineContext coroutineContext) {
         return true;
     }
 
-    public Dispatcher2 limitedParallelism(int i) {
-        // The count is checked before the LimitedDispatcher is built.
-        Parallelism.check(i);
-        return new LimitedDispatcher(this, i);
+    @Override
+    public CoroutineDispatcher limitedParallelism(int i) {
+        // The count is checked before the library's limited dispatcher is built.
+        return super.limitedParallelism(i);
     }
 
+    @Override
     public void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         dispatchImpl(coroutineContext, runnable);
-    }
-
-    @Override // o.ContextElement
-    public final void releaseInterceptedContinuation(Continuation<?> continuation) {
-        // Only continuations created by interceptContinuation may arrive here. The cast throws for
-        // any other type.
-        Checks.checkNotNull(continuation, "");
-        ((DispatchedContinuation) continuation).release();
     }
 
     @Override // java.lang.Object
     public String toString() {
         // Prints the class name and the identity hash in hex, joined by '@'.
-        return Strings.className(this) + '@' + Strings.identityHex(this);
+        return DebugStringsKt.getClassSimpleName(this) + '@' + DebugStringsKt.getHexAddress(this);
     }
 
-    public static final class Key extends AbstractKey<ContextElement, Dispatcher2> {
+    public static final class Key extends AbstractCoroutineContextKey<ContinuationInterceptor, Dispatcher2> {
         private Key() {
             // Shares the base interceptor key. The filter narrows the found element to a
             // Dispatcher2.
-            super((CoroutineContext.Key) ContextElement.KEY, (kotlin.jvm.functions.Function1) DispatcherKeyFilter.INSTANCE);
+            super(ContinuationInterceptor.Key, (kotlin.jvm.functions.Function1) DispatcherKeyFilter.INSTANCE);
         }
 
         public Key(Marker marker) {

@@ -1,24 +1,27 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.InitializedLazyImpl;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * Computes the value once, on the first getValue, and then caches it. The sentinel
- * getCurrentItem.invokeSuspend means the value has not been computed yet.
+ * UNINITIALIZED_VALUE.INSTANCE means the value has not been computed yet.
  */
-public final class setCertificate<T> implements isAutoHandwritingEnabled<T>, Serializable {
+public final class setCertificate<T> implements Lazy<T>, Serializable {
     private Object _value;
     private setImageMatrix<? extends T> initializer;
 
     public setCertificate(setImageMatrix<? extends T> initializer) {
         setIgnoreGravity.valueOf(initializer, "");
         this.initializer = initializer;
-        this._value = getCurrentItem.invokeSuspend;
+        this._value = UNINITIALIZED_VALUE.INSTANCE;
     }
 
-    @Override // o.isAutoHandwritingEnabled
+    @Override // kotlin.Lazy
     public T getValue() {
-        if (this._value == getCurrentItem.invokeSuspend) {
+        if (this._value == UNINITIALIZED_VALUE.INSTANCE) {
             setImageMatrix<? extends T> initializer = this.initializer;
             setIgnoreGravity.values(initializer);
             this._value = initializer.invoke();
@@ -28,9 +31,9 @@ public final class setCertificate<T> implements isAutoHandwritingEnabled<T>, Ser
         return (T) this._value;
     }
 
-    @Override // o.isAutoHandwritingEnabled
+    @Override // kotlin.Lazy
     public boolean isInitialized() {
-        return this._value != getCurrentItem.invokeSuspend;
+        return this._value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     public String toString() {
@@ -41,6 +44,6 @@ public final class setCertificate<T> implements isAutoHandwritingEnabled<T>, Ser
      * Serialization writes the computed value, so serializing forces initialization first.
      */
     private final Object writeReplace() {
-        return new removeOnUnhandledKeyEventListener(getValue());
+        return new InitializedLazyImpl(getValue());
     }
 }
