@@ -2,8 +2,12 @@ package app;
 
 import java.security.KeyPair;
 
-import o.generateDisplayHash;
-import o.getRootSurfaceControl;
+import com.nimbusds.jose.jwk.Curve;
+import com.nimbusds.jose.jwk.KeyType;
+
+import o.CryptoException;
+import o.ErrorReporter;
+import o.Outcome;
 import o.setIndeterminateDrawableTiled;
 
 /**
@@ -17,7 +21,7 @@ public final class EcKeyPairGenerator implements KeyPairSource {
   private final ErrorReporter reporter;
 
   static {
-    KeyAlgorithm keyAlgorithm = KeyAlgorithm.EC;
+    KeyType keyAlgorithm = KeyType.EC;
     // This string is passed to KeyPairGenerator.getInstance, so it must be an algorithm name the
     // security provider accepts.
     ALGORITHM = keyAlgorithm.toString();
@@ -33,7 +37,7 @@ public final class EcKeyPairGenerator implements KeyPairSource {
   public KeyPair generate() {
     Object createFailure;
     try {
-      getRootSurfaceControl.values companion = getRootSurfaceControl.Companion;
+      Outcome.Companion companion = Outcome.Companion;
       Object generator;
       try {
         Object[] objArr = {ALGORITHM};
@@ -50,7 +54,7 @@ public final class EcKeyPairGenerator implements KeyPairSource {
         throw th;
       }
       // The curve's standard name is what ECGenParameterSpec expects.
-      String stdName = NamedCurve.P_256.getStdName();
+      String stdName = Curve.P_256.getStdName();
       Object newInstance;
       try {
         Object[] objArr2 = {stdName};
@@ -88,21 +92,21 @@ public final class EcKeyPairGenerator implements KeyPairSource {
         }
         throw th;
       }
-      createFailure = getRootSurfaceControl.constructor_impl(keyPair);
+      createFailure = Outcome.constructor_impl(keyPair);
     } catch (Throwable th) {
-      getRootSurfaceControl.values companion2 = getRootSurfaceControl.Companion;
+      Outcome.Companion companion2 = Outcome.Companion;
       // Any throwable from the four reflective steps is captured here, including errors as well as
       // exceptions.
-      createFailure = getRootSurfaceControl.constructor_impl(generateDisplayHash.invokeSuspend(th));
+      createFailure = Outcome.constructor_impl(kotlin.ResultKt.createFailure(th));
     }
-    Throwable exceptionOrNullImpl = getRootSurfaceControl.exceptionOrNull_impl(createFailure);
+    Throwable exceptionOrNullImpl = Outcome.exceptionOrNull_impl(createFailure);
     if (exceptionOrNullImpl != null) {
       // Reporting happens before the throw, so each failure reaches the reporter exactly once.
       this.reporter.reportError(exceptionOrNullImpl);
     }
-    Throwable exceptionOrNullImpl2 = getRootSurfaceControl.exceptionOrNull_impl(createFailure);
+    Throwable exceptionOrNullImpl2 = Outcome.exceptionOrNull_impl(createFailure);
     if (exceptionOrNullImpl2 != null) {
-      throw new FailureException(exceptionOrNullImpl2);
+      throw new CryptoException(exceptionOrNullImpl2);
     }
     return (KeyPair) createFailure;
   }

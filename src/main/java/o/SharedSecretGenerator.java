@@ -6,6 +6,10 @@ import java.security.interfaces.ECPublicKey;
 
 import javax.crypto.SecretKey;
 
+import com.nimbusds.jose.crypto.impl.ConcatKDF;
+import com.nimbusds.jose.crypto.impl.ECDH;
+import com.nimbusds.jose.util.Base64URL;
+
 public final class SharedSecretGenerator implements SecretKeyGenerator
 {
     @Deprecated
@@ -32,11 +36,11 @@ public final class SharedSecretGenerator implements SecretKeyGenerator
             final Outcome.Companion companion = Outcome.Companion;
             final SharedSecretGenerator generator = (SharedSecretGenerator)this;
             // ECDH shared secret, then derived into a 256-bit key with SHA-256
-            outcome = Outcome.constructor_impl(new KeyDerivationFunction("SHA-256").deriveKey(EcdhAgreement.deriveSharedSecret(ecPublicKey, (PrivateKey)ecPrivateKey, null), 256, KeyDerivationFunction.encodeRawData(null), KeyDerivationFunction.encodeData(null), KeyDerivationFunction.encodeData(UrlSafeBase64.encode(s)), KeyDerivationFunction.encodeInt(256), KeyDerivationFunction.encodeNothing()));
+            outcome = Outcome.constructor_impl(new ConcatKDF("SHA-256").deriveKey(ECDH.deriveSharedSecret(ecPublicKey, (PrivateKey)ecPrivateKey, null), 256, ConcatKDF.encodeStringData(null), ConcatKDF.encodeDataWithLength((Base64URL) null), ConcatKDF.encodeDataWithLength(Base64URL.encode(s)), ConcatKDF.encodeIntData(256), ConcatKDF.encodeNoData()));
         }
         catch (Throwable e) {
             final Outcome.Companion companion = Outcome.Companion;
-            outcome = Outcome.constructor_impl(OutcomeSupport.createFailure(e));
+            outcome = Outcome.constructor_impl(kotlin.ResultKt.createFailure(e));
         }
         // Report first, so every failure is logged even though it is then thrown.
         final Throwable failure = Outcome.exceptionOrNull_impl(outcome);
@@ -45,8 +49,8 @@ public final class SharedSecretGenerator implements SecretKeyGenerator
         }
         final Throwable rethrown = Outcome.exceptionOrNull_impl(outcome);
         if (rethrown != null) {
-            // Callers only ever get SdkException, with the original failure as its cause.
-            throw new SdkException(rethrown);
+            // Callers only ever get CryptoException, with the original failure as its cause.
+            throw new CryptoException(rethrown);
         }
         NullChecks.checkNotNull(outcome, "");
         // On the success path the outcome holds the SecretKey itself.
