@@ -342,7 +342,7 @@ public class setHiddenFields implements Parcelable
        Object[] arrc2 = new Object[1];
        decodeString(arrc, 14 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), arrc2);
        String string = ((String) arrc2[0]).intern();
-       Locale locale = single.create().invokeSuspend();
+       Locale locale = single.create().getLocale();
        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(string, locale);
 
       Date date;
@@ -373,13 +373,13 @@ public class setHiddenFields implements Parcelable
 
       if (_tmp1 != 0) {
           date = this.create(valueOf());
-          instance = Calendar.getInstance(single.create().invokeSuspend());
+          instance = Calendar.getInstance(single.create().getLocale());
           instance.setTime(date);
           instance.set(54, 0);
           instance.set(23, 1);
       } else {
           date = this.create(valueOf());
-          instance = Calendar.getInstance(single.create().invokeSuspend());
+          instance = Calendar.getInstance(single.create().getLocale());
           instance.setTime(date);
           instance.set(13, 0);
           instance.set(14, 0);
@@ -398,7 +398,7 @@ public class setHiddenFields implements Parcelable
       fribidiGetMirrorChar = i % 128;
       int _tmp1 = i % 2;
       Date date = this.create(create());
-      Calendar instance = Calendar.getInstance(single.create().invokeSuspend());
+      Calendar instance = Calendar.getInstance(single.create().getLocale());
       instance.setTime(date);
       instance.set(13, 0);
       instance.set(14, 0);
