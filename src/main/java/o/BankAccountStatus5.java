@@ -21,7 +21,7 @@ public class BankAccountStatus5 extends nGetGuideFrame implements View.OnClickLi
     public static boolean valueOf;
     private static int getLifecycle;
     private static int getSavedStateRegistry;
-    fromCardNumber MediaBrowserCompatSearchResultReceiver;
+    app.Preferences MediaBrowserCompatSearchResultReceiver;
     PaymentSheetCommonModule MediaSessionCompatResultReceiverWrapper;
     private int addMenuProvider;
     private ProgressDialog addOnTrimMemoryListener;
@@ -228,12 +228,12 @@ public class BankAccountStatus5 extends nGetGuideFrame implements View.OnClickLi
                                 failure = e1;
                                 break;
                             }
-                            fromCardNumber number = MediaBrowserCompatSearchResultReceiver;
+                            app.Preferences number = MediaBrowserCompatSearchResultReceiver;
                             char[] chars = {};
                             int offset = View.MeasureSpec.getMode(0) + 12;
                             Object[] holder = new Object[1];
                             decodeChars(chars, offset, holder);
-                            String token = number.write(((String) holder[0]).intern());
+                            String token = number.getString(((String) holder[0]).intern());
                             try {
                                 Object[] args = {result, token};
                                 Object method = setInternalLogLevel.methodCache.get(-608234907);
@@ -321,13 +321,13 @@ public class BankAccountStatus5 extends nGetGuideFrame implements View.OnClickLi
                     case 8:
                         {
                             try {
-                                fromCardNumber number = MediaBrowserCompatSearchResultReceiver;
+                                app.Preferences number = MediaBrowserCompatSearchResultReceiver;
                                 JSONObject json = new JSONObject(value.toString());
                                 char[] chars = {};
                                 int offset = 17 - (android.os.Process.myPid() >> 22);
                                 Object[] holder = new Object[1];
                                 decodeChars(chars, offset, holder);
-                                number.values(((String) holder[0]).intern(), json.getString("authorizationGrant"));
+                                number.putString(((String) holder[0]).intern(), json.getString("authorizationGrant"));
                             } catch (JSONException e1) {}
                             String statusText = this.addOnConfigurationChangedListener;
                             char[] chars = {};

@@ -32,7 +32,7 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
     private static int getSavedStateRegistry;
     TextView MediaBrowserCompatItemReceiver;
     long MediaBrowserCompatMediaItem;
-    fromCardNumber MediaBrowserCompatSearchResultReceiver;
+    app.Preferences MediaBrowserCompatSearchResultReceiver;
     PaymentSheetCommonModule MediaSessionCompatResultReceiverWrapper;
     ArrayList<setErrorColor> ParcelableVolumeInfo;
     ArrayList<setErrorMessageListener> RatingCompat;
@@ -484,7 +484,7 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
             int i2 = getSavedStateRegistry + 17;
             getLifecycle = i2 % 128;
             int parity = i2 % 2;
-            fromCardNumber fromcardnumber = MediaBrowserCompatSearchResultReceiver;
+            app.Preferences fromcardnumber = MediaBrowserCompatSearchResultReceiver;
             byte[] bArr = {-114, -115, -116, -126, -117, -120, -121, -118};
             // substring(0, 12) needs the resource string to have at least 12 characters. Otherwise
             // it throws, and the error is passed to rethrow$.
@@ -494,7 +494,7 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
                     .substring(0, 12).codePointAt(5) + 13;
             Object[] decoded = new Object[1];
             decodeString(null, null, bArr, offset, decoded);
-            String write = fromcardnumber.write(((String) decoded[0]).intern());
+            String write = fromcardnumber.getString(((String) decoded[0]).intern());
             int i3 = getSavedStateRegistry + 53;
             getLifecycle = i3 % 128;
             if (i3 % 2 != 0) {

@@ -14,7 +14,7 @@ public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCust
     private static int addContentView;
     boolean IconCompatParcelizer;
     ImageView MediaDescriptionCompat;
-    fromCardNumber preferences;
+    app.Preferences preferences;
     private String PlaybackStateCompat;
     ArrayList<createRequestBody3ds2sdk_release> invokeSuspend;
     getRequiresRecollection valueOf;
@@ -179,7 +179,7 @@ public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCust
     private void read() {
         try {
             int i = 2 % 2;
-            preferences.values("selected_restaurant_id", PlaybackStateCompat);
+            preferences.putString("selected_restaurant_id", PlaybackStateCompat);
             Intent intent = new Intent(this, getBackUpAt.class);
             intent.putExtra("storeId", PlaybackStateCompat);
             char[] cs = {};

@@ -26,7 +26,7 @@ public class StringExtensionsKt4 extends nGetGuideFrame implements setButtonCust
     boolean customProgressAvailable;
     boolean customProgressEnabled;
     private ProgressDialog progressDialog;
-    fromCardNumber checkoutParams;
+    app.Preferences checkoutParams;
     private String vendorId;
     private AsyncTask<?, ?, ?> pendingTask;
     Dialog customProgressDialog;
@@ -184,7 +184,7 @@ public class StringExtensionsKt4 extends nGetGuideFrame implements setButtonCust
                         String string1 = object.getString("vendorid");
                         String string2 = object.getString("total");
                         vendorId = string1;
-                        fromCardNumber params = checkoutParams;
+                        app.Preferences params = checkoutParams;
                         char[] cs1 = {};
                         int i5 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -195,9 +195,9 @@ public class StringExtensionsKt4 extends nGetGuideFrame implements setButtonCust
                         byte b = (byte) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 94);
                         Object[] os1 = new Object[1];
                         decodeCharsByByte(cs1, i5, b, os1);
-                        params.values(((String) os1[0]).intern(), string);
-                        checkoutParams.values("basketCost", string2);
-                        fromCardNumber params1 = checkoutParams;
+                        params.putString(((String) os1[0]).intern(), string);
+                        checkoutParams.putString("basketCost", string2);
+                        app.Preferences params1 = checkoutParams;
                         char[] cs2 = {};
                         int i6 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -207,7 +207,7 @@ public class StringExtensionsKt4 extends nGetGuideFrame implements setButtonCust
                         byte b1 = (byte) (TextUtils.indexOf("", "") + 72);
                         Object[] os2 = new Object[1];
                         decodeCharsByByte(cs2, i6, b1, os2);
-                        params1.values(((String) os2[0]).intern(), vendorId);
+                        params1.putString(((String) os2[0]).intern(), vendorId);
                         Object session = this.vendorSession;
                         try {
                             Object[] os3 = {string1};

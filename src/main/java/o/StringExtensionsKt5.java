@@ -23,7 +23,7 @@ public class StringExtensionsKt5 extends nGetGuideFrame implements setButtonCust
 
     createRequestBody3ds2sdk_release item;
 
-    fromCardNumber cardNumberHelper;
+    app.Preferences cardNumberHelper;
     private String vendorIdText;
     private Holder<AsyncTask<?, ?, ?>> runningTask;
     getRequiresRecollection recollectionState;
@@ -180,13 +180,13 @@ public class StringExtensionsKt5 extends nGetGuideFrame implements setButtonCust
                         }
                         if (isFavorite) {
                             String s = vendorIdText = String.valueOf(values.getVendorId());
-                            fromCardNumber fromcardnumber = cardNumberHelper;
+                            app.Preferences fromcardnumber = cardNumberHelper;
                             char[] cs = {};
                             int i3 = 7 - KeyEvent.getDeadChar(0, 0);
                             byte b = (byte) (android.os.Process.getGidForName("") + 73);
                             Object[] decoded = new Object[1];
                             decodeKeyWithOffset(cs, i3, b, decoded);
-                            fromcardnumber.values(((String) decoded[0]).intern(), s);
+                            fromcardnumber.putString(((String) decoded[0]).intern(), s);
                             getRequiresRecollection.values = false;
                             if (valueOf()) {
                                 String string = getResources()

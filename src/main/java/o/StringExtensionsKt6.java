@@ -5,7 +5,7 @@ import android.view.View;
 public class StringExtensionsKt6 extends nGetGuideFrame implements setButtonCustomization, View.OnClickListener {
     private static int addMenuProvider;
     private static int addContentView;
-    fromCardNumber MediaMetadataCompat_2;
+    app.Preferences MediaMetadataCompat_2;
 
     public String values() {
         try {
@@ -13,7 +13,7 @@ public class StringExtensionsKt6 extends nGetGuideFrame implements setButtonCust
             int counter = addContentView + 45;
             addMenuProvider = counter % 128;
             int parity = counter % 2;
-            fromCardNumber number = MediaMetadataCompat_2;
+            app.Preferences number = MediaMetadataCompat_2;
             char[] chars = {};
             // Offset derived from the running application's package name length
             int offset = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -23,7 +23,7 @@ public class StringExtensionsKt6 extends nGetGuideFrame implements setButtonCust
             byte key = (byte) (96 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
             Object[] result = new Object[1];
             decodeChars(chars, offset, key, result);
-            String value = number.write(((String) result[0]).intern());
+            String value = number.getString(((String) result[0]).intern());
             int nextCounter = addMenuProvider + 33;
             addContentView = nextCounter % 128;
             if (nextCounter % 2 == 0) {

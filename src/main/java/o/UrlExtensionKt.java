@@ -49,7 +49,7 @@ public class UrlExtensionKt extends setPasswordVisibilityToggleTintList {
     private TextView infoText;
     boolean busy = false;
     private UrlExtensionKt.FeedbackAdapter adapter;
-    private fromCardNumber screenHelper;
+    private app.Preferences screenHelper;
     private static final Integer[] menuIcons;
     private List<String> names;
     int screenHeight, screenWidth;
@@ -86,9 +86,9 @@ public class UrlExtensionKt extends setPasswordVisibilityToggleTintList {
         super.onViewCreated(view, savedInstanceState);
 
         // get the screen dimensions
-        screenHelper = new fromCardNumber(MediaBrowserCompatSearchResultReceiver());
-        screenWidth = screenHelper.valueOf("ScreenWidth");
-        screenHeight = screenHelper.valueOf("ScreenHeight");
+        screenHelper = new app.Preferences(MediaBrowserCompatSearchResultReceiver());
+        screenWidth = screenHelper.getInt("ScreenWidth");
+        screenHeight = screenHelper.getInt("ScreenHeight");
         names = new ArrayList<>();
         // The adapter constructor reads screenWidth and screenHeight, so it must be built after
         // they are set above or every size comes out 0.

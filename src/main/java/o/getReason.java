@@ -58,7 +58,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
     Dialog dialog;
     Stripe3DSAuthenticatorModule adapter;
     ImageView iconView;
-    fromCardNumber cardNumberHelper;
+    app.Preferences cardNumberHelper;
     Button secondButton;
     String total;
     boolean isLargeScreen;
@@ -231,9 +231,9 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
             super.onCreate(bundle);
             setContentView(hasFineAndBackgroundLocationPermissions.read.PlaybackStateCompat);
             currentActivity = this;
-            fromCardNumber helper = new fromCardNumber(this);
+            app.Preferences helper = new app.Preferences(this);
             this.cardNumberHelper = helper;
-            this.isFromPlaceOrder = helper.create("isFromPlaceOrdercreen");
+            this.isFromPlaceOrder = helper.getBoolean("isFromPlaceOrdercreen");
             this.screenWidth = onPreparePanel();
             this.screenHeight = onPictureInPictureModeChanged();
             String simpleName = getClass().getSimpleName();
@@ -763,7 +763,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
                     loadFailed: {
                         Exception loadError;
                         parseFailed: {
-                            fromCardNumber helper;
+                            app.Preferences helper;
                             char[] keyChars;
                             Class contextClass;
                             char[] methodChars;
@@ -835,7 +835,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
                             try {
                                 try {
                                     decodeWithKey(keyChars, keyLength, keyOut);
-                                    String json = helper.write(((String) keyOut[0]).intern());
+                                    String json = helper.getString(((String) keyOut[0]).intern());
                                     array = new JSONArray(json);
                                     index = 0;
                                 } catch (Exception caught) {
@@ -2109,7 +2109,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
             Intent intent = (Intent) accessgetOrderedBrandscp.invokeSuspend(launchArgs, 722722894, -722722893,
                     (int) System.currentTimeMillis());
         } else {
-            boolean zeroTotal = this.cardNumberHelper.create("estimated_total_zero");
+            boolean zeroTotal = this.cardNumberHelper.getBoolean("estimated_total_zero");
             setShippingMethod method = onPanelClosed();
             if (zeroTotal) {
                 int step = branchCounter + 83;
@@ -2196,7 +2196,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
         int zero = 2 % 2;
         int step = branchCounter + 107;
         branchIndex = step % 128;
-        fromCardNumber helper;
+        app.Preferences helper;
         Object key;
         if (step % 2 == 0) {
             helper = this.cardNumberHelper;
@@ -2213,7 +2213,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
             decodeWithKey(keyChars, keyLength, keyOut);
             key = keyOut[0];
         }
-        String value = helper.write(((String) key).intern());
+        String value = helper.getString(((String) key).intern());
         int exitStep = branchCounter + 75;
         branchIndex = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 public class nUseTegra extends getLocationTrackingDeferred implements coarseLocationPermissions, View.OnClickListener {
 
-    fromCardNumber configReader;
+    app.Preferences configReader;
     setLoadingpayments_core_release loadingConfig;
 
     private Button confirmButton;
@@ -107,9 +107,9 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
             this.activity = activity;
             expandable = isGiftOrder;
             dialog = new getShowOnInvoice(activity);
-            configReader = new fromCardNumber(activity);
-            screenWidth = configReader.valueOf("ScreenWidth");
-            screenHeight = configReader.valueOf("ScreenHeight");
+            configReader = new app.Preferences(activity);
+            screenWidth = configReader.getInt("ScreenWidth");
+            screenHeight = configReader.getInt("ScreenHeight");
             int dimensionPixelSize = (int) (screenWidth * 0.055);
             int dimensionPixelSize2 = (int) (screenHeight * 0.012);
             int dimensionPixelSize3 = (int) (screenWidth * 0.06);
@@ -629,10 +629,10 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
         stepB = step % 128;
         String str;
         if (step % 2 == 0) {
-            str = configReader.write("SelectedItem");
+            str = configReader.getString("SelectedItem");
             int trap = 93 / 0;
         } else {
-            str = configReader.write("SelectedItem");
+            str = configReader.getString("SelectedItem");
         }
         stepA = (stepB + 9) % 128;
         return str;

@@ -48,7 +48,7 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
     private static int opCursorMirror;
     private static int cursorA;
     private static int cursorB;
-    fromCardNumber storage;
+    app.Preferences storage;
     int screenWidth;
     int screenHeight;
     isMaxCvc adapter;
@@ -79,7 +79,7 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
             int i = 2 % 2;
             super.onCreate(bundle);
             setContentView(hasFineAndBackgroundLocationPermissions.read.addOnConfigurationChangedListener);
-            storage = new fromCardNumber(this);
+            storage = new app.Preferences(this);
             screenWidth = onPreparePanel();
             screenHeight = onPictureInPictureModeChanged();
             String simpleName = getClass().getSimpleName();
@@ -632,17 +632,17 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
 
     private void loadRatingFromPrefs() {
         int i = 2 % 2;
-        this.storage = new fromCardNumber(getApplicationContext());
-        if (this.storage.write("quantity") != null) {
+        this.storage = new app.Preferences(getApplicationContext());
+        if (this.storage.getString("quantity") != null) {
             int step = cursorA + 113;
             cursorB = step % 128;
             if (step % 2 == 0) {
-                this.storage.write("quantity").equals("");
+                this.storage.getString("quantity").equals("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!this.storage.write("quantity").equals("")) {
-                this.multiplier = Integer.parseInt(this.storage.write("quantity"));
+            if (!this.storage.getString("quantity").equals("")) {
+                this.multiplier = Integer.parseInt(this.storage.getString("quantity"));
             }
         }
         int step = cursorA + 49;

@@ -25,7 +25,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
     private static int getSavedStateRegistry;
     boolean MediaBrowserCompatItemReceiver;
     buildDatabase MediaBrowserCompatMediaItem;
-    fromCardNumber MediaDescriptionCompat;
+    app.Preferences MediaDescriptionCompat;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     int addContentView;
     private TaskRegistry<AsyncTask<?, ?, ?>> addOnNewIntentListener;
@@ -320,7 +320,7 @@ public class primaryButtonLabel extends nGetGuideFrame implements View.OnClickLi
             // The registry is created before any later step in this method runs.
             addOnNewIntentListener = new TaskRegistry<>();
             setContentView(hasFineAndBackgroundLocationPermissions.read.getDefaultViewModelProviderFactory);
-            MediaDescriptionCompat = new fromCardNumber(this);
+            MediaDescriptionCompat = new app.Preferences(this);
             addContentView = onPreparePanel();
             write = onPictureInPictureModeChanged();
             // The flag is read from resources, so its value can differ by configuration.

@@ -23,7 +23,7 @@ public class primaryButtonLabel4 extends nGetGuideFrame implements View.OnClickL
     private static int onConfigurationChanged;
     private static int onCreate;
     setShippingMethodSelectedCallback MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-    fromCardNumber MediaDescriptionCompat;
+    app.Preferences MediaDescriptionCompat;
     Object handler;
     private String addMenuProvider = "";
 
@@ -203,7 +203,7 @@ public class primaryButtonLabel4 extends nGetGuideFrame implements View.OnClickL
                             failure = error;
                             break reflectionFailed;
                         }
-                        fromCardNumber cardNumber = MediaDescriptionCompat;
+                        app.Preferences cardNumber = MediaDescriptionCompat;
                         int offset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getPackageName().codePointAt(31) - 1968986770;
@@ -221,7 +221,7 @@ public class primaryButtonLabel4 extends nGetGuideFrame implements View.OnClickL
                                 .getPackageName().length() - 131;
                         Object[] decoded = new Object[1];
                         decodeSeeded(offset, salt, step, base, shift, decoded);
-                        String storedValue = cardNumber.write(((String) decoded[0]).intern());
+                        String storedValue = cardNumber.getString(((String) decoded[0]).intern());
                         try {
                             Object[] arguments = {accessToken, storedValue};
                             Object tokenMethod = setInternalLogLevel.methodCache.get(-608234907);
@@ -248,7 +248,7 @@ public class primaryButtonLabel4 extends nGetGuideFrame implements View.OnClickL
                         return;
                     case 3: {
                         try {
-                            fromCardNumber cardNumber = MediaDescriptionCompat;
+                            app.Preferences cardNumber = MediaDescriptionCompat;
                             JSONObject grant = new JSONObject(payload.toString());
                             char[] chars = {};
                             int start = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -262,7 +262,7 @@ public class primaryButtonLabel4 extends nGetGuideFrame implements View.OnClickL
                                     .getPackageName().length() + 207;
                             Object[] decoded = new Object[1];
                             decodeChars(chars, start, count, false, key, decoded);
-                            cardNumber.values(((String) decoded[0]).intern(), grant.getString("authorizationGrant"));
+                            cardNumber.putString(((String) decoded[0]).intern(), grant.getString("authorizationGrant"));
                             int grantCounter = onCreate + 1;
                             onConfigurationChanged = grantCounter % 128;
                             int grantParity = grantCounter % 2;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
     buildDatabase MediaBrowserCompatMediaItem;
-    fromCardNumber MediaDescriptionCompat;
+    app.Preferences MediaDescriptionCompat;
     public TextView create;
     int write;
     private boolean addOnPictureInPictureModeChangedListener = false;
@@ -136,7 +136,7 @@ public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickL
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(com.jalvivio.client.android.app.roastersmarket.R.string.stripe_3ds2_processing);
             MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.getVendorId();
-            fromCardNumber number = MediaDescriptionCompat;
+            app.Preferences number = MediaDescriptionCompat;
             char[] cs = {};
             int i3 = 4 - Gravity.getAbsoluteGravity(0, 0);
             int i4 = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -148,7 +148,7 @@ public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickL
             Object[] os;
             Object[] os1 = os = new Object[1];
             decodeChars(cs, i3, i4, true, i5, os);
-            number.values(((String) os1[0]).intern(),
+            number.putString(((String) os1[0]).intern(),
                     MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.getVendorId());
             Intent intent = new Intent(this, GooglePayPaymentMethodLauncherModule.class);
             int i6 = Color.argb(0, 0, 0, 0) - 1968986622;
@@ -307,7 +307,7 @@ public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickL
                                     e = e1;
                                     break l2;
                                 }
-                                fromCardNumber number = MediaDescriptionCompat;
+                                app.Preferences number = MediaDescriptionCompat;
                                 int i6 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                         .getApplicationInfo().targetSdkVersion - 1968986692;
@@ -321,7 +321,7 @@ public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickL
                                         .getPackageName().length() - 131;
                                 Object[] os1 = new Object[1];
                                 decodeBytes(i6, b, s, i7, i8, os1);
-                                String s1 = number.write(((String) os1[0]).intern());
+                                String s1 = number.getString(((String) os1[0]).intern());
                                 try {
                                     Object[] os2 = {o1, s1};
                                     Object o2 = setInternalLogLevel.methodCache.get(-608234907);
