@@ -157,6 +157,11 @@ public final class ServerRequests {
         return post(context, url, "rewards/applyToCheck.json", body);
     }
 
+    /** Makes a store one of the signed-in account's favourite stores. */
+    public static JSONObject favoriteStore(Context context, String accessToken, String storeCode) throws Exception {
+        return post(context, null, "guest/favoriteStores.json", "access_token", accessToken, "storeCode", storeCode);
+    }
+
     // Messages
 
     /** The signed-in account's messages (under "messages"). */

@@ -1,6 +1,7 @@
 package o;
 
 import app.DialogButtonListener;
+import app.DialogHelper;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
