@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-class ResultCallback2 implements ApiClient.ConnectionCallback {
+class ResultCallback2 implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks {
     final RegistrationActivity pickupConfig;
 
     ResultCallback2(RegistrationActivity auth) {
@@ -10,13 +10,13 @@ class ResultCallback2 implements ApiClient.ConnectionCallback {
     }
 
     @Override
-    public void onMessagesLoaded(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
         // This is the same call as on connection failure.
         RegistrationActivity.invoke(new Object[]{this.pickupConfig}, -1840274539, 1840274563, (int) System.currentTimeMillis());
     }
 
     @Override
-    public void onSuspended(int statusCode) {
+    public void onConnectionSuspended(int statusCode) {
         // Reconnects on every suspension, whatever the status code.
         RegistrationActivity.access$6900(this.pickupConfig).connect();
     }
