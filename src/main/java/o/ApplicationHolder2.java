@@ -3,7 +3,7 @@ package o;
 import android.app.Application;
 
 public class ApplicationHolder2
-  extends toJson
+  extends androidx.lifecycle.ViewModel
 {
   private final Application application;
   

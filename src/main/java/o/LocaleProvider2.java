@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Reads the locale from the module on every call to get() or locale(); nothing is cached here.
  */
-public final class LocaleProvider2 implements ValueFactory {
+public final class LocaleProvider2 implements dagger.internal.Factory {
     private final CoreCommonModule module;
 
     @Override

@@ -7,7 +7,7 @@ import com.stripe.android.core.injection.CoroutineContextModule;
  * Adapts a CoroutineContextModule into a ValueProvider. Both get and provide build the TaskContext
  * through provideFor.
  */
-public final class ModuleProvider2 implements ValueProvider {
+public final class ModuleProvider2 implements dagger.internal.Factory {
   private final CoroutineContextModule module;
   
   @Override
@@ -28,6 +28,6 @@ public final class ModuleProvider2 implements ValueProvider {
   }
   
   public static TaskContext provideFor(CoroutineContextModule module) {
-    return Provisions.checkProvided(module.values());
+    return ProvisionChecks.checkProvided(module.values());
   }
 }

@@ -156,7 +156,7 @@ public abstract class NetworkInfo2 {
      */
     public static JSONArray collectNetworks(Context context, JSONObject opt) {
         JSONArray out = new JSONArray();
-        if (PermissionHelper.checkPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
             try {
                 ConnectivityManager connectivityManager = SystemServices.getConnectivityManager(context.getApplicationContext());
                 if (connectivityManager == null) {
@@ -372,7 +372,7 @@ public abstract class NetworkInfo2 {
 
     public static void putScanResults(JSONObject outWifi, WifiManager wifi, Context context, JSONObject opt) throws JSONException {
         // Guarded by a location permission check. Without it, no "scanResults" key appears.
-        if (Build.VERSION.SDK_INT <= 28 && PermissionHelper.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || PermissionHelper.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (Build.VERSION.SDK_INT <= 28 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             List<ScanResult> scanResults = wifi.getScanResults();
             if (!DataUtils.isEmptyList(scanResults)) {
                 JSONArray outScan = new JSONArray();

@@ -70,7 +70,7 @@ public class OpeningHours2 implements Serializable, Comparator<OpeningHours2>{
     public Date checkDate(String date){
         Date d;
         try{
-            d = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.create().getLocale()).parse(date);
+            d = new SimpleDateFormat("yyyy-MM-dd", app.LocaleProvider.create().getLocale()).parse(date);
         } catch (Exception e){
             d = new Date();
         }

@@ -520,4 +520,12 @@ public class PickupWindowKt9 extends BaseWindow implements View.OnClickListener 
             throw rethrowUnchecked(thrown);
         }
     }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -39,12 +39,12 @@ public enum Platform2 {
         /**
          * Returns the entry whose descriptor equals the given value, or null if there is none
          */
-        public final Platform valueOf(String value) {
+        public final Platform2 valueOf(String value) {
             // Matching is exact and case-sensitive, and EMPTY matches the empty string. An unknown
             // value returns null instead of throwing as Enum.valueOf does.
             NullChecks.checkNotNullParameter(value, "");
-            Platform[] values = Platform.values();
-            for (Platform platform : values) {
+            Platform2[] values = Platform2.values();
+            for (Platform2 platform : values) {
                 if (NullChecks.areEqual((Object) platform.getDesc$bugsnag_android_core_release(), (Object) value)) {
                     return platform;
                 }
