@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import o.CustomVersionedParcelable;
+import o.ValueSupplier;
+
 /**
  * Represents a lazy generic value that will only be resolved once
  * it is needed.
@@ -8,7 +14,7 @@ package app;
  */
 public final class LazyValue<T> implements CustomVersionedParcelable<T> {
 
-    private final LazyHolder lazy;
+    private final Lazy<? extends T> lazy;
 
     /**
      * Instantiates the lazy value with the supplier that generates the value.
@@ -16,10 +22,10 @@ public final class LazyValue<T> implements CustomVersionedParcelable<T> {
      * @param supplier to generate the value when needed.
      */
     public LazyValue(ValueSupplier<? extends T> supplier) {
-        ParamChecks.valueOf(supplier, "");
+        Intrinsics.checkNotNullParameter(supplier, "");
         // Every create() call goes through this one holder, so repeated calls share what the
         // holder returns.
-        lazy = LazyFactory.invoke(supplier);
+        lazy = LazyKt.lazy(supplier::get);
     }
 
     /**
