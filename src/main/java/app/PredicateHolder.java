@@ -38,7 +38,7 @@ final class PredicateHolder {
     /**
      * Passes the ItemRef itself to the predicate, and it may be null.
      */
-    public final boolean matches() {
+    public final boolean matches() throws Exception {
         return this.predicate.test((Object) this.item);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 /** Holds the application context for the app's SDK settings; given once at start. */
 public final class TransitLine {
+    public static final TransitLine INSTANCE = new TransitLine();
     private static volatile Context applicationContext;
 
     private TransitLine() {
@@ -11,5 +12,10 @@ public final class TransitLine {
 
     public static synchronized void invoke(Context context) {
         applicationContext = context.getApplicationContext();
+    }
+
+    /** The application context given at start. */
+    public static Context getContext() {
+        return applicationContext;
     }
 }

@@ -34,7 +34,7 @@ public final class CharArrayBuilder extends ArrayBuilder<char[]> {
         // Example: with 3 chars and a request for 10, the new size is max(10, 3 * 2) = 10.
         if (current.length < i) {
             // Grow to at least double the current size
-            Object copyOf = Arrays.copyOf(current, RangeUtils.coerceAtLeast(i, current.length * 2));
+            Object copyOf = Arrays.copyOf(current, setSearchResultHighlightColor.invoke(i, current.length * 2));
             NullChecks.checkExpression((Object) copyOf, "");
             this.chars = (char[]) copyOf;
         }

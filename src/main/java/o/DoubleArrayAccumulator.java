@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * Builder used to collect a primitive double array.
  */
-public final class DoubleArrayAccumulator extends ArrayAccumulator<double[]> {
+public final class DoubleArrayAccumulator extends ArrayBuilder<double[]> {
     private int position;
     private double[] values;
 
@@ -27,7 +27,7 @@ public final class DoubleArrayAccumulator extends ArrayAccumulator<double[]> {
     }
 
     @Override
-    public int size() {
+    public int getLength() {
         return this.position;
     }
 
@@ -42,7 +42,7 @@ public final class DoubleArrayAccumulator extends ArrayAccumulator<double[]> {
     }
 
     public final void append(double v) {
-        ArrayAccumulator.ensureCapacity$default(this, 0, 1, null);
+        ArrayBuilder.ensureCapacity$default(this, 0, 1, null);
         double[] buffer = this.values;
         int index = this.position;
         this.position = index + 1;
@@ -50,10 +50,10 @@ public final class DoubleArrayAccumulator extends ArrayAccumulator<double[]> {
     }
 
     /**
-     * Copies only the first size() elements, so spare capacity never reaches callers.
+     * Copies only the first getLength() elements, so spare capacity never reaches callers.
      */
     public double[] toArray() {
-        double[] newCopy = Arrays.copyOf(this.values, size());
+        double[] newCopy = Arrays.copyOf(this.values, getLength());
         Intrinsics.checkNotNullExpressionValue(newCopy, "");
         return newCopy;
     }

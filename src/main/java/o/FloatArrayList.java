@@ -7,7 +7,7 @@ public final class FloatArrayList extends ArrayBuilder<float[]> {
     private int size;
 
     @Override
-    public Object invokeSuspend() {
+    public Object build() {
         return toArray();
     }
 
@@ -18,19 +18,19 @@ public final class FloatArrayList extends ArrayBuilder<float[]> {
         this.data = arr;
         this.size = arr.length;
         // Makes sure capacity is at least 10 before any add.
-        invokeSuspend(10);
+        ensureCapacity(10);
     }
 
     @Override
-    public final int invoke() {
+    public final int getLength() {
         return this.size;
     }
 
     @Override
-    public final void invokeSuspend(int minCapacity) {
+    public final void ensureCapacity(int minCapacity) {
         float[] elementData;
         if (this.data.length < minCapacity) {
-            elementData = Arrays.copyOf(this.data, RangeUtils.invoke(minCapacity, this.data.length * 2));
+            elementData = Arrays.copyOf(this.data, setSearchResultHighlightColor.invoke(minCapacity, this.data.length * 2));
         } else {
             elementData = this.data;
         }
@@ -38,15 +38,15 @@ public final class FloatArrayList extends ArrayBuilder<float[]> {
     }
 
     public final void add(float item) {
-        ArrayBuilder.valueOf(this, 0, 1, null);
+        ArrayBuilder.ensureCapacity$default(this, 0, 1, null);
         float[] array = this.data;
-        int i = invoke();
+        int i = getLength();
         this.size = i + 1;
         array[i] = item;
     }
 
     public float[] toArray() {
         // Returns a copy trimmed to size, so later adds or growth do not change the result.
-        return Arrays.copyOf(this.data, invoke());
+        return Arrays.copyOf(this.data, getLength());
     }
 }

@@ -2,13 +2,13 @@ package o;
 
 import java.util.Arrays;
 
-public final class flipBit extends getAllByName<int[]> {
+public final class flipBit extends ArrayBuilder<int[]> {
     private int size;
 
     private int[] data;
 
     @Override
-    public Object invokeSuspend() {
+    public Object build() {
         return toArray();
     }
 
@@ -16,16 +16,16 @@ public final class flipBit extends getAllByName<int[]> {
         setIgnoreGravity.valueOf(array, "");
         this.data = array;
         this.size = array.length;
-        invokeSuspend(10);
+        ensureCapacity(10);
     }
 
     @Override
-    public int invoke() {
+    public int getLength() {
         return this.size;
     }
 
     @Override
-    public void invokeSuspend(int capacity) {
+    public void ensureCapacity(int capacity) {
         int[] array = this.data;
         if (array.length < capacity) {
             int[] copy = Arrays.copyOf(array, setSearchResultHighlightColor.invoke(capacity, array.length * 2));
@@ -35,15 +35,15 @@ public final class flipBit extends getAllByName<int[]> {
     }
 
     public final void add(int i) {
-        getAllByName.valueOf(this, 0, 1, null);
+        ArrayBuilder.ensureCapacity$default(this, 0, 1, null);
         int[] array = this.data;
-        int index = invoke();
+        int index = getLength();
         this.size = index + 1;
         array[index] = i;
     }
 
     public int[] toArray() {
-        int[] copy = Arrays.copyOf(this.data, invoke());
+        int[] copy = Arrays.copyOf(this.data, getLength());
         setIgnoreGravity.invokeSuspend(copy, "");
         return copy;
     }
