@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Same role as CancelableDialogFragment, built on setPasswordVisibilityToggleDrawable instead of
  * the platform DialogFragment.
@@ -35,9 +37,9 @@ public class ConfirmDialogFragment extends setPasswordVisibilityToggleDrawable {
         }
     }
 
-    @Override // o.setPasswordVisibilityToggleDrawable
-    public void valueOf(setStartIconOnClickListener finder, String str) {
-        super.valueOf(finder, str);
+    @Override // androidx.fragment.app.DialogFragment
+    public void show(FragmentManager manager, String tag) {
+        super.show(manager, tag);
     }
 
     public static ConfirmDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener onCancelListener) {

@@ -12,18 +12,20 @@ import android.graphics.drawable.InsetDrawable;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 /**
  * Keeps the action bar's up indicator and its content description in step with the drawer at
  * Gravity.START, and moves the indicator as the drawer slides.
  */
 @Deprecated
 public class DrawerToggleHelper
-implements setBoxStrokeColor.values
+implements DrawerLayout.DrawerListener
 {
   private static final int[] THEME_UP_INDICATOR_ATTR = { android.R.attr.homeAsUpIndicator };
   final Activity activity;
   private final UpIndicatorProvider upIndicatorProvider;
-  private final setBoxStrokeColor drawerLayout;
+  private final DrawerLayout drawerLayout;
   private final int openDescRes;
   private final int closeDescRes;
   private final int themeRes;
@@ -33,7 +35,7 @@ implements setBoxStrokeColor.values
   private boolean indicatorEnabled = true;
   private Drawable toggleDrawable;
   
-  public DrawerToggleHelper(Activity activity, setBoxStrokeColor drawerLayout, boolean slide, int barTheme, int openDrawerContentDescRes, int closeDrawerContentDescRes)
+  public DrawerToggleHelper(Activity activity, DrawerLayout drawerLayout, boolean slide, int barTheme, int openDrawerContentDescRes, int closeDrawerContentDescRes)
   {
     this.activity = activity;
     // When the activity supplies a delegate, it owns the indicator and setActionBarUpIndicator and
@@ -55,7 +57,7 @@ implements setBoxStrokeColor.values
     slideDrawable.setPosition(slide ? 0.33333334F : 0.0F);
   }
   
-  public DrawerToggleHelper(Activity activity, setBoxStrokeColor drawerLayout, int barTheme, int openDrawerContentDescRes, int closeDrawerContentDescRes)
+  public DrawerToggleHelper(Activity activity, DrawerLayout drawerLayout, int barTheme, int openDrawerContentDescRes, int closeDrawerContentDescRes)
   {
     // The sliding glyph is used only for apps targeting below API 21.
     this(activity, drawerLayout, !targetsLollipopOrLater(activity), barTheme, openDrawerContentDescRes, closeDrawerContentDescRes);
@@ -69,13 +71,13 @@ implements setBoxStrokeColor.values
   public void update()
   {
     // 8388611 is Gravity.START
-    if (drawerLayout.MediaBrowserCompatCustomActionResultReceiver(8388611)) {
+    if (drawerLayout.isDrawerOpen(8388611)) {
       slideDrawable.setOffset(1.0F);
     } else {
       slideDrawable.setOffset(0.0F);
     }
     if (indicatorEnabled) {
-      setActionBarUpIndicator(slideDrawable, drawerLayout.MediaBrowserCompatCustomActionResultReceiver(8388611) ? closeDescRes : openDescRes);
+      setActionBarUpIndicator(slideDrawable, drawerLayout.isDrawerOpen(8388611) ? closeDescRes : openDescRes);
     }
   }
   
@@ -87,7 +89,7 @@ implements setBoxStrokeColor.values
     {
       if (enable)
       {
-        setActionBarUpIndicator(slideDrawable, drawerLayout.MediaBrowserCompatCustomActionResultReceiver(8388611) ? closeDescRes : openDescRes);
+        setActionBarUpIndicator(slideDrawable, drawerLayout.isDrawerOpen(8388611) ? closeDescRes : openDescRes);
       }
       else
       {
@@ -117,10 +119,10 @@ implements setBoxStrokeColor.values
   public boolean onOptionsItemSelected(MenuItem item)
   {
     if ((item != null) && (item.getItemId() == android.R.id.home) && indicatorEnabled) {
-      if (drawerLayout.read(8388611)) {
-        drawerLayout.invoke(8388611);
+      if (drawerLayout.isDrawerVisible(8388611)) {
+        drawerLayout.closeDrawer(8388611);
       } else {
-        drawerLayout.write(8388611);
+        drawerLayout.openDrawer(8388611);
       }
       return true;
     }
@@ -132,7 +134,7 @@ implements setBoxStrokeColor.values
    * lifts offset 0.2 to 0.5 but leaves 0.8; slideOffset 0.3 lowers 0.8 to 0.6 but leaves 0.2.
    */
   @Override
-  public void valueOf(View drawerView, float slideOffset)
+  public void onDrawerSlide(View drawerView, float slideOffset)
   {
     float glyphOffset = slideDrawable.getOffset();
     if (slideOffset > 0.5F) {
@@ -147,7 +149,7 @@ implements setBoxStrokeColor.values
    * The glyph jumps to its end state; the description changes only while the indicator is enabled.
    */
   @Override
-  public void values(View drawerView)
+  public void onDrawerOpened(View drawerView)
   {
     slideDrawable.setOffset(1.0F);
     if (indicatorEnabled) {
@@ -156,12 +158,17 @@ implements setBoxStrokeColor.values
   }
   
   @Override
-  public void invoke(View drawerView)
+  public void onDrawerClosed(View drawerView)
   {
     slideDrawable.setOffset(0.0F);
     if (indicatorEnabled) {
       setActionBarDescription(openDescRes);
     }
+  }
+  
+  @Override
+  public void onDrawerStateChanged(int newState)
+  {
   }
   
   private Drawable getThemeUpIndicator()
@@ -245,7 +252,7 @@ implements setBoxStrokeColor.values
       canvas.save();
       
       // Layout direction 1 is right-to-left
-      int flipRtl = setCloseIconEnabled.MediaBrowserCompatMediaItem(activity.getWindow().getDecorView()) == 1 ? 1 : 0;
+      int flipRtl = activity.getWindow().getDecorView().getLayoutDirection() == 1 ? 1 : 0;
       
       // Right-to-left flips the sign of the shift, so the glyph moves right instead of left.
       int flipRtl2 = flipRtl != 0 ? -1 : 1;

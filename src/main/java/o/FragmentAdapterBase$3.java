@@ -1,20 +1,24 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Handler;
 
-public class FragmentAdapterBase$3 implements separateCamelCase {
+public class FragmentAdapterBase$3 implements LifecycleEventObserver {
 
 	Handler handler;
 	Runnable runnable;
 
 	@Override
-    public void create(FieldNamingPolicy1 source, getAnnotations.create event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
 
         // Only ON_DESTROY matters: it drops the pending runnable and unregisters this observer, so
         // the runnable cannot run afterwards.
-        if (event == getAnnotations.create.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             handler.removeCallbacks(runnable);
-            source.getLifecycle().invokeSuspend(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 }

@@ -5,6 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.collection.LongSparseArray;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -13,17 +21,17 @@ import androidx.viewpager2.widget.ViewPager2;
  * the position.
  */
 public abstract class FragmentAdapterBase extends RecyclerView.Adapter<FragmentViewHolder> implements StateSavable {
-    setThumbTintMode<setPasswordVisibilityToggleTintList> fragments;
+    LongSparseArray<setPasswordVisibilityToggleTintList> fragments;
 
-    setStartIconOnClickListener fragmentManager;
+    FragmentManager fragmentManager;
 
-    getAnnotations lifecycle;
+    Lifecycle lifecycle;
 
     private MaxLifecycleEnforcer maxLifecycleEnforcer;
 
     public void bindFragment(final FragmentViewHolder holder) {
         // The fragment for the holder's item id must already exist, or binding throws.
-        final setPasswordVisibilityToggleTintList fragment = fragments.invoke(holder.getItemId());
+        final setPasswordVisibilityToggleTintList fragment = fragments.get(holder.getItemId());
         if (fragment == null) {
             throw new IllegalStateException("Design assumption violated.");
         }
@@ -66,18 +74,18 @@ public abstract class FragmentAdapterBase extends RecyclerView.Adapter<FragmentV
             scheduleAttach(fragment, container);
 
             fragmentManager
-                    .valueOf()
-                    .valueOf(fragment, "f" + holder.getItemId())
-                    .valueOf(fragment, getAnnotations.invoke.STARTED)
-                    .values();
+                    .beginTransaction()
+                    .add(fragment, "f" + holder.getItemId())
+                    .setMaxLifecycle(fragment, Lifecycle.State.STARTED)
+                    .commitNow();
             maxLifecycleEnforcer.updateFragmentMaxLifecycle(false);
         } else {
             // When initViewTreeOwners() is true, nothing is scheduled and the container stays
             // empty.
-            if(!fragmentManager.initViewTreeOwners()) {
-                lifecycle.invoke(new separateCamelCase() {
+            if(!fragmentManager.isDestroyed()) {
+                lifecycle.addObserver(new LifecycleEventObserver() {
                     @Override
-                    public void create(FieldNamingPolicy1 source, getAnnotations.create event) {
+                    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
 
                         if (FragmentAdapterBase.this.isStateSaved()) {
                             return;
@@ -86,9 +94,9 @@ public abstract class FragmentAdapterBase extends RecyclerView.Adapter<FragmentV
 
                         // The observer removes itself on its first event with state not saved. It
                         // then rebinds only if the container check passes.
-                        source.getLifecycle().invokeSuspend(this);
+                        source.getLifecycle().removeObserver(this);
 
-                        if (setCloseIconEnabled.addOnMultiWindowModeChangedListener(holder.getContainer())) {
+                        if (ViewCompat.isAttachedToWindow(holder.getContainer())) {
                             FragmentAdapterBase.this.bindFragment(holder);
                         }
                     }
@@ -102,11 +110,11 @@ public abstract class FragmentAdapterBase extends RecyclerView.Adapter<FragmentV
      * other fragments are ignored.
      */
     private void scheduleAttach(final setPasswordVisibilityToggleTintList fragment, final FrameLayout container) {
-        fragmentManager.create(new setStartIconOnClickListener.create() {
+        fragmentManager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
-            public void aaS_(setStartIconOnClickListener fm, setPasswordVisibilityToggleTintList f, View v, Bundle savedInstanceState) {
+            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
                 if (f == fragment) {
-                    fm.valueOf(this);
+                    fm.unregisterFragmentLifecycleCallbacks(this);
                     FragmentAdapterBase.this.attachView(v, container);
                 }
             }
@@ -135,7 +143,7 @@ public abstract class FragmentAdapterBase extends RecyclerView.Adapter<FragmentV
     }
 
     public boolean isStateSaved() {
-        return fragmentManager.addOnNewIntentListener();
+        return fragmentManager.isStateSaved();
     }
 
     public class MaxLifecycleEnforcer {
@@ -145,23 +153,23 @@ public abstract class FragmentAdapterBase extends RecyclerView.Adapter<FragmentV
 
 
         /**
-         * Returns early when state is saved, MediaBrowserCompatCustomActionResultReceiver() is
-         * non-zero, fragments.values() is true, or the adapter is empty.
+         * Returns early when state is saved, the pager is
+         * scrolling, no fragment is held, or the adapter is empty.
          */
         public void updateFragmentMaxLifecycle(boolean dataSetChanged) {
             if (adapter.isStateSaved()) {
                 return;
             }
 
-            if (viewPager.MediaBrowserCompatCustomActionResultReceiver() != 0) {
+            if (viewPager.getScrollState() != ViewPager2.SCROLL_STATE_IDLE) {
                 return;
             }
 
-            if (adapter.fragments.values() || adapter.getItemCount() == 0) {
+            if (adapter.fragments.isEmpty() || adapter.getItemCount() == 0) {
                 return;
             }
 
-            final int currentItem = viewPager.invokeSuspend();
+            final int currentItem = viewPager.getCurrentItem();
             if (currentItem >= adapter.getItemCount()) {
                 return;
             }
@@ -171,7 +179,7 @@ public abstract class FragmentAdapterBase extends RecyclerView.Adapter<FragmentV
                 return;
             }
 
-            final setPasswordVisibilityToggleTintList currentItemFragment = adapter.fragments.invoke(itemId);
+            final setPasswordVisibilityToggleTintList currentItemFragment = adapter.fragments.get(itemId);
             if (currentItemFragment == null || !currentItemFragment.onCreate()) {
                 return;
             }
@@ -180,20 +188,20 @@ public abstract class FragmentAdapterBase extends RecyclerView.Adapter<FragmentV
             // is retried on the next call.
             primaryItemId = itemId;
 
-            final setOnActionUpListener transaction = adapter.fragmentManager.valueOf();
+            final FragmentTransaction transaction = adapter.fragmentManager.beginTransaction();
             setPasswordVisibilityToggleTintList toResume = null;
             // Fragments with onCreate() true, other than the primary, are capped at STARTED. The
             // primary is set to RESUMED after the loop, so it is applied last.
-            for (int ix = 0; ix < adapter.fragments.create(); ix++) {
-                final long thisItemId = adapter.fragments.invokeSuspend(ix);
-                final setPasswordVisibilityToggleTintList fragment = adapter.fragments.create(ix);
+            for (int ix = 0; ix < adapter.fragments.size(); ix++) {
+                final long thisItemId = adapter.fragments.keyAt(ix);
+                final setPasswordVisibilityToggleTintList fragment = adapter.fragments.valueAt(ix);
 
                 if (!fragment.onCreate()) {
                     continue;
                 }
 
                 if (thisItemId != primaryItemId) {
-                    transaction.valueOf(fragment, getAnnotations.invoke.STARTED);
+                    transaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
                 } else {
                     toResume = fragment;
                 }
@@ -201,12 +209,12 @@ public abstract class FragmentAdapterBase extends RecyclerView.Adapter<FragmentV
                 fragment.RemoteActionCompatParcelizer(thisItemId == primaryItemId);
             }
             if (toResume != null) {
-                transaction.valueOf(toResume, getAnnotations.invoke.RESUMED);
+                transaction.setMaxLifecycle(toResume, Lifecycle.State.RESUMED);
             }
 
-            // Commits only when RemoteActionCompatParcelizer() is false.
-            if (!transaction.RemoteActionCompatParcelizer()) {
-                transaction.values();
+            // Commits only when the transaction is not empty.
+            if (!transaction.isEmpty()) {
+                transaction.commitNow();
             }
         }
 
