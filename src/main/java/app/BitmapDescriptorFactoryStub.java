@@ -3,7 +3,9 @@ package app;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class BitmapDescriptorFactoryStub extends BaseStub implements BitmapDescriptorFactoryDelegate {
+import o.BitmapDescriptorFactoryProxy;
+
+public abstract class BitmapDescriptorFactoryStub extends BinderStub implements BitmapDescriptorFactoryDelegate {
     /**
      * A null binder gives null; a same-process binder returns its local object directly; otherwise
      * calls go through a proxy.

@@ -4,43 +4,47 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.signin.internal.zaa;
+import com.google.android.gms.signin.internal.zag;
+import com.google.android.gms.signin.internal.zak;
 
-public abstract class SignInCallbacksStub extends BaseBinderStub implements SignInCallbacks {
+public abstract class SignInCallbacksStub extends BinderStub implements SignInCallbacks {
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
     }
 
     // Every known call is read from the parcel; only the sign-in result is passed on.
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 3:
-                ConnectionResultData connectionResult = (ConnectionResultData) ParcelUtils.createParcelable(data, ConnectionResultData.CREATOR);
-                AuthAccountResult authAccountResult = (AuthAccountResult) ParcelUtils.createParcelable(data, AuthAccountResult.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                ConnectionResult connectionResult = (ConnectionResult) ParcelReader.readParcelable(data, ConnectionResult.CREATOR);
+                zaa authAccountResult = (zaa) ParcelReader.readParcelable(data, zaa.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 break;
             case 4:
-                Status status = (Status) ParcelUtils.createParcelable(data, Status.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                Status status = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 break;
             case 6:
-                status = (Status) ParcelUtils.createParcelable(data, Status.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                status = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 break;
             case 7:
-                status = (Status) ParcelUtils.createParcelable(data, Status.CREATOR);
-                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelUtils.createParcelable(data, GoogleSignInAccount.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                status = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
+                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelReader.readParcelable(data, GoogleSignInAccount.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 break;
             case 8:
-                SignInResponse signInResponse = (SignInResponse) ParcelUtils.createParcelable(data, SignInResponse.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                zak signInResponse = (zak) ParcelReader.readParcelable(data, zak.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 onSignInComplete(signInResponse);
                 break;
             case 9:
-                ConsentResult consentResult = (ConsentResult) ParcelUtils.createParcelable(data, ConsentResult.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                zag consentResult = (zag) ParcelReader.readParcelable(data, zag.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 break;
             default:
                 return false;

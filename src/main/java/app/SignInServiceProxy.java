@@ -5,29 +5,35 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class SignInServiceProxy extends BaseBinderProxy implements IInterface {
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.signin.internal.zai;
+
+import o.BinderProxy;
+import o.ParcelUtils;
+
+public final class SignInServiceProxy extends BinderProxy implements IInterface {
     SignInServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.signin.internal.ISignInService");
     }
 
-    public final void doSignIn(SignInRequest request, SignInCallbacks callbacks) throws RemoteException {
-        Parcel data = obtainData();
+    public final void doSignIn(zai request, SignInCallbacks callbacks) throws RemoteException {
+        Parcel data = createRequestParcel();
         ParcelUtils.writeParcelable(data, request);
-        ParcelUtils.writeStrongBinder(data, callbacks);
-        sendTransaction(12, data);
+        ParcelUtils.writeBinder(data, callbacks);
+        transactVoid(12, data);
     }
 
-    public final void checkAccess(AccountAccessor accessor, int value, boolean flag) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelUtils.writeStrongBinder(data, accessor);
+    public final void checkAccess(IAccountAccessor accessor, int value, boolean flag) throws RemoteException {
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeBinder(data, accessor);
         data.writeInt(value);
         ParcelUtils.writeBoolean(data, flag);
-        sendTransaction(9, data);
+        transactVoid(9, data);
     }
 
     public final void setFlag(int value) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createRequestParcel();
         data.writeInt(value);
-        sendTransaction(7, data);
+        transactVoid(7, data);
     }
 }

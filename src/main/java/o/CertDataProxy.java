@@ -6,15 +6,15 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class CertDataProxy extends getScale implements getOptedInDateTime {
+public final class CertDataProxy extends BinderProxy implements CertData {
     CertDataProxy(IBinder binder) {
         // Descriptor names the remote interface; transaction 1 returns a wrapped binder, 2 an int.
         super(binder, "com.google.android.gms.common.internal.ICertData");
     }
 
     @Override
-    public final int values() throws RemoteException {
-        Parcel parcel = zzB(2, zza());
+    public final int getValue() throws RemoteException {
+        Parcel parcel = transactAndRead(2, createRequestParcel());
         int readInt = parcel.readInt();
         // Read before recycling; a recycled parcel may be reused.
         parcel.recycle();
@@ -22,8 +22,8 @@ public final class CertDataProxy extends getScale implements getOptedInDateTime 
     }
 
     @Override
-    public final IObjectWrapper create() throws RemoteException {
-        Parcel parcel = zzB(1, zza());
+    public final IObjectWrapper getWrapper() throws RemoteException {
+        Parcel parcel = transactAndRead(1, createRequestParcel());
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;

@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.BinderStub;
+
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
@@ -29,7 +31,7 @@ public abstract class CertDataStub extends BinderStub implements CertData {
     }
 
     @Override
-    public final boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Code 1 returns the wrapper and code 2 the int. Other codes return false so they are not
         // handled here. writeNoException goes first so the caller reads success before the
         // payload.
@@ -46,7 +48,7 @@ public abstract class CertDataStub extends BinderStub implements CertData {
 
         IObjectWrapper wrapper = this.getWrapper();
         reply.writeNoException();
-        ParcelWriter.writeInterface(reply, wrapper);
+        ParcelUtils.writeBinder(reply, wrapper);
         return true;
     }
 }
