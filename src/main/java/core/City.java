@@ -3,7 +3,7 @@ package core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class City implements ParcelableEntity {
+public final class City implements Parcelable {
     public static final Companion Companion = new Companion(null);
     /**
      * Platform hook used to rebuild City instances from a Parcel.
