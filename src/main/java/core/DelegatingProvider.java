@@ -1,19 +1,36 @@
 package core;
 
-final class DelegatingProvider<T> implements StateSource<T>, Source<T>, FusibleSource<T> {
-    private final JobHandle scope;
-    private final StateSource<T> delegate;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
+final class DelegatingProvider<T> implements StateFlow<T>, CancellableFlow<T>, FusibleFlow<T> {
+    private final Job scope;
+    private final StateFlow<T> delegate;
 
     @Override
-    public FusedSource<T> fuse(ExecutionContext context, int capacity, OverflowPolicy overflow) {
-        // Fusing goes through StateSources with this wrapper, not the delegate. Value reads and
-        // collection pass straight to the delegate.
-        return StateSources.fuse((StateSource) this, context, capacity, overflow);
+    public Flow<T> fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
+        // Fusing goes through the library's fuseStateFlow with this wrapper, not the delegate.
+        // Value reads and collection pass straight to the delegate.
+        return StateFlowKt.fuseStateFlow(this, context, capacity, overflow);
     }
 
-    public DelegatingProvider(StateSource<? extends T> source, JobHandle scope) {
+    public DelegatingProvider(StateFlow<? extends T> source, Job scope) {
         this.scope = scope;
-        this.delegate = (StateSource<T>) source;
+        this.delegate = (StateFlow<T>) source;
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 
     @Override
@@ -21,8 +38,9 @@ final class DelegatingProvider<T> implements StateSource<T>, Source<T>, FusibleS
         return this.delegate.getValue();
     }
 
+    // Raw, so that it implements both Flow's collect and SharedFlow's (which never returns).
     @Override
-    public Object collect(SourceCollector<? super T> collector, ContinuationHandle<?> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return this.delegate.collect(collector, continuation);
     }
 }
