@@ -1,6 +1,10 @@
 package app;
 
-public final class ValueNode extends UiModifier.Node implements ParentDataSource, ValueHolder {
+import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
+
+public final class ValueNode extends UiModifier.Node implements ParentDataModifierNode, LayoutIdParentData {
     private Object value;
 
     /**
@@ -17,7 +21,7 @@ public final class ValueNode extends UiModifier.Node implements ParentDataSource
     }
 
     @Override
-    public Object getValue() {
+    public Object getLayoutId() {
         return this.value;
     }
 
@@ -25,7 +29,7 @@ public final class ValueNode extends UiModifier.Node implements ParentDataSource
      * Ignores the incoming parent data and returns this node as the replacement.
      */
     @Override
-    public Object provideParentData(DensityConverter density, Object obj) {
+    public Object modifyParentData(Density density, Object obj) {
         NullChecks.checkNotNull(density, "");
         return this;
     }
