@@ -7,6 +7,9 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -32,13 +35,13 @@ public final class BundleUtils {
      * gives "sendRequestOverNetwork:42". The parent must be a View, or the cast fails. Siblings
      * share one key.
      */
-    public static final RegistryWrapper forView(View view, Excluder excluder) {
+    public static final RegistryWrapper forView(View view, SavedStateRegistryOwner excluder) {
         setIgnoreGravity.valueOf(view, "");
         setIgnoreGravity.valueOf(excluder, "");
         ViewParent parent = view.getParent();
         setIgnoreGravity.values(parent, "");
         View view2 = (View) parent;
-        Object tag = view2.getTag(DefaultRetryPolicy.invokeSuspend.addOnTrimMemoryListener);
+        Object tag = view2.getTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag);
         String str = null;
         if (tag instanceof String) {
             str = (String) tag;
@@ -49,7 +52,7 @@ public final class BundleUtils {
         return createState(str, excluder);
     }
 
-    public static final RegistryWrapper createState(String str, Excluder excluder) {
+    public static final RegistryWrapper createState(String str, SavedStateRegistryOwner excluder) {
         setIgnoreGravity.valueOf(str, "");
         setIgnoreGravity.valueOf(excluder, "");
         StringBuilder sb = new StringBuilder();
@@ -57,18 +60,18 @@ public final class BundleUtils {
         sb.append(':');
         sb.append(str);
         String key = sb.toString();
-        excludeClassChecks savedStateRegistry = excluder.getSavedStateRegistry();
+        SavedStateRegistry savedStateRegistry = excluder.getSavedStateRegistry();
         // This is null when nothing was saved under the key, and the provider then starts from a
         // null map.
-        Bundle bundle = savedStateRegistry.restoredState(key);
+        Bundle bundle = savedStateRegistry.consumeRestoredStateForKey(key);
         sendRequestOverNetwork provider = handleEntry.create(bundle != null ? bundleToMap(bundle) : null, (getBaselineAlignBottom) SupportedValueCheck.INSTANCE);
         boolean registered = false;
         try {
-            savedStateRegistry.invokeSuspend(key, new excludeClassChecks.create() {
+            savedStateRegistry.registerSavedStateProvider(key, new SavedStateRegistry.SavedStateProvider() {
                 @Override
                 public final Bundle saveState() {
                     // Runs at save time and converts the provider's map as it is then.
-                    return toBundle(provider.invoke());
+                    return toBundle(provider.performSave());
                 }
             });
             registered = true;
@@ -83,7 +86,7 @@ public final class BundleUtils {
     private static final class Cleanup extends setProgressDrawableTiled implements setImageMatrix {
         final String key;
         final boolean registered;
-        final excludeClassChecks registry;
+        final SavedStateRegistry registry;
 
         @Override
         public Object invoke() {
@@ -91,7 +94,7 @@ public final class BundleUtils {
             return getItemAtIndex.valueOf;
         }
 
-        Cleanup(boolean registered, excludeClassChecks registry, String key) {
+        Cleanup(boolean registered, SavedStateRegistry registry, String key) {
             super(0);
             this.registered = registered;
             this.registry = registry;
@@ -100,7 +103,7 @@ public final class BundleUtils {
 
         public final void onDispose() {
             if (this.registered) {
-                this.registry.valueOf(this.key);
+                this.registry.unregisterSavedStateProvider(this.key);
             }
         }
     }
@@ -109,23 +112,23 @@ public final class BundleUtils {
      * A null obj matches no branch and no supported type, so it is rejected.
      */
     private static final boolean checkSupported(Object obj) {
-        if (obj instanceof createNonBlockingScheduledExecutor) {
-            createNonBlockingScheduledExecutor executor = (createNonBlockingScheduledExecutor) obj;
+        if (obj instanceof SnapshotMutableState) {
+            SnapshotMutableState executor = (SnapshotMutableState) obj;
             // Only the three setAlpha policies are accepted. A null wrapped value counts as
             // supported, and any other value is checked recursively.
-            if (!(executor.valueOf() == setAlpha.values() || executor.valueOf() == setAlpha.invoke() || executor.valueOf() == setAlpha.create())) {
+            if (!(executor.getPolicy() == setAlpha.values() || executor.getPolicy() == setAlpha.invoke() || executor.getPolicy() == setAlpha.create())) {
                 return false;
             }
-            obj = executor.create();
+            obj = executor.getValue();
             if (obj != null) {
                 return checkSupported(obj);
             }
             return true;
-        } else if ((obj instanceof getTooltipText) && (obj instanceof Serializable)) {
+        } else if ((obj instanceof kotlin.Function) && (obj instanceof Serializable)) {
             return false;
         } else {
-            Class<? extends Object>[] supported_types = SUPPORTED_TYPES;
-            for (Class<? extends Object> cls : supported_types) {
+            Class<?>[] supported_types = SUPPORTED_TYPES;
+            for (Class<?> cls : supported_types) {
                 if (cls.isInstance(obj)) {
                     return true;
                 }
@@ -155,10 +158,10 @@ public final class BundleUtils {
         for (Map.Entry<String, ? extends List<? extends Object>> entry : map.entrySet()) {
             String key = entry.getKey();
             List<? extends Object> value = entry.getValue();
-            bundle.putParcelableArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList<>(value));
+            bundle.putParcelableArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList(value));
         }
         return bundle;
     }
 
-    private static final Class<? extends Object>[] SUPPORTED_TYPES = {Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, android.util.Size.class, SizeF.class};
+    private static final Class<?>[] SUPPORTED_TYPES = {Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, android.util.Size.class, SizeF.class};
 }
