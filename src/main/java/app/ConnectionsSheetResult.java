@@ -6,6 +6,12 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import androidx.core.os.BundleKt;
+
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import o.SyntheticMarker;
 import o.findMatchingRecurrence;
 import o.toDateTimeAtMidnight;
 
@@ -52,13 +58,13 @@ public abstract class ConnectionsSheetResult implements Parcelable {
                 return false;
             }
             Completed completed = (Completed) other;
-            if (!Guard.areEqual((Object) this.linkedAccountId, (Object) completed.linkedAccountId)) {
+            if (!Intrinsics.areEqual((Object) this.linkedAccountId, (Object) completed.linkedAccountId)) {
                 return false;
             }
-            if (!Guard.areEqual(this.session, completed.session)) {
+            if (!Intrinsics.areEqual(this.session, completed.session)) {
                 return false;
             }
-            if (!Guard.areEqual(this.token, completed.token)) {
+            if (!Intrinsics.areEqual(this.token, completed.token)) {
                 return false;
             }
             return true;
@@ -82,7 +88,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            Guard.checkParameterIsNotNull(dest, "");
+            Intrinsics.checkParameterIsNotNull(dest, "");
             dest.writeString(this.linkedAccountId);
             toDateTimeAtMidnight financialConnectionsSession = this.session;
             // Parcel layout is the id string, then an int flag (0 absent, 1 present) followed by
@@ -112,7 +118,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
         static final class CompletedCreator implements Parcelable.Creator<Completed> {
             @Override
             public Completed createFromParcel(Parcel input) {
-                Guard.checkParameterIsNotNull(input, "");
+                Intrinsics.checkParameterIsNotNull(input, "");
                 // Java evaluates arguments left to right, so the three reads run in write order.
                 // Splitting them into separate statements must keep that order.
                 return new Completed(input.readString(), input.readInt() == 0 ? null : (toDateTimeAtMidnight) toDateTimeAtMidnight.CREATOR.createFromParcel(input), (findMatchingRecurrence) input.readParcelable(Completed.class.getClassLoader()));
@@ -147,7 +153,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
             if (!(other instanceof Failed)) {
                 return false;
             }
-            if (!Guard.areEqual(this.error, ((Failed) other).error)) {
+            if (!Intrinsics.areEqual(this.error, ((Failed) other).error)) {
                 return false;
             }
             return true;
@@ -155,7 +161,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
 
         public Failed(Throwable th) {
             super(null);
-            Guard.checkParameterIsNotNull(th, "");
+            Intrinsics.checkParameterIsNotNull(th, "");
             this.error = th;
         }
 
@@ -165,7 +171,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            Guard.checkParameterIsNotNull(dest, "");
+            Intrinsics.checkParameterIsNotNull(dest, "");
             // The error travels by Java serialization, so the side that reads it gets a new
             // Throwable object, not the original.
             dest.writeSerializable((Serializable) this.error);
@@ -179,7 +185,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
         static final class FailedCreator implements Parcelable.Creator<Failed> {
             @Override
             public Failed createFromParcel(Parcel input) {
-                Guard.checkParameterIsNotNull(input, "");
+                Intrinsics.checkParameterIsNotNull(input, "");
                 // Must read exactly what writeToParcel wrote: one serializable and nothing else.
                 return new Failed((Throwable) input.readSerializable());
             }
@@ -205,7 +211,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            Guard.checkParameterIsNotNull(dest, "");
+            Intrinsics.checkParameterIsNotNull(dest, "");
             // The int is a placeholder so this case still has a parcel body. CancelledCreator
             // reads it and discards it.
             dest.writeInt(1);
@@ -219,7 +225,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
         static final class CancelledCreator implements Parcelable.Creator<Cancelled> {
             @Override
             public Cancelled createFromParcel(Parcel input) {
-                Guard.checkParameterIsNotNull(input, "");
+                Intrinsics.checkParameterIsNotNull(input, "");
                 // The value is ignored, but it must still be consumed to keep the parcel position
                 // in step with writeToParcel.
                 input.readInt();
@@ -243,7 +249,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
     public final Bundle toBundle() {
         // The result is stored under this fixed key, and whoever reads the bundle must use the
         // identical string.
-        return Bundles.wrap(Pairs.of("com.stripe.android.financialconnections.ConnectionsSheetContract.extra_result", this));
+        return BundleKt.bundleOf(TuplesKt.to("com.stripe.android.financialconnections.ConnectionsSheetContract.extra_result", this));
     }
 
     public static final class Companion {

@@ -1,5 +1,9 @@
 package o;
 
+import app.Balance;
+import app.Card;
+import app.FieldQuery;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -27,7 +31,7 @@ public class AccountSummary implements Serializable {
 	private String cardTemplateLabel;
 	private Long tierCode;
 	private String tierLabel;
-	private AccountFields fields;
+	private FieldQuery fields;
 	private Card primaryCard;
 	/**
 	 * Lists are stored and returned as the same reference, so changes made through a getter's
@@ -131,14 +135,14 @@ public class AccountSummary implements Serializable {
 	/**
 	 * @return the fields
 	 */
-	public AccountFields getFields() {
+	public FieldQuery getFields() {
 		return fields;
 	}
 
 	/**
 	 * @param fields the fields to set
 	 */
-	public void setFields(AccountFields fields) {
+	public void setFields(FieldQuery fields) {
 		this.fields = fields;
 	}
 

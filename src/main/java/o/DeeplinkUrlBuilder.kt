@@ -59,7 +59,7 @@ internal class DeeplinkUrlBuilder(private val receivedUrl: Uri) : Lambda<AuthFlo
                     val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
                     method = (ReflectionCache.loadClass(
                         11 - TextUtils.indexOf("", '0', 0),
-                        (1 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1)).toChar(),
+                        (1 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1)).toChar().code,
                         21 - TextUtils.indexOf("", '0')
                     ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                     ReflectionCache.methods[-1775447966] = method
@@ -83,7 +83,7 @@ internal class DeeplinkUrlBuilder(private val receivedUrl: Uri) : Lambda<AuthFlo
                                 val second = TypedValue.complexToFloat(0)
                                 val type = ReflectionCache.loadClass(
                                     classIndex,
-                                    (if (first > 0.0f) 1 else if (first == 0.0f) 0 else -1).toChar(),
+                                    (if (first > 0.0f) 1 else if (first == 0.0f) 0 else -1).toChar().code,
                                     8 - (if (second > 0.0f) 1 else if (second == 0.0f) 0 else -1)
                                 ) as Class<*>
                                 val zero: Byte = 0
@@ -109,7 +109,7 @@ internal class DeeplinkUrlBuilder(private val receivedUrl: Uri) : Lambda<AuthFlo
                             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                             method = (ReflectionCache.loadClass(
                                 12 - (ViewConfiguration.getJumpTapTimeout() shr 16),
-                                (1 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)).toChar(),
+                                (1 - (if (zoomControlsTimeout < 0L) -1 else if (zoomControlsTimeout == 0L) 0 else 1)).toChar().code,
                                 70 - AndroidCharacter.getMirror('0').code
                             ) as Class<*>).getMethod("", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                             ReflectionCache.methods[-1775447966] = method
@@ -134,7 +134,7 @@ internal class DeeplinkUrlBuilder(private val receivedUrl: Uri) : Lambda<AuthFlo
                         val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
                         method = (ReflectionCache.loadClass(
                             -16777182 - Color.rgb(0, 0, 0),
-                            (40254 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)).toChar(),
+                            (40254 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)).toChar().code,
                             27 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
                         ) as Class<*>).getMethod("", Any::class.java, Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType, Any::class.java)

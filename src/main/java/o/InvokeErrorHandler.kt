@@ -7,6 +7,6 @@ internal class InvokeErrorHandler(private val owner: AuthFlowViewModel, private 
     public override fun invoke(data: AuthFlowState) {
         owner.finishWithResult(
             data,
-            FlowResult.Failed(throwable))
+            app.ConnectionsSheetResult.Failed(throwable))
     }
 }

@@ -7,6 +7,6 @@ internal class ResultReceiverErrorHandler(private val owner: AuthFlowViewModel, 
     public override fun invoke(data: AuthFlowState) {
         owner.finishWithResult(
             data,
-            FlowResult.Failed(throwable))
+            app.ConnectionsSheetResult.Failed(throwable))
     }
 }

@@ -6,7 +6,7 @@ internal suspend fun CoroutineScope.suspendLoadCoroutine(owner: AuthFlowViewMode
         AuthFlowState) {
     val result = kotlin.runCatching { owner.syncUseCase.execute() }
     result.onFailure {
-        owner.finishWithResult(state, FlowResult.Failed(it))
+        owner.finishWithResult(state, app.ConnectionsSheetResult.Failed(it))
     }
 
     if (result.isSuccess) {
