@@ -256,6 +256,15 @@ public final class AppHelper {
         view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sizeSp);
     }
 
+    /** Gives the label, the styled label and the button that are given their text size, in pixels. */
+    public static void bBU_(TextView label, StyledTextView styled, android.widget.Button button, int sizePx) {
+        for (TextView view : new TextView[]{label, styled, button}) {
+            if (view != null) {
+                view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, sizePx);
+            }
+        }
+    }
+
     /** Lets the views be read out by accessibility services. */
     public static void invoke(View[] views) {
         for (View view : views) {

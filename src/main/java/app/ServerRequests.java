@@ -157,6 +157,12 @@ public final class ServerRequests {
         return post(context, url, "rewards/applyToCheck.json", body);
     }
 
+    /** Changes the signed-in account's profile: the fields given. */
+    public static JSONObject updateUserInformation(Context context, String accessToken, JSONObject fields) throws Exception {
+        return post(context, null, "guest/updateUserInformation.json", new JSONObject(fields.toString())
+                .put("access_token", accessToken).toString());
+    }
+
     /** Makes a store one of the signed-in account's favourite stores. */
     public static JSONObject favoriteStore(Context context, String accessToken, String storeCode) throws Exception {
         return post(context, null, "guest/favoriteStores.json", "access_token", accessToken, "storeCode", storeCode);

@@ -1,6 +1,6 @@
 package o;
 
-class updateCustomerState$10 implements RemoteSitesDataStorefetch3.create {
+class updateCustomerState$10 implements app.ValuePicker.OnValueSetListener {
     final updateCustomerState activity;
 
     updateCustomerState$10(updateCustomerState updatecustomerstate) {
@@ -8,7 +8,7 @@ class updateCustomerState$10 implements RemoteSitesDataStorefetch3.create {
     }
 
     @Override
-    public void create(ContextExtensionsKt contextExtensionsKt, int index, int position, String str) {
+    public void create(app.ContextExtensionsKt contextExtensionsKt, int index, int position, String str) {
         this.activity.setOverlayMode.setText(str);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-class updateCustomerState$15 implements getAccountInformationForTransferValue.invokeSuspend {
+class updateCustomerState$15 implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks {
     final updateCustomerState activity;
 
     updateCustomerState$15(updateCustomerState updatecustomerstate) {
@@ -10,12 +10,12 @@ class updateCustomerState$15 implements getAccountInformationForTransferValue.in
     }
 
     @Override
-    public void onMessagesLoaded(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
         updateCustomerState.access$8100(this.activity);
     }
 
     @Override
-    public void invokeSuspend(int i) {
-        updateCustomerState.access$12800(this.activity).invokeSuspend();
+    public void onConnectionSuspended(int i) {
+        updateCustomerState.access$12800(this.activity).connect();
     }
 }

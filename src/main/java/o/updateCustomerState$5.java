@@ -2,7 +2,7 @@ package o;
 
 import android.widget.TextView;
 
-class updateCustomerState$5 implements RemoteSitesDataStorefetch3.create {
+class updateCustomerState$5 implements app.ValuePicker.OnValueSetListener {
     final updateCustomerState this$0;
 
     updateCustomerState$5(updateCustomerState updatecustomerstate) {
@@ -10,7 +10,7 @@ class updateCustomerState$5 implements RemoteSitesDataStorefetch3.create {
     }
 
     @Override
-    public void create(ContextExtensionsKt extensions, int statusCode, int serialno, String response) {
+    public void create(app.ContextExtensionsKt extensions, int statusCode, int serialno, String response) {
         Object[] args = {statusCode, serialno, response};
         ((TextView) updateCustomerState.invoke(new Object[]{this.this$0}, -196997559, 196997588, (int) System.currentTimeMillis())).setText(response);
         // The task is built from the response and handed to access$4700 only when this boolean
