@@ -15,7 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The sale helper's visit-code task, through the shared service: a visit's code earns the signed-in card points once. */
+/** The sale helper's visit-code task, through the shared service: a visit's code earns the signed-in card points once;
+ * the customer state view model publishes its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitCodeTaskTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -30,8 +31,7 @@ public class VisitCodeTaskTest {
         return result[0];
     }
 
-    @Test
-    public void aVisitCodeIsAppliedOnceToTheSignedInCard() throws Exception {
+    private String signInWithCheckin() throws Exception {
         JSONObject tokens = payment.NewCustomer.signIn(context);
         String card = tokens.getString("printedCardNumber");
         context.getSharedPreferences(app.OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
@@ -39,9 +39,31 @@ public class VisitCodeTaskTest {
         backend.Backend.start().state.accountForToken(tokens.getString("access_token")).put("checkins", new JSONArray()
                 .put(new JSONObject().put("storeCode", "101").put("checkinCode", "654321")));
         app.AppHelper.setHasNonEmbeddedTabs = app.AppHelper.access001(context);
+        OrderCompanion.context = context; // the helper is a singleton that keeps the first test's application
+        return card;
+    }
+
+    @Test
+    public void aVisitCodeIsAppliedOnceToTheSignedInCard() throws Exception {
+        String card = signInWithCheckin();
         OrderCompanion companion = OrderCompanion.getInstance(context);
 
         assertEquals("success", new JSONObject(apply(companion, card, "654321")).getString("result"));
         assertEquals("failure", new JSONObject(apply(companion, card, "654321")).getString("result"));
+    }
+
+    @Test
+    public void theCustomerStateViewModelPublishesTheAnswer() throws Exception {
+        String card = signInWithCheckin();
+        CustomerStateViewModel model = new CustomerStateViewModel((android.app.Application) context);
+        model.init();
+        model.loadCustomer(card, "654321");
+        assertEquals(Boolean.TRUE, model.loading.getValue());
+        for (int i = 0; i < 100 && model.getState().getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(Boolean.FALSE, model.loading.getValue());
+        assertEquals("success", new JSONObject(model.getState().getValue()).getString("result"));
     }
 }
