@@ -1,7 +1,14 @@
 package app;
 
 import android.content.Context;
+import androidx.core.net.ConnectivityManagerCompat;
+import androidx.work.Logger;
 import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker24;
+import androidx.work.impl.utils.NetworkApi21;
+import androidx.work.impl.utils.NetworkApi23;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -11,7 +18,7 @@ public final class NetworkStateTracker {
 
     static {
         // The prefixed tag is computed once, at class load.
-        String tag = WorkLogger.prefixedTag("NetworkStateTracker");
+        String tag = Logger.tagWithPrefix("NetworkStateTracker");
         NullChecks.checkExpression(tag, "");
         TAG = tag;
     }
@@ -20,23 +27,23 @@ public final class NetworkStateTracker {
         return TAG;
     }
 
-    public static final StateTracker<NetworkState> createTracker(Context context, TaskRunner taskRunner) {
+    public static final ConstraintTracker<NetworkState> createTracker(Context context, TaskExecutor taskRunner) {
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter(taskRunner, "");
-        return new NetworkCallbackTracker(context, taskRunner);
+        return new NetworkStateTracker24(context, taskRunner);
     }
 
     public static final boolean hasCapability(ConnectivityManager connectivityManager) {
         NullChecks.checkParameter(connectivityManager, "");
         try {
             // The active network may be absent. A null capabilities object falls through to false.
-            NetworkCapabilities capabilities = ConnectivityApi.getCapabilities(connectivityManager, ActiveNetworkApi.getActiveNetwork(connectivityManager));
+            NetworkCapabilities capabilities = NetworkApi21.getNetworkCapabilitiesCompat(connectivityManager, NetworkApi23.getActiveNetworkCompat(connectivityManager));
             if (capabilities != null) {
                 // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
-                return ConnectivityApi.checkCapability(capabilities, 16);
+                return NetworkApi21.hasCapabilityCompat(capabilities, 16);
             }
         } catch (SecurityException e) {
-            WorkLogger.get();
+            Logger.get();
         }
         return false;
     }
@@ -46,6 +53,6 @@ public final class NetworkStateTracker {
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         // With no active network info, both connected and not-roaming are false. Validation and
         // metering are queried independently of that info.
-        return new NetworkState(activeNetworkInfo != null && activeNetworkInfo.isConnected(), hasCapability(connectivityManager), MeteredNetworkApi.isActiveNetworkMetered(connectivityManager), activeNetworkInfo != null && !activeNetworkInfo.isRoaming());
+        return new NetworkState(activeNetworkInfo != null && activeNetworkInfo.isConnected(), hasCapability(connectivityManager), ConnectivityManagerCompat.isActiveNetworkMetered(connectivityManager), activeNetworkInfo != null && !activeNetworkInfo.isRoaming());
     }
 }
