@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.zav;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,9 +14,9 @@ public final class getDeliveryCompany extends setDistance {
     public static final Parcelable.Creator<getDeliveryCompany> CREATOR = new getDiscountRate();
     final int code;
     private final ConnectionResult firstItem;
-    private final setStrCode secondItem;
+    private final zav secondItem;
 
-    getDeliveryCompany(int code, ConnectionResult firstItem, setStrCode secondItem) {
+    getDeliveryCompany(int code, ConnectionResult firstItem, zav secondItem) {
         this.code = code;
         this.firstItem = firstItem;
         this.secondItem = secondItem;
@@ -34,7 +35,7 @@ public final class getDeliveryCompany extends setDistance {
     /**
      * Returns secondItem (field 3), despite the name.
      */
-    public final setStrCode invoke() {
+    public final zav invoke() {
         return this.secondItem;
     }
 
