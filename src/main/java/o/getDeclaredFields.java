@@ -1,0 +1,5 @@
+package o;
+
+/** A job whose children it cancels (kotlinx.coroutines' ParentJob). */
+public interface getDeclaredFields extends getSigners {
+}
