@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.Priority;
+
 public abstract class PrioritizedValue<T> {
 
   /**
