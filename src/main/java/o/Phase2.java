@@ -1,9 +1,12 @@
 package o;
 
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+
 /**
- * Three phases in fixed order: Before, State, After. IsEnabled reports the constructor flag.
+ * Three phases in fixed order: Before, State, After. getDevelopmentMode (Ktor's pipeline flag) reports the constructor flag.
  */
-public final class Phase2 extends Pipeline<PipelineSubject, PipelineContext> {
+public final class Phase2 extends Pipeline<io.ktor.client.statement.HttpResponse, kotlin.Unit> {
     public static final Companion Companion = new Companion((ConstructorMarker) null);
     private static final PipelinePhase BEFORE = new PipelinePhase("Before");
     private static final PipelinePhase STATE = new PipelinePhase("State");
@@ -11,7 +14,7 @@ public final class Phase2 extends Pipeline<PipelineSubject, PipelineContext> {
     private final boolean flag;
 
     @Override
-    public boolean isEnabled() {
+    public boolean getDevelopmentMode() {
         return this.flag;
     }
 

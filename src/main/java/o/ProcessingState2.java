@@ -10,9 +10,9 @@ public enum ProcessingState2 {
      * Built once from values(), in declaration order. Every getEntries call returns this same
      * object.
      */
-    private static final setColumnWidth $ENTRIES = setVerticalSpacing.invoke((Enum[]) values());
+    private static final kotlin.enums.EnumEntries<ProcessingState2> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static setColumnWidth<ProcessingState2> getEntries() {
+    public static kotlin.enums.EnumEntries<ProcessingState2> getEntries() {
         return $ENTRIES;
     }
 }
