@@ -1,7 +1,12 @@
 package o;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+
 public final class FocusOwnerImplmodifier1 {
-    public static final void Canvas(getCurrentRetryCount modifier, getBaselineAlignBottom<? super Authenticator, getItemAtIndex> onDraw, migrate $composer, int $changed) {
+    public static final void Canvas(getCurrentRetryCount modifier, getBaselineAlignBottom<? super DrawScope, getItemAtIndex> onDraw, migrate $composer, int $changed) {
         setIgnoreGravity.valueOf(modifier, "");
         setIgnoreGravity.valueOf(onDraw, "");
         // The group key -932836462 matches the key passed to the trace call below.
@@ -29,7 +34,7 @@ public final class FocusOwnerImplmodifier1 {
                 setCoveredFadeColor.invokeSuspend(-932836462, $changed, -1, "androidx.compose.foundation.Canvas (Canvas.kt:41)");
             }
 
-            setStatusBarBackgroundResource.invokeSuspend(ParseError.invoke(modifier, onDraw), composer, 0);
+            SpacerKt.Spacer(DrawModifierKt.drawBehind(modifier, (Function1) onDraw), composer, 0);
             setCoveredFadeColor.MediaDescriptionCompat();
         } else {
             // Only reached when (dirty & 91) equals 18. That is 2 | 16, both "unchanged" flags,
@@ -41,10 +46,10 @@ public final class FocusOwnerImplmodifier1 {
         if (scope != null) {
             final class UpdateBlock extends setProgressDrawableTiled implements setDividerHeight {
                 final getCurrentRetryCount targetModifier;
-                final getBaselineAlignBottom<? super Authenticator, getItemAtIndex> drawBlock;
+                final getBaselineAlignBottom<? super DrawScope, getItemAtIndex> drawBlock;
                 final int changedFlags;
 
-                UpdateBlock(getCurrentRetryCount targetModifier, getBaselineAlignBottom<? super Authenticator, getItemAtIndex> drawBlock, int changedFlags) {
+                UpdateBlock(getCurrentRetryCount targetModifier, getBaselineAlignBottom<? super DrawScope, getItemAtIndex> drawBlock, int changedFlags) {
                     super(2);
                     this.targetModifier = targetModifier;
                     this.drawBlock = drawBlock;
