@@ -24,7 +24,7 @@ fun setFirstVerticalBias.collectIsHoveredAsState(composer: migrate, changed: Int
     // The block is rebuilt when either input changed or nothing is stored yet.
     if (sourceChanged or stateChanged || effect == migrate.invokeSuspend_3.values()) {
         val block: suspend isLetter.() -> Unit = {
-            val interactions = mutableListOf<setPositionProvider.invoke>()
+            val interactions = mutableListOf<androidx.compose.foundation.interaction.HoverInteraction.Enter>()
             this@collectIsHoveredAsState.valueOf()
                 .invokeSuspend(HoverInteractionCollector(interactions, isHovered))
         }

@@ -1,28 +1,32 @@
 package o
 
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Keeps the hover enters not yet followed by their exit in [list] and sets [isHovered] to
  * whether any are left.
  */
 internal class HoverInteractionCollector(
-    private val list: MutableList<setPositionProvider.invoke>,
+    private val list: MutableList<HoverInteraction.Enter>,
     private val isHovered: getStrokeWidth<Boolean>,
-) : tan<Any?> {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        // Throws ClassCastException for any value that is not a setFirstVerticalStyle.
-        onInteraction(value as setFirstVerticalStyle)
+        // Throws ClassCastException for any value that is not an Interaction.
+        onInteraction(value as Interaction)
     }
 
-    suspend fun onInteraction(interaction: setFirstVerticalStyle) {
+    suspend fun onInteraction(interaction: Interaction) {
         when (interaction) {
-            is setPositionProvider.invoke -> {
+            is HoverInteraction.Enter -> {
                 list.add(interaction)
             }
-            is setPositionProvider.values -> {
+            is HoverInteraction.Exit -> {
                 // Removes the enter this exit refers to. An exit with no stored enter leaves the
                 // list unchanged.
-                list.remove(interaction.values())
+                list.remove(interaction.enter)
             }
         }
 
