@@ -18,6 +18,8 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.Objects;
 import com.jalvivio.client.android.app.roastersmarket.R;
@@ -26,7 +28,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * Bottom sheet with a text field, a submit button and a close button, all sized from the screen's
  * width and height.
  */
-public class BottomSheetFragment extends BaseFragment {
+public class BottomSheetFragment extends BottomSheetDialogFragment {
 
     private BottomSheetBehavior bottomSheetBehavior;
     private ImageView closeButton;
@@ -35,7 +37,7 @@ public class BottomSheetFragment extends BaseFragment {
     int width;
     int height;
 
-    private ContentDialog dialog;
+    private BottomSheetDialog dialog;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -67,12 +69,12 @@ public class BottomSheetFragment extends BaseFragment {
 
     // Puts the sheet back into the expanded state as soon as the user starts dragging it
     private void setupBottomSheet() {
-        bottomSheetBehavior.values(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 // 1 is the dragging state, 3 the expanded state
                 if (newState == 1) {
-                    bottomSheetBehavior.IconCompatParcelizer(3);
+                    bottomSheetBehavior.setState(3);
                 }
             }
 
@@ -86,18 +88,18 @@ public class BottomSheetFragment extends BaseFragment {
     private void setupDialog() {
         // Sheet height is 40% of the ScreenMetrics height, truncated; a height of 2000 px gives
         // 800.
-        int maxHeight = (int) (ScreenMetrics.from(MediaSessionCompatQueueItem()).height() * 0.40);
-        dialog = (ContentDialog) this.OY_();
+        int maxHeight = (int) (ScreenMetrics.from(requireActivity()).height() * 0.40);
+        dialog = (BottomSheetDialog) this.getDialog();
         // Touching outside and the back key both leave the dialog open, so dismissDialog is the
         // way to close it here.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        FrameLayout bottomSheet = (FrameLayout) dialog.findViewById(setValidationRegex.read.MediaBrowserCompatCustomActionResultReceiver);
+        FrameLayout bottomSheet = (FrameLayout) dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
         layoutParams.height = maxHeight;
         bottomSheet.setBackgroundColor(Color.TRANSPARENT);
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-        bottomSheetBehavior.create(maxHeight);
+        bottomSheetBehavior.setPeekHeight(maxHeight);
     }
 
     @Override
@@ -153,7 +155,7 @@ public class BottomSheetFragment extends BaseFragment {
     /** Helper method for setting screen size.*/
     private void setScreenSize() {
         // Throws NullPointerException here if the call returns null, instead of failing later.
-        Display display = Objects.requireNonNull(MediaBrowserCompatSearchResultReceiver()).getWindowManager().getDefaultDisplay();
+        Display display = Objects.requireNonNull(getActivity()).getWindowManager().getDefaultDisplay();
         Point size = getScreenSize(display);
         width = size.x;
         height = size.y;
@@ -181,10 +183,10 @@ public class BottomSheetFragment extends BaseFragment {
             public void onClick(View view) {
                 // Any three characters pass, whitespace included; shorter input only shows a hint.
                 if(editText.getText().length() >= 3) {
-                    Toast.makeText(MediaBrowserCompatSearchResultReceiver(), invokeSuspend(R.string.str_update_successful), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), getString(R.string.str_update_successful), Toast.LENGTH_LONG).show();
                 }
                 else {
-                    Toast.makeText(MediaBrowserCompatSearchResultReceiver(), invokeSuspend(R.string.str_enter_at_least_3), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), getString(R.string.str_enter_at_least_3), Toast.LENGTH_LONG).show();
                 }
             }
         });
