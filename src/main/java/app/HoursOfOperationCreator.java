@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +22,7 @@ public final class HoursOfOperationCreator implements Parcelable.Creator {
                     i = ParcelFieldReader.readInt(parcel, readHeaderInt);
                     break;
                 case 2:
-                    arrayList = ParcelFieldReader.readTypedList(parcel, readHeaderInt, OperatingPeriod.CREATOR);
+                    arrayList = ParcelFieldReader.readTypedList(parcel, readHeaderInt, MethodInvocation.CREATOR);
                     break;
                 default:
                     ParcelFieldReader.skipField(parcel, readHeaderInt);
@@ -29,11 +31,11 @@ public final class HoursOfOperationCreator implements Parcelable.Creator {
         }
         // Fails if the read position does not land exactly on the end position.
         ParcelFieldReader.checkAtEnd(parcel, validateObjectHeader);
-        return new HoursOfOperation(i, arrayList);
+        return new TelemetryData(i, arrayList);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new HoursOfOperation[i];
+        return new TelemetryData[i];
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * Six flags: for each of GPS, network and BLE, whether it is usable and whether it is present.
  */
-public final class LocationStates extends ParcelableBase {
+public final class LocationStates extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationStates> CREATOR = new LocationStatesCreator();
     private final boolean gpsUsable;
     private final boolean networkUsable;
@@ -30,7 +32,7 @@ public final class LocationStates extends ParcelableBase {
      * Reads the parcelled states stored in the intent extra under this key through CREATOR.
      */
     public static LocationStates fromIntent(Intent intent) {
-        return ParcelSerializer.fromIntentExtra(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", CREATOR);
+        return SafeParcelableSerializer.deserializeFromIntentExtra(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", CREATOR);
     }
 
     @Override

@@ -2,13 +2,15 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Pairs a status with location states, parcelled as fields 1 and 2.
  */
-public final class SettingsCheckResult extends ParcelableBase implements StatusResult {
-    public static final Parcelable.Creator<SettingsCheckResult> CREATOR = new SettingsCheckResultCreator();
+public final class SettingsCheckResult extends AbstractSafeParcelable implements Result {
+    public static final Parcelable.Creator<SettingsCheckResult> CREATOR = new StatusOrderCreator();
     private final com.google.android.gms.common.api.Status status;
     private final LocationStates locationStates;
 

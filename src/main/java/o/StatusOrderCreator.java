@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads a StatusPayloadResult field by field. Id 1 is the Status and id 2 the payload; unknown ids
+ * Reads a SettingsCheckResult field by field. Id 1 is the Status and id 2 the location states; unknown ids
  * are skipped.
  */
 public final class StatusOrderCreator implements Parcelable.Creator {
@@ -13,7 +13,7 @@ public final class StatusOrderCreator implements Parcelable.Creator {
         // Used as the end position of the object, not as a length.
         int headerSize = ParcelReader.readObjectHeader(parcel);
         com.google.android.gms.common.api.Status status = null;
-        StatusPayload payload = null;
+        LocationStates payload = null;
         while (parcel.dataPosition() < headerSize) {
             int headerFlags = ParcelReader.readHeaderInt(parcel);
             int headerType = ParcelReader.invoke(headerFlags);
@@ -22,17 +22,17 @@ public final class StatusOrderCreator implements Parcelable.Creator {
             } else if (headerType != 2) {
                 ParcelReader.skipField(parcel, headerFlags);
             } else {
-                payload = ParcelReader.readParcelable(parcel, headerFlags, StatusPayload.CREATOR);
+                payload = ParcelReader.readParcelable(parcel, headerFlags, LocationStates.CREATOR);
             }
         }
         // Fails if reading stopped anywhere other than the object's end. A field that never
         // appeared stays null in the result.
         ParcelReader.checkAtEnd(parcel, headerSize);
-        return new StatusPayloadResult(status, payload);
+        return new SettingsCheckResult(status, payload);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new StatusPayloadResult[size];
+        return new SettingsCheckResult[size];
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.zat;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,9 +10,9 @@ import android.os.Parcelable;
 public final class getDeliveryExpDisplay extends setDistance {
     public static final Parcelable.Creator<getDeliveryExpDisplay> CREATOR = new getDiscountCode();
     final int code;
-    final getStrLabel label;
+    final zat label;
 
-    getDeliveryExpDisplay(int code, getStrLabel label) {
+    getDeliveryExpDisplay(int code, zat label) {
         this.code = code;
         this.label = label;
     }

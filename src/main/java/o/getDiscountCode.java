@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.zat;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ public final class getDiscountCode implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = isP97FuelPriceCalled.readObjectHeader(parcel);
         int intValue = 0;
-        getStrLabel label = null;
+        zat label = null;
         while (parcel.dataPosition() < end) {
             int header = isP97FuelPriceCalled.readHeaderInt(parcel);
             int fieldId = isP97FuelPriceCalled.invoke(header);
@@ -18,7 +19,7 @@ public final class getDiscountCode implements Parcelable.Creator {
                     isP97FuelPriceCalled.skipField(parcel, header);
                     continue;
                 }
-                label = isP97FuelPriceCalled.readParcelable(parcel, header, getStrLabel.CREATOR);
+                label = isP97FuelPriceCalled.readParcelable(parcel, header, zat.CREATOR);
                 continue;
             }
             intValue = isP97FuelPriceCalled.readInt(parcel, header);
