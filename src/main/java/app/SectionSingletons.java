@@ -5,7 +5,7 @@ public final class SectionSingletons {
     /**
      * Created once at class load, so every caller shares the same lambda instance.
      */
-    public static TwoArgFunction<UiComposer, Integer, UnitValue> lambda1 = (TwoArgFunction) ComposableLambdas.create(-964780401, false, SectionSingletons$EmptyContent.INSTANCE);
+    public static TwoArgFunction<UiComposer, Integer, UnitValue> lambda1 = (TwoArgFunction) ComposableLambdaFactory.create(-964780401, false, SectionSingletons$EmptyContent.INSTANCE);
 
     public final TwoArgFunction<UiComposer, Integer, UnitValue> getLambda1() {
         return lambda1;
