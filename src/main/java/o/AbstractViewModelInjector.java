@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 @setTransitionName
-public abstract class AbstractViewModelInjector implements ViewModelInjector {
+public abstract class AbstractViewModelInjector implements Injector {
  public interface Builder {
  Builder createApp(Application arg1);
 
@@ -20,7 +20,7 @@ public abstract class AbstractViewModelInjector implements ViewModelInjector {
  public abstract void inject(PaymentSheetViewModel.Factory arg1);
 
  @Override
- public void inject(InjectionTarget<?> target) {
+ public void inject(Factory2<?> target) {
  setIgnoreGravity.valueOf(target, "");
  if(target instanceof PaymentSheetViewModel.Factory) {
  this.inject(((PaymentSheetViewModel.Factory)target));
