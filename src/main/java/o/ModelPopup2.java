@@ -39,7 +39,7 @@ public class ModelPopup2 extends DialogFragment implements View.OnClickListener 
     ImageView closeButton;
 
     Activity activity;
-    private static PopupActionListener actionListener;
+    private static ModelPopupListener actionListener;
     private static boolean currentCardVerified;
 
     static ArrayList<OrderOption> items;
@@ -464,7 +464,7 @@ public class ModelPopup2 extends DialogFragment implements View.OnClickListener 
             // The listener is static and may never be set. It is notified before dismissing, so it
             // receives the dialog while it is still showing.
             if (actionListener != null) {
-                actionListener.onPopupAction(view.getId(), getDialog(), null);
+                actionListener.onPopupButtonClick(view.getId(), getDialog(), null);
             }
             dismissDialog();
         }

@@ -77,7 +77,7 @@ public class ModelPopupDialog2 extends DialogFragment implements View.OnClickLis
      */
     public static ModelPopupDialog2 show(Activity activity, String head, String contentWithSpannable, String msg, int startValue,
                                         int endValue, String actionButtonLeftText, String actionButtonRigntText, ModelType type, String ada1,
-                                        String ada2, PopupActionListener listener) {
+                                        String ada2, ModelPopupListener listener) {
 
         android.app.FragmentManager fragmentManager = activity.getFragmentManager();
         ModelPopupDialog2.instance = new ModelPopupDialog2();
@@ -155,11 +155,11 @@ public class ModelPopupDialog2 extends DialogFragment implements View.OnClickLis
      */
     private void setupColors() {
 
-        int colorHighlight = ColorResolver.resolve(activity, R.color.highlight);
-        int colorButton = ColorResolver.resolve(activity, R.color.button);
-        int colorButtonText = ColorResolver.resolve(activity, R.color.buttonText);
-        int colorBackground = ColorResolver.resolve(activity, R.color.background);
-        int colorTransparent = ColorResolver.resolve(activity, android.R.color.transparent);
+        int colorHighlight = androidx.core.content.ContextCompat.getColor(activity, R.color.highlight);
+        int colorButton = androidx.core.content.ContextCompat.getColor(activity, R.color.button);
+        int colorButtonText = androidx.core.content.ContextCompat.getColor(activity, R.color.buttonText);
+        int colorBackground = androidx.core.content.ContextCompat.getColor(activity, R.color.background);
+        int colorTransparent = androidx.core.content.ContextCompat.getColor(activity, android.R.color.transparent);
 
         if (colorHighlight != colorTransparent) {
             headView.setTextColor(activity.getResources().getColor(R.color.highlight));
@@ -175,7 +175,7 @@ public class ModelPopupDialog2 extends DialogFragment implements View.OnClickLis
             // getCurrent() must resolve to a GradientDrawable, or the cast throws.
             colorBar.setBackgroundResource(R.drawable.background);
             ((GradientDrawable) colorBar.getBackground()
-                    .getCurrent()).setColor(ColorResolver.resolve(activity,
+                    .getCurrent()).setColor(androidx.core.content.ContextCompat.getColor(activity,
                     R.color.background));
             // 220 of 255 leaves the bar slightly translucent.
             colorBar.getBackground()
@@ -185,11 +185,11 @@ public class ModelPopupDialog2 extends DialogFragment implements View.OnClickLis
             leftButton.setBackgroundResource(R.drawable.button);
             rightButton.setBackgroundResource(R.drawable.button);
             ((GradientDrawable) leftButton.getBackground().getCurrent())
-                    .setColor(ColorResolver.resolve(activity,
+                    .setColor(androidx.core.content.ContextCompat.getColor(activity,
                             R.color.button));
 
             ((GradientDrawable) rightButton.getBackground().getCurrent())
-                    .setColor(ColorResolver.resolve(activity,
+                    .setColor(androidx.core.content.ContextCompat.getColor(activity,
                             R.color.button));
         }
     }
@@ -328,7 +328,7 @@ public class ModelPopupDialog2 extends DialogFragment implements View.OnClickLis
         // 102 of 255 is about 40% opacity for the overlay.
         int alpha = 102;
         int color = getActivity().getColor(R.color.background);
-        int colorWithAlpha = ColorAlpha.withAlpha(color, alpha);
+        int colorWithAlpha = androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);
 
         relativeLayout.setBackgroundColor(colorWithAlpha);
 
@@ -413,7 +413,7 @@ public class ModelPopupDialog2 extends DialogFragment implements View.OnClickLis
         if (view.getId() == R.id.cancelAction) {
 
             if (listener != null) {
-                listener.onPopupAction(view.getId(), getDialog(), null);
+                listener.onPopupButtonClick(view.getId(), getDialog(), null);
             }
 
         } else if (view.getId() == R.id.leftButton) {
@@ -421,13 +421,13 @@ public class ModelPopupDialog2 extends DialogFragment implements View.OnClickLis
             if (listener != null) {
                 // The label comes from the static field set in show(), not from the arguments
                 // bundle.
-                listener.onPopupAction(view.getId(), getDialog(), leftButtonLabel);
+                listener.onPopupButtonClick(view.getId(), getDialog(), leftButtonLabel);
             }
 
         } else if (view.getId() == R.id.rightButton) {
 
             if (listener != null) {
-                listener.onPopupAction(view.getId(), getDialog(), rightButtonLabel);
+                listener.onPopupButtonClick(view.getId(), getDialog(), rightButtonLabel);
             }
         }
     }
@@ -447,7 +447,7 @@ public class ModelPopupDialog2 extends DialogFragment implements View.OnClickLis
         throw (T) thrown;
     }
 
-    private static PopupActionListener listener;
+    private static ModelPopupListener listener;
 
     public enum ModelType {
         ALERTCONFIRMATIONWITHSPAN
