@@ -1,25 +1,25 @@
 package o;
 
-public abstract class HttpResponse2 implements getHorizontalFadingEdgeLength, isLetter {
+public abstract class HttpResponse2 implements io.ktor.http.HttpMessage, isLetter {
 
    /**
-    * Calls IconCompatParcelizer() and putCount.valueOf(this), so printing or logging a response
-    * runs subclass code.
+    * Calls IconCompatParcelizer() and invoke() (the call, whose request gives the URL; the types are
+    * Ktor's response's), so printing or logging a response runs subclass code.
     */
    public String toString() {
-      String res = "HttpResponse[" + putCount.valueOf(this).MediaBrowserCompatCustomActionResultReceiver() + ", " + this.IconCompatParcelizer() + "]";
+      String res = "HttpResponse[" + this.invoke().getRequest().getUrl() + ", " + this.IconCompatParcelizer() + "]";
       return res;
    }
 
-   public abstract setHorizontalScrollbarTrackDrawable IconCompatParcelizer();
+   public abstract io.ktor.http.HttpStatusCode IconCompatParcelizer();
 
-   public abstract setAutofillId MediaBrowserCompatCustomActionResultReceiver();
+   public abstract io.ktor.util.date.GMTDate MediaBrowserCompatCustomActionResultReceiver();
 
-   public abstract getLabelFor create();
+   public abstract io.ktor.utils.io.ByteReadChannel create();
 
-   public abstract getMessageName invoke();
+   public abstract io.ktor.client.call.HttpClientCall invoke();
 
-   public abstract getHorizontalScrollbarHeight read();
+   public abstract io.ktor.http.HttpProtocolVersion read();
 
-   public abstract setAutofillId write();
+   public abstract io.ktor.util.date.GMTDate write();
 }
