@@ -8,16 +8,15 @@ public class TokenFactory2 {
         String extract(T t);
     }
 
-    public static setAccess_token<?> createToken(String clientId, String jsonToken) {
-        // Builds the token at once from the client id and JSON text.
-        return setAccess_token.invoke(getRepeatability.create(clientId, jsonToken), getRepeatability.class);
+    public static com.google.firebase.components.Component<?> createToken(String clientId, String jsonToken) {
+        // Builds the token at once from the client id and JSON text (Firebase's library version
+        // component, whose value type is package-private there).
+        return com.google.firebase.platforminfo.LibraryVersionComponent.create(clientId, jsonToken);
     }
 
-    public static setAccess_token<?> createToken(String clientId, Extractor<Context> extractor) {
-        // The extractor is not run here. It runs inside the factory lambda with the Context taken
-        // from the payload.
-        return setAccess_token.valueOf(getRepeatability.class).invokeSuspend(getPostCheckInAltModelArrayList.invokeSuspend(Context.class)).create(payload -> {
-            return getRepeatability.create(clientId, extractor.extract(payload.create(Context.class)));
-        }).values();
+    public static com.google.firebase.components.Component<?> createToken(String clientId, Extractor<Context> extractor) {
+        // The extractor is not run here. It runs inside the component's factory with the Context
+        // that the component container hands it.
+        return com.google.firebase.platforminfo.LibraryVersionComponent.fromContext(clientId, extractor::extract);
     }
 }
