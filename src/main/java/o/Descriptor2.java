@@ -1,5 +1,9 @@
 package o;
 
+/**
+ * An outgoing body as Ktor's client describes it (its types are Ktor's): content type, headers and length,
+ * and the five kinds: none, a channel to read, a writer to a channel, a protocol upgrade, bytes.
+ */
 public abstract class Descriptor2 {
 
   private Descriptor2() {
@@ -10,12 +14,12 @@ public abstract class Descriptor2 {
     this();
   }
 
-  public Secret signature() {
+  public io.ktor.http.ContentType signature() {
     return null;
   }
 
-  public ResourceMap source() {
-    return ResourceMap.Companion.create();
+  public io.ktor.http.Headers source() {
+    return io.ktor.http.Headers.Companion.getEmpty();
   }
 
   public Long timestamp() {
@@ -33,7 +37,7 @@ public abstract class Descriptor2 {
       super(null);
     }
 
-    public abstract Label label();
+    public abstract io.ktor.utils.io.ByteReadChannel label();
   }
 
   public abstract static class Provider extends Descriptor2 {
@@ -41,7 +45,7 @@ public abstract class Descriptor2 {
       super(null);
     }
 
-    public abstract Object apply(Key owner, Handler<? super Item> ctx);
+    public abstract Object apply(io.ktor.utils.io.ByteWriteChannel owner, kotlin.coroutines.Continuation<? super kotlin.Unit> ctx);
   }
 
   public abstract static class Marker extends Descriptor2 {
