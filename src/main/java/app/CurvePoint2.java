@@ -2,16 +2,22 @@ package app;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.util.Arrays;
+
 /**
- * Curve, base point and order, plus an optional cofactor and seed. The stored point is always the
+ * Curve, base point and order (BouncyCastle's types), plus an optional cofactor and seed. The stored point is always the
  * validated, normalized one.
  */
-public class CurvePoint2 implements EcConstants {
+public class CurvePoint2 implements ECConstants {
     private BigInteger cachedValue;
     private final BigInteger cofactor;
-    private final EllipticCurve curve;
+    private final ECCurve curve;
     private final BigInteger order;
-    private final EcPoint point;
+    private final ECPoint point;
     private final byte[] seed;
 
     @Override
@@ -21,7 +27,7 @@ public class CurvePoint2 implements EcConstants {
     }
 
     public byte[] getSeed() {
-        return ByteArrays.cloneOf(this.seed);
+        return Arrays.clone(this.seed);
     }
 
     public BigInteger getOrder() {
@@ -32,11 +38,11 @@ public class CurvePoint2 implements EcConstants {
         return this.cofactor;
     }
 
-    public EcPoint getPoint() {
+    public ECPoint getPoint() {
         return this.point;
     }
 
-    public EllipticCurve getCurve() {
+    public ECCurve getCurve() {
         return this.curve;
     }
 
@@ -45,23 +51,23 @@ public class CurvePoint2 implements EcConstants {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CurvePoint)) {
+        if (!(obj instanceof CurvePoint2)) {
             return false;
         }
-        CurvePoint curvePoint = (CurvePoint) obj;
+        CurvePoint2 curvePoint = (CurvePoint2) obj;
         // Cofactor and seed play no part in equality.
-        if (!this.curve.isSameCurve(curvePoint.curve) || !this.point.isSamePoint(curvePoint.point) || !this.order.equals(curvePoint.order)) {
+        if (!this.curve.equals(curvePoint.curve) || !this.point.equals(curvePoint.point) || !this.order.equals(curvePoint.order)) {
             return false;
         }
         return true;
     }
 
     // Imports the point onto the curve and rejects infinity or off-curve points
-    static EcPoint validatePoint(EllipticCurve curve, EcPoint point) {
+    static ECPoint validatePoint(ECCurve curve, ECPoint point) {
         if (point != null) {
             // The infinity and on-curve checks run on the normalized point, and that normalized
             // point is what gets returned and stored.
-            EcPoint normalized = CurveAlgorithms.importPoint(curve, point).normalize();
+            ECPoint normalized = ECAlgorithms.importPoint(curve, point).normalize();
             if (normalized.isInfinity()) {
                 throw new IllegalArgumentException("Point at infinity");
             } else if (normalized.isValid()) {
@@ -79,7 +85,7 @@ public class CurvePoint2 implements EcConstants {
      * order throws NullPointerException("n"). Cofactor and seed may be null. An invalid point
      * throws from validatePoint.
      */
-    public CurvePoint2(EllipticCurve curve, EcPoint point, BigInteger order, BigInteger cofactor, byte[] seed) {
+    public CurvePoint2(ECCurve curve, ECPoint point, BigInteger order, BigInteger cofactor, byte[] seed) {
         this.cachedValue = null;
         if (curve == null) {
             throw new NullPointerException("curve");
@@ -88,7 +94,7 @@ public class CurvePoint2 implements EcConstants {
             this.point = validatePoint(curve, point);
             this.order = order;
             this.cofactor = cofactor;
-            this.seed = ByteArrays.cloneOf(seed);
+            this.seed = Arrays.clone(seed);
         } else {
             throw new NullPointerException("n");
         }
@@ -97,7 +103,7 @@ public class CurvePoint2 implements EcConstants {
     /**
      * Same as the full constructor with a null seed.
      */
-    public CurvePoint2(EllipticCurve curve, EcPoint point, BigInteger order, BigInteger cofactor) {
+    public CurvePoint2(ECCurve curve, ECPoint point, BigInteger order, BigInteger cofactor) {
         this(curve, point, order, cofactor, (byte[]) null);
     }
 }
