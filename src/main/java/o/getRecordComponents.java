@@ -1,10 +1,16 @@
 package o;
 
-public abstract class getRecordComponents extends isDigit {
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
+public abstract class getRecordComponents extends MainCoroutineDispatcher {
    @Override
-   public isDigit valueOf(int parallelism) {
-      getDefaultUncaughtExceptionHandler.values(parallelism);
-      return (isDigit)this;
+   public CoroutineDispatcher limitedParallelism(int parallelism) {
+      LimitedDispatcherKt.checkParallelism(parallelism);
+      return this;
    }
 
    public abstract getRecordComponents getImmediate();
@@ -16,19 +22,19 @@ public abstract class getRecordComponents extends isDigit {
       if (special != null) {
          result = special;
       } else {
-         result = isAlphabetic.invoke(this) + "@" + isAlphabetic.create(this);
+         result = DebugStringsKt.getClassSimpleName(this) + "@" + DebugStringsKt.getHexAddress(this);
       }
 
       return result;
    }
 
    protected final String describeSpecial() {
-      getRecordComponents main = isSpaceChar.invokeSuspend();
+      MainCoroutineDispatcher main = Dispatchers.getMain();
       String description;
       if (this == main) {
          description = "Dispatchers.Main";
       } else {
-         getRecordComponents immediate = null;
+         MainCoroutineDispatcher immediate = null;
 
          try {
             immediate = main.getImmediate();
