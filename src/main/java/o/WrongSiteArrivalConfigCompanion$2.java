@@ -93,7 +93,7 @@ class WrongSiteArrivalConfigCompanion$2 implements View.OnClickListener {
                     }
                     throw e;
                 }
-                Intent intent = new Intent(this.companion, DashboardActivity.class);
+                Intent intent = new Intent(this.companion, app.SsoLoginActivity.class);
                 intent.setFlags(131072);
                 this.companion.startActivity(intent);
                 int i3 = counter + 85;

@@ -47,12 +47,12 @@ class WrongSiteArrivalConfigCompanion$3 implements View.OnClickListener {
                 throw e;
             }
             // The registry entry for this position supplies both values passed to the check below.
-            RegistryEntry entry = EntryRegistry.invokeSuspend().valueOf(position);
+            app.ThirdPartySsoApi entry = app.ThirdPartySsoApis.getInstance().get(position);
             WrongSiteArrivalConfigCompanion activity = this.companion;
             // This check uses its own resource flag, separate from the dashboard button's flag.
             boolean resourceFlag = activity.getResources().getBoolean(R.bool.position_check_enabled);
-            String checkFirst = entry.valueOf();
-            String checkSecond = entry.values();
+            String checkFirst = entry.getAppId();
+            String checkSecond = entry.getAppKey();
             boolean allowed;
             try {
                 Object[] args = {activity, true, resourceFlag, checkFirst, checkSecond};
@@ -74,10 +74,10 @@ class WrongSiteArrivalConfigCompanion$3 implements View.OnClickListener {
                 }
                 throw e;
             }
-            // Navigation needs both a passed check and a non-empty entry.invoke().
+            // Navigation needs both a passed check and a non-empty sign-in page (getUrl).
             // TextUtils.isEmpty also treats null as empty.
-            if (allowed && !TextUtils.isEmpty(entry.invoke())) {
-                Intent intent = new Intent(this.companion, DashboardActivity.class);
+            if (allowed && !TextUtils.isEmpty(entry.getUrl())) {
+                Intent intent = new Intent(this.companion, app.SsoLoginActivity.class);
                 intent.addFlags(1346371584);
                 // The receiving activity reads the position from this extra key, so the key must
                 // match there.

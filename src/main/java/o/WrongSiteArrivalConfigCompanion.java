@@ -1,0 +1,23 @@
+package o;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.jalvivio.client.android.app.roastersmarket.R;
+
+/**
+ * A page of the locations tab (the one the loyalty card opens when no other is set) with the partner sign-on
+ * buttons: the partner named by {@code position_name} ({@code WrongSiteArrivalConfigCompanion$3}) and the
+ * dashboard's own sign-on ({@code $2}), each opened when the app offers it ({@code app.SsoLoginActivity}).
+ */
+public class WrongSiteArrivalConfigCompanion extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sign_on_page);
+        app.ThirdPartySsoApis.load(this);
+        findViewById(R.id.sign_on_partner).setOnClickListener(new WrongSiteArrivalConfigCompanion$3(this));
+        findViewById(R.id.sign_on_dashboard).setOnClickListener(new WrongSiteArrivalConfigCompanion$2(this));
+    }
+}

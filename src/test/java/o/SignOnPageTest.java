@@ -1,0 +1,33 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.jalvivio.client.android.app.roastersmarket.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The locations page's sign-on buttons open the partner's sign-on page, the partner's own or the default one. */
+@RunWith(RobolectricTestRunner.class)
+public class SignOnPageTest {
+
+    @Test
+    public void thePartnerButtonOpensThatPartnersSignOn() {
+        WrongSiteArrivalConfigCompanion page = Robolectric.buildActivity(WrongSiteArrivalConfigCompanion.class).setup().get();
+        page.findViewById(R.id.sign_on_partner).performClick();
+        Intent partner = shadowOf(page).getNextStartedActivity();
+        assertEquals(app.SsoLoginActivity.class.getName(), partner.getComponent().getClassName());
+        assertEquals(0, partner.getIntExtra("MultiThiredParySsoApiPositionArg", -1));
+
+        page.findViewById(R.id.sign_on_dashboard).performClick();
+        Intent dashboard = shadowOf(page).getNextStartedActivity();
+        assertEquals(app.SsoLoginActivity.class.getName(), dashboard.getComponent().getClassName());
+        assertFalse(dashboard.hasExtra("MultiThiredParySsoApiPositionArg"));
+    }
+}
