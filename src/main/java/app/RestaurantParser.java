@@ -61,7 +61,7 @@ public class RestaurantParser {
             throw e;
         }
         try {
-            return (String) RestaurantTypes.Type.class.getMethod("toString", (Class<?>[]) null)
+            return (String) ServerMode.Type.class.getMethod("toString", (Class<?>[]) null)
                     .invoke(type, (Object[]) null);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
