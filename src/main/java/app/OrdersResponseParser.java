@@ -1,11 +1,15 @@
 package app;
 
+import common.OrderItemParser;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import o.CheckTotalsParser;
 
 public class OrdersResponseParser {
     public static OrdersResponse fromJson(JSONObject json) throws JSONException {
@@ -24,7 +28,7 @@ public class OrdersResponseParser {
             }
             ordersResponse.setItems(arrayList);
         }
-        ordersResponse.setTotals(OrderTotalsParser.fromJson(json.optJSONObject("totals")));
+        ordersResponse.setTotals(CheckTotalsParser.parse(json.optJSONObject("totals")));
         return ordersResponse;
     }
 }
