@@ -1,5 +1,6 @@
 package o;
 
+import com.google.zxing.DecodeHintType;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -17,18 +18,18 @@ public final class NotifyEventExtractor {
   /**
    * Returns null, not an empty map, when the intent has no extras or they are empty.
    */
-  public static Map<NotifyEvent, Object> extractEvents(Intent intent) {
-    Map<NotifyEvent, Object> skip;
-    EnumMap<NotifyEvent, Object> result;
+  public static Map<DecodeHintType, Object> extractEvents(Intent intent) {
+    Map<DecodeHintType, Object> skip;
+    EnumMap<DecodeHintType, Object> result;
     String str;
     Bundle extras = intent.getExtras();
     if (extras == null || extras.isEmpty()) {
       skip = null;
     } else {
-      result = new EnumMap<NotifyEvent, Object>(NotifyEvent.class);
-      for (NotifyEvent event : NotifyEvent.values()) {
+      result = new EnumMap<DecodeHintType, Object>(DecodeHintType.class);
+      for (DecodeHintType event : DecodeHintType.values()) {
         // These three events are never copied, even when present.
-        if (event == NotifyEvent.CHARACTER_SET || event == NotifyEvent.NEED_RESULT_POINT_CALLBACK || event == NotifyEvent.POSSIBLE_FORMATS || !extras.containsKey(str = event.name())) {
+        if (event == DecodeHintType.CHARACTER_SET || event == DecodeHintType.NEED_RESULT_POINT_CALLBACK || event == DecodeHintType.POSSIBLE_FORMATS || !extras.containsKey(str = event.name())) {
           continue;
         }
         // Void-typed events are flags: their presence alone maps to true.
