@@ -312,6 +312,14 @@ public final class AppHelper {
         dialog.show();
     }
 
+    /** The app's message dialog with its OK button, which closes it; {@code cancelable}: back and a touch outside close it too. */
+    public static void bCs_(Activity activity, String message, boolean cancelable) {
+        Dialog dialog = appDialog(activity, message, activity.getString(android.R.string.ok), 0);
+        dialog.findViewById(R.id.dialog_list).setVisibility(View.GONE);
+        dialog.setCancelable(cancelable);
+        dialog.show();
+    }
+
     private static Dialog appDialog(Context context, String text, String label, int code) {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.app_dialog);

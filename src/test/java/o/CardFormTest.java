@@ -96,4 +96,15 @@ public class CardFormTest {
         JSONArray favorites = account.getJSONArray("favoriteStores");
         assertTrue(favorites.toString(), favorites.toString().contains("\"103\""));
     }
+
+    @Test
+    public void offlineTheFormSaysSoAndChecksNothing() {
+        shadowOf((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        FormActivity form = Robolectric.buildActivity(FormActivity.class).setup().get();
+        form.findViewById(R.id.card_form_submit).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(form.getString(R.string.check_failed_message),
+                ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals("", ((TextView) form.findViewById(R.id.card_form_message)).getText().toString());
+    }
 }
