@@ -1,11 +1,14 @@
 package app;
 
-final class SerializerLazyInitializer extends LambdaBase<Serializer<Object>> implements Producer<Serializer<Object>> {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+
+final class SerializerLazyInitializer extends LambdaBase<KSerializer<Object>> implements Producer<KSerializer<Object>> {
     public static final SerializerLazyInitializer INSTANCE = new SerializerLazyInitializer();
 
     @Override
-    public final Serializer<Object> invoke() {
-        return (Serializer) NullValueSerializer.INSTANCE;
+    public final KSerializer<Object> invoke() {
+        return (KSerializer) JsonNullSerializer.INSTANCE;
     }
 
     SerializerLazyInitializer() {

@@ -1,10 +1,15 @@
 package app;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
+import kotlinx.serialization.json.internal.AbstractJsonLexerKt;
+
 /**
  * A position of -1 means the input is exhausted, and every reader method treats -1 as end of
  * input.
  */
-public final class StringTokenReader extends TokenReaderBase {
+public final class StringTokenReader extends AbstractJsonLexer {
     private final String text;
 
     public StringTokenReader(String text) {
@@ -23,65 +28,49 @@ public final class StringTokenReader extends TokenReaderBase {
     }
 
     @Override
-    public int positionOrEnd(int index) {
+    public int prefetchOrEof(int index) {
         // An index at or past the end becomes -1, the exhausted marker.
         return (index >= this.getText().length()) ? -1 : index;
     }
 
     @Override
-    public byte nextToken() {
+    public byte consumeNextToken() {
         final String text = this.getText();
         byte token;
         // Skips characters classed as 3 and returns 10 once the text runs out. Each pass advances
         // the position by one.
         do {
-            if (super.position == -1 || super.position >= text.length()) {
+            if (super.currentPosition == -1 || super.currentPosition >= text.length()) {
                 return 10;
             }
-            token = CharClasses.classOf(text.charAt(super.position++));
+            token = AbstractJsonLexerKt.charToTokenClass(text.charAt(super.currentPosition++));
         } while (token == 3);
         return token;
-    }
-
-    @Override
-    public boolean tryConsumeComma() {
-        final int next = skipWhitespace();
-        // Only a comma directly after whitespace is consumed. Anything else leaves the position at
-        // that character.
-        if (next != getText().length() && next != -1) {
-            if (getText().charAt(next) == ',') {
-                return ++super.position != -1;
-            }
-            return false;
-        }
-        else {
-            return false;
-        }
     }
 
     @Override
     public boolean canConsumeValue() {
         // Leaves the position on the first non-whitespace character, or at the text length if none
         // remains.
-        int i = super.position;
+        int i = super.currentPosition;
         if (i == -1) return false;
         while (i < this.getText().length()) {
             final char ch = this.getText().charAt(i);
             if (ch != ' ' && ch != '\n' && ch != '\r' && ch != '\t') {
-                super.position = i;
-                return isValueStart(ch);
+                super.currentPosition = i;
+                return isValidValueStart(ch);
             }
             ++i;
         }
-        super.position = i;
+        super.currentPosition = i;
         return false;
     }
 
     @Override
-    public int skipWhitespace() {
+    public int skipWhitespaces() {
         // Space, newline, carriage return and tab are skipped. The result is the first other index
         // or the text length. -1 stays -1.
-        int i = super.position;
+        int i = super.currentPosition;
         int result;
         if (i != -1) {
             while (true) {
@@ -102,18 +91,18 @@ public final class StringTokenReader extends TokenReaderBase {
         else {
             result = i;
         }
-        super.position = result;
+        super.currentPosition = result;
         return result;
     }
 
     @Override
-    public void consumeChar(char expected) {
-        if (super.position == -1) {
-            super.failOnUnexpected(expected);
+    public void consumeNextToken(char expected) {
+        if (super.currentPosition == -1) {
+            super.unexpectedToken(expected);
         }
         final String text = getText();
-        while (super.position < text.length()) {
-            final int index = super.position++;
+        while (super.currentPosition < text.length()) {
+            final int index = super.currentPosition++;
             final char ch = text.charAt(index);
             if (ch != ' ' && ch != '\n') {
                 if (ch == '\r') {
@@ -123,28 +112,28 @@ public final class StringTokenReader extends TokenReaderBase {
                     if (ch == expected) {
                         return;
                     }
-                    super.failOnUnexpected(expected);
+                    super.unexpectedToken(expected);
                 }
             }
         }
-        super.failOnUnexpected(expected);
+        super.unexpectedToken(expected);
     }
 
     @Override
-    public String readKeyString() {
+    public String consumeKeyString() {
         final char quote = '\"';
-        this.consumeChar(quote);
-        final int start = super.position;
+        this.consumeNextToken(quote);
+        final int start = super.currentPosition;
         final StringTokenReader reader = this;
         // Example: for "ab" at position 0, the opening quote moves start to 1, end is 3, "ab" is
         // returned, and position becomes 4.
-        final int end = TextSearch.indexOfDefault((CharSequence) getText(), quote, start, false, 4, null);
+        final int end = StringsKt.indexOf((CharSequence) getText(), quote, start, false);
         if (end != -1) {
             int next = start;
             while (true) {
                 int index = next;
                 if (index >= end) {
-                    reader.position = end + 1;
+                    reader.currentPosition = end + 1;
                     final String substring = reader.getText().substring(start, end);
                     Checks.checkExpressionNotNull(substring, "");
                     return substring;
@@ -159,42 +148,42 @@ public final class StringTokenReader extends TokenReaderBase {
                 // At the first backslash, decoding is handed to readEscapedString, because the raw
                 // substring cannot be returned as is.
                 if (escapeFound != 0) {
-                    return reader.readEscapedString((CharSequence) reader.getText(), start, index);
+                    return reader.consumeString((CharSequence) reader.getText(), start, index);
                 }
                 next = index + 1;
             }
         }
         else {
-            failOnToken((byte) 1);
-            throw new NothingValueException();
+            fail$kotlinx_serialization_json((byte) 1, true, (expected, found) -> "Expected " + expected + ", but had '" + found + "' instead");
+            throw new KotlinNothingValueException();
         }
     }
 
     @Override
-    public String peekValueForKey(String key, final boolean lenient) {
+    public String peekLeadingMatchingValue(String key, final boolean lenient) {
         Checks.checkParameterNotNull((Object) key, "");
         // A pure lookahead: the finally block always restores the position, whether a value, null
         // or an exception results.
-        final int snapshot = super.position;
+        final int snapshot = super.currentPosition;
         try {
-            if (nextToken() != 6) {
+            if (consumeNextToken() != 6) {
                 return null;
             }
-            if (!Checks.areEqual((lenient == true) ? this.readKeyString() : this.readLenientString(), (Object) key)) {
+            if (!Checks.areEqual((lenient == true) ? this.consumeKeyString() : this.consumeStringLenient(), (Object) key)) {
                 return null;
             }
-            if (nextToken() != 5) {
+            if (consumeNextToken() != 5) {
                 return null;
             }
             if (lenient) {
-                key = this.readString();
+                key = this.consumeString();
                 return (String) key;
             }
-            key = this.readLenientString();
+            key = this.consumeStringLenient();
             return (String) key;
         }
         finally {
-            super.position = snapshot;
+            super.currentPosition = snapshot;
         }
     }
 }
