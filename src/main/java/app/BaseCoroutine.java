@@ -1,50 +1,65 @@
 package app;
 
-public abstract class BaseCoroutine<T> extends JobBase implements Resumable<T>, ContextOwner {
-    private final TaskContext context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
 
-    public BaseCoroutine(TaskContext parentContext, boolean attachToParent, boolean active) {
+public abstract class BaseCoroutine<T> extends JobSupport implements Continuation<T>, CoroutineScope {
+    private final CoroutineContext context;
+
+    public BaseCoroutine(CoroutineContext parentContext, boolean attachToParent, boolean active) {
         super(active);
         if (attachToParent) {
-            attachParent((TaskHandle) parentContext.get(TaskHandle.KEY));
+            initParentJob((Job) parentContext.get(Job.Key));
         }
-        this.context = parentContext.plus((TaskContext) this);
+        this.context = parentContext.plus((CoroutineContext) this);
     }
 
-    @Override // app.Resumable
-    public final TaskContext getContext() {
+    @Override // Continuation
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
-    @Override // app.ContextOwner
-    public TaskContext getScopeContext() {
+    @Override // CoroutineScope
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
-    @Override // app.JobBase
+    @Override // JobSupport
     public boolean isActive() {
         return super.isActive();
     }
 
-    @Override // app.JobBase
-    protected String cancellationMessage() {
-        return DebugNames.classSimpleName(this) + " was cancelled";
+    @Override // JobSupport
+    protected String cancellationExceptionMessage() {
+        return DebugStringsKt.getClassSimpleName(this) + " was cancelled";
     }
 
-    @Override // app.JobBase
-    protected final void onCompletion(Object state) {
-        if (state instanceof FailedState) {
-            FailedState failed = (FailedState) state;
-            onCancelled(failed.cause, failed.isHandled());
+    @Override // JobSupport
+    protected final void onCompletionInternal(Object state) {
+        if (state instanceof CompletedExceptionally) {
+            CompletedExceptionally failed = (CompletedExceptionally) state;
+            onCancelled(failed.cause, failed.getHandled());
             return;
         }
         onCompleted((T) state);
     }
 
-    @Override // app.Resumable
+    @Override // Continuation
     public final void resumeWith(Object result) {
-        Object state = completeOnce(CompletionStates.toState(result, null, 1, null));
-        if (state == JobStates.WAITING_CHILDREN) {
+        Object state = makeCompletingOnce$kotlinx_coroutines_core(CompletionStateKt.toState(result, (Function1) null));
+        if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return;
         }
         afterResume(state);
@@ -60,21 +75,21 @@ public abstract class BaseCoroutine<T> extends JobBase implements Resumable<T>, 
     protected void onCancelled(Throwable cause, boolean handled) {
     }
 
-    @Override // app.JobBase
-    public final void handleException(Throwable exception) {
-        ExceptionHandlers.handle(this.context, exception);
+    @Override // JobSupport
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, exception);
     }
 
-    @Override // app.JobBase
-    public String describe() {
-        String name = ContextNames.nameOf(this.context);
+    @Override // JobSupport
+    public String nameString$kotlinx_coroutines_core() {
+        String name = CoroutineContextKt.getCoroutineName(this.context);
         if (name == null) {
-            return super.describe();
+            return super.nameString$kotlinx_coroutines_core();
         }
-        return '\"' + name + "\":" + super.describe();
+        return '\"' + name + "\":" + super.nameString$kotlinx_coroutines_core();
     }
 
-    public final <R> void start(StartMode mode, R receiver, TwoArgFunction<? super R, ? super Resumable<? super T>, ? extends Object> block) {
+    public final <R> void start(CoroutineStart mode, R receiver, Function2<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         mode.invoke(block, receiver, this);
     }
 }
