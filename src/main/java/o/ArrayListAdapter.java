@@ -2,47 +2,51 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.internal.CollectionSerializer;
 
-public final class ArrayListAdapter<E> extends CollectionAdapter {
-    private final TypeDescriptor helper;
+public final class ArrayListAdapter<E> extends CollectionSerializer {
+    private final SerialDescriptor helper;
 
-    public ArrayListAdapter(ElementAdapter isc) {
+    public ArrayListAdapter(KSerializer<E> isc) {
         super(isc);
-        this.helper = new ListTypeDescriptor(isc.getDescriptor());
+        this.helper = new ArrayListClassDesc(isc.getDescriptor());
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return this.helper;
     }
 
     @Override
-    public Object builderToResult(Object builder) {
+    public Object toResult(Object builder) {
         return asList((ArrayList<E>) builder);
     }
 
     @Override
-    public void reserveCapacity(Object builder, int size) {
+    public void checkCapacity(Object builder, int size) {
         reserve((ArrayList<E>) builder, size);
     }
 
     @Override
-    public int sizeOfBuilder(Object builder) {
+    public int builderSize(Object builder) {
         return sizeOf((ArrayList<E>) builder);
     }
 
     @Override
-    public void insertElement(Object builder, int index, Object element) {
+    public void insert(Object builder, int index, Object element) {
         insert((ArrayList<E>) builder, index, (E) element);
     }
 
     @Override
-    public Object newBuilder() {
+    public Object builder() {
         return newList();
     }
 
     @Override
-    public Object resultToBuilder(Object result) {
+    public Object toBuilder(Object result) {
         return toArrayList((List<? extends E>) result);
     }
 
