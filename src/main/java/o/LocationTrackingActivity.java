@@ -71,7 +71,7 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
     CheckBox locationCheck;
     TextView valueView;
     private boolean gpsEnabled = false;
-    String[] permissions = LocationPermissions.get();
+    String[] permissions = asHexUpper.create();
     private TimerTask pollTask = new TimerTask() {
         @Override
         public void run() {
@@ -195,17 +195,17 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
             throw (T) thrown;
         }
     };
-    private onSaveInstanceState<Intent> launcher = registerForActivityResult(
-            new removeOnMultiWindowModeChangedListener.values(),
-            new onRetainNonConfigurationInstance() {
+    private androidx.activity.result.ActivityResultLauncher<Intent> launcher = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+            new androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>() {
                 @Override
-                public void create(Object result) {
+                public void onActivityResult(androidx.activity.result.ActivityResult result) {
 
-                    handleResult((onPanelClosed) result);
+                    handleResult(result);
 
                 }
 
-                public void handleResult(onPanelClosed result) {
+                public void handleResult(androidx.activity.result.ActivityResult result) {
                     LocationTrackingActivity.this.onSettingsResult();
                 }
             });
@@ -270,12 +270,12 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
         return manager;
     }
 
-    static onSaveInstanceState getLauncher(LocationTrackingActivity activity) {
+    static androidx.activity.result.ActivityResultLauncher getLauncher(LocationTrackingActivity activity) {
         int zero = 2 % 2;
         int next = counterB + 73;
         int current = counterA = next % 128;
         int parity = next % 2;
-        onSaveInstanceState<Intent> resultLauncher = activity.launcher;
+        androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = activity.launcher;
         int step = current + 103;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -882,7 +882,7 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
                     public void onClick(View v) {
                         try {
                             LocationTrackingActivity activity = LocationTrackingActivity.this;
-                            onSaveInstanceState resultLauncher = LocationTrackingActivity.getLauncher(activity);
+                            androidx.activity.result.ActivityResultLauncher resultLauncher = LocationTrackingActivity.getLauncher(activity);
                             try {
                                 Object[] args = {activity, resultLauncher};
                                 Object method = ClassResolver.cache.get(60800911);
@@ -892,7 +892,7 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
                                     method = ((Class) ClassResolver.resolve(classIndex,
                                             (char) (4199 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             12 - KeyEvent.getDeadChar(0, 0)))
-                                            .getMethod("create", Activity.class, onSaveInstanceState.class);
+                                            .getMethod("create", Activity.class, androidx.activity.result.ActivityResultLauncher.class);
                                     ClassResolver.cache.put(60800911, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -1272,15 +1272,15 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
         boolean backgroundReady = false;
         boolean foregroundReady;
         if (lm != null && lm.isProviderEnabled("gps")
-                && MaskedWallet.valueOf(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                && setFabAlignmentModeAndReplaceMenu.valueOf(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             int next = counterB + 67;
             counterA = next % 128;
             if (next % 2 != 0) {
-                MaskedWallet.valueOf(this, "android.permission.ACCESS_COARSE_LOCATION");
+                setFabAlignmentModeAndReplaceMenu.valueOf(this, "android.permission.ACCESS_COARSE_LOCATION");
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (MaskedWallet.valueOf(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            if (setFabAlignmentModeAndReplaceMenu.valueOf(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 foregroundReady = true;
             } else {
                 foregroundReady = false;
@@ -1294,7 +1294,7 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
                 int step = counterA + 37;
                 counterB = step % 128;
                 int stepParity = step % 2;
-                if (MaskedWallet.valueOf(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
+                if (setFabAlignmentModeAndReplaceMenu.valueOf(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
                     backgroundReady = true;
                 } else {
                     skipped = counterA + 105;
@@ -1549,7 +1549,7 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
 
     public void runLocationCheck(boolean status) {
         int zero = 2 % 2;
-        new RegionTrackingTask(this, status).run();
+        new PaginatedSitesKt(this, status).start();
         int next = counterB + 39;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -2015,14 +2015,14 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
                 } else {
                     toggleLayout.setBackgroundResource(R.drawable.rounded_corner_red);
                 }
-                onSaveInstanceState<Intent> resultLauncher = launcher;
+                androidx.activity.result.ActivityResultLauncher<Intent> resultLauncher = launcher;
                 try {
                     Object[] args = {this, resultLauncher};
                     Object method = ClassResolver.cache.get(60800911);
                     if (method == null) {
                         method = ((Class) ClassResolver.resolve(Color.alpha(0) + 1942,
                                 (char) (4198 - Color.argb(0, 0, 0, 0)), 12 - Color.blue(0)))
-                                .getMethod("create", Activity.class, onSaveInstanceState.class);
+                                .getMethod("create", Activity.class, androidx.activity.result.ActivityResultLauncher.class);
                         ClassResolver.cache.put(60800911, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -2139,14 +2139,14 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
                         });
                         builder.show();
                     } else {
-                        ConfirmDialog.show(this,
+                        AlertDialogs.show(this,
                                 getResources().getString(R.string.location_tracking),
                                 getResources().getString(R.string.location_disabled),
-                                "", ConfirmDialog.AlertType.ALERTTITLE,
-                                new OnCustomDialogButtonClickListener() {
+                                "", AlertDialogs.Type.ALERT,
+                                new app.DialogButtonListener() {
                                     @Override
                                     public void onButtonClick(int resultCode, Dialog dialog, String message) {
-                                        if (resultCode == R.id.button_ok) {
+                                        if (resultCode == R.id.dialog_positive) {
                                             locationCheck.setChecked(false);
                                             gpsLayout.setBackgroundResource(R.drawable.rounded_corner_red);
                                             dialog.dismiss();
@@ -2206,18 +2206,18 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
                 }
                 return;
             }
-            ConfirmDialog.show(this,
+            AlertDialogs.showDialog(this,
                     getResources().getString(R.string.background_location_title),
                     getResources().getString(R.string.background_location_message),
                     getResources().getString(R.string.goto_settings),
-                    getResources().getString(R.string.button_cancel),
-                    ConfirmDialog.AlertType.ALERTCONFIRMATION, new OnCustomDialogButtonClickListener() {
+                    getResources().getString(R.string.button_cancel), "",
+                    AlertDialogs.Type.ALERTCONFIRMATION, new app.DialogButtonListener() {
                         @Override
                         public void onButtonClick(int resultCode, Dialog dialog, String message) {
-                            if (resultCode == R.id.button_positive) {
+                            if (resultCode == R.id.dialog_positive) {
                                 dialog.dismiss();
-                                MaskedWallet.create(LocationTrackingActivity.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
-                            } else if (resultCode == R.id.button_negative) {
+                                androidx.core.app.ActivityCompat.requestPermissions(LocationTrackingActivity.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+                            } else if (resultCode == R.id.dialog_negative) {
 
                                 dialog.dismiss();
 
@@ -2474,7 +2474,7 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
                                 callError = thrown;
                                 break callFailed;
                             }
-                            result = ((IntegrityGuard.Checker) null).check(identity, 512, instance, 49152410);
+                            result = app.IntegrityCheck.compute(identity, 512, instance, 49152410);
                             int holderIndex = Color.red(0) + 474;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             Class holder = (Class) ClassResolver.resolve(holderIndex,
@@ -2892,7 +2892,7 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
     }
 
     public class LoadTask extends AsyncTask<Void, Void, Object> {
-        private GeoRegionResponse response;
+        private account.RegionList response;
         private ProgressDialog progressDialog;
 
         @Override
@@ -2995,7 +2995,7 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
         protected Object doInBackground(Void... params) {
             try {
                 try {
-                    response = ((GeoRegionService) ((Class) ClassResolver.resolve(1990
+                    response = ((AccountService) ((Class) ClassResolver.resolve(1990
                             - AndroidCharacter.getMirror('0'), (char) (TextUtils.indexOf("", "", 0) + 4198),
                             12 - TextUtils.indexOf("", ""))).getField("setHasNonEmbeddedTabs").get(null))
                             .getRegionDefinitions(LocationTrackingActivity.this);
@@ -3017,8 +3017,8 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
             }
             if (result != null) {
 
-                GeoRegionResponse regionResponse = (GeoRegionResponse) result;
-                List<GeoRegion> geoRegions = regionResponse.getGeoRegions();
+                account.RegionList regionResponse = (account.RegionList) result;
+                List<StoreRegion> geoRegions = regionResponse.getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
                     countView.setVisibility(View.VISIBLE);
                     gpsLayout.setVisibility(View.VISIBLE);
