@@ -7,13 +7,28 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractTimeSource;
+import kotlinx.coroutines.AbstractTimeSourceKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ConcurrentKt;
 
-public final class ExecutorDispatcher extends CloseableTaskDispatcher implements DelaySupport {
+public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implements Delay {
     private final Executor executor;
 
     public ExecutorDispatcher(Executor executor) {
         this.executor = executor;
-        ThreadPoolRegistry.register(getExecutor());
+        ConcurrentKt.removeFutureOnCancel(getExecutor());
     }
 
     public Executor getExecutor() {
@@ -21,22 +36,22 @@ public final class ExecutorDispatcher extends CloseableTaskDispatcher implements
     }
 
     @Override
-    public void dispatch(ExecutionContext coroutineContext, Runnable runnable) {
+    public void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         Runnable task;
         try {
             Executor executor = getExecutor();
-            TaskDecorator taskDecorator = TaskDecoratorProvider.get();
-            if (taskDecorator == null || (task = taskDecorator.decorate(runnable)) == null) {
+            AbstractTimeSource taskDecorator = AbstractTimeSourceKt.getTimeSource();
+            if (taskDecorator == null || (task = taskDecorator.wrapTask(runnable)) == null) {
                 task = runnable;
             }
             executor.execute(task);
         } catch (RejectedExecutionException e) {
             reportRejection(coroutineContext, e);
-            DefaultDispatcher.get().dispatch(coroutineContext, runnable);
+            Dispatchers.getIO().dispatch(coroutineContext, runnable);
         }
     }
 
-    private final ScheduledFuture<?> scheduleTask(ScheduledExecutorService scheduledExecutorService, Runnable runnable, ExecutionContext coroutineContext, long timeMillis) {
+    private final ScheduledFuture<?> scheduleTask(ScheduledExecutorService scheduledExecutorService, Runnable runnable, CoroutineContext coroutineContext, long timeMillis) {
         ScheduledFuture<?> schedule;
         try {
             schedule = scheduledExecutorService.schedule(runnable, timeMillis, TimeUnit.MILLISECONDS);
@@ -47,12 +62,12 @@ public final class ExecutorDispatcher extends CloseableTaskDispatcher implements
         return schedule;
     }
 
-    private final void reportRejection(ExecutionContext coroutineContext, RejectedExecutionException rejectedExecutionException) {
-        Cancellation.handleException(coroutineContext, ExceptionFactory.create("The task was rejected", (Throwable) rejectedExecutionException));
+    private final void reportRejection(CoroutineContext coroutineContext, RejectedExecutionException rejectedExecutionException) {
+        JobKt.cancel(coroutineContext, ExceptionsKt.CancellationException("The task was rejected", (Throwable) rejectedExecutionException));
     }
 
     @Override
-    public void scheduleResumeAfterDelay(long timeMillis, CancellableTask<? super VoidResult> cancellableContinuation) {
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> cancellableContinuation) {
         ScheduledFuture<?> scheduledFuture;
         Executor executor = getExecutor();
         ScheduledExecutorService scheduledExecutorService = null;
@@ -64,19 +79,19 @@ public final class ExecutorDispatcher extends CloseableTaskDispatcher implements
             scheduledExecutorService = candidate;
         }
         if (scheduledExecutorService != null) {
-            scheduledFuture = scheduleTask(scheduledExecutorService, (Runnable) new ResumeTask((TaskDispatcher) this, cancellableContinuation), cancellableContinuation.getContext(), timeMillis);
+            scheduledFuture = scheduleTask(scheduledExecutorService, (Runnable) new ResumeTask((CoroutineDispatcher) this, cancellableContinuation), cancellableContinuation.getContext(), timeMillis);
         } else {
             scheduledFuture = null;
         }
         if (scheduledFuture != null) {
-            Cancellation.attachFuture(cancellableContinuation, (Future<?>) scheduledFuture);
+            JobKt.cancelFutureOnCancellation(cancellableContinuation, (Future<?>) scheduledFuture);
         } else {
-            DelayHolder.INSTANCE.scheduleResumeAfterDelay(timeMillis, cancellableContinuation);
+            DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, cancellableContinuation);
         }
     }
 
     @Override
-    public CancelHandle invokeOnTimeout(long timeMillis, Runnable runnable, ExecutionContext coroutineContext) {
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, CoroutineContext coroutineContext) {
         ScheduledFuture<?> scheduledFuture;
         Executor executor = getExecutor();
         ScheduledExecutorService scheduledExecutorService = null;
@@ -93,9 +108,14 @@ public final class ExecutorDispatcher extends CloseableTaskDispatcher implements
             scheduledFuture = null;
         }
         if (scheduledFuture != null) {
-            return (CancelHandle) new FutureDisposableHandle((Future<?>) scheduledFuture);
+            return (DisposableHandle) new FutureDisposableHandle((Future<?>) scheduledFuture);
         }
-        return DelayHolder.INSTANCE.invokeOnTimeout(timeMillis, runnable, coroutineContext);
+        return DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, runnable, coroutineContext);
+    }
+
+    @Override
+    public Object delay(long timeMillis, Continuation<? super Unit> continuation) {
+        return Delay.DefaultImpls.delay(this, timeMillis, continuation);
     }
 
     @Override
