@@ -1,14 +1,17 @@
 package o;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
 import android.content.Context;
 import android.util.SparseIntArray;
 
 public final class isAcceptEnrollees {
     private final SparseIntArray cache = new SparseIntArray();
-    private deleteP97DataAll fallback;
+    private GoogleApiAvailabilityLight fallback;
 
     public isAcceptEnrollees() {
-        this(createCreditCard.create());
+        this(GoogleApiAvailability.getInstance());
     }
 
     /**
@@ -18,12 +21,12 @@ public final class isAcceptEnrollees {
         return cache.get(orderId, -1);
     }
 
-    public final int resolve(Context context, editAccount.write order) {
+    public final int resolve(Context context, Api.Client order) {
         setLast_name.create(context);
         setLast_name.create(order);
-        // Orders failing MediaDescriptionCompat yield 0 and are never cached.
-        if (!order.MediaDescriptionCompat()) return 0;
-        int orderId = order.valueOf();
+        // Clients that do not need Play services yield 0 and are never cached.
+        if (!order.requiresGooglePlayServices()) return 0;
+        int orderId = order.getMinApkVersion();
         int result = lookup(context, orderId);
         if (result != -1) return result;
         // A higher key already cached as 0 means 0 holds for this one too
@@ -37,7 +40,7 @@ public final class isAcceptEnrollees {
         }
         // Only a miss with no higher zero key reaches fallback. Both outcomes are cached, so
         // fallback runs at most once per id until clear.
-        result = (branchTarget == -1) ? fallback.values(context, orderId) : 0;
+        result = (branchTarget == -1) ? fallback.isGooglePlayServicesAvailable(context, orderId) : 0;
         cache.put(orderId, result);
         return result;
     }
@@ -46,7 +49,7 @@ public final class isAcceptEnrollees {
         cache.clear();
     }
 
-    public isAcceptEnrollees(deleteP97DataAll jar) {
+    public isAcceptEnrollees(GoogleApiAvailabilityLight jar) {
         setLast_name.create(jar);
         fallback = jar;
     }
