@@ -13,6 +13,6 @@ class LoginActivity$17 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		this.manager.startActivity((new Intent(this.manager, RegistrationActivity.class)).addFlags(131072));
+		this.manager.startActivity((new Intent(this.manager, o.RegistrationActivity.class)).addFlags(131072));
 	}
 }

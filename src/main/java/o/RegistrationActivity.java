@@ -34,7 +34,8 @@ import org.json.JSONObject;
  * The full registration form: name, email and password, and values picked from drop-down lists
  * (salutation, birth month, state, country, favourite store, password hint question and a custom question).
  * The favourite stores are those near the device, once the location client has connected (or failed to), and
- * then those of the state picked. Registering creates the account with its card; the terms of use open from
+ * then those of the state picked. Registering creates the account with its card, after which the customer chooses a
+ * site (as the sign-in screen's register button, {@code app.LoginActivity$17}, leads here); the terms of use open from
  * the link under the form. Its listeners are {@code SpinnerItemAdapter}, {@code SpinnerItemClickListener},
  * {@code UnderlinelessClickableSpan}, {@code AccessibilityClickListener}, {@code ResultCallback2} and
  * {@code IdentitiesCallback}.
@@ -304,18 +305,24 @@ public class RegistrationActivity extends Activity {
         }
     }
 
+    /** Creates the account with its card; once registered, the customer goes on to choose a site where the app offers it. */
     private class RegisterTask extends AsyncTask<app.FieldSet, Void, String> {
+        private boolean registered;
+
         @Override
         protected String doInBackground(app.FieldSet... fields) {
             try {
                 String card = new app.CardRegistrar(null, getString(R.string.merchant_id), getString(R.string.client_id),
                         getString(R.string.client_secret)).register(RegistrationActivity.this, fields[0], null,
                         Collections.singletonList("email"), getString(R.string.card_template_code));
+                registered = true;
                 return getString(R.string.registered, card);
             } catch (app.UniquenessException e) {
                 return getString(R.string.registration_taken, e.getConflictingField());
             } catch (app.ValidationException e) {
                 return getString(R.string.registration_invalid, e.getErrorsByField().toString());
+            } catch (app.EmailVerificationException e) {
+                return getString(R.string.registration_verify_email);
             } catch (Exception e) {
                 return getString(R.string.registration_failed, e.getMessage());
             }
@@ -324,6 +331,9 @@ public class RegistrationActivity extends Activity {
         @Override
         protected void onPostExecute(String text) {
             ((TextView) findViewById(R.id.registration_form_message)).setText(text);
+            if (registered && new app.SiteAvailability(RegistrationActivity.this).isAvailable()) {
+                startActivity(new Intent(RegistrationActivity.this, app.SiteSelectionActivity.class));
+            }
         }
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's start command: starts the app in Robolectric as a user does (the application from the
  * manifest, then the launcher activity, or -Dstart.activity with -Dstart.extras=k=v,...), taps the views
- * named in -Dstart.tap (ids or texts, comma-separated, in the dialog in front when one shows; id=text types the text into that field, id! presses the keyboard's action key on it), follows each
+ * named in -Dstart.tap (ids or texts, comma-separated, in the drop-down list or dialog in front when one shows; id=text types the text into that field, id! presses the keyboard's action key on it), follows each
  * screen it opens, then writes a PNG of
  * the last screen (-Dstart.png) and prints the texts on it. The server stand-in (stubs/backend) is started
  * first, on -Dbackend.port (0: any free port).
@@ -72,6 +72,10 @@ public class AppStart {
                 TextView field = (TextView) find(front(activity), target.substring(0, target.length() - 1), activity);
                 System.out.println("action " + target);
                 field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+                activity = follow(activity);
+                continue;
+            }
+            if (pick(front(activity), target)) {
                 activity = follow(activity);
                 continue;
             }
@@ -145,8 +149,10 @@ public class AppStart {
         }
     }
 
-    /** The window in front: the dialog that the screen shows, else the screen. */
+    /** The window in front: the drop-down list or the dialog that the screen shows, else the screen. */
     private static View front(Activity a) {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) return popup.getContentView();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : a.getWindow().getDecorView();
     }
@@ -168,6 +174,20 @@ public class AppStart {
             }
         }
         v.performClick();
+    }
+
+    /** Picks the value of that text in a drop-down list in front (also one scrolled out of sight), as a finger would. */
+    private static boolean pick(View front, String target) {
+        if (!(front instanceof android.widget.AdapterView)) return false;
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) front;
+        for (int i = 0; i < list.getCount(); i++) {
+            if (target.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                System.out.println("pick " + target);
+                list.performItemClick(null, i, list.getItemIdAtPosition(i));
+                return true;
+            }
+        }
+        return false;
     }
 
     private static View find(View v, String target, Activity a) {
