@@ -1,10 +1,36 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.CoroutineId;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.UndispatchedCoroutine;
+
 public final class ContextUtils {
+    /** kotlinx's UndispatchedMarker, its own key; the library keeps the object to its package. */
+    private static final CoroutineContext.Key<?> UNDISPATCHED_MARKER = undispatchedMarker();
+
+    private static CoroutineContext.Key<?> undispatchedMarker() {
+        try {
+            return (CoroutineContext.Key<?>) Class.forName("kotlinx.coroutines.UndispatchedMarker").getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * Folds from false, so an empty context reports no copyable elements.
      */
-    private static final boolean hasCopyableElements(TaskContext context) {
+    private static final boolean hasCopyableThreadContextElements(CoroutineContext context) {
         return ((Boolean) context.fold(false, (BinaryFunction) ContextUtils$HasCopyableFunction.INSTANCE)).booleanValue();
     }
 
@@ -12,90 +38,90 @@ public final class ContextUtils {
      * Copyables present in both contexts are merged, original-only ones are copied when
      * isNewCoroutine is set, and appended-only ones are always copied.
      */
-    private static final TaskContext foldCopies(TaskContext originalContext, TaskContext appendContext, boolean isNewCoroutine) {
-        boolean hasElementsLeft = hasCopyableElements(originalContext);
-        boolean hasElementsRight = hasCopyableElements(appendContext);
+    private static final CoroutineContext foldCopies(CoroutineContext originalContext, CoroutineContext appendContext, boolean isNewCoroutine) {
+        boolean hasElementsLeft = hasCopyableThreadContextElements(originalContext);
+        boolean hasElementsRight = hasCopyableThreadContextElements(appendContext);
         // With no copyable element on either side, plain plus gives the same result.
         if (!hasElementsLeft && !hasElementsRight) {
             return originalContext.plus(appendContext);
         }
-        Holders.ObjectHolder leftover = new Holders.ObjectHolder<>();
+        Ref.ObjectRef leftover = new Ref.ObjectRef<>();
         // Starts as the whole appended context; keys matched during the fold are removed, so only
         // appended-only elements remain.
         leftover.element = appendContext;
         // Copies or merges copyable elements of the original context with matching ones from the appended context.
-        final class FoldCopiesFunction extends LambdaBase<TaskContext> implements BinaryFunction<TaskContext, TaskContext.Element, TaskContext> {
-            final Holders.ObjectHolder<TaskContext> $leftoverContext;
+        final class FoldCopiesFunction extends LambdaBase<CoroutineContext> implements BinaryFunction<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+            final Ref.ObjectRef<CoroutineContext> $leftoverContext;
             final boolean $isNewCoroutine;
 
-            FoldCopiesFunction(Holders.ObjectHolder<TaskContext> leftoverHolder, boolean newCoroutine) {
+            FoldCopiesFunction(Ref.ObjectRef<CoroutineContext> leftoverHolder, boolean newCoroutine) {
                 super(2);
                 this.$leftoverContext = leftoverHolder;
                 this.$isNewCoroutine = newCoroutine;
             }
 
             @Override
-            public final TaskContext invoke(TaskContext result, TaskContext.Element element) {
-                if (!(element instanceof CopyableElement)) {
-                    return result.plus((TaskContext) element);
+            public final CoroutineContext invoke(CoroutineContext result, CoroutineContext.Element element) {
+                if (!(element instanceof CopyableThreadContextElement)) {
+                    return result.plus((CoroutineContext) element);
                 }
-                TaskContext.Element newElement = this.$leftoverContext.element.get(element.getKey());
+                CoroutineContext.Element newElement = this.$leftoverContext.element.get(element.getKey());
                 if (newElement == null) {
-                    CopyableElement copyable = (CopyableElement) element;
-                    return result.plus((TaskContext) (this.$isNewCoroutine ? copyable.copy() : copyable));
+                    CopyableThreadContextElement copyable = (CopyableThreadContextElement) element;
+                    return result.plus((CoroutineContext) (this.$isNewCoroutine ? copyable.copyForChild() : copyable));
                 }
-                Holders.ObjectHolder<TaskContext> leftoverHolder = this.$leftoverContext;
+                Ref.ObjectRef<CoroutineContext> leftoverHolder = this.$leftoverContext;
                 // Removing the key keeps the merged element from being added a second time by the
                 // final plus.
                 leftoverHolder.element = leftoverHolder.element.minusKey(element.getKey());
-                return result.plus(((CopyableElement) element).merge(newElement));
+                return result.plus(((CopyableThreadContextElement) element).mergeForChild(newElement));
             }
         }
 
-        TaskContext folded = originalContext.fold(EmptyTaskContext.INSTANCE, (BinaryFunction) new FoldCopiesFunction(leftover, isNewCoroutine));
+        CoroutineContext folded = originalContext.fold(EmptyCoroutineContext.INSTANCE, (BinaryFunction) new FoldCopiesFunction(leftover, isNewCoroutine));
         // If the appended side has no copyables, its elements are added unchanged.
         if (hasElementsRight) {
-            leftover.element = ((TaskContext) leftover.element).fold(EmptyTaskContext.INSTANCE, (BinaryFunction) ContextUtils$CopyFunction.INSTANCE);
+            leftover.element = ((CoroutineContext) leftover.element).fold(EmptyCoroutineContext.INSTANCE, (BinaryFunction) ContextUtils$CopyFunction.INSTANCE);
         }
-        return folded.plus((TaskContext) leftover.element);
+        return folded.plus((CoroutineContext) leftover.element);
     }
 
     /**
      * The fast path checks only the added side; the original side's copyables are kept as they
      * are, not copied.
      */
-    public static final TaskContext mergeContexts(TaskContext context, TaskContext addedContext) {
-        if (!hasCopyableElements(addedContext)) {
+    public static final CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext addedContext) {
+        if (!hasCopyableThreadContextElements(addedContext)) {
             return context.plus(addedContext);
         }
         return foldCopies(context, addedContext, false);
     }
 
-    public static final TaskContext newContext(TaskScope scope, TaskContext context) {
-        TaskContext combined = foldCopies(scope.getTaskContext(), context, true);
-        TaskContext debug;
-        if (DebugSettings.isEnabled()) {
-            debug = combined.plus((TaskContext) new TaskId(DebugSettings.getIdCounter().incrementAndGet()));
+    public static final CoroutineContext newContext(CoroutineScope scope, CoroutineContext context) {
+        CoroutineContext combined = foldCopies(scope.getCoroutineContext(), context, true);
+        CoroutineContext debug;
+        if (DebugKt.getDEBUG()) {
+            debug = combined.plus((CoroutineContext) new CoroutineId(DebugKt.getCOROUTINE_ID().incrementAndGet()));
         } else {
             debug = combined;
         }
         // The default dispatcher is added only when no interceptor is present; the check uses
-        // combined, so the debug TaskId never affects it.
-        return (combined != TaskDispatchers.getDefault() && combined.get((TaskContext.Key) TaskInterceptor.KEY) == null) ? debug.plus((TaskContext) TaskDispatchers.getDefault()) : debug;
+        // combined, so the debug CoroutineId never affects it.
+        return (combined != Dispatchers.getDefault() && combined.get((CoroutineContext.Key) ContinuationInterceptor.Key) == null) ? debug.plus((CoroutineContext) Dispatchers.getDefault()) : debug;
     }
 
     /**
-     * Returns null unless the continuation is a StackFrame and the context carries
+     * Returns null unless the continuation is a CoroutineStackFrame and the context carries
      * UndispatchedMarker.
      */
-    public static final UndispatchedTask<?> updateUndispatched(TaskContinuation<?> continuation, TaskContext context, Object oldValue) {
-        if (!(continuation instanceof StackFrame)) {
+    public static final UndispatchedCoroutine<?> updateUndispatched(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof CoroutineStackFrame)) {
             return null;
         }
-        if (context.get((TaskContext.Key) UndispatchedMarker.KEY) != null) {
-            UndispatchedTask task = findUndispatched((StackFrame) continuation);
+        if (context.get((CoroutineContext.Key) UNDISPATCHED_MARKER) != null) {
+            UndispatchedCoroutine task = findUndispatched((CoroutineStackFrame) continuation);
             if (task != null) {
-                task.saveContext(context, oldValue);
+                task.saveThreadContext(context, oldValue);
             }
             return task;
         }
@@ -103,33 +129,33 @@ public final class ContextUtils {
     }
 
     // Walks up the caller frames until an undispatched task is found; stops at a dispatched task.
-    public static final UndispatchedTask<?> findUndispatched(StackFrame frame) {
-        // The starting frame can stop the walk as a DispatchedTask but is never returned itself.
+    public static final UndispatchedCoroutine<?> findUndispatched(CoroutineStackFrame frame) {
+        // The starting frame can stop the walk as a DispatchedCoroutine but is never returned itself.
         do {
-            if (frame instanceof DispatchedTask) {
+            if (frame instanceof DispatchedCoroutine) {
                 return null;
             }
             frame = frame.getCallerFrame();
             if (frame == null) {
                 return null;
             }
-        } while (!(frame instanceof UndispatchedTask));
-        return (UndispatchedTask) frame;
+        } while (!(frame instanceof UndispatchedCoroutine));
+        return (UndispatchedCoroutine) frame;
     }
 
     /**
-     * For TaskId 7 and name "worker" this gives "worker#7", without a name "coroutine#7"; null
-     * when debug is off or no TaskId is set.
+     * For CoroutineId 7 and name "worker" this gives "worker#7", without a name "coroutine#7"; null
+     * when debug is off or no CoroutineId is set.
      */
-    public static final String debugName(TaskContext context) {
-        if (!DebugSettings.isEnabled()) {
+    public static final String debugName(CoroutineContext context) {
+        if (!DebugKt.getDEBUG()) {
             return null;
         }
-        TaskId taskId = (TaskId) context.get((TaskContext.Key) TaskId.KEY);
+        CoroutineId taskId = (CoroutineId) context.get((CoroutineContext.Key) CoroutineId.Key);
         if (taskId == null) {
             return null;
         }
-        TaskName taskName = (TaskName) context.get((TaskContext.Key) TaskName.KEY);
+        CoroutineName taskName = (CoroutineName) context.get((CoroutineContext.Key) CoroutineName.Key);
         String name;
         if (taskName == null || (name = taskName.getName()) == null) {
             name = "coroutine";

@@ -59,7 +59,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
     }
 
     public static boolean containsInt(int[] objArr, int n) {
-        return setChoiceMode.invokeSuspend(objArr, n);
+        return kotlin.collections.ArraysKt.contains(objArr, n);
     }
 
     public final  boolean contains(Object o) {

@@ -67,7 +67,7 @@ public final class UShortArray implements Collection, kotlin.jvm.internal.marker
   }
 
   public static boolean containsShort(short[] storage, short s) {
-    return ShortArrays.invoke(storage, s);
+    return kotlin.collections.ArraysKt.contains(storage, s);
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class UShortArray implements Collection, kotlin.jvm.internal.marker
     // An empty collection always gives true; any element that is not a UShortValue gives false.
     if (!((Collection) iterable).isEmpty()) {
       for (Object next : iterable) {
-        if (!(next instanceof UShortValue) || !ShortArrays.invoke(storage, ((UShortValue) next).invokeSuspend())) {
+        if (!(next instanceof UShortValue) || !kotlin.collections.ArraysKt.contains(storage, ((UShortValue) next).invokeSuspend())) {
           return false;
         }
       }
@@ -111,12 +111,12 @@ public final class UShortArray implements Collection, kotlin.jvm.internal.marker
   @Override
   public Object[] toArray(Object[] array) {
     Checks.valueOf(array, "");
-    return CollectionArrays.invoke((Collection) this, array);
+    return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, array);
   }
 
   @Override
   public Object[] toArray() {
-    return CollectionArrays.create((Collection) this);
+    return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this);
   }
 
   @Override

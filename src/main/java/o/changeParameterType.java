@@ -1,7 +1,7 @@
 package o;
 
 public final class changeParameterType {
-    public static getOpaque deliverOrHandle(getBaselineAlignBottom handler, Object element, getOpaque undeliveredException, int mask, Object marker) {
+    public static kotlinx.coroutines.internal.UndeliveredElementException deliverOrHandle(getBaselineAlignBottom handler, Object element, kotlinx.coroutines.internal.UndeliveredElementException undeliveredException, int mask, Object marker) {
         // bit 2 of the mask selects the default (no earlier exception)
         return deliver(handler, element, (mask & 2) != 0 ? null : undeliveredException);
     }
@@ -11,29 +11,29 @@ public final class changeParameterType {
      * the earlier exception comes back unchanged, null included. A throw is either attached to the
      * earlier exception or wrapped in a new one.
      */
-    public static final <E> getOpaque deliver(getBaselineAlignBottom<? super E, getItemAtIndex> handler, E element, getOpaque undeliveredException) {
+    public static final <E> kotlinx.coroutines.internal.UndeliveredElementException deliver(getBaselineAlignBottom<? super E, getItemAtIndex> handler, E element, kotlinx.coroutines.internal.UndeliveredElementException undeliveredException) {
         try {
             handler.invoke(element);
             return undeliveredException;
         } catch (Throwable e) {
             // An earlier exception takes this one as suppressed, unless it is that exception's own cause
             if (undeliveredException != null && undeliveredException.getCause() != e) {
-                addOnUnhandledKeyEventListener.create((Throwable) undeliveredException, e);
+                kotlin.ExceptionsKt.addSuppressed((Throwable) undeliveredException, e);
                 return undeliveredException;
             }
             // Also reached when the caught throwable is the earlier exception's own cause. In that
             // case the earlier exception is dropped for this new wrapper.
-            return new getOpaque("Exception in undelivered element handler for " + element, e);
+            return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, e);
         }
     }
 
     /**
-     * A handler failure is not thrown here but passed with the context to isDefined.valueOf.
+     * A handler failure is not thrown here but passed with the context to handleCoroutineException.
      */
     public static final <E> void deliverOrHandle(getBaselineAlignBottom<? super E, getItemAtIndex> handler, E element, setOnGroupExpandListener context) {
-        getOpaque undeliveredException = deliver(handler, element, null);
+        kotlinx.coroutines.internal.UndeliveredElementException undeliveredException = deliver(handler, element, null);
         if (undeliveredException != null) {
-            isDefined.valueOf(context, (Throwable) undeliveredException);
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, (Throwable) undeliveredException);
         }
     }
 

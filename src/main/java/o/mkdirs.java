@@ -37,4 +37,34 @@ public final class mkdirs extends canExecute {
     public static Integer valueOf(String text, int radix) {
         return getTotalSpace.valueOf(text, radix);
     }
+
+    /** trimMargin with the given prefix. */
+    public static String invokeSuspend(String text, String marginPrefix) {
+        return StringsKt.trimMargin(text, marginPrefix);
+    }
+
+    /** replaceIndentByMargin. */
+    public static String invokeSuspend(String text, String newIndent, String marginPrefix) {
+        return StringsKt.replaceIndentByMargin(text, newIndent, marginPrefix);
+    }
+
+    /** replaceIndent. */
+    public static String invoke(String text, String newIndent) {
+        return StringsKt.replaceIndent(text, newIndent);
+    }
+
+    /** lines. */
+    public static java.util.List<String> invoke(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** drop: the text without its first n characters. */
+    public static String values(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
+
+    /** startsWith at startIndex; bit 4 of mask leaves ignoreCase at its default, false. */
+    public static boolean valueOf(String text, String prefix, int startIndex, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.startsWith(text, prefix, startIndex, (mask & 4) == 0 && ignoreCase);
+    }
 }
