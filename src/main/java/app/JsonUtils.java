@@ -1,5 +1,7 @@
 package app;
 
+import java.math.BigDecimal;
+
 import org.json.JSONObject;
 
 /** Reads optional values from the server's JSON: a missing key or a JSON null gives null. */
@@ -46,5 +48,10 @@ public class JsonUtils {
     public static Long optLong(JSONObject json, String key) {
         Number value = getNumber(json, key);
         return value == null ? null : Long.valueOf(value.longValue());
+    }
+
+    /** An amount: the value's decimal text as a BigDecimal, null where absent or not a number. */
+    public static BigDecimal optAmount(JSONObject json, String key) {
+        return absent(json, key) ? null : NumberParser.parseBigDecimal(json.optString(key));
     }
 }

@@ -9,6 +9,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.CardType;
+import o.ItemConfig;
+import o.ProgramConfig;
+
 public class ProgramConfigParser {
     public static ProgramConfig fromJson(JSONObject json, Context context, String imageBaseUrl) throws JSONException {
         ProgramConfig programConfig = new ProgramConfig();

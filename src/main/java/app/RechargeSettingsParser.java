@@ -6,9 +6,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.CardType;
+import o.RechargeConfig;
+
 public class RechargeSettingsParser {
-    public static RechargeSettings fromJson(JSONObject json) throws JSONException {
-        RechargeSettings settings = new RechargeSettings();
+    public static RechargeConfig fromJson(JSONObject json) throws JSONException {
+        RechargeConfig settings = new RechargeConfig();
         settings.setAutoRechargeEnabled(json.optBoolean("autoRechargeEnabled"));
         settings.setAutoRechargeThreshold(JsonUtils.optAmount(json, "autoRechargeThreshold"));
         settings.setRechargeMinAmount(JsonUtils.optAmount(json, "rechargeMinAmount"));

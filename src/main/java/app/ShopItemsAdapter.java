@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,12 +26,14 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import o.ItemConfig;
+
 /**
- * Binds ShopItem rows to item_shop cards. A price is styled enabled only when its integer part is
+ * Binds item config rows to item_shop cards. A price is styled enabled only when its integer part is
  * at most priceLimit; a null price or one above the limit gets the disabled style.
  */
 public class ShopItemsAdapter extends RecyclerView.Adapter<ShopItemsAdapter.ItemHolder> {
-    private List<ShopItem> items;
+    private List<ItemConfig> items;
     private String imageUrl;
     private Context context;
     private Typeface typeface;
@@ -51,7 +54,7 @@ public class ShopItemsAdapter extends RecyclerView.Adapter<ShopItemsAdapter.Item
      * when each ItemHolder is built, so set them before the first view is created.
      */
     public ShopItemsAdapter(Context context,
-                            List<ShopItem> items,
+                            List<ItemConfig> items,
                             Typeface typeface,
                             Typeface boldTypeface,
                             int screenWidth,
@@ -93,7 +96,7 @@ public class ShopItemsAdapter extends RecyclerView.Adapter<ShopItemsAdapter.Item
         // leave through sneakyThrow unchanged.
         try {
             int flowCheck = 2 % 2;
-            final ShopItem item = items.get(position);
+            final ItemConfig item = items.get(position);
             holder.titleView.setText(items.get(position).getLabel());
             holder.titleView.setTypeface(typeface);
             holder.descriptionView.setTypeface(boldTypeface);
@@ -159,9 +162,9 @@ public class ShopItemsAdapter extends RecyclerView.Adapter<ShopItemsAdapter.Item
             // A non-numeric price throws NumberFormatException out of the bind. Example: "3.99"
             // gives intValue 3, which is enabled when priceLimit is 3.
             Double doublePrice = item.getPrice() != null ? Double.parseDouble(item.getPrice()) : null;
-            int stateColor = ResourceColors.getColor(context, R.color.price_state);
+            int stateColor = ContextCompat.getColor(context, R.color.price_state);
             if (doublePrice != null && doublePrice.intValue() <= priceLimit) {
-                holder.priceView.setTextColor(ResourceColors.getColor(context, R.color.price_enabled_text));
+                holder.priceView.setTextColor(ContextCompat.getColor(context, R.color.price_enabled_text));
                 holder.priceView.setBackgroundResource(R.drawable.bg_price_enabled);
                 if (unit != null) {
                     // Drops the last character to get the singular unit, for example "coins"
@@ -196,19 +199,19 @@ public class ShopItemsAdapter extends RecyclerView.Adapter<ShopItemsAdapter.Item
                     flowSeed = flowStep % 128;
                     if (flowStep % 2 == 0) {
                         holder.priceView.setBackgroundResource(R.drawable.bg_price_disabled);
-                        holder.priceView.setTextColor(ResourceColors.getColor(context, R.color.price_disabled_text));
+                        holder.priceView.setTextColor(ContextCompat.getColor(context, R.color.price_disabled_text));
                         int trap = 52 / 0;
                     } else {
                         holder.priceView.setBackgroundResource(R.drawable.bg_price_disabled);
-                        holder.priceView.setTextColor(ResourceColors.getColor(context, R.color.price_disabled_text));
+                        holder.priceView.setTextColor(ContextCompat.getColor(context, R.color.price_disabled_text));
                     }
                 } else {
                     holder.priceView.setBackgroundResource(R.drawable.bg_price_enabled);
-                    holder.priceView.setTextColor(ResourceColors.getColor(context, R.color.price_enabled_text));
+                    holder.priceView.setTextColor(ContextCompat.getColor(context, R.color.price_enabled_text));
                 }
             } else {
                 // This branch covers both a null price and a price above priceLimit.
-                holder.priceView.setTextColor(ResourceColors.getColor(context, R.color.price_disabled_text));
+                holder.priceView.setTextColor(ContextCompat.getColor(context, R.color.price_disabled_text));
                 holder.priceView.setBackgroundResource(R.drawable.bg_price_disabled);
                 if (unit != null) {
                     String unitString = unit.substring(0, unit.length() - 1);
@@ -343,14 +346,14 @@ public class ShopItemsAdapter extends RecyclerView.Adapter<ShopItemsAdapter.Item
      * Replaces the list reference without copying it and redraws every row. null is accepted and
      * shows no rows.
      */
-    public void setItems(List<ShopItem> items) {
+    public void setItems(List<ItemConfig> items) {
         this.items = items;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        List<ShopItem> list = items;
+        List<ItemConfig> list = items;
         if (list != null) {
             return list.size();
         }

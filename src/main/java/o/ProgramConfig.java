@@ -22,7 +22,7 @@ public class ProgramConfig implements Serializable {
      */
     private List<Object> paymentMethodType = null;
     private List<Object> shippingOptions = null;
-    private List<CardTypeEntry> cardtypeEntry = null;
+    private List<CardType> cardtypeEntry = null;
 
     public ProgramConfig() {
     }
@@ -119,11 +119,11 @@ public class ProgramConfig implements Serializable {
     }
 
 
-    public List<CardTypeEntry> getCardtypeEntry() {
+    public List<CardType> getCardtypeEntry() {
         return cardtypeEntry;
     }
 
-    public void setCardtypeEntry(List<CardTypeEntry> cardtypeEntry) {
+    public void setCardtypeEntry(List<CardType> cardtypeEntry) {
         this.cardtypeEntry = cardtypeEntry;
     }
 

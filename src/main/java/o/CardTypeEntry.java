@@ -1,5 +1,0 @@
-package o;
-
-/** Model of the server's data as ProgramConfig reads or builds it. */
-public class CardTypeEntry {
-}
