@@ -11,6 +11,6 @@ public final class RenderingOrderComparator<T> implements Comparator
     public final int compare(Object o1, Object o2) {
         // Compares boxed renderingOrder values; both arguments must be RenderableNode or the cast
         // throws.
-        return ComparableHelper.compare((Comparable) Integer.valueOf(((RenderableNode) o1).renderingOrder), (Comparable) Integer.valueOf(((RenderableNode) o2).renderingOrder));
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) Integer.valueOf(((RenderableNode) o1).renderingOrder), (Comparable) Integer.valueOf(((RenderableNode) o2).renderingOrder));
     }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** An event handed to a node through {@link NodeEventListener#onEvent}. */
+public class NodeEvent {
+}
