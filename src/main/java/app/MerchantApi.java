@@ -364,7 +364,7 @@ public class MerchantApi implements ApiService, Parcelable {
                         // getJSONObject throws JSONException if an element is not an object. The
                         // whole call then fails with the response body attached, instead of
                         // skipping that entry.
-                        stores.add(StoreFactory.valueOf(locations.getJSONObject(index)));
+                        stores.add(StoreJson.fromJson(locations.getJSONObject(index)));
                     }
                     return stores;
                 }
@@ -424,5 +424,73 @@ public class MerchantApi implements ApiService, Parcelable {
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    // The members of the merchant's client that the other pieces of the service held.
+
+    public MerchantApi(String url, String version, String merchantId, String clientId, String clientSecret) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    /** Signs this client in with the tokens of a sign-in answer. */
+    public void fillTokenInfo(JSONObject json) {
+        tokenInfo = OAuthTokens.fromJson(json);
+    }
+
+    /** While this client holds no tokens, takes the signed-in account's from the app's settings. */
+    void getTokenIfNull(Context context) {
+        if (tokenInfo != null || context == null) {
+            return;
+        }
+        android.content.SharedPreferences prefs = context.getApplicationContext()
+                .getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE);
+        try {
+            fillTokenInfo(new JSONObject().putOpt("access_token", prefs.getString("user_AccessToken", null))
+                    .putOpt("refresh_token", prefs.getString("user_RefreshToken", null))
+                    .putOpt("printedCardNumber", prefs.getString("user_CardNumber", null))
+                    .putOpt("username", prefs.getString("user_Email", null)));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private OAuthToken token() {
+        return (OAuthToken) tokenInfo;
+    }
+
+    public String getCardNumber() {
+        return token() == null ? null : token().getPrintedCardNumber();
+    }
+
+    public String getAccessToken() {
+        return token() == null ? null : token().getAccessToken();
+    }
+
+    /** New tokens for the rejected ones (one refresh; the caller retries once). */
+    void refreshToken(Context context, String cardNumber) throws IOException, AuthException {
+        tokenInfo = OAuthTokens.refresh(context, url, version, merchantId, clientId, clientSecret, token());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(url);
+        parcel.writeString(version);
+        parcel.writeString(merchantId);
+        parcel.writeString(clientId);
+        parcel.writeString(clientSecret);
     }
 }

@@ -356,6 +356,10 @@ public final class ServerRequests {
     public static JSONObject read(Context context, String url, String version, String body) throws Exception {
         return post(context, url, "api/addPaymentDetails.json", body);
     }
+    /** getStoresByStoreGroup of app/MerchantApi.java. */
+    public static JSONObject valueOf(Context context, String url, String merchantId, String version, String storeGroupId) throws Exception {
+        return post(context, url, "api/getStoresByStoreGroup.json", "merchantId", merchantId, "storeGroupId", storeGroupId);
+    }
     /** getStoresByCodeNumber of app/StoreLocator.java. */
     public static JSONObject read(Context context, String url, String merchantId, String version, String code) throws Exception {
         return post(context, url, "api/getStoresByCodeNumber.json", "merchantId", merchantId, "code", code);
