@@ -97,7 +97,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
         }
 
         // Subscription styling is applied only when the flag is true.
-        if (card.getSubscription()) {
+        if (card.isSubscription()) {
             holder.subscriptionBadge.setVisibility(View.VISIBLE);
             holder.nameText.setTextColor(context.getResources().getColor(R.color.white));
             holder.numberText.setTextColor(context.getResources().getColor(R.color.white));
@@ -121,15 +121,15 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
                 // The positive button records the card's last four digits and code on the adapter
                 // before deleteCard runs. Both buttons dismiss the alert.
                 if (cards.size() >= 1) {
-                    AlertButtonListener listener = new AlertButtonListener() {
+                    app.DialogButtonListener listener = new app.DialogButtonListener() {
                         @Override
                         public void onButtonClick(int DialogNum, Dialog dialog, String info) {
-                            if (DialogNum == R.id.dialog_positive_button) {
+                            if (DialogNum == R.id.dialog_positive) {
                                 lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
                                 savedCardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                 ((SitesManager) context).deleteCard(holder, cards);
                                 dialog.dismiss();
-                            } else if (DialogNum == R.id.dialog_negative_button) {
+                            } else if (DialogNum == R.id.dialog_negative) {
                                 dialog.dismiss();
                             }
                         }
@@ -141,10 +141,10 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
                     if (message.startsWith("%$,")) {
                         message = decodeString(message.substring(3)).intern();
                     }
-                    AlertHelper.showAlert((Activity) context, "", message,
+                    AlertDialogs.showDialog((Activity) context, "", message,
                             activity.getResources().getString(R.string.delete_card_positive),
                             activity.getResources().getString(R.string.delete_card_negative),
-                            AlertHelper.AlertType.ALERTDELETE, listener);
+                            "", AlertDialogs.Type.ALERTDELETE, listener);
                 }
             }
 
@@ -165,7 +165,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
             public void onClick(View v) {
                 // This is equivalent to "the list is not empty and this card is not already a
                 // subscription card". Clicking a card that is already subscribed starts no task.
-                if (cards.size() > 1 && !card.getSubscription() || cards.size() == 1 && !card.getSubscription()) {
+                if (cards.size() > 1 && !card.isSubscription() || cards.size() == 1 && !card.isSubscription()) {
                     // loadTask always holds the most recently started task. A later click replaces
                     // the reference.
                     loadTask = new SaveCardTask(holder, card).execute();
@@ -351,7 +351,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
         protected JSONObject doInBackground(Void... voids) {
             JSONObject response = null;
             try {
-                UpdatePaymentRequest updatePaymentRequest = new UpdatePaymentRequest();
+                PaymentCardRequest updatePaymentRequest = new PaymentCardRequest();
                 // The code and last four digits come from the holder's current row, while the
                 // usages come from the card captured at bind time.
                 updatePaymentRequest.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
@@ -369,10 +369,10 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
                 }
                 updatePaymentRequest.setDefaultUsages(usage);
                 // The service is read from a static field of the helper class on every run.
-                response = ((PaymentService) ((Class<?>) ReflectionHelper.loadClass(1942, (char) 4198, 12))
+                response = ((AccountService) ((Class<?>) ReflectionHelper.loadClass(1942, (char) 4198, 12))
                         .getField("setHasNonEmbeddedTabs").get(null))
                         .getUpdatePaymentInfo(context, updatePaymentRequest);
-            } catch (IOException | ApiRequestException | ApiResponseException e) {
+            } catch (IOException | ServiceException | ServerResponseException e) {
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 // IO and API failures leave response null. A missing or inaccessible field is
                 // rethrown unchecked.
