@@ -1,15 +1,19 @@
 package o;
 
-final class ForwardingSink<E> implements getDeclaredAnnotations {
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
 
-  public final logicalAnd<floatToRawIntBits<? extends E>> delegate;
+final class ForwardingSink<E> implements Waiter {
 
-  public ForwardingSink(logicalAnd<? super floatToRawIntBits<? extends E>> delegate) {
-    this.delegate = (logicalAnd<floatToRawIntBits<? extends E>>) (logicalAnd) delegate;
+  public final CancellableContinuationImpl<floatToRawIntBits<? extends E>> delegate;
+
+  public ForwardingSink(CancellableContinuationImpl<? super floatToRawIntBits<? extends E>> delegate) {
+    this.delegate = (CancellableContinuationImpl<floatToRawIntBits<? extends E>>) (CancellableContinuationImpl) delegate;
   }
 
   @Override
-  public void invokeSuspend(appendParameterTypes<?> container, int element) {
-    delegate.invokeSuspend(container, element);
+  public void invokeOnCancellation(Segment<?> container, int element) {
+    delegate.invokeOnCancellation(container, element);
   }
 }
