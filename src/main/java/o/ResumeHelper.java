@@ -1,20 +1,32 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 /**
  * Continues the suspended computation at the suspension point.
  */
 public final class ResumeHelper {
-    public static final <T> void dispatchResume(toUpperCase<? super T> task, int mode) {
-        if (isJavaLetterOrDigit.values() && mode == -1) {
+    public static final <T> void dispatchResume(DispatchedTask<? super T> task, int mode) {
+        if (DebugKt.getASSERTIONS_ENABLED() && mode == -1) {
             throw new AssertionError();
         }
-        setCalendarViewShown<? super T> delegate = task.invoke();
+        Continuation<? super T> delegate = (Continuation<? super T>) task.getDelegate$kotlinx_coroutines_core();
         boolean undispatched = mode == 4;
-        if (!undispatched && delegate instanceof getContextClassLoader && isResumable(mode) == isResumable(task.invokeSuspend)) {
-            isDigit dispatcher = ((getContextClassLoader) delegate).invoke;
-            setOnGroupExpandListener context = delegate.getContext();
-            if (dispatcher.invokeSuspend(context)) {
-                dispatcher.create(context, (Runnable) task);
+        if (!undispatched && delegate instanceof DispatchedContinuation && isResumable(mode) == isResumable(task.resumeMode)) {
+            CoroutineDispatcher dispatcher = ((DispatchedContinuation<?>) delegate).dispatcher;
+            CoroutineContext context = delegate.getContext();
+            if (dispatcher.isDispatchNeeded(context)) {
+                dispatcher.dispatch(context, (Runnable) task);
             } else {
                 resumeUnconfined(task);
             }
@@ -23,21 +35,21 @@ public final class ResumeHelper {
         }
     }
 
-    private static final void resumeUnconfined(toUpperCase<?> task) {
-        toGenericString loop = getEnumConstants.invokeSuspend.valueOf();
-        if (loop.create()) {
-            loop.values(task);
+    private static final void resumeUnconfined(DispatchedTask<?> task) {
+        EventLoop loop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+        if (loop.isUnconfinedLoopActive()) {
+            loop.dispatchUnconfined(task);
             return;
         }
-        loop.values(true);
+        loop.incrementUseCount(true);
         try {
-            resumeDirect(task, task.invoke(), true);
+            resumeDirect((DispatchedTask) task, task.getDelegate$kotlinx_coroutines_core(), true);
             do {
-            } while (loop.RemoteActionCompatParcelizer());
+            } while (loop.processUnconfinedEvent());
         } catch (Throwable e) {
-            task.invokeSuspend(e, null);
+            task.handleFatalException$kotlinx_coroutines_core(e, null);
         } finally {
-            loop.create(true);
+            loop.decrementUseCount(true);
         }
     }
 
@@ -49,29 +61,29 @@ public final class ResumeHelper {
         return mode == 2;
     }
 
-    public static final <T> void resumeDirect(toUpperCase<? super T> task, setCalendarViewShown<? super T> delegate, boolean undispatched) {
-        Object state = task.MediaMetadataCompat();
-        Throwable exception = task.invokeSuspend(state);
-        Object result = exception != null ? getRootSurfaceControl.constructor_impl(generateDisplayHash.invokeSuspend(exception)) : getRootSurfaceControl.constructor_impl(task.values(state));
+    public static final <T> void resumeDirect(DispatchedTask<? super T> task, Continuation<? super T> delegate, boolean undispatched) {
+        Object state = task.takeState$kotlinx_coroutines_core();
+        Throwable exception = task.getExceptionalResult$kotlinx_coroutines_core(state);
+        Object result = exception != null ? getRootSurfaceControl.constructor_impl(generateDisplayHash.invokeSuspend(exception)) : getRootSurfaceControl.constructor_impl(task.getSuccessfulResult$kotlinx_coroutines_core(state));
         if (undispatched) {
             setIgnoreGravity.values(delegate, "");
-            getContextClassLoader dispatched = (getContextClassLoader) delegate;
-            setCalendarViewShown continuation = dispatched.create;
-            Object countOrElement = dispatched.valueOf;
-            setOnGroupExpandListener context = continuation.getContext();
-            Object oldValue = toMethodDescriptorString.valueOf(context, countOrElement);
-            getAnnotationsByType undispatchedCompletion;
-            if (oldValue != toMethodDescriptorString.valueOf_4) {
-                undispatchedCompletion = codePointCount.invoke(continuation, context, oldValue);
+            DispatchedContinuation<?> dispatched = (DispatchedContinuation<?>) delegate;
+            Continuation continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
+            CoroutineContext context = continuation.getContext();
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            UndispatchedCoroutine<?> undispatchedCompletion;
+            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                undispatchedCompletion = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 undispatchedCompletion = null;
             }
             try {
-                dispatched.create.resumeWith(result);
+                dispatched.continuation.resumeWith(result);
                 getItemAtIndex unit = getItemAtIndex.valueOf;
             } finally {
-                if (undispatchedCompletion == null || undispatchedCompletion.MediaSessionCompatQueueItem()) {
-                    toMethodDescriptorString.invokeSuspend(context, oldValue);
+                if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } else {
