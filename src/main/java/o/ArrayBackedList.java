@@ -17,7 +17,7 @@ final class ArrayBackedList<E> extends MutableListBase<E> implements RandomAcces
     }
 
     @Override
-    public InternalLists.ResizableList copyWithCapacity(int capacity) {
+    public com.google.protobuf.Internal.ProtobufList<E> copyWithCapacity(int capacity) {
         return withLength(capacity);
     }
 
