@@ -1,10 +1,25 @@
 package app;
 
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+
 /**
  * Mutable property holder whose initial values are repeated in reset; the two lists must stay in
  * step or a reset object will differ from a new one.
  */
 public final class ResettableProperties implements MutableProperties {
+    /** Compose's TransformOrigin.Center, Size.Unspecified and CompositingStrategy.Auto as packed values
+     * (the library's getters of them carry names Java can't call). */
+    private static final long CENTER = TransformOriginKt.TransformOrigin(0.5f, 0.5f);
+    private static final long UNSPECIFIED = SizeKt.Size(Float.NaN, Float.NaN);
+    private static final int AUTO = 0;
+
     /**
      * Offsets, flag and attachment take Java's zero defaults (0.0f, false, null), which reset sets
      * explicitly.
@@ -13,7 +28,7 @@ public final class ResettableProperties implements MutableProperties {
     private float thirdOffset;
     private float secondOffset;
     private float firstOffset;
-    private Attachment attachment;
+    private RenderEffect attachment;
     private float fifthOffset;
     private boolean flag;
     private float fourthOffset;
@@ -24,18 +39,18 @@ public final class ResettableProperties implements MutableProperties {
     private float firstScale = 1.0f;
     private float secondScale = 1.0f;
     private float thirdScale = 1.0f;
-    private long firstPacked = PackedDefaults.standard();
-    private long secondPacked = PackedDefaults.standard();
+    private long firstPacked = GraphicsLayerScopeKt.getDefaultShadowColor();
+    private long secondPacked = GraphicsLayerScopeKt.getDefaultShadowColor();
     private float distance = 8.0f;
-    private long anchor = Anchors.Companion.standard();
-    private Descriptor descriptor = Descriptors.standard();
-    private int mode = Modes.Companion.standard();
-    private long bounds = Bounds.Companion.standard();
+    private long anchor = CENTER;
+    private Shape descriptor = RectangleShapeKt.getRectangleShape();
+    private int mode = AUTO;
+    private long bounds = UNSPECIFIED;
     /**
      * Not touched by reset, so it keeps whatever setFloatPair last stored; getPairFirst and
      * getPairSecond read from it.
      */
-    private FloatPair floatPair = FloatPairs.invoke(1.0f, 0.0f, 2, null);
+    private Density floatPair = DensityKt.Density(1.0f, 1.0f); // font scale at its default, 1
 
     @Override // app.MutableProperties
     public float getFirstScale() {
@@ -163,12 +178,12 @@ public final class ResettableProperties implements MutableProperties {
         return this.anchor;
     }
 
-    public Descriptor getDescriptor() {
+    public Shape getDescriptor() {
         return this.descriptor;
     }
 
     @Override // app.MutableProperties
-    public void setDescriptor(Descriptor descriptor) {
+    public void setDescriptor(Shape descriptor) {
         Checks.notNull(descriptor, "");
         this.descriptor = descriptor;
     }
@@ -195,7 +210,7 @@ public final class ResettableProperties implements MutableProperties {
         this.bounds = j;
     }
 
-    public final void setFloatPair(FloatPair floatPair) {
+    public final void setFloatPair(Density floatPair) {
         Checks.notNull(floatPair, "");
         this.floatPair = floatPair;
     }
@@ -205,20 +220,20 @@ public final class ResettableProperties implements MutableProperties {
      */
     @Override // app.MutableProperties
     public float getPairFirst() {
-        return this.floatPair.first();
+        return this.floatPair.getDensity();
     }
 
     @Override // app.MutableProperties
     public float getPairSecond() {
-        return this.floatPair.second();
+        return this.floatPair.getFontScale();
     }
 
-    public Attachment getAttachment() {
+    public RenderEffect getAttachment() {
         return this.attachment;
     }
 
     @Override // app.MutableProperties
-    public void setAttachment(Attachment attachment) {
+    public void setAttachment(RenderEffect attachment) {
         this.attachment = attachment;
     }
 
@@ -233,18 +248,18 @@ public final class ResettableProperties implements MutableProperties {
         setThirdOffset(0.0f);
         // The packed values, anchor, descriptor, mode and bounds take their defaults from the same
         // factories as the initializers, so a changed default reaches new and reset objects alike.
-        setFirstPacked(PackedDefaults.standard());
-        setSecondPacked(PackedDefaults.standard());
+        setFirstPacked(GraphicsLayerScopeKt.getDefaultShadowColor());
+        setSecondPacked(GraphicsLayerScopeKt.getDefaultShadowColor());
         setFourthOffset(0.0f);
         setFifthOffset(0.0f);
         setSixthOffset(0.0f);
         setDistance(8.0f);
-        setAnchor(Anchors.Companion.standard());
-        setDescriptor(Descriptors.standard());
+        setAnchor(CENTER);
+        setDescriptor(RectangleShapeKt.getRectangleShape());
         setFlag(false);
         // Clears the reference, so this holder no longer keeps the previous attachment.
         setAttachment(null);
-        setMode(Modes.Companion.standard());
-        setBounds(Bounds.Companion.standard());
+        setMode(AUTO);
+        setBounds(UNSPECIFIED);
     }
 }
