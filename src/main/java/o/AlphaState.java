@@ -1,35 +1,41 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Alpha lives in a mutable state starting at 1.0. The context-map operations all delegate to the
- * AlphaElement defaults.
+ * The scale lives in a mutable state starting at 1.0 (Compose's MotionDurationScale). The context
+ * operations all delegate to the MotionDurationScale defaults.
  */
-public final class AlphaState implements AlphaElement
+public final class AlphaState implements MotionDurationScale
 {
-    private final MutableValueState alpha;
+    private final MutableState<Float> alpha;
     
     public AlphaState() {
-        this.alpha = States.newState(1.0f, null, 2, null);
+        this.alpha = SnapshotStateKt.mutableStateOf(1.0f, SnapshotStateKt.structuralEqualityPolicy());
     }
     
     @Override
-    public <R> R fold(final R initial, final BinaryOperation<? super R, ? super ContextMap.Entry, ? extends R> operation) {
-        return AlphaElement.DefaultImpls.fold(this, initial, operation);
+    public <R> R fold(final R initial, final Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return MotionDurationScale.DefaultImpls.fold(this, initial, operation);
     }
     
     @Override
-    public <E extends ContextMap.Entry> E get(final ContextMap.EntryKey<E> key) {
-        return AlphaElement.DefaultImpls.get(this, key);
+    public <E extends CoroutineContext.Element> E get(final CoroutineContext.Key<E> key) {
+        return MotionDurationScale.DefaultImpls.get(this, key);
     }
     
     @Override
-    public ContextMap minusKey(final ContextMap.EntryKey<?> key) {
-        return AlphaElement.DefaultImpls.minusKey(this, key);
+    public CoroutineContext minusKey(final CoroutineContext.Key<?> key) {
+        return MotionDurationScale.DefaultImpls.minusKey(this, key);
     }
     
     @Override
-    public ContextMap plus(final ContextMap context) {
-        return AlphaElement.DefaultImpls.plus(this, context);
+    public CoroutineContext plus(final CoroutineContext context) {
+        return MotionDurationScale.DefaultImpls.plus(this, context);
     }
     
     public void setAlpha(final float value) {
@@ -37,8 +43,8 @@ public final class AlphaState implements AlphaElement
     }
     
     @Override
-    public float getAlpha() {
+    public float getScaleFactor() {
         // Reads the state's current value as a float; setAlpha writes the same state.
-        return ((Number)((ReadableState)this.alpha).getValue()).floatValue();
+        return ((Number)this.alpha.getValue()).floatValue();
     }
 }
