@@ -7,6 +7,7 @@ public class NumberRangeAdapter {
     protected final Context context;
     private final int min;
     private final int max;
+    private int textMode = android.graphics.Typeface.NORMAL;
 
     public NumberRangeAdapter(Context context, int min, int max) {
         this.context = context;
@@ -16,6 +17,15 @@ public class NumberRangeAdapter {
 
     public int getItemsCount() {
         return max - min + 1;
+    }
+
+    /** The style ({@link android.graphics.Typeface#NORMAL}, {@code BOLD}, {@code ITALIC}, ...) of the items' text off the middle of the wheel. */
+    public void setTextMode(int mode) {
+        textMode = mode;
+    }
+
+    public int getTextMode() {
+        return textMode;
     }
 
     /** The text of the item at {@code index}, or null outside the range. */

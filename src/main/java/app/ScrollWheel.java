@@ -102,9 +102,10 @@ public class ScrollWheel extends View {
         }
         float middle = getHeight() / 2f;
         for (int offset = -visibleItems / 2; offset <= visibleItems / 2; offset++) {
-            CharSequence text = adapter.getItemText(currentItem + offset);
+            int index = currentItem + offset;
+            CharSequence text = index >= 0 && index < adapter.getItemsCount() ? adapter.getItemText(index) : null;
             if (text != null) {
-                paint.setTypeface(offset == 0 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+                paint.setTypeface(offset == 0 ? Typeface.DEFAULT_BOLD : Typeface.defaultFromStyle(adapter.getTextMode()));
                 float baseline = middle + offset * itemHeight() - (paint.ascent() + paint.descent()) / 2;
                 canvas.drawText(text.toString(), getWidth() / 2f, baseline, paint);
             }

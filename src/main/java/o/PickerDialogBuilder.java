@@ -14,6 +14,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import android.app.Dialog;
+
+import app.Asserts;
+import app.NumberRangeAdapter;
+import app.ScrollWheel;
+import app.WheelChangeListener;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.jalvivio.client.android.app.roastersmarket.R;
@@ -25,7 +32,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 public class PickerDialogBuilder
 {
     PickerAdapter adapter;
-    private PickerWheel wheelView;
+    private ScrollWheel wheelView;
     /**
      * Static, so each build replaces it with the newest dialog's close button, shared across all
      * builders.
@@ -47,15 +54,15 @@ public class PickerDialogBuilder
         this.twoPane = false;
     }
     
-    public PickerDialog buildFromStringList(final Activity activity, final ArrayList<String> list, final String s) {
+    public Dialog buildFromStringList(final Activity activity, final ArrayList<String> list, final String s) {
         return this.buildDialog(activity, list, s, false);
     }
     
-    public PickerDialog buildFromItems(final Activity activity, final ArrayList<PickerEntry> list, final String s) {
+    public Dialog buildFromItems(final Activity activity, final ArrayList<PickerEntry> list, final String s) {
         return this.buildDialog(activity, list, s, false);
     }
     
-    public PickerDialog buildFromStringListWithDefault(final Activity activity, final ArrayList<String> list, final String s) {
+    public Dialog buildFromStringListWithDefault(final Activity activity, final ArrayList<String> list, final String s) {
         return this.buildDialog(activity, list, s, false);
     }
     
@@ -63,16 +70,16 @@ public class PickerDialogBuilder
      * s must not be null, because s.equals below throws for null. All three public builders pass
      * false for b, so the title always comes from the key branches.
      */
-    private PickerDialog buildDialog(final Activity activity, final ArrayList<?> list, final String s, final boolean b) {
+    private Dialog buildDialog(final Activity activity, final ArrayList<?> list, final String s, final boolean b) {
         try {
             this.twoPane = activity.getResources().getBoolean(R.bool.two_pane);
-            final PickerDialog dialog = new PickerDialog(activity);
+            final Dialog dialog = new Dialog(activity);
             final LayoutInflater layoutInflater = (LayoutInflater)activity.getSystemService("layout_inflater");
             final View inflate = View.inflate(activity, R.layout.dialog_picker, null);
             // Back and outside touches do not close it, so only the close and done buttons dismiss
             // it.
             dialog.setCancelable(false);
-            final PickerWheel wheel = (PickerWheel)inflate.findViewById(R.id.wheel);
+            final ScrollWheel wheel = (ScrollWheel)inflate.findViewById(R.id.wheel);
             wheel.setTag((Object)"wheelState");
             this.adapter = new PickerAdapter(activity, list);
             wheel.setShadowsColors(activity.getResources().getColor(R.color.wheel_shadow));
@@ -96,9 +103,9 @@ public class PickerDialogBuilder
             }
             // Only a wheel change stores these. If the user never turns the wheel, the listener
             // gets a null wheel, wheelId 0 and the initial position.
-            wheel.addChangeListener(new WheelChangeListener() {
+            wheel.addChangingListener(new WheelChangeListener() {
                 @Override
-                public void onChanged(final PickerWheel wheelView, final int wheelId, final int position) {
+                public void onChanged(final ScrollWheel wheelView, final int wheelId, final int position) {
                     PickerDialogBuilder.this.wheelId = wheelId;
                     PickerDialogBuilder.this.position = position;
                     PickerDialogBuilder.this.wheelView = wheelView;
@@ -324,10 +331,10 @@ public class PickerDialogBuilder
     
     public interface OnPickListener
     {
-        void onPicked(final PickerWheel p0, final int p1, final int p2, final String p3);
+        void onPicked(final ScrollWheel p0, final int p1, final int p2, final String p3);
     }
     
-    public static class PickerAdapter extends TextWheelAdapter
+    public static class PickerAdapter extends NumberRangeAdapter
     {
         ArrayList<?> items;
         
@@ -338,16 +345,16 @@ public class PickerDialogBuilder
         }
         
         @Override
-        public CharSequence itemText(final int n) {
+        public CharSequence getItemText(final int n) {
             final boolean b = true;
-            if (n >= 0 && n < this.itemCount()) {
+            if (n >= 0 && n < this.getItemsCount()) {
                 // Records whether n is also inside the list. n + 1 in [1, size] is the same test
                 // as 0 <= n < size. For size 3, n = 2 gives 3, which is true.
-                RangeCheck.record(n + 1 >= 1 && n + 1 <= this.items.size() && b);
+                Asserts.check(n + 1 >= 1 && n + 1 <= this.items.size() && b);
                 return this.items.get(n).toString();
             }
             // Out-of-range requests are recorded as false and get null text.
-            RangeCheck.record(false);
+            Asserts.check(false);
             return null;
         }
     }
