@@ -2,7 +2,7 @@ package app;
 
 import android.app.Dialog;
 
-class OrderActivity$12 implements DialogClickListener {
+class OrderActivity$12 implements DialogButtonListener {
     final OrderActivity this$0;
 
     OrderActivity$12(OrderActivity activity) {
@@ -10,7 +10,7 @@ class OrderActivity$12 implements DialogClickListener {
     }
 
     @Override
-    public void onDialogClick(int id, Dialog dialog1, String text) {
+    public void onButtonClick(int id, Dialog dialog1, String text) {
         if (id == CommonR.id.dialog_positive_button) {
             dialog1.dismiss();
             OrderActivity.access$4500(this.this$0);

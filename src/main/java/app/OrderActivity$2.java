@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-class OrderActivity$2 implements DialogClickListener {
+class OrderActivity$2 implements DialogButtonListener {
     private static final byte[] encodedBytes = {};
     private static final int byteSeed;
     private static int cursor;
@@ -259,7 +259,7 @@ class OrderActivity$2 implements DialogClickListener {
     }
 
     @Override
-    public void onDialogClick(int id, Dialog dialog, String text) {
+    public void onButtonClick(int id, Dialog dialog, String text) {
         try {
             int parity = 2 % 2;
             int nextStep = clickStep + 3;

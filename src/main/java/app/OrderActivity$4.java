@@ -2,7 +2,7 @@ package app;
 
 import android.app.Dialog;
 
-class OrderActivity$4 implements DialogClickListener {
+class OrderActivity$4 implements DialogButtonListener {
     final OrderActivity this$0;
 
     OrderActivity$4(OrderActivity activity) {
@@ -10,7 +10,7 @@ class OrderActivity$4 implements DialogClickListener {
     }
 
     @Override
-    public void onDialogClick(int id, Dialog dialog, String text) {
+    public void onButtonClick(int id, Dialog dialog, String text) {
         if (id == CommonR.id.dialog_positive_button) {
             dialog.dismiss();
             OrderActivity.access$4500(this.this$0);

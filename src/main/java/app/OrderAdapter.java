@@ -108,8 +108,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
                     selectedPosition = position;
                     //Changing theme for button enabled
 
-                    OrderSelection.confirmButton.setEnabled(true);
-                    OrderSelection.confirmButton.setBackgroundColor(ColorHelper.getColor(activity, R.color.button_enabled));
+                    o.OrderDialog.actionText.setEnabled(true);
+                    o.OrderDialog.actionText.setBackgroundColor(androidx.core.content.ContextCompat.getColor(activity, R.color.button_enabled));
                     holder.radioButton.setChecked(true);
                     order = orders.get(selectedPosition);
                     notifyDataSetChanged();
@@ -214,13 +214,13 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
 
             // The trailing 'Z' is a literal, so input must end in Z and is read as UTC only
             // because of the zone set below.
-            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LocaleProvider.create().getLocale());
             formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = formatter.parse(responseDate);
 
             // Output is the abbreviated month, day and 12-hour time with an AM/PM marker, in the
             // locale from LocaleProvider.
-            SimpleDateFormat formatterOut = new SimpleDateFormat("MMM dd, hh:mm aa", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat formatterOut = new SimpleDateFormat("MMM dd, hh:mm aa", LocaleProvider.create().getLocale());
             // Shown in the device's default time zone, not UTC.
             formatterOut.setTimeZone(TimeZone.getDefault());
 

@@ -20,6 +20,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.graphics.ColorUtils;
+
+import app.OrderAdapter;
+
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
@@ -28,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class OrderDialog implements SourceCodeVerificationStatus.OrderSelectionListener {
+public class OrderDialog implements OrderAdapter.OrderListener {
     /**
      * Static, so every dialog instance shares it and the last one created sets it.
      */
@@ -36,7 +40,7 @@ public class OrderDialog implements SourceCodeVerificationStatus.OrderSelectionL
     List<Order> orders;
     int screenWidth;
     Order selectedOrder;
-    SourceCodeVerificationStatus adapter;
+    OrderAdapter adapter;
     int margin;
     private Activity activity;
     LinearLayout listContainer;
@@ -279,10 +283,10 @@ public class OrderDialog implements SourceCodeVerificationStatus.OrderSelectionL
                 }
             });
             this.dialog.setContentView(inflate);
-            ((View) ((View) inflate.getParent()).getParent()).setBackgroundColor(ColorUtil.withAlpha(hostActivity.getColor(R.color.dialog_scrim), 153));
-            this.adapter = new SourceCodeVerificationStatus(hostActivity, orderList, this.screenWidth, this.screenHeight, this, new SourceCodeVerificationStatus.HeightChangeListener() {
-                @Override // o.SourceCodeVerificationStatus.HeightChangeListener
-                public void onHeightChanged(int extraHeight) {
+            ((View) ((View) inflate.getParent()).getParent()).setBackgroundColor(ColorUtils.setAlphaComponent(hostActivity.getColor(R.color.dialog_scrim), 153));
+            this.adapter = new OrderAdapter(hostActivity, orderList, this.screenWidth, this.screenHeight, this, new OrderAdapter.PositionCallback() {
+                @Override // app.OrderAdapter.PositionCallback
+                public void accept(int extraHeight) {
                     // Heights are recomputed from the stored screen height plus the adapter's
                     // extra height, using the same third-or-quarter rule as the initial layout.
                     int height = OrderDialog.this.metrics.getInt("ScreenHeight") + extraHeight;
@@ -306,11 +310,11 @@ public class OrderDialog implements SourceCodeVerificationStatus.OrderSelectionL
         }
     }
 
-    @Override // o.SourceCodeVerificationStatus.OrderSelectionListener
+    @Override // app.OrderAdapter.OrderListener
     public void onOrderSelected(Order order) {
         // The adapter is refreshed so it redraws with the new selection.
         this.selectedOrder = order;
-        this.adapter.refresh();
+        this.adapter.notifyDataSetChanged();
     }
 
     // Rethrows any throwable without declaring it.
