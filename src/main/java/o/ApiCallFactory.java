@@ -1,6 +1,6 @@
 package o;
 
-public abstract class ApiCallFactory<R extends getCitySearch, S extends getCitySearch> {
+public abstract class ApiCallFactory<R extends com.google.android.gms.common.api.Result, S extends com.google.android.gms.common.api.Result> {
 
     public abstract getAccountInformationWithCardAuth<S> start(R r);
 

@@ -381,7 +381,7 @@ public final class ApiClientImpl extends getAccountInformationForTransferValue i
      * Status.create. The call is returned without being run.
      */
     @Override
-    public final <A extends editAccount.valueOf, T extends getOneCheckinCodeBranded.invokeSuspend<? extends getCitySearch, A>> T invokeSuspend(T call) {
+    public final <A extends editAccount.valueOf, T extends getOneCheckinCodeBranded.invokeSuspend<? extends com.google.android.gms.common.api.Result, A>> T invokeSuspend(T call) {
         editAccount api = call.invokeSuspend();
         setLast_name.invoke(this.apiMap.containsKey(call.create()), "GoogleApiClient is not configured to use " + (api != null ? api.values() : "the API") + " required for this call.");
         this.lock.lock();
@@ -420,7 +420,7 @@ public final class ApiClientImpl extends getAccountInformationForTransferValue i
      * execute path in FIFO order.
      */
     @Override
-    public final <A extends editAccount.valueOf, R extends getCitySearch, T extends getOneCheckinCodeBranded.invokeSuspend<R, A>> T valueOf(T call) {
+    public final <A extends editAccount.valueOf, R extends com.google.android.gms.common.api.Result, T extends getOneCheckinCodeBranded.invokeSuspend<R, A>> T valueOf(T call) {
         editAccount api = call.invokeSuspend();
         setLast_name.invoke(this.apiMap.containsKey(call.create()), "GoogleApiClient is not configured to use " + (api != null ? api.values() : "the API") + " required for this call.");
         this.lock.lock();

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Bounds {
     @SerializedName("northeast")
-    private setAllowedCountryCodespayments_core_release northeast;
+    private app.Northeast northeast;
     @SerializedName("southwest")
     private canReadCardWithCamera southwest;
 

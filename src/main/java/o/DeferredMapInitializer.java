@@ -45,7 +45,7 @@ final class DeferredMapInitializer extends setWalletInfo<setMinMaxYears> {
                     this.pending.clear();
                 }
             } catch (RemoteException e) {
-                throw new setClockwise(e);
+                throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
             } catch (deleteFingerprint ignored) {
             }
         }

@@ -37,7 +37,7 @@ public final class EventContainerBinding implements androidx.viewbinding.ViewBin
 
     public static EventContainerBinding bind(View view) {
         int id = R.id.event_view;
-        EventView eventView = (EventView) ViewFinder.findChildViewById(view, id);
+        EventView eventView = (EventView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (eventView != null) {
             // The root must be a FrameLayout, or the cast throws ClassCastException.
             return new EventContainerBinding((FrameLayout) view, eventView);

@@ -3,7 +3,7 @@ package o;
 import android.os.RemoteException;
 
 /**
- * Each setter forwards to one delegate method and turns RemoteException into setClockwise, so
+ * Each setter forwards to one delegate method and turns RemoteException into com.google.android.gms.maps.model.RuntimeRemoteException, so
  * callers handle no checked exception.
  */
 public final class FlagWrapper {
@@ -13,7 +13,7 @@ public final class FlagWrapper {
         try {
             delegate.valueOf(x);
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -21,7 +21,7 @@ public final class FlagWrapper {
         try {
             delegate.invoke(x);
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -29,7 +29,7 @@ public final class FlagWrapper {
         try {
             delegate.values(x);
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -37,7 +37,7 @@ public final class FlagWrapper {
         try {
             delegate.create(x);
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -45,7 +45,7 @@ public final class FlagWrapper {
         try {
             delegate.invokeSuspend(x);
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 

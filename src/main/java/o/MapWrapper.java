@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Thin wrapper over a map delegate. Every RemoteException is rethrown as setClockwise, which must
+ * Thin wrapper over a map delegate. Every RemoteException is rethrown as com.google.android.gms.maps.model.RuntimeRemoteException, which must
  * be unchecked because no method declares it.
  */
 public class MapWrapper {
@@ -46,7 +46,7 @@ public class MapWrapper {
                 this.delegate.create(new preventDoubleClick(this, listener));
             }
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -58,7 +58,7 @@ public class MapWrapper {
                 this.delegate.invoke(new setDay(this, listener));
             }
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -70,7 +70,7 @@ public class MapWrapper {
                 this.delegate.create(new getOloPaymentToken(this, listener));
             }
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -82,7 +82,7 @@ public class MapWrapper {
                 this.delegate.create(new HomeActivityMEB(this, listener));
             }
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -91,7 +91,7 @@ public class MapWrapper {
             setLast_name.create(cameraUpdate, "CameraUpdate must not be null.");
             this.delegate.values(cameraUpdate.invoke());
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -99,7 +99,7 @@ public class MapWrapper {
         try {
             this.delegate.values(str);
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -107,7 +107,7 @@ public class MapWrapper {
         try {
             this.delegate.invoke(i);
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -116,7 +116,7 @@ public class MapWrapper {
         try {
             return this.delegate.getMyLocation();
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -130,7 +130,7 @@ public class MapWrapper {
             }
             return null;
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -139,7 +139,7 @@ public class MapWrapper {
             setLast_name.create(cameraUpdate, "CameraUpdate must not be null.");
             this.delegate.create(cameraUpdate.invoke());
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -147,7 +147,7 @@ public class MapWrapper {
         try {
             this.delegate.invoke(z);
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -160,7 +160,7 @@ public class MapWrapper {
             }
             return this.titleTextUi;
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -168,7 +168,7 @@ public class MapWrapper {
         try {
             this.delegate.invoke();
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -176,7 +176,7 @@ public class MapWrapper {
         try {
             return this.delegate.values();
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ZiplinePinVerifySuccessResponse extends ParcelBase {
+public final class ZiplinePinVerifySuccessResponse extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ZiplinePinVerifySuccessResponse> CREATOR = new ResponseCreator();
 
     final byte[] payload;

@@ -233,11 +233,11 @@ public abstract class getAccountInformationForTransferValue {
 
     public abstract void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
 
-    public <A extends editAccount.valueOf, T extends getOneCheckinCodeBranded.invokeSuspend<? extends getCitySearch, A>> T enqueue(T wrapper) {
+    public <A extends editAccount.valueOf, T extends getOneCheckinCodeBranded.invokeSuspend<? extends com.google.android.gms.common.api.Result, A>> T enqueue(T wrapper) {
         throw new UnsupportedOperationException();
     }
 
-    public <A extends editAccount.valueOf, R extends getCitySearch, T extends getOneCheckinCodeBranded.invokeSuspend<R, A>> T execute(T wrapper) {
+    public <A extends editAccount.valueOf, R extends com.google.android.gms.common.api.Result, T extends getOneCheckinCodeBranded.invokeSuspend<R, A>> T execute(T wrapper) {
         throw new UnsupportedOperationException();
     }
 

@@ -171,17 +171,17 @@ class setBaselineAlignedChildIndex extends Resources {
 
     @Override
     public Drawable getDrawable(int id, Resources.Theme theme) throws Resources.NotFoundException {
-        return setHideOnScroll.getDrawable(this.wrapped, id, theme);
+        return androidx.core.content.res.ResourcesCompat.getDrawable(this.wrapped, id, theme);
     }
 
     @Override
     public Drawable getDrawableForDensity(int id, int density) throws Resources.NotFoundException {
-        return setHideOnScroll.getDrawableForDensity(this.wrapped, id, density, null);
+        return androidx.core.content.res.ResourcesCompat.getDrawableForDensity(this.wrapped, id, density, null);
     }
 
     @Override
     public Drawable getDrawableForDensity(int id, int density, Resources.Theme theme) {
-        return setHideOnScroll.getDrawableForDensity(this.wrapped, id, density, theme);
+        return androidx.core.content.res.ResourcesCompat.getDrawableForDensity(this.wrapped, id, density, theme);
     }
 
     @Override
@@ -246,7 +246,7 @@ class setBaselineAlignedChildIndex extends Resources {
 
     @Override
     public void getValueForDensity(int id, int density, TypedValue typedValue, boolean resolveRefs) throws Resources.NotFoundException {
-        setIcon.values.getValueForDensity(this.wrapped, id, density, typedValue, resolveRefs);
+        this.wrapped.getValueForDensity(id, density, typedValue, resolveRefs);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * Pending result that either maps its outcome through resultTransform into chained, or hands it to
  * listener while the weakly held owner is alive. All state changes happen under lock.
  */
-public final class setGeoRegions<R extends getCitySearch> extends getDefaultCardNumber<R>
+public final class setGeoRegions<R extends com.google.android.gms.common.api.Result> extends getDefaultCardNumber<R>
     implements getCompletedOrders<R> {
     private getGeoRegions resultHolder;
     private setGeoRegions chained;
@@ -119,7 +119,7 @@ public final class setGeoRegions<R extends getCitySearch> extends getDefaultCard
      * A RuntimeException from releasing the result is logged and swallowed, so delivery still
      * completes.
      */
-    private static final void invokeSuspend(getCitySearch result) {
+    private static final void invokeSuspend(com.google.android.gms.common.api.Result result) {
         if (result instanceof getAccountInformationFTG) {
             try {
                 ((getAccountInformationFTG) result).invoke();
@@ -140,7 +140,7 @@ public final class setGeoRegions<R extends getCitySearch> extends getDefaultCard
     }
 
     @Override
-    public final void invoke(getCitySearch result) {
+    public final void invoke(com.google.android.gms.common.api.Result result) {
         synchronized (this.lock) {
             // On success with a transform, the work is submitted as a getTitle task instead of
             // running here.
@@ -169,7 +169,7 @@ public final class setGeoRegions<R extends getCitySearch> extends getDefaultCard
         regions.invoke(status);
     }
 
-    static void access$2500(setGeoRegions regions, getCitySearch result) {
+    static void access$2500(setGeoRegions regions, com.google.android.gms.common.api.Result result) {
         invokeSuspend(result);
     }
 

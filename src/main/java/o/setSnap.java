@@ -14,7 +14,7 @@ public final class setSnap {
         try {
             return new setViewPager(requireFactory().wrapBitmap(bitmap));
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 

@@ -1,0 +1,5 @@
+package o;
+
+/** A place that a place lookup answers (o.FetchPlaceResponse holds one). */
+public class getBooleanAttribute {
+}
