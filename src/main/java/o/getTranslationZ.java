@@ -1,0 +1,5 @@
+package o;
+
+/** Base of o.StateAnimatorBase; nothing reads a member of it. */
+class getTranslationZ {
+}
