@@ -80,4 +80,16 @@ public class AddressDetails {
     public void setCountry(String country) {
         this.country = country;
     }
+
+    // The profile's saved addresses also carry a company and a label.
+    private String company;
+    private String label;
+
+    public void setCompany(String company) {
+        this.company = company;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
 }

@@ -56,4 +56,14 @@ public class FieldSpec {
     public void setMaxLengthField(Integer maxLengthField) {
         this.maxLengthField = maxLengthField;
     }
+
+    /** Copies the common fields into a typed spec built from this one. */
+    static void copy(FieldSpec from, FieldSpec to) {
+        to.field = from.field;
+        to.label = from.label;
+        to.required = from.required;
+        to.type = from.type;
+        to.setOnce = from.setOnce;
+        to.maxLengthField = from.maxLengthField;
+    }
 }

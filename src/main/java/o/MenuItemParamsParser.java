@@ -1,5 +1,7 @@
 package o;
 
+import model.MenuItemContainer;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,11 +17,11 @@ public class MenuItemParamsParser {
      * @return The holder of the parsed MenuItemParams, or null if response is null.
      * @throws JSONException
      */
-    public static MenuItemParamsHolder parse(JSONObject response) throws JSONException {
+    public static MenuItemContainer parse(JSONObject response) throws JSONException {
         if (response == null) {
             return null;
         }
-        MenuItemParamsHolder params = new MenuItemParamsHolder();
+        MenuItemContainer params = new MenuItemContainer();
         params.setMenuItemParams(MenuItemParamsReader.read(response));
         return params;
     }

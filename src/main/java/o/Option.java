@@ -5,6 +5,10 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.MenuOption;
+import app.OptionCondition;
+import app.OptionLevel;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -18,7 +22,7 @@ public class Option implements Parcelable, Serializable
     @SerializedName("mandatory")
     private boolean mandatory;
     @SerializedName("options")
-    private List<OptionChoice> options;
+    private List<MenuOption> options;
     @SerializedName("parentchoiceid")
     private String parentChoiceId;
     @SerializedName("minselects")
@@ -86,7 +90,7 @@ public class Option implements Parcelable, Serializable
         // Booleans travel as one byte each; any nonzero byte reads as true.
         this.mandatory = (parcel.readByte() != 0);
         // A null list written with writeTypedList comes back as null, not as an empty list.
-        this.options = (List<OptionChoice>)parcel.createTypedArrayList(OptionChoice.CREATOR);
+        this.options = (List<MenuOption>)parcel.createTypedArrayList(MenuOption.CREATOR);
         this.parentChoiceId = parcel.readString();
         this.minSelects = parcel.readString();
         this.maxSelects = parcel.readString();
@@ -197,11 +201,11 @@ public class Option implements Parcelable, Serializable
         this.mandatory = mandatory;
     }
     
-    public List<OptionChoice> getOptions() {
+    public List<MenuOption> getOptions() {
         return this.options;
     }
     
-    public void setOptions(final List<OptionChoice> options) {
+    public void setOptions(final List<MenuOption> options) {
         this.options = options;
     }
     
@@ -309,8 +313,8 @@ public class Option implements Parcelable, Serializable
         parcel.writeLong(this.id);
         parcel.writeString(this.description);
         parcel.writeByte((byte)(this.mandatory ? 1 : 0));
-        // Each OptionChoice is flattened through its own writeToParcel, so its format must stay in
-        // step with OptionChoice.CREATOR.
+        // Each MenuOption is flattened through its own writeToParcel, so its format must stay in
+        // step with MenuOption.CREATOR.
         parcel.writeTypedList((List)this.options);
         parcel.writeString(this.parentChoiceId);
         parcel.writeString(this.minSelects);

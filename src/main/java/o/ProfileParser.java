@@ -75,7 +75,7 @@ public class ProfileParser {
                 }
                 throw e;
             }
-            if (variant == AppVariant.Type.OPENDINING) {
+            if (variant == app.ServerMode.Type.OPENDINING) {
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 int index = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 307105328;
                 float maxVolume = AudioTrack.getMaxVolume();
@@ -91,11 +91,11 @@ public class ProfileParser {
                 profile.setName(json.optString("name"));
                 profile.setFirstName(json.optString("first_name"));
                 profile.setLastName(json.optString("last_name"));
-                List<ProfileAddress> addresses = new ArrayList<>();
+                List<AddressDetails> addresses = new ArrayList<>();
                 JSONArray array = json.optJSONArray("addresses");
                 int position = 0;
                 while (array != null && position < array.length()) {
-                    ProfileAddress address = new ProfileAddress();
+                    AddressDetails address = new AddressDetails();
                     JSONObject item = array.optJSONObject(position);
                     int itemIndex = 307105328 - (ViewConfiguration.getLongPressTimeout() >> 16);
                     byte itemXorKey = (byte) (-94 - ImageFormat.getBitsPerPixel(0));

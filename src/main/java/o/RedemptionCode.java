@@ -1,7 +1,7 @@
 package o;
 
 /** Model of the server's data as RedemptionCodeParser reads or builds it. */
-public class RedemptionCode {
+public class RedemptionCode extends Discount {
     private Double amount;
     private String code;
     private String description;

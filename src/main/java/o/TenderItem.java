@@ -56,4 +56,10 @@ public class TenderItem {
     public void setType(String type) {
         this.type = type;
     }
+
+    private TenderItemDetails tenderItemDetails;
+
+    public void setTenderItemDetails(TenderItemDetails tenderItemDetails) {
+        this.tenderItemDetails = tenderItemDetails;
+    }
 }

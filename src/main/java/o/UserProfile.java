@@ -46,6 +46,23 @@ public class UserProfile {
         this.phone = phone;
     }
 
+    // The profile's id, name and saved addresses, as ProfileParser reads them.
+    private String id;
+    private String name;
+    private java.util.List<AddressDetails> addressList;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setAddressList(java.util.List<AddressDetails> addressList) {
+        this.addressList = addressList;
+    }
+
     @Override
     public String toString() {
         // A default Gson omits null fields. It also serializes phone even though there is no

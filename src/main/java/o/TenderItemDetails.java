@@ -1,0 +1,5 @@
+package o;
+
+/** Model of the server's data as TenderJsonParser reads or builds it. */
+public class TenderItemDetails {
+}
