@@ -13,7 +13,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * AES-EAX authenticated encryption. The output of encryption is iv || ciphertext || tag.
  */
-public final class AesEaxCipher implements AeadCipher {
+public final class AesEaxCipher implements Aead {
     public static final FipsPolicy.Compatibility fipsPolicy = FipsPolicy.Compatibility.ALGORITHM_NOT_FIPS;
     private final SecretKeySpec keySpec;
     private final int ivSize;
@@ -72,7 +72,7 @@ public final class AesEaxCipher implements AeadCipher {
             // checked.
             if (i == 12 || i == 16) {
                 this.ivSize = i;
-                AesKeyCheck.validateKeySize(bArr.length);
+                getReadState.valueOf(bArr.length);
                 SecretKeySpec secretKeySpec = new SecretKeySpec(bArr, "AES");
                 this.keySpec = secretKeySpec;
                 Cipher cipher = ecbCipher.get();
@@ -145,12 +145,12 @@ public final class AesEaxCipher implements AeadCipher {
         return cipher.doFinal(xor);
     }
 
-    @Override // o.AeadCipher
-    public byte[] encrypt(byte[] bArr, byte[] bArr2) throws GeneralSecurityException {
+    @Override // o.Aead
+    public byte[] create(byte[] bArr, byte[] bArr2) throws GeneralSecurityException {
         // Keeps length + ivSize + 16 within Integer.MAX_VALUE, since 2147483631 is that minus 16.
         if (bArr.length <= 2147483631 - this.ivSize) {
             byte[] bArr3 = new byte[bArr.length + this.ivSize + 16];
-            byte[] valueOf = SecureRandomBytes.generate(this.ivSize);
+            byte[] valueOf = app.SecureRandomBytes.randomBytes(this.ivSize);
             System.arraycopy(valueOf, 0, bArr3, 0, this.ivSize);
             Cipher cipher = ecbCipher.get();
             cipher.init(1, this.keySpec);
@@ -175,8 +175,8 @@ public final class AesEaxCipher implements AeadCipher {
         throw new GeneralSecurityException("plaintext too long");
     }
 
-    @Override // o.AeadCipher
-    public byte[] decrypt(byte[] bArr, byte[] bArr2) throws GeneralSecurityException {
+    @Override // o.Aead
+    public byte[] invokeSuspend(byte[] bArr, byte[] bArr2) throws GeneralSecurityException {
         byte[] omac;
         int length = bArr.length - this.ivSize;
         // Input must hold at least the IV and the 16-byte tag.

@@ -6,6 +6,8 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 import org.bouncycastle.jsse.BCSSLSocket
 import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider
 
@@ -32,11 +34,11 @@ class BouncyCastlePlatform private constructor(): Platform() {
     fun buildIfSupported(): BouncyCastlePlatform? = if (isSupported()) BouncyCastlePlatform() else null
   }
 
-  override fun newSSLContext(): SSLContext {
+  override fun getSSLContext(): SSLContext {
     return SSLContext.getInstance("TLS", provider)
   }
 
-  override fun platformTrustManager(): X509TrustManager {
+  fun platformTrustManager(): X509TrustManager {
     val factory = TrustManagerFactory.getInstance("PKIX", "BCJSSE")
     // A null KeyStore makes the factory use its default trust material.
     factory.init(null as KeyStore?)
@@ -56,20 +58,20 @@ class BouncyCastlePlatform private constructor(): Platform() {
     // Other socket types fall back to the base platform.
     if (sslSocket is BCSSLSocket) {
       val parameters = sslSocket.getParameters()
-      parameters.applicationProtocols = protocols.alpnProtocolNames().toTypedArray()
+      parameters.applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
       sslSocket.setParameters(parameters)
     } else {
       super.configureTlsExtensions(sslSocket, hostname, protocols)
     }
   }
 
-  override fun selectedProtocol(socket: SSLSocket): String? {
+  override fun getSelectedProtocol(socket: SSLSocket): String? {
     if (socket is BCSSLSocket) {
       val protocol = socket.applicationProtocol
       // An empty name is reported as no negotiated protocol.
       return if (protocol.isNullOrEmpty()) null else protocol
     }
 
-    return super.selectedProtocol(socket)
+    return super.getSelectedProtocol(socket)
   }
 }

@@ -9,14 +9,14 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class setRefershToken implements setFrequencyCurrentCount {
-    public static final setMinimumDeliveryOrder.values algorithmMode = setMinimumDeliveryOrder.values.ALGORITHM_NOT_FIPS;
+    public static final FipsPolicy.Compatibility algorithmMode = FipsPolicy.Compatibility.ALGORITHM_NOT_FIPS;
     private byte[] subkey1;
     private byte[] subkey2;
     private final SecretKey key;
 
     private static Cipher createCipher() throws GeneralSecurityException {
         if (algorithmMode.isCompatible()) {
-            return setThirdPartySSOToken.valueOf.values("AES/ECB/NoPadding");
+            return CryptoEngines.CIPHER.getInstance("AES/ECB/NoPadding");
         }
         throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
     }
