@@ -104,7 +104,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
             selectedNewCard = newCards.get(holder.getAdapterPosition());
             holder.titleText.setText(selectedNewCard.getCardHolderName());
             holder.detailText.setText(context.getResources().getString(R.string.card_last_four_prefix) + selectedNewCard.getLastFour());
-            cardType = selectedNewCard.getCardType();
+            cardType = selectedNewCard.getSubscriptioncardType();
         }
 
         // cardType must be non-null, since equals is called on it. Matching is exact and
@@ -178,10 +178,10 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                 // it is the auto-recharge default.
                 if(!useSavedCards && newCards.size() == 1){
 
-                    AlertUtils.showAlert((Activity)context, "", decodeString(context.getString(R.string.delete_card_message)),activity.getResources().getString(R.string.delete_card_confirm), activity.getResources().getString(R.string.delete_card_cancel), AlertUtils.AlertType.ALERTDELETE, new AlertCallback() {
+                    AlertDialogs.showDialog((Activity)context, "", decodeString(context.getString(R.string.delete_card_message)), activity.getResources().getString(R.string.delete_card_confirm), activity.getResources().getString(R.string.delete_card_cancel), "", AlertDialogs.Type.ALERTDELETE, new app.DialogButtonListener() {
                         @Override
                         public void onButtonClick(int i, Dialog dialog, String str) {
-                            if(i == R.id.alert_positive_button){
+                            if(i == R.id.dialog_positive){
                                 // lastFour and savedCardCode must be set before execute(), because
                                 // CardDeleteTask.doInBackground reads these fields rather than
                                 // taking arguments.
@@ -190,7 +190,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                                 new CardDeleteTask().execute();
                                 dialog.dismiss();
                             }
-                            else if(i == R.id.alert_negative_button){
+                            else if(i == R.id.dialog_negative){
                                 dialog.dismiss();
                             }
                         }
@@ -199,10 +199,10 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                 }
                 else if(useSavedCards){
 
-                    AlertUtils.showAlert((Activity)context, "", decodeString(context.getString(R.string.delete_card_message)),activity.getResources().getString(R.string.delete_card_confirm), activity.getResources().getString(R.string.delete_card_cancel), AlertUtils.AlertType.ALERTDELETE, new AlertCallback() {
+                    AlertDialogs.showDialog((Activity)context, "", decodeString(context.getString(R.string.delete_card_message)), activity.getResources().getString(R.string.delete_card_confirm), activity.getResources().getString(R.string.delete_card_cancel), "", AlertDialogs.Type.ALERTDELETE, new app.DialogButtonListener() {
                         @Override
                         public void onButtonClick(int i, Dialog dialog, String str) {
-                            if(i == R.id.alert_positive_button){
+                            if(i == R.id.dialog_positive){
                                 lastFour = savedCards.get(holder.getAdapterPosition()).getLastFour();
                                 savedCardCode = savedCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                 // Saved cards are not deleted through CardDeleteTask. The context
@@ -212,7 +212,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                                 customService.deleteSavedCard(holder, savedCards);
                                 dialog.dismiss();
                             }
-                            else if(i == R.id.alert_negative_button){
+                            else if(i == R.id.dialog_negative){
                                 dialog.dismiss();
                             }
                         }
@@ -221,10 +221,10 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                 }
                 else if(!useGenericDialog){
                     if(newCards.get(holder.getAdapterPosition()).getAutoRechargeDefault()){
-                        AlertUtils.showSingleButtonAlert((Activity) context,context.getString(R.string.auto_recharge_card_title), context.getString(R.string.auto_recharge_card_message), activity.getResources().getString(R.string.auto_recharge_card_ok), AlertUtils.AlertType.ALERTTITLE, new AlertCallback() {
+                        AlertDialogs.show((Activity) context,context.getString(R.string.auto_recharge_card_title), context.getString(R.string.auto_recharge_card_message), activity.getResources().getString(R.string.auto_recharge_card_ok), AlertDialogs.Type.ALERT, new app.DialogButtonListener() {
                             @Override
                             public void onButtonClick(int i, Dialog dialog, String str) {
-                                if(i == R.id.alert_ok_button){
+                                if(i == R.id.dialog_positive){
                                     dialog.dismiss();
                                 }
                             }
@@ -232,16 +232,16 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                     }
                     else{
 
-                        AlertUtils.showAlert((Activity)context, "", decodeString(context.getString(R.string.delete_card_message)),activity.getResources().getString(R.string.delete_card_confirm), activity.getResources().getString(R.string.delete_card_cancel), AlertUtils.AlertType.ALERTDELETE, new AlertCallback() {
+                        AlertDialogs.showDialog((Activity)context, "", decodeString(context.getString(R.string.delete_card_message)), activity.getResources().getString(R.string.delete_card_confirm), activity.getResources().getString(R.string.delete_card_cancel), "", AlertDialogs.Type.ALERTDELETE, new app.DialogButtonListener() {
                             @Override
                             public void onButtonClick(int i, Dialog dialog, String str) {
-                                if(i == R.id.alert_positive_button){
+                                if(i == R.id.dialog_positive){
                                     lastFour = newCards.get(holder.getAdapterPosition()).getLastFour();
                                     savedCardCode = newCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                     new CardDeleteTask().execute();
                                     dialog.dismiss();
                                 }
-                                else if(i == R.id.alert_negative_button){
+                                else if(i == R.id.dialog_negative){
                                     dialog.dismiss();
                                 }
                             }
@@ -250,16 +250,16 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                     }
                 }
                 else{
-                    AlertUtils.showAlert((Activity)context, "", decodeString(context.getString(R.string.delete_card_message)),activity.getResources().getString(R.string.delete_card_confirm), activity.getResources().getString(R.string.delete_card_cancel), AlertUtils.AlertType.ALERTDELETE, new AlertCallback() {
+                    AlertDialogs.showDialog((Activity)context, "", decodeString(context.getString(R.string.delete_card_message)), activity.getResources().getString(R.string.delete_card_confirm), activity.getResources().getString(R.string.delete_card_cancel), "", AlertDialogs.Type.ALERTDELETE, new app.DialogButtonListener() {
                         @Override
                         public void onButtonClick(int i, Dialog dialog, String str) {
-                            if(i == R.id.alert_positive_button){
+                            if(i == R.id.dialog_positive){
                                 lastFour = newCards.get(holder.getAdapterPosition()).getLastFour();
                                 savedCardCode = newCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                 new CardDeleteTask().execute();
                                 dialog.dismiss();
                             }
-                            else if(i == R.id.alert_negative_button){
+                            else if(i == R.id.dialog_negative){
                                 dialog.dismiss();
                             }
                         }
@@ -324,9 +324,9 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
     }
 
     // Reads the shared user manager from a static field of the runtime-loaded helper class.
-    private static UserManager getUserManager() {
+    private static AccountService getUserManager() {
         try {
-            return (UserManager) ((Class) ReflectionCache.loadClass(1942, (char) 4198, 12)).getField("setHasNonEmbeddedTabs").get(null);
+            return (AccountService) ((Class) ReflectionCache.loadClass(1942, (char) 4198, 12)).getField("setHasNonEmbeddedTabs").get(null);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -475,11 +475,11 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
 
         @Override
         protected Object doInBackground(Void... voids) {
-            UserManager userManager = getUserManager();
+            AccountService userManager = getUserManager();
             try {
                 result = userManager.deleteSavedCreditCard(context, lastFour, savedCardCode);
             }
-            catch(RequestException deleteProblem){
+            catch(ServiceException deleteProblem){
                 final String stringMessage = deleteProblem.getMessage();
                 activity.runOnUiThread(new Runnable() {
                     @Override
@@ -494,8 +494,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         @Override
         protected void onPostExecute(final Object result) {
             super.onPostExecute(result);
-            if(result instanceof ServiceError) {
-                final ServiceError deleteFailed = (ServiceError)result;
+            if(result instanceof ServiceException) {
+                final ServiceException deleteFailed = (ServiceException)result;
                 if(dialogPreferred && dialogReady) {
                     loadingDialog.dismiss();
                 }
@@ -586,7 +586,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
             try {
                 // The request identifies the card by its row in savedCards, while the usage check
                 // reads the card passed to the constructor.
-                UpdatePaymentInfoRequest body = new UpdatePaymentInfoRequest();
+                PaymentCardRequest body = new PaymentCardRequest();
                 body.setSavedCardCode(savedCards.get(holder.getAdapterPosition()).getSavedCardCode());
                 body.setTokenLastFour(savedCards.get(holder.getAdapterPosition()).getTokenLastFour());
                 // AUTO_RECHARGE always comes first, and SUBSCRIPTION is kept only if the card
@@ -597,12 +597,12 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                 if(savedCard.getDefaultUsages().contains("SUBSCRIPTION")){
                     usages.add("SUBSCRIPTION");
                 }
-                body.setUsages(usages);
-                final UserManager userManager = getUserManager();
+                body.setDefaultUsages(usages);
+                final AccountService userManager = getUserManager();
                 result = userManager.getUpdatePaymentInfo(context, body);
             } catch (IOException e) {
-            } catch (RequestException e) {
-            } catch (ResponseException e) {
+            } catch (ServiceException e) {
+            } catch (ServerResponseException e) {
             }
             // The caught exceptions leave result null. The list is refreshed afterwards either
             // way.

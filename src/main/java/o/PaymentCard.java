@@ -15,6 +15,7 @@ public class PaymentCard {
     private String savedCardCode;
     private String tokenLastFour;
     private List<String> defaultUsages;
+    private String cardHolderName;
 
     public boolean isSubscription() {
         return subscription;
@@ -102,5 +103,15 @@ public class PaymentCard {
 
     public void setDefaultUsages(List<String> defaultUsages) {
         this.defaultUsages = defaultUsages;
+    }
+
+    /** Set up for auto-recharge: the card's uses include AUTO_RECHARGE (as the saved cards list reads it). */
+    public boolean getAutoRechargeDefault() {
+        return defaultUsages != null && defaultUsages.contains("AUTO_RECHARGE");
+    }
+
+    /** The name on a new card (OrderOptions' title); the server's card record carries none. */
+    public String getCardHolderName() {
+        return cardHolderName;
     }
 }
