@@ -12,7 +12,7 @@ class WrongSiteArrivalConfigCompanion$12 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Opens DetailsActivity from the companion activity on every click.
-        this.companion.startActivity(new Intent(this.companion, DetailsActivity.class).addFlags(131072));
+        // Opens the customer's details form from the companion activity on every click.
+        this.companion.startActivity(new Intent(this.companion, updateCustomerState.class).addFlags(131072));
     }
 }

@@ -13,7 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The locations page's sign-on buttons open the partner's sign-on page, the partner's own or the default one. */
+/** The locations page's sign-on buttons open the partner's sign-on page, the partner's own or the default one; its details
+ * button opens the customer's details form. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOnPageTest {
 
@@ -29,5 +30,8 @@ public class SignOnPageTest {
         Intent dashboard = shadowOf(page).getNextStartedActivity();
         assertEquals(app.SsoLoginActivity.class.getName(), dashboard.getComponent().getClassName());
         assertFalse(dashboard.hasExtra("MultiThiredParySsoApiPositionArg"));
+
+        page.findViewById(R.id.sign_on_details).performClick();
+        assertEquals(updateCustomerState.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }
