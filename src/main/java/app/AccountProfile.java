@@ -5,12 +5,16 @@ import android.content.Context;
 import java.io.Serializable;
 import java.util.List;
 
+import o.Account;
+
 /**
- * Serializable data holder for an account profile. Setters store lists as given, and getters
+ * Serializable data holder for an account profile (a billing scheme, as {@code o.getAcsPublicKeyEncoded3ds2sdk_release}
+ * reads it): its accounts both as {@code o.Account} ({@code o.AccountParser}) and as {@link AccountInfo}
+ * ({@link AccountsParser}, which it named {@code AccountItem}). Setters store lists as given, and getters
  * return them the same way.
  */
 public class AccountProfile implements Serializable {
-    List<AccountItem> accountItems;
+    List<AccountInfo> accountItems;
     private List<Account> accountsList;
     private boolean canCheckBalance;
     private List<AccountField> fields;
@@ -23,11 +27,11 @@ public class AccountProfile implements Serializable {
     private boolean supportsolopay;
     private String type;
 
-    public List<AccountItem> getAccountItems() {
+    public List<AccountInfo> getAccountItems() {
         return this.accountItems;
     }
 
-    public void setAccountItems(List<AccountItem> accountItems) {
+    public void setAccountItems(List<AccountInfo> accountItems) {
         this.accountItems = accountItems;
     }
 

@@ -15,6 +15,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+/**
+ * Reads the server's billing schemes ({@code billingschemes}) into {@link app.AccountProfile}s (which it named
+ * {@code setCommunicatingProgress}), their accounts through {@link AccountParser} and {@link app.AccountsParser}
+ * (its {@code component33ds2sdk_release} and {@code getKeys3ds2sdk_release}).
+ */
 public class getAcsPublicKeyEncoded3ds2sdk_release {
     private static final byte[] EMPTY_BYTES = {};
     private static final int KEY_SEED = 75;
@@ -25,9 +30,9 @@ public class getAcsPublicKeyEncoded3ds2sdk_release {
     private static char[] keyTable = {};
     private static char openMarker = '\ub301';
 
-    public static List<setCommunicatingProgress> parseSchemes(JSONObject object) {
+    public static List<app.AccountProfile> parseSchemes(JSONObject object) {
         int remainder = 2 % 2;
-        List<setCommunicatingProgress> schemes = new ArrayList<>();
+        List<app.AccountProfile> schemes = new ArrayList<>();
         JSONArray schemeArray = object.optJSONArray("billingschemes");
         if (schemeArray != null) {
             int counter = TOKEN_A + 93;
@@ -40,12 +45,12 @@ public class getAcsPublicKeyEncoded3ds2sdk_release {
             }
             for (; index < schemeArray.length(); index++) {
                 JSONObject schemeObject = schemeArray.optJSONObject(index);
-                setCommunicatingProgress scheme = new setCommunicatingProgress();
+                app.AccountProfile scheme = new app.AccountProfile();
                 if (!schemeObject.isNull("accounts")) {
                     int accountsCounter = TOKEN_A + 13;
                     TOKEN_B = accountsCounter % 128;
                     int accountsParity = accountsCounter % 2;
-                    scheme.setAccountsList(component33ds2sdk_release.create(schemeObject));
+                    scheme.setAccountsList(AccountParser.create(schemeObject));
                 }
                 scheme.setCanCheckBalance(schemeObject.optBoolean("cancheckbalance"));
                 char[] firstEncoded = {};
@@ -68,7 +73,7 @@ public class getAcsPublicKeyEncoded3ds2sdk_release {
                 scheme.setType(schemeObject.optString("type"));
                 scheme.setSupportsolopay(schemeObject.optBoolean("supportsolopay"));
                 if (!schemeObject.isNull("accounts")) {
-                    scheme.setAccountItems(getKeys3ds2sdk_release.valueOf(schemeObject));
+                    scheme.setAccountItems(app.AccountsParser.parseAccounts(schemeObject));
                     int itemsCounter = TOKEN_A + 85;
                     TOKEN_B = itemsCounter % 128;
                     int itemsParity = itemsCounter % 2;
