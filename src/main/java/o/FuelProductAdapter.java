@@ -42,7 +42,7 @@ public class FuelProductAdapter extends androidx.recyclerview.widget.RecyclerVie
                 // name and 10 px above the price.
                 this.nameView.setPadding(0, 0, 0, (int) (FuelProductAdapter.this.height * 0.005d));
                 this.priceView.setPadding(0, (int) (FuelProductAdapter.this.height * 0.005d), 0, 0);
-                Context context = ContextHolder.appContext;
+                Context context = app.MainApplication.appContext;
                 int priceClassKey = ImageFormat.getBitsPerPixel(0) + 1932;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 // A static field is read reflectively and passed with the price view to the helper
@@ -74,7 +74,7 @@ public class FuelProductAdapter extends androidx.recyclerview.widget.RecyclerVie
                     }
                     throw e;
                 }
-                Context nameContext = ContextHolder.appContext;
+                Context nameContext = app.MainApplication.appContext;
                 Object nameKey = ((Class) ClassResolver.resolve(1931 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         (char) TextUtils.indexOf("", ""), 59 - AndroidCharacter.getMirror('0')))
                         .getField("setHasDecor").get(null);
@@ -126,7 +126,7 @@ public class FuelProductAdapter extends androidx.recyclerview.widget.RecyclerVie
     public ProductViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         // Inflated against the parent for layout params but not attached; RecyclerView adds the
         // view itself.
-        View view = LayoutInflater.from(ContextHolder.appContext).inflate(R.layout.fuel_product_item, parent, false);
+        View view = LayoutInflater.from(app.MainApplication.appContext).inflate(R.layout.fuel_product_item, parent, false);
         return new ProductViewHolder(view);
     }
 

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder stub for the Maps info-window click callback. The descriptor passed to super must match
  * the interface name the remote side uses.
  */
-public abstract class InfoWindowClickListenerStub extends getLoyaltyService implements o.deleteAccountMethod {
+public abstract class InfoWindowClickListenerStub extends app.BinderStub implements o.deleteAccountMethod {
 
     public InfoWindowClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");

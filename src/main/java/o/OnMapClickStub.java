@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.maps.model.LatLng;
 
-public abstract class OnMapClickStub extends getLoyaltyService implements OnMapClickCallback {
+public abstract class OnMapClickStub extends app.BinderStub implements OnMapClickCallback {
     public OnMapClickStub() {
         super("com.google.android.gms.maps.internal.IOnMapClickListener");
     }

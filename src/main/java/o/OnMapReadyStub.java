@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class OnMapReadyStub extends getLoyaltyService implements MapReadyCallback {
+public abstract class OnMapReadyStub extends app.BinderStub implements MapReadyCallback {
     public OnMapReadyStub() {
         super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
     }

@@ -5,12 +5,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class setCentered extends getLoyaltyService implements updateUserNameUI {
+public abstract class setCentered extends app.BinderStub implements updateUserNameUI {
     public setCentered() {
         super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
     }
 
-    @Override // o.getLoyaltyService
+    @Override // app.BinderStub
     public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         IObjectWrapper result;
         IObjectWrapper wrapper;
