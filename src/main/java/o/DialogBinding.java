@@ -43,7 +43,7 @@ public final class DialogBinding implements androidx.viewbinding.ViewBinding {
       // the provider lookup.
       final RootView channel = (RootView) rootView;
       id = AppResources.id.providerViewId;
-      ChildView provider = (ChildView) ViewFinder.find(rootView, id);
+      ChildView provider = (ChildView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (provider == null) {
         break missingId;
       }
