@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +11,7 @@ final class PlaceablesMeasurer implements LayoutMeasurePolicy {
    public static final PlaceablesMeasurer INSTANCE = new PlaceablesMeasurer();
 
    @Override
-   public final MeasureOutcome measure(MeasuringScope scope, List<? extends MeasurableChild> measurables, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
       RuntimeChecks.requireNonNullArg(scope, "");
       RuntimeChecks.requireNonNullArg(measurables, "");
       Collection placeables = (Collection)(new ArrayList(measurables.size()));
@@ -16,10 +19,10 @@ final class PlaceablesMeasurer implements LayoutMeasurePolicy {
 
       for(int index = 0; index < count; ++index) {
          Object measurable = measurables.get(index);
-         placeables.add(((MeasurableChild)measurable).measureWith(constraints));
+         placeables.add(o.PackedConstraints.measure((Measurable)measurable, constraints));
       }
 
       List placeableList = (List)placeables;
-      return MeasuringScope.layoutWithDefaults(scope, ConstraintBits.maxWidth(constraints), ConstraintBits.maxHeight(constraints), null, (OneArgFunction)(new PlaceablesLambda(placeableList)), 4, null);
+      return scope.layout(o.PackedConstraints.maxWidth(constraints), o.PackedConstraints.maxHeight(constraints), kotlin.collections.MapsKt.emptyMap(), (OneArgFunction)(new PlaceablesLambda(placeableList)));
    }
 }

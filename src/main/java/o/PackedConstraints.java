@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
 /**
@@ -14,6 +16,35 @@ public final class PackedConstraints {
     public static Constraints box(long value) {
         try {
             return (Constraints) Constraints.class.getMethod("box-impl", long.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The largest width the constraints allow. */
+    public static int maxWidth(long value) {
+        return intOf("getMaxWidth-impl", value);
+    }
+
+    /** The largest height the constraints allow. */
+    public static int maxHeight(long value) {
+        return intOf("getMaxHeight-impl", value);
+    }
+
+    /** Measures the child under the constraints (Measurable's measure). */
+    public static Placeable measure(Measurable measurable, long value) {
+        try {
+            return (Placeable) Measurable.class.getMethod("measure-BRTryo0", long.class).invoke(measurable, value);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static int intOf(String getter, long value) {
+        try {
+            return (Integer) Constraints.class.getMethod(getter, long.class).invoke(null, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

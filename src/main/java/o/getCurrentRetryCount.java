@@ -36,7 +36,7 @@ public interface getCurrentRetryCount extends Modifier {
     }
 
     /** A library modifier under this name (and {@link UiModifier}); each call goes to it. */
-    final class Wrapped implements UiModifier {
+    final class Wrapped implements app.UiModifier {
         private final Modifier modifier;
 
         Wrapped(Modifier modifier) {
