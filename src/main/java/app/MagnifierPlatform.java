@@ -2,6 +2,9 @@ package app;
 
 import android.os.Build;
 import android.view.View;
+import o.Density;
+import o.MagnifierHandle;
+import o.size;
 
 public interface MagnifierPlatform {
     public static final Factory FACTORY = Factory.INSTANCE;
@@ -13,16 +16,16 @@ public interface MagnifierPlatform {
         }
 
         public final MagnifierPlatform forCurrentPlatform() {
-            if (MagnifierSupport.isSupportedWithDefaults(0, 1, null)) {
+            if (o.LayoutModifierElement.valueOf(Build.VERSION.SDK_INT)) {
                 return Build.VERSION.SDK_INT == 28 ? (MagnifierPlatform) LegacyMagnifierFactory.INSTANCE
-                        : (MagnifierPlatform) r8lambdafxmMOjfIK0OrAcx22ga9_XhotFQ.INSTANCE;
+                        : (MagnifierPlatform) o.MagnifierFactory.INSTANCE;
             } else {
                 throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
             }
         }
     }
 
-    MagnifierHandle create(MagnifierStyle size, View view, DensityScope density, float f);
+    MagnifierHandle create(size size, View view, Density density, float f);
 
     boolean isSupported();
 }

@@ -5,7 +5,7 @@ import android.widget.Magnifier;
 
 import java.util.Objects;
 
-public final class MagnifierFactory implements MagnifierProvider {
+public final class MagnifierFactory implements app.MagnifierPlatform {
 
     public static final MagnifierFactory INSTANCE = new MagnifierFactory();
     /**
@@ -28,10 +28,10 @@ public final class MagnifierFactory implements MagnifierProvider {
                 getMagnifier().setZoom(zoom);
             }
             // With an unspecified magnifier center, the platform places the magnifier itself.
-            if (OffsetChecks.isSpecified(magnifierCenter)) {
-                getMagnifier().show(PackedOffset.getX(sourceCenter), PackedOffset.getY(sourceCenter), PackedOffset.getX(magnifierCenter), PackedOffset.getY(magnifierCenter));
+            if (magnifierCenter != Packing.Companion.getUnspecified()) {
+                getMagnifier().show(Packing.unpackX(sourceCenter), Packing.unpackY(sourceCenter), Packing.unpackX(magnifierCenter), Packing.unpackY(magnifierCenter));
             } else {
-                getMagnifier().show(PackedOffset.getX(sourceCenter), PackedOffset.getY(sourceCenter));
+                getMagnifier().show(Packing.unpackX(sourceCenter), Packing.unpackY(sourceCenter));
             }
         }
     }
@@ -42,23 +42,23 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override
-    public MagnifierHandle create(MagnifierSettings style, View view, final Density density, final float zoom) {
+    public MagnifierHandle create(size style, View view, final Density density, final float zoom) {
         return createMagnifier(style, view, density, zoom);
     }
 
-    public PlatformMagnifierHandle createMagnifier(MagnifierSettings style, View view, final Density density, final float zoom) {
+    public PlatformMagnifierHandle createMagnifier(size style, View view, final Density density, final float zoom) {
         // The default settings use the platform magnifier as it is
-        if (Objects.equals(style, MagnifierSettings.Companion.getDefault())) {
+        if (Objects.equals(style, size.Companion.zero())) {
             return new PlatformMagnifierHandle(new Magnifier(view));
         }
         // An unspecified size, or a NaN corner radius or elevation, leaves the builder default in
         // place.
-        final long size = density.toPixelSize(style.getSize());
-        final float cornerRadius = density.toPixels(style.getCornerRadius());
-        final float elevation = density.toPixels(style.getElevation());
+        final long size = toPixelSize(density, style.getSize());
+        final float cornerRadius = style.getCornerRadius() * density.getDensity();
+        final float elevation = style.getElevation() * density.getDensity();
         Magnifier.Builder builder = new Magnifier.Builder(view);
-        if (size != PackedSize.Companion.getUnspecified()) {
-            builder.setSize(RoundingUtils.roundToInt(PackedSize.getWidth(size)), RoundingUtils.roundToInt(PackedSize.getHeight(size)));
+        if (size != Packing.Companion.getUnspecified()) {
+            builder.setSize(kotlin.math.MathKt.roundToInt(Packing.unpackX(size)), kotlin.math.MathKt.roundToInt(Packing.unpackY(size)));
         }
         if (!Float.isNaN(cornerRadius)) {
             builder.setCornerRadius(cornerRadius);
@@ -73,5 +73,14 @@ public final class MagnifierFactory implements MagnifierProvider {
         builder.setClippingEnabled(style.getClippingEnabled());
         Magnifier build = builder.build();
         return new PlatformMagnifierHandle(build);
+    }
+
+    // Density's toSize of a packed DpSize (the library's member carries a mangled name): an unspecified
+    // size stays unspecified, else each side in pixels.
+    private static long toPixelSize(Density density, long dpSize) {
+        if (dpSize == SizeUtils.valueOf.values()) {
+            return Packing.Companion.getUnspecified();
+        }
+        return PackedSizes.pack(Packing.unpackX(dpSize) * density.getDensity(), Packing.unpackY(dpSize) * density.getDensity());
     }
 }
