@@ -1,26 +1,32 @@
 package o;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.MovableContentState;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 /**
- * Every pipeline is also Lockable, so callers can lock it through that type as well as use the
+ * A composition that its recomposer drives (Compose's ControlledComposition): every pipeline is also a
+ * Composition, so callers can set its content and dispose it through that type as well as use the
  * methods below.
  */
-public interface RenderPipeline extends Lockable {
+public interface RenderPipeline extends Composition {
   void recordRead(Object value);
 
-  void composeContent(Deferred<Item> content);
+  void composeContent(Function0<Item> content);
 
-  void forEachChange(Consumer<? super Event, ? super Integer, Item> callback);
+  void forEachChange(Function2<? super Event, ? super Integer, Item> callback);
 
-  <R> R delegate(RenderPipeline target, int index, Deferred<? extends R> block);
+  <R> R delegate(RenderPipeline target, int index, Function0<? extends R> block);
 
   void insertContent(List<Pair<Handle, Handle>> references);
 
   void prepare();
 
-  void release(Config config);
+  void release(MovableContentState config);
 
   void invalidateAll();
 
