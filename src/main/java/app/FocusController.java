@@ -2,28 +2,36 @@ package app;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.rotary.RotaryScrollEvent;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public interface FocusController extends FocusHandler {
-    FocusBounds getFocusRect();
+/** The focus owner of a compose view (Compose's FocusOwner, a FocusManager that also dispatches key and rotary events). */
+public interface FocusController extends FocusManager {
+    Rect getFocusRect();
 
     void clearFocus(boolean force, boolean refreshEvents);
 
     boolean dispatchKeyEvent(KeyEvent keyEvent);
 
-    void scheduleInvalidation(FocusEventNode node);
+    void scheduleInvalidation(FocusEventModifierNode node);
 
-    void setLayoutDirection(LayoutDirectionType direction);
+    void setLayoutDirection(LayoutDirection direction);
 
     void takeFocus();
 
-    RootModifier getModifier();
+    Modifier getModifier();
 
     void scheduleInvalidation(FocusTargetModifierNode node);
 
-    boolean dispatchRotaryEvent(RotaryEvent event);
+    boolean dispatchRotaryEvent(RotaryScrollEvent event);
 
     void releaseFocus();
 
-    void scheduleInvalidation(FocusPropertiesNode node);
+    void scheduleInvalidation(FocusPropertiesModifierNode node);
 }
