@@ -1,6 +1,11 @@
 package o;
 
 import java.util.ArrayDeque;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 
 /**
@@ -15,7 +20,7 @@ public final class returnType {
         Object bridgeName;
         Object ownName;
         // This marker frame is placed first in every trace this class rewrites.
-        ROOT_FRAME = new MarkerFrameFactory().boundaryFrame();
+        ROOT_FRAME = new _COROUTINE.ArtificialStackFrames().coroutineBoundary();
         try {
             Outcome.Companion companion = Outcome.Companion;
             // If looking up the class name fails, the literal name is used, so static setup cannot
@@ -23,7 +28,7 @@ public final class returnType {
             bridgeName = Outcome.constructor_impl(Class.forName("o.setChildIndicator").getCanonicalName());
         } catch (Throwable error) {
             Outcome.Companion companion2 = Outcome.Companion;
-            bridgeName = Outcome.constructor_impl(Outcomes.failureOf(error));
+            bridgeName = Outcome.constructor_impl(kotlin.ResultKt.createFailure(error));
         }
         bridgeClassName = Outcome.exceptionOrNull_impl(bridgeName) == null ? (String) bridgeName : "o.setChildIndicator";
         try {
@@ -31,22 +36,22 @@ public final class returnType {
             ownName = Outcome.constructor_impl(Class.forName("o.returnType").getCanonicalName());
         } catch (Throwable error2) {
             Outcome.Companion companion4 = Outcome.Companion;
-            ownName = Outcome.constructor_impl(Outcomes.failureOf(error2));
+            ownName = Outcome.constructor_impl(kotlin.ResultKt.createFailure(error2));
         }
         ownClassName = Outcome.exceptionOrNull_impl(ownName) == null ? (String) ownName : "o.returnType";
     }
 
-    public static final Throwable recoverFromFrame(Throwable e, StackFrameNode frame) {
+    public static final Throwable recoverFromFrame(Throwable e, CoroutineStackFrame frame) {
         return recoverWithCallerFrames(e, frame);
     }
 
     public static final <E extends Throwable> E recoverTrace(E e) {
         // While recovery is disabled the same exception comes back untouched.
-        if (!TraceRecoverySettings.isEnabled()) {
+        if (!kotlinx.coroutines.DebugKt.getRECOVER_STACK_TRACES()) {
             return e;
         }
         // A null copy means no copy could be made; the original is returned unchanged.
-        Throwable copy = ExceptionCopier.copy(e);
+        Throwable copy = kotlinx.coroutines.internal.ExceptionsConstructorKt.tryCopyException(e);
         if (copy == null) {
             return e;
         }
@@ -75,7 +80,7 @@ public final class returnType {
         if (index >= 0) {
             do {
                 int next = index - 1;
-                if (ObjectChecks.areEqual((Object) ownClassName, (Object) stackTrace[index].getClassName())) {
+                if (Intrinsics.areEqual((Object) ownClassName, (Object) stackTrace[index].getClassName())) {
                     ownIndex = index;
                     break;
                 } else if (next < 0) {
@@ -110,13 +115,13 @@ public final class returnType {
         return e;
     }
 
-    private static final <E extends Throwable> E recoverWithCallerFrames(E e, StackFrameNode frame) {
+    private static final <E extends Throwable> E recoverWithCallerFrames(E e, CoroutineStackFrame frame) {
         // The cause is used in place of e only when e wraps a same-class exception whose trace
         // holds a marker.
-        ValuePair<E, StackTraceElement[]> causeAndTrace = causeWithTrace(e);
+        Pair<E, StackTraceElement[]> causeAndTrace = causeWithTrace(e);
         E cause = causeAndTrace.component1();
         StackTraceElement[] causeTrace = causeAndTrace.component2();
-        Throwable copy = ExceptionCopier.copy(cause);
+        Throwable copy = kotlinx.coroutines.internal.ExceptionsConstructorKt.tryCopyException(cause);
         if (copy == null) {
             return e;
         }
@@ -184,7 +189,7 @@ public final class returnType {
         return target;
     }
 
-    private static final <E extends Throwable> ValuePair<E, StackTraceElement[]> causeWithTrace(E e) {
+    private static final <E extends Throwable> Pair<E, StackTraceElement[]> causeWithTrace(E e) {
         Object cause;
         try {
             cause = Throwable.class.getMethod("getCause", null).invoke(e, null);
@@ -195,7 +200,7 @@ public final class returnType {
             }
             throw sneakyThrow(error);
         }
-        if (cause != null && ObjectChecks.areEqual(cause.getClass(), e.getClass())) {
+        if (cause != null && Intrinsics.areEqual(cause.getClass(), e.getClass())) {
             StackTraceElement[] stackTrace;
             try {
                 stackTrace = (StackTraceElement[]) Throwable.class.getMethod("getStackTrace", null).invoke(e, null);
@@ -208,13 +213,13 @@ public final class returnType {
             }
             for (StackTraceElement stackTraceElement : stackTrace) {
                 if (isMarkerFrame(stackTraceElement)) {
-                    return ValuePairs.of((E) cause, stackTrace);
+                    return TuplesKt.to((E) cause, stackTrace);
                 }
             }
             // Without a marker frame e stays as is and there are no frames to merge.
-            return ValuePairs.of(e, new StackTraceElement[0]);
+            return TuplesKt.to(e, new StackTraceElement[0]);
         }
-        return ValuePairs.of(e, new StackTraceElement[0]);
+        return TuplesKt.to(e, new StackTraceElement[0]);
     }
 
     /**
@@ -271,7 +276,7 @@ public final class returnType {
             }
             throw sneakyThrow(error);
         }
-        if (cause != null && ObjectChecks.areEqual((Object) cause.getClass(), (Object) e.getClass())) {
+        if (cause != null && Intrinsics.areEqual((Object) cause.getClass(), (Object) e.getClass())) {
             StackTraceElement[] stackTrace;
             try {
                 stackTrace = (StackTraceElement[]) Throwable.class.getMethod("getStackTrace", null).invoke(e, null);
@@ -295,7 +300,7 @@ public final class returnType {
      * Walks the caller chain from frame, innermost first, skipping nodes without an element; frame
      * must be non-null.
      */
-    private static final ArrayDeque<StackTraceElement> collectFrames(StackFrameNode frame) {
+    private static final ArrayDeque<StackTraceElement> collectFrames(CoroutineStackFrame frame) {
         ArrayDeque<StackTraceElement> arrayDeque = new ArrayDeque<>();
         StackTraceElement stackTraceElement = frame.getStackTraceElement();
         if (stackTraceElement != null) {
@@ -303,7 +308,7 @@ public final class returnType {
         }
         while (true) {
             // A null frame fails this check and ends the walk.
-            if (!(frame instanceof StackFrameNode)) {
+            if (!(frame instanceof CoroutineStackFrame)) {
                 frame = null;
             }
             if (frame != null) {
@@ -322,7 +327,7 @@ public final class returnType {
 
     public static final boolean isMarkerFrame(StackTraceElement stackTraceElement) {
         // A frame is a marker when its class name starts with the marker prefix.
-        return StringChecks.startsWithDefaults(stackTraceElement.getClassName(), FrameNaming.markerPrefix(), false, 2, null);
+        return StringsKt.startsWith(stackTraceElement.getClassName(), _COROUTINE.CoroutineDebuggingKt.getARTIFICIAL_FRAME_PACKAGE_NAME(), false);
     }
 
     /**
@@ -331,7 +336,7 @@ public final class returnType {
     private static final int indexOfClass(StackTraceElement[] stackTraceElementArr, String className) {
         int length = stackTraceElementArr.length;
         for (int i = 0; i < length; i++) {
-            if (ObjectChecks.areEqual((Object) className, (Object) stackTraceElementArr[i].getClassName())) {
+            if (Intrinsics.areEqual((Object) className, (Object) stackTraceElementArr[i].getClassName())) {
                 return i;
             }
         }
@@ -340,7 +345,7 @@ public final class returnType {
 
     private static final boolean sameFrame(StackTraceElement stackTraceElement, StackTraceElement stackTraceElement2) {
         // Frames count as equal when line, method, file and class all match.
-        return stackTraceElement.getLineNumber() == stackTraceElement2.getLineNumber() && ObjectChecks.areEqual((Object) stackTraceElement.getMethodName(), (Object) stackTraceElement2.getMethodName()) && ObjectChecks.areEqual((Object) stackTraceElement.getFileName(), (Object) stackTraceElement2.getFileName()) && ObjectChecks.areEqual((Object) stackTraceElement.getClassName(), (Object) stackTraceElement2.getClassName());
+        return stackTraceElement.getLineNumber() == stackTraceElement2.getLineNumber() && Intrinsics.areEqual((Object) stackTraceElement.getMethodName(), (Object) stackTraceElement2.getMethodName()) && Intrinsics.areEqual((Object) stackTraceElement.getFileName(), (Object) stackTraceElement2.getFileName()) && Intrinsics.areEqual((Object) stackTraceElement.getClassName(), (Object) stackTraceElement2.getClassName());
     }
 
     // Rethrows any throwable without declaring it
