@@ -6,11 +6,31 @@ import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Parcelable and serializable balance. current and type are never null through the public
  * constructor; cash and credit may be null.
  */
-public final class Balance implements DataModel, Parcelable {
+public final class Balance implements getSegmentsokio, Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY = 8;
     public static final Parcelable.Creator<Balance> CREATOR = (Parcelable.Creator) new BalanceCreator();
@@ -26,11 +46,11 @@ public final class Balance implements DataModel, Parcelable {
     }
 
     // Used by the serializer; seen0 holds one bit per decoded field, the first two are required.
-    public Balance(int seen0, int asOf, Map current, Type type, CashBalance cash, CreditBalance credit, SerializationMarker serializationConstructorMarker) {
+    public Balance(int seen0, int asOf, Map current, Type type, CashBalance cash, CreditBalance credit, SerializationConstructorMarker serializationConstructorMarker) {
         // Bits 1 and 2 (as_of, current) are required. For example, seen0 = 5 has as_of and type
         // but no current, so decoding fails.
         if (3 != (seen0 & 3)) {
-            MissingFieldErrors.throwMissing(seen0, 3, BalanceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, BalanceSerializer.INSTANCE.getDescriptor());
         }
         this.asOf = asOf;
         this.current = current;
@@ -78,7 +98,7 @@ public final class Balance implements DataModel, Parcelable {
         UNKNOWN("unknown");
         
         public static final Companion Companion = new Companion(null);
-        private static final LazyValue<DataSerializer<Object>> cachedSerializerDelegate = LazyValues.of(LazyMode.PUBLICATION, (NoArgFunction) TypeSerializerInit.INSTANCE);
+        private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) TypeSerializerInit.INSTANCE);
         private final String value;
 
         Type(String str) {
@@ -97,12 +117,12 @@ public final class Balance implements DataModel, Parcelable {
             private Companion() {
             }
 
-            private final LazyValue<DataSerializer<Object>> getCachedSerializerDelegate() {
+            private final Lazy<KSerializer<Object>> getCachedSerializerDelegate() {
                 return Type.cachedSerializerDelegate;
             }
 
-            public final DataSerializer<Type> serializer() {
-                return (DataSerializer) getCachedSerializerDelegate().getValue();
+            public final KSerializer<Type> serializer() {
+                return (KSerializer) getCachedSerializerDelegate().getValue();
             }
         }
     }
@@ -273,13 +293,13 @@ public final class Balance implements DataModel, Parcelable {
         }
     }
 
-    public static final class BalanceSerializer implements GeneratedDataSerializer {
+    public static final class BalanceSerializer implements GeneratedSerializer<Balance> {
         public static final BalanceSerializer INSTANCE = new BalanceSerializer();
-        private static final GeneratedDescriptor descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public DataSerializer<?>[] typeParameterSerializers() {
-            return GeneratedDataSerializer.Defaults.typeParameterSerializers(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         private BalanceSerializer() {
@@ -289,7 +309,7 @@ public final class Balance implements DataModel, Parcelable {
             // Element order fixes indices 0-4 and the seen bits 1, 2, 4, 8, 16 used in
             // deserialize. Only type, cash and credit are marked true, matching the required mask
             // 3 in the constructor.
-            GeneratedDescriptor port = new GeneratedDescriptor("com.stripe.android.financialconnections.model.Balance", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor port = new PluginGeneratedSerialDescriptor("com.stripe.android.financialconnections.model.Balance", INSTANCE, 5);
             port.addElement("as_of", false);
             port.addElement("current", false);
             port.addElement("type", true);
@@ -299,17 +319,18 @@ public final class Balance implements DataModel, Parcelable {
         }
 
         @Override
-        public DataSerializer<?>[] elementSerializers() {
+        public KSerializer<?>[] childSerializers() {
             // Must list the serializers in the same index order as the descriptor elements.
-            return new DataSerializer[]{IntDataSerializer.INSTANCE, new LinkedMapSerializer<>(StringDataSerializer.INSTANCE, IntDataSerializer.INSTANCE), Type.Companion.serializer(), NullableSerializers.nullable(CashBalance.Adapter.INSTANCE), NullableSerializers.nullable(CreditBalance.Adapter.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, IntSerializer.INSTANCE), Type.Companion.serializer(), BuiltinSerializersKt.getNullable(CashBalance.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(CreditBalance.Serializer.INSTANCE)};
         }
 
         @Override
-        public DataDescriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public Balance deserialize(DataDecoder decoder) {
+        @Override
+        public Balance deserialize(Decoder decoder) {
             Object current;
             Object type;
             Object cash;
@@ -317,16 +338,16 @@ public final class Balance implements DataModel, Parcelable {
             int asOf;
             int seen;
             Checks.checkNotNull(decoder, "");
-            DataDescriptor structDescriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(structDescriptor);
+            SerialDescriptor structDescriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(structDescriptor);
             // Sequential formats supply all five elements in order, so every seen bit is set (31)
             // and no defaults apply.
-            if (beginStructure.decodesSequentially()) {
+            if (beginStructure.decodeSequentially()) {
                 asOf = beginStructure.decodeIntElement(structDescriptor, 0);
-                current = beginStructure.decodeSerializableElement(structDescriptor, 1, new LinkedMapSerializer(StringDataSerializer.INSTANCE, IntDataSerializer.INSTANCE), null);
+                current = beginStructure.decodeSerializableElement(structDescriptor, 1, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), null);
                 type = beginStructure.decodeSerializableElement(structDescriptor, 2, Type.Companion.serializer(), null);
-                cash = beginStructure.decodeNullableSerializableElement(structDescriptor, 3, CashBalance.Adapter.INSTANCE, null);
-                credit = beginStructure.decodeNullableSerializableElement(structDescriptor, 4, CreditBalance.Adapter.INSTANCE, null);
+                cash = beginStructure.decodeNullableSerializableElement(structDescriptor, 3, CashBalance.Serializer.INSTANCE, null);
+                credit = beginStructure.decodeNullableSerializableElement(structDescriptor, 4, CreditBalance.Serializer.INSTANCE, null);
                 seen = 31;
             } else {
                 asOf = 0;
@@ -349,7 +370,7 @@ public final class Balance implements DataModel, Parcelable {
                             seen |= 1;
                             break;
                         case 1:
-                            current = beginStructure.decodeSerializableElement(structDescriptor, 1, new LinkedMapSerializer(StringDataSerializer.INSTANCE, IntDataSerializer.INSTANCE), current);
+                            current = beginStructure.decodeSerializableElement(structDescriptor, 1, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), current);
                             seen |= 2;
                             break;
                         case 2:
@@ -357,15 +378,15 @@ public final class Balance implements DataModel, Parcelable {
                             seen |= 4;
                             break;
                         case 3:
-                            cash = beginStructure.decodeNullableSerializableElement(structDescriptor, 3, CashBalance.Adapter.INSTANCE, cash);
+                            cash = beginStructure.decodeNullableSerializableElement(structDescriptor, 3, CashBalance.Serializer.INSTANCE, cash);
                             seen |= 8;
                             break;
                         case 4:
-                            credit = beginStructure.decodeNullableSerializableElement(structDescriptor, 4, CreditBalance.Adapter.INSTANCE, credit);
+                            credit = beginStructure.decodeNullableSerializableElement(structDescriptor, 4, CreditBalance.Serializer.INSTANCE, credit);
                             seen |= 16;
                             break;
                         default:
-                            throw new UnexpectedFieldException(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -375,9 +396,24 @@ public final class Balance implements DataModel, Parcelable {
             return new Balance(seen, asOf, (Map) current, (Type) type, (CashBalance) cash, (CreditBalance) credit, null);
         }
 
+        // as_of and current are always written; type, cash and credit only when they differ
+        // from their defaults (UNKNOWN, null, null).
         @Override
-        public Object decode(DataDecoder decoder) {
-            return deserialize(decoder);
+        public void serialize(Encoder encoder, Balance value) {
+            SerialDescriptor structDescriptor = getDescriptor();
+            CompositeEncoder out = encoder.beginStructure(structDescriptor);
+            out.encodeIntElement(structDescriptor, 0, value.asOf);
+            out.encodeSerializableElement(structDescriptor, 1, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), value.current);
+            if (out.shouldEncodeElementDefault(structDescriptor, 2) || value.type != Type.UNKNOWN) {
+                out.encodeSerializableElement(structDescriptor, 2, Type.Companion.serializer(), value.type);
+            }
+            if (out.shouldEncodeElementDefault(structDescriptor, 3) || value.cash != null) {
+                out.encodeNullableSerializableElement(structDescriptor, 3, CashBalance.Serializer.INSTANCE, value.cash);
+            }
+            if (out.shouldEncodeElementDefault(structDescriptor, 4) || value.credit != null) {
+                out.encodeNullableSerializableElement(structDescriptor, 4, CreditBalance.Serializer.INSTANCE, value.credit);
+            }
+            out.endStructure(structDescriptor);
         }
     }
 }

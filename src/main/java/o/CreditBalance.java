@@ -7,7 +7,22 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CreditBalance implements Model, Parcelable {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class CreditBalance implements getSegmentsokio, Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final int SIZE = 8;
     public static final Parcelable.Creator<CreditBalance> CREATOR = new Creator();
@@ -16,7 +31,7 @@ public final class CreditBalance implements Model, Parcelable {
     /**
      * The serial form has one optional element, "used", a nullable String-to-Int map.
      */
-    public static final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer<CreditBalance> {
         public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -41,7 +56,7 @@ public final class CreditBalance implements Model, Parcelable {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.nullable(new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE))};
         }
 
         @Override
@@ -54,7 +69,7 @@ public final class CreditBalance implements Model, Parcelable {
             int i = 1;
             // Sequential decoding reads element 0 directly and counts it as present.
             if (beginStructure.decodeSequentially()) {
-                obj = beginStructure.decodeSerializableElement(descriptor2, 0, new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), (Object) null);
+                obj = beginStructure.decodeSerializableElement(descriptor2, 0, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), (Object) null);
             } else {
                 obj = null;
                 i = 0;
@@ -68,7 +83,7 @@ public final class CreditBalance implements Model, Parcelable {
                         if (decodeElementIndex != 0) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        obj = beginStructure.decodeSerializableElement(descriptor2, 0, new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), obj);
+                        obj = beginStructure.decodeSerializableElement(descriptor2, 0, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), obj);
                         i = 1;
                     }
                 }
@@ -76,6 +91,17 @@ public final class CreditBalance implements Model, Parcelable {
             beginStructure.endStructure(descriptor2);
             // Bit 1 of i records whether "used" appeared; if it is absent, used stays null.
             return new CreditBalance(i, (Map) obj, null);
+        }
+
+        // "used" is optional: it is written only when it is set.
+        @Override
+        public void serialize(Encoder encoder, CreditBalance value) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.used != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), value.used);
+            }
+            beginStructure.endStructure(descriptor2);
         }
     }
 
@@ -88,7 +114,7 @@ public final class CreditBalance implements Model, Parcelable {
         }
     }
 
-    public CreditBalance(int i, Map map, DeserializationMarker deserializationMarker) {
+    public CreditBalance(int i, Map map, SerializationConstructorMarker deserializationMarker) {
         if ((i & 1) == 0) {
             used = null;
         } else {
@@ -156,7 +182,7 @@ public final class CreditBalance implements Model, Parcelable {
             return false;
         }
         CreditBalance other = (CreditBalance) obj;
-        if (!Preconditions.areEqual(used, other.used)) {
+        if (!Checks.areEqual(used, other.used)) {
             return false;
         }
         return true;
