@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Gson model of an account response; every field is null when its key is absent, so callers must
@@ -16,13 +17,13 @@ public class AccountResponse implements Serializable
     private String error;
     @SerializedName("chargeBalance")
     @Expose
-    private ChargeBalance chargeBalance;
+    private app.Balance chargeBalance;
 
-    public ChargeBalance getChargeBalance() {
+    public app.Balance getChargeBalance() {
         return chargeBalance;
     }
 
-    public void setChargeBalance(ChargeBalance chargeBalance) {
+    public void setChargeBalance(app.Balance chargeBalance) {
         this.chargeBalance = chargeBalance;
     }
 
@@ -71,16 +72,16 @@ public class AccountResponse implements Serializable
     private EnrollmentStore enrollmentStore;
     @SerializedName("fields")
     @Expose
-    private AccountFields fields;
+    private Map<String, String> fields;
     @SerializedName("memberRewardBalances")
     @Expose
     private List<Object> memberRewardBalances = null;
     @SerializedName("pointBalances")
     @Expose
-    private List<PointBalance> pointBalances = null;
+    private List<app.Balance> pointBalances = null;
     @SerializedName("primaryCard")
     @Expose
-    private Card primaryCard;
+    private app.Card primaryCard;
     @SerializedName("queryCardStatus")
     @Expose
     private String queryCardStatus;
@@ -89,10 +90,10 @@ public class AccountResponse implements Serializable
     private Boolean isRegistered;
     @SerializedName("rewardBalances")
     @Expose
-    private List<RewardBalance> rewardBalances = null;
+    private List<app.Balance> rewardBalances = null;
     @SerializedName("storedValueBalance")
     @Expose
-    private StoredValueBalance storedValueBalance;
+    private app.Balance storedValueBalance;
     @SerializedName("tierCode")
     @Expose
     private Integer tierCode;
@@ -154,11 +155,11 @@ public class AccountResponse implements Serializable
         this.enrollmentStore = enrollmentStore;
     }
 
-    public AccountFields getFields() {
+    public Map<String, String> getFields() {
         return fields;
     }
 
-    public void setFields(AccountFields fields) {
+    public void setFields(Map<String, String> fields) {
         this.fields = fields;
     }
 
@@ -170,19 +171,19 @@ public class AccountResponse implements Serializable
         this.memberRewardBalances = memberRewardBalances;
     }
 
-    public List<PointBalance> getPointBalances() {
+    public List<app.Balance> getPointBalances() {
         return pointBalances;
     }
 
-    public void setPointBalances(List<PointBalance> pointBalances) {
+    public void setPointBalances(List<app.Balance> pointBalances) {
         this.pointBalances = pointBalances;
     }
 
-    public Card getPrimaryCard() {
+    public app.Card getPrimaryCard() {
         return primaryCard;
     }
 
-    public void setPrimaryCard(Card primaryCard) {
+    public void setPrimaryCard(app.Card primaryCard) {
         this.primaryCard = primaryCard;
     }
 
@@ -206,19 +207,19 @@ public class AccountResponse implements Serializable
         this.isRegistered = isRegistered;
     }
 
-    public List<RewardBalance> getRewardBalances() {
+    public List<app.Balance> getRewardBalances() {
         return rewardBalances;
     }
 
-    public void setRewardBalances(List<RewardBalance> rewardBalances) {
+    public void setRewardBalances(List<app.Balance> rewardBalances) {
         this.rewardBalances = rewardBalances;
     }
 
-    public StoredValueBalance getStoredValueBalance() {
+    public app.Balance getStoredValueBalance() {
         return storedValueBalance;
     }
 
-    public void setStoredValueBalance(StoredValueBalance storedValueBalance) {
+    public void setStoredValueBalance(app.Balance storedValueBalance) {
         this.storedValueBalance = storedValueBalance;
     }
 

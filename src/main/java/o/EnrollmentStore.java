@@ -1,0 +1,5 @@
+package o;
+
+/** The store an account enrolled at, as AccountResponse reads it. The tree names none of its fields, so it keeps none. */
+public class EnrollmentStore {
+}
