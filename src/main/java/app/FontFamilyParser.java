@@ -64,20 +64,20 @@ public class FontFamilyParser {
             throws XmlPullParserException, IOException {
         // Parse inside <font-family > tag.
         final TypedArray array =
-                resources.obtainAttributes(Xml.asAttributeSet(parser), FullWallet.values.IconCompatParcelizer);
+                resources.obtainAttributes(Xml.asAttributeSet(parser), FullWallet.styleable.IconCompatParcelizer);
         // Every attribute is read before recycle(). The TypedArray must not be used after that
         // call.
-        final String authority = array.getString(FullWallet.values.RatingCompat);
-        final String providerPackage = array.getString(FullWallet.values.access001);
-        final String query = array.getString(FullWallet.values.PlaybackStateCompat);
+        final String authority = array.getString(FullWallet.styleable.RatingCompat);
+        final String providerPackage = array.getString(FullWallet.styleable.accessIndex);
+        final String query = array.getString(FullWallet.styleable.PlaybackStateCompat);
         // 0 means no certificate array, which loadFontFiles turns into an empty list.
-        final int certsId = array.getResourceId(FullWallet.values.createFullyDrawnExecutor, 0);
+        final int certsId = array.getResourceId(FullWallet.styleable.createFullyDrawnExecutor, 0);
         // The fetch strategy defaults to 1 when the attribute is absent.
-        final int fetchStrategy = array.getInteger(FullWallet.values.ParcelableVolumeInfo, 1);
+        final int fetchStrategy = array.getInteger(FullWallet.styleable.ParcelableVolumeInfo, 1);
         // Set default timeout to 500ms
-        final int fetchTimeout = array.getInteger(FullWallet.values.PlaybackStateCompatCustomAction, 500);
+        final int fetchTimeout = array.getInteger(FullWallet.styleable.PlaybackStateCompatCustomAction, 500);
         // Null when the attribute is absent. It is passed through unchanged.
-        final String systemFontFamilyName = array.getString(FullWallet.values.addOnContextAvailableListener);
+        final String systemFontFamilyName = array.getString(FullWallet.styleable.addOnContextAvailableListener);
         array.recycle();
         // The font provider format is available.
         if (authority != null && providerPackage != null && query != null) {
@@ -88,7 +88,7 @@ public class FontFamilyParser {
             }
             // Certificates come only from the certs resource. An id of 0 yields an empty list.
             final List<List<byte[]>> certs = loadFontFiles(resources, certsId);
-            final FontProviderRequest request = new FontProviderRequest(authority, providerPackage, query,
+            final androidx.core.provider.FontRequest request = new androidx.core.provider.FontRequest(authority, providerPackage, query,
                     certs);
             return new ProviderResult(request, fetchStrategy, fetchTimeout, systemFontFamilyName);
         }
@@ -218,31 +218,31 @@ public class FontFamilyParser {
     private static FontFile parseFontFile(XmlPullParser parser, Resources resources)
             throws XmlPullParserException, IOException {
         final TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser),
-                FullWallet.values.read);
+                FullWallet.styleable.thirdAttrs);
         // Weight defaults to 400 and italic to false when neither index has a value.
-        int weight = array.getInt(array.hasValue(FullWallet.values.MediaSessionCompatResultReceiverWrapper) ?
-                FullWallet.values.MediaSessionCompatResultReceiverWrapper :
-                FullWallet.values.MediaBrowserCompatSearchResultReceiver, 400);
+        int weight = array.getInt(array.hasValue(FullWallet.styleable.MediaSessionCompatResultReceiverWrapper) ?
+                FullWallet.styleable.MediaSessionCompatResultReceiverWrapper :
+                FullWallet.styleable.MediaBrowserCompatSearchResultReceiver, 400);
         // Italic only when the stored int is exactly 1. Any other value means upright.
-        boolean isItalic = 1 == array.getInt(array.hasValue(FullWallet.values.MediaSessionCompatQueueItem) ?
-                FullWallet.values.MediaSessionCompatQueueItem :
-                FullWallet.values.MediaBrowserCompatMediaItem, 0);
+        boolean isItalic = 1 == array.getInt(array.hasValue(FullWallet.styleable.MediaSessionCompatQueueItem) ?
+                FullWallet.styleable.MediaSessionCompatQueueItem :
+                FullWallet.styleable.MediaBrowserCompatMediaItem, 0);
         // This picks which index to read. The value itself is read further down and defaults to 0.
-        int ttcIndexId = array.hasValue(FullWallet.values.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver) ?
-                FullWallet.values.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver :
-                FullWallet.values.MediaMetadataCompat;
-        String variationSettings = array.getString(array.hasValue(FullWallet.values.MediaSessionCompatToken) ?
-                FullWallet.values.MediaSessionCompatToken :
-                FullWallet.values.MediaDescriptionCompat);
+        int ttcIndexId = array.hasValue(FullWallet.styleable.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver) ?
+                FullWallet.styleable.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver :
+                FullWallet.styleable.MediaMetadataCompat;
+        String variationSettings = array.getString(array.hasValue(FullWallet.styleable.MediaSessionCompatToken) ?
+                FullWallet.styleable.MediaSessionCompatToken :
+                FullWallet.styleable.MediaDescriptionCompat);
         int ttcIndex = array.getInt(ttcIndexId, 0);
         // resourceId and filename come from the same attribute. It is read once as a reference (0
         // if none) and once as a string.
-        int resourceId = array.getResourceId(array.hasValue(FullWallet.values.MediaBrowserCompatItemReceiver) ?
-                FullWallet.values.MediaBrowserCompatItemReceiver :
-                FullWallet.values.MediaBrowserCompatCustomActionResultReceiver, 0);
-        String filename = array.getString(array.hasValue(FullWallet.values.MediaBrowserCompatItemReceiver) ?
-                FullWallet.values.MediaBrowserCompatItemReceiver :
-                FullWallet.values.MediaBrowserCompatCustomActionResultReceiver);
+        int resourceId = array.getResourceId(array.hasValue(FullWallet.styleable.MediaBrowserCompatItemReceiver) ?
+                FullWallet.styleable.MediaBrowserCompatItemReceiver :
+                FullWallet.styleable.MediaBrowserCompatCustomActionResultReceiver, 0);
+        String filename = array.getString(array.hasValue(FullWallet.styleable.MediaBrowserCompatItemReceiver) ?
+                FullWallet.styleable.MediaBrowserCompatItemReceiver :
+                FullWallet.styleable.MediaBrowserCompatCustomActionResultReceiver);
         array.recycle();
         // ignore all child nodes
         while (parser.next() != XmlPullParser.END_TAG) {
@@ -281,7 +281,7 @@ public class FontFamilyParser {
      * Wraps a font provider request read from xml resources.
      */
     public static final class ProviderResult implements FontResult {
-        private final FontProviderRequest mRequest;
+        private final androidx.core.provider.FontRequest mRequest;
         private final int mStrategy;
         private final int mTimeoutMs;
         private final String mSystemFontFamilyName;
@@ -289,7 +289,7 @@ public class FontFamilyParser {
         /**
          * Values are stored as given, without validation. systemFontFamilyName may be null.
          */
-        public ProviderResult(FontProviderRequest request,
+        public ProviderResult(androidx.core.provider.FontRequest request,
                 int strategy, int timeoutMs, String systemFontFamilyName) {
             mRequest = request;
             mStrategy = strategy;
@@ -297,7 +297,7 @@ public class FontFamilyParser {
             mSystemFontFamilyName = systemFontFamilyName;
         }
 
-        public FontProviderRequest getProvider() {
+        public androidx.core.provider.FontRequest getProvider() {
             return mRequest;
         }
 
