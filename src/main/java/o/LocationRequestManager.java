@@ -49,7 +49,7 @@ public class LocationRequestManager extends androidx.recyclerview.widget.Recycle
     public void setItems(List<CarouselItem> items2) {
         // The list is kept by reference, so later changes made by the caller show up in binding.
         this.items = items2;
-        invoke();
+        notifyDataSetChanged();
     }
 
     public ViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
@@ -58,7 +58,7 @@ public class LocationRequestManager extends androidx.recyclerview.widget.Recycle
 
     // The list is repeated so that scrolling appears to wrap around.
     @Override
-    public int invokeSuspend() {
+    public int getItemCount() {
         // Zero or one item is shown as is. Two items give 6 positions and five items give 10, so
         // there is enough length to scroll in either direction.
         if (items.size() <= 1) {
