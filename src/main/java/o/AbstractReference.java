@@ -1,9 +1,10 @@
 package o;
 
 /**
- * The constructors forward their arguments unchanged to setTrackIcon.
+ * Kotlin's MutablePropertyReference: the constructors forward their arguments unchanged to
+ * PropertyReference.
  */
-public abstract class AbstractReference extends setTrackIcon implements setImeHintLocales {
+public abstract class AbstractReference extends kotlin.jvm.internal.PropertyReference implements kotlin.reflect.KMutableProperty {
     public AbstractReference() {
     }
 

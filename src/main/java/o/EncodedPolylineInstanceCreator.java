@@ -1,17 +1,19 @@
 package o;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.File;
 
-public class EncodedPolylineInstanceCreator implements DayOfWeekAdapter {
+public class EncodedPolylineInstanceCreator implements Cache {
     /**
-     * write does nothing, and getFile always returns null.
+     * put does nothing, and get always returns null.
      */
     @Override
-    public void write(SpeedLimitsApiRequest key, DayOfWeekAdapter.Editor editor) {
+    public void put(Key key, Cache.Writer writer) {
     }
 
     @Override
-    public File getFile(SpeedLimitsApiRequest key) {
+    public File get(Key key) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class ErrorCallback extends ThrowableHandler {
+public final class ErrorCallback extends OnceHandler {
     private final isSpace action;
 
     @Override

@@ -5,7 +5,7 @@ public final class TimeEventDefaults {
      * Default callback ignores every time event; one shared instance serves all callers.
      */
     private static final UnaryFunction<TimeEvent, VoidResult> ACTION = (UnaryFunction) NoOpTimeEventCallback.INSTANCE;
-    private static final long DEFAULT_VALUE = Spacing.of(0, 0, 0, 0, 15, null);
+    private static final long DEFAULT_VALUE = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 
     public static final UnaryFunction action() {
         return ACTION;

@@ -2,11 +2,12 @@ package o;
 
 public final class getDenominator {
     /**
-     * The result depends only on i, looked up through isSpaceChar.values().
+     * The I/O dispatcher limited to i threads at once (kotlinx's limitedParallelism); the name is
+     * only checked.
      */
-    public static final isDigit invoke(isSpaceChar spaceChar, int i, String str) {
+    public static final kotlinx.coroutines.CoroutineDispatcher invoke(isSpaceChar spaceChar, int i, String str) {
         setIgnoreGravity.valueOf(spaceChar, "");
         setIgnoreGravity.valueOf(str, "");
-        return isSpaceChar.values().valueOf(i);
+        return isSpaceChar.values().limitedParallelism(i);
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+
 import java.util.List;
 
 /**
- * Supplies an equals value and a list of integers.
+ * The items of a lazy list (Compose's LazyListItemProvider): its item scope and the indexes of its
+ * sticky headers.
  */
 public interface hashCode extends readObject {
-    equals create();
+    LazyItemScopeImpl create();
 
     List<Integer> valueOf();
 }

@@ -6,7 +6,7 @@ public class isAbsolute {
     /**
      * Wraps the block in a sequence; each new iteration builds a fresh iterator through valueOf.
      */
-    public static final <T> setOnZoomOutClickListener<T> values(final setDividerHeight<? super setIsZoomInEnabled<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> block) {
+    public static final <T> setOnZoomOutClickListener<T> values(final setDividerHeight<? super kotlin.sequences.SequenceScope<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> block) {
         setIgnoreGravity.valueOf(block, "");
         return (setOnZoomOutClickListener) new setOnZoomOutClickListener<T>() {
             @Override // o.setOnZoomOutClickListener
@@ -17,13 +17,12 @@ public class isAbsolute {
     }
 
     /**
-     * Builds a generator and hands it the block bound to it. The generator itself is returned as
-     * the iterator.
+     * Builds a generator and hands it the block bound to it.
      */
-    public static final <T> Iterator<T> valueOf(setDividerHeight<? super setIsZoomInEnabled<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> block) {
+    public static final <T> Iterator<T> valueOf(setDividerHeight<? super kotlin.sequences.SequenceScope<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> block) {
         setIgnoreGravity.valueOf(block, "");
-        setOnZoomInClickListener generator = new setOnZoomInClickListener();
-        generator.invokeSuspend(setSelectedGroup.invoke(block, generator, (setCalendarViewShown) generator));
-        return (Iterator) generator;
+        // Kotlin's iterator builder: its generator runs the block as a coroutine bound to itself
+        // and is returned as the iterator.
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
 }

@@ -13,4 +13,9 @@ public final class setOnInfoListener {
         kotlin.sequences.Sequence<T> sequence = kotlin.sequences.SequencesKt.asSequence((Iterator<T>) iterator);
         return sequence::iterator;
     }
+
+    /** The values that the block yields, as an iterator (Kotlin's {@code iterator { }} builder). */
+    public static <T> Iterator<T> valueOf(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
 }
