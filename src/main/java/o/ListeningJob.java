@@ -1,17 +1,23 @@
 package o;
 
-import app.TaskContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 
 final class ListeningJob extends AbstractJob {
-    private final TaskContinuation<Item> continuation;
+    private final Continuation<Unit> continuation;
 
-    public ListeningJob(TaskContext taskContext, setDividerHeight<? super TaskScope, ? super TaskContinuation<? super Item>, ? extends Object> block) {
+    public ListeningJob(CoroutineContext taskContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(taskContext, false);
-        this.continuation = Suspension.createTask(block, this, (TaskContinuation) this);
+        this.continuation = IntrinsicsKt.createCoroutineUnintercepted((Function2) block, this, this);
     }
 
     @Override
-    protected void onCancelled() {
-        TaskResumption.resume(continuation, (TaskContinuation) this);
+    protected void onStart() {
+        CancellableKt.startCoroutineCancellable(continuation, this);
     }
 }
