@@ -1,40 +1,52 @@
 package o;
 
-public final class ScopedJob implements EffectObserver
+import androidx.compose.runtime.RememberObserver;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ScopedJob implements RememberObserver
 {
-    private final BinaryFunction<JobScope, Resumable<? super UnitResult>, Object> block;
-    private CoroutineJob job;
-    private final JobScope scope;
+    private final Function2<CoroutineScope, Continuation<? super Unit>, Object> block;
+    private Job job;
+    private final CoroutineScope scope;
 
-    public ScopedJob(final JobContext context, final BinaryFunction<? super JobScope, ? super Resumable<? super UnitResult>, ?> block) {
-        this.block = (BinaryFunction<JobScope, Resumable<? super UnitResult>, Object>)block;
-        this.scope = JobScopes.create(context);
+    public ScopedJob(final CoroutineContext context, final Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {
+        this.block = (Function2<CoroutineScope, Continuation<? super Unit>, Object>)block;
+        this.scope = CoroutineScopeKt.CoroutineScope(context);
     }
 
     @Override
-    public void cancel() {
-        final CoroutineJob job = this.job;
+    public void onForgotten() {
+        final Job job = this.job;
         if (job != null) {
-            CoroutineJob.Defaults.cancel(job, null, 1, null);
+            job.cancel(null);
         }
         this.job = null;
     }
 
     @Override
-    public void reset() {
-        final CoroutineJob job = this.job;
+    public void onAbandoned() {
+        final Job job = this.job;
         if (job != null) {
-            CoroutineJob.Defaults.cancel(job, null, 1, null);
+            job.cancel(null);
         }
         this.job = null;
     }
 
     @Override
-    public void start() {
-        final CoroutineJob job = this.job;
+    public void onRemembered() {
+        final Job job = this.job;
         if (job != null) {
-            JobCancellation.cancel(job, "Old job was still running!", null, 2, null);
+            kotlinx.coroutines.JobKt.cancel(job, "Old job was still running!", null);
         }
-        this.job = CoroutineLauncher.launch(this.scope, null, null, this.block, 3, null);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
     }
 }
