@@ -1,35 +1,54 @@
 package o;
 
-import app.TaskContext;
+import app.ContextUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 final class CoroutineStarter {
     /**
      * Bit 1 of i selects the empty context and bit 2 selects DEFAULT start, so i = 3 defaults
      * both; obj is ignored.
      */
-    public static /* synthetic */ TaskHandle launch$default(TaskScope coroutineScope, TaskContext coroutineContext, StartMode coroutineStart, TwoArgFunction block, int i, Object obj) {
+    public static /* synthetic */ Job launch$default(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 block, int i, Object obj) {
         if ((i & 1) != 0) {
-            coroutineContext = (TaskContext) EmptyTaskContext.INSTANCE;
+            coroutineContext = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
         }
         if ((i & 2) != 0) {
-            coroutineStart = StartMode.DEFAULT;
+            coroutineStart = CoroutineStart.DEFAULT;
         }
-        return TaskBuilders.launch(coroutineScope, coroutineContext, coroutineStart, block);
+        return launch(coroutineScope, coroutineContext, coroutineStart, block);
     }
 
     /**
      * Starts a fire-and-forget task in a context built from the scope plus the given context and
      * returns its handle.
      */
-    public static final TaskHandle launch(TaskScope coroutineScope, TaskContext coroutineContext, StartMode coroutineStart, TwoArgFunction<? super TaskScope, ? super ResumeHandle<? super NoValue>, ? extends Object> block) {
-        StandaloneTask standaloneCoroutine;
-        TaskContext newContext = ContextCombiner.newScopeContext(coroutineScope, coroutineContext);
+    public static final Job launch(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        AbstractJob standaloneCoroutine;
+        CoroutineContext newContext = ContextUtils.newContext(coroutineScope, coroutineContext);
         // A lazy task keeps the block and runs it only when started later; an eager one gets it
         // right away through start.
         if (coroutineStart.isLazy()) {
-            standaloneCoroutine = new LazyStandaloneTask(newContext, block);
+            standaloneCoroutine = new ListeningJob(newContext, block);
         } else {
-            standaloneCoroutine = new StandaloneTask(newContext, true);
+            standaloneCoroutine = new AbstractJob(newContext, true);
         }
         standaloneCoroutine.start(coroutineStart, standaloneCoroutine, block);
         return standaloneCoroutine;
@@ -38,22 +57,22 @@ final class CoroutineStarter {
     /**
      * Same mask rules as launch$default: bit 1 gives the empty context, bit 2 gives DEFAULT start.
      */
-    public static /* synthetic */ DeferredResult async$default(TaskScope coroutineScope, TaskContext coroutineContext, StartMode coroutineStart, TwoArgFunction block, int i, Object obj) {
+    public static /* synthetic */ Deferred async$default(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 block, int i, Object obj) {
         if ((i & 1) != 0) {
-            coroutineContext = (TaskContext) EmptyTaskContext.INSTANCE;
+            coroutineContext = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
         }
         if ((i & 2) != 0) {
-            coroutineStart = StartMode.DEFAULT;
+            coroutineStart = CoroutineStart.DEFAULT;
         }
-        return TaskBuilders.async(coroutineScope, coroutineContext, coroutineStart, block);
+        return async(coroutineScope, coroutineContext, coroutineStart, block);
     }
 
     /**
      * Like launch, but the returned handle also carries the block's result of type T.
      */
-    public static final <T> DeferredResult<T> async(TaskScope coroutineScope, TaskContext coroutineContext, StartMode coroutineStart, TwoArgFunction<? super TaskScope, ? super ResumeHandle<? super T>, ? extends Object> block) {
+    public static final <T> Deferred<T> async(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
         DeferredTask<T> deferredCoroutine;
-        TaskContext newContext = ContextCombiner.newScopeContext(coroutineScope, coroutineContext);
+        CoroutineContext newContext = ContextUtils.newContext(coroutineScope, coroutineContext);
         if (coroutineStart.isLazy()) {
             deferredCoroutine = new LazyDeferredTask<>(newContext, block);
         } else {
@@ -67,42 +86,42 @@ final class CoroutineStarter {
      * Returns either the block's result or the suspended marker, picking the cheapest way to run
      * that the merged context allows.
      */
-    public static final <T> Object withContext(TaskContext coroutineContext, TwoArgFunction<? super TaskScope, ? super ResumeHandle<? super T>, ? extends Object> block, ResumeHandle<? super T> continuation) {
+    public static final <T> Object withContext(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         Object obj;
         Object coroutine;
-        TaskContext context = continuation.getContext();
-        TaskContext newContext = ContextCombiner.newChildContext(context, coroutineContext);
+        CoroutineContext context = continuation.getContext();
+        CoroutineContext newContext = ContextUtils.mergeContexts(context, coroutineContext);
         // The merged context is checked here, before any of the three branches starts the block.
-        ActiveCheck.ensureActive(newContext);
+        ContextJobs.checkCompleted(newContext);
         // Identity is tested first because it is the cheapest case and needs no thread-context
         // switch.
         if (newContext == context) {
             // Same context: run the block directly in the caller's scope
-            ScopedTask scopedTask = new ScopedTask(newContext, continuation);
-            obj = Undispatched.runUndispatched(scopedTask, scopedTask, block);
-        } else if (EqualityCheck.areEqual(newContext.get(Interceptor.KEY), context.get(Interceptor.KEY))) {
+            ScopeCoroutine<T> scopedTask = new ScopeCoroutine<>(newContext, (Continuation) continuation);
+            obj = UndispatchedKt.startUndispatchedOrReturn(scopedTask, scopedTask, (Function2) block);
+        } else if (Intrinsics.areEqual(newContext.get(ContinuationInterceptor.Key), context.get(ContinuationInterceptor.Key))) {
             // Same interceptor: run undispatched with the new thread context installed
-            UndispatchedTask undispatchedTask = new UndispatchedTask(newContext, continuation);
-            TaskContext context2 = undispatchedTask.getContext();
-            Object value = ThreadContextHelper.updateThreadContext(context2, null);
+            UndispatchedCoroutine<T> undispatchedTask = new UndispatchedCoroutine<>(newContext, (Continuation) continuation);
+            CoroutineContext context2 = undispatchedTask.getContext();
+            Object value = ThreadContextKt.updateThreadContext(context2, null);
             try {
-                obj = Undispatched.runUndispatched(undispatchedTask, undispatchedTask, block);
+                obj = UndispatchedKt.startUndispatchedOrReturn(undispatchedTask, undispatchedTask, (Function2) block);
             } finally {
                 // Restored in finally so the caller's thread context comes back even when the
                 // block throws.
-                ThreadContextHelper.restoreThreadContext(context2, value);
+                ThreadContextKt.restoreThreadContext(context2, value);
             }
         } else {
             // Different interceptor: dispatch the block and wait for its result
-            DispatchedTask dispatchedTask = new DispatchedTask(newContext, continuation);
-            CancellableStart.startCancellable$default(block, dispatchedTask, dispatchedTask, null, 4, null);
-            obj = dispatchedTask.getResult();
+            DispatchedCoroutine<T> dispatchedTask = new DispatchedCoroutine<>(newContext, (Continuation) continuation);
+            CancellableKt.startCoroutineCancellable((Function2) block, dispatchedTask, dispatchedTask, null);
+            obj = dispatchedTask.getResult$kotlinx_coroutines_core();
         }
         // A dispatched or suspending block yields this marker, and only then are debug hooks told
         // that the caller suspended.
-        coroutine = SuspendMarkers.suspendedMarker();
+        coroutine = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (obj == coroutine) {
-            DebugHooks.onSuspended(continuation);
+            DebugProbesKt.probeCoroutineSuspended((Continuation) continuation);
         }
         return obj;
     }
