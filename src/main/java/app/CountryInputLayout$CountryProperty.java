@@ -1,6 +1,9 @@
 package app;
 
-public final class CountryInputLayout$CountryProperty extends ObservedProperty {
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+
+public final class CountryInputLayout$CountryProperty extends ObservableProperty {
     final CountryInputLayout prefix;
 
     public CountryInputLayout$CountryProperty(Object obj, CountryInputLayout layout) {
@@ -10,7 +13,7 @@ public final class CountryInputLayout$CountryProperty extends ObservedProperty {
 
     // Notifies the layout's callbacks after the selected country code changed.
     @Override
-    public void onChanged(PropertyInfo property, Object oldValue, Object newValue) {
+    public void afterChange(KProperty property, Object oldValue, Object newValue) {
         Checks.parameterNotNull(property, "");
         IsoCountryCode newCode = (IsoCountryCode) newValue;
         IsoCountryCode oldCode = (IsoCountryCode) oldValue;

@@ -13,12 +13,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class CountryInputLayout extends InputFieldLayout {
+import androidx.core.os.LocaleListCompat;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+public final class CountryInputLayout extends com.google.android.material.textfield.TextInputLayout {
     /**
      * Slot 0 is the property key that both getSelectedCountryCode and
      * setSelectedCountryCode$payments_core_release pass to countryCodeProperty.
      */
-    static final PropertyInfo<Object>[] delegatedProperties = {(PropertyInfo) PropertyFactory.mutableProperty(new MutablePropertyRefImpl(CountryInputLayout.class, "selectedCountryCode", "getSelectedCountryCode$payments_core_release()Lcom/stripe/android/core/model/CountryCode;", 0))};
+    static final KProperty[] delegatedProperties = {(KProperty) Reflection.mutableProperty1(new MutablePropertyReference1Impl(CountryInputLayout.class, "selectedCountryCode", "getSelectedCountryCode$payments_core_release()Lcom/stripe/android/core/model/CountryCode;", 0))};
     private static final DefaultMarker defaultMarker = new DefaultMarker(null);
     public static final int DEFAULT_FLAGS = 8;
     @Deprecated
@@ -29,7 +37,7 @@ public final class CountryInputLayout extends InputFieldLayout {
     private int autoCompleteStyleResId;
     private UnaryFunction<? super CountryInfo, NoResult> countryChangeCallback;
     private UnaryFunction<? super IsoCountryCode, NoResult> countryCodeChangeCallback;
-    private final PropertyDelegate countryCodeProperty;
+    private final ReadWriteProperty countryCodeProperty;
 
     // Accessors used by the helper classes of this layout.
     public static final int itemLayoutOf(CountryInputLayout layout) {
@@ -145,7 +153,7 @@ public final class CountryInputLayout extends InputFieldLayout {
      * style with inputLayoutStyle. So 6 defaults both and 4 defaults only the style.
      */
     public CountryInputLayout(android.content.Context context, AttributeSet attributeset, int i, int i2, ConstructorMarker marker) {
-        this(context, (i2 & 2) != 0 ? null : attributeset, (i2 & 4) != 0 ? InputResources.attr.inputLayoutStyle : i);
+        this(context, (i2 & 2) != 0 ? null : attributeset, (i2 & 4) != 0 ? com.google.android.material.R.attr.textInputStyle : i);
     }
 
     // Applies the validator's result: selects the country or shows the error message.
@@ -182,7 +190,7 @@ public final class CountryInputLayout extends InputFieldLayout {
         // attribute is absent.
         int i2 = defaultStyleRes;
         this.layoutResId = i2;
-        PropertyDelegates delegates = PropertyDelegates.INSTANCE;
+        Delegates delegates = Delegates.INSTANCE;
         this.countryCodeProperty = new CountryInputLayout$CountryProperty(null, this);
         this.countryChangeCallback = CountryInputLayout$NoOpCountryCallback.INSTANCE;
         this.countryCodeChangeCallback = CountryInputLayout$NoOpCodeCallback.INSTANCE;
@@ -377,7 +385,7 @@ public final class CountryInputLayout extends InputFieldLayout {
         // 0 means no autoCompleteStyle attribute was given, so the theme's
         // autoCompleteTextViewStyle is used.
         if (this.autoCompleteStyleResId == 0) {
-            return new AutoCompleteTextView(getContext(), null, CompatResources.attr.autoCompleteTextViewStyle);
+            return new AutoCompleteTextView(getContext(), null, androidx.appcompat.R.attr.autoCompleteTextViewStyle);
         }
         return new AutoCompleteTextView(getContext(), null, 0, this.autoCompleteStyleResId);
     }
@@ -454,7 +462,7 @@ public final class CountryInputLayout extends InputFieldLayout {
      * All lookups, names and list order follow the first locale of the default locale list.
      */
     private final Locale getCurrentLocale() {
-        Locale locale = LocaleLists.getDefault().get(0);
+        Locale locale = LocaleListCompat.getDefault().get(0);
         Checks.notNull(locale);
         return locale;
     }
