@@ -19,4 +19,12 @@ public class ComboItemParams implements Serializable {
     public List<MenuItemContainer> getComboMenuItem() {
         return comboMenuItem;
     }
+
+    public void setComboItemParems(MenuItemParams comboItemParams) {
+        this.comboItemParams = comboItemParams;
+    }
+
+    public void setComboMenuItem(List<MenuItemContainer> comboMenuItem) {
+        this.comboMenuItem = comboMenuItem;
+    }
 }

@@ -10,13 +10,13 @@ public class LineItemParser {
 
     /**
      * Returns null for null input. Each field is set only when its getter returns non-null, so an
-     * absent key leaves that LineItem field at whatever the new LineItem starts with.
+     * absent key leaves that OrderItem field at whatever the new OrderItem starts with.
      */
-    public static LineItem parse(JSONObject jsonObject) throws JSONException {
+    public static OrderItem parse(JSONObject jsonObject) throws JSONException {
         if(jsonObject == null){
             return null;
         }
-        LineItem lineItem= new LineItem();
+        OrderItem lineItem= new OrderItem();
         if (JsonFields.getString(jsonObject, "price") !=null) {
             lineItem.setPrice(JsonFields.getString(jsonObject, "price"));
         }

@@ -125,4 +125,11 @@ public class OrderItem {
     public String getBasePrice() {
         return basePrice;
     }
+
+    // The line's type, as LineItemParser reads it.
+    private String type;
+
+    public void setType(String type) {
+        this.type = type;
+    }
 }

@@ -36,7 +36,7 @@ public class flatMapIterable {
     public flatMapIterable() {
     }
 
-    public static getMIGRATION_32_33annotations create(JSONObject jSONObject) throws JSONException {
+    public static app.AccountDetails create(JSONObject jSONObject) throws JSONException {
         int zero = 2 % 2;
         int state = parseState;
         int next = state + 83;
@@ -48,15 +48,15 @@ public class flatMapIterable {
             int nullParity = state % 2;
             return null;
         }
-        getMIGRATION_32_33annotations getmigration_32_33annotations = new getMIGRATION_32_33annotations();
+        app.AccountDetails getmigration_32_33annotations = new app.AccountDetails();
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int start = degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1;
         char mask = (char) (58030 - TextUtils.getTrimmedLength(""));
         int length = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 6;
         Object[] decoded = new Object[1];
         decodeString(start, mask, length, decoded);
-        getmigration_32_33annotations.setFields(flatMap.valueOf(jSONObject.optJSONObject(((String) decoded[0]).intern())));
-        getmigration_32_33annotations.setPrimaryCard(rangeLong.invoke(jSONObject.optJSONObject("primaryCardNumber")));
+        getmigration_32_33annotations.setFields(app.FieldsParser.parse(jSONObject.optJSONObject(((String) decoded[0]).intern())));
+        getmigration_32_33annotations.setPrimaryCard(app.CardParser.parse(jSONObject.optJSONObject("primaryCardNumber")));
         int after = parseCounter + 59;
         parseState = after % 128;
         if (after % 2 == 0) {

@@ -30,9 +30,9 @@ public class getFormattedCardNumber {
         invokeSuspend = 8201079130347975088L;
     }
 
-    public static getResponseBody invokeSuspend(JSONObject json) {
+    public static app.BasketItem invokeSuspend(JSONObject json) {
         int unused = 2 % 2;
-        getResponseBody item = new getResponseBody();
+        app.BasketItem item = new app.BasketItem();
         char[] encodedKey = {};
         int index = 0;
         int length = Color.green(0) + 1;
@@ -40,7 +40,7 @@ public class getFormattedCardNumber {
         decode(encodedKey, length, decoded);
         item.setId(json.optString(((String) decoded[0]).intern()));
         item.setName(json.optString("name"));
-        List<setLockIconDrawable> customFields = new ArrayList<>();
+        List<app.BasketCustomField> customFields = new ArrayList<>();
         JSONArray array = json.optJSONArray("customfields");
         if (array != null) {
             int step = create + 5;
@@ -154,9 +154,9 @@ public class getFormattedCardNumber {
         }
     }
 
-    public static setLockIconDrawable values(JSONObject json) {
+    public static app.BasketCustomField values(JSONObject json) {
         int unused = 2 % 2;
-        setLockIconDrawable field = new setLockIconDrawable();
+        app.BasketCustomField field = new app.BasketCustomField();
         field.setFieldId(json.optString("fieldid"));
         field.setValue(json.optString("value"));
         int step = valueOf + 5;

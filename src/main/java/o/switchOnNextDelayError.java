@@ -12,20 +12,20 @@ public class switchOnNextDelayError {
      * Returns null for a null object; otherwise the result gets its menu items only when an
      * "items" array is present.
      */
-    public static CustomerDao_Impl1 valueOf(JSONObject object) throws JSONException {
+    public static ComboItemParams valueOf(JSONObject object) throws JSONException {
         if (object == null) {
             return null;
         } else {
-            CustomerDao_Impl1 impl = new CustomerDao_Impl1();
-            impl.setComboItemParems(range.valueOf(object));
+            ComboItemParams impl = new ComboItemParams();
+            impl.setComboItemParems(MenuItemParamsReader.read(object));
             JSONArray items = object.optJSONArray("items");
             if (items != null) {
-                List<OrderDao_Impl5> list = new ArrayList<>();
+                List<model.MenuItemContainer> list = new ArrayList<>();
 
                 for(int i = 0; i < items.length(); ++i) {
                     // optJSONObject yields null for an entry that is not an object, and that null
                     // goes to the item parser as is.
-                    list.add(concatMapCompletableDelayError.invokeSuspend(items.optJSONObject(i)));
+                    list.add(MenuItemParamsParser.parse(items.optJSONObject(i)));
                 }
 
                 impl.setComboMenuItem(list);
