@@ -1,6 +1,6 @@
 package app;
 
-public interface ResultProvider<T> extends ValueProvider<T> {
+public interface ResultProvider<T> extends ValueProvider<ProvidedResult> {
     /**
      * Narrows the inherited invoke() so it returns a ProvidedResult.
      */

@@ -1,19 +1,23 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.Objects;
+
 /**
- * Value key over a Key and a Feature. Equals and hashCode both use the two fields, so it fits
- * hash-based lookups.
+ * Value key over an API's key and a Feature (Play services' ApiKey and Feature). Equals and
+ * hashCode both use the two fields, so it fits hash-based lookups.
  */
 final class FeatureKey {
-    private final Key key;
+    private final ApiKey key;
     private final Feature feature;
 
     @Override
     public final boolean equals(Object object) {
         if (object != null && (object instanceof FeatureKey)) {
             FeatureKey featureKey = (FeatureKey) object;
-            if (Objects.equals(this.key, featureKey.key)) {
-                if (Objects.equals(this.feature, featureKey.feature)) {
+            if (Objects.equal(this.key, featureKey.key)) {
+                if (Objects.equal(this.feature, featureKey.feature)) {
                     return true;
                 }
             }
@@ -24,7 +28,7 @@ final class FeatureKey {
     @Override
     public final int hashCode() {
         // Hashes the same two fields that equals compares, so equal keys get equal hashes.
-        return Objects.hash(new Object[]{this.key, this.feature});
+        return Objects.hashCode(new Object[]{this.key, this.feature});
     }
 
     @Override
@@ -32,7 +36,7 @@ final class FeatureKey {
         return Objects.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
     }
 
-    static Key keyOf(FeatureKey featureKey) {
+    static ApiKey keyOf(FeatureKey featureKey) {
         return featureKey.key;
     }
 
@@ -40,7 +44,7 @@ final class FeatureKey {
         return featureKey.feature;
     }
 
-    FeatureKey(Key key, Feature feature, ConstructorMarker marker) {
+    FeatureKey(ApiKey key, Feature feature, ConstructorMarker marker) {
         this.key = key;
         this.feature = feature;
     }

@@ -9,22 +9,22 @@ final class ShadowColors {
     }
 
     public final int getAmbient(RenderNode node) {
-        NullSafety.checkParameterNotNull(node, "");
+        Checks.checkParameterNotNull(node, "");
         return node.getAmbientShadowColor();
     }
 
     public final void setAmbient(RenderNode node, int color) {
-        NullSafety.checkParameterNotNull(node, "");
+        Checks.checkParameterNotNull(node, "");
         node.setAmbientShadowColor(color);
     }
 
     public final int getSpot(RenderNode node) {
-        NullSafety.checkParameterNotNull(node, "");
+        Checks.checkParameterNotNull(node, "");
         return node.getSpotShadowColor();
     }
 
     public final void setSpot(RenderNode node, int color) {
-        NullSafety.checkParameterNotNull(node, "");
+        Checks.checkParameterNotNull(node, "");
         node.setSpotShadowColor(color);
     }
 }

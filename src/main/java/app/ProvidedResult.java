@@ -1,0 +1,5 @@
+package app;
+
+/** The result that a {@link ResultProvider} gives. */
+public interface ProvidedResult {
+}
