@@ -9,10 +9,10 @@ public final class setSnap {
     /**
      * initialize must run first, or requireFactory fails.
      */
-    public static setViewPager fromBitmap(Bitmap bitmap) {
+    public static com.google.android.gms.maps.model.BitmapDescriptor fromBitmap(Bitmap bitmap) {
         setLast_name.create(bitmap, "image must not be null");
         try {
-            return new setViewPager(requireFactory().wrapBitmap(bitmap));
+            return new com.google.android.gms.maps.model.BitmapDescriptor(requireFactory().wrapBitmap(bitmap));
         } catch (RemoteException e) {
             throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
