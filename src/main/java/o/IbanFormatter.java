@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+
 final class IbanFormatter implements TextFormatter {
     public static final IbanFormatter INSTANCE = new IbanFormatter();
 
@@ -8,9 +11,9 @@ final class IbanFormatter implements TextFormatter {
 
     // Inserts a space after every group of four characters.
     @Override
-    public final FormattedText format(StyledText input) {
+    public final TransformedText format(AnnotatedString input) {
         StringBuilder append = new StringBuilder();
-        CharSequence text = input.text();
+        CharSequence text = input.getText();
         int i = 0;
         int index = 0;
         while (i < text.length()) {
@@ -25,6 +28,6 @@ final class IbanFormatter implements TextFormatter {
             index++;
         }
         String sb = append.toString();
-        return new FormattedText(new StyledText(sb, null, null, 6, null), (OffsetMapper) new GroupSizeMapper());
+        return new TransformedText(new AnnotatedString(sb, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()), (OffsetMapper) new GroupSizeMapper());
     }
 }
