@@ -66,7 +66,7 @@ public class DefaultPaymentSheetLauncher1 extends BaseExpandableListAdapter {
     private boolean createFullyDrawnExecutor;
     private boolean RatingCompat;
     private HashMap<String, Boolean> addOnPictureInPictureModeChangedListener;
-    private List<setCompletionCallbackpayments_core_release> access001;
+    private List<app.LevelEntry> access001;
     logHealthData accessibilityRow;
     List<String> valueOf = new ArrayList<>();
     int values;
@@ -452,7 +452,7 @@ public class DefaultPaymentSheetLauncher1 extends BaseExpandableListAdapter {
                         int stepRemainder = step % 2;
                         this.access001.clear();
                         this.access001.addAll(group.getOptionLevel().getLevels());
-                        List<setCompletionCallbackpayments_core_release> levels = this.access001;
+                        List<app.LevelEntry> levels = this.access001;
                         if (levels != null && !levels.isEmpty()) {
                             int defaultPos;
                             if (option.getOptionLevelDefaultPos() > -1) {

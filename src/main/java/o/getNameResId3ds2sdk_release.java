@@ -15,9 +15,9 @@ public class getNameResId3ds2sdk_release {
      * Fields are copied from json only when the reflective check returns true. Otherwise the empty
      * result is returned.
      */
-    public static setCompletionCallbackpayments_core_release valueOf(JSONObject json) {
+    public static app.LevelEntry valueOf(JSONObject json) {
         try {
-            setCompletionCallbackpayments_core_release result = new setCompletionCallbackpayments_core_release();
+            app.LevelEntry result = new app.LevelEntry();
             boolean enabled;
             try {
                 // Resolve the check methods reflectively, caching them by key
@@ -51,9 +51,9 @@ public class getNameResId3ds2sdk_release {
                 throw e;
             }
             if (enabled) {
-                result.setName(toJson3ds2sdk_release.valueOf(json, "name"));
-                result.setPrice(toJson3ds2sdk_release.values(json, "price"));
-                result.setPricemultiplier(toJson3ds2sdk_release.values(json, "price_multiplier"));
+                result.setName(app.JsonFields.getString(json, "name"));
+                result.setPrice(app.JsonFields.getDouble(json, "price"));
+                result.setPricemultiplier(app.JsonFields.getDouble(json, "price_multiplier"));
                 // A missing is_default reads as false.
                 result.setDefault(json.optBoolean("is_default"));
             }

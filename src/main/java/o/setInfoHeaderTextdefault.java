@@ -42,10 +42,10 @@ public class setInfoHeaderTextdefault {
         cipherBytes = new byte[]{-72, 67};
     }
 
-    public static getBrandIconResId values(JSONObject object) {
+    public static app.OptionLevel values(JSONObject object) {
         try {
             int ignored = 2 % 2;
-            getBrandIconResId brand = new getBrandIconResId();
+            app.OptionLevel brand = new app.OptionLevel();
             int index;
             boolean enabled;
             try {
@@ -75,7 +75,7 @@ public class setInfoHeaderTextdefault {
                 throw e;
             }
             if (enabled) {
-                brand.setName(toJson3ds2sdk_release.valueOf(object, "name"));
+                brand.setName(app.JsonFields.getString(object, "name"));
                 int indexSeed = -531239111 - (ViewConfiguration.getScrollBarSize() >> 8);
                 byte xorMask = (byte) KeyEvent.getDeadChar(0, 0);
                 short addend = (short) (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -84,9 +84,9 @@ public class setInfoHeaderTextdefault {
                 int lengthSeed = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 41;
                 Object[] idKey = new Object[1];
                 decodeString(indexSeed, xorMask, addend, builderSeed, lengthSeed, idKey);
-                brand.setId(toJson3ds2sdk_release.valueOf(object, ((String) idKey[0]).intern()));
+                brand.setId(app.JsonFields.getString(object, ((String) idKey[0]).intern()));
                 JSONArray levels = object.optJSONArray("levels");
-                List<setCompletionCallbackpayments_core_release> list = new ArrayList<>();
+                List<app.LevelEntry> list = new ArrayList<>();
                 if (levels != null) {
                     int step = parseCounter + 121;
                     int state = parseState = step % 128;
