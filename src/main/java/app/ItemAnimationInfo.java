@@ -1,13 +1,21 @@
 package app;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Per-item animation record. state starts at value, and the visible flag starts false.
  */
 final class ItemAnimationInfo {
     private int index;
     private long value;
-    private final AnimState<Clock2, Vector2> state;
-    private final MutableValue visibleFlag;
+    private final Animatable<IntOffset, AnimationVector2D> state;
+    private final MutableState<Boolean> visibleFlag;
 
     public final int getIndex() {
         return this.index;
@@ -17,7 +25,7 @@ final class ItemAnimationInfo {
         this.index = n;
     }
 
-    public final AnimState<Clock2, Vector2> getState() {
+    public final Animatable<IntOffset, AnimationVector2D> getState() {
         return this.state;
     }
 
@@ -30,24 +38,24 @@ final class ItemAnimationInfo {
     }
 
     public final void setVisible(boolean bl) {
-        this.visibleFlag.valueOf(bl);
+        this.visibleFlag.setValue(bl);
     }
 
     public final boolean isVisible() {
-        return (Boolean) ((ReadableValue) this.visibleFlag).create();
+        return (Boolean) this.visibleFlag.getValue();
     }
 
     private ItemAnimationInfo(long l, int n) {
         this.index = n;
-        this.state = new AnimState<Clock2, Vector2>(Clock2.valueOf(l), Converters.invokeSuspend(Clock2.invoke), null, 4, null);
+        this.state = new Animatable<IntOffset, AnimationVector2D>(SpecDefaults.boxOffset(l), VectorConvertersKt.getVectorConverter(IntOffset.Companion), null);
         this.value = l;
-        this.visibleFlag = StateFactory.create(Boolean.valueOf(false), null, 2, null);
+        this.visibleFlag = SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
      * marker only tells this overload apart; it is ignored.
      */
-    public ItemAnimationInfo(long l, int n, DefaultsMarker marker) {
+    public ItemAnimationInfo(long l, int n, DefaultConstructorMarker marker) {
         this(l, n);
     }
 }
