@@ -47,7 +47,7 @@ final class ItemAnimationInfo {
 
     private ItemAnimationInfo(long l, int n) {
         this.index = n;
-        this.state = new Animatable<IntOffset, AnimationVector2D>(SpecDefaults.boxOffset(l), VectorConvertersKt.getVectorConverter(IntOffset.Companion), null);
+        this.state = new Animatable<IntOffset, AnimationVector2D>(SpecDefaults.boxOffset(l), VectorConvertersKt.getVectorConverter(IntOffset.Companion), null, "Animatable");
         this.value = l;
         this.visibleFlag = SnapshotStateKt.mutableStateOf(Boolean.valueOf(false), SnapshotStateKt.structuralEqualityPolicy());
     }
