@@ -3,13 +3,13 @@ package o;
 import org.json.JSONObject;
 
 public class createInvalidDataElementFormat {
-    public static setCvcPlaceholderText values(JSONObject jsonObject) {
-        setCvcPlaceholderText result = new setCvcPlaceholderText();
-        result.setUrl(toJson3ds2sdk_release.valueOf(jsonObject, "url") != null ? toJson3ds2sdk_release.valueOf(jsonObject, "url") : "");
-        result.setDescription(toJson3ds2sdk_release.valueOf(jsonObject, "description") != null ? toJson3ds2sdk_release.valueOf(jsonObject, "description") : "");
-        result.setIsDefault(toJson3ds2sdk_release.invokeSuspend(jsonObject, "isdefault"));
-        result.setFileName(toJson3ds2sdk_release.valueOf(jsonObject, "filename"));
-        result.setGroupName(toJson3ds2sdk_release.valueOf(jsonObject, "groupname"));
+    public static MenuItemImage values(JSONObject jsonObject) {
+        MenuItemImage result = new MenuItemImage();
+        result.setUrl(app.JsonFields.getString(jsonObject, "url") != null ? app.JsonFields.getString(jsonObject, "url") : "");
+        result.setDescription(app.JsonFields.getString(jsonObject, "description") != null ? app.JsonFields.getString(jsonObject, "description") : "");
+        result.setIsDefault(app.JsonFields.getBoolean(jsonObject, "isdefault"));
+        result.setFileName(app.JsonFields.getString(jsonObject, "filename"));
+        result.setGroupName(app.JsonFields.getString(jsonObject, "groupname"));
         return result;
     }
 }

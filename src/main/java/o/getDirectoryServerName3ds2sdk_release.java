@@ -150,7 +150,7 @@ public class getDirectoryServerName3ds2sdk_release {
                     }
                     return result;
                 }
-                result.setImagePath(toJson3ds2sdk_release.valueOf(json, "imagepath"));
+                result.setImagePath(app.JsonFields.getString(json, "imagepath"));
                 JSONArray categoryArray = json.optJSONArray("categories");
                 List<setBrand> categories = new ArrayList<>();
                 if (categoryArray != null) {
@@ -169,11 +169,11 @@ public class getDirectoryServerName3ds2sdk_release {
                 for (int menuIndex = 0; menuIndex < menus.length(); menuIndex++) {
                     try {
                         JSONObject menu = menus.getJSONObject(menuIndex);
-                        result.setIsActive(toJson3ds2sdk_release.invokeSuspend(menu, "isActive"));
+                        result.setIsActive(app.JsonFields.getBoolean(menu, "isActive"));
                         Object[] decoded = new Object[1];
                         decodeString(new int[]{}, new byte[]{0, 1}, true, decoded);
-                        result.setId(toJson3ds2sdk_release.create(menu, ((String) decoded[0]).intern()));
-                        result.setName(toJson3ds2sdk_release.valueOf(menu, "name"));
+                        result.setId(app.JsonFields.getLong(menu, ((String) decoded[0]).intern()));
+                        result.setName(app.JsonFields.getString(menu, "name"));
                         result.setImagePath((String) ((Class) setInternalLogLevel.create(1851
                                 - KeyEvent.normalizeMetaState(0), (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 TextUtils.lastIndexOf("", '0') + 32)).getField("setDropDownBackgroundResource")

@@ -51,7 +51,7 @@ public class setResendButtonLabeldefault {
             Throwable failure;
             parse: {
                 String emptyText;
-                setCvcPlaceholderText matchedImage;
+                MenuItemImage matchedImage;
                 int index;
                 Object mode;
                 try {
@@ -171,7 +171,7 @@ public class setResendButtonLabeldefault {
                         product.setMaximumQuantity(json.optLong("maximumquantity"));
                         product.setMinimumQuantity(json.optLong("minimumquantity"));
                         product.setStartHour(json.optLong("starthour"));
-                        List<setCvcPlaceholderText> imageList = new ArrayList<>();
+                        List<MenuItemImage> imageList = new ArrayList<>();
                         JSONArray images = json.optJSONArray("images");
                         if (images != null) {
                             for (int i = 0; i < images.length(); i++) {
@@ -181,7 +181,7 @@ public class setResendButtonLabeldefault {
                         product.setImageList(imageList);
                         if (images != null) {
                             for (int i = 0; i < images.length(); i++) {
-                                setCvcPlaceholderText candidate = createInvalidDataElementFormat.values(images.optJSONObject(i));
+                                MenuItemImage candidate = createInvalidDataElementFormat.values(images.optJSONObject(i));
                                 if (!TextUtils.isEmpty(imageGroupName) && !TextUtils.isEmpty(candidate.getGroupName())
                                         && imageGroupName.equalsIgnoreCase(candidate.getGroupName())) {
                                     matchedImage = candidate;
