@@ -10,6 +10,20 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BankAccount extends BaseAccount {
     private final String id;
     private final String last4;
@@ -22,10 +36,10 @@ public final class BankAccount extends BaseAccount {
     public static final Parcelable.Creator<BankAccount> CREATOR;
 
     // Used by the serializer; bits 0-3 of flags mark which of the four fields were read.
-    public BankAccount(int flags, String id, String last4, String bankName, String routingNumber, SerializationMarker serializationConstructorMarker) {
+    public BankAccount(int flags, String id, String last4, String bankName, String routingNumber, SerializationConstructorMarker serializationConstructorMarker) {
         super(null);
         if (3 != (flags & 3)) {
-            MissingFields.throwMissing(flags, 3, Decoder.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, Decoder.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.last4 = last4;
@@ -99,8 +113,8 @@ public final class BankAccount extends BaseAccount {
     }
 
     public static final class Companion {
-        public final DataSerializer<BankAccount> serializer() {
-            return (DataSerializer) Decoder.INSTANCE;
+        public final KSerializer<BankAccount> serializer() {
+            return (KSerializer) Decoder.INSTANCE;
         }
 
         private Companion() {
@@ -122,7 +136,7 @@ public final class BankAccount extends BaseAccount {
         CREATOR = (Parcelable.Creator) new CreatorImpl();
     }
 
-    public static final class Decoder implements ClassSerializer {
+    public static final class Decoder implements GeneratedSerializer<BankAccount> {
         private static char key;
         private static char[] text;
         private static final byte[] nameBytes = {};
@@ -132,7 +146,7 @@ public final class BankAccount extends BaseAccount {
         private static int flowCounter;
         private static int flowState;
         public static final Decoder INSTANCE;
-        private static final GeneratedDescriptor descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             nameSeed = 227;
@@ -142,8 +156,8 @@ public final class BankAccount extends BaseAccount {
             flowState = 1;
             initKey();
             INSTANCE = new Decoder();
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.stripe.android.financialconnections.model.BankAccount",
-                    (ClassSerializer) INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.stripe.android.financialconnections.model.BankAccount",
+                    (GeneratedSerializer) INSTANCE, 4);
             char[] encodedName = {'\u0003', '\0'};
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             int nameLength = 1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
@@ -163,17 +177,17 @@ public final class BankAccount extends BaseAccount {
         private Decoder() {
         }
 
-        public BankAccount decode(InputDecoder decoder) {
+        public BankAccount decode(kotlinx.serialization.encoding.Decoder decoder) {
             int i = 2 % 2;
             Checks.notNull(decoder, "");
-            TypeDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structure = decoder.begin(serialDescriptor);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             int flags;
             String last4;
             Object bankName;
             Object routingNumber;
             String id;
-            if (!structure.decodesSequentially()) {
+            if (!structure.decodeSequentially()) {
                 int reading = 1;
                 flags = 0;
                 last4 = null;
@@ -184,10 +198,10 @@ public final class BankAccount extends BaseAccount {
                     int step = flowCounter + 31;
                     flowState = step % 128;
                     if (step % 2 == 0) {
-                        structure.nextElementIndex(serialDescriptor);
+                        structure.decodeElementIndex(serialDescriptor);
                         throw null;
                     }
-                    int index = structure.nextElementIndex(serialDescriptor);
+                    int index = structure.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             int state = flowState;
@@ -198,24 +212,24 @@ public final class BankAccount extends BaseAccount {
                                     state += 13;
                                     flowCounter = state % 128;
                                     if (state % 2 != 0 ? index != 3 : index != 3) {
-                                        throw new UnknownFieldError(index);
+                                        throw new UnknownFieldException(index);
                                     }
-                                    routingNumber = structure.readNullable(serialDescriptor, 3, (Deserializer) TextSerializer.INSTANCE, routingNumber);
+                                    routingNumber = structure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, routingNumber);
                                     flags |= 8;
                                     continue;
                                 }
-                                bankName = structure.readNullable(serialDescriptor, 2, (Deserializer) TextSerializer.INSTANCE, bankName);
+                                bankName = structure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, bankName);
                                 flags |= 4;
                                 continue;
                             }
-                            last4 = structure.readString(serialDescriptor, 1);
+                            last4 = structure.decodeStringElement(serialDescriptor, 1);
                             flags |= 2;
                             int afterLast4 = flowCounter + 89;
                             flowState = afterLast4 % 128;
                             int afterLast4Parity = afterLast4 % 2;
                             continue;
                         }
-                        id = structure.readString(serialDescriptor, 0);
+                        id = structure.decodeStringElement(serialDescriptor, 0);
                         flags |= 1;
                         int afterId = flowCounter + 23;
                         flowState = afterId % 128;
@@ -227,24 +241,24 @@ public final class BankAccount extends BaseAccount {
                     reading = 0;
                 }
             } else {
-                id = structure.readString(serialDescriptor, 0);
-                last4 = structure.readString(serialDescriptor, 1);
-                bankName = structure.readNullable(serialDescriptor, 2, (Deserializer) TextSerializer.INSTANCE, null);
-                routingNumber = structure.readNullable(serialDescriptor, 3, (Deserializer) TextSerializer.INSTANCE, null);
+                id = structure.decodeStringElement(serialDescriptor, 0);
+                last4 = structure.decodeStringElement(serialDescriptor, 1);
+                bankName = structure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, null);
+                routingNumber = structure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, null);
                 flags = 15;
             }
-            structure.end(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new BankAccount(flags, id, last4, (String) bankName, (String) routingNumber, null);
         }
 
         @Override
-        public TypeDescriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int counter = flowCounter;
             int step = counter + 57;
             flowState = step % 128;
             int parity = step % 2;
-            TypeDescriptor result = (TypeDescriptor) descriptor;
+            SerialDescriptor result = (SerialDescriptor) descriptor;
             int nextStep = counter + 19;
             flowState = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -254,12 +268,12 @@ public final class BankAccount extends BaseAccount {
         }
 
         @Override
-        public DataSerializer<?>[] typeParameterSerializers() {
+        public KSerializer<?>[] typeParametersSerializers() {
             int i = 2 % 2;
             int step = flowState + 23;
             flowCounter = step % 128;
             int parity = step % 2;
-            DataSerializer[] serializers = ClassSerializer.Defaults.typeParameterSerializers(this);
+            KSerializer[] serializers = GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             int nextStep = flowState + 111;
             flowCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -269,7 +283,7 @@ public final class BankAccount extends BaseAccount {
         }
 
         @Override
-        public Object deserialize(InputDecoder decoder) {
+        public BankAccount deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             int i = 2 % 2;
             int step = flowCounter + 47;
             flowState = step % 128;
@@ -282,26 +296,42 @@ public final class BankAccount extends BaseAccount {
         }
 
         @Override
-        public DataSerializer<?>[] childSerializers() {
+        public KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
             int step = flowCounter + 11;
             flowState = step % 128;
-            DataSerializer[] serializers;
+            KSerializer[] serializers;
             if (step % 2 == 0) {
-                serializers = new DataSerializer[3];
-                serializers[1] = (DataSerializer) TextSerializer.INSTANCE;
-                serializers[1] = (DataSerializer) TextSerializer.INSTANCE;
-                serializers[5] = SerializerWrappers.nullable((DataSerializer) TextSerializer.INSTANCE);
-                serializers[5] = SerializerWrappers.nullable((DataSerializer) TextSerializer.INSTANCE);
+                serializers = new KSerializer[3];
+                serializers[1] = (KSerializer) StringSerializer.INSTANCE;
+                serializers[1] = (KSerializer) StringSerializer.INSTANCE;
+                serializers[5] = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
+                serializers[5] = BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE);
             } else {
-                serializers = new DataSerializer[]{(DataSerializer) TextSerializer.INSTANCE, (DataSerializer) TextSerializer.INSTANCE,
-                        SerializerWrappers.nullable((DataSerializer) TextSerializer.INSTANCE),
-                        SerializerWrappers.nullable((DataSerializer) TextSerializer.INSTANCE)};
+                serializers = new KSerializer[]{(KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE,
+                        BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
             }
             int nextStep = flowCounter + 123;
             flowCounter = nextStep % 128;
             int parity = nextStep % 2;
             return serializers;
+        }
+
+        // The id and last4 are always written; bank_name and routing_number only when set.
+        @Override
+        public void serialize(Encoder encoder, BankAccount value) {
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            structure.encodeStringElement(serialDescriptor, 0, value.id);
+            structure.encodeStringElement(serialDescriptor, 1, value.last4);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || value.bankName != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.bankName);
+            }
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || value.routingNumber != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.routingNumber);
+            }
+            structure.endStructure(serialDescriptor);
         }
 
         // Decodes an encoded string by character pairs using the key table; the result goes to result[0].

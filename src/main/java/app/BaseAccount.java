@@ -1,0 +1,9 @@
+package app;
+
+import android.os.Parcelable;
+
+/** The payment SDK's linked payment account, of which BankAccount is one kind: a Parcelable model. */
+public abstract class BaseAccount implements Parcelable {
+    protected BaseAccount(ConstructorMarker marker) {
+    }
+}
