@@ -14,7 +14,7 @@ public abstract class InfoWindowClickListenerStub extends app.BinderStub impleme
     }
 
     @Override
-    public final boolean aBe_(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled. Other codes return false, so the binder reports them
         // as unknown.
         if (code == 1) {

@@ -12,7 +12,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * Binder proxy for the maps fragment delegate. Each method writes its arguments in a fixed order
  * and sends them under a numeric code. The remote side matches on both.
  */
-public final class MapFragmentDelegateProxy extends BinderProxyBase implements MapFragmentDelegate {
+public final class MapFragmentDelegateProxy extends BinderProxy implements MapFragmentDelegate {
 
 
     /**
@@ -28,12 +28,12 @@ public final class MapFragmentDelegateProxy extends BinderProxyBase implements M
      */
     @Override
     public final void onStop() throws RemoteException {
-        transactVoid(16, obtainRequest());
+        transactVoid(16, createRequestParcel());
     }
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = createRequestParcel();
         ParcelUtils.writeParcelable(data, bundle);
         transactVoid(3, data);
     }
@@ -43,11 +43,11 @@ public final class MapFragmentDelegateProxy extends BinderProxyBase implements M
             throws RemoteException {
         // The argument order (two wrappers, then the bundle) must match the order in which the
         // remote side reads code 4.
-        Parcel data = obtainRequest();
+        Parcel data = createRequestParcel();
         ParcelUtils.writeBinder(data, iObjectWrapper);
         ParcelUtils.writeBinder(data, iObjectWrapper2);
         ParcelUtils.writeParcelable(data, bundle);
-        Parcel reply = transactForReply(4, data);
+        Parcel reply = transactAndRead(4, data);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The binder is read before the reply is recycled. Reading after recycle would touch a
         // parcel already returned to the pool.
@@ -58,7 +58,7 @@ public final class MapFragmentDelegateProxy extends BinderProxyBase implements M
     @Override
     public final void onInflate(IObjectWrapper iObjectWrapper, GoogleMapOptions googleMapOptions, Bundle bundle)
             throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = createRequestParcel();
         ParcelUtils.writeBinder(data, iObjectWrapper);
         ParcelUtils.writeParcelable(data, googleMapOptions);
         ParcelUtils.writeParcelable(data, bundle);
@@ -67,9 +67,9 @@ public final class MapFragmentDelegateProxy extends BinderProxyBase implements M
 
     @Override
     public final void onRestoreState(Bundle bundle) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = createRequestParcel();
         ParcelUtils.writeParcelable(data, bundle);
-        Parcel reply = transactForReply(10, data);
+        Parcel reply = transactAndRead(10, data);
         // A nonzero int means the remote wrote state back. That state is read into the caller's
         // bundle in place rather than returned.
         if (reply.readInt() != 0) {
@@ -80,38 +80,38 @@ public final class MapFragmentDelegateProxy extends BinderProxyBase implements M
 
     @Override
     public final void onLowMemory() throws RemoteException {
-        transactVoid(9, obtainRequest());
+        transactVoid(9, createRequestParcel());
     }
 
     @Override
     public final void getMapAsync(MapCallback callback) throws RemoteException {
-        Parcel data = obtainRequest();
+        Parcel data = createRequestParcel();
         ParcelUtils.writeBinder(data, callback);
         transactVoid(12, data);
     }
 
     @Override
     public final void onDestroy() throws RemoteException {
-        transactVoid(8, obtainRequest());
+        transactVoid(8, createRequestParcel());
     }
 
     @Override
     public final void onResume() throws RemoteException {
-        transactVoid(5, obtainRequest());
+        transactVoid(5, createRequestParcel());
     }
 
     @Override
     public final void onStart() throws RemoteException {
-        transactVoid(15, obtainRequest());
+        transactVoid(15, createRequestParcel());
     }
 
     @Override
     public final void onDestroyView() throws RemoteException {
-        transactVoid(7, obtainRequest());
+        transactVoid(7, createRequestParcel());
     }
 
     @Override
     public final void onPause() throws RemoteException {
-        transactVoid(6, obtainRequest());
+        transactVoid(6, createRequestParcel());
     }
 }

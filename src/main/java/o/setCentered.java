@@ -27,7 +27,7 @@ public abstract class setCentered extends app.BinderStub implements updateUserNa
         }
         // The no-exception header is written before the wrapper, the order the reading side
         // expects.
-        getNumberOfPumps.writeStrongInterface(parcel2, wrapper);
+        ParcelUtils.writeBinder(parcel2, wrapper);
         return true;
     }
 }
