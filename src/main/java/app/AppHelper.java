@@ -30,6 +30,9 @@ public final class AppHelper {
     /** The service that the screens share, once created. */
     public static Object setHasNonEmbeddedTabs;
 
+    /** The settings page to reopen from a screen's settings tab (3: the location settings, which set it); 0 the settings. */
+    public static int invalidateMenu;
+
     private AppHelper() {
     }
 

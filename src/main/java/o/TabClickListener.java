@@ -65,7 +65,7 @@ public class TabClickListener implements View.OnClickListener {
                 } else if ("3".equals(selectedTabTag)) {
                     this.activity.startActivity(new Intent(this.activity, LocationsThirdTabActivity.class).addFlags(131072));
                 } else {
-                    this.activity.startActivity(new Intent(this.activity, LocationsDefaultTabActivity.class)
+                    this.activity.startActivity(new Intent(this.activity, WrongSiteArrivalConfigCompanion.class)
                             .addFlags(131072));
                 }
                 return;

@@ -121,12 +121,12 @@ public class rotateAppInstanceID extends Activity {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(getAlwaysShowVehicleInfoFields.read.setSupportBackgroundTintList);
             if (savedInstanceState != null) {
-                if (savedInstanceState.containsKey(toDrawableFromUrl.invokeSuspend)) {
+                if (savedInstanceState.containsKey(app.BundleKeys.API_CLIENT)) {
                     int restoreStep = flowSeed + 37;
                     flowIndex = restoreStep % 128;
                     int restoreParity = restoreStep % 2;
-                    accessgetMIGRATION_11_12cp qrData = (accessgetMIGRATION_11_12cp) savedInstanceState
-                            .getSerializable(toDrawableFromUrl.invokeSuspend);
+                    AccountService qrData = (AccountService) savedInstanceState
+                            .getSerializable(app.BundleKeys.API_CLIENT);
                     int classId = 1942 - View.combineMeasuredStates(0, 0);
                     char classKey = (char) (4197 - TextUtils.indexOf("", '0', 0));
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -252,11 +252,11 @@ public class rotateAppInstanceID extends Activity {
                     int classId = 1942 - View.resolveSizeAndState(0, 0, 0);
                     char classKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 4198);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    if (((accessgetMIGRATION_11_12cp) ((Class) setInternalLogLevel.create(classId, classKey,
+                    if (((AccountService) ((Class) setInternalLogLevel.create(classId, classKey,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
                             .getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo() != null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Serializable tokenInfo = ((accessgetMIGRATION_11_12cp) ((Class) setInternalLogLevel.create((maxVolume
+                        Serializable tokenInfo = ((AccountService) ((Class) setInternalLogLevel.create((maxVolume
                                 > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1941,
                                 (char) (4198 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                 View.combineMeasuredStates(0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null))
@@ -305,7 +305,7 @@ public class rotateAppInstanceID extends Activity {
                     public void onClick(View v) {
                         try {
                             if (!isTabletOf(rotateAppInstanceID.this) && !isLarge) {
-                                Intent intent = new Intent(rotateAppInstanceID.this, RemoteSitesDataStorefetch1.class);
+                                Intent intent = new Intent(rotateAppInstanceID.this, app.HomeActivity.class);
                                 intent.setPackage(getApplication().getPackageName());
                                 startActivity(intent);
                             } else {
@@ -369,7 +369,7 @@ public class rotateAppInstanceID extends Activity {
                             if (((Class) setInternalLogLevel.create(classId,
                                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 4197),
                                     ImageFormat.getBitsPerPixel(0) + 13)).getField("invalidateMenu").getInt(null) == 0) {
-                                Intent intent = new Intent(rotateAppInstanceID.this, getBeaconRegions.class);
+                                Intent intent = new Intent(rotateAppInstanceID.this, app.SettingsActivity.class);
                                 intent.setPackage(getApplication().getPackageName());
                                 Intent intent1 = intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 startActivity(intent1);
@@ -442,7 +442,7 @@ public class rotateAppInstanceID extends Activity {
                     public void onClick(View v) {
                         try {
                             if (!isTabletOf(rotateAppInstanceID.this) && !isLarge) {
-                                Intent intent = new Intent(rotateAppInstanceID.this, RemoteSitesDataStorefetch1.class);
+                                Intent intent = new Intent(rotateAppInstanceID.this, app.HomeActivity.class);
                                 intent.setPackage(getApplication().getPackageName());
                                 Intent intent1 = intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 startActivity(intent1);
@@ -525,12 +525,12 @@ public class rotateAppInstanceID extends Activity {
                                     break failed;
                                 }
                                 if ("2".equals(locationFlag)) {
-                                    Intent intent = new Intent(rotateAppInstanceID.this, accessgetDEFAULT_CONFIGcp.class);
+                                    Intent intent = new Intent(rotateAppInstanceID.this, LocationsSecondTabActivity.class);
                                     intent.setPackage(getApplication().getPackageName());
                                     Intent intent1 = intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     startActivity(intent1);
                                 } else if ("3".equals(locationFlag)) {
-                                    Intent intent = new Intent(rotateAppInstanceID.this, getDEFAULT_CONFIG.class);
+                                    Intent intent = new Intent(rotateAppInstanceID.this, LocationsThirdTabActivity.class);
                                     intent.setPackage(getApplication().getPackageName());
                                     Intent intent1 = intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     startActivity(intent1);
@@ -588,12 +588,12 @@ public class rotateAppInstanceID extends Activity {
                                         failure = thrown;
                                         break failed;
                                     }
-                                    getLongAt callerInfo = hexAsByteArray.invokeSuspend().valueOf(position);
+                                    app.ThirdPartySsoApi callerInfo = app.ThirdPartySsoApis.getInstance().get(position);
                                     rotateAppInstanceID activity = rotateAppInstanceID.this;
                                     boolean enabled = activity.getResources()
                                             .getBoolean(getAlwaysShowVehicleInfoFields.invoke.reportFullyDrawn);
-                                    String issuerID = callerInfo.valueOf();
-                                    String issuerCode = callerInfo.values();
+                                    String issuerID = callerInfo.getAppId();
+                                    String issuerCode = callerInfo.getAppKey();
                                     boolean allowed;
                                     try {
                                         Object[] args = new Object[5];
@@ -618,8 +618,8 @@ public class rotateAppInstanceID extends Activity {
                                         failure = thrown;
                                         break failed;
                                     }
-                                    if (allowed && !TextUtils.isEmpty(callerInfo.invoke())) {
-                                        Intent intent = new Intent(rotateAppInstanceID.this, logvdefault.class);
+                                    if (allowed && !TextUtils.isEmpty(callerInfo.getUrl())) {
+                                        Intent intent = new Intent(rotateAppInstanceID.this, app.SsoLoginActivity.class);
                                         intent.setPackage(getApplication().getPackageName());
                                         intent.addFlags(1346371584);
                                         intent.putExtra("MultiThiredParySsoApiPositionArg", position);
@@ -701,7 +701,7 @@ public class rotateAppInstanceID extends Activity {
                                             throw thrown;
                                         }
                                         if (allowed) {
-                                            Intent intent = new Intent(rotateAppInstanceID.this, logvdefault.class);
+                                            Intent intent = new Intent(rotateAppInstanceID.this, app.SsoLoginActivity.class);
                                             intent.setPackage(getApplication().getPackageName());
                                             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                             startActivity(intent);
@@ -745,7 +745,7 @@ public class rotateAppInstanceID extends Activity {
                                             }
                                             throw thrown;
                                         }
-                                        getSitesOperation getSitesOperation = new getSitesOperation(rotateAppInstanceID.this);
+                                        LaunchCheck locationCheck = new LaunchCheck(rotateAppInstanceID.this);
                                         boolean showSpotsOnMapEnabled = getResources()
                                                 .getBoolean(getAlwaysShowVehicleInfoFields.invoke.lambdanew0androidxactivityComponentActivity);
                                         if (showSpotsOnMapEnabled) {
@@ -754,8 +754,8 @@ public class rotateAppInstanceID extends Activity {
                                             Intent intent1 = intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                             startActivity(intent1);
                                         } else {
-                                            boolean dataAvailable = getSitesOperation.invokeSuspend();
-                                            if (dataAvailable) {
+                                            boolean locationHeld = locationCheck.shouldLaunch();
+                                            if (locationHeld) {
                                                 Intent intent = new Intent(rotateAppInstanceID.this, getCoverPhotoUrl.class);
                                                 intent.setPackage(getApplication().getPackageName());
                                                 Intent intent1 = intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -1392,14 +1392,14 @@ public class rotateAppInstanceID extends Activity {
             int next = flowIndex + 13;
             flowSeed = next % 128;
             if (next % 2 == 0) {
-                outState.putSerializable(toDrawableFromUrl.invokeSuspend,
+                outState.putSerializable(app.BundleKeys.API_CLIENT,
                         (Serializable) ((Class) setInternalLogLevel.create(1942
                         - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (View.MeasureSpec.getSize(0) + 4198),
                         TextUtils.indexOf("", "", 0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null));
                 super.onSaveInstanceState(outState);
                 int crash = 77 / 0;
             } else {
-                outState.putSerializable(toDrawableFromUrl.invokeSuspend,
+                outState.putSerializable(app.BundleKeys.API_CLIENT,
                         (Serializable) ((Class) setInternalLogLevel.create((ViewConfiguration.getPressedStateDuration()
                         >> 16) + 1942, (char) (Color.red(0) + 4198), 12 - View.MeasureSpec.getSize(0)))
                         .getField("setHasNonEmbeddedTabs").get(null));
@@ -1711,7 +1711,7 @@ public class rotateAppInstanceID extends Activity {
                             failure = caught;
                             break failed;
                         }
-                        state = getOrderAgainAltText.buildState(hash, 512, seedObject, 847718767);
+                        state = app.IntegrityCheck.compute(hash, 512, seedObject, 847718767);
                         Class stateClass = (Class) setInternalLogLevel.create(View.resolveSize(0, 0) + 474,
                                 (char) (29419 - KeyEvent.getDeadChar(0, 0)), TextUtils.lastIndexOf("", '0', 0) + 14);
                         byte startValue = (byte) 6;

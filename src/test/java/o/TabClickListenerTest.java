@@ -24,7 +24,7 @@ public class TabClickListenerTest {
         tab.setOnClickListener(new TabClickListener(screen, "locations"));
 
         tab.performClick();
-        assertEquals(LocationsDefaultTabActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(WrongSiteArrivalConfigCompanion.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("locations", AppHelper.MediaBrowserCompatCustomActionResultReceiver(screen, "tab_pref"));
 
         AppHelper.invokeSuspend(screen, "locations_tab", "3");
