@@ -1,7 +1,7 @@
 package o;
 
 public class DayMatchPredicate
-        implements getMeasuredHeightAndState<OpeningHours>
+        implements getMeasuredHeightAndState<OpeningHours2>
 {
     final String day;
 
@@ -10,7 +10,7 @@ public class DayMatchPredicate
     }
 
     @Override
-    public boolean values(OpeningHours slot)
+    public boolean values(OpeningHours2 slot)
     {
         // Ignores case. A null slot day gives false, and a null day field throws.
         return day.equalsIgnoreCase(slot.getDay());
