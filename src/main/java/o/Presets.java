@@ -1,71 +1,89 @@
 package o;
 
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
 
+/**
+ * Animation-core's visibility thresholds: how close an animated value of each type must come to its
+ * target to count as there. Value classes are held as their packed values.
+ */
 public final class Presets {
 
     /**
      * All four control values are 0.5.
      */
-    private static final CubicBezier defaultCubic = new CubicBezier(0.5f, 0.5f, 0.5f, 0.5f);
+    private static final Rect defaultCubic = new Rect(0.5f, 0.5f, 0.5f, 0.5f);
 
     /**
      * Every preset getter ignores its argument apart from passing it to setIgnoreGravity.valueOf,
      * and returns a fixed value.
      */
-    public static final CubicBezier cubicKey(CubicBezier.Companion companion) {
+    public static final Rect cubicKey(Rect.Companion companion) {
         setIgnoreGravity.valueOf(companion, "");
         return defaultCubic;
     }
 
-    public static final int listCount(IntSpec list) {
+    public static final int listCount(IntCompanionObject list) {
         setIgnoreGravity.valueOf(list, "");
         return 1;
     }
 
-    public static final long indexDuration(IndexMath.Companion companion) {
+    public static final long indexDuration(IntSize.Companion companion) {
         setIgnoreGravity.valueOf(companion, "");
-        return LongMath.pack(1, 1);
+        return IntSizeKt.IntSize(1, 1);
     }
 
-    public static final long clockDuration(Clock2.Companion companion) {
+    public static final long clockDuration(IntOffset.Companion companion) {
         setIgnoreGravity.valueOf(companion, "");
-        return DurationMath.pack(1, 1);
+        return IntOffsetKt.IntOffset(1, 1);
     }
 
-    public static final long priorityHalf(RequestPriority.Companion companion) {
+    public static final long priorityHalf(androidx.compose.ui.geometry.Offset.Companion companion) {
         setIgnoreGravity.valueOf(companion, "");
-        return RequestNetworkRequestCompleteListener.pack(0.5f, 0.5f);
+        return OffsetKt.Offset(0.5f, 0.5f);
     }
 
-    public static final long retryHalf(RectSpec.Companion companion) {
+    public static final long retryHalf(Size.Companion companion) {
         setIgnoreGravity.valueOf(companion, "");
-        return FloatPack.pack(0.5f, 0.5f);
+        return SizeKt.Size(0.5f, 0.5f);
     }
 
-    public static final float dpValue(Dp.Companion companion) {
+    public static final float dpValue(androidx.compose.ui.unit.Dp.Companion companion) {
         setIgnoreGravity.valueOf(companion, "");
-        return Dp.of(0.1f);
+        return 0.1f;
     }
 
     // Threshold value registered for each converter.
-    private static final Map<TwoWayConverter<?, ?>, Float> scaleMap = setKeyProgressIncrement.invoke(
-            ScaleEntries.of(Converters.intToVector(IntSpec.INSTANCE), Float.valueOf(1.0f)),
-            ScaleEntries.of(Converters.indexToVector(IndexMath.INSTANCE), Float.valueOf(1.0f)),
-            ScaleEntries.of(Converters.clockToVector(Clock2.INSTANCE), Float.valueOf(1.0f)),
-            ScaleEntries.of(Converters.floatToVector(FloatSpec.INSTANCE), Float.valueOf(0.01f)),
-            ScaleEntries.of(Converters.cubicToVector(CubicBezier.DEFAULT), Float.valueOf(0.5f)),
-            ScaleEntries.of(Converters.priorityToVector(RequestPriority.INSTANCE), Float.valueOf(0.5f)),
-            ScaleEntries.of(Converters.rectToVector(RectSpec.INSTANCE), Float.valueOf(0.5f)),
-            ScaleEntries.of(Converters.dpToVector(Dp.INSTANCE), Float.valueOf(0.1f)),
-            ScaleEntries.of(Converters.ratioToVector(Ratio.FACTORY), Float.valueOf(0.1f))
+    private static final Map<androidx.compose.animation.core.TwoWayConverter<?, ?>, Float> scaleMap = MapsKt.mapOf(
+            TuplesKt.to(VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE), Float.valueOf(1.0f)),
+            TuplesKt.to(VectorConvertersKt.getVectorConverter(IntSize.Companion), Float.valueOf(1.0f)),
+            TuplesKt.to(VectorConvertersKt.getVectorConverter(IntOffset.Companion), Float.valueOf(1.0f)),
+            TuplesKt.to(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(0.01f)),
+            TuplesKt.to(VectorConvertersKt.getVectorConverter(Rect.Companion), Float.valueOf(0.5f)),
+            TuplesKt.to(VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Offset.Companion), Float.valueOf(0.5f)),
+            TuplesKt.to(VectorConvertersKt.getVectorConverter(Size.Companion), Float.valueOf(0.5f)),
+            TuplesKt.to(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.Dp.Companion), Float.valueOf(0.1f)),
+            TuplesKt.to(VectorConvertersKt.getVectorConverter(DpOffset.Companion), Float.valueOf(0.1f))
     );
 
     /**
      * Returns the one map built at class load, not a copy, so every caller shares the same
      * entries.
      */
-    public static final Map<TwoWayConverter<?, ?>, Float> scaleMap() {
+    public static final Map<androidx.compose.animation.core.TwoWayConverter<?, ?>, Float> scaleMap() {
         return scaleMap;
     }
 }
