@@ -12,7 +12,7 @@ final class StateTracker {
     public StateTracker(int primary, int secondary) {
         this.primary = primary;
         this.secondary = secondary;
-        this.timestamp = Clock2.INSTANCE.now();
+        this.timestamp = SystemTimeProvider.INSTANCE.now();
         this.listeners = (List)(new ArrayList());
     }
 

@@ -17,7 +17,7 @@ final class Timestamped {
 
     {
         // The timestamp is taken when the object is built and changes only through setTimestamp.
-        timestamp = Clock2.INSTANCE.now();
+        timestamp = SystemTimeProvider.INSTANCE.now();
         this.items = new ArrayList<>();
     }
 

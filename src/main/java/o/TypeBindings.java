@@ -1,20 +1,26 @@
 package o;
 
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 import java.lang.reflect.Type;
 
+/** Ktor's type information (its TypeInfoJvm functions) over Kotlin's KClass and KType. */
 public final class TypeBindings {
 
-	public static final TypeBinding bind(Type type, TypeKey<?> key, TypeOwner owner) {
+	public static final TypeInfo bind(Type type, KClass<?> key, KType owner) {
 		Checks.checkParameter(type, "");
 		Checks.checkParameter(key, "");
 		// Key comes before type in the TypeBinding constructor; owner is passed through unchecked.
-		return new TypeBinding(key, type, owner);
+		return new TypeInfo(key, type, owner);
 	}
 
-	public static final boolean isInstance(Object instance, TypeKey<?> key) {
+	public static final boolean isInstance(Object instance, KClass<?> key) {
 		Checks.checkParameter(instance, "");
 		Checks.checkParameter(key, "");
-		// Tests the instance against the raw type from TypeKeys.rawType(key).
-		return TypeKeys.rawType(key).isInstance(instance);
+		// Tests the instance against the key's Java class.
+		return JvmClassMappingKt.getJavaClass(key).isInstance(instance);
 	}
 }
