@@ -11,11 +11,11 @@ public abstract class TagKey {
      * Rejects empty names, names over 255 characters, and names the character check refuses.
      */
     public static TagKey valueOf(String name) {
-        isAccessibilityHeading.values(invokeSuspend(name), "Invalid TagKey name: %s", name);
+        isAccessibilityHeading.checkArgument(invokeSuspend(name), "Invalid TagKey name: %s", name);
         return new isAccessibilityFocused(name);
     }
 
     private static boolean invokeSuspend(String name) {
-        return !name.isEmpty() && name.length() <= 255 && setScreenReaderFocusable.invoke(name);
+        return !name.isEmpty() && name.length() <= 255 && AsciiUtils.isPrintableAscii(name);
     }
 }

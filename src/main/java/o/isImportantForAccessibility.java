@@ -1,6 +1,6 @@
 package o;
 
-/** A tag key, told apart by its name. */
-abstract class isImportantForAccessibility {
+/** A tag key ({@link TagKey}), told apart by its name. */
+abstract class isImportantForAccessibility extends TagKey {
     public abstract String invoke();
 }
