@@ -1,6 +1,7 @@
 package o;
 
-public abstract class setRowOrderPreserved extends setUseDefaultMargins implements setProgressBackgroundTintMode<Object> {
+/** Kotlin's suspending lambda ({@code SuspendLambda}): a continuation that is also a function of its arity. */
+public abstract class setRowOrderPreserved extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
 
     @Override
@@ -8,7 +9,7 @@ public abstract class setRowOrderPreserved extends setUseDefaultMargins implemen
         return this.arity;
     }
 
-    public setRowOrderPreserved(int i, setCalendarViewShown<Object> shown) {
+    public setRowOrderPreserved(int i, kotlin.coroutines.Continuation<Object> shown) {
         super(shown);
         this.arity = i;
     }
@@ -20,7 +21,7 @@ public abstract class setRowOrderPreserved extends setUseDefaultMargins implemen
     @Override
     public String toString() {
         if (getCompletion() == null) {
-            String invokeSuspend = setColumnCollapsed.valueOf((setProgressBackgroundTintMode) this);
+            String invokeSuspend = kotlin.jvm.internal.Reflection.renderLambdaToString((kotlin.jvm.internal.FunctionBase) this);
             setIgnoreGravity.invokeSuspend(invokeSuspend, "");
             return invokeSuspend;
         }
