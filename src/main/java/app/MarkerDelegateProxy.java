@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * call.
  */
 public final class MarkerDelegateProxy extends o.BinderProxy implements MarkerDelegate {
-    MarkerDelegateProxy(IBinder iBinder) {
+    public MarkerDelegateProxy(IBinder iBinder) {
         // This descriptor must equal the one the remote stub checks, or every transaction is
         // rejected.
         super(iBinder, "com.google.android.gms.maps.model.internal.IMarkerDelegate");

@@ -12,7 +12,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder proxy for IGoogleMapDelegate. Each method sends a fixed transaction code with arguments
  * in a fixed order, and both must match the remote side.
  */
-public final class MapDelegateProxy extends MapsBinderProxy implements MapDelegate {
+public final class MapDelegateProxy extends BinderProxy implements MapDelegate {
     MapDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IGoogleMapDelegate");
     }
@@ -20,16 +20,16 @@ public final class MapDelegateProxy extends MapsBinderProxy implements MapDelega
     @Override
     public final Location getMyLocation() throws RemoteException {
         // The reply parcel is recycled only after the Location has been read out of it.
-        Parcel reply = transactForReply(23, obtainData());
-        Location location = MapsParcels.readTyped(reply, Location.CREATOR);
+        Parcel reply = transactAndRead(23, createRequestParcel());
+        Location location = ParcelUtils.readParcelable(reply, Location.CREATOR);
         reply.recycle();
         return location;
     }
 
     @Override
-    public final UiSettingsDelegate getUiSettings() throws RemoteException {
-        UiSettingsDelegate delegate;
-        Parcel reply = transactForReply(25, obtainData());
+    public final UiSettingsBinder getUiSettings() throws RemoteException {
+        UiSettingsBinder delegate;
+        Parcel reply = transactAndRead(25, createRequestParcel());
         IBinder binder = reply.readStrongBinder();
         // A null binder yields a null delegate. An in-process interface is used directly;
         // otherwise the remote binder is wrapped.
@@ -37,10 +37,10 @@ public final class MapDelegateProxy extends MapsBinderProxy implements MapDelega
             delegate = null;
         } else {
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IUiSettingsDelegate");
-            if (localInterface instanceof UiSettingsDelegate) {
-                delegate = (UiSettingsDelegate) localInterface;
+            if (localInterface instanceof UiSettingsBinder) {
+                delegate = (UiSettingsBinder) localInterface;
             } else {
-                delegate = new UiSettingsDelegateProxy(binder);
+                delegate = new UiSettingsProxy(binder);
             }
         }
         reply.recycle();
@@ -49,10 +49,10 @@ public final class MapDelegateProxy extends MapsBinderProxy implements MapDelega
 
     @Override
     public final boolean isEnabled() throws RemoteException {
-        Parcel reply = transactForReply(21, obtainData());
+        Parcel reply = transactAndRead(21, createRequestParcel());
         // readBoolean here pairs with writeBoolean in setEnabled; codes 21 and 22 form a get/set
         // pair.
-        boolean enabled = MapsParcels.readBoolean(reply);
+        boolean enabled = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return enabled;
     }
@@ -62,65 +62,65 @@ public final class MapDelegateProxy extends MapsBinderProxy implements MapDelega
      */
     @Override
     public final void postWrapper(IObjectWrapper wrapper) throws RemoteException {
-        Parcel data = obtainData();
-        MapsParcels.writeBinder(data, wrapper);
-        transactNoReply(5, data);
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeBinder(data, wrapper);
+        transactVoid(5, data);
     }
 
     @Override
     public final void submitWrapper(IObjectWrapper wrapper) throws RemoteException {
-        Parcel data = obtainData();
-        MapsParcels.writeBinder(data, wrapper);
-        transactNoReply(4, data);
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeBinder(data, wrapper);
+        transactVoid(4, data);
     }
 
     @Override
     public final void setMode(int i) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createRequestParcel();
         data.writeInt(i);
-        transactNoReply(16, data);
+        transactVoid(16, data);
     }
 
     @Override
     public final void setLabel(String str) throws RemoteException {
-        Parcel data = obtainData();
+        Parcel data = createRequestParcel();
         data.writeString(str);
-        transactNoReply(61, data);
+        transactVoid(61, data);
     }
 
     @Override
     public final void setEnabled(boolean z) throws RemoteException {
-        Parcel data = obtainData();
-        MapsParcels.writeBoolean(data, z);
-        transactNoReply(22, data);
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeBoolean(data, z);
+        transactVoid(22, data);
     }
 
     @Override
     public final void setObserver(MapObserver observer) throws RemoteException {
-        Parcel data = obtainData();
-        MapsParcels.writeBinder(data, observer);
-        transactNoReply(28, data);
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeBinder(data, observer);
+        transactVoid(28, data);
     }
 
     @Override
     public final void setListener(MapListener listener) throws RemoteException {
-        Parcel data = obtainData();
-        MapsParcels.writeBinder(data, listener);
-        transactNoReply(32, data);
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeBinder(data, listener);
+        transactVoid(32, data);
     }
 
     @Override
     public final void setHandler(MapHandler handler) throws RemoteException {
-        Parcel data = obtainData();
-        MapsParcels.writeBinder(data, handler);
-        transactNoReply(33, data);
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeBinder(data, handler);
+        transactVoid(33, data);
     }
 
     @Override
     public final void setCallback(MapCallback callback) throws RemoteException {
-        Parcel data = obtainData();
-        MapsParcels.writeBinder(data, callback);
-        transactNoReply(30, data);
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeBinder(data, callback);
+        transactVoid(30, data);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class MapDelegateProxy extends MapsBinderProxy implements MapDelega
      */
     @Override
     public final void reset() throws RemoteException {
-        transactNoReply(14, obtainData());
+        transactVoid(14, createRequestParcel());
     }
 
     /**
@@ -137,9 +137,9 @@ public final class MapDelegateProxy extends MapsBinderProxy implements MapDelega
      */
     @Override
     public final MapItem addItem(MapItemOptions options) throws RemoteException {
-        Parcel data = obtainData();
-        MapsParcels.writeParcelable(data, options);
-        Parcel reply = transactForReply(11, data);
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeParcelable(data, options);
+        Parcel reply = transactAndRead(11, data);
         MapItem item = MapItemStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return item;

@@ -5,5 +5,5 @@ import android.os.RemoteException;
 
 /** The map's info window click listener across the binder (maps' IOnInfoWindowClickListener): told the marker clicked. */
 public interface deleteAccountMethod extends IInterface {
-    void valueOf(getSitePasscodeEnforced marker) throws RemoteException;
+    void valueOf(app.MarkerDelegate marker) throws RemoteException;
 }

@@ -3,23 +3,29 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-/** A map marker across the binder (maps' IMarkerDelegate); the listener stubs turn the binder they are handed into it. */
-public interface getSitePasscodeEnforced extends IInterface {
-    String DESCRIPTOR = "com.google.android.gms.maps.model.internal.IMarkerDelegate";
+import app.MarkerDelegate;
+import app.MarkerDelegateProxy;
 
-    /** The marker of this process when the binder is local, else the binder itself as a marker. */
-    static getSitePasscodeEnforced asInterface(IBinder binder) {
+/** Turns a binder that the map listener stubs are handed into the maps service's marker (app.MarkerDelegate). */
+public final class getSitePasscodeEnforced {
+    private static final String DESCRIPTOR = "com.google.android.gms.maps.model.internal.IMarkerDelegate";
+
+    private getSitePasscodeEnforced() {
+    }
+
+    /** The marker of this process when the binder is local, else a proxy to the remote one. */
+    public static MarkerDelegate asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-        if (local instanceof getSitePasscodeEnforced) {
-            return (getSitePasscodeEnforced) local;
+        if (local instanceof MarkerDelegate) {
+            return (MarkerDelegate) local;
         }
-        return () -> binder;
+        return new MarkerDelegateProxy(binder);
     }
 
-    static getSitePasscodeEnforced ayF_(IBinder binder) {
+    public static MarkerDelegate ayF_(IBinder binder) {
         return asInterface(binder);
     }
 }
