@@ -1,30 +1,38 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.LazyKt;
+import kotlin.UnsafeLazyImpl;
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's lazy values ({@code LazyKt.lazy}) by thread-safety mode. */
 public class ViewTranslationFactory {
-    public static final <T> LazyValue<T> create(Initializer<? extends T> initializer) {
+    public static final <T> Lazy<T> create(Function0<? extends T> initializer) {
         ParameterChecks.checkNotNull(initializer, "");
         // The single-argument form builds the same implementation as SYNCHRONIZED mode.
-        return new SynchronizedLazyValue(initializer, null, 2, null);
+        return LazyKt.lazy(initializer);
     }
 
-    public static final <T> LazyValue<T> create(ThreadSafetyMode mode, Initializer<? extends T> initializer) {
-        LazyValue<T> lazy;
+    public static final <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        Lazy<T> lazy;
         ParameterChecks.checkNotNull(mode, "");
         ParameterChecks.checkNotNull(initializer, "");
         // Each thread-safety mode picks its own lazy implementation; an unmatched mode throws
-        // NoMatchingBranchException.
+        // NoWhenBranchMatchedException.
         switch (mode) {
             case SYNCHRONIZED:
-                lazy = new SynchronizedLazyValue(initializer, null, 2, null);
+                lazy = LazyKt.lazy(initializer);
                 break;
             case PUBLICATION:
-                lazy = new SafePublicationLazyValue(initializer);
+                lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
                 break;
             case NONE:
-                lazy = new UnsafeLazyValue(initializer);
+                lazy = new UnsafeLazyImpl(initializer);
                 break;
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return lazy;
     }
