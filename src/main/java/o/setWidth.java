@@ -1,0 +1,5 @@
+package o;
+
+/** The info that a {@link Descriptor} gives; no member of it is called. */
+public interface setWidth {
+}
