@@ -7,14 +7,14 @@ import android.os.RemoteException;
  * Binder stub for the Maps info-window click callback. The descriptor passed to super must match
  * the interface name the remote side uses.
  */
-public abstract class InfoWindowClickListenerStub extends getLoyaltyService implements o.deleteAccountMethod {
+public abstract class InfoWindowClickListenerStub extends app.BinderStub implements o.deleteAccountMethod {
 
     public InfoWindowClickListenerStub() {
         super("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
     }
 
     @Override
-    public final boolean aBe_(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled. Other codes return false, so the binder reports them
         // as unknown.
         if (code == 1) {
