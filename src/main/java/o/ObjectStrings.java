@@ -21,25 +21,25 @@ public final class ObjectStrings {
      *
      * @param describable the object to call toString on.
      */
-    public static final String safeToString(Describable<?> describable) {
+    public static final String safeToString(kotlin.coroutines.Continuation<?> describable) {
         String msg;
 
-        if (describable instanceof DebugNamed) {
-            // DebugNamed objects have their toString used directly, without any fallback.
+        if (describable instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+            // A dispatched continuation has its toString used directly, without any fallback.
             msg = describable.toString();
         } else {
             Object result;
             try {
-                Result.Companion companion = Result.Companion;
+                Outcome.Companion companion = Outcome.Companion;
                 // The concatenation calls toString. On success the result is that text plus "@"
                 // and the identity hash in hex, for example "Foo@1a2b".
-                result = Result.constructor_impl(describable + "@" + identityHexString((Object) describable));
+                result = Outcome.constructor_impl(describable + "@" + identityHexString((Object) describable));
             } catch (Throwable t) {
-                Result.Companion companion2 = Result.Companion;
-                result = Result.constructor_impl(Failures.wrap(t));
+                Outcome.Companion companion2 = Outcome.Companion;
+                result = Outcome.constructor_impl(kotlin.ResultKt.createFailure(t));
             }
             // If toString threw, the class name replaces it, as in "o.Foo@1a2b".
-            msg = (String) (Result.exceptionOrNull_impl(result) != null
+            msg = (String) (Outcome.exceptionOrNull_impl(result) != null
                     ? describable.getClass().getName() + "@" + identityHexString((Object) describable) : result);
         }
 
