@@ -5,9 +5,9 @@ import java.text.BreakIterator;
 public final class EmojiCompatInitializer {
     public static final int precedingBoundary(String str, int i) {
         setIgnoreGravity.valueOf(str, "");
-        setDefaultHintTextColor emojiCompat = getEmojiCompat();
+        androidx.emoji2.text.EmojiCompat emojiCompat = getEmojiCompat();
         // The lookup runs at i - 1, clamped to 0, so i = 0 never passes -1.
-        Integer valueOf = emojiCompat != null ? Integer.valueOf(emojiCompat.invoke((CharSequence) str, Math.max(0, i - 1))) : null;
+        Integer valueOf = emojiCompat != null ? Integer.valueOf(emojiCompat.getEmojiStart((CharSequence) str, Math.max(0, i - 1))) : null;
         // -1 means no answer, so the BreakIterator fallback is used.
         if (valueOf != null && valueOf.intValue() == -1) {
             valueOf = null;
@@ -23,9 +23,9 @@ public final class EmojiCompatInitializer {
 
     public static final int followingBoundary(String str, int i) {
         setIgnoreGravity.valueOf(str, "");
-        setDefaultHintTextColor emojiCompat = getEmojiCompat();
+        androidx.emoji2.text.EmojiCompat emojiCompat = getEmojiCompat();
         // A result of -1 also falls back to BreakIterator here.
-        Integer valueOf = emojiCompat != null ? Integer.valueOf(emojiCompat.create((CharSequence) str, i)) : null;
+        Integer valueOf = emojiCompat != null ? Integer.valueOf(emojiCompat.getEmojiEnd((CharSequence) str, i)) : null;
         if (valueOf != null && valueOf.intValue() == -1) {
             valueOf = null;
         }
@@ -38,15 +38,15 @@ public final class EmojiCompatInitializer {
     }
 
     // Returns the instance only when it is configured and fully loaded.
-    private static final setDefaultHintTextColor getEmojiCompat() {
-        setDefaultHintTextColor emojiCompat = null;
-        // When values() is false, create() is never called.
-        if (!setDefaultHintTextColor.values()) {
+    private static final androidx.emoji2.text.EmojiCompat getEmojiCompat() {
+        androidx.emoji2.text.EmojiCompat emojiCompat = null;
+        // When isConfigured() is false, get() is never called.
+        if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
             return null;
         }
-        setDefaultHintTextColor emojiCompat2 = setDefaultHintTextColor.create();
-        // Any state other than 1 counts as not ready.
-        if (emojiCompat2.invokeSuspend() == 1) {
+        androidx.emoji2.text.EmojiCompat emojiCompat2 = androidx.emoji2.text.EmojiCompat.get();
+        // Any state other than LOAD_STATE_SUCCEEDED counts as not ready.
+        if (emojiCompat2.getLoadState() == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED) {
             emojiCompat = emojiCompat2;
         }
         return emojiCompat;
