@@ -3,52 +3,59 @@ package app;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Wraps a bitmap resource as a BitmapDrawable resource and forwards the other calls to the wrapped
  * bitmap resource.
  */
-public final class BitmapDrawableHolder implements AccessNotConfiguredException, InvalidRequestException {
-    private final AccessNotConfiguredException<Bitmap> bitmap;
+public final class BitmapDrawableHolder implements Resource<BitmapDrawable>, Initializable {
+    private final Resource<Bitmap> bitmap;
     private final Resources resources;
 
     @Override
-    public Object valueOf() {
+    public BitmapDrawable get() {
         return createDrawable();
     }
 
-    public static AccessNotConfiguredException<BitmapDrawable> wrap(Resources resources, AccessNotConfiguredException<Bitmap> bitmapResource) {
+    public static Resource<BitmapDrawable> wrap(Resources resources, Resource<Bitmap> bitmapResource) {
         // A null bitmap resource gives null instead of a holder.
         return bitmapResource == null ? null : new BitmapDrawableHolder(resources, bitmapResource);
     }
 
-    private BitmapDrawableHolder(Resources resources, AccessNotConfiguredException<Bitmap> bitmapResource) {
-        this.resources = GeocodedWaypointStatus.invoke(resources);
-        this.bitmap = GeocodedWaypointStatus.invoke(bitmapResource);
+    private BitmapDrawableHolder(Resources resources, Resource<Bitmap> bitmapResource) {
+        this.resources = Preconditions.checkNotNull(resources);
+        this.bitmap = Preconditions.checkNotNull(bitmapResource);
     }
 
-    public Class<BitmapDrawable> invoke() {
+    @Override
+    public Class<BitmapDrawable> getResourceClass() {
         return BitmapDrawable.class;
     }
 
     public BitmapDrawable createDrawable() {
         // Builds a new BitmapDrawable on every call.
-        return new BitmapDrawable(this.resources, this.bitmap.valueOf());
+        return new BitmapDrawable(this.resources, this.bitmap.get());
     }
 
-    public int create() {
-        return this.bitmap.create();
+    @Override
+    public int getSize() {
+        return this.bitmap.getSize();
     }
 
-    public void IconCompatParcelizer() {
-        this.bitmap.IconCompatParcelizer();
+    @Override
+    public void recycle() {
+        this.bitmap.recycle();
     }
 
-    public void values() {
-        // Forwarded only when the wrapped bitmap also implements InvalidRequestException;
-        // otherwise this does nothing.
-        if (this.bitmap instanceof InvalidRequestException) {
-            ((InvalidRequestException) this.bitmap).values();
+    @Override
+    public void initialize() {
+        // Forwarded only when the wrapped bitmap also implements Initializable; otherwise this
+        // does nothing.
+        if (this.bitmap instanceof Initializable) {
+            ((Initializable) this.bitmap).initialize();
         }
     }
 }

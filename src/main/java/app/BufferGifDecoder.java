@@ -10,18 +10,18 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Queue;
 
-public class BufferGifDecoder implements DataDecoder {
+public class BufferGifDecoder implements com.bumptech.glide.load.ResourceDecoder {
 
     private static final GifDecoderFactory DEFAULT_FACTORY = new GifDecoderFactory();
     private static final ParserPool DEFAULT_POOL = new ParserPool();
     private final android.content.Context context;
     private final List<ImageHeaderParser> parsers;
     private final GifDecoderFactory gifDecoderFactory;
-    private final FrameBitmapProvider bitmapProvider;
+    private final com.bumptech.glide.load.resource.gif.GifBitmapProvider bitmapProvider;
     private final ParserPool parserPool;
 
     public BufferGifDecoder(android.content.Context context, List<ImageHeaderParser> parsers,
-                            BitmapReusePool bitmapPool, ByteArrayPool arrayPool) {
+                            com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
         // The public constructor shares the static parser pool and decoder factory across all
         // instances.
         this(context, parsers, bitmapPool, arrayPool, DEFAULT_POOL, DEFAULT_FACTORY);
@@ -30,8 +30,8 @@ public class BufferGifDecoder implements DataDecoder {
     BufferGifDecoder(
             android.content.Context context,
             List<ImageHeaderParser> parsers,
-            BitmapReusePool bitmapPool,
-            ByteArrayPool arrayPool,
+            com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool,
+            com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool,
             ParserPool parserPool,
             GifDecoderFactory gifDecoderFactory) {
         // Keeps only the application context, so a shorter-lived context passed in is not held
@@ -39,35 +39,35 @@ public class BufferGifDecoder implements DataDecoder {
         this.context = context.getApplicationContext();
         this.parsers = parsers;
         this.gifDecoderFactory = gifDecoderFactory;
-        bitmapProvider = new FrameBitmapProvider(bitmapPool, arrayPool);
+        bitmapProvider = new com.bumptech.glide.load.resource.gif.GifBitmapProvider(bitmapPool, arrayPool);
         this.parserPool = parserPool;
     }
 
     @Override
-    public boolean handles(Object source, DecodeOptions options) throws IOException {
+    public boolean handles(Object source, com.bumptech.glide.load.Options options) throws IOException {
         // Any source other than a ByteBuffer throws ClassCastException.
         ByteBuffer buffer = (ByteBuffer) source;
         return handles(buffer, options);
     }
 
     @Override
-    public DecodedResource decode(Object source, int width, int height, DecodeOptions options) throws IOException {
+    public com.bumptech.glide.load.engine.Resource decode(Object source, int width, int height, com.bumptech.glide.load.Options options) throws IOException {
         ByteBuffer buffer = (ByteBuffer) source;
         return decode(buffer, width, height, options);
     }
 
-    public boolean handles(ByteBuffer source, DecodeOptions options) throws IOException {
+    public boolean handles(ByteBuffer source, com.bumptech.glide.load.Options options) throws IOException {
         // Returns false when animation is disabled, even for a GIF, so that another decoder can
         // take the source.
-        return !options.get(GifDecodeOptions.DISABLE_ANIMATION)
-                && ImageTypeResolver.getType(parsers, source)
+        return !options.get(com.bumptech.glide.load.resource.gif.GifOptions.DISABLE_ANIMATION)
+                && com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, source)
                 == ImageHeaderParser.ImageType.GIF;
     }
 
-    public GifResource decode(ByteBuffer source, int width, int height, DecodeOptions options) {
+    public com.bumptech.glide.load.resource.gif.GifDrawableResource decode(ByteBuffer source, int width, int height, com.bumptech.glide.load.Options options) {
         // The reader goes back to the pool in finally, even on failure. The returned drawable
         // keeps the frame decoder, not this reader.
-        GifHeaderReader parser = parserPool.obtain(source);
+        com.bumptech.glide.gifdecoder.GifHeaderParser parser = parserPool.obtain(source);
         try {
             return decodeBitmap(source, width, height, parser, options);
         } finally {
@@ -75,20 +75,20 @@ public class BufferGifDecoder implements DataDecoder {
         }
     }
 
-    private GifResource decodeBitmap(ByteBuffer byteBuffer, int width, int height, GifHeaderReader parser, DecodeOptions options) {
-        long startTime = TimeUtil.now();
+    private com.bumptech.glide.load.resource.gif.GifDrawableResource decodeBitmap(ByteBuffer byteBuffer, int width, int height, com.bumptech.glide.gifdecoder.GifHeaderParser parser, com.bumptech.glide.load.Options options) {
+        long startTime = com.bumptech.glide.util.LogTime.getLogTime();
         try {
-            final GifHeaderInfo header = parser.parseHeader();
+            final com.bumptech.glide.gifdecoder.GifHeader header = parser.parseHeader();
             // No frames, or the header could not be read cleanly.
-            if (header.getFrameCount() <= 0 || header.getStatus() != 0) {
+            if (header.getNumFrames() <= 0 || header.getStatus() != 0) {
                 return null;
             }
             // Only PREFER_RGB_565 selects RGB_565. Any other value falls back to ARGB_8888.
             final Bitmap.Config config =
-                    options.get(GifDecodeOptions.DECODE_FORMAT) == BitmapDecodeFormat.PREFER_RGB_565
+                    options.get(com.bumptech.glide.load.resource.gif.GifOptions.DECODE_FORMAT) == com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565
                             ? Bitmap.Config.RGB_565 : Bitmap.Config.ARGB_8888;
             int sampleSize = calculateSampleSize(header, width, height);
-            GifFrameDecoder gifDecoder = gifDecoderFactory.newDecoder(bitmapProvider, header, byteBuffer, sampleSize);
+            com.bumptech.glide.gifdecoder.GifDecoder gifDecoder = gifDecoderFactory.newDecoder(bitmapProvider, header, byteBuffer, sampleSize);
             gifDecoder.setDefaultBitmapConfig(config);
             // Advancing first positions the decoder on frame 0. If that frame fails to decode, the
             // result is null instead of an empty drawable.
@@ -97,18 +97,18 @@ public class BufferGifDecoder implements DataDecoder {
             if (result == null) {
                 return null;
             }
-            final NoOpTransformation<Bitmap> unitTransformation = NoOpTransformation.get();
-            AnimatedGifDrawable gifDrawable =
-                    new AnimatedGifDrawable(context, gifDecoder, unitTransformation, width, height, result);
-            return new GifResource(gifDrawable);
+            final com.bumptech.glide.load.resource.UnitTransformation<Bitmap> unitTransformation = com.bumptech.glide.load.resource.UnitTransformation.get();
+            com.bumptech.glide.load.resource.gif.GifDrawable gifDrawable =
+                    new com.bumptech.glide.load.resource.gif.GifDrawable(context, gifDecoder, unitTransformation, width, height, result);
+            return new com.bumptech.glide.load.resource.gif.GifDrawableResource(gifDrawable);
         } finally {
             if (Log.isLoggable("BufferGifDecoder", Log.VERBOSE)) {
-                TimeUtil.elapsedSince(startTime);
+                com.bumptech.glide.util.LogTime.getElapsedMillis(startTime);
             }
         }
     }
 
-    private static int calculateSampleSize(GifHeaderInfo decoder, int width, int height) {
+    private static int calculateSampleSize(com.bumptech.glide.gifdecoder.GifHeader decoder, int width, int height) {
         // Width and height must be positive, otherwise the division throws. Example: a 400x300 GIF
         // for a 100x100 target gives min(3, 4) = 3, which rounds down to the power of two 2. A
         // target larger than the GIF gives 0, which is raised to 1.
@@ -123,29 +123,29 @@ public class BufferGifDecoder implements DataDecoder {
     }
 
     static class GifDecoderFactory {
-        GifFrameDecoder newDecoder(GifFrameDecoder.BitmapProvider provider,
-                                                      GifHeaderInfo header, ByteBuffer byteBuffer, int sampleSize) {
-            return new StandardGifFrameDecoder(provider, header, byteBuffer, sampleSize);
+        com.bumptech.glide.gifdecoder.GifDecoder newDecoder(com.bumptech.glide.gifdecoder.GifDecoder.BitmapProvider provider,
+                                                      com.bumptech.glide.gifdecoder.GifHeader header, ByteBuffer byteBuffer, int sampleSize) {
+            return new com.bumptech.glide.gifdecoder.StandardGifDecoder(provider, header, byteBuffer, sampleSize);
         }
     }
 
     static class ParserPool {
-        private final Queue<GifHeaderReader> pool = QueueFactory.createQueue(0);
+        private final Queue<com.bumptech.glide.gifdecoder.GifHeaderParser> pool = com.bumptech.glide.util.Util.createQueue(0);
 
-        GifHeaderReader obtain(ByteBuffer buffer) {
+        com.bumptech.glide.gifdecoder.GifHeaderParser obtain(ByteBuffer buffer) {
             // Locked because the default pool is static and shared by every decoder instance and
             // thread.
             synchronized (this) {
-                GifHeaderReader result = pool.poll();
+                com.bumptech.glide.gifdecoder.GifHeaderParser result = pool.poll();
                 if (result == null) {
-                    result = new GifHeaderReader();
+                    result = new com.bumptech.glide.gifdecoder.GifHeaderParser();
                 }
                 // A reused reader is rebound to the new buffer before it is handed out.
                 return result.setData(buffer);
             }
         }
 
-        void release(GifHeaderReader parser) {
+        void release(com.bumptech.glide.gifdecoder.GifHeaderParser parser) {
             synchronized (this) {
                 // Cleared before pooling so an idle reader holds no reference to the previous
                 // buffer.
