@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.ConcurrentHashMap;
 
 class FontLoader {
-    private ConcurrentHashMap<Long, FontResources.Family> cache = new ConcurrentHashMap();
+    private ConcurrentHashMap<Long, androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry> cache = new ConcurrentHashMap();
 
     interface Selector<T> {
         int getWeight(T t);
@@ -62,15 +62,15 @@ class FontLoader {
         return j;
     }
 
-    protected FontProvider.Font selectFont(FontProvider.Font[] fontArr, int i) {
-        return (FontProvider.Font) findBest(fontArr, i, new Selector<FontProvider.Font>() {
+    protected androidx.core.provider.FontsContractCompat.FontInfo selectFont(androidx.core.provider.FontsContractCompat.FontInfo[] fontArr, int i) {
+        return (androidx.core.provider.FontsContractCompat.FontInfo) findBest(fontArr, i, new Selector<androidx.core.provider.FontsContractCompat.FontInfo>() {
             @Override
-            public int getWeight(FontProvider.Font font) {
+            public int getWeight(androidx.core.provider.FontsContractCompat.FontInfo font) {
                 return font.getWeight();
             }
 
             @Override
-            public boolean isItalic(FontProvider.Font font) {
+            public boolean isItalic(androidx.core.provider.FontsContractCompat.FontInfo font) {
                 return font.isItalic();
             }
         });
@@ -81,13 +81,13 @@ class FontLoader {
      * RuntimeException gives null, and other throwables are rethrown after the delete.
      */
     protected Typeface createFontFromStream(Context context, InputStream inputStream) {
-        File tempFile = FileUtils.getTempFile(context);
+        File tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) {
             return null;
         }
         Typeface createFromFile = null;
         try {
-            if (FileUtils.copyToFile(tempFile, inputStream)) {
+            if (androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, inputStream)) {
                 createFromFile = Typeface.createFromFile(tempFile.getPath());
             }
         } catch (RuntimeException e) {
@@ -101,12 +101,12 @@ class FontLoader {
         return createFromFile;
     }
 
-    public Typeface getFontFromProvider(Context context, CancellationSignal cancellationSignal, FontProvider.Font[] fontArr, int i) {
+    public Typeface getFontFromProvider(Context context, CancellationSignal cancellationSignal, androidx.core.provider.FontsContractCompat.FontInfo[] fontArr, int i) {
         // An empty list returns null before selection, because findBest would give null here.
         if (fontArr.length < 1) {
             return null;
         }
-        FontProvider.Font selectFont = selectFont(fontArr, i);
+        androidx.core.provider.FontsContractCompat.FontInfo selectFont = selectFont(fontArr, i);
         InputStream inputStream = null;
         try {
             inputStream = context.getContentResolver().openInputStream(selectFont.getUri());
@@ -116,38 +116,38 @@ class FontLoader {
             return null;
         } finally {
             // Runs on success and on failure; inputStream is still null if opening failed.
-            FileUtils.closeQuietly(inputStream);
+            androidx.core.graphics.TypefaceCompatUtil.closeQuietly(inputStream);
         }
     }
 
-    private FontResources.FontFile findBestFont(FontResources.Family family, int i) {
-        return (FontResources.FontFile) findBest(family.getFonts(), i, new Selector<FontResources.FontFile>() {
+    private androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry findBestFont(androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry family, int i) {
+        return (androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry) findBest(family.getEntries(), i, new Selector<androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry>() {
             @Override
-            public int getWeight(FontResources.FontFile font) {
+            public int getWeight(androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry font) {
                 return font.getWeight();
             }
 
             @Override
-            public boolean isItalic(FontResources.FontFile font) {
+            public boolean isItalic(androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry font) {
                 return font.isItalic();
             }
         });
     }
 
-    public Typeface createFromFamily(Context context, FontResources.Family family, Resources resources, int i) {
-        FontResources.FontFile findBestFont = findBestFont(family, i);
+    public Typeface createFromFamily(Context context, androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry family, Resources resources, int i) {
+        androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry findBestFont = findBestFont(family, i);
         // Null when the family has no fonts to choose from.
         if (findBestFont == null) {
             return null;
         }
-        Typeface loadResourceFont = ResourceFontLoader.loadResourceFont(context, resources, findBestFont.getResourceId(), findBestFont.getStyle(), 0, i);
+        Typeface loadResourceFont = androidx.core.graphics.TypefaceCompat.createFromResourcesFontFile(context, resources, findBestFont.getResourceId(), findBestFont.getFileName(), 0, i);
         // The typeface's native handle is mapped back to the family it came from.
         cacheTypeface(loadResourceFont, family);
         return loadResourceFont;
     }
 
     public Typeface createFromResource(Context context, Resources resources, int i, String str, int i2) {
-        File tempFile = FileUtils.getTempFile(context);
+        File tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) {
             return null;
         }
@@ -155,7 +155,7 @@ class FontLoader {
         try {
             // The resource is copied to a temp file first because Typeface.createFromFile needs a
             // path.
-            if (FileUtils.copyResourceToFile(tempFile, resources, i)) {
+            if (androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, resources, i)) {
                 createFromFile = Typeface.createFromFile(tempFile.getPath());
             }
         } catch (RuntimeException e) {
@@ -169,7 +169,7 @@ class FontLoader {
         return createFromFile;
     }
 
-    private void cacheTypeface(Typeface typeface, FontResources.Family family) {
+    private void cacheTypeface(Typeface typeface, androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry family) {
         long nativeInstance = getNativeInstance(typeface);
         // A handle of 0 means the typeface was null or unreadable, and such entries are never
         // stored.
