@@ -13,6 +13,6 @@ final class CoroutineFactory$Dispatcher extends setProgressDrawableTiled<setSize
     public final setSize invoke() {
         // The main looper is null until it has been prepared, so the second value covers processes
         // without one.
-        return Looper.getMainLooper() != null ? (setSize) getCallbackName.values : (setSize) setPivotX.invokeSuspend;
+        return Looper.getMainLooper() != null ? (setSize) getCallbackName.values : (setSize) setPivotX.INSTANCE;
     }
 }

@@ -1,13 +1,32 @@
 package o
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
 /**
  * Frame clock that waits 16 ms on the main dispatcher and then passes [System.nanoTime] to the frame callback.
  */
 internal object setPivotX : setSize {
-    override suspend fun <R> invokeSuspend(onFrame: getBaselineAlignBottom<in Long, out R>): R =
-        ready.create(isSpaceChar.invokeSuspend()) {
-            getNumericValue.values(16)
-            // The time is read after the wait, so it reflects the end of the delay.
-            onFrame.invoke(System.nanoTime())
+    override fun <R> invokeSuspend(onFrame: getBaselineAlignBottom<in Long, out R>, continuation: setCalendarViewShown<in R>): Any? {
+        val frame: suspend () -> R = {
+            withContext(Dispatchers.Main) {
+                delay(16)
+                // The time is read after the wait, so it reflects the end of the delay.
+                onFrame.invoke(System.nanoTime())
+            }
         }
+        return frame.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    override fun <E : setOnGroupExpandListener.values> get(key: setOnGroupExpandListener.invokeSuspend<E>): E? =
+        setSize.Helpers.unwrap(this, key)
+
+    override fun <R> fold(initial: R, operation: setDividerHeight<in R, in setOnGroupExpandListener.values, out R>): R =
+        setSize.Helpers.wrap(this, initial, operation)
+
+    override fun plus(context: setOnGroupExpandListener): setOnGroupExpandListener = setSize.Helpers.wrap(this, context)
+
+    override fun minusKey(key: setOnGroupExpandListener.invokeSuspend<*>): setOnGroupExpandListener = setSize.Helpers.wrap(this, key)
 }
