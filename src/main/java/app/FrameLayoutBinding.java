@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import o.ChildView;
 
 public final class FrameLayoutBinding implements androidx.viewbinding.ViewBinding {
     private final FrameLayout rootView;
@@ -35,7 +36,7 @@ public final class FrameLayoutBinding implements androidx.viewbinding.ViewBindin
 
     public static FrameLayoutBinding bind(View view) {
         int i = R.id.child;
-        ChildView childView = (ChildView) Views.findChildById(view, i);
+        ChildView childView = (ChildView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (childView != null) {
             // The root of the view passed in must be a FrameLayout, or this cast throws.
             return new FrameLayoutBinding((FrameLayout) view, childView);
