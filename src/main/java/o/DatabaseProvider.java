@@ -12,17 +12,17 @@ import java.util.UUID;
  * The helper is built lazily on first use, so constructing this class opens no file and creates no
  * directory.
  */
-public final class DatabaseProvider implements DatabaseOpenHelper {
+public final class DatabaseProvider implements androidx.sqlite.db.SupportSQLiteOpenHelper {
     public static final Factory FACTORY = new Factory(null);
-    private final DatabaseOpenHelper.Callback callback;
+    private final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
     private final Context context;
-    private final LazyValue<DatabaseHelper> lazyHelper;
+    private final kotlin.Lazy<DatabaseHelper> lazyHelper;
     private final String name;
     private final boolean noBackup;
     private final boolean recoverable;
     private boolean readOnly;
 
-    public DatabaseProvider(final Context context, String name, DatabaseOpenHelper.Callback callback, boolean noBackup, boolean recoverable) {
+    public DatabaseProvider(final Context context, String name, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean noBackup, boolean recoverable) {
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter(callback, "");
         this.context = context;
@@ -44,27 +44,27 @@ public final class DatabaseProvider implements DatabaseOpenHelper {
                     Context context2 = access$getContext$p(DatabaseProvider.this);
                     String name = access$getName$p(DatabaseProvider.this);
                     DatabaseProvider.ConnectionHolder connectionHolder = new DatabaseProvider.ConnectionHolder(null);
-                    DatabaseOpenHelper.Callback callback = access$getCallback$p(DatabaseProvider.this);
+                    androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = access$getCallback$p(DatabaseProvider.this);
                     boolean isRecoverable = access$getRecoverable$p(DatabaseProvider.this);
                     databaseHelper = new DatabaseProvider.DatabaseHelper(context2, name, connectionHolder, callback, isRecoverable);
                 } else {
-                    File file = new File(SqliteCompat.FileCompat.getNoBackupDir(access$getContext$p(DatabaseProvider.this)), access$getName$p(DatabaseProvider.this));
+                    File file = new File(androidx.sqlite.db.SupportSQLiteCompat.Api21Impl.getNoBackupFilesDir(access$getContext$p(DatabaseProvider.this)), access$getName$p(DatabaseProvider.this));
                     Context context3 = access$getContext$p(DatabaseProvider.this);
                     String absolutePath = file.getAbsolutePath();
                     DatabaseProvider.ConnectionHolder connectionHolder2 = new DatabaseProvider.ConnectionHolder(null);
-                    DatabaseOpenHelper.Callback callback2 = access$getCallback$p(DatabaseProvider.this);
+                    androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback2 = access$getCallback$p(DatabaseProvider.this);
                     boolean isRecoverable2 = access$getRecoverable$p(DatabaseProvider.this);
                     databaseHelper = new DatabaseProvider.DatabaseHelper(context3, absolutePath, connectionHolder2, callback2, isRecoverable2);
                 }
-                // Applies a readOnly value that setReadOnly stored before the helper existed.
-                SqliteCompat.OpenHelperCompat.setReadOnly(databaseHelper, access$getReadOnly$p(DatabaseProvider.this));
+                // Applies the write-ahead logging flag that setWriteAheadLoggingEnabled stored before the helper existed.
+                androidx.sqlite.db.SupportSQLiteCompat.Api16Impl.setWriteAheadLoggingEnabled(databaseHelper, access$getReadOnly$p(DatabaseProvider.this));
                 return databaseHelper;
             }
         }
-        this.lazyHelper = LazyValues.of(new HelperInitializer());
+        this.lazyHelper = kotlin.LazyKt.lazy(new HelperInitializer());
     }
 
-    public static final DatabaseOpenHelper.Callback access$getCallback$p(DatabaseProvider databaseProvider) {
+    public static final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback access$getCallback$p(DatabaseProvider databaseProvider) {
         return databaseProvider.callback;
     }
 
@@ -98,22 +98,22 @@ public final class DatabaseProvider implements DatabaseOpenHelper {
     }
 
     @Override
-    public void setReadOnly(boolean readOnly) {
+    public void setWriteAheadLoggingEnabled(boolean readOnly) {
         // Before first use only the field is set; the lazy initializer applies it when it builds
         // the helper.
         if (this.lazyHelper.isInitialized()) {
-            SqliteCompat.OpenHelperCompat.setReadOnly(getHelper(), readOnly);
+            androidx.sqlite.db.SupportSQLiteCompat.Api16Impl.setWriteAheadLoggingEnabled(getHelper(), readOnly);
         }
         this.readOnly = readOnly;
     }
 
     @Override
-    public DatabaseConnection getWritableDatabase() {
+    public androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase() {
         return getHelper().openConnection(true);
     }
 
     @Override
-    public DatabaseConnection getReadableDatabase() {
+    public androidx.sqlite.db.SupportSQLiteDatabase getReadableDatabase() {
         return getHelper().openConnection(false);
     }
 
@@ -130,9 +130,9 @@ public final class DatabaseProvider implements DatabaseOpenHelper {
         public static final ConnectionFactory FACTORY = new ConnectionFactory(null);
         private final Context appContext;
         private final ConnectionHolder holder;
-        private final DatabaseOpenHelper.Callback callback;
+        private final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
         private boolean initialized;
-        private final DatabaseLock lock;
+        private final androidx.sqlite.util.ProcessLock lock;
         private boolean migrating;
         private final boolean recoverable;
 
@@ -148,7 +148,7 @@ public final class DatabaseProvider implements DatabaseOpenHelper {
             ON_OPEN
         }
 
-        public DatabaseHelper(Context context, String name, final ConnectionHolder connectionHolder, final DatabaseOpenHelper.Callback callback, boolean recoverable) {
+        public DatabaseHelper(Context context, String name, final ConnectionHolder connectionHolder, final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean recoverable) {
             // A corruption report reaches the callback with the connection from the same holder
             // that callers use.
             super(context, name, null, callback.version, database -> handleCorruption(callback, connectionHolder, database));
@@ -163,10 +163,10 @@ public final class DatabaseProvider implements DatabaseOpenHelper {
             String lockName = name == null ? UUID.randomUUID().toString() : name;
             NullChecks.checkExpression((Object) lockName, "");
             File cacheDir = context.getCacheDir();
-            this.lock = new DatabaseLock(lockName, cacheDir, false);
+            this.lock = new androidx.sqlite.util.ProcessLock(lockName, cacheDir, false);
         }
 
-        private static final void handleCorruption(DatabaseOpenHelper.Callback callback, ConnectionHolder connectionHolder, SQLiteDatabase database) {
+        private static final void handleCorruption(androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, ConnectionHolder connectionHolder, SQLiteDatabase database) {
             NullChecks.checkParameter(callback, "");
             NullChecks.checkParameter(connectionHolder, "");
             ConnectionFactory connectionFactory = FACTORY;
@@ -178,7 +178,7 @@ public final class DatabaseProvider implements DatabaseOpenHelper {
          * The lock is held across the open and any reopen; its flag is true only on the first open
          * of a named database.
          */
-        public final DatabaseConnection openConnection(boolean writable) {
+        public final androidx.sqlite.db.SupportSQLiteDatabase openConnection(boolean writable) {
             try {
                 this.lock.lock(!this.initialized && getDatabaseName() != null);
                 // Reset first, so only a migration that runs during this open causes the reopen.
@@ -281,7 +281,7 @@ public final class DatabaseProvider implements DatabaseOpenHelper {
          * Reuses the holder's wrapper while it wraps this same database, so callbacks and callers
          * share one connection object.
          */
-        public final SqliteConnection wrapConnection(SQLiteDatabase database) {
+        public final androidx.sqlite.db.framework.FrameworkSQLiteDatabase wrapConnection(SQLiteDatabase database) {
             NullChecks.checkParameter(database, "");
             return FACTORY.getOrCreateConnection(this.holder, database);
         }
@@ -354,7 +354,7 @@ public final class DatabaseProvider implements DatabaseOpenHelper {
             try {
                 // Takes the same lock as openConnection, so a close cannot run in the middle of an
                 // open.
-                DatabaseLock.lock$default(this.lock, false, 1, null);
+                this.lock.lock(false);
                 super.close();
                 // Drops the cached wrapper, so the next open creates a new one for the new
                 // database object.
@@ -381,14 +381,14 @@ public final class DatabaseProvider implements DatabaseOpenHelper {
                 this();
             }
 
-            public final SqliteConnection getOrCreateConnection(ConnectionHolder connectionHolder, SQLiteDatabase database) {
+            public final androidx.sqlite.db.framework.FrameworkSQLiteDatabase getOrCreateConnection(ConnectionHolder connectionHolder, SQLiteDatabase database) {
                 NullChecks.checkParameter(connectionHolder, "");
                 NullChecks.checkParameter(database, "");
-                SqliteConnection connection = connectionHolder.getConnection();
+                androidx.sqlite.db.framework.FrameworkSQLiteDatabase connection = connectionHolder.getConnection();
                 // Creates a new wrapper when none is cached or the cached one wraps another
                 // database.
-                if (connection == null || !connection.wraps(database)) {
-                    connection = new SqliteConnection(database);
+                if (connection == null || !connection.isDelegate(database)) {
+                    connection = new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(database);
                     connectionHolder.setConnection(connection);
                 }
                 return connection;
@@ -421,17 +421,17 @@ public final class DatabaseProvider implements DatabaseOpenHelper {
     }
 
     static final class ConnectionHolder {
-        private SqliteConnection connection;
+        private androidx.sqlite.db.framework.FrameworkSQLiteDatabase connection;
 
-        public ConnectionHolder(SqliteConnection connection) {
+        public ConnectionHolder(androidx.sqlite.db.framework.FrameworkSQLiteDatabase connection) {
             this.connection = connection;
         }
 
-        public final SqliteConnection getConnection() {
+        public final androidx.sqlite.db.framework.FrameworkSQLiteDatabase getConnection() {
             return this.connection;
         }
 
-        public final void setConnection(SqliteConnection connection) {
+        public final void setConnection(androidx.sqlite.db.framework.FrameworkSQLiteDatabase connection) {
             this.connection = connection;
         }
     }
