@@ -1,0 +1,83 @@
+package o;
+
+/**
+ * The bundled serialization library's built-in serializer helpers (kotlinx.serialization's
+ * BuiltinSerializersKt): {@link #valueOf(setShort)} is its {@code nullable}, a serializer that also
+ * reads a null.
+ */
+public final class setFloat {
+    private setFloat() {
+    }
+
+    /** The given serializer when its descriptor already allows null, else one that reads a null mark first. */
+    public static <T> setShort<T> valueOf(setShort<T> serializer) {
+        setIgnoreGravity.valueOf(serializer, "");
+        return serializer.invoke().MediaBrowserCompatCustomActionResultReceiver() ? serializer : new Nullable<>(serializer);
+    }
+
+    static final class Nullable<T> implements setShort<T> {
+        private final setShort<T> serializer;
+        private final divideToIntegralValue descriptor;
+
+        Nullable(setShort<T> serializer) {
+            this.serializer = serializer;
+            final divideToIntegralValue original = serializer.invoke();
+            this.descriptor = new divideToIntegralValue() {
+                @Override
+                public String invokeSuspend() {
+                    return original.invokeSuspend() + "?";
+                }
+
+                @Override
+                public int valueOf() {
+                    return original.valueOf();
+                }
+
+                @Override
+                public String invoke(int index) {
+                    return original.invoke(index);
+                }
+
+                @Override
+                public divideToIntegralValue valueOf(int index) {
+                    return original.valueOf(index);
+                }
+
+                @Override
+                public boolean MediaBrowserCompatCustomActionResultReceiver() {
+                    return true;
+                }
+
+                @Override
+                public boolean invoke() {
+                    return original.invoke();
+                }
+            };
+        }
+
+        @Override
+        public divideToIntegralValue invoke() {
+            return this.descriptor;
+        }
+
+        /** A not-null mark is followed by the value; otherwise the decoder reads the null. */
+        @Override
+        public T values(scaleByPowerOfTen decoder) {
+            if (decoder.RemoteActionCompatParcelizer()) {
+                return decoder.invoke(this.serializer);
+            }
+            decoder.IconCompatParcelizer();
+            return null;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof Nullable && this.serializer.equals(((Nullable<?>) obj).serializer);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.serializer.hashCode();
+        }
+    }
+}
