@@ -5,10 +5,12 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
 
 /** A postal address: city, country, two lines, postal code and state. */
-public final class Address implements JsonModel {
+public final class Address implements JsonModel, ParamsModel {
     public static final Companion Companion = new Companion();
     private final String city;
     private final String country;
@@ -61,6 +63,20 @@ public final class Address implements JsonModel {
     @Override
     public int hashCode() {
         return Objects.hash(city, country, line1, line2, postalCode, state);
+    }
+
+    /** Its parameters, each field that is set under the API's name. */
+    @Override
+    public Map<String, Object> toParamMap() {
+        Map<String, Object> params = new LinkedHashMap<>();
+        String[] keys = {"city", "country", "line1", "line2", "postal_code", "state"};
+        String[] values = {city, country, line1, line2, postalCode, state};
+        for (int i = 0; i < keys.length; i++) {
+            if (values[i] != null) {
+                params.put(keys[i], values[i]);
+            }
+        }
+        return params;
     }
 
     @Override

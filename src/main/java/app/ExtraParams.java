@@ -6,50 +6,57 @@ import android.os.Parcelable;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import o.getFirstWeekOfYearMillis;
+import o.getOffsetFromLocalToSubtract;
+
 /**
  * Base for payment-method-specific extra params; subclasses supply key/value pairs and this class
  * nests them under the payment method type code.
  */
 public abstract class ExtraParams implements ParamsModel, Parcelable {
-    private final PaymentMethodModel.Type type;
+    private final getOffsetFromLocalToSubtract.MediaMetadataCompat type;
 
-    private ExtraParams(PaymentMethodModel.Type type) {
+    private ExtraParams(getOffsetFromLocalToSubtract.MediaMetadataCompat type) {
         this.type = type;
     }
 
     /**
      * The marker argument is ignored; this only forwards the type.
      */
-    public ExtraParams(PaymentMethodModel.Type type, ConstructorMarker marker) {
+    public ExtraParams(getOffsetFromLocalToSubtract.MediaMetadataCompat type, ConstructorMarker marker) {
         this(type);
     }
 
     @Override // app.ParamsModel
     public Map<String, Object> toParamMap() {
-        Iterable<KeyValuePair<String, Object>> params = toParams();
-        Map paramMap = MapUtils.emptyMap();
-        for (KeyValuePair<String, Object> pair : params) {
+        Iterable<Pair<String, Object>> params = toParams();
+        Map paramMap = MapsKt.emptyMap();
+        for (Pair<String, Object> pair : params) {
             String key = pair.component1();
             Object value = pair.component2();
             // A null value adds an empty map, so its key never reaches the result.
-            Map entryMap = value != null ? MapUtils.mapOf(Pairs.of(key, value)) : null;
+            Map entryMap = value != null ? MapsKt.mapOf(TuplesKt.to(key, value)) : null;
             if (entryMap == null) {
-                entryMap = MapUtils.emptyMap();
+                entryMap = MapsKt.emptyMap();
             }
-            paramMap = MapUtils.plus(paramMap, entryMap);
+            paramMap = MapsKt.plus(paramMap, entryMap);
         }
         // If every value was null, the result is an empty map rather than the type code mapped to
         // an empty map.
-        return !paramMap.isEmpty() ? MapUtils.mapOf(Pairs.of(this.type.code, paramMap)) : MapUtils.emptyMap();
+        return !paramMap.isEmpty() ? MapsKt.mapOf(TuplesKt.to(this.type.code, paramMap)) : MapsKt.emptyMap();
     }
 
-    public abstract List<KeyValuePair<String, Object>> toParams();
+    public abstract List<Pair<String, Object>> toParams();
 
     public static final class USBankAccount extends ExtraParams {
         public static final Companion CREATOR_HELPER = new Companion(null);
         public static final int CREATOR_VERSION = 8;
         public static final Parcelable.Creator<USBankAccount> CREATOR = new Creator();
-        private ConfirmParams.SetupFutureUsage setupFutureUsage;
+        private getFirstWeekOfYearMillis.values setupFutureUsage;
 
         @Override // android.os.Parcelable
         public int describeContents() {
@@ -74,27 +81,27 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
          * Bit 1 of mask means the argument was omitted and null is used instead; the marker is
          * ignored.
          */
-        public USBankAccount(ConfirmParams.SetupFutureUsage setupFutureUsage, int mask, ConstructorMarker marker) {
+        public USBankAccount(getFirstWeekOfYearMillis.values setupFutureUsage, int mask, ConstructorMarker marker) {
             this((mask & 1) != 0 ? null : setupFutureUsage);
         }
 
-        public USBankAccount(ConfirmParams.SetupFutureUsage setupFutureUsage) {
-            super(PaymentMethodModel.Type.USBankAccount, null);
+        public USBankAccount(getFirstWeekOfYearMillis.values setupFutureUsage) {
+            super(getOffsetFromLocalToSubtract.MediaMetadataCompat.USBankAccount, null);
             this.setupFutureUsage = setupFutureUsage;
         }
 
         @Override // app.ExtraParams
-        public List<KeyValuePair<String, Object>> toParams() {
-            ConfirmParams.SetupFutureUsage usage = this.setupFutureUsage;
+        public List<Pair<String, Object>> toParams() {
+            getFirstWeekOfYearMillis.values usage = this.setupFutureUsage;
             // This always returns exactly one pair; a null usage gives a null value, which
             // toParamMap drops.
-            return ListUtils.singletonList(Pairs.of("setup_future_usage", usage != null ? usage.getCode$payments_core_release() : null));
+            return CollectionsKt.listOf(TuplesKt.to("setup_future_usage", usage != null ? usage.getCode$payments_core_release() : null));
         }
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
             Checks.checkNotNull(parcel, "");
-            ConfirmParams.SetupFutureUsage usage = this.setupFutureUsage;
+            getFirstWeekOfYearMillis.values usage = this.setupFutureUsage;
             if (usage == null) {
                 parcel.writeInt(0);
                 return;
@@ -110,7 +117,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
 
         @Override
         public int hashCode() {
-            ConfirmParams.SetupFutureUsage usage = this.setupFutureUsage;
+            getFirstWeekOfYearMillis.values usage = this.setupFutureUsage;
             return usage == null ? 0 : usage.hashCode();
         }
 
@@ -146,7 +153,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
                 Checks.checkNotNull(parcel, "");
                 // The flag is read first; valueOf throws IllegalArgumentException if the stored
                 // name matches no constant.
-                return new USBankAccount(parcel.readInt() == 0 ? null : ConfirmParams.SetupFutureUsage.valueOf(parcel.readString()));
+                return new USBankAccount(parcel.readInt() == 0 ? null : getFirstWeekOfYearMillis.values.valueOf(parcel.readString()));
             }
         }
     }
@@ -157,7 +164,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
         public static final Parcelable.Creator<Card> CREATOR = new Creator();
         private String cvc;
         private String network;
-        private ConfirmParams.SetupFutureUsage setupFutureUsage;
+        private getFirstWeekOfYearMillis.values setupFutureUsage;
         private Boolean moto;
 
         @Override // android.os.Parcelable
@@ -179,41 +186,41 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
             this(null, null, null, null, 15, null);
         }
 
-        public Card(String cvc, String network, ConfirmParams.SetupFutureUsage setupFutureUsage, Boolean moto) {
-            super(PaymentMethodModel.Type.Card, null);
+        public Card(String cvc, String network, getFirstWeekOfYearMillis.values setupFutureUsage, Boolean moto) {
+            super(getOffsetFromLocalToSubtract.MediaMetadataCompat.Card, null);
             this.cvc = cvc;
             this.network = network;
             this.setupFutureUsage = setupFutureUsage;
             this.moto = moto;
         }
 
-        public Card(String cvc, String network, ConfirmParams.SetupFutureUsage setupFutureUsage, Boolean moto, int mask, ConstructorMarker marker) {
+        public Card(String cvc, String network, getFirstWeekOfYearMillis.values setupFutureUsage, Boolean moto, int mask, ConstructorMarker marker) {
             // Mask bits: 1 = cvc, 2 = network, 4 = setupFutureUsage, 8 = moto; a set bit replaces
             // that argument with null.
             this((mask & 1) != 0 ? null : cvc, (mask & 2) != 0 ? null : network, (mask & 4) != 0 ? null : setupFutureUsage, (mask & 8) != 0 ? null : moto);
         }
 
-        public Card(String cvc, String network, ConfirmParams.SetupFutureUsage setupFutureUsage) {
+        public Card(String cvc, String network, getFirstWeekOfYearMillis.values setupFutureUsage) {
             // moto is left null and is omitted from the params.
             this(cvc, network, setupFutureUsage, null);
         }
 
-        public Card(String cvc, String network, ConfirmParams.SetupFutureUsage setupFutureUsage, int mask, ConstructorMarker marker) {
+        public Card(String cvc, String network, getFirstWeekOfYearMillis.values setupFutureUsage, int mask, ConstructorMarker marker) {
             // Mask bits: 1 = cvc, 2 = network, 4 = setupFutureUsage; moto stays null.
             this((mask & 1) != 0 ? null : cvc, (mask & 2) != 0 ? null : network, (mask & 4) != 0 ? null : setupFutureUsage);
         }
 
         @Override // app.ExtraParams
-        public List<KeyValuePair<String, Object>> toParams() {
+        public List<Pair<String, Object>> toParams() {
             // Pair order is cvc, network, moto, setup_future_usage; null entries are filtered out
             // later by toParamMap.
-            KeyValuePair[] pairs = new KeyValuePair[4];
-            pairs[0] = Pairs.of("cvc", this.cvc);
-            pairs[1] = Pairs.of("network", this.network);
-            pairs[2] = Pairs.of("moto", this.moto);
-            ConfirmParams.SetupFutureUsage usage = this.setupFutureUsage;
-            pairs[3] = Pairs.of("setup_future_usage", usage != null ? usage.getCode$payments_core_release() : null);
-            return ListUtils.listOf(pairs);
+            Pair[] pairs = new Pair[4];
+            pairs[0] = TuplesKt.to("cvc", this.cvc);
+            pairs[1] = TuplesKt.to("network", this.network);
+            pairs[2] = TuplesKt.to("moto", this.moto);
+            getFirstWeekOfYearMillis.values usage = this.setupFutureUsage;
+            pairs[3] = TuplesKt.to("setup_future_usage", usage != null ? usage.getCode$payments_core_release() : null);
+            return CollectionsKt.listOf(pairs);
         }
 
         @Override // android.os.Parcelable
@@ -221,7 +228,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
             Checks.checkNotNull(parcel, "");
             parcel.writeString(this.cvc);
             parcel.writeString(this.network);
-            ConfirmParams.SetupFutureUsage usage = this.setupFutureUsage;
+            getFirstWeekOfYearMillis.values usage = this.setupFutureUsage;
             if (usage == null) {
                 parcel.writeInt(0);
             } else {
@@ -242,7 +249,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
         public String toString() {
             String cvc = this.cvc;
             String network = this.network;
-            ConfirmParams.SetupFutureUsage usage = this.setupFutureUsage;
+            getFirstWeekOfYearMillis.values usage = this.setupFutureUsage;
             Boolean moto = this.moto;
             return "Card(cvc=" + cvc + ", network=" + network + ", setupFutureUsage=" + usage + ", moto=" + moto + ")";
         }
@@ -253,7 +260,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
             int cvcHash = cvc == null ? 0 : cvc.hashCode();
             String network = this.network;
             int networkHash = network == null ? 0 : network.hashCode();
-            ConfirmParams.SetupFutureUsage usage = this.setupFutureUsage;
+            getFirstWeekOfYearMillis.values usage = this.setupFutureUsage;
             int usageHash = usage == null ? 0 : usage.hashCode();
             Boolean moto = this.moto;
             if (moto != null) {
@@ -306,7 +313,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
                 Checks.checkNotNull(parcel, "");
                 String cvc = parcel.readString();
                 String network = parcel.readString();
-                ConfirmParams.SetupFutureUsage usage = parcel.readInt() == 0 ? null : ConfirmParams.SetupFutureUsage.valueOf(parcel.readString());
+                getFirstWeekOfYearMillis.values usage = parcel.readInt() == 0 ? null : getFirstWeekOfYearMillis.values.valueOf(parcel.readString());
                 // The reads mirror writeToParcel: first the presence flag, then the value, where
                 // any non-zero int means true.
                 Boolean moto = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);

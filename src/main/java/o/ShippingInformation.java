@@ -7,7 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ShippingInformation implements Model, ParamsModel {
+import app.Address;
+import app.ParamsModel;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
+public final class ShippingInformation implements ParcelableModel, ParamsModel {
   public static final Companion Companion = new Companion(null);
   public static final Parcelable.Creator<ShippingInformation> CREATOR = new ShippingInformationCreator();
   private final Address address;
@@ -48,20 +55,20 @@ public final class ShippingInformation implements Model, ParamsModel {
    */
   @Override
   public Map<String, Object> toParamMap() {
-    NamedValue[] entries = new NamedValue[3];
-    entries[0] = NamedValues.of("name", name);
-    entries[1] = NamedValues.of("phone", phone);
-    entries[2] = NamedValues.of("address", address != null ? address.toParamMap() : null);
-    Iterable<NamedValue> pairs = (Iterable<NamedValue>) CollectionHelpers.listOf(entries);
-    List<NamedValue> present = new ArrayList<>();
-    for (NamedValue pair : pairs) {
+    Pair[] entries = new Pair[3];
+    entries[0] = TuplesKt.to("name", name);
+    entries[1] = TuplesKt.to("phone", phone);
+    entries[2] = TuplesKt.to("address", address != null ? address.toParamMap() : null);
+    Iterable<Pair> pairs = (Iterable<Pair>) CollectionsKt.listOf(entries);
+    List<Pair<String, Object>> present = new ArrayList<>();
+    for (Pair pair : pairs) {
       String key = (String) pair.component1();
       Object value = pair.component2();
       if (value != null) {
-        present.add(new NamedValue<>(key, value));
+        present.add(new Pair<>(key, value));
       }
     }
-    return MapHelpers.toMap(present);
+    return MapsKt.toMap(present);
   }
 
   @Override
