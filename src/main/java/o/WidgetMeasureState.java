@@ -2,13 +2,13 @@ package o;
 
 import java.util.HashSet;
 
-public class WidgetMeasureState extends HelperItem {
+public class WidgetMeasureState extends androidx.constraintlayout.solver.widgets.HelperWidget {
     private int bottom = 0;
     private int height = 0;
     private int horizontalMin = 0;
     private boolean flag = false;
-    protected MeasureSupport.Spec measureState = new MeasureSupport.Spec();
-    MeasureSupport.Measurer measurer = null;
+    protected androidx.constraintlayout.solver.widgets.analyzer.BasicMeasure.Measure measureState = new androidx.constraintlayout.solver.widgets.analyzer.BasicMeasure.Measure();
+    androidx.constraintlayout.solver.widgets.analyzer.BasicMeasure.Measurer measurer = null;
     private int offsetX = 0;
     private int offsetY = 0;
     private int right = 0;
@@ -103,16 +103,16 @@ public class WidgetMeasureState extends HelperItem {
     }
 
     @Override
-    public void update(Graph system) {
+    public void updateConstraints(androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer system) {
         applyToChildren();
     }
 
     public void applyToChildren() {
-        // Only the first childCount slots are read; null slots are skipped.
-        for (int i = 0; i < this.childCount; i++) {
-            ChildItem constraintWidget = this.children[i];
+        // Only the first mWidgetsCount slots are read; null slots are skipped.
+        for (int i = 0; i < this.mWidgetsCount; i++) {
+            androidx.constraintlayout.solver.widgets.ConstraintWidget constraintWidget = this.mWidgets[i];
             if (constraintWidget != null) {
-                constraintWidget.setGrouped(true);
+                constraintWidget.setInVirtualLayout(true);
             }
         }
     }
@@ -132,31 +132,31 @@ public class WidgetMeasureState extends HelperItem {
 
     // Measures each non-guide child that is not fully constrained; false when no measurer is available.
     protected boolean measureChildren() {
-        MeasureSupport.Measurer localMeasurer;
+        androidx.constraintlayout.solver.widgets.analyzer.BasicMeasure.Measurer localMeasurer;
         // The measurer is read from the parent on every call and is not stored in the field. A
-        // parent that is not a Graph throws ClassCastException.
-        if (this.parent != null) {
-            localMeasurer = ((Graph) this.parent).getMeasurer();
+        // parent that is not a ConstraintWidgetContainer throws ClassCastException.
+        if (this.mParent != null) {
+            localMeasurer = ((androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer) this.mParent).getMeasurer();
         } else {
             localMeasurer = null;
         }
         if (localMeasurer == null) {
             return false;
         }
-        for (int i = 0; i < this.childCount; i++) {
-            ChildItem constraintWidget = this.children[i];
-            if (constraintWidget != null && !(constraintWidget instanceof GuideItem)) {
-                ChildItem.SizeMode dimensionBehaviour = constraintWidget.getSizeMode(0);
-                ChildItem.SizeMode dimensionBehaviour2 = constraintWidget.getSizeMode(1);
+        for (int i = 0; i < this.mWidgetsCount; i++) {
+            androidx.constraintlayout.solver.widgets.ConstraintWidget constraintWidget = this.mWidgets[i];
+            if (constraintWidget != null && !(constraintWidget instanceof androidx.constraintlayout.solver.widgets.Guideline)) {
+                androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour dimensionBehaviour = constraintWidget.getDimensionBehaviour(0);
+                androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour dimensionBehaviour2 = constraintWidget.getDimensionBehaviour(1);
                 // A child is skipped only when both axes are MATCH_CONSTRAINT and neither match
                 // mode is 1.
-                if (dimensionBehaviour != ChildItem.SizeMode.MATCH_CONSTRAINT || constraintWidget.horizontalMatchMode == 1 || dimensionBehaviour2 != ChildItem.SizeMode.MATCH_CONSTRAINT || constraintWidget.verticalMatchMode == 1) {
+                if (dimensionBehaviour != androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT || constraintWidget.mMatchConstraintDefaultWidth == 1 || dimensionBehaviour2 != androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT || constraintWidget.mMatchConstraintDefaultHeight == 1) {
                     // Any axis still MATCH_CONSTRAINT is measured as WRAP_CONTENT.
-                    if (dimensionBehaviour == ChildItem.SizeMode.MATCH_CONSTRAINT) {
-                        dimensionBehaviour = ChildItem.SizeMode.WRAP_CONTENT;
+                    if (dimensionBehaviour == androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                        dimensionBehaviour = androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
                     }
-                    if (dimensionBehaviour2 == ChildItem.SizeMode.MATCH_CONSTRAINT) {
-                        dimensionBehaviour2 = ChildItem.SizeMode.WRAP_CONTENT;
+                    if (dimensionBehaviour2 == androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                        dimensionBehaviour2 = androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
                     }
                     // measureState is one shared object reused for every child. Results must be
                     // copied out before the next measure call overwrites them.
@@ -165,37 +165,37 @@ public class WidgetMeasureState extends HelperItem {
                     this.measureState.horizontalDimension = constraintWidget.getWidth();
                     this.measureState.verticalDimension = constraintWidget.getHeight();
                     localMeasurer.measure(constraintWidget, this.measureState);
-                    constraintWidget.setMeasuredWidth(this.measureState.measuredWidth);
-                    constraintWidget.setMeasuredHeight(this.measureState.measuredHeight);
-                    constraintWidget.setBaselineOffset(this.measureState.baselineOffset);
+                    constraintWidget.setWidth(this.measureState.measuredWidth);
+                    constraintWidget.setHeight(this.measureState.measuredHeight);
+                    constraintWidget.setBaselineDistance(this.measureState.measuredBaseline);
                 }
             }
         }
         return true;
     }
 
-    protected void measureChild(ChildItem child, ChildItem.SizeMode horizontalBehavior, int horizontalDimension, ChildItem.SizeMode verticalBehavior, int verticalDimension) {
+    protected void measureChild(androidx.constraintlayout.solver.widgets.ConstraintWidget child, androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour horizontalBehavior, int horizontalDimension, androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour verticalBehavior, int verticalDimension) {
         // The field is filled from the parent only while it is still null, then reused.
         while (this.measurer == null && getParent() != null) {
-            this.measurer = ((Graph) getParent()).getMeasurer();
+            this.measurer = ((androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer) getParent()).getMeasurer();
         }
         this.measureState.horizontalBehavior = horizontalBehavior;
         this.measureState.verticalBehavior = verticalBehavior;
         this.measureState.horizontalDimension = horizontalDimension;
         this.measureState.verticalDimension = verticalDimension;
         this.measurer.measure(child, this.measureState);
-        child.setMeasuredWidth(this.measureState.measuredWidth);
-        child.setMeasuredHeight(this.measureState.measuredHeight);
-        child.setHasBaseline(this.measureState.hasBaseline);
-        child.setBaselineOffset(this.measureState.baselineOffset);
+        child.setWidth(this.measureState.measuredWidth);
+        child.setHeight(this.measureState.measuredHeight);
+        child.setHasBaseline(this.measureState.measuredHasBaseline);
+        child.setBaselineDistance(this.measureState.measuredBaseline);
     }
 
     /**
-     * True as soon as any of the first childCount children is in the set.
+     * True as soon as any of the first mWidgetsCount widgets is in the set.
      */
-    public boolean containsChild(HashSet<ChildItem> widgets) {
-        for (int i = 0; i < this.childCount; i++) {
-            if (widgets.contains(this.children[i])) {
+    public boolean containsChild(HashSet<androidx.constraintlayout.solver.widgets.ConstraintWidget> widgets) {
+        for (int i = 0; i < this.mWidgetsCount; i++) {
+            if (widgets.contains(this.mWidgets[i])) {
                 return true;
             }
         }
