@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Identifies one field of a form by its key, such as "billing_details[address][country]". Two
+ * identifiers with the same key are equal, so they can key the maps of field values and names.
+ */
+public final class getLocale {
+    public static final Companion Companion = new Companion();
+
+    private final String key;
+
+    public getLocale(String key) {
+        setIgnoreGravity.valueOf(key, "");
+        this.key = key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof getLocale && this.key.equals(((getLocale) other).key));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.key.hashCode();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The identifier of the field with the given key.
+         */
+        public final getLocale values(String key) {
+            return new getLocale(key);
+        }
+    }
+}
