@@ -1,11 +1,15 @@
 package o;
 
-final class isLoggable$values extends setProgressDrawableTiled<setContentDescription> implements setImageMatrix<setContentDescription> {
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+final class isLoggable$values extends setProgressDrawableTiled<Mutex> implements setImageMatrix<Mutex> {
     public static final isLoggable$values INSTANCE = new isLoggable$values();
 
     @Override // o.setImageMatrix
-    public final setContentDescription invoke() {
-        return setAccessibilityTraversalBefore.values(false, 1, null);
+    public final Mutex invoke() {
+        // An unlocked mutex.
+        return MutexKt.Mutex(false);
     }
 
     isLoggable$values() {

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * A named value that the bot-protection storage keeps: values is its name (the cookie name that
+ * window sends), invokeSuspend its value (the cookie value, and the token of header 4).
+ */
+public final class findKey {
+    public final String values;
+    public final String invokeSuspend;
+
+    public findKey(String name, String value) {
+        setIgnoreGravity.valueOf(name, "");
+        setIgnoreGravity.valueOf(value, "");
+        this.values = name;
+        this.invokeSuspend = value;
+    }
+
+    public final String invokeSuspend() {
+        return this.invokeSuspend;
+    }
+}
