@@ -11,7 +11,6 @@ public final class SymbolPanelBinding implements androidx.viewbinding.ViewBindin
     public final SubtagsView subtags;
     public final SymbolView symbol;
 
-    @Override
     public View root() {
         return getRoot();
     }
@@ -42,10 +41,10 @@ public final class SymbolPanelBinding implements androidx.viewbinding.ViewBindin
         // The root view must be a LinearLayout; it serves as both rootView and container.
         LinearLayout linearLayout = (LinearLayout) view;
         int id = R.id.subtags;
-        SubtagsView subtagsView = (SubtagsView) Views.findChild(view, id);
+        SubtagsView subtagsView = (SubtagsView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (subtagsView != null) {
             int symbolId = R.id.symbol;
-            SymbolView symbolView = (SymbolView) Views.findChild(view, symbolId);
+            SymbolView symbolView = (SymbolView) androidx.viewbinding.ViewBindings.findChildViewById(view, symbolId);
             if (symbolView != null) {
                 return new SymbolPanelBinding(linearLayout, linearLayout, subtagsView, symbolView);
             }
