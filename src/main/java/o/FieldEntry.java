@@ -1,0 +1,5 @@
+package o;
+
+/** An entry of a field: a {@link MessageSerializer} visits lists of them, a form holds one per field. */
+public interface FieldEntry {
+}

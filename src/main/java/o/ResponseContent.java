@@ -1,0 +1,5 @@
+package o;
+
+/** The body that a {@link NativeResponseListener} is handed with each response. */
+public interface ResponseContent {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The schema of map fields that {@link setGiftCardDetails} hands out. */
+interface getGiftCardDetails {
+}
