@@ -29,6 +29,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.Size;
+import com.journeyapps.barcodescanner.ViewfinderView;
 
 public class LocalSitesDataStore extends BaseActivity {
     private static final byte[] methodNameTable = {};
@@ -43,10 +48,10 @@ public class LocalSitesDataStore extends BaseActivity {
     private static long cipherKeyLong;
     private static int cipherKeyInt;
     private static char cipherKeyChar;
-    private ScanCaptureManager presenter;
-    private CustomerConsent statusView;
-    private ScanViewfinderView controlView;
-    private ScanPreviewView framingView;
+    private CaptureManager presenter;
+    private DecoratedBarcodeView statusView;
+    private ViewfinderView controlView;
+    private BarcodeView framingView;
     int screenHeight;
     int screenWidth;
 
@@ -90,15 +95,15 @@ public class LocalSitesDataStore extends BaseActivity {
             sequenceB = layoutStep % 128;
             int layoutParity = layoutStep % 2;
         }
-        CustomerConsent customerConsent = (CustomerConsent) findViewById(R.id.barcode_scanner);
+        DecoratedBarcodeView customerConsent = (DecoratedBarcodeView) findViewById(R.id.barcode_scanner);
         this.statusView = customerConsent;
         customerConsent.setStatusText("Test");
-        this.controlView = (ScanViewfinderView) findViewById(R.id.viewfinder);
-        this.framingView = (ScanPreviewView) findViewById(R.id.scanner_preview);
-        this.presenter = new ScanCaptureManager(this, this.statusView);
-        this.presenter.initFromIntent(getIntent(), bundle);
-        this.presenter.invoke(false);
-        this.presenter.values();
+        this.controlView = (ViewfinderView) findViewById(R.id.viewfinder);
+        this.framingView = (BarcodeView) findViewById(R.id.scanner_preview);
+        this.presenter = new CaptureManager(this, this.statusView);
+        this.presenter.initializeFromIntent(getIntent(), bundle);
+        this.presenter.setShowMissingCameraPermissionDialog(false);
+        this.presenter.decode();
         setLaser(false);
         btn_drawerIcon.setVisibility(View.GONE);
         if (getActionBar() != null) {
@@ -124,7 +129,7 @@ public class LocalSitesDataStore extends BaseActivity {
 
     private void setFramingRect() {
         int zero = 2 % 2;
-        this.framingView.setFramingRectSize(new FrameSize(this.screenWidth / 10 * 8, this.screenHeight / 10 * 7));
+        this.framingView.setFramingRectSize(new Size(this.screenWidth / 10 * 8, this.screenHeight / 10 * 7));
         int step = sequenceB + 93;
         sequenceA = step % 128;
         int parity = step % 2;
@@ -429,7 +434,7 @@ public class LocalSitesDataStore extends BaseActivity {
         sequenceA = step % 128;
         int parity = step % 2;
         super.onResume();
-        this.presenter.write();
+        this.presenter.onResume();
         int endStep = sequenceB + 115;
         sequenceA = endStep % 128;
         int endParity = endStep % 2;
@@ -457,11 +462,11 @@ public class LocalSitesDataStore extends BaseActivity {
         sequenceA = step % 128;
         if (step % 2 != 0) {
             super.onDestroy();
-            this.presenter.create();
+            this.presenter.onDestroy();
             int trap = 3 / 0;
         } else {
             super.onDestroy();
-            this.presenter.create();
+            this.presenter.onDestroy();
         }
     }
 
@@ -514,7 +519,7 @@ public class LocalSitesDataStore extends BaseActivity {
         int step = sequenceB + 107;
         sequenceA = step % 128;
         int parity = step % 2;
-        this.presenter.valueOf(requestCode, permissions, grantResults);
+        this.presenter.onRequestPermissionsResult(requestCode, permissions, grantResults);
         int endStep = sequenceA + 113;
         sequenceB = endStep % 128;
         if (endStep % 2 == 0) {
@@ -699,7 +704,7 @@ public class LocalSitesDataStore extends BaseActivity {
                             invokeError = error;
                             break invokeFailed;
                         }
-                        firstResult = ((IntegrityCheck.Verifier) null).verify(checksum, 512, seed, -691818675);
+                        firstResult = app.IntegrityCheck.compute(checksum, 512, seed, -691818675);
                         Class resultHolder = (Class) HiddenClassLoader.create(474 - (android.os.Process.myPid() >> 22),
                                 (char) (KeyEvent.keyCodeFromString("") + 29419),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 14);
