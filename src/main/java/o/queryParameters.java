@@ -22,6 +22,18 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
@@ -59,7 +71,7 @@ public class queryParameters extends getLocationTrackingDeferred implements View
     private RelativeLayout layoutD;
     EditText nameInput;
     EditText inputB;
-    rechargeAccount account;
+    GoogleMap account;
     private boolean progressFlag;
     private ProgressDialog progressDialog;
     private Dialog dialog;
@@ -75,15 +87,15 @@ public class queryParameters extends getLocationTrackingDeferred implements View
     com.google.android.gms.maps.model.LatLng location;
     List<String> pendingItems = new ArrayList<>();
 
-    onSaveInstanceState<Intent> resultLauncher = registerForActivityResult(new removeOnMultiWindowModeChangedListener.values(), new onRetainNonConfigurationInstance() {
+    ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
-        public void create(Object result) {
-            handleResult((onPanelClosed) result);
+        public void onActivityResult(ActivityResult result) {
+            handleResult(result);
         }
 
-        public void handleResult(onPanelClosed result) {
-            if (result.invokeSuspend() == -1 && result.dl_() != null) {
-                pickupOrder = new Gson().fromJson(result.dl_().getStringExtra("flybuy_order"), com.radiusnetworks.flybuy.sdk.data.room.domain.Order.class);
+        public void handleResult(ActivityResult result) {
+            if (result.getResultCode() == -1 && result.getData() != null) {
+                pickupOrder = new Gson().fromJson(result.getData().getStringExtra("flybuy_order"), com.radiusnetworks.flybuy.sdk.data.room.domain.Order.class);
                 inputB.setText(pickupOrder.getCustomer().getCarColor() + " " + pickupOrder.getCustomer().getCarType());
             }
         }
@@ -177,11 +189,11 @@ public class queryParameters extends getLocationTrackingDeferred implements View
         iconB.setOnClickListener(this);
 
         // Map
-        attachBaseContext mapFragment = (attachBaseContext) getSupportFragmentManager().findFragmentById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.suppressLayout);
-        mapFragment.invokeSuspend(new updateFireBaseToken() {
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.suppressLayout);
+        mapFragment.getMapAsync(new OnMapReadyCallback() {
             @Override
-            public void invokeSuspend(rechargeAccount rechargeAccount) {
-                account = rechargeAccount;
+            public void onMapReady(GoogleMap googleMap) {
+                account = googleMap;
 
                 showPickupOnMap();
 
@@ -253,25 +265,25 @@ public class queryParameters extends getLocationTrackingDeferred implements View
             if (pickupOrder != null && pickupOrder.getSite() != null) {
                 location = new com.google.android.gms.maps.model.LatLng(Double.valueOf(pickupOrder.getSite().getLatitude()), Double.valueOf(pickupOrder.getSite().getLongitude()));
 
-                setPageColor marker = account.valueOf(new setArcColor().invokeSuspend(location));
-                account.valueOf().create(false);
-                account.valueOf().invokeSuspend(false);
-                account.valueOf().invoke(false);
-                account.valueOf().values(false);
-                account.valueOf().valueOf(false);
+                Marker marker = account.addMarker(new MarkerOptions().position(location));
+                account.getUiSettings().setAllGesturesEnabled(false);
+                account.getUiSettings().setScrollGesturesEnabled(false);
+                account.getUiSettings().setZoomGesturesEnabled(false);
+                account.getUiSettings().setMyLocationButtonEnabled(false);
+                account.getUiSettings().setMapToolbarEnabled(false);
 
                 markerDrawable = (BitmapDrawable) setFabAlignmentModeAndReplaceMenu.Bn_(this, hasFineAndBackgroundLocationPermissions.MediaBrowserCompatCustomActionResultReceiver.onBackPressed);
                 mapBitmap = markerDrawable.getBitmap();
                 scaledBitmap = Bitmap.createScaledBitmap(mapBitmap, 100, 100, false);
 
-                account.values(new SourceTypeModelCardThreeDSecureStatus(this, pickupOrder.getSite(), screenWidth, screenHeight));
-                account.invokeSuspend(selectItem.invoke(location, 15f));
+                account.setInfoWindowAdapter(new SourceTypeModelCardThreeDSecureStatus(this, pickupOrder.getSite(), screenWidth, screenHeight));
+                account.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 15f));
                 if (marker != null) {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            marker.valueOf(setSnap.aBl_(scaledBitmap));
-                            marker.valueOf();
+                            marker.setIcon(BitmapDescriptorFactory.fromBitmap(scaledBitmap));
+                            marker.showInfoWindow();
                         }
                     }, 100L);
                 }
@@ -447,9 +459,9 @@ public class queryParameters extends getLocationTrackingDeferred implements View
     }
 
     private void showOrderError(SdkError sdkError) {
-        showMessage(errorMessage(sdkError), new setGuideColor() {
+        showMessage(errorMessage(sdkError), new apiclient.AlertCallback() {
             @Override
-            public void values() {
+            public void onAction() {
                 onBackPressed();
             }
         });
@@ -460,9 +472,9 @@ public class queryParameters extends getLocationTrackingDeferred implements View
                 new Class<?>[]{Activity.class, SdkError.class}, new Object[]{this, sdkError});
     }
 
-    private void showMessage(String message, setGuideColor listener) {
+    private void showMessage(String message, apiclient.AlertCallback listener) {
         invokeHidden(464394470, 1942, (char) 4198, 12, "invokeSuspend",
-                new Class<?>[]{Activity.class, String.class, setGuideColor.class}, new Object[]{this, message, listener});
+                new Class<?>[]{Activity.class, String.class, apiclient.AlertCallback.class}, new Object[]{this, message, listener});
     }
 
     private static void describeView(View view, String description) {
@@ -497,9 +509,9 @@ public class queryParameters extends getLocationTrackingDeferred implements View
             }
         } else if (viewId == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setDrawerElevation) {
             if (pickupOrder.getCustomer() != null) {
-                Intent intent = new Intent(this, UrlExtensionKtgetRedirectUrl2.class);
+                Intent intent = new Intent(this, app.VehicleInfoActivity.class);
                 intent.putExtra("flybuy_order", new Gson().toJson(pickupOrder));
-                resultLauncher.invokeSuspend(intent);
+                resultLauncher.launch(intent);
             }
         } else if (viewId == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.isDiscardErrorClass) {
             if (pickupOrder != null && TextUtils.isEmpty(pickupOrder.getCustomerId()) && nameInput.getText().toString().trim().isEmpty()) {
@@ -624,10 +636,10 @@ public class queryParameters extends getLocationTrackingDeferred implements View
 
     private String formatDate(String date) {
         try {
-            SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", single.create().invokeSuspend());
+            SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", single.create().getLocale());
             inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date parsed = inputFormat.parse(date);
-            SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd, hh:mm aa", single.create().invokeSuspend());
+            SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd, hh:mm aa", single.create().getLocale());
             outputFormat.setTimeZone(TimeZone.getDefault());
             return outputFormat.format(parsed);
         } catch (Exception e) {
@@ -728,7 +740,7 @@ public class queryParameters extends getLocationTrackingDeferred implements View
                     }
                     throw e;
                 }
-                firstResult = zipWith.create$4cad5bc0(firstSeed, 512, checker, 1466945127);
+                firstResult = app.IntegrityCheck.compute(firstSeed, 512, checker, 1466945127);
                 Class resultHolder = (Class) setInternalLogLevel.create(474, (char) 29419, 13);
                 Object[] resultName = new Object[1];
                 decodeName(table[6], (byte) (table[4] - 1), table[8], resultName);
