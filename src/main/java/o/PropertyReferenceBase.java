@@ -2,14 +2,14 @@ package o;
 
 /**
  * Getter, setter and delegate calls all go to the object from getReflected, which must be a
- * setPrivateImeOptions.
+ * KMutableProperty1.
  */
-public abstract class PropertyReferenceBase extends setSecondaryProgressTintBlendMode implements setPrivateImeOptions {
-    public setImeActionLabel.invoke getGetterBase() {
+public abstract class PropertyReferenceBase extends kotlin.jvm.internal.MutablePropertyReference1 {
+    public kotlin.reflect.KProperty.Getter getGetterBase() {
         return getGetter();
     }
 
-    public setImeHintLocales.valueOf getSetterBase() {
+    public kotlin.reflect.KMutableProperty.Setter getSetterBase() {
         return getSetter();
     }
 
@@ -25,8 +25,8 @@ public abstract class PropertyReferenceBase extends setSecondaryProgressTintBlen
     }
 
     @Override
-    protected setSpannableFactory computeReflected() {
-        return setColumnCollapsed.invoke(this);
+    protected kotlin.reflect.KCallable computeReflected() {
+        return kotlin.jvm.internal.Reflection.mutableProperty1(this);
     }
 
     @Override
@@ -35,18 +35,18 @@ public abstract class PropertyReferenceBase extends setSecondaryProgressTintBlen
         return get(obj);
     }
 
-    @Override // o.setPrivateImeOptions
-    public setIncludeFontPadding.create getGetter() {
-        return ((setPrivateImeOptions) getReflected()).getGetter();
+    @Override // kotlin.reflect.KMutableProperty1
+    public kotlin.reflect.KProperty1.Getter getGetter() {
+        return ((kotlin.reflect.KMutableProperty1) getReflected()).getGetter();
     }
 
-    @Override // o.setPrivateImeOptions
-    public setPrivateImeOptions.invoke getSetter() {
-        return ((setPrivateImeOptions) getReflected()).getSetter();
+    @Override // kotlin.reflect.KMutableProperty1
+    public kotlin.reflect.KMutableProperty1.Setter getSetter() {
+        return ((kotlin.reflect.KMutableProperty1) getReflected()).getSetter();
     }
 
-    @Override // o.setPrivateImeOptions
+    @Override // kotlin.reflect.KMutableProperty1
     public Object getDelegate(Object obj) {
-        return ((setPrivateImeOptions) getReflected()).getDelegate(obj);
+        return ((kotlin.reflect.KMutableProperty1) getReflected()).getDelegate(obj);
     }
 }
