@@ -1,10 +1,14 @@
 package o;
 
+import com.google.protobuf.Internal;
+import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Objects;
 import java.util.RandomAccess;
 
-final class setHideAnimationBehavior extends setItemIconSize implements setIndicatorSize.valueOf, RandomAccess, setTabIndicatorFullWidth {
+final class setHideAnimationBehavior extends AbstractList<Double> implements Internal.DoubleList, RandomAccess {
+    private boolean isMutable = true;
     private static final setHideAnimationBehavior EMPTY;
     private double[] elements;
     private int size;
@@ -12,7 +16,7 @@ final class setHideAnimationBehavior extends setItemIconSize implements setIndic
     static {
         setHideAnimationBehavior empty = new setHideAnimationBehavior(new double[0], 0);
         EMPTY = empty;
-        empty.create();
+        empty.makeImmutable();
     }
 
     setHideAnimationBehavior() {
@@ -24,7 +28,7 @@ final class setHideAnimationBehavior extends setItemIconSize implements setIndic
         this.size = size;
     }
 
-    public setIndicatorSize.valueOf create(int capacity) {
+    public Internal.DoubleList mutableCopyWithCapacity(int capacity) {
         if (capacity >= this.size) {
             return new setHideAnimationBehavior(Arrays.copyOf(this.elements, capacity), this.size);
         }
@@ -32,13 +36,39 @@ final class setHideAnimationBehavior extends setItemIconSize implements setIndic
     }
 
     @Override
-    public setIndicatorSize.write invokeSuspend(int capacity) {
-        return create(capacity);
+    public void makeImmutable() {
+        isMutable = false;
     }
 
     @Override
-    public void add(int index, Object element) {
-        invokeSuspend(index, (Double) element);
+    public boolean isModifiable() {
+        return isMutable;
+    }
+
+    private void invokeSuspend() {
+        if (!isMutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public double getDouble(int index) {
+        return values(index);
+    }
+
+    @Override
+    public double setDouble(int index, double element) {
+        return invoke(index, element);
+    }
+
+    @Override
+    public void addDouble(double element) {
+        create(element);
+    }
+
+    @Override
+    public void add(int index, Double element) {
+        invokeSuspend(index, element);
     }
 
     public void invokeSuspend(int index, Double element) {
@@ -48,7 +78,7 @@ final class setHideAnimationBehavior extends setItemIconSize implements setIndic
     @Override
     public boolean addAll(Collection collection) {
         invokeSuspend();
-        setIndicatorSize.create(collection);
+        Objects.requireNonNull(collection);
         if (!(collection instanceof setHideAnimationBehavior)) {
             return super.addAll(collection);
         }
@@ -73,8 +103,8 @@ final class setHideAnimationBehavior extends setItemIconSize implements setIndic
     }
 
     @Override
-    public boolean add(Object element) {
-        return invoke((Double) element);
+    public boolean add(Double element) {
+        return invoke(element);
     }
 
     public boolean invoke(Double element) {
@@ -134,13 +164,13 @@ final class setHideAnimationBehavior extends setItemIconSize implements setIndic
     public int hashCode() {
         int i = 1;
         for (int i2 = 0; i2 < this.size; i2++) {
-            i = (i * 31) + setIndicatorSize.invokeSuspend(Double.doubleToLongBits(this.elements[i2]));
+            i = (i * 31) + Internal.hashLong(Double.doubleToLongBits(this.elements[i2]));
         }
         return i;
     }
 
     @Override
-    public Object get(int index) {
+    public Double get(int index) {
         return invoke(index);
     }
 
@@ -159,8 +189,8 @@ final class setHideAnimationBehavior extends setItemIconSize implements setIndic
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return values(index, (Double) element);
+    public Double set(int index, Double element) {
+        return values(index, element);
     }
 
     public Double values(int index, Double element) {
@@ -177,7 +207,7 @@ final class setHideAnimationBehavior extends setItemIconSize implements setIndic
     }
 
     @Override
-    public Object remove(int index) {
+    public Double remove(int index) {
         return valueOf(index);
     }
 
