@@ -11,7 +11,6 @@ public final class DualButtonLayoutBinding implements androidx.viewbinding.ViewB
     public final AdapterHostView adapter;
     public final TintableButton secondary;
 
-    @Override
     public View rootView() {
         return getRoot();
     }

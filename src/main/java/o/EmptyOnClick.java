@@ -3,9 +3,11 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Shared click handler that ignores the click; only the null check runs.
+ * Shared empty semantics block (Compose's {@code semantics(mergeDescendants = true) {}}): it sets no
+ * property; only the null check runs.
  */
 final class EmptyOnClick extends Lambda implements OnClick {
    public static final EmptyOnClick INSTANCE = new EmptyOnClick();
@@ -16,11 +18,11 @@ final class EmptyOnClick extends Lambda implements OnClick {
 
    @Override
    public Object invoke(Object scope) {
-      invoke((ClickScope) scope);
+      invoke((SemanticsPropertyReceiver) scope);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(ClickScope scope) {
+   public final void invoke(SemanticsPropertyReceiver scope) {
       Intrinsics.checkNotNullParameter(scope, "");
    }
 }

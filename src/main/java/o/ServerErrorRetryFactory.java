@@ -13,7 +13,7 @@ public final class ServerErrorRetryFactory {
                                                float minRetryDuration, float maxRetryDuration) {
         // One packed value is shared by all four corners, so every corner holds (minRetryDuration,
         // maxRetryDuration).
-        long durations = PackedPairs.pack(minRetryDuration, maxRetryDuration);
+        long durations = PackedFloats.pack(minRetryDuration, maxRetryDuration);
         return new RoundedBounds(
                 minDuration,
                 maxDuration,
@@ -34,19 +34,19 @@ public final class ServerErrorRetryFactory {
                                                float minRetries, float maxRetries,
                                                long retryDuration) {
         // The pair is split so that ofBounds can repack it once and share it across the corners.
-        float minRetryDuration = PackedPair.first(retryDuration);
-        float maxRetryDuration = PackedPair.second(retryDuration);
+        float minRetryDuration = Packing.unpackX(retryDuration);
+        float maxRetryDuration = Packing.unpackY(retryDuration);
         return ofBounds(minDuration, maxDuration, minRetries, maxRetries,
                 minRetryDuration, maxRetryDuration);
     }
 
     /**
-     * Creates a RoundedBounds from the four values of a Bounds and one packed pair per corner
+     * Creates a RoundedBounds from the four values of a rectangle and one packed pair per corner
      */
-    public static final RoundedBounds fromCache(Bounds cache,
+    public static final RoundedBounds fromCache(FloatRect cache,
                                                 long minDuration, long maxDuration,
                                                 long minRetries, long maxRetries) {
-        // The Bounds values fill the first four slots in left, top, right, bottom order. The four
+        // The rectangle's values fill the first four slots in left, top, right, bottom order. The four
         // long arguments go unchanged into the corner slots, in the order given.
         float cacheDuration = cache.getLeft();
         float cacheMaxAge = cache.getTop();
@@ -72,12 +72,12 @@ public final class ServerErrorRetryFactory {
     public static final boolean allSameValues(RoundedBounds retry) {
         // Every half is compared against the first half of the top-left pair. So one corner of (4,
         // 5) among corners of (4, 4) gives false.
-        return PackedPair.first(retry.getTopLeft()) == PackedPair.second(retry.getTopLeft())
-                && PackedPair.first(retry.getTopLeft()) == PackedPair.first(retry.getTopRight())
-                && PackedPair.first(retry.getTopLeft()) == PackedPair.second(retry.getTopRight())
-                && PackedPair.first(retry.getTopLeft()) == PackedPair.first(retry.getBottomRight())
-                && PackedPair.first(retry.getTopLeft()) == PackedPair.second(retry.getBottomRight())
-                && PackedPair.first(retry.getTopLeft()) == PackedPair.first(retry.getBottomLeft())
-                && PackedPair.first(retry.getTopLeft()) == PackedPair.second(retry.getBottomLeft());
+        return Packing.unpackX(retry.getTopLeft()) == Packing.unpackY(retry.getTopLeft())
+                && Packing.unpackX(retry.getTopLeft()) == Packing.unpackX(retry.getTopRight())
+                && Packing.unpackX(retry.getTopLeft()) == Packing.unpackY(retry.getTopRight())
+                && Packing.unpackX(retry.getTopLeft()) == Packing.unpackX(retry.getBottomRight())
+                && Packing.unpackX(retry.getTopLeft()) == Packing.unpackY(retry.getBottomRight())
+                && Packing.unpackX(retry.getTopLeft()) == Packing.unpackX(retry.getBottomLeft())
+                && Packing.unpackX(retry.getTopLeft()) == Packing.unpackY(retry.getBottomLeft());
     }
 }

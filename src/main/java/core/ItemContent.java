@@ -1,0 +1,5 @@
+package core;
+
+/** The content an ItemContentHost builds for an item; no member is read. */
+public interface ItemContent {
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Compose's ProvidableCompositionLocal as the tree's copies extend it: a composition local built on
+ * its default value's factory, whose provided value (invokeSuspend) holds a value for a composer.
+ */
+public abstract class setTrimPathEnd<T> {
+    private final setImageMatrix<? extends T> defaultFactory;
+
+    public setTrimPathEnd(setImageMatrix<? extends T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public abstract CustomVersionedParcelable<T> invokeSuspend(T value, migrate composer, int changed);
+}
