@@ -1,6 +1,6 @@
 package o;
 
-final class BeginRequestFactory extends ArityLambda<StateHolderImpl> implements ValueFactory<StateHolderImpl> {
+final class BeginRequestFactory extends ArityLambda<StateHolderImpl> implements setImageMatrix<StateHolderImpl> {
     public static final BeginRequestFactory INSTANCE = new BeginRequestFactory();
 
     @Override

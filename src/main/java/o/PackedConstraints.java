@@ -42,6 +42,34 @@ public final class PackedConstraints {
         }
     }
 
+    /** Whether the constraints fix the width (its minimum is its maximum). */
+    public static boolean hasFixedWidth(long value) {
+        return booleanOf("getHasFixedWidth-impl", value);
+    }
+
+    /** Whether the constraints fix the height (its minimum is its maximum). */
+    public static boolean hasFixedHeight(long value) {
+        return booleanOf("getHasFixedHeight-impl", value);
+    }
+
+    /** The width that constraints with a fixed width give. */
+    public static int fixedWidth(long value) {
+        return intOf("getMinWidth-impl", value);
+    }
+
+    /** The height that constraints with a fixed height give. */
+    public static int fixedHeight(long value) {
+        return intOf("getMinHeight-impl", value);
+    }
+
+    private static boolean booleanOf(String getter, long value) {
+        try {
+            return (Boolean) Constraints.class.getMethod(getter, long.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static int intOf(String getter, long value) {
         try {
             return (Integer) Constraints.class.getMethod(getter, long.class).invoke(null, value);
