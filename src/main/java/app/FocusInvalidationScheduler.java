@@ -1,6 +1,14 @@
 package app;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNodeKt;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -12,8 +20,8 @@ import java.util.Set;
 public final class FocusInvalidationScheduler {
     private final Func1<Func0<UnitValue>, UnitValue> requestApply;
     private Set<FocusTargetModifierNode> focusTargets;
-    private Set<FocusEventNode> focusEventNodes;
-    private Set<FocusPropertiesNode> focusPropertiesNodes;
+    private Set<FocusEventModifierNode> focusEventNodes;
+    private Set<FocusPropertiesModifierNode> focusPropertiesNodes;
     private final Func0<UnitValue> invalidateNodes;
 
     /**
@@ -55,32 +63,32 @@ public final class FocusInvalidationScheduler {
             public final void invalidate() {
                 FocusInvalidationScheduler scheduler = FocusInvalidationScheduler.this;
                 // Every focus target below a scheduled properties node needs a refresh.
-                for (FocusPropertiesNode propertiesNode : (Iterable<FocusPropertiesNode>) FocusInvalidationScheduler.focusPropertiesNodesOf(scheduler)) {
-                    AttachableNode delegatable = (AttachableNode) propertiesNode;
-                    int kind = NodeKinds.of(1024);
+                for (FocusPropertiesModifierNode propertiesNode : (Iterable<FocusPropertiesModifierNode>) FocusInvalidationScheduler.focusPropertiesNodesOf(scheduler)) {
+                    DelegatableNode delegatable = (DelegatableNode) propertiesNode;
+                    int kind = 1024; // the focus target node kind
                     // Traversal requires an attached node. A detached properties node fails here.
-                    if (!delegatable.node().isAttached()) {
+                    if (!delegatable.getNode().isAttached()) {
                         throw new IllegalStateException("Check failed.".toString());
                     }
-                    NodeVector stack = new NodeVector<>(new NodeChain.Node[16], 0);
-                    NodeChain.Node firstChild = delegatable.node().child();
+                    MutableVector stack = new MutableVector<>(new Modifier.Node[16], 0);
+                    Modifier.Node firstChild = delegatable.getNode().getChild$ui_release();
                     if (firstChild == null) {
-                        NodeTraversal.addChildren(stack, delegatable.node());
+                        NodeTraversal.addChildren(stack, delegatable.getNode());
                     } else {
                         stack.add(firstChild);
                     }
                     // This is a depth-first search. When a node's aggregate kinds lack the wanted
                     // kind, only its children are queued.
                     while (stack.isNotEmpty()) {
-                        NodeChain.Node node = (NodeChain.Node) stack.removeAt(stack.size() - 1);
-                        if ((node.aggregateKinds() & kind) == 0) {
+                        Modifier.Node node = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
+                        if ((node.getAggregateChildKindSet$ui_release() & kind) == 0) {
                             NodeTraversal.addChildren(stack, node);
                             continue;
                         }
                         // Only the nearest node of the kind on each branch counts, so targets
                         // nested beneath it are not collected.
-                        for (; node != null; node = node.child()) {
-                            if ((node.kinds() & kind) != 0) {
+                        for (; node != null; node = node.getChild$ui_release()) {
+                            if ((node.getKindSet$ui_release() & kind) != 0) {
                                 if (node instanceof FocusTargetModifierNode) {
                                     FocusInvalidationScheduler.focusTargetsOf(scheduler).add((FocusTargetModifierNode) node);
                                 }
@@ -93,21 +101,21 @@ public final class FocusInvalidationScheduler {
                 // set, so the target pass below refreshes them.
                 FocusInvalidationScheduler.focusPropertiesNodesOf(scheduler).clear();
                 Set changedTargets = new LinkedHashSet();
-                for (FocusEventNode eventNode : (Iterable<FocusEventNode>) FocusInvalidationScheduler.focusEventNodesOf(scheduler)) {
+                for (FocusEventModifierNode eventNode : (Iterable<FocusEventModifierNode>) FocusInvalidationScheduler.focusEventNodesOf(scheduler)) {
                     // A detached event node is set to Inactive without a search.
-                    if (!eventNode.node().isAttached()) {
-                        eventNode.onFocusEvent((FocusStatus) FocusStatuses.Inactive);
+                    if (!eventNode.getNode().isAttached()) {
+                        eventNode.onFocusEvent((FocusState) FocusStateImpl.Inactive);
                         continue;
                     }
-                    AttachableNode delegatable = (AttachableNode) eventNode;
-                    int kind = NodeKinds.of(1024);
-                    if (!delegatable.node().isAttached()) {
+                    DelegatableNode delegatable = (DelegatableNode) eventNode;
+                    int kind = 1024; // the focus target node kind
+                    if (!delegatable.getNode().isAttached()) {
                         throw new IllegalStateException("Check failed.".toString());
                     }
-                    NodeVector stack = new NodeVector<>(new NodeChain.Node[16], 0);
-                    NodeChain.Node firstChild = delegatable.node().child();
+                    MutableVector stack = new MutableVector<>(new Modifier.Node[16], 0);
+                    Modifier.Node firstChild = delegatable.getNode().getChild$ui_release();
                     if (firstChild == null) {
-                        NodeTraversal.addChildren(stack, delegatable.node());
+                        NodeTraversal.addChildren(stack, delegatable.getNode());
                     } else {
                         stack.add(firstChild);
                     }
@@ -115,13 +123,13 @@ public final class FocusInvalidationScheduler {
                     boolean requiresUpdate = true;
                     boolean aggregateChildren = false;
                     while (stack.isNotEmpty()) {
-                        NodeChain.Node node = (NodeChain.Node) stack.removeAt(stack.size() - 1);
-                        if ((node.aggregateKinds() & kind) == 0) {
+                        Modifier.Node node = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
+                        if ((node.getAggregateChildKindSet$ui_release() & kind) == 0) {
                             NodeTraversal.addChildren(stack, node);
                             continue;
                         }
-                        for (; node != null; node = node.child()) {
-                            if ((node.kinds() & kind) != 0) {
+                        for (; node != null; node = node.getChild$ui_release()) {
+                            if ((node.getKindSet$ui_release() & kind) != 0) {
                                 if (node instanceof FocusTargetModifierNode) {
                                     FocusTargetModifierNode target = (FocusTargetModifierNode) node;
                                     // A second target found under the same event node means the
@@ -145,16 +153,16 @@ public final class FocusInvalidationScheduler {
                     // With several targets the combined state is used. With one target, its state
                     // is used, or Inactive when that is null. With none, Inactive is used.
                     if (requiresUpdate) {
-                        FocusStatus state;
+                        FocusState state;
                         if (aggregateChildren) {
-                            state = FocusNodes.combinedState(eventNode);
+                            state = FocusEventModifierNodeKt.getFocusState(eventNode);
                         } else if (focusTarget != null) {
-                            state = focusTarget.MediaSessionCompatQueueItem();
+                            state = focusTarget.getFocusStateImpl$ui_release();
                             if (state == null) {
-                                state = (FocusStatus) FocusStatuses.Inactive;
+                                state = (FocusState) FocusStateImpl.Inactive;
                             }
                         } else {
-                            state = (FocusStatus) FocusStatuses.Inactive;
+                            state = (FocusState) FocusStateImpl.Inactive;
                         }
                         eventNode.onFocusEvent(state);
                     }
@@ -164,12 +172,12 @@ public final class FocusInvalidationScheduler {
                     // Only attached targets are refreshed. A target is notified when its state
                     // changed or it was recorded above.
                     if (target.isAttached()) {
-                        FocusStatus previous = target.MediaSessionCompatQueueItem();
-                        target.PlaybackStateCompatCustomAction();
-                        if (Checks.areEqual(previous, target.MediaSessionCompatQueueItem()) && !changedTargets.contains(target)) {
+                        FocusState previous = target.getFocusStateImpl$ui_release();
+                        target.invalidateFocus$ui_release();
+                        if (Checks.areEqual(previous, target.getFocusStateImpl$ui_release()) && !changedTargets.contains(target)) {
                             continue;
                         }
-                        FocusNodes.notifyFocusChange(target);
+                        FocusEventModifierNodeKt.refreshFocusEventNodes(target);
                     }
                 }
                 FocusInvalidationScheduler.focusTargetsOf(scheduler).clear();
@@ -195,12 +203,12 @@ public final class FocusInvalidationScheduler {
         schedule(this.focusTargets, focusTargetModifierNode);
     }
 
-    public final void scheduleInvalidation(FocusEventNode eventNode) {
+    public final void scheduleInvalidation(FocusEventModifierNode eventNode) {
         Checks.checkParameterNotNull(eventNode, "");
         schedule(this.focusEventNodes, eventNode);
     }
 
-    public final void scheduleInvalidation(FocusPropertiesNode propertiesNode) {
+    public final void scheduleInvalidation(FocusPropertiesModifierNode propertiesNode) {
         Checks.checkParameterNotNull(propertiesNode, "");
         schedule(this.focusPropertiesNodes, propertiesNode);
     }

@@ -1,6 +1,10 @@
 package o;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.compose.ui.focus.FocusTraversalKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import java.util.Comparator;
 
@@ -17,20 +21,20 @@ final class AncestorComparator implements Comparator<FocusTargetModifierNode> {
 
     public int compareNodes(FocusTargetModifierNode o1, FocusTargetModifierNode o2) {
         if (o1 != null && o2 != null) {
-            if (FocusChecks.isEligible(o1) && FocusChecks.isEligible(o2)) {
-                NodeHost host = o1.j_();
-                TreeNode o1Ancestor;
+            if (FocusTraversalKt.isEligibleForFocusSearch(o1) && FocusTraversalKt.isEligibleForFocusSearch(o2)) {
+                NodeCoordinator host = o1.getCoordinator$ui_release();
+                LayoutNode o1Ancestor;
                 if (host != null) {
-                    o1Ancestor = host.getOwnerNode();
+                    o1Ancestor = host.getLayoutNode();
                 } else {
                     o1Ancestor = null;
                 }
 
                 if (o1Ancestor != null) {
-                    host = o2.j_();
-                    TreeNode o2Ancestor;
+                    host = o2.getCoordinator$ui_release();
+                    LayoutNode o2Ancestor;
                     if (host != null) {
-                        o2Ancestor = host.getOwnerNode();
+                        o2Ancestor = host.getLayoutNode();
                     } else {
                         o2Ancestor = null;
                     }
@@ -40,15 +44,15 @@ final class AncestorComparator implements Comparator<FocusTargetModifierNode> {
                             return 0;
                         }
 
-                        ArrayVector o1AncestorList = this.buildAncestorChain(o1Ancestor);
-                        ArrayVector o2AncestorList = this.buildAncestorChain(o2Ancestor);
+                        MutableVector o1AncestorList = this.buildAncestorChain(o1Ancestor);
+                        MutableVector o2AncestorList = this.buildAncestorChain(o2Ancestor);
                         int index = 0;
-                        int min = Math.min(o1AncestorList.size() - 1, o2AncestorList.size() - 1);
+                        int min = Math.min(o1AncestorList.getSize() - 1, o2AncestorList.getSize() - 1);
                         if (min >= 0) {
                             // Walk down from the root until the two chains diverge.
                             while (true) {
-                                if (!Checks.areEqual(o1AncestorList.array()[index], o2AncestorList.array()[index])) {
-                                    return Checks.compare(((TreeNode)o1AncestorList.array()[index]).getOrder(), ((TreeNode)o2AncestorList.array()[index]).getOrder());
+                                if (!Checks.areEqual(o1AncestorList.getContent()[index], o2AncestorList.getContent()[index])) {
+                                    return Checks.compare(((LayoutNode)o1AncestorList.getContent()[index]).getPlaceOrder$ui_release(), ((LayoutNode)o2AncestorList.getContent()[index]).getPlaceOrder$ui_release());
                                 }
 
                                 if (index == min) {
@@ -66,10 +70,10 @@ final class AncestorComparator implements Comparator<FocusTargetModifierNode> {
                 } else {
                     throw new IllegalStateException("Required value was null.".toString());
                 }
-            } else if (FocusChecks.isEligible(o1)) {
+            } else if (FocusTraversalKt.isEligibleForFocusSearch(o1)) {
                 return -1;
             } else {
-                return FocusChecks.isEligible(o2) ? 1 : 0;
+                return FocusTraversalKt.isEligibleForFocusSearch(o2) ? 1 : 0;
             }
         } else {
             throw new IllegalArgumentException("Required value was null.".toString());
@@ -77,10 +81,10 @@ final class AncestorComparator implements Comparator<FocusTargetModifierNode> {
     }
 
     // Returns the chain of nodes from the root down to the given node.
-    private final ArrayVector<TreeNode> buildAncestorChain(TreeNode node) {
-        ArrayVector nodes = new ArrayVector(new TreeNode[16], 0);
+    private final MutableVector<LayoutNode> buildAncestorChain(LayoutNode node) {
+        MutableVector nodes = new MutableVector(new LayoutNode[16], 0);
 
-        for (TreeNode nd = node; nd != null; nd = nd.getParent()) {
+        for (LayoutNode nd = node; nd != null; nd = nd.getParent$ui_release()) {
             nodes.add(0, nd);
         }
 
