@@ -10,38 +10,38 @@ import java.lang.reflect.Method;
 class VolleyErrorHandler implements Response.ErrorListener {
     private static final Integer SHOW_MESSAGE_KEY = 464394470;
 
-    final ScreenController host;
+    final AppDatabaseCompanionMIGRATION_26_271 host;
 
-    VolleyErrorHandler(ScreenController controller) {
+    VolleyErrorHandler(AppDatabaseCompanionMIGRATION_26_271 controller) {
         this.host = controller;
     }
 
     @Override // com.android.volley.Response.ErrorListener
     public void onErrorResponse(VolleyError volleyError) {
-        ScreenController.access$4400(this.host);
+        AppDatabaseCompanionMIGRATION_26_271.access$4400(this.host);
         if (volleyError != null) {
             // An empty or missing message falls back to toString(), so the user still sees some
             // text.
             if (volleyError.getMessage() == null || volleyError.getMessage().equals("")) {
-                showMessage(ScreenController.access$3400(this.host), volleyError.toString());
+                showMessage(AppDatabaseCompanionMIGRATION_26_271.access$3400(this.host), volleyError.toString());
             } else {
-                showMessage(ScreenController.access$3400(this.host), volleyError.getMessage());
+                showMessage(AppDatabaseCompanionMIGRATION_26_271.access$3400(this.host), volleyError.getMessage());
             }
         } else {
             // A null error gets the generic error string from resources.
-            showMessage(ScreenController.access$3400(this.host), ScreenController.access$3400(this.host).getResources().getString(ResourceIds.Strings.genericError));
+            showMessage(AppDatabaseCompanionMIGRATION_26_271.access$3400(this.host), AppDatabaseCompanionMIGRATION_26_271.access$3400(this.host).getResources().getString(ResourceIds.Strings.genericError));
         }
     }
 
     // Looks up the message method on a dynamically loaded class once, caches it and calls it.
     private static void showMessage(Activity activity, String message) {
         try {
-            // No MessageCallback is passed.
+            // No AlertCallback is passed.
             Object[] args = {activity, message, null};
             Object method = DynamicLoader.methodCache.get(SHOW_MESSAGE_KEY);
             if (method == null) {
                 method = ((Class) DynamicLoader.create(1942, (char) 4198, 12))
-                        .getMethod("invokeSuspend", Activity.class, String.class, MessageCallback.class);
+                        .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                 DynamicLoader.methodCache.put(SHOW_MESSAGE_KEY, method);
             }
             ((Method) method).invoke(null, args);
