@@ -13,4 +13,9 @@ public interface EventDispatcher {
     void attach(Recreator source);
 
     void attach(EventNode parent);
+
+    /** Receives each event that the dispatcher hands on. */
+    interface ActionListener {
+        void onEvent(Event event);
+    }
 }

@@ -22,6 +22,10 @@ public final class Outcome {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 
+    /** The value type of a result that a callback receives; no member is read from it. */
+    public interface Payload {
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -1,0 +1,5 @@
+package o;
+
+/** The factory that a paginating loader is made with; no member is called on it yet. */
+public interface getBeaconMinor {
+}
