@@ -1,5 +1,6 @@
 package o;
 
+import app.AccountInfo;
 import java.io.File;
 
 public abstract class HashedFile

@@ -7,6 +7,9 @@ package o;
 public final class Outcome {
     public static final Companion Companion = new Companion();
 
+    /** The outcome of a payload that a handler's sink took. */
+    public static final Outcome SUCCESS = new Outcome();
+
     private Outcome() {
     }
 

@@ -1,0 +1,22 @@
+package o;
+
+/** Makes lazy values: Kotlin's synchronized {@code lazy} of an initializer. */
+public final class LazyValues {
+    private LazyValues() {
+    }
+
+    public static <T> LazyValue<T> of(NullaryFunction<? extends T> initializer) {
+        final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
