@@ -1,0 +1,6 @@
+package o;
+
+/** A converter of values of one supported type. */
+public interface eE {
+    Class<?> create();
+}
