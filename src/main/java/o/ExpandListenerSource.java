@@ -1,0 +1,6 @@
+package o;
+
+/** Gives the listener of group expansions. */
+public interface ExpandListenerSource {
+    GroupExpandListener getGroupExpandListener();
+}

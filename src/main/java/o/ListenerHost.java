@@ -1,0 +1,5 @@
+package o;
+
+/** A holder of listeners; no member is called on it. */
+public interface ListenerHost {
+}

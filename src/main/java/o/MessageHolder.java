@@ -1,0 +1,6 @@
+package o;
+
+/** Holds the listeners that several expandable groups share. */
+public interface MessageHolder {
+    GroupExpandListener getGroupExpandListener();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Owns the node that its chain of child nodes starts from. */
+public interface NodeOwner {
+    NodeTree.Node node();
+}
