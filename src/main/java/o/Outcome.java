@@ -7,6 +7,9 @@ package o;
 public final class Outcome {
     public static final Companion Companion = new Companion();
 
+    /** The outcome of a payload that a handler's sink took. */
+    public static final Outcome SUCCESS = new Outcome();
+
     private Outcome() {
     }
 
@@ -20,6 +23,10 @@ public final class Outcome {
 
     public static Throwable exceptionOrNull_impl(Object value) {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
+    /** The value type of a result that a callback receives; no member is read from it. */
+    public interface Payload {
     }
 
     public static final class Companion {
