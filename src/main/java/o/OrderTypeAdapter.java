@@ -29,8 +29,8 @@ public class OrderTypeAdapter extends RecyclerView.Adapter {
     int spanCount;
     boolean showPrimary;
 
-    CardNumberFormatter formatter;
-    CardNumberFormatter secondFormatter;
+    AppStrings formatter;
+    AppStrings secondFormatter;
     boolean readOnly;
     private static final byte[] DECODE_TABLE = {};
     private static final int DECODE_BASE = 110;
@@ -91,9 +91,9 @@ public class OrderTypeAdapter extends RecyclerView.Adapter {
         this.countries = countries;
         this.context = context;
         this.activity = activity;
-        formatter = new CardNumberFormatter(context);
+        formatter = new AppStrings(context);
         this.enabled = enabled;
-        secondFormatter = new CardNumberFormatter(context);
+        secondFormatter = new AppStrings(context);
         maxItems = maxItem;
         this.spanCount = spanCount;
         this.showPrimary   = showPrimary;
@@ -333,7 +333,7 @@ public class OrderTypeAdapter extends RecyclerView.Adapter {
 
             if (this.showPrimary) {
                 String countryName = this.countries.get(position).getOrderTypeName();
-                CardNumberFormatter primaryFormatter = this.formatter;
+                AppStrings primaryFormatter = this.formatter;
                 char[] encoded = {};
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 int rotation = 12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
