@@ -17,9 +17,8 @@ public abstract class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCall
     }
 
     public static final class Completed extends CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback {
-        private final CallAdapterFactory response;
+        private final toDateTimeAtMidnight response;
         public static final Parcelable.Creator<Completed> CREATOR = new CompletedCreator();
-        public static final int TYPE = ResultTypes.COMPLETED;
 
         public static final class CompletedCreator implements Parcelable.Creator<Completed> {
             @Override 
@@ -33,7 +32,7 @@ public abstract class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCall
              */
             public final Completed readFromParcel(Parcel parcel) {
                 Checks.checkNotNull(parcel, "");
-                return new Completed(CallAdapterFactory.CREATOR.createFromParcel(parcel));
+                return new Completed(toDateTimeAtMidnight.CREATOR.createFromParcel(parcel));
             }
 
             @Override 
@@ -46,20 +45,20 @@ public abstract class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCall
             }
         }
 
-        public Completed(CallAdapterFactory response) {
+        public Completed(toDateTimeAtMidnight response) {
             super(null);
             Checks.checkNotNull(response, "");
             this.response = response;
         }
 
-        public final CallAdapterFactory getResponse() {
+        public final toDateTimeAtMidnight getResponse() {
             return this.response;
         }
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
             Checks.checkNotNull(parcel, "");
-            // This must write exactly what CallAdapterFactory.CREATOR reads, since nothing else
+            // This must write exactly what toDateTimeAtMidnight.CREATOR reads, since nothing else
             // marks the record.
             this.response.writeToParcel(parcel, i);
         }

@@ -2,10 +2,10 @@ package o;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfigurationModule;
 
-public final class ConfigValueFactory implements ValueFactory {
-    private final InstanceSource<SheetArgs.Configuration> applicationProvider;
+public final class ConfigValueFactory implements getMaxHdcpLevel {
+    private final setOnCapturedPointerListener<getTreeDigest.values> applicationProvider;
 
-    public ConfigValueFactory(InstanceSource<SheetArgs.Configuration> application) {
+    public ConfigValueFactory(setOnCapturedPointerListener<getTreeDigest.values> application) {
         this.applicationProvider = application;
     }
 
@@ -13,23 +13,23 @@ public final class ConfigValueFactory implements ValueFactory {
      * The configuration is read from the source on each call, and nothing is cached.
      */
     public String resolve() {
-        return format(this.applicationProvider.get());
+        return format(this.applicationProvider.invokeSuspend());
     }
 
-    public static ConfigValueFactory of(InstanceSource<SheetArgs.Configuration> application) {
+    public static ConfigValueFactory of(setOnCapturedPointerListener<getTreeDigest.values> application) {
         return new ConfigValueFactory(application);
     }
 
-    public static String format(SheetArgs.Configuration application) {
-        return ProvidesChecks.nonNull(FinancialConnectionsSheetConfigurationModule.values.values(application));
+    public static String format(getTreeDigest.values application) {
+        return removeAllSecureStops.valueOf(FinancialConnectionsSheetConfigurationModule.values.values(application));
     }
 
     /**
-     * provide delegates to resolve, so both return the same formatted value for the current
+     * invokeSuspend delegates to resolve, so both return the same formatted value for the current
      * configuration.
      */
     @Override
-    public Object provide() {
+    public Object invokeSuspend() {
         return resolve();
     }
 }

@@ -7,32 +7,32 @@ import com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule;
 /**
  * Producer that builds a flow controller from a Context supplied by a source.
  */
-public final class FlowControllerFactory implements Producer {
-    private final Source<Context> contextSource;
+public final class FlowControllerFactory implements getMaxHdcpLevel {
+    private final setOnCapturedPointerListener<Context> contextSource;
 
-    public FlowControllerFactory(Source<Context> source) {
+    public FlowControllerFactory(setOnCapturedPointerListener<Context> source) {
         this.contextSource = source;
     }
 
     public IFlutterPaymentSheetFlowController create() {
         // The context is fetched from the source on every call, not captured at construction.
-        final Context ctx = this.contextSource.load();
+        final Context ctx = this.contextSource.invokeSuspend();
         return buildController(ctx);
     }
 
     public static IFlutterPaymentSheetFlowController buildController(Context ctx) {
-        return Adapter.wrap(FlowControllerModule.invoke.invoke(ctx));
+        return removeAllSecureStops.valueOf(FlowControllerModule.invoke.invoke(ctx));
     }
 
-    public static FlowControllerFactory of(Source<Context> source) {
+    public static FlowControllerFactory of(setOnCapturedPointerListener<Context> source) {
         return new FlowControllerFactory(source);
     }
 
     /**
-     * Exposes create() through the untyped Producer contract.
+     * Exposes create() through the untyped provider contract.
      */
     @Override
-    public Object produce() {
+    public Object invokeSuspend() {
         return this.create();
     }
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.IntentSender;
 
 public interface PaymentIntentLauncher {
-    getSavedGiftCardsList<getRecommendedItemCost> create();
+    com.google.android.gms.tasks.Task<getRecommendedItemCost> create();
 
-    getSavedGiftCardsList<Void> invoke();
+    com.google.android.gms.tasks.Task<Void> invoke();
 
     void invoke(getSupportsCoupons listener);
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.PrimaryButtonColors;
+
 /**
  * Immutable value holder. All four fields are required non-null, and equals and hashCode cover all
  * of them.
@@ -8,10 +10,10 @@ public final class PrimaryButtonStyle {
     public static final int values = 0;
     private final PrimaryButtonColors colorsLight;
     private final PrimaryButtonColors colorsDark;
-    private final ButtonShape shape;
+    private final PrimaryButtonShape shape;
     private final ButtonTypography typography;
 
-    public PrimaryButtonStyle(PrimaryButtonColors colorsLight, PrimaryButtonColors colorsDark, ButtonShape shape, ButtonTypography typography) {
+    public PrimaryButtonStyle(PrimaryButtonColors colorsLight, PrimaryButtonColors colorsDark, PrimaryButtonShape shape, ButtonTypography typography) {
         Checks.valueOf(colorsLight, "");
         Checks.valueOf(colorsDark, "");
         Checks.valueOf(shape, "");
@@ -30,7 +32,7 @@ public final class PrimaryButtonStyle {
         return this.colorsDark;
     }
 
-    public final ButtonShape invoke() {
+    public final PrimaryButtonShape invoke() {
         return this.shape;
     }
 
@@ -41,7 +43,7 @@ public final class PrimaryButtonStyle {
     public String toString() {
         PrimaryButtonColors primaryButtonColors = this.colorsLight;
         PrimaryButtonColors primaryButtonColors2 = this.colorsDark;
-        ButtonShape buttonShape = this.shape;
+        PrimaryButtonShape buttonShape = this.shape;
         ButtonTypography buttonTypography = this.typography;
         return "PrimaryButtonStyle(colorsLight=" + primaryButtonColors + ", colorsDark=" + primaryButtonColors2 + ", shape=" + buttonShape + ", typography=" + buttonTypography + ")";
     }
@@ -77,7 +79,7 @@ public final class PrimaryButtonStyle {
      * Every argument is required and re-checked, so a copy cannot bypass the constructor's null
      * rules.
      */
-    public final PrimaryButtonStyle copy(PrimaryButtonColors colorsLight, PrimaryButtonColors colorsDark, ButtonShape shape, ButtonTypography typography) {
+    public final PrimaryButtonStyle copy(PrimaryButtonColors colorsLight, PrimaryButtonColors colorsDark, PrimaryButtonShape shape, ButtonTypography typography) {
         Checks.valueOf(colorsLight, "");
         Checks.valueOf(colorsDark, "");
         Checks.valueOf(shape, "");

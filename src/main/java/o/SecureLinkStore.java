@@ -3,13 +3,17 @@ package o;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.annotation.Keep;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+
 @Keep
 public final class SecureLinkStore {
     private static final Holder HOLDER = new Holder(null);
     private final MasterKey masterKey;
     private final SharedPreferences prefs;
 
-    @KeepCtor
+    @Keep
     public SecureLinkStore(Context context) {
         try {
             MasterKey masterKey = new MasterKey.Builder(context)

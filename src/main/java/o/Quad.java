@@ -1,0 +1,18 @@
+package o;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+/** A payment SDK service built on its four dependencies ({@link QuadProvider}). */
+public final class Quad {
+    final Transformer transformer;
+    final PaymentAnalyticsRequestFactory analyticsRequestFactory;
+    final setOnGroupExpandListener workContext;
+    final UrlEncoder urlEncoder;
+
+    public Quad(Transformer transformer, PaymentAnalyticsRequestFactory analyticsRequestFactory, setOnGroupExpandListener workContext, UrlEncoder urlEncoder) {
+        this.transformer = transformer;
+        this.analyticsRequestFactory = analyticsRequestFactory;
+        this.workContext = workContext;
+        this.urlEncoder = urlEncoder;
+    }
+}
