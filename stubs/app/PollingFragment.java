@@ -11,6 +11,9 @@ import android.widget.TextView;
 import android.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import o.ArgsContract;
+import o.FlowResult;
+
 /**
  * The polling screen's dialog: it waits for the payment to be confirmed. The stand-in has no server
  * to ask, so no answer comes; when the time limit has passed it hands back a failed outcome, as the
@@ -18,22 +21,21 @@ import androidx.fragment.app.DialogFragment;
  */
 public class PollingFragment extends DialogFragment {
     public static final String RESULT_KEY = "KEY_FRAGMENT_RESULT_PollingFragment";
-    public static final String EXTRA_OUTCOME = "extra_outcome";
-    public static final String EXTRA_CLIENT_SECRET = "extra_client_secret";
+    /** The flow outcome it hands back when it gives up waiting: failed. */
+    public static final int OUTCOME_FAILED = 2;
+    private static final String EXTRA_ARGS = "extra_args";
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timeout = new Runnable() {
         @Override
         public void run() {
-            Bundle result = new Bundle();
-            result.putString(EXTRA_OUTCOME, "failed");
-            result.putString(EXTRA_CLIENT_SECRET, args().clientSecret());
+            Bundle result = new FlowResult.Unvalidated(args().clientSecret(), OUTCOME_FAILED, null, false, null, null, null).toBundle();
             getParentFragmentManager().setFragmentResult(RESULT_KEY, result);
             dismissAllowingStateLoss();
         }
     };
 
-    private PollingContract.Args args() {
-        return requireArguments().getParcelable(PollingContract.EXTRA_ARGS);
+    private ArgsContract.Args args() {
+        return requireArguments().getParcelable(EXTRA_ARGS);
     }
 
     public String fragmentTag() {
@@ -63,10 +65,10 @@ public class PollingFragment extends DialogFragment {
         private Factory() {
         }
 
-        public static PollingFragment newInstance(PollingContract.Args args) {
+        public static PollingFragment newInstance(ArgsContract.Args args) {
             PollingFragment fragment = new PollingFragment();
             Bundle arguments = new Bundle();
-            arguments.putParcelable(PollingContract.EXTRA_ARGS, args);
+            arguments.putParcelable(EXTRA_ARGS, args);
             fragment.setArguments(arguments);
             return fragment;
         }

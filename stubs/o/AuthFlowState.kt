@@ -16,8 +16,18 @@ data class AuthFlowState(
     enum class AuthFlowStatus { NONE, ON_EXTERNAL_ACTIVITY, INTERMEDIATE_DEEPLINK }
 }
 
-/** The linking session's manifest: the address of its web sign-in. */
-data class Manifest(val authUrl: String)
+/**
+ * The linking session's manifest: the address of its web sign-in, how a linked account is disconnected,
+ * and whether the flow faces the end user and is the SDK maker's own (`o.LinkedAccountHelpUrls` picks help pages by them).
+ */
+data class Manifest(
+    val authUrl: String,
+    val accountDisconnectionMethod: AccountDisconnectionMethod? = null,
+    val isEndUserFacing: Boolean? = null,
+    val isStripeDirect: Boolean? = null,
+) {
+    enum class AccountDisconnectionMethod { DASHBOARD, SUPPORT, EMAIL, LINK, UNKNOWN }
+}
 
 /** The session's first synchronisation: its manifest. */
 data class SyncResponse(val manifest: Manifest)

@@ -6,12 +6,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
+import o.ArgsContract;
+
 public final class PollingActivity extends androidx.fragment.app.FragmentActivity {
-    private final kotlin.Lazy<PollingContract.Args> lazyArgs = kotlin.LazyKt.lazy(new ArgsProducer());
+    private final kotlin.Lazy<ArgsContract.Args> lazyArgs = kotlin.LazyKt.lazy(new ArgsProducer());
     private final FragmentResultListener resultListener = (str, bundle) -> onResult(this, str, bundle);
 
-    private final PollingContract.Args args() {
-        return (PollingContract.Args) this.lazyArgs.getValue();
+    private final ArgsContract.Args args() {
+        return (ArgsContract.Args) this.lazyArgs.getValue();
     }
 
     private static final void onResult(PollingActivity activity, String str, Bundle bundle) {
@@ -74,17 +76,17 @@ public final class PollingActivity extends androidx.fragment.app.FragmentActivit
     }
 
     // Reads the arguments from the launch intent; they are required.
-    final class ArgsProducer extends LambdaBase<PollingContract.Args> implements kotlin.jvm.functions.Function0<PollingContract.Args> {
+    final class ArgsProducer extends LambdaBase<ArgsContract.Args> implements kotlin.jvm.functions.Function0<ArgsContract.Args> {
         ArgsProducer() {
             super(0);
         }
 
         @Override
-        public final PollingContract.Args invoke() {
-            PollingContract.Args.Companion companion = PollingContract.Args.Companion;
+        public final ArgsContract.Args invoke() {
+            ArgsContract.Args.Companion companion = ArgsContract.Args.INSTANCE;
             Intent intent = PollingActivity.this.getIntent();
             NullChecks.checkExpression(intent, "");
-            PollingContract.Args args = companion.fromIntent(intent);
+            ArgsContract.Args args = companion.fromIntent(intent);
             if (args != null) {
                 return args;
             }

@@ -6,29 +6,26 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ArgsContract extends removeMenuProvider {
-    @Override
-    public Intent bSE_(Context context, Object input) {
-        return createIntent(context, (Args) input);
-    }
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.os.BundleKt;
 
-    @Override
-    public Object bSG_(int resultCode, Intent intent) {
-        return parseResult(resultCode, intent);
-    }
+import kotlin.TuplesKt;
 
+public final class ArgsContract extends ActivityResultContract<ArgsContract.Args, FlowResult.Unvalidated> {
+    @Override
     public Intent createIntent(Context context, Args args) {
         setIgnoreGravity.valueOf(context, "");
         setIgnoreGravity.valueOf(args, "");
         // The key "extra_args" must match the one fromIntent reads back.
-        Bundle bundle = setCardForegroundColor.EF_(setAlwaysDrawnWithCacheEnabled.valueOf("extra_args", args));
-        Intent putExtras = new Intent(context, requestShowKeyboardShortcuts.class).putExtras(bundle);
+        Bundle bundle = BundleKt.bundleOf(TuplesKt.to("extra_args", args));
+        Intent putExtras = new Intent(context, app.PollingActivity.class).putExtras(bundle);
         setIgnoreGravity.invokeSuspend(putExtras, "");
         return putExtras;
     }
 
-    public postUnbindSurface.create parseResult(int resultCode, Intent intent) {
-        return postUnbindSurface.create.invoke.bMi_(intent);
+    @Override
+    public FlowResult.Unvalidated parseResult(int resultCode, Intent intent) {
+        return FlowResult.Unvalidated.Companion.fromIntent(intent);
     }
 
     /**

@@ -21,14 +21,14 @@ public abstract class FlybuyPushData implements Parcelable {
     }
 
     public static final class Completed extends FlybuyPushData {
-        private final createOrderdefault paymentMethod;
+        private final getOffsetFromLocalToSubtract paymentMethod;
         /**
          * Android finds the creator through this static field named CREATOR. The raw cast is
          * needed because CompletedCreator implements the raw Creator interface.
          */
         public static final Parcelable.Creator<FlybuyPushData.Completed> CREATOR = (Parcelable.Creator) new FlybuyPushData.Completed.CompletedCreator();
 
-        public final createOrderdefault getPaymentMethod() {
+        public final getOffsetFromLocalToSubtract getPaymentMethod() {
             return this.paymentMethod;
         }
 
@@ -75,7 +75,7 @@ public abstract class FlybuyPushData implements Parcelable {
             return 0;
         }
 
-        public Completed(createOrderdefault paymentMethod) {
+        public Completed(getOffsetFromLocalToSubtract paymentMethod) {
             super(null);
             setIgnoreGravity.valueOf(paymentMethod, "");
             this.paymentMethod = paymentMethod;
@@ -96,7 +96,7 @@ public abstract class FlybuyPushData implements Parcelable {
                 setIgnoreGravity.valueOf(parcel, "");
                 // This class's loader is passed so the payment method's concrete class can be
                 // resolved while unparcelling.
-                return new FlybuyPushData.Completed((createOrderdefault)parcel.readParcelable(FlybuyPushData.Completed.class.getClassLoader()));
+                return new FlybuyPushData.Completed((getOffsetFromLocalToSubtract)parcel.readParcelable(FlybuyPushData.Completed.class.getClassLoader()));
             }
 
             public final FlybuyPushData.Completed[] createArray(int size) {
@@ -106,7 +106,7 @@ public abstract class FlybuyPushData implements Parcelable {
     }
 
     public static final class Failed extends FlybuyPushData {
-        private final accessgetDEFAULT_PICKUP_CONFIGcp error;
+        private final Throwable error;
         public static final Parcelable.Creator<FlybuyPushData.Failed> CREATOR = (Parcelable.Creator) new FlybuyPushData.Failed.FailedCreator();
 
         @Override
@@ -149,7 +149,7 @@ public abstract class FlybuyPushData implements Parcelable {
             return 0;
         }
 
-        public Failed(accessgetDEFAULT_PICKUP_CONFIGcp error) {
+        public Failed(Throwable error) {
             super(null);
             setIgnoreGravity.valueOf(error, "");
             this.error = error;
@@ -168,7 +168,7 @@ public abstract class FlybuyPushData implements Parcelable {
 
             public final FlybuyPushData.Failed readFailed(Parcel parcel) {
                 setIgnoreGravity.valueOf(parcel, "");
-                return new FlybuyPushData.Failed((accessgetDEFAULT_PICKUP_CONFIGcp)parcel.readSerializable());
+                return new FlybuyPushData.Failed((Throwable)parcel.readSerializable());
             }
 
             public final FlybuyPushData.Failed[] createArray(int size) {

@@ -7,19 +7,19 @@ public final class LinkedAccountHelpUrls {
     }
 
     // Help page that explains how to disconnect a linked account, chosen by the settings' support type.
-    public final String invokeSuspend(toDateTimeAtStartOfDay settings) {
+    public final String invokeSuspend(Manifest settings) {
         setIgnoreGravity.valueOf(settings, "");
         // A null support type becomes UNKNOWN before the switch, because switching on a null enum
         // throws NullPointerException.
-        toDateTimeAtStartOfDay.invoke type = settings.invoke();
+        Manifest.AccountDisconnectionMethod type = settings.getAccountDisconnectionMethod();
         if (type == null) {
-            type = toDateTimeAtStartOfDay.invoke.UNKNOWN;
+            type = Manifest.AccountDisconnectionMethod.UNKNOWN;
         }
         String str;
         switch (type) {
             case SUPPORT: {
                 // A null flag counts as false and selects the second support page.
-                Boolean flag = settings.addOnContextAvailableListener();
+                Boolean flag = settings.isEndUserFacing();
                 boolean booleanValue = flag != null ? flag.booleanValue() : false;
                 if (booleanValue) {
                     str = "https://support.stripe.com/user/how-do-i-disconnect-my-linked-financial-account";
@@ -51,10 +51,10 @@ public final class LinkedAccountHelpUrls {
      * Picks the FAQ page when the flag is set; a null flag counts as false and gives the
      * data-access support page.
      */
-    public final String valueOf(toDateTimeAtStartOfDay settings) {
+    public final String valueOf(Manifest settings) {
         String str;
         setIgnoreGravity.valueOf(settings, "");
-        Boolean flag = settings.addMenuProvider();
+        Boolean flag = settings.isStripeDirect();
         boolean booleanValue = flag != null ? flag.booleanValue() : false;
         if (booleanValue) {
             str = "https://stripe.com/docs/linked-accounts/faqs";

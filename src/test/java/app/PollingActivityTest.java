@@ -9,6 +9,9 @@ import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
 
+import o.ArgsContract;
+import o.FlowResult;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The polling screen shows its waiting dialog and, when the wait ends, finishes with the outcome. */
+/** The polling contract starts the polling screen, which shows its waiting dialog and, when the wait ends, finishes with the outcome the contract reads back. */
 @RunWith(RobolectricTestRunner.class)
 public class PollingActivityTest {
     @Before
@@ -32,8 +35,8 @@ public class PollingActivityTest {
 
     @Test
     public void showsTheWaitAndFinishesWithTheOutcomeWhenTheTimeLimitPasses() {
-        Intent intent = new PollingContract.Args("pi_123_secret_456", null, 60, 5, 12)
-                .toIntent(new Intent(RuntimeEnvironment.getApplication(), PollingActivity.class));
+        ArgsContract contract = new ArgsContract();
+        Intent intent = contract.createIntent(RuntimeEnvironment.getApplication(), new ArgsContract.Args("pi_123_secret_456", null, 60, 5, 12));
         ActivityController<PollingActivity> controller = Robolectric.buildActivity(PollingActivity.class, intent).setup();
         PollingActivity activity = controller.get();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("PollingFragment");
@@ -43,8 +46,8 @@ public class PollingActivityTest {
         ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        Intent result = shadowOf(activity).getResultIntent();
-        assertEquals("failed", result.getStringExtra(PollingFragment.EXTRA_OUTCOME));
-        assertEquals("pi_123_secret_456", result.getStringExtra(PollingFragment.EXTRA_CLIENT_SECRET));
+        FlowResult.Unvalidated result = contract.parseResult(shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        assertEquals(PollingFragment.OUTCOME_FAILED, result.flowOutcome());
+        assertEquals("pi_123_secret_456", result.clientSecret());
     }
 }
