@@ -1,36 +1,45 @@
 package o;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 
 public final class FocusTraversal {
     /**
      * Returns the focus state of the first focus target found by a depth-first search below
      * focusNode, or Inactive when none is Active, ActiveParent or Captured.
      */
-    public static final markDelivered findFocusedTarget(getBody focusNode) {
+    public static final FocusState findFocusedTarget(FocusEventModifierNode focusNode) {
         setIgnoreGravity.valueOf(focusNode, "");
-        NativeInterface node = (NativeInterface) focusNode;
-        int mask = setFrameAddress.valueOf(1024);
+        DelegatableNode node = (DelegatableNode) focusNode;
+        int mask = 1024; // the focus target node kind
         // The walk is only valid while this check holds; otherwise it throws
         // IllegalStateException.
-        if (!node.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatSearchResultReceiver()) {
+        if (!node.getNode().isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         } else {
             // Depth-first walk over the children looking for the first matching target node
-            SidecarCompatTranslatingCallback updatedStack = new SidecarCompatTranslatingCallback(new getCurrentRetryCount.values[16], 0);
-            getCurrentRetryCount.values child = node.MediaBrowserCompatCustomActionResultReceiver().invokeSuspend();
+            MutableVector<Modifier.Node> updatedStack = new MutableVector<>(new Modifier.Node[16], 0);
+            Modifier.Node child = node.getNode().getChild$ui_release();
             if (child == null) {
-                deepMerge.invoke(updatedStack, node.MediaBrowserCompatCustomActionResultReceiver());
+                app.NodeTraversal.addChildren(updatedStack, node.getNode());
             } else {
-                updatedStack.valueOf(child);
+                updatedStack.add(child);
             }
-            while (updatedStack.RemoteActionCompatParcelizer()) {
+            while (updatedStack.isNotEmpty()) {
                 // The last entry is taken first, which gives the depth-first order.
-                getCurrentRetryCount.values stackNode = (getCurrentRetryCount.values) updatedStack.invoke(updatedStack.values() - 1);
-                // A node whose i_() lacks the 1024 bit is expanded through deepMerge instead of
+                Modifier.Node stackNode = updatedStack.removeAt(updatedStack.getSize() - 1);
+                // A node whose aggregate kinds lack the 1024 bit is expanded through deepMerge instead of
                 // being scanned along its chain.
-                if ((stackNode.i_() & mask) == 0) {
-                    deepMerge.invoke(updatedStack, stackNode);
+                if ((stackNode.getAggregateChildKindSet$ui_release() & mask) == 0) {
+                    app.NodeTraversal.addChildren(updatedStack, stackNode);
                 } else {
                     while (true) {
                         if (stackNode == null) {
@@ -38,9 +47,9 @@ public final class FocusTraversal {
                         }
                         // The first node in the chain with the bit ends this branch whether or not
                         // it is focused, so targets nested beneath it are never visited.
-                        if ((stackNode.read() & mask) != 0) {
+                        if ((stackNode.getKindSet$ui_release() & mask) != 0) {
                             if (stackNode instanceof FocusTargetModifierNode) {
-                                notifyListenerResponseNotUsable focusState = ((FocusTargetModifierNode) stackNode).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                                FocusStateImpl focusState = ((FocusTargetModifierNode) stackNode).getFocusStateImpl$ui_release();
                                 switch (focusState) {
                                     case Active:
                                     case ActiveParent:
@@ -55,57 +64,57 @@ public final class FocusTraversal {
                             }
                             break;
                         }
-                        stackNode = stackNode.invokeSuspend();
+                        stackNode = stackNode.getChild$ui_release();
                     }
                 }
             }
             // This is reached once the stack is empty, including when no node carries the mask
             // bit.
-            return notifyListenerResponseNotUsable.Inactive;
+            return FocusStateImpl.Inactive;
         }
     }
 
     public static final void updateFocusState(FocusTargetModifierNode modifierNode) {
         setIgnoreGravity.valueOf(modifierNode, "");
-        NativeInterface node = (NativeInterface) modifierNode;
+        DelegatableNode node = (DelegatableNode) modifierNode;
         // Both bits are combined so one test finds the nodes to update (4096) and the target that
         // ends the walk (1024).
-        int mask = setFrameAddress.valueOf(4096) | setFrameAddress.valueOf(1024);
-        if (!node.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatSearchResultReceiver()) {
+        int mask = 4096 | 1024; // the focus event and focus target node kinds
+        if (!node.getNode().isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         } else {
-            getCurrentRetryCount.values updatedNode = node.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer();
-            pauseSession layoutNode = deepMerge.invoke(node);
+            Modifier.Node updatedNode = node.getNode().getParent$ui_release();
+            LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(node);
             while (true) {
-                getFile chain;
-                getCurrentRetryCount.values nextNode = null;
+                NodeChain chain;
+                Modifier.Node nextNode = null;
                 if (layoutNode == null) {
                     return;
                 }
                 // A layout node whose aggregate lacks both bits has its chain skipped entirely.
-                if ((layoutNode.getLifecycle().valueOf().i_() & mask) != 0) {
+                if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & mask) != 0) {
                     while (updatedNode != null) {
-                        if ((updatedNode.read() & mask) != 0) {
+                        if ((updatedNode.getKindSet$ui_release() & mask) != 0) {
                             // The walk stops at the nearest node carrying the 1024 bit, so nodes
                             // above it are left unchanged.
-                            if ((setFrameAddress.valueOf(1024) & updatedNode.read()) != 0) {
+                            if ((1024 & updatedNode.getKindSet$ui_release()) != 0) {
                                 return;
                             }
-                            // Any matching node without the 1024 bit must be a getBody; any other
+                            // Any matching node without the 1024 bit must be a focus event node; any other
                             // type throws.
-                            if (!(updatedNode instanceof getBody)) {
+                            if (!(updatedNode instanceof FocusEventModifierNode)) {
                                 throw new IllegalStateException("Check failed.".toString());
                             }
-                            ((getBody) updatedNode).values(findFocusedTarget((getBody) updatedNode));
+                            ((FocusEventModifierNode) updatedNode).onFocusEvent(findFocusedTarget((FocusEventModifierNode) updatedNode));
                         }
-                        updatedNode = updatedNode.IconCompatParcelizer();
+                        updatedNode = updatedNode.getParent$ui_release();
                     }
                 }
-                layoutNode = layoutNode.lambdanew0androidxactivityComponentActivity();
+                layoutNode = layoutNode.getParent$ui_release();
                 if (layoutNode != null) {
-                    chain = layoutNode.getLifecycle();
+                    chain = layoutNode.getNodes$ui_release();
                     if (chain != null) {
-                        nextNode = chain.write();
+                        nextNode = chain.getTail$ui_release();
                     }
                 }
                 // nextNode stays null when the layout node or its chain is null, so the inner loop
