@@ -1,12 +1,7 @@
 package app;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
-
-import kotlin.coroutines.jvm.internal.Boxing;
-
 /**
- * Writes flag into the preferences passed to invoke, under the boolean key built from key.
+ * Writes flag into the ValueStore passed to invoke, under the boolean key built from key.
  */
 public final class PutBooleanBlock extends SuspendBlock implements BinaryFunction {
     public final String key;
@@ -28,14 +23,14 @@ public final class PutBooleanBlock extends SuspendBlock implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.target).set(PreferencesKeys.booleanKey(this.key), Boxing.boxBoolean(this.flag));
+        Results.check(obj);
+        ((ValueStore) this.target).put(StoreKeys.booleanKey(this.key), Boxes.box(this.flag));
         return NoResult.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object store, Object resumable) {
         // Binds a new copy to the store and runs it at once, resuming with NoResult.
-        return ((PutBooleanBlock) (Object) create((MutablePreferences) store, (Resumable) resumable)).invokeSuspend(NoResult.INSTANCE);
+        return ((PutBooleanBlock) (Object) create((ValueStore) store, (Resumable) resumable)).invokeSuspend(NoResult.INSTANCE);
     }
 }

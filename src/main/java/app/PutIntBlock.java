@@ -1,12 +1,7 @@
 package app;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
-
-import kotlin.coroutines.jvm.internal.Boxing;
-
 /**
- * Writes index into the preferences passed to invoke, under the int key built from key.
+ * Writes index into the ValueStore passed to invoke, under the int key built from key.
  */
 public final class PutIntBlock extends SuspendBlock implements BinaryFunction {
     public final String key;
@@ -30,13 +25,13 @@ public final class PutIntBlock extends SuspendBlock implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.target).set(PreferencesKeys.intKey(this.key), Boxing.boxInt(this.index));
+        Results.check(obj);
+        ((ValueStore) this.target).put(StoreKeys.intKey(this.key), Boxes.box(this.index));
         return NoResult.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object store, Object resumable) {
-        return ((PutIntBlock) (Object) create((MutablePreferences) store, (Resumable) resumable)).invokeSuspend(NoResult.INSTANCE);
+        return ((PutIntBlock) (Object) create((ValueStore) store, (Resumable) resumable)).invokeSuspend(NoResult.INSTANCE);
     }
 }
