@@ -1,17 +1,19 @@
 package o;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
 import java.util.Map;
 
-final class ObservableEntry<K, V> extends BaseEntry<K, V> implements Map.Entry<K, V>, setTextSelectHandle.values {
+final class ObservableEntry<K, V> extends MapEntry<K, V> implements Map.Entry<K, V>, kotlin.jvm.internal.markers.KMutableMap.Entry {
 
     private V value;
 
-    private final ValueChangeListener<K, V> listener;
+    private final PersistentHashMapBuilderEntriesIterator<K, V> listener;
 
     /**
      * The value is held here as well, and getValue reads only this copy.
      */
-    public ObservableEntry(ValueChangeListener<K, V> listener, K key, V value) {
+    public ObservableEntry(PersistentHashMapBuilderEntriesIterator<K, V> listener, K key, V value) {
         super(key, value);
         setIgnoreGravity.valueOf(listener, "");
         this.listener = listener;
@@ -33,7 +35,7 @@ final class ObservableEntry<K, V> extends BaseEntry<K, V> implements Map.Entry<K
     public V setValue(V v) {
         V value = getValue();
         setInnerValue(v);
-        this.listener.invoke(getKey(), v);
+        this.listener.setValue(getKey(), v);
         return value;
     }
 }

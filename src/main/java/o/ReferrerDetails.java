@@ -1,16 +1,19 @@
 package o;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapKeysIterator;
 import java.util.Iterator;
 
 /**
  * A set view of the map's keys. Size and membership are read from the map on each call, so later
  * map changes show through.
  */
-public final class ReferrerDetails<K, V> extends setWebContentsDebuggingEnabled<K> implements ArrayCreatingInputMerger<K> {
+public final class ReferrerDetails<K, V> extends kotlin.collections.AbstractSet<K> implements ImmutableSet<K> {
 
-    private final ConstraintTrackingWorker<K, V> map;
+    private final PersistentHashMap<K, V> map;
 
-    public ReferrerDetails(ConstraintTrackingWorker<K, V> constraintTrackingWorker) {
+    public ReferrerDetails(PersistentHashMap<K, V> constraintTrackingWorker) {
         super();
         setIgnoreGravity.valueOf(constraintTrackingWorker, "");
         this.map = constraintTrackingWorker;
@@ -29,6 +32,6 @@ public final class ReferrerDetails<K, V> extends setWebContentsDebuggingEnabled<
     @Override
     public Iterator<K> iterator() {
         // The iterator is built fresh from the map on every call.
-        return (Iterator) new AsyncCache<>(this.map.MediaBrowserCompatCustomActionResultReceiver());
+        return new PersistentHashMapKeysIterator<>(this.map.getNode$runtime_release());
     }
 }

@@ -1,20 +1,25 @@
 package o;
 
-public final class SegmentedCache<K, V> extends SegmentedCacheBase<K, V, V> {
-    public SegmentedCache(CacheConfig<K, V> configuration) {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeValuesIterator;
+
+public final class SegmentedCache<K, V> extends PersistentHashMapBaseIterator<K, V, V> {
+    public SegmentedCache(TrieNode<K, V> configuration) {
         super(checkedConfiguration(configuration), newBuckets());
     }
 
-    private static <K, V> CacheConfig<K, V> checkedConfiguration(CacheConfig<K, V> configuration) {
+    private static <K, V> TrieNode<K, V> checkedConfiguration(TrieNode<K, V> configuration) {
         Preconditions.checkNotNull(configuration, "");
         return configuration;
     }
 
     // All eight slots are filled before the base class receives them.
-    private static Bucket[] newBuckets() {
-        Bucket[] buckets = new Bucket[8];
+    private static TrieNodeBaseIterator[] newBuckets() {
+        TrieNodeBaseIterator[] buckets = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            buckets[i] = (Bucket) new ValueNode<>();
+            buckets[i] = (TrieNodeBaseIterator) new TrieNodeValuesIterator<>();
         }
         return buckets;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.AbstractMapBuilderEntries;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,11 +10,11 @@ import java.util.Map;
  * Entry-set view over the delegate map. Clearing or removing through it changes the delegate, and
  * its size is the delegate's size.
  */
-public final class getValueannotations<K, V> extends CombineContinuationsWorker {
+public final class getValueannotations<K, V> extends AbstractMapBuilderEntries<Map.Entry<K, V>, K, V> {
 
-    private final DiagnosticsWorker<K,V> delegate;
+    private final PersistentHashMapBuilder<K, V> delegate;
 
-    public getValueannotations(DiagnosticsWorker<K,V> delegate) {
+    public getValueannotations(PersistentHashMapBuilder<K, V> delegate) {
         setIgnoreGravity.valueOf(delegate, "");
         this.delegate = delegate;
     }
@@ -23,12 +26,12 @@ public final class getValueannotations<K, V> extends CombineContinuationsWorker 
 
     @Override
     public Iterator<Map.Entry<K, V>> iterator() {
-        return (Iterator) new _init_lambda0<>(delegate);
+        return new PersistentHashMapBuilderEntriesIterator<>(delegate);
     }
 
     @Override
-    public boolean add(Object obj) {
-        return addEntry((Map.Entry)obj);
+    public boolean add(Map.Entry<K, V> obj) {
+        return addEntry(obj);
     }
 
     public boolean addEntry(Map.Entry<K, V> element) {
@@ -38,7 +41,7 @@ public final class getValueannotations<K, V> extends CombineContinuationsWorker 
     }
 
     @Override
-    public boolean create(Map.Entry element) {
+    public boolean removeEntry(Map.Entry element) {
         setIgnoreGravity.valueOf(element, "");
         // Removes only when the key currently maps to the given value.
         return delegate.remove(element.getKey(), element.getValue());
@@ -50,7 +53,7 @@ public final class getValueannotations<K, V> extends CombineContinuationsWorker 
     }
 
     @Override
-    public boolean invokeSuspend(Map.Entry element) {
+    public boolean containsEntry(Map.Entry element) {
         setIgnoreGravity.valueOf(element, "");
         V v = delegate.get(element.getKey());
         // A null from get is ambiguous, so a null entry value matches only when the key is
