@@ -1,15 +1,19 @@
 package o;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 public final class CoroutineFactory {
     /**
      * Created once when the class loads; its value depends on whether a main looper exists at that
      * time.
      */
-    private static final isAutoHandwritingEnabled MAIN_DISPATCHER = setAutoHandwritingEnabled.invoke((setImageMatrix) CoroutineFactory$Dispatcher.INSTANCE);
+    private static final kotlin.Lazy MAIN_DISPATCHER = kotlin.LazyKt.lazy((setImageMatrix) CoroutineFactory$Dispatcher.INSTANCE);
 
-    public static final <T> Box<T> create(T provider, Block<T> block) {
+    public static final <T> SnapshotMutableState<T> create(T provider, SnapshotMutationPolicy<T> block) {
         setIgnoreGravity.valueOf(block, "");
-        return (Box) new BoxImpl<>(provider, block);
+        return new ParcelableSnapshotMutableState<>(provider, block);
     }
 
     public static final void create(String message, Throwable throwable) {

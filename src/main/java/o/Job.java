@@ -2,9 +2,9 @@ package o;
 
 import java.util.concurrent.CancellationException;
 
-public interface Job extends ExecutionContext.Element {
+public interface Job extends kotlin.coroutines.CoroutineContext.Element {
     /**
-     * Shared singleton key used to look up the Job element in an ExecutionContext.
+     * Shared singleton key used to look up the Job element in a coroutine context.
      */
     public static final Key create = Key.create;
 
@@ -16,38 +16,38 @@ public interface Job extends ExecutionContext.Element {
 
     Job getParent();
 
-    ChildLink create(ChildEntry child);
+    kotlinx.coroutines.ChildHandle create(kotlinx.coroutines.ChildJob child);
 
-    ItemSequence<Job> getChildren();
+    kotlin.sequences.Sequence<Job> getChildren();
 
     /**
      * The invoke bridge below supplies false and true as the defaults for the two flags.
      */
-    DisposeHandle valueOf(boolean z, boolean z2, UnaryFunction<? super Throwable, VoidResult> handler);
+    kotlinx.coroutines.DisposableHandle valueOf(boolean z, boolean z2, UnaryFunction<? super Throwable, VoidResult> handler);
 
     Object values(Resumable<? super VoidResult> continuation);
 
-    DisposeHandle values(UnaryFunction<? super Throwable, VoidResult> handler);
+    kotlinx.coroutines.DisposableHandle values(UnaryFunction<? super Throwable, VoidResult> handler);
 
     public static final class DefaultImpls {
         /**
-         * Each DefaultImpls method forwards to ExecutionContext.Element's default and adds no
+         * Each DefaultImpls method forwards to CoroutineContext.Element's default and adds no
          * behaviour of its own.
          */
-        public static <R> R invokeSuspend(Job job, R r, BinaryFunction<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
-            return ExecutionContext.Element.DefaultImpls.invoke(job, r, operation);
+        public static <R> R invokeSuspend(Job job, R r, BinaryFunction<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(job, r, operation);
         }
 
-        public static ExecutionContext invokeSuspend(Job job, ExecutionContext.Key<?> key) {
-            return ExecutionContext.Element.DefaultImpls.valueOf(job, key);
+        public static kotlin.coroutines.CoroutineContext invokeSuspend(Job job, kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(job, key);
         }
 
-        public static <E extends ExecutionContext.Element> E valueOf(Job job, ExecutionContext.Key<E> key) {
-            return ExecutionContext.Element.DefaultImpls.values(job, key);
+        public static <E extends kotlin.coroutines.CoroutineContext.Element> E valueOf(Job job, kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(job, key);
         }
 
-        public static ExecutionContext valueOf(Job job, ExecutionContext context) {
-            return ExecutionContext.Element.DefaultImpls.invoke(job, context);
+        public static kotlin.coroutines.CoroutineContext valueOf(Job job, kotlin.coroutines.CoroutineContext context) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(job, context);
         }
 
         // Bridge for calls with default arguments: bit 1 of i means the exception was omitted.
@@ -64,7 +64,7 @@ public interface Job extends ExecutionContext.Element {
         }
 
         // Bridge for calls with default arguments: bits 1 and 2 of i mark the omitted flags.
-        public static DisposeHandle invoke(Job job, boolean z, boolean z2, UnaryFunction handler, int i, Object obj) {
+        public static kotlinx.coroutines.DisposableHandle invoke(Job job, boolean z, boolean z2, UnaryFunction handler, int i, Object obj) {
             // As with cancel, a non-null obj is rejected. Only flags whose bits are set are
             // replaced by defaults.
             if (obj == null) {
@@ -84,7 +84,7 @@ public interface Job extends ExecutionContext.Element {
 
     void create(CancellationException cancellationException);
 
-    public static final class Key implements ExecutionContext.Key<Job> {
+    public static final class Key implements kotlin.coroutines.CoroutineContext.Key<Job> {
         /**
          * The private constructor keeps this the only Key instance.
          */
