@@ -308,7 +308,7 @@ public final class R {
         public static final int item_brand = com.jalvivio.client.android.app.roastersmarket.R.layout.item_brand;
         public static final int item_group = com.jalvivio.client.android.app.roastersmarket.R.layout.item_group;
         public static final int item_name_value = com.jalvivio.client.android.app.roastersmarket.R.layout.item_name_value;
-        public static final int item_order = com.jalvivio.client.android.app.roastersmarket.R.layout.item_order;
+        public static final int item_order = com.jalvivio.client.android.app.roastersmarket.R.layout.curbside_order_item;
         public static final int item_order_row = com.jalvivio.client.android.app.roastersmarket.R.layout.item_order_row;
         public static final int item_payment_method = com.jalvivio.client.android.app.roastersmarket.R.layout.item_payment_method;
         public static final int item_question_select = com.jalvivio.client.android.app.roastersmarket.R.layout.item_question_select;
