@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Set;
+
+/** An immutable set of elements. */
+public interface ElementGroup<E> extends Set<E> {
+}

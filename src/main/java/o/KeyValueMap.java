@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Map;
+
+/** An immutable map. */
+public interface KeyValueMap<K, V> extends Map<K, V> {
+}
