@@ -1,0 +1,7 @@
+package o;
+
+import android.os.Parcelable;
+
+/** The parcelable form of {@link createPendingResult} that a set of results is written with; no member of its own is called yet. */
+public abstract class isTaskRoot implements createPendingResult, Parcelable {
+}
