@@ -81,22 +81,22 @@ public final class ParagraphInfo {
     }
 
     public final long invokeSuspend(long offset) {
-        return shouldRetryConnectionErrors.invoke(setRetryPolicy.IconCompatParcelizer(offset), setRetryPolicy.RemoteActionCompatParcelizer(offset) - this.top);
+        return PackedFloats.pack(Packing.unpackX(offset), Packing.unpackY(offset) - this.top);
     }
 
-    public final shouldCache invoke(shouldCache shouldcache) {
+    public final FloatRect invoke(FloatRect shouldcache) {
         setIgnoreGravity.valueOf(shouldcache, "");
-        return shouldcache.valueOf(shouldRetryConnectionErrors.invoke(0.0f, this.top));
+        return shouldcache.translate(PackedFloats.pack(0.0f, this.top));
     }
 
     public final WaitingRequestManager create(WaitingRequestManager waitingrequestmanager) {
         setIgnoreGravity.valueOf(waitingrequestmanager, "");
-        waitingrequestmanager.invoke(shouldRetryConnectionErrors.invoke(0.0f, this.top));
+        waitingrequestmanager.invoke(PackedFloats.pack(0.0f, this.top));
         return waitingrequestmanager;
     }
 
     public final long values(long range) {
-        return setShadowColorResource.values(invokeSuspend(setShowAnimation.IconCompatParcelizer(range)), invokeSuspend(setShowAnimation.invoke(range)));
+        return TextRangeHelper.pack(invokeSuspend(TextRange.start(range)), invokeSuspend(TextRange.end(range)));
     }
 
     public String toString() {

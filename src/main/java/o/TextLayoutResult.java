@@ -132,12 +132,12 @@ public final class TextLayoutResult
     return this.multiParagraph.invokeSuspend(offset, flag);
   }
   
-  public final LayoutBox boundingBox(int offset)
+  public final FloatRect boundingBox(int offset)
   {
     return this.multiParagraph.boundingBox(offset);
   }
   
-  public final LayoutBox cursorRect(int offset)
+  public final FloatRect cursorRect(int offset)
   {
     return this.multiParagraph.valueOf(offset);
   }

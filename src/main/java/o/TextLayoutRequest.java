@@ -1,0 +1,5 @@
+package o;
+
+/** What a text was laid out from (Compose's TextLayoutInput); TextLayoutResult keeps it and reads no member. */
+public interface TextLayoutRequest {
+}
