@@ -5,14 +5,24 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.CharRange;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class IbanValidator implements FieldConfig {
     @Deprecated
-    private static final List<Character> alphanumerics = ListOps.append((Collection) ListOps.concat((Iterable) new CharSpan('0', '9'), (Iterable) new CharSpan('a', 'z')), (Iterable) new CharSpan('A', 'Z'));
+    private static final List<Character> alphanumerics = CollectionsKt.plus((Collection) CollectionsKt.plus((Iterable) new CharRange('0', '9'), (Iterable) new CharRange('a', 'z')), (Iterable) new CharRange('A', 'Z'));
     public static final int BLOCK_SIZE = 8;
     private static final Companion companion = new Companion((ConstructorMarker) null);
-    private final ValueSource<Boolean> flag = (ValueSource) States.of(false);
+    private final StateFlow<Boolean> flag = StateFlowKt.MutableStateFlow(false);
     private final TextFormatter formatter = (TextFormatter) IbanFormatter.INSTANCE;
-    private final MutableValue<FieldIcon> parser = States.of(new FieldIcon.Resource(SharedRes.Icons.ibanIcon, null, true, null, 10, null));
+    private final MutableStateFlow<FieldIcon> parser = StateFlowKt.MutableStateFlow(new FieldIcon.Resource(SharedRes.Icons.ibanIcon, null, true, null, 10, null));
     private final int ibanLength = InputModes.Companion.defaultMode();
     private final String name = "iban";
     private final int minLength = IbanRes.Values.minLength;
@@ -33,8 +43,8 @@ public final class IbanValidator implements FieldConfig {
     }
 
     @Override
-    public ValueSource parserSource() {
-        return (ValueSource) getParser();
+    public StateFlow<?> parserSource() {
+        return getParser();
     }
 
     @Override
@@ -57,12 +67,12 @@ public final class IbanValidator implements FieldConfig {
         return maxLength;
     }
 
-    public MutableValue<FieldIcon> getParser() {
+    public MutableStateFlow<FieldIcon> getParser() {
         return parser;
     }
 
     @Override
-    public ValueSource<Boolean> flag() {
+    public StateFlow<Boolean> flag() {
         return flag;
     }
 
@@ -87,7 +97,7 @@ public final class IbanValidator implements FieldConfig {
             }
         }
         String sb = appendTo.toString();
-        String upperCase = NameUtils.take(sb, 34).toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.take(sb, 34).toUpperCase(Locale.ROOT);
         return upperCase;
     }
 
@@ -102,7 +112,7 @@ public final class IbanValidator implements FieldConfig {
         }
         // Only the first two characters act as the country code, and they are uppercased so that
         // "de" passes the ISO check.
-        String upperCase = NameUtils.take(str, 2).toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.take(str, 2).toUpperCase(Locale.ROOT);
         CharSequence charSequence = upperCase;
         int i = 0;
         while (true) {
@@ -112,7 +122,7 @@ public final class IbanValidator implements FieldConfig {
                     return (FieldState) new FieldStates.Invalid.Message(IbanRes.Values.incompleteError);
                 }
                 String[] isoCountries = Locale.getISOCountries();
-                if (!ArrayOps.contains((Object[]) isoCountries, upperCase)) {
+                if (!ArraysKt.contains((Object[]) isoCountries, upperCase)) {
                     return (FieldState) new FieldStates.Invalid.WithArgs(IbanRes.Values.unknownCountryError, new String[]{upperCase});
                 } else if (str.length() < 8) {
                     return (FieldState) new FieldStates.Invalid.Message(IbanRes.Values.incompleteError);
@@ -139,8 +149,8 @@ public final class IbanValidator implements FieldConfig {
         // For example, "AB12345678" becomes "345678AB12", and then "345678101112" after letter
         // mapping. BigInteger is needed because up to 34 characters with letters expanded exceed
         // the range of a long.
-        String upperCase = (NameUtils.takeLast(str, str.length() - 4) + NameUtils.take(str, 4)).toUpperCase(Locale.ROOT);
-        return new BigInteger(new TextPattern("[A-Z]").replace(upperCase, (Mapper) LetterToDigits.INSTANCE)).mod(new BigInteger("97")).equals(BigInteger.ONE);
+        String upperCase = (StringsKt.takeLast(str, str.length() - 4) + StringsKt.take(str, 4)).toUpperCase(Locale.ROOT);
+        return new BigInteger(new Regex("[A-Z]").replace(upperCase, (Function1) LetterToDigits.INSTANCE)).mod(new BigInteger("97")).equals(BigInteger.ONE);
     }
 
     @Override
