@@ -2,16 +2,16 @@ package o;
 
 import com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule;
 
-public final class ViewModelProviderImpl implements ValueProvider
+public final class ViewModelProviderImpl implements dagger.internal.Factory<SheetContract.Args>
 {
     private PaymentSheetViewModelModule module;
     
     public static SheetContract.Args provide(final PaymentSheetViewModelModule paymentSheetViewModelModule) {
-        return ProvidesChecks.checkNotNull(paymentSheetViewModelModule.valueOf());
+        return removeAllSecureStops.valueOf(paymentSheetViewModelModule.valueOf());
     }
     
     @Override
-    public Object get() {
+    public SheetContract.Args get() {
         return this.provide();
     }
     
