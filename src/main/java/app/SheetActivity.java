@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 
 public final class SheetActivity extends BaseActivity {
@@ -12,7 +13,7 @@ public final class SheetActivity extends BaseActivity {
      * moment is the one used.
      */
     private ModelProvider.Factory viewModelFactory = SheetViewModel.Defaults.FACTORY;
-    private final LazyValue viewModel;
+    private final kotlin.Lazy viewModel;
 
     public SheetActivity() {
         final class FactoryProducer extends LambdaBase<ModelProvider.Factory> implements Func0<ModelProvider.Factory> {
@@ -103,11 +104,11 @@ public final class SheetActivity extends BaseActivity {
 
             @Override
             public Object invoke(Object callback) {
-                invoke((BackCallback) callback);
+                invoke((OnBackPressedCallback) callback);
                 return UnitValue.INSTANCE;
             }
 
-            public final void invoke(BackCallback callback) {
+            public final void invoke(OnBackPressedCallback callback) {
                 Checks.checkParameterNotNull(callback, "");
                 SheetActivity.deliverResult(SheetActivity.this, (SheetResult) SheetResult.Results.CANCELED);
             }

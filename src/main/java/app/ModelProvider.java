@@ -1,0 +1,12 @@
+package app;
+
+/** Holder of the factory type the payment SDK's view models are made by. */
+public final class ModelProvider {
+    private ModelProvider() {
+    }
+
+    /** Makes a view model of the class asked for. */
+    public interface Factory {
+        <T extends ViewModelBase> T create(Class<T> cls);
+    }
+}
