@@ -1,5 +1,6 @@
 package app;
 
+import o.Outcome;
 import java.util.List;
 
 /**

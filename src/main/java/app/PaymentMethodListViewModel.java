@@ -1,5 +1,6 @@
 package app;
 
+import o.Outcome;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;

@@ -4,7 +4,7 @@ package o;
  * Kotlin's Result as Java code calls it: a value as it is, or a failure made by
  * {@code kotlin.ResultKt.createFailure}.
  */
-public final class Outcome {
+public final class Outcome<T> {
     public static final Companion Companion = new Companion();
 
     /** The outcome of a payload that a handler's sink took. */
@@ -15,6 +15,15 @@ public final class Outcome {
 
     public static Object constructor_impl(Object value) {
         return value;
+    }
+
+    /** Result's box: the value (or failure) as a {@code kotlin.Result} object, as a generic holder keeps it. */
+    public static Object box_impl(Object value) {
+        try {
+            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static boolean isFailure_impl(Object value) {
