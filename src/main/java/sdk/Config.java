@@ -4,10 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import o.dispatchCreateViewTranslationRequest;
 import o.fromOAuthTemplate;
-import o.setColumnWidth;
 import o.setIgnoreGravity;
 import o.setIndeterminateDrawableTiled;
-import o.setVerticalSpacing;
 import o.yearDay;
 
 // Config - immutable configuration for the SDK.
@@ -29,7 +27,7 @@ public final class Config implements Parcelable
     Min("MIN"),
     Full("FULL");
 
-    private static final setColumnWidth $ENTRIES = setVerticalSpacing.invoke((Enum[]) values());
+    private static final kotlin.enums.EnumEntries<AddressFormat> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final String code;
 
@@ -81,7 +79,7 @@ public final class Config implements Parcelable
       return create;
     }
 
-    public static setColumnWidth<AddressFormat> getEntries()
+    public static kotlin.enums.EnumEntries<AddressFormat> getEntries()
     {
       return $ENTRIES;
     }
