@@ -1,0 +1,6 @@
+package o;
+
+/** Listens to events. */
+public interface EventListener {
+    void onEvent(Event event);
+}
