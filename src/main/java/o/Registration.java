@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class Registration<T>
 {
     public final Task<T> task;
