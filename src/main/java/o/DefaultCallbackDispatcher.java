@@ -1,7 +1,12 @@
 package o;
 
-public final class DefaultCallbackDispatcher<K, V> extends CallbackDispatcher<K, V, K> {
-    public DefaultCallbackDispatcher(DiagnosticsWorker<K, V> worker) {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
+
+public final class DefaultCallbackDispatcher<K, V> extends PersistentHashMapBuilderBaseIterator<K, V, K> {
+    public DefaultCallbackDispatcher(PersistentHashMapBuilder<K, V> worker) {
         super(worker, createCallbacks(worker));
     }
 
@@ -9,11 +14,11 @@ public final class DefaultCallbackDispatcher<K, V> extends CallbackDispatcher<K,
      * Runs before the superclass constructor, so a null worker fails here; builds eight separate
      * callback instances rather than sharing one.
      */
-    private static <K, V> AsyncCacheOnGetCompleteCallback[] createCallbacks(DiagnosticsWorker<K, V> worker) {
+    private static <K, V> TrieNodeBaseIterator[] createCallbacks(PersistentHashMapBuilder<K, V> worker) {
         Guards.checkParam(worker, "");
-        AsyncCacheOnGetCompleteCallback[] asyncCacheOnGetCompleteCallbackArr = new AsyncCacheOnGetCompleteCallback[8];
+        TrieNodeBaseIterator[] asyncCacheOnGetCompleteCallbackArr = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            asyncCacheOnGetCompleteCallbackArr[i] = (AsyncCacheOnGetCompleteCallback) new DefaultGetCompleteCallback<>();
+            asyncCacheOnGetCompleteCallbackArr[i] = (TrieNodeBaseIterator) new TrieNodeKeysIterator<>();
         }
         return asyncCacheOnGetCompleteCallbackArr;
     }
