@@ -37,7 +37,7 @@ public final class ActivityBinding implements androidx.viewbinding.ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.viewId;
-      ContentBinding binding = (ContentBinding) ViewFinder.find(rootView, id);
+      ContentBinding binding = (ContentBinding) subSequence.create(rootView, id);
       if (binding == null) {
         break missingId;
       }

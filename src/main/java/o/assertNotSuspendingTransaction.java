@@ -3,11 +3,11 @@ package o;
 public final class assertNotSuspendingTransaction
 {
     public static final assertNotSuspendingTransaction INSTANCE;
-    private static final MotionSpec<Float> state;
+    private static final androidx.compose.animation.core.SpringSpec<Float> state;
     private static final float size;
     private static final setDividerHeight<Density, Float, Float> spec;
 
-    public final MotionSpec<Float> getState() {
+    public final androidx.compose.animation.core.SpringSpec<Float> getState() {
         return assertNotSuspendingTransaction.state;
     }
 
@@ -24,7 +24,7 @@ public final class assertNotSuspendingTransaction
 
     static {
         INSTANCE = new assertNotSuspendingTransaction();
-        state = new MotionSpec<Float>(0.0f, 0.0f, null, 7, null);
+        state = new androidx.compose.animation.core.SpringSpec<Float>(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
         size = DimensionUtils.create(125);
         spec = beginTransaction.valueOf(DimensionUtils.create(56));
     }
