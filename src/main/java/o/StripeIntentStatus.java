@@ -14,12 +14,12 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Adapter that shows one row per setExpirationDatePlaceholderRes, with a date title and either an
+ * Adapter that shows one row per OpeningHours2, with a date title and either an
  * open/close time range or a subtitle.
  */
 public class StripeIntentStatus extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
-    private List<setExpirationDatePlaceholderRes> rows = new ArrayList<setExpirationDatePlaceholderRes>();
+    private List<OpeningHours2> rows = new ArrayList<OpeningHours2>();
     private final int horizontalMargin;
     private final int verticalSpacing;
     private final int sidePadding;
@@ -36,7 +36,7 @@ public class StripeIntentStatus extends androidx.recyclerview.widget.RecyclerVie
         bindRow((RowHolder) holder, position);
     }
 
-    public StripeIntentStatus(List<setExpirationDatePlaceholderRes> rows, android.content.Context context, int screenWidth, int screenHeight) {
+    public StripeIntentStatus(List<OpeningHours2> rows, android.content.Context context, int screenWidth, int screenHeight) {
         this.rows = rows;
         this.context = context;
         // Spacing scales with the screen size passed in. For 1080x1920 this gives verticalSpacing
@@ -56,7 +56,7 @@ public class StripeIntentStatus extends androidx.recyclerview.widget.RecyclerVie
 
     public void bindRow(RowHolder holder, int position) {
         try {
-            setExpirationDatePlaceholderRes row = rows.get(position);
+            OpeningHours2 row = rows.get(position);
             // Both strings expect the day as yyyy-MM-dd. If it does not parse, reformatDate
             // returns it unchanged, so the title becomes the raw day upper-cased.
             String title = reformatDate(row.getDay(),"yyyy-MM-dd","dd MMM yyyy").toUpperCase();
@@ -191,7 +191,7 @@ public class StripeIntentStatus extends androidx.recyclerview.widget.RecyclerVie
         return rows == null ? 0 : rows.size();
     }
 
-    private void bindRowFields(RowHolder holder, setExpirationDatePlaceholderRes row, String title, String announce) {
+    private void bindRowFields(RowHolder holder, OpeningHours2 row, String title, String announce) {
         try {
             holder.titleView.setText(title);
 
@@ -349,8 +349,8 @@ public class StripeIntentStatus extends androidx.recyclerview.widget.RecyclerVie
     private boolean isOvernight(String openHour, String closeHour) {
         try {
             // Custom date format
-            SimpleDateFormat format = new SimpleDateFormat("h:mm aa", single.create().invokeSuspend());
-            SimpleDateFormat format1 = new SimpleDateFormat("h:mm aa", single.create().invokeSuspend());
+            SimpleDateFormat format = new SimpleDateFormat("h:mm aa", single.create().getLocale());
+            SimpleDateFormat format1 = new SimpleDateFormat("h:mm aa", single.create().getLocale());
             Date date1 = format.parse(openHour);
             Date date2 = format1.parse(closeHour);
 
@@ -401,8 +401,8 @@ public class StripeIntentStatus extends androidx.recyclerview.widget.RecyclerVie
         String dateString = "";
 
         try {
-            SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern, single.create().invokeSuspend());
-            SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern, single.create().invokeSuspend());
+            SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern, single.create().getLocale());
+            SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern, single.create().getLocale());
             Date oldDate = inputFormat.parse(oldDateString);
             dateString = outputFormat.format(oldDate);
         } catch (ParseException e) {

@@ -6,12 +6,12 @@ public class setPaymentMethodSelectedCallbackpayments_core_release implements Se
     int clickPosition;
     String apiProvider;
     boolean isOrderTypeSelected;
-    setShippingMethod restaurant;
-    setNumberOnlyInputType serviceChannel;
+    app.Restaurant restaurant;
+    ServiceChannelInput serviceChannel;
     String typeIcon;
     String typeName;
 
-    public setPaymentMethodSelectedCallbackpayments_core_release(int position, String typeName, String typeIcon, String apiProvider, setShippingMethod restaurant, setNumberOnlyInputType serviceChannel) {
+    public setPaymentMethodSelectedCallbackpayments_core_release(int position, String typeName, String typeIcon, String apiProvider, app.Restaurant restaurant, ServiceChannelInput serviceChannel) {
         this.clickPosition = position;
         this.typeName = typeName;
         this.typeIcon = typeIcon;
@@ -55,19 +55,19 @@ public class setPaymentMethodSelectedCallbackpayments_core_release implements Se
         this.apiProvider = apiProvider;
     }
 
-    public setShippingMethod getRestaurant() {
+    public app.Restaurant getRestaurant() {
         return this.restaurant;
     }
 
-    public void setRestaurant(setShippingMethod restaurant) {
+    public void setRestaurant(app.Restaurant restaurant) {
         this.restaurant = restaurant;
     }
 
-    public setNumberOnlyInputType getServiceChannel() {
+    public ServiceChannelInput getServiceChannel() {
         return this.serviceChannel;
     }
 
-    public void setServiceChannel(setNumberOnlyInputType serviceChannel) {
+    public void setServiceChannel(ServiceChannelInput serviceChannel) {
         this.serviceChannel = serviceChannel;
     }
 
