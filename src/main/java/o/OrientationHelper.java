@@ -31,82 +31,82 @@ public abstract class OrientationHelper {
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
                 // The end adds the trailing margin, and getDecoratedStart subtracts the leading
                 // margin. Spans measured this way include margins on both sides.
-                return this.layoutManager.IconCompatParcelizer(view) + params.rightMargin;
+                return this.layoutManager.getDecoratedRight(view) + params.rightMargin;
             }
 
             @Override
             public int getDecoratedMeasurement(final View view) {
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
                 // Size along the axis plus both margins, e.g. 100 + 8 + 8 = 116.
-                return this.layoutManager.read(view) + params.leftMargin + params.rightMargin;
+                return this.layoutManager.getDecoratedMeasuredWidth(view) + params.leftMargin + params.rightMargin;
             }
 
             @Override
             public int getDecoratedMeasurementInOther(final View view) {
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-                return this.layoutManager.MediaBrowserCompatCustomActionResultReceiver(view) + params.topMargin + params.bottomMargin;
+                return this.layoutManager.getDecoratedMeasuredHeight(view) + params.topMargin + params.bottomMargin;
             }
 
             @Override
             public int getDecoratedStart(final View view) {
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-                return this.layoutManager.RemoteActionCompatParcelizer(view) - params.leftMargin;
+                return this.layoutManager.getDecoratedLeft(view) - params.leftMargin;
             }
 
             @Override
             public int getEnd() {
-                return this.layoutManager.addContentView();
+                return this.layoutManager.getPaddingLeft();
             }
 
             @Override
             public int getEndPaddingInOther() {
-                return this.layoutManager.addOnPictureInPictureModeChangedListener();
+                return this.layoutManager.getWidthMode();
             }
 
             @Override
             public int getModeInOther() {
-                return this.layoutManager.access001();
+                return this.layoutManager.getHeightMode();
             }
 
             @Override
             public int getStartAfterPadding() {
-                return this.layoutManager.addOnMultiWindowModeChangedListener();
+                return this.layoutManager.getWidth();
             }
 
             @Override
             public int getStartPadding() {
-                return this.layoutManager.addOnConfigurationChangedListener();
+                return this.layoutManager.getPaddingRight();
             }
 
             @Override
             public int getTotalSpace() {
                 // The first value minus the other two, e.g. 1080 - 32 - 24 = 1000.
                 // getTotalSpaceChange leaves out the middle term.
-                return this.layoutManager.addOnMultiWindowModeChangedListener() - this.layoutManager.addContentView() - this.layoutManager.addOnConfigurationChangedListener();
+                return this.layoutManager.getWidth() - this.layoutManager.getPaddingLeft() - this.layoutManager.getPaddingRight();
             }
 
             @Override
             public int getTotalSpaceChange() {
-                return this.layoutManager.addOnMultiWindowModeChangedListener() - this.layoutManager.addOnConfigurationChangedListener();
+                return this.layoutManager.getWidth() - this.layoutManager.getPaddingRight();
             }
 
             @Override
             public int getViewEnd(final View view) {
                 // Wh_ writes into tmpRect, so the edge must be read after that call, never before.
-                this.layoutManager.Wh_(view, true, this.tmpRect);
+                this.layoutManager.getTransformedBoundingBox(view, true, this.tmpRect);
                 return this.tmpRect.right;
             }
 
             @Override
             public int getViewStart(final View view) {
-                this.layoutManager.Wh_(view, true, this.tmpRect);
+                this.layoutManager.getTransformedBoundingBox(view, true, this.tmpRect);
                 return this.tmpRect.left;
             }
 
             @Override
             public void offsetChildren(final int offset) {
                 // Passes the offset straight through. The helper does not clamp or check it.
-                this.layoutManager.MediaBrowserCompatCustomActionResultReceiver(offset);
+                this.layoutManager.offsetChildrenHorizontal(offset);
             }
         };
     }
@@ -138,77 +138,77 @@ public abstract class OrientationHelper {
             @Override
             public int getDecoratedEnd(final View view) {
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-                return this.layoutManager.valueOf(view) + params.bottomMargin;
+                return this.layoutManager.getDecoratedBottom(view) + params.bottomMargin;
             }
 
             @Override
             public int getDecoratedMeasurement(final View view) {
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-                return this.layoutManager.MediaBrowserCompatCustomActionResultReceiver(view) + params.topMargin + params.bottomMargin;
+                return this.layoutManager.getDecoratedMeasuredHeight(view) + params.topMargin + params.bottomMargin;
             }
 
             @Override
             public int getDecoratedMeasurementInOther(final View view) {
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-                return this.layoutManager.read(view) + params.leftMargin + params.rightMargin;
+                return this.layoutManager.getDecoratedMeasuredWidth(view) + params.leftMargin + params.rightMargin;
             }
 
             @Override
             public int getDecoratedStart(final View view) {
                 final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-                return this.layoutManager.write(view) - params.topMargin;
+                return this.layoutManager.getDecoratedTop(view) - params.topMargin;
             }
 
             @Override
             public int getEnd() {
-                return this.layoutManager.addOnTrimMemoryListener();
+                return this.layoutManager.getPaddingTop();
             }
 
             @Override
             public int getEndPaddingInOther() {
-                return this.layoutManager.access001();
+                return this.layoutManager.getHeightMode();
             }
 
             @Override
             public int getModeInOther() {
-                return this.layoutManager.addOnPictureInPictureModeChangedListener();
+                return this.layoutManager.getWidthMode();
             }
 
             @Override
             public int getStartAfterPadding() {
-                return this.layoutManager.PlaybackStateCompat();
+                return this.layoutManager.getHeight();
             }
 
             @Override
             public int getStartPadding() {
-                return this.layoutManager.addMenuProvider();
+                return this.layoutManager.getPaddingBottom();
             }
 
             @Override
             public int getTotalSpace() {
-                return this.layoutManager.PlaybackStateCompat() - this.layoutManager.addOnTrimMemoryListener() - this.layoutManager.addMenuProvider();
+                return this.layoutManager.getHeight() - this.layoutManager.getPaddingTop() - this.layoutManager.getPaddingBottom();
             }
 
             @Override
             public int getTotalSpaceChange() {
-                return this.layoutManager.PlaybackStateCompat() - this.layoutManager.addMenuProvider();
+                return this.layoutManager.getHeight() - this.layoutManager.getPaddingBottom();
             }
 
             @Override
             public int getViewEnd(final View view) {
-                this.layoutManager.Wh_(view, true, this.tmpRect);
+                this.layoutManager.getTransformedBoundingBox(view, true, this.tmpRect);
                 return this.tmpRect.bottom;
             }
 
             @Override
             public int getViewStart(final View view) {
-                this.layoutManager.Wh_(view, true, this.tmpRect);
+                this.layoutManager.getTransformedBoundingBox(view, true, this.tmpRect);
                 return this.tmpRect.top;
             }
 
             @Override
             public void offsetChildren(final int offset) {
-                this.layoutManager.write(offset);
+                this.layoutManager.offsetChildrenVertical(offset);
             }
         };
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class setEmojiCompatEnabled extends setAttachListener {
+public class setEmojiCompatEnabled extends androidx.appcompat.widget.LinearLayoutCompat {
     public setEmojiCompatEnabled(Context context) {
         super(context);
     }
@@ -31,20 +31,20 @@ public class setEmojiCompatEnabled extends setAttachListener {
         int paddingRight2 = getPaddingRight();
         int totalHeight = getMeasuredHeight();
         int childCount = getChildCount();
-        int gravity = MediaBrowserCompatSearchResultReceiver();
+        int gravity = getGravity();
         int verticalGravity = gravity & 112;
         // Gravity 16 centres the stack in the free height, 80 aligns it to the bottom, and
         // anything else places it at the top. Example: 101 free pixels centred gives a top offset
         // of 50.
         int paddingTop = verticalGravity != 16 ? verticalGravity != 80 ? getPaddingTop() : ((getPaddingTop() + bottom) - top) - totalHeight : getPaddingTop() + (((bottom - top) - totalHeight) / 2);
-        Drawable divider = ly_();
+        Drawable divider = getDividerDrawable();
         int intrinsicHeight = divider == null ? 0 : divider.getIntrinsicHeight();
         for (int index = 0; index < childCount; index++) {
             View childAt = getChildAt(index);
             if (childAt != null && childAt.getVisibility() != 8) {
                 int measuredWidth = childAt.getMeasuredWidth();
                 int measuredHeight = childAt.getMeasuredHeight();
-                setAttachListener.create lp = (setAttachListener.create) childAt.getLayoutParams();
+                androidx.appcompat.widget.LinearLayoutCompat.LayoutParams lp = (androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) childAt.getLayoutParams();
                 int childGravity = lp.gravity;
                 // A negative gravity means the child set none, so the parent's relative horizontal
                 // gravity is used.
@@ -53,11 +53,11 @@ public class setEmojiCompatEnabled extends setAttachListener {
                 }
                 // Resolves start and end against layout direction. 1 centres the child
                 // horizontally, 5 aligns it to the right, and anything else aligns it to the left.
-                int absoluteGravity = setChipIconResource.invoke(childGravity, setCloseIconEnabled.MediaBrowserCompatMediaItem(this)) & 7;
+                int absoluteGravity = androidx.core.view.GravityCompat.getAbsoluteGravity(childGravity, androidx.core.view.ViewCompat.getLayoutDirection(this)) & 7;
                 int childLeft = absoluteGravity != 1 ? absoluteGravity != 5 ? paddingLeft + lp.leftMargin : ((width - paddingRight) - measuredWidth) - lp.rightMargin : lp.leftMargin + paddingLeft + (((((width - paddingLeft) - paddingRight2) - measuredWidth) / 2) - lp.rightMargin);
                 // Divider height is added above this child only where invokeSuspend(index) asks
                 // for a divider.
-                if (invokeSuspend(index)) {
+                if (hasDividerBeforeChildAt(index)) {
                     paddingTop += intrinsicHeight;
                 }
                 int childTop = paddingTop + lp.topMargin;
@@ -73,7 +73,7 @@ public class setEmojiCompatEnabled extends setAttachListener {
 
     // Minimum height of the view, or of its only child when it is a group without one.
     private static int getNestedHeight(View v) {
-        int forcedHeight = setCloseIconEnabled.MediaSessionCompatToken(v);
+        int forcedHeight = androidx.core.view.ViewCompat.getMinimumHeight(v);
         if (forcedHeight > 0) {
             return forcedHeight;
         }
@@ -97,11 +97,11 @@ public class setEmojiCompatEnabled extends setAttachListener {
             View child = getChildAt(i);
             if (child.getVisibility() != 8) {
                 int id = child.getId();
-                if (id == registerForActivityResult.IconCompatParcelizer.getViewModelStore) {
+                if (id == androidx.appcompat.R.id.topPanel) {
                     reference = child;
-                } else if (id == registerForActivityResult.IconCompatParcelizer.MediaBrowserCompatMediaItem) {
+                } else if (id == androidx.appcompat.R.id.buttonPanel) {
                     main = child;
-                } else if (id == registerForActivityResult.IconCompatParcelizer.MediaBrowserCompatItemReceiver || id == registerForActivityResult.IconCompatParcelizer.MediaMetadataCompat) {
+                } else if (id == androidx.appcompat.R.id.contentPanel || id == androidx.appcompat.R.id.customPanel) {
                     if (spare != null) {
                         return false;
                     }
@@ -188,7 +188,7 @@ public class setEmojiCompatEnabled extends setAttachListener {
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
             if (child.getVisibility() != 8) {
-                setAttachListener.create lp = (setAttachListener.create) child.getLayoutParams();
+                androidx.appcompat.widget.LinearLayoutCompat.LayoutParams lp = (androidx.appcompat.widget.LinearLayoutCompat.LayoutParams) child.getLayoutParams();
                 // -1 is MATCH_PARENT.
                 if (lp.width == -1) {
                     int b = lp.height;
