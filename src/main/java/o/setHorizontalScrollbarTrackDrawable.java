@@ -1,0 +1,5 @@
+package o;
+
+/** A part of an HTTP request (headers, attributes or content); no member is read from it yet. */
+public interface setHorizontalScrollbarTrackDrawable {
+}
