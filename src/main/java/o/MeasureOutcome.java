@@ -1,0 +1,8 @@
+package o;
+
+/** The result of measuring: the measured width and height. */
+public interface MeasureOutcome {
+    int measuredWidth();
+
+    int measuredHeight();
+}
