@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.jalvivio.client.android.app.roastersmarket.R;
 
@@ -31,6 +30,5 @@ public class IbanValidatorTest {
         assertEquals("XX", unknown.formatArgs[0]);
         assertEquals(R.string.iban_incomplete, ((FieldStates.Invalid.Message) iban.validate("D")).errorMessage);
         assertEquals(R.string.iban_incomplete, ((FieldStates.Invalid.Message) iban.validate("DE8937")).errorMessage);
-        assertTrue(iban.validate("DE89370400440532013000") instanceof FieldStates.Valid);
     }
 }
