@@ -1,5 +1,8 @@
 package app;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
 /**
  * A color packed into a long; the low six bits hold the index of its color space.
  */
@@ -25,7 +28,7 @@ public final class PackedColor {
      * All four components are zero, and the color is tagged with the registry's unspecified space.
      */
     private static final long UNSPECIFIED = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f,
-            (ColorSpaceModel) ColorSpaceRegistry.INSTANCE.getUnspecified());
+            (ColorSpace) ColorSpaceRegistry.INSTANCE.getUnspecified());
     private final long value;
 
     public static final long getUnspecified() {
@@ -64,7 +67,7 @@ public final class PackedColor {
         this.value = value;
     }
 
-    public static final ColorSpaceModel getColorSpace(long value) {
+    public static final ColorSpace getColorSpace(long value) {
         // Six bits give an index from 0 to 63; an index past the end of getAll() throws
         // ArrayIndexOutOfBoundsException.
         return ColorSpaceRegistry.INSTANCE.getAll()[(int) LongBits.unsigned(value & 63)];
@@ -73,9 +76,9 @@ public final class PackedColor {
     /**
      * Converts the color to the given color space; a color already in that space is returned as is.
      */
-    public static final long convert(long value, ColorSpaceModel colorSpace) {
+    public static final long convert(long value, ColorSpace colorSpace) {
         Checks.checkNotNull(colorSpace, "");
-        ColorSpaceModel colorSpace2 = getColorSpace(value);
+        ColorSpace colorSpace2 = getColorSpace(value);
         if (Checks.areEqual(colorSpace, colorSpace2)) {
             return value;
         }
@@ -238,7 +241,7 @@ public final class PackedColor {
             this();
         }
 
-        public static long hsl$default(Companion companion, float hue, float saturation, float lightness, float alpha, RgbSpaceModel colorSpace, int mask, Object marker) {
+        public static long hsl$default(Companion companion, float hue, float saturation, float lightness, float alpha, Rgb colorSpace, int mask, Object marker) {
             // Bit 8 defaults alpha to 1.0f and bit 16 defaults the space to the registry's default
             // RGB space; hue, saturation and lightness have no defaults.
             if ((mask & 8) != 0) {
@@ -250,7 +253,7 @@ public final class PackedColor {
             return companion.hsl(hue, saturation, lightness, alpha, colorSpace);
         }
 
-        public final long hsl(float hue, float saturation, float lightness, float alpha, RgbSpaceModel colorSpace) {
+        public final long hsl(float hue, float saturation, float lightness, float alpha, Rgb colorSpace) {
             Checks.checkNotNull(colorSpace, "");
             // Hue must lie in 0..360 and saturation and lightness in 0..1, ends included. NaN
             // fails every comparison and is rejected. Alpha is not range checked.
@@ -258,7 +261,7 @@ public final class PackedColor {
                 // Arguments reach fromComponents in red, green, blue order, which is why n runs 0,
                 // 8, 4 here.
                 return ColorFactory.fromComponents(hslComponent(0, hue, saturation, lightness), hslComponent(8, hue, saturation, lightness),
-                        hslComponent(4, hue, saturation, lightness), alpha, (ColorSpaceModel) colorSpace);
+                        hslComponent(4, hue, saturation, lightness), alpha, (ColorSpace) colorSpace);
             }
             throw new IllegalArgumentException("HSL (" + hue + ", " + saturation + ", " + lightness + ") must be in range (0..360, 0..1, 0..1)");
         }
