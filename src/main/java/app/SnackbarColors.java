@@ -1,5 +1,7 @@
 package app;
 
+import o.Colors;
+
 public final class SnackbarColors {
     public static final SnackbarColors INSTANCE = new SnackbarColors();
 
@@ -14,7 +16,7 @@ public final class SnackbarColors {
         }
         // Only the first argument (0.8) is applied. Mask 14 leaves the other three components as
         // in onSurface, and the result is laid over surface.
-        long color = ColorBlending.compositeOver(ColorCopies.copy$default(ThemeAccess.INSTANCE.getColors(composer, 6).getOnSurface(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), ThemeAccess.INSTANCE.getColors(composer, 6).getSurface());
+        long color = ColorBlending.compositeOver(PackedColor.copy$default(ThemeAccess.INSTANCE.getColors(composer, 6).getOnSurface(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), ThemeAccess.INSTANCE.getColors(composer, 6).getSurface());
         CompositionTracing.isTraceInProgress();
         composer.endReplaceableGroup();
         return color;
@@ -26,11 +28,11 @@ public final class SnackbarColors {
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventStart(-810329402, changed, -1, "androidx.compose.material.SnackbarDefaults.<get-primaryActionColor> (Snackbar.kt:221)");
         }
-        ThemeColors colors = ThemeAccess.INSTANCE.getColors(composer, 6);
+        Colors colors = ThemeAccess.INSTANCE.getColors(composer, 6);
         // Light theme gives surface at 0.6 over primary. Dark theme uses primaryVariant unchanged.
         if (colors.isLight()) {
             long primary = colors.getPrimary();
-            color = ColorBlending.compositeOver(ColorCopies.copy$default(colors.getSurface(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), primary);
+            color = ColorBlending.compositeOver(PackedColor.copy$default(colors.getSurface(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), primary);
         } else {
             color = colors.getPrimaryVariant();
         }
