@@ -4,6 +4,10 @@ import java.util.ArrayDeque;
 import java.util.Collection;
 import java.util.Queue;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * Starts paused. Queued runnables run only after resume or finish, and finish overrides any later
  * pause.
@@ -21,12 +25,12 @@ public final class SerialDispatcher {
     return (this.finished || !this.paused);
   }
   
-  public final void dispatch(final ExecutionContext lifecycle, final Runnable runnable) {
+  public final void dispatch(final CoroutineContext lifecycle, final Runnable runnable) {
     Checks.paramNotNull(lifecycle, "");
     Checks.paramNotNull(runnable, "");
-    final UiDispatcher mainImmediate = DispatcherRegistry.main().immediate();
+    final MainCoroutineDispatcher mainImmediate = Dispatchers.getMain().getImmediate();
     // Hand the work to the UI dispatcher when it needs a dispatch or the queue is still paused.
-    if (!mainImmediate.needsDispatch(lifecycle) && !canDrain()) {
+    if (!mainImmediate.isDispatchNeeded(lifecycle) && !canDrain()) {
       enqueue(runnable);
     } else {
       mainImmediate.dispatch(lifecycle, new Runnable() {
