@@ -1,6 +1,6 @@
 package app;
 
-final class ReleaseNotifier implements ListenerHandle.Notifier {
+final class ReleaseNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     final LocationCallbackBridge bridge;
 
     ReleaseNotifier(LocationCallbackBridge bridge) {
@@ -8,11 +8,11 @@ final class ReleaseNotifier implements ListenerHandle.Notifier {
     }
 
     @Override
-    public final void onDeliveryFailed() {
+    public final void onNotifyListenerFailed() {
     }
 
     @Override
-    public final void deliver(Object obj) {
+    public final void notifyListener(Object obj) {
         // Release runs only when this notifier is actually delivered.
         LocationCallbackBridge.holderOf(this.bridge).release();
     }

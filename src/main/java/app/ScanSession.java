@@ -2,6 +2,8 @@ package app;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 /**
  * Holds one callback key for one registration; active and holder are only read or written under
  * this object's monitor.
@@ -14,16 +16,16 @@ final class ScanSession implements RemoteInvocation, HolderBinding
     /**
      * Never null: every method calls into it without a check.
      */
-    private CallbackHolder holder;
+    private ListenerHolder holder;
     
     @Override
     public final void release() {
-        final CallbackHolder.Key key;
+        final ListenerHolder.ListenerKey key;
         // Only the key snapshot is taken under the lock, so the monitor is not held during the
         // dispatcher call that follows.
         synchronized (this) {
             this.active = false;
-            key = this.holder.getKey();
+            key = this.holder.getListenerKey();
         }
         if (key != null) {
             this.dispatcher.unregister(key, 2441);
@@ -34,12 +36,12 @@ final class ScanSession implements RemoteInvocation, HolderBinding
     public final void execute(final Object o, final Object o2) throws RemoteException {
         final ServiceBinder binder = (ServiceBinder)o;
         final ResultSink sink = (ResultSink)o2;
-        final CallbackHolder.Key key;
+        final ListenerHolder.ListenerKey key;
         final boolean active;
         // Key and flag are read and the holder is cleared in one locked step, so release cannot
         // slip in between them.
         synchronized (this) {
-            key = this.holder.getKey();
+            key = this.holder.getListenerKey();
             active = this.active;
             this.holder.clear();
         }
@@ -53,7 +55,7 @@ final class ScanSession implements RemoteInvocation, HolderBinding
     }
     
     @Override
-    public final void swapHolder(final CallbackHolder holder) {
+    public final void swapHolder(final ListenerHolder holder) {
         synchronized (this) {
             // Re-installing the current holder must not clear it, since it stays in use.
             if (this.holder == holder) {
@@ -65,13 +67,13 @@ final class ScanSession implements RemoteInvocation, HolderBinding
     }
     
     @Override
-    public final CallbackHolder getHolder() {
+    public final ListenerHolder getHolder() {
         synchronized (this) {
             return this.holder;
         }
     }
     
-    ScanSession(final ServiceClient dispatcher, final CallbackHolder holder, final RegistrationHandler registrationHandler) {
+    ScanSession(final ServiceClient dispatcher, final ListenerHolder holder, final RegistrationHandler registrationHandler) {
         this.dispatcher = dispatcher;
         this.active = true;
         this.holder = holder;
