@@ -2,6 +2,8 @@ package app;
 
 import java.io.IOException;
 
+import o.Asn1OutputStream;
+
 public class BooleanSpecifier extends EncodedPrimitive {
     public static final BooleanSpecifier FALSE = new BooleanSpecifier((byte) 0);
     /**
@@ -43,9 +45,9 @@ public class BooleanSpecifier extends EncodedPrimitive {
     }
 
     @Override // app.EncodedPrimitive
-    void encode(EncodingOutput output, boolean withTag) throws IOException {
+    void encode(Asn1OutputStream output, boolean withTag) throws IOException {
         // Writes the stored byte unchanged; only canonical() maps a nonzero byte to TRUE.
-        output.writeEncoded(withTag, 1, this.value);
+        output.writeTaggedByte(withTag, 1, this.value);
     }
 
     @Override // app.EncodedPrimitive

@@ -157,7 +157,7 @@ public class Asn1OutputStream {
   /**
    * The content is always exactly one byte, so the length is fixed at 1.
    */
-  final void writeTaggedByte(
+  public final void writeTaggedByte(
       boolean withSequence,
       int tagNo,
       byte contents)
