@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.ConstraintsKt;
+
+import o.PackedConstraints;
+
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +22,7 @@ public final class MeasuredItemProvider {
         this.code = itemProvider;
         this.range = placeableProvider;
         this.visible = measuredItemFactory;
-        this.constraints = ConstraintsFactory.invoke(0, bl ? ConstraintsBits.write(l) : Integer.MAX_VALUE, 0, bl ? Integer.MAX_VALUE : ConstraintsBits.heightLimit(l), 5, null);
+        this.constraints = ConstraintsKt.Constraints(0, bl ? PackedConstraints.maxWidth(l) : Integer.MAX_VALUE, 0, bl ? Integer.MAX_VALUE : PackedConstraints.maxHeight(l));
     }
 
     public final long getConstraints() {
@@ -30,7 +35,7 @@ public final class MeasuredItemProvider {
      */
     public final MeasuredListItem measure(int n) {
         Object object = this.code.invoke(n);
-        List<SizedItem> list = this.range.values(n, this.constraints);
+        List<Placeable> list = this.range.values(n, this.constraints);
         MeasuredListItem measuredListItem = this.visible.invoke(n, object, list);
         return measuredListItem;
     }
@@ -39,7 +44,7 @@ public final class MeasuredItemProvider {
         return this.code.invokeSuspend();
     }
 
-    public MeasuredItemProvider(long l, boolean bl, ItemKeyProvider itemProvider, PlaceableSource placeableProvider, MeasuredItemFactory measuredItemFactory, DefaultsMarker marker) {
+    public MeasuredItemProvider(long l, boolean bl, ItemKeyProvider itemProvider, PlaceableSource placeableProvider, MeasuredItemFactory measuredItemFactory, ConstructorMarker marker) {
         this(l, bl, itemProvider, placeableProvider, measuredItemFactory);
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.foundation.lazy.LazyListItemPlacementAnimator;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
@@ -11,15 +15,15 @@ import java.util.List;
  */
 public final class MeasuredListItem {
     private final int index;
-    private final List<SizedItem> items;
+    private final List<Placeable> items;
     private final boolean reverse;
-    private final ItemAlignment.Horizontal sizeProvider;
-    private final ItemAlignment.Vertical crossSizeProvider;
+    private final Alignment.Horizontal sizeProvider;
+    private final Alignment.Vertical crossSizeProvider;
     private final LayoutDirection layoutDirection;
     private final boolean vertical;
     private final int startSpacing;
     private final int endSpacing;
-    private final PlacementState insets;
+    private final LazyListItemPlacementAnimator insets;
     private final int beforeContentPadding;
     private final long span;
     private final Object key;
@@ -58,24 +62,24 @@ public final class MeasuredListItem {
         // n4 is the cross extent for this mode and also the end bound passed below.
         int n4 = this.reverse ? n3 : n2;
         int offset = n;
-        List<SizedItem> items = this.items;
+        List<Placeable> items = this.items;
         int size = items.size();
         for (int i = 0; i < size; i++) {
             long l;
-            SizedItem item = items.get(i);
+            Placeable item = items.get(i);
             if (this.reverse) {
-                ItemAlignment.Horizontal horizontal = this.sizeProvider;
+                Alignment.Horizontal horizontal = this.sizeProvider;
                 // The provider for the active mode must be non-null, or layout fails.
                 if (horizontal == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                l = Offsets.create(horizontal.invokeSuspend(item.getWidth(), n2, this.layoutDirection), offset);
+                l = IntOffsetKt.IntOffset(horizontal.align(item.getWidth(), n2, this.layoutDirection), offset);
             } else {
-                ItemAlignment.Vertical vertical = this.crossSizeProvider;
+                Alignment.Vertical vertical = this.crossSizeProvider;
                 if (vertical == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                l = Offsets.create(offset, vertical.invokeSuspend(item.getHeight(), n3));
+                l = IntOffsetKt.IntOffset(offset, vertical.align(item.getHeight(), n3));
             }
             offset += this.reverse ? item.getHeight() : item.getWidth();
             list.add(new PlacedWrapper(l, item, null));
@@ -85,9 +89,9 @@ public final class MeasuredListItem {
                 this.reverse, list, this.insets, this.span, this.vertical, n4, null);
     }
 
-    private MeasuredListItem(int n, List<? extends SizedItem> list, boolean bl, ItemAlignment.Horizontal horizontal, ItemAlignment.Vertical vertical, LayoutDirection layoutDirection, boolean bl2, int n2, int n3, PlacementState placementState, int n4, long l, Object object) {
+    private MeasuredListItem(int n, List<? extends Placeable> list, boolean bl, Alignment.Horizontal horizontal, Alignment.Vertical vertical, LayoutDirection layoutDirection, boolean bl2, int n2, int n3, LazyListItemPlacementAnimator placementState, int n4, long l, Object object) {
         this.index = n;
-        this.items = (List<SizedItem>) list;
+        this.items = (List<Placeable>) list;
         this.reverse = bl;
         this.sizeProvider = horizontal;
         this.crossSizeProvider = vertical;
@@ -104,7 +108,7 @@ public final class MeasuredListItem {
         int n5 = 0;
         int n6 = 0;
         for (int i = 0; i < size; i++) {
-            SizedItem item = list.get(i);
+            Placeable item = list.get(i);
             n5 += this.reverse ? item.getHeight() : item.getWidth();
             n6 = Math.max(n6, !this.reverse ? item.getHeight() : item.getWidth());
         }
@@ -112,11 +116,11 @@ public final class MeasuredListItem {
         // 8.
         this.mainAxisSize = n5;
         // Only coercedSize includes beforeContentPadding; mainAxisSize does not.
-        this.coercedSize = Ranges.invoke(this.mainAxisSize + this.beforeContentPadding, 0);
+        this.coercedSize = kotlin.ranges.RangesKt.coerceAtLeast(this.mainAxisSize + this.beforeContentPadding, 0);
         this.maxCrossAxisSize = n6;
     }
 
-    public MeasuredListItem(int n, List list, boolean bl, ItemAlignment.Horizontal horizontal, ItemAlignment.Vertical vertical, LayoutDirection layoutDirection, boolean bl2, int n2, int n3, PlacementState placementState, int n4, long l, Object object, DefaultsMarker marker) {
+    public MeasuredListItem(int n, List list, boolean bl, Alignment.Horizontal horizontal, Alignment.Vertical vertical, LayoutDirection layoutDirection, boolean bl2, int n2, int n3, LazyListItemPlacementAnimator placementState, int n4, long l, Object object, ConstructorMarker marker) {
         this(n, list, bl, horizontal, vertical, layoutDirection, bl2, n2, n3, placementState, n4, l, object);
     }
 }

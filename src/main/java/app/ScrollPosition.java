@@ -1,17 +1,21 @@
 package app;
 
+import o.CustomVersionedParcelable;
+import o.getStrokeWidth;
+import o.setAlpha;
+
 /**
  * Keeps the first visible item index and its offset in observable state. lastInfo remembers that
  * item's key so update can find it again after the data changes.
  */
 public final class ScrollPosition {
-    private final MutableValue indexState;
+    private final getStrokeWidth indexState;
     private boolean hasScrolled;
     private Object lastInfo;
-    private final MutableValue scrollOffsetState;
+    private final getStrokeWidth scrollOffsetState;
 
     public final int getIndex() {
-        return ((DataIndex) ((ReadableValue) this.indexState).create()).getValue();
+        return ((DataIndex) ((CustomVersionedParcelable) this.indexState).create()).getValue();
     }
 
     public final void setIndex(int n) {
@@ -23,7 +27,7 @@ public final class ScrollPosition {
     }
 
     public final int getScrollOffset() {
-        return ((Number) ((ReadableValue) this.scrollOffsetState).create()).intValue();
+        return ((Number) ((CustomVersionedParcelable) this.scrollOffsetState).create()).intValue();
     }
 
     public final void scrollBy(ListMeasureResult value2) {
@@ -104,14 +108,14 @@ public final class ScrollPosition {
     }
 
     public ScrollPosition(int n, int n2) {
-        this.indexState = StateFactory.create(DataIndex.of(DataIndex.identity(n)), null, 2, null);
-        this.scrollOffsetState = StateFactory.create(Integer.valueOf(n2), null, 2, null);
+        this.indexState = setAlpha.create(DataIndex.of(DataIndex.identity(n)), null, 2, null);
+        this.scrollOffsetState = setAlpha.create(Integer.valueOf(n2), null, 2, null);
     }
 
     /**
      * Bit 1 of n3 resets the index to 0 and bit 2 resets the offset; n3 = 3 gives (0, 0).
      */
-    public ScrollPosition(int n, int n2, int n3, DefaultsMarker marker) {
+    public ScrollPosition(int n, int n2, int n3, ConstructorMarker marker) {
         this((n3 & 1) != 0 ? 0 : n, (n3 & 2) != 0 ? 0 : n2);
     }
 
