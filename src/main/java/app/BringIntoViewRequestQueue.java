@@ -1,6 +1,12 @@
 package app;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import java.util.concurrent.CancellationException;
+
+import kotlin.ranges.IntRange;
+import o.FloatRect;
+import o.Outcome;
 
 /**
  * Requests are ordered so that larger bounds sit toward the front and bounds nested inside them
@@ -10,15 +16,15 @@ public final class BringIntoViewRequestQueue {
     /**
      * Starts with room for 16 requests and a size of 0.
      */
-    private final ObjectVector<BringIntoViewHost.Request> requests = new ObjectVector<>(new BringIntoViewHost.Request[16], 0);
+    private final MutableVector<BringIntoViewHost.Request> requests = new MutableVector<>(new BringIntoViewHost.Request[16], 0);
 
     public final boolean enqueue(BringIntoViewHost.Request request) {
-        Bounds bounds = (Bounds) request.boundsProvider().invoke();
+        FloatRect bounds = (FloatRect) request.boundsProvider().invoke();
         // With no bounds there is nothing to bring into view: the caller is resumed at once and
         // the request is never queued.
         if (bounds == null) {
             Resumable<UnitValue> continuation = (Resumable) request.continuation();
-            Outcome.CompanionObject companion = Outcome.Companion;
+            Outcome.Companion companion = Outcome.Companion;
             continuation.resumeWith(Outcome.constructor_impl(UnitValue.INSTANCE));
             return false;
         }
@@ -27,29 +33,29 @@ public final class BringIntoViewRequestQueue {
         request.continuation().onCancellation((UnaryCallback) new RemoveOnCancel(request));
         // On an empty queue this range is empty, so the walk is skipped and the request goes to
         // index 0.
-        IndexRange range = new IndexRange(0, this.requests.size() - 1);
+        IntRange range = new IntRange(0, this.requests.getSize() - 1);
         int first = range.getFirst();
         int last = range.getLast();
         // Walk from the newest request backwards to find where the new bounds fit
         if (first <= last) {
             int i = last;
             while (true) {
-                Bounds existing = (Bounds) ((BringIntoViewHost.Request) this.requests.content()[i]).boundsProvider().invoke();
+                FloatRect existing = (FloatRect) ((BringIntoViewHost.Request) this.requests.getContent()[i]).boundsProvider().invoke();
                 // Existing requests whose bounds are null are skipped.
                 if (existing != null) {
-                    Bounds intersection = bounds.intersect(existing);
+                    FloatRect intersection = bounds.intersect(existing);
                     // The new bounds lie inside this request's bounds, so the new request goes
                     // right behind it. For example, new (10,10,20,20) inside existing
                     // (0,0,100,100) is inserted at index 1.
-                    if (ValueChecks.areEqual(intersection, bounds)) {
-                        this.requests.insert(i + 1, request);
+                    if (Checks.areEqual(intersection, bounds)) {
+                        this.requests.add(i + 1, request);
                         return true;
-                    } else if (!ValueChecks.areEqual(intersection, existing)) {
+                    } else if (!Checks.areEqual(intersection, existing)) {
                         CancellationException cancellationException = new CancellationException("bringIntoView call interrupted by a newer, non-overlapping call");
-                        int lastIndex = this.requests.size() - 1;
+                        int lastIndex = this.requests.getSize() - 1;
                         if (lastIndex <= i) {
                             while (true) {
-                                ((BringIntoViewHost.Request) this.requests.content()[i]).continuation().cancel((Throwable) cancellationException);
+                                ((BringIntoViewHost.Request) this.requests.getContent()[i]).continuation().cancel((Throwable) cancellationException);
                                 if (lastIndex == i) {
                                     break;
                                 }
@@ -66,7 +72,7 @@ public final class BringIntoViewRequestQueue {
         }
         // Reached when no queued bounds contain the new ones. For example, new (0,0,200,200)
         // against existing (0,0,100,100) goes to index 0.
-        this.requests.insert(0, request);
+        this.requests.add(0, request);
         return true;
     }
 
@@ -74,14 +80,14 @@ public final class BringIntoViewRequestQueue {
      * Resumes every request from front to back, and only then empties the queue.
      */
     public final void resumeAndClear() {
-        IndexRange range = new IndexRange(0, this.requests.size() - 1);
+        IntRange range = new IntRange(0, this.requests.getSize() - 1);
         int first = range.getFirst();
         int last = range.getLast();
         if (first <= last) {
             do {
-                Resumable<UnitValue> continuation = (Resumable) ((BringIntoViewHost.Request) this.requests.content()[first]).continuation();
+                Resumable<UnitValue> continuation = (Resumable) ((BringIntoViewHost.Request) this.requests.getContent()[first]).continuation();
                 UnitValue unit = UnitValue.INSTANCE;
-                Outcome.CompanionObject companion = Outcome.Companion;
+                Outcome.Companion companion = Outcome.Companion;
                 continuation.resumeWith(Outcome.constructor_impl(unit));
                 if (first != last) {
                     first++;
@@ -94,13 +100,13 @@ public final class BringIntoViewRequestQueue {
     }
 
     public final void cancelAll(Throwable th) {
-        ObjectVector<BringIntoViewHost.Request> requests = this.requests;
+        MutableVector<BringIntoViewHost.Request> requests = this.requests;
         // Continuations are copied first, because each cancel removes its request from the vector
         // and shifts the indices.
-        CancellableResumable[] continuations = new CancellableResumable[requests.size()];
-        int size = requests.size();
+        CancellableResumable[] continuations = new CancellableResumable[requests.getSize()];
+        int size = requests.getSize();
         for (int index = 0; index < size; index++) {
-            continuations[index] = ((BringIntoViewHost.Request) requests.content()[index]).continuation();
+            continuations[index] = ((BringIntoViewHost.Request) requests.getContent()[index]).continuation();
         }
         for (int index = 0; index < size; index++) {
             CancellableResumable continuation = continuations[index];
@@ -113,7 +119,7 @@ public final class BringIntoViewRequestQueue {
         }
     }
 
-    public static final ObjectVector requestsOf(BringIntoViewRequestQueue queue) {
+    public static final MutableVector requestsOf(BringIntoViewRequestQueue queue) {
         return queue.requests;
     }
 

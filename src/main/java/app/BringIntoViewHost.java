@@ -1,0 +1,26 @@
+package app;
+
+/** The scrollable container that brings its children's requested bounds into view. */
+public final class BringIntoViewHost {
+    private BringIntoViewHost() {
+    }
+
+    /** A request to bring bounds into view: the bounds, read when needed, and the caller to resume once they are in view. */
+    public static final class Request {
+        private final Func0<o.FloatRect> boundsProvider;
+        private final CancellableResumable<UnitValue> continuation;
+
+        public Request(Func0<o.FloatRect> boundsProvider, CancellableResumable<UnitValue> continuation) {
+            this.boundsProvider = boundsProvider;
+            this.continuation = continuation;
+        }
+
+        public Func0<o.FloatRect> boundsProvider() {
+            return this.boundsProvider;
+        }
+
+        public CancellableResumable<UnitValue> continuation() {
+            return this.continuation;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/** A suspended call's continuation that can be cancelled (kotlinx's CancellableContinuation), with a handler told of its cancellation. */
+public interface CancellableResumable<T> extends Resumable<T> {
+    boolean cancel(Throwable cause);
+
+    void onCancellation(UnaryCallback<? super Throwable, ?> handler);
+}
