@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 public final class Gson2<VM extends ModelBase>
 implements LazyValue {
     private final Producer<Gson4.ModelFactory> invokeSuspend;
