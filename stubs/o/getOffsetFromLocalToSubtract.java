@@ -19,15 +19,18 @@ public final class getOffsetFromLocalToSubtract implements Parcelable {
 
     /** The payment method types the bundled code names, each with its code. */
     public enum MediaMetadataCompat {
-        Card("card"),
-        USBankAccount("us_bank_account"),
-        Link("link"),
-        WeChatPay("wechat_pay");
+        Card("card", false),
+        USBankAccount("us_bank_account", true),
+        Link("link", false),
+        WeChatPay("wechat_pay", false);
 
         public final String code;
+        /** Whether confirming with a method of this type needs the customer's mandate (a bank debit does). */
+        public final boolean requiresMandate;
 
-        MediaMetadataCompat(String code) {
+        MediaMetadataCompat(String code, boolean requiresMandate) {
             this.code = code;
+            this.requiresMandate = requiresMandate;
         }
     }
 

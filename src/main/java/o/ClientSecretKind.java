@@ -21,7 +21,7 @@ public abstract class ClientSecretKind<T extends getWeeksInYear> {
          // The first check takes precedence. Only secrets it rejects are tried against the second
          // check, which must pass.
          if (getMinimumValueOverall.values.invoke.values(clientSecret)) {
-            kind = (ClientSecretKind)(new getLoadPriority(clientSecret, apiEndpoint));
+            kind = (ClientSecretKind)(new SessionPriority(clientSecret, apiEndpoint));
          } else {
             if (!estimateParsedLength.invoke.invokeSuspend.invoke(clientSecret)) {
                // A secret matching neither check throws IllegalStateException, with the secret

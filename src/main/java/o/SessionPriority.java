@@ -1,21 +1,23 @@
 package o;
 
+import app.ExtraParams;
+
 /**
  * Builds getFirstWeekOfYearMillis either from a payment method or from a selection, always with
  * this instance's name and config.
  */
-public final class SessionPriority extends exceptionTransparencyViolated {
+public final class SessionPriority extends ClientSecretKind<getWeeksInYear> {
     private final getFirstWeekOfYearMillis.invoke config;
     private final String name;
 
     @Override
-    public getWeeksInYear valueOf(getOffsetToAdd selection, getFirstWeekOfYearMillis.values usage) {
+    public getWeeksInYear createWith(getOffsetToAdd selection, getFirstWeekOfYearMillis.values usage) {
         // Narrows buildFor's result to the getWeeksInYear type the override requires.
         return (getWeeksInYear) buildFor(selection, usage);
     }
 
     @Override
-    public getWeeksInYear values(getOffsetFromLocalToSubtract paymentMethod) {
+    public getWeeksInYear createFrom(getOffsetFromLocalToSubtract paymentMethod) {
         // Narrows build's result to the getWeeksInYear type the override requires.
         return (getWeeksInYear) build(paymentMethod);
     }
@@ -28,7 +30,7 @@ public final class SessionPriority extends exceptionTransparencyViolated {
     }
 
     public getFirstWeekOfYearMillis build(getOffsetFromLocalToSubtract paymentMethod) {
-        prefixedStartPosition position;
+        ExtraParams position;
         setIgnoreGravity.valueOf(paymentMethod, "");
         getFirstWeekOfYearMillis.create companion = getFirstWeekOfYearMillis.invokeSuspend_3;
         String id = paymentMethod.MediaDescriptionCompat_2;
@@ -46,10 +48,10 @@ public final class SessionPriority extends exceptionTransparencyViolated {
                 // In build the usage is fixed per type: OffSession for USBankAccount, Blank for
                 // Card. Other types get no position.
                 case USBankAccount:
-                    position = (prefixedStartPosition) new prefixedStartPosition.values(getFirstWeekOfYearMillis.values.OffSession);
+                    position = (ExtraParams) new ExtraParams.USBankAccount(getFirstWeekOfYearMillis.values.OffSession);
                     break;
                 case Card:
-                    position = (prefixedStartPosition) new prefixedStartPosition.invoke(null, null, getFirstWeekOfYearMillis.values.Blank, 3, null);
+                    position = (ExtraParams) new ExtraParams.Card(null, null, getFirstWeekOfYearMillis.values.Blank, 3, null);
                     break;
                 default:
                     position = null;
@@ -64,7 +66,7 @@ public final class SessionPriority extends exceptionTransparencyViolated {
     }
 
     public getFirstWeekOfYearMillis buildFor(getOffsetToAdd selection, getFirstWeekOfYearMillis.values usage) {
-        prefixedStartPosition position;
+        ExtraParams position;
         setIgnoreGravity.valueOf(selection, "");
         getFirstWeekOfYearMillis.create companion = getFirstWeekOfYearMillis.invokeSuspend_3;
         String currentName = this.name;
@@ -72,12 +74,12 @@ public final class SessionPriority extends exceptionTransparencyViolated {
         // Unlike build, this passes the caller's usage for Card and USBankAccount, matched by type
         // code.
         if (setIgnoreGravity.invoke((Object) code, (Object) getOffsetFromLocalToSubtract.MediaMetadataCompat.Card.code)) {
-            position = (prefixedStartPosition) new prefixedStartPosition.invoke(null, null, usage, 3, null);
+            position = (ExtraParams) new ExtraParams.Card(null, null, usage, 3, null);
         } else if (setIgnoreGravity.invoke((Object) code, (Object) getOffsetFromLocalToSubtract.MediaMetadataCompat.USBankAccount.code)) {
-            position = (prefixedStartPosition) new prefixedStartPosition.values(usage);
+            position = (ExtraParams) new ExtraParams.USBankAccount(usage);
         } else {
             // Link gets no position. Any other code gets a position carrying no usage.
-            position = !setIgnoreGravity.invoke((Object) code, (Object) getOffsetFromLocalToSubtract.MediaMetadataCompat.Link.code) ? (prefixedStartPosition) new prefixedStartPosition.invoke(null, null, null, 3, null) : null;
+            position = !setIgnoreGravity.invoke((Object) code, (Object) getOffsetFromLocalToSubtract.MediaMetadataCompat.Link.code) ? (ExtraParams) new ExtraParams.Card(null, null, null, 3, null) : null;
         }
         return getFirstWeekOfYearMillis.create.valueOf(companion, selection, currentName, null, null, null, null, this.config, position, 60, null);
     }

@@ -1,0 +1,42 @@
+/* Stand-in for a class of the payment SDK (Stripe Android 20.32.0) under the name the bundled code uses;
+ * plain, it takes no payment. See README "Stand-ins". */
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The params that create a payment method when a payment is confirmed: the stand-in keeps the method's type code. */
+public final class getOffsetToAdd implements Parcelable {
+    public static final Parcelable.Creator<getOffsetToAdd> CREATOR = new Parcelable.Creator<getOffsetToAdd>() {
+        @Override
+        public getOffsetToAdd createFromParcel(Parcel parcel) {
+            return new getOffsetToAdd(parcel.readString());
+        }
+
+        @Override
+        public getOffsetToAdd[] newArray(int size) {
+            return new getOffsetToAdd[size];
+        }
+    };
+
+    private final String typeCode;
+
+    public getOffsetToAdd(String typeCode) {
+        this.typeCode = typeCode;
+    }
+
+    /** The payment method type's code ("card", "us_bank_account", ...). */
+    public String read() {
+        return typeCode;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(typeCode);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
