@@ -1,7 +1,10 @@
 package app;
 
 import o.CustomVersionedParcelable;
+import o.MeasuringScope;
 import o.RequestFuture;
+import o.getStrokeWidth;
+import o.setAlpha;
 
 /**
  * Answers intrinsic size queries by handing the owner's measure scope and children to the stored
@@ -10,12 +13,12 @@ import o.RequestFuture;
 public final class IntrinsicMeasurer {
     private static final Companion INSTANCE = new Companion(null);
     private final MeasuredNode owner;
-    private final MutableValue state;
+    private final getStrokeWidth state;
 
     public IntrinsicMeasurer(MeasuredNode owner) {
         Checks.checkNotNull(owner, "");
         this.owner = owner;
-        this.state = MutableValues.create(null, null, 2, null);
+        this.state = setAlpha.create(null, null, 2, null);
     }
 
     private final RequestFuture getFuture() {
@@ -23,7 +26,7 @@ public final class IntrinsicMeasurer {
     }
 
     private final void storeFuture(RequestFuture requestFuture) {
-        this.state.set(requestFuture);
+        this.state.setValue(requestFuture);
     }
 
     public final void setFuture(RequestFuture requestFuture) {
@@ -35,35 +38,35 @@ public final class IntrinsicMeasurer {
     public final int minIntrinsicWidth(int height) {
         // The four plain queries use getChildren; the Alt variants below ask the same things about
         // getAltChildren. Widths take a height and heights take a width.
-        return requireFuture().invokeSuspend((IntrinsicScope) this.owner.getMeasureScope(), this.owner.getChildren(), height);
+        return requireFuture().minWidth((MeasuringScope) this.owner.getMeasureScope(), this.owner.getChildren(), height);
     }
 
     public final int maxIntrinsicWidth(int height) {
-        return requireFuture().create((IntrinsicScope) this.owner.getMeasureScope(), this.owner.getChildren(), height);
+        return requireFuture().maxWidth((MeasuringScope) this.owner.getMeasureScope(), this.owner.getChildren(), height);
     }
 
     public final int minIntrinsicHeight(int width) {
-        return requireFuture().invoke((IntrinsicScope) this.owner.getMeasureScope(), this.owner.getChildren(), width);
+        return requireFuture().minHeight((MeasuringScope) this.owner.getMeasureScope(), this.owner.getChildren(), width);
     }
 
     public final int maxIntrinsicHeight(int width) {
-        return requireFuture().values((IntrinsicScope) this.owner.getMeasureScope(), this.owner.getChildren(), width);
+        return requireFuture().maxHeight((MeasuringScope) this.owner.getMeasureScope(), this.owner.getChildren(), width);
     }
 
     public final int minIntrinsicWidthAlt(int height) {
-        return requireFuture().invokeSuspend((IntrinsicScope) this.owner.getMeasureScope(), this.owner.getAltChildren(), height);
+        return requireFuture().minWidth((MeasuringScope) this.owner.getMeasureScope(), this.owner.getAltChildren(), height);
     }
 
     public final int maxIntrinsicWidthAlt(int height) {
-        return requireFuture().create((IntrinsicScope) this.owner.getMeasureScope(), this.owner.getAltChildren(), height);
+        return requireFuture().maxWidth((MeasuringScope) this.owner.getMeasureScope(), this.owner.getAltChildren(), height);
     }
 
     public final int minIntrinsicHeightAlt(int width) {
-        return requireFuture().invoke((IntrinsicScope) this.owner.getMeasureScope(), this.owner.getAltChildren(), width);
+        return requireFuture().minHeight((MeasuringScope) this.owner.getMeasureScope(), this.owner.getAltChildren(), width);
     }
 
     public final int maxIntrinsicHeightAlt(int width) {
-        return requireFuture().values((IntrinsicScope) this.owner.getMeasureScope(), this.owner.getAltChildren(), width);
+        return requireFuture().maxHeight((MeasuringScope) this.owner.getMeasureScope(), this.owner.getAltChildren(), width);
     }
 
     /**
