@@ -18,7 +18,7 @@ public final class SpecDefaults {
     }
 
     // IntOffset is a value class held as its packed long; the library's box carries a name Java can't call.
-    static IntOffset boxOffset(long packed) {
+    public static IntOffset boxOffset(long packed) {
         try {
             return (IntOffset) IntOffset.class.getMethod("box-impl", long.class).invoke(null, packed);
         } catch (ReflectiveOperationException e) {

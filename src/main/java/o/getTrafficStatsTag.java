@@ -1,12 +1,15 @@
 package o;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
 public final class getTrafficStatsTag {
     /**
-     * Wraps the requester in a FocusRequesterElement and passes it to target.values.
+     * Appends the requester's focus element (Compose's focusRequester modifier) to target.
      */
-    public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount target, getSequence focusRequester) {
+    public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount target, FocusRequester focusRequester) {
         setIgnoreGravity.valueOf(target, "");
         setIgnoreGravity.valueOf(focusRequester, "");
-        return target.values((getCurrentRetryCount) new androidx.compose.ui.focus.FocusRequesterElement(focusRequester));
+        return getCurrentRetryCount.of(FocusRequesterModifierKt.focusRequester(target, focusRequester));
     }
 }

@@ -1,14 +1,17 @@
 package o;
 
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntRect;
+
 public final class startIntentSenderFromFragment {
-    public static final long invokeSuspend(long offset, shouldCache bounds) {
+    public static final long invokeSuspend(long offset, IntRect bounds) {
         return invoke(offset, bounds);
     }
 
     // Clamps both coordinates of the packed offset into the bounds.
-    private static final long invoke(long offset, shouldCache bounds) {
-        // The first component is held between write() and RemoteActionCompatParcelizer(), the
-        // second between read() and valueOf(). For example, -2 with limits 0..10 gives 0.
-        return shouldRetryConnectionErrors.invoke(setRetryPolicy.IconCompatParcelizer(offset) < bounds.write() ? bounds.write() : setRetryPolicy.IconCompatParcelizer(offset) > bounds.RemoteActionCompatParcelizer() ? bounds.RemoteActionCompatParcelizer() : setRetryPolicy.IconCompatParcelizer(offset), setRetryPolicy.RemoteActionCompatParcelizer(offset) < bounds.read() ? bounds.read() : setRetryPolicy.RemoteActionCompatParcelizer(offset) > bounds.valueOf() ? bounds.valueOf() : setRetryPolicy.RemoteActionCompatParcelizer(offset));
+    private static final long invoke(long offset, IntRect bounds) {
+        // The offset packs x in its high and y in its low 32 bits. x is held between left and
+        // right, y between top and bottom. For example, -2 with limits 0..10 gives 0.
+        return IntOffsetKt.IntOffset((int) (offset >> 32) < bounds.getLeft() ? bounds.getLeft() : (int) (offset >> 32) > bounds.getRight() ? bounds.getRight() : (int) (offset >> 32), (int) offset < bounds.getTop() ? bounds.getTop() : (int) offset > bounds.getBottom() ? bounds.getBottom() : (int) offset);
     }
 }
