@@ -4,22 +4,28 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import o.Asn1Encodable;
+import o.Asn1OutputStream;
+import o.FormatSpecifier;
+
+import org.bouncycastle.util.Encodable;
+
 /**
- * Equality and hashing both go through toAsn1Value, so any two encodables with equal ASN.1 values
+ * Equality and hashing both go through toPrimitive, so any two encodables with equal ASN.1 values
  * compare equal, whatever their class.
  */
-public abstract class AbstractAsn1Encodable implements Asn1Encodable, ByteEncodable {
+public abstract class AbstractAsn1Encodable implements Asn1Encodable, Encodable {
     @Override
-    public abstract Asn1Value toAsn1Value();
+    public abstract FormatSpecifier toPrimitive();
 
     @Override // java.lang.Object
     public int hashCode() {
-        return toAsn1Value().hashCode();
+        return toPrimitive().hashCode();
     }
 
     /**
-     * The encoding name is handed to Asn1Writer.forEncoding; getEncoded instead uses the writer
-     * from forStream.
+     * The encoding name is handed to Asn1OutputStream.getInstance; getEncoded instead uses the
+     * stream's plain writer.
      */
     public byte[] getEncodedAs(String encoding) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -44,14 +50,14 @@ public abstract class AbstractAsn1Encodable implements Asn1Encodable, ByteEncoda
             return false;
         }
         Asn1Encodable asn1Encodable = (Asn1Encodable) obj;
-        return toAsn1Value().isEqualTo(asn1Encodable.toAsn1Value());
+        return toPrimitive().equals(asn1Encodable.toPrimitive());
     }
 
     public void writeEncodedAs(OutputStream outputStream, String encoding) throws IOException {
-        Asn1Writer.forEncoding(outputStream, encoding).writeObject(this);
+        Asn1OutputStream.getInstance(outputStream, encoding).writeObject(this);
     }
 
     public void writeEncoded(OutputStream outputStream) throws IOException {
-        Asn1Writer.forStream(outputStream).writeObject(this);
+        Asn1OutputStream.getInstance(outputStream).writeObject(this);
     }
 }
