@@ -1,51 +1,63 @@
 package internal;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x9.X9FieldElement;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.util.Arrays;
+
 /**
  * A curve structure with its two coefficients and an optional seed, encoded as one sequence.
  */
-public class CurveStructure extends EncodableObject implements CurveFieldIds {
-    private EllipticCurve curve;
+public class CurveStructure extends ASN1Object implements X9ObjectIdentifiers {
+    private ECCurve curve;
     private byte[] seed;
-    private ObjectId fieldType = null;
+    private ASN1ObjectIdentifier fieldType = null;
 
     /**
      * Throws IllegalArgumentException for a curve that is neither prime nor binary, so a
      * constructed object always has a non-null fieldType.
      */
-    public CurveStructure(EllipticCurve curve, byte[] seed) {
+    public CurveStructure(ECCurve curve, byte[] seed) {
         this.curve = curve;
-        this.seed = IntArrayHash.copyOf(seed);
+        this.seed = Arrays.clone(seed);
         setFieldType();
     }
 
     // Picks the field identifier that matches the kind of curve.
     private void setFieldType() {
-        if (CurveTypes.isPrimeCurve(this.curve)) {
-            this.fieldType = PRIME_FIELD;
-        } else if (CurveTypes.isBinaryCurve(this.curve)) {
-            this.fieldType = BINARY_FIELD;
+        if (ECAlgorithms.isFpCurve(this.curve)) {
+            this.fieldType = prime_field;
+        } else if (ECAlgorithms.isF2mCurve(this.curve)) {
+            this.fieldType = characteristic_two_field;
         } else {
             throw new IllegalArgumentException("This type of ECCurve is not implemented");
         }
     }
 
     @Override
-    public PrimitiveValue toPrimitive() {
+    public ASN1Primitive toASN1Primitive() {
         // Output is coefficient a, coefficient b, then the seed as a bit string only when one was
         // given: two elements without a seed, three with one.
-        EncodableList aSN1EncodableVector = new EncodableList(3);
-        if (this.fieldType.isSameAs(PRIME_FIELD)) {
-            aSN1EncodableVector.add(new FieldElementValue(this.curve.coefficientA()).toPrimitive());
-            FieldElementValue elementB = new FieldElementValue(this.curve.coefficientB());
-            aSN1EncodableVector.add(elementB.toPrimitive());
-        } else if (this.fieldType.isSameAs(BINARY_FIELD)) {
-            aSN1EncodableVector.add(new FieldElementValue(this.curve.coefficientA()).toPrimitive());
-            FieldElementValue elementB = new FieldElementValue(this.curve.coefficientB());
-            aSN1EncodableVector.add(elementB.toPrimitive());
+        ASN1EncodableVector aSN1EncodableVector = new ASN1EncodableVector(3);
+        if (this.fieldType.equals(prime_field)) {
+            aSN1EncodableVector.add(new X9FieldElement(this.curve.getA()).toASN1Primitive());
+            X9FieldElement elementB = new X9FieldElement(this.curve.getB());
+            aSN1EncodableVector.add(elementB.toASN1Primitive());
+        } else if (this.fieldType.equals(characteristic_two_field)) {
+            aSN1EncodableVector.add(new X9FieldElement(this.curve.getA()).toASN1Primitive());
+            X9FieldElement elementB = new X9FieldElement(this.curve.getB());
+            aSN1EncodableVector.add(elementB.toASN1Primitive());
         }
         if (this.seed != null) {
-            aSN1EncodableVector.add(new BitStringValue(this.seed));
+            aSN1EncodableVector.add(new DERBitString(this.seed));
         }
-        return new SequenceValue(aSN1EncodableVector);
+        return new DERSequence(aSN1EncodableVector);
     }
 }
