@@ -17,7 +17,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-public final class BundleWrapper implements ParcelableContent {
+import o.ParcelableModel;
+
+public final class BundleWrapper implements ParcelableModel {
     public static final Parcelable.Creator<BundleWrapper> CREATOR;
     public static final Companion Companion;
     private static final int SEED;
@@ -152,7 +154,7 @@ public final class BundleWrapper implements ParcelableContent {
         if (keySet != null) {
             return keySet;
         }
-        return EmptyCollections.emptySet();
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     @Override // android.os.Parcelable
