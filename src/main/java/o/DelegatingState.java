@@ -4,14 +4,14 @@ public abstract class DelegatingState<T>
 {
   private final LazyHolder<T> delegate;
   
-  private DelegatingState(ValueFactory<? extends T> factory)
+  private DelegatingState(setImageMatrix<? extends T> factory)
   {
     // One LazyHolder is created per instance and it keeps the factory. It is exposed through
     // delegate().
-    this.delegate = new LazyHolder(factory);
+    this.delegate = new LazyHolder<>(factory);
   }
   
-  public DelegatingState(ValueFactory factory, ConstructorMarker marker)
+  public DelegatingState(setImageMatrix factory, ConstructorMarker marker)
   {
     this(factory);
   }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ExecutionResult;
+
 /**
  * Each method returns an Object and takes a result callback; only the two-string fetch declares no
  * checked exceptions.

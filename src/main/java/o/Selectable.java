@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Marker interface with no members; implementing it adds only the type.
+ * Marker interface with no members; implementing it adds only the type. T is the type of the
+ * values it selects for.
  */
-public interface Selectable {
+public interface Selectable<T> {
 }

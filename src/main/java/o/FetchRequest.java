@@ -1,0 +1,5 @@
+package o;
+
+/** A request that a {@link RequestExecutor} fetches. */
+public interface FetchRequest {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link RequestExecutor} answers a fetch of two strings with. */
+public interface FetchResult {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link ValuesSelector} gives for an item offset. */
+public interface ItemGetter<V> {
+}
