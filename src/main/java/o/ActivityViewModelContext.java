@@ -1,35 +1,39 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
  * Immutable holder of the activity, its arguments, the view model store owner and the saved state
  * registry.
  */
 public final class ActivityViewModelContext extends fields {
 
-    private final addOnNewIntentListener activity;
+    private final ComponentActivity activity;
 
     private final Object args;
 
-    private final GsonBuilder owner;
+    private final ViewModelStoreOwner owner;
 
-    private final excludeClassChecks savedStateRegistry;
+    private final SavedStateRegistry savedStateRegistry;
 
     // Bits 4 and 8 of mask take the owner and the saved state registry from the activity.
-    public ActivityViewModelContext(addOnNewIntentListener activity, Object args, GsonBuilder viewModelStoreOwner, excludeClassChecks savedStateRegistryOwner, int mask, setIndeterminateDrawableTiled marker) {
+    public ActivityViewModelContext(ComponentActivity activity, Object args, ViewModelStoreOwner viewModelStoreOwner, SavedStateRegistry savedStateRegistryOwner, int mask, setIndeterminateDrawableTiled marker) {
         // Defaults are resolved before delegating. With bit 4 set, the activity must itself be a
-        // GsonBuilder, or the cast throws ClassCastException.
-        if ((mask & 4) != 0) {
-            viewModelStoreOwner = (GsonBuilder) activity;
-        }
-        if ((mask & 8) != 0) {
-            savedStateRegistryOwner = activity.getSavedStateRegistry();
-            setIgnoreGravity.invokeSuspend(savedStateRegistryOwner, "");
-        }
-        this(activity, args, viewModelStoreOwner, savedStateRegistryOwner);
+        // ViewModelStoreOwner, or the cast throws ClassCastException.
+        this(activity, args, (mask & 4) != 0 ? (ViewModelStoreOwner) activity : viewModelStoreOwner,
+                (mask & 8) != 0 ? registryOf(activity) : savedStateRegistryOwner);
+    }
+
+    private static SavedStateRegistry registryOf(ComponentActivity activity) {
+        SavedStateRegistry savedStateRegistryOwner = activity.getSavedStateRegistry();
+        setIgnoreGravity.invokeSuspend(savedStateRegistryOwner, "");
+        return savedStateRegistryOwner;
     }
 
     @Override
-    public final addOnNewIntentListener create() {
+    public final ComponentActivity create() {
         return this.activity;
     }
 
@@ -39,16 +43,16 @@ public final class ActivityViewModelContext extends fields {
     }
 
     @Override
-    public final GsonBuilder values() {
+    public final ViewModelStoreOwner values() {
         return this.owner;
     }
 
     @Override
-    public final excludeClassChecks invoke() {
+    public final SavedStateRegistry invoke() {
         return this.savedStateRegistry;
     }
 
-    public ActivityViewModelContext(addOnNewIntentListener activity, Object args, GsonBuilder viewModelStoreOwner, excludeClassChecks savedStateRegistryOwner) {
+    public ActivityViewModelContext(ComponentActivity activity, Object args, ViewModelStoreOwner viewModelStoreOwner, SavedStateRegistry savedStateRegistryOwner) {
         super(null);
         // Args is the only value left unchecked and may be null. hashCode and equals handle that
         // case.
@@ -102,7 +106,7 @@ public final class ActivityViewModelContext extends fields {
      * Always builds a new context from the arguments alone; this instance's fields are not read
      * here.
      */
-    public final ActivityViewModelContext invoke(addOnNewIntentListener activity, Object args, GsonBuilder viewModelStoreOwner, excludeClassChecks savedStateRegistryOwner) {
+    public final ActivityViewModelContext invoke(ComponentActivity activity, Object args, ViewModelStoreOwner viewModelStoreOwner, SavedStateRegistry savedStateRegistryOwner) {
         setIgnoreGravity.valueOf(activity, "");
         setIgnoreGravity.valueOf(viewModelStoreOwner, "");
         setIgnoreGravity.valueOf(savedStateRegistryOwner, "");
@@ -110,7 +114,7 @@ public final class ActivityViewModelContext extends fields {
     }
 
     // Bits 1, 2, 4 and 8 of mask keep the matching value of the given context.
-    public static ActivityViewModelContext valueOf(ActivityViewModelContext activityViewModelContext, addOnNewIntentListener activity, Object args, GsonBuilder viewModelStoreOwner, excludeClassChecks savedStateRegistryOwner, int mask, Object marker) {
+    public static ActivityViewModelContext valueOf(ActivityViewModelContext activityViewModelContext, ComponentActivity activity, Object args, ViewModelStoreOwner viewModelStoreOwner, SavedStateRegistry savedStateRegistryOwner, int mask, Object marker) {
         if ((mask & 1) != 0) {
             activity = activityViewModelContext.create();
         }

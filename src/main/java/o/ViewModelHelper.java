@@ -1,16 +1,23 @@
 package o;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 public final class ViewModelHelper {
    public ViewModelHelper() {}
 
    // Set bits of defaults mark the arguments that take their default values.
-   public static final <VM extends toJson> VM create(Class<VM> modelClass, GsonBuilder owner, String key, Gson4.values factory, disableHtmlEscaping extras, migrate composer, int changed, int defaults) {
+   public static final <VM extends ViewModel> VM create(Class<VM> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, migrate composer, int changed, int defaults) {
       setIgnoreGravity.valueOf(modelClass, "");
       composer.values(-1439476281);
       // The owner is resolved first because the extras default at bit 16 reads it. When no owner
       // is found, an IllegalStateException is thrown.
       if((defaults & 2) != 0) {
-         owner = disableInnerClassSerialization.values.invokeSuspend(composer, 6);
+         owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
          if(owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
@@ -24,17 +31,17 @@ public final class ViewModelHelper {
          factory = null;
       }
 
-      // Extras come from the owner when it is a getAnnotation. Otherwise they come from the shared
-      // disableHtmlEscaping instance.
+      // Extras come from the owner when it has default view model extras. Otherwise they are the
+      // shared empty extras.
       if((defaults & 16) != 0) {
-         if(owner instanceof getAnnotation) {
-            extras = ((getAnnotation)owner).getDefaultViewModelCreationExtras();
+         if(owner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
-            extras = (disableHtmlEscaping)disableHtmlEscaping.values.invokeSuspend;
+            extras = CreationExtras.Empty.INSTANCE;
          }
       }
 
-      toJson viewModel = ViewModelHelper.instantiate(owner, modelClass, key, factory, extras);
+      ViewModel viewModel = ViewModelHelper.instantiate(owner, modelClass, key, factory, extras);
       composer.IconCompatParcelizer();
       return (VM)viewModel;
    }
@@ -43,12 +50,12 @@ public final class ViewModelHelper {
     * An explicit factory wins. Otherwise the owner's default factory is used, and only a plain
     * owner falls back to the one-argument provider.
     */
-   private static final <VM extends toJson> VM instantiate(GsonBuilder owner, Class<VM> modelClass, String key, Gson4.values factory, disableHtmlEscaping extras) {
+   private static final <VM extends ViewModel> VM instantiate(ViewModelStoreOwner owner, Class<VM> modelClass, String key, ViewModelProvider.Factory factory, CreationExtras extras) {
       Gson4 provider;
       if(factory != null) {
          provider = new Gson4(owner.getViewModelStore(), factory, extras);
-      } else if(owner instanceof getAnnotation) {
-         provider = new Gson4(owner.getViewModelStore(), ((getAnnotation)owner).getDefaultViewModelProviderFactory(), extras);
+      } else if(owner instanceof HasDefaultViewModelProviderFactory) {
+         provider = new Gson4(owner.getViewModelStore(), ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory(), extras);
       } else {
          provider = new Gson4(owner);
       }
@@ -56,7 +63,7 @@ public final class ViewModelHelper {
       VM viewModel;
       // A null key picks the overload that takes only the class.
       if(key != null) {
-         viewModel = provider.values(key, modelClass);
+         viewModel = provider.get(key, modelClass);
       } else {
          viewModel = provider.values(modelClass);
       }

@@ -1,0 +1,21 @@
+/* Stand-in for a class of the view model library the payment SDK bundles (Airbnb's Mavericks, not
+ * served), under the name the bundled code uses. See README "Stand-ins". */
+package o;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+
+/** What a view model of a screen is made in: its activity, its arguments, the owner of its store and the saved state registry. */
+public abstract class fields {
+    public fields(setIndeterminateDrawableTiled marker) {
+    }
+
+    public abstract ComponentActivity create();
+
+    public abstract Object invokeSuspend();
+
+    public abstract ViewModelStoreOwner values();
+
+    public abstract SavedStateRegistry invoke();
+}
