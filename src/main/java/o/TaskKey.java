@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable key. Equality and hash both use key, subKey and index.
  */
-public final class TaskKey extends ParcelBase implements KeyedEntry, Parcelable {
+public final class TaskKey extends ParcelableRecord implements KeyedEntry, Parcelable {
     public static final Parcelable.Creator<TaskKey> CREATOR = new Parcelable.Creator<TaskKey>() {
         @Override // android.os.Parcelable.Creator
         public final TaskKey createFromParcel(Parcel parcel) {
@@ -48,7 +48,7 @@ public final class TaskKey extends ParcelBase implements KeyedEntry, Parcelable 
         return this.subKey;
     }
 
-    @Override // o.ParcelBase, android.os.Parcelable
+    @Override // o.ParcelableRecord, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // The superclass state is written first. The parcel constructor reads it first too, and
         // both sides must keep the order key, subKey, index.
@@ -64,14 +64,14 @@ public final class TaskKey extends ParcelBase implements KeyedEntry, Parcelable 
     }
 
     private boolean matches(TaskKey taskKey) {
-        return EqualityUtils.areEqual(this.key, taskKey.key) && EqualityUtils.areEqual(this.subKey, taskKey.subKey) && this.index == taskKey.index;
+        return ObjectUtil.equal(this.key, taskKey.key) && ObjectUtil.equal(this.subKey, taskKey.subKey) && this.index == taskKey.index;
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // This must use the same three fields that matches compares, so that equal keys always
         // hash equally.
-        return EqualityUtils.hashOf(this.key, this.subKey, Integer.valueOf(this.index));
+        return ObjectUtil.hash(new Object[]{this.key, this.subKey, Integer.valueOf(this.index)});
     }
 
     private TaskKey(Parcel parcel) {
