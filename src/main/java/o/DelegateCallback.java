@@ -1,30 +1,37 @@
 package o;
 
-public final class DelegateCallback implements LifecycleEventCallback {
-    LifecycleTracker owner;
-    SuspendedCall continuation;
-    ValueSupplier block;
-    LifecycleTracker.State expected;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleDestroyedException;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import app.Outcomes;
+import kotlin.coroutines.Continuation;
 
-    @Override // o.LifecycleEventCallback
-    public final void onStateChanged(LifecycleSource source, LifecycleTracker.Event event) {
+public final class DelegateCallback implements LifecycleEventObserver {
+    Lifecycle owner;
+    Continuation continuation;
+    setImageMatrix block;
+    Lifecycle.State expected;
+
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Checks.requireParam(source, "");
         Checks.requireParam(event, "");
         // Removes itself before resuming so the continuation is resumed once; an exception from
         // the block is delivered as a failure.
-        if (event == LifecycleTracker.Event.Companion.eventFor(this.expected)) {
-            this.owner.removeCallback((LifecycleCallback) this);
+        if (event == Lifecycle.Event.Companion.upTo(this.expected)) {
+            this.owner.removeObserver(this);
             Object result;
             try {
                 result = Outcome.constructor_impl(this.block.invoke());
             } catch (Throwable e) {
-                result = Outcome.constructor_impl(Outcomes.failure(e));
+                result = Outcome.constructor_impl(Outcomes.createFailure(e));
             }
             this.continuation.resumeWith(result);
-        } else if (event == LifecycleTracker.Event.ON_DESTROY) {
-            this.owner.removeCallback((LifecycleCallback) this);
-            SuspendedCall call = this.continuation;
-            call.resumeWith(Outcome.constructor_impl(Outcomes.failure((Throwable) new DestroyedLifecycleException())));
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            this.owner.removeObserver(this);
+            Continuation call = this.continuation;
+            call.resumeWith(Outcome.constructor_impl(Outcomes.createFailure((Throwable) new LifecycleDestroyedException())));
         }
     }
 }
