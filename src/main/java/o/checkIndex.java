@@ -1,0 +1,5 @@
+package o;
+
+/** The scope that a lazy grid item's span is asked in (Compose's LazyGridItemSpanScope). */
+public interface checkIndex {
+}
