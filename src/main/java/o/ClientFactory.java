@@ -12,9 +12,9 @@ class ClientFactory {
         this.additional = additional;
     }
 
-    getSeatCount create(String str) {
+    ResourceProvider create(String str) {
         // Each call passes the same stored context and values. Only the string differs between
         // calls.
-        return getSeatCount.values(this.secondary, this.primary, this.additional, str);
+        return ResourceProvider.of(this.secondary, this.primary, this.additional, str);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface Resolver {
-	wtf resolve(long value, zzdt input, zzdg state);
+	Outline resolve(long value, LayoutDirection input, zzdg state);
 }
