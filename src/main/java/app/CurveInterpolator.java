@@ -1,9 +1,14 @@
 package app;
 
-public class CurveInterpolator extends AnimationInterpolator {
-    private LinearCurve create = new LinearCurve();
-    private BezierCurve invokeSuspend;
-    private Curve values;
+import androidx.constraintlayout.core.motion.utils.SpringStopEngine;
+import androidx.constraintlayout.core.motion.utils.StopEngine;
+import androidx.constraintlayout.core.motion.utils.StopLogicEngine;
+import androidx.constraintlayout.motion.widget.MotionInterpolator;
+
+public class CurveInterpolator extends MotionInterpolator {
+    private StopLogicEngine create = new StopLogicEngine();
+    private SpringStopEngine invokeSuspend;
+    private StopEngine values;
 
     public CurveInterpolator() {
         this.values = this.create;
@@ -11,28 +16,28 @@ public class CurveInterpolator extends AnimationInterpolator {
 
     public void configureLinear(float v1, float v2, float v3, float v4, float v5, float v6) {
         this.values = this.create;
-        this.create.configure(v1, v2, v3, v4, v5, v6);
+        this.create.config(v1, v2, v3, v4, v5, v6);
     }
 
     public void configureBezier(float v0, float v1, float v2, float v3, float v4, float v5, float v6, int type) {
         if (this.invokeSuspend == null) {
-            this.invokeSuspend = new BezierCurve();
+            this.invokeSuspend = new SpringStopEngine();
         }
         this.values = this.invokeSuspend;
-        this.invokeSuspend.configure(v0, v1, v2, v3, v4, v5, v6, type);
+        this.invokeSuspend.springConfig(v0, v1, v2, v3, v4, v5, v6, type);
     }
 
     @Override
     public float getInterpolation(float v) {
-        return this.values.valueAt(v);
+        return this.values.getInterpolation(v);
     }
 
     @Override
-    public float getRate() {
-        return this.values.getRate();
+    public float getVelocity() {
+        return this.values.getVelocity();
     }
 
     public boolean isFinished() {
-        return this.values.isFinished();
+        return this.values.isStopped();
     }
 }
