@@ -13,7 +13,7 @@ public final class PostalCodeValidator {
      * and "12345-6789" pass and "1234" fails.
      */
     @Deprecated
-    private static final Map<String, Pattern> postalCodePatterns = Maps.of(Pairs.of(Locale.US.getCountry(), Pattern.compile("^[0-9]{5}(?:-[0-9]{4})?$")));
+    private static final Map<String, Pattern> postalCodePatterns = Maps.singletonOf(kotlin.TuplesKt.to(Locale.US.getCountry(), Pattern.compile("^[0-9]{5}(?:-[0-9]{4})?$")));
 
     /**
      * A null country always gives false. A non-null postalCode is required either way.
@@ -28,7 +28,7 @@ public final class PostalCodeValidator {
         CharSequence sequence = postalCode;
         // A blank code is accepted outright when PostalCode appears in either field list.
         // Otherwise it goes on to pattern and requirement checks.
-        if (!TextUtil.isBlank(sequence) || !PostalCodeRule.check(postalCodeRule, list, list2)) {
+        if (!kotlin.text.StringsKt.isBlank(sequence) || !PostalCodeRule.check(postalCodeRule, list, list2)) {
             // Countries without a pattern skip format checking entirely.
             Pattern pattern = postalCodePatterns.get(countryCode);
             if (pattern != null) {
@@ -38,7 +38,7 @@ public final class PostalCodeValidator {
                 }
             }
             // Without a pattern, only a blank code for a country that requires one is rejected.
-            if (PostalCodeRequirement.INSTANCE.isRequired(countryCode) && TextUtil.isBlank(sequence)) {
+            if (PostalCodeRequirement.INSTANCE.isRequired(countryCode) && kotlin.text.StringsKt.isBlank(sequence)) {
                 return false;
             }
         }

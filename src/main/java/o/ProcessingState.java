@@ -24,16 +24,16 @@ public abstract class ProcessingState {
     }
 
     public static final class FinishProcessing extends ProcessingState {
-        private final Callback<Item> onComplete;
+        private final NoArgFunction<getItemAtIndex> onComplete;
 
-        public FinishProcessing(Callback<Item> callback) {
+        public FinishProcessing(NoArgFunction<getItemAtIndex> callback) {
             // Passing flag 1 means a finished state always carries a null message.
             super(null, 1, null);
             setIgnoreGravity.valueOf(callback, "");
             this.onComplete = callback;
         }
 
-        public final Callback<Item> onComplete() {
+        public final NoArgFunction<getItemAtIndex> onComplete() {
             return this.onComplete;
         }
 
