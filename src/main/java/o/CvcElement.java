@@ -9,14 +9,14 @@ import java.util.Map;
  */
 public final class CvcElement extends ControllerElement
 {
-    private final IdentifierSpec identifier;
+    private final getLocale identifier;
     private final CvcController controller;
     
     /**
      * Both identifier and controller are required, and the identifier is also passed to the
      * parent.
      */
-    public CvcElement(final IdentifierSpec identifier, final CvcController controller) {
+    public CvcElement(final getLocale identifier, final CvcController controller) {
         super(identifier);
         Intrinsics.checkNotNullParameter(identifier, "");
         Intrinsics.checkNotNullParameter(controller, "");
@@ -51,7 +51,7 @@ public final class CvcElement extends ControllerElement
     }
     
     @Override
-    public void setRawValues(final Map<IdentifierSpec, String> map) {
+    public void setRawValues(final Map<getLocale, String> map) {
         Intrinsics.checkNotNullParameter(map, "");
     }
     

@@ -1,6 +1,10 @@
 package o;
 
+import app.FormController;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 
 /**
@@ -9,7 +13,7 @@ import java.util.List;
  */
 public final class EmptyFormElement implements FormElement
 {
-    private final IdentifierSpec identifier;
+    private final getLocale identifier;
     private final FormController controller;
     
     /**
@@ -22,17 +26,17 @@ public final class EmptyFormElement implements FormElement
     /**
      * The identifier must be non-null; the controller may be null.
      */
-    public EmptyFormElement(final IdentifierSpec identifier, final FormController controller) {
+    public EmptyFormElement(final getLocale identifier, final FormController controller) {
         Intrinsics.checkNotNullParameter(identifier, "");
         this.identifier = identifier;
         this.controller = controller;
     }
     
     // Fills in the defaults for the arguments whose bit is set in the mask
-    public EmptyFormElement(final IdentifierSpec identifier, final FormController controller, final int mask, final DefaultConstructorMarker marker) {
+    public EmptyFormElement(final getLocale identifier, final FormController controller, final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 replaces the identifier and bit 2 replaces the controller; unset bits keep the
         // passed values.
-        this((mask & 1) != 0 ? IdentifierSpec.Companion.fromName("empty_form") : identifier, (mask & 2) != 0 ? null : controller);
+        this((mask & 1) != 0 ? getLocale.Companion.values("empty_form") : identifier, (mask & 2) != 0 ? null : controller);
     }
     
     @Override
@@ -52,19 +56,19 @@ public final class EmptyFormElement implements FormElement
     }
     
     @Override
-    public Flow<List<Pair<IdentifierSpec, FieldEntry>>> getFormFieldValueFlow() {
+    public Flow<List<Pair<getLocale, FieldEntry>>> getFormFieldValueFlow() {
         // Each call makes a new flow holding only the initial values, and nothing else holds it,
         // so it never changes.
-        return (Flow) StateFlowKt.MutableStateFlow(FormValuesHelper.initialValues());
+        return (Flow) StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
     }
     
     @Override
-    public IdentifierSpec getIdentifier() {
+    public getLocale getIdentifier() {
         return this.identifier;
     }
     
     @Override
-    public Flow<List<IdentifierSpec>> getTextFieldIdentifiers() {
+    public Flow<List<getLocale>> getTextFieldIdentifiers() {
         return FormElement.DefaultImpls.getTextFieldIdentifiers(this);
     }
     
