@@ -14,6 +14,13 @@ public abstract class getWindowManager implements Parcelable {
         return 0;
     }
 
+    /** Whether the customer asked for the payment method to be saved for reuse, asked not to, or was not asked. */
+    public enum ReuseRequest {
+        RequestReuse,
+        RequestNoReuse,
+        NoRequest
+    }
+
     /** A saved payment method, and whether it came through Google Pay. */
     public static final class values extends getWindowManager {
         public final getOffsetFromLocalToSubtract paymentMethod;

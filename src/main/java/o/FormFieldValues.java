@@ -3,15 +3,15 @@ package o;
 import java.util.Map;
 
 public final class FormFieldValues {
-    private final Map<FieldIdentifier, FieldEntry> fieldValuePairs;
+    private final Map<getLocale, FieldEntry> fieldValuePairs;
     private final boolean showsMandate;
-    private final Selection.ReuseRequest userRequestedReuse;
+    private final getWindowManager.ReuseRequest userRequestedReuse;
 
     /**
      * The map and the reuse request must not be null; showsMandate has no accessor and only takes
      * part in equality, hashing and toString.
      */
-    public FormFieldValues(Map<FieldIdentifier, FieldEntry> fieldValuePairs, boolean showsMandate, Selection.ReuseRequest userRequestedReuse) {
+    public FormFieldValues(Map<getLocale, FieldEntry> fieldValuePairs, boolean showsMandate, getWindowManager.ReuseRequest userRequestedReuse) {
         Checks.checkNotNullParameter(fieldValuePairs, "");
         Checks.checkNotNullParameter(userRequestedReuse, "");
         // The map is kept as passed, so later changes to it alter equals and hashCode.
@@ -20,18 +20,18 @@ public final class FormFieldValues {
         this.userRequestedReuse = userRequestedReuse;
     }
 
-    public final Map<FieldIdentifier, FieldEntry> fieldValuePairs() {
+    public final Map<getLocale, FieldEntry> fieldValuePairs() {
         return this.fieldValuePairs;
     }
 
-    public final Selection.ReuseRequest userRequestedReuse() {
+    public final getWindowManager.ReuseRequest userRequestedReuse() {
         return this.userRequestedReuse;
     }
 
     public String toString() {
-        Map<FieldIdentifier, FieldEntry> fieldValuePairs = this.fieldValuePairs;
+        Map<getLocale, FieldEntry> fieldValuePairs = this.fieldValuePairs;
         boolean showsMandate = this.showsMandate;
-        Selection.ReuseRequest userRequestedReuse = this.userRequestedReuse;
+        getWindowManager.ReuseRequest userRequestedReuse = this.userRequestedReuse;
         return "FormFieldValues(fieldValuePairs=" + fieldValuePairs + ", showsMandate=" + showsMandate + ", userRequestedReuse=" + userRequestedReuse + ")";
     }
 
