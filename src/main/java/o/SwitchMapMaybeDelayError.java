@@ -1,18 +1,21 @@
 package o;
 
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+
 public final class SwitchMapMaybeDelayError extends setProgressDrawableTiled implements getBaselineAlignBottom {
-   public final withNanos certificatePinner;
+   public final CertificatePinner certificatePinner;
 
    @Override
    public final Object invoke(Object arg) {
       // Installs the certificate pinner into the engine config it is given.
-      getLooper engineConfig = (getLooper)arg;
+      OkHttpClient.Builder engineConfig = (OkHttpClient.Builder)arg;
       setIgnoreGravity.valueOf(engineConfig, "");
-      engineConfig.invoke(this.certificatePinner);
+      engineConfig.certificatePinner(this.certificatePinner);
       return getItemAtIndex.valueOf;
    }
 
-   public SwitchMapMaybeDelayError(withNanos certificatePinner) {
+   public SwitchMapMaybeDelayError(CertificatePinner certificatePinner) {
       super(1);
       this.certificatePinner = certificatePinner;
    }
