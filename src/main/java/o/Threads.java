@@ -1,17 +1,20 @@
 package o;
 
-final class Threads extends appendCauses implements isDone {
-    private final getBaselineAlignBottom<setImageUrl, getItemAtIndex> action;
+import androidx.compose.ui.platform.InspectorInfo;
+import app.Coordinates;
 
-    public Threads(getBaselineAlignBottom<? super setImageUrl, getItemAtIndex> setoncapturedpointerlistener, getBaselineAlignBottom<? super ImageHeaderParserImageType, getItemAtIndex> setoncapturedpointerlistener2) {
+final class Threads extends appendCauses implements isDone {
+    private final getBaselineAlignBottom<Coordinates, getItemAtIndex> action;
+
+    public Threads(getBaselineAlignBottom<? super Coordinates, getItemAtIndex> setoncapturedpointerlistener, getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> setoncapturedpointerlistener2) {
         super(setoncapturedpointerlistener2);
         setIgnoreGravity.valueOf(setoncapturedpointerlistener, "");
         setIgnoreGravity.valueOf(setoncapturedpointerlistener2, "");
-        this.action = (getBaselineAlignBottom<setImageUrl, getItemAtIndex>) setoncapturedpointerlistener;
+        this.action = (getBaselineAlignBottom<Coordinates, getItemAtIndex>) setoncapturedpointerlistener;
     }
 
     @Override
-    public void invokeSuspend(setImageUrl setsecureflagenabled) {
+    public void invokeSuspend(Coordinates setsecureflagenabled) {
         setIgnoreGravity.valueOf(setsecureflagenabled, "");
         this.action.invoke(setsecureflagenabled);
     }

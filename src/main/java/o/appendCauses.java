@@ -1,0 +1,12 @@
+package o;
+
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
+import kotlin.jvm.functions.Function1;
+
+/** The base of the copies' modifiers that describe themselves to the inspector (Compose's {@link InspectorValueInfo}). */
+public abstract class appendCauses extends InspectorValueInfo {
+    public appendCauses(getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> inspectorInfo) {
+        super((Function1) inspectorInfo);
+    }
+}
