@@ -6,7 +6,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.RequestOptions;
+import app.ResultContract;
+import androidx.core.os.BundleKt;
 import com.stripe.android.model.StripeIntent;
+import kotlin.TuplesKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -29,8 +33,8 @@ public final class ArgsContract2 extends ResultContract {
     /**
      * The result code is not consulted; the outcome is read from the intent alone.
      */
-    public final ActivityResults.Outcome parseArgs(int resultCode, Intent intent) {
-        return ActivityResults.Outcome.Factory.fromResultIntent(intent);
+    public final FlowResult.Unvalidated parseArgs(int resultCode, Intent intent) {
+        return FlowResult.Unvalidated.Companion.fromIntent(intent);
     }
 
     public final Intent buildIntent(Context context, Args args) {
@@ -50,18 +54,18 @@ public final class ArgsContract2 extends ResultContract {
         public static final Companion Companion = new Companion(null);
         public static final int FORMAT_VERSION = 8;
         public static final Parcelable.Creator<Args> CREATOR = new ArgsCreator();
-        private final SdkTransactionId sdkTransactionId;
+        private final startForeground sdkTransactionId;
         private final SdkConfigs.Config config;
         private final StripeIntent stripeIntent;
         private final StripeIntent.values.write.create nextActionData;
-        private final RequestSettings.Options requestOptions;
+        private final RequestOptions requestOptions;
         private final boolean enableLogging;
         private final Integer statusBarColor;
         private final String injectorKey;
         private final String publishableKey;
         private final Set<String> productUsage;
 
-        public Args(SdkTransactionId sdkTransactionId, SdkConfigs.Config config, StripeIntent stripeIntent, StripeIntent.values.write.create nextActionData, RequestSettings.Options requestOptions, boolean enableLogging, Integer statusBarColor, String injectorKey, String publishableKey, Set<String> productUsage) {
+        public Args(startForeground sdkTransactionId, SdkConfigs.Config config, StripeIntent stripeIntent, StripeIntent.values.write.create nextActionData, RequestOptions requestOptions, boolean enableLogging, Integer statusBarColor, String injectorKey, String publishableKey, Set<String> productUsage) {
             Checks.paramNotNull(sdkTransactionId, "");
             Checks.paramNotNull(config, "");
             Checks.paramNotNull(stripeIntent, "");
@@ -82,7 +86,7 @@ public final class ArgsContract2 extends ResultContract {
             this.productUsage = productUsage;
         }
 
-        public final SdkTransactionId getSdkTransactionId() {
+        public final startForeground getSdkTransactionId() {
             return this.sdkTransactionId;
         }
 
@@ -98,7 +102,7 @@ public final class ArgsContract2 extends ResultContract {
             return this.nextActionData;
         }
 
-        public final RequestSettings.Options getRequestOptions() {
+        public final RequestOptions getRequestOptions() {
             return this.requestOptions;
         }
 
@@ -135,7 +139,7 @@ public final class ArgsContract2 extends ResultContract {
         }
 
         public final Bundle toBundle() {
-            return Bundles.bundleOf(Pairs.pairOf("extra_args", this));
+            return BundleKt.bundleOf(TuplesKt.to("extra_args", this));
         }
 
         /**
@@ -178,11 +182,11 @@ public final class ArgsContract2 extends ResultContract {
 
         @Override
         public final String toString() {
-            SdkTransactionId sdkTransactionId = this.sdkTransactionId;
+            startForeground sdkTransactionId = this.sdkTransactionId;
             SdkConfigs.Config config = this.config;
             StripeIntent stripeIntent = this.stripeIntent;
             StripeIntent.values.write.create nextActionData = this.nextActionData;
-            RequestSettings.Options requestOptions = this.requestOptions;
+            RequestOptions requestOptions = this.requestOptions;
             boolean enableLogging = this.enableLogging;
             Integer statusBarColor = this.statusBarColor;
             String injectorKey = this.injectorKey;
@@ -251,11 +255,11 @@ public final class ArgsContract2 extends ResultContract {
             public final Args createFromParcel(Parcel parcel) {
                 Checks.paramNotNull(parcel, "");
                 // Nested parcelables are resolved with the class loader that loaded Args.
-                SdkTransactionId sdkTransactionId = (SdkTransactionId) parcel.readParcelable(Args.class.getClassLoader());
+                startForeground sdkTransactionId = (startForeground) parcel.readParcelable(Args.class.getClassLoader());
                 SdkConfigs.Config config = SdkConfigs.Config.CREATOR.createFromParcel(parcel);
                 StripeIntent stripeIntent = (StripeIntent) parcel.readParcelable(Args.class.getClassLoader());
                 StripeIntent.values.write.create nextActionData = StripeIntent.values.write.create.CREATOR.createFromParcel(parcel);
-                RequestSettings.Options requestOptions = (RequestSettings.Options) parcel.readParcelable(Args.class.getClassLoader());
+                RequestOptions requestOptions = (RequestOptions) parcel.readParcelable(Args.class.getClassLoader());
                 boolean enableLogging = parcel.readInt() != 0;
                 // The flag int is consumed first; the value int follows only when the flag is
                 // non-zero.
