@@ -11,6 +11,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfo2 {
     private final DisplayMetrics displayMetrics;
@@ -31,9 +35,9 @@ public final class DeviceInfo2 {
      */
     public DeviceInfo2(DisplayMetrics displayMetrics, String packageNameRaw,
                       String appVersion, String timezoneOffset) {
-        Preconditions.requireNotNull(displayMetrics, "");
-        Preconditions.requireNotNull(packageNameRaw, "");
-        Preconditions.requireNotNull(timezoneOffset, "");
+        Intrinsics.checkNotNullParameter(displayMetrics, "");
+        Intrinsics.checkNotNullParameter(packageNameRaw, "");
+        Intrinsics.checkNotNullParameter(timezoneOffset, "");
         this.displayMetrics = displayMetrics;
         this.packageName = packageNameRaw;
         this.appVersion = appVersion;
@@ -51,9 +55,9 @@ public final class DeviceInfo2 {
     }
 
     private static DisplayMetrics displayMetricsOf(Context context) {
-        Preconditions.requireNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        Preconditions.requireNotNullValue(displayMetrics, "");
+        Intrinsics.checkNotNullExpressionValue(displayMetrics, "");
         return displayMetrics;
     }
 
@@ -74,13 +78,13 @@ public final class DeviceInfo2 {
     }
 
     public final Map<String, Object> toMap(UserInfo userInfo) {
-        return MapUtils.of(MapEntry.of("v2", 1), MapEntry.of("tag", "20.25.5"), MapEntry.of("src", "android-sdk"), MapEntry.of("a", getSystemInfo()), MapEntry.of("b", getUserInfo(userInfo)));
+        return MapsKt.mapOf(TuplesKt.to("v2", 1), TuplesKt.to("tag", "20.25.5"), TuplesKt.to("src", "android-sdk"), TuplesKt.to("a", getSystemInfo()), TuplesKt.to("b", getUserInfo(userInfo)));
     }
 
     private final Map<String, Object> getSystemInfo() {
         String systemLocale = Locale.getDefault().toString();
-        Preconditions.requireNotNullValue(systemLocale, "");
-        return MapUtils.of(MapEntry.of("c", getLocaleInfo(systemLocale)), MapEntry.of("d", getLocaleInfo(this.osVersion)), MapEntry.of("f", getLocaleInfo(this.screenSize)), MapEntry.of("g", getLocaleInfo(this.timezoneOffset)));
+        Intrinsics.checkNotNullExpressionValue(systemLocale, "");
+        return MapsKt.mapOf(TuplesKt.to("c", getLocaleInfo(systemLocale)), TuplesKt.to("d", getLocaleInfo(this.osVersion)), TuplesKt.to("f", getLocaleInfo(this.screenSize)), TuplesKt.to("g", getLocaleInfo(this.timezoneOffset)));
     }
 
     private final Map<String, Object> getUserInfo(UserInfo userInfo) {
@@ -93,21 +97,21 @@ public final class DeviceInfo2 {
         if (name == null) {
             name = "";
         }
-        Map base = MapUtils.of(MapEntry.of("d", userId), MapEntry.of("e", name), MapEntry.of("k", this.packageName), MapEntry.of("o", Build.VERSION.RELEASE), MapEntry.of("p", Build.VERSION.SDK_INT), MapEntry.of("q", Build.MANUFACTURER), MapEntry.of("r", Build.BRAND), MapEntry.of("s", Build.MODEL), MapEntry.of("t", Build.TAGS));
+        Map base = MapsKt.mapOf(TuplesKt.to("d", userId), TuplesKt.to("e", name), TuplesKt.to("k", this.packageName), TuplesKt.to("o", Build.VERSION.RELEASE), TuplesKt.to("p", Build.VERSION.SDK_INT), TuplesKt.to("q", Build.MANUFACTURER), TuplesKt.to("r", Build.BRAND), TuplesKt.to("s", Build.MODEL), TuplesKt.to("t", Build.TAGS));
         String str = this.appVersion;
-        // MapUtils.empty stands in for the absent version, so merge always gets two maps.
-        Map extra = str != null ? MapUtils.of(MapEntry.of("l", str)) : null;
+        // An empty map stands in for the absent version, so merge always gets two maps.
+        Map extra = str != null ? MapsKt.mapOf(TuplesKt.to("l", str)) : null;
         if (extra == null) {
-            extra = MapUtils.empty();
+            extra = MapsKt.emptyMap();
         }
-        return MapUtils.merge(base, extra);
+        return MapsKt.plus(base, extra);
     }
 
     /**
      * Every string is wrapped the same way under "v", not only locales.
      */
     private final Map<String, Object> getLocaleInfo(String systemLocale) {
-        return MapUtils.of(MapEntry.of("v", systemLocale));
+        return MapsKt.mapOf(TuplesKt.to("v", systemLocale));
     }
 
     static final class TimezoneOffset {
@@ -131,14 +135,14 @@ public final class DeviceInfo2 {
             // Rounding mode 6 is HALF_EVEN. The quotient keeps two significant digits before being
             // rescaled to two decimals, so 330 minutes gives "5.50".
             String formatted = new BigDecimal(offsetInMinutes).setScale(2, 6).divide(new BigDecimal(60), new MathContext(2)).setScale(2, 6).toString();
-            Preconditions.requireNotNullValue(formatted, "");
+            Intrinsics.checkNotNullExpressionValue(formatted, "");
             return formatted;
         }
 
         /**
          * The argument is ignored. This constructor just delegates to the private one.
          */
-        public TimezoneOffset(SyntheticTag syntheticTag) {
+        public TimezoneOffset(DefaultConstructorMarker syntheticTag) {
             this();
         }
     }
