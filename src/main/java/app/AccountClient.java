@@ -1,14 +1,17 @@
 package app;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 /**
- * Account operations added on top of the general ApiSpec client contract.
+ * Account operations added on top of the general API client contract.
  */
-public interface AccountClient extends ApiSpec.Client {
+public interface AccountClient extends Api.Client {
     void reset();
 
-    void bind(BindCallbacks callbacks);
+    void bind(SignInCallbacks callbacks);
 
-    void setEnabled(AccountHandle handle, boolean enabled);
+    void setEnabled(IAccountAccessor handle, boolean enabled);
 
     void refresh();
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
@@ -9,21 +10,26 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate;
+import com.google.android.gms.maps.internal.StreetViewLifecycleDelegate;
+import com.google.android.gms.maps.internal.zzbz;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Forwards each lifecycle call to the remote delegate and turns any RemoteException into
- * RemoteCallException. That exception must be unchecked, since these overrides declare none.
+ * RuntimeRemoteException. That exception must be unchecked, since these overrides declare none.
  */
-final class PanoramaLifecycleDelegate implements ViewLifecycleDelegate {
-    private final RemotePanoramaDelegate remote;
+final class PanoramaLifecycleDelegate implements StreetViewLifecycleDelegate {
+    private final IStreetViewPanoramaFragmentDelegate remote;
 
-    private final PanoramaHost options;
+    private final Fragment options;
 
     /**
      * Both arguments are null-checked here, so a missing one fails at construction and not at the
      * first lifecycle call.
      */
-    public PanoramaLifecycleDelegate(PanoramaHost host, RemotePanoramaDelegate remoteDelegate) {
+    public PanoramaLifecycleDelegate(Fragment host, IStreetViewPanoramaFragmentDelegate remoteDelegate) {
         this.remote = ArgumentChecks.checkNotNull(remoteDelegate);
         this.options = ArgumentChecks.checkNotNull(host);
     }
@@ -34,7 +40,7 @@ final class PanoramaLifecycleDelegate implements ViewLifecycleDelegate {
             this.remote.onStart();
             return;
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -44,7 +50,7 @@ final class PanoramaLifecycleDelegate implements ViewLifecycleDelegate {
             this.remote.onPause();
             return;
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -54,7 +60,7 @@ final class PanoramaLifecycleDelegate implements ViewLifecycleDelegate {
             this.remote.onDestroy();
             return;
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -64,16 +70,16 @@ final class PanoramaLifecycleDelegate implements ViewLifecycleDelegate {
             // The remote side works on a fresh Bundle. Copying it back afterwards lets savedState
             // receive what the remote wrote, including the options entry added below.
             Bundle bundle = new Bundle();
-            BundleUtils.copyBundle(savedState, bundle);
+            zzbz.zzb(savedState, bundle);
             // Hand the host's panorama options to the remote delegate along with the state.
-            Bundle hostOptions = this.options.getOptionsBundle();
+            Bundle hostOptions = this.options.getArguments();
             if (hostOptions != null && hostOptions.containsKey("StreetViewPanoramaOptions"))
-                BundleUtils.putParcelable(bundle, "StreetViewPanoramaOptions", hostOptions.getParcelable("StreetViewPanoramaOptions"));
+                zzbz.zzc(bundle, "StreetViewPanoramaOptions", hostOptions.getParcelable("StreetViewPanoramaOptions"));
             this.remote.onCreate(bundle);
-            BundleUtils.copyBundle(bundle, savedState);
+            zzbz.zzb(bundle, savedState);
             return;
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -81,27 +87,27 @@ final class PanoramaLifecycleDelegate implements ViewLifecycleDelegate {
     public final void onInflate(Activity activity, Bundle attributes, Bundle savedState) {
         try {
             Bundle bundle = new Bundle();
-            BundleUtils.copyBundle(savedState, bundle);
+            zzbz.zzb(savedState, bundle);
             // The attributes bundle is never forwarded; the remote delegate always receives null
             // in its place.
             this.remote.onInflate(ObjectWrapper.wrap(activity), null, bundle);
-            BundleUtils.copyBundle(bundle, savedState);
+            zzbz.zzb(bundle, savedState);
             return;
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
     @Override
-    public final void onResume(Bundle state) {
+    public final void onSaveInstanceState(Bundle state) {
         try {
             Bundle bundle = new Bundle();
-            BundleUtils.copyBundle(state, bundle);
-            this.remote.onResume(bundle);
-            BundleUtils.copyBundle(bundle, state);
+            zzbz.zzb(state, bundle);
+            this.remote.onSaveInstanceState(bundle);
+            zzbz.zzb(bundle, state);
             return;
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -110,13 +116,13 @@ final class PanoramaLifecycleDelegate implements ViewLifecycleDelegate {
         IObjectWrapper wrapper;
         try {
             Bundle bundle = new Bundle();
-            BundleUtils.copyBundle(savedState, bundle);
+            zzbz.zzb(savedState, bundle);
             // Inflater and container cross the boundary wrapped. The returned wrapper is unwrapped
             // and cast back to View only after the state copy.
             wrapper = this.remote.onCreateView(ObjectWrapper.wrap(inflater), ObjectWrapper.wrap(container), bundle);
-            BundleUtils.copyBundle(bundle, savedState);
+            zzbz.zzb(bundle, savedState);
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
         return (View)ObjectWrapper.unwrap(wrapper);
     }
@@ -127,17 +133,18 @@ final class PanoramaLifecycleDelegate implements ViewLifecycleDelegate {
             this.remote.onStop();
             return;
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
-    public final void registerCallback(PanoramaCallback callback) {
+    @Override
+    public final void getStreetViewPanoramaAsync(OnStreetViewPanoramaReadyCallback callback) {
         try {
             // The wrapper is given this delegate as well as the caller's callback.
-            this.remote.registerCallback(new PanoramaCallbackWrapper(this, callback));
+            this.remote.getStreetViewPanoramaAsync(new PanoramaCallbackWrapper(this, callback));
             return;
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -147,7 +154,7 @@ final class PanoramaLifecycleDelegate implements ViewLifecycleDelegate {
             this.remote.onDestroyView();
             return;
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -157,7 +164,7 @@ final class PanoramaLifecycleDelegate implements ViewLifecycleDelegate {
             this.remote.onLowMemory();
             return;
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -167,7 +174,7 @@ final class PanoramaLifecycleDelegate implements ViewLifecycleDelegate {
             this.remote.onResume();
             return;
         } catch (RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 }
