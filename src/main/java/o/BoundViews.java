@@ -3,13 +3,15 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Binds the views of R.layout.bound_views: one prefix view, eight inputs and seven actions. Every
  * one of them is required.
  */
-public final class BoundViews implements RootViewProvider {
+public final class BoundViews implements ViewBinding {
   private final View root;
 
   public final PrefixView prefixView;
