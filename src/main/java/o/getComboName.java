@@ -3,56 +3,61 @@ package o;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.measurement.internal.zzac;
+import com.google.android.gms.measurement.internal.zzau;
+import com.google.android.gms.measurement.internal.zzlk;
+import com.google.android.gms.measurement.internal.zzq;
+
 import java.util.List;
 
 public interface getComboName extends IInterface
 {
 
-    public abstract void create(getAddressState addressState, setItemLevel itemLevel)
+    public abstract void create(zzac addressState, zzq itemLevel)
         throws RemoteException;
 
-    public abstract void create(setFlat flat, setItemLevel itemLevel)
+    public abstract void create(zzlk flat, zzq itemLevel)
         throws RemoteException;
 
-    public abstract List<getAddressState> invoke(String first, String second, setItemLevel itemLevel)
+    public abstract List<zzac> invoke(String first, String second, zzq itemLevel)
         throws RemoteException;
 
-    public abstract List<setFlat> invoke(setItemLevel itemLevel, boolean flag)
+    public abstract List<zzlk> invoke(zzq itemLevel, boolean flag)
         throws RemoteException;
 
     public abstract void valueOf(long value, String first, String second, String third)
         throws RemoteException;
 
-    public abstract void invoke(setItemLevel itemLevel)
+    public abstract void invoke(zzq itemLevel)
         throws RemoteException;
 
-    public abstract void invoke(setRecipient recipient, String first, String second)
+    public abstract void invoke(zzau recipient, String first, String second)
         throws RemoteException;
 
-    public abstract byte[] invoke(setRecipient recipient, String first)
+    public abstract byte[] invoke(zzau recipient, String first)
         throws RemoteException;
 
-    public abstract List<setFlat> invokeSuspend(String first, String second, boolean flag, setItemLevel itemLevel)
+    public abstract List<zzlk> invokeSuspend(String first, String second, boolean flag, zzq itemLevel)
         throws RemoteException;
 
-    public abstract void invokeSuspend(getAddressState addressState)
+    public abstract void invokeSuspend(zzac addressState)
         throws RemoteException;
 
-    public abstract void invokeSuspend(setItemLevel itemLevel)
+    public abstract void invokeSuspend(zzq itemLevel)
         throws RemoteException;
 
-    public abstract void invokeSuspend(setRecipient recipient, setItemLevel itemLevel)
+    public abstract void invokeSuspend(zzau recipient, zzq itemLevel)
         throws RemoteException;
 
-    public abstract String valueOf(setItemLevel itemLevel)
+    public abstract String valueOf(zzq itemLevel)
         throws RemoteException;
 
-    public abstract List<getAddressState> values(String first, String second, String third)
+    public abstract List<zzac> values(String first, String second, String third)
         throws RemoteException;
 
-    public abstract List<setFlat> values(String first, String second, String third, boolean flag)
+    public abstract List<zzlk> values(String first, String second, String third, boolean flag)
         throws RemoteException;
 
-    public abstract void values(setItemLevel itemLevel)
+    public abstract void values(zzq itemLevel)
         throws RemoteException;
 }
