@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutionException;
 /**
  * Reads message fields from delivered intents and logs analytics and delivery events for them.
  */
-public class Customer {
+public class Customer3 {
     // Encoder for delivery metric events
     private static final a eventEncoder = new getDoctorBypassMonitorHeader().invokeSuspend(component14.invokeSuspend.class, new component14.invoke()).invokeSuspend(component14.class, new component14.valueOf()).invoke();
 
