@@ -1,10 +1,15 @@
 package o;
 
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
+
 /**
  * Sizes itself to padding plus the first widget only; any further widgets are never measured or
  * constrained.
  */
-public class SingleChildLayout extends WidgetGroup {
+public class SingleChildLayout extends VirtualLayout {
     @Override
     public void measure(int widthMode, int widthSize, int heightMode, int heightSize) {
         int paddingLeft = getPaddingLeft();
@@ -14,9 +19,9 @@ public class SingleChildLayout extends WidgetGroup {
         int width = paddingLeft + paddingRight;
         int height = paddingTop + paddingBottom;
         // With no child the size is padding alone, later raised to the minimum size.
-        if (this.widgetCount > 0) {
-            width += this.widgets[0].getWidth();
-            height += this.widgets[0].getHeight();
+        if (this.mWidgetsCount > 0) {
+            width += this.mWidgets[0].getWidth();
+            height += this.mWidgets[0].getHeight();
         }
         // The minimum acts as a floor: left+right padding 8+8 and child width 100 give 116, and a
         // min width of 120 raises it to 120.
@@ -46,21 +51,21 @@ public class SingleChildLayout extends WidgetGroup {
         setWidth(widthSize);
         setHeight(heightSize);
         // A solver pass is only requested when there is a child to pin to the edges.
-        setNeedsSolverCallback(this.widgetCount > 0);
+        needsCallbackFromSolver(this.mWidgetsCount > 0);
     }
 
     @Override
-    public void addToSolver(EquationSystem system, boolean flag) {
+    public void addToSolver(LinearSystem system, boolean flag) {
         super.addToSolver(system, flag);
-        if (this.widgetCount > 0) {
-            ChildItem childItem = this.widgets[0];
+        if (this.mWidgetsCount > 0) {
+            ConstraintWidget childItem = this.mWidgets[0];
             // Anchors are reset first so each pass starts from exactly these four edge
             // connections.
-            childItem.resetAnchors();
-            childItem.connect(ConstraintReference.Side.LEFT, this, ConstraintReference.Side.LEFT);
-            childItem.connect(ConstraintReference.Side.RIGHT, this, ConstraintReference.Side.RIGHT);
-            childItem.connect(ConstraintReference.Side.TOP, this, ConstraintReference.Side.TOP);
-            childItem.connect(ConstraintReference.Side.BOTTOM, this, ConstraintReference.Side.BOTTOM);
+            childItem.resetAllConstraints();
+            childItem.connect(ConstraintAnchor.Type.LEFT, this, ConstraintAnchor.Type.LEFT);
+            childItem.connect(ConstraintAnchor.Type.RIGHT, this, ConstraintAnchor.Type.RIGHT);
+            childItem.connect(ConstraintAnchor.Type.TOP, this, ConstraintAnchor.Type.TOP);
+            childItem.connect(ConstraintAnchor.Type.BOTTOM, this, ConstraintAnchor.Type.BOTTOM);
         }
     }
 }
