@@ -108,7 +108,7 @@ public class JsonItemParser implements Serializable {
                     final int n10 = JsonItemParser.parseSeed + 19;
                     JsonItemParser.parseCounter = n10 % 128;
                     final int n11 = n10 % 2;
-                    selectionGroups.add(SelectionGroupParser.parse(optJSONArray3.optJSONObject(i)));
+                    selectionGroups.add(o.setSubmitButtonClickListener.invoke(optJSONArray3.optJSONObject(i)));
                 }
             }
         }

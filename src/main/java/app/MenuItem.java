@@ -3,7 +3,11 @@ package app;
 import java.io.Serializable;
 import java.util.List;
 
-/** An item of a store's menu: its name, texts, picture, price range and calories, as {@link MenuListAdapter} lists it. */
+/**
+ * An item of a store's menu: its name, texts, picture, price range and calories, as {@link MenuListAdapter} lists it;
+ * as {@link JsonItemParser} reads it, also its id, quantity, price, category, portion, modifier and selection
+ * groups and its availability.
+ */
 public class MenuItem implements Serializable {
     private String name;
     private String description;
@@ -16,6 +20,19 @@ public class MenuItem implements Serializable {
     private String calorieDefault;
     private boolean availableOnline;
     private List<MenuItem> subItems;
+    private String id;
+    private int sequence;
+    private String quantity;
+    private boolean isDefault;
+    private double price;
+    private String categoryId;
+    private String portion;
+    private String portionType;
+    private String showOnInvoice;
+    private String showOnConfirmation;
+    private List<String> modifierGroups;
+    private List<SelectionGroup> selectionGroups;
+    private List<String> availability;
 
     public String getName() {
         return name;
@@ -103,5 +120,61 @@ public class MenuItem implements Serializable {
 
     public void setSubItems(List<MenuItem> subItems) {
         this.subItems = subItems;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public void setPortion(String portion) {
+        this.portion = portion;
+    }
+
+    public void setPortionType(String portionType) {
+        this.portionType = portionType;
+    }
+
+    public void setShowOnInvoice(String showOnInvoice) {
+        this.showOnInvoice = showOnInvoice;
+    }
+
+    public void setShowOnConfirmation(String showOnConfirmation) {
+        this.showOnConfirmation = showOnConfirmation;
+    }
+
+    public void setModifierGroups(List<String> modifierGroups) {
+        this.modifierGroups = modifierGroups;
+    }
+
+    public void setSelectionGroups(List<SelectionGroup> selectionGroups) {
+        this.selectionGroups = selectionGroups;
+    }
+
+    public void setAvailability(List<String> availability) {
+        this.availability = availability;
     }
 }

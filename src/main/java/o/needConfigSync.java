@@ -661,9 +661,9 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
             if (this.selection.getSelectionGroups() == null || this.selection.getSelectionGroups().isEmpty()) {
                 added = false;
             } else {
-                List<setTextSilentpayments_core_release> selectionGroups = this.selection.getSelectionGroups();
+                List<app.SelectionGroup> selectionGroups = this.selection.getSelectionGroups();
                 JSONArray items = new JSONArray();
-                Iterator<setTextSilentpayments_core_release> groups = selectionGroups.iterator();
+                Iterator<app.SelectionGroup> groups = selectionGroups.iterator();
                 added = false;
                 while (true) {
                     if (!groups.hasNext()) {
@@ -676,7 +676,7 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
                         }
                         break;
                     }
-                    setTextSilentpayments_core_release group = groups.next();
+                    app.SelectionGroup group = groups.next();
                     String maxQuanity = group.getMaxQuanity();
                     int maxQuantity;
                     try {
@@ -747,13 +747,13 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
                     int step = cursorB + 87;
                     cursorA = step % 128;
                     int parity = step % 2;
-                    Iterator<CardIOActivity> subItems = group.getSubItems().iterator();
+                    Iterator<app.MenuItem> subItems = group.getSubItems().iterator();
                     int total = 0;
                     while (subItems.hasNext()) {
                         int itemStep = cursorB + 35;
                         cursorA = itemStep % 128;
                         if (itemStep % 2 == 0) {
-                            CardIOActivity cardSubitem = subItems.next();
+                            app.MenuItem cardSubitem = subItems.next();
                             if (Math.round(Float.parseFloat(cardSubitem.getQuantity())) > 0) {
                                 try {
                                     JSONObject entry = new JSONObject();

@@ -6,9 +6,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class setSubmitButtonClickListener {
-    public static setTextSilentpayments_core_release invoke(JSONObject jSONObject) {
-        setTextSilentpayments_core_release item = new setTextSilentpayments_core_release();
+public class setSubmitButtonClickListener {
+    public static app.SelectionGroup invoke(JSONObject jSONObject) {
+        app.SelectionGroup item = new app.SelectionGroup();
         item.setName(jSONObject.optString("name"));
         item.setSequence(jSONObject.optInt("sequence"));
         item.setDisallowFrontEnd(jSONObject.optInt("disallowFrontEnd"));
@@ -18,11 +18,11 @@ class setSubmitButtonClickListener {
         item.setMinSelections(jSONObject.optString("minSelections"));
         item.setMaxQuanity(jSONObject.optString("maxQuanity"));
         item.setMinQuanity(jSONObject.optString("minQuanity"));
-        List<CardIOActivity> subItems = new ArrayList<>();
+        List<app.MenuItem> subItems = new ArrayList<>();
         JSONArray subItemsArray = jSONObject.optJSONArray("subItems");
         if (subItemsArray != null && subItemsArray.length() > 0) {
             for (int i = 0; i < subItemsArray.length(); i++) {
-                subItems.add(setWhyInfodefault.fromJSON(subItemsArray.optJSONObject(i)));
+                subItems.add(app.JsonItemParser.fromJSON(subItemsArray.optJSONObject(i)));
             }
         }
         item.setSubItems(subItems);
