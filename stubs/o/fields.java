@@ -1,5 +1,6 @@
-/* Stand-in for a class of the view model library the payment SDK bundles (Airbnb's Mavericks, not
- * served), under the name the bundled code uses. See README "Stand-ins". */
+/* Stand-in for a class of the view model library the payment SDK bundles (Airbnb's Mavericks: the served
+ * one's class is sealed, with a synthetic constructor javac can't call), under the name the bundled code
+ * uses. See README "Stand-ins". */
 package o;
 
 import androidx.activity.ComponentActivity;
