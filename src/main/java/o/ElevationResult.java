@@ -1,8 +1,11 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+
 public interface ElevationResult<R> {
     /**
-     * Implementations build a Duration of R from the response.
+     * Implementations build Glide's Transition of R for the source the resource came from.
      */
-    Duration<R> parse(RoadsApiRoadsResponse roadsApiRoadsResponse, boolean geodesic);
+    Transition<R> parse(DataSource roadsApiRoadsResponse, boolean geodesic);
 }
