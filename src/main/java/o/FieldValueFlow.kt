@@ -27,10 +27,10 @@ internal class FieldValueFlow(
 
         override suspend fun emit(o: T) {
 
-            // Every source item must be a FieldValues; any other item makes this cast throw and
+            // Every source item must be a FormFieldValues; any other item makes this cast throw and
             // ends the collection.
             val countryCode =
-                (o as FieldValues).valueFor(FieldKey.from(fieldName))
+                (o as FormFieldValues).fieldValuePairs()[getLocale(fieldName)]?.value
 
             // A missing field value is sent as an empty string, so downstream never receives null.
             downstream.emit(countryCode.orEmpty())

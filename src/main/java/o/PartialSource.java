@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link PartialFormatter} formats. */
+public interface PartialSource {
+}
