@@ -25,8 +25,8 @@ fun setFirstVerticalBias.collectIsHoveredAsState(composer: migrate, changed: Int
     if (sourceChanged or stateChanged || effect == migrate.invokeSuspend_3.values()) {
         val block: suspend isLetter.() -> Unit = {
             val interactions = mutableListOf<androidx.compose.foundation.interaction.HoverInteraction.Enter>()
-            this@collectIsHoveredAsState.valueOf()
-                .invokeSuspend(HoverInteractionCollector(interactions, isHovered))
+            this@collectIsHoveredAsState.interactions
+                .collect(HoverInteractionCollector(interactions, isHovered))
         }
         effect = block
         composer.values(effect)

@@ -15,6 +15,11 @@ public final class setAlpha {
         return getStrokeWidth.of(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
+    /** {@code mutableStateOf(value)}: the structural equality policy. */
+    public static <T> getStrokeWidth<T> create(T value) {
+        return create(value, null, 2, null);
+    }
+
     /** {@code mutableStateOf} with its defaults: bit 2 of the mask gives the structural equality policy. */
     @SuppressWarnings("unchecked")
     public static <T> getStrokeWidth<T> create(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
