@@ -17,7 +17,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class DeviceInfo implements JsonStreamWriter.Writable {
+import com.bugsnag.android.DeviceBuildInfo;
+import com.bugsnag.android.JsonStream;
+
+public class DeviceInfo implements JsonStream.Streamable {
 
     private Boolean jailbroken;
 
@@ -39,11 +42,11 @@ public class DeviceInfo implements JsonStreamWriter.Writable {
 
     private String[] identifiers;
 
-    public void writeFields(JsonStreamWriter writer) throws IOException {
+    public void writeFields(JsonStream writer) throws IOException {
         counterB = (counterA + 3) % 128;
         Checks.checkParameterNotNull(writer, "");
-        writer.name("").objectValue(this.identifiers);
-        writer.name("jailbroken").booleanValue(this.jailbroken);
+        writer.name("").value(this.identifiers);
+        writer.name("jailbroken").value(this.jailbroken);
         int decodeOffset = TextUtils.getOffsetAfter("", 0) + 1181401710;
         byte xorMask = (byte) ((ViewConfiguration.getLongPressTimeout() >> 16) - 88);
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -52,19 +55,19 @@ public class DeviceInfo implements JsonStreamWriter.Writable {
         int lengthKey = -64 - TextUtils.getOffsetAfter("", 0);
         Object[] decoded = new Object[1];
         decode(decodeOffset, xorMask, addend, seed, lengthKey, decoded);
-        writer.name(((String) decoded[0]).intern()).stringValue(this.deviceId);
-        writer.name("locale").stringValue(this.locale);
-        writer.name("manufacturer").stringValue(this.manufacturer);
-        writer.name("model").stringValue(this.model);
-        writer.name("osName").stringValue(this.osName);
-        writer.name("osVersion").stringValue(this.osVersion);
-        writer.name("runtimeVersions").objectValue(this.runtimeVersions);
-        ((JsonValueWriter) writer.name("totalMemory")).numberValue((Number) this.totalMemory);
+        writer.name(((String) decoded[0]).intern()).value(this.deviceId);
+        writer.name("locale").value(this.locale);
+        writer.name("manufacturer").value(this.manufacturer);
+        writer.name("model").value(this.model);
+        writer.name("osName").value(this.osName);
+        writer.name("osVersion").value(this.osVersion);
+        writer.name("runtimeVersions").value(this.runtimeVersions);
+        writer.name("totalMemory").value((Number) this.totalMemory);
         counterA = (counterB + 107) % 128;
     }
 
     @Override
-    public void toStream(JsonStreamWriter writer) throws IOException {
+    public void toStream(JsonStream writer) throws IOException {
         counterA = (counterB + 81) % 128;
         Checks.checkParameterNotNull(writer, "");
         writer.beginObject();
@@ -84,10 +87,10 @@ public class DeviceInfo implements JsonStreamWriter.Writable {
         this.deviceId = deviceId;
         this.locale = locale;
         this.totalMemory = totalMemory;
-        this.manufacturer = buildInfo.manufacturer();
-        this.model = buildInfo.model();
+        this.manufacturer = buildInfo.getManufacturer();
+        this.model = buildInfo.getModel();
         this.osName = "android";
-        this.osVersion = buildInfo.osVersion();
+        this.osVersion = buildInfo.getOsVersion();
         this.runtimeVersions = stringifyValues(runtimeVersions);
     }
 

@@ -6,54 +6,54 @@ import java.util.Arrays;
  * Growable int buffer: buffer holds the data in its first size slots and may have unused capacity
  * after them.
  */
-public final class IntArrayBuilder extends PrimitiveBuilder {
+public final class IntArrayBuilder extends ArrayBuilder<int[]> {
     private int[] buffer;
     private int size;
 
     @Override
     public Object build() {
-        return UnsignedIntArrays.box(toArray());
+        return ReadOnlyIntArray.of(toArray());
     }
 
     private IntArrayBuilder(int[] bufferWithData) {
         this.buffer = bufferWithData;
-        this.size = UnsignedIntArrays.getSize(bufferWithData);
+        this.size = ReadOnlyIntArray.sizeOf(bufferWithData);
         // size is taken from the given array, so all of it counts as data; capacity is then raised
         // to at least 10 slots.
         ensureCapacity(10);
     }
 
     @Override
-    public int getPosition() {
+    public int getLength() {
         return this.size;
     }
 
     @Override
     public void ensureCapacity(int requiredCapacity) {
-        if (UnsignedIntArrays.getSize(this.buffer) < requiredCapacity) {
+        if (ReadOnlyIntArray.sizeOf(this.buffer) < requiredCapacity) {
             int[] old = this.buffer;
             // Grows to the larger of the request and double the old length, e.g. length 10 needing
             // 11 becomes 20, so repeated appends copy rarely.
-            int[] copy = Arrays.copyOf(old, Ranges.coerceAtLeast(requiredCapacity, UnsignedIntArrays.getSize(old) * 2));
+            int[] copy = Arrays.copyOf(old, Ranges.coerceAtLeast(requiredCapacity, ReadOnlyIntArray.sizeOf(old) * 2));
             Checks.expressionNotNull(copy, "");
-            this.buffer = UnsignedIntArrays.wrap(copy);
+            this.buffer = ReadOnlyIntArray.checkArray(copy);
         }
     }
 
     public final void append(int element) {
         // Makes room before writing at index size.
-        PrimitiveBuilder.ensureCapacity$default(this, 0, 1, null);
+        ArrayBuilder.ensureCapacity$default(this, 0, 1, null);
         int[] array = this.buffer;
         int i = this.size;
         this.size = i + 1;
-        UnsignedIntArrays.set(array, i, element);
+        ReadOnlyIntArray.setAt(array, i, element);
     }
 
     public int[] toArray() {
         // Trimmed to getPosition so spare capacity is never returned.
-        int[] copyOf = Arrays.copyOf(this.buffer, getPosition());
+        int[] copyOf = Arrays.copyOf(this.buffer, getLength());
         Checks.expressionNotNull(copyOf, "");
-        return UnsignedIntArrays.wrap(copyOf);
+        return ReadOnlyIntArray.checkArray(copyOf);
     }
 
     public IntArrayBuilder(int[] array, ConstructorMarker marker) {

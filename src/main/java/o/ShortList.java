@@ -2,47 +2,47 @@ package o;
 
 import java.util.Arrays;
 
-public final class ShortList extends PrimitiveList {
+public final class ShortList extends ArrayBuilder<short[]> {
     private short[] elements;
     private int size;
 
     @Override
-    public Object toObject() {
-        return ShortArrayOps.wrap(toArray());
+    public Object build() {
+        return UShortArray.fromStorage(toArray());
     }
 
     private ShortList(short[] elements) {
         this.elements = elements;
-        this.size = ShortArrayOps.size(elements);
+        this.size = UShortArray.sizeOf(elements);
         ensureCapacity(10);
     }
 
     @Override
-    public int size() {
+    public int getLength() {
         return this.size;
     }
 
     @Override
     public void ensureCapacity(int capacity) {
-        if (ShortArrayOps.size(this.elements) < capacity) {
+        if (UShortArray.sizeOf(this.elements) < capacity) {
             short[] little = this.elements;
-            short[] copyOf = Arrays.copyOf(little, IntBounds.max(capacity, ShortArrayOps.size(little) * 2));
-            this.elements = ShortArrayOps.seal(copyOf);
+            short[] copyOf = Arrays.copyOf(little, Ranges.coerceAtLeast(capacity, UShortArray.sizeOf(little) * 2));
+            this.elements = UShortArray.storageOf(copyOf);
         }
     }
 
     public final void add(short value) {
         // make room for one more element, using the default capacity argument
-        PrimitiveList.grow(this, 0, 1, null);
+        ArrayBuilder.ensureCapacity$default(this, 0, 1, null);
         short[] current = this.elements;
-        int i = size();
+        int i = getLength();
         this.size = i + 1;
-        ShortArrayOps.set(current, i, value);
+        UShortArray.set(current, i, value);
     }
 
     public short[] toArray() {
-        short[] copyOf = Arrays.copyOf(this.elements, size());
-        return ShortArrayOps.seal(copyOf);
+        short[] copyOf = Arrays.copyOf(this.elements, getLength());
+        return UShortArray.storageOf(copyOf);
     }
 
     public ShortList(short[] elements, ConstructorMarker marker) {
