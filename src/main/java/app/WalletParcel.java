@@ -8,9 +8,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class WalletParcel extends AbstractSafeParcelable {
     String label;
     @Deprecated
-    LegacyParcelDetails legacyDetails;
+    WalletInterval legacyDetails;
     ParcelDetails details;
-    public static final Parcelable.Creator<WalletParcel> CREATOR = new WalletParcelCreator();
+    public static final Parcelable.Creator<WalletParcel> CREATOR = new o.setRefunded();
 
     WalletParcel() {
     }
@@ -24,7 +24,7 @@ public final class WalletParcel extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
-    WalletParcel(String label, ParcelDetails details, LegacyParcelDetails legacyDetails) {
+    public WalletParcel(String label, ParcelDetails details, WalletInterval legacyDetails) {
         this.label = label;
         this.details = details;
         this.legacyDetails = legacyDetails;

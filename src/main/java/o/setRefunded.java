@@ -8,8 +8,8 @@ public final class setRefunded implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = isP97FuelPriceCalled.validateObjectHeader(parcel);
         String merchant = null;
-        setNumberOfGuests guests = null;
-        setLeadTimeEstimateMinutes leadTime = null;
+        app.ParcelDetails guests = null;
+        app.WalletInterval leadTime = null;
         for (;;) {
             if (parcel.dataPosition() >= end) {
                 break;
@@ -21,11 +21,11 @@ public final class setRefunded implements Parcelable.Creator {
                     break;
                 case 3:
                     guests = isP97FuelPriceCalled.readParcelable(parcel, item,
-                            setNumberOfGuests.CREATOR);
+                            app.ParcelDetails.CREATOR);
                     break;
                 case 5:
                     leadTime = isP97FuelPriceCalled.readParcelable(parcel, item,
-                            setLeadTimeEstimateMinutes.CREATOR);
+                            app.WalletInterval.CREATOR);
                     break;
                 default:
                     isP97FuelPriceCalled.skipField(parcel, item);
@@ -33,11 +33,11 @@ public final class setRefunded implements Parcelable.Creator {
             }
         }
         isP97FuelPriceCalled.checkAtEnd(parcel, end);
-        return new setFee(merchant, guests, leadTime);
+        return new app.WalletParcel(merchant, guests, leadTime);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new setFee[size];
+        return new app.WalletParcel[size];
     }
 }
