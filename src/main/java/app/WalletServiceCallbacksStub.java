@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Binder stub for the wallet callbacks interface. Subclasses implement the callbacks, and this
  * class turns each incoming transaction code into a call on one of them.
  */
-public abstract class WalletServiceCallbacksStub extends getUseremail implements WalletServiceCallbacks {
+public abstract class WalletServiceCallbacksStub extends BinderStub implements WalletServiceCallbacks {
     public WalletServiceCallbacksStub() {
         // The descriptor names the interface these transactions belong to. It must match the one
         // the sending side uses.
@@ -17,7 +17,7 @@ public abstract class WalletServiceCallbacksStub extends getUseremail implements
 
     // Reads the arguments of each incoming transaction, then hands them to the matching callback.
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Each case reads its fields in exactly the order the sender wrote them; skipping or
         // reordering a read shifts every later field. Unknown codes return false so the
         // transaction is reported as unhandled. Code 5 has no case and falls through to default.
@@ -26,34 +26,34 @@ public abstract class WalletServiceCallbacksStub extends getUseremail implements
                 // Codes 1 to 4 and 18 begin with an int response code. The other codes begin with
                 // a Status parcelable.
                 int responseCode = data.readInt();
-                com.google.android.gms.wallet.MaskedWallet wallet = (com.google.android.gms.wallet.MaskedWallet) ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.wallet.MaskedWallet.CREATOR);
-                Bundle extras = (Bundle) ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
+                com.google.android.gms.wallet.MaskedWallet wallet = (com.google.android.gms.wallet.MaskedWallet) o.ParcelUtils.readParcelable(data, com.google.android.gms.wallet.MaskedWallet.CREATOR);
+                Bundle extras = (Bundle) o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
                 // Every handled case calls finishParcel after its last read and before any
                 // callback runs.
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                ParcelReader.ensureFullyRead(data);
                 onMaskedWalletLoaded(responseCode, wallet, extras);
                 return true;
             }
             case 2: {
                 int responseCode = data.readInt();
-                com.google.android.gms.wallet.FullWallet wallet = (com.google.android.gms.wallet.FullWallet) ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.wallet.FullWallet.CREATOR);
-                Bundle extras = (Bundle) ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                com.google.android.gms.wallet.FullWallet wallet = (com.google.android.gms.wallet.FullWallet) o.ParcelUtils.readParcelable(data, com.google.android.gms.wallet.FullWallet.CREATOR);
+                Bundle extras = (Bundle) o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 onFullWalletLoaded(responseCode, wallet, extras);
                 return true;
             }
             case 3: {
                 int responseCode = data.readInt();
-                boolean value = ZiplinePinVerifyModelResponse.readBoolean(data);
-                Bundle extras = (Bundle) ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                boolean value = o.ParcelUtils.readBoolean(data);
+                Bundle extras = (Bundle) o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 onBooleanResult(responseCode, value, extras);
                 return true;
             }
             case 4: {
                 int responseCode = data.readInt();
-                Bundle extras = (Bundle) ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                Bundle extras = (Bundle) o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 onBundleResult(responseCode, extras);
                 return true;
             }
@@ -61,96 +61,96 @@ public abstract class WalletServiceCallbacksStub extends getUseremail implements
             // callback. They still return true, so the transaction counts as handled.
             case 6:
                 data.readInt();
-                ZiplinePinVerifyModelResponse.readBoolean(data);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                o.ParcelUtils.readBoolean(data);
+                o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 return true;
             case 7: {
-                ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                setTypes response = (setTypes) ZiplinePinVerifyModelResponse.readParcelable(data, setTypes.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                setTypes response = (setTypes) o.ParcelUtils.readParcelable(data, setTypes.CREATOR);
+                o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 return true;
             }
             case 8:
-                ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 return true;
             case 9: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                boolean value = ZiplinePinVerifyModelResponse.readBoolean(data);
-                Bundle extras = (Bundle) ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                boolean value = o.ParcelUtils.readBoolean(data);
+                Bundle extras = (Bundle) o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 onStatusBooleanResult(status, value, extras);
                 return true;
             }
             case 10:
-                ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, ZiplinePinVerifySuccessResponse.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                o.ParcelUtils.readParcelable(data, o.ZiplinePinVerifySuccessResponse.CREATOR);
+                o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 return true;
             case 11:
-                ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 return true;
             case 12:
-                ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, setValidationMessages.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                o.ParcelUtils.readParcelable(data, setValidationMessages.CREATOR);
+                o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 return true;
             case 13:
-                ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 return true;
             case 14: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                setContactName name = (setContactName) ZiplinePinVerifyModelResponse.readParcelable(data, setContactName.CREATOR);
-                Bundle extras = (Bundle) ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                setContactName name = (setContactName) o.ParcelUtils.readParcelable(data, setContactName.CREATOR);
+                Bundle extras = (Bundle) o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 onContactNameLoaded(status, name, extras);
                 return true;
             }
             case 15:
-                ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Transaction15Payload.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                o.ParcelUtils.readParcelable(data, Transaction15Payload.CREATOR);
+                o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 return true;
             case 16:
-                ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, getzipPin.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                o.ParcelUtils.readParcelable(data, getzipPin.CREATOR);
+                o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 return true;
             case 17:
-                ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Transaction17Payload.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                o.ParcelUtils.readParcelable(data, Transaction17Payload.CREATOR);
+                o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 return true;
             case 18:
                 data.readInt();
-                ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 return true;
             case 19: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                setComboDetail detail = (setComboDetail) ZiplinePinVerifyModelResponse.readParcelable(data, setComboDetail.CREATOR);
-                Bundle extras = (Bundle) ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                setComboDetail detail = (setComboDetail) o.ParcelUtils.readParcelable(data, setComboDetail.CREATOR);
+                Bundle extras = (Bundle) o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 onComboDetailLoaded(status, detail, extras);
                 return true;
             }
             case 20:
-                ZiplinePinVerifyModelResponse.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, setEarliestReadyTime.CREATOR);
-                ZiplinePinVerifyModelResponse.readParcelable(data, Bundle.CREATOR);
-                ZiplinePinVerifyModelResponse.finishParcel(data);
+                o.ParcelUtils.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+                o.ParcelUtils.readParcelable(data, setEarliestReadyTime.CREATOR);
+                o.ParcelUtils.readParcelable(data, Bundle.CREATOR);
+                ParcelReader.ensureFullyRead(data);
                 return true;
             default:
                 return false;

@@ -1,0 +1,26 @@
+// Stand-in for the result that Google Pay's wallet service reports with its callback code 16 (play-services-wallet is not
+// served), under the name app.WalletServiceCallbacksStub reads it by. It carries nothing: it parcels as an empty object,
+// and its creator skips what it is given.
+package app;
+
+import android.os.Parcel;
+
+public final class getzipPin extends o.setDistance {
+    public static final Creator<getzipPin> CREATOR = new Creator<getzipPin>() {
+        @Override
+        public getzipPin createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(o.ParcelReader.readObjectHeader(parcel));
+            return new getzipPin();
+        }
+
+        @Override
+        public getzipPin[] newArray(int size) {
+            return new getzipPin[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        core.ParcelWriter.endObject(parcel, core.ParcelWriter.beginObject(parcel));
+    }
+}

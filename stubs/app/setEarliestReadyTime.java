@@ -1,0 +1,26 @@
+// Stand-in for the result that Google Pay's wallet service reports with its callback code 20 (play-services-wallet is not
+// served), under the name app.WalletServiceCallbacksStub reads it by. It carries nothing: it parcels as an empty object,
+// and its creator skips what it is given.
+package app;
+
+import android.os.Parcel;
+
+public final class setEarliestReadyTime extends o.setDistance {
+    public static final Creator<setEarliestReadyTime> CREATOR = new Creator<setEarliestReadyTime>() {
+        @Override
+        public setEarliestReadyTime createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(o.ParcelReader.readObjectHeader(parcel));
+            return new setEarliestReadyTime();
+        }
+
+        @Override
+        public setEarliestReadyTime[] newArray(int size) {
+            return new setEarliestReadyTime[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        core.ParcelWriter.endObject(parcel, core.ParcelWriter.beginObject(parcel));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the result that Google Pay's wallet service reports with its callback code 7 (play-services-wallet is not
+// served), under the name app.WalletServiceCallbacksStub reads it by. It carries nothing: it parcels as an empty object,
+// and its creator skips what it is given.
+package app;
+
+import android.os.Parcel;
+
+public final class setTypes extends o.setDistance {
+    public static final Creator<setTypes> CREATOR = new Creator<setTypes>() {
+        @Override
+        public setTypes createFromParcel(Parcel parcel) {
+            parcel.setDataPosition(o.ParcelReader.readObjectHeader(parcel));
+            return new setTypes();
+        }
+
+        @Override
+        public setTypes[] newArray(int size) {
+            return new setTypes[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        core.ParcelWriter.endObject(parcel, core.ParcelWriter.beginObject(parcel));
+    }
+}
