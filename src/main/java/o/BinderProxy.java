@@ -63,4 +63,14 @@ public class BinderProxy  implements IInterface {
         }
     }
 
+    /**
+     * A one-way call: it returns at once, nothing comes back, and the request is recycled.
+     */
+    public final void transactOneway(int opCode, Parcel requestData) throws RemoteException {
+        try {
+            this.remote.transact(opCode, requestData, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            requestData.recycle();
+        }
+    }
 }

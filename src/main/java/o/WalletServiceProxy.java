@@ -10,7 +10,7 @@ import android.os.RemoteException;
  * Binder proxy for IOwService. Both calls are one-way, so any result can only come back through
  * the callbacks binder.
  */
-public final class WalletServiceProxy extends WalletBinderProxy implements IInterface {
+public final class WalletServiceProxy extends BinderProxy implements IInterface {
     WalletServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.wallet.internal.IOwService");
     }
@@ -18,19 +18,19 @@ public final class WalletServiceProxy extends WalletBinderProxy implements IInte
     /**
      * Order is request, bundle, callbacks. Codes 14 and 19 differ only in the request type sent.
      */
-    public final void sendSubmitRequest(SubmitRequest request, Bundle bundle, WalletCallbacks callbacks) throws RemoteException {
-        Parcel data = createTokenParcel();
-        WalletParcels.writeParcelable(data, request);
-        WalletParcels.writeParcelable(data, bundle);
-        WalletParcels.writeBinder(data, callbacks);
+    public final void sendSubmitRequest(SubmitRequest request, Bundle bundle, app.WalletServiceCallbacks callbacks) throws RemoteException {
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeParcelable(data, request);
+        ParcelUtils.writeParcelable(data, bundle);
+        ParcelUtils.writeBinder(data, callbacks);
         transactOneway(14, data);
     }
 
-    public final void sendCouponRequest(CouponRequest request, Bundle bundle, WalletCallbacks callbacks) throws RemoteException {
-        Parcel data = createTokenParcel();
-        WalletParcels.writeParcelable(data, request);
-        WalletParcels.writeParcelable(data, bundle);
-        WalletParcels.writeBinder(data, callbacks);
+    public final void sendCouponRequest(CouponRequest request, Bundle bundle, app.WalletServiceCallbacks callbacks) throws RemoteException {
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeParcelable(data, request);
+        ParcelUtils.writeParcelable(data, bundle);
+        ParcelUtils.writeBinder(data, callbacks);
         transactOneway(19, data);
     }
 }
