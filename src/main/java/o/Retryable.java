@@ -1,14 +1,18 @@
 package o;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Velocity;
+
 /**
- * Retry contract covering eligibility, rerunning a block, counting and scheduling.
+ * An overscroll effect (Compose's OverscrollEffect): whether it is in progress, a fling with its
+ * velocity, its modifier, and a scroll of a packed offset.
  */
 public interface Retryable {
     boolean isRetryable();
 
-    Object retry(long delay, setDividerHeight<? super zzdx, ? super setCalendarViewShown<? super zzdx>, ? extends Object> block, setCalendarViewShown<? super getItemAtIndex> continuation);
+    Object retry(long delay, setDividerHeight<? super Velocity, ? super setCalendarViewShown<? super Velocity>, ? extends Object> block, setCalendarViewShown<? super getItemAtIndex> continuation);
 
     RetryCount retryCount();
 
-    long schedule(long delay, int max, Mapper<? super RetryPolicy, RetryPolicy> transform);
+    long schedule(long delay, int max, getBaselineAlignBottom<? super Offset, Offset> transform);
 }
