@@ -1,6 +1,8 @@
 package o;
 
-public class SystemTimeSource implements TimeSource {
+import app.Clock;
+
+public class SystemTimeSource implements Clock {
 	@Override
 	public long currentTimeMillis() {
 		// Wall-clock time, which jumps when the device clock is changed.
