@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Map;
 
 final class ResponseCallbackAdapter implements ResponseCallback {
-    private final ResponseHandler handler;
+    private final ResponseHandler2 handler;
     private final String tag;
 
-    ResponseCallbackAdapter(ResponseHandler responseHandler, String tag) {
+    ResponseCallbackAdapter(ResponseHandler2 responseHandler, String tag) {
         this.handler = responseHandler;
         this.tag = tag;
     }
