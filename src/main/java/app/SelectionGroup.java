@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,6 +20,23 @@ public class SelectionGroup implements Serializable {
     private String maxQuanity;
     private String minQuanity;
     private List<MenuItem> subItems;
+
+    public SelectionGroup() {
+    }
+
+    /** A copy of {@code group} with a list of its own (the same sub-items), as {@link o.MenuItem2}'s copy makes. */
+    public SelectionGroup(SelectionGroup group) {
+        this.name = group.name;
+        this.sequence = group.sequence;
+        this.disallowFrontEnd = group.disallowFrontEnd;
+        this.disallowBackEnd = group.disallowBackEnd;
+        this.inputType = group.inputType;
+        this.maxSelections = group.maxSelections;
+        this.minSelections = group.minSelections;
+        this.maxQuanity = group.maxQuanity;
+        this.minQuanity = group.minQuanity;
+        this.subItems = group.subItems != null ? new ArrayList<>(group.subItems) : null;
+    }
 
     public String getName() {
         return name;

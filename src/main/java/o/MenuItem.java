@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.MenuItemLabel;
+
 /**
  * Plain data holder with no validation. Every setter stores what it is given, null included, and
  * no field is derived from another. It is Serializable but declares no serialVersionUID, so the

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.SelectionGroup;
+
 /**
  * Menu node that can nest, since subItems and items hold further MenuItems. Serializing an
  * instance also needs every element in its lists to be serializable.

@@ -42,7 +42,7 @@ public class Stripe3ds2TransactionViewModelFactory extends RecyclerView.Adapter 
 	String imageBaseUrl;
 
 	private Activity activity;
-	private List<setAfterTextChangedListener> items;
+	private List<MenuItem> items;
 
 	private boolean showCalories;
 
@@ -50,7 +50,7 @@ public class Stripe3ds2TransactionViewModelFactory extends RecyclerView.Adapter 
 	app.Preferences helper;
 	LinearLayout caloriesRow;
 
-	public Stripe3ds2TransactionViewModelFactory(Activity a, List<setAfterTextChangedListener> initList,
+	public Stripe3ds2TransactionViewModelFactory(Activity a, List<MenuItem> initList,
 			boolean _showCalories, int _screenWidth, int _screenHeight, String _imageUrl) {
 		activity = a;
 		items = initList;
@@ -93,7 +93,7 @@ public class Stripe3ds2TransactionViewModelFactory extends RecyclerView.Adapter 
 	 * those views unchanged but still gets the click listener.
 	 */
 	public void bindItem(ItemHolder holder, final int position) {
-		setAfterTextChangedListener itemDetails = items.get(position);
+		MenuItem itemDetails = items.get(position);
 
 		if (itemDetails != null) {
 			final String name = itemDetails.getName();

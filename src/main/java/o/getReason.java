@@ -2810,10 +2810,10 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
         }
         @Override
         public int compare(Object left, Object right) {
-            return compareSequence((setAfterTextChangedListener) left, (setAfterTextChangedListener) right);
+            return compareSequence((MenuItem) left, (MenuItem) right);
         }
 
-        public int compareSequence(setAfterTextChangedListener first, setAfterTextChangedListener second) {
+        public int compareSequence(MenuItem first, MenuItem second) {
             return first.getSequence() - second.getSequence();
         }
     }

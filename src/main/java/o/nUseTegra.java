@@ -95,14 +95,14 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
         }
     }
 
-    public getShowOnInvoice invokeSuspend(Activity activity, List<setShouldShowPostalCode> comboList, final setAfterTextChangedListener groupSlot, List<String> comboGroupItemsExpand, boolean isExpand, boolean isGiftOrder, boolean isDeliveryAsapEnabledMenuItem) {
+    public getShowOnInvoice invokeSuspend(Activity activity, List<setShouldShowPostalCode> comboList, final MenuItem groupSlot, List<String> comboGroupItemsExpand, boolean isExpand, boolean isGiftOrder, boolean isDeliveryAsapEnabledMenuItem) {
         stepB = (stepA + 75) % 128;
         getShowOnInvoice result = createDialog(activity, comboList, groupSlot, comboGroupItemsExpand, isExpand, isGiftOrder, isDeliveryAsapEnabledMenuItem);
         stepB = (stepA + 111) % 128;
         return result;
     }
 
-    private getShowOnInvoice createDialog(final Activity activity, List<setShouldShowPostalCode> comboList, final setAfterTextChangedListener groupSlot, List<String> comboGroupItemsExpand, boolean isExpand, boolean isGiftOrder, boolean isDeliveryAsapEnabledMenuItem) {
+    private getShowOnInvoice createDialog(final Activity activity, List<setShouldShowPostalCode> comboList, final MenuItem groupSlot, List<String> comboGroupItemsExpand, boolean isExpand, boolean isGiftOrder, boolean isDeliveryAsapEnabledMenuItem) {
         try {
             this.activity = activity;
             expandable = isGiftOrder;
@@ -553,7 +553,7 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
                             trapped = true;
                             break;
                         }
-                        List<setAfterTextChangedListener> products = ((setBrand) setloadingcallbackpayments_core_release2.getCategories().get(i5)).getProducts();
+                        List<MenuItem> products = ((setBrand) setloadingcallbackpayments_core_release2.getCategories().get(i5)).getProducts();
                         if (products == null || products.size() <= 0) {
                             continue;
                         }

@@ -44,10 +44,10 @@ public class setResendButtonLabeldefault {
         decodeKey = new int[]{};
     }
 
-    public static setAfterTextChangedListener create(JSONObject json, String imageGroupName, String categoryName) {
+    public static MenuItem create(JSONObject json, String imageGroupName, String categoryName) {
         try {
             int ignored = 2 % 2;
-            setAfterTextChangedListener product = new setAfterTextChangedListener();
+            MenuItem product = new MenuItem();
             Throwable failure;
             parse: {
                 String emptyText;
@@ -608,15 +608,15 @@ public class setResendButtonLabeldefault {
         }
     }
 
-    public static List<setAfterTextChangedListener> values(List<setBrand> brands) {
+    public static List<MenuItem> values(List<setBrand> brands) {
         int ignored = 2 % 2;
-        List<setAfterTextChangedListener> allProducts = new ArrayList<>();
+        List<MenuItem> allProducts = new ArrayList<>();
         new ArrayList<>();
         int brandIndex = 0;
         while (brandIndex < brands.size()) {
             int counter = flowCounterA + 85;
             flowCounterB = counter % 128;
-            List<setAfterTextChangedListener> products;
+            List<MenuItem> products;
             int productIndex;
             if (counter % 2 == 0) {
                 products = brands.get(brandIndex).getProducts();

@@ -26,9 +26,9 @@ public class SubMenuListTest {
     public void eachProductShowsItsNamePriceAndCalories() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Gson gson = new Gson();
-        List<setAfterTextChangedListener> products = Arrays.asList(
-                gson.fromJson("{\"id\":4,\"name\":\"Cold brew\",\"cost\":4.5,\"price\":\"4.50\",\"baseCalories\":\"5\",\"maxCalories\":\"null\"}", setAfterTextChangedListener.class),
-                gson.fromJson("{\"id\":5,\"name\":\"Mocha\",\"cost\":5.25,\"price\":\"5.25\",\"baseCalories\":\"250\",\"maxCalories\":\"400\",\"caloriesSeparator\":\"-\"}", setAfterTextChangedListener.class));
+        List<MenuItem> products = Arrays.asList(
+                gson.fromJson("{\"id\":4,\"name\":\"Cold brew\",\"cost\":4.5,\"price\":\"4.50\",\"baseCalories\":\"5\",\"maxCalories\":\"null\"}", MenuItem.class),
+                gson.fromJson("{\"id\":5,\"name\":\"Mocha\",\"cost\":5.25,\"price\":\"5.25\",\"baseCalories\":\"250\",\"maxCalories\":\"400\",\"caloriesSeparator\":\"-\"}", MenuItem.class));
         Stripe3ds2TransactionViewModelFactory list = new Stripe3ds2TransactionViewModelFactory(activity, products, true, 1080, 1920, "");
         RecyclerView.ViewHolder row = list.onCreateViewHolder(new FrameLayout(activity), 1);
         list.onBindViewHolder(row, 1);
