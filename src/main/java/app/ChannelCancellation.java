@@ -2,7 +2,7 @@ package app;
 
 import java.util.concurrent.CancellationException;
 
-final class ChannelCancellation {
+public final class ChannelCancellation {
         public static final void cancelAfterConsumption(kotlinx.coroutines.channels.ReceiveChannel<?> cancellable, Throwable th) {
         CancellationException cancellationException;
         if (th != null) {

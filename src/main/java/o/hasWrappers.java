@@ -1,6 +1,6 @@
 package o;
 
-public class hasWrappers<T> extends transferTo<T> implements setColumnCount {
+public class hasWrappers<T> extends transferTo<T> implements kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     public final setCalendarViewShown<T> values;
 
     /**
@@ -12,18 +12,18 @@ public class hasWrappers<T> extends transferTo<T> implements setColumnCount {
     }
 
     @Override
-    public final boolean read() {
+    public final boolean isScopedCoroutine() {
         return true;
     }
 
     /**
-     * Returns the delegate as the next frame only when it implements setColumnCount. Otherwise it
+     * Returns the delegate as the next frame only when it implements CoroutineStackFrame. Otherwise it
      * returns null.
      */
     @Override
-    public final setColumnCount getCallerFrame() {
+    public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
         setCalendarViewShown<T> delegate = this.values;
-        return delegate instanceof setColumnCount ? (setColumnCount) delegate : null;
+        return delegate instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) delegate : null;
     }
 
     @Override
@@ -32,17 +32,17 @@ public class hasWrappers<T> extends transferTo<T> implements setColumnCount {
     }
 
     /**
-     * Both completion paths convert the state with isLowerCase.invoke against the delegate before
+     * Both completion paths convert the state with recoverResult against the delegate before
      * passing it on.
      */
     @Override
     public void afterCompletion(Object state) {
-        setContextClassLoader.create(setSelectedGroup.valueOf(this.values), isLowerCase.invoke(state, this.values), null, 2, null);
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(setSelectedGroup.valueOf(this.values), kotlinx.coroutines.CompletionStateKt.recoverResult(state, this.values), null);
     }
 
     @Override
-    public void valueOf(Object state) {
+    public void afterResume(Object state) {
         setCalendarViewShown<T> delegate = this.values;
-        delegate.resumeWith(isLowerCase.invoke(state, delegate));
+        delegate.resumeWith(kotlinx.coroutines.CompletionStateKt.recoverResult(state, delegate));
     }
 }

@@ -10,13 +10,13 @@ final class isEnum<U, T extends U> extends hasWrappers<T> implements Runnable {
 
     @Override
     public void run() {
-        // The helper gets timeMillis and this object's context. Its result, cast to Throwable,
-        // goes to valueOf.
-        valueOf((Throwable) getDeclaredAnnotation.invoke(this.timeMillis, getNumericValue.invokeSuspend(super.getContext()), (getSigners) this));
+        // The timeout exception gets timeMillis and the delay of this object's context; it
+        // cancels this coroutine.
+        cancelCoroutine(kotlinx.coroutines.TimeoutKt.TimeoutCancellationException(this.timeMillis, kotlinx.coroutines.DelayKt.getDelay(super.getContext()), this));
     }
 
     @Override
-    public String describe() {
-        return super.describe() + "(timeMillis=" + this.timeMillis + ")";
+    public String nameString$kotlinx_coroutines_core() {
+        return super.nameString$kotlinx_coroutines_core() + "(timeMillis=" + this.timeMillis + ")";
     }
 }
