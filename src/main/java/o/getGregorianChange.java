@@ -56,6 +56,30 @@ public class getGregorianChange {
         out.write(contents, 0, contents.length);
     }
 
+    /** Writes the identifier octets (when asked): the class and constructed bits, then the tag number. */
+    final void invoke(boolean withTag, int flags, int tagNo) throws IOException {
+        if (!withTag) {
+            return;
+        }
+        if (tagNo < 31) {
+            out.write(flags | tagNo);
+            return;
+        }
+        out.write(flags | 0x1f);
+        byte[] octets = new byte[5];
+        int position = octets.length;
+        octets[--position] = (byte) (tagNo & 0x7f);
+        for (int rest = tagNo >>> 7; rest != 0; rest >>>= 7) {
+            octets[--position] = (byte) ((rest & 0x7f) | 0x80);
+        }
+        out.write(octets, position, octets.length - position);
+    }
+
+    /** Writes a length field. */
+    final void create(int length) throws IOException {
+        writeLength(length);
+    }
+
     private void writeLength(int length) throws IOException {
         if (length < 128) {
             out.write(length);
