@@ -3,6 +3,10 @@ package o
 import app.ValueProvider
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.clipRect
@@ -23,38 +27,38 @@ internal class ScrimController(
      * The last element is the top layer. Hidden and Removed events remove their matching Shown
      * event by equality.
      */
-    private val stack: MutableList<LayerEvent> = mutableListOf()
-    private var current: LayerEvent? = null
+    private val stack: MutableList<Interaction> = mutableListOf()
+    private var current: Interaction? = null
 
-    fun onEvent(style: LayerEvent, scope: CoroutineScope) {
+    fun onEvent(style: Interaction, scope: CoroutineScope) {
         val didStackChange = when (style) {
-            is PrimaryLayer.Shown -> {
+            is HoverInteraction.Enter -> {
                 stack.add(style)
                 true
             }
-            is PrimaryLayer.Hidden -> {
+            is HoverInteraction.Exit -> {
                 // Removing an absent event is a no-op, but it still counts as a change.
-                stack.remove(style.shown())
+                stack.remove(style.enter)
                 true
             }
-            is SecondaryLayer.Shown -> {
+            is FocusInteraction.Focus -> {
                 stack.add(style)
                 true
             }
-            is SecondaryLayer.Hidden -> {
-                stack.remove(style.shown())
+            is FocusInteraction.Unfocus -> {
+                stack.remove(style.focus)
                 true
             }
-            is TertiaryLayer.Shown -> {
+            is DragInteraction.Start -> {
                 stack.add(style)
                 true
             }
-            is TertiaryLayer.Hidden -> {
-                stack.remove(style.shown())
+            is DragInteraction.Stop -> {
+                stack.remove(style.start)
                 true
             }
-            is TertiaryLayer.Removed -> {
-                stack.remove(style.shown())
+            is DragInteraction.Cancel -> {
+                stack.remove(style.start)
                 true
             }
             else -> false
@@ -73,10 +77,10 @@ internal class ScrimController(
         }
 
         if (newStyle != null) {
-            val targetAlpha = when (style) {
-                is PrimaryLayer.Shown -> theme.get().primary()
-                is SecondaryLayer.Shown -> theme.get().secondary()
-                is TertiaryLayer.Shown -> theme.get().tertiary()
+            val targetAlpha = when (newStyle) {
+                is HoverInteraction.Enter -> theme.get().primary()
+                is FocusInteraction.Focus -> theme.get().secondary()
+                is DragInteraction.Start -> theme.get().tertiary()
                 else -> 0f
             }
             val incomingAnimationSpec = enterAnimationSpec(newStyle)
