@@ -56,6 +56,16 @@ public class getGregorianChange {
         out.write(contents, 0, contents.length);
     }
 
+    /** Writes the identifier octet (when asked), the length and the contents after a leading octet. */
+    final void invokeSuspend(boolean withTag, int identifier, byte first, byte[] contents) throws IOException {
+        if (withTag) {
+            out.write(identifier);
+        }
+        writeLength(contents.length + 1);
+        out.write(first);
+        out.write(contents, 0, contents.length);
+    }
+
     private void writeLength(int length) throws IOException {
         if (length < 128) {
             out.write(length);

@@ -11,7 +11,7 @@ public class headMap implements setGregorianChange {
     }
 
     /**
-     * Returns the held stream itself, so reading it consumes the same data that valueOf reads.
+     * Returns the held stream itself, so reading it consumes the same data that read() reads.
      */
     @Override
     public InputStream create() {
@@ -20,16 +20,16 @@ public class headMap implements setGregorianChange {
 
     @Override
     public getFormatSpecifier MediaBrowserCompatCustomActionResultReceiver() {
-        // Unchecked variant of valueOf: the IOException is wrapped with its cause kept.
+        // Unchecked variant of read(): the IOException is wrapped with its cause kept.
         try {
-            return valueOf();
+            return read();
         } catch (IOException e) {
             throw new getArgumentClass("IOException converting stream to byte array: " + e.getMessage(), e);
         }
     }
 
     @Override
-    public getFormatSpecifier valueOf() throws IOException {
+    public getFormatSpecifier read() throws IOException {
         return new subMap(this.valueOf.invokeSuspend());
     }
 }
