@@ -2,6 +2,7 @@ package app;
 
 import java.math.BigDecimal;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Reads optional values from the server's JSON: a missing key or a JSON null gives null. */
@@ -26,6 +27,11 @@ public class JsonUtils {
 
     public static String readString(JSONObject json, String key) {
         return optString(json, key);
+    }
+
+    /** Puts {@code value} under {@code key}; a null value leaves the key out. */
+    public static void putString(JSONObject json, String key, String value) throws JSONException {
+        json.putOpt(key, value);
     }
 
     public static Number getNumber(JSONObject json, String key) {

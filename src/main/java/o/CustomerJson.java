@@ -1,6 +1,8 @@
 package o;
 
+import app.JsonUtils;
 import app.Perk;
+import app.PerkJson;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public class CustomerJson {
 
     Customer obj = new Customer();
 
-    obj.setCustomerNumber(JsonUtil.readString(jobj, "customerNumber"));
+    obj.setCustomerNumber(JsonUtils.readString(jobj, "customerNumber"));
 
     JSONArray arrayPerks = jobj.optJSONArray("perks");
     // An absent "perks" key leaves the list unset, while an empty array gives an empty list.
@@ -39,7 +41,7 @@ public class CustomerJson {
         externalAccounts.add(ExternalAccountJson.fromJson(arrayExternalAccounts.getJSONObject(i)));
       }
     }
-    obj.setFavoriteStore(JsonUtil.readString(jobj, "favoriteStore"));
+    obj.setFavoriteStore(JsonUtils.readString(jobj, "favoriteStore"));
 
     return obj;
   }
@@ -48,7 +50,7 @@ public class CustomerJson {
     JSONObject jobj = new JSONObject();
     // Every output object carries the marker "style": "typed".
     jobj.put("style", "typed");
-    JsonUtil.putString(jobj, "customerNumber", obj.getCustomerNumber());
+    JsonUtils.putString(jobj, "customerNumber", obj.getCustomerNumber());
     if (obj.getPerks() != null) {
       JSONArray array = new JSONArray();
       for (Perk perk : obj.getPerks()) array.put(PerkJson.toJson(perk));
