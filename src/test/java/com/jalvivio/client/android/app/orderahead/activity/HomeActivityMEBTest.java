@@ -48,6 +48,13 @@ public class HomeActivityMEBTest {
         assertEquals("app.StoreLocatorActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         AppHelper.invokeSuspend(app, "selected_store", "101");
         home.findViewById(R.id.button_in_store).performClick();
-        assertEquals("app.PickupDetailsActivity", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent inStore = shadowOf(home).getNextStartedActivity();
+        assertEquals("app.PickupDetailsActivity", inStore.getComponent().getClassName());
+        assertEquals("instore", inStore.getStringExtra("pickup_type"));
+        // The out-of-store choice (OutStoreClickListener) opens the same store's pickup details for a pickup outside.
+        home.findViewById(R.id.button_out_store).performClick();
+        android.content.Intent outStore = shadowOf(home).getNextStartedActivity();
+        assertEquals("app.PickupDetailsActivity", outStore.getComponent().getClassName());
+        assertEquals("outstore", outStore.getStringExtra("pickup_type"));
     }
 }
