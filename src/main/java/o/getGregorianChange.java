@@ -56,6 +56,16 @@ public class getGregorianChange {
         out.write(contents, 0, contents.length);
     }
 
+    /** Writes the identifier octet (when asked), the length and the contents after a leading octet. */
+    final void invokeSuspend(boolean withTag, int identifier, byte first, byte[] contents) throws IOException {
+        if (withTag) {
+            out.write(identifier);
+        }
+        writeLength(contents.length + 1);
+        out.write(first);
+        out.write(contents, 0, contents.length);
+    }
+
     /** Writes the identifier octets (when asked): the class and constructed bits, then the tag number. */
     final void invoke(boolean withTag, int flags, int tagNo) throws IOException {
         if (!withTag) {
