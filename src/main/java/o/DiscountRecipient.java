@@ -1,6 +1,6 @@
 package o;
 
-final class DiscountRecipient extends Recipient {
+final class DiscountRecipient extends Recipient2 {
     private final DiscountAction discount;
 
     DiscountRecipient(DiscountAction discount, RecipientCache cache) {
