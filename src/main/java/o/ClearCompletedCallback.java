@@ -9,13 +9,13 @@ public final class ClearCompletedCallback extends setProgressDrawableTiled imple
 
     @Override
     public final Object invoke() {
-        Scheduler.Companion companion;
-        companion = Scheduler.Companion;
+        Scheduler2.Companion companion;
+        companion = Scheduler2.Companion;
         // Runs any pending action, then clears it so the next call does not run it again.
-        if (Scheduler.pendingAction != null) {
-            Scheduler.pendingAction.invoke();
+        if (Scheduler2.pendingAction != null) {
+            Scheduler2.pendingAction.invoke();
         }
-        Scheduler.pendingAction = null;
+        Scheduler2.pendingAction = null;
         return getItemAtIndex.valueOf;
     }
 }

@@ -9,13 +9,13 @@ public final class ClearErrorCallback extends setProgressDrawableTiled implement
 
     @Override
     public final Object invoke() {
-        Scheduler.Companion companion;
-        companion = Scheduler.Companion;
+        Scheduler2.Companion companion;
+        companion = Scheduler2.Companion;
         // Runs the shared pending action if one is set, then clears it so it only runs once.
-        if (Scheduler.pendingAction != null) {
-            Scheduler.pendingAction.invoke();
+        if (Scheduler2.pendingAction != null) {
+            Scheduler2.pendingAction.invoke();
         }
-        Scheduler.pendingAction = null;
+        Scheduler2.pendingAction = null;
         return getItemAtIndex.valueOf;
     }
 }
