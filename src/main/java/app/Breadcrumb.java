@@ -1,5 +1,11 @@
 package app;
 
-/** A key of a BreadcrumbSource's values, typed by the value it stands for. */
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A key of a BreadcrumbSource's values, typed by the value it stands for (Compose's modifier
+ * local); its factory makes the value read where none is provided.
+ */
 public interface Breadcrumb<T> {
+    Function0<T> getFactory();
 }

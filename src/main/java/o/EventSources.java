@@ -1,5 +1,7 @@
 package o;
 
+import app.Breadcrumb;
+
 public final class EventSources {
 
     /**
@@ -13,7 +15,7 @@ public final class EventSources {
      * Calls the breadcrumb's factory each time and keeps nothing, so every read can return a new
      * value.
      */
-    private static final ErrorType breadcrumbReader = new ErrorType() {
+    private static final ErrorType2 breadcrumbReader = new ErrorType2() {
         @Override
         public <T> T invoke(Breadcrumb<T> breadcrumb) {
             Checks.requireParam(breadcrumb, "");
@@ -29,7 +31,7 @@ public final class EventSources {
         return onParcelableVolume;
     }
 
-    public static final ErrorType getBreadcrumbReader() {
+    public static final ErrorType2 getBreadcrumbReader() {
         return breadcrumbReader;
     }
 }
