@@ -409,4 +409,22 @@ public final class AppHelper {
     public static void PlaybackStateCompatCustomAction(Context context) {
         ViewStyles.read(context);
     }
+
+    /** Whether the screen's drawer is open, so that back closes it ({@link #addOnContextAvailableListener}). */
+    public static Boolean values(Activity activity) {
+        androidx.drawerlayout.widget.DrawerLayout drawer = ((BaseCompatActivity) activity).mDrawerLayout;
+        return drawer.isDrawerOpen(androidx.core.view.GravityCompat.START);
+    }
+
+    /** Closes the screen's drawer. */
+    public static void addOnContextAvailableListener(Activity activity) {
+        ((BaseCompatActivity) activity).mDrawerLayout.closeDrawer(androidx.core.view.GravityCompat.START);
+    }
+
+    /** Opens the app's home screen (the MEB home when it is on), closing the screens above it. */
+    public static void addMenuProvider(Activity activity) {
+        String home = activity.getResources().getBoolean(R.bool.meb_home_enabled) ? ".HomeActivityMEB" : ".HomeActivity";
+        activity.startActivity(new android.content.Intent(activity.getPackageName() + home)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    }
 }

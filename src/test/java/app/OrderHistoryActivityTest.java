@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.roastersmarket.R;
@@ -89,5 +91,17 @@ public class OrderHistoryActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.order_empty).getVisibility());
         assertEquals(activity.getString(R.string.emptyOrdersMessage),
                 ((TextView) activity.findViewById(R.id.order_empty_text)).getText().toString());
+    }
+
+    @Test
+    public void backClosesAnOpenDrawerBeforeTheScreen() throws Exception {
+        backend.Backend.start();
+        OrderHistoryActivity activity = Robolectric.buildActivity(OrderHistoryActivity.class).setup().get();
+        activity.mDrawerLayout.openDrawer(GravityCompat.START, false);
+        activity.onBackPressed();
+        assertFalse(activity.mDrawerLayout.isDrawerOpen(GravityCompat.START));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
