@@ -25,6 +25,15 @@ public abstract class getDefaultValue {
         }
     }
 
+    /** A 16-bit whole number (kotlinx's PrimitiveKind.SHORT). */
+    public static final class ShortKind extends getDefaultValue {
+        public static final ShortKind INSTANCE = new ShortKind();
+
+        private ShortKind() {
+            super("SHORT");
+        }
+    }
+
     /** A 64-bit whole number (kotlinx's PrimitiveKind.LONG). */
     public static final class RemoteActionCompatParcelizer extends getDefaultValue {
         public static final RemoteActionCompatParcelizer valueOf = new RemoteActionCompatParcelizer();

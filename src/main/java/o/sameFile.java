@@ -11,7 +11,7 @@ public final class sameFile implements setShort {
 
     @Override
     public Object values(scaleByPowerOfTen decoder) {
-        return setVerticalScrollbarOverlay.values(invoke(decoder));
+        return UShortValue.values(invoke(decoder));
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class sameFile implements setShort {
 
     public short invoke(scaleByPowerOfTen decoder) {
         setIgnoreGravity.valueOf(decoder, "");
-        return setVerticalScrollbarOverlay.invokeSuspend(decoder.invokeSuspend(invoke()).MediaBrowserCompatMediaItem());
+        return UShortValue.invokeSuspend(decoder.invokeSuspend(invoke()).MediaBrowserCompatMediaItem());
     }
 }
