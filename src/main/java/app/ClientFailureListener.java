@@ -1,22 +1,24 @@
 package app;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.zak;
 
 import android.util.Log;
 
-final class ClientFailureListener implements ApiClient.FailureListener {
-    public final ApiClient client;
+final class ClientFailureListener implements GoogleApiClient.OnConnectionFailedListener {
+    public final GoogleApiClient client;
     public final int clientId;
-    public final ApiClient.FailureListener listener;
-    final ClientManager owner;
+    public final GoogleApiClient.OnConnectionFailedListener listener;
+    final zak owner;
 
     @Override
-    public final void onFailure(ConnectionResult outcome) {
+    public final void onConnectionFailed(ConnectionResult outcome) {
         Log.d("AutoManageHelper", "beginFailureResolution for ".concat(String.valueOf(String.valueOf(outcome))));
-        this.owner.beginFailureResolution(outcome, this.clientId);
+        this.owner.zah(outcome, this.clientId);
     }
 
-    public ClientFailureListener(ClientManager manager, int i, ApiClient client, ApiClient.FailureListener listener) {
+    public ClientFailureListener(zak manager, int i, GoogleApiClient client, GoogleApiClient.OnConnectionFailedListener listener) {
         this.owner = manager;
         this.clientId = i;
         this.client = client;
