@@ -5,7 +5,7 @@ public final class RequestTransformer {
   /**
    * Passes the request's value to transformer and returns its result.
    */
-  public static final <A extends Request<B>, B extends Result, C> C transform(A request, getBaselineAlignBottom<? super B, ? extends C> transformer) {
+  public static final <A extends Request2<B>, B extends Result, C> C transform(A request, getBaselineAlignBottom<? super B, ? extends C> transformer) {
     setIgnoreGravity.valueOf(request, "");
     setIgnoreGravity.valueOf(transformer, "");
     return transformer.invoke(request.value());
