@@ -19,19 +19,21 @@ public final class SequenceObserver extends getCurrentRetryCount.values implemen
     }
 
     /**
-     * Calls the superclass first, then sequence.values().valueOf(this). The counterpart below uses
+     * Calls the superclass first, then adds this node to the sequence. The counterpart below uses
      * the reverse order.
      */
-    public void MediaDescriptionCompat() {
-        super.MediaDescriptionCompat();
-        this.sequence.values().valueOf(this);
+    @Override
+    public void onAttach() {
+        super.onAttach();
+        this.sequence.values().add(this);
     }
 
     /**
-     * Calls create(this) before the superclass step, mirroring the order used above.
+     * Removes this node before the superclass step, mirroring the order used above.
      */
-    public void MediaBrowserCompatItemReceiver() {
-        this.sequence.values().create(this);
-        super.MediaBrowserCompatItemReceiver();
+    @Override
+    public void onDetach() {
+        this.sequence.values().remove(this);
+        super.onDetach();
     }
 }
