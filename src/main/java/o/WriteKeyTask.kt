@@ -7,12 +7,12 @@ class WriteKeyTask(
     // Adds the key to the storage's write set while holding the storage's mutex
     suspend fun run(): Boolean {
         val mutex = defaultStorage.values
-        mutex.valueOf(null)
+        mutex.lock(null)
         try {
             return defaultStorage.write.add(defaultKey)
         } finally {
             // The finally block releases the mutex even when add throws.
-            mutex.create(null)
+            mutex.unlock(null)
         }
     }
 }
