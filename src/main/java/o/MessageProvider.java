@@ -1,9 +1,12 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ApiKey;
+
 /**
- * Supplies an EnrollmentConfig typed by the same O as this provider.
+ * Supplies an ApiKey typed by the same O as this provider.
  */
-public interface MessageProvider<O extends EditAccount.Create> {
-    EnrollmentConfig<O> provide();
+public interface MessageProvider<O extends Api.ApiOptions> {
+    ApiKey<O> provide();
 
 }
