@@ -6,15 +6,15 @@ import android.content.Context;
  * Each get builds a new client, reading both providers at that moment rather than at construction.
  */
 public final class OpenTimeClientFactory implements ValueFactory {
-    private final ValueSource<Context> contextProvider;
-    private final ValueSource<OpenTime> openTimeProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<OpenTime> openTimeProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public OpenTimeClientFactory(ValueSource<Context> contextProvider, ValueSource<OpenTime> openTimeProvider) {
+    public OpenTimeClientFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<OpenTime> openTimeProvider) {
         this.contextProvider = contextProvider;
         this.openTimeProvider = openTimeProvider;
     }
@@ -23,7 +23,7 @@ public final class OpenTimeClientFactory implements ValueFactory {
         return combine(this.contextProvider.get(), this.openTimeProvider.get());
     }
 
-    public static OpenTimeClientFactory create(ValueSource<Context> contextProvider, ValueSource<OpenTime> openTimeProvider) {
+    public static OpenTimeClientFactory create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<OpenTime> openTimeProvider) {
         return new OpenTimeClientFactory(contextProvider, openTimeProvider);
     }
 

@@ -7,16 +7,16 @@ import android.content.Context;
  * construction.
  */
 public final class OpenTimeFactory implements ValueFactory {
-    private final ValueSource<Context> contextProvider;
-    private final ValueSource<CardCode> firstCodeProvider;
-    private final ValueSource<CardCode> secondCodeProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<CardCode> firstCodeProvider;
+    private final javax.inject.Provider<CardCode> secondCodeProvider;
 
     @Override
     public Object get() {
         return create();
     }
 
-    public OpenTimeFactory(ValueSource<Context> contextProvider, ValueSource<CardCode> firstCodeProvider, ValueSource<CardCode> secondCodeProvider) {
+    public OpenTimeFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<CardCode> firstCodeProvider, javax.inject.Provider<CardCode> secondCodeProvider) {
         this.contextProvider = contextProvider;
         this.firstCodeProvider = firstCodeProvider;
         this.secondCodeProvider = secondCodeProvider;
@@ -28,7 +28,7 @@ public final class OpenTimeFactory implements ValueFactory {
         return combine(this.contextProvider.get(), this.firstCodeProvider.get(), this.secondCodeProvider.get());
     }
 
-    public static OpenTimeFactory create(ValueSource<Context> contextProvider, ValueSource<CardCode> firstCodeProvider, ValueSource<CardCode> secondCodeProvider) {
+    public static OpenTimeFactory create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<CardCode> firstCodeProvider, javax.inject.Provider<CardCode> secondCodeProvider) {
         return new OpenTimeFactory(contextProvider, firstCodeProvider, secondCodeProvider);
     }
 

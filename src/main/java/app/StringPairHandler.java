@@ -5,5 +5,5 @@ public interface StringPairHandler {
      * Receives two strings and delivers an Outcome through the continuation. It may throw
      * OperationException.
      */
-    Object handle(String first, String second, SuspendContinuation<? super Outcome> continuation) throws OperationException;
+    Object handle(String first, String second, ResumeCallback<? super o.Outcome> continuation) throws OperationException;
 }
