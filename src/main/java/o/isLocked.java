@@ -1,5 +1,8 @@
 package o;
 
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat256;
+
 public class isLocked extends setPlain.valueOf {
     // Adds another point; falls back to doubling when both are the same point.
     @Override // o.setPlain
@@ -25,10 +28,10 @@ public class isLocked extends setPlain.valueOf {
         isHeldByCurrentThread z2 = (isHeldByCurrentThread) resultSet.create(0);
         // The temporaries t1 to t4 are reused for different values, so the order of writes below
         // matters.
-        int[] t1 = FieldWords.invokeSuspend();
-        int[] t2 = FieldWords.valueOf();
-        int[] t3 = FieldWords.valueOf();
-        int[] t4 = FieldWords.valueOf();
+        int[] t1 = Nat256.createExt();
+        int[] t2 = Nat256.create();
+        int[] t3 = Nat256.create();
+        int[] t4 = Nat256.create();
         boolean z1IsOne = z1.MediaBrowserCompatCustomActionResultReceiver();
         int[] u2;
         int[] s2;
@@ -60,23 +63,23 @@ public class isLocked extends setPlain.valueOf {
             u1 = t1;
             s1 = t4;
         }
-        int[] h = FieldWords.valueOf();
+        int[] h = Nat256.create();
         // h and t2 are the differences of the scaled x and y terms; both zero means the points are
         // equal.
         getAndAccumulate.create(u1, u2, h);
         getAndAccumulate.create(s1, s2, t2);
-        if (FieldWords.values(h)) {
+        if (Nat256.isZero(h)) {
             // If only the x terms match, the result is the same one that doubling gives for a zero
             // y.
-            return FieldWords.values(t2) ? MediaSessionCompatQueueItem() : curve.IconCompatParcelizer();
+            return Nat256.isZero(t2) ? MediaSessionCompatQueueItem() : curve.IconCompatParcelizer();
         }
         getAndAccumulate.create(h, t3);
-        int[] g = FieldWords.valueOf();
+        int[] g = Nat256.create();
         getAndAccumulate.values(t3, h, g);
         getAndAccumulate.values(t3, u1, t3);
         getAndAccumulate.values(g, g);
-        FieldWords.invoke(s1, g, t1);
-        getAndAccumulate.invokeSuspend(FieldWords.create(t3, t3, g), g);
+        Nat256.mul(s1, g, t1);
+        getAndAccumulate.invokeSuspend(Nat256.addBothTo(t3, t3, g), g);
         isHeldByCurrentThread x3 = new isHeldByCurrentThread(t4);
         getAndAccumulate.create(t2, x3.write);
         getAndAccumulate.create(x3.write, g, x3.write);
@@ -117,11 +120,11 @@ public class isLocked extends setPlain.valueOf {
         }
         isHeldByCurrentThread x1 = (isHeldByCurrentThread) valueOf;
         isHeldByCurrentThread z1 = (isHeldByCurrentThread) RemoteActionCompatParcelizer[0];
-        int[] t1 = FieldWords.valueOf();
-        int[] t2 = FieldWords.valueOf();
-        int[] t3 = FieldWords.valueOf();
+        int[] t1 = Nat256.create();
+        int[] t2 = Nat256.create();
+        int[] t3 = Nat256.create();
         getAndAccumulate.create(y1.write, t3);
-        int[] t4 = FieldWords.valueOf();
+        int[] t4 = Nat256.create();
         getAndAccumulate.create(t3, t4);
         boolean z1IsOne = z1.MediaBrowserCompatCustomActionResultReceiver();
         int[] z1Term = z1.write;
@@ -132,11 +135,11 @@ public class isLocked extends setPlain.valueOf {
         getAndAccumulate.create(x1.write, z1Term, t1);
         getAndAccumulate.invoke(x1.write, z1Term, t2);
         getAndAccumulate.values(t2, t1, t2);
-        getAndAccumulate.invokeSuspend(FieldWords.create(t2, t2, t2), t2);
+        getAndAccumulate.invokeSuspend(Nat256.addBothTo(t2, t2, t2), t2);
         getAndAccumulate.values(t3, x1.write, t3);
         // 8 is the number of words each temporary holds.
-        getAndAccumulate.invokeSuspend(WordArithmetic.valueOf(8, t3, 2, 0), t3);
-        getAndAccumulate.invokeSuspend(WordArithmetic.invoke(8, t4, 3, 0, t1), t1);
+        getAndAccumulate.invokeSuspend(Nat.shiftUpBits(8, t3, 2, 0), t3);
+        getAndAccumulate.invokeSuspend(Nat.shiftUpBits(8, t4, 3, 0, t1), t1);
         isHeldByCurrentThread x3 = new isHeldByCurrentThread(t4);
         getAndAccumulate.create(t2, x3.write);
         getAndAccumulate.create(x3.write, t3, x3.write);
