@@ -10,14 +10,14 @@ import java.util.Set;
 /**
  * Maps each name to a list of strings; with ignoreCase false the keys keep insertion order.
  */
-public class StringValues implements onProvideContentCaptureStructure {
+public class StringValues implements io.ktor.util.StringValues {
     private final boolean ignoreCase;
     private final Map<String, List<String>> values;
 
     public StringValues(boolean ignoreCase, Map<String, ? extends List<String>> map) {
         setIgnoreGravity.valueOf(map, "");
         this.ignoreCase = ignoreCase;
-        Map copy = ignoreCase ? getAccessibilityPaneTitle.invoke() : new LinkedHashMap();
+        Map copy = ignoreCase ? io.ktor.util.CollectionsKt.caseInsensitiveMap() : new LinkedHashMap();
         for (Map.Entry entry : map.entrySet()) {
             // Each list is copied, so later changes to the caller's lists are not seen here.
             copy.put(entry.getKey(), new ArrayList((Collection) entry.getValue()));
@@ -32,13 +32,13 @@ public class StringValues implements onProvideContentCaptureStructure {
         this((mask & 1) != 0 ? false : ignoreCase, (mask & 2) != 0 ? setKeyProgressIncrement.create() : map);
     }
 
-    @Override // o.onProvideContentCaptureStructure
-    public final boolean invokeSuspend() {
+    @Override
+    public final boolean getCaseInsensitiveName() {
         return this.ignoreCase;
     }
 
-    @Override // o.onProvideContentCaptureStructure
-    public String invokeSuspend(String name) {
+    @Override
+    public String get(String name) {
         setIgnoreGravity.valueOf(name, "");
         List<String> list = getValues(name);
         if (list != null) {
@@ -48,29 +48,29 @@ public class StringValues implements onProvideContentCaptureStructure {
         return null;
     }
 
-    @Override // o.onProvideContentCaptureStructure
-    public List<String> invoke(String name) {
+    @Override
+    public List<String> getAll(String name) {
         setIgnoreGravity.valueOf(name, "");
         return getValues(name);
     }
 
-    @Override // o.onProvideContentCaptureStructure
-    public Set<String> valueOf() {
-        return sendAccessibilityEvent.invokeSuspend(this.values.keySet());
+    @Override
+    public Set<String> names() {
+        return io.ktor.util.CollectionsJvmKt.unmodifiable(this.values.keySet());
     }
 
-    @Override // o.onProvideContentCaptureStructure
-    public boolean values() {
+    @Override
+    public boolean isEmpty() {
         return this.values.isEmpty();
     }
 
-    @Override // o.onProvideContentCaptureStructure
-    public Set<Map.Entry<String, List<String>>> invoke() {
-        return sendAccessibilityEvent.invokeSuspend(this.values.entrySet());
+    @Override
+    public Set<Map.Entry<String, List<String>>> entries() {
+        return io.ktor.util.CollectionsJvmKt.unmodifiable(this.values.entrySet());
     }
 
-    @Override // o.onProvideContentCaptureStructure
-    public void invoke(setDividerHeight<? super String, ? super List<String>, getItemAtIndex> body) {
+    @Override
+    public void forEach(kotlin.jvm.functions.Function2<? super String, ? super List<String>, kotlin.Unit> body) {
         setIgnoreGravity.valueOf(body, "");
         for (Map.Entry<String, List<String>> entry : this.values.entrySet()) {
             String key = entry.getKey();
@@ -90,7 +90,7 @@ public class StringValues implements onProvideContentCaptureStructure {
     @Override
     public String toString() {
         // case= prints the opposite of ignoreCase, so case=true means case-sensitive.
-        return "StringValues(case=" + (!this.ignoreCase) + ") " + invoke();
+        return "StringValues(case=" + (!this.ignoreCase) + ") " + entries();
     }
 
     @Override
@@ -98,20 +98,20 @@ public class StringValues implements onProvideContentCaptureStructure {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof onProvideContentCaptureStructure)) {
+        if (!(obj instanceof io.ktor.util.StringValues)) {
             return false;
         }
         // Instances with different ignoreCase are never equal, even with identical entries.
-        if (this.ignoreCase != ((onProvideContentCaptureStructure) obj).invokeSuspend()) {
+        if (this.ignoreCase != ((io.ktor.util.StringValues) obj).getCaseInsensitiveName()) {
             return false;
         }
-        return autofill.invoke(invoke(), ((onProvideContentCaptureStructure) obj).invoke());
+        return entries().equals(((io.ktor.util.StringValues) obj).entries());
     }
 
     @Override
     public int hashCode() {
         // The hash mixes the entries with ignoreCase, matching what equals compares.
-        return autofill.create(invoke(), Boolean.hashCode(this.ignoreCase) * 31);
+        return Boolean.hashCode(this.ignoreCase) * 31 * 31 + entries().hashCode();
     }
 
     public StringValues() {
