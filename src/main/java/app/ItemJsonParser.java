@@ -17,10 +17,14 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.MenuItem2;
+import o.SuggestedItem;
+import o.setSubmitButtonClickListener;
+
 class ItemJsonParser {
 
-    public static CatalogItem parseItem(JSONObject o) {
-        CatalogItem i = new CatalogItem();
+    public static MenuItem2 parseItem(JSONObject o) {
+        MenuItem2 i = new MenuItem2();
 
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         Object[] id = new Object[1];
@@ -72,7 +76,7 @@ class ItemJsonParser {
             step = sequenceA + 105;
             sequenceB = step % 128;
             for (int y = 0; y < sga.length(); y++) {
-                selectionGroups.add(SelectionGroupParser.parse(sga.optJSONObject(y)));
+                selectionGroups.add(setSubmitButtonClickListener.invoke(sga.optJSONObject(y)));
                 step = sequenceA + 85;
                 sequenceB = step % 128;
             }
@@ -96,7 +100,7 @@ class ItemJsonParser {
         }
         i.setAvailability(availability);
 
-        List<CatalogItem> subItem = new ArrayList<>();
+        List<MenuItem2> subItem = new ArrayList<>();
         JSONArray sia2 = o.optJSONArray("subItems");
         if (sia2 != null) {
             int step = sequenceB + 63;
@@ -123,8 +127,8 @@ class ItemJsonParser {
         return i;
     }
 
-    public static CatalogItem parseItem(JSONObject o, String type) {
-        CatalogItem i = new CatalogItem();
+    public static MenuItem2 parseItem(JSONObject o, String type) {
+        MenuItem2 i = new MenuItem2();
 
         Object[] id = new Object[1];
         decryptString(new int[]{-1426812306, -1436570615}, TextUtils.lastIndexOf("", '0', 0, 0) + 3, id);
@@ -177,7 +181,7 @@ class ItemJsonParser {
             for (int y = 0; y < sga.length(); y++) {
                 int step = sequenceA + 15;
                 sequenceB = step % 128;
-                selectionGroups.add(SelectionGroupParser.parse(sga.optJSONObject(y)));
+                selectionGroups.add(setSubmitButtonClickListener.invoke(sga.optJSONObject(y)));
             }
         }
         i.setSelectionGroups(selectionGroups);
@@ -193,7 +197,7 @@ class ItemJsonParser {
         }
         i.setAvailability(availability);
 
-        List<CatalogItem> subItem = new ArrayList<>();
+        List<MenuItem2> subItem = new ArrayList<>();
         JSONArray sia2 = o.optJSONArray("subItems");
         if (sia2 != null)
             for (int y = 0; y < sia2.length(); y++) {
@@ -209,7 +213,7 @@ class ItemJsonParser {
             }
         i.setSubItems(subItem);
 
-        List<CatalogItem> items = new ArrayList<>();
+        List<MenuItem2> items = new ArrayList<>();
         JSONArray ra = o.optJSONArray("items");
         List<Double> prices = new ArrayList<>();
         if (ra != null) {
