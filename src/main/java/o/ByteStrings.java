@@ -1,7 +1,7 @@
 package o;
 
 public final class ByteStrings {
-    private static final rangeRefinedBy.values EMPTY = new rangeRefinedBy.values();
+    private static final okio.Buffer.UnsafeCursor EMPTY = new okio.Buffer.UnsafeCursor();
     /**
      * Sentinel for "no size given"; resolveSize swaps it for the real length.
      */
@@ -15,7 +15,7 @@ public final class ByteStrings {
         }
     }
 
-    public static final rangeRefinedBy.values getEmpty() {
+    public static final okio.Buffer.UnsafeCursor getEmpty() {
         return EMPTY;
     }
 
@@ -23,7 +23,7 @@ public final class ByteStrings {
         return UNSET;
     }
 
-    public static final int resolveSize(getLargestMinimum byteString, int specifiedSize) {
+    public static final int resolveSize(okio.ByteString byteString, int specifiedSize) {
         setIgnoreGravity.valueOf(byteString, "");
         return specifiedSize == UNSET ? byteString.size() : specifiedSize;
     }
@@ -85,9 +85,9 @@ public final class ByteStrings {
         return NameUtils.valueOf(chars, start, chars.length);
     }
 
-    public static final rangeRefinedBy.values replaceIfEmpty(rangeRefinedBy.values value) {
+    public static final okio.Buffer.UnsafeCursor replaceIfEmpty(okio.Buffer.UnsafeCursor value) {
         setIgnoreGravity.valueOf(value, "");
         // The shared EMPTY instance is never returned; callers get a new one instead.
-        return value == EMPTY ? new rangeRefinedBy.values() : value;
+        return value == EMPTY ? new okio.Buffer.UnsafeCursor() : value;
     }
 }

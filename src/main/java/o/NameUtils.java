@@ -16,4 +16,14 @@ public final class NameUtils {
     public static boolean matchesCountry(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** Kotlin's {@code concatToString}: the characters as a string. */
+    public static String values(char[] chars) {
+        return kotlin.text.StringsKt.concatToString(chars);
+    }
+
+    /** Kotlin's {@code concatToString(startIndex, endIndex)}. */
+    public static String valueOf(char[] chars, int startIndex, int endIndex) {
+        return kotlin.text.StringsKt.concatToString(chars, startIndex, endIndex);
+    }
 }
