@@ -1,21 +1,27 @@
 package app;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
 public final class Codecs {
     // Uses the default codec as the base when bit 0 of the mask is set.
-    public static Codec create$default(Codec form, UnaryFunction block, int mask, Object marker) {
-        return create((mask & 1) != 0 ? (Codec) Codec.DEFAULT : form, block);
+    public static Json create$default(Json form, UnaryFunction block, int mask, Object marker) {
+        return create((mask & 1) != 0 ? (Json) Json.Default : form, block);
     }
 
     /**
      * The block runs on the builder before build. Its settings are therefore fixed in the returned
      * codec together with the builder's module.
      */
-    public static final Codec create(Codec form, UnaryFunction<? super CodecBuilder, UnitValue> block) {
+    public static final Json create(Json form, UnaryFunction<? super JsonBuilder, UnitValue> block) {
         NullChecks.checkNotNullParameter(form, "");
         NullChecks.checkNotNullParameter(block, "");
-        CodecBuilder builder = new CodecBuilder(form);
-        block.invoke(builder);
-        CodecConfiguration configuration = builder.build();
-        return (Codec) new ConfiguredCodec(configuration, builder.getModule());
+        // kotlinx.serialization's Json(from, builderAction) makes the builder, runs the block on it
+        // and builds the configured codec.
+        return JsonKt.Json(form, builder -> {
+            block.invoke(builder);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

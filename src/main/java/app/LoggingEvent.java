@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class LoggingEvent implements EventInfo, Parcelable {
+public abstract class LoggingEvent implements ParamsModel, Parcelable {
     private final Events.EventType type;
     private final Set<String> keys;
 
@@ -23,9 +23,9 @@ public abstract class LoggingEvent implements EventInfo, Parcelable {
     public abstract Map<String, Object> getAttributes();
 
     @Override
-    public Map<String, Object> toMap() {
+    public Map<String, Object> toParamMap() {
         // Returns a single entry: the event type's code as the key, with the subclass's attributes
         // as its value.
-        return Maps.unmodifiable(Pairs.of(this.type.getCode(), getAttributes()));
+        return kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(this.type.getCode(), getAttributes()));
     }
 }
