@@ -85,7 +85,7 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
                     field15 = ParcelReader.readString(parcel, header);
                     break;
                 case 16:
-                    field16 = ParcelReader.readTypedList(parcel, header, WalletRow.CREATOR);
+                    field16 = ParcelReader.readTypedList(parcel, header, o.setGCNumber.CREATOR);
                     break;
                 case 17:
                     field17 = ParcelReader.readBoolean(parcel, header);

@@ -20,7 +20,7 @@ public final class setGCNumber extends setDistance {
      * The no-argument constructor leaves first and second null.
      */
     setGCNumber() {
-        this.items = getStartDateTime.invokeSuspend();
+        this.items = ArrayUtils2.newArrayList();
     }
 
     @Override
