@@ -3,6 +3,8 @@ package app;
 import java.util.List;
 import java.util.Locale;
 
+import o.InjectConstructor;
+
 /**
  * Builds fetch requests for the current source; fetchWithLocale adds a language tag, fetch sends a
  * reference instead.

@@ -25,7 +25,7 @@ public final class PathParam implements ValueFactory {
 
    public QueryParam get() {
       // All four providers are read on each call, in the order context, file, matrix, matrix1.
-      return newQueryParam(this.context.provide(), this.file.provide(), this.matrix.provide(), this.matrix1.provide());
+      return newQueryParam(this.context.get(), this.file.get(), this.matrix.get(), this.matrix1.get());
    }
 
   public static PathParam create(ValueProvider<android.content.Context> c, ValueProvider<FileAccess> o, ValueProvider<ValueHolder<String>>
@@ -39,7 +39,6 @@ public final class PathParam implements ValueFactory {
      return new QueryParam(context, file, pathName, cacheDir);
   }
 
-  @Override
   public Object provide() {
      // Delegates to get, so each call yields a fresh QueryParam.
      return get();
