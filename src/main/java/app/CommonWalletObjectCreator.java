@@ -70,7 +70,7 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
                     field10 = ParcelReader.readInt(parcel, header);
                     break;
                 case 11:
-                    field11 = ParcelReader.readTypedList(parcel, header, WalletMessage.CREATOR);
+                    field11 = ParcelReader.readTypedList(parcel, header, o.GuestOrder.CREATOR);
                     break;
                 case 12:
                     interval = ParcelReader.readParcelable(parcel, header, WalletInterval.CREATOR);

@@ -3,15 +3,19 @@ package app;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.internal.location.zzbp;
+import com.google.android.gms.internal.location.zzda;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Holds one callback key for one registration; active and holder are only read or written under
  * this object's monitor.
  */
-final class ScanSession implements RemoteInvocation, HolderBinding
+final class ScanSession implements RemoteCall<zzda, TaskCompletionSource<Boolean>>, HolderBinding
 {
     private final RegistrationHandler registrationHandler;
-    final ServiceClient dispatcher;
+    final zzbp dispatcher;
     private boolean active;
     /**
      * Never null: every method calls into it without a check.
@@ -28,14 +32,12 @@ final class ScanSession implements RemoteInvocation, HolderBinding
             key = this.holder.getListenerKey();
         }
         if (key != null) {
-            this.dispatcher.unregister(key, 2441);
+            this.dispatcher.doUnregisterEventListener(key, 2441);
         }
     }
     
     @Override
-    public final void execute(final Object o, final Object o2) throws RemoteException {
-        final ServiceBinder binder = (ServiceBinder)o;
-        final ResultSink sink = (ResultSink)o2;
+    public final void accept(final zzda binder, final TaskCompletionSource<Boolean> sink) throws RemoteException {
         final ListenerHolder.ListenerKey key;
         final boolean active;
         // Key and flag are read and the holder is cleared in one locked step, so release cannot
@@ -47,7 +49,7 @@ final class ScanSession implements RemoteInvocation, HolderBinding
         }
         // With no key there is nothing to register, so the sink is completed with false.
         if (key == null) {
-            sink.complete(Boolean.valueOf(false));
+            sink.setResult(Boolean.valueOf(false));
         }
         else {
             this.registrationHandler.register(binder, key, active, sink);
@@ -73,7 +75,7 @@ final class ScanSession implements RemoteInvocation, HolderBinding
         }
     }
     
-    ScanSession(final ServiceClient dispatcher, final ListenerHolder holder, final RegistrationHandler registrationHandler) {
+    ScanSession(final zzbp dispatcher, final ListenerHolder holder, final RegistrationHandler registrationHandler) {
         this.dispatcher = dispatcher;
         this.active = true;
         this.holder = holder;
