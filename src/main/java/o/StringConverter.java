@@ -1,16 +1,19 @@
 package o;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
 /**
- * The private constructor makes INSTANCE the only converter; values() works on the element's
+ * The private constructor makes INSTANCE the only converter; transformDeserialize() reads the element as its
  * toString() text.
  */
-public final class StringConverter extends putService<java.lang.String> {
+public final class StringConverter extends kotlinx.serialization.json.JsonTransformingSerializer<java.lang.String> {
 
    public static final StringConverter INSTANCE;
    @Override
-   public getCodeSigners values(getCodeSigners element) {
+   public JsonElement transformDeserialize(JsonElement element) {
       setIgnoreGravity.valueOf(element, "");
-      return (getCodeSigners)getPublic.invoke(element.toString());
+      return (JsonElement)JsonElementKt.JsonPrimitive(element.toString());
    }
 
    static {
@@ -19,6 +22,6 @@ public final class StringConverter extends putService<java.lang.String> {
    }
 
    private StringConverter() {
-      super(setFloat.invoke(setCompoundDrawablePadding.valueOf));
+      super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
    }
 }
