@@ -1,9 +1,12 @@
 package o;
 
+import androidx.constraintlayout.core.Cache;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 import java.util.ArrayList;
 
-public class GroupItem extends ChildItem {
-  public ArrayList<ChildItem> children = new ArrayList<>();
+public class GroupItem extends ConstraintWidget {
+  public ArrayList<ConstraintWidget> children = new ArrayList<>();
   
   @Override
   public void reset() {
@@ -15,7 +18,7 @@ public class GroupItem extends ChildItem {
    * The child is appended first, then detached from its previous parent, and setParent runs last
    * so it ends up linked to this group.
    */
-  public void addChild(ChildItem child) {
+  public void addChild(ConstraintWidget child) {
     this.children.add(child);
     if (child.getParent() != null)
       ((GroupItem)child.getParent()).removeChild(child); 
@@ -25,12 +28,12 @@ public class GroupItem extends ChildItem {
   /**
    * reset runs even when the child was not in the list.
    */
-  public void removeChild(ChildItem child) {
+  public void removeChild(ConstraintWidget child) {
     this.children.remove(child);
     child.reset();
   }
   
-  public ArrayList<ChildItem> getChildren() {
+  public ArrayList<ConstraintWidget> getChildren() {
     return this.children;
   }
   
@@ -43,18 +46,18 @@ public class GroupItem extends ChildItem {
       return; 
     int i = this.children.size();
     for (int index = 0; index < i; index++) {
-      ChildItem child = this.children.get(index);
+      ConstraintWidget child = this.children.get(index);
       if (child instanceof GroupItem)
         ((GroupItem)child).propagateNewIntent(); 
     } 
   }
   
   @Override
-  public void resetVariables(VariableCache cache) {
-    super.resetVariables(cache);
+  public void resetSolverVariables(Cache cache) {
+    super.resetSolverVariables(cache);
     int i = this.children.size();
     for (int index = 0; index < i; index++)
-      ((ChildItem)this.children.get(index)).resetVariables(cache); 
+      ((ConstraintWidget)this.children.get(index)).resetSolverVariables(cache); 
   }
   
   public void clearChildren() {
