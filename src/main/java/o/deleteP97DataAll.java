@@ -5,16 +5,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 /**
- * Singleton facade; methods forward to static helpers in deleteP97Data, with APK_VERSION as the
+ * Singleton facade; methods forward to static helpers in GooglePlayServicesUtilLight, with APK_VERSION as the
  * default minimum version.
  */
 public class deleteP97DataAll {
 
     private static final deleteP97DataAll INSTANCE = new deleteP97DataAll();
 
-    public static final int APK_VERSION = deleteP97Data.values_5;
+    public static final int APK_VERSION = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
 
     deleteP97DataAll() {
     }
@@ -34,31 +40,31 @@ public class deleteP97DataAll {
     }
 
     public void cancelNotifications(Context context) {
-        deleteP97Data.cancelAvailabilityErrorNotifications(context);
+        GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
     }
 
     public boolean isUpdating(Context context, int i) {
-        return deleteP97Data.isPlayServicesPossiblyUpdating(context, i);
+        return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, i);
     }
 
     public boolean isValidPackage(Context context, String packagename) {
-        return deleteP97Data.valueOf(context, packagename);
+        return GoogleApiAvailabilityLight.getInstance().isUninstalledAppPossiblyUpdating(context, packagename);
     }
 
     public int getVersion(Context context) {
-        return deleteP97Data.getApkVersion(context);
+        return GooglePlayServicesUtilLight.getApkVersion(context);
     }
 
-    public void ensureAvailable(Context context, int minApkVersion) throws ConnectionStatusException, ErrorCodeException {
-        deleteP97Data.ensurePlayServicesAvailable(context, minApkVersion);
+    public void ensureAvailable(Context context, int minApkVersion) throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
+        GooglePlayServicesUtilLight.ensurePlayServicesAvailable(context, minApkVersion);
     }
 
     public boolean isRecoverable(int errorCode) {
-        return deleteP97Data.isUserRecoverableError(errorCode);
+        return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
     }
 
     public String getErrorMessage(int errorCode) {
-        return deleteP97Data.getErrorString(errorCode);
+        return GooglePlayServicesUtilLight.getErrorString(errorCode);
     }
 
     public Intent createResolutionIntent(Context context, int connectionResult, String defaultValue) {
@@ -69,9 +75,9 @@ public class deleteP97DataAll {
             }
             return getText.awS_("com.google.android.gms");
         }
-        // When getLoyaltyCardTenderItem.values is true for this context, the tag string below is
+        // When isWearableWithoutPlayStore is true for this context, the tag string below is
         // never built.
-        if (context != null && getLoyaltyCardTenderItem.values(context)) {
+        if (context != null && DeviceProperties.isWearableWithoutPlayStore(context)) {
             return getText.awQ_();
         }
         // Builds "gcore_<APK_VERSION>-<defaultValue>-<package>-<versionCode>"; absent parts leave
@@ -91,7 +97,7 @@ public class deleteP97DataAll {
         if (context != null) {
             // If the package lookup fails, the version code is simply left out.
             try {
-                sb.append(getServiceChargeTotal.invoke(context).axi_(context.getPackageName(), 0).versionCode);
+                sb.append(Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionCode);
             } catch (PackageManager.NameNotFoundException ignored) {
             }
         }
@@ -105,14 +111,14 @@ public class deleteP97DataAll {
             return null;
         }
         // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, combined with
-        // getErrorsByField.invokeSuspend.
-        return PendingIntent.getActivity(context, requestCode, errorResolutionIntent, getErrorsByField.invokeSuspend | 134217728);
+        // Play services' immutable flag (zzd.zza).
+        return PendingIntent.getActivity(context, requestCode, errorResolutionIntent, com.google.android.gms.internal.common.zzd.zza | 134217728);
     }
 
     public int getClientStatus(Context context, int minApkVersion) {
-        int status = deleteP97Data.isGooglePlayServicesAvailable(context, minApkVersion);
+        int status = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, minApkVersion);
         // Any status seen while an update may be in progress is reported as 18.
-        return deleteP97Data.isPlayServicesPossiblyUpdating(context, status) ? 18 : status;
+        return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, status) ? 18 : status;
     }
 
     public static deleteP97DataAll getInstance() {
