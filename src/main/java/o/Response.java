@@ -4,7 +4,7 @@ import java.net.HttpURLConnection;
 
 /** What a {@link ConnectionFactory} gives back for a request: the opened connection. */
 public abstract class Response<T> {
-    private Response() {
+    Response() {
     }
 
     /** An opened connection; its body is read by whoever handles it. */
