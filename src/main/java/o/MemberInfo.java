@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.FieldType;
+import com.google.protobuf.Internal;
+
 import java.lang.reflect.Field;
 
 /**
@@ -8,14 +11,14 @@ import java.lang.reflect.Field;
 final class MemberInfo implements Comparable {
     private int order;
     private Field field;
-    private FieldKind kind;
-    private Tint tint;
+    private FieldType kind;
+    private isValidForMandatoryFields tint;
     private boolean optional;
     private boolean flagged;
     private Class<?> declaredType;
     private Class<?> fallbackType;
     private Object defaultValue;
-    private IndicatorSize.Value indicatorSize;
+    private Internal.EnumVerifier indicatorSize;
     private int modifiers;
     private Field getter;
     private Field setter;
@@ -28,15 +31,15 @@ final class MemberInfo implements Comparable {
         return field;
     }
 
-    public FieldKind getKind() {
+    public FieldType getKind() {
         return kind;
     }
 
-    public Tint getTint() {
+    public isValidForMandatoryFields getTint() {
         return tint;
     }
 
-    public IndicatorSize.Value getIndicatorSize() {
+    public Internal.EnumVerifier getIndicatorSize() {
         return indicatorSize;
     }
 

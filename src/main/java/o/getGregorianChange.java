@@ -85,6 +85,13 @@ public class getGregorianChange {
         out.write(octets, position, octets.length - position);
     }
 
+    /** Writes the identifier octets (when asked) of the class bits and tag number, then the length and the contents. */
+    final void values(boolean withTag, int flags, int tagNo, byte[] contents) throws IOException {
+        invoke(withTag, flags, tagNo);
+        writeLength(contents.length);
+        out.write(contents, 0, contents.length);
+    }
+
     /** Writes a length field. */
     final void create(int length) throws IOException {
         writeLength(length);

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.FieldType;
+import com.google.protobuf.Internal;
+
 /**
  * Describes one reflected field and its kind, ordered by sortKey.
  */
@@ -7,12 +10,12 @@ final class getVendorEtxRef implements Comparable<getVendorEtxRef> {
     private Class<?> storedType;
     private Class<?> elementType;
     private int extraValue;
-    private setCard kind;
+    private FieldType kind;
     private boolean primaryFlag;
     private isValidForMandatoryFields validator;
     private java.lang.reflect.Field secondaryField;
     private boolean secondaryFlag;
-    private setDue_timestamp.valueOf descriptor;
+    private Internal.EnumVerifier descriptor;
     private java.lang.reflect.Field relatedField;
     private java.lang.reflect.Field field;
     private int sortKey;
@@ -31,7 +34,7 @@ final class getVendorEtxRef implements Comparable<getVendorEtxRef> {
         return field;
     }
 
-    public setCard getKind() {
+    public FieldType getKind() {
         return kind;
     }
 
@@ -39,7 +42,7 @@ final class getVendorEtxRef implements Comparable<getVendorEtxRef> {
         return validator;
     }
 
-    public setDue_timestamp.valueOf getDescriptor() {
+    public Internal.EnumVerifier getDescriptor() {
         return descriptor;
     }
 
