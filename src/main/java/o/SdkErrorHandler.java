@@ -15,7 +15,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 /**
  * Handles an SdkError. Every path either returns null or throws.
  */
-public class SdkErrorHandler implements SingleArgFunction {
+public class SdkErrorHandler implements kotlin.jvm.functions.Function1 {
     private static int flowState = 1;
     /**
      * flowCounter is never assigned, so it stays 0 and both branch choices below are fixed.
@@ -51,7 +51,7 @@ public class SdkErrorHandler implements SingleArgFunction {
         return valueOf((SdkError) obj);
     }
 
-    public EmptyResult valueOf(SdkError sdkError) {
+    public kotlin.Unit valueOf(SdkError sdkError) {
         try {
             int zero = 2 % 2;
             // With flowCounter 0, step is 125, so branch is 1 and the title and message check
@@ -105,7 +105,7 @@ public class SdkErrorHandler implements SingleArgFunction {
             int secondBranch = secondStep % 2;
             try {
                 if (secondBranch != 0) {
-                    com.google.firebase.messaging.FirebaseMessaging.values().invoke();
+                    com.google.firebase.messaging.FirebaseMessaging.getInstance().deleteToken();
                     try {
                         Object[] args = {""};
                         // Both blocks share key -9128131, so the method is looked up at most once.
@@ -127,10 +127,10 @@ public class SdkErrorHandler implements SingleArgFunction {
                         }
                         throw t;
                     }
-                    com.google.firebase.messaging.FirebaseMessaging.values().RemoteActionCompatParcelizer();
+                    com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken();
                     return null;
                 }
-                com.google.firebase.messaging.FirebaseMessaging.values().invoke();
+                com.google.firebase.messaging.FirebaseMessaging.getInstance().deleteToken();
                 try {
                     Object[] args = {""};
                     Object method = ReflectionHelper.methodCache.get(-9128131);
@@ -148,7 +148,7 @@ public class SdkErrorHandler implements SingleArgFunction {
                     }
                     throw t;
                 }
-                com.google.firebase.messaging.FirebaseMessaging.values().RemoteActionCompatParcelizer();
+                com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken();
             } catch (Exception e) {
                 return null;
             }
