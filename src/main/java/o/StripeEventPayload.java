@@ -35,18 +35,18 @@ public final class StripeEventPayload extends getNextState {
         this.payload = payload;
         // The body is built once here, so "created" and "event_id" are fixed when the object is
         // made. Every later write, including a retry, sends the same bytes.
-        this.body = encodeForm(setKeyProgressIncrement.values(payload, buildEventFields()));
+        this.body = encodeForm(kotlin.collections.MapsKt.plus(payload, buildEventFields()));
         // The charset named here is the one toBodyBytes and QueryParam.encode use, so the declared
         // charset matches the bytes sent.
-        this.headers = setKeyProgressIncrement.invoke(
-            setAlwaysDrawnWithCacheEnabled.valueOf("Content-Type",
+        this.headers = kotlin.collections.MapsKt.mapOf(
+            kotlin.TuplesKt.to("Content-Type",
                 getNextState.invokeSuspend.Form.getCode() + "; charset=" + isDirectory.write.name()),
-            setAlwaysDrawnWithCacheEnabled.valueOf("origin", origin),
-            setAlwaysDrawnWithCacheEnabled.valueOf("User-Agent", "Stripe/v1 android/20.25.5")
+            kotlin.TuplesKt.to("origin", origin),
+            kotlin.TuplesKt.to("User-Agent", "Stripe/v1 android/20.25.5")
         );
         this.method = getNextState.valueOf.POST;
         this.encodingType = getNextState.invokeSuspend.Form;
-        this.retryStatusCodes = (Iterable) new setWidth(429, 429);
+        this.retryStatusCodes = new kotlin.ranges.IntRange(429, 429);
         this.url = "https://r.stripe.com/0";
     }
 
@@ -98,7 +98,7 @@ public final class StripeEventPayload extends getNextState {
         builder.append('\n');
         setIgnoreGravity.invokeSuspend(builder, "");
         int first = 1;
-        for (Map.Entry entry : (Set<Map.Entry>) ((Map) setKeyProgressIncrement.invoke(map,
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) kotlin.collections.MapsKt.toSortedMap(map,
             (o1, o2) -> compareStrings(o1, o2))).entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
@@ -115,7 +115,7 @@ public final class StripeEventPayload extends getNextState {
             // comma and no line.
             if (mkdirs.invokeSuspend((CharSequence) s)) {
             } else if (first != 0) {
-                builder.append(mkdirs.valueOf((CharSequence) "  ", indent));
+                builder.append(kotlin.text.StringsKt.repeat((CharSequence) "  ", indent));
                 builder.append("  \"" + key + "\": " + s);
                 first = 0;
             } else {
@@ -123,13 +123,13 @@ public final class StripeEventPayload extends getNextState {
                 setIgnoreGravity.invokeSuspend(builder, "");
                 builder.append('\n');
                 setIgnoreGravity.invokeSuspend(builder, "");
-                builder.append(mkdirs.valueOf((CharSequence) "  ", indent));
+                builder.append(kotlin.text.StringsKt.repeat((CharSequence) "  ", indent));
                 builder.append("  \"" + key + "\": " + s);
             }
         }
         builder.append('\n');
         setIgnoreGravity.invokeSuspend(builder, "");
-        String s = builder.append(mkdirs.valueOf((CharSequence) "  ", indent)).append("}").toString();
+        String s = builder.append(kotlin.text.StringsKt.repeat((CharSequence) "  ", indent)).append("}").toString();
         setIgnoreGravity.invokeSuspend(s, "");
         return s;
     }
@@ -142,11 +142,11 @@ public final class StripeEventPayload extends getNextState {
     }
 
     private final Map<String, Object> buildEventFields() {
-        return setKeyProgressIncrement.invoke(
-            setAlwaysDrawnWithCacheEnabled.valueOf("client_id", clientId),
-            setAlwaysDrawnWithCacheEnabled.valueOf("created", Long.valueOf(System.currentTimeMillis() / 1000)),
-            setAlwaysDrawnWithCacheEnabled.valueOf("event_name", eventName),
-            setAlwaysDrawnWithCacheEnabled.valueOf("event_id", UUID.randomUUID().toString())
+        return kotlin.collections.MapsKt.mapOf(
+            kotlin.TuplesKt.to("client_id", clientId),
+            kotlin.TuplesKt.to("created", Long.valueOf(System.currentTimeMillis() / 1000)),
+            kotlin.TuplesKt.to("event_name", eventName),
+            kotlin.TuplesKt.to("event_id", UUID.randomUUID().toString())
         );
     }
 
