@@ -4,13 +4,13 @@ package o;
  * Caches the index computed for the last source returned by the source provider.
  */
 public final class IndexCache implements IndexProvider {
-    private final setImageMatrix<? extends DataItem> items;
-    private final setImageMatrix<IndexedSource> sourceProvider;
+    private final setImageMatrix<? extends app.Coordinates> items;
+    private final setImageMatrix<TextLayoutResult> sourceProvider;
     private final long baseValue;
-    private IndexedSource cachedItem;
+    private TextLayoutResult cachedItem;
     private int cachedIndex;
 
-    public IndexCache(long baseValue, setImageMatrix<? extends DataItem> items, setImageMatrix<IndexedSource> sourceProvider) {
+    public IndexCache(long baseValue, setImageMatrix<? extends app.Coordinates> items, setImageMatrix<TextLayoutResult> sourceProvider) {
         setIgnoreGravity.valueOf(items, "");
         setIgnoreGravity.valueOf(sourceProvider, "");
         this.baseValue = baseValue;
@@ -21,7 +21,7 @@ public final class IndexCache implements IndexProvider {
 
     @Override
     public int invoke() {
-        IndexedSource source = this.sourceProvider.invoke();
+        TextLayoutResult source = this.sourceProvider.invoke();
         if (source == null) {
             // A null source yields 0 and leaves the cache untouched.
             return 0;
@@ -29,7 +29,7 @@ public final class IndexCache implements IndexProvider {
         return computeIndex(source);
     }
 
-    private final int computeIndex(IndexedSource source) {
+    private final int computeIndex(TextLayoutResult source) {
         int index;
         // The lock keeps the compare, compute and store of cachedItem and cachedIndex atomic
         // across threads.
@@ -37,16 +37,16 @@ public final class IndexCache implements IndexProvider {
             // Recomputes only when a different source object arrives; the check is by reference,
             // so the same source keeps its cached index even if its contents change.
             if (this.cachedItem != source) {
-                if (!source.isSearchable() || source.getState().create()) {
-                    index = source.getCount() - 1;
+                if (!source.didOverflowHeight() || source.multiParagraph().create()) {
+                    index = source.lineCount() - 1;
                 } else {
                     // Start at the estimated index and step back while entries are not below the limit.
-                    index = setSearchResultHighlightColor.invokeSuspend(source.indexOf((float) zzds.valueOf(source.getLimit())), source.getCount() - 1);
-                    while (source.valueAt(index) >= zzds.valueOf(source.getLimit())) {
+                    index = setSearchResultHighlightColor.invokeSuspend(source.offsetForPosition((float) IndexMath.valueOf(source.size())), source.lineCount() - 1);
+                    while (source.lineTop(index) >= IndexMath.valueOf(source.size())) {
                         index--;
                     }
                 }
-                this.cachedIndex = source.create(index, true);
+                this.cachedIndex = source.getOffset(index, true);
                 this.cachedItem = source;
             }
             index = this.cachedIndex;
