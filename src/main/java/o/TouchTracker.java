@@ -151,15 +151,15 @@ public final class TouchTracker {
     private final PointerData buildPointer(PositionCalculator access, MotionEvent motionEvent, int index, boolean pressed) {
         long orAssignId = getOrAssignId(motionEvent.getPointerId(index));
         float pressure = motionEvent.getPressure(index);
-        long position = Offsets.pack(motionEvent.getX(index), motionEvent.getY(index));
+        long position = PackedFloats.pack(motionEvent.getX(index), motionEvent.getY(index));
         long rawPosition;
         // getRawX and getRawY cover only index 0. Before API 29, other pointers get a screen
         // position derived from the local one.
         if (index == 0) {
-            rawPosition = Offsets.pack(motionEvent.getRawX(), motionEvent.getRawY());
+            rawPosition = PackedFloats.pack(motionEvent.getRawX(), motionEvent.getRawY());
             position = access.toLocal(rawPosition);
         } else if (Build.VERSION.SDK_INT >= 29) {
-            rawPosition = RawPositions.Api29.rawOffset(motionEvent, index);
+            rawPosition = PackedFloats.pack(motionEvent.getRawX(index), motionEvent.getRawY(index));
             position = access.toLocal(rawPosition);
         } else {
             rawPosition = access.toScreen(position);
@@ -173,13 +173,13 @@ public final class TouchTracker {
             float historicalY = motionEvent.getHistoricalY(index, i2);
             // Historical samples with a NaN or infinite coordinate are skipped.
             if (!Float.isInfinite(historicalX) && !Float.isNaN(historicalX) && !Float.isInfinite(historicalY) && !Float.isNaN(historicalY)) {
-                arrayList.add(new HistoricalSample(motionEvent.getHistoricalEventTime(i2), Offsets.pack(historicalX, historicalY), null));
+                arrayList.add(new HistoricalSample(motionEvent.getHistoricalEventTime(i2), PackedFloats.pack(historicalX, historicalY), null));
             }
         }
         // Adding 0.0f turns a negated zero into a positive zero.
         long scrollDelta = motionEvent.getActionMasked() == 8
-                ? Offsets.pack(motionEvent.getAxisValue(10), -motionEvent.getAxisValue(9) + 0.0f)
-                : OffsetDefaults.Values.none();
+                ? PackedFloats.pack(motionEvent.getAxisValue(10), -motionEvent.getAxisValue(9) + 0.0f)
+                : Packing.Companion.getZero();
         boolean tracked = this.stylusPointers.get(motionEvent.getPointerId(index), false);
         long eventTime = motionEvent.getEventTime();
         return new PointerData(orAssignId, eventTime, rawPosition, position, pressed, pressure, kind, tracked, arrayList, scrollDelta, null);

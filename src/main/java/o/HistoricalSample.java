@@ -1,0 +1,12 @@
+package o;
+
+/** One earlier position of a pointer within a touch event: its time and packed position. */
+public final class HistoricalSample {
+    private final long uptimeMillis;
+    private final long position;
+
+    public HistoricalSample(long uptimeMillis, long position, ConstructorMarker marker) {
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+    }
+}
