@@ -12,6 +12,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.internal.zac;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+
 import java.util.LinkedList;
 
 /**
@@ -19,7 +24,7 @@ import java.util.LinkedList;
  * and merges their saved-state bundles.
  */
 public abstract class LifecycleController<T extends LifecycleDelegate> {
-    private final DelegateListener helper = new PendingActionRunner(this);
+    private final OnDelegateCreatedListener helper = new PendingActionRunner(this);
     private LifecycleDelegate delegate;
     private LinkedList pending;
     private Bundle savedState;
@@ -29,11 +34,11 @@ public abstract class LifecycleController<T extends LifecycleDelegate> {
      * starts that intent.
      */
     public static void addCardView(final FrameLayout frameLayout) {
-        final ServiceAvailability availability = ServiceAvailability.getInstance();
+        final GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
         final Context context = frameLayout.getContext();
-        final int status = availability.checkAvailability(context);
-        final String message = ErrorMessages.getMessage(context, status);
-        final String buttonText = ErrorMessages.getButtonText(context, status);
+        final int status = availability.isGooglePlayServicesAvailable(context);
+        final String message = zac.zac(context, status);
+        final String buttonText = zac.zab(context, status);
         final LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
         linearLayout.setOrientation(1);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
@@ -42,7 +47,7 @@ public abstract class LifecycleController<T extends LifecycleDelegate> {
         textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         textView.setText(message);
         linearLayout.addView(textView);
-        final Intent resolutionIntent = availability.getResolutionIntent(context, status, null);
+        final Intent resolutionIntent = availability.getErrorResolutionIntent(context, status, null);
         // With no resolution intent there is nothing to act on, so only the message is shown.
         if (resolutionIntent != null) {
             final Button button = new Button(context);
@@ -90,7 +95,7 @@ public abstract class LifecycleController<T extends LifecycleDelegate> {
         }
     }
 
-    protected abstract void createDelegate(final DelegateListener<T> listener);
+    protected abstract void createDelegate(final OnDelegateCreatedListener<T> listener);
 
     public void onStop() {
         if (this.delegate != null) {
