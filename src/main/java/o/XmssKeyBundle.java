@@ -6,11 +6,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
+import org.bouncycastle.pqc.crypto.lms.Composer;
+import org.bouncycastle.util.Encodable;
+import org.bouncycastle.util.io.Streams;
+
 /**
  * Holds a code mode with its seed and root; equality and hashing compare the arrays by content,
  * not by reference.
  */
-class XmssKeyBundle implements ByteEncodable
+class XmssKeyBundle implements Encodable
 {
     private final CodeMode codeMode;
     private final byte[] seed;
@@ -35,11 +39,11 @@ class XmssKeyBundle implements ByteEncodable
     }
 
     @Override
-    public byte[] toByteArray()
+    public byte[] getEncoded()
         throws IOException
     {
         // Writes mode, then seed, then root, which is the order parse reads them back in.
-        return KeyEncoder.getInstance().encode(codeMode.getValue()).withBytes(seed).withBytes(root).build();
+        return Composer.compose().u32str(codeMode.getId()).bytes(seed).bytes(root).build();
     }
 
     @Override
@@ -65,14 +69,14 @@ class XmssKeyBundle implements ByteEncodable
         else if (input instanceof DataInputStream)
         {
             DataInputStream dataInputStream = (DataInputStream)input;
-            CodeMode codeMode = CodeMode.fromValue(dataInputStream.readInt());
-            // Sizes come from the mode: key is keyLength bytes and root is signatureCount *
-            // keyLength, e.g. 4 * 32 = 128.
-            byte[] key = new byte[codeMode.getKeyLength()];
+            CodeMode codeMode = CodeMode.fromId(dataInputStream.readInt());
+            // Sizes come from the mode: key is its flag (the key length) in bytes and root is its
+            // lowVersionBits (the signature count) times that length, e.g. 4 * 32 = 128.
+            byte[] key = new byte[codeMode.getFlag()];
             // readFully throws EOFException when the stream ends early, so truncated input fails
             // instead of leaving a short array.
             dataInputStream.readFully(key);
-            byte[] root = new byte[codeMode.getSignatureCount() * codeMode.getKeyLength()];
+            byte[] root = new byte[codeMode.getLowVersionBits() * codeMode.getFlag()];
             dataInputStream.readFully(root);
 
             return new XmssKeyBundle(codeMode, key, root);
@@ -88,7 +92,7 @@ class XmssKeyBundle implements ByteEncodable
         else if (input instanceof InputStream)
         {
             // The stream is converted by StreamReader and the result is parsed again by its type.
-            return parse(StreamReader.read((InputStream)input));
+            return parse(Streams.readAll((InputStream)input));
         }
 
         // Null and every other input type end here with IllegalArgumentException.
