@@ -6,21 +6,30 @@ import java.util.Set;
 
 import javax.crypto.SecretKey;
 
-public class EncryptedPayload extends CircularRegion implements Verifier  {
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.JWSVerifier;
+import com.nimbusds.jose.crypto.impl.CriticalHeaderParamsDeferral;
+import com.nimbusds.jose.crypto.impl.HMAC;
+import com.nimbusds.jose.crypto.impl.MACProvider;
+import com.nimbusds.jose.crypto.utils.ConstantTimeUtils;
+import com.nimbusds.jose.util.Base64URL;
 
-    private final CommonErrorType validator;
+public class EncryptedPayload extends MACProvider implements JWSVerifier  {
 
-    public EncryptedPayload(byte[] payloadData, Set<String> headers) throws VerificationException {
-        super(payloadData, create);
-        this.validator = new CommonErrorType();
-        this.validator.values(headers);
+    private final CriticalHeaderParamsDeferral validator;
+
+    public EncryptedPayload(byte[] payloadData, Set<String> headers) throws JOSEException {
+        super(payloadData);
+        this.validator = new CriticalHeaderParamsDeferral();
+        this.validator.setDeferredCriticalHeaderParams(headers);
     }
 
-    public EncryptedPayload(byte[] payloadData) throws VerificationException {
+    public EncryptedPayload(byte[] payloadData) throws JOSEException {
         this(payloadData, null);
     }
 
-    public EncryptedPayload(SecretKey secretKey) throws VerificationException, ClassNotFoundException,
+    public EncryptedPayload(SecretKey secretKey) throws JOSEException, ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // Goes through encodedBytes, so the key's getEncoded() result is the payload.
         this(encodedBytes(secretKey));
@@ -47,11 +56,11 @@ public class EncryptedPayload extends CircularRegion implements Verifier  {
     }
 
     @Override
-    public boolean create(VerificationHeader context, byte[] signature, EncodedValue keyProvider) throws VerificationException {
+    public boolean verify(JWSHeader context, byte[] signature, Base64URL keyProvider) throws JOSEException {
         // A context the validator rejects fails before any signature work is done.
-        if (!this.validator.create(context))
+        if (!this.validator.headerPasses(context))
             return false;
 
-        return LocationWithBeaconUpdateKt.values(SignatureCalculator.compute(this.invoke(context.getAlgorithm()), this.values(), signature, this.create().values()), keyProvider.decode());
+        return ConstantTimeUtils.areEqual(HMAC.compute(getJCAAlgorithmName(context.getAlgorithm()), getSecret(), signature, getJCAContext().getProvider()), keyProvider.decode());
     }
 }
