@@ -4,8 +4,8 @@ public final class ZIndexModifiers {
     /**
      * Appends one ZIndexLayer to the end of the given chain and returns the extended chain.
      */
-    public static final ModifierChain zIndex(ModifierChain modifier, float zIndex) {
-        ObjectChecks.checkNotNull(modifier, "");
+    public static final getCurrentRetryCount zIndex(getCurrentRetryCount modifier, float zIndex) {
+        Checks.checkNotNullParameter(modifier, "");
         // Describes the z-index for debug inspection
         final class ZIndexInspector extends ArityLambda implements OneArgFunction {
             final float inlinedZIndex;
@@ -17,14 +17,14 @@ public final class ZIndexModifiers {
 
             @Override
             public Object invoke(Object obj) {
-                // The untyped entry casts its argument, so anything other than DebugInfo throws
+                // The untyped entry casts its argument, so anything other than InspectorInfo throws
                 // ClassCastException.
-                invoke((DebugInfo) obj);
-                return NoValue.INSTANCE;
+                invoke((androidx.compose.ui.platform.InspectorInfo) obj);
+                return kotlin.Unit.INSTANCE;
             }
 
-            public final void invoke(DebugInfo info) {
-                ObjectChecks.checkNotNull(info, "");
+            public final void invoke(androidx.compose.ui.platform.InspectorInfo info) {
+                Checks.checkNotNullParameter(info, "");
                 info.setName("zIndex");
                 info.setValue(inlinedZIndex);
             }
@@ -32,6 +32,6 @@ public final class ZIndexModifiers {
         // The inspector is only allocated while debug inspection is enabled; otherwise the shared
         // no-op is used.
         OneArgFunction inspector = DebugInspection.isEnabled() ? new ZIndexInspector(zIndex) : DebugInspection.noOp();
-        return modifier.append((ModifierChain) new ZIndexLayer(zIndex, inspector));
+        return modifier.values((getCurrentRetryCount) new ZIndexLayer(zIndex, inspector));
     }
 }
