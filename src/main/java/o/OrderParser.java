@@ -36,7 +36,7 @@ public final class OrderParser implements getDirectoryokio {
         while (indexIterator.hasNext()) {
             // optJSONObject gives null for entries that are not JSON objects, so this list can
             // hold nulls.
-            itemObjects.add(items.optJSONObject(((setTickMark) indexIterator).valueOf()));
+            itemObjects.add(items.optJSONObject(((kotlin.collections.IntIterator) indexIterator).nextInt()));
         }
         List<JSONObject> optJSONObjects = (List<JSONObject>) itemObjects;
         // LineItemParser keeps no per-call state, so one field instance serves every call.
@@ -55,8 +55,8 @@ public final class OrderParser implements getDirectoryokio {
             }
         }
         Integer amount = setMin.values.invoke(json, "amount");
-        String currency = setMin.create(json, "currency");
-        String email = setMin.create(json, "email");
+        String currency = app.JsonFields.getString(json, "currency");
+        String email = app.JsonFields.getString(json, "email");
         JSONObject optJSONObject = json.optJSONObject("shipping");
         // Shipping is parsed only when "shipping" is a JSON object; otherwise the order carries
         // null.
@@ -80,11 +80,11 @@ public final class OrderParser implements getDirectoryokio {
         public parseInto.values parse(JSONObject json) {
             setIgnoreGravity.valueOf(json, "");
             // The type is looked up from the "type" string before anything else is read.
-            parseInto.values.invokeSuspend type = parseInto.values.invokeSuspend.Companion.values(setMin.create(json, "type"));
+            parseInto.values.invokeSuspend type = parseInto.values.invokeSuspend.Companion.values(app.JsonFields.getString(json, "type"));
             // When that lookup gives null, the whole item is rejected and its other fields are
             // ignored.
             if (type != null) {
-                return new parseInto.values(type, setMin.values.invoke(json, "amount"), setMin.create(json, "currency"), setMin.create(json, "description"), setMin.values.invoke(json, "quantity"));
+                return new parseInto.values(type, setMin.values.invoke(json, "amount"), app.JsonFields.getString(json, "currency"), app.JsonFields.getString(json, "description"), setMin.values.invoke(json, "quantity"));
             }
             return null;
         }
@@ -107,8 +107,8 @@ public final class OrderParser implements getDirectoryokio {
             setIgnoreGravity.valueOf(json, "");
             JSONObject optJSONObject = json.optJSONObject("address");
             // The address is parsed only when "address" is a JSON object; otherwise it stays null.
-            getDaysInMonthMaxForSet address = optJSONObject != null ? new isWarnEnabled().create(optJSONObject) : null;
-            return new parseInto.valueOf(address, setMin.create(json, "carrier"), setMin.create(json, "name"), setMin.create(json, "phone"), setMin.create(json, "tracking_number"));
+            app.Address address = optJSONObject != null ? new app.AddressParser().parseAddress(optJSONObject) : null;
+            return new parseInto.valueOf(address, app.JsonFields.getString(json, "carrier"), app.JsonFields.getString(json, "name"), app.JsonFields.getString(json, "phone"), app.JsonFields.getString(json, "tracking_number"));
         }
 
         static final class Companion {
