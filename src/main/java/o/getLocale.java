@@ -34,5 +34,30 @@ public final class getLocale {
         public final getLocale values(String key) {
             return new getLocale(key);
         }
+
+        /** The billing address fields, by their keys in the payment API's parameters. */
+        public final getLocale getLine1() {
+            return values("billing_details[address][line1]");
+        }
+
+        public final getLocale getLine2() {
+            return values("billing_details[address][line2]");
+        }
+
+        public final getLocale getCity() {
+            return values("billing_details[address][city]");
+        }
+
+        public final getLocale getState() {
+            return values("billing_details[address][state]");
+        }
+
+        public final getLocale getCountry() {
+            return values("billing_details[address][country]");
+        }
+
+        public final getLocale getPostalCode() {
+            return values("billing_details[address][postal_code]");
+        }
     }
 }
