@@ -2,39 +2,41 @@ package o;
 
 import java.io.IOException;
 
+import org.bouncycastle.util.Arrays;
+
 /**
  * A primitive holding a copy of a byte array, written with tag 0x15.
  */
-public class BinaryPrimitive extends Primitive {
+public class BinaryPrimitive extends getFormatSpecifier {
 
     private final byte[] bytes;
 
     @Override
-    int encodedLength() {
+    int values() {
         // Counts one tag byte, then the encoded length field, then the content bytes.
-        return 1 + LengthCodec.encodedLength(bytes.length) + bytes.length;
+        return 1 + completeExceptionally.values(bytes.length) + bytes.length;
     }
 
     @Override
-    void encode(final OutputEncoder encoder, final boolean withTagAndLength)
+    void invoke(final getGregorianChange encoder, final boolean withTagAndLength)
             throws IOException {
-        encoder.writeEncoded(withTagAndLength, 0x15, bytes);
+        encoder.invoke(withTagAndLength, 0x15, bytes);
     }
 
     @Override
-    boolean isConstructed() {
+    boolean invokeSuspend() {
         return false;
     }
 
     @Override
-    boolean asn1Equals(final Primitive primitive) {
+    boolean create(final getFormatSpecifier primitive) {
         // Equality is by content, which keeps it consistent with hashCode.
         return primitive instanceof BinaryPrimitive &&
-                IntArrayHash.equals(bytes, ((BinaryPrimitive)primitive).bytes);
+                Arrays.areEqual(bytes, ((BinaryPrimitive)primitive).bytes);
     }
 
     @Override public int hashCode() {
-        return IntArrayHash.hash(bytes);
+        return Arrays.hashCode(bytes);
     }
 
     /**
@@ -42,6 +44,6 @@ public class BinaryPrimitive extends Primitive {
      * @param bytes The bytes contained by this primitive.
      */
     public BinaryPrimitive(final byte[] bytes) {
-        this.bytes = IntArrayHash.copy(bytes);
+        this.bytes = Arrays.clone(bytes);
     }
 }
