@@ -1,6 +1,19 @@
 package o;
 
-public class ProtectionSession extends EncodableObject {
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.Permutation;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialGF2mSmallM;
+
+public class ProtectionSession extends ASN1Object {
 
     private int firstParameter;
 
@@ -12,24 +25,24 @@ public class ProtectionSession extends EncodableObject {
 
     private byte[] componentBytes;
 
-    private AlgorithmId algorithmId;
+    private AlgorithmIdentifier algorithmId;
 
     @Override
-    public Encodable toEncodable() {
+    public ASN1Primitive toASN1Primitive() {
         // Order must match the indices the private constructor reads: two integers, three octet
         // strings, then the algorithm id.
-        EncodableVector vector = new EncodableVector();
-        vector.add(new EncodedInteger(this.firstParameter));
-        vector.add(new EncodedInteger(this.secondParameter));
-        vector.add(new EncodedOctets(this.codeBytes));
-        vector.add(new EncodedOctets(this.descriptorBytes));
-        vector.add(new EncodedOctets(this.componentBytes));
+        ASN1EncodableVector vector = new ASN1EncodableVector();
+        vector.add(new ASN1Integer(this.firstParameter));
+        vector.add(new ASN1Integer(this.secondParameter));
+        vector.add(new DEROctetString(this.codeBytes));
+        vector.add(new DEROctetString(this.descriptorBytes));
+        vector.add(new DEROctetString(this.componentBytes));
         vector.add(this.algorithmId);
-        return new EncodedSequence(vector);
+        return new DERSequence(vector);
     }
 
-    public EncodedComponent component() {
-        return new EncodedComponent(this.componentBytes);
+    public Permutation component() {
+        return new Permutation(this.componentBytes);
     }
 
     public int firstParameter() {
@@ -44,15 +57,15 @@ public class ProtectionSession extends EncodableObject {
      * Builds new wrappers from the stored bytes on each call, so callers never get the held arrays
      * wrapped in a shared object.
      */
-    public CodeDescriptor codeDescriptor() {
-        return new CodeDescriptor(errorCorrectingCode(), this.descriptorBytes);
+    public PolynomialGF2mSmallM codeDescriptor() {
+        return new PolynomialGF2mSmallM(errorCorrectingCode(), this.descriptorBytes);
     }
 
-    public ErrorCorrectingCode errorCorrectingCode() {
-        return new ErrorCorrectingCode(this.codeBytes);
+    public GF2mField errorCorrectingCode() {
+        return new GF2mField(this.codeBytes);
     }
 
-    public AlgorithmId algorithmId() {
+    public AlgorithmIdentifier algorithmId() {
         return this.algorithmId;
     }
 
@@ -65,29 +78,29 @@ public class ProtectionSession extends EncodableObject {
             return (ProtectionSession) obj;
         }
         if (obj != null) {
-            return new ProtectionSession(ElementSequence.from(obj));
+            return new ProtectionSession(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
-    private ProtectionSession(ElementSequence sequence) {
+    private ProtectionSession(ASN1Sequence sequence) {
         // Elements are cast by position; a sequence whose elements have other types fails with
         // ClassCastException.
-        this.firstParameter = ((EncodedInteger) sequence.elementAt(0)).intValue();
-        this.secondParameter = ((EncodedInteger) sequence.elementAt(1)).intValue();
-        this.codeBytes = ((OctetString) sequence.elementAt(2)).octets();
-        this.descriptorBytes = ((OctetString) sequence.elementAt(3)).octets();
-        this.componentBytes = ((OctetString) sequence.elementAt(4)).octets();
-        this.algorithmId = AlgorithmId.from(sequence.elementAt(5));
+        this.firstParameter = ((ASN1Integer) sequence.getObjectAt(0)).intValueExact();
+        this.secondParameter = ((ASN1Integer) sequence.getObjectAt(1)).intValueExact();
+        this.codeBytes = ((ASN1OctetString) sequence.getObjectAt(2)).getOctets();
+        this.descriptorBytes = ((ASN1OctetString) sequence.getObjectAt(3)).getOctets();
+        this.componentBytes = ((ASN1OctetString) sequence.getObjectAt(4)).getOctets();
+        this.algorithmId = AlgorithmIdentifier.getInstance(sequence.getObjectAt(5));
     }
 
-    public ProtectionSession(int firstParameter, int secondParameter, ErrorCorrectingCode code, CodeDescriptor descriptor, EncodedComponent component, AlgorithmId algorithmId) {
+    public ProtectionSession(int firstParameter, int secondParameter, GF2mField code, PolynomialGF2mSmallM descriptor, Permutation component, AlgorithmIdentifier algorithmId) {
         this.firstParameter = firstParameter;
         this.secondParameter = secondParameter;
         // Only the encoded bytes are kept; the passed wrappers are not held.
-        this.codeBytes = code.encoded();
-        this.descriptorBytes = descriptor.encoded();
-        this.componentBytes = component.encoded();
+        this.codeBytes = code.getEncoded();
+        this.descriptorBytes = descriptor.getEncoded();
+        this.componentBytes = component.getEncoded();
         this.algorithmId = algorithmId;
     }
 }

@@ -1,9 +1,21 @@
 package o;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.Permutation;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialGF2mSmallM;
+
 /**
  * Encodable record of two integers and five byte arrays, written as a sequence of seven elements.
  */
-public class RecordSpec extends EncodableObject {
+public class RecordSpec extends ASN1Object {
     private int width;
     private int height;
 
@@ -15,31 +27,31 @@ public class RecordSpec extends EncodableObject {
 
 
     @Override
-    public EncodablePrimitive toEncodable() {
+    public ASN1Primitive toASN1Primitive() {
         // The element order is width, height, A, B, D, E, C, with C last. The parsing constructor
         // reads indices 0 to 6 in this same order, so both must change together.
-        EncodableVector vector = new EncodableVector();
-        vector.valueOf(new EncodedInteger(width));
-        vector.valueOf(new EncodedInteger(height));
-        vector.valueOf(new EncodedOctets(bitsA));
-        vector.valueOf(new EncodedOctets(bitsB));
-        vector.valueOf(new EncodedOctets(bitsD));
-        vector.valueOf(new EncodedOctets(bitsE));
-        vector.valueOf(new EncodedOctets(bitsC));
-        return new EncodedSequence(vector);
+        ASN1EncodableVector vector = new ASN1EncodableVector();
+        vector.add(new ASN1Integer(width));
+        vector.add(new ASN1Integer(height));
+        vector.add(new DEROctetString(bitsA));
+        vector.add(new DEROctetString(bitsB));
+        vector.add(new DEROctetString(bitsD));
+        vector.add(new DEROctetString(bitsE));
+        vector.add(new DEROctetString(bitsC));
+        return new DERSequence(vector);
     }
 
-    public ByteBlock byteBlock() {
+    public BinaryMatrix byteBlock() {
         // Each accessor wraps the stored array in a new object on every call.
-        return new ByteBlock(bitsC);
+        return new BinaryMatrix(bitsC);
     }
 
-    public ByteVector read() {
-        return new ByteVector(bitsE);
+    public Permutation read() {
+        return new Permutation(bitsE);
     }
 
-    public ByteVector valueOf() {
-        return new ByteVector(bitsD);
+    public Permutation valueOf() {
+        return new Permutation(bitsD);
     }
 
     public int invokeSuspend() {
@@ -50,13 +62,13 @@ public class RecordSpec extends EncodableObject {
         return height;
     }
 
-    public LinkedByteSpec invoke() {
-        // Combines the ByteSpec from create() with bitsB.
-        return new LinkedByteSpec(create(), bitsB);
+    public PolynomialGF2mSmallM invoke() {
+        // Combines the GF2mField from create() with bitsB.
+        return new PolynomialGF2mSmallM(create(), bitsB);
     }
 
-    public ByteSpec create() {
-        return new ByteSpec(bitsA);
+    public GF2mField create() {
+        return new GF2mField(bitsA);
     }
 
     public static RecordSpec values(Object obj) {
@@ -66,29 +78,29 @@ public class RecordSpec extends EncodableObject {
             return (RecordSpec) obj;
         }
         if (obj != null) {
-            return new RecordSpec(ParsedSequence.values(obj));
+            return new RecordSpec(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
-    private RecordSpec(ParsedSequence sequence) {
+    private RecordSpec(ASN1Sequence sequence) {
         // A wrong element type at any index throws ClassCastException here.
-        this.width = ((EncodedInteger) sequence.invoke(0)).valueOf();
-        this.height = ((EncodedInteger) sequence.invoke(1)).valueOf();
-        this.bitsA = ((OctetValue) sequence.invoke(2)).invoke();
-        this.bitsB = ((OctetValue) sequence.invoke(3)).invoke();
-        this.bitsD = ((OctetValue) sequence.invoke(4)).invoke();
-        this.bitsE = ((OctetValue) sequence.invoke(5)).invoke();
-        this.bitsC = ((OctetValue) sequence.invoke(6)).invoke();
+        this.width = ((ASN1Integer) sequence.getObjectAt(0)).intValueExact();
+        this.height = ((ASN1Integer) sequence.getObjectAt(1)).intValueExact();
+        this.bitsA = ((ASN1OctetString) sequence.getObjectAt(2)).getOctets();
+        this.bitsB = ((ASN1OctetString) sequence.getObjectAt(3)).getOctets();
+        this.bitsD = ((ASN1OctetString) sequence.getObjectAt(4)).getOctets();
+        this.bitsE = ((ASN1OctetString) sequence.getObjectAt(5)).getOctets();
+        this.bitsC = ((ASN1OctetString) sequence.getObjectAt(6)).getOctets();
     }
 
-    public RecordSpec(int width, int height, ByteSpec byteSpec, LinkedByteSpec linkedSpec, ByteVector firstVector, ByteVector secondVector, ByteBlock block) {
+    public RecordSpec(int width, int height, GF2mField byteSpec, PolynomialGF2mSmallM linkedSpec, Permutation firstVector, Permutation secondVector, BinaryMatrix block) {
         this.width = width;
         this.height = height;
-        this.bitsA = byteSpec.invokeSuspend();
-        this.bitsB = linkedSpec.create();
-        this.bitsC = block.invoke();
-        this.bitsD = firstVector.values();
-        this.bitsE = secondVector.values();
+        this.bitsA = byteSpec.getEncoded();
+        this.bitsB = linkedSpec.getEncoded();
+        this.bitsC = block.toByteArray();
+        this.bitsD = firstVector.getEncoded();
+        this.bitsE = secondVector.getEncoded();
     }
 }

@@ -1,21 +1,31 @@
 package o;
 
-public class Version extends EncodableObject {
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
+public class Version extends ASN1Object {
     private final int major;
     private final int minor;
     private final BinaryMatrix matrix;
-    private final ExtraElement extra;
+    private final AlgorithmIdentifier extra;
 
     @Override
-    public EncodedPrimitive toPrimitive() {
+    public ASN1Primitive toASN1Primitive() {
         // The element order major, minor, matrix bytes, extra must match the order the parsing
         // constructor reads.
-        EncodableList v = new EncodableList();
-        v.add(new EncodedInteger(major));
-        v.add(new EncodedInteger(minor));
-        v.add(new EncodedOctets(matrix.toBytes()));
+        ASN1EncodableVector v = new ASN1EncodableVector();
+        v.add(new ASN1Integer(major));
+        v.add(new ASN1Integer(minor));
+        v.add(new DEROctetString(matrix.toByteArray()));
         v.add(extra);
-        return new EncodedSequence(v);
+        return new DERSequence(v);
     }
 
     public int minor() {
@@ -30,7 +40,7 @@ public class Version extends EncodableObject {
         return matrix;
     }
 
-    public ExtraElement extra() {
+    public AlgorithmIdentifier extra() {
         return extra;
     }
 
@@ -40,24 +50,24 @@ public class Version extends EncodableObject {
             return (Version) o;
         }
         if (o != null) {
-            return new Version(ParsedSequence.of(o));
+            return new Version(ASN1Sequence.getInstance(o));
         }
         return null;
     }
 
-    private Version(ParsedSequence seq) {
+    private Version(ASN1Sequence seq) {
         // The positions mirror toPrimitive; a wrongly typed element throws ClassCastException.
-        major = ((EncodedInteger) seq.get(0)).intValue();
-        minor = ((EncodedInteger) seq.get(1)).intValue();
-        matrix = new BinaryMatrix(((OctetContainer) seq.get(2)).getOctets());
-        extra = ExtraElement.parse(seq.get(3));
+        major = ((ASN1Integer) seq.getObjectAt(0)).intValueExact();
+        minor = ((ASN1Integer) seq.getObjectAt(1)).intValueExact();
+        matrix = new BinaryMatrix(((ASN1OctetString) seq.getObjectAt(2)).getOctets());
+        extra = AlgorithmIdentifier.getInstance(seq.getObjectAt(3));
     }
 
-    public Version(int major, int minor, BinaryMatrix matrix, ExtraElement extra) {
+    public Version(int major, int minor, BinaryMatrix matrix, AlgorithmIdentifier extra) {
         this.major = major;
         this.minor = minor;
         // The matrix is rebuilt from its bytes rather than keeping the caller's instance.
-        this.matrix = new BinaryMatrix(matrix.toBytes());
+        this.matrix = new BinaryMatrix(matrix.toByteArray());
         this.extra = extra;
     }
 }
