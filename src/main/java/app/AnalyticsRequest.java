@@ -1,16 +1,20 @@
 package app;
 
-public final class AnalyticsRequest extends ApiRequest {
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import o.getNextState;
+
+public final class AnalyticsRequest extends getNextState {
 
     public static final Companion Companion;
 
     private final java.util.Map<String, String> headers;
 
-    private final ContentType contentType;
+    private final getNextState.invokeSuspend contentType;
 
     private final String fullUrl;
 
-    private final Method method;
+    private final getNextState.valueOf method;
 
     private final Iterable<Integer> retryStatusCodes;
 
@@ -25,15 +29,15 @@ public final class AnalyticsRequest extends ApiRequest {
         this.params = params;
         this.headers = headers;
         this.encodedParams = QueryStringFactory.Companion.create(this.params);
-        this.method = Method.GET;
-        this.contentType = ContentType.Form;
+        this.method = getNextState.valueOf.GET;
+        this.contentType = getNextState.invokeSuspend.Form;
         // Only HTTP 429 responses are retried.
-        this.retryStatusCodes = (Iterable) new IntegerRange(429, 429);
+        this.retryStatusCodes = new IntRange(429, 429);
         // The query string follows "?" only when non-empty. Params encoding to a=1 give the
         // endpoint plus ?a=1, and empty params give the bare endpoint. The URL is built once, from
         // params as encoded at construction.
-        this.fullUrl = CollectionHelpers.joinToString((Iterable) CollectionHelpers.listOfNonNull(new String[]{"https://q.stripe.com",
-                ((CharSequence) encodedParams).length() > 0 ? encodedParams : null}), (CharSequence) "?", null, null, 0, null, null, 62, null);
+        this.fullUrl = CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{"https://q.stripe.com",
+                ((CharSequence) encodedParams).length() > 0 ? encodedParams : null}), (CharSequence) "?", "", "", -1, "...", null);
     }
 
     public final java.util.Map<String, ?> getParams() {
@@ -46,7 +50,7 @@ public final class AnalyticsRequest extends ApiRequest {
     }
 
     @Override
-    public Method getMethod() {
+    public getNextState.valueOf getMethod() {
         return method;
     }
 

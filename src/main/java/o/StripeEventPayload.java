@@ -165,22 +165,22 @@ public final class StripeEventPayload extends getNextState {
     }
 
     @Override
-    public Map<String, String> create() {
+    public Map<String, String> getHeaders() {
         return headers;
     }
 
     @Override
-    public getNextState.valueOf invokeSuspend() {
+    public getNextState.valueOf getMethod() {
         return method;
     }
 
     @Override
-    public Iterable<Integer> invoke() {
+    public Iterable<Integer> getRetryCodes() {
         return retryStatusCodes;
     }
 
     @Override
-    public String values() {
+    public String getUrl() {
         return url;
     }
 

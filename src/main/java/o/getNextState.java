@@ -11,6 +11,7 @@ public abstract class getNextState {
 
     /** The request's HTTP method. */
     public enum valueOf {
+        GET,
         POST
     }
 
@@ -29,18 +30,19 @@ public abstract class getNextState {
         }
     }
 
-    /** Writes the body to the connection's stream. */
-    public abstract void create(OutputStream stream);
+    /** Writes the body to the connection's stream; a request without a body writes nothing. */
+    public void create(OutputStream stream) {
+    }
 
     /** The headers to send. */
-    public abstract Map<String, String> create();
+    public abstract Map<String, String> getHeaders();
 
     /** The HTTP method. */
-    public abstract valueOf invokeSuspend();
+    public abstract valueOf getMethod();
 
     /** The response codes on which the request is sent again. */
-    public abstract Iterable<Integer> invoke();
+    public abstract Iterable<Integer> getRetryCodes();
 
     /** The address. */
-    public abstract String values();
+    public abstract String getUrl();
 }
