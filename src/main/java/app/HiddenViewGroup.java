@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 /**
  * This group is always GONE, so it takes no space and is never drawn. Children only carry layout
  * parameters.
@@ -47,10 +49,10 @@ public class HiddenViewGroup extends  ViewGroup  {
 
     @Override
     protected LayoutParams generateLayoutParams(LayoutParams p) {
-        return new ConstrainedLayout.LayoutParams(p);
+        return new ConstraintLayout.LayoutParams(p);
     }
 
-    public static class HiddenLayoutParams extends ConstrainedLayout.LayoutParams {
+    public static class HiddenLayoutParams extends ConstraintLayout.LayoutParams {
 
         /**
          * Attributes that are absent keep these defaults. Width, bottom margin and aspect start at
