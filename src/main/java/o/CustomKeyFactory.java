@@ -9,18 +9,23 @@ import java.security.PublicKey;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.KeySpec;
 
-public class CustomKeyFactory extends KeyFactorySpi implements KeyInfoConverter {
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
+
+public class CustomKeyFactory extends KeyFactorySpi implements AsymmetricKeyInfoConverter {
 
     @Override
-    public PublicKey generatePublic(EncodedPublicKeyInfo keyInfo) throws IOException {
-        PayloadHeader header = PayloadHeader.create(keyInfo.getKeyData());
-        return new PublicKeyImpl(header.getDocLength(), header.getCoeffQuadratic(), header.getCoeffSingular(), header.getCoeffScalar());
+    public PublicKey generatePublic(SubjectPublicKeyInfo keyInfo) throws IOException {
+        PayloadHeader header = PayloadHeader.from(keyInfo.parsePublicKey());
+        return new PublicKeyImpl(header.getVersion(), header.getBlocksA(), header.getBlocksB(), header.getBytes());
     }
 
     @Override
-    public PrivateKey generatePrivate(EncodedPrivateKeyInfo keyInfo) throws IOException {
-        PayloadRecord record = PayloadRecord.create(keyInfo.getKeyData());
-        return new PrivateKeyImpl(record.getInvA1(), record.getB1(), record.getInvA2(), record.getB2(), record.getVi(), record.getLayers());
+    public PrivateKey generatePrivate(PrivateKeyInfo keyInfo) throws IOException {
+        PayloadRecord record = PayloadRecord.from(keyInfo.parsePrivateKey());
+        return new PrivateKeyImpl(record.getBlocksA(), record.getBytesA(), record.getBlocksB(), record.getBytesB(), record.getOffsets(), record.getSegments());
     }
 
     @Override
@@ -129,7 +134,7 @@ public class CustomKeyFactory extends KeyFactorySpi implements KeyInfoConverter 
                         throw e;
                     }
                     try {
-                        return this.generatePublic(EncodedPublicKeyInfo.valueOf(encoded));
+                        return this.generatePublic(SubjectPublicKeyInfo.getInstance(encoded));
                     } catch (Exception parseError) {
                         InvalidKeySpecException error;
                         try {
@@ -179,7 +184,7 @@ public class CustomKeyFactory extends KeyFactorySpi implements KeyInfoConverter 
                     throw e;
                 }
                 try {
-                    return this.generatePrivate(EncodedPrivateKeyInfo.valueOf(AsnDecoder.decode(encoded)));
+                    return this.generatePrivate(PrivateKeyInfo.getInstance(ASN1Primitive.fromByteArray(encoded)));
                 } catch (Exception parseError) {
                     InvalidKeySpecException error;
                     try {
