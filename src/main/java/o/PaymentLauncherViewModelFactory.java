@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
+import app.AccountActivity;
 
 /**
  * Shows one card row per entry of items. The width and height given here set each row's paddings
