@@ -23,7 +23,7 @@ public interface getStrokeWidth<T> extends MutableState<T>, CustomVersionedParce
     }
 
     /** A library state under this name; each call goes to it. */
-    final class Wrapped<T> implements getStrokeWidth<T> {
+    class Wrapped<T> implements getStrokeWidth<T> {
         private final MutableState<T> state;
 
         Wrapped(MutableState<T> state) {
