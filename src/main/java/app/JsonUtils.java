@@ -46,6 +46,10 @@ public class JsonUtils {
         return absent(json, key) ? null : Boolean.valueOf(json.optBoolean(key));
     }
 
+    public static Boolean readBoolean(JSONObject json, String key) {
+        return optBoolean(json, key);
+    }
+
     public static Integer optInteger(JSONObject json, String key) {
         Number value = getNumber(json, key);
         return value == null ? null : Integer.valueOf(value.intValue());

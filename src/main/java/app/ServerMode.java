@@ -12,7 +12,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 public final class ServerMode {
 
     /** The ordering platforms. */
-    public enum Type { MM, OPENDINING }
+    public enum Type { MM, OPENDINING, OlO }
 
     private static Type current;
 

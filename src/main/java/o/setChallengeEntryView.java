@@ -18,10 +18,10 @@ public class setChallengeEntryView {
     public static List<setTappedPaymentMethodpayments_core_release> parseEntries(JSONArray providers) {
         // These four resource flags decide which entries are produced, and they are read again on
         // every call.
-        boolean defaultTakeoutEnabled = AppDatabaseCompanionMIGRATION_17_181.values().getResources().getBoolean(getEncryptionKey3ds2sdk_release.valueOf.write);
-        boolean serviceChannelsEnabled = AppDatabaseCompanionMIGRATION_17_181.values().getResources().getBoolean(getEncryptionKey3ds2sdk_release.valueOf.invoke);
-        boolean takeoutEnabled = AppDatabaseCompanionMIGRATION_17_181.values().getResources().getBoolean(getEncryptionKey3ds2sdk_release.valueOf.values);
-        boolean cateringEnabled = AppDatabaseCompanionMIGRATION_17_181.values().getResources().getBoolean(getEncryptionKey3ds2sdk_release.valueOf.valueOf);
+        boolean defaultTakeoutEnabled = common.AppContext.getContext().getResources().getBoolean(getEncryptionKey3ds2sdk_release.valueOf.write);
+        boolean serviceChannelsEnabled = common.AppContext.getContext().getResources().getBoolean(getEncryptionKey3ds2sdk_release.valueOf.invoke);
+        boolean takeoutEnabled = common.AppContext.getContext().getResources().getBoolean(getEncryptionKey3ds2sdk_release.valueOf.values);
+        boolean cateringEnabled = common.AppContext.getContext().getResources().getBoolean(getEncryptionKey3ds2sdk_release.valueOf.valueOf);
         entries = new ArrayList();
         for (int i = 0; i < providers.length(); i++) {
             JSONObject provider = providers.optJSONObject(i);
@@ -31,12 +31,12 @@ public class setChallengeEntryView {
                     for (int i2 = 0; i2 < restaurants.length(); i2++) {
                         JSONObject restaurantJson = restaurants.optJSONObject(i2);
                         String apiProvider = provider.optString("apiProviderType");
-                        setShippingMethod restaurant = setInfoText.values(apiProvider, restaurantJson);
+                        store.ShippingMethod restaurant = store.ShippingMethodParser.parseShippingMethod(apiProvider, restaurantJson);
                         // With service channels present, only Takeout and Catering channels become
                         // entries, matched ignoring case. Each needs serviceChannelsEnabled plus
                         // its own flag, and other channel names are dropped.
                         if (restaurant.getServiceChannelList() != null && restaurant.getServiceChannelList().size() > 0) {
-                            for (setNumberOnlyInputType serviceChannel : restaurant.getServiceChannelList()) {
+                            for (ServiceChannelInput serviceChannel : restaurant.getServiceChannelList()) {
                                 if (serviceChannelsEnabled) {
                                     if (serviceChannelsEnabled && takeoutEnabled && serviceChannel.getServiceChannelName().equalsIgnoreCase("Takeout")) {
                                         addEntry(apiProvider, serviceChannel, restaurant);
@@ -64,7 +64,7 @@ public class setChallengeEntryView {
      * Appends to the current shared entries list and leaves currentEntry pointing at the entry
      * just added.
      */
-    public static void addEntry(String apiProvider, setNumberOnlyInputType serviceChannel, setShippingMethod restaurant) {
+    public static void addEntry(String apiProvider, ServiceChannelInput serviceChannel, store.ShippingMethod restaurant) {
         currentEntry = new setTappedPaymentMethodpayments_core_release();
         currentEntry.setApiProvider(apiProvider);
         currentEntry.setOrderServiceType(serviceChannel.getServiceChannelName());

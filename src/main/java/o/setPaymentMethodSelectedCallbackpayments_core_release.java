@@ -6,12 +6,12 @@ public class setPaymentMethodSelectedCallbackpayments_core_release implements Se
     int clickPosition;
     String apiProvider;
     boolean isOrderTypeSelected;
-    app.Restaurant restaurant;
+    store.ShippingMethod restaurant;
     ServiceChannelInput serviceChannel;
     String typeIcon;
     String typeName;
 
-    public setPaymentMethodSelectedCallbackpayments_core_release(int position, String typeName, String typeIcon, String apiProvider, app.Restaurant restaurant, ServiceChannelInput serviceChannel) {
+    public setPaymentMethodSelectedCallbackpayments_core_release(int position, String typeName, String typeIcon, String apiProvider, store.ShippingMethod restaurant, ServiceChannelInput serviceChannel) {
         this.clickPosition = position;
         this.typeName = typeName;
         this.typeIcon = typeIcon;
@@ -55,11 +55,11 @@ public class setPaymentMethodSelectedCallbackpayments_core_release implements Se
         this.apiProvider = apiProvider;
     }
 
-    public app.Restaurant getRestaurant() {
+    public store.ShippingMethod getRestaurant() {
         return this.restaurant;
     }
 
-    public void setRestaurant(app.Restaurant restaurant) {
+    public void setRestaurant(store.ShippingMethod restaurant) {
         this.restaurant = restaurant;
     }
 

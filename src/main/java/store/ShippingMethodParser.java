@@ -23,6 +23,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.AccountField;
+import app.DecodeState;
+import app.JsonUtils;
+import app.ServerMode;
+import common.AppContext;
+import o.OpeningHours;
+import o.ServiceChannelInput;
+
 /**
  * Builds store models from the JSON returned by the different ordering platforms.
  */
@@ -60,7 +68,7 @@ public class ShippingMethodParser {
             int remainder = 2 % 2;
             ShippingMethod shipMethod = new ShippingMethod();
             HashMap<String, ShippingMethod> map = new HashMap<>();
-            boolean isOlo = country.equalsIgnoreCase("" + AppConstants.Platform.OlO);
+            boolean isOlo = country.equalsIgnoreCase("" + ServerMode.Type.OlO);
             Boolean defaultFlag = false;
             if (isOlo) {
                 int start = TextUtils.indexOf("", '0', 0) + 1678185699;
@@ -185,7 +193,7 @@ public class ShippingMethodParser {
                     shipMethod.setSupportedCountries(supportedCountries);
                 }
                 map.put(country + "!@#Takeout", shipMethod);
-            } else if (country.equalsIgnoreCase("" + AppConstants.Platform.MM)) {
+            } else if (country.equalsIgnoreCase("" + ServerMode.Type.MM)) {
                 int start = 1678185698 - (ViewConfiguration.getPressedStateDuration() >> 16);
                 byte mask = (byte) ExpandableListView.getPackedPositionType(0L);
                 float maxVolume = AudioTrack.getMaxVolume();
@@ -215,7 +223,7 @@ public class ShippingMethodParser {
                 }
                 shipMethod.setServiceChannelList(serviceChannels);
                 for (int i = 0; i < serviceChannels.size(); i++) {
-                    map.put(country + "!@#" + ((ServiceChannel) serviceChannels.get(i)).getServiceChannelName(), shipMethod);
+                    map.put(country + "!@#" + ((ServiceChannelInput) serviceChannels.get(i)).getServiceChannelName(), shipMethod);
                 }
             } else {
                 shipMethod.setCountry(jsonObject.optString("country"));
@@ -272,7 +280,7 @@ public class ShippingMethodParser {
                 shipMethod.setIs3DSEnabled(jsonObject.optBoolean("enable_3ds"));
                 String dayAndTime = jsonObject.optString("hours", "");
                 String hours2 = jsonObject.optString("delivery_hours", "");
-                StoreHours pickupHours;
+                OpeningHours pickupHours;
                 if (!TextUtils.isEmpty(dayAndTime)) {
                     JSONObject jsonObject2 = null;
                     try {
@@ -280,15 +288,15 @@ public class ShippingMethodParser {
                     } catch (JSONException e) {
                     }
                     if (jsonObject2 != null) {
-                        pickupHours = new com.google.gson.Gson().fromJson(jsonObject2.toString(), StoreHours.class);
+                        pickupHours = new com.google.gson.Gson().fromJson(jsonObject2.toString(), OpeningHours.class);
                     } else {
                         pickupHours = null;
                     }
                 } else {
                     pickupHours = null;
                 }
-                shipMethod.setPickupHours(pickupHours == null ? new StoreHours() : pickupHours);
-                StoreHours deliveryHours;
+                shipMethod.setPickupHours(pickupHours == null ? new OpeningHours() : pickupHours);
+                OpeningHours deliveryHours;
                 if (!TextUtils.isEmpty(hours2) && !hours2.equalsIgnoreCase("null")) {
                     JSONObject jsonObject2 = null;
                     try {
@@ -304,7 +312,7 @@ public class ShippingMethodParser {
                             } catch (JSONException e) {
                             }
                             if (hoursObject != null) {
-                                deliveryHours = new com.google.gson.Gson().fromJson(hoursObject.toString(), StoreHours.class);
+                                deliveryHours = new com.google.gson.Gson().fromJson(hoursObject.toString(), OpeningHours.class);
                             } else {
                                 deliveryHours = null;
                             }
@@ -317,7 +325,7 @@ public class ShippingMethodParser {
                 } else {
                     deliveryHours = null;
                 }
-                shipMethod.setDeliveryHours(deliveryHours == null ? new StoreHours() : deliveryHours);
+                shipMethod.setDeliveryHours(deliveryHours == null ? new OpeningHours() : deliveryHours);
                 if (!jsonObject.isNull("tip_types")) {
                     JSONArray tipTypes = jsonObject.optJSONArray("tip_types");
                     List<String> list = new ArrayList<>();
@@ -373,7 +381,7 @@ public class ShippingMethodParser {
                     Object[] fieldsKey = new Object[1];
                     decodeString(fieldsStart, fieldsMask, fieldsDelta, fieldsSeed, fieldsSize, fieldsKey);
                     JSONArray labelsArray = jsonObject.optJSONArray(((String) fieldsKey[0]).intern());
-                    ArrayList<FormField> fieldsType = new ArrayList<>();
+                    ArrayList<AccountField> fieldsType = new ArrayList<>();
                     if (labelsArray != null && labelsArray.length() > 0) {
                         int counter = parseCounter + 43;
                         parseStep = counter % 128;
@@ -427,7 +435,7 @@ public class ShippingMethodParser {
                     categoryGroup.setAutoExpand(group.optBoolean("auto_expand"));
                     categoryGroup.setEnabled(group.optBoolean("enabled"));
                     shipMethod.setCategoryGroup(categoryGroup);
-                    android.content.Context context = AppContext.get();
+                    android.content.Context context = AppContext.getContext();
                     int groupStart = ExpandableListView.getPackedPositionGroup(0L) + 1678185729;
                     byte groupMask = (byte) (Color.rgb(0, 0, 0) + 16777216);
                     short groupDelta = (short) (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -457,7 +465,7 @@ public class ShippingMethodParser {
                         throw e;
                     }
                 } else {
-                    android.content.Context context = AppContext.get();
+                    android.content.Context context = AppContext.getContext();
                     int groupStart = View.combineMeasuredStates(0, 0) + 1678185729;
                     float length = PointF.length(0.0F, 0.0F);
                     byte groupMask = (byte) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
@@ -526,7 +534,7 @@ public class ShippingMethodParser {
     private static void decodeString(int start, byte mask, short delta, int seed, int lengthKey, Object[] out) {
         try {
             int remainder = 2 % 2;
-            ConfigOptions state = new ConfigOptions();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int shift = ShippingMethodParser.shiftKey;
             int length;
@@ -713,10 +721,10 @@ public class ShippingMethodParser {
         }
     }
 
-    public static FormField buildListener(String country, JSONObject jObjFields) {
+    public static AccountField buildListener(String country, JSONObject jObjFields) {
         int remainder = 2 % 2;
-        FormField fields = new FormField();
-        if (country.equalsIgnoreCase("" + AppConstants.Platform.OPENDINING)) {
+        AccountField fields = new AccountField();
+        if (country.equalsIgnoreCase("" + ServerMode.Type.OPENDINING)) {
             int counter = parseStep + 87;
             parseCounter = counter % 128;
             int parity = counter % 2;
@@ -759,7 +767,7 @@ public class ShippingMethodParser {
     public static RequiredField buildRequired(String country, JSONObject jObj) {
         int remainder = 2 % 2;
         RequiredField field = new RequiredField();
-        if (country.equalsIgnoreCase("" + AppConstants.Platform.OlO)) {
+        if (country.equalsIgnoreCase("" + ServerMode.Type.OlO)) {
             int counter = parseStep + 37;
             parseCounter = counter % 128;
             int parity = counter % 2;
@@ -786,7 +794,7 @@ public class ShippingMethodParser {
     public static LabelField buildRequiredListener(String country, JSONObject jObj) {
         int remainder = 2 % 2;
         LabelField field = new LabelField();
-        if (country.equalsIgnoreCase("" + AppConstants.Platform.OlO)) {
+        if (country.equalsIgnoreCase("" + ServerMode.Type.OlO)) {
             int counter = parseCounter + 75;
             parseStep = counter % 128;
             int parity = counter % 2;
@@ -812,25 +820,25 @@ public class ShippingMethodParser {
         return field;
     }
 
-    private static ServiceChannel buildChannel(String country, JSONObject jObj) {
+    private static ServiceChannelInput buildChannel(String country, JSONObject jObj) {
         int remainder = 2 % 2;
-        ServiceChannel ch = new ServiceChannel();
-        if (country.equalsIgnoreCase("" + AppConstants.Platform.MM)) {
+        ServiceChannelInput ch = new ServiceChannelInput();
+        if (country.equalsIgnoreCase("" + ServerMode.Type.MM)) {
             ch.setServiceChannelId(jObj.optString("serviceChannelId"));
             ch.setServiceChannelName(jObj.optString("serviceChannelName"));
             JSONArray distArray = jObj.optJSONArray("distributionTypes");
-            List<ServiceChannel.DistributionType> distribuTions = new ArrayList<>();
+            List<ServiceChannelInput.DistributionType> distribuTions = new ArrayList<>();
             int icc_index = 0;
             while (icc_index < distArray.length()) {
                 int counter = parseCounter + 51;
                 parseStep = counter % 128;
                 if (counter % 2 == 0) {
-                    distribuTions.add((ServiceChannel.DistributionType) dispatch(new Object[]{country, distArray.optJSONObject(icc_index)}, 784796793,
+                    distribuTions.add((ServiceChannelInput.DistributionType) dispatch(new Object[]{country, distArray.optJSONObject(icc_index)}, 784796793,
                             -784796793, (int) System.currentTimeMillis()));
                     icc_index += 89;
                     continue;
                 }
-                distribuTions.add((ServiceChannel.DistributionType) dispatch(new Object[]{country, distArray.optJSONObject(icc_index)}, 784796793,
+                distribuTions.add((ServiceChannelInput.DistributionType) dispatch(new Object[]{country, distArray.optJSONObject(icc_index)}, 784796793,
                         -784796793, (int) System.currentTimeMillis()));
                 icc_index++;
             }
@@ -851,20 +859,20 @@ public class ShippingMethodParser {
         String country = (String) objects[0];
         JSONObject jsonObject = (JSONObject) objects[1];
         int remainder = 2 % 2;
-        ServiceChannel.DistributionType distribution = new ServiceChannel.DistributionType();
-        if (country.equalsIgnoreCase("" + AppConstants.Platform.MM)) {
-            distribution.setDistributionTypeId(jsonObject.optString("distributionTypeId"));
-            distribution.setDistributionTypeName(jsonObject.optString("distributionTypeName"));
-            distribution.setDistributionTypeNameAgain(jsonObject.optString("distributionTypeNameAgain"));
+        ServiceChannelInput.DistributionType distribution = new ServiceChannelInput.DistributionType();
+        if (country.equalsIgnoreCase("" + ServerMode.Type.MM)) {
+            distribution.setCode(jsonObject.optString("distributionTypeId"));
+            distribution.setName(jsonObject.optString("distributionTypeName"));
+            distribution.setLabel(jsonObject.optString("distributionTypeNameAgain"));
             JSONArray orderguidesaarray = jsonObject.optJSONArray("orderGuides");
-            List<ServiceChannel.OrderGuide> orderguidesList = new ArrayList<>();
+            List<ServiceChannelInput.Item> orderguidesList = new ArrayList<>();
             int counter = parseStep + 47;
             parseCounter = counter % 128;
             int parity = counter % 2;
             for (int i = 0; i < orderguidesaarray.length(); i++) {
                 orderguidesList.add(buildOrderGuide(country, orderguidesaarray.optJSONObject(i)));
             }
-            distribution.setOrderGuides(orderguidesList);
+            distribution.setItems(orderguidesList);
         }
         int next = parseStep + 15;
         parseCounter = next % 128;
@@ -872,21 +880,21 @@ public class ShippingMethodParser {
         return distribution;
     }
 
-    private static ServiceChannel.OrderGuide buildOrderGuide(String country, JSONObject jObj) {
+    private static ServiceChannelInput.Item buildOrderGuide(String country, JSONObject jObj) {
         int remainder = 2 % 2;
-        ServiceChannel.OrderGuide orderGuides = new ServiceChannel.OrderGuide();
-        if (country.equalsIgnoreCase("" + AppConstants.Platform.MM)) {
+        ServiceChannelInput.Item orderGuides = new ServiceChannelInput.Item();
+        if (country.equalsIgnoreCase("" + ServerMode.Type.MM)) {
             int counter = parseStep + 113;
             parseCounter = counter % 128;
             if (counter % 2 != 0) {
-                orderGuides.setOrderGuideId(jObj.optString("orderGuideId"));
-                orderGuides.setOrderGuideName(jObj.optString("orderGuideName"));
-                orderGuides.setEffectiveDate(jObj.optString("effectiveDate"));
+                orderGuides.setValue(jObj.optString("orderGuideId"));
+                orderGuides.setTitle(jObj.optString("orderGuideName"));
+                orderGuides.setSubtitle(jObj.optString("effectiveDate"));
                 int quotient = 90 / 0;
             } else {
-                orderGuides.setOrderGuideId(jObj.optString("orderGuideId"));
-                orderGuides.setOrderGuideName(jObj.optString("orderGuideName"));
-                orderGuides.setEffectiveDate(jObj.optString("effectiveDate"));
+                orderGuides.setValue(jObj.optString("orderGuideId"));
+                orderGuides.setTitle(jObj.optString("orderGuideName"));
+                orderGuides.setSubtitle(jObj.optString("effectiveDate"));
             }
         }
         int next = parseStep + 71;
@@ -897,8 +905,8 @@ public class ShippingMethodParser {
         return orderGuides;
     }
 
-    private static ServiceChannel.DistributionType buildDistribution(String setDistributionTypeName, JSONObject jObj) {
-        return (ServiceChannel.DistributionType) dispatch(new Object[]{setDistributionTypeName, jObj}, 784796793, -784796793,
+    private static ServiceChannelInput.DistributionType buildDistribution(String setDistributionTypeName, JSONObject jObj) {
+        return (ServiceChannelInput.DistributionType) dispatch(new Object[]{setDistributionTypeName, jObj}, 784796793, -784796793,
                 (int) System.currentTimeMillis());
     }
 
