@@ -8,14 +8,14 @@ final class CreateSessionStep implements SessionStep {
    */
   private static final Endpoint ENDPOINT = new Endpoint(null);
 
-  private final RequestFactory factory;
+  private final LinkRequestExecutor factory;
   private final calculateMask.create params;
   private final calculateMask.invokeSuspend builder;
 
   /**
    * All three dependencies go through the same check before they are stored.
    */
-  public CreateSessionStep(RequestFactory factory, calculateMask.create params, calculateMask.invokeSuspend builder) {
+  public CreateSessionStep(LinkRequestExecutor factory, calculateMask.create params, calculateMask.invokeSuspend builder) {
       setIgnoreGravity.valueOf(factory, "");
       setIgnoreGravity.valueOf(params, "");
       setIgnoreGravity.valueOf(builder, "");

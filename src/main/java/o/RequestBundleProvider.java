@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Builds a new RequestBundle from three providers on every call; nothing is cached.
+ * Builds a new CreateSessionStep from three providers on every call; nothing is cached.
  */
 public final class RequestBundleProvider implements getMaxHdcpLevel {
-  private final setOnCapturedPointerListener<RequestFactory> factoryProvider;
+  private final setOnCapturedPointerListener<LinkRequestExecutor> factoryProvider;
   private final setOnCapturedPointerListener<calculateMask.create> paramsProvider;
   private final setOnCapturedPointerListener<calculateMask.invokeSuspend> builderProvider;
 
-  public RequestBundleProvider(setOnCapturedPointerListener<RequestFactory> factoryProvider,
+  public RequestBundleProvider(setOnCapturedPointerListener<LinkRequestExecutor> factoryProvider,
           setOnCapturedPointerListener<calculateMask.create> paramsProvider,
           setOnCapturedPointerListener<calculateMask.invokeSuspend> builderProvider) {
       this.factoryProvider = factoryProvider;
@@ -16,7 +16,7 @@ public final class RequestBundleProvider implements getMaxHdcpLevel {
       this.builderProvider = builderProvider;
   }
 
-  public RequestBundle build() {
+  public CreateSessionStep build() {
       // Each provider is queried on every build, in the order factory, params, builder.
       return bundle(factoryProvider.invokeSuspend(), paramsProvider.invokeSuspend(), builderProvider.invokeSuspend());
   }
@@ -29,12 +29,12 @@ public final class RequestBundleProvider implements getMaxHdcpLevel {
   /**
    * The static form assembles a bundle from ready values without going through providers.
    */
-  public static RequestBundle bundle(RequestFactory requestFactory, calculateMask.create requestParams,
+  public static CreateSessionStep bundle(LinkRequestExecutor requestFactory, calculateMask.create requestParams,
           calculateMask.invokeSuspend builder) {
-      return new RequestBundle(requestFactory, requestParams, builder);
+      return new CreateSessionStep(requestFactory, requestParams, builder);
   }
 
-  public static RequestBundleProvider of(setOnCapturedPointerListener<RequestFactory> factoryProvider,
+  public static RequestBundleProvider of(setOnCapturedPointerListener<LinkRequestExecutor> factoryProvider,
           setOnCapturedPointerListener<calculateMask.create> paramsProvider,
           setOnCapturedPointerListener<calculateMask.invokeSuspend> builderProvider) {
       return new RequestBundleProvider(factoryProvider, paramsProvider, builderProvider);

@@ -16,4 +16,10 @@ public final class setKeyProgressIncrement {
     public static int values(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The read-only map of the given pairs, in their order. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> invoke(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }
