@@ -607,7 +607,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
         }
     }
 
-    public RestaurantSettings getRestaurantSettings() {
+    public store.ShippingMethod getRestaurantSettings() {
         try {
             int ignored = 2 % 2;
             String widgetConfig;
@@ -693,7 +693,7 @@ public abstract class BaseActivity extends BaseCompatActivity {
                     }
                 }
 
-                return RestaurantSettingsFactory.create(widgetRestaurants, restaurants);
+                return store.ShippingMethodParser.parseShippingMethod(widgetRestaurants, restaurants);
             } catch (JSONException e) {
                 return null;
             }

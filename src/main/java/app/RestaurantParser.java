@@ -13,16 +13,16 @@ public class RestaurantParser {
      * Parses each entry of the "restaurants" array into a Restaurant, asking getRestaurantType for
      * the type once per entry.
      */
-    public static List<Restaurant> parseRestaurants(JSONObject json) {
+    public static List<store.ShippingMethod> parseRestaurants(JSONObject json) {
         try {
-            List<Restaurant> restaurants = new ArrayList<>();
+            List<store.ShippingMethod> restaurants = new ArrayList<>();
             // optJSONArray gives null when the key is missing or is not an array, and the length
             // call below then throws NullPointerException, which is rethrown.
             JSONArray restaurantArray = json.optJSONArray("restaurants");
 
             for (int i = 0; i < restaurantArray.length(); i++) {
                 String type = getRestaurantType();
-                restaurants.add(RestaurantFactory.fromJson(type, restaurantArray.optJSONObject(i)));
+                restaurants.add(store.ShippingMethodParser.parseShippingMethod(type, restaurantArray.optJSONObject(i)));
             }
 
             return restaurants;

@@ -115,13 +115,13 @@ public class RestaurantsActivity extends BaseActivity implements View.OnClickLis
                                     break tracking;
                                 }
                             }
-                            RestaurantSettings settings;
+                            store.ShippingMethod settings;
                             String deliveryLabel;
                             String takeoutLabel;
                             String curbsideLabel;
                             takeout: {
                                 try {
-                                    settings = RestaurantParser.parse(sessionText, json);
+                                    settings = store.ShippingMethodParser.parseShippingMethod(sessionText, json);
                                     deliveryLabel = json.optString("delivery_label", "").trim();
                                     takeoutLabel = json.optString("takeout_label", "").trim();
                                     curbsideLabel = settings.getCurbsideOD().getLabel();
