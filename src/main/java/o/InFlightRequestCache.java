@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Pair;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -10,7 +11,7 @@ import java.util.concurrent.Executor;
  * while a request is in flight get the same task.
  */
 public class InFlightRequestCache {
-    private final Map<Pair<String, String>, getSavedGiftCardsList<getSdkPermissions>> cache;
+    private final Map<Pair<String, String>, Task<String>> cache;
     private final Executor executor;
 
     public InFlightRequestCache(Executor executor) {
@@ -19,14 +20,14 @@ public class InFlightRequestCache {
     }
 
     // Returns the pending task for the key pair, or starts and remembers a new one
-    public getSavedGiftCardsList<getSdkPermissions> create(String appToken, String branchKey, Factory requestFactory) {
+    public Task<String> create(String appToken, String branchKey, Factory requestFactory) {
         synchronized(this) {
             Pair<String, String> key = new Pair<>(appToken, branchKey);
-            getSavedGiftCardsList<getSdkPermissions> task = cache.get(key);
+            Task<String> task = cache.get(key);
             if (task == null) {
                 // Building and storing happen under the same lock, so two concurrent callers with
                 // one pair never start two requests.
-                task = requestFactory.build().invoke(executor, new setAppTokenKey(this, key));
+                task = requestFactory.build().continueWithTask(executor, new setAppTokenKey(this, key));
                 cache.put(key, task);
             }
             return task;
@@ -36,7 +37,7 @@ public class InFlightRequestCache {
      * Drops the pair so that the next create starts a new request. The task itself is returned
      * unchanged.
      */
-    final getSavedGiftCardsList releaseEntry(Pair pair, getSavedGiftCardsList task) throws Exception {
+    final Task releaseEntry(Pair pair, Task task) throws Exception {
         synchronized(this) {
             cache.remove(pair);
         }
@@ -44,6 +45,6 @@ public class InFlightRequestCache {
     }
 
     public interface Factory {
-        getSavedGiftCardsList<getSdkPermissions> build();
+        Task<String> build();
     }
 }

@@ -5,15 +5,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import com.jalvivio.client.android.app.roastersmarket.R;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 /**
- * Activity that hands its lifecycle events to a {@link PagePresenter}.
+ * Activity that hands its lifecycle events to a {@link CaptureManager}.
  *
- * @see PagePresenter
+ * @see CaptureManager
  */
 public class Pagination extends Activity {
-  private CustomerConsent root;
-  private PagePresenter presenter;
+  private DecoratedBarcodeView root;
+  private CaptureManager presenter;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -21,9 +23,9 @@ public class Pagination extends Activity {
     // The presenter needs the root view, so the layout is set before the presenter is built. init
     // reads the intent and saved state before start runs.
     root = setUpContentView();
-    presenter = new PagePresenter(this, root);
-    presenter.init(getIntent(), savedInstanceState);
-    presenter.start();
+    presenter = new CaptureManager(this, root);
+    presenter.initializeFromIntent(getIntent(), savedInstanceState);
+    presenter.decode();
   }
 
   /**
@@ -33,35 +35,35 @@ public class Pagination extends Activity {
    *
    * @return the root view.
    */
-  protected CustomerConsent setUpContentView() {
+  protected DecoratedBarcodeView setUpContentView() {
     this.setContentView(R.layout.pagination);
-    // Subclasses overriding this must return a CustomerConsent, or the cast fails.
-    return (CustomerConsent) this.findViewById(R.id.root);
+    // Subclasses overriding this must return a DecoratedBarcodeView, or the cast fails.
+    return (DecoratedBarcodeView) this.findViewById(R.id.root);
   }
 
   @Override
   protected void onResume() {
     super.onResume();
-    presenter.resume();
+    presenter.onResume();
   }
 
   @Override
   protected void onPause() {
     super.onPause();
-    presenter.pause();
+    presenter.onPause();
 
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    presenter.destroy();
+    presenter.onDestroy();
   }
 
   @Override
   protected void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
-    presenter.saveState(outState);
+    presenter.onSaveInstanceState(outState);
   }
 
   @Override
