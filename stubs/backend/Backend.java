@@ -72,6 +72,7 @@ public final class Backend {
             Checks.register(this);
             Cards.register(this);
             FuelPartner.register(this);
+            Pictures.register(this);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

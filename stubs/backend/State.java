@@ -41,6 +41,9 @@ public final class State {
     /** Transactions at the fuel partner's pumps and tills by transaction id: username and status, which the pump moves on. */
     public final Map<String, JSONObject> fuelTransactions = new ConcurrentHashMap<>();
 
+    /** Pictures that the server serves under images/, by file name (Pictures). */
+    public final Map<String, byte[]> pictures = new ConcurrentHashMap<>();
+
     /** Feedback the app has sent, in order. */
     public final List<JSONObject> feedback = new CopyOnWriteArrayList<>();
 
