@@ -16,6 +16,11 @@ public final class tokenEx {
         return publishableKey;
     }
 
+    /** init(context, publishableKey): keeps the key that the configuration then gives. */
+    public static void invokeSuspend(Context context, String publishableKey) {
+        context.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit().putString("key", publishableKey).apply();
+    }
+
     /** Its companion: the configuration saved for a context. */
     public static final class invokeSuspend {
         public static tokenEx invoke(Context context) {

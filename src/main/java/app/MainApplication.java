@@ -40,6 +40,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
+import o.DefaultSdkLauncher;
+import o.Environment;
+import o.OrdersDataStoreInitializer;
+import o.RequestMarker;
+import o.States;
+
 public class MainApplication extends BaseApplication implements PerimeterXDelegate, Application.ActivityLifecycleCallbacks {
     private static int[] cipherKeys;
     public static boolean signed;
@@ -305,18 +311,18 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
             }
 
             if (RemoteOrdersHelper.hasResourceURL(appContext)) {
-                RemoteOrdersClient remoteOrdersRepository = new DefaultRemoteOrdersClient();
-                RemoteOrdersRepository repository;
+                OrdersDataStoreInitializer remoteOrdersRepository = new DefaultSdkLauncher();
+                Environment repository;
                 if (getResources().getBoolean(AppRes.bool.remote_orders_test_environment)) {
-                    repository = RemoteOrdersRepository.Test;
+                    repository = Environment.Test;
                 } else {
-                    repository = RemoteOrdersRepository.Production;
+                    repository = Environment.Production;
                     int next = counter + 89;
                     counterNext = next % 128;
                     int nextParity = next % 2;
                 }
                 boolean option = getResources().getBoolean(AppRes.bool.remote_orders_option);
-                remoteOrdersRepository.initialize(this, new States(repository, option), new RemoteOrdersCallback() {});
+                remoteOrdersRepository.initialize(this, new States(repository, option), new RequestMarker() {});
             }
 
             domain = getResources().getString(AppRes.string.perimeterx_app_id);

@@ -1,27 +1,28 @@
 package o
 
 import android.content.Context
+import kotlinx.coroutines.launch
 
-class DefaultSdkLauncher : SdkLauncher {
-    override fun create(
+class DefaultSdkLauncher : OrdersDataStoreInitializer {
+    override fun initialize(
         context: Context,
         arguments: States?,
-        onEvent: SdkLaunchCallback
+        onEvent: RequestMarker?
     ) {
-        ready.create(isLetterOrDigit.create(isSpaceChar.values())) {
+        isLetterOrDigit.create(isSpaceChar.values()).launch {
             this@DefaultSdkLauncher.start(context, arguments)
         }
     }
 
     suspend fun start(context: Context, arguments: States?) {
         try {
-            SdkLauncher.invokeSuspend(arguments?.invoke())
+            OrdersDataStoreInitializer.CONFIG.orderStatus = arguments?.invoke()
             // A null arguments object or a null value falls back to
-            // RemoteOrdersRepository.Production.
-            SdkLauncher.values(arguments?.invokeSuspend() ?: RemoteOrdersRepository.Production)
+            // Environment.Production.
+            OrdersDataStoreInitializer.CONFIG.repository = arguments?.invokeSuspend() ?: Environment.Production
 
-            SdkLauncher.invokeSuspend(arguments?.create() == true)
-            val mockOrderDetails = RoomConverters(context).invokeSuspend(SdkLauncher.create())
+            OrdersDataStoreInitializer.CONFIG.flag = arguments?.create() == true
+            val mockOrderDetails = RoomConverters(context).invokeSuspend(OrdersDataStoreInitializer.CONFIG.repository)
 
             // A true flag or null or empty stored details starts OrderFlow. Otherwise the stored
             // details go to tokenEx.

@@ -19,9 +19,9 @@ public final class FlybuyPushDataKt implements Parcelable, createOrderdefault {
         return (card != null ? card.MediaDescriptionCompat : null) instanceof getNativeErrorCode.invoke;
     }
 
-    public RemoteOrdersRepository getEnvironment() {
+    public Environment getEnvironment() {
         // The payload flag selects Production when true and Test when false.
-        return this.payload.MediaBrowserCompatMediaItem_2 ? RemoteOrdersRepository.Production : RemoteOrdersRepository.Test;
+        return this.payload.MediaBrowserCompatMediaItem_2 ? Environment.Production : Environment.Test;
     }
 
     @Override
