@@ -1,10 +1,17 @@
 package o;
 
-final class DrawOverscrollModifier extends appendCauses implements toHeaderMap {
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.platform.InspectorInfo;
 
-    private final accessinvokeSuspendclearRecompositionState overscrollEffect;
+/** Foundation's overscroll drawing (a {@link DrawModifier}): the content, then the edge effects over it. */
+final class DrawOverscrollModifier extends appendCauses implements DrawModifier {
 
-    public DrawOverscrollModifier(accessinvokeSuspendclearRecompositionState overscrollEffect, getBaselineAlignBottom<? super ImageHeaderParserImageType, getItemAtIndex> block) {
+    private final AndroidEdgeEffectOverscrollEffect overscrollEffect;
+
+    public DrawOverscrollModifier(AndroidEdgeEffectOverscrollEffect overscrollEffect, getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> block) {
         super(block);
         setIgnoreGravity.valueOf(overscrollEffect, "");
         setIgnoreGravity.valueOf(block, "");
@@ -12,14 +19,13 @@ final class DrawOverscrollModifier extends appendCauses implements toHeaderMap {
     }
 
     /**
-     * error.valueOf() runs before the effect gets error. The cast throws ClassCastException if
-     * error is not an Authenticator.
+     * The content is drawn before the effect draws over it, in the same scope.
      */
     @Override
-    public void invokeSuspend(onAuthError error) {
+    public void draw(ContentDrawScope error) {
         setIgnoreGravity.valueOf(error, "");
-        error.valueOf();
-        overscrollEffect.create((Authenticator) error);
+        error.drawContent();
+        overscrollEffect.drawOverscroll((DrawScope) error);
     }
 
     /**

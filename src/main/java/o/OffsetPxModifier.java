@@ -1,28 +1,36 @@
 package o;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+
 /**
  * Measures its content unchanged and places it at an offset that a lambda computes at placement
  * time. Only offset and rtlAware take part in equals and hashCode, and inspector does not.
  */
-final class OffsetPxModifier extends appendCauses implements inputStreamToBytes {
+final class OffsetPxModifier extends appendCauses implements MeasuringModifier, getCurrentRetryCount.create {
 
-    private final getBaselineAlignBottom<zzdg, zzdn> offset;
+    private final getBaselineAlignBottom<Density, IntOffset> offset;
     private final boolean rtlAware;
 
     public OffsetPxModifier(
-            getBaselineAlignBottom<? super zzdg, zzdn> offset,
+            getBaselineAlignBottom<? super Density, IntOffset> offset,
             boolean rtlAware,
-            getBaselineAlignBottom<? super ImageHeaderParserImageType, getItemAtIndex> inspector) {
+            getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> inspector) {
         super(inspector);
         setIgnoreGravity.valueOf(offset, "");
         setIgnoreGravity.valueOf(inspector, "");
         // Narrowing the wildcard only limits what the lambda is called with, and placement only
-        // ever passes a zzdg, so the cast holds.
-        this.offset = (getBaselineAlignBottom<zzdg, zzdn>) offset;
+        // ever passes a Density, so the cast holds.
+        this.offset = (getBaselineAlignBottom<Density, IntOffset>) offset;
         this.rtlAware = rtlAware;
     }
 
-    public final getBaselineAlignBottom<zzdg, zzdn> getOffset() {
+    public final getBaselineAlignBottom<Density, IntOffset> getOffset() {
         return offset;
     }
 
@@ -31,57 +39,55 @@ final class OffsetPxModifier extends appendCauses implements inputStreamToBytes 
     }
 
     @Override
-    public isCancelled valueOf(newFuture $this$measure, doGet measurable, long constraints) {
+    public MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
         setIgnoreGravity.valueOf($this$measure, "");
         setIgnoreGravity.valueOf(measurable, "");
         // The incoming constraints are passed through unchanged, so the layout takes the
         // placeable's own width and height and the offset never changes the size.
-        disableAnrReporting p
+        Placeable p
 
-                = measurable.valueOf(constraints);
+                = PackedConstraints.measure(measurable, constraints);
 
         // Places the measured content at the offset computed for the current scope.
         class PlacementLambda extends setProgressDrawableTiled implements getBaselineAlignBottom {
 
-            final newFuture scope;
-            final disableAnrReporting placeable;
+            final MeasureScope scope;
+            final Placeable placeable;
 
             @Override
             public Object invoke(Object o) {
-                invoke((disableAnrReporting.invokeSuspend) o);
+                invoke((Placeable.PlacementScope) o);
                 return getItemAtIndex.valueOf;
             }
 
-            public final void invoke(disableAnrReporting.invokeSuspend suspend) {
+            public final void invoke(Placeable.PlacementScope suspend) {
                 setIgnoreGravity.valueOf(suspend, "");
                 // The offset lambda runs on every placement pass, not during measurement. Both
                 // coordinates are unpacked from one packed long.
-                long packed = ((zzdn)
-                        OffsetPxModifier.this.getOffset().invoke(scope)).values();
+                long packed = IntOffsets.unbox(
+                        OffsetPxModifier.this.getOffset().invoke(scope));
                 // Both branches pass the same placeable, coordinates, zero layer and defaults;
                 // rtlAware only selects which placement call is used.
                 if (OffsetPxModifier.this.getRtlAware()) {
-                    disableAnrReporting.invokeSuspend.invokeSuspend(
-                            suspend, placeable, zzdn.invoke(packed),
-                            zzdn.IconCompatParcelizer(packed), 0f, null,
-                            12, null);
+                    LayerPlacement.placeRelative(
+                            suspend, placeable, IntOffsets.x(packed),
+                            IntOffsets.y(packed));
                 } else {
-                    disableAnrReporting.invokeSuspend.valueOf(
-                            suspend, placeable, zzdn.invoke(packed),
-                            zzdn.IconCompatParcelizer(packed), 0f, null,
-                            12, null);
+                    LayerPlacement.place(
+                            suspend, placeable, IntOffsets.x(packed),
+                            IntOffsets.y(packed));
                 }
             }
 
-            PlacementLambda(newFuture $scope, disableAnrReporting $placeable) {
+            PlacementLambda(MeasureScope $scope, Placeable $placeable) {
                 super(1);
                 scope = $scope;
                 placeable = $placeable;
             }
         }
 
-        return newFuture.invokeSuspend($this$measure, p.MediaBrowserCompatItemReceiver(), p.n_(), null,
-                new PlacementLambda($this$measure, p), 4, null);
+        return $this$measure.layout(p.getWidth(), p.getHeight(), kotlin.collections.MapsKt.emptyMap(),
+                new PlacementLambda($this$measure, p));
 
     }
 

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+
+/** Foundation's offset modifiers: a fixed offset in dp (OffsetModifier), or one computed at placement (OffsetPxModifier). */
 public final class setReferencedIds {
     public static final getCurrentRetryCount valueOf(getCurrentRetryCount receiver, float x, float y) {
         setIgnoreGravity.valueOf(receiver, "");
@@ -16,18 +21,18 @@ public final class setReferencedIds {
 
             @Override
             public Object invoke(Object argument) {
-                invoke((ImageHeaderParserImageType) argument);
+                invoke((InspectorInfo) argument);
                 return getItemAtIndex.valueOf;
             }
 
-            public final void invoke(ImageHeaderParserImageType info) {
+            public final void invoke(InspectorInfo info) {
                 setIgnoreGravity.valueOf(info, "");
-                info.create("offset");
-                info.create().invoke("", DimensionUtils.valueOf(offsetX));
-                info.create().invoke("", DimensionUtils.valueOf(offsetY));
+                info.setName("offset");
+                info.getProperties().set("", DimensionUtils.valueOf(offsetX));
+                info.getProperties().set("", DimensionUtils.valueOf(offsetY));
             }
         }
-        return receiver.values((getCurrentRetryCount) new setType(x, y, true, (getBaselineAlignBottom) (getJson.valueOf() ? new OffsetInspectorInfo(x, y) : getJson.values()), null));
+        return receiver.values((getCurrentRetryCount) new OffsetModifier(x, y, true, (getBaselineAlignBottom) (DebugInspection.isEnabled() ? new OffsetInspectorInfo(x, y) : DebugInspection.noOp()), null));
     }
 
     public static getCurrentRetryCount valueOf(getCurrentRetryCount receiver, float f, float f2, int i, Object obj) {
@@ -40,7 +45,7 @@ public final class setReferencedIds {
         return valueOf(receiver, f, f2);
     }
 
-    public static final getCurrentRetryCount invoke(getCurrentRetryCount receiver, getBaselineAlignBottom<? super OffsetScope, OffsetValue> offset) {
+    public static final getCurrentRetryCount invoke(getCurrentRetryCount receiver, getBaselineAlignBottom<? super Density, IntOffset> offset) {
         setIgnoreGravity.valueOf(receiver, "");
         setIgnoreGravity.valueOf(offset, "");
         // Fills the inspector description of a computed offset
@@ -54,16 +59,16 @@ public final class setReferencedIds {
 
             @Override
             public Object invoke(Object argument) {
-                invoke((ImageHeaderParserImageType) argument);
+                invoke((InspectorInfo) argument);
                 return getItemAtIndex.valueOf;
             }
 
-            public final void invoke(ImageHeaderParserImageType info) {
+            public final void invoke(InspectorInfo info) {
                 setIgnoreGravity.valueOf(info, "");
-                info.create("offset");
-                info.create().invoke("offset", offset);
+                info.setName("offset");
+                info.getProperties().set("offset", offset);
             }
         }
-        return receiver.values((getCurrentRetryCount) new setMaxHeight(offset, true, (getBaselineAlignBottom) (getJson.valueOf() ? new OffsetLambdaInspectorInfo(offset) : getJson.values())));
+        return receiver.values((getCurrentRetryCount) new OffsetPxModifier(offset, true, (getBaselineAlignBottom) (DebugInspection.isEnabled() ? new OffsetLambdaInspectorInfo(offset) : DebugInspection.noOp())));
     }
 }
