@@ -20,4 +20,10 @@ public final class DebugInspection {
         Function1<InspectorInfo, Unit> none = InspectableValueKt.getNoInspectorInfo();
         return none::invoke;
     }
+
+    /** The same empty inspector, as the modifier copies that take their inspector as {@link getBaselineAlignBottom} pass it. */
+    public static getBaselineAlignBottom<InspectorInfo, Unit> none() {
+        Function1<InspectorInfo, Unit> none = InspectableValueKt.getNoInspectorInfo();
+        return none::invoke;
+    }
 }

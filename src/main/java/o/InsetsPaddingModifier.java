@@ -1,24 +1,41 @@
 package o;
 
-public final class InsetsPaddingModifier extends appendCauses implements inputStreamToBytes, logNull, getBreadcrumbIndex {
-    private final getExtraData insets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import androidx.compose.ui.platform.InspectorInfo;
+
+/**
+ * Foundation-layout's window insets padding: pads its content by the insets not yet consumed above
+ * it, and provides the insets consumed so far, these included, to the modifiers below.
+ */
+public final class InsetsPaddingModifier extends appendCauses implements MeasuringModifier, ModifierLocalConsumer, ModifierLocalProvider<WindowInsets>, getCurrentRetryCount.create {
+    private final WindowInsets insets;
     private final getStrokeWidth measuredInsets;
     private final getStrokeWidth placedInsets;
 
-    public InsetsPaddingModifier(getExtraData insets, getBaselineAlignBottom block, int i, setIndeterminateDrawableTiled marker) {
+    public InsetsPaddingModifier(WindowInsets insets, getBaselineAlignBottom block, int i, setIndeterminateDrawableTiled marker) {
         // Bit value 2 of i decides whether block is used. When the bit is set, block is ignored
-        // and a default is chosen by getJson.valueOf(); a false result gives an
+        // and a default is chosen by DebugInspection.isEnabled(); a false result gives an
         // InspectorInfoLambda for these insets. For example, i = 2 ignores block and i = 0 keeps
         // it.
-        this(insets, (i & 2) != 0 ? (!getJson.valueOf() ? getJson.values() : (getBaselineAlignBottom) new InspectorInfoLambda(insets)) : block);
+        this(insets, (i & 2) != 0 ? (!DebugInspection.isEnabled() ? (getBaselineAlignBottom) DebugInspection.none() : (getBaselineAlignBottom) new InspectorInfoLambda(insets)) : block);
     }
 
     @Override
-    public Object invokeSuspend() {
+    public WindowInsets getValue() {
         return getInsets();
     }
 
-    public InsetsPaddingModifier(getExtraData paddingValues, getBaselineAlignBottom<? super ImageHeaderParserImageType, getItemAtIndex> block) {
+    public InsetsPaddingModifier(WindowInsets paddingValues, getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> block) {
         super(block);
         setIgnoreGravity.valueOf(paddingValues, "");
         setIgnoreGravity.valueOf(block, "");
@@ -29,59 +46,59 @@ public final class InsetsPaddingModifier extends appendCauses implements inputSt
         this.placedInsets = setAlpha.create(paddingValues, null, 2, null);
     }
 
-    private final getExtraData getMeasuredInsets() {
-        return (getExtraData) ((CustomVersionedParcelable) this.measuredInsets).create();
+    private final WindowInsets getMeasuredInsets() {
+        return (WindowInsets) ((CustomVersionedParcelable) this.measuredInsets).create();
     }
 
-    private final void setMeasuredInsets(getExtraData paddingValues) {
+    private final void setMeasuredInsets(WindowInsets paddingValues) {
         this.measuredInsets.valueOf(paddingValues);
     }
 
-    private final getExtraData getPlacedInsets() {
-        return (getExtraData) ((CustomVersionedParcelable) this.placedInsets).create();
+    private final WindowInsets getPlacedInsets() {
+        return (WindowInsets) ((CustomVersionedParcelable) this.placedInsets).create();
     }
 
-    private final void setPlacedInsets(getExtraData paddingValues) {
+    private final void setPlacedInsets(WindowInsets paddingValues) {
         this.placedInsets.valueOf(paddingValues);
     }
 
     @Override
-    public isCancelled valueOf(newFuture measurable, doGet constraints, long packedConstraints) {
+    public MeasureResult measure(MeasureScope measurable, Measurable constraints, long packedConstraints) {
         setIgnoreGravity.valueOf(measurable, "");
         setIgnoreGravity.valueOf(constraints, "");
         // Example: left 4, right 6, top 2, bottom 8 give horizontal 10 and vertical 10.
-        int left = getMeasuredInsets().create((zzdg) measurable, measurable.create());
-        int top = getMeasuredInsets().valueOf((zzdg) measurable);
-        int right = getMeasuredInsets().invokeSuspend((zzdg) measurable, measurable.create());
-        int bottom = getMeasuredInsets().invokeSuspend((zzdg) measurable);
+        int left = getMeasuredInsets().getLeft(measurable, measurable.getLayoutDirection());
+        int top = getMeasuredInsets().getTop(measurable);
+        int right = getMeasuredInsets().getRight(measurable, measurable.getLayoutDirection());
+        int bottom = getMeasuredInsets().getBottom(measurable);
         int horizontal = left + right;
         int vertical = bottom + top;
         // Constraints are offset by the negated sums, here -10 and -10, before the content is
         // measured.
-        long innerConstraints = zzdc.valueOf(packedConstraints, -horizontal, -vertical);
-        final disableAnrReporting placeable = constraints.valueOf(innerConstraints);
+        long innerConstraints = PackedConstraints.offset(packedConstraints, -horizontal, -vertical);
+        final Placeable placeable = PackedConstraints.measure(constraints, innerConstraints);
         // The reported width and height add the sums back onto the measured content size. The
         // placement uses the left and top read during this measure pass.
-        return newFuture.invokeSuspend(measurable, zzdc.values(packedConstraints, placeable.MediaBrowserCompatItemReceiver() + horizontal), zzdc.valueOf(packedConstraints, placeable.n_() + vertical), null, (getBaselineAlignBottom) new PlacementLambda(placeable, left, top), 4, null);
+        return measurable.layout(PackedConstraints.constrainWidth(packedConstraints, placeable.getWidth() + horizontal), PackedConstraints.constrainHeight(packedConstraints, placeable.getHeight() + vertical), kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(placeable, left, top));
     }
 
     @Override
-    public void values(ErrorType logicalUnit) {
+    public void onModifierLocalsUpdated(ModifierLocalReadScope logicalUnit) {
         setIgnoreGravity.valueOf(logicalUnit, "");
         // Measured insets come from one combination and placed insets from another with the
         // arguments swapped. Both use this.insets and the provided value, so both are recomputed
         // on every call.
-        getExtraData paddingValues = (getExtraData) logicalUnit.invoke((Breadcrumb) shouldDumpInternalState.invoke());
-        setMeasuredInsets(RemoteActionCompat.invoke(this.insets, paddingValues));
-        setPlacedInsets(RemoteActionCompat.invokeSuspend(paddingValues, this.insets));
+        WindowInsets paddingValues = logicalUnit.getCurrent(WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets());
+        setMeasuredInsets(WindowInsetsKt.exclude(this.insets, paddingValues));
+        setPlacedInsets(WindowInsetsKt.union(paddingValues, this.insets));
     }
 
     @Override
-    public fromDescriptor<getExtraData> valueOf() {
-        return shouldDumpInternalState.invoke();
+    public ProvidableModifierLocal<WindowInsets> getKey() {
+        return WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
     }
 
-    public getExtraData getInsets() {
+    public WindowInsets getInsets() {
         return getPlacedInsets();
     }
 
@@ -107,11 +124,11 @@ public final class InsetsPaddingModifier extends appendCauses implements inputSt
 
     // Places the measured content offset by the left and top insets
     static final class PlacementLambda extends setProgressDrawableTiled implements getBaselineAlignBottom {
-        final disableAnrReporting placeable;
+        final Placeable placeable;
         final int left;
         final int top;
 
-        PlacementLambda(disableAnrReporting placeable, int left, int top) {
+        PlacementLambda(Placeable placeable, int left, int top) {
             super(1);
             this.placeable = placeable;
             this.left = left;
@@ -120,35 +137,35 @@ public final class InsetsPaddingModifier extends appendCauses implements inputSt
 
         @Override
         public Object invoke(Object arg) {
-            invoke((disableAnrReporting.invokeSuspend) arg);
+            invoke((Placeable.PlacementScope) arg);
             return getItemAtIndex.valueOf;
         }
 
-        public final void invoke(disableAnrReporting.invokeSuspend scope) {
+        public final void invoke(Placeable.PlacementScope scope) {
             setIgnoreGravity.valueOf(scope, "");
-            disableAnrReporting.invokeSuspend.invoke(scope, placeable, left, top, 0.0F, 4, null);
+            scope.place(placeable, left, top, 0.0F);
         }
     }
 
     // Records the inspector name and the insets property
     public static final class InspectorInfoLambda extends setProgressDrawableTiled implements getBaselineAlignBottom {
-        final getExtraData insets;
+        final WindowInsets insets;
 
-        public InspectorInfoLambda(getExtraData insets) {
+        public InspectorInfoLambda(WindowInsets insets) {
             super(1);
             this.insets = insets;
         }
 
         @Override
         public Object invoke(Object arg) {
-            invoke((ImageHeaderParserImageType) arg);
+            invoke((InspectorInfo) arg);
             return getItemAtIndex.valueOf;
         }
 
-        public final void invoke(ImageHeaderParserImageType imageHeaderParserImageType) {
+        public final void invoke(InspectorInfo imageHeaderParserImageType) {
             setIgnoreGravity.valueOf(imageHeaderParserImageType, "");
-            imageHeaderParserImageType.create("InsetsPaddingModifier");
-            imageHeaderParserImageType.create().invoke("insets", insets);
+            imageHeaderParserImageType.setName("InsetsPaddingModifier");
+            imageHeaderParserImageType.getProperties().set("insets", insets);
         }
     }
 }

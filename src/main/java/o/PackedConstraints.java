@@ -62,6 +62,33 @@ public final class PackedConstraints {
         return intOf("getMinHeight-impl", value);
     }
 
+    /** The constraints moved by the given amounts (Constraints' {@code offset}). */
+    public static long offset(long value, int horizontal, int vertical) {
+        try {
+            return (Long) androidx.compose.ui.unit.ConstraintsKt.class.getMethod("offset-NN6Ew-U", long.class, int.class, int.class).invoke(null, value, horizontal, vertical);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The width brought within the constraints (Constraints' {@code constrainWidth}). */
+    public static int constrainWidth(long value, int width) {
+        return constrained("constrainWidth-K40F9xA", value, width);
+    }
+
+    /** The height brought within the constraints (Constraints' {@code constrainHeight}). */
+    public static int constrainHeight(long value, int height) {
+        return constrained("constrainHeight-K40F9xA", value, height);
+    }
+
+    private static int constrained(String function, long value, int size) {
+        try {
+            return (Integer) androidx.compose.ui.unit.ConstraintsKt.class.getMethod(function, long.class, int.class).invoke(null, value, size);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static boolean booleanOf(String getter, long value) {
         try {
             return (Boolean) Constraints.class.getMethod(getter, long.class).invoke(null, value);

@@ -32,7 +32,7 @@ public final class setReferencedIds {
                 info.getProperties().set("", DimensionUtils.valueOf(offsetY));
             }
         }
-        return receiver.values((getCurrentRetryCount) new OffsetModifier(x, y, true, (getBaselineAlignBottom) (DebugInspection.isEnabled() ? new OffsetInspectorInfo(x, y) : DebugInspection.noOp()), null));
+        return receiver.values((getCurrentRetryCount) new OffsetModifier(x, y, true, (getBaselineAlignBottom) (DebugInspection.isEnabled() ? new OffsetInspectorInfo(x, y) : DebugInspection.none()), null));
     }
 
     public static getCurrentRetryCount valueOf(getCurrentRetryCount receiver, float f, float f2, int i, Object obj) {
@@ -69,6 +69,6 @@ public final class setReferencedIds {
                 info.getProperties().set("offset", offset);
             }
         }
-        return receiver.values((getCurrentRetryCount) new OffsetPxModifier(offset, true, (getBaselineAlignBottom) (DebugInspection.isEnabled() ? new OffsetLambdaInspectorInfo(offset) : DebugInspection.noOp())));
+        return receiver.values((getCurrentRetryCount) new OffsetPxModifier(offset, true, (getBaselineAlignBottom) (DebugInspection.isEnabled() ? new OffsetLambdaInspectorInfo(offset) : DebugInspection.none())));
     }
 }
