@@ -13,20 +13,16 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.UnsafeAllocator;
-import o.assertInstantiable;
-import o.getContextInstance;
 import o.logHealthData;
-import o.queryAutocomplete;
 import o.setFabAlignmentModeAndReplaceMenu;
-import o.setFrontEndDescription;
 
-public class ImagePagerAdapter extends UnsafeAllocator {
+public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     private static int decodeCounter;
     private static int decodeGuard;
     private static char[] ArrayTable;
@@ -79,12 +75,12 @@ public class ImagePagerAdapter extends UnsafeAllocator {
     }
 
     @Override
-    public Object bTx_(final ViewGroup group, int position) {
+    public Object instantiateItem(final ViewGroup group, int position) {
         int parity = 2 % 2;
         this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemView = inflater.inflate(R.layout.image_pager_item, null);
         final ImageView imageView = (ImageView) itemView.findViewById(R.id.image);
-        setFrontEndDescription progressBar = (setFrontEndDescription) itemView.findViewById(R.id.progress_bar);
+        ProgressBar progressBar = (ProgressBar) itemView.findViewById(R.id.progress_bar);
 
         int counter;
         if (useLocalImages) {
@@ -102,7 +98,7 @@ public class ImagePagerAdapter extends UnsafeAllocator {
                 @Override
                 public void run() {
                     int viewHeight = imageView.getLayoutParams().height;
-                    ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.with(contextOf(ImagePagerAdapter.this).getApplicationContext()).load(Integer.valueOf(imageResId)).invoke(CommonR.drawable.placeholder)).create()).values(getContextInstance.invokeSuspend)).agT_(setFabAlignmentModeAndReplaceMenu.Bn_(contextOf(ImagePagerAdapter.this), CommonR.drawable.placeholder))).adq_(imageView);
+                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(contextOf(ImagePagerAdapter.this).getApplicationContext()).load(Integer.valueOf(imageResId)).placeholder(CommonR.drawable.placeholder)).centerCrop()).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).error(setFabAlignmentModeAndReplaceMenu.Bn_(contextOf(ImagePagerAdapter.this), CommonR.drawable.placeholder))).into(imageView);
                 }
             });
             counter = PublicKeyTable + 21;
@@ -148,7 +144,7 @@ public class ImagePagerAdapter extends UnsafeAllocator {
             {
                 progParams.setMargins(horizontalMargin, 0, horizontalMargin, 0);
                 progressBar.setLayoutParams(progParams);
-                ((assertInstantiable) group).addView(itemView, 0);
+                ((androidx.viewpager.widget.ViewPager) group).addView(itemView, 0);
                 {
                     return itemView;
                 }
@@ -389,13 +385,13 @@ public class ImagePagerAdapter extends UnsafeAllocator {
     }
 
     @Override
-    public void bTw_(ViewGroup ViewGroup, int targetPosition, Object object) {
+    public void destroyItem(ViewGroup ViewGroup, int targetPosition, Object object) {
         int parity = 2 % 2;
         int counter = PrivateKeyTable + 83;
         PublicKeyTable = counter % 128;
         int branch = counter % 2;
 
-        ((assertInstantiable) ViewGroup).removeView((View) object);
+        ((androidx.viewpager.widget.ViewPager) ViewGroup).removeView((View) object);
 
         int after = PrivateKeyTable + 103;
         PublicKeyTable = after % 128;
@@ -403,7 +399,7 @@ public class ImagePagerAdapter extends UnsafeAllocator {
     }
 
     @Override
-    public int valueOf() {
+    public int getCount() {
         int parity = 2 % 2;
         int counter = PrivateKeyTable + 69;
         PublicKeyTable = counter % 128;
@@ -417,7 +413,7 @@ public class ImagePagerAdapter extends UnsafeAllocator {
     }
 
     @Override
-    public boolean invoke(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         int parity = 2 % 2;
         int counter = PrivateKeyTable;
         int next = counter + 71;
