@@ -6,9 +6,9 @@ package o;
  */
 public interface Invocation extends getGregorianDayOfYear<parseAnnotations.valueOf> {
     final class LaunchInvocation implements Invocation {
-        private final getGregorianMonth launcher;
+        private final app.ActivityStarterHost launcher;
 
-        public LaunchInvocation(getGregorianMonth launcher) {
+        public LaunchInvocation(app.ActivityStarterHost launcher) {
             this.launcher = launcher;
         }
 

@@ -7,7 +7,7 @@ import android.content.Intent;
  * results wrapped in getRootSurfaceControl.
  */
 public interface charset {
-    Object create(getGregorianMonth gregorianMonth, getWeeksInYear weeksInYear, calculateMask.create mask, setCalendarViewShown<? super getItemAtIndex> continuation);
+    Object create(app.ActivityStarterHost host, getWeeksInYear weeksInYear, calculateMask.create mask, setCalendarViewShown<? super getItemAtIndex> continuation);
 
     Object handleIntentError(Intent intent, setCalendarViewShown<? super getRootSurfaceControl<byteString>> continuation);
 

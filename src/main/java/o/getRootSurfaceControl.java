@@ -6,7 +6,7 @@ import kotlin.Result;
  * Kotlin's Result ({@link kotlin.Result}) as its inline value is seen from Java: a value, or a failure that
  * holds the exception. Its mangled functions, which Java can't call, under the obfuscated names.
  */
-public final class getRootSurfaceControl {
+public final class getRootSurfaceControl<T> {
     public static final values Companion = new values();
 
     private getRootSurfaceControl() {
