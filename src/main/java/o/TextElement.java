@@ -2,27 +2,27 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextElement extends ElementNode {
-    private final Identifier identifier;
-    private final Controller controller;
+public final class TextElement extends SectionFieldElement {
+    private final getLocale identifier;
+    private final ElementController controller;
 
     @Override
-    public ParsedNode node() {
+    public ElementController node() {
         return controller();
     }
 
-    public TextElement(Identifier identifier, Controller controller) {
+    public TextElement(getLocale identifier, ElementController controller) {
         super(identifier);
         this.identifier = identifier;
         this.controller = controller;
     }
 
     @Override
-    public Identifier identifier() {
+    public getLocale identifier() {
         return identifier;
     }
 
-    public Controller controller() {
+    public ElementController controller() {
         return controller;
     }
 
