@@ -1,8 +1,13 @@
 package o;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+
 public final class Radius {
     // Bit 1 of the mask means the threshold was not given and falls back to 0.01.
-    public static setPaddingRelative ofDefault(float f, float paddingTop, int paddingRight, Object obj) {
+    public static Animatable ofDefault(float f, float paddingTop, int paddingRight, Object obj) {
         // Any other bits and obj are ignored; mask 2 gives of(f, 0.01f).
         if ((paddingRight & 2) != 0) {
             paddingTop = 0.01f;
@@ -10,8 +15,8 @@ public final class Radius {
         return of(f, paddingTop);
     }
 
-    public static final setPaddingRelative<Float, invokejoFl9I> of(float f, float paddingTop) {
-        // Both floats are boxed.
-        return new setPaddingRelative(Float.valueOf(f), accessinvokeSuspendisOvershot.create(setIndeterminateTintBlendMode.invokeSuspend), Float.valueOf(paddingTop), null, 8, null);
+    public static final Animatable<Float, AnimationVector1D> of(float f, float paddingTop) {
+        // Both floats are boxed; the label is the library's default.
+        return new Animatable<>(Float.valueOf(f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(paddingTop), "Animatable");
     }
 }
