@@ -40,7 +40,10 @@ public class RemoteOrdersSdkTest {
                 .putString("Production", "pk_production").putString("Test", "pk_test").commit();
 
         new DefaultSdkLauncher().initialize(app, new States(Environment.Test, true), new RequestMarker() {});
-        Thread.sleep(300);
+        for (int i = 0; i < 100 && !OrdersDataStoreInitializer.CONFIG.getFlag(); i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(200);
         assertThrows(IllegalStateException.class, () -> tokenEx.invokeSuspend.invoke(app));
 
         new DefaultSdkLauncher().initialize(app, new States(Environment.Production, false), new RequestMarker() {});
