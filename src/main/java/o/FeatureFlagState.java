@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Equality and hashing depend only on the wrapped store.
  */
-public final class FeatureFlagState extends ObservableState {
+public final class FeatureFlagState extends ObservableBase {
 
     private final FeatureFlagStore featureFlags;
 
@@ -29,14 +29,14 @@ public final class FeatureFlagState extends ObservableState {
             Map.Entry<String, String> entry = (Map.Entry<String, String>) flag;
             String key = entry.getKey();
             String value = entry.getValue();
-            ObservableState stateEvent = this;
+            ObservableBase stateEvent = this;
             if (!(!stateEvent.getObservers$bugsnag_android_core_release().isEmpty())) {
                 continue;
             }
             // The key must be non-null before an event can carry it.
             Checks.checkValueNotNull(key, "");
-            FeatureFlagChange event = new FeatureFlagChange.Added(key, value);
-            Iterator<StateChangeObserver> iterator = stateEvent.getObservers$bugsnag_android_core_release().iterator();
+            ObserverEvent event = new ObserverEvent.FeatureFlagAdded(key, value);
+            Iterator<EventObserver> iterator = stateEvent.getObservers$bugsnag_android_core_release().iterator();
             while (iterator.hasNext()) {
                 iterator.next().onStateChange(event);
             }

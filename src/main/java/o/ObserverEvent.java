@@ -13,4 +13,15 @@ public abstract class ObserverEvent {
             this.running = running;
         }
     }
+
+    /** A feature flag was added, with its variant (o.FeatureFlagState). */
+    public static final class FeatureFlagAdded extends ObserverEvent {
+        public final String name;
+        public final String variant;
+
+        public FeatureFlagAdded(String name, String variant) {
+            this.name = name;
+            this.variant = variant;
+        }
+    }
 }
