@@ -2,6 +2,14 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.time.Clock;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -9,19 +17,19 @@ import java.util.concurrent.Executor;
  */
 public final class ContextCode implements setCloseTime {
  private final setOnCapturedPointerListener<Context> context;
- private final setOnCapturedPointerListener<Clock> clock;
- private final setOnCapturedPointerListener<BirthDateSource> birthDateSource;
- private final setOnCapturedPointerListener<BirthDateCallback> birthDateCallback;
+ private final setOnCapturedPointerListener<BackendRegistry> clock;
+ private final setOnCapturedPointerListener<EventStore> birthDateSource;
+ private final setOnCapturedPointerListener<WorkScheduler> birthDateCallback;
  private final setOnCapturedPointerListener<Executor> executor;
- private final setOnCapturedPointerListener<Runner> runner;
- private final setOnCapturedPointerListener<SavedCardSource> savedCards;
- private final setOnCapturedPointerListener<SavedCardSource> secondarySavedCards;
- private final setOnCapturedPointerListener<MessageType> messageType;
+ private final setOnCapturedPointerListener<SynchronizationGuard> runner;
+ private final setOnCapturedPointerListener<Clock> savedCards;
+ private final setOnCapturedPointerListener<Clock> secondarySavedCards;
+ private final setOnCapturedPointerListener<ClientHealthMetricsStore> messageType;
  /**
   * savedCards and secondarySavedCards have the same type. Swapping them still compiles, so keep
   * the argument order.
   */
- public ContextCode(setOnCapturedPointerListener<Context> context, setOnCapturedPointerListener<Clock> clock, setOnCapturedPointerListener<BirthDateSource> birthDateSource, setOnCapturedPointerListener<BirthDateCallback> birthDateCallback, setOnCapturedPointerListener<Executor> executor, setOnCapturedPointerListener<Runner> runner, setOnCapturedPointerListener<SavedCardSource> savedCards, setOnCapturedPointerListener<SavedCardSource> secondarySavedCards, setOnCapturedPointerListener<MessageType> messageType) {
+ public ContextCode(setOnCapturedPointerListener<Context> context, setOnCapturedPointerListener<BackendRegistry> clock, setOnCapturedPointerListener<EventStore> birthDateSource, setOnCapturedPointerListener<WorkScheduler> birthDateCallback, setOnCapturedPointerListener<Executor> executor, setOnCapturedPointerListener<SynchronizationGuard> runner, setOnCapturedPointerListener<Clock> savedCards, setOnCapturedPointerListener<Clock> secondarySavedCards, setOnCapturedPointerListener<ClientHealthMetricsStore> messageType) {
  super();
  this.context = context;
  this.clock = clock;
@@ -34,13 +42,13 @@ public final class ContextCode implements setCloseTime {
  this.messageType = messageType;
  }
 
- public ContextDependencies get() {
+ public Uploader get() {
  // Every provider is queried again on each call. Whether two calls share instances depends only on
  // those providers. The arguments are passed in the order dependencies() declares them.
  return ContextCode.dependencies(this.context.invokeSuspend(), this.clock.invokeSuspend(), this.birthDateSource.invokeSuspend(), this.birthDateCallback.invokeSuspend(), this.executor.invokeSuspend(), this.runner.invokeSuspend(), this.savedCards.invokeSuspend(), this.secondarySavedCards.invokeSuspend(), this.messageType.invokeSuspend());
  }
 
- public static ContextCode create(setOnCapturedPointerListener<Context> context, setOnCapturedPointerListener<Clock> clock, setOnCapturedPointerListener<BirthDateSource> birthDateSource, setOnCapturedPointerListener<BirthDateCallback> birthDateCallback, setOnCapturedPointerListener<Executor> executor, setOnCapturedPointerListener<Runner> runner, setOnCapturedPointerListener<SavedCardSource> savedCards, setOnCapturedPointerListener<SavedCardSource> secondarySavedCards, setOnCapturedPointerListener<MessageType> messageType) {
+ public static ContextCode create(setOnCapturedPointerListener<Context> context, setOnCapturedPointerListener<BackendRegistry> clock, setOnCapturedPointerListener<EventStore> birthDateSource, setOnCapturedPointerListener<WorkScheduler> birthDateCallback, setOnCapturedPointerListener<Executor> executor, setOnCapturedPointerListener<SynchronizationGuard> runner, setOnCapturedPointerListener<Clock> savedCards, setOnCapturedPointerListener<Clock> secondarySavedCards, setOnCapturedPointerListener<ClientHealthMetricsStore> messageType) {
  return new ContextCode(context, clock, birthDateSource, birthDateCallback, executor, runner, savedCards, secondarySavedCards, messageType);
  }
 
@@ -52,7 +60,7 @@ public Object invokeSuspend() {
  /**
   * Builds the dependencies from values that are already resolved, with no providers involved.
   */
- public static ContextDependencies dependencies(Context context, Clock clock, BirthDateSource birthDateSource, BirthDateCallback birthDateCallback, Executor executor, Runner runner, SavedCardSource savedCards, SavedCardSource secondarySavedCards, MessageType messageType) {
- return new ContextDependencies(context, clock, birthDateSource, birthDateCallback, executor, runner, savedCards, secondarySavedCards, messageType);
+ public static Uploader dependencies(Context context, BackendRegistry clock, EventStore birthDateSource, WorkScheduler birthDateCallback, Executor executor, SynchronizationGuard runner, Clock savedCards, Clock secondarySavedCards, ClientHealthMetricsStore messageType) {
+ return new Uploader(context, clock, birthDateSource, birthDateCallback, executor, runner, savedCards, secondarySavedCards, messageType);
  }
 }
