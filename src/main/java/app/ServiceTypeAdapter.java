@@ -31,9 +31,9 @@ public class ServiceTypeAdapter extends RecyclerView.Adapter<ServiceTypeAdapter.
     private int screenWidth;
     PreferenceStore navigator;
 
-    List<ServiceType> servicesData = new ArrayList<>();
+    List<o.setTappedPaymentMethodpayments_core_release> servicesData = new ArrayList<>();
 
-    public ServiceTypeAdapter(Activity context, List<ServiceType> servicesData, String selectedServiceType, DialogVarsModel dialogeVarsModal, int screenWidth, int screeHeight) {
+    public ServiceTypeAdapter(Activity context, List<o.setTappedPaymentMethodpayments_core_release> servicesData, String selectedServiceType, DialogVarsModel dialogeVarsModal, int screenWidth, int screeHeight) {
         this.activity = context;
         this.screenWidth = screenWidth;
         this.screenHeight = screeHeight;
@@ -55,7 +55,7 @@ public class ServiceTypeAdapter extends RecyclerView.Adapter<ServiceTypeAdapter.
     @Override
     public void onBindViewHolder(ServiceTypeViewHolder viewHolder, int position) {
 
-        ServiceType serviceType = servicesData.get(position);
+        o.setTappedPaymentMethodpayments_core_release serviceType = servicesData.get(position);
         if (serviceType != null) {
             String counterName = serviceType.getOrderServiceType();
             viewHolder.serviceNameText.setText(counterName);
@@ -187,7 +187,7 @@ public class ServiceTypeAdapter extends RecyclerView.Adapter<ServiceTypeAdapter.
                 public void onClick(View view) {
                     try {
                         int unused = 2 % 2;
-                        ServiceType serviceType = ServiceTypeAdapter.this.servicesData.get(position);
+                        o.setTappedPaymentMethodpayments_core_release serviceType = ServiceTypeAdapter.this.servicesData.get(position);
                         if (serviceType != null) {
                             int counter = clickCounter + 65;
                             clickRemainder = counter % 128;
@@ -222,19 +222,19 @@ public class ServiceTypeAdapter extends RecyclerView.Adapter<ServiceTypeAdapter.
                                         int keyOffset = Color.argb(0, 0, 0, 0);
                                         Object[] keyResult = new Object[1];
                                         decodeString(encodedKey, keyOffset, keyResult);
-                                        navigator.putString(((String) keyResult[0]).intern(), "");
+                                        navigator.put(((String) keyResult[0]).intern(), "");
 
                                         char[] encodedLookup = {};
                                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                                         int lookupOffset = packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1;
                                         Object[] lookupResult = new Object[1];
                                         decodeString(encodedLookup, lookupOffset, lookupResult);
-                                        if (navigator.getString(((String) lookupResult[0]).intern()) != null) {
+                                        if (navigator.get(((String) lookupResult[0]).intern()) != null) {
                                             char[] encodedReset = {};
                                             int resetOffset = -1 - TextUtils.lastIndexOf("", '0', 0, 0);
                                             Object[] resetResult = new Object[1];
                                             decodeString(encodedReset, resetOffset, resetResult);
-                                            navigator.putString(((String) resetResult[0]).intern(), "");//to reset data if exists
+                                            navigator.put(((String) resetResult[0]).intern(), "");//to reset data if exists
                                             int resetCounter = clickCounter + 95;
                                             clickRemainder = resetCounter % 128;
                                             int resetParity = resetCounter % 2;
@@ -298,7 +298,7 @@ public class ServiceTypeAdapter extends RecyclerView.Adapter<ServiceTypeAdapter.
                                         int nameOffset = ViewConfiguration.getMaximumFlingVelocity() >> 16;
                                         Object[] nameResult = new Object[1];
                                         decodeString(encodedName, nameOffset, nameResult);
-                                        navigator.putString(((String) nameResult[0]).intern(), orderFlow);
+                                        navigator.put(((String) nameResult[0]).intern(), orderFlow);
 
                                         ((HomeActivity) activity).onServiceTypeSelected();
 

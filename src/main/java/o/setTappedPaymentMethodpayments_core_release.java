@@ -11,6 +11,10 @@ public class setTappedPaymentMethodpayments_core_release {
         this.apiProvider = apiProvider;
     }
 
+    public String getOrderServiceType() {
+        return this.orderServiceType;
+    }
+
     public void setOrderServiceType(String orderServiceType) {
         this.orderServiceType = orderServiceType;
     }
