@@ -1,11 +1,24 @@
 package app;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.InspectorInfo;
+import o.DimensionUtils;
+import o.PackedConstraints;
+import o.getCurrentRetryCount;
+
+/** Foundation-layout's padding from an alignment line (paddingFrom, paddingFromBaseline) on Compose's own layout types. */
 public final class AlignmentPadding {
-    public static final MeasuredLayout measurePadding(MeasureContext $receiver, AlignmentGuide alignmentLine, float before, float after, MeasurableNode measurable, long constraints) {
+    public static final MeasureResult measurePadding(MeasureScope $receiver, AlignmentLine alignmentLine, float before, float after, Measurable measurable, long constraints) {
         return calculatePaddings($receiver, alignmentLine, before, after, measurable, constraints);
     }
 
-    public static final boolean isHorizontalLine(AlignmentGuide alignmentLine) {
+    public static final boolean isHorizontalLine(AlignmentLine alignmentLine) {
         return isHorizontal(alignmentLine);
     }
 
@@ -13,27 +26,27 @@ public final class AlignmentPadding {
      * Mask bit 2 marks "before" as omitted and bit 4 marks "after". Each omitted value becomes
      * Unspecified. For example, mask 4 keeps the given "before" and discards the passed "after".
      */
-    public static ModifierChain paddingFromDefault(ModifierChain modifier, AlignmentGuide alignmentLine, float f, float f2, int i, Object obj) {
+    public static getCurrentRetryCount paddingFromDefault(getCurrentRetryCount modifier, AlignmentLine alignmentLine, float f, float f2, int i, Object obj) {
         if ((i & 2) != 0) {
-            f = DpValues.Companion.getUnspecified();
+            f = DimensionUtils.invoke.valueOf();
         }
         if ((i & 4) != 0) {
-            f2 = DpValues.Companion.getUnspecified();
+            f2 = DimensionUtils.invoke.valueOf();
         }
         return paddingFrom(modifier, alignmentLine, f, f2);
     }
 
-    public static final ModifierChain paddingFrom(ModifierChain $this$paddingFrom, AlignmentGuide alignmentLine, float before, float after) {
+    public static final getCurrentRetryCount paddingFrom(getCurrentRetryCount $this$paddingFrom, AlignmentLine alignmentLine, float before, float after) {
         KotlinChecks.checkParameter((Object) $this$paddingFrom, "");
         KotlinChecks.checkParameter((Object) alignmentLine, "");
 
         // Fills in the inspector details of the padding modifier
-        final class PaddingFromInspector extends ArityLambda implements UnaryCallback {
-            final AlignmentGuide $alignmentLine$inlined;
+        final class PaddingFromInspector extends ArityLambda implements o.getBaselineAlignBottom {
+            final AlignmentLine $alignmentLine$inlined;
             final float $before$inlined;
             final float $after$inlined;
 
-            PaddingFromInspector(AlignmentGuide line, float beforeValue, float afterValue) {
+            PaddingFromInspector(AlignmentLine line, float beforeValue, float afterValue) {
                 super(1);
                 $alignmentLine$inlined = line;
                 $before$inlined = beforeValue;
@@ -42,22 +55,22 @@ public final class AlignmentPadding {
 
             @Override
             public Object invoke(Object o1) {
-                invoke((InspectionInfo) o1);
+                invoke((InspectorInfo) o1);
                 return VoidResult.INSTANCE;
             }
 
-            public final void invoke(InspectionInfo info) {
+            public final void invoke(InspectorInfo info) {
                 KotlinChecks.checkParameter(info, "");
                 info.setName("paddingFrom");
-                info.properties().set("alignmentLine", $alignmentLine$inlined);
-                info.properties().set("before", DpValues.box($before$inlined));
-                info.properties().set("after", DpValues.box($after$inlined));
+                info.getProperties().set("alignmentLine", $alignmentLine$inlined);
+                info.getProperties().set("before", DimensionUtils.box($before$inlined));
+                info.getProperties().set("after", DimensionUtils.box($after$inlined));
             }
         }
 
         // The inspector lambda is allocated only when inspection is enabled. Otherwise the shared
         // no-info callback is passed.
-        return $this$paddingFrom.then((ModifierChain) new AlignmentPaddingModifier(alignmentLine, before, after, InspectionSettings.isEnabled() ? (UnaryCallback) new PaddingFromInspector(alignmentLine, before, after) : InspectionSettings.noInfo(), null));
+        return $this$paddingFrom.values((getCurrentRetryCount) new AlignmentPaddingModifier(alignmentLine, before, after, o.DebugInspection.isEnabled() ? (o.getBaselineAlignBottom) new PaddingFromInspector(alignmentLine, before, after) : (o.getBaselineAlignBottom) o.DebugInspection.none(), null));
     }
 
     /**
@@ -65,54 +78,54 @@ public final class AlignmentPadding {
      * adds an empty modifier. The 0f passed for the other side is replaced by Unspecified through
      * masks 4 and 2.
      */
-    public static final ModifierChain paddingFromBaseline(ModifierChain $this$paddingFromBaseline, float top, float bottom) {
+    public static final getCurrentRetryCount paddingFromBaseline(getCurrentRetryCount $this$paddingFromBaseline, float top, float bottom) {
         KotlinChecks.checkParameter((Object) $this$paddingFromBaseline, "");
-        return $this$paddingFromBaseline.then(!DpValues.dpEquals(top, DpValues.Companion.getUnspecified())
-                ? paddingFromDefault((ModifierChain) ModifierChain.EMPTY, (AlignmentGuide) Baselines.first(), top, 0.0F, 4, null)
-                : (ModifierChain) ModifierChain.EMPTY)
-                .then(!DpValues.dpEquals(bottom, DpValues.Companion.getUnspecified())
-                ? paddingFromDefault((ModifierChain) ModifierChain.EMPTY, (AlignmentGuide) Baselines.last(), 0.0F, bottom, 2, null)
-                : (ModifierChain) ModifierChain.EMPTY);
+        return $this$paddingFromBaseline.values(!DimensionUtils.valueOf(top, DimensionUtils.invoke.valueOf())
+                ? paddingFromDefault(getCurrentRetryCount.read, (AlignmentLine) AlignmentLineKt.getFirstBaseline(), top, 0.0F, 4, null)
+                : getCurrentRetryCount.read)
+                .values(!DimensionUtils.valueOf(bottom, DimensionUtils.invoke.valueOf())
+                ? paddingFromDefault(getCurrentRetryCount.read, (AlignmentLine) AlignmentLineKt.getLastBaseline(), 0.0F, bottom, 2, null)
+                : getCurrentRetryCount.read);
     }
 
-    private static final MeasuredLayout calculatePaddings(MeasureContext $this$calculateAlignmentLinePaddings, AlignmentGuide alignmentLine, float before, float after, MeasurableNode measurable, long constraints) {
+    private static final MeasureResult calculatePaddings(MeasureScope $this$calculateAlignmentLinePaddings, AlignmentLine alignmentLine, float before, float after, Measurable measurable, long constraints) {
         // The constraints copy used to measure the child depends on whether the line is
         // horizontal.
-        PlaceableNode placeable = measurable.measure(isHorizontal(alignmentLine) ? ConstraintValues.copyWithDefaults(constraints, 0, 0, 0, 0, 11, null) : ConstraintValues.copyWithDefaults(constraints, 0, 0, 0, 0, 14, null));
-        int alignmentLineValue = placeable.alignmentValue(alignmentLine);
+        Placeable placeable = PackedConstraints.measure(measurable, isHorizontal(alignmentLine) ? PackedConstraints.copy(constraints, PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints), 0, PackedConstraints.maxHeight(constraints)) : PackedConstraints.copy(constraints, 0, PackedConstraints.maxWidth(constraints), PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints)));
+        int alignmentLineValue = placeable.get(alignmentLine);
         // Integer.MIN_VALUE means the child does not report this line. It is treated as 0, the
         // child's top/start edge.
         if (alignmentLineValue == Integer.MIN_VALUE) {
             alignmentLineValue = 0;
         }
-        int placeableSize = isHorizontal(alignmentLine) ? placeable.getHeightPx() : placeable.getWidthPx();
+        int placeableSize = isHorizontal(alignmentLine) ? placeable.getHeight() : placeable.getWidth();
         // Available extent along the padded axis: max height for a horizontal line, max width
         // otherwise.
-        int totalWidth = isHorizontal(alignmentLine) ? ConstraintValues.maxHeight(constraints) : ConstraintValues.maxWidth(constraints);
-        int fromBefore = DpValues.dpEquals(before, DpValues.Companion.getUnspecified()) ? 0 : $this$calculateAlignmentLinePaddings.roundToPx(before);
+        int totalWidth = isHorizontal(alignmentLine) ? PackedConstraints.maxHeight(constraints) : PackedConstraints.maxWidth(constraints);
+        int fromBefore = DimensionUtils.valueOf(before, DimensionUtils.invoke.valueOf()) ? 0 : DimensionUtils.roundToPx($this$calculateAlignmentLinePaddings, before);
         int totalPadding = totalWidth - placeableSize;
         // Example for a horizontal line: before=20px, line at 15px in a 30px child, max height 100
         // gives totalPadding 70 and beforePadding 5.
-        int beforePadding = IntRanges.clamp(fromBefore - alignmentLineValue, 0, totalPadding);
+        int beforePadding = kotlin.ranges.RangesKt.coerceIn(fromBefore - alignmentLineValue, 0, totalPadding);
         // Clamped to the space left after beforePadding. In the example, after=20px gives
         // 20-(30-15)=5, within 0..65.
-        int afterPadding = IntRanges.clamp((DpValues.dpEquals(after, DpValues.Companion.getUnspecified()) ? 0 : $this$calculateAlignmentLinePaddings.roundToPx(after)) - (placeableSize - alignmentLineValue), 0, totalPadding - beforePadding);
+        int afterPadding = kotlin.ranges.RangesKt.coerceIn((DimensionUtils.valueOf(after, DimensionUtils.invoke.valueOf()) ? 0 : DimensionUtils.roundToPx($this$calculateAlignmentLinePaddings, after)) - (placeableSize - alignmentLineValue), 0, totalPadding - beforePadding);
         // The cross axis keeps the child's size. The padded axis grows to child+paddings but not
         // below the min constraint, e.g. max(30+5+5, minHeight).
-        int width = isHorizontal(alignmentLine) ? placeable.getWidthPx() : Math.max(placeable.getWidthPx() + beforePadding + afterPadding, ConstraintValues.minWidth(constraints));
-        int height = isHorizontal(alignmentLine) ? Math.max(placeable.getHeightPx() + beforePadding + afterPadding, ConstraintValues.minHeight(constraints)) : placeable.getHeightPx();
+        int width = isHorizontal(alignmentLine) ? placeable.getWidth() : Math.max(placeable.getWidth() + beforePadding + afterPadding, PackedConstraints.minWidth(constraints));
+        int height = isHorizontal(alignmentLine) ? Math.max(placeable.getHeight() + beforePadding + afterPadding, PackedConstraints.minHeight(constraints)) : placeable.getHeight();
 
         // Places the child with the computed padding along the alignment line's axis
-        final class PaddingLayoutBlock extends ArityLambda implements UnaryCallback {
-            final AlignmentGuide $alignmentLine;
+        final class PaddingLayoutBlock extends ArityLambda implements o.getBaselineAlignBottom {
+            final AlignmentLine $alignmentLine;
             final float $before;
             final int $paddingBefore;
             final int $width;
             final int $paddingAfter;
-            final PlaceableNode $placeable;
+            final Placeable $placeable;
             final int $height;
 
-            PaddingLayoutBlock(AlignmentGuide line, float beforeValue, int paddingBefore, int layoutWidth, int paddingAfter, PlaceableNode child, int layoutHeight) {
+            PaddingLayoutBlock(AlignmentLine line, float beforeValue, int paddingBefore, int layoutWidth, int paddingAfter, Placeable child, int layoutHeight) {
                 super(1);
                 $alignmentLine = line;
                 $before = beforeValue;
@@ -125,35 +138,35 @@ public final class AlignmentPadding {
 
             @Override
             public Object invoke(Object o1) {
-                invoke((PlaceableNode.Placement) o1);
+                invoke((Placeable.PlacementScope) o1);
                 return VoidResult.INSTANCE;
             }
 
-            public final void invoke(PlaceableNode.Placement placement) {
+            public final void invoke(Placeable.PlacementScope placement) {
                 KotlinChecks.checkParameter(placement, "");
                 // With "before" specified, the child sits beforePadding from the start, and any
                 // extra space from the min constraint ends up after it. Otherwise the child is
                 // placed from the far end. For example, height 50, afterPadding 5 and a 30px child
                 // give y=15.
                 int x = AlignmentPadding.isHorizontalLine($alignmentLine) ? 0
-                        : !DpValues.dpEquals($before, DpValues.Companion.getUnspecified()) ? $paddingBefore
-                        : $width - $paddingAfter - $placeable.getWidthPx();
+                        : !DimensionUtils.valueOf($before, DimensionUtils.invoke.valueOf()) ? $paddingBefore
+                        : $width - $paddingAfter - $placeable.getWidth();
                 int y = AlignmentPadding.isHorizontalLine($alignmentLine)
-                        ? !DpValues.dpEquals($before, DpValues.Companion.getUnspecified()) ? $paddingBefore
-                        : $height - $paddingAfter - $placeable.getHeightPx() : 0;
-                PlaceableNode.Placement.placeWithDefaults(placement, $placeable, x, y, 0.0F, 4, null);
+                        ? !DimensionUtils.valueOf($before, DimensionUtils.invoke.valueOf()) ? $paddingBefore
+                        : $height - $paddingAfter - $placeable.getHeight() : 0;
+                placement.placeRelative($placeable, x, y, 0.0F);
             }
         }
 
-        UnaryCallback layoutBlock = new PaddingLayoutBlock(alignmentLine, before, beforePadding, width, afterPadding, placeable, height);
-        return MeasureContext.layoutWithDefaults($this$calculateAlignmentLinePaddings, width, height, null, layoutBlock, 4, null);
+        o.getBaselineAlignBottom layoutBlock = new PaddingLayoutBlock(alignmentLine, before, beforePadding, width, afterPadding, placeable, height);
+        return $this$calculateAlignmentLinePaddings.layout(width, height, kotlin.collections.MapsKt.emptyMap(), layoutBlock);
     }
 
     /**
-     * A HorizontalGuide (such as a baseline) means padding is applied vertically. Any other guide
+     * A HorizontalAlignmentLine (such as a baseline) means padding is applied vertically. Any other guide
      * pads horizontally.
      */
-    private static final boolean isHorizontal(AlignmentGuide alignmentLine) {
-        return alignmentLine instanceof HorizontalGuide;
+    private static final boolean isHorizontal(AlignmentLine alignmentLine) {
+        return alignmentLine instanceof HorizontalAlignmentLine;
     }
 }

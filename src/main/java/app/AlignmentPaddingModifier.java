@@ -1,26 +1,32 @@
 package app;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.platform.InspectorInfo;
+
 /**
  * Pads a child so its alignment line lies "before" from the layout's top/start edge and "after"
- * from its bottom/end edge. Either distance may be DpValues Unspecified.
+ * from its bottom/end edge. Either distance may be Dp.Unspecified.
  */
-final class AlignmentPaddingModifier extends InspectableModifier implements MeasuringModifier {
-    private final AlignmentGuide alignmentLine;
+final class AlignmentPaddingModifier extends o.appendCauses implements o.MeasuringModifier, o.getCurrentRetryCount.create {
+    private final AlignmentLine alignmentLine;
     private final float before;
     private final float after;
 
-    public AlignmentPaddingModifier(AlignmentGuide alignmentLine, float before, float after, UnaryCallback layerBlock, ConstructorMarker defaultConstructorMarker) {
+    public AlignmentPaddingModifier(AlignmentLine alignmentLine, float before, float after, o.getBaselineAlignBottom layerBlock, ConstructorMarker defaultConstructorMarker) {
         this(alignmentLine, before, after, layerBlock);
     }
 
-    private AlignmentPaddingModifier(AlignmentGuide alignmentLine, float before, float after, UnaryCallback<? super InspectionInfo, VoidResult> inspectorInfo) {
+    private AlignmentPaddingModifier(AlignmentLine alignmentLine, float before, float after, o.getBaselineAlignBottom<? super InspectorInfo, o.getItemAtIndex> inspectorInfo) {
         super(inspectorInfo);
         this.alignmentLine = alignmentLine;
         this.before = before;
         this.after = after;
         // Each distance must be at least 0 or exactly Unspecified. Any other value, such as -1f,
         // throws IllegalArgumentException during construction.
-        if (!((this.before >= 0.0F || DpValues.dpEquals(this.before, DpValues.Companion.getUnspecified())) && (this.after >= 0.0F || DpValues.dpEquals(this.after, DpValues.Companion.getUnspecified())))) {
+        if (!((this.before >= 0.0F || o.DimensionUtils.valueOf(this.before, o.DimensionUtils.invoke.valueOf())) && (this.after >= 0.0F || o.DimensionUtils.valueOf(this.after, o.DimensionUtils.invoke.valueOf())))) {
             String message = "Padding from alignment line must be a non-negative number".toString();
             Throwable th;
             // The exception is created reflectively and thrown unchecked
@@ -41,7 +47,7 @@ final class AlignmentPaddingModifier extends InspectableModifier implements Meas
     }
 
     @Override
-    public MeasuredLayout measure(MeasureContext $receiver, MeasurableNode measurable, long constraints) {
+    public MeasureResult measure(MeasureScope $receiver, Measurable measurable, long constraints) {
         KotlinChecks.checkParameter((Object) $receiver, "");
         KotlinChecks.checkParameter((Object) measurable, "");
         return AlignmentPadding.measurePadding($receiver, this.alignmentLine, this.before, this.after, measurable, constraints);
@@ -49,9 +55,9 @@ final class AlignmentPaddingModifier extends InspectableModifier implements Meas
 
     @Override
     public int hashCode() {
-        // Uses the same three fields as equals, with dp values hashed via DpValues. The inspector
+        // Uses the same three fields as equals, with dp values hashed as Dp hashes them. The inspector
         // info takes no part in identity.
-        return (((this.alignmentLine.hashCode() * 31) + DpValues.dpHashCode(this.before)) * 31) + DpValues.dpHashCode(this.after);
+        return (((this.alignmentLine.hashCode() * 31) + o.DimensionUtils.invokeSuspend(this.before)) * 31) + o.DimensionUtils.invokeSuspend(this.after);
     }
 
     @Override
@@ -63,12 +69,12 @@ final class AlignmentPaddingModifier extends InspectableModifier implements Meas
         if (modifier == null) {
             return false;
         }
-        return KotlinChecks.areEqual(this.alignmentLine, modifier.alignmentLine) && DpValues.dpEquals(this.before, modifier.before) && DpValues.dpEquals(this.after, modifier.after);
+        return KotlinChecks.areEqual(this.alignmentLine, modifier.alignmentLine) && o.DimensionUtils.valueOf(this.before, modifier.before) && o.DimensionUtils.valueOf(this.after, modifier.after);
     }
 
     @Override
     public String toString() {
-        return "AlignmentLineOffset(alignmentLine=" + this.alignmentLine + ", before=" + DpValues.dpToString(this.before) + ", after=" + DpValues.dpToString(this.after) + ')';
+        return "AlignmentLineOffset(alignmentLine=" + this.alignmentLine + ", before=" + o.DimensionUtils.invoke(this.before) + ", after=" + o.DimensionUtils.invoke(this.after) + ')';
     }
 
     @SuppressWarnings("unchecked")

@@ -62,6 +62,27 @@ public final class PackedConstraints {
         return intOf("getMinHeight-impl", value);
     }
 
+    /** The smallest width the constraints allow. */
+    public static int minWidth(long value) {
+        return intOf("getMinWidth-impl", value);
+    }
+
+    /** The smallest height the constraints allow. */
+    public static int minHeight(long value) {
+        return intOf("getMinHeight-impl", value);
+    }
+
+    /** The constraints with the given bounds (Constraints' {@code copy}). */
+    public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        try {
+            return (Long) Constraints.class.getMethod("copy-Zbe2FdA", long.class, int.class, int.class, int.class, int.class).invoke(null, value, minWidth, maxWidth, minHeight, maxHeight);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The constraints moved by the given amounts (Constraints' {@code offset}). */
     public static long offset(long value, int horizontal, int vertical) {
         try {
