@@ -1,44 +1,54 @@
 package o;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierLocal;
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Compose ui's nestedScroll modifier: a composed modifier local of the connection and its dispatcher. */
 public final class createHttpRequest {
-    public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, HttpClientStack connection, FileSupplier fileSupplier, int i, Object obj) {
+    public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, NestedScrollConnection connection, NestedScrollDispatcher fileSupplier, int i, Object obj) {
         if ((i & 2) != 0) {
             fileSupplier = null;
         }
         return invokeSuspend(modifier, connection, fileSupplier);
     }
 
-    public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, final HttpClientStack connection, final FileSupplier fileSupplier) {
+    public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, final NestedScrollConnection connection, final NestedScrollDispatcher fileSupplier) {
         setIgnoreGravity.valueOf(modifier, "");
         setIgnoreGravity.valueOf(connection, "");
         final class NestedScrollInspector extends setProgressDrawableTiled implements getBaselineAlignBottom {
-            final HttpClientStack $connection$inlined;
-            final FileSupplier $dispatcher$inlined;
+            final NestedScrollConnection $connection$inlined;
+            final NestedScrollDispatcher $dispatcher$inlined;
 
             @Override
             public Object invoke(Object obj) {
-                invoke((ImageHeaderParserImageType) obj);
+                invoke((InspectorInfo) obj);
                 return getItemAtIndex.valueOf;
             }
 
-            public final void invoke(ImageHeaderParserImageType inspectorInfo) {
+            public final void invoke(InspectorInfo inspectorInfo) {
                 setIgnoreGravity.valueOf(inspectorInfo, "");
-                inspectorInfo.create("nestedScroll");
-                inspectorInfo.create().invoke("connection", this.$connection$inlined);
-                inspectorInfo.create().invoke("dispatcher", this.$dispatcher$inlined);
+                inspectorInfo.setName("nestedScroll");
+                inspectorInfo.getProperties().set("connection", this.$connection$inlined);
+                inspectorInfo.getProperties().set("dispatcher", this.$dispatcher$inlined);
             }
 
-            public NestedScrollInspector(HttpClientStack httpClientStack, FileSupplier fileSupplier) {
+            public NestedScrollInspector(NestedScrollConnection httpClientStack, NestedScrollDispatcher fileSupplier) {
                 super(1);
                 this.$connection$inlined = httpClientStack;
                 this.$dispatcher$inlined = fileSupplier;
             }
         }
-        final class NestedScrollFactory extends setProgressDrawableTiled implements setPrevNextListeners {
-            final FileSupplier $dispatcher;
-            final HttpClientStack $connection;
+        final class NestedScrollFactory extends setProgressDrawableTiled implements Func3 {
+            final NestedScrollDispatcher $dispatcher;
+            final NestedScrollConnection $connection;
 
-            NestedScrollFactory(FileSupplier fileSupplier, HttpClientStack httpClientStack) {
+            NestedScrollFactory(NestedScrollDispatcher fileSupplier, NestedScrollConnection httpClientStack) {
                 super(3);
                 this.$dispatcher = fileSupplier;
                 this.$connection = httpClientStack;
@@ -50,7 +60,7 @@ public final class createHttpRequest {
             }
 
             public final getCurrentRetryCount invoke(getCurrentRetryCount modifier, migrate composer, int changed) {
-                FileSupplier fileSupplier;
+                NestedScrollDispatcher fileSupplier;
                 setIgnoreGravity.valueOf(modifier, "");
                 composer.values(410346167);
                 if (setCoveredFadeColor.MediaDescriptionCompat()) {
@@ -60,47 +70,47 @@ public final class createHttpRequest {
                 composer.values(-492369756);
                 Object cachedScope = composer.MediaSessionCompatToken();
                 if (cachedScope == migrate.Companion.values()) {
-                    isLetter createdScope = setColorSchemeColors.invokeSuspend((setOnGroupExpandListener) setChildDivider.INSTANCE, composer);
-                    setShadowDrawableLeft scopeHolder = new setShadowDrawableLeft(createdScope);
+                    CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                    CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                     composer.values(scopeHolder);
                     cachedScope = scopeHolder;
                 }
                 composer.IconCompatParcelizer();
-                isLetter scope = ((setShadowDrawableLeft) cachedScope).values();
+                CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
                 composer.IconCompatParcelizer();
-                FileSupplier fileSupplier2 = this.$dispatcher;
+                NestedScrollDispatcher fileSupplier2 = this.$dispatcher;
                 composer.values(100475956);
                 if (fileSupplier2 == null) {
                     composer.values(-492369756);
                     Object cachedSupplier = composer.MediaSessionCompatToken();
                     if (cachedSupplier == migrate.Companion.values()) {
-                        cachedSupplier = new FileSupplier();
+                        cachedSupplier = new NestedScrollDispatcher();
                         composer.values(cachedSupplier);
                     }
                     composer.IconCompatParcelizer();
-                    fileSupplier = (FileSupplier) cachedSupplier;
+                    fileSupplier = (NestedScrollDispatcher) cachedSupplier;
                 } else {
                     fileSupplier = fileSupplier2;
                 }
                 composer.IconCompatParcelizer();
-                final HttpClientStack httpClientStack = this.$connection;
+                final NestedScrollConnection httpClientStack = this.$connection;
                 composer.values(1618982084);
                 boolean changedStack = composer.valueOf(httpClientStack);
                 boolean changedSupplier = composer.valueOf(fileSupplier);
                 boolean changedLetter = composer.valueOf(scope);
                 Object cachedNode = composer.MediaSessionCompatToken();
                 if (changedStack | changedSupplier | changedLetter || cachedNode == migrate.Companion.values()) {
-                    fileSupplier.values(scope);
-                    cachedNode = new getPostParameterPairs(fileSupplier, httpClientStack);
+                    fileSupplier.setOriginNestedScrollScope$ui_release(scope);
+                    cachedNode = new NestedScrollModifierLocal(fileSupplier, httpClientStack);
                     composer.values(cachedNode);
                 }
                 composer.IconCompatParcelizer();
-                getPostParameterPairs node = (getPostParameterPairs) cachedNode;
+                NestedScrollModifierLocal node = (NestedScrollModifierLocal) cachedNode;
                 setCoveredFadeColor.MediaDescriptionCompat();
                 composer.IconCompatParcelizer();
-                return (getCurrentRetryCount) node;
+                return getCurrentRetryCount.of(node);
             }
         }
-        return processRequest.invoke(modifier, getJson.valueOf() ? (getBaselineAlignBottom) new NestedScrollInspector(connection, fileSupplier) : getJson.values(), (setPrevNextListeners) new NestedScrollFactory(fileSupplier, connection));
+        return Transformer2.transform(modifier instanceof UiModifier ? (UiModifier) modifier : new getCurrentRetryCount.Wrapped(modifier), DebugInspection.isEnabled() ? (getBaselineAlignBottom) new NestedScrollInspector(connection, fileSupplier) : (getBaselineAlignBottom) DebugInspection.none(), (Func3) new NestedScrollFactory(fileSupplier, connection));
     }
 }
