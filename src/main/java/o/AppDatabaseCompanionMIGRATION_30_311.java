@@ -11,8 +11,16 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.util.Base64;
 
+import androidx.core.app.ActivityCompat;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +30,7 @@ import java.util.ArrayList;
  * Single shared instance that registers itself for both connection callbacks of the client it
  * builds, then checks location settings and permissions before sending the last known location.
  */
-public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformationForTransferValue.invokeSuspend, getAccountInformationForTransferValue.values {
+public class AppDatabaseCompanionMIGRATION_30_311 implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     private static final AppDatabaseCompanionMIGRATION_30_311 INSTANCE = new AppDatabaseCompanionMIGRATION_30_311();
     private static byte xorKey =11;
@@ -33,9 +41,9 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
 
     public static boolean permissionsChecked = false;
     private LocationRequest locationRequest;
-    public getAccountInformationForTransferValue apiClient;
-    private access3302.invokeSuspend request;
-    private getAccountInformationWithCardAuth<bottomBarOrderNow> result;
+    public GoogleApiClient apiClient;
+    private LocationSettingsRequest.Builder request;
+    private PendingResult<LocationSettingsResult> result;
 
 
     // Decodes a Base64 string whose bytes are stored reversed and XOR-ed with the key.
@@ -73,9 +81,9 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
 
         // Only the button matching the resource id starts a fetch. The dialog is dismissed
         // whichever button is pressed.
-        setDetectedCard.values(activity, title, message, "OK", setDetectedCard.valueOf.ALERTTITLE, new setUseCardIOLogo() {
+        ModelPopupDialog.show(activity, title, message, "OK", ModelPopupDialog.AlertType.ALERTTITLE, new ModelPopupListener() {
             @Override
-            public void bCD_(int buttonId, Dialog dialog, String text) {
+            public void onPopupButtonClick(int buttonId, Dialog dialog, String text) {
                 if (buttonId == getAlwaysShowVehicleInfoFields.RemoteActionCompatParcelizer.AudioAttributesImplApi21) {
                     requestLocation(activity, true);
                 }
@@ -92,15 +100,15 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
     public void requestLocation(Activity activity, boolean fetch) {
         this.apiClient = null;
         if (this.apiClient == null) {
-            this.apiClient = (new getAccountInformationForTransferValue.valueOf(activity)).valueOf((getAccountInformationForTransferValue.values)this).invokeSuspend((getAccountInformationForTransferValue.invokeSuspend)this).valueOf(access3002.invokeSuspend).create();
+            this.apiClient = (new GoogleApiClient.Builder(activity)).addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener)this).addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks)this).addApi(LocationServices.API).build();
         }
 
-        this.apiClient.invokeSuspend();
+        this.apiClient.connect();
         this.locationRequest = LocationRequest.create();
-        this.locationRequest.valueOf(100);
-        this.locationRequest.values(1000L);
-        this.locationRequest.invoke(2000L);
-        this.request = (new access3302.invokeSuspend()).valueOf(this.locationRequest);
+        this.locationRequest.setPriority(100);
+        this.locationRequest.setInterval(1000L);
+        this.locationRequest.setFastestInterval(2000L);
+        this.request = (new LocationSettingsRequest.Builder()).addLocationRequest(this.locationRequest);
         // With fetch false, the client and request are prepared but no settings check is sent.
         if (fetch) {
             this.fetchLocation(activity);
@@ -109,10 +117,10 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
     }
 
     public void fetchLocation(final Activity activity) {
-        this.result = access3002.create.invoke(this.apiClient, this.request.invokeSuspend());
-        this.result.setResultCallback(new getCompletedOrders<bottomBarOrderNow>() {
+        this.result = LocationServices.SettingsApi.checkLocationSettings(this.apiClient, this.request.build());
+        this.result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
-            public void invoke(bottomBarOrderNow settingsResult) {
+            public void onResult(LocationSettingsResult settingsResult) {
                 // The target class is resolved through setInternalLogLevel and the method is cached by key.
                 try {
                     // The method is looked up once and cached under its key, and later calls reuse
@@ -130,7 +138,7 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
                     throw sneakyThrow(cause != null ? cause : e);
                 }
 
-                Status status = settingsResult.values();
+                Status status = settingsResult.getStatus();
                 // Code 0 is success and code 6 means the user can resolve the settings. Any other
                 // code is ignored.
                 switch (status.getStatusCode()) {
@@ -161,7 +169,7 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
      * Required by the implemented interface; does nothing.
      */
     @Override
-    public void invoke(ConnectionResult connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
     // Also requires the GPS provider to be enabled when a location manager is available.
@@ -197,7 +205,7 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
         }
 
         if (!missing.isEmpty()) {
-            MaskedWallet.create(activity, (String[])missing.toArray(new String[missing.size()]), 297);
+            ActivityCompat.requestPermissions(activity, (String[])missing.toArray(new String[missing.size()]), 297);
         }
 
     }
@@ -223,14 +231,14 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
         }
 
         if (allowed && setFabAlignmentModeAndReplaceMenu.valueOf(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-            AppDatabaseCompanionMIGRATION_24_251 tracker = new AppDatabaseCompanionMIGRATION_24_251(activity);
+            LocationTracker tracker = new LocationTracker(activity);
             // Stops without sending when the tracker reports failure or holds no location.
-            if (!tracker.invoke() || tracker.invoke == null) {
+            if (!tracker.isAvailable() || tracker.location == null) {
                 return;
             }
 
-            double latitude = tracker.invoke.getLatitude();
-            double longitude = tracker.invoke.getLongitude();
+            double latitude = tracker.location.getLatitude();
+            double longitude = tracker.location.getLongitude();
             try {
                 Object method = setInternalLogLevel.access001.get(-501178926);
                 if (method == null) {
@@ -251,14 +259,14 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
      * Required by the implemented interface; does nothing.
      */
     @Override
-    public void btT_(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
     }
 
     /**
      * Required by the implemented interface; does nothing.
      */
     @Override
-    public void invokeSuspend(int reason) {
+    public void onConnectionSuspended(int reason) {
     }
 
     // Rethrows any throwable without declaring it.

@@ -94,7 +94,8 @@ public final class getAlwaysShowVehicleInfoFields {
 
     public static final class RemoteActionCompatParcelizer {
         public static final int AsyncRequestQueueCachePutTask1 = com.jalvivio.client.android.app.roastersmarket.R.id.vif_AsyncRequestQueueCachePutTask1;
-        public static final int AudioAttributesImplApi21 = com.jalvivio.client.android.app.roastersmarket.R.id.vif_AudioAttributesImplApi21;
+        /** The popup's only button ({@link ModelPopupDialog}'s main_button), which the location settings dialog checks. */
+        public static final int AudioAttributesImplApi21 = com.jalvivio.client.android.app.roastersmarket.R.id.main_button;
         public static final int CacheDispatcher1 = com.jalvivio.client.android.app.roastersmarket.R.id.vif_CacheDispatcher1;
         public static final int CronetHttpStackBuilder2 = com.jalvivio.client.android.app.roastersmarket.R.id.vif_CronetHttpStackBuilder2;
         public static final int LiveDataLifecycleBoundObserver = com.jalvivio.client.android.app.roastersmarket.R.id.vif_LiveDataLifecycleBoundObserver;
