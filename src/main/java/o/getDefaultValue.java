@@ -34,6 +34,24 @@ public abstract class getDefaultValue {
         }
     }
 
+    /** A 32-bit floating-point number (kotlinx's PrimitiveKind.FLOAT). */
+    public static final class FloatKind extends getDefaultValue {
+        public static final FloatKind INSTANCE = new FloatKind();
+
+        private FloatKind() {
+            super("FLOAT");
+        }
+    }
+
+    /** A 64-bit floating-point number (kotlinx's PrimitiveKind.DOUBLE). */
+    public static final class DoubleKind extends getDefaultValue {
+        public static final DoubleKind INSTANCE = new DoubleKind();
+
+        private DoubleKind() {
+            super("DOUBLE");
+        }
+    }
+
     /** A 64-bit whole number (kotlinx's PrimitiveKind.LONG). */
     public static final class RemoteActionCompatParcelizer extends getDefaultValue {
         public static final RemoteActionCompatParcelizer valueOf = new RemoteActionCompatParcelizer();

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Shared single instance that collects decoded doubles into a shiftRight built from a double
+ * Shared single instance that collects decoded doubles into a DoubleArrayAccumulator built from a double
  * array.
  */
-public final class modInverse extends relativize<Double, double[], shiftRight> {
+public final class modInverse extends relativize<Double, double[], DoubleArrayAccumulator> {
 
    public static final modInverse INSTANCE;
 
@@ -19,13 +19,13 @@ public final class modInverse extends relativize<Double, double[], shiftRight> {
    }
 
    private modInverse() {
-      super(setFloat.values(setProgressTintBlendMode.valueOf));
+      super(setFloat.values(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE));
    }
 
    @Override
-   protected shiftRight values(double[] array) {
+   protected DoubleArrayAccumulator values(double[] array) {
       setIgnoreGravity.valueOf(array, "");
-      shiftRight builder = new shiftRight(array);
+      DoubleArrayAccumulator builder = new DoubleArrayAccumulator(array);
       return builder;
    }
 
@@ -33,10 +33,10 @@ public final class modInverse extends relativize<Double, double[], shiftRight> {
     * Each element is read from decoder at index and appended through builder.invoke.
     */
    @Override
-   protected void valueOf(precision decoder, int index, shiftRight builder, boolean checkIndex) {
+   protected void valueOf(precision decoder, int index, DoubleArrayAccumulator builder, boolean checkIndex) {
       setIgnoreGravity.valueOf(decoder, "");
       setIgnoreGravity.valueOf(builder, "");
-      builder.invoke(decoder.invokeSuspend(this.invoke(), index));
+      builder.append(decoder.invokeSuspend(this.invoke(), index));
    }
 
    /**

@@ -15,6 +15,18 @@ public final class setFloat {
         return serializer.invoke().MediaBrowserCompatCustomActionResultReceiver() ? serializer : new Nullable<>(serializer);
     }
 
+    /** The serializer of a float (kotlinx's {@code Float.serializer()}). */
+    public static setShort<Float> valueOf(kotlin.jvm.internal.FloatCompanionObject companion) {
+        setIgnoreGravity.valueOf(companion, "");
+        return clearBit.create;
+    }
+
+    /** The serializer of a double (kotlinx's {@code Double.serializer()}). */
+    public static setShort<Double> values(kotlin.jvm.internal.DoubleCompanionObject companion) {
+        setIgnoreGravity.valueOf(companion, "");
+        return shiftLeft.create;
+    }
+
     static final class Nullable<T> implements setShort<T> {
         private final setShort<T> serializer;
         private final divideToIntegralValue descriptor;

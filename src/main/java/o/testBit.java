@@ -5,7 +5,7 @@ public final class testBit extends relativize {
 
    private testBit() {
       // Elements are handled by the descriptor passed here.
-      super(setFloat.valueOf(setIndeterminateTintBlendMode.invokeSuspend));
+      super(setFloat.valueOf(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
    }
 
    protected float[] invokeSuspend() {
@@ -22,7 +22,7 @@ public final class testBit extends relativize {
       setIgnoreGravity.valueOf(source, "");
       setIgnoreGravity.valueOf(builder, "");
       // Appends the value read from source at index; flag is not used.
-      builder.valueOf(source.values(this.invoke(), index));
+      builder.add(source.values(this.invoke(), index));
    }
 
    public Object create() {
