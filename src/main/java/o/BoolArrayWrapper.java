@@ -4,26 +4,26 @@ package o;
  * Single shared codec for boolean arrays; the private constructor keeps INSTANCE the only
  * instance.
  */
-public final class BoolArrayWrapper extends ArrayCodec {
+public final class BoolArrayWrapper extends relativize {
   public static final BoolArrayWrapper INSTANCE = new BoolArrayWrapper();
   
   @Override
-  public Object empty() {
+  public Object create() {
     return emptyArray();
   }
   
   @Override
-  public void readElement(StructureDecoder decoder, int index, Object builder, boolean checkIndex) {
+  public void valueOf(precision decoder, int index, Object builder, boolean checkIndex) {
     fill(decoder, index, (BooleanListBuilder)builder, checkIndex);
   }
   
   @Override
-  public Object toBuilder(Object array) {
+  public Object values(Object array) {
     return wrap((boolean[])array);
   }
   
   private BoolArrayWrapper() {
-    super(BuiltinSerializers.forBoolean(BooleanCompanion.INSTANCE));
+    super(shortValueExact.valueOf_4);
   }
   
   protected BooleanListBuilder wrap(boolean[] array) {
@@ -34,8 +34,8 @@ public final class BoolArrayWrapper extends ArrayCodec {
    * Reads the boolean at index from the descriptor and appends it to the builder; checkIndex is
    * not used.
    */
-  protected void fill(StructureDecoder decoder, int index, BooleanListBuilder builder, boolean checkIndex) {
-    builder.append(decoder.readBoolean(getDescriptor(), index));
+  protected void fill(precision decoder, int index, BooleanListBuilder builder, boolean checkIndex) {
+    builder.append(decoder.invoke(invoke(), index));
   }
   
   protected boolean[] emptyArray() {

@@ -1,36 +1,36 @@
 package o;
 
-public final class IntArrayAdapter extends PrimitiveArrayCodec {
+public final class IntArrayAdapter extends relativize {
     public static final IntArrayAdapter INSTANCE = new IntArrayAdapter();
 
     @Override
-    public Object createDefault() {
+    public Object create() {
         return emptyArray();
     }
 
     @Override
-    public void readElement(ElementReader reader, int index, Object obj, boolean flag) {
-        readArray(reader, index, (IntArrayHolder) obj, flag);
+    public void valueOf(precision reader, int index, Object obj, boolean flag) {
+        readArray(reader, index, (flipBit) obj, flag);
     }
 
     @Override
-    public Object convert(Object value) {
+    public Object values(Object value) {
         return wrapArray((int[]) value);
     }
 
     private IntArrayAdapter() {
-        super(ElementTypes.of(IntType.INSTANCE));
+        super(getPrecision.valueOf);
     }
 
-    protected IntArrayHolder wrapArray(int[] array) {
+    protected flipBit wrapArray(int[] array) {
         RuntimeChecks.checkParameter(array, "");
-        return new IntArrayHolder(array);
+        return new flipBit(array);
     }
 
-    protected void readArray(ElementReader reader, int index, IntArrayHolder intArrayHolder, boolean flag) {
+    protected void readArray(precision reader, int index, flipBit intArrayHolder, boolean flag) {
         RuntimeChecks.checkParameter(reader, "");
         RuntimeChecks.checkParameter(intArrayHolder, "");
-        intArrayHolder.setValue(reader.read(descriptor(), index));
+        intArrayHolder.add(reader.read(invoke(), index));
     }
 
     protected int[] emptyArray() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class ShortArrayType extends PrimitiveArrayType {
+public final class ShortArrayType extends relativize {
   /**
    * The private constructor makes this the only instance.
    */
@@ -13,12 +13,12 @@ public final class ShortArrayType extends PrimitiveArrayType {
   /**
    * defaultValue is ignored; every element is decoded and appended to the accumulator.
    */
-  @Override public void readElement(ElementDecoder output, int index, Object builder, boolean defaultValue)
+  @Override public void valueOf(precision output, int index, Object builder, boolean defaultValue)
   {
             writeValue(output, index, (ShortArrayAccumulator) builder, defaultValue);
     }
 
-  @Override public Object toBuilder(Object input)
+  @Override public Object values(Object input)
   {
             return fromShorts((short[]) input);
   }
@@ -29,12 +29,12 @@ public final class ShortArrayType extends PrimitiveArrayType {
     return new ShortArrayAccumulator(out);
   }
 
-  protected void writeValue(ElementDecoder output, int index, ShortArrayAccumulator out, boolean defaultValue)
+  protected void writeValue(precision output, int index, ShortArrayAccumulator out, boolean defaultValue)
   {
     Checks.checkNotNullParameter(output, "");
     Checks.checkNotNullParameter(out, "");
     // The builder must be a ShortArrayAccumulator or the cast in readElement fails.
-    out.append(output.decodeShortElement(getDescriptor(), index));
+    out.append(output.MediaBrowserCompatCustomActionResultReceiver(invoke(), index));
   }
 
   /**
@@ -46,6 +46,6 @@ public final class ShortArrayType extends PrimitiveArrayType {
   }
 
   private ShortArrayType() {
-    super(BuiltinTypes.of(ShortKind.INSTANCE));
+    super(setShrinkAllColumns.invoke);
   }
 }

@@ -34,6 +34,24 @@ public abstract class getDefaultValue {
         }
     }
 
+    /** True or false (kotlinx's PrimitiveKind.BOOLEAN). */
+    public static final class BooleanKind extends getDefaultValue {
+        public static final BooleanKind INSTANCE = new BooleanKind();
+
+        private BooleanKind() {
+            super("BOOLEAN");
+        }
+    }
+
+    /** A 32-bit whole number (kotlinx's PrimitiveKind.INT). */
+    public static final class IntKind extends getDefaultValue {
+        public static final IntKind INSTANCE = new IntKind();
+
+        private IntKind() {
+            super("INT");
+        }
+    }
+
     /** A 32-bit floating-point number (kotlinx's PrimitiveKind.FLOAT). */
     public static final class FloatKind extends getDefaultValue {
         public static final FloatKind INSTANCE = new FloatKind();
