@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class Network implements Density {
-    private DensityProvider densityProvider = (DensityProvider) R.values;
+    private DensityProvider densityProvider = DensityProvider.EMPTY;
     private Request request;
 
     /**
@@ -34,7 +36,7 @@ public final class Network implements Density {
     /**
      * Replaces any previously stored request with the new one and returns it.
      */
-    public final Request buildRequest(RequestBlock<? super Params, Key> block) {
+    public final Request buildRequest(Block<? super BlockReceiver, BlockResult> block) {
         Checks.checkNotNull(block, "");
         Request request = new Request(block);
         this.request = request;
