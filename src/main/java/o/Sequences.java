@@ -2,19 +2,20 @@ package o;
 
 import java.util.List;
 
+/** The payment SDK's form item spec: it wraps its field elements in a section (createSectionElement). */
 public abstract class Sequences {
 	public static final Companion Companion = new Companion(null);
 
 	private Sequences() {}
 
-	public final Flow of(Source source, Integer num) {
+	public final SectionElement of(SectionFieldElement source, Integer num) {
 		Checks.checkNotNullParameter(source, "");
-		return Flow.factory.of(source, num);
+		return SectionElement.factory.of(source, num);
 	}
 
-	public final Flow of(List<? extends Source> list, Integer num) {
+	public final SectionElement of(List<? extends SectionFieldElement> list, Integer num) {
 		Checks.checkNotNullParameter(list, "");
-		return Flow.factory.of(list, num);
+		return SectionElement.factory.of(list, num);
 	}
 
 	public Sequences(Marker marker) {
@@ -34,7 +35,7 @@ public abstract class Sequences {
 	 * Default-argument bridge. Bit 2 of the mask means num was left out, so it becomes null. A
 	 * non-null obj marks a super call, which is rejected.
 	 */
-	public static Flow of$default(Sequences sequences, Source source, Integer num, int i, Object obj) {
+	public static SectionElement of$default(Sequences sequences, SectionFieldElement source, Integer num, int i, Object obj) {
 		if (obj == null) {
 			if ((i & 2) != 0) {
 				num = null;
