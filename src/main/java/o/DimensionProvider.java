@@ -1,22 +1,24 @@
 package o;
 
 import android.content.Context;
+import com.google.android.material.navigation.NavigationBarItemView;
 
 /**
- * Supplies two fixed setValidationRegex values through the getCaloriesSeparator overrides.
+ * Material's bottom navigation item: supplies its two fixed setValidationRegex values, the
+ * default margin and the item layout, through the NavigationBarItemView overrides.
  */
-public class DimensionProvider extends getCaloriesSeparator {
+public class DimensionProvider extends NavigationBarItemView {
     public DimensionProvider(Context context) {
         super(context);
     }
 
-    @Override // o.getCaloriesSeparator
-    public int invokeSuspend() {
+    @Override // NavigationBarItemView
+    public int getItemDefaultMarginResId() {
         return setValidationRegex.valueOf.RemoteActionCompatParcelizer;
     }
 
-    @Override // o.getCaloriesSeparator
-    public int create() {
+    @Override // NavigationBarItemView
+    public int getItemLayoutResId() {
         return setValidationRegex.RemoteActionCompatParcelizer.values;
     }
 }

@@ -1,18 +1,24 @@
 package o;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.PinnableContainer;
+
 public final class EmptyHolder {
-   private static final setTrimPathEnd<loadClass> value;
+   private static final ProvidableCompositionLocal<PinnableContainer> value;
 
 
    static {
       EmptyHolder.NullFactory factory = EmptyHolder.NullFactory.INSTANCE;
-      value = setShadowDrawableRight.create(null, (setImageMatrix)factory, 1, null);
+      // The policy left at its default: structural equality.
+      value = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (setImageMatrix)factory);
    }
 
    /**
     * Every call returns the same instance, created once when the class loads.
     */
-   public static final setTrimPathEnd<loadClass> getValue() {
+   public static final ProvidableCompositionLocal<PinnableContainer> getValue() {
       return value;
    }
 
@@ -20,7 +26,7 @@ public final class EmptyHolder {
     * A factory whose invoke always returns null. INSTANCE is the one passed in when value is
     * built.
     */
-   static final class NullFactory extends setProgressDrawableTiled<loadClass> implements setImageMatrix<loadClass> {
+   static final class NullFactory extends setProgressDrawableTiled<PinnableContainer> implements setImageMatrix<PinnableContainer> {
       public static final EmptyHolder.NullFactory INSTANCE = new EmptyHolder.NullFactory();
 
 
@@ -29,7 +35,7 @@ public final class EmptyHolder {
       }
 
       @Override
-      public final loadClass invoke() {
+      public final PinnableContainer invoke() {
          return null;
       }
    }
