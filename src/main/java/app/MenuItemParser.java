@@ -24,8 +24,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class MenuItemParser {
-    public static MenuItem parse(JSONObject childJSON,String serviceId){
-        MenuItem menuItem = new MenuItem();
+    public static MenuOption parse(JSONObject childJSON,String serviceId){
+        MenuOption menuItem = new MenuOption();
         try {
             boolean alternateFormat;
             // The JSON layout is chosen by a call into a dynamically loaded class
@@ -58,20 +58,20 @@ public class MenuItemParser {
                 int counter = readIndex + 75;
                 writeIndex = counter % 128;
                 if (counter % 2 == 0) {
-                    menuItem.setName(JsonHelper.getString(childJSON, "name"));
-                    JsonHelper.getNumber(childJSON, "price");
+                    menuItem.setName(JsonFields.getString(childJSON, "name"));
+                    JsonFields.getDouble(childJSON, "price");
                     throw null;
                 }
-                menuItem.setName(JsonHelper.getString(childJSON, "name"));
-                if(JsonHelper.getNumber(childJSON, "price")!=null) {
+                menuItem.setName(JsonFields.getString(childJSON, "name"));
+                if(JsonFields.getDouble(childJSON, "price")!=null) {
                     counter = writeIndex + 35;
                     readIndex = counter % 128;
-                    menuItem.setPrice(JsonHelper.getNumber(childJSON,"price"));
+                    menuItem.setPrice(JsonFields.getDouble(childJSON,"price"));
                 }
-                if(JsonHelper.getBoolean(childJSON,"is_default")!=null)
-                    menuItem.setDefault(JsonHelper.getBoolean(childJSON,"is_default"));
-                if(JsonHelper.getBoolean(childJSON,"is_disabled")!=null) {
-                    menuItem.setIsDisabled(JsonHelper.getBoolean(childJSON, "is_disabled"));
+                if(JsonFields.getBoolean(childJSON,"is_default")!=null)
+                    menuItem.setDefault(JsonFields.getBoolean(childJSON,"is_default"));
+                if(JsonFields.getBoolean(childJSON,"is_disabled")!=null) {
+                    menuItem.setIsDisabled(JsonFields.getBoolean(childJSON, "is_disabled"));
                 }
                 else
                     menuItem.setIsDisabled(false);
@@ -90,7 +90,7 @@ public class MenuItemParser {
                 Availability availabilityBlock = new Availability();
                 availabilityBlock.setAlways(true);
                 menuItem.setAvailability(availabilityBlock);
-                menuItem.setSize(JsonHelper.getString(childJSON,"size"));
+                menuItem.setSize(JsonFields.getString(childJSON,"size"));
             }
             else {
                 Object[] idKey = new Object[1];
@@ -99,13 +99,13 @@ public class MenuItemParser {
                         (short) (android.os.Process.getGidForName("") + 1),
                         -676034231 - (android.os.Process.myTid() >> 22),
                         ExpandableListView.getPackedPositionType(0L) - 24, idKey);
-                menuItem.setId(JsonHelper.getId(childJSON,((String) idKey[0]).intern()));
-                menuItem.setAdjustsParentPrice(JsonHelper.getBoolean(childJSON,"adjustsparentprice"));
-                if(JsonHelper.getString(childJSON, "basecalories")!=null)
-                    menuItem.setBaseCalories(JsonHelper.getString(childJSON, "basecalories"));
+                menuItem.setId(JsonFields.getLong(childJSON,((String) idKey[0]).intern()));
+                menuItem.setAdjustsParentPrice(JsonFields.getBoolean(childJSON,"adjustsparentprice"));
+                if(JsonFields.getString(childJSON, "basecalories")!=null)
+                    menuItem.setBaseCalories(JsonFields.getString(childJSON, "basecalories"));
                 menuItem.setCaloriesSeparator("-");
                 JSONArray modifiersJSON = childJSON.optJSONArray("modifiers");
-                List<Modifier> modifiers = new ArrayList<>();
+                List<MenuModifier> modifiers = new ArrayList<>();
                 if (modifiersJSON != null) {
                     int j = 0;
                     while (j < modifiersJSON.length()) {
@@ -121,24 +121,24 @@ public class MenuItemParser {
                     }
                 }
                 menuItem.setModifiers(modifiers);
-                menuItem.setChildren(JsonHelper.getBoolean(childJSON, "children"));
+                menuItem.setChildren(JsonFields.getBoolean(childJSON, "children"));
                 java.text.DecimalFormat df = new java.text.DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
                 NumberFormat nf = NumberFormat.getInstance();
                 nf.setMaximumFractionDigits(2);
                 menuItem.setCost(Double.parseDouble(df.format(childJSON.optDouble("cost"))));
-                menuItem.setDefault(JsonHelper.getBoolean(childJSON, "isdefault"));
+                menuItem.setDefault(JsonFields.getBoolean(childJSON, "isdefault"));
                 if (menuItem.isDefault()) {
                     int counter = readIndex + 47;
                     writeIndex = counter % 128;
                     menuItem.setChecked("true");
                 }
-                if(JsonHelper.getString(childJSON,"displayid")!=null) {
+                if(JsonFields.getString(childJSON,"displayid")!=null) {
                     int counter = readIndex + 37;
                     writeIndex = counter % 128;
-                    menuItem.setDisplayId(JsonHelper.getString(childJSON,"displayid"));
+                    menuItem.setDisplayId(JsonFields.getString(childJSON,"displayid"));
                 }
-                if(JsonHelper.getString(childJSON, "maxcalories")!=null)
-                    menuItem.setMaxCalories(JsonHelper.getString(childJSON, "maxcalories"));
+                if(JsonFields.getString(childJSON, "maxcalories")!=null)
+                    menuItem.setMaxCalories(JsonFields.getString(childJSON, "maxcalories"));
                 JSONArray menuLabels = childJSON.optJSONArray("menuitemlabels");
                 List<MenuItemLabel> menuItemLabels = new ArrayList<>();
                 if (menuLabels != null)
@@ -146,7 +146,7 @@ public class MenuItemParser {
                         menuItemLabels.add(MenuItemLabelParser.parse(menuLabels.optJSONObject(k)));
                     }
                 menuItem.setMenuItemLabels(menuItemLabels);
-                menuItem.setName(JsonHelper.getString(childJSON,"name"));
+                menuItem.setName(JsonFields.getString(childJSON,"name"));
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 Object[] fieldsKey = new Object[1];
                 decryptString((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 522775737,
@@ -155,14 +155,14 @@ public class MenuItemParser {
                         -676034234 - Color.green(0),
                         Color.rgb(0, 0, 0) + 16777192, fieldsKey);
                 JSONArray fieldsJSON = childJSON.optJSONArray(((String) fieldsKey[0]).intern());
-                ArrayList<MenuItemField> fields = new ArrayList<>();
+                ArrayList<MenuField> fields = new ArrayList<>();
                 // the entries are walked but not read, so the list stays empty
                 if (fieldsJSON != null) {
                     for (int index = 0; index < fieldsJSON.length(); index++) {
                     }
                 }
                 menuItem.setFields(fields);
-                menuItem.setAdjustParentCalories(JsonHelper.getBoolean(childJSON,"adjustsparentcalories"));
+                menuItem.setAdjustParentCalories(JsonFields.getBoolean(childJSON,"adjustsparentcalories"));
                 menuItem.setAvailability(AvailabilityParser.parse(childJSON.optJSONObject("availability")));
             }
         } catch (Throwable undeclared) {

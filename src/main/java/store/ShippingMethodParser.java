@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.AccountField;
-import app.DecodeState;
+import app.ConfigOptions;
 import app.JsonUtils;
 import app.ServerMode;
 import common.AppContext;
@@ -534,7 +534,7 @@ public class ShippingMethodParser {
     private static void decodeString(int start, byte mask, short delta, int seed, int lengthKey, Object[] out) {
         try {
             int remainder = 2 % 2;
-            DecodeState state = new DecodeState();
+            ConfigOptions state = new ConfigOptions();
             StringBuilder builder = new StringBuilder();
             int shift = ShippingMethodParser.shiftKey;
             int length;
