@@ -1,13 +1,22 @@
 package o;
 
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.PrimitivesKt;
+
 public final class SerialDescriptorsKt {
-    public static final divideToIntegralValue serialDescriptor(String name, getDefaultValue kind) {
+    public static final SerialDescriptor serialDescriptor(String name, PrimitiveKind kind) {
         setIgnoreGravity.valueOf(name, "");
         setIgnoreGravity.valueOf(kind, "");
         // Names for which mkdirs.invokeSuspend returns true are rejected with
         // IllegalArgumentException.
         if (!mkdirs.invokeSuspend((CharSequence) name)) {
-            return parseServerAuthority.invoke(name, kind);
+            return PrimitivesKt.PrimitiveDescriptorSafe(name, kind);
         } else {
             String message = "Blank serial names are prohibited".toString();
             throw new IllegalArgumentException(message);
@@ -15,7 +24,7 @@ public final class SerialDescriptorsKt {
     }
 
     // Bit 3 of the mask selects the empty builder action.
-    public static divideToIntegralValue buildSerialDescriptor$default(String serialName, divide kind, divideToIntegralValue[] typeParameters,
+    public static SerialDescriptor buildSerialDescriptor$default(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
                                                                  getBaselineAlignBottom builder, int mask, Object marker) {
         if ((mask & 8) != 0) {
             builder = (getBaselineAlignBottom) EmptyBuilderAction.INSTANCE;
@@ -29,24 +38,24 @@ public final class SerialDescriptorsKt {
      * Checks run in order: the name first, then the kind. Only after both pass does the builder
      * run.
      */
-    public static final divideToIntegralValue buildSerialDescriptor(String serialName,
-                                                               divide kind,
-                                                               divideToIntegralValue[] typeParameters,
-                                                               getBaselineAlignBottom<? super isProxyClass,
+    public static final SerialDescriptor buildSerialDescriptor(String serialName,
+                                                               SerialKind kind,
+                                                               SerialDescriptor[] typeParameters,
+                                                               getBaselineAlignBottom<? super ClassSerialDescriptorBuilder,
                                                                        getItemAtIndex> builder) {
         setIgnoreGravity.valueOf(serialName, "");
         setIgnoreGravity.valueOf(kind, "");
         setIgnoreGravity.valueOf(typeParameters, "");
         setIgnoreGravity.valueOf(builder, "");
         if (!mkdirs.invokeSuspend((CharSequence) serialName)) {
-            // A kind equal to movePointRight.invokeSuspend.values is refused, and the message
+            // A kind equal to StructureKind.CLASS is refused, and the message
             // points to buildClassSerialDescriptor.
-            if (!setIgnoreGravity.invoke(kind, movePointRight.invokeSuspend.values)) {
-                isProxyClass descriptorBuilder = new isProxyClass(serialName);
-                // The builder runs before multiply is created, so the element count passed is
+            if (!setIgnoreGravity.invoke(kind, StructureKind.CLASS.INSTANCE)) {
+                ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
+                // The builder runs before the descriptor is created, so the element count passed is
                 // taken after the builder has added its elements.
                 builder.invoke(descriptorBuilder);
-                return (divideToIntegralValue) (new multiply(serialName, kind, descriptorBuilder.invoke().size(), setChoiceMode.MediaBrowserCompatSearchResultReceiver(typeParameters), descriptorBuilder));
+                return new SerialDescriptorImpl(serialName, kind, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), descriptorBuilder);
             } else {
                 String message = "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString();
                 throw new IllegalArgumentException(message);
