@@ -7,28 +7,28 @@ import java.io.IOException;
  * Request body whose content comes from the supplier, which is called only when the body is
  * written, not when it is built.
  */
-public final class LazyRequestBody extends isNegative {
+public final class LazyRequestBody extends okhttp3.RequestBody {
     private final Long length;
-    private final setImageMatrix<getLabelFor> supplier;
+    private final setImageMatrix<io.ktor.utils.io.ByteReadChannel> supplier;
 
-    public LazyRequestBody(Long length, setImageMatrix<? extends getLabelFor> supplier) {
+    public LazyRequestBody(Long length, setImageMatrix<? extends io.ktor.utils.io.ByteReadChannel> supplier) {
         setIgnoreGravity.valueOf(supplier, "");
         this.length = length;
-        this.supplier = (setImageMatrix<getLabelFor>) supplier;
+        this.supplier = (setImageMatrix<io.ktor.utils.io.ByteReadChannel>) supplier;
     }
 
-    @Override // o.isNegative
-    public ofNanos contentType() {
+    @Override
+    public okhttp3.MediaType contentType() {
         return null;
     }
 
-    @Override // o.isNegative
+    @Override
     public boolean isOneShot() {
         // Reported as one-shot because each write pulls content from a fresh supplier call.
         return true;
     }
 
-    @Override // o.isNegative
+    @Override
     public long contentLength() {
         // A null length means the size is unknown, reported as -1.
         Long l = this.length;
@@ -38,24 +38,24 @@ public final class LazyRequestBody extends isNegative {
         return -1L;
     }
 
-    @Override // o.isNegative
-    public void writeTo(isSupportedBy sink) {
+    @Override
+    public void writeTo(okio.BufferedSink sink) throws IOException {
         setIgnoreGravity.valueOf(sink, "");
         try {
-            getLabelFor channel = this.supplier.invoke();
-            Closeable source = (Closeable) getValidOffsets.values(setHasTransientState.invoke(channel, null, 1, null));
+            io.ktor.utils.io.ByteReadChannel channel = this.supplier.invoke();
+            Closeable source = okio.Okio.source(io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null));
             Throwable error = null;
             try {
                 // If the copy fails, the source is still closed, and a close failure is passed
                 // along with the copy failure, which stays the one thrown.
-                sink.values((peekFirst) source);
+                sink.writeAll((okio.Source) source);
             } catch (Throwable e) {
                 error = e;
                 if (source != null) {
                     try {
                         source.close();
                     } catch (Throwable closeError) {
-                        addOnUnhandledKeyEventListener.create(e, closeError);
+                        kotlin.ExceptionsKt.addSuppressed(e, closeError);
                     }
                 }
             }
