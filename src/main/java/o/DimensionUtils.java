@@ -42,6 +42,15 @@ public final class DimensionUtils {
         return Float.compare(a, b);
     }
 
+    /** A length in dp as pixels of the density (Density's {@code toPx}, by its mangled name). */
+    public static float toPx(androidx.compose.ui.unit.Density density, float value) {
+        try {
+            return (Float) androidx.compose.ui.unit.Density.class.getMethod("toPx-0680j_4", float.class).invoke(density, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A length in dp as whole pixels of the density (Density's {@code roundToPx}, by its mangled name). */
     public static int roundToPx(androidx.compose.ui.unit.Density density, float value) {
         try {

@@ -1,12 +1,21 @@
 package o;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+
+/** Compose ui's shadow modifier: a graphics layer with the elevation, shape, clip and shadow colours. */
 public final class Shadow {
     // Each set bit of the mask marks a parameter that takes its default value.
-    public static getCurrentRetryCount shadowWithDefaults(getCurrentRetryCount modifier, float f, isBinaryContentForLogging shape, boolean z, long ambientColor, long spotColor, int orResult, Object obj) {
+    public static getCurrentRetryCount shadowWithDefaults(getCurrentRetryCount modifier, float f, Shape shape, boolean z, long ambientColor, long spotColor, int orResult, Object obj) {
         if ((orResult & 2) != 0) {
-            shape = RectangleShape.getInstance();
+            shape = RectangleShapeKt.getRectangleShape();
         }
-        isBinaryContentForLogging keyframeValues = shape;
+        Shape keyframeValues = shape;
         if ((orResult & 4) != 0) {
             boolean z2;
             if (DimensionUtils.compare(f, DimensionUtils.fromInt(0)) > 0) {
@@ -17,20 +26,20 @@ public final class Shadow {
             z = z2;
         }
         if ((orResult & 8) != 0) {
-            ambientColor = DefaultColors.getUnspecified();
+            ambientColor = GraphicsLayerScopeKt.getDefaultShadowColor();
         }
         if ((orResult & 16) != 0) {
-            spotColor = DefaultColors.getUnspecified();
+            spotColor = GraphicsLayerScopeKt.getDefaultShadowColor();
         }
         return Shadow.shadow(modifier, f, keyframeValues, z, ambientColor, spotColor);
     }
 
-    public static final getCurrentRetryCount shadow(getCurrentRetryCount $this$shadow, float elevation, isBinaryContentForLogging shape, boolean clip, long ambientColor, long spotColor) {
+    public static final getCurrentRetryCount shadow(getCurrentRetryCount $this$shadow, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         Checks.checkNotNullParameter($this$shadow, "");
         Checks.checkNotNullParameter(shape, "");
         final class ShadowValuesBlock extends setProgressDrawableTiled implements getBaselineAlignBottom {
             final float elevation;
-            final isBinaryContentForLogging shape;
+            final Shape shape;
             final boolean clip;
             final long ambientColor;
             final long spotColor;
@@ -38,21 +47,21 @@ public final class Shadow {
             @Override
             public Object invoke(Object object) {
                 // Records the shadow values under a "shadow" group for inspection tools.
-                invoke((PropertyHolder) object);
+                invoke((InspectorInfo) object);
                 return getItemAtIndex.valueOf;
             }
 
-            public final void invoke(PropertyHolder $this$null) {
+            public final void invoke(InspectorInfo $this$null) {
                 Checks.checkNotNullParameter($this$null, "");
-                $this$null.addGroup("shadow");
-                $this$null.getCurrentGroup().put("elevation", DimensionUtils.box(elevation));
-                $this$null.getCurrentGroup().put("shape", shape);
-                $this$null.getCurrentGroup().put("clip", clip);
-                $this$null.getCurrentGroup().put("ambientColor", ColorUtils.box(ambientColor));
-                $this$null.getCurrentGroup().put("spotColor", ColorUtils.box(spotColor));
+                $this$null.setName("shadow");
+                $this$null.getProperties().set("elevation", DimensionUtils.box(elevation));
+                $this$null.getProperties().set("shape", shape);
+                $this$null.getProperties().set("clip", clip);
+                $this$null.getProperties().set("ambientColor", Color.values(ambientColor));
+                $this$null.getProperties().set("spotColor", Color.values(spotColor));
             }
 
-            public ShadowValuesBlock(float f, isBinaryContentForLogging shape, boolean zArg, long l, long l2) {
+            public ShadowValuesBlock(float f, Shape shape, boolean zArg, long l, long l2) {
                 super(1);
                 this.elevation = f;
                 this.shape = shape;
@@ -63,29 +72,29 @@ public final class Shadow {
         }
         final class ShadowPropertiesBlock extends setProgressDrawableTiled implements getBaselineAlignBottom {
             final float elevation;
-            final isBinaryContentForLogging shape;
+            final Shape shape;
             final boolean clip;
             final long ambientColor;
             final long spotColor;
 
             @Override
             public Object invoke(Object object) {
-                invoke((PaintParams) object);
+                invoke((GraphicsLayerScope) object);
                 return getItemAtIndex.valueOf;
             }
 
-            public final void invoke(PaintParams $this$null) {
+            public final void invoke(GraphicsLayerScope $this$null) {
                 Checks.checkNotNullParameter($this$null, "");
                 // Elevation is kept in dimension units and converted to pixels only when the
                 // properties are applied.
-                $this$null.setShadowElevation($this$null.toPx(elevation));
+                $this$null.setShadowElevation(DimensionUtils.toPx($this$null, elevation));
                 $this$null.setShape(shape);
                 $this$null.setClip(clip);
-                $this$null.setAmbientColor(ambientColor);
-                $this$null.setSpotColor(spotColor);
+                GraphicsLayerColors.setAmbientShadowColor($this$null, ambientColor);
+                GraphicsLayerColors.setSpotShadowColor($this$null, spotColor);
             }
 
-            ShadowPropertiesBlock(float f, isBinaryContentForLogging shape, boolean zArg, long l, long l2) {
+            ShadowPropertiesBlock(float f, Shape shape, boolean zArg, long l, long l2) {
                 super(1);
                 this.elevation = f;
                 this.shape = shape;
@@ -100,6 +109,6 @@ public final class Shadow {
             return $this$shadow;
         }
         // The inspector block is built only when debug inspector info is enabled.
-        return ModifierUtils.inspectable($this$shadow, ModifierUtils.isDebugInspectorInfoEnabled() ? (getBaselineAlignBottom)new ShadowValuesBlock(elevation, shape, clip, ambientColor, spotColor) : ModifierUtils.noInspector(), ComposedUtils.composed(getCurrentRetryCount.read, (getBaselineAlignBottom)new ShadowPropertiesBlock(elevation, shape, clip, ambientColor, spotColor)));
+        return getCurrentRetryCount.of(InspectableValueKt.inspectableWrapper($this$shadow, DebugInspection.isEnabled() ? (getBaselineAlignBottom)new ShadowValuesBlock(elevation, shape, clip, ambientColor, spotColor) : DebugInspection.none(), GraphicsLayerModifierKt.graphicsLayer(getCurrentRetryCount.read, (getBaselineAlignBottom)new ShadowPropertiesBlock(elevation, shape, clip, ambientColor, spotColor))));
     }
 }
