@@ -2,24 +2,30 @@ package o;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.text.input.TextInputSession;
+
+/** Foundation's text field key handling on Android: the D-pad moves the focus, its centre shows the keyboard. */
 
 public final class FragmentActivityKeyListener
 {
-  public static final getCurrentRetryCount createKeyListener(getCurrentRetryCount target, onPause state, getMethod focusManager)
+  public static final getCurrentRetryCount createKeyListener(getCurrentRetryCount target, TextFieldState state, FocusManager focusManager)
   {
     setIgnoreGravity.valueOf(target, "");setIgnoreGravity.valueOf(state, "");setIgnoreGravity.valueOf(focusManager, "");KeyPressHandler keyPressHandler = new KeyPressHandler(focusManager, state);getBaselineAlignBottom handler = (getBaselineAlignBottom)keyPressHandler;
     
-    return DiskBasedCacheCountingInputStream.create(target, handler);
+    return getCurrentRetryCount.of(KeyInputModifierKt.onPreviewKeyEvent(target, handler));
   }
   
   static final class KeyPressHandler
     extends setProgressDrawableTiled
     implements getBaselineAlignBottom
   {
-    final getMethod focusManager;
-    final onPause state;
+    final FocusManager focusManager;
+    final TextFieldState state;
     
-    KeyPressHandler(getMethod focusManager, onPause state)
+    KeyPressHandler(FocusManager focusManager, TextFieldState state)
     {
       super(1);this.focusManager = focusManager;
       
@@ -28,7 +34,7 @@ public final class FragmentActivityKeyListener
     
     /**
      * Returns false, leaving the event to others, when there is no device, when it comes from a
-     * virtual alphabetic keyboard, or when the bytesRemaining check fails.
+     * virtual alphabetic keyboard, or when it is not a key press.
      */
     public final Boolean handleKeyEvent(KeyEvent event)
     {
@@ -42,30 +48,30 @@ public final class FragmentActivityKeyListener
       if ((device.getKeyboardType() == 2) && device.isVirtual()) {
         return Boolean.valueOf(false);
       }
-      if (!bytesRemaining.create(DiskBasedCacheFileSupplier.ru_(event), bytesRemaining.invoke.values())) {
+      if (!KeyEvents.isKeyDown(event)) {
         return Boolean.valueOf(false);
       }
       boolean handled = false;
-      // Listed cases report whatever focusManager.create returns; unlisted values are not handled.
-      switch (setEntityIfNonEmptyBody.create(DiskBasedCacheFileSupplier.rt_(event)))
+      // Listed cases report whether the focus moved; unlisted values are not handled.
+      switch (KeyEvents.nativeKeyCode(event))
       {
       case 19: 
-        handled = focusManager.create(cancel.create.IconCompatParcelizer());
+        handled = KeyEvents.moveUp(focusManager);
         break;
       case 21: 
-        handled = focusManager.create(cancel.create.values());
+        handled = KeyEvents.moveLeft(focusManager);
         break;
       case 22: 
-        handled = focusManager.create(cancel.create.MediaBrowserCompatCustomActionResultReceiver());
+        handled = KeyEvents.moveRight(focusManager);
         break;
       case 20: 
-        handled = focusManager.create(cancel.create.create());
+        handled = KeyEvents.moveDown(focusManager);
         break;
       // This case counts as handled even when state has no action to run.
       case 23: 
-        zzbw action = state.valueOf();
+        TextInputSession action = state.getInputSession();
         if (action != null) {
-          action.invoke();
+          action.showSoftwareKeyboard();
         }
         handled = true;
         break;
@@ -81,7 +87,7 @@ public final class FragmentActivityKeyListener
     @Override
     public Object invoke(Object event)
     {
-      return handleKeyEvent(((readHeader)event).rs_());
+      return handleKeyEvent(((androidx.compose.ui.input.key.KeyEvent)event).getNativeKeyEvent());
     }
   }
 }
