@@ -1,56 +1,66 @@
 package o;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+
+/** Compose text's painter (TextPainter): draws a text layout on a canvas, clipped when it overflows. */
 public final class ResponseHandler {
   public static final ResponseHandler INSTANCE = new ResponseHandler();
 
   private ResponseHandler() {}
 
-  public final void paint(DrawCanvas canvas, ShadowRadius item) {
+  public final void paint(Canvas canvas, TextLayoutResult item) {
     Checks.checkNotNull(canvas, "");
     Checks.checkNotNull(item, "");
     // Clipping happens only when the item overflows and its overflow mode is not unclipped.
     boolean applyClip =
-        item.hasOverflow()
-            && !OverflowMode.areEqual(item.getLayoutInput().getOverflow(), OverflowMode.Companion.getUnclipped());
+        item.getHasVisualOverflow()
+            && TextPainting.clipsOverflow(item.getLayoutInput());
     if (applyClip) {
-      final float width = IndexMath.width(item.getSize());
-      final float height = IndexMath.height(item.getSize());
-      final TopLeftCornerSize clip =
-          Rects.of(
-              RetryPolicy.Companion.getOrigin(), Sizes.of(width, height));
+      final float width = IndexMath.create(TextPainting.size(item));
+      final float height = IndexMath.valueOf(TextPainting.size(item));
+      final Rect clip = TextPainting.bounds(width, height);
       // The save happens before the clip so the finally block can undo the clip.
       canvas.save();
-      DrawCanvas.clipRect(canvas, clip, 0, 2, null);
+      TextPainting.clipRect(canvas, clip);
     }
-    SpanStyle style = item.getLayoutInput().getStyle().getSpanStyle();
+    SpanStyle style = item.getLayoutInput().getStyle().getSpanStyle$ui_text_release();
     TextDecoration styleDecoration = style.getTextDecoration();
     // Missing decoration, shadow or draw style fall back to defaults, so the painters never
     // receive null for these.
     TextDecoration decoration =
-        styleDecoration != null ? styleDecoration : TextDecoration.Companion.getDefault();
+        styleDecoration != null ? styleDecoration : TextDecoration.Companion.getNone();
     Shadow styleShadow = style.getShadow();
     Shadow shadow =
-        styleShadow != null ? styleShadow : Shadow.Companion.getDefault();
+        styleShadow != null ? styleShadow : Shadow.Companion.getNone();
     DrawStyle styleDrawStyle = style.getDrawStyle();
     DrawStyle drawStyle =
         styleDrawStyle != null
             ? styleDrawStyle
-            : (DrawStyle) DefaultDrawStyle.INSTANCE;
+            : (DrawStyle) Fill.INSTANCE;
     try {
       final Brush brush = style.getBrush();
       float alpha = 1.0f;
       if (brush != null) {
         // Alpha stays 1.0 unless a foreground style is specified.
-        if (style.getForegroundStyle() != ForegroundStyle.Unspecified.INSTANCE) {
-          alpha = style.getForegroundStyle().getAlpha();
+        if (style.getTextForegroundStyle$ui_text_release() != TextForegroundStyle.Unspecified.INSTANCE) {
+          alpha = style.getTextForegroundStyle$ui_text_release().getAlpha();
         }
-        ParagraphPainter.paintBrush(item.getParagraphs(), canvas, brush, alpha, shadow, decoration, drawStyle, 0, 64, null);
+        TextPainting.paint(item.getMultiParagraph(), canvas, brush, alpha, shadow, decoration, drawStyle);
       } else {
         long color =
-            style.getForegroundStyle() != ForegroundStyle.Unspecified.INSTANCE
-                ? style.getForegroundStyle().getColor()
-                : Color.Companion.getDefault();
-        ParagraphPainter.paintColor(item.getParagraphs(), canvas, color, shadow, decoration, drawStyle, 0, 32, null);
+            style.getTextForegroundStyle$ui_text_release() != TextForegroundStyle.Unspecified.INSTANCE
+                ? TextPainting.color(style.getTextForegroundStyle$ui_text_release())
+                : TextPainting.black();
+        TextPainting.paint(item.getMultiParagraph(), canvas, color, shadow, decoration, drawStyle);
       }
     } finally {
       // Restore only when a save happened, keeping save and restore paired even if painting
