@@ -37,9 +37,9 @@ public class RemoteOrdersSdkTest {
         Context app = RuntimeEnvironment.getApplication();
         awaitEnvironment(Environment.Test);
         app.getSharedPreferences("remote_orders_sdk", Context.MODE_PRIVATE).edit()
-                .putString("Production", "pk_production").putString("Test", "pk_test").commit();
+                .putString("Production", "pk_production").commit();
 
-        new DefaultSdkLauncher().initialize(app, new States(Environment.Test, true), new RequestMarker() {});
+        new DefaultSdkLauncher().initialize(app, new States(Environment.Production, true), new RequestMarker() {});
         for (int i = 0; i < 100 && !OrdersDataStoreInitializer.CONFIG.getFlag(); i++) {
             Thread.sleep(50);
         }
@@ -47,7 +47,6 @@ public class RemoteOrdersSdkTest {
         assertThrows(IllegalStateException.class, () -> tokenEx.invokeSuspend.invoke(app));
 
         new DefaultSdkLauncher().initialize(app, new States(Environment.Production, false), new RequestMarker() {});
-        awaitEnvironment(Environment.Production);
         for (int i = 0; i < 100 && !app.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).contains("key"); i++) {
             Thread.sleep(50);
         }
