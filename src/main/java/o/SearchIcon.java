@@ -1,15 +1,21 @@
 package o;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/** Material's filled search icon (Icons.Filled.Search), built once as a Compose ImageVector. */
 public final class SearchIcon
 {
     /**
      * Set by the first call to get and returned by every later call.
      */
-    private static VectorIcon cached;
+    private static ImageVector cached;
     
-    public static final VectorIcon get(final Rendering.Context context) {
+    public static final ImageVector get(final Icons.Filled context) {
         Checks.notNullParam(context, "");
-        final VectorIcon cached = SearchIcon.cached;
+        final ImageVector cached = SearchIcon.cached;
         if (cached != null) {
             Checks.notNull(cached);
             return cached;
@@ -17,12 +23,12 @@ public final class SearchIcon
         // A 24 dp box over a 24 by 24 viewport, so path units map one to one onto dp.
         final float defaultWidth = DimensionUtils.dp(24.0f);
         final float defaultHeight = DimensionUtils.dp(24.0f);
-        final VectorIcon.Builder builder = new VectorIcon.Builder("Filled.Search", defaultWidth, defaultHeight, 24.0f, 24.0f, 0L, 0, false, 224, null);
-        final int fillType = VectorDefaults.fillType();
-        final Fill fill = (Fill) new SolidFill(ColorValue.Companion.black(), null);
-        final int lineCap = LineCap.Companion.butt();
-        final int lineJoin = LineJoin.Companion.bevel();
-        final PathRecorder path = new PathRecorder();
+        final ImageVector.Builder builder = VectorIcons.builder("Filled.Search", defaultWidth, defaultHeight, 24.0f, 24.0f);
+        final int fillType = VectorIcons.defaultFillType();
+        final Brush fill = VectorIcons.solid(VectorIcons.black());
+        final int lineCap = VectorIcons.butt();
+        final int lineJoin = VectorIcons.bevel();
+        final PathBuilder path = new PathBuilder();
         // First subpath: the lens ring, outer radius 6.5 around (9.5, 9.5), with the handle
         // reaching toward (20.49, 19).
         path.moveTo(15.5f, 14.0f);
@@ -46,7 +52,7 @@ public final class SearchIcon
         path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
         path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
         path.close();
-        final VectorIcon icon = VectorIcon.Builder.addPath(builder, path.nodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
+        final ImageVector icon = VectorIcons.addPath(builder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, lineCap, lineJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336).build();
         // Stored before returning, so later calls skip the path building above.
         SearchIcon.cached = icon;
         Checks.notNull(icon);
