@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * This Class is responsible for parsing the order Json
  */
 
-public class OrderParser {
+public class OrderParser3 {
 
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_OFFSET;
@@ -52,7 +52,7 @@ public class OrderParser {
      * @return the parsed order
      */
 
-    public static Order parse(JSONObject order) {
+    public static OrderDetail parse(JSONObject order) {
         try {
             int unused = 2 % 2;
             char[] encodedKey = {'\ubd2c', '\ua80a'};
@@ -61,7 +61,7 @@ public class OrderParser {
             Object[] decodedKeyHolder = new Object[1];
             decode(encodedKey, keySeed, decodedKeyHolder);
             String decodedKey = ((String) decodedKeyHolder[0]).intern();
-            Order result = new Order();
+            OrderDetail result = new OrderDetail();
             // Looks up the configured backend reflectively
             Object backend;
             try {
@@ -90,7 +90,7 @@ public class OrderParser {
                 }
                 throw e;
             }
-            if (backend == AppConfig.Backend.OPENDINING) {
+            if (backend == ServerMode.Type.OPENDINING) {
                 result.setVendorId(order.optString("restaurant"));
                 result.setId(order.optString(decodedKey));
                 result.setVendorName(order.optString("name"));
@@ -119,10 +119,10 @@ public class OrderParser {
                 result.setDeliveryFee(order.optDouble("delivery_fee"));
                 result.setPxStoreCode(order.optString("px_store_code"));
                 JSONArray items = order.optJSONArray("items");
-                List<Product> products = new ArrayList<>();
+                List<OrderItem> products = new ArrayList<>();
                 if (items != null) {
                     for (int i = 0; i < items.length(); i++) {
-                        products.add(ProductParser.parse(items.optJSONObject(i)));
+                        products.add(common.OrderItemParser.fromJson(items.optJSONObject(i)));
                     }
                 }
                 char[] feedbackKey = {};
@@ -132,7 +132,7 @@ public class OrderParser {
                 result.setFeedbackGiven(order.optJSONObject(((String) feedbackHolder[0]).intern()) != null);
                 result.setProducts(products);
                 JSONArray rewards = order.optJSONArray("rewards");
-                List<Reward> rewardList = new ArrayList<>();
+                List<AppliedReward> rewardList = new ArrayList<>();
                 rewardBlock: {
                     if (rewards != null) {
                         int seed = branchSeed + 65;
@@ -191,7 +191,7 @@ public class OrderParser {
                         }
                         if (fields.length() > 0) {
                             Gson gson = new Gson();
-                            Type type = new TypeToken<ArrayList<FieldOds>>() {
+                            Type type = new TypeToken<ArrayList<OdsField>>() {
                             }.getType();
                             result.setFieldODS((ArrayList) gson.fromJson(fields.toString(), type));
                             int next = branchState + 107;
@@ -312,10 +312,10 @@ public class OrderParser {
                 result.setOrderRef(order.optString("orderref"));
                 result.setPosReferenceResponse(order.optString("posreferenceresponse"));
                 JSONArray productArray = order.optJSONArray("products");
-                List<Product> productList = new ArrayList<>();
+                List<OrderItem> productList = new ArrayList<>();
                 if (productArray != null) {
                     for (int i = 0; i < productArray.length(); i++) {
-                        productList.add(ProductParser.parse(productArray.optJSONObject(i)));
+                        productList.add(common.OrderItemParser.fromJson(productArray.optJSONObject(i)));
                     }
                 }
                 result.setProducts(productList);
@@ -324,7 +324,7 @@ public class OrderParser {
                 result.setStatus(order.optString("status"));
                 result.setSubTotal(order.optString("subtotal"));
                 JSONArray taxes = order.optJSONArray("taxes");
-                List<Tax> taxList = new ArrayList<>();
+                List<OrderCharge> taxList = new ArrayList<>();
                 if (taxes != null) {
                     while (taxIndex < taxes.length()) {
                         int seed = branchState + 17;
