@@ -21,6 +21,15 @@ public final class PackedConstraints {
         }
     }
 
+    /** The packed value of boxed {@link Constraints}. */
+    public static long unbox(Constraints constraints) {
+        try {
+            return (Long) Constraints.class.getMethod("unbox-impl").invoke(constraints);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The largest width the constraints allow. */
     public static int maxWidth(long value) {
         return intOf("getMaxWidth-impl", value);

@@ -1,28 +1,36 @@
 package o;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+
+/** The lazy layout's subcompose measure policy: the layout's own policy run in a LazyLayoutMeasureScope. */
 final class forId$invoke$values extends setProgressDrawableTiled implements setDividerHeight {
-    final toStringUtf8 $itemContentFactory;
-    final setDividerHeight<equalsRange, zzde, isCancelled> $measurePolicy;
+    final LazyLayoutItemContentFactory $itemContentFactory;
+    final setDividerHeight<LazyLayoutMeasureScope, Constraints, MeasureResult> $measurePolicy;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // The second argument arrives boxed as zzde and is unpacked to a long here.
-        return invoke_0kLqBqw((updateStatebugsnag_android_core_release) obj, ((zzde) obj2).invokeSuspend());
+        // The second argument arrives as boxed Constraints and is unpacked to a long here.
+        return invoke_0kLqBqw((SubcomposeMeasureScope) obj, PackedConstraints.unbox((Constraints) obj2));
     }
 
-    public final isCancelled invoke_0kLqBqw(updateStatebugsnag_android_core_release subcomposeMeasureScope, long constraints) {
+    public final MeasureResult invoke_0kLqBqw(SubcomposeMeasureScope subcomposeMeasureScope, long constraints) {
         setIgnoreGravity.valueOf(subcomposeMeasureScope, "");
         // On every measure pass, the subcompose scope and the item content factory are wrapped
         // together, so the measure policy receives both.
-        getOffsetIntoBytes lazyLayoutMeasureScope = new getOffsetIntoBytes(this.$itemContentFactory, subcomposeMeasureScope);
-        setDividerHeight<equalsRange, zzde, isCancelled> measurePolicy = this.$measurePolicy;
-        // Constraints are boxed again because the policy takes zzde.
-        return measurePolicy.invoke(lazyLayoutMeasureScope, zzde.valueOf(constraints));
+        LazyLayoutMeasureScopeImpl lazyLayoutMeasureScope = new LazyLayoutMeasureScopeImpl(this.$itemContentFactory, subcomposeMeasureScope);
+        setDividerHeight<LazyLayoutMeasureScope, Constraints, MeasureResult> measurePolicy = this.$measurePolicy;
+        // Constraints are boxed again because the policy takes them as an object.
+        return measurePolicy.invoke(lazyLayoutMeasureScope, PackedConstraints.box(constraints));
     }
 
-    forId$invoke$values(toStringUtf8 itemContentFactory, setDividerHeight<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy) {
+    forId$invoke$values(LazyLayoutItemContentFactory itemContentFactory, setDividerHeight<? super LazyLayoutMeasureScope, ? super Constraints, ? extends MeasureResult> measurePolicy) {
         super(2);
         this.$itemContentFactory = itemContentFactory;
-        this.$measurePolicy = (setDividerHeight<equalsRange, zzde, isCancelled>) measurePolicy;
+        this.$measurePolicy = (setDividerHeight<LazyLayoutMeasureScope, Constraints, MeasureResult>) measurePolicy;
     }
 }
