@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FocusChangedElement {
@@ -11,10 +16,10 @@ public final class FocusChangedElement {
      * Vertical orientation applies the bounds widened left and right. Any other orientation
      * applies the bounds widened above and below.
      */
-    public static final getCurrentRetryCount focusChanged(getCurrentRetryCount modifier, setOnDensityChangedui_release orientation) {
+    public static final getCurrentRetryCount focusChanged(getCurrentRetryCount modifier, Orientation orientation) {
         setIgnoreGravity.valueOf(modifier, "");
         setIgnoreGravity.valueOf(orientation, "");
-        return modifier.values(orientation == setOnDensityChangedui_release.Vertical ? verticalEdge : horizontalEdge);
+        return modifier.values(orientation == Orientation.Vertical ? verticalEdge : horizontalEdge);
     }
 
     public static final float getEdgeLength() {
@@ -23,11 +28,11 @@ public final class FocusChangedElement {
 
     static {
         // The length is stored once here and rescaled through density on every call.
-        edgeLength = zzdl.create(30);
+        edgeLength = DpKt.getDp(30);
         // Bounds extended above and below the content by the edge length.
-        horizontalEdge = NetworkError.invokeSuspend(getCurrentRetryCount.read, new isBinaryContentForLogging() {
+        horizontalEdge = getCurrentRetryCount.of(ClipKt.clip(getCurrentRetryCount.read, new isBinaryContentForLogging() {
             @Override
-            public wtf invokeSuspend(long size, LayoutDirection layoutDirection, zzdg density) {
+            public Outline invokeSuspend(long size, LayoutDirection layoutDirection, zzdg density) {
                 setIgnoreGravity.valueOf(layoutDirection, "");
                 setIgnoreGravity.valueOf(density, "");
                 float edge = density.create(FocusChangedElement.getEdgeLength());
@@ -35,14 +40,14 @@ public final class FocusChangedElement {
                 float height = RequestPriority.valueOf(size);
                 // If the edge resolves to 30 for a 100 by 50 size, the rect runs from (0, -30) to
                 // (100, 80).
-                shouldCache rect = new shouldCache(0.0F, -edge, width, height + edge);
-                return new wtf.create(rect);
+                Rect rect = new Rect(0.0F, -edge, width, height + edge);
+                return new Outline.Rectangle(rect);
             }
-        });
+        }));
         // Bounds extended left and right of the content by the edge length.
-        verticalEdge = NetworkError.invokeSuspend(getCurrentRetryCount.read, new isBinaryContentForLogging() {
+        verticalEdge = getCurrentRetryCount.of(ClipKt.clip(getCurrentRetryCount.read, new isBinaryContentForLogging() {
             @Override
-            public wtf invokeSuspend(long size, LayoutDirection layoutDirection, zzdg density) {
+            public Outline invokeSuspend(long size, LayoutDirection layoutDirection, zzdg density) {
                 setIgnoreGravity.valueOf(layoutDirection, "");
                 setIgnoreGravity.valueOf(density, "");
                 float edge = density.create(FocusChangedElement.getEdgeLength());
@@ -50,9 +55,9 @@ public final class FocusChangedElement {
                 float height = RequestPriority.valueOf(size);
                 // If the edge resolves to 30 for a 100 by 50 size, the rect runs from (-30, 0) to
                 // (130, 50).
-                shouldCache rect = new shouldCache(-edge, 0.0F, width + edge, height);
-                return new wtf.create(rect);
+                Rect rect = new Rect(-edge, 0.0F, width + edge, height);
+                return new Outline.Rectangle(rect);
             }
-        });
+        }));
     }
 }

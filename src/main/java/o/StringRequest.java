@@ -1,5 +1,16 @@
 package o;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicsMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless singleton. Each method measures the wrapped source under constraints built from i and
  * returns one dimension of the result.
@@ -11,13 +22,13 @@ final class StringRequest {
     }
 
     /**
-     * minWidth and maxWidth differ only in the Bound they pass. The width pair puts i in the
-     * fourth argument of ConstraintsFactory.invoke and reads RemoteActionCompatParcelizer(). The
-     * height pair puts i in the second argument and reads IconCompatParcelizer().
+     * minWidth and maxWidth differ only in the Bound they pass. The width pair gives i as the
+     * constraints' max height and reads the result's width. The height pair gives i as the max
+     * width and reads the height.
      */
-    public final int minWidth(inputStreamToBytes container,
-            setDefaultImageDrawable scope,
-            setErrorImageDrawable intrinsicsMeasurable,
+    public final int minWidth(MeasuringModifier container,
+            IntrinsicMeasureScope scope,
+            IntrinsicMeasurable intrinsicsMeasurable,
             int i) {
         setIgnoreGravity.valueOf(container, "");
         setIgnoreGravity.valueOf(scope, "");
@@ -28,18 +39,18 @@ final class StringRequest {
                 Bound.Min, 
                 Axis.Width);
         
-        long constraints = ConstraintsFactory.invoke(0, 0, 0, i, 7, null);
+        long constraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, i);
         
-        return container.valueOf(
-            (newFuture)new NetworkImageView11((Density)scope, scope.create()),
-            (doGet)source,
+        return container.measure(
+            new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()),
+            source,
             constraints
-        ).RemoteActionCompatParcelizer();
+        ).getWidth();
     }
 
-    public final int minHeight(inputStreamToBytes container,
-            setDefaultImageDrawable scope,
-            setErrorImageDrawable intrinsicsMeasurable,
+    public final int minHeight(MeasuringModifier container,
+            IntrinsicMeasureScope scope,
+            IntrinsicMeasurable intrinsicsMeasurable,
             int i) {
         setIgnoreGravity.valueOf(container, "");
         setIgnoreGravity.valueOf(scope, "");
@@ -50,18 +61,18 @@ final class StringRequest {
                 Bound.Min,
                 Axis.Height);
         
-        long constraints = ConstraintsFactory.invoke(0, i, 0, 0, 13, null);
+        long constraints = ConstraintsKt.Constraints(0, i, 0, Constraints.Infinity);
         
-        return container.valueOf(
-            (newFuture)new NetworkImageView11((Density)scope, scope.create()),
-            (doGet)source,
+        return container.measure(
+            new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()),
+            source,
             constraints
-        ).IconCompatParcelizer();
+        ).getHeight();
     }
 
-    public final int maxWidth(inputStreamToBytes container,
-            setDefaultImageDrawable scope,
-            setErrorImageDrawable intrinsicsMeasurable,
+    public final int maxWidth(MeasuringModifier container,
+            IntrinsicMeasureScope scope,
+            IntrinsicMeasurable intrinsicsMeasurable,
             int i) {
         setIgnoreGravity.valueOf(container, "");
         setIgnoreGravity.valueOf(scope, "");
@@ -72,18 +83,18 @@ final class StringRequest {
                 Bound.Max,
                 Axis.Width);
         
-        long constraints = ConstraintsFactory.invoke(0, 0, 0, i, 7, null);
+        long constraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, i);
         
-        return container.valueOf(
-            (newFuture)new NetworkImageView11((Density)scope, scope.create()),
-            (doGet)source,
+        return container.measure(
+            new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()),
+            source,
             constraints
-        ).RemoteActionCompatParcelizer();
+        ).getWidth();
     }
 
-    public final int maxHeight(inputStreamToBytes container,
-            setDefaultImageDrawable scope,
-            setErrorImageDrawable intrinsicsMeasurable,
+    public final int maxHeight(MeasuringModifier container,
+            IntrinsicMeasureScope scope,
+            IntrinsicMeasurable intrinsicsMeasurable,
             int i) {
         setIgnoreGravity.valueOf(container, "");
         setIgnoreGravity.valueOf(scope, "");
@@ -94,13 +105,13 @@ final class StringRequest {
                 Bound.Max,
                 Axis.Height);
         
-        long constraints = ConstraintsFactory.invoke(0, i, 0, 0, 13, null);
+        long constraints = ConstraintsKt.Constraints(0, i, 0, Constraints.Infinity);
         
-        return container.valueOf(
-            (newFuture)new NetworkImageView11((Density)scope, scope.create()),
-            (doGet)source,
+        return container.measure(
+            new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()),
+            source,
             constraints
-        ).IconCompatParcelizer();
+        ).getHeight();
     }
 
     /**
@@ -109,11 +120,11 @@ final class StringRequest {
     static final class FixedSizeResult extends disableAnrReporting {
         public FixedSizeResult(int width, int height) {
             // Argument order is (width, height), and callers depend on it.
-            this.invoke(SizePacker.valueOf(width, height));
+            this.invoke(IntSizeKt.IntSize(width, height));
         }
 
         @Override
-        public int valueOf(findBestSampleSize lineBaseline) {
+        public int get(AlignmentLine lineBaseline) {
             setIgnoreGravity.valueOf(lineBaseline, "");
             return Integer.MIN_VALUE;
         }
@@ -122,8 +133,8 @@ final class StringRequest {
          * Does nothing. This result is only read for its size.
          */
         @Override
-        protected void invoke(long l, float f, getBaselineAlignBottom<? super setNetworkTimeMs, 
-                getItemAtIndex> function1) {
+        protected void invoke(long l, float f, Function1<? super GraphicsLayerScope, 
+                Unit> function1) {
         }
     }
 
@@ -141,12 +152,12 @@ final class StringRequest {
      * Measures through one intrinsic query of the wrapped source, chosen by axis and bound. The
      * other dimension is taken from the constraints unchanged.
      */
-    static final class SizeSource implements doGet {
-        private final setErrorImageDrawable source;
+    static final class SizeSource extends doGet {
+        private final IntrinsicMeasurable source;
         private final Bound bound;
         private final Axis axis;
 
-        public SizeSource(setErrorImageDrawable intrinsicsMeasurable, 
+        public SizeSource(IntrinsicMeasurable intrinsicsMeasurable, 
                 Bound bound, 
                 Axis axis) {
             setIgnoreGravity.valueOf(intrinsicsMeasurable, "");
@@ -158,36 +169,36 @@ final class StringRequest {
         }
 
         @Override
-        public Object getSource() {
-            return this.source.getSource();
+        public Object getParentData() {
+            return this.source.getParentData();
         }
 
         @Override
         public disableAnrReporting valueOf(long j) {
             int size;
             
-            // Width: Max uses source.invoke and Min uses source.create, both fed
-            // IconCompatParcelizer(j). The computed size goes first into FixedSizeResult.
+            // Width: Max uses the source's max intrinsic width and Min its min, both fed
+            // the max height. The computed size goes first into FixedSizeResult.
             if (this.axis == Axis.Width) {
                 if (this.bound == Bound.Max) {
-                    size = this.source.invoke(ConstraintsReader.IconCompatParcelizer(j));
+                    size = this.source.maxIntrinsicWidth(PackedConstraints.maxHeight(j));
                 } else {
-                    size = this.source.create(ConstraintsReader.IconCompatParcelizer(j));
+                    size = this.source.minIntrinsicWidth(PackedConstraints.maxHeight(j));
                 }
                 return new StringRequest.FixedSizeResult(
                     size, 
-                    ConstraintsReader.IconCompatParcelizer(j)
+                    PackedConstraints.maxHeight(j)
                 );
             } else {
-                // Height: Max uses invokeSuspend and Min uses valueOf, both fed write(j). The
+                // Height: Max uses the max intrinsic height and Min the min, both fed the max width. The
                 // computed size goes second, so swapping the arguments would swap the dimensions.
                 if (this.bound == Bound.Max) {
-                    size = this.source.invokeSuspend(ConstraintsReader.write(j));
+                    size = this.source.maxIntrinsicHeight(PackedConstraints.maxWidth(j));
                 } else {
-                    size = this.source.valueOf(ConstraintsReader.write(j));
+                    size = this.source.minIntrinsicHeight(PackedConstraints.maxWidth(j));
                 }
                 return new StringRequest.FixedSizeResult(
-                    ConstraintsReader.write(j), 
+                    PackedConstraints.maxWidth(j), 
                     size
                 );
             }
@@ -198,23 +209,23 @@ final class StringRequest {
          * source.
          */
         @Override
-        public int create(int i) {
-            return this.source.create(i);
+        public int minIntrinsicWidth(int i) {
+            return this.source.minIntrinsicWidth(i);
         }
 
         @Override
-        public int invoke(int i) {
-            return this.source.invoke(i);
+        public int maxIntrinsicWidth(int i) {
+            return this.source.maxIntrinsicWidth(i);
         }
 
         @Override
-        public int valueOf(int i) {
-            return this.source.valueOf(i);
+        public int minIntrinsicHeight(int i) {
+            return this.source.minIntrinsicHeight(i);
         }
 
         @Override
-        public int invokeSuspend(int i) {
-            return this.source.invokeSuspend(i);
+        public int maxIntrinsicHeight(int i) {
+            return this.source.maxIntrinsicHeight(i);
         }
     }
 }
