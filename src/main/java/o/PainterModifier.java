@@ -1,19 +1,36 @@
 package o;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.math.MathKt;
+
 /**
  * A layout and draw modifier for a painter. It can size its node from the painter's intrinsic
  * size, scaled by contentScale and positioned by alignment. Alpha and colorFilter are applied when
  * drawing.
  */
-public final class PainterModifier extends getCurrentRetryCount.values implements getSessionEndpoint, deliverReport {
-   private BasicAsyncNetworkBuilder painter;
+public final class PainterModifier extends LayoutDrawNode {
+   private Painter painter;
    private boolean sizeToIntrinsics;
-   private isExpired alignment;
-   private NetworkImageView contentScale;
+   private Alignment alignment;
+   private ContentScale contentScale;
    private float alpha;
-   private ResponseDelivery colorFilter;
+   private ColorFilter colorFilter;
 
-   public PainterModifier(BasicAsyncNetworkBuilder painter, boolean sizeToIntrinsics, isExpired alignment, NetworkImageView contentScale, float alpha, ResponseDelivery colorFilter) {
+   public PainterModifier(Painter painter, boolean sizeToIntrinsics, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
       setIgnoreGravity.valueOf(painter, "");
       setIgnoreGravity.valueOf(alignment, "");
       setIgnoreGravity.valueOf(contentScale, "");
@@ -25,11 +42,11 @@ public final class PainterModifier extends getCurrentRetryCount.values implement
       this.colorFilter = colorFilter;
    }
 
-   public final BasicAsyncNetworkBuilder getPainter() {
+   public final Painter getPainter() {
       return this.painter;
    }
 
-   public final void setPainter(BasicAsyncNetworkBuilder painter) {
+   public final void setPainter(Painter painter) {
       setIgnoreGravity.valueOf(painter, "");
       this.painter = painter;
    }
@@ -42,12 +59,12 @@ public final class PainterModifier extends getCurrentRetryCount.values implement
       this.sizeToIntrinsics = sizeToIntrinsics;
    }
 
-   public final void setAlignment(isExpired alignment) {
+   public final void setAlignment(Alignment alignment) {
       setIgnoreGravity.valueOf(alignment, "");
       this.alignment = alignment;
    }
 
-   public final void setContentScale(NetworkImageView contentScale) {
+   public final void setContentScale(ContentScale contentScale) {
       setIgnoreGravity.valueOf(contentScale, "");
       this.contentScale = contentScale;
    }
@@ -56,16 +73,16 @@ public final class PainterModifier extends getCurrentRetryCount.values implement
       this.alpha = alpha;
    }
 
-   public final void setColorFilter(ResponseDelivery colorFilter) {
+   public final void setColorFilter(ColorFilter colorFilter) {
       this.colorFilter = colorFilter;
    }
 
    /**
     * Intrinsic sizing applies only when sizeToIntrinsics is set and the painter reports a size
-    * other than the one RequestPriority.valueOf.valueOf() returns.
+    * other than the unspecified size.
     */
    private final boolean hasIntrinsicSize() {
-      return this.sizeToIntrinsics && this.painter.create() != RequestPriority.valueOf.valueOf();
+      return this.sizeToIntrinsics && PainterFunctions.intrinsicSize(this.painter) != PainterFunctions.unspecifiedSize;
    }
 
    /**
@@ -73,11 +90,11 @@ public final class PainterModifier extends getCurrentRetryCount.values implement
     * width and height, and Drawer places it at the origin.
     */
    @Override
-   public isCancelled values(newFuture scope, doGet measurable, long constraints) {
+   public MeasureResult values(MeasureScope scope, Measurable measurable, long constraints) {
       setIgnoreGravity.valueOf(scope, "");
       setIgnoreGravity.valueOf(measurable, "");
-      disableAnrReporting placeable = measurable.valueOf(this.computeScaledSize(constraints));
-      return newFuture.invokeSuspend(scope, placeable.MediaBrowserCompatItemReceiver(), placeable.n_(), null, (getBaselineAlignBottom)new PainterModifier.Drawer(placeable), 4, null);
+      Placeable placeable = PackedConstraints.measure(measurable, this.computeScaledSize(constraints));
+      return scope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PainterModifier.Drawer(placeable));
    }
 
    /**
@@ -85,48 +102,48 @@ public final class PainterModifier extends getCurrentRetryCount.values implement
     * and the child's. Otherwise the child decides alone.
     */
    @Override
-   public int create(setDefaultImageDrawable scope, setErrorImageDrawable measurable, int height) {
+   public int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
       setIgnoreGravity.valueOf(scope, "");
       setIgnoreGravity.valueOf(measurable, "");
-      return this.hasIntrinsicSize()?Math.max(zzde.MediaBrowserCompatCustomActionResultReceiver(this.computeScaledSize(zzdc.invoke(0, 0, 0, height, 7, null))), measurable.create(height)):measurable.create(height);
+      return this.hasIntrinsicSize()?Math.max(PackedConstraints.minWidth(this.computeScaledSize(ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height))), measurable.minIntrinsicWidth(height)):measurable.minIntrinsicWidth(height);
    }
 
    @Override
-   public int invoke(setDefaultImageDrawable scope, setErrorImageDrawable measurable, int height) {
+   public int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
       setIgnoreGravity.valueOf(scope, "");
       setIgnoreGravity.valueOf(measurable, "");
-      return this.hasIntrinsicSize()?Math.max(zzde.MediaBrowserCompatCustomActionResultReceiver(this.computeScaledSize(zzdc.invoke(0, 0, 0, height, 7, null))), measurable.invoke(height)):measurable.invoke(height);
+      return this.hasIntrinsicSize()?Math.max(PackedConstraints.minWidth(this.computeScaledSize(ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height))), measurable.maxIntrinsicWidth(height)):measurable.maxIntrinsicWidth(height);
    }
 
    /**
     * The same rule applies to the height at a given width.
     */
    @Override
-   public int invokeSuspend(setDefaultImageDrawable scope, setErrorImageDrawable measurable, int width) {
+   public int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
       setIgnoreGravity.valueOf(scope, "");
       setIgnoreGravity.valueOf(measurable, "");
-      return this.hasIntrinsicSize()?Math.max(zzde.RemoteActionCompatParcelizer(this.computeScaledSize(zzdc.invoke(0, width, 0, 0, 13, null))), measurable.valueOf(width)):measurable.valueOf(width);
+      return this.hasIntrinsicSize()?Math.max(PackedConstraints.minHeight(this.computeScaledSize(ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity))), measurable.minIntrinsicHeight(width)):measurable.minIntrinsicHeight(width);
    }
 
    @Override
-   public int valueOf(setDefaultImageDrawable scope, setErrorImageDrawable measurable, int width) {
+   public int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
       setIgnoreGravity.valueOf(scope, "");
       setIgnoreGravity.valueOf(measurable, "");
-      return this.hasIntrinsicSize()?Math.max(zzde.RemoteActionCompatParcelizer(this.computeScaledSize(zzdc.invoke(0, width, 0, 0, 13, null))), measurable.invokeSuspend(width)):measurable.invokeSuspend(width);
+      return this.hasIntrinsicSize()?Math.max(PackedConstraints.minHeight(this.computeScaledSize(ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity))), measurable.maxIntrinsicHeight(width)):measurable.maxIntrinsicHeight(width);
    }
 
    /**
     * A dimension the painter lacks, or reports as infinite or NaN, is taken from size. If size has
-    * a zero width or height, contentScale is not called and RequestPriority.valueOf.invoke() is
+    * a zero width or height, contentScale is not called and the zero size is
     * returned.
     */
    private final long scaleFromIntrinsics(long size) {
       if(this.hasIntrinsicSize()) {
-         long sourceSize = RequestNetworkRequestCompleteListener.invokeSuspend(this.hasFiniteWidth(this.painter.create())?RequestPriority.invokeSuspend(this.painter.create()):RequestPriority.invokeSuspend(size), this.hasFiniteHeight(this.painter.create())?RequestPriority.valueOf(this.painter.create()):RequestPriority.valueOf(size));
+         long sourceSize = SizeKt.Size(this.hasFiniteWidth(PainterFunctions.intrinsicSize(this.painter))?RequestPriority.invokeSuspend(PainterFunctions.intrinsicSize(this.painter)):RequestPriority.invokeSuspend(size), this.hasFiniteHeight(PainterFunctions.intrinsicSize(this.painter))?RequestPriority.valueOf(PainterFunctions.intrinsicSize(this.painter)):RequestPriority.valueOf(size));
          if(RequestPriority.invokeSuspend(size) == 0.0F || RequestPriority.valueOf(size) == 0.0F) {
-            size = RequestPriority.valueOf.invoke();
+            size = SizeKt.Size(0.0F, 0.0F);
          } else {
-            size = notifyAnrDetected.invokeSuspend(sourceSize, this.contentScale.invoke(sourceSize, size));
+            size = PainterFunctions.times(sourceSize, PainterFunctions.scaleFactor(this.contentScale, sourceSize, size));
          }
       }
 
@@ -134,63 +151,63 @@ public final class PainterModifier extends getCurrentRetryCount.values implement
    }
 
    private final long computeScaledSize(long constraints) {
-      boolean hasBoundedSize = zzde.create(constraints) && zzde.invokeSuspend(constraints);
-      boolean hasFixedSize = zzde.read(constraints) && zzde.invoke(constraints);
+      boolean hasBoundedSize = PackedConstraints.maxWidth(constraints) != Constraints.Infinity && PackedConstraints.maxHeight(constraints) != Constraints.Infinity;
+      boolean hasFixedSize = PackedConstraints.hasFixedWidth(constraints) && PackedConstraints.hasFixedHeight(constraints);
 
       // This reads as (!intrinsic && bounded) || fixed, so fixed constraints return early even
       // when the painter has an intrinsic size.
       if(!this.hasIntrinsicSize() && hasBoundedSize || hasFixedSize) {
-         return zzde.values(constraints, zzde.write(constraints), 0, zzde.IconCompatParcelizer(constraints), 0, 10, null);
+         return PackedConstraints.copy(constraints, PackedConstraints.maxWidth(constraints), PackedConstraints.maxWidth(constraints), PackedConstraints.maxHeight(constraints), PackedConstraints.maxHeight(constraints));
       }
 
       // Each missing intrinsic dimension falls back to a value from the constraints. The size
-      // passes through zzdc.values and zzdc.valueOf with the constraints both before and after
+      // is constrained to the constraints' width and height both before and after
       // scaling.
-      long intrinsicSize = this.painter.create();
+      long intrinsicSize = PainterFunctions.intrinsicSize(this.painter);
       int width;
       if(this.hasFiniteWidth(intrinsicSize)) {
-         width = setTextScaleX.valueOf(RequestPriority.invokeSuspend(intrinsicSize));
+         width = MathKt.roundToInt(RequestPriority.invokeSuspend(intrinsicSize));
       } else {
-         width = zzde.MediaBrowserCompatCustomActionResultReceiver(constraints);
+         width = PackedConstraints.minWidth(constraints);
       }
 
       int height;
       if(this.hasFiniteHeight(intrinsicSize)) {
-         height = setTextScaleX.valueOf(RequestPriority.valueOf(intrinsicSize));
+         height = MathKt.roundToInt(RequestPriority.valueOf(intrinsicSize));
       } else {
-         height = zzde.RemoteActionCompatParcelizer(constraints);
+         height = PackedConstraints.minHeight(constraints);
       }
 
-      long scaledSize = this.scaleFromIntrinsics(RequestNetworkRequestCompleteListener.invokeSuspend(zzdc.values(constraints, width), zzdc.valueOf(constraints, height)));
-      return zzde.values(constraints, zzdc.values(constraints, setTextScaleX.valueOf(RequestPriority.invokeSuspend(scaledSize))), 0, zzdc.valueOf(constraints, setTextScaleX.valueOf(RequestPriority.valueOf(scaledSize))), 0, 10, null);
+      long scaledSize = this.scaleFromIntrinsics(SizeKt.Size(PackedConstraints.constrainWidth(constraints, width), PackedConstraints.constrainHeight(constraints, height)));
+      return PackedConstraints.copy(constraints, PackedConstraints.constrainWidth(constraints, MathKt.roundToInt(RequestPriority.invokeSuspend(scaledSize))), PackedConstraints.maxWidth(constraints), PackedConstraints.constrainHeight(constraints, MathKt.roundToInt(RequestPriority.valueOf(scaledSize))), PackedConstraints.maxHeight(constraints));
    }
 
    /**
     * Drawing uses the same fallback as measuring, but against the draw area from
-    * drawScope.write(). A zero-sized area draws at the size from RequestPriority.valueOf.invoke().
+    * PainterFunctions.size(drawScope). A zero-sized area draws at the zero size.
     */
    @Override
-   public void create(onAuthError drawScope) {
+   public void draw(ContentDrawScope drawScope) {
       setIgnoreGravity.valueOf(drawScope, "");
-      long intrinsicSize = this.painter.create();
-      long size = RequestNetworkRequestCompleteListener.invokeSuspend(this.hasFiniteWidth(intrinsicSize)?RequestPriority.invokeSuspend(intrinsicSize):RequestPriority.invokeSuspend(drawScope.write()), this.hasFiniteHeight(intrinsicSize)?RequestPriority.valueOf(intrinsicSize):RequestPriority.valueOf(drawScope.write()));
-      if(RequestPriority.invokeSuspend(drawScope.write()) != 0.0F && RequestPriority.valueOf(drawScope.write()) != 0.0F) {
-         size = notifyAnrDetected.invokeSuspend(size, this.contentScale.invoke(size, drawScope.write()));
+      long intrinsicSize = PainterFunctions.intrinsicSize(this.painter);
+      long size = SizeKt.Size(this.hasFiniteWidth(intrinsicSize)?RequestPriority.invokeSuspend(intrinsicSize):RequestPriority.invokeSuspend(PainterFunctions.size(drawScope)), this.hasFiniteHeight(intrinsicSize)?RequestPriority.valueOf(intrinsicSize):RequestPriority.valueOf(PainterFunctions.size(drawScope)));
+      if(RequestPriority.invokeSuspend(PainterFunctions.size(drawScope)) != 0.0F && RequestPriority.valueOf(PainterFunctions.size(drawScope)) != 0.0F) {
+         size = PainterFunctions.times(size, PainterFunctions.scaleFactor(this.contentScale, size, PainterFunctions.size(drawScope)));
       } else {
-         size = RequestPriority.valueOf.invoke();
+         size = SizeKt.Size(0.0F, 0.0F);
       }
 
-      // Both sizes are turned into ints through setTextScaleX.valueOf before the alignment offset
+      // Both sizes are rounded to ints before the alignment offset
       // is computed.
-      long offset = this.alignment.values(zzdr.valueOf(setTextScaleX.valueOf(RequestPriority.invokeSuspend(size)), setTextScaleX.valueOf(RequestPriority.valueOf(size))), zzdr.valueOf(setTextScaleX.valueOf(RequestPriority.invokeSuspend(drawScope.write())), setTextScaleX.valueOf(RequestPriority.valueOf(drawScope.write()))), drawScope.create());
-      float dx = zzdn.invoke(offset);
-      float dy = zzdn.IconCompatParcelizer(offset);
-      ((Authenticator)drawScope).invoke().valueOf().invokeSuspend(dx, dy);
+      long offset = PainterFunctions.align(this.alignment, IntSizeKt.IntSize(MathKt.roundToInt(RequestPriority.invokeSuspend(size)), MathKt.roundToInt(RequestPriority.valueOf(size))), IntSizeKt.IntSize(MathKt.roundToInt(RequestPriority.invokeSuspend(PainterFunctions.size(drawScope))), MathKt.roundToInt(RequestPriority.valueOf(PainterFunctions.size(drawScope)))), drawScope.getLayoutDirection());
+      float dx = IntOffsets.x(offset);
+      float dy = IntOffsets.y(offset);
+      drawScope.getDrawContext().getTransform().translate(dx, dy);
       // The painter draws between a shift by (dx, dy) and the reverse shift. Only the painter is
       // offset, and content drawn afterwards is not.
-      this.painter.valueOf((Authenticator)drawScope, size, this.alpha, this.colorFilter);
-      ((Authenticator)drawScope).invoke().valueOf().invokeSuspend(-dx, -dy);
-      drawScope.valueOf();
+      PainterFunctions.draw(this.painter, drawScope, size, this.alpha, this.colorFilter);
+      drawScope.getDrawContext().getTransform().translate(-dx, -dy);
+      drawScope.drawContent();
    }
 
    /**
@@ -198,7 +215,7 @@ public final class PainterModifier extends getCurrentRetryCount.values implement
     * the same test to the height.
     */
    private final boolean hasFiniteWidth(long size) {
-      if(!RequestPriority.values(size, RequestPriority.valueOf.valueOf())) {
+      if(size != PainterFunctions.unspecifiedSize) {
          float width = RequestPriority.invokeSuspend(size);
          if(!Float.isInfinite(width) && !Float.isNaN(width)) {
             return true;
@@ -209,7 +226,7 @@ public final class PainterModifier extends getCurrentRetryCount.values implement
    }
 
    private final boolean hasFiniteHeight(long size) {
-      if(!RequestPriority.values(size, RequestPriority.valueOf.valueOf())) {
+      if(size != PainterFunctions.unspecifiedSize) {
          float height = RequestPriority.valueOf(size);
          if(!Float.isInfinite(height) && !Float.isNaN(height)) {
             return true;
@@ -226,25 +243,25 @@ public final class PainterModifier extends getCurrentRetryCount.values implement
 
 
    static final class Drawer extends setProgressDrawableTiled implements getBaselineAlignBottom {
-      final disableAnrReporting placeable;
+      final Placeable placeable;
 
-      Drawer(disableAnrReporting placeable) {
+      Drawer(Placeable placeable) {
          super(1);
          this.placeable = placeable;
       }
 
       @Override
       public Object invoke(Object placementScope) {
-         this.invoke((disableAnrReporting.invokeSuspend)placementScope);
+         this.invoke((Placeable.PlacementScope)placementScope);
          return getItemAtIndex.valueOf;
       }
 
       /**
        * Places the measured child at (0, 0) with no offset.
        */
-      public final void invoke(disableAnrReporting.invokeSuspend placementScope) {
+      public final void invoke(Placeable.PlacementScope placementScope) {
          setIgnoreGravity.valueOf(placementScope, "");
-         disableAnrReporting.invokeSuspend.invokeSuspend(placementScope, this.placeable, 0, 0, 0.0F, 4, null);
+         placementScope.placeRelative(this.placeable, 0, 0, 0.0F);
       }
    }
 }
