@@ -1,6 +1,19 @@
 package o;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.ShapeContainingUtilKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.math.MathKt;
 
 import android.graphics.Outline;
 import android.os.Build;
@@ -11,21 +24,21 @@ import android.os.Build;
  */
 public final class CustomTabActivity {
     private float cornerRadius;
-    private WaitingRequestManager hitTestOpPath;
-    private shouldRetryServerErrors cachedRoundRect;
-    private WaitingRequestManager cachedRoundRectPath;
+    private Path hitTestOpPath;
+    private RoundRect cachedRoundRect;
+    private Path cachedRoundRectPath;
     private boolean usePathForClip;
-    private WaitingRequestManager hitTestPath;
-    private wtf resolvedOutline;
+    private Path hitTestPath;
+    private androidx.compose.ui.graphics.Outline resolvedOutline;
     private boolean dirty;
     private boolean outlineNeeded;
-    private WaitingRequestManager scratchPath;
-    private WaitingRequestManager outlinePath;
+    private Path scratchPath;
+    private Path outlinePath;
     private zzdg density;
     private boolean outlineValid;
     private final Outline outline;
     private long size;
-    private isBinaryContentForLogging shape;
+    private Shape shape;
     private long rectTopLeft;
     private long rectSize;
     private LayoutDirection layoutDirection;
@@ -37,10 +50,10 @@ public final class CustomTabActivity {
         // Alpha stays 1 until create passes the caller's alpha.
         outline.setAlpha(1.0f);
         this.outline = outline;
-        this.size = RequestPriority.valueOf.invoke();
-        this.shape = getContentLength.invokeSuspend();
-        this.rectTopLeft = setRetryPolicy.invoke.valueOf();
-        this.rectSize = RequestPriority.valueOf.invoke();
+        this.size = SizeKt.Size(0.0F, 0.0F);
+        this.shape = RectangleShapeKt.getRectangleShape();
+        this.rectTopLeft = OffsetKt.Offset(0.0F, 0.0F);
+        this.rectSize = SizeKt.Size(0.0F, 0.0F);
         this.layoutDirection = LayoutDirection.Ltr;
     }
 
@@ -64,7 +77,7 @@ public final class CustomTabActivity {
     /**
      * Non-null only when the last refresh ended in a path outline.
      */
-    public final WaitingRequestManager invokeSuspend() {
+    public final Path invokeSuspend() {
         refreshIfDirty();
         return this.outlinePath;
     }
@@ -72,7 +85,7 @@ public final class CustomTabActivity {
     /**
      * Marks the outline dirty on any input change but returns only whether the shape changed.
      */
-    public final boolean create(isBinaryContentForLogging shape, float alpha, boolean clip, float elevation, LayoutDirection layoutDirection, zzdg density) {
+    public final boolean create(Shape shape, float alpha, boolean clip, float elevation, LayoutDirection layoutDirection, zzdg density) {
         // Alpha is applied at once and never forces a rebuild.
         this.outline.setAlpha(alpha);
         boolean shapeChanged = true ^ setIgnoreGravity.invoke(this.shape, shape);
@@ -108,52 +121,52 @@ public final class CustomTabActivity {
             // With no outline needed, or none resolved yet, every position counts as inside.
             return true;
         }
-        wtf resolved = this.resolvedOutline;
+        androidx.compose.ui.graphics.Outline resolved = this.resolvedOutline;
         if (resolved == null) {
             return true;
         }
         // The packed position is split into its two coordinates before testing.
-        return setOnClickListener.values(resolved, setRetryPolicy.IconCompatParcelizer(position), setRetryPolicy.RemoteActionCompatParcelizer(position), this.hitTestPath, this.hitTestOpPath);
+        return ShapeContainingUtilKt.isInOutline(resolved, Offsets.getX(position), Offsets.getY(position), this.hitTestPath, this.hitTestOpPath);
     }
 
     /**
      * Clips to the path if there is one, else to a cached rounded rect when the radius is
      * positive, else to the plain rect.
      */
-    public final void valueOf(Response response) {
-        WaitingRequestManager path = invokeSuspend();
+    public final void valueOf(Canvas response) {
+        Path path = invokeSuspend();
         if (path != null) {
-            Response.valueOf(response, path, 0, 2, null);
+            OutlineFunctions.clipPath(response, path);
             return;
         }
         float f = this.cornerRadius;
         if (f > ((float) 0)) {
-            WaitingRequestManager roundPath = this.cachedRoundRectPath;
-            shouldRetryServerErrors roundRect = this.cachedRoundRect;
+            Path roundPath = this.cachedRoundRectPath;
+            RoundRect roundRect = this.cachedRoundRect;
             // Rebuild the rounded-rect path only when the cached one no longer matches
             if (roundPath == null || !matchesCachedRoundRect(roundRect, this.rectTopLeft, this.rectSize, f)) {
-                shouldRetryServerErrors newRoundRect = setShouldRetryServerErrors.values(setRetryPolicy.IconCompatParcelizer(this.rectTopLeft), setRetryPolicy.RemoteActionCompatParcelizer(this.rectTopLeft), setRetryPolicy.IconCompatParcelizer(this.rectTopLeft) + RequestPriority.invokeSuspend(this.rectSize), setRetryPolicy.RemoteActionCompatParcelizer(this.rectTopLeft) + RequestPriority.valueOf(this.rectSize), setRequestQueue.create(this.cornerRadius, 0.0f, 2, (Object) null));
+                RoundRect newRoundRect = RoundRectKt.RoundRect(Offsets.getX(this.rectTopLeft), Offsets.getY(this.rectTopLeft), Offsets.getX(this.rectTopLeft) + RequestPriority.invokeSuspend(this.rectSize), Offsets.getY(this.rectTopLeft) + RequestPriority.valueOf(this.rectSize), this.cornerRadius, this.cornerRadius);
                 // A path object is created on first use and reused afterwards.
                 if (roundPath == null) {
-                    roundPath = RequestQueue1.create();
+                    roundPath = AndroidPath_androidKt.Path();
                 } else {
-                    roundPath.RemoteActionCompatParcelizer();
+                    roundPath.reset();
                 }
-                roundPath.valueOf(newRoundRect);
+                roundPath.addRoundRect(newRoundRect);
                 this.cachedRoundRect = newRoundRect;
                 this.cachedRoundRectPath = roundPath;
             }
-            Response.valueOf(response, roundPath, 0, 2, (Object) null);
+            OutlineFunctions.clipPath(response, roundPath);
             return;
         }
-        Response.valueOf(response, setRetryPolicy.IconCompatParcelizer(this.rectTopLeft), setRetryPolicy.RemoteActionCompatParcelizer(this.rectTopLeft), setRetryPolicy.IconCompatParcelizer(this.rectTopLeft) + RequestPriority.invokeSuspend(this.rectSize), setRetryPolicy.RemoteActionCompatParcelizer(this.rectTopLeft) + RequestPriority.valueOf(this.rectSize), 0, 16, (Object) null);
+        OutlineFunctions.clipRect(response, Offsets.getX(this.rectTopLeft), Offsets.getY(this.rectTopLeft), Offsets.getX(this.rectTopLeft) + RequestPriority.invokeSuspend(this.rectSize), Offsets.getY(this.rectTopLeft) + RequestPriority.valueOf(this.rectSize));
     }
 
     /**
      * Only a size that differs from the current one marks the outline dirty.
      */
     public final void values(long newSize) {
-        if (!RequestPriority.values(this.size, newSize)) {
+        if (this.size != newSize) {
             this.size = newSize;
             this.dirty = true;
         }
@@ -164,7 +177,7 @@ public final class CustomTabActivity {
         if (this.dirty) {
             // Resets rect, radius and path first, so values from an earlier shape never survive a
             // rebuild.
-            this.rectTopLeft = setRetryPolicy.invoke.valueOf();
+            this.rectTopLeft = OffsetKt.Offset(0.0F, 0.0F);
             long currentSize = this.size;
             this.rectSize = currentSize;
             this.cornerRadius = 0.0f;
@@ -179,55 +192,55 @@ public final class CustomTabActivity {
             }
             // Set true here; applyPath may clear it again for a path it cannot use.
             this.outlineValid = true;
-            wtf resolved = this.shape.invokeSuspend(this.size, this.layoutDirection, this.density);
+            androidx.compose.ui.graphics.Outline resolved = OutlineFunctions.createOutline(this.shape, this.size, this.layoutDirection, this.density);
             this.resolvedOutline = resolved;
             // Each of the three resolved kinds stores its own rect, radius or path.
-            if (resolved instanceof wtf.create) {
-                applyRect(((wtf.create) resolved).invokeSuspend());
-            } else if (resolved instanceof wtf.values) {
-                applyRoundRect(((wtf.values) resolved).invoke());
-            } else if (resolved instanceof wtf.invokeSuspend) {
-                applyPath(((wtf.invokeSuspend) resolved).valueOf());
+            if (resolved instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
+                applyRect(((androidx.compose.ui.graphics.Outline.Rectangle) resolved).getRect());
+            } else if (resolved instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+                applyRoundRect(((androidx.compose.ui.graphics.Outline.Rounded) resolved).getRoundRect());
+            } else if (resolved instanceof androidx.compose.ui.graphics.Outline.Generic) {
+                applyPath(((androidx.compose.ui.graphics.Outline.Generic) resolved).getPath());
             }
         }
     }
 
-    private final void applyRect(shouldCache rect) {
-        this.rectTopLeft = shouldRetryConnectionErrors.invoke(rect.write(), rect.read());
-        this.rectSize = RequestNetworkRequestCompleteListener.invokeSuspend(rect.MediaBrowserCompatMediaItem(), rect.values());
-        this.outline.setRect(setTextScaleX.valueOf(rect.write()), setTextScaleX.valueOf(rect.read()), setTextScaleX.valueOf(rect.RemoteActionCompatParcelizer()), setTextScaleX.valueOf(rect.valueOf()));
+    private final void applyRect(Rect rect) {
+        this.rectTopLeft = OffsetKt.Offset(rect.getLeft(), rect.getTop());
+        this.rectSize = SizeKt.Size(rect.getWidth(), rect.getHeight());
+        this.outline.setRect(MathKt.roundToInt(rect.getLeft()), MathKt.roundToInt(rect.getTop()), MathKt.roundToInt(rect.getRight()), MathKt.roundToInt(rect.getBottom()));
     }
 
-    private final void applyRoundRect(shouldRetryServerErrors roundRect) {
+    private final void applyRoundRect(RoundRect roundRect) {
         // One radius is read from the rounded rect and used only if setRoundRect applies.
-        float radius = setCacheEntry.values(roundRect.read());
-        this.rectTopLeft = shouldRetryConnectionErrors.invoke(roundRect.create(), roundRect.IconCompatParcelizer());
-        this.rectSize = RequestNetworkRequestCompleteListener.invokeSuspend(roundRect.MediaBrowserCompatCustomActionResultReceiver(), roundRect.invokeSuspend());
-        if (setShouldRetryServerErrors.invokeSuspend(roundRect)) {
-            this.outline.setRoundRect(setTextScaleX.valueOf(roundRect.create()), setTextScaleX.valueOf(roundRect.IconCompatParcelizer()), setTextScaleX.valueOf(roundRect.RemoteActionCompatParcelizer()), setTextScaleX.valueOf(roundRect.valueOf()), radius);
+        float radius = OutlineFunctions.topLeftRadiusX(roundRect);
+        this.rectTopLeft = OffsetKt.Offset(roundRect.getLeft(), roundRect.getTop());
+        this.rectSize = SizeKt.Size(roundRect.getWidth(), roundRect.getHeight());
+        if (RoundRectKt.isSimple(roundRect)) {
+            this.outline.setRoundRect(MathKt.roundToInt(roundRect.getLeft()), MathKt.roundToInt(roundRect.getTop()), MathKt.roundToInt(roundRect.getRight()), MathKt.roundToInt(roundRect.getBottom()), radius);
             this.cornerRadius = radius;
             return;
         }
         // Corners differ, so the outline has to be described by a path
-        WaitingRequestManager path = this.scratchPath;
+        Path path = this.scratchPath;
         if (path == null) {
-            path = RequestQueue1.create();
+            path = AndroidPath_androidKt.Path();
             this.scratchPath = path;
         }
-        path.RemoteActionCompatParcelizer();
-        path.valueOf(roundRect);
+        path.reset();
+        path.addRoundRect(roundRect);
         applyPath(path);
     }
 
-    private final void applyPath(WaitingRequestManager path) {
+    private final void applyPath(Path path) {
         // Above API 28 any path is accepted; before that only when this check passes.
-        if (Build.VERSION.SDK_INT > 28 || path.invokeSuspend()) {
+        if (Build.VERSION.SDK_INT > 28 || path.isConvex()) {
             Outline outline = this.outline;
             // The path must wrap an android.graphics.Path, otherwise this throws.
-            if (!(path instanceof getCache)) {
+            if (!(path instanceof AndroidPath)) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }
-            outline.setConvexPath(((getCache) path).qx_());
+            outline.setConvexPath(((AndroidPath) path).getInternalPath());
             // If the Outline cannot clip to this path, clipping falls back to the path.
             this.usePathForClip = !this.outline.canClip();
         } else {
@@ -243,7 +256,7 @@ public final class CustomTabActivity {
      * True only for a non-null rect that passes the same check as applyRoundRect and whose edges
      * and radius equal the expected ones exactly, as floats.
      */
-    private final boolean matchesCachedRoundRect(shouldRetryServerErrors roundRect, long topLeft, long size, float radius) {
-        return roundRect != null && setShouldRetryServerErrors.invokeSuspend(roundRect) && roundRect.create() == setRetryPolicy.IconCompatParcelizer(topLeft) && roundRect.IconCompatParcelizer() == setRetryPolicy.RemoteActionCompatParcelizer(topLeft) && roundRect.RemoteActionCompatParcelizer() == setRetryPolicy.IconCompatParcelizer(topLeft) + RequestPriority.invokeSuspend(size) && roundRect.valueOf() == setRetryPolicy.RemoteActionCompatParcelizer(topLeft) + RequestPriority.valueOf(size) && setCacheEntry.values(roundRect.read()) == radius;
+    private final boolean matchesCachedRoundRect(RoundRect roundRect, long topLeft, long size, float radius) {
+        return roundRect != null && RoundRectKt.isSimple(roundRect) && roundRect.getLeft() == Offsets.getX(topLeft) && roundRect.getTop() == Offsets.getY(topLeft) && roundRect.getRight() == Offsets.getX(topLeft) + RequestPriority.invokeSuspend(size) && roundRect.getBottom() == Offsets.getY(topLeft) + RequestPriority.valueOf(size) && OutlineFunctions.topLeftRadiusX(roundRect) == radius;
     }
 }
