@@ -1,24 +1,30 @@
 package o;
 
-public final class OTPSpec extends ElementSpec {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+
+public final class OTPSpec extends Sequences {
 
     public static final OTPSpec INSTANCE = new OTPSpec();
-    private static final LazyValue<Serializer<Object>> serializerHolder = LazyValues.lazy(LazyMode.PUBLICATION, (ValueFactory) OTPSpecSerializerFactory.INSTANCE);
+    private static final Lazy<KSerializer<Object>> serializerHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) OTPSpecSerializerFactory.INSTANCE);
 
-    private final LazyValue getSerializerHolder() {
+    private final Lazy getSerializerHolder() {
         return serializerHolder;
     }
 
-    public final Serializer<OTPSpec> serializer() {
-        return (Serializer) getSerializerHolder().getValue();
+    public final KSerializer<OTPSpec> serializer() {
+        return (KSerializer) getSerializerHolder().getValue();
     }
 
     private OTPSpec() {
         super(null);
     }
 
-    public FieldIdentifier getIdentifier() {
-        return FieldIdentifier.Companion.of("");
+    public getLocale getIdentifier() {
+        return getLocale.Companion.values("");
     }
 
     public final OtpElement toElement() {

@@ -1,13 +1,16 @@
 package o;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-final class OTPSpecSerializerFactory extends LambdaBase<Serializer<Object>> implements ValueFactory<Serializer<Object>> {
+final class OTPSpecSerializerFactory extends LambdaBase<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final OTPSpecSerializerFactory INSTANCE = new OTPSpecSerializerFactory();
 
     @Override
-    public final Serializer<Object> invoke() {
-        return (Serializer) new SingletonSerializer<>("com.stripe.android.ui.core.elements.OTPSpec", OTPSpec.INSTANCE, new Annotation[0]);
+    public final KSerializer<Object> invoke() {
+        return (KSerializer) new ObjectSerializer<>("com.stripe.android.ui.core.elements.OTPSpec", OTPSpec.INSTANCE, new Annotation[0]);
     }
 
     OTPSpecSerializerFactory() {

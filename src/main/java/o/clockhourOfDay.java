@@ -2,7 +2,10 @@ package o;
 
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-/** Ids of the bank account form's error texts, under the names RoutingNumberValidator reads them by. */
+/**
+ * Ids of the bank account form's error texts, under the names RoutingNumberValidator reads them by, and
+ * of the manual entry screen's button label (ManualEntryContent).
+ */
 public final class clockhourOfDay {
 
     public static final class valueOf {
@@ -12,5 +15,6 @@ public final class clockhourOfDay {
         public static final int setCheckable = R.string.bank_account_number_required;
         public static final int setProgress = R.string.bank_account_number_too_long;
         public static final int setChecked = R.string.bank_account_numbers_differ;
+        public static final int onPanelClosed = R.string.manual_entry_continue;
     }
 }

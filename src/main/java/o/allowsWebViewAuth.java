@@ -1,0 +1,13 @@
+package o;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Compose's string resources ({@link StringResources_androidKt}) under the name the composables call them by. */
+public final class allowsWebViewAuth {
+    private allowsWebViewAuth() {
+    }
+
+    public static String values(int id, migrate composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+}
