@@ -1,0 +1,5 @@
+package o;
+
+/** A payment request that {@link PaymentRequestFactory} builds. */
+public interface PaymentRequest {
+}
