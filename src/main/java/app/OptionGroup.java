@@ -1,5 +1,8 @@
 package app;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -7,7 +10,20 @@ import java.util.List;
  * A group of options of a menu item (a size, a milk, extra shots...): its options, how many may be chosen,
  * and the conditions under which it shows ({@link OptionGroupParser} reads it from the server).
  */
-public class OptionGroup implements Serializable {
+public class OptionGroup implements Serializable, Parcelable {
+    /** A menu product ({@code o.MenuProduct}) parcels its groups: each crosses whole, in its serialized form. */
+    public static final Parcelable.Creator<OptionGroup> CREATOR = new Parcelable.Creator<OptionGroup>() {
+        @Override
+        public OptionGroup createFromParcel(Parcel parcel) {
+            return (OptionGroup) parcel.readSerializable();
+        }
+
+        @Override
+        public OptionGroup[] newArray(int size) {
+            return new OptionGroup[size];
+        }
+    };
+
     private long id;
     private OptionLevel optionLevel;
     private String description;
@@ -196,5 +212,15 @@ public class OptionGroup implements Serializable {
 
     public void setOptionLevel(OptionLevel optionLevel) {
         this.optionLevel = optionLevel;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeSerializable(this);
     }
 }

@@ -17,6 +17,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.ItemSlot;
+import o.MenuProduct;
+
 public class ProductJsonParser {
     private static final byte[] dataTable = {};
     private static final int NAME_SEED;
@@ -37,10 +40,10 @@ public class ProductJsonParser {
         marker = '\ub300';
     }
 
-    public static ServerCMSProductPayload fromJson(JSONObject jSONObject) {
+    public static MenuProduct fromJson(JSONObject jSONObject) {
         try {
             int unused = 2 % 2;
-            ServerCMSProductPayload serverCMSProductPayload = new ServerCMSProductPayload();
+            MenuProduct serverCMSProductPayload = new MenuProduct();
             boolean parseFullProduct;
             try {
                 Object prepareMethod = DynamicLoader.methodCache.get(1334757453);
@@ -141,7 +144,7 @@ public class ProductJsonParser {
                                     }
                                 }
                                 for (int i7 = 0; i7 < optJSONArray.length(); i7++) {
-                                    arrayList2.add(OptionGroupParser.parse(optJSONArray.optJSONObject(i7)));
+                                    arrayList2.add(OptionGroupParser.fromJsonObject(optJSONArray.optJSONObject(i7)));
                                 }
                                 serverCMSProductPayload.setPizzaGroup(hashMap);
                                 serverCMSProductPayload.setOptionGroup(arrayList2);
@@ -152,7 +155,7 @@ public class ProductJsonParser {
                     } else {
                         List<OptionGroup> arrayList = new ArrayList<>();
                         for (int i = 0; i < optJSONArray.length(); i++) {
-                            OptionGroup optionGroup = OptionGroupParser.parse(optJSONArray.optJSONObject(i));
+                            OptionGroup optionGroup = OptionGroupParser.fromJsonObject(optJSONArray.optJSONObject(i));
                             if (optionGroup != null && optionGroup.getOptions() != null) {
                                 int i3 = branchCounter + 41;
                                 branchSeed = i3 % 128;
@@ -203,7 +206,7 @@ public class ProductJsonParser {
                         branchCounter = i3 % 128;
                         int i4 = i3 % 2;
                     }
-                    optionGroup.add(0, OptionGroupParser.parsePrices(optJSONArray4));
+                    optionGroup.add(0, OptionGroupParser.fromJsonArray(optJSONArray4));
                 }
                 if (jSONObject.has("skip_steps")) {
                     serverCMSProductPayload.setSkipSteps(jSONObject.optBoolean("skip_steps"));
@@ -245,7 +248,7 @@ public class ProductJsonParser {
                         int i3 = branchCounter + 101;
                         branchSeed = i3 % 128;
                         int i4 = i3 % 2;
-                        arrayList6.add(OptionGroupParser.parse(optJSONArray6.optJSONObject(i10)));
+                        arrayList6.add(OptionGroupParser.fromJsonObject(optJSONArray6.optJSONObject(i10)));
                     }
                 }
                 serverCMSProductPayload.setOptionGroup(arrayList6);

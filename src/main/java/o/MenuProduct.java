@@ -9,6 +9,8 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 
+import app.OptionGroup;
+
 /**
  * A menu item read from JSON through the SerializedName keys and passed between components as a
  * Parcelable.

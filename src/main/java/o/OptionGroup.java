@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Model of the server's data as MenuItem reads or builds it. MenuProduct parcels its option groups; the group
- * holds no field yet, so its parcel is empty.
+ * Model of the server's data as MenuItem reads or builds it; the group holds no field yet, so its parcel is
+ * empty. (The menu product {@code MenuProduct} holds the full option group, {@code app.OptionGroup}.)
  */
 public class OptionGroup implements Parcelable {
     public static final Parcelable.Creator<OptionGroup> CREATOR = new Parcelable.Creator<OptionGroup>() {
