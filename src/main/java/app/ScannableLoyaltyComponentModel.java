@@ -1,0 +1,7 @@
+package app;
+
+import java.io.Serializable;
+
+/** The scannable loyalty card component of the home's dashboard, as {@link ComponentDetails} holds it. No file of the first commit reads a member of it. */
+public class ScannableLoyaltyComponentModel implements Serializable {
+}
