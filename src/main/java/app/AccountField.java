@@ -5,7 +5,9 @@ import java.util.List;
 
 /**
  * A field that a billing scheme asks for ({@link AccountProfile#getFields()}), as the scheme's parser
- * ({@code o.getThreeDsServerTransId}) reads it in either platform's form.
+ * ({@code o.getThreeDsServerTransId}) reads it in either platform's form; the custom questions list
+ * ({@link CustomQuestionAdapter}, which names it Question) shows it and keeps its answer and whether an
+ * option was chosen.
  */
 public class AccountField implements Serializable {
     private String name;
@@ -21,7 +23,8 @@ public class AccountField implements Serializable {
     private String label;
     private long maxLength;
     private long minLength;
-    private String type;
+    String type;
+    private boolean checked;
 
     public void setName(String name) {
         this.name = name;
@@ -77,5 +80,45 @@ public class AccountField implements Serializable {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getHelp_text() {
+        return help_text;
+    }
+
+    public int getCharacter_limit() {
+        return character_limit;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public String getDefault_option() {
+        return default_option;
+    }
+
+    public List<String> getOptions() {
+        return options;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

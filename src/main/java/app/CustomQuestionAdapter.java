@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -27,6 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import o.PickerDialogBuilder;
+
 /**
  * Adapter that shows each Question as one of three row kinds: text, textarea or select. Edits are
  * written back into the Question objects and recorded in AnswerStore. Every edit also resets the
@@ -37,12 +40,12 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private Button actionButton;
     private int itemCount;
     public SelectAnswer selectAnswer;
-    private ArrayList<Question> questions;
+    private ArrayList<AccountField> questions;
     public Callback callback;
     public TextAnswer textAnswer;
     public TextareaAnswer textareaAnswer;
-    private Question defaultQuestion;
-    OptionsDialog optionsDialog;
+    private AccountField defaultQuestion;
+    Dialog optionsDialog;
 
     public interface Callback {
     }
@@ -51,14 +54,14 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.callback = callback;
     }
 
-    public CustomQuestionAdapter(android.content.Context context, ArrayList<Question> questions, Button actionButton) {
+    public CustomQuestionAdapter(android.content.Context context, ArrayList<AccountField> questions, Button actionButton) {
         this.context = context;
         this.questions = questions;
         this.actionButton = actionButton;
         // The count is taken once here. Items added to or removed from the list later are not
         // reflected by getItemCount.
         this.itemCount = questions.size();
-        this.defaultQuestion = new Question();
+        this.defaultQuestion = new AccountField();
     }
 
     @Override
@@ -184,7 +187,7 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        final Question question = this.questions.get(i);
+        final AccountField question = this.questions.get(i);
         // A null question binds nothing. Rows of type "text" are handled in the final else branch.
         if (question == null || !question.type.equalsIgnoreCase("text")) {
             if (question != null && question.type.equalsIgnoreCase("textarea")) {
@@ -333,17 +336,17 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 if (question.getOptions() != null) {
                                     arrayList = question.getOptions();
                                 }
-                                OptionPicker optionPicker = new OptionPicker();
+                                PickerDialogBuilder optionPicker = new PickerDialogBuilder();
                                 CustomQuestionAdapter adapter = CustomQuestionAdapter.this;
                                 // The context must be an Activity; any other context fails this
                                 // cast with ClassCastException.
-                                adapter.optionsDialog = optionPicker.createDialog((Activity) adapter.context, (ArrayList) arrayList, "odCustomQuestions");
+                                adapter.optionsDialog = optionPicker.buildFromStringList((Activity) adapter.context, (ArrayList) arrayList, "odCustomQuestions");
                                 // Every opening starts at the first option, whatever the current
                                 // value is.
-                                optionPicker.setSelectedIndex(0);
-                                optionPicker.setOnOptionSelectedListener(new OptionPicker.OnOptionSelectedListener() {
+                                optionPicker.setSelectedPosition(0);
+                                optionPicker.setListener(new PickerDialogBuilder.OnPickListener() {
                                     @Override
-                                    public void onOptionSelected(OptionListAdapter listAdapter, int i, int i2, String str) {
+                                    public void onPicked(ScrollWheel listAdapter, int i, int i2, String str) {
                                         holder.selectionInput.setText(str);
                                         question.setChecked(true);
                                         // Stores the picked position as a string while the field
@@ -442,7 +445,7 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * opened.
      */
     private boolean hasRequiredOrAnsweredQuestion() {
-        for (Question next : this.questions) {
+        for (AccountField next : this.questions) {
             if (next.isRequired() || !TextUtils.isEmpty(next.getDefault_option()) || (next.getValue() != null && next.getValue().length() > 0)) {
                 return true;
             }
@@ -464,7 +467,7 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int screenWidth;
         TextView helpView;
         TextView titleView;
-        PreferenceStore preferences;
+        Preferences preferences;
         int screenHeight;
 
         public SelectViewHolder(View view) {
@@ -473,7 +476,7 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 this.titleView = (TextView) view.findViewById(R.id.select_title);
                 this.selectionInput = (EditText) view.findViewById(R.id.select_input);
                 this.helpView = (TextView) view.findViewById(R.id.help_text);
-                this.preferences = new PreferenceStore(CustomQuestionAdapter.this.context);
+                this.preferences = new Preferences(CustomQuestionAdapter.this.context);
                 this.screenWidth = this.preferences.getInt("ScreenWidth");
                 this.screenHeight = this.preferences.getInt("ScreenHeight");
                 // Margins scale with the stored screen size. A width of 1080 gives marginX 52
@@ -574,7 +577,7 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         TextView helpView;
         EditText answerInput;
         TextView titleView;
-        PreferenceStore preferences;
+        Preferences preferences;
         int screenWidth;
 
         public TextViewHolder(View view) {
@@ -584,7 +587,7 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 this.helpView = (TextView) view.findViewById(R.id.help_text);
                 this.answerInput = (EditText) view.findViewById(R.id.text_input);
                 this.container = (RelativeLayout) view.findViewById(R.id.text_container);
-                this.preferences = new PreferenceStore(CustomQuestionAdapter.this.context);
+                this.preferences = new Preferences(CustomQuestionAdapter.this.context);
                 this.screenWidth = this.preferences.getInt("ScreenWidth");
                 this.screenHeight = this.preferences.getInt("ScreenHeight");
                 int marginX = (int) (this.screenWidth * 0.049);
@@ -656,7 +659,7 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int screenHeight;
         EditText answerInput;
         TextView helpView;
-        PreferenceStore preferences;
+        Preferences preferences;
         TextView titleView;
         int screenWidth;
 
@@ -666,7 +669,7 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 this.titleView = (TextView) view.findViewById(R.id.textarea_title);
                 this.answerInput = (EditText) view.findViewById(R.id.textarea_input);
                 this.helpView = (TextView) view.findViewById(R.id.help_text);
-                this.preferences = new PreferenceStore(CustomQuestionAdapter.this.context);
+                this.preferences = new Preferences(CustomQuestionAdapter.this.context);
                 this.screenWidth = this.preferences.getInt("ScreenWidth");
                 this.screenHeight = this.preferences.getInt("ScreenHeight");
                 int marginX = (int) (this.screenWidth * 0.049);

@@ -6,6 +6,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.ExternalAccount;
+import o.ExternalAccountJson;
+
 public class CustomerProfileJson {
     /**
      * putOpt skips null values, so unset fields are left out instead of written as JSON null.

@@ -11,6 +11,9 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.Transaction;
+import o.TransactionResponse;
+
 public class ResponseParser implements Serializable {
 
     private final static byte[] encodedBytes = {};

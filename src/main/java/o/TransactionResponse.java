@@ -9,6 +9,10 @@ import java.util.List;
 
 public class TransactionResponse {
 
+    @SerializedName("status")
+    @Expose
+    private int status;
+
     @SerializedName("transaction")
     @Expose
     private Transaction transaction;
@@ -19,6 +23,14 @@ public class TransactionResponse {
 
     public Transaction getTransaction() {
         return transaction;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setTransaction(Transaction transaction) {
+        this.transaction = transaction;
     }
 
     public List<ResponseError> getErrors() {
