@@ -1,27 +1,31 @@
 package o;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class TagHelper {
 
 	/**
-	 * Returns a transformed counter whose action attaches tag to each Messages it is given.
+	 * Returns a transformed modifier whose semantics block attaches tag to each receiver it is given.
 	 */
-	public static final RetryCounter tagged(RetryCounter counter, String tag) {
+	public static final getCurrentRetryCount tagged(getCurrentRetryCount counter, String tag) {
 		Checks.checkParameter(counter, "");
 		Checks.checkParameter(tag, "");
 
-		final class TagAction extends SimpleLambda implements MessageAction {
+		final class TagAction extends LambdaBase implements getBaselineAlignBottom {
 			final String tagValue;
 
 			@Override
-			public Object apply(Object input) {
-				tagMessages((Messages) input);
+			public Object invoke(Object input) {
+				tagMessages((SemanticsPropertyReceiver) input);
 				// The action has no result of its own, so it returns the shared unit instance.
-				return UnitHolder.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 
-			public final void tagMessages(Messages messages) {
+			public final void tagMessages(SemanticsPropertyReceiver messages) {
 				Checks.checkParameter(messages, "");
-				TagAttacher.attach(messages, this.tagValue);
+				SemanticsPropertiesKt.setTestTag(messages, this.tagValue);
 			}
 
 			TagAction(String value) {
@@ -30,7 +34,7 @@ public final class TagHelper {
 			}
 		}
 
-		return TagSupport.transform(counter, false, (MessageAction) new TagAction(tag), 1, null);
+		return getCurrentRetryCount.of(SemanticsModifierKt.semantics(counter, false, (getBaselineAlignBottom) new TagAction(tag)));
 	}
 
 }
