@@ -28,6 +28,6 @@ public final class OTPSpec extends Sequences {
     }
 
     public final OtpElement toElement() {
-        return new OtpElement(getIdentifier(), new OtpController(0, 1, null));
+        return new OtpElement(getIdentifier(), new SlotFilter());
     }
 }
