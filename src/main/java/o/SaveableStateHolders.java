@@ -8,7 +8,7 @@ public final class SaveableStateHolders {
                     "androidx.compose.runtime.saveable.rememberSaveableStateHolder (SaveableStateHolder.kt:58)");
         }
         StateHolderImpl holder = SaveableRemember.remember(new Object[0], StateHolderImpl.Companion.getSaver(), null,
-                (ValueFactory) BeginRequestFactory.INSTANCE, composer, 3080, 4);
+                (kotlin.jvm.functions.Function0) BeginRequestFactory.INSTANCE, composer, 3080, 4);
         holder.setParentRegistry((StateRegistry) composer.consume((LocalKey) StateRegistryLocals.getLocalRegistry()));
         TraceEvents.isTraceInProgress();
         composer.endGroup();

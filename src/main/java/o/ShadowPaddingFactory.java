@@ -13,7 +13,7 @@ public final class ShadowPaddingFactory
    * Every argument except corruptionHandler must be non-null. A null handler is replaced by a new
    * DefaultCorruptionHandler.
    */
-  public final <T> FloatingActionButtonBaseBehavior<T> create(ValueSerializer<T> serializer, CorruptionHandler<T> corruptionHandler, List<? extends MigrationStep<T>> migrations, TaskScope scope, ValueFactory<? extends File> fileFactory)
+  public final <T> FloatingActionButtonBaseBehavior<T> create(ValueSerializer<T> serializer, CorruptionHandler<T> corruptionHandler, List<? extends MigrationStep<T>> migrations, TaskScope scope, kotlin.jvm.functions.Function0<? extends File> fileFactory)
   {
     Checks.valueOf(serializer, "");
     Checks.valueOf(migrations, "");

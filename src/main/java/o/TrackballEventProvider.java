@@ -1,5 +1,6 @@
 package o;
 
+import app.ValueFactory;
 import app.ValueProvider;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
