@@ -6,7 +6,7 @@ final class SheetHider implements Runnable {
     @Override
     public void run() {
         // Uses the static accessor because behavior is private to BottomSheetHelper.
-        BottomSheetHelper.getBehavior(this.helper).invoke(false);
+        BottomSheetHelper.getBehavior(this.helper).setFitToContents(false);
     }
 
     SheetHider(BottomSheetHelper helper) {

@@ -9,21 +9,21 @@ public interface atStartOfDay
      */
     public static final Empty EMPTY = Empty.INSTANCE;
     
-    removeLast values(final getUnits p0, final long p1) throws IOException;
+    okio.Sink values(final okhttp3.Request p0, final long p1) throws IOException;
     
-    peekFirst create(final addTo p0) throws IOException;
+    peekFirst create(final okhttp3.Response p0) throws IOException;
     
-    addTo.invoke invokeSuspend(final boolean p0) throws IOException;
+    okhttp3.Response.Builder invokeSuspend(final boolean p0) throws IOException;
     
     void create() throws IOException;
     
-    lengthOfYear invokeSuspend();
+    okhttp3.internal.connection.RealConnection invokeSuspend();
     
     void invoke();
     
-    void values(final getUnits p0) throws IOException;
+    void values(final okhttp3.Request p0) throws IOException;
     
-    long invokeSuspend(final addTo p0) throws IOException;
+    long invokeSuspend(final okhttp3.Response p0) throws IOException;
     
     void values() throws IOException;
     
