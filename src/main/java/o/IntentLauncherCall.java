@@ -1,21 +1,28 @@
 package o;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import app.ActivityStarterHost;
+import app.RequestOptions;
 import com.stripe.android.model.StripeIntent;
+import javax.inject.Singleton;
+import kotlin.coroutines.Continuation;
 
-@LauncherComponent
+@Singleton
 public final class IntentLauncherCall extends IntentLauncherBase<StripeIntent> {
 
 
-    private ActivityLauncher<IntentContract.Args> launcher;
+    private ActivityResultLauncher<ArgsContract.Args> launcher;
 
     @Override
-    protected Object launch(final LaunchHost host, final StripeIntent intent, final LaunchOptions.Request request, final SuspendContinuation<? super UnitValue> continuation) {
+    protected Object launch(final ActivityStarterHost host, final StripeIntent intent, final RequestOptions request, final Continuation<? super UnitValue> continuation) {
         // A null key throws IllegalArgumentException before anything is launched.
         final String key = intent.create();
         if (key != null) {
-            final Integer color = host.getColor();
-            final IntentContract.Args args = new IntentContract.Args(key, color, 300, 5, 12);
-            final ActivityLauncher<IntentContract.Args> launcher = this.launcher;
+            final Integer color = host.statusBarColor();
+            final ArgsContract.Args args = new ArgsContract.Args(key, color, 300, 5, 12);
+            final ActivityResultLauncher<ArgsContract.Args> launcher = this.launcher;
             // Before register or after unregister the launcher is null. The launch is then
             // skipped, but the call still completes normally.
             if (launcher != null) {
@@ -27,15 +34,15 @@ public final class IntentLauncherCall extends IntentLauncherBase<StripeIntent> {
     }
 
     @Override
-    public void register(final ResultCallerHost caller, final ResultCallback<FlowResult.Outcome> callback) {
+    public void register(final ActivityResultCaller caller, final ActivityResultCallback<FlowResult.Unvalidated> callback) {
         NullChecks.checkNotNull((Object) caller, "");
         NullChecks.checkNotNull((Object) callback, "");
-        this.launcher = caller.registerForActivityResult((ResultContract) new IntentContract(), callback);
+        this.launcher = caller.registerForActivityResult(new ArgsContract(), callback);
     }
 
     @Override
     public void unregister() {
-        final ActivityLauncher<IntentContract.Args> launcher = this.launcher;
+        final ActivityResultLauncher<ArgsContract.Args> launcher = this.launcher;
         if (launcher != null) {
             launcher.unregister();
         }
