@@ -1,46 +1,50 @@
 package o;
 
+import io.ktor.client.request.HttpRequestData;
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Resumes the given continuation with the call's outcome: a wrapped failure built from the request
  * and exception, or the response itself.
  */
-final class ContinuationCallback implements applyLocalizedPattern {
-    private final toHalf request;
-    private final parseByte<addTo> continuation;
+final class ContinuationCallback implements Callback {
+    private final HttpRequestData request;
+    private final CancellableContinuation<Response> continuation;
 
-    public ContinuationCallback(toHalf request, parseByte<? super addTo> continuation) {
+    public ContinuationCallback(HttpRequestData request, CancellableContinuation<? super Response> continuation) {
         setIgnoreGravity.valueOf(request, "");
         setIgnoreGravity.valueOf(continuation, "");
         this.request = request;
-        this.continuation = (parseByte<addTo>) continuation;
+        this.continuation = (CancellableContinuation<Response>) continuation;
     }
 
     @Override
-    public void onFailure(setFormats call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         setIgnoreGravity.valueOf(call, "");
         setIgnoreGravity.valueOf(exception, "");
         // Each path skips resuming under its own check: the continuation's state on failure, the
         // call's state on response.
-        if (this.continuation.values()) {
+        if (this.continuation.isCancelled()) {
             return;
         }
-        // The continuation must actually be a setCalendarViewShown; any other type fails this
-        // cast.
-        setCalendarViewShown<addTo> cancellableContinuation = (setCalendarViewShown) this.continuation;
+        Continuation<Response> cancellableContinuation = this.continuation;
         getRootSurfaceControl.values companion = getRootSurfaceControl.Companion;
         cancellableContinuation.resumeWith(getRootSurfaceControl.constructor_impl(generateDisplayHash.invokeSuspend(getThreadPriority.invoke(request, exception))));
     }
 
     @Override
-    public void onResponse(setFormats call, addTo response) {
+    public void onResponse(Call call, Response response) {
         setIgnoreGravity.valueOf(call, "");
         setIgnoreGravity.valueOf(response, "");
-        if (call.create()) {
+        if (call.isCanceled()) {
             return;
         }
-        setCalendarViewShown<addTo> cancellableContinuation = (setCalendarViewShown) this.continuation;
+        Continuation<Response> cancellableContinuation = this.continuation;
         getRootSurfaceControl.values companion = getRootSurfaceControl.Companion;
         cancellableContinuation.resumeWith(getRootSurfaceControl.constructor_impl(response));
     }
