@@ -19,13 +19,13 @@ public class LineItemParser2 {
    * Returns null for null input. Each scalar is set only when present, so absent keys leave the
    * LineItem defaults; each getter is called twice per field.
    */
-  public static LineItem parse(JSONObject jsonLineItem) throws JSONException {
+  public static OrderItem parse(JSONObject jsonLineItem) throws JSONException {
 
     if (jsonLineItem == null) return null;
 
 
     // Initialize the LineItem object
-    LineItem lineItem = new LineItem();
+    OrderItem lineItem = new OrderItem();
 
     JSONArray jsonArray;
 
@@ -72,16 +72,16 @@ public class LineItemParser2 {
     // that are not objects come back from optJSONObject as null and are passed on as null.
     jsonArray = jsonLineItem.optJSONArray("categories");
     if (jsonArray != null) {
-      List<Category> categories = new ArrayList<>();
+      List<ItemCategory> categories = new ArrayList<>();
       for (int j = 0; j < jsonArray.length(); j++) {
-        categories.add(CategoryParser.parse(jsonArray.optJSONObject(j)));
+        categories.add(ItemCategoryParser.parse(jsonArray.optJSONObject(j)));
       }
       lineItem.setCategories(categories);
     }
 
     jsonArray = jsonLineItem.optJSONArray("modifiers");
     if (jsonArray != null) {
-      List<Modifier> modifiers = new ArrayList<>();
+      List<ItemModifier> modifiers = new ArrayList<>();
       for (int j = 0; j < jsonArray.length(); j++) {
         modifiers.add(ModifierParser.parse(jsonArray.optJSONObject(j)));
       }

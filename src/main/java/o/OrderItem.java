@@ -96,6 +96,12 @@ public class OrderItem {
         this.fullPrice = fullPrice;
     }
 
+    private List<ItemModifier> modifiers;
+
+    public void setModifiers(List<ItemModifier> modifiers) {
+        this.modifiers = modifiers;
+    }
+
     public List<Discount> getDiscount() {
         return discount;
     }
