@@ -34,11 +34,11 @@ public final class BottomSheetHelper {
     // Sheet state 5 is hidden, 3 is expanded.
     public final void setup(ViewGroup viewGroup) {
         setIgnoreGravity.valueOf(viewGroup, "");
-        this.behavior.valueOf(true);
-        this.behavior.values(false);
-        this.behavior.IconCompatParcelizer(5);
-        this.behavior.read(-1);
-        this.behavior.invoke(true);
+        this.behavior.setHideable(true);
+        this.behavior.setDraggable(false);
+        this.behavior.setState(5);
+        this.behavior.setSaveFlags(BottomSheetBehavior.SAVE_ALL);
+        this.behavior.setFitToContents(true);
         viewGroup.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
@@ -46,13 +46,13 @@ public final class BottomSheetHelper {
                 // Removes itself first so this runs only on the first layout pass, not on every
                 // later one.
                 view.removeOnLayoutChangeListener(this);
-                behavior.IconCompatParcelizer(3);
+                behavior.setState(3);
                 // Posted rather than run inline, so SheetHider runs after the current layout pass
                 // finishes.
                 viewGroup.post(new SheetHider(BottomSheetHelper.this));
             }
         });
-        this.behavior.invoke(new BottomSheetBehavior.BottomSheetCallback() {
+        this.behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View view, int state) {
                 setIgnoreGravity.valueOf(view, "");
@@ -72,10 +72,10 @@ public final class BottomSheetHelper {
     public final void hide() {
         // When the sheet is already in state 5, the flag is set directly instead of waiting for
         // onStateChanged.
-        if (this.behavior.invokeSuspend() == 5) {
+        if (this.behavior.getState() == 5) {
             this.hiddenFlag.invoke(true);
         } else {
-            this.behavior.IconCompatParcelizer(5);
+            this.behavior.setState(5);
         }
     }
 }
