@@ -44,13 +44,13 @@ class WrongSiteArrivalConfigCompanion$4 implements View.OnClickListener {
                 throw e;
             }
             // Constructed on every click, but only consulted when the alternate start is off.
-            StartCheck operation = new StartCheck(this.companion);
+            LaunchCheck operation = new LaunchCheck(this.companion);
             // The resource flag takes precedence. If it is off and the check fails, the click does
             // nothing.
             if (this.companion.getResources().getBoolean(R.bool.use_alternate_start)) {
-                this.companion.startActivity(new Intent(this.companion, AlternateStartActivity.class).addFlags(131072));
-            } else if (operation.invokeSuspend()) {
-                this.companion.startActivity(new Intent(this.companion, StartActivity.class).addFlags(131072));
+                this.companion.startActivity(new Intent(this.companion, loge.class).addFlags(131072));
+            } else if (operation.shouldLaunch()) {
+                this.companion.startActivity(new Intent(this.companion, getCoverPhotoUrl.class).addFlags(131072));
             }
         } catch (Throwable thrown) {
             // Rethrows any failure unchecked, so checked exceptions pass through onClick

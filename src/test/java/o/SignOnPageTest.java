@@ -2,8 +2,10 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 
 import com.jalvivio.client.android.app.roastersmarket.R;
@@ -33,5 +35,20 @@ public class SignOnPageTest {
 
         page.findViewById(R.id.sign_on_details).performClick();
         assertEquals(updateCustomerState.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSpotsButtonOpensTheSpotsOnlyWithALocationPermission() {
+        WrongSiteArrivalConfigCompanion page = Robolectric.buildActivity(WrongSiteArrivalConfigCompanion.class).setup().get();
+        page.findViewById(R.id.sign_on_spots).performClick();
+        // Without a location permission it asks for one, and the spots page stays closed.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(page).getNextStartedActivity().getAction());
+        for (Intent next; (next = shadowOf(page).getNextStartedActivity()) != null; ) {
+            assertNotEquals(getCoverPhotoUrl.class.getName(), String.valueOf(next.getComponent().getClassName()));
+        }
+
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        page.findViewById(R.id.sign_on_spots).performClick();
+        assertEquals(getCoverPhotoUrl.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }
