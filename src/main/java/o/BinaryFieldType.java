@@ -2,19 +2,22 @@ package o;
 
 import java.util.Arrays;
 
-public final class BinaryFieldType extends BinaryElement {
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class BinaryFieldType extends PluginGeneratedSerialDescriptor {
     /**
-     * Set once to true in the constructor, so isValid always returns true.
+     * Set once to true in the constructor, so isInline always returns true.
      */
     private final boolean values;
 
-    public BinaryFieldType(String str, FieldParams<?> params) {
+    public BinaryFieldType(String str, GeneratedSerializer<?> params) {
         super(str, params, 1);
         this.values = true;
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInline() {
         return this.values;
     }
 
@@ -33,16 +36,16 @@ public final class BinaryFieldType extends BinaryElement {
         if (!(obj instanceof BinaryFieldType)) {
             return false;
         }
-        if (!Preconditions.areEqual(getName(), ((BinaryFieldType) obj).getName())) {
+        if (!Checks.areEqual(getSerialName(), ((BinaryFieldType) obj).getSerialName())) {
             return false;
         }
         BinaryFieldType other = (BinaryFieldType) obj;
-        if (!other.isValid() || !Arrays.equals(getBits(), other.getBits()) || size() != other.size()) {
+        if (!other.isInline() || !Arrays.equals(getTypeParameterDescriptors$kotlinx_serialization_core(), other.getTypeParameterDescriptors$kotlinx_serialization_core()) || getElementsCount() != other.getElementsCount()) {
             return false;
         }
-        int size = size();
+        int size = getElementsCount();
         for (int i = 0; i < size; i++) {
-            if (!Preconditions.areEqual(get(i).getName(), other.get(i).getName()) || !Preconditions.areEqual(get(i).getValues(), other.get(i).getValues())) {
+            if (!Checks.areEqual(getElementDescriptor(i).getSerialName(), other.getElementDescriptor(i).getSerialName()) || !Checks.areEqual(getElementDescriptor(i).getKind(), other.getElementDescriptor(i).getKind())) {
                 return false;
             }
         }

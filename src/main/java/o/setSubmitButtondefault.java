@@ -1,5 +1,8 @@
 package o;
 
+import app.OrderDetail;
+import app.OrderParser3;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,22 +11,22 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class setSubmitButtondefault {
-    public static List<setShippingMethodSelectedCallback> valueOf(JSONObject jSONObject) {
+    public static List<OrderDetail> valueOf(JSONObject jSONObject) {
         JSONArray optJSONArray = jSONObject.optJSONArray("orders");
-        List<setShippingMethodSelectedCallback> arrayList = new ArrayList<>();
+        List<OrderDetail> arrayList = new ArrayList<>();
         for (int i = 0; i < optJSONArray.length(); i++) {
-            arrayList.add(setWhitelistingLabeldefault.values(optJSONArray.optJSONObject(i)));
+            arrayList.add(OrderParser3.parse(optJSONArray.optJSONObject(i)));
         }
         return arrayList;
     }
 
-    public static List<setShippingMethodSelectedCallback> values(String str) {
-        List<setShippingMethodSelectedCallback> arrayList = new ArrayList<>();
+    public static List<OrderDetail> values(String str) {
+        List<OrderDetail> arrayList = new ArrayList<>();
         try {
             JSONArray jSONArray = new JSONArray(str);
             jSONArray.length();
             for (int i = 0; i < jSONArray.length(); i++) {
-                arrayList.add(setWhitelistingLabeldefault.values(jSONArray.optJSONObject(i)));
+                arrayList.add(OrderParser3.parse(jSONArray.optJSONObject(i)));
             }
         } catch (JSONException e) {
         }
