@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 
 class BooleanFlowHolder(value: Boolean) : FlowSource {
     val count: Flow<Int> = MutableStateFlow(Defaults.instance.initialCount)
@@ -19,7 +20,7 @@ class BooleanFlowHolder(value: Boolean) : FlowSource {
     override val active: Flow<Boolean> = MutableStateFlow(true)
 
     // Pairs the active flag with the current text
-    override val state: Flow<LabeledState> = sin.invokeSuspend(active, text) { isActive: Boolean, label: String ->
+    override val state: Flow<LabeledState> = combine(active, text) { isActive: Boolean, label: String ->
         LabeledState(label, isActive)
     }
 
@@ -29,6 +30,6 @@ class BooleanFlowHolder(value: Boolean) : FlowSource {
 
     // A null parse result counts as enabled
     override fun setEnabledText(text: String) {
-        setEnabled(mkdirs.IconCompatParcelizer(text) ?: true)
+        setEnabled(text.toBooleanStrictOrNull() ?: true)
     }
 }
