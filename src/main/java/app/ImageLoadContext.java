@@ -3,8 +3,19 @@ package app;
 import android.content.ContextWrapper;
 import android.widget.ImageView;
 
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ViewTarget;
+
 import java.util.List;
 import java.util.Map;
+
+import o.ImageViewTargetFactory;
 
 /**
  * Holds the load configuration passed in, around the application context.
@@ -13,18 +24,18 @@ public class ImageLoadContext extends ContextWrapper {
     /**
      * Shared fallback for classes matching no registration.
      */
-    static final QueryAutocompleteRequest<?, ?> defaultRequest = new DefaultAutocompleteRequest<>();
-    private final LoadEngine appContext;
-    private final List<ResultListener<Object>> listeners;
-    private final LoadOptions loadOptions;
-    private final LoadDetails details;
+    static final TransitionOptions<?, ?> defaultRequest = new GenericTransitionOptions<>();
+    private final Engine appContext;
+    private final List<RequestListener<Object>> listeners;
+    private final RequestOptions loadOptions;
+    private final Registry details;
     private final boolean flag;
     private final int index;
-    private final Map<Class<?>, QueryAutocompleteRequest<?, ?>> requests;
-    private final ImageTargetFactory targets;
-    private final ZeroResultsException zeroResults;
+    private final Map<Class<?>, TransitionOptions<?, ?>> requests;
+    private final ImageViewTargetFactory targets;
+    private final ArrayPool zeroResults;
 
-    public ImageLoadContext(android.content.Context context, ZeroResultsException zeroResults, LoadDetails details, ImageTargetFactory targets, LoadOptions loadOptions, Map<Class<?>, QueryAutocompleteRequest<?, ?>> requests, List<ResultListener<Object>> listeners, LoadEngine appContext, boolean flag, int index) {
+    public ImageLoadContext(android.content.Context context, ArrayPool zeroResults, Registry details, ImageViewTargetFactory targets, RequestOptions loadOptions, Map<Class<?>, TransitionOptions<?, ?>> requests, List<RequestListener<Object>> listeners, Engine appContext, boolean flag, int index) {
         // Wraps the application context, not the given one, so a passed activity is not kept as
         // the base.
         super(context.getApplicationContext());
@@ -40,24 +51,24 @@ public class ImageLoadContext extends ContextWrapper {
         this.index = index;
     }
 
-    public List<ResultListener<Object>> listeners() {
+    public List<RequestListener<Object>> listeners() {
         return this.listeners;
     }
 
-    public LoadOptions loadOptions() {
+    public RequestOptions loadOptions() {
         return this.loadOptions;
     }
 
     // Falls back to the last assignable registration, then to the default request.
-    public <T> QueryAutocompleteRequest<?, T> requestFor(Class<T> cls) {
+    public <T> TransitionOptions<?, T> requestFor(Class<T> cls) {
         // An exact class match wins before any assignable one.
-        QueryAutocompleteRequest request = this.requests.get(cls);
+        TransitionOptions request = this.requests.get(cls);
         if (request == null) {
             // The loop never breaks, so with several assignable keys the last in the map's
             // iteration order wins.
             for (Map.Entry entry : this.requests.entrySet()) {
                 if (((Class) entry.getKey()).isAssignableFrom(cls)) {
-                    request = (QueryAutocompleteRequest) entry.getValue();
+                    request = (TransitionOptions) entry.getValue();
                 }
             }
         }
@@ -68,15 +79,15 @@ public class ImageLoadContext extends ContextWrapper {
         return request;
     }
 
-    public <X> Distance<ImageView, X> createImageTarget(ImageView imageView, Class<X> cls) {
+    public <X> ViewTarget<ImageView, X> createImageTarget(ImageView imageView, Class<X> cls) {
         return this.targets.createTarget(imageView, cls);
     }
 
-    public LoadEngine appContext() {
+    public Engine appContext() {
         return this.appContext;
     }
 
-    public LoadDetails details() {
+    public Registry details() {
         return this.details;
     }
 
@@ -84,7 +95,7 @@ public class ImageLoadContext extends ContextWrapper {
         return this.index;
     }
 
-    public ZeroResultsException zeroResults() {
+    public ArrayPool zeroResults() {
         return this.zeroResults;
     }
 
