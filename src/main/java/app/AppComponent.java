@@ -1,0 +1,5 @@
+package app;
+
+/** The dependency-injection component that AppComponentBuilder builds. */
+public interface AppComponent {
+}

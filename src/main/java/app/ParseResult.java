@@ -1,0 +1,5 @@
+package app;
+
+/** What a Parser yields from a ParseContext. */
+public interface ParseResult {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A tenant that a TenantPredicate tests. */
+public interface TenantInfo {
+}
