@@ -1,5 +1,7 @@
 package o;
 
+import app.ScrollPosition;
+
 /**
  * getIndices and getVisibilities return the internal arrays themselves, so callers that change
  * those arrays change this state too.

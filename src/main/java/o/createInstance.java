@@ -1,28 +1,32 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class createInstance extends toJson implements getAsNumber {
+public final class createInstance extends ViewModel implements getAsNumber {
 
     public static final values values = new values(null);
-    private static final Gson4.values FACTORY = (Gson4.values) new Gson4.values() {
+    private static final Gson4.ModelFactory FACTORY = new Gson4.ModelFactory() {
         @Override
-        public <T extends toJson> T invokeSuspend(Class<T> modelClass) {
+        public <T extends ViewModel> T create(Class<T> modelClass) {
             setIgnoreGravity.valueOf(modelClass, "");
             return (T) new createInstance();
         }
     };
-    private final Map<String, delegate> delegates = new LinkedHashMap();
+    private final Map<String, ViewModelStore> delegates = new LinkedHashMap();
 
     public static final class values {
         private values() {
         }
 
-        public final createInstance valueOf(delegate store) {
+        public final createInstance valueOf(ViewModelStore store) {
             setIgnoreGravity.valueOf(store, "");
-            return new Gson4(store, createInstance.invoke(), null, 4, null).values(createInstance.class);
+            return new Gson4(store, createInstance.invoke(), CreationExtras.Empty.INSTANCE).values(createInstance.class);
         }
 
         public values(setIndeterminateDrawableTiled marker) {
@@ -30,36 +34,36 @@ public final class createInstance extends toJson implements getAsNumber {
         }
     }
 
-    public static final Gson4.values invoke() {
+    public static final Gson4.ModelFactory invoke() {
         return FACTORY;
     }
 
     public final void invoke(String str) {
         setIgnoreGravity.valueOf(str, "");
-        delegate remove = this.delegates.remove(str);
+        ViewModelStore remove = this.delegates.remove(str);
         if (remove != null) {
-            remove.valueOf();
+            remove.clear();
         }
     }
 
     @Override
-    public void invokeSuspend() {
+    public void onCleared() {
         Iterator i = this.delegates.values().iterator();
         while (i.hasNext()) {
-            delegate next = (delegate) i.next();
-            next.valueOf();
+            ViewModelStore next = (ViewModelStore) i.next();
+            next.clear();
         }
         this.delegates.clear();
     }
 
     @Override
-    public delegate create(String key) {
+    public ViewModelStore create(String key) {
         setIgnoreGravity.valueOf(key, "");
-        delegate delegate = this.delegates.get(key);
+        ViewModelStore delegate = this.delegates.get(key);
         if (delegate != null) {
             return delegate;
         }
-        delegate delegate2 = new delegate();
+        ViewModelStore delegate2 = new ViewModelStore();
         this.delegates.put(key, delegate2);
         return delegate2;
     }
