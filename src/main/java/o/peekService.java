@@ -1,5 +1,7 @@
 package o;
 
+import app.IntentData;
+
 import java.security.KeyPair;
 import java.security.PublicKey;
 
@@ -41,7 +43,7 @@ public final class peekService implements setResultCode {
      * goes to the provider's values call.
      */
     @Override // o.setResultCode
-    public Object create(setCalendarViewShown<? super navigateUpTo> callback) {
+    public Object create(setCalendarViewShown<? super AuthenticationRequestParameters> callback) {
         shouldUpRecreateTask provider = this.provider;
         String str = this.algorithm;
         PublicKey publicKey = this.publicKey;
@@ -58,7 +60,7 @@ public final class peekService implements setResultCode {
      * carries the transform and keyPair given at construction.
      */
     @Override // o.setResultCode
-    public unregisterOnProvideAssistDataListener valueOf(navigateUpToFromChild destinationId, int i, onTaskRemoved errorConfig) {
+    public unregisterOnProvideAssistDataListener valueOf(ChallengeParameters destinationId, int i, IntentData errorConfig) {
         setIgnoreGravity.valueOf(destinationId, "");
         setIgnoreGravity.valueOf(errorConfig, "");
         return new unregisterOnProvideAssistDataListener(this.transform, this.keyPair, destinationId, setSearchResultHighlightColor.invoke(i, 5), errorConfig);

@@ -1,0 +1,9 @@
+package o;
+
+import java.security.PublicKey;
+
+/** Builds a transaction's authentication request parameters (as o.peekService calls it). */
+public interface shouldUpRecreateTask {
+    Object values(String directoryServerId, PublicKey directoryServerPublicKey, String keyId, startForeground sdkTransactionId,
+            PublicKey sdkPublicKey, setCalendarViewShown<? super AuthenticationRequestParameters> callback);
+}
