@@ -1,11 +1,22 @@
 package o;
 
+import app.Sha512Digest;
+import app.ShakeDigest;
+
 import java.util.HashMap;
 import java.util.Map;
 
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.MD5Digest;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.digests.SHA224Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.digests.SHA384Digest;
+import org.bouncycastle.crypto.digests.SHA3Digest;
+
 public final class Algorithms {
     /**
-     * Raw map keyed by name(), so values come back as Object.
+     * Raw map keyed by getAlgorithmName(), so values come back as Object.
      */
     private static final Map ALGORITHMS;
 
@@ -16,68 +27,68 @@ public final class Algorithms {
         // Each factory call makes a new instance only to read its name; the instance itself is not
         // kept. If two algorithms report the same name, the later put silently replaces the
         // earlier entry.
-        hashMap.put(failedStageAlgorithm().name(), new Object() {});
-        ALGORITHMS.put(doubleAlgorithm().name(), new Object() {});
-        ALGORITHMS.put(failedAlgorithm().name(), new Object() {});
-        ALGORITHMS.put(forEachAlgorithm().name(), new Object() {});
-        ALGORITHMS.put(intAlgorithm().name(), new Object() {});
-        ALGORITHMS.put(seedAlgorithm().name(), new Object() {});
-        ALGORITHMS.put(longAlgorithm224().name(), new Object() {});
-        ALGORITHMS.put(longAlgorithm256().name(), new Object() {});
-        ALGORITHMS.put(longAlgorithm384().name(), new Object() {});
-        ALGORITHMS.put(longAlgorithm512().name(), new Object() {});
-        ALGORITHMS.put(blockAlgorithm128().name(), new Object() {});
-        ALGORITHMS.put(blockAlgorithm256().name(), new Object() {});
+        hashMap.put(failedStageAlgorithm().getAlgorithmName(), new Object() {});
+        ALGORITHMS.put(doubleAlgorithm().getAlgorithmName(), new Object() {});
+        ALGORITHMS.put(failedAlgorithm().getAlgorithmName(), new Object() {});
+        ALGORITHMS.put(forEachAlgorithm().getAlgorithmName(), new Object() {});
+        ALGORITHMS.put(intAlgorithm().getAlgorithmName(), new Object() {});
+        ALGORITHMS.put(seedAlgorithm().getAlgorithmName(), new Object() {});
+        ALGORITHMS.put(longAlgorithm224().getAlgorithmName(), new Object() {});
+        ALGORITHMS.put(longAlgorithm256().getAlgorithmName(), new Object() {});
+        ALGORITHMS.put(longAlgorithm384().getAlgorithmName(), new Object() {});
+        ALGORITHMS.put(longAlgorithm512().getAlgorithmName(), new Object() {});
+        ALGORITHMS.put(blockAlgorithm128().getAlgorithmName(), new Object() {});
+        ALGORITHMS.put(blockAlgorithm256().getAlgorithmName(), new Object() {});
     }
 
     /**
      * Every factory returns a new instance on each call; nothing is cached.
      */
-    public static Algorithm blockAlgorithm256() {
-        return new BlockAlgorithm(256);
+    public static Digest blockAlgorithm256() {
+        return new ShakeDigest(256);
     }
 
-    public static Algorithm blockAlgorithm128() {
-        return new BlockAlgorithm(128);
+    public static Digest blockAlgorithm128() {
+        return new ShakeDigest(128);
     }
 
-    public static Algorithm seedAlgorithm() {
-        return new SeedAlgorithm();
+    public static Digest seedAlgorithm() {
+        return new Sha512Digest();
     }
 
-    public static Algorithm longAlgorithm512() {
-        return new LongAlgorithm(512);
+    public static Digest longAlgorithm512() {
+        return new SHA3Digest(512);
     }
 
-    public static Algorithm longAlgorithm384() {
-        return new LongAlgorithm(384);
+    public static Digest longAlgorithm384() {
+        return new SHA3Digest(384);
     }
 
-    public static Algorithm longAlgorithm256() {
-        return new LongAlgorithm(256);
+    public static Digest longAlgorithm256() {
+        return new SHA3Digest(256);
     }
 
-    public static Algorithm longAlgorithm224() {
-        return new LongAlgorithm(224);
+    public static Digest longAlgorithm224() {
+        return new SHA3Digest(224);
     }
 
-    public static Algorithm intAlgorithm() {
-        return new IntAlgorithm();
+    public static Digest intAlgorithm() {
+        return new SHA384Digest();
     }
 
-    public static Algorithm forEachAlgorithm() {
-        return new ForEachAlgorithm();
+    public static Digest forEachAlgorithm() {
+        return new SHA256Digest();
     }
 
-    public static Algorithm failedAlgorithm() {
-        return new FailedAlgorithm();
+    public static Digest failedAlgorithm() {
+        return new SHA224Digest();
     }
 
-    public static Algorithm doubleAlgorithm() {
-        return new DoubleAlgorithm();
+    public static Digest doubleAlgorithm() {
+        return new SHA1Digest();
     }
 
-    public static Algorithm failedStageAlgorithm() {
-        return new FailedStageAlgorithm();
+    public static Digest failedStageAlgorithm() {
+        return new MD5Digest();
     }
 }
