@@ -1,12 +1,14 @@
 package o;
 
+import android.app.Application;
 import app.ValueProvider;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Set;
+import javax.inject.Named;
 
-@Component
+@dagger.Component
 public interface PaymentLauncherComponent {
     DefaultCallAdapterFactory callAdapterFactory();
 

@@ -1,0 +1,5 @@
+package o;
+
+/** The path that CombinedSource joins with a Form into a Combined. */
+public interface Path {
+}
