@@ -10,7 +10,7 @@ final class BooleanFlag extends FlagBase {
     }
 
     @Override
-    final Object parse(Object rawValue) {
+    protected final Object parse(Object rawValue) {
         // A Boolean passes unchanged. A String counts only if it fully matches one pattern, since
         // matches() must cover the whole input.
         if (rawValue instanceof Boolean) {

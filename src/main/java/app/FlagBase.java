@@ -4,20 +4,20 @@ package app;
  * A named flag of the measurement flag store, with the default it was created with; a subclass
  * turns a stored value into the flag's type (null when it can't).
  */
-abstract class FlagBase<T> {
+public abstract class FlagBase<T> {
     final FlagSource source;
     private final String name;
     final T defaultValue;
 
-    FlagBase(FlagSource source, String name, T defaultValue) {
+    protected FlagBase(FlagSource source, String name, T defaultValue) {
         this.source = source;
         this.name = name;
         this.defaultValue = defaultValue;
     }
 
-    final String getName() {
+    protected final String getName() {
         return this.name;
     }
 
-    abstract Object parse(Object rawValue);
+    protected abstract Object parse(Object rawValue);
 }

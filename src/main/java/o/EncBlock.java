@@ -2,9 +2,12 @@ package o;
 
 import android.util.Log;
 
+import app.FlagBase;
+import app.FlagSource;
+
 final class EncBlock extends FlagBase {
-    EncBlock(FlagContext flagContext, String str, Double d) {
-        super(flagContext, str, d);
+    EncBlock(FlagSource flagSource, String str, Double d) {
+        super(flagSource, str, d);
     }
 
     /**
@@ -32,7 +35,7 @@ final class EncBlock extends FlagBase {
     }
 
     @Override
-    final Object parseValue(Object obj) {
+    protected final Object parse(Object obj) {
         return toDouble(obj);
     }
 }
