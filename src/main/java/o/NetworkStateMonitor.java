@@ -5,16 +5,24 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-public final class NetworkStateMonitor extends ServiceBase {
+import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
+import androidx.work.impl.utils.NetworkApi21;
+import androidx.work.impl.utils.NetworkApi24;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+public final class NetworkStateMonitor extends ConstraintTracker<NetworkState> {
 
   private final ConnectivityManager connectivityManager;
   private final ConnectivityManager.NetworkCallback networkCallback;
   
-  public NetworkStateMonitor(Context context, ServiceConfig config) {
+  public NetworkStateMonitor(Context context, TaskExecutor config) {
     super(context, config);
     Checks.checkParameter(context, "");
     Checks.checkParameter(config, "");
-    Object systemService = getContext().getSystemService("connectivity");
+    Object systemService = getAppContext().getSystemService("connectivity");
     Checks.checkValue(systemService, "");
     connectivityManager = (ConnectivityManager) systemService;
     // Both callbacks publish a fresh state read from connectivityManager rather than from the
@@ -25,17 +33,15 @@ public final class NetworkStateMonitor extends ServiceBase {
       public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         Checks.checkParameter(network, "");
         Checks.checkParameter(networkCapabilities, "");
-        Diagnostics.record();
-        NetworkStateHelper.record();
-        publish(NetworkStateHelper.getNetworkState(connectivityManager));
+        Logger.get();
+        setState(NetworkStateTrackerKt.getActiveNetworkState(connectivityManager));
       }
       
       @Override
       public void onLost(Network network) {
         Checks.checkParameter(network, "");
-        Diagnostics.record();
-        NetworkStateHelper.record();
-        publish(NetworkStateHelper.getNetworkState(connectivityManager));
+        Logger.get();
+        setState(NetworkStateTrackerKt.getActiveNetworkState(connectivityManager));
       }
     };
   }
@@ -43,27 +49,20 @@ public final class NetworkStateMonitor extends ServiceBase {
 	/**
 	 * Queries the current state on each call; nothing is cached.
 	 */
-	public NetworkState getState() {
-		return NetworkStateHelper.getNetworkState(connectivityManager);
-	}
-
 	@Override
-	public Object get() {
-		return getState();
+	public NetworkState getInitialState() {
+		return NetworkStateTrackerKt.getActiveNetworkState(connectivityManager);
 	}
 
   @Override
-  public void start() {
+  public void startTracking() {
     try {
-      Diagnostics.record();
-      NetworkStateHelper.record();
-      ConnectivityRegistrar.register(connectivityManager, networkCallback);
+      Logger.get();
+      NetworkApi24.registerDefaultNetworkCallbackCompat(connectivityManager, networkCallback);
     } catch (IllegalArgumentException e) {
-      Diagnostics.record();
-      NetworkStateHelper.record();
+      Logger.get();
     } catch (SecurityException e) {
-      Diagnostics.record();
-      NetworkStateHelper.record();
+      Logger.get();
     }
   }
   
@@ -72,17 +71,14 @@ public final class NetworkStateMonitor extends ServiceBase {
    * registered, so stop is safe to repeat.
    */
   @Override
-  public void stop() {
+  public void stopTracking() {
     try {
-      Diagnostics.record();
-      NetworkStateHelper.record();
-      ConnectivityUnregistrar.unregister(connectivityManager, networkCallback);
+      Logger.get();
+      NetworkApi21.unregisterNetworkCallbackCompat(connectivityManager, networkCallback);
     } catch (IllegalArgumentException e) {
-      Diagnostics.record();
-      NetworkStateHelper.record();
+      Logger.get();
     } catch (SecurityException e) {
-      Diagnostics.record();
-      NetworkStateHelper.record();
+      Logger.get();
     }
   }
 }
