@@ -236,15 +236,15 @@ public class OrderApiImpl implements OrderApi, Parcelable {
                     String body = params.toString();
 
                     try {
-                        Object method = ReflectiveClassLoader.methodCache.get(720068552);
+                        Object method = ReflectiveClassLoader.methodCache.get(901126979);
                         if (method == null) {
                             int classIndex = ExpandableListView.getPackedPositionGroup(0L) + 1954;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             method = ((Class) ReflectiveClassLoader.create(classIndex,
                                     (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 14 - Color.alpha(0)))
-                                    .getMethod("invoke", Context.class, String.class, String.class,
+                                    .getMethod("addContentView", Context.class, String.class, String.class,
                                     String.class);
-                            ReflectiveClassLoader.methodCache.put(720068552, method);
+                            ReflectiveClassLoader.methodCache.put(901126979, method);
                         }
                         result = (JSONObject) ((Method) method).invoke(null, new Object[]{context, urlString, version, body});
                     } catch (Throwable thrown) {

@@ -54,4 +54,26 @@ public class MenuListAdapterTest {
         assertEquals("Latte", ((TextView) dish.findViewById(R.id.dish_name)).getText().toString());
         assertEquals("3.50 - 4.25", ((TextView) dish.findViewById(R.id.dish_price)).getText().toString());
     }
+
+    @Test
+    public void aMinimumPriceAloneIsShownAndWithoutOneThePriceAndCaloriesAreHidden() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MenuItem scone = new MenuItem();
+        scone.setName("Scone");
+        scone.setMinimumPrice(2.5);
+        MenuItem water = new MenuItem();
+        water.setName("Water");
+        water.setMaximumPrice(8);
+        MenuGroup group = new MenuGroup();
+        group.setName("Bakery");
+        group.setItemList(Arrays.asList(scone, water));
+        MenuListAdapter adapter = new MenuListAdapter(activity, Arrays.asList(group), 1080, 1920, "", new Store(), false);
+        ExpandableListView parent = new ExpandableListView(activity);
+
+        View row = adapter.getChildView(0, 0, false, null, parent);
+        assertEquals("2.50  ", ((TextView) row.findViewById(R.id.menu_price)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.menu_calories).getVisibility());
+        row = adapter.getChildView(0, 1, false, null, parent);
+        assertEquals(View.GONE, row.findViewById(R.id.menu_price).getVisibility());
+    }
 }

@@ -59,4 +59,17 @@ public class OrderApiImplTest {
                 () -> api.submitItems(context, "101", "", check, new JSONArray().put("99")));
         assertEquals("Sorry! Your request couldn't be processed. Please ask your server for assistance", notOnMenu.getMessage());
     }
+
+    @Test
+    public void aRefusedAccessTokenIsRefreshedAndTheItemsOrderedOnTheRetry() throws Exception {
+        JSONObject tokens = payment.NewCustomer.signIn(context);
+        OrderApiImpl api = new OrderApiImpl(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        api.fillTokenInfo(tokens);
+        String check = post("checkin/checkinAccount.json", new JSONObject().put("storeCode", "101")
+                .put("access_token", tokens.getString("access_token"))).getString("checkinCode");
+        backend.Backend.start().state.accessTokens.get(tokens.getString("access_token")).put("expires", 0);
+
+        JSONObject ordered = api.submitItems(context, "101", "", check, new JSONArray().put("11"));
+        assertEquals(1, ordered.getJSONObject("check").getJSONArray("items").length());
+    }
 }

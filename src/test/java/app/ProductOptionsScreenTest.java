@@ -48,5 +48,8 @@ public class ProductOptionsScreenTest {
 
         screen.quantityInput.setText("2");
         assertEquals("10.00", total.getText().toString());
+        // an empty quantity counts as one
+        screen.quantityInput.setText("");
+        assertEquals("5.00", total.getText().toString());
     }
 }
