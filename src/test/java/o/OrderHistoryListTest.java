@@ -62,6 +62,26 @@ public class OrderHistoryListTest {
         assertEquals(Arrays.asList("action Harbor", "order Harbor"), screen.chosen);
     }
 
+    @Test
+    public void theFavouritesListOnATabletMarksOnlyTheFavouriteOrders() throws Exception {
+        java.lang.reflect.Field platform = app.ServerMode.class.getDeclaredField("current");
+        platform.setAccessible(true);
+        platform.set(null, app.ServerMode.Type.OPENDINING);
+        HistoryScreen screen = Robolectric.buildActivity(HistoryScreen.class).setup().get();
+        Gson gson = new Gson();
+        ArrayList<OrderHistoryItem> orders = new ArrayList<>(Arrays.asList(
+                gson.fromJson("{\"vendorName\":\"Main St\",\"total\":\"12.5\",\"favoriteOrder\":true}", OrderHistoryItem.class),
+                gson.fromJson("{\"vendorName\":\"Harbor\",\"total\":\"4\",\"favoriteOrder\":false}", OrderHistoryItem.class)));
+        FlowControllerModule adapter = new FlowControllerModule(screen, orders, 1080, 1920, true, true);
+        FlowControllerModule.FlowViewHolder favourite = adapter.onCreateViewHolder(new FrameLayout(screen), 0);
+        adapter.onBindViewHolder(favourite, 0);
+        FlowControllerModule.FlowViewHolder other = adapter.onCreateViewHolder(new FrameLayout(screen), 1);
+        adapter.onBindViewHolder(other, 1);
+
+        assertEquals(android.view.View.VISIBLE, favourite.itemView.findViewById(R.id.favorite_icon).getVisibility());
+        assertEquals(android.view.View.GONE, other.itemView.findViewById(R.id.favorite_icon).getVisibility());
+    }
+
     @org.junit.After
     public void backToTheSettingsPlatform() throws Exception {
         java.lang.reflect.Field platform = app.ServerMode.class.getDeclaredField("current");
