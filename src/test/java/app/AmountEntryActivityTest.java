@@ -54,4 +54,31 @@ public class AmountEntryActivityTest {
         assertEquals(AppHelper.RemoteActionCompatParcelizer() + "100.00", total.getText().toString());
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void okOnAnEmptyFieldShowsTheRangeAndReopeningClearsOnlyAnAmountNotAccepted() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AmountEntryActivity.class)
+                .putExtra("min", "10").putExtra("max", "100");
+        AmountEntryActivity activity = Robolectric.buildActivity(AmountEntryActivity.class, intent).setup().get();
+        TextView total = activity.findViewById(R.id.total_view);
+        total.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText input = dialog.findViewById(R.id.input_field);
+        TextView error = dialog.findViewById(R.id.error_view);
+
+        dialog.findViewById(R.id.ok_button).performClick();
+        assertEquals("Enter an amount from 10 to 100.", error.getText().toString());
+        assertTrue(dialog.isShowing());
+
+        // Closed without OK: the typed amount is not kept.
+        input.setText("20");
+        dialog.findViewById(R.id.confirm_button).performClick();
+        total.performClick();
+        assertEquals("", input.getText().toString());
+
+        input.setText("50");
+        dialog.findViewById(R.id.ok_button).performClick();
+        total.performClick();
+        assertEquals("50", input.getText().toString());
+    }
 }

@@ -1,6 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -30,5 +32,20 @@ public class EmailReceiptTest {
                 "EMAIL").getString("errorMessage"));
         assertEquals("no payment 000000", checkIn.requestEmailReceipt(context, "000000", "ada@example.test", "EMAIL")
                 .getString("errorMessage"));
+    }
+
+    @Test
+    public void aSecondCheckInIsToldTheKeptCodeUntilTheServersClosingTime() throws Exception {
+        DefaultCheckInApi checkIn = new DefaultCheckInApi(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        checkIn.fillTokenInfo(payment.NewCustomer.signIn(context));
+        CheckInResult visit = checkIn.storeCheckIn(context, new StoreInfo("101", true));
+
+        CardException again = assertThrows(CardException.class, () -> checkIn.storeCheckIn(context, new StoreInfo("101", true)));
+        assertEquals(visit.getShortCardNumber(), again.getShortCardNumber());
+        // The server's closing time (two hours on), not the half hour kept when it can't be read.
+        assertTrue(again.getExpiration().getTime() > System.currentTimeMillis() + 90 * 60_000L);
+
+        ApiException unknown = assertThrows(ApiException.class, () -> checkIn.storeCheckIn(context, new StoreInfo("999", true)));
+        assertEquals("no store 999", unknown.getMessage());
     }
 }

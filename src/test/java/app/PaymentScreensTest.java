@@ -100,4 +100,32 @@ public class PaymentScreensTest {
         unknown.setStrSubscriptionCode("TEA_CLUB");
         assertEquals("not subscribed to TEA_CLUB", details.new UnsubscribeTask(unknown).unsubscribe().getString("errorMessage"));
     }
+
+    @Test
+    public void theEnrolmentsSubscriptionIsActiveUntilItsExpiryAndEndedFromIt() throws Exception {
+        payment.OAuthPaymentGateway gateway = new payment.OAuthPaymentGateway(null, "1", "roasters", "roasters-android", "s");
+        gateway.fillTokenInfo(tokens);
+        gateway.postAddCardAccount(context, new payment.SubscriptionRequest("COFFEE_CLUB", "My visa", "tok_visa_4242", null));
+        payment.PaymentSession session = new payment.PaymentSession(null, "1", "roasters", "roasters-android", "s");
+        session.fillTokenInfo(tokens);
+        o.SubscriptionResponse enrolment = new o.SubscriptionResponse();
+        enrolment.setAccountSubscriptionInfo(session.getaccountsubcriptionInfo(context));
+        SubscriptionDetailsActivity2 details = behindTheCheck(new SubscriptionDetailsActivity2(), context);
+        details.fromEnroll = true;
+
+        // Active (1 or 3) while today is not after the expiry day, expired (2) after it, 0 for no date.
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        String expiry = enrolment.getAccountSubscriptionInfo().getStrExpirationDate();
+        assertEquals(1, details.compareDates(today, expiry));
+        assertEquals(3, details.compareDates(expiry, expiry));
+        assertEquals(2, details.compareDates(expiry, today));
+        assertEquals(0, details.compareDates("", expiry));
+
+        PaymentToken request = ReflectionHelpers.callInstanceMethod(details, "buildCancelRequest",
+                ReflectionHelpers.ClassParameter.from(o.SubscriptionResponse.class, enrolment),
+                ReflectionHelpers.ClassParameter.from(List.class, null));
+        assertEquals("COFFEE_CLUB", request.getStrSubscriptionCode());
+        assertEquals("success", details.new UnsubscribeTask(request).doInBackground().getString("result"));
+        assertEquals("UNSUBSCRIBED", session.getaccountsubcriptionInfo(context).getStrSubscriptionStatus());
+    }
 }

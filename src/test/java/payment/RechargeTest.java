@@ -75,4 +75,22 @@ public class RechargeTest {
         assertEquals("invalidInputs", payments.autoRechargeEnabled(context, min - 1, 10.0, new o.SavedCardPaymentType(),
                 null, true).getString("result"));
     }
+
+    @Test
+    public void theLatestRechargeIsShownWithItsStatesLabel() throws Exception {
+        RechargeClient history = new RechargeClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        history.fillTokenInfo(tokens);
+        org.json.JSONArray recharges = new org.json.JSONArray()
+                .put(new JSONObject().put("transactionDatetime", "2026-01-05 09:00:00").put("amount", 10).put("transactionState", "Succeeded"))
+                .put(new JSONObject().put("transactionDatetime", "2026-02-01 10:30:00").put("amount", 7).put("transactionState", "Failed"))
+                .put(new JSONObject().put("transactionDatetime", "2026-01-20 08:15:00").put("amount", 12).put("transactionState", "Succeeded"));
+        backend.Backend.start().state.accountForToken(history.getAccessToken()).put("recharges", recharges);
+        assertEquals("Not paid : $7 on ( 02/01/2026 ) at 10:30:00",
+                history.rechargeHistory(context, "Not paid", "Paid", "$", "Requested"));
+
+        // A requested recharge is not paid yet: it shows no amount.
+        recharges.put(new JSONObject().put("transactionDatetime", "2026-03-02 07:45:05").put("amount", 20).put("transactionState", "Requested"));
+        assertEquals("Requested on ( 03/02/2026 ) at 07:45:05",
+                history.rechargeHistory(context, "Not paid", "Paid", "$", "Requested"));
+    }
 }
