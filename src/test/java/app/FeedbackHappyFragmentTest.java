@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -56,11 +57,20 @@ public class FeedbackHappyFragmentTest {
     }
 
     @Test
-    public void asksForAnOptionFirst() throws Exception {
+    public void asksForAnOptionThenATextAndNeedsAConnection() throws Exception {
         int before = server.state.feedback.size();
         send("Great latte");
-
         assertEquals("Select feedback option", ShadowToast.getTextOfLatestToast());
+
+        ListView options = host.findViewById(R.id.list_view);
+        options.getAdapter().getView(1, null, options).findViewById(R.id.choice_container).performClick();
+        send("");
+        assertEquals("Empty feedback", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(host.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        send("Great latte");
+        assertEquals("Internet error", ShadowToast.getTextOfLatestToast());
+
         assertEquals(before, server.state.feedback.size());
         assertTrue(!host.isFinishing());
     }

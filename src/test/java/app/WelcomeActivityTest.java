@@ -44,4 +44,12 @@ public class WelcomeActivityTest {
         AppHelper.setHasNonEmbeddedTabs = (SignInSession) () -> true;
         assertEquals(SecondaryActivity.class.getName(), next());
     }
+
+    @Test
+    public void signedInFromAPushOpensTheDefaultScreenAndForgetsThePush() {
+        AppHelper.setHasNonEmbeddedTabs = (SignInSession) () -> true;
+        AppHelper.create(RuntimeEnvironment.getApplication(), "from_push_notification", true);
+        assertEquals(DefaultActivity.class.getName(), next());
+        assertEquals(false, AppHelper.valueOf(RuntimeEnvironment.getApplication(), "from_push_notification"));
+    }
 }

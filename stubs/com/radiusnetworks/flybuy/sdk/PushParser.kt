@@ -1,5 +1,6 @@
 // Stand-in for the FlyBuy SDK's push parsing (the SDK is not served): a FlyBuy message's data
-// fields as the tree's FlybuyPushData.
+// fields as the tree's FlybuyPushData. The kind of message is read under "type": the app hands on
+// RemoteMessage.getData(), which never holds FCM's reserved key "message_type".
 package com.radiusnetworks.flybuy.sdk
 
 import com.radiusnetworks.flybuy.sdk.data.push.FlybuyPushData
@@ -9,7 +10,7 @@ object PushParser {
     fun parse(data: Map<String, String>): FlybuyPushData? {
         if (data["message_source"] != FlybuyPushData.MESSAGE_SOURCE_FLYBUY) return null
         return FlybuyPushData(
-            messageType = data["message_type"],
+            messageType = data["type"],
             orderId = data["order_id"]?.toIntOrNull(),
             orderState = data["order_state"],
             customerState = data["customer_state"],

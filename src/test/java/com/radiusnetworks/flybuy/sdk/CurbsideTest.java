@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.NotificationManager;
 import android.database.Cursor;
+import android.os.Bundle;
 import android.os.Looper;
 
 import backend.Backend;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
@@ -25,14 +28,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.json.JSONObject;
+import core.PushMessagingService;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -133,17 +139,18 @@ public class CurbsideTest {
     @Test
     public void orderUpdatePushChangesTheStoredOrder() throws Exception {
         Order order = claimAs("RMC102", "Grace");
-        AtomicReference<Object> result = new AtomicReference<>();
-        FlyBuyCore.onMessageReceived(Map.of("message_source", "flybuy", "message_type", "order_update",
-                "order_id", String.valueOf(order.getId()), "order_state", "ready", "customer_state", "waiting"), error -> {
-            result.set(error == null ? "ok" : error);
-            return null;
-        });
-        assertEquals("ok", await(result));
+        // As the app's push service (core.PushMessagingService) hands it on: a data push shows no notification.
+        Bundle push = new Bundle();
+        for (Map.Entry<String, String> e : Map.of("message_source", "flybuy", "type", "order_update", "order_id",
+                String.valueOf(order.getId()), "order_state", "ready", "customer_state", "waiting").entrySet()) {
+            push.putString(e.getKey(), e.getValue());
+        }
+        Robolectric.setupService(PushMessagingService.class).onMessageReceived(new RemoteMessage(push));
         assertEquals("ready|waiting", stored("SELECT state || '|' || customerState FROM orders WHERE id = ?", order.getId()));
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().size());
 
         AtomicReference<Object> unknown = new AtomicReference<>();
-        FlyBuyCore.onMessageReceived(Map.of("message_source", "flybuy", "message_type", "order_update", "order_id", "1"), error -> {
+        FlyBuyCore.onMessageReceived(Map.of("message_source", "flybuy", "type", "order_update", "order_id", "1"), error -> {
             unknown.set(error == null ? "ok" : error);
             return null;
         });
@@ -160,12 +167,19 @@ public class CurbsideTest {
 
         assertEquals(LocationService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
-        AtomicReference<JSONObject> event = new AtomicReference<>();
-        for (int i = 0; i < 500 && event.get() == null; i++) {
-            backend.state.curbsideEvents.stream().filter(e -> e.optInt("order_id") == order.getId()).findFirst().ifPresent(event::set);
+        // The same permission again is not reported; a revoked one is, once, and starts no tracking (events arrive in any order).
+        PickupManager.Companion.getInstance("pickup").configure(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PickupManager.Companion.getInstance("pickup").configure(RuntimeEnvironment.getApplication());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+
+        Supplier<List<String>> sent = () -> backend.state.curbsideEvents.stream().filter(e -> e.optInt("order_id") == order.getId())
+                .map(e -> e.optString("event_type") + "|" + e.optString("location_permission")).sorted().toList();
+        for (int i = 0; i < 500 && sent.get().size() < 2; i++) {
             Thread.sleep(10);
         }
-        assertEquals("permission_update|authorized_when_in_use",
-                event.get().getString("event_type") + "|" + event.get().getString("location_permission"));
+        Thread.sleep(200);
+        assertEquals(List.of("permission_update|authorized_when_in_use", "permission_update|denied"), sent.get());
     }
 }
