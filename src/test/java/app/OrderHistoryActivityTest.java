@@ -84,6 +84,30 @@ public class OrderHistoryActivityTest {
     }
 
     @Test
+    public void theFavouritesTabWithoutAFavouriteShowsItsEmptyState() throws Exception {
+        backend.Backend server = backend.Backend.start();
+        String token = server.state.newToken();
+        server.state.accessTokens.put(token, new JSONObject().put("username", "demo@roastersmarket.test")
+                .put("expires", System.currentTimeMillis() + 3_600_000));
+        server.state.accounts.get("demo@roastersmarket.test").put("orders", new JSONArray()
+                .put(new JSONObject().put("product", new JSONObject().put("name", "Mocha")).put("productCount", 1)
+                        .put("timePlaced", 1_700_100_000_000L).put("isFavoriteOrder", false).put("recentOrderPosition", 8)));
+        RuntimeEnvironment.getApplication().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
+                .putString("user_AccessToken", token).commit();
+        try {
+            OrderHistoryActivity activity = Robolectric.buildActivity(OrderHistoryActivity.class).setup().get();
+            waitFor(activity, R.id.order_list);
+            activity.findViewById(R.id.order_tab_favorites).performClick();
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.order_empty).getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.order_list).getVisibility());
+            assertEquals(activity.getString(R.string.emptyFavoritesMessage),
+                    ((TextView) activity.findViewById(R.id.order_empty_text)).getText().toString());
+        } finally {
+            server.state.accounts.get("demo@roastersmarket.test").remove("orders");
+        }
+    }
+
+    @Test
     public void withoutSignInTheHistoryIsEmpty() throws Exception {
         backend.Backend.start();
         OrderHistoryActivity activity = Robolectric.buildActivity(OrderHistoryActivity.class).setup().get();
