@@ -67,4 +67,13 @@ public class AddressSearchActivityTest {
         for (int i = 0; i < 100 && stores.getItemCount() == 0; i++) idle();
         assertEquals(3, stores.getItemCount());
     }
+
+    @Test
+    public void twoLettersSearchAStateAndLettersOfNoCityAreSaidSo() throws Exception {
+        AddressSearchActivity screen = open(AddressSearchActivity.class);
+        assertEquals(4, search(screen, "IL").getItemCount());
+        search(screen, "Zzz");
+        assertEquals("No store was found.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString());
+    }
 }

@@ -27,7 +27,7 @@ public class CustomerDetailsActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        backend.Backend.start();
+        backend.Backend.start().state.accounts.get("demo@roastersmarket.test").remove("mobilePhone");
         LoginActivityTest.signIn("demo@roastersmarket.test", "coffee123");
     }
 
@@ -65,10 +65,32 @@ public class CustomerDetailsActivityTest {
 
     @Test
     public void noNumberIsRefusedWhileTheAccountHasNone() throws Exception {
-        backend.Backend.start().state.accounts.get("demo@roastersmarket.test").remove("mobilePhone");
         CustomerDetailsActivity screen = open(CustomerDetailsActivity.class);
         screen.findViewById(R.id.button_continue).performClick();
         assertEquals("Enter your mobile number.", ((TextView) screen.findViewById(R.id.mobile_status)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.step_mobile).getVisibility());
+    }
+
+    @Test
+    public void aSavedNumberUnchangedGoesOnToSavingAndChangedTurnsFingerprintSignInOff() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        backend.Backend.start().state.accounts.get("demo@roastersmarket.test").put("mobilePhone", "2175550199");
+        AppHelper.create(app, "isEnableFingerPrint", true);
+        AppHelper.setHasNonEmbeddedTabs = AppHelper.access001(app); // as the app shell's screens keep it
+        CustomerDetailsActivity screen = open(CustomerDetailsActivity.class);
+        awaitText(screen, R.id.mobile_number);
+        screen.findViewById(R.id.button_continue).performClick();
+        awaitVisible(screen.findViewById(R.id.step_done));
+        assertEquals("2", backend.Backend.start().state.accounts.get("demo@roastersmarket.test").getString("customerStatus"));
+        assertEquals(true, AppHelper.valueOf(app, "isEnableFingerPrint"));
+
+        screen = open(CustomerDetailsActivity.class);
+        awaitText(screen, R.id.mobile_number);
+        ((EditText) screen.findViewById(R.id.mobile_number)).setText("2175550100");
+        screen.findViewById(R.id.button_continue).performClick();
+        awaitVisible(screen.findViewById(R.id.step_interests));
+        assertEquals(false, AppHelper.valueOf(app, "isEnableFingerPrint"));
+        assertEquals("2175550100", backend.Backend.start().state.accounts.get("demo@roastersmarket.test").getString("mobilePhone"));
+        AppHelper.setHasNonEmbeddedTabs = null;
     }
 }

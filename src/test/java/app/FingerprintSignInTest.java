@@ -69,4 +69,39 @@ public class FingerprintSignInTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.disable_fingerprint).performClick();
         assertFalse(AppHelper.valueOf(RuntimeEnvironment.getApplication(), "isEnableFingerPrint"));
     }
+
+    @Test
+    public void theOffersRowTurnsItsBoxOnAndOffAndOkWithIt() throws Exception {
+        LoginActivityTest.signIn("demo@roastersmarket.test", "coffee123");
+        Dialog offer = ShadowDialog.getLatestDialog();
+        offer.findViewById(R.id.fingerprint_row).performClick();
+        assertTrue(((android.widget.CheckBox) offer.findViewById(R.id.fingerprint_check)).isChecked());
+        assertTrue(offer.findViewById(R.id.fingerprint_ok).isEnabled());
+        offer.findViewById(R.id.fingerprint_row).performClick();
+        assertFalse(((android.widget.CheckBox) offer.findViewById(R.id.fingerprint_check)).isChecked());
+        assertFalse(offer.findViewById(R.id.fingerprint_ok).isEnabled());
+    }
+
+    @Test
+    public void thePasswordButtonTurnsFingerprintSignInOffAndShowsTheForm() throws Exception {
+        LoginActivityTest.signIn("demo@roastersmarket.test", "coffee123");
+        AppHelper.create(RuntimeEnvironment.getApplication(), "isEnableFingerPrint", true);
+        LoginActivity screen = open(LoginActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.DialogFragment) screen.getFragmentManager().findFragmentByTag("fingerprint")).getDialog()
+                .findViewById(R.id.next).performClick();
+        assertFalse(AppHelper.valueOf(RuntimeEnvironment.getApplication(), "isEnableFingerPrint"));
+        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.login_form).getVisibility());
+    }
+
+    @Test
+    public void withoutAFingerTheSecuritySettingsOpenAndFingerprintSignInStaysOn() throws Exception {
+        LoginActivityTest.signIn("demo@roastersmarket.test", "coffee123");
+        AppHelper.create(RuntimeEnvironment.getApplication(), "isEnableFingerPrint", true);
+        sensor.setDefaultFingerprints(0);
+        LoginActivity screen = open(LoginActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.open_security_settings).performClick();
+        assertEquals("android.settings.SECURITY_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
+        assertTrue(AppHelper.valueOf(RuntimeEnvironment.getApplication(), "isEnableFingerPrint"));
+    }
 }

@@ -70,4 +70,15 @@ public class LoginActivityTest {
         Context app = org.robolectric.RuntimeEnvironment.getApplication();
         assertNull(app.getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).getString("user_AccessToken", null));
     }
+
+    @Test
+    public void signingInAgainFirstForgetsTheLastCustomersValues() throws Exception {
+        signIn("demo@roastersmarket.test", "coffee123");
+        android.content.SharedPreferences kept = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE);
+        kept.edit().putString("user_FirstName", "Demo").apply();
+        open(LoginActivity.class).findViewById(R.id.button_sign_in).performClick();
+        assertNull(kept.getString("user_Email", null));
+        assertNull(kept.getString("user_FirstName", null));
+    }
 }

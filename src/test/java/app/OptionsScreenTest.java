@@ -44,4 +44,18 @@ public class OptionsScreenTest {
         ((EditText) screen.findViewById(R.id.phone)).setText("217-555-0199");
         assertTrue(screen.findViewById(R.id.button_save_options).isEnabled());
     }
+
+    @Test
+    public void aShownPhoneIsHiddenAgainAndThatIsSaved() throws Exception {
+        org.json.JSONObject account = backend.Backend.start().state.accounts.get("demo@roastersmarket.test");
+        account.put("showPhoneToNonContacts", true);
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(OAuthTokens.PREFS, android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean("showPhoneToNonContacts", true).apply();
+        OptionsScreen screen = open(OptionsScreen.class);
+        screen.findViewById(R.id.hide_phone_row).performClick();
+        assertTrue(((CheckBox) screen.findViewById(R.id.hide_phone)).isChecked());
+        assertFalse(((CheckBox) screen.findViewById(R.id.show_phone)).isChecked());
+        assertEquals("Your contact options are saved.", awaitText(screen, R.id.options_message));
+        assertFalse(account.getBoolean("showPhoneToNonContacts"));
+    }
 }
