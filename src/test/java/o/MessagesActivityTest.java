@@ -49,12 +49,8 @@ public class MessagesActivityTest {
         sync.invoke(load);
     }
 
-    @Test
-    public void loadsKeepsReadStatesAndDeletesTheChosenMessage() throws Exception {
-        JSONObject tokens = payment.NewCustomer.signIn(context);
-        app.OAuthTokens.save(context, app.OAuthTokens.fromJson(tokens), null);
-        app.AppService service = new app.AppService(context);
-        app.AppHelper.setHasNonEmbeddedTabs = service;
+    /** A check-in at a store, which leaves a message in the account's inbox. */
+    private static String checkIn(JSONObject tokens) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("backend.url") + "checkin/checkinAccount.json").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -62,7 +58,16 @@ public class MessagesActivityTest {
             out.write(new JSONObject().put("storeCode", "101").put("access_token", tokens.getString("access_token"))
                     .toString().getBytes(StandardCharsets.UTF_8));
         }
-        String checkinCode = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("checkinCode");
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("checkinCode");
+    }
+
+    @Test
+    public void loadsKeepsReadStatesAndDeletesTheChosenMessage() throws Exception {
+        JSONObject tokens = payment.NewCustomer.signIn(context);
+        app.OAuthTokens.save(context, app.OAuthTokens.fromJson(tokens), null);
+        app.AppService service = new app.AppService(context);
+        app.AppHelper.setHasNonEmbeddedTabs = service;
+        String checkinCode = checkIn(tokens);
 
         MessagesActivity inbox = new MessagesActivity();
         ReflectionHelpers.setField(inbox, "mBase", context);
@@ -85,5 +90,31 @@ public class MessagesActivityTest {
         assertEquals(true, ((MessagesActivity.DeleteTask) task("DeleteTask", inbox)).doInBackground());
         ReflectionHelpers.setField(inbox, "messages", new ArrayList<ChatMessage>());
         assertEquals(0, ((List<?>) ((MessagesActivity.LoadTask) task("LoadTask", inbox)).doInBackground()).size());
+    }
+
+    @Test
+    public void aMessageNoLongerListedLosesItsKeptReadStateAndTheOthersKeepTheirs() throws Exception {
+        JSONObject tokens = payment.NewCustomer.signIn(context);
+        app.OAuthTokens.save(context, app.OAuthTokens.fromJson(tokens), null);
+        app.AppService service = new app.AppService(context);
+        app.AppHelper.setHasNonEmbeddedTabs = service;
+        checkIn(tokens);
+        checkIn(tokens);
+        MessagesActivity inbox = new MessagesActivity();
+        ReflectionHelpers.setField(inbox, "mBase", context);
+        MessagesActivity.LoadTask load = (MessagesActivity.LoadTask) task("LoadTask", inbox);
+        List<?> loaded = (List<?>) load.doInBackground();
+        syncReadState(load);
+        String kept = String.valueOf(((ChatMessage) loaded.get(0)).getCode());
+        service.updateMessages(context, kept, 1);
+
+        MessagesActivity.customerId = ((ChatMessage) loaded.get(1)).getCode();
+        assertEquals(true, ((MessagesActivity.DeleteTask) task("DeleteTask", inbox)).doInBackground());
+        load = (MessagesActivity.LoadTask) task("LoadTask", inbox);
+        loaded = (List<?>) load.doInBackground();
+        syncReadState(load);
+        assertEquals(1, service.getAllMessages(context).size());
+        assertEquals(kept, service.getAllMessages(context).get(0).getMessageCode());
+        assertEquals(true, ((ChatMessage) loaded.get(0)).isMessageRead());
     }
 }

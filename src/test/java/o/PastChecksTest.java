@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -69,6 +70,14 @@ public class PastChecksTest {
         List<CustomerDao> rows = CompletedOrdersParser.parse((JSONObject) load.fetchOrders());
         assertEquals(1, rows.size());
         assertEquals("10.00", rows.get(0).getAmount());
+        // Its row: the server's year-month-day shown month first, the amount with the currency and two decimals.
+        CustomerListAdapter adapter = new CustomerListAdapter(Robolectric.buildActivity(android.app.Activity.class).setup().get(),
+                new java.util.ArrayList<>(rows), 1920, 1080);
+        CustomerListAdapter.CustomerViewHolder row = adapter.createHolder(new android.widget.FrameLayout(context), 0);
+        adapter.bindHolder(row, 0);
+        String[] day = rows.get(0).getDate().split("-");
+        assertEquals(day[1] + "/" + day[2] + "/" + day[0], row.dateView.getText().toString());
+        assertEquals("$10.00", row.amountView.getText().toString());
 
         OrderListActivity.LoadDetailsTask open = ReflectionHelpers.callConstructor(OrderListActivity.LoadDetailsTask.class,
                 ClassParameter.from(OrderListActivity.class, list), ClassParameter.from(String.class, rows.get(0).getCheckNumber()),

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.lang.reflect.Constructor;
 
+import com.jalvivio.client.android.app.roastersmarket.R;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -54,5 +56,44 @@ public class RewardsActivityTest {
         ReflectionHelpers.setField(screen, "selectedBalance", 8.0);
         answer = (JSONObject) ((RewardsActivity.FetchTask) constructor.newInstance(screen)).fetchResult();
         assertEquals("not enough points", answer.getString("errorMessage"));
+    }
+
+    private static app.Wallet wallet(long code, String name, double balance, boolean selected) {
+        app.Wallet wallet = new app.Wallet();
+        wallet.setWalletCode(code);
+        wallet.setName(name);
+        wallet.setBalance(balance);
+        wallet.setSelected(selected);
+        return wallet;
+    }
+
+    @Test
+    public void theWalletListOffersWholePointsAndTheAmountIsCheckedAgainstTheStoredValue() throws Exception {
+        // As the screen lists them: "None" first and chosen, then the check's wallets (1 is the stored value).
+        java.util.List<app.Wallet> wallets = new java.util.ArrayList<>(java.util.Arrays.asList(wallet(0, "None", 0, true),
+                wallet(1, "Stored value", 20.0, false), wallet(2, "Free drink", 3.7, false)));
+        RewardsActivity screen = new RewardsActivity();
+        ReflectionHelpers.setField(screen, "mBase", context);
+        ReflectionHelpers.setField(screen, "rewardItems", wallets);
+        // An amount typed in is held against the stored-value wallet's balance.
+        assertEquals("20.0", ReflectionHelpers.callInstanceMethod(screen, "resolvePackageName"));
+
+        RegionAdapter adapter = new RegionAdapter(context, wallets, null, null, 1080, 1920);
+        android.view.View[] rows = new android.view.View[3];
+        for (int i = 0; i < 3; i++) {
+            RegionAdapter.RegionViewHolder holder = adapter.onCreateViewHolder(new android.widget.FrameLayout(context), 0);
+            adapter.onBindViewHolder(holder, i);
+            rows[i] = holder.itemView;
+        }
+        android.widget.TextView none = rows[0].findViewById(R.id.region_name);
+        assertEquals("None", none.getText().toString());
+        assertEquals(true, ((android.widget.RadioButton) rows[0].findViewById(R.id.region_radio)).isChecked());
+        // The stored value is entered as an amount, not chosen in the list; points show floored.
+        assertEquals(android.view.View.GONE, rows[1].getVisibility());
+        assertEquals("3 Free drink", ((android.widget.TextView) rows[2].findViewById(R.id.region_name)).getText().toString());
+
+        rows[2].findViewById(R.id.region_radio).performClick();
+        assertEquals(false, wallets.get(0).isSelected());
+        assertEquals(true, wallets.get(2).isSelected());
     }
 }
