@@ -1,11 +1,13 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcel;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -49,5 +51,23 @@ public class PollingActivityTest {
         FlowResult.Unvalidated result = contract.parseResult(shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         assertEquals(PollingFragment.OUTCOME_FAILED, result.flowOutcome());
         assertEquals("pi_123_secret_456", result.clientSecret());
+    }
+
+    @Test
+    public void theArgsKeepTheirStatusBarColourAcrossAParcelAndNoResultIntentIsAnEmptyOutcome() {
+        ArgsContract contract = new ArgsContract();
+        Intent intent = contract.createIntent(RuntimeEnvironment.getApplication(), new ArgsContract.Args("pi_1_secret_2", 0xFF336699, 30, 2, 3));
+        // the system parcels the intent on its way to the activity
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent sent = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        PollingActivity activity = Robolectric.buildActivity(PollingActivity.class, sent).setup().get();
+        assertEquals(0xFF336699, activity.getWindow().getStatusBarColor());
+
+        FlowResult.Unvalidated none = contract.parseResult(Activity.RESULT_CANCELED, null);
+        assertEquals(0, none.flowOutcome());
+        assertNull(none.clientSecret());
     }
 }

@@ -47,4 +47,14 @@ public class LoyaltyBarcodeTest {
         assertTrue(dark > 50 && dark < 350);
         assertNull(new BarcodeBitmap("", null, "QR_CODE", 300, 300, null).createBitmap(false));
     }
+
+    @Test
+    public void textBeyondLatin1IsWrittenAsUtf8AndAnUnknownFormatIsAQrCode() throws Exception {
+        String name = "Caf\u00e9 \u20ac5";
+        Bitmap bitmap = new BarcodeBitmap(name, null, "qr", 300, 300, null).createBitmap(false);
+        int[] pixels = new int[300 * 300];
+        bitmap.getPixels(pixels, 0, 300, 0, 0, 300, 300);
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(300, 300, pixels)));
+        assertEquals(name, new getPasswordConfirmation().decode(image).getText());
+    }
 }
