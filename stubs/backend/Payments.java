@@ -239,10 +239,11 @@ final class Payments {
 
     /** The stores of a state or province, as locations. */
     private static Reply storesInState(Request r) throws JSONException {
+        String stateCode = r.required("stateCode");
         JSONArray locations = new JSONArray();
         for (JSONObject store : r.state.stores.values()) {
             JSONObject address = store.getJSONObject("address");
-            if (address.getString("stateProvince").equalsIgnoreCase(r.param("stateCode"))
+            if (address.getString("stateProvince").equalsIgnoreCase(stateCode)
                     && address.getString("country").equalsIgnoreCase(r.param("countryCode"))) {
                 locations.put(new JSONObject().put("code", store.getString("code")).put("name", store.getString("name"))
                         .put("street", address.getString("street"))

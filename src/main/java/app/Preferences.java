@@ -2,13 +2,14 @@ package app;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
-/** The app's stored values; a value never stored reads as empty, zero or false. */
+/** The app's stored values (the default preferences, which o.PreferenceStore reads too); a value never stored reads as empty, zero or false. */
 public final class Preferences {
     private final SharedPreferences prefs;
 
     public Preferences(Context context) {
-        prefs = context.getApplicationContext().getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        prefs = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
     }
 
     public void putInt(String key, int value) {

@@ -27,7 +27,7 @@ import payment.PaymentException;
 public class PaymentservicesdkBeta implements PaymentService, Parcelable {
     // Rolling counters stepped on each call; their parity selects between branches.
     private static int callCounter;
-    private static int sequenceCounter;
+    private static int sequenceCounter = 1;
     private final String merchantId;
     private final String url;
     private final String version;

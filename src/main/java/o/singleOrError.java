@@ -26,7 +26,7 @@ import org.json.JSONObject;
  */
 public class singleOrError implements accessgetMIGRATION_11_12cp, Parcelable {
     private static int sequenceA;
-    private static int sequenceB;
+    private static int sequenceB = 1;
     private final String merchantId;
     private final String url;
     private final String version;

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
@@ -26,6 +27,7 @@ public class CheckPaymentTest {
     private PaymentservicesdkBeta checks;
     private String checkNumber;
     private PaymentClient cards;
+    private JSONObject tokens;
 
     /** A request as the app's check-in and the store's register send it. */
     private static JSONObject post(String path, JSONObject body) throws Exception {
@@ -41,7 +43,7 @@ public class CheckPaymentTest {
 
     @Before
     public void checkInAndOrder() throws Exception {
-        JSONObject tokens = payment.NewCustomer.signIn(context);
+        tokens = payment.NewCustomer.signIn(context);
         checks = new PaymentservicesdkBeta(null, "1", "roasters", "roasters-android", "stand-in-secret");
         checks.fillTokenInfo(tokens);
         cards = new PaymentClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
@@ -92,5 +94,15 @@ public class CheckPaymentTest {
                 context, "save", null, null, new SavedCardPaymentType(),
                 new payment.AddressData("1 Main St", "Springfield", "IL", null, "US"), false, false, "No zip"));
         assertEquals("[postalCode]", refused.getErrorsByField().keySet().toString());
+    }
+
+    @Test
+    public void anExpiredTokenIsRefreshedOnceAndARefusedRefreshIsAnApiException() throws Exception {
+        checks.fillTokenInfo(new JSONObject(tokens.toString()).put("access_token", "expired"));
+        assertEquals(0, checks.getCompletedOrders(context).getJSONArray("completed").length());
+        assertNotEquals("expired", checks.getAccessToken());
+
+        checks.fillTokenInfo(new JSONObject(tokens.toString()).put("access_token", "expired").put("refresh_token", "expired"));
+        assertThrows(payment.ApiException.class, () -> checks.getCompletedOrders(context));
     }
 }

@@ -37,6 +37,9 @@ public class FeedbackSadFragmentTest {
         HostActivity host = Robolectric.buildActivity(HostActivity.class,
                 new Intent(app, HostActivity.class).putExtra("feedback", "sad")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // sized from the screen size that the host keeps in the preferences: the header picture is 0.1492 of its width
+        assertEquals((int) (0.1492 * host.getResources().getDisplayMetrics().widthPixels),
+                host.findViewById(R.id.header_image).getLayoutParams().width);
         int before = server.state.feedback.size();
         ((EditText) host.findViewById(R.id.comment_input)).setText("Waited twenty minutes");
         host.findViewById(R.id.submit_button).performClick();

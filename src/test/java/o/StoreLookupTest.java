@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -13,15 +14,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The store lookups of singleOrError against the server stand-in: a state's stores by distance, then one store. */
+/** The store lookups of singleOrError against the server stand-in: one store by its code, a state's stores by distance. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreLookupTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void aStatesStoresCarryTheirDistanceAndOneIsLookedUpByItsCode() throws Exception {
+    public void aStoreIsLookedUpByItsCodeAndAStatesStoresCarryTheirDistance() throws Exception {
         backend.Backend.start();
         singleOrError lookup = new singleOrError(null, "1", "roasters");
+        // looked up by its code as the first call, before any list
+        buildDatabase airport = lookup.getFavoriteStore(context, 39.7700, -89.6800, "103");
+        assertEquals("Roasters Market Airport", airport.getName());
+        assertTrue(airport.getDistance() > 4 && airport.getDistance() < 6);
+
         List<buildDatabase> stores = lookup.locationsForStateProvinceList(context, 39.7700, -89.6800, 50000L, "US", "IL");
         assertEquals(4, stores.size());
         for (buildDatabase store : stores) {
@@ -30,9 +36,9 @@ public class StoreLookupTest {
                     : "201".equals(store.getCode()) ? store.getDistance() > 150 : store.getDistance() > 1 && store.getDistance() < 10);
         }
         assertNull(lookup.locationsForStateProvinceList(context, 39.77, -89.68, 50000L, "US", "WI"));
-
-        buildDatabase airport = lookup.getFavoriteStore(context, 39.7700, -89.6800, "103");
-        assertEquals("Roasters Market Airport", airport.getName());
-        assertTrue(airport.getDistance() > 4 && airport.getDistance() < 6);
+        // an answer without stores or a result is a failure that carries the server's answer
+        getMIGRATION_18_19 refused = assertThrows(getMIGRATION_18_19.class,
+                () -> lookup.locationsForStateProvinceList(context, 39.77, -89.68, 50000L, "US", null));
+        assertTrue(refused.getResponse(), refused.getResponse().contains("stateCode is required"));
     }
 }

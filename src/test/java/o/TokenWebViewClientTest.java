@@ -1,0 +1,36 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The token web-view client: a finished page is zoomed to the screen and handed the bridge key and the session token. */
+@RunWith(RobolectricTestRunner.class)
+public class TokenWebViewClientTest {
+
+    @Test
+    public void aFinishedPageGetsTheKeyAndTheToken() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView page = new WebView(screen);
+        screen.setContentView(page);
+        page.setWebViewClient(new TokenWebViewClient(screen, "session-token", page));
+
+        shadowOf(page).getWebViewClient().onPageFinished(page, "http://127.0.0.1/page.html");
+        // twice the screen's width in dp (320 px at density 1)
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("javascript:var scale = 640 / "));
+        String call = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(call, call.startsWith("javascript: updateTokenAndKey({") && call.contains("\"key\":\"local-bridge-key\"")
+                && call.contains("\"token\":\"session-token\""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:statusUpdates", shadowOf(page).getLastLoadedUrl());
+    }
+}
