@@ -263,7 +263,7 @@ public class OAuthCardService implements CardService, Parcelable {
               }
               throw invokeError;
             }
-            savedCard = payment.SavedCardParser.parse(response);
+            savedCard = payment.SavedCardParser.parse(response.getJSONObject("savedCard"));
           } catch (TokenRefreshException t) {
             throw new CheckInException(e.getMessage(), null);
           }

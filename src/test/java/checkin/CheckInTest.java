@@ -32,4 +32,15 @@ public class CheckInTest {
                 () -> service.checkIn(context, new app.StoreInfo("999", true), false));
         assertEquals("no store 999", unknown.getMessage());
     }
+
+    @Test
+    public void theSavedCardIsReadAlsoAfterARejectedTokenIsRefreshed() throws Exception {
+        org.json.JSONObject tokens = payment.NewCustomer.signIn(context);
+        payment.OAuthPaymentGateway gateway = new payment.OAuthPaymentGateway(null, "1", "roasters", "roasters-android", "s");
+        gateway.fillTokenInfo(tokens);
+        gateway.postAddCardAccount(context, new payment.SubscriptionRequest("COFFEE_CLUB", "My visa", "tok_visa_4242", null));
+        OAuthCardService service = new OAuthCardService(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        service.fillTokenInfo(new org.json.JSONObject(tokens.toString()).put("access_token", "expired"));
+        assertEquals("4242", service.getsavecarddetails(context).getTokenLastFour());
+    }
 }
