@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The pickup grid (USBankAccountFormViewModelModule) in day mode: each day's cell; a tap names the day and the one chosen before. */
+/** The pickup grid (USBankAccountFormViewModelModule) of days or times: each cell; a tap names it and the one chosen before. */
 @RunWith(RobolectricTestRunner.class)
 public class PickupGridTest {
 
@@ -46,5 +46,26 @@ public class PickupGridTest {
         assertEquals(96, list.getChildAt(0).getLayoutParams().height);
         list.getChildAt(2).performClick();
         assertEquals(Arrays.asList("Wednesday 1->2"), taps);
+    }
+
+    @Test
+    public void aTappedTimeComesWithThePreviouslyChosenOne() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Gson gson = new Gson();
+        List<ButtonIconResources.Option> times = Arrays.asList(
+                gson.fromJson("{\"label\":\"9:00 AM\",\"description\":\"9 AM\",\"weekday\":\"9:00\"}", ButtonIconResources.Option.class),
+                gson.fromJson("{\"label\":\"9:15 AM\",\"description\":\"9 15 AM\",\"weekday\":\"9:15\",\"selected\":true}", ButtonIconResources.Option.class));
+        USBankAccountFormViewModelModule grid = new USBankAccountFormViewModelModule(activity, times, 3, 1920, false);
+        List<String> taps = new ArrayList<>();
+        grid.setItemListener((time, previous, position) -> taps.add(time.getLabel() + " " + previous + "->" + position));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new GridLayoutManager(activity, 3));
+        list.setAdapter(grid);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals("9:15", ((TextView) list.getChildAt(1).findViewById(R.id.label)).getText().toString());
+        list.getChildAt(0).performClick();
+        assertEquals(Arrays.asList("9:00 AM 1->0"), taps);
     }
 }
