@@ -28,16 +28,23 @@ public class DateBottomSheetTest {
     private DateBottomSheet sheet;
     private Dialog dialog;
     private DatePicker wheels;
+    private AmountEntryActivity screen;
 
     @Before
     public void showSheet() {
         AppHelper.invokeSuspend(RuntimeEnvironment.getApplication(), "locale", Locale.US);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AmountEntryActivity.class)
                 .putExtra("min", "10").putExtra("max", "100");
-        AmountEntryActivity screen = Robolectric.buildActivity(AmountEntryActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(AmountEntryActivity.class, intent).setup().get();
+        show(false);
+        wheels = dialog.findViewById(R.id.wheel_date_picker);
+    }
+
+    private void show(boolean calendar) {
         sheet = new DateBottomSheet();
         sheet.setTitle("Birthday");
         sheet.setYearRange(1990, 2030);
+        sheet.setShowCalendar(calendar);
         sheet.setDateListener((picker, hour, minute, second, day, month, year, changed) -> {
             picked[0] = day;
             picked[1] = month;
@@ -47,7 +54,6 @@ public class DateBottomSheetTest {
         sheet.show(screen);
         shadowOf(Looper.getMainLooper()).idle();
         dialog = sheet.getDialog();
-        wheels = dialog.findViewById(R.id.wheel_date_picker);
     }
 
     @Test
@@ -77,5 +83,20 @@ public class DateBottomSheetTest {
         assertEquals("Future date", shadowOf(alert).getTitle().toString());
         assertEquals(0, picked[2]);
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void calendarHandsOnItsDateWithMonthsCountedFromOne() {
+        sheet.dismiss();
+        show(true);
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        ((android.widget.DatePicker) dialog.findViewById(R.id.date_picker))
+                .updateDate(next.get(Calendar.YEAR), next.get(Calendar.MONTH), 1);
+        dialog.findViewById(R.id.confirm).performClick();
+
+        assertEquals(1, picked[0]);
+        assertEquals(next.get(Calendar.MONTH) + 1, picked[1]);
+        assertEquals(next.get(Calendar.YEAR), picked[2]);
     }
 }

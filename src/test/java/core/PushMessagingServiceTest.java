@@ -1,6 +1,7 @@
 package core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -41,6 +42,22 @@ public class PushMessagingServiceTest {
         assertEquals("notifications", opens.getStringExtra("from"));
         assertEquals(7, opens.getIntExtra("order_id", 0));
         assertEquals(true, AppHelper.valueOf(app, "from_push_notification"));
+    }
+
+    @Test
+    public void curbsideNotificationWithoutAnOrderOpensThePlainSplash() {
+        Bundle push = new Bundle();
+        push.putString("message_source", "flybuy");
+        push.putString("gcm.n.e", "1");
+        push.putString("gcm.n.title", "Curbside pickup is here");
+        push.putString("gcm.n.body", "Tell us when you are on the way");
+        Robolectric.setupService(PushMessagingService.class).onMessageReceived(new RemoteMessage(push));
+
+        Context app = RuntimeEnvironment.getApplication();
+        Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(Splash_Screen.class.getName(), opens.getComponent().getClassName());
+        assertNull(opens.getExtras());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.os.Looper;
 import backend.Backend;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.radiusnetworks.flybuy.api.network.ApiClient;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
@@ -50,7 +51,8 @@ public class CurbsideTest {
     @Before
     public void configure() throws Exception {
         backend = Backend.start();
-        FlyBuyCore.configure(RuntimeEnvironment.getApplication(), new ConfigOptions.Builder("app-token").build());
+        // The SDK as the application configured it at start, its client pointed at the server started now.
+        ApiClient.init(backend.url(), RuntimeEnvironment.getApplication().getCacheDir());
     }
 
     /** Runs the main looper until the SDK has answered. */

@@ -15,8 +15,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import backend.Backend;
 
-import com.radiusnetworks.flybuy.sdk.ConfigOptions;
-import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
+import com.radiusnetworks.flybuy.api.network.ApiClient;
 import com.radiusnetworks.flybuy.sdk.util.ConfigSyncKt;
 
 import java.time.Clock;
@@ -38,9 +37,9 @@ public class SyncWorkerTest {
 
     @Test
     public void workerFetchesTheConfigWhenASyncIsDue() throws Exception {
-        Backend.start();
         Application app = RuntimeEnvironment.getApplication();
-        FlyBuyCore.configure(app, new ConfigOptions.Builder("app-token").build());
+        // The SDK as the application configured it at start, its client pointed at the server started now.
+        ApiClient.init(Backend.start().url(), app.getCacheDir());
         Executor direct = Runnable::run;
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
                 new WorkerParameters.RuntimeExtras(), 1, 0, direct, new WorkManagerTaskExecutor(direct), null, null, null);
