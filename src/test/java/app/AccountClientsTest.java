@@ -76,4 +76,14 @@ public class AccountClientsTest {
         org.junit.Assert.assertNotNull(new core.TokenStore(context).getToken(session.getCardNumber()));
         org.junit.Assert.assertNotNull(session.oloSSoAccessTokenNewFlow(context, null));
     }
+
+    @Test
+    public void accountSessionRefusesACardWithoutAnAccount() throws Exception {
+        backend.Backend.start();
+        AccountSession session = new AccountSession(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        session.fillTokenInfo(new org.json.JSONObject().put("access_token", "none").put("printedCardNumber", "6006-9999-0000"));
+        SsoException refused = org.junit.Assert.assertThrows(SsoException.class,
+                () -> session.oloSSOAccessToken(context, "partner", "partner-secret", "https://partner.test/back", "7"));
+        assertEquals("no account for card 600699990000", refused.getMessage());
+    }
 }

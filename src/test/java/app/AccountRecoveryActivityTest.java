@@ -11,9 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The request for a new password. (Registration and the choice of a site after it: {@code o.RegistrationFormTest}.) */
+/** The request for a new password, from the sign-in screen's link. (Registration and the choice of a site after it: {@code o.RegistrationFormTest}.) */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRecoveryActivityTest {
 
@@ -24,8 +23,11 @@ public class AccountRecoveryActivityTest {
 
     @Test
     public void aForgottenPasswordIsAskedForKnownAccountsOnly() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountRecoveryActivity.class)
-                .putExtra("username", "demo@roastersmarket.test");
+        LoginActivity login = LoginActivityTest.open(LoginActivity.class);
+        login.findViewById(R.id.button_sign_in).performClick();
+        ((EditText) login.findViewById(R.id.username)).setText("demo@roastersmarket.test");
+        login.findViewById(R.id.forgot_password).performClick();
+        Intent intent = org.robolectric.Shadows.shadowOf(login).getNextStartedActivity();
         AccountRecoveryActivity screen = Robolectric.buildActivity(AccountRecoveryActivity.class, intent).setup().get();
         screen.findViewById(R.id.button_recover).performClick();
         assertEquals("We sent a link to set a new password to demo@roastersmarket.test.", awaitText(screen, R.id.recovery_message));

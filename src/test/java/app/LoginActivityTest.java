@@ -81,4 +81,17 @@ public class LoginActivityTest {
         assertNull(kept.getString("user_Email", null));
         assertNull(kept.getString("user_FirstName", null));
     }
+
+    @Test
+    public void chooseSiteListsTheServersSitesAndKeepsTheOneTapped() throws Exception {
+        LoginActivity screen = open(LoginActivity.class);
+        screen.findViewById(R.id.choose_site).performClick();
+        android.content.Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SiteSelectionActivity.class.getName(), next.getComponent().getClassName());
+        SiteSelectionActivity sites = Robolectric.buildActivity(SiteSelectionActivity.class, next).setup().get();
+        assertEquals("4 sites", awaitText(sites, R.id.site_message));
+        shadowOf((android.widget.ListView) sites.findViewById(R.id.site_list)).performItemClick(3);
+        assertEquals("102", org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).getString("selected_store", null));
+    }
 }
