@@ -1,6 +1,7 @@
 package com.jalvivio.client.android.app.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,12 +37,15 @@ public class SplashScreenTest {
         MainApplication.setAppLocale(app.getResources().getConfiguration().getLocales().get(0), app.getResources().getConfiguration());
     }
 
-    /** Shows the splash page, then returns the screen it went on to. */
+    /** Shows the splash page, then returns the screen it went on to (and that it goes on once, the page finished again). */
     private static Intent splash(Intent intent) throws Exception {
         Activity splash = Robolectric.buildActivity(Splash_Screen.class, intent).setup().get();
         AppStart.loadPages(splash.getWindow().getDecorView());
+        AppStart.loadPages(splash.getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        return shadowOf(splash).getNextStartedActivity();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        return next;
     }
 
     @Test
