@@ -82,6 +82,18 @@ public class PaymentScreensTest {
     }
 
     @Test
+    public void eachPageOfTheHistoryStartsAPeriodFurtherBack() {
+        TransactionHistoryActivity history = behindTheCheck(new TransactionHistoryActivity(), context);
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        for (int page = 1; page <= 2; page++) {
+            java.util.Calendar start = java.util.Calendar.getInstance();
+            start.add(java.util.Calendar.MONTH, -page);
+            assertEquals(day.format(start.getTime()), ReflectionHelpers.callInstanceMethod(history, "getDateForPage",
+                    ReflectionHelpers.ClassParameter.from(int.class, page)));
+        }
+    }
+
+    @Test
     public void unsubscribingEndsTheListedSubscription() throws Exception {
         payment.OAuthPaymentGateway gateway = new payment.OAuthPaymentGateway(null, "1", "roasters", "roasters-android", "s");
         gateway.fillTokenInfo(tokens);

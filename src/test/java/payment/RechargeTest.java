@@ -66,6 +66,8 @@ public class RechargeTest {
         PaymentApiClient settings = new PaymentApiClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
         settings.fillTokenInfo(tokens);
         PaymentConfig config = settings.getPaymentConfig(context, "roasters");
+        assertEquals("no market tea", assertThrows(ApiException.class, () -> settings.getPaymentConfig(context, "tea"))
+                .getMessage());
         double min = Double.parseDouble(config.get("rechargeMinAmount"));
         assertEquals("success", payments.autoRechargeEnabled(context, min, 10.0, new o.SavedCardPaymentType(), null, true)
                 .getString("result"));
