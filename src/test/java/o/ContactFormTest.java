@@ -51,4 +51,11 @@ public class ContactFormTest {
         assertEquals("Ada", shadowOf(form).getResultIntent().getStringExtra("first"));
         assertEquals("(217) 555-0199", shadowOf(form).getResultIntent().getStringExtra("phone"));
     }
+
+    @Test
+    public void aNumberWithALeadingOneIsFormattedAfterItAndHeldToItsLength() {
+        ContactForm form = open(ContactForm.class);
+        type(form.phoneInput, "121755501990");
+        assertEquals("1 (217) 555-0199", form.phoneInput.getText().toString());
+    }
 }

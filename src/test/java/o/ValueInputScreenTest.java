@@ -53,4 +53,21 @@ public class ValueInputScreenTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(12.5, shadowOf(screen).getResultIntent().getDoubleExtra("value", 0), 0.001);
     }
+
+    @Test
+    public void bothLimitsAreInTheRangeAndAnEmptyFieldIsNoError() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ValueInputScreen.class)
+                .putExtra("min", "5").putExtra("max", "50");
+        ValueInputScreen screen = Robolectric.buildActivity(ValueInputScreen.class, intent).setup().get();
+        screen.findViewById(R.id.value_display).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText input = dialog.findViewById(R.id.value_input);
+        input.setText("50");
+        assertTrue(dialog.findViewById(R.id.value_ok).isEnabled());
+        input.setText("4.99");
+        assertFalse(dialog.findViewById(R.id.value_ok).isEnabled());
+        input.setText("");
+        assertTrue(dialog.findViewById(R.id.value_ok).isEnabled());
+        assertEquals(View.GONE, dialog.findViewById(R.id.value_error).getVisibility());
+    }
 }
