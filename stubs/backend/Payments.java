@@ -101,13 +101,13 @@ final class Payments {
         return Reply.ok(new JSONObject().put("result", "success").put("storedValue", account.getDouble("storedValue")));
     }
 
-    /** Keeps a transaction on the account's history: what it moved on the stored-value wallet. */
+    /** Keeps a transaction on the account's history: what it moved on the stored-value wallet (taken as negative). */
     private static void transaction(Request r, JSONObject account, String type, double amount) throws JSONException {
         list(account, "transactions").put(new JSONObject().put("transactionId", r.state.next()).put("transactionType", type)
                 .put("datetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()))
                 .put("items", new JSONArray().put(new JSONObject().put("walletCode", STORED_VALUE_WALLET)
                         .put("accrued", String.format(Locale.US, "%.2f", Math.max(amount, 0)))
-                        .put("redeemed", String.format(Locale.US, "%.2f", Math.max(-amount, 0))))));
+                        .put("redeemed", String.format(Locale.US, "%.2f", Math.min(amount, 0))))));
     }
 
     /** Moves stored value from the signed-in account to another account, by account ids. */

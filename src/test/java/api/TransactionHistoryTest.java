@@ -49,7 +49,7 @@ public class TransactionHistoryTest {
         assertEquals("success", sales.transferBalances(context, mine, "A9", "5", "gift").getString("result"));
         assertEquals(5.0, server.state.accounts.get("friend@roastersmarket.test").getDouble("storedValue"), 0.001);
         java.util.List<app.TransactionDetails> history = sales.getTransactionHistory(context, null).getTransactions();
-        assertEquals("5.00", history.get(history.size() - 1).getTransactionsList().get(0).getRedeemed());
+        assertEquals("-5.00", history.get(history.size() - 1).getTransactionsList().get(0).getRedeemed());
         ApiException refused = assertThrows(ApiException.class,
                 () -> sales.transferBalances(context, mine, "A9", "5000", "gift"));
         assertEquals("amount not available", refused.getMessage());
