@@ -56,6 +56,14 @@ public final class AppHelper {
         prefs(context).edit().putString("locale:" + key, locale.toLanguageTag()).apply();
     }
 
+    /** A date written in pattern ("mm/dd/yyyy": month, day, year) as the app's locale orders those fields. */
+    public static String create(Context context, String date, String pattern) throws java.text.ParseException {
+        Locale locale = o.LocaleManager.getInstance().getLocale();
+        String given = pattern.replace('m', 'M');
+        String shown = android.text.format.DateFormat.getBestDateTimePattern(locale, given.replaceAll("[^A-Za-z]", ""));
+        return new java.text.SimpleDateFormat(shown, locale).format(new java.text.SimpleDateFormat(given, locale).parse(date));
+    }
+
     /** Saves a flag. */
     public static void create(Context context, String key, Boolean value) {
         prefs(context).edit().putBoolean(key, value).apply();
