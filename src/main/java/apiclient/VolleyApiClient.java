@@ -341,7 +341,7 @@ public class VolleyApiClient {
                                   // The retry below goes to enqueue with the caller's own
                                   // listeners, not failureListener, so a second 401 goes to
                                   // errorListener and is not refreshed again.
-                                  o.AuthHelper.refreshAuth(urlPath.contains("v5/transactions/statuspoll"), activity, deviceID, sessionKey, new Response.Listener() {
+                                  o.AuthHelper.refreshAuth(urlPath.contains("v5/transactions/statusPoll"), activity, deviceID, sessionKey, new Response.Listener() {
                                       @Override
                                       public void onResponse(Object obj) {
                                           handleAuthResponse((P97AuthResponse) obj);

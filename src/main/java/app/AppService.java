@@ -128,12 +128,12 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
     /** Forgets what the fuel partner's clients kept for the account. */
     @Override
     public void deleteP97Data(Context context, String accNumber) {
-        new LocalDataStore(context).deleteAccountData(accNumber);
+        new data.PxStorage(context).deleteP97Identity(accNumber);
     }
 
     @Override
     public void deleteP97DataAll(Context context) {
-        new LocalDataStore(context).deleteAllAccountData();
+        new data.PxStorage(context).deleteAllP97Identities();
     }
 
     /** The account's closed checks. */

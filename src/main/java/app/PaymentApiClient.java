@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import data.PxStorage;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Comparator;
@@ -221,11 +222,11 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
   @Override
   public void deleteFingerPrintData(Context context) {
     int i = 2 % 2;
-    LocalDataStore store = new LocalDataStore(context);
+    PxStorage store = new PxStorage(context);
     try {
-      store.clearFingerprintData();
+      store.deleteFingerprints();
     } finally {
-      store.release();
+      store.close();
     }
     int i2 = counterB + 95;
     counterA = i2 % 128;
@@ -235,11 +236,11 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
   @Override
   public void deleteP97Data(Context context, String accountID) {
     int i = 2 % 2;
-    LocalDataStore store = new LocalDataStore(context);
+    PxStorage store = new PxStorage(context);
     try {
-      store.deleteAccountData(accountID);
+      store.deleteP97Identity(accountID);
     } finally {
-      store.release();
+      store.close();
     }
     int i3 = counterA + 53;
     counterB = i3 % 128;
@@ -249,11 +250,11 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
   @Override
   public void deleteP97DataAll(Context context) {
     int i = 2 % 2;
-    LocalDataStore store = new LocalDataStore(context);
+    PxStorage store = new PxStorage(context);
     try {
-      store.deleteAllAccountData();
+      store.deleteAllP97Identities();
     } finally {
-      store.release();
+      store.close();
     }
     int i3 = counterA + 69;
     counterB = i3 % 128;

@@ -46,7 +46,7 @@ class AuthDialogController$3 implements Observer<ApiResponse<P97AuthResponse>> {
                new AuthDialogController$3$4(this));
          return;
       }
-      new TokenManager(this.this$0.activity).saveTokens(tokens.getAccessToken(), tokens.getAccessTokenExpiresOn(),
+      new data.PxStorage(this.this$0.activity).saveP97Identity(tokens.getAccessToken(), tokens.getAccessTokenExpiresOn(),
             tokens.getRefreshToken(), tokens.getRefreshTokenExpiresOn(),
             ((AccountService) app.AppHelper.setHasNonEmbeddedTabs).getCardNumber());
       this.val$valueOf.onResult(true);

@@ -24,6 +24,8 @@ import com.jalvivio.client.android.app.P97.model.CommonError;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 
+import data.PxStorage;
+
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -149,7 +151,7 @@ public class AuthHelper {
         try {
             // The token is chosen by the card number of a statically held card store. Any failure,
             // checked ones included, propagates unchanged.
-            return "Bearer " + new TokenManager(appCompatActivity).getAccessToken(((AccountService) ((Class) ReflectionHelper.resolveClass(1942
+            return "Bearer " + new PxStorage(appCompatActivity).getP97AccessToken(((AccountService) ((Class) ReflectionHelper.resolveClass(1942
                     - Color.blue(0), (char) (android.os.Process.getGidForName("") + 4199),
                     TextUtils.indexOf("", '0', 0, 0) + 13)).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
         } catch (Throwable e) {
@@ -265,12 +267,12 @@ public class AuthHelper {
                 throw rethrowCause(e);
             }
             if (canRefresh) {
-                final TokenManager tokenManager = new TokenManager(appCompatActivity);
+                final PxStorage tokenManager = new PxStorage(appCompatActivity);
                 // Create auth request
                 P97AuthRefreshRequest authRequest = new P97AuthRefreshRequest();
                 int first = View.getDefaultSize(0, 0) + 1942;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                authRequest.setRefreshToken(tokenManager.getRefreshToken(((AccountService) ((Class) ReflectionHelper.resolveClass(first,
+                authRequest.setRefreshToken(tokenManager.getP97RefreshToken(((AccountService) ((Class) ReflectionHelper.resolveClass(first,
                         (char) (4199 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                         Color.green(0) + 12)).getField("setHasNonEmbeddedTabs").get(null))
                         .getDefaultCardNumber(appCompatActivity)));
@@ -287,7 +289,7 @@ public class AuthHelper {
                             // Tokens are saved only for a successful response with a body. The
                             // listener still receives every response, including failures and null.
                             if(response != null && response.getSuccess() && response.getResponse() != null) {
-                                tokenManager.saveTokens(response.getResponse().getAccessToken(), response.getResponse().getAccessTokenExpiresOn(), response.getResponse().getRefreshToken(), response.getResponse().getRefreshTokenExpiresOn(),
+                                tokenManager.saveP97Identity(response.getResponse().getAccessToken(), response.getResponse().getAccessTokenExpiresOn(), response.getResponse().getRefreshToken(), response.getResponse().getRefreshTokenExpiresOn(),
                                         ((AccountService) ((Class) ReflectionHelper.resolveClass((ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16) + 1942, (char) (4198 - Color.alpha(0)),
                                         12 - View.MeasureSpec.getMode(0))).getField("setHasNonEmbeddedTabs")

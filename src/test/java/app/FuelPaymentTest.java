@@ -97,7 +97,7 @@ public class FuelPaymentTest {
             out.write("{\"username\":\"demo@roastersmarket.test\",\"password\":\"coffee123\"}".getBytes(StandardCharsets.UTF_8));
         }
         JSONObject tokens = new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("response");
-        new o.TokenManager(activity).saveTokens(tokens.getString("accessToken"), "", tokens.getString("refreshToken"), "",
+        new data.PxStorage(activity).saveP97Identity(tokens.getString("accessToken"), "", tokens.getString("refreshToken"), "",
                 account.getString("printedCardNumber"));
     }
 

@@ -30,12 +30,12 @@ public class PaymentApiClientTest {
                 new payment.CardRequest("oauth", "SAVED_SPREEDLY_TOKEN", card.getString("savedCardCode"), "1881")));
 
         String accountId = backend.Backend.start().state.accountForToken(client.getAccessToken()).getString("accountId");
-        context.getSharedPreferences(LocalDataStore.FUEL_PARTNER, Context.MODE_PRIVATE).edit()
-                .putString(accountId + ".wallet", "W1").putString("A0.wallet", "W0").commit();
+        data.PxStorage kept = new data.PxStorage(context);
+        kept.saveP97Identity("p97-access-1", "", "p97-refresh-1", "", accountId);
+        kept.saveP97Identity("p97-access-0", "", "p97-refresh-0", "", "A0");
         assertEquals("success", client.deleteAccount(context, accountId).getString("result"));
         client.deleteP97Data(context, accountId);
         assertNull(backend.Backend.start().state.accountForToken(client.getAccessToken()));
-        assertEquals("{A0.wallet=W0}", context.getSharedPreferences(LocalDataStore.FUEL_PARTNER, Context.MODE_PRIVATE)
-                .getAll().toString());
+        assertEquals(java.util.List.of("A0"), kept.getP97CardNums());
     }
 }

@@ -71,7 +71,7 @@ public class AuthDialogControllerTest {
         AtomicReference<Boolean> signedIn = new AtomicReference<>();
         dialog.login(credentials("coffee123"), true, signedIn::set);
         assertEquals(true, await(signedIn));
-        assertNotEquals(null, new TokenManager(activity).getAccessToken(card));
+        assertNotEquals(null, new data.PxStorage(activity).getP97AccessToken(card));
 
         // With the partner's token cards supported: a complete card funds (the check for either
         // provider), while the token-only check reports the supported token provider as false.
@@ -88,6 +88,6 @@ public class AuthDialogControllerTest {
         AtomicReference<Boolean> signedIn = new AtomicReference<>();
         new AuthDialogController(activity).login(credentials("tea"), false, signedIn::set);
         assertEquals(false, await(signedIn));
-        assertEquals(null, new TokenManager(activity).getAccessToken(card));
+        assertEquals(null, new data.PxStorage(activity).getP97AccessToken(card));
     }
 }

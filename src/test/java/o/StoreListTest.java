@@ -50,4 +50,18 @@ public class StoreListTest {
         TripListAdapter.ItemViewHolder none = (TripListAdapter.ItemViewHolder) bound(activity, adapter, 1);
         assertEquals(View.GONE, none.subtitle.getVisibility());
     }
+
+    @Test
+    public void theStateSettingShowsTheDistanceOnlyWithTheLocationPermission() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Map<String, String>> stores = new ArrayList<>(List.of(Map.of("name", "Roasters Market Riverside", "distance", "0.51")));
+        TripListAdapter adapter = new TripListAdapter(activity, stores, R.layout.list_item_trip,
+                new String[]{"name", "distance"}, new int[]{R.id.title, R.id.subtitle}, new ArrayList<>(), true);
+        app.AppHelper.create(activity, "showdistance", false);
+        app.AppHelper.create(activity, "showdistancestate", true);
+
+        assertEquals("", ((TripListAdapter.ItemViewHolder) bound(activity, adapter, 0)).subtitle.getText().toString());
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        assertEquals("0.51", ((TripListAdapter.ItemViewHolder) bound(activity, adapter, 0)).subtitle.getText().toString());
+    }
 }
