@@ -20,7 +20,8 @@ public class EmailReceiptTest {
     @Test
     public void theReceiptOfACheckInsPaymentGoesToAnEmailAddress() throws Exception {
         DefaultCheckInApi checkIn = new DefaultCheckInApi(null, "1", "roasters", "roasters-android", "stand-in-secret");
-        checkIn.fillTokenInfo(payment.NewCustomer.signIn(context));
+        JSONObject tokens = payment.NewCustomer.signIn(context);
+        checkIn.fillTokenInfo(tokens);
         CheckInResult visit = checkIn.storeCheckIn(context, new StoreInfo("102", true));
         assertEquals("102", visit.getStoreCode());
 
@@ -32,6 +33,12 @@ public class EmailReceiptTest {
                 "EMAIL").getString("errorMessage"));
         assertEquals("no payment 000000", checkIn.requestEmailReceipt(context, "000000", "ada@example.test", "EMAIL")
                 .getString("errorMessage"));
+
+        // A rejected access token is refreshed once and the receipt sent again.
+        DefaultCheckInApi stale = new DefaultCheckInApi(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        stale.fillTokenInfo(new JSONObject(tokens.toString()).put("access_token", "expired"));
+        assertEquals("success", stale.requestEmailReceipt(context, visit.getShortCardNumber(), "ada@example.test", "EMAIL")
+                .getString("result"));
     }
 
     @Test
