@@ -78,4 +78,19 @@ public class CustomerDetailsFormTest {
         assertEquals("US", account.getString("country"));
         assertEquals("ada@example.test", account.getString("email"));
     }
+
+    @Test
+    public void withTheOffersBoxAgreeingEmailsAloneAllowTheSave() {
+        updateCustomerState form = Robolectric.buildActivity(updateCustomerState.class).setup().get();
+        View save = form.findViewById(R.id.cs_save);
+        ((EditText) form.findViewById(R.id.cs_email)).setText("ada@example.test");
+        ((EditText) form.findViewById(R.id.cs_email_confirm)).setText("ada@example.test");
+        form.findViewById(R.id.cs_check_emails).performClick();
+        assertFalse(save.isEnabled());
+        form.findViewById(R.id.cs_offers).performClick();
+        assertTrue(save.isEnabled());
+        // unticked again: the birth date is needed too
+        form.findViewById(R.id.cs_offers).performClick();
+        assertFalse(save.isEnabled());
+    }
 }
