@@ -52,4 +52,31 @@ public class CardAccountTest {
         assertEquals(1, kept.size());
         assertTrue(kept.get(0).getReadState() == 1 && kept.get(0).getMessageCode().equals("M1"));
     }
+
+    @Test
+    public void givesTheOpenCheckinThatClosesLastAndDropsClosedOnes() {
+        CardAccount account = new CardAccount(null, "1", "roasters", "roasters-android", "stand-in-secret", null);
+        account.fillTokenInfo(new org.json.JSONObject(java.util.Map.of("access_token", "a", "printedCardNumber", "6006000000000009")));
+        long now = System.currentTimeMillis();
+        PxStorage store = new PxStorage(context);
+        store.insertCheckin("6006000000000009", "101", "S1", "Downtown", new java.util.Date(now + 3_600_000), true);
+        store.insertCheckin("6006000000000009", "102", "S2", "Riverside", new java.util.Date(now + 7_200_000), true);
+        store.insertCheckin("6006000000000009", "103", "S3", "Airport", new java.util.Date(now + 1_800_000), true);
+        store.insertCheckin("6006000000000009", "201", "S4", "Lakeview", new java.util.Date(now - 60_000), true);
+
+        assertEquals("102", account.getOneCheckinCode(context).locationCode);
+        org.junit.Assert.assertNull(store.getCheckin("6006000000000009", "201"));
+        store.close();
+    }
+
+    @Test
+    public void aFingerprintSignInKeptForTheDeviceIsRenewedInPlace() {
+        CardAccount account = new CardAccount(null, "1", "roasters", "roasters-android", "stand-in-secret", null);
+        account.fillTokenInfo(new org.json.JSONObject(java.util.Map.of("access_token", "a", "printedCardNumber", "6006000000000009")));
+        account.addFingerPrintAutheticate(context, "refresh-1", "device-A");
+        account.updateFingerPrintAutheticate(context, "refresh-2", "device-A");
+        o.FingerprintData kept = account.getFingerprintAutheticate(context);
+        assertEquals("refresh-2", kept.getRefershToken());
+        assertEquals("device-A", kept.getDeviceId());
+    }
 }
