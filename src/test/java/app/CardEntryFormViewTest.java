@@ -42,4 +42,21 @@ public class CardEntryFormViewTest {
         assertEquals(View.VISIBLE, errors.getVisibility());
         assertEquals("Your card's number is invalid.", errors.getText().toString());
     }
+
+    @Test
+    public void anUntouchedFormShowsItsErrorOnlyWhenTheCardIsAskedForAndErrorsAreShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CardEntryFormView form = new CardEntryFormView(activity);
+        activity.setContentView(form);
+        TextView errors = form.findViewById(R.id.card_errors);
+        assertEquals(View.GONE, errors.getVisibility());
+
+        assertNull(form.getUiCard());
+        assertEquals(View.VISIBLE, errors.getVisibility());
+        assertEquals("Your card's number is invalid.", errors.getText().toString());
+
+        form.setDisplayErrors(false);
+        assertNull(form.getUiCard());
+        assertEquals(View.GONE, errors.getVisibility());
+    }
 }

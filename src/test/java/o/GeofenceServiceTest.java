@@ -66,4 +66,15 @@ public class GeofenceServiceTest {
         assertEquals("101 EXIT", events.getJSONObject(before + 1).getString("region") + " " + events.getJSONObject(before + 1).getString("type"));
         assertEquals(1, shadowOf(application.getSystemService(NotificationManager.class)).getAllNotifications().size());
     }
+
+    @Test
+    public void aRegionTheServerRefusesNotifiesNothing() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        backend.Backend.start();
+        JSONObject tokens = app.ServerRequests.access001(application, null, "1", new JSONObject().put("grant_type", "password")
+                .put("username", "demo@roastersmarket.test").put("password", "coffee123").toString());
+        // a region of a store the server does not know (closed since the regions were registered)
+        Robolectric.setupService(RemoteSitesDataStore.class).onHandleWork(crossed(Geofence.GEOFENCE_TRANSITION_ENTER, "999", tokens));
+        assertEquals(0, shadowOf(application.getSystemService(NotificationManager.class)).getAllNotifications().size());
+    }
 }
