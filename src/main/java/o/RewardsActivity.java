@@ -834,7 +834,7 @@ public class RewardsActivity extends BaseActivity {
                 new ModelPopupListener() {
                     @Override
                     public void onPopupButtonClick(int buttonId, Dialog dialog, String type) {
-                        if (buttonId == R.id.alert_ok_button) {
+                        if (buttonId == R.id.main_button) {
                             dialog.dismiss();
                         }
                     }
