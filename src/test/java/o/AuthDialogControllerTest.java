@@ -90,4 +90,22 @@ public class AuthDialogControllerTest {
         assertEquals(false, await(signedIn));
         assertEquals(null, new data.PxStorage(activity).getP97AccessToken(card));
     }
+
+    @Test
+    public void offlineTheSignInReportsFalseAndTheFundingCheckTrueOnceTheirMessageIsClosed() throws Exception {
+        android.net.ConnectivityManager connectivity = activity.getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        AuthDialogController dialog = new AuthDialogController(activity);
+
+        AtomicReference<Boolean> signedIn = new AtomicReference<>();
+        dialog.login(credentials("coffee123"), true, signedIn::set);
+        assertEquals(null, signedIn.get());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.close_button).performClick();
+        assertEquals(false, signedIn.get());
+
+        AtomicReference<Boolean> funded = new AtomicReference<>();
+        dialog.checkFunding(true, funded::set);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.close_button).performClick();
+        assertEquals(true, funded.get());
+    }
 }

@@ -94,6 +94,12 @@ public class FuelWalletTest {
         assertEquals("p97token", downtown.getResponse().getWallets().get(0).getWallets().get(0).getFundingProviderName());
         assertFalse(funding("103", auth).getResponse().getWallets().get(0).isIsSupported());
         assertFalse(funding("999", auth).isSuccess());
+
+        // offline, nothing is sent and the request fails with the message that the device is not connected
+        shadowOf(activity.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        new FundingRequester().postFunding(activity, new FundingRequest(), tenant, key, auth, r -> { }, error::set);
+        assertEquals(activity.getString(com.jalvivio.client.android.app.roastersmarket.R.string.no_network_connection), error.get().getMessage());
     }
 
     private GetPreference prefer(String provider, String id, String auth) throws Exception {
