@@ -1626,7 +1626,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
                                 }
                                 throw e;
                             }
-                            if (booleanValue) {
+                            if (!booleanValue) {
                                 android.content.Context context = PaymentReceiptActivity.this.getApplicationContext();
                                 try {
                                     Object[] args = {context};

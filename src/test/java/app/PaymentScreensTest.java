@@ -58,6 +58,12 @@ public class PaymentScreensTest {
         receipt.paymentCode = "000000";
         assertEquals("no payment 000000", ((JSONObject) receipt.new SendReceiptTask("ada@example.test").sendReceipt())
                 .getString("errorMessage"));
+        // A refused send on a connected device tells that the receipt failed, not that the device is offline.
+        ReflectionHelpers.setField(receipt, "dialog", new android.app.Dialog(context));
+        PaymentReceiptActivity.SendReceiptTask refused = receipt.new SendReceiptTask("ada@example.test");
+        refused.onPostExecute(refused.sendReceipt());
+        assertEquals(context.getString(com.jalvivio.client.android.app.roastersmarket.R.string.receipt_failed),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
