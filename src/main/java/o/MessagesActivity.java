@@ -2318,7 +2318,8 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                                                         continue;
                                                     }
                                                 } else if (isYesterday(message.getDate())) {
-                                                    if (strLastMessage.equals("TODAY") || strLastMessage.equals(oldMessage.getMessage())) {
+                                                    if (strLastMessage.equals(MessagesActivity.this.getResources().getString(R.string.today))
+                                                            || !strLastMessage.equals(oldMessage.getMessage())) {
                                                         continue;
                                                     }
                                                 } else {

@@ -117,4 +117,34 @@ public class MessagesActivityTest {
         assertEquals(kept, service.getAllMessages(context).get(0).getMessageCode());
         assertEquals(true, ((ChatMessage) loaded.get(0)).isMessageRead());
     }
+
+    @Test
+    public void aMessageOfYesterdayAfterOneOfTodayComesUnderItsOwnDayHeader() throws Exception {
+        JSONObject tokens = payment.NewCustomer.signIn(context);
+        app.OAuthTokens.save(context, app.OAuthTokens.fromJson(tokens), null);
+        app.AppHelper.setHasNonEmbeddedTabs = new app.AppService(context);
+        checkIn(tokens);
+        checkIn(tokens);
+        // Listed newest first: the second message is of yesterday.
+        java.util.Calendar yesterday = java.util.Calendar.getInstance();
+        yesterday.add(java.util.Calendar.DATE, -1);
+        backend.Backend.start().state.accountForToken(tokens.getString("access_token")).getJSONArray("messages")
+                .getJSONObject(1).put("date", yesterday.getTimeInMillis());
+        MessagesActivity inbox = new MessagesActivity();
+        ReflectionHelpers.setField(inbox, "mBase", context);
+        ReflectionHelpers.setField(inbox, "recyclerView", new androidx.recyclerview.widget.RecyclerView(context));
+        MessagesActivity.actionButton = new android.widget.Button(context);
+        MessagesActivity.actionButton.setVisibility(android.view.View.GONE);
+        MessagesActivity.LoadTask load = (MessagesActivity.LoadTask) task("LoadTask", inbox);
+        List<?> loaded = (List<?>) load.doInBackground();
+        String first = ((ChatMessage) loaded.get(0)).getMessage();
+        String second = ((ChatMessage) loaded.get(1)).getMessage();
+
+        load.onPostExecute(loaded);
+        List<String> shown = new ArrayList<>();
+        for (ChatMessage message : inbox.messages) {
+            shown.add(message.getMessage());
+        }
+        assertEquals(java.util.Arrays.asList("Today", first, "Yesterday", second), shown);
+    }
 }
