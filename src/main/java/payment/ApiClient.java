@@ -74,6 +74,7 @@ public class ApiClient implements PaymentService, Parcelable {
             } catch (TokenException et) {
                 try {
                     refreshToken(context, getCardNumber());
+                    paymentMetaData.put("access_token", getAccessToken());
                     try {
                         Object[] args = {context, this.url, this.version, paymentMetaData.toString()};
                         Object requestMethod = ReflectionCache.methodCache.get(-810088811);

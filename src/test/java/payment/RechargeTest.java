@@ -59,6 +59,10 @@ public class RechargeTest {
         payments.fillTokenInfo(new JSONObject(tokens.toString()).put("access_token", "expired"));
         assertEquals("success", payments.referral(context).getString("result"));
         assertNotEquals("expired", payments.getAccessToken());
+        ApiClient storedValue = new ApiClient(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        storedValue.fillTokenInfo(payment.NewCustomer.signIn(context).put("access_token", "expired"));
+        assertEquals(10.0, storedValue.savedrecharge(context, 10.0, new o.SavedCardPaymentType()).getDouble("storedValue"),
+                0.001);
     }
 
     @Test
