@@ -29,13 +29,19 @@ public class AmountEntryActivityTest {
         AppHelper.invokeSuspend(RuntimeEnvironment.getApplication(), "locale", Locale.US);
     }
 
-    @Test
-    public void acceptsOnlyAmountsWithinMinAndMax() {
+    /** The screen for an amount from 10 to 100, its total tapped: returns the total, the dialog is the latest. */
+    private static TextView openTheAmountDialog() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AmountEntryActivity.class)
                 .putExtra("min", "10").putExtra("max", "100");
         AmountEntryActivity activity = Robolectric.buildActivity(AmountEntryActivity.class, intent).setup().get();
         TextView total = activity.findViewById(R.id.total_view);
         total.performClick();
+        return total;
+    }
+
+    @Test
+    public void acceptsOnlyAmountsWithinMinAndMax() {
+        TextView total = openTheAmountDialog();
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText input = dialog.findViewById(R.id.input_field);
         View ok = dialog.findViewById(R.id.ok_button);
@@ -57,11 +63,7 @@ public class AmountEntryActivityTest {
 
     @Test
     public void okOnAnEmptyFieldShowsTheRangeAndReopeningClearsOnlyAnAmountNotAccepted() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AmountEntryActivity.class)
-                .putExtra("min", "10").putExtra("max", "100");
-        AmountEntryActivity activity = Robolectric.buildActivity(AmountEntryActivity.class, intent).setup().get();
-        TextView total = activity.findViewById(R.id.total_view);
-        total.performClick();
+        TextView total = openTheAmountDialog();
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText input = dialog.findViewById(R.id.input_field);
         TextView error = dialog.findViewById(R.id.error_view);

@@ -39,10 +39,6 @@ public class OrderHistoryListTest {
 
     @Test
     public void showsEachOrderAndHandsTheChosenOneToTheScreen() throws Exception {
-        // The OPENDINING platform's form: in the MM form the row's date pattern is hidden (an emptied table).
-        java.lang.reflect.Field platform = app.ServerMode.class.getDeclaredField("current");
-        platform.setAccessible(true);
-        platform.set(null, app.ServerMode.Type.OPENDINING);
         HistoryScreen screen = Robolectric.buildActivity(HistoryScreen.class).setup().get();
         Gson gson = new Gson();
         ArrayList<OrderHistoryItem> orders = new ArrayList<>(Arrays.asList(
@@ -64,9 +60,6 @@ public class OrderHistoryListTest {
 
     @Test
     public void theFavouritesListOnATabletMarksOnlyTheFavouriteOrders() throws Exception {
-        java.lang.reflect.Field platform = app.ServerMode.class.getDeclaredField("current");
-        platform.setAccessible(true);
-        platform.set(null, app.ServerMode.Type.OPENDINING);
         HistoryScreen screen = Robolectric.buildActivity(HistoryScreen.class).setup().get();
         Gson gson = new Gson();
         ArrayList<OrderHistoryItem> orders = new ArrayList<>(Arrays.asList(
@@ -82,10 +75,20 @@ public class OrderHistoryListTest {
         assertEquals(android.view.View.GONE, other.itemView.findViewById(R.id.favorite_icon).getVisibility());
     }
 
+    /** The OPENDINING platform's form: in the MM form the row's date pattern is hidden (an emptied table). */
+    @org.junit.Before
+    public void openDiningPlatform() throws Exception {
+        platform(app.ServerMode.Type.OPENDINING);
+    }
+
     @org.junit.After
     public void backToTheSettingsPlatform() throws Exception {
+        platform(null);
+    }
+
+    private static void platform(app.ServerMode.Type type) throws Exception {
         java.lang.reflect.Field platform = app.ServerMode.class.getDeclaredField("current");
         platform.setAccessible(true);
-        platform.set(null, null);
+        platform.set(null, type);
     }
 }
