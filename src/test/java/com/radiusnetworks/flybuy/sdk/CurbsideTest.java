@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Looper;
@@ -167,8 +168,10 @@ public class CurbsideTest {
 
         PickupManager.Companion.getInstance("pickup").configure(RuntimeEnvironment.getApplication());
 
-        assertEquals(LocationService.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        Intent tracking = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(LocationService.class.getName(), tracking.getComponent().getClassName());
+        // A device starts only a service that the manifest declares.
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveService(tracking, 0));
         // The same permission again is not reported; a revoked one is, once, and starts no tracking (events arrive in any order).
         PickupManager.Companion.getInstance("pickup").configure(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
