@@ -5,7 +5,4 @@ package app;
  * its content frame and use its title bar, drawer and bottom navigation.
  */
 public abstract class BaseDrawerActivity extends BaseActivity {
-
-    /** The drawer's selected page, which the pages opened from it are counted under. */
-    public static String selectedPosition;
 }

@@ -73,5 +73,7 @@ public class PhoneVerificationTest {
         assertEquals(AppDatabaseExtensionsKt.CARDONLY_MOBILECONFIG, started.getSerializableExtra("store_payment_support_type"));
         assertEquals("p97token", ((Wallet) started.getSerializableExtra("P97PreferredWallet")).getFundingProviderName());
         assertEquals("PayOutside", started.getStringExtra("PayInsideOutsideFrom"));
+        assertEquals("the payment's page is saved under the shell's go-to-page key", "p97payment",
+                app.AppHelper.MediaBrowserCompatCustomActionResultReceiver(activity, app.BaseCompatActivity.selectedPosition));
     }
 }
