@@ -54,7 +54,7 @@ final class Visits {
                 .put("description", store.getString("name"))
                 .put("questions", new JSONArray()
                         .put(new JSONObject().put("code", 1).put("description", "How was your visit?").put("questionType", "SCALE"))
-                        .put(new JSONObject().put("code", 2).put("description", "Anything to add?").put("questionType", "TEXT"))));
+                        .put(new JSONObject().put("code", 2).put("description", "Anything to add?").put("questionType", "OPEN_RESPONSE"))));
         return Reply.ok(new JSONObject().put("result", "success").put("checkinCode", code).put("surveyCode", "S" + visit)
                 .put("store", store));
     }
