@@ -540,7 +540,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                                 @Override
                                 public void onPopupButtonClick(int buttonId, Dialog dialog, String text) {
                                     try {
-                                        if (buttonId == R.id.dialog_positive_button) {
+                                        if (buttonId == R.id.left_button) {
                                             MessagesActivity activity = MessagesActivity.this;
                                             Throwable error;
                                             failed: {
@@ -603,7 +603,7 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
                                             }
                                             throw error;
                                         }
-                                        if (buttonId == R.id.dialog_negative_button) {
+                                        if (buttonId == R.id.right_button) {
                                             dialog.dismiss();
                                         }
                                     } catch (Throwable undeclared) {

@@ -147,4 +147,20 @@ public class MessagesActivityTest {
         }
         assertEquals(java.util.Arrays.asList("Today", first, "Yesterday", second), shown);
     }
+
+    @Test
+    public void theDeletePromptClosesOnItsCancelButton() throws Exception {
+        MessagesActivity inbox = new MessagesActivity();
+        ReflectionHelpers.setField(inbox, "mBase", context);
+        // the delete button's listener and the listener it hands the prompt (ModelPopupDialog.showWithLeftRightButtons:
+        // Delete on the left button, Cancel on the right one, which the popup reports by their ids)
+        Class<?> deleteButton = Class.forName("o.MessagesActivity$3");
+        Object onDelete = ReflectionHelpers.callConstructor(deleteButton, ReflectionHelpers.ClassParameter.from(MessagesActivity.class, inbox));
+        ModelPopupListener prompt = (ModelPopupListener) ReflectionHelpers.callConstructor(Class.forName("o.MessagesActivity$3$1"),
+                ReflectionHelpers.ClassParameter.from(deleteButton, onDelete));
+        android.app.Dialog popup = new android.app.Dialog(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        popup.show();
+        prompt.onPopupButtonClick(com.jalvivio.client.android.app.roastersmarket.R.id.right_button, popup, "Cancel");
+        assertEquals(false, popup.isShowing());
+    }
 }
