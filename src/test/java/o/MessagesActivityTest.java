@@ -152,15 +152,17 @@ public class MessagesActivityTest {
     public void theDeletePromptClosesOnItsCancelButton() throws Exception {
         MessagesActivity inbox = new MessagesActivity();
         ReflectionHelpers.setField(inbox, "mBase", context);
-        // the delete button's listener and the listener it hands the prompt (ModelPopupDialog.showWithLeftRightButtons:
-        // Delete on the left button, Cancel on the right one, which the popup reports by their ids)
+        // the delete button's listener and the listener it hands its prompt (Delete left, Cancel right)
         Class<?> deleteButton = Class.forName("o.MessagesActivity$3");
         Object onDelete = ReflectionHelpers.callConstructor(deleteButton, ReflectionHelpers.ClassParameter.from(MessagesActivity.class, inbox));
         ModelPopupListener prompt = (ModelPopupListener) ReflectionHelpers.callConstructor(Class.forName("o.MessagesActivity$3$1"),
                 ReflectionHelpers.ClassParameter.from(deleteButton, onDelete));
-        android.app.Dialog popup = new android.app.Dialog(org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get());
-        popup.show();
-        prompt.onPopupButtonClick(com.jalvivio.client.android.app.roastersmarket.R.id.right_button, popup, "Cancel");
-        assertEquals(false, popup.isShowing());
+        android.app.Activity screen = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ModelPopupDialog popup = ModelPopupDialog.showWithLeftRightButtons(screen, "", "Delete?", "Delete", "Cancel",
+                ModelPopupDialog.AlertType.ALERTDELETE, prompt);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.Dialog shown = popup.getDialog();
+        popup.getView().findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.right_button).performClick();
+        assertEquals(false, shown.isShowing());
     }
 }
