@@ -1,7 +1,7 @@
 package o;
 
 /** Model of the server's data as AccountSubscriptionParser reads or builds it. */
-public class PaymentInfo {
+public class PaymentInfo implements java.io.Serializable {
     private int ccExpirationMonth;
     private int ccExpirationYear;
     private String ccLastFour;

@@ -1,7 +1,7 @@
 package o;
 
 /** Model of the server's data as AccountSubscriptionParser reads or builds it. */
-public class Subscription {
+public class Subscription implements java.io.Serializable {
     private boolean acceptEnrollees;
     private String strCode;
     private String strLabel;

@@ -131,6 +131,15 @@ public class PaymentScreensTest {
         SubscriptionDetailsActivity2 details = behindTheCheck(new SubscriptionDetailsActivity2(), context);
         details.fromEnroll = true;
 
+        // The screen hands the enrolment on to the enrol screen as an extra, which Android parcels on the way.
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        new android.content.Intent().putExtra(AccountExtras.accountSubscription, enrolment).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        o.SubscriptionResponse handed = (o.SubscriptionResponse) android.content.Intent.CREATOR.createFromParcel(parcel)
+                .getSerializableExtra(AccountExtras.accountSubscription);
+        parcel.recycle();
+        assertEquals("COFFEE_CLUB", handed.getAccountSubscriptionInfo().getSubscription().getStrCode());
+
         // Active (1 or 3) while today is not after the expiry day, expired (2) after it, 0 for no date.
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
         String expiry = enrolment.getAccountSubscriptionInfo().getStrExpirationDate();
