@@ -1,7 +1,7 @@
 package payment;
 
 /** The billing address sent with a recharge. */
-public class AddressData {
+public class AddressData implements java.io.Serializable {
     private final String street;
     private final String city;
     private final String stateProvince;

@@ -24,7 +24,7 @@ import java.util.Collections;
 public class MenuListAdapterTest {
 
     @Test
-    public void menuRowShowsThePriceRangeAndOpensTheItemsScreen() {
+    public void menuRowShowsThePriceRangeAndOpensTheItemsScreen() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MenuItem latte = new MenuItem();
         latte.setName("Latte");
@@ -36,7 +36,9 @@ public class MenuListAdapterTest {
         MenuGroup group = new MenuGroup();
         group.setName("Espresso");
         group.setItemList(Collections.singletonList(latte));
-        MenuListAdapter adapter = new MenuListAdapter(activity, Arrays.asList(group), 1080, 1920, "", new Store(), false);
+        // The store as the store locator reads the server's record of it.
+        Store store = StoreJson.fromJson(backend.Backend.start().state.stores.get("101"));
+        MenuListAdapter adapter = new MenuListAdapter(activity, Arrays.asList(group), 1080, 1920, "", store, false);
         ExpandableListView parent = new ExpandableListView(activity);
 
         TextView header = adapter.getGroupView(0, true, null, parent).findViewById(R.id.group_name);
@@ -49,7 +51,15 @@ public class MenuListAdapterTest {
         row.findViewById(R.id.content_layout).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(DishDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("{}", activity.getSharedPreferences(SessionStorage.PREFS, Context.MODE_PRIVATE).getString("Store", null));
+        assertEquals("101", new com.google.gson.Gson().fromJson(activity.getSharedPreferences(SessionStorage.PREFS,
+                Context.MODE_PRIVATE).getString("Store", null), Store.class).getCode());
+        // The intent, store and item in its extras, is parceled on its way to the item's screen, as Android does.
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        opened.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        opened = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(store.getAddress().getStreet(), ((Store) opened.getSerializableExtra("Store")).getAddress().getStreet());
         DishDetailActivity dish = Robolectric.buildActivity(DishDetailActivity.class, opened).setup().get();
         assertEquals("Latte", ((TextView) dish.findViewById(R.id.dish_name)).getText().toString());
         assertEquals("3.50 - 4.25", ((TextView) dish.findViewById(R.id.dish_price)).getText().toString());
