@@ -17,13 +17,21 @@ final class Visits {
     static void register(Backend backend) {
         backend.on("checkin/checkinAccount.json", Visits::checkIn);
         backend.on("message/myMessages.json", r -> Reply.ok(new JSONObject().put("result", "success")
-                .put("messages", list(r.account(), "messages"))));
+                .put("messages", newestFirst(list(r.account(), "messages")))));
         backend.on("account/orders", r -> Reply.ok(new JSONObject().put("result", "success")
                 .put("orders", list(r.account(), "orders"))));
         backend.on("survey/surveyDetails.json", Visits::survey);
         backend.on("api/getSurveyDetails.json", Visits::survey);
         backend.on("feedback/submit.json", Visits::feedback);
         backend.on("message/deleteMessage.json", Visits::deleteMessage);
+    }
+
+    /** The inbox as the app lists it under its day headers: newest first. */
+    private static JSONArray newestFirst(JSONArray messages) throws JSONException {
+        java.util.List<JSONObject> sorted = new java.util.ArrayList<>();
+        for (int i = 0; i < messages.length(); i++) sorted.add(messages.getJSONObject(i));
+        sorted.sort(java.util.Comparator.comparingLong((JSONObject m) -> m.optLong("date")).reversed());
+        return new JSONArray(sorted);
     }
 
     private static JSONArray list(JSONObject account, String name) throws JSONException {

@@ -125,11 +125,11 @@ public class MessagesActivityTest {
         app.AppHelper.setHasNonEmbeddedTabs = new app.AppService(context);
         checkIn(tokens);
         checkIn(tokens);
-        // Listed newest first: the second message is of yesterday.
+        // The first visit was yesterday, the second today: the inbox lists today's first.
         java.util.Calendar yesterday = java.util.Calendar.getInstance();
         yesterday.add(java.util.Calendar.DATE, -1);
         backend.Backend.start().state.accountForToken(tokens.getString("access_token")).getJSONArray("messages")
-                .getJSONObject(1).put("date", yesterday.getTimeInMillis());
+                .getJSONObject(0).put("date", yesterday.getTimeInMillis());
         MessagesActivity inbox = new MessagesActivity();
         ReflectionHelpers.setField(inbox, "mBase", context);
         ReflectionHelpers.setField(inbox, "recyclerView", new androidx.recyclerview.widget.RecyclerView(context));
