@@ -1,4 +1,4 @@
 package o;
 
-public class ItemizedTotal {
+public class ItemizedTotal implements java.io.Serializable {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /** Model of the server's data as OrderItems reads or builds it. */
-public class TenderItem {
+public class TenderItem implements java.io.Serializable {
     private String amount;
     private String itemId;
     private String name;
