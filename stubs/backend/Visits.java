@@ -91,7 +91,7 @@ final class Visits {
         return Reply.ok(new JSONObject().put("result", "success"));
     }
 
-    /** A survey of the signed-in account by its code (surveyCode or surveyId). */
+    /** A survey of the signed-in account by its code (surveyCode or surveyId); else failure with its errorMessage. */
     private static Reply survey(Request r) throws JSONException {
         String code = r.param("surveyCode") != null ? r.param("surveyCode") : r.required("surveyId");
         JSONArray surveys = list(r.account(), "surveys");
@@ -100,6 +100,6 @@ final class Visits {
                 return Reply.ok(new JSONObject().put("result", "success").put("details", surveys.getJSONObject(i)));
             }
         }
-        throw new Refused(404, "not_found", "no survey " + code);
+        return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "no survey " + code));
     }
 }

@@ -86,4 +86,12 @@ public class AccountClientsTest {
                 () -> session.oloSSOAccessToken(context, "partner", "partner-secret", "https://partner.test/back", "7"));
         assertEquals("no account for card 600699990000", refused.getMessage());
     }
+
+    @Test
+    public void accountSessionRefusesASurveyTheAccountHasNotWithTheServersMessage() throws Exception {
+        AccountSession session = new AccountSession(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        session.fillTokenInfo(payment.NewCustomer.signIn(context));
+        SsoException refused = org.junit.Assert.assertThrows(SsoException.class, () -> session.getSurveyDetails(context, "S1"));
+        assertEquals("no survey S1", refused.getMessage());
+    }
 }
