@@ -34,13 +34,24 @@ public class OrderApiImplTest {
         return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
+    /** The signed-in customer's client. */
+    private static OrderApiImpl client(JSONObject tokens) {
+        OrderApiImpl api = new OrderApiImpl(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        api.fillTokenInfo(tokens);
+        return api;
+    }
+
+    /** A check-in at store 101: the visit's check. */
+    private static String checkIn(JSONObject tokens) throws Exception {
+        return post("checkin/checkinAccount.json", new JSONObject().put("storeCode", "101")
+                .put("access_token", tokens.getString("access_token"))).getString("checkinCode");
+    }
+
     @Test
     public void menuItemsAreOrderedOntoTheOpenCheckOfTheVisit() throws Exception {
         JSONObject tokens = payment.NewCustomer.signIn(context);
-        OrderApiImpl api = new OrderApiImpl(null, "1", "roasters", "roasters-android", "stand-in-secret");
-        api.fillTokenInfo(tokens);
-        String check = post("checkin/checkinAccount.json", new JSONObject().put("storeCode", "101")
-                .put("access_token", tokens.getString("access_token"))).getString("checkinCode");
+        OrderApiImpl api = client(tokens);
+        String check = checkIn(tokens);
 
         List<OrderItem> items = api.getOrderItems(context, "101", "", check);
         assertEquals(3, items.size());
@@ -63,10 +74,8 @@ public class OrderApiImplTest {
     @Test
     public void aRefusedAccessTokenIsRefreshedAndTheItemsOrderedOnTheRetry() throws Exception {
         JSONObject tokens = payment.NewCustomer.signIn(context);
-        OrderApiImpl api = new OrderApiImpl(null, "1", "roasters", "roasters-android", "stand-in-secret");
-        api.fillTokenInfo(tokens);
-        String check = post("checkin/checkinAccount.json", new JSONObject().put("storeCode", "101")
-                .put("access_token", tokens.getString("access_token"))).getString("checkinCode");
+        OrderApiImpl api = client(tokens);
+        String check = checkIn(tokens);
         backend.Backend.start().state.accessTokens.get(tokens.getString("access_token")).put("expires", 0);
 
         JSONObject ordered = api.submitItems(context, "101", "", check, new JSONArray().put("11"));

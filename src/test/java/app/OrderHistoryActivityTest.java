@@ -45,19 +45,24 @@ public class OrderHistoryActivityTest {
         }
     }
 
-    @Test
-    public void pastOrdersShowByTabAndOneIsChosenToOrderAgain() throws Exception {
-        backend.Backend server = backend.Backend.start();
+    /** The demo account signed in on the device with a fresh access token. */
+    private static void signIn(backend.Backend server) throws Exception {
         String token = server.state.newToken();
         server.state.accessTokens.put(token, new JSONObject().put("username", "demo@roastersmarket.test")
                 .put("expires", System.currentTimeMillis() + 3_600_000));
+        RuntimeEnvironment.getApplication().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
+                .putString("user_AccessToken", token).commit();
+    }
+
+    @Test
+    public void pastOrdersShowByTabAndOneIsChosenToOrderAgain() throws Exception {
+        backend.Backend server = backend.Backend.start();
         server.state.accounts.get("demo@roastersmarket.test").put("orders", new JSONArray()
                 .put(new JSONObject().put("product", new JSONObject().put("name", "Latte")).put("productCount", 2)
                         .put("timePlaced", 1_700_000_000_000L).put("isFavoriteOrder", true).put("recentOrderPosition", 7))
                 .put(new JSONObject().put("product", new JSONObject().put("name", "Mocha")).put("productCount", 1)
                         .put("timePlaced", 1_700_100_000_000L).put("isFavoriteOrder", false).put("recentOrderPosition", 8)));
-        RuntimeEnvironment.getApplication().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
-                .putString("user_AccessToken", token).commit();
+        signIn(server);
         try {
             ActivityController<OrderHistoryActivity> controller = Robolectric.buildActivity(OrderHistoryActivity.class).setup();
             OrderHistoryActivity activity = controller.get();
@@ -86,14 +91,10 @@ public class OrderHistoryActivityTest {
     @Test
     public void theFavouritesTabWithoutAFavouriteShowsItsEmptyState() throws Exception {
         backend.Backend server = backend.Backend.start();
-        String token = server.state.newToken();
-        server.state.accessTokens.put(token, new JSONObject().put("username", "demo@roastersmarket.test")
-                .put("expires", System.currentTimeMillis() + 3_600_000));
         server.state.accounts.get("demo@roastersmarket.test").put("orders", new JSONArray()
                 .put(new JSONObject().put("product", new JSONObject().put("name", "Mocha")).put("productCount", 1)
                         .put("timePlaced", 1_700_100_000_000L).put("isFavoriteOrder", false).put("recentOrderPosition", 8)));
-        RuntimeEnvironment.getApplication().getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
-                .putString("user_AccessToken", token).commit();
+        signIn(server);
         try {
             OrderHistoryActivity activity = Robolectric.buildActivity(OrderHistoryActivity.class).setup().get();
             waitFor(activity, R.id.order_list);

@@ -99,13 +99,19 @@ public class PaymentScreensTest {
         }
     }
 
-    @Test
-    public void unsubscribingEndsTheListedSubscription() throws Exception {
+    /** The customer subscribed to COFFEE_CLUB with a card: the session that reads the subscription. */
+    private payment.PaymentSession subscribed() throws Exception {
         payment.OAuthPaymentGateway gateway = new payment.OAuthPaymentGateway(null, "1", "roasters", "roasters-android", "s");
         gateway.fillTokenInfo(tokens);
         gateway.postAddCardAccount(context, new payment.SubscriptionRequest("COFFEE_CLUB", "My visa", "tok_visa_4242", null));
         payment.PaymentSession session = new payment.PaymentSession(null, "1", "roasters", "roasters-android", "s");
         session.fillTokenInfo(tokens);
+        return session;
+    }
+
+    @Test
+    public void unsubscribingEndsTheListedSubscription() throws Exception {
+        payment.PaymentSession session = subscribed();
         o.SubscriptionInfo subscription = session.getaccountsubcriptionInfo(context);
         SubscriptionDetailsActivity details = behindTheCheck(new SubscriptionDetailsActivity(), context);
 
@@ -121,11 +127,7 @@ public class PaymentScreensTest {
 
     @Test
     public void theEnrolmentsSubscriptionIsActiveUntilItsExpiryAndEndedFromIt() throws Exception {
-        payment.OAuthPaymentGateway gateway = new payment.OAuthPaymentGateway(null, "1", "roasters", "roasters-android", "s");
-        gateway.fillTokenInfo(tokens);
-        gateway.postAddCardAccount(context, new payment.SubscriptionRequest("COFFEE_CLUB", "My visa", "tok_visa_4242", null));
-        payment.PaymentSession session = new payment.PaymentSession(null, "1", "roasters", "roasters-android", "s");
-        session.fillTokenInfo(tokens);
+        payment.PaymentSession session = subscribed();
         o.SubscriptionResponse enrolment = new o.SubscriptionResponse();
         enrolment.setAccountSubscriptionInfo(session.getaccountsubcriptionInfo(context));
         SubscriptionDetailsActivity2 details = behindTheCheck(new SubscriptionDetailsActivity2(), context);

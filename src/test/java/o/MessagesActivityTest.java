@@ -61,12 +61,18 @@ public class MessagesActivityTest {
         return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("checkinCode");
     }
 
-    @Test
-    public void loadsKeepsReadStatesAndDeletesTheChosenMessage() throws Exception {
-        JSONObject tokens = payment.NewCustomer.signIn(context);
+    /** The customer signed in on the device, with the shared service set as the shell sets it. */
+    private app.AppService signIn(JSONObject tokens) {
         app.OAuthTokens.save(context, app.OAuthTokens.fromJson(tokens), null);
         app.AppService service = new app.AppService(context);
         app.AppHelper.setHasNonEmbeddedTabs = service;
+        return service;
+    }
+
+    @Test
+    public void loadsKeepsReadStatesAndDeletesTheChosenMessage() throws Exception {
+        JSONObject tokens = payment.NewCustomer.signIn(context);
+        app.AppService service = signIn(tokens);
         String checkinCode = checkIn(tokens);
 
         MessagesActivity inbox = new MessagesActivity();
@@ -95,9 +101,7 @@ public class MessagesActivityTest {
     @Test
     public void aMessageNoLongerListedLosesItsKeptReadStateAndTheOthersKeepTheirs() throws Exception {
         JSONObject tokens = payment.NewCustomer.signIn(context);
-        app.OAuthTokens.save(context, app.OAuthTokens.fromJson(tokens), null);
-        app.AppService service = new app.AppService(context);
-        app.AppHelper.setHasNonEmbeddedTabs = service;
+        app.AppService service = signIn(tokens);
         checkIn(tokens);
         checkIn(tokens);
         MessagesActivity inbox = new MessagesActivity();
@@ -121,8 +125,7 @@ public class MessagesActivityTest {
     @Test
     public void aMessageOfYesterdayAfterOneOfTodayComesUnderItsOwnDayHeader() throws Exception {
         JSONObject tokens = payment.NewCustomer.signIn(context);
-        app.OAuthTokens.save(context, app.OAuthTokens.fromJson(tokens), null);
-        app.AppHelper.setHasNonEmbeddedTabs = new app.AppService(context);
+        signIn(tokens);
         checkIn(tokens);
         checkIn(tokens);
         // The first visit was yesterday, the second today: the inbox lists today's first.
