@@ -102,6 +102,9 @@ public class ProfileFormActivity extends Activity {
                 String value = ((TextView) findViewById(FIELDS[i])).getText().toString().trim();
                 profile.put(NAMES[i], value);
             }
+            // The server keeps the birth month as its number (March is 3), as the registration form sends it.
+            int month = Arrays.asList(getResources().getStringArray(R.array.months)).indexOf(birthdayText.getText().toString()) + 1;
+            profile.put("birthMonth", month == 0 ? "" : String.valueOf(month));
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -179,6 +182,8 @@ public class ProfileFormActivity extends Activity {
             for (int i = 0; i < FIELDS.length; i++) {
                 ((TextView) findViewById(FIELDS[i])).setText(profile.optString(NAMES[i], ""));
             }
+            int month = profile.optInt("birthMonth");
+            birthdayText.setText(month >= 1 && month <= 12 ? getResources().getStringArray(R.array.months)[month - 1] : "");
             ((TextView) findViewById(R.id.profile_summary)).setText(
                     getString(R.string.profile_summary, profile.optString("firstName"), profile.optString("email")));
         }

@@ -44,4 +44,16 @@ public class ProfileFormActivityTest {
         assertEquals("Dr.", account.getString("salutation"));
         assertEquals("Roaster", account.getString("lastName"));
     }
+
+    @Test
+    public void theBirthMonthKeptAsItsNumberShowsAsItsNameAndIsSavedAsItsNumber() throws Exception {
+        org.json.JSONObject account = backend.Backend.start().state.accounts.get("demo@roastersmarket.test");
+        account.put("birthMonth", "3"); // as the registration form sends March (RegistrationFormTest)
+        ProfileFormActivity screen = open(ProfileFormActivity.class);
+        assertEquals("Demo (demo@roastersmarket.test)", awaitText(screen, R.id.profile_summary));
+        assertEquals("March", ((TextView) screen.findViewById(R.id.birthday)).getText().toString());
+        screen.findViewById(R.id.button_save_profile).performClick();
+        assertEquals("Your profile is saved.", awaitText(screen, R.id.profile_message));
+        assertEquals("3", account.getString("birthMonth"));
+    }
 }
