@@ -225,15 +225,18 @@ final class Accounts {
         return Reply.ok(userInformation(account).put("result", "success"));
     }
 
-    /** Pays an amount of a check with the signed-in account's points; refused when it has too few. */
+    /** Pays an amount of a check with the signed-in account's stored value (wallet 1) or points; refused when it has too little. */
     private static Reply applyRewards(Request r) throws JSONException {
         JSONObject account = r.account();
         double amount = Double.parseDouble(r.required("amount"));
         int points = account.getInt("points");
-        if (amount <= 0 || amount > points) {
-            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage", "not enough points"));
+        boolean storedValue = String.valueOf(Payments.STORED_VALUE_WALLET).equals(r.param("walletCode"));
+        if (amount <= 0 || amount > (storedValue ? account.getDouble("storedValue") : points)) {
+            return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage",
+                    storedValue ? "not enough stored value" : "not enough points"));
         }
-        account.put("points", points - (int) Math.ceil(amount));
+        if (storedValue) account.put("storedValue", account.getDouble("storedValue") - amount);
+        else account.put("points", points - (int) Math.ceil(amount));
         return Reply.ok(new JSONObject().put("result", "success").put("storeCode", r.param("storeCode"))
                 .put("amountApplied", amount).put("pointsLeft", account.getInt("points")));
     }

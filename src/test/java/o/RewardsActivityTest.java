@@ -37,12 +37,12 @@ public class RewardsActivityTest {
         app.AppHelper.setHasNonEmbeddedTabs = new app.AppService(context);
         JSONObject account = backend.Backend.start().state.accounts.values().stream()
                 .filter(a -> a.optString("printedCardNumber").equals(tokens.optString("printedCardNumber"))).findFirst().get();
-        account.put("points", 12);
+        account.put("points", 12).put("storedValue", 20.0);
 
         RewardsActivity screen = new RewardsActivity();
         ReflectionHelpers.setField(screen, "mBase", context);
         ReflectionHelpers.setField(screen, "storeCode", "101");
-        ReflectionHelpers.setField(screen, "selectedWalletCode", 1);
+        ReflectionHelpers.setField(screen, "selectedWalletCode", 2);
         ReflectionHelpers.setField(screen, "selectedBalance", 5.0);
         Constructor<?> constructor = Class.forName("o.RewardsActivity$FetchTask").getDeclaredConstructor(RewardsActivity.class);
         constructor.setAccessible(true);
@@ -52,7 +52,14 @@ public class RewardsActivityTest {
         assertEquals("success", answer.getString("result"));
         assertEquals(7, account.getInt("points"));
 
+        // The stored-value wallet (1, an amount typed in): paid from the stored value, the points stay.
+        ReflectionHelpers.setField(screen, "selectedWalletCode", 1);
+        assertEquals("success", ((JSONObject) ((RewardsActivity.FetchTask) constructor.newInstance(screen)).fetchResult()).getString("result"));
+        assertEquals(15.0, account.getDouble("storedValue"), 0.001);
+        assertEquals(7, account.getInt("points"));
+
         // More than the account has left: the server refuses, with its reason for the screen's alert.
+        ReflectionHelpers.setField(screen, "selectedWalletCode", 2);
         ReflectionHelpers.setField(screen, "selectedBalance", 8.0);
         answer = (JSONObject) ((RewardsActivity.FetchTask) constructor.newInstance(screen)).fetchResult();
         assertEquals("not enough points", answer.getString("errorMessage"));
