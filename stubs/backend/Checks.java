@@ -113,14 +113,14 @@ final class Checks {
         return copy;
     }
 
-    /** The register puts an item (name, price, quantity) on an open check. */
+    /** The register puts an item (name, unit price, quantity) on an open check: its line costs price times quantity. */
     private static Reply ring(Request r) throws JSONException {
         JSONObject check = r.state.checks.get(r.required("checkNumber"));
         if (check == null || !check.getString("status").equals("open")) return failure("no open check");
         double price = Double.parseDouble(r.required("price"));
         int quantity = r.param("quantity") == null ? 1 : Integer.parseInt(r.param("quantity"));
         check.getJSONArray("items").put(new JSONObject().put("name", r.required("name"))
-                .put("price", String.format(Locale.US, "%.2f", price)).put("quantity", quantity));
+                .put("price", String.format(Locale.US, "%.2f", price * quantity)).put("quantity", quantity));
         check.put("checkTotal", check.getDouble("checkTotal") + price * quantity);
         return Reply.ok(new JSONObject().put("result", "success").put("check", answer(check)));
     }

@@ -88,12 +88,13 @@ public class PastChecksTest {
         assertEquals("8.50", check.getCheckTotal());
         assertEquals("1.50", check.getTipTotal());
         assertEquals("Latte", check.getItems().get(0).getMenuItem().getMenuItemParams().getName());
-        // The receipt's line: the item's name and its price with the currency and two decimals.
+        // The receipt's line: the item's name and what the line costs (two lattes, as the check's total holds them),
+        // with the currency and two decimals.
         OrderItemAdapter lines = new OrderItemAdapter(context, check.getItems(), null, 1080, 1920);
         OrderItemAdapter.OrderItemViewHolder line = lines.onCreateViewHolder(new android.widget.FrameLayout(context), 0);
         lines.onBindViewHolder(line, 0);
         assertEquals("Latte", ((android.widget.TextView) line.itemView.findViewById(R.id.item_name)).getText().toString());
-        assertEquals("$4.25", ((android.widget.TextView) line.itemView.findViewById(R.id.item_price)).getText().toString());
+        assertEquals("$8.50", ((android.widget.TextView) line.itemView.findViewById(R.id.item_price)).getText().toString());
 
         app.ReceiptActivity receipt = behindTheCheck(new app.ReceiptActivity());
         ReflectionHelpers.setField(receipt, "mobilePaymentCode", number);
