@@ -58,6 +58,11 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
     }
 
     private void showCountries() {
+        // Shown again as it was left: $16 keeps the picked row's position in the list it was picked from.
+        if (listDialog != null) {
+            listDialog.show();
+            return;
+        }
         TreeMap<String, String> byName = countries();
         List<String> names = new ArrayList<>(byName.keySet());
         List<String> codes = new ArrayList<>(byName.values());

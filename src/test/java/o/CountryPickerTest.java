@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -41,6 +43,11 @@ public class CountryPickerTest {
         countries.performItemClick(null, 0, 0);
         assertFalse(list.isShowing());
         assertEquals("Canada", ((TextView) picker.findViewById(R.id.country_field)).getText().toString());
+        // opened again, the list highlights the country picked
+        picker.findViewById(R.id.country_field).performClick();
+        ListView again = ShadowDialog.getLatestDialog().findViewById(R.id.country_list);
+        int row = ((ArrayAdapter<String>) again.getAdapter()).getPosition("Canada");
+        assertEquals(picker.getColor(R.color.highlight), ((ColorDrawable) again.getAdapter().getView(row, null, again).getBackground()).getColor());
         picker.findViewById(R.id.country_done).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals("CA", shadowOf(picker).getResultIntent().getStringExtra("country"));
