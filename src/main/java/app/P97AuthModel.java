@@ -65,8 +65,10 @@ public class P97AuthModel extends androidx.lifecycle.AndroidViewModel {
             unscramble(encoded, out);
             xP97Apikey = ((String) out[0]).intern();
         }
-        // The holder is returned straight away. The result arrives through it once login completes
-        // or fails.
+        // Each request gets its own holder, returned straight away; the result arrives through it once
+        // login completes or fails (with one shared holder, a second sign-in's observer was told the
+        // first one's answer, and the first one's observer the second's).
+        responseHolder = new o.Gson<>();
         login(activity, request, xP97Tenantid, xP97Apikey);
         o.Gson<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> result = responseHolder;
         int next = indexB + 63;

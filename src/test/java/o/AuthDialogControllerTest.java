@@ -86,9 +86,15 @@ public class AuthDialogControllerTest {
     @Test
     public void aRefusedSignInReportsFalse() throws Exception {
         AtomicReference<Boolean> signedIn = new AtomicReference<>();
-        new AuthDialogController(activity).login(credentials("tea"), false, signedIn::set);
+        AuthDialogController dialog = new AuthDialogController(activity);
+        dialog.login(credentials("tea"), false, signedIn::set);
         assertEquals(false, await(signedIn));
         assertEquals(null, new data.PxStorage(activity).getP97AccessToken(card));
+        // tried again on the same screen: its own answer, told once, and to it alone
+        AtomicReference<Boolean> again = new AtomicReference<>();
+        dialog.login(credentials("coffee123"), false, again::set);
+        assertEquals(true, await(again));
+        assertEquals(false, signedIn.get());
     }
 
     @Test
