@@ -57,13 +57,20 @@ public final class OAuthTokens {
         }
     }
 
-    /** Keeps the signed-in customer's tokens and card where the screens read them. */
+    /** Keeps the signed-in customer's tokens and card where the screens read them; fingerprint sign-in kept for
+     * another customer ends (a finger would renew these tokens under that customer's name). */
     public static void save(Context context, OAuthToken token, String email) {
-        context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+        android.content.SharedPreferences kept = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String customer = email != null ? email : token.getUsername();
+        String fingerprintUser = kept.getString("fingerprint_user", null);
+        if (fingerprintUser != null && !fingerprintUser.equalsIgnoreCase(customer)) {
+            AppHelper.create(context, "isEnableFingerPrint", false);
+        }
+        kept.edit()
                 .putString("user_AccessToken", token.getAccessToken())
                 .putString("user_RefreshToken", token.getRefreshToken())
                 .putString("user_CardNumber", token.getPrintedCardNumber())
-                .putString("user_Email", email != null ? email : token.getUsername())
+                .putString("user_Email", customer)
                 .apply();
     }
 }

@@ -5,6 +5,7 @@ import static app.LoginActivityTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,5 +104,22 @@ public class FingerprintSignInTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.open_security_settings).performClick();
         assertEquals("android.settings.SECURITY_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
         assertTrue(AppHelper.valueOf(RuntimeEnvironment.getApplication(), "isEnableFingerPrint"));
+    }
+
+    @Test
+    public void anotherCustomersSignInEndsTheFirstOnesFingerprintSignIn() throws Exception {
+        LoginActivityTest.signIn("demo@roastersmarket.test", "coffee123");
+        Dialog offer = ShadowDialog.getLatestDialog();
+        offer.findViewById(R.id.fingerprint_check).performClick();
+        offer.findViewById(R.id.fingerprint_ok).performClick();
+        String other = "other" + System.nanoTime() + "@roastersmarket.test";
+        ServerRequests.values(RuntimeEnvironment.getApplication(), new org.json.JSONObject().put("setUserFields",
+                new org.json.JSONObject().put("email", other).put("password", "coffee123").put("firstName", "Other")).toString());
+        assertEquals("Signed in as " + other, LoginActivityTest.signIn(other, "coffee123"));
+
+        LoginActivity screen = open(LoginActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("a finger would renew the other customer's tokens under the first one's name",
+                screen.getFragmentManager().findFragmentByTag("fingerprint"));
     }
 }
