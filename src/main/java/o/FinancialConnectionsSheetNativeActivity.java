@@ -85,7 +85,8 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
             @Override
             public void afterTextChanged(Editable s) {
                 String query = s.toString().trim().toLowerCase(Locale.ROOT);
-                countrySearchActive = !query.isEmpty();
+                // Until the next pick, even with the search cleared: the picked row's position is in the list it was picked from.
+                countrySearchActive = true;
                 shown.clear();
                 for (String name : names) {
                     if (name.toLowerCase(Locale.ROOT).contains(query)) {

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,6 +49,9 @@ public class CountryPickerTest {
         ListView again = ShadowDialog.getLatestDialog().findViewById(R.id.country_list);
         int row = ((ArrayAdapter<String>) again.getAdapter()).getPosition("Canada");
         assertEquals(picker.getColor(R.color.highlight), ((ColorDrawable) again.getAdapter().getView(row, null, again).getBackground()).getColor());
+        // the search cleared, the whole list shows and no other country (the first row) is highlighted
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.country_search)).setText("");
+        assertNotEquals(picker.getColor(R.color.highlight), ((ColorDrawable) again.getAdapter().getView(0, null, again).getBackground()).getColor());
         picker.findViewById(R.id.country_done).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals("CA", shadowOf(picker).getResultIntent().getStringExtra("country"));
