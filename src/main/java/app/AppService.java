@@ -157,9 +157,9 @@ public class AppService implements SignInSession, IServiceCommand, IdentityStore
         }
     }
 
-    /** Pays an amount of the account's check at a store with its rewards. */
+    /** Pays an amount of the account's check at a store with its rewards (the store first, as the rewards screen passes it). */
     @Override
-    public JSONObject applyRewardsToCheck(Context context, String shortCardNumber, String storeCode, int walletCode,
+    public JSONObject applyRewardsToCheck(Context context, String storeCode, String shortCardNumber, int walletCode,
             double amount) throws java.io.IOException, o.ServiceException {
         android.content.res.Resources res = context.getResources();
         loyalty.AuthService client = new loyalty.AuthService(null, res.getString(R.string.api_version),

@@ -50,6 +50,7 @@ public class RewardsActivityTest {
 
         JSONObject answer = (JSONObject) task.fetchResult();
         assertEquals("success", answer.getString("result"));
+        assertEquals("101", answer.optString("storeCode"));
         assertEquals(7, account.getInt("points"));
 
         // The stored-value wallet (1, an amount typed in): paid from the stored value, the points stay.
