@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 import java.io.InputStream;
+import java.text.Collator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -50,7 +51,7 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
 
     /** The countries by name (in the device's language), with their ISO codes in the same order. */
     private static TreeMap<String, String> countries() {
-        TreeMap<String, String> byName = new TreeMap<>();
+        TreeMap<String, String> byName = new TreeMap<>(Collator.getInstance());
         for (String code : Locale.getISOCountries()) {
             byName.put(new Locale("", code).getDisplayCountry(), code);
         }

@@ -38,8 +38,9 @@ public class CountryPickerTest {
 
         picker.findViewById(R.id.country_field).performClick();
         Dialog list = ShadowDialog.getLatestDialog();
-        ((EditText) list.findViewById(R.id.country_search)).setText("canad");
         ListView countries = list.findViewById(R.id.country_list);
+        assertEquals("Åland Islands", countries.getAdapter().getItem(1));
+        ((EditText) list.findViewById(R.id.country_search)).setText("canad");
         assertEquals(1, countries.getAdapter().getCount());
         countries.performItemClick(null, 0, 0);
         assertFalse(list.isShowing());
