@@ -31,7 +31,8 @@ public final class OAuthTokens {
         return token;
     }
 
-    /** New tokens for the refresh token of {@code token}. */
+    /** New tokens for the refresh token of {@code token}; those of the signed-in customer are kept in its place (the
+     * server takes a refresh token once). */
     public static OAuthToken refresh(Context context, String url, String version, String merchantId, String clientId,
             String clientSecret, OAuthToken token) throws IOException, AuthException {
         if (token == null || token.getRefreshToken() == null) {
@@ -48,6 +49,11 @@ public final class OAuthTokens {
             OAuthToken refreshed = fromJson(answer);
             if (refreshed == null) {
                 throw new AuthException(JsonUtils.optString(answer, "error"), answer.toString());
+            }
+            android.content.SharedPreferences kept = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+            if (token.getRefreshToken().equals(kept.getString("user_RefreshToken", null))) {
+                kept.edit().putString("user_AccessToken", refreshed.getAccessToken())
+                        .putString("user_RefreshToken", refreshed.getRefreshToken()).apply();
             }
             return refreshed;
         } catch (IOException | AuthException e) {

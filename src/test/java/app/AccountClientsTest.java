@@ -45,6 +45,14 @@ public class AccountClientsTest {
     }
 
     @Test
+    public void theTokensRenewedForAnExpiredOneAreKeptForTheNextRequest() throws Exception {
+        OAuthTokens.save(context, OAuthTokens.fromJson(payment.NewCustomer.signIn(context).put("access_token", "expired")), null);
+        String username = new AppService(context).getAccountInformation(context).getUsername();
+        // the kept refresh token was used up by that renewal
+        assertEquals(username, new AppService(context).getAccountInformation(context).getUsername());
+    }
+
+    @Test
     public void accountServiceListsTheStoresOfAPostalCode() throws Exception {
         backend.Backend.start();
         List<o.buildDatabase> stores = new AccountServiceClient(null, "1", "roasters")
