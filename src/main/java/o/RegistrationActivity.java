@@ -18,6 +18,7 @@ import com.google.android.gms.location.LocationServices;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 import java.io.InputStream;
+import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,7 +51,7 @@ public class RegistrationActivity extends Activity {
     Object stateLookupResult;
 
     private final Map<String, String> stateCodes = new LinkedHashMap<>();
-    private final Map<String, String> countryCodes = new TreeMap<>();
+    private final Map<String, String> countryCodes = new TreeMap<>(Collator.getInstance());
     private final Map<String, String> storeCodes = new LinkedHashMap<>();
     private TextView storeField;
     private View storeRow;

@@ -24,6 +24,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
+import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -64,7 +65,7 @@ public class updateCustomerState extends Activity {
     PopupWindow picker;
     private GoogleApiClient locationClient;
     private AsyncTask<?, ?, ?> storesTask;
-    private final Map<String, String> countryCodes = new TreeMap<>();
+    private final Map<String, String> countryCodes = new TreeMap<>(Collator.getInstance());
     private boolean optIn, saving, locationConnected;
     private String stepCode = "1";
 

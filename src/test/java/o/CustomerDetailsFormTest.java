@@ -58,6 +58,7 @@ public class CustomerDetailsFormTest {
         assertEquals(View.VISIBLE, form.findViewById(R.id.cs_choices_step).getVisibility());
         form.findViewById(R.id.cs_country).performClick();
         ListView countries = (ListView) form.picker.getContentView();
+        assertEquals("Åland Islands", countries.getAdapter().getItem(1));
         int us = 0;
         while (!"United States".equals(countries.getAdapter().getItem(us))) {
             us++;

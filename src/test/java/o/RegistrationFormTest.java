@@ -88,6 +88,8 @@ public class RegistrationFormTest {
                 ((TextView) form.findViewById(R.id.registration_form_message)).getText().toString());
 
         pick(form, R.id.registration_birth_month, "March");
+        form.findViewById(R.id.registration_country).performClick();
+        assertEquals("Åland Islands", ((ListView) form.listPopup.getContentView()).getAdapter().getItem(1));
         String email = "grace" + System.nanoTime() + "@example.test";
         String message = join(form, email, "cobol1959");
         JSONObject account = server.state.accounts.get(email);
