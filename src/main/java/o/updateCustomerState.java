@@ -194,7 +194,7 @@ public class updateCustomerState extends Activity {
             confirmField.setError(getString(R.string.cs_emails_differ));
             valid = false;
         }
-        if (!adult()) {
+        if (!optIn && !adult()) {
             birthDateField.setError(getString(R.string.contact_field_required));
             valid = false;
         }

@@ -81,6 +81,29 @@ public class CustomerDetailsFormTest {
     }
 
     @Test
+    public void withTheOffersBoxAgreeingEmailsAreSavedWithoutABirthDate() throws Exception {
+        JSONObject tokens = payment.NewCustomer.signIn(context);
+        context.getSharedPreferences(app.OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
+                .putString("user_AccessToken", tokens.getString("access_token")).commit();
+        updateCustomerState form = Robolectric.buildActivity(updateCustomerState.class).setup().get();
+        TextView message = form.findViewById(R.id.cs_message);
+        ((EditText) form.findViewById(R.id.cs_email)).setText("ada@example.test");
+        ((EditText) form.findViewById(R.id.cs_email_confirm)).setText("ada@example.test");
+        form.findViewById(R.id.cs_check_emails).performClick();
+        form.findViewById(R.id.cs_next).performClick();
+        form.findViewById(R.id.cs_offers).performClick();
+        form.findViewById(R.id.cs_terms_row).performClick();
+        form.findViewById(R.id.cs_save).performClick();
+        for (int i = 0; i < 100 && !message.getText().toString().equals(form.getString(R.string.profile_saved)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(null, ((EditText) form.findViewById(R.id.cs_birth_date)).getError());
+        assertEquals(form.getString(R.string.profile_saved), message.getText().toString());
+        assertEquals("ada@example.test", backend.Backend.start().state.accountForToken(tokens.getString("access_token")).getString("email"));
+    }
+
+    @Test
     public void withTheOffersBoxAgreeingEmailsAloneAllowTheSave() {
         updateCustomerState form = Robolectric.buildActivity(updateCustomerState.class).setup().get();
         View save = form.findViewById(R.id.cs_save);
