@@ -62,11 +62,12 @@ public class OptionsScreen extends Activity {
         findViewById(R.id.button_save_options).setOnClickListener(view -> save());
     }
 
-    /** Checks the phone number and email typed; the save button is on only when both are right. */
+    /** Checks the phone number (10 digits, or 11 after a leading 1) and email typed; the save button is on when each typed is right. */
     void validate() {
         String phone = ((TextView) findViewById(R.id.phone)).getText().toString().trim();
         String email = ((TextView) findViewById(R.id.email)).getText().toString().trim();
-        phoneValid = phone.replaceAll("[^0-9]", "").length() >= 10;
+        String digits = phone.replaceAll("[^0-9]", "");
+        phoneValid = digits.length() == (digits.startsWith("1") ? 11 : 10);
         boolean emailValid = email.isEmpty() || Patterns.EMAIL_ADDRESS.matcher(email).matches();
         if (!phone.isEmpty() && !phoneValid) {
             phoneError.setText(R.string.phone_invalid);
@@ -76,7 +77,7 @@ public class OptionsScreen extends Activity {
             emailError.setText(R.string.email_invalid);
             emailError.setVisibility(View.VISIBLE);
         }
-        findViewById(R.id.button_save_options).setEnabled(phoneValid && emailValid);
+        findViewById(R.id.button_save_options).setEnabled((phoneValid || phone.isEmpty()) && emailValid);
     }
 
     void save() {

@@ -43,6 +43,16 @@ public class OptionsScreenTest {
         assertFalse(screen.findViewById(R.id.button_save_options).isEnabled());
         ((EditText) screen.findViewById(R.id.phone)).setText("217-555-0199");
         assertTrue(screen.findViewById(R.id.button_save_options).isEnabled());
+        ((EditText) screen.findViewById(R.id.phone)).setText("217-555-0199-99");
+        assertEquals("Enter a phone number of 10 digits.", ((TextView) screen.findViewById(R.id.phone_error)).getText().toString());
+        assertFalse(screen.findViewById(R.id.button_save_options).isEnabled());
+    }
+
+    @Test
+    public void anEmailCanBeSavedWithThePhoneLeftEmpty() {
+        OptionsScreen screen = open(OptionsScreen.class);
+        ((EditText) screen.findViewById(R.id.email)).setText("ada@example.test");
+        assertTrue(screen.findViewById(R.id.button_save_options).isEnabled());
     }
 
     @Test
