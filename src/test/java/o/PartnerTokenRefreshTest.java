@@ -116,6 +116,10 @@ public class PartnerTokenRefreshTest {
         assertNull(kept.getP97AccessToken(service.getCardNumber()));
         assertNull(result.get());
         assertNull(error.get());
+        // Its OK goes back to the app's home, the order-ahead home that the splash and the sign-in open.
+        shown.findViewById(R.id.close_button).performClick();
+        assertEquals(com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB.class.getName(), activity.getPackageManager()
+                .resolveActivity(shadowOf(activity).getNextStartedActivity(), 0).activityInfo.name);
     }
 
     @Test
