@@ -30,18 +30,33 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CustomerDetailsFormTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private JSONObject tokens;
 
-    @Test
-    public void theDetailsAreSavedOnTheSignedInAccount() throws Exception {
-        JSONObject tokens = payment.NewCustomer.signIn(context);
+    /** The form of a newly signed-in customer, with both e-mails typed alike and checked. */
+    private updateCustomerState signedInFormWithAgreeingEmails() throws Exception {
+        tokens = payment.NewCustomer.signIn(context);
         context.getSharedPreferences(app.OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
                 .putString("user_AccessToken", tokens.getString("access_token")).commit();
         updateCustomerState form = Robolectric.buildActivity(updateCustomerState.class).setup().get();
-        View save = form.findViewById(R.id.cs_save);
-        TextView message = form.findViewById(R.id.cs_message);
         ((EditText) form.findViewById(R.id.cs_email)).setText("ada@example.test");
         ((EditText) form.findViewById(R.id.cs_email_confirm)).setText("ada@example.test");
         form.findViewById(R.id.cs_check_emails).performClick();
+        return form;
+    }
+
+    /** Waits for the server's answer to the save. */
+    private static void awaitSaved(updateCustomerState form, TextView message) throws InterruptedException {
+        for (int i = 0; i < 100 && !message.getText().toString().equals(form.getString(R.string.profile_saved)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void theDetailsAreSavedOnTheSignedInAccount() throws Exception {
+        updateCustomerState form = signedInFormWithAgreeingEmails();
+        View save = form.findViewById(R.id.cs_save);
+        TextView message = form.findViewById(R.id.cs_message);
         assertEquals(form.getString(R.string.cs_emails_agree), message.getText().toString());
         assertFalse(save.isEnabled());
 
@@ -69,10 +84,7 @@ public class CustomerDetailsFormTest {
         assertEquals(form.getString(R.string.checkbox_alert_title), message.getText().toString());
         form.findViewById(R.id.cs_terms_row).performClick();
         save.performClick();
-        for (int i = 0; i < 100 && !message.getText().toString().equals(form.getString(R.string.profile_saved)); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        awaitSaved(form, message);
         assertEquals(form.getString(R.string.profile_saved), message.getText().toString());
         JSONObject account = backend.Backend.start().state.accountForToken(tokens.getString("access_token"));
         assertEquals("05-17-1990", account.getString("birthDate"));
@@ -82,22 +94,13 @@ public class CustomerDetailsFormTest {
 
     @Test
     public void withTheOffersBoxAgreeingEmailsAreSavedWithoutABirthDate() throws Exception {
-        JSONObject tokens = payment.NewCustomer.signIn(context);
-        context.getSharedPreferences(app.OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
-                .putString("user_AccessToken", tokens.getString("access_token")).commit();
-        updateCustomerState form = Robolectric.buildActivity(updateCustomerState.class).setup().get();
+        updateCustomerState form = signedInFormWithAgreeingEmails();
         TextView message = form.findViewById(R.id.cs_message);
-        ((EditText) form.findViewById(R.id.cs_email)).setText("ada@example.test");
-        ((EditText) form.findViewById(R.id.cs_email_confirm)).setText("ada@example.test");
-        form.findViewById(R.id.cs_check_emails).performClick();
         form.findViewById(R.id.cs_next).performClick();
         form.findViewById(R.id.cs_offers).performClick();
         form.findViewById(R.id.cs_terms_row).performClick();
         form.findViewById(R.id.cs_save).performClick();
-        for (int i = 0; i < 100 && !message.getText().toString().equals(form.getString(R.string.profile_saved)); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        awaitSaved(form, message);
         assertEquals(null, ((EditText) form.findViewById(R.id.cs_birth_date)).getError());
         assertEquals(form.getString(R.string.profile_saved), message.getText().toString());
         assertEquals("ada@example.test", backend.Backend.start().state.accountForToken(tokens.getString("access_token")).getString("email"));
