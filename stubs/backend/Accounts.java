@@ -235,8 +235,10 @@ final class Accounts {
             return Reply.ok(new JSONObject().put("result", "failure").put("errorMessage",
                     storedValue ? "not enough stored value" : "not enough points"));
         }
-        if (storedValue) account.put("storedValue", account.getDouble("storedValue") - amount);
-        else account.put("points", points - (int) Math.ceil(amount));
+        if (storedValue) {
+            account.put("storedValue", account.getDouble("storedValue") - amount);
+            Payments.transaction(r, account, "PAYMENT", -amount);
+        } else account.put("points", points - (int) Math.ceil(amount));
         return Reply.ok(new JSONObject().put("result", "success").put("storeCode", r.param("storeCode"))
                 .put("amountApplied", amount).put("pointsLeft", account.getInt("points")));
     }

@@ -102,7 +102,7 @@ final class Payments {
     }
 
     /** Keeps a transaction on the account's history: what it moved on the stored-value wallet (taken as negative). */
-    private static void transaction(Request r, JSONObject account, String type, double amount) throws JSONException {
+    static void transaction(Request r, JSONObject account, String type, double amount) throws JSONException {
         list(account, "transactions").put(new JSONObject().put("transactionId", r.state.next()).put("transactionType", type)
                 .put("datetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()))
                 .put("items", new JSONArray().put(new JSONObject().put("walletCode", STORED_VALUE_WALLET)

@@ -58,6 +58,12 @@ public class RewardsActivityTest {
         assertEquals("success", ((JSONObject) ((RewardsActivity.FetchTask) constructor.newInstance(screen)).fetchResult()).getString("result"));
         assertEquals(15.0, account.getDouble("storedValue"), 0.001);
         assertEquals(7, account.getInt("points"));
+        // The card's transaction history (as its screen's client reads it) shows what the payment took from the stored value.
+        api.SaleGatewayClient sales = new api.SaleGatewayClient(null, "1", "roasters", "roasters-android", "s");
+        sales.fillTokenInfo(tokens);
+        java.util.List<app.TransactionDetails> history = sales.getTransactionHistory(context, null).getTransactions();
+        assertEquals(1, history.size());
+        assertEquals("-5.00", history.get(0).getTransactionsList().get(0).getRedeemed());
 
         // More than the account has left: the server refuses, with its reason for the screen's alert.
         ReflectionHelpers.setField(screen, "selectedWalletCode", 2);
