@@ -136,6 +136,9 @@ public class ProductOptionsScreen extends Activity {
             return false;
         }
         OptionsLoaded loaded = (OptionsLoaded) message.obj;
+        if (shownSize != null && shownSize.equals(loaded.key)) {
+            return true;
+        }
         shownSize = loaded.key;
         List<Map<String, String>> groupRows = new ArrayList<>();
         List<List<Map<String, String>>> optionRows = new ArrayList<>();

@@ -48,6 +48,9 @@ public class ProductOptionsScreenTest {
 
         screen.quantityInput.setText("2");
         assertEquals("10.00", total.getText().toString());
+        // the same size's groups stay as they were: the group opened stays open
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, screen.optionsListView.isGroupExpanded(1));
         // an empty quantity counts as one
         screen.quantityInput.setText("");
         assertEquals("5.00", total.getText().toString());
