@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.Gson;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 import java.util.ArrayList;
@@ -41,9 +40,10 @@ public class HomeActivityMEB extends FragmentActivity {
         if (orderId != 0) {
             ((TextView) findViewById(R.id.home_order)).setText(getString(R.string.home_order, orderId));
         }
-        String savedProfile = getSharedPreferences("account", MODE_PRIVATE).getString("user_profile", null);
-        if (savedProfile != null) {
-            profile = new UserProfile(new Gson().fromJson(savedProfile, o.UserProfile.class));
+        String email = getSharedPreferences(app.OAuthTokens.PREFS, MODE_PRIVATE).getString("user_Email", null);
+        if (email != null) {
+            profile = new UserProfile(new o.UserProfile());
+            profile.getFields().setEmail(email);
         }
         String base = serverUrl(this) + "home/";
         repository.get(base + "greeting").observe(this, new HomeActivityMEBValueObserver(this));

@@ -29,6 +29,8 @@ public class HomeActivityMEBTest {
         backend.Backend.start();
         Context app = RuntimeEnvironment.getApplication();
         MainApplication.setAppLocale(app.getResources().getConfiguration().getLocales().get(0), app.getResources().getConfiguration());
+        // the customer who signed in on the device: each part is read as this customer sees it
+        app.getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).edit().putString("user_Email", "home@example.com").commit();
         HomeActivityMEB home = Robolectric.buildActivity(HomeActivityMEB.class).setup().get();
         TextView parts = home.findViewById(R.id.home_parts);
         for (long end = SystemClock.uptimeMillis() + 10_000; parts.getText().length() == 0 && SystemClock.uptimeMillis() < end; ) {
@@ -36,6 +38,10 @@ public class HomeActivityMEBTest {
             Thread.sleep(20);
         }
         assertEquals("2 sections ready", parts.getText().toString());
+        java.net.URL offers = new java.net.URL(System.getProperty("backend.url") + "home/offers?email=home@example.com");
+        try (java.io.InputStream in = offers.openStream()) {
+            assertEquals("offers for home@example.com (2)", new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
         assertEquals("3 of our stores take your order ahead", ((TextView) home.findViewById(R.id.home_greeting)).getText().toString());
 
         home.findViewById(R.id.button_in_store).performClick();
