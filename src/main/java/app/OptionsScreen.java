@@ -62,7 +62,7 @@ public class OptionsScreen extends Activity {
         findViewById(R.id.button_save_options).setOnClickListener(view -> save());
     }
 
-    /** Checks the phone number (10 digits, or 11 after a leading 1) and email typed; the save button is on when each typed is right. */
+    /** Checks the phone number (10 digits, or 11 after a leading 1) and email typed; the save button is on when each typed is right, and the email's error shows while it is wrong. */
     void validate() {
         String phone = ((TextView) findViewById(R.id.phone)).getText().toString().trim();
         String email = ((TextView) findViewById(R.id.email)).getText().toString().trim();
@@ -75,8 +75,8 @@ public class OptionsScreen extends Activity {
         }
         if (!emailValid) {
             emailError.setText(R.string.email_invalid);
-            emailError.setVisibility(View.VISIBLE);
         }
+        emailError.setVisibility(emailValid ? View.GONE : View.VISIBLE);
         findViewById(R.id.button_save_options).setEnabled((phoneValid || phone.isEmpty()) && emailValid);
     }
 

@@ -56,6 +56,18 @@ public class OptionsScreenTest {
     }
 
     @Test
+    public void anEmailErrorGoesWhenTheEmailIsCleared() {
+        OptionsScreen screen = open(OptionsScreen.class);
+        EditText email = screen.findViewById(R.id.email);
+        email.setText("ada@");
+        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.email_error).getVisibility());
+        assertFalse(screen.findViewById(R.id.button_save_options).isEnabled());
+        email.setText("");
+        assertTrue(screen.findViewById(R.id.button_save_options).isEnabled());
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.email_error).getVisibility());
+    }
+
+    @Test
     public void aShownPhoneIsHiddenAgainAndThatIsSaved() throws Exception {
         org.json.JSONObject account = backend.Backend.start().state.accounts.get("demo@roastersmarket.test");
         account.put("showPhoneToNonContacts", true);
