@@ -377,7 +377,7 @@ public class StoreLocatorActivity extends BaseActivity implements View.OnClickLi
                 activity.frameLayout.setVisibility(View.GONE);
                 return null;
             case 3: // isReady: no lookup under way
-                return activity.loader == null;
+                return !LoadingState.inProgress;
             case 4: // refreshStoreViews: the lookup is over
                 activity.frameLayout.setVisibility(View.GONE);
                 return null;

@@ -17,6 +17,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 import java.time.Duration;
 import java.util.Locale;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +74,24 @@ public class StoreLocatorActivityTest {
         assertTrue(activity.isFinishing());
         assertTrue(AppHelper.ParcelableVolumeInfo(activity));
         assertEquals("102", AppHelper.MediaBrowserCompatCustomActionResultReceiver(activity, "selected_store"));
+    }
+
+    @Test
+    public void aStoreAnsweredWithoutAnAddressLeavesTheNextFindWorking() throws Exception {
+        backend.Backend server = backend.Backend.start();
+        JSONObject bare = new JSONObject(server.state.stores.get("103").toString()).put("code", "104").put("externalStoreNumber", "104");
+        bare.remove("address");
+        server.state.stores.put("104", bare);
+        try {
+            StoreLocatorActivity activity = Robolectric.buildActivity(StoreLocatorActivity.class).setup().get();
+            find(activity, "104");
+            assertEquals(View.GONE, activity.findViewById(R.id.store_card).getVisibility());
+
+            find(activity, "103");
+            assertEquals("Roasters Market Airport", ((TextView) activity.findViewById(R.id.store_locator_title)).getText().toString());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.store_card).getVisibility());
+        } finally {
+            server.state.stores.remove("104");
+        }
     }
 }
