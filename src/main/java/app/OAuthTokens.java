@@ -50,7 +50,7 @@ public final class OAuthTokens {
             if (refreshed == null) {
                 throw new AuthException(JsonUtils.optString(answer, "error"), answer.toString());
             }
-            android.content.SharedPreferences kept = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+            android.content.SharedPreferences kept = AppHelper.prefs(context);
             if (token.getRefreshToken().equals(kept.getString("user_RefreshToken", null))) {
                 kept.edit().putString("user_AccessToken", refreshed.getAccessToken())
                         .putString("user_RefreshToken", refreshed.getRefreshToken()).apply();
@@ -66,7 +66,7 @@ public final class OAuthTokens {
     /** Keeps the signed-in customer's tokens and card where the screens read them; fingerprint sign-in kept for
      * another customer ends (a finger would renew these tokens under that customer's name). */
     public static void save(Context context, OAuthToken token, String email) {
-        android.content.SharedPreferences kept = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        android.content.SharedPreferences kept = AppHelper.prefs(context);
         String customer = email != null ? email : token.getUsername();
         String fingerprintUser = kept.getString("fingerprint_user", null);
         if (fingerprintUser != null && !fingerprintUser.equalsIgnoreCase(customer)) {
