@@ -46,7 +46,7 @@ public class OptionsScreen extends Activity {
         tips = findViewById(R.id.options_tips);
         keypad = findViewById(R.id.options_keypad);
         showToNonContacts = getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE)
-                .getBoolean("showPhoneToNonContacts", false);
+                .getBoolean(visibilityKey(), false);
         showPhone.setChecked(showToNonContacts);
         hidePhone.setChecked(!showToNonContacts);
         showRow.setOnClickListener(new OptionsScreen$5(this));
@@ -60,6 +60,11 @@ public class OptionsScreen extends Activity {
         email.setOnTouchListener(new OptionsScreen$6(this));
         email.addTextChangedListener(new OptionsScreen$10(this));
         findViewById(R.id.button_save_options).setOnClickListener(view -> save());
+    }
+
+    /** Where the device keeps the phone's visibility: for each customer, as the sign-in keeps them. */
+    private String visibilityKey() {
+        return "showPhoneToNonContacts:" + getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).getString("user_Email", "");
     }
 
     /** Checks the phone number (10 digits, or 11 after a leading 1) and email typed; the save button is on when each typed is right, and the email's error shows while it is wrong. */
@@ -151,7 +156,7 @@ public class OptionsScreen extends Activity {
         @Override
         protected String doInBackground(String... contact) {
             getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).edit()
-                    .putBoolean("showPhoneToNonContacts", showToNonContacts).apply();
+                    .putBoolean(visibilityKey(), showToNonContacts).apply();
             try {
                 JSONObject answer = ServerRequests.post(OptionsScreen.this, null, "guest/updateUserInformation.json",
                         "showPhoneToNonContacts", showToNonContacts, "phone", contact[0], "email", contact[1],

@@ -36,6 +36,22 @@ public class OptionsScreenTest {
     }
 
     @Test
+    public void theNextCustomerToSignInSeesTheirOwnPhoneVisibility() throws Exception {
+        OptionsScreen first = open(OptionsScreen.class);
+        first.findViewById(R.id.show_phone_row).performClick();
+        assertEquals("Your contact options are saved.", awaitText(first, R.id.options_message));
+        backend.Backend.start().state.accounts.put("bo@roastersmarket.test", new org.json.JSONObject()
+                .put("username", "bo@roastersmarket.test").put("password", "latte456").put("accountId", "A8").put("points", 0).put("storedValue", 0.0)
+                .put("printedCardNumber", "6006000000000088"));
+        assertEquals("Signed in as bo@roastersmarket.test", LoginActivityTest.signIn("bo@roastersmarket.test", "latte456"));
+        OptionsScreen next = open(OptionsScreen.class);
+        assertTrue(((CheckBox) next.findViewById(R.id.hide_phone)).isChecked());
+        next.findViewById(R.id.show_phone_row).performClick();
+        assertEquals("Your contact options are saved.", awaitText(next, R.id.options_message));
+        assertTrue(backend.Backend.start().state.accounts.get("bo@roastersmarket.test").getBoolean("showPhoneToNonContacts"));
+    }
+
+    @Test
     public void aShortPhoneNumberCannotBeSaved() {
         OptionsScreen screen = open(OptionsScreen.class);
         ((EditText) screen.findViewById(R.id.phone)).setText("555-12");
@@ -72,7 +88,7 @@ public class OptionsScreenTest {
         org.json.JSONObject account = backend.Backend.start().state.accounts.get("demo@roastersmarket.test");
         account.put("showPhoneToNonContacts", true);
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(OAuthTokens.PREFS, android.content.Context.MODE_PRIVATE)
-                .edit().putBoolean("showPhoneToNonContacts", true).apply();
+                .edit().putBoolean("showPhoneToNonContacts:demo@roastersmarket.test", true).apply();
         OptionsScreen screen = open(OptionsScreen.class);
         screen.findViewById(R.id.hide_phone_row).performClick();
         assertTrue(((CheckBox) screen.findViewById(R.id.hide_phone)).isChecked());
