@@ -408,6 +408,11 @@ public final class AppHelper {
         return new o.LocationTracker(context).getLastLocation();
     }
 
+    /** Keeps the device's position that o.LocationTracker reports with the saved values. */
+    public static void invokeSuspend(Context context, double latitude, double longitude) {
+        prefs(context).edit().putString("latitude", String.valueOf(latitude)).putString("longitude", String.valueOf(longitude)).apply();
+    }
+
     /** Whether the device is connected, so that a screen may send to the server (as #1931's write). */
     public static Boolean MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(Context context) {
         return ViewStyles.write(context);

@@ -98,6 +98,20 @@ public class CardFormTest {
     }
 
     @Test
+    public void aPositionReportedWhileTheFormLooksForStoresIsTakenOnceAndTheTrackerStops() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Robolectric.buildActivity(FormActivity.class).setup();
+        Location moved = new Location(LocationManager.GPS_PROVIDER);
+        moved.setLatitude(39.7990);
+        moved.setLongitude(-89.6440);
+        shadowOf(locations).simulateLocation(moved);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+    }
+
+    @Test
     public void offlineTheFormSaysSoAndChecksNothing() {
         shadowOf((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         FormActivity form = Robolectric.buildActivity(FormActivity.class).setup().get();
