@@ -94,4 +94,23 @@ public class LoginActivityTest {
         assertEquals("102", org.robolectric.RuntimeEnvironment.getApplication()
                 .getSharedPreferences(OAuthTokens.PREFS, Context.MODE_PRIVATE).getString("selected_store", null));
     }
+
+    @Test
+    public void theHomeOpenedOnceSignedInTakesTheCustomerAsSignedIn() throws Exception {
+        AppHelper.setHasNonEmbeddedTabs = null;
+        LoginActivity screen = open(LoginActivity.class);
+        screen.findViewById(R.id.button_sign_in).performClick();
+        ((EditText) screen.findViewById(R.id.username)).setText("demo@roastersmarket.test");
+        ((EditText) screen.findViewById(R.id.password)).setText("coffee123");
+        screen.findViewById(R.id.button_login).performClick();
+        assertEquals("Signed in as demo@roastersmarket.test", awaitText(screen, R.id.login_message));
+        com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB home = Robolectric.buildActivity(
+                com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        awaitText(home, com.jalvivio.client.android.app.roastersmarket.R.id.home_parts);
+        home.findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.button_in_store).performClick();
+        // signed in, with no store chosen yet: the store locator, not the way to sign in
+        assertEquals(StoreLocatorActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        AppHelper.setHasNonEmbeddedTabs = null;
+    }
 }

@@ -40,6 +40,11 @@ public class HomeActivityMEB extends FragmentActivity {
         if (orderId != 0) {
             ((TextView) findViewById(R.id.home_order)).setText(getString(R.string.home_order, orderId));
         }
+        // The service the screens share, which tells the in-store choice whether the customer is signed in: the app's
+        // screen base creates it, and the home, not on that base, creates it when no screen has yet.
+        if (app.AppHelper.setHasNonEmbeddedTabs == null) {
+            app.AppHelper.setHasNonEmbeddedTabs = app.AppHelper.access001(getApplicationContext());
+        }
         String email = getSharedPreferences(app.OAuthTokens.PREFS, MODE_PRIVATE).getString("user_Email", null);
         if (email != null) {
             profile = new UserProfile(new o.UserProfile());
