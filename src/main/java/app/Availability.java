@@ -13,4 +13,9 @@ public class Availability implements Serializable {
     public void setAlways(boolean always) {
         this.always = always;
     }
+
+    /** How the options list shows the option: orderable when it always can be, else as sold out. */
+    public AvailabilityUiType getAvailablityUIType() {
+        return always ? AvailabilityUiType.CAN_ORDER : AvailabilityUiType.ITEM_86D;
+    }
 }

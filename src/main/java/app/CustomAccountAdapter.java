@@ -1,4 +1,5 @@
 package app;
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -26,8 +27,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.Iterator;
@@ -42,6 +43,22 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
     private static int decodeSeed;
     private static int branchCounter;
     private static int branchSeed;
+
+    // The initial state of the class: the table of the hidden names was emptied in this commit (nothing in this
+    // class reads it), and the branch counters start, as in its listeners, where no branch that throws is taken.
+    static {
+        nameTable = new byte[]{};
+        nameOffset = 0;
+        decodeCounter = 0;
+        decodeSeed = 1;
+        branchCounter = 0;
+        branchSeed = 1;
+        dataFetchCounter = 0;
+        iterationCounter = 1;
+        sequenceA = 1;
+        sequenceB = 0;
+    }
+
     private int selectedPosition;
     private TextView levelNameView;
     ItemView itemView;
@@ -75,8 +92,8 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
     public View getChildView(final int position, final int childPosition, boolean isLastChild, View view, ViewGroup parent) {
         try {
             int parity = 2 % 2;
-            Group group = getOptionGroup(position);
-            Option option = getOption(position, childPosition);
+            OptionGroup group = getOptionGroup(position);
+            MenuOption option = getOption(position, childPosition);
             View rowView;
             if (view == null) {
                 rowView = LayoutInflater.from(parent.getContext())
@@ -120,13 +137,13 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                         TextView doubleButton = (TextView) rowView.findViewById(R.id.pizza_double_button);
                         ImageView halfLeftIcon = (ImageView) rowView.findViewById(R.id.pizza_half_left);
                         ImageView wholeIcon = (ImageView) rowView.findViewById(R.id.pizza_whole);
-                        Group pizzaGroup = group;
+                        OptionGroup pizzaGroup = group;
                         ImageView halfRightIcon = (ImageView) rowView.findViewById(R.id.pizza_half_right);
                         LinearLayout doublingBlock = (LinearLayout) rowView.findViewById(R.id.pizza_doubling_block);
                         ViewGroup.LayoutParams blockParams = pizzaCustomizationBlock.getLayoutParams();
                         View pizzaRow = rowView;
                         ItemView.LayoutParams blockItemParams = (ItemView.LayoutParams) blockParams;
-                        Option pizzaOption = option;
+                        MenuOption pizzaOption = option;
                         int blockSide = sideMargin;
                         int blockTop = topMargin;
                         blockItemParams.setMargins(blockSide, blockTop, blockSide, blockTop);
@@ -245,8 +262,8 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             pizzaCalories.setVisibility(8);
                         }
                         pizzaAvailability.setVisibility(pizzaOption.getAvailability().isAlways() ? 8 : 0);
-                        Group currentGroup = pizzaGroup;
-                        bindGroup(currentGroup);
+                        OptionGroup currentGroup = pizzaGroup;
+                        setDefaultLabels(currentGroup);
                         ImageView leftIcon;
                         ImageView rightIcon;
                         if (getOption(position, childPosition).getPizzaCustomizationSide()
@@ -308,12 +325,12 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 if (CustomAccountAdapter.this.getOption(position, childPosition).getPizzaCustomizationSide()
-                                        .equalsIgnoreCase(CustomAccountAdapter.access$3900(CustomAccountAdapter.this))) {
+                                        .equalsIgnoreCase(CustomAccountAdapter.this.leftSideValue)) {
                                     CustomAccountAdapter.this.getOption(position, childPosition).setPizzaCustomizationSide("");
                                     CustomAccountAdapter.this.getOption(position, childPosition).setDoublingOption("normal");
                                 } else {
                                     CustomAccountAdapter.this.getOption(position, childPosition)
-                                            .setPizzaCustomizationSide(CustomAccountAdapter.access$3900(CustomAccountAdapter.this));
+                                            .setPizzaCustomizationSide(CustomAccountAdapter.this.leftSideValue);
                                 }
                                 CustomAccountAdapter.this.notifyDataSetChanged();
                             }
@@ -336,12 +353,12 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 if (CustomAccountAdapter.this.getOption(position, childPosition).getPizzaCustomizationSide()
-                                        .equalsIgnoreCase(CustomAccountAdapter.access$4200(CustomAccountAdapter.this))) {
+                                        .equalsIgnoreCase(CustomAccountAdapter.this.rightSideValue)) {
                                     CustomAccountAdapter.this.getOption(position, childPosition).setPizzaCustomizationSide("");
                                     CustomAccountAdapter.this.getOption(position, childPosition).setDoublingOption("normal");
                                 } else {
                                     CustomAccountAdapter.this.getOption(position, childPosition)
-                                            .setPizzaCustomizationSide(CustomAccountAdapter.access$4200(CustomAccountAdapter.this));
+                                            .setPizzaCustomizationSide(CustomAccountAdapter.this.rightSideValue);
                                 }
                                 CustomAccountAdapter.this.notifyDataSetChanged();
                             }
@@ -350,10 +367,10 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 CustomAccountAdapter.this.getOption(position, childPosition).setDoublingOption("normal");
-                                normalButton.setTextColor(CustomAccountAdapter.access$2300(CustomAccountAdapter.this).getResources()
+                                normalButton.setTextColor(CustomAccountAdapter.this.context.getResources()
                                         .getColor(R.color.selected_text));
                                 normalButton.setBackgroundResource(R.drawable.button_selected_background);
-                                doubleButton.setTextColor(CustomAccountAdapter.access$2300(CustomAccountAdapter.this).getResources()
+                                doubleButton.setTextColor(CustomAccountAdapter.this.context.getResources()
                                         .getColor(R.color.unselected_text));
                                 doubleButton.setBackgroundResource(R.drawable.button_unselected_background);
                             }
@@ -362,18 +379,18 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 CustomAccountAdapter.this.getOption(position, childPosition).setDoublingOption("double");
-                                doubleButton.setTextColor(CustomAccountAdapter.access$2300(CustomAccountAdapter.this).getResources()
+                                doubleButton.setTextColor(CustomAccountAdapter.this.context.getResources()
                                         .getColor(R.color.selected_text));
                                 doubleButton.setBackgroundResource(R.drawable.button_selected_background);
-                                normalButton.setTextColor(CustomAccountAdapter.access$2300(CustomAccountAdapter.this).getResources()
+                                normalButton.setTextColor(CustomAccountAdapter.this.context.getResources()
                                         .getColor(R.color.unselected_text));
                                 normalButton.setBackgroundResource(R.drawable.button_unselected_background);
                             }
                         });
                         return pizzaRow;
                     }
-                    Option currentOption = option;
-                    Group currentGroup = group;
+                    MenuOption currentOption = option;
+                    OptionGroup currentGroup = group;
                     optionRow.setVisibility(0);
                     pizzaCustomizationBlock.setVisibility(8);
                     pizzaCustomizationBorderBottom.setVisibility(8);
@@ -385,7 +402,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                     TextView caloriesText = (TextView) itemRow.findViewById(R.id.option_calories);
                     TextView availabilityText = (TextView) itemRow.findViewById(R.id.option_availability);
                     CheckBox checkBox = (CheckBox) itemRow.findViewById(R.id.option_checkbox);
-                    Group selectedGroup;
+                    OptionGroup selectedGroup;
                     TextView caloriesView;
                     TextView priceView;
                     TextView nameView;
@@ -552,7 +569,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                     int rightTop = topMargin;
                     levelRightParams.setMargins(rightSide, rightTop, rightSide, rightTop);
                     levelRight.setLayoutParams(levelRightParams);
-                    Option boundOption;
+                    MenuOption boundOption;
                     ImageView plusView;
                     if (selectedGroup.getOptionLevel() != null && selectedGroup.getOptionLevel().getLevels() != null) {
                         this.optionLevels.clear();
@@ -589,22 +606,22 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                         boundOption = currentOption;
                         plusView = plusButton;
                     }
-                    Option clickedOption = boundOption;
+                    MenuOption clickedOption = boundOption;
                     levelLeft.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clicked) {
-                            CustomAccountAdapter.access$4000(CustomAccountAdapter.this, position, childPosition);
+                            CustomAccountAdapter.this.markLevelChanged(position, childPosition);
                             CustomAccountAdapter adapter = CustomAccountAdapter.this;
-                            CustomAccountAdapter.access$3300(adapter, CustomAccountAdapter.access$3200(adapter), "Left", clickedOption);
+                            adapter.moveLevelSelection(adapter.levelNameView, "Left", clickedOption);
                             CustomAccountAdapter.this.notifyDataSetChanged();
                         }
                     });
                     levelRight.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clicked) {
-                            CustomAccountAdapter.access$4000(CustomAccountAdapter.this, position, childPosition);
+                            CustomAccountAdapter.this.markLevelChanged(position, childPosition);
                             CustomAccountAdapter adapter = CustomAccountAdapter.this;
-                            CustomAccountAdapter.access$3300(adapter, CustomAccountAdapter.access$3200(adapter), "Right", clickedOption);
+                            adapter.moveLevelSelection(adapter.levelNameView, "Right", clickedOption);
                             CustomAccountAdapter.this.notifyDataSetChanged();
                         }
                     });
@@ -690,8 +707,8 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                         } else {
                             quantityText.setText("0");
                         }
-                        Option quantityOption = boundOption;
-                        Group quantityGroup = selectedGroup;
+                        MenuOption quantityOption = boundOption;
+                        OptionGroup quantityGroup = selectedGroup;
                         minusButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {
@@ -705,8 +722,8 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                         CustomAccountAdapter.this.getOption(position, childPosition).setSelected(true);
                                     }
                                 }
-                                if (CustomAccountAdapter.access$4100(CustomAccountAdapter.this)) {
-                                    CustomAccountAdapter.access$4400(CustomAccountAdapter.this, position, childPosition,
+                                if (CustomAccountAdapter.this.trackSelections) {
+                                    CustomAccountAdapter.this.updateOptionSelection(position, childPosition,
                                             quantityOption, newQuantity, quantityGroup);
                                 }
                             }
@@ -722,7 +739,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                         CustomAccountAdapter.this.getOption(position, childPosition).setCurrentQuantity(newQuantity);
                                     }
                                 } else if (newQuantity > 0 && quantityOption.getCurrentQuantity()
-                                        < CustomAccountAdapter.access$2300(CustomAccountAdapter.this).getResources()
+                                        < CustomAccountAdapter.this.context.getResources()
                                         .getInteger(R.integer.max_option_quantity)) {
                                     quantityText.setText(String.valueOf(newQuantity));
                                     CustomAccountAdapter.this.getOption(position, childPosition).setCurrentQuantity(newQuantity);
@@ -732,8 +749,8 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                 } else {
                                     CustomAccountAdapter.this.getOption(position, childPosition).setSelected(true);
                                 }
-                                if (CustomAccountAdapter.access$4100(CustomAccountAdapter.this)) {
-                                    CustomAccountAdapter.access$4400(CustomAccountAdapter.this, position, childPosition,
+                                if (CustomAccountAdapter.this.trackSelections) {
+                                    CustomAccountAdapter.this.updateOptionSelection(position, childPosition,
                                             quantityOption, newQuantity, quantityGroup);
                                 }
                             }
@@ -1062,7 +1079,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                 }
                             }
                         }
-                        toggleQuantityBlock(position, checkBox, levelBlock);
+                        setCheckBoxState(position, checkBox, levelBlock);
                         String maxSelects = getOptionGroup(position).getMaxSelects();
                         getOptionGroup(position).getDescription();
                         getOptionGroup(position).isMandatory();
@@ -1104,8 +1121,8 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                         RelativeLayout levelLayout;
                         ItemView sizeDetails;
                         LinearLayout clickTarget;
-                        Option resolvedOption;
-                        Group resolvedGroup;
+                        MenuOption resolvedOption;
+                        OptionGroup resolvedGroup;
                         if (((AccessibilityManager) context.getSystemService("accessibility"))
                                 .isEnabled()) {
                             ItemView accessibleView = this.itemView;
@@ -1116,7 +1133,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             finalRow = boundRow;
                             resolvedOption = boundOption;
                             resolvedGroup = selectedGroup;
-                            Group accessGroup = selectedGroup;
+                            OptionGroup accessGroup = selectedGroup;
                             View accessRow = boundRow;
                             boolean accessMultiSelect = multiSelect;
                             RelativeLayout accessLevelBlock = levelLayout;
@@ -1356,7 +1373,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                         }
                                     }
                                     accessGroup.setChildClicked(true);
-                                    CustomAccountAdapter.access$3400(CustomAccountAdapter.this, accessRow, checkBox, position,
+                                    CustomAccountAdapter.this.selectRow(accessRow, checkBox, position,
                                             childPosition, accessMultiSelect);
                                     checkBox.post(new Runnable() {
                                         @Override
@@ -1365,8 +1382,8 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                                 Object[] resetArgs = new Object[4];
                                                 resetArgs[0] = CustomAccountAdapter.this;
                                                 int groupPosition = position;
-                                                List<Option> options = accessGroup.getOptions();
-                                                Group targetGroup = accessGroup;
+                                                List<MenuOption> options = accessGroup.getOptions();
+                                                OptionGroup targetGroup = accessGroup;
                                                 resetArgs[1] = groupPosition;
                                                 resetArgs[2] = options;
                                                 resetArgs[3] = targetGroup;
@@ -1383,19 +1400,19 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                             selectArgs[3] = checked;
                                             selectArgs[4] = description;
                                             CustomAccountAdapter.dispatch(selectArgs, 1077403587, -1077403582, groupPosition);
-                                            if (CustomAccountAdapter.access$4100(CustomAccountAdapter.this)) {
+                                            if (CustomAccountAdapter.this.trackSelections) {
                                                 clickedOption.setChecked(String.valueOf(checkBox.isChecked()));
                                                 if (TextUtils.isEmpty(clickedOption.getSize())) {
                                                     CustomAccountAdapter.dispatch(new Object[]{CustomAccountAdapter.this,
                                                             accessGroup.getDescription()
-                                                            + CustomAccountAdapter.access$3800(CustomAccountAdapter.this)
+                                                            + CustomAccountAdapter.this.keySeparator
                                                             + clickedOption.getName(), Boolean.valueOf(checkBox.isChecked())},
                                                             1091735245, -1091735239, (int) System.currentTimeMillis());
                                                     (new boolean[CustomAccountAdapter.this.getChildrenCount(position)])[childPosition] = true;
                                                 }
                                             }
-                                            if (CustomAccountAdapter.access$4100(CustomAccountAdapter.this)) {
-                                                CustomAccountAdapter.access$3100(CustomAccountAdapter.this, position, checkBox, accessLevelBlock);
+                                            if (CustomAccountAdapter.this.trackSelections) {
+                                                CustomAccountAdapter.this.setCheckBoxState(position, checkBox, accessLevelBlock);
                                             }
                                         }
                                     });
@@ -1437,10 +1454,10 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             resolvedGroup = selectedGroup;
                             finalRow = boundRow;
                         }
-                        Group rowGroup = resolvedGroup;
+                        OptionGroup rowGroup = resolvedGroup;
                         View rowTarget = finalRow;
                         boolean rowMultiSelect = multiSelect;
-                        Option rowOption = resolvedOption;
+                        MenuOption rowOption = resolvedOption;
                         RelativeLayout rowLevelBlock = levelLayout;
                         rowTarget.setOnClickListener(new View.OnClickListener() {
                             private static final byte[] nameTable = {};
@@ -1625,7 +1642,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                     CustomAccountAdapter.this.selectedValue = "";
                                 }
                                 rowGroup.setChildClicked(true);
-                                CustomAccountAdapter.access$3400(CustomAccountAdapter.this, rowTarget, checkBox, position, childPosition,
+                                CustomAccountAdapter.this.selectRow(rowTarget, checkBox, position, childPosition,
                                         rowMultiSelect);
                                 checkBox.post(new Runnable() {
                                     @Override
@@ -1634,8 +1651,8 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                             Object[] resetArgs = new Object[4];
                                             resetArgs[0] = CustomAccountAdapter.this;
                                             int groupPosition = position;
-                                            List<Option> options = rowGroup.getOptions();
-                                            Group targetGroup = rowGroup;
+                                            List<MenuOption> options = rowGroup.getOptions();
+                                            OptionGroup targetGroup = rowGroup;
                                             resetArgs[1] = groupPosition;
                                             resetArgs[2] = options;
                                             resetArgs[3] = targetGroup;
@@ -1652,19 +1669,19 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                         selectArgs[3] = checked;
                                         selectArgs[4] = description;
                                         CustomAccountAdapter.dispatch(selectArgs, 1077403587, -1077403582, groupPosition);
-                                        if (CustomAccountAdapter.access$4100(CustomAccountAdapter.this)) {
+                                        if (CustomAccountAdapter.this.trackSelections) {
                                             rowOption.setChecked(String.valueOf(checkBox.isChecked()));
                                             if (TextUtils.isEmpty(rowOption.getSize())) {
                                                 CustomAccountAdapter.dispatch(new Object[]{CustomAccountAdapter.this,
                                                         rowGroup.getDescription()
-                                                        + CustomAccountAdapter.access$3800(CustomAccountAdapter.this)
+                                                        + CustomAccountAdapter.this.keySeparator
                                                         + rowOption.getName(), Boolean.valueOf(checkBox.isChecked())},
                                                         1091735245, -1091735239, (int) System.currentTimeMillis());
                                                 (new boolean[CustomAccountAdapter.this.getChildrenCount(position)])[childPosition] = true;
                                             }
                                         }
-                                        if (CustomAccountAdapter.access$4100(CustomAccountAdapter.this)) {
-                                            CustomAccountAdapter.access$3100(CustomAccountAdapter.this, position, checkBox,
+                                        if (CustomAccountAdapter.this.trackSelections) {
+                                            CustomAccountAdapter.this.setCheckBoxState(position, checkBox,
                                                     rowLevelBlock);
                                         }
                                     }
@@ -1976,7 +1993,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                     int matchParity = match % 2;
                                 }
                                 rowGroup.setChildClicked(true);
-                                CustomAccountAdapter.access$3400(CustomAccountAdapter.this, rowTarget, checkBox, position, childPosition,
+                                CustomAccountAdapter.this.selectRow(rowTarget, checkBox, position, childPosition,
                                         rowMultiSelect);
                                 checkBox.post(new Runnable() {
                                     @Override
@@ -1985,8 +2002,8 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                             Object[] resetArgs = new Object[4];
                                             resetArgs[0] = CustomAccountAdapter.this;
                                             int groupPosition = position;
-                                            List<Option> options = rowGroup.getOptions();
-                                            Group targetGroup = rowGroup;
+                                            List<MenuOption> options = rowGroup.getOptions();
+                                            OptionGroup targetGroup = rowGroup;
                                             resetArgs[1] = groupPosition;
                                             resetArgs[2] = options;
                                             resetArgs[3] = targetGroup;
@@ -2003,19 +2020,19 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                         selectArgs[3] = checked;
                                         selectArgs[4] = description;
                                         CustomAccountAdapter.dispatch(selectArgs, 1077403587, -1077403582, groupPosition);
-                                        if (CustomAccountAdapter.access$4100(CustomAccountAdapter.this)) {
+                                        if (CustomAccountAdapter.this.trackSelections) {
                                             rowOption.setChecked(String.valueOf(checkBox.isChecked()));
                                             if (TextUtils.isEmpty(rowOption.getSize())) {
                                                 CustomAccountAdapter.dispatch(new Object[]{CustomAccountAdapter.this,
                                                         rowGroup.getDescription()
-                                                        + CustomAccountAdapter.access$3800(CustomAccountAdapter.this)
+                                                        + CustomAccountAdapter.this.keySeparator
                                                         + rowOption.getName(), Boolean.valueOf(checkBox.isChecked())},
                                                         1091735245, -1091735239, (int) System.currentTimeMillis());
                                                 (new boolean[CustomAccountAdapter.this.getChildrenCount(position)])[childPosition] = true;
                                             }
                                         }
-                                        if (CustomAccountAdapter.access$4100(CustomAccountAdapter.this)) {
-                                            CustomAccountAdapter.access$3100(CustomAccountAdapter.this, position, checkBox,
+                                        if (CustomAccountAdapter.this.trackSelections) {
+                                            CustomAccountAdapter.this.setCheckBoxState(position, checkBox,
                                                     clickLevelBlock);
                                         }
                                     }
@@ -2054,9 +2071,9 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                         });
                         // Shows the details only for the option whose size matches the checked size option.
                         if (!TextUtils.isEmpty(resolvedOption.getSize())) {
-                            Group firstGroup = getOptionGroup(0);
+                            OptionGroup firstGroup = getOptionGroup(0);
                             if (firstGroup != null) {
-                                Iterator<Option> iterator = firstGroup.getOptions().iterator();
+                                Iterator<MenuOption> iterator = firstGroup.getOptions().iterator();
                                 while (iterator.hasNext()) {
                                     int step = branchCounter + 115;
                                     branchSeed = step % 128;
@@ -2064,7 +2081,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                         iterator.next().getChecked();
                                         throw null;
                                     }
-                                    Option sizeOption = iterator.next();
+                                    MenuOption sizeOption = iterator.next();
                                     ItemView.LayoutParams currentParams;
                                     if (sizeOption.getChecked() != null) {
                                         int check = branchSeed + 25;
@@ -2105,8 +2122,8 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                     return returnedView;
                 }
                 View itemRow = rowView;
-                Option currentOption = option;
-                Group currentGroup = group;
+                MenuOption currentOption = option;
+                OptionGroup currentGroup = group;
                 View borderView = pizzaCustomizationBorder;
                 optionRow.setVisibility(0);
                 quantityBlock.setVisibility(8);
@@ -2323,7 +2340,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                         choiceValue.setVisibility(8);
                         choiceCount.setText("0");
                         bindChoiceQuantity(choiceSeekBar, currentGroup, currentOption, choiceLabelRef, choiceValue);
-                        Group choiceGroup;
+                        OptionGroup choiceGroup;
                         if (checkedStates.containsKey(position)) {
                             boolean[] states = checkedStates.get(position);
                             getOption(position, childPosition).isDefault();
@@ -2414,7 +2431,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                 } else {
                                     orderCheckBox.setChecked(states[childPosition]);
                                 }
-                                Option choiceOption;
+                                MenuOption choiceOption;
                                 if (orderCheckBox.isChecked()) {
                                     choiceBlock.setVisibility(0);
                                     choiceValue.setVisibility(0);
@@ -2513,7 +2530,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             }
                         } else {
                             choiceGroup = currentGroup;
-                            Option choiceOption = currentOption;
+                            MenuOption choiceOption = currentOption;
                             boolean[] states = new boolean[getChildrenCount(position)];
                             checkedStates.put(position, states);
                             if (context.getResources()
@@ -2707,7 +2724,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                         } else {
                             multiSelect = false;
                         }
-                        Group clickGroup = choiceGroup;
+                        OptionGroup clickGroup = choiceGroup;
                         View clickRow = resultView;
                         CheckBox clickBox = orderCheckBox;
                         boolean clickMultiSelect = multiSelect;
@@ -2715,7 +2732,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 clickGroup.setChildClicked(true);
-                                CustomAccountAdapter.access$3400(CustomAccountAdapter.this, clickRow, clickBox, position, childPosition,
+                                CustomAccountAdapter.this.selectRow(clickRow, clickBox, position, childPosition,
                                         clickMultiSelect);
                             }
                         });
@@ -2723,15 +2740,15 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 clickGroup.setChildClicked(true);
-                                CustomAccountAdapter.access$3400(CustomAccountAdapter.this, clickRow, clickBox, position, childPosition,
+                                CustomAccountAdapter.this.selectRow(clickRow, clickBox, position, childPosition,
                                         clickMultiSelect);
                             }
                         });
                         returnedView = clickRow;
                     } else {
-                        Group plainGroup = currentGroup;
+                        OptionGroup plainGroup = currentGroup;
                         View plainRow = resultView;
-                        Option plainOption = currentOption;
+                        MenuOption plainOption = currentOption;
                         orderCheckBox.setVisibility(0);
                         choiceBlock.setVisibility(8);
                         choiceValue.setVisibility(8);
@@ -3098,7 +3115,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 plainGroup.setChildClicked(true);
-                                CustomAccountAdapter.access$3400(CustomAccountAdapter.this, plainRow, plainBox, position, childPosition,
+                                CustomAccountAdapter.this.selectRow(plainRow, plainBox, position, childPosition,
                                         plainMultiSelect);
                             }
                         });
@@ -3139,7 +3156,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 plainGroup.setChildClicked(true);
-                                CustomAccountAdapter.access$3400(CustomAccountAdapter.this, announcedRow, plainBox, position,
+                                CustomAccountAdapter.this.selectRow(announcedRow, plainBox, position,
                                         childPosition, plainMultiSelect);
                             }
                         };
@@ -3271,7 +3288,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                     }
                 } else {
                     returnedView = resultView;
-                    Option unavailableOption = currentOption;
+                    MenuOption unavailableOption = currentOption;
                     if (availablityUIType == AvailabilityUiType.ITEM_86D) {
                         nameText.setText(unavailableOption.getName() + context.getResources()
                                 .getString(R.string.option_unavailable_suffix));
@@ -3296,5 +3313,1223 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+
+
+    private static int dataFetchCounter;
+
+    private static int iterationCounter;
+
+  private static String collapsedPrefix = "+ ";
+  private Context appContext;
+  List<String> selectedNames;
+    private String namePrefix;
+  private List<OptionGroup> groups;
+  private int horizontalPadding;
+  private int verticalPadding;
+  private boolean collapsed;
+
+  private List<String> selectedKeys;
+
+  String selectedSize;
+
+  public interface GroupListener {
+
+    void onExpand();
+
+    void onCollapse();
+  }
+
+  @Override
+  public View getGroupView(int groupPosition, boolean isExpanded, View convertView,
+      ViewGroup parent) {
+    try {
+    OptionGroup group = getOptionGroup(groupPosition);
+    group.getDescription();
+    group.getOptionConditionsItemList();
+    if (convertView == null) {
+      int counter = iterationCounter + 25;
+      dataFetchCounter = counter % 128;
+      convertView = LayoutInflater.from(parent.getContext())
+          .inflate(R.layout.group_item, parent, false);
+    }
+
+    View divider = convertView.findViewById(R.id.divider);
+    TextView groupInput = (TextView) convertView.findViewById(R.id.group_title);
+    TextView groupDescription = (TextView) convertView.findViewById(R.id.group_header);
+    ImageView type = (ImageView) convertView.findViewById(R.id.group_arrow);
+    RelativeLayout relativeLayout = (RelativeLayout) convertView.findViewById(R.id.group_container);
+
+    RelativeLayout.LayoutParams expandedLayoutParams = (RelativeLayout.LayoutParams)
+        relativeLayout.getLayoutParams();
+    expandedLayoutParams.setMargins(horizontalPadding, verticalPadding,
+        horizontalPadding, verticalPadding);
+    relativeLayout.setLayoutParams(expandedLayoutParams);
+
+    // Methods of a class resolved at runtime are looked up once and cached by key.
+    Object fieldValue = ((Class) ClassResolver.create(1931, (char) 0, 11))
+        .getField("ComponentActivity3").get(null);
+    try {
+      Object[] args = {appContext, fieldValue, new View[]{groupDescription}};
+      Object method = ClassResolver.methodCache.get(1580500875);
+      if (method == null) {
+        method = ((Class) ClassResolver.create(1931, (char) 0, 11))
+            .getMethod("invokeSuspend", Context.class, String.class, View[].class);
+        ClassResolver.methodCache.put(1580500875, method);
+      }
+      ((Method) method).invoke(null, args);
+    } catch (Throwable thrown) {
+      Throwable cause = thrown.getCause();
+      if (cause != null) {
+        throw cause;
+      }
+      throw thrown;
+    }
+    groupDescription.setTextColor(appContext.getResources().getColor(R.color.text_primary));
+    groupDescription.setText(group.getDescription());
+
+      String description = group.getDescription();
+      String band = appContext.getResources().getString(R.string.group_select);
+      try {
+        Object[] args = {groupDescription, description, band, true};
+        Object method = ClassResolver.methodCache.get(138805224);
+        if (method == null) {
+          method = ((Class) ClassResolver.create(1942, (char) 4198, 12))
+              .getMethod("invokeSuspend", View.class, String.class, String.class, boolean.class);
+          ClassResolver.methodCache.put(138805224, method);
+        }
+        ((Method) method).invoke(null, args);
+      } catch (Throwable thrown) {
+        Throwable cause = thrown.getCause();
+        if (cause != null) {
+          throw cause;
+        }
+        throw thrown;
+      }
+      RelativeLayout.LayoutParams header = (RelativeLayout.LayoutParams)
+          groupDescription.getLayoutParams();
+      header.setMargins(0, 0, 0, 0);
+      groupDescription.setLayoutParams(header);
+
+      RelativeLayout.LayoutParams paramsFive = (RelativeLayout.LayoutParams)
+          groupInput.getLayoutParams();
+      paramsFive.setMargins(0, verticalPadding / 2, 0, verticalPadding / 2);
+      groupInput.setLayoutParams(paramsFive);
+      RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)
+          type.getLayoutParams();
+      params.setMargins(0, 8, 0, 0);
+      params.width = 60;
+      params.height = 60;
+      type.setLayoutParams(params);
+
+      if (appContext.getResources().getBoolean(R.bool.multi_group)) {
+        if (groups.isEmpty()) {
+          return convertView;
+        }
+
+          String string = joinSelectedNames(this.groups, groupPosition);
+          if (string.length() == 0) {
+            int counter = dataFetchCounter + 29;
+            iterationCounter = counter % 128;
+            int hiddenState = counter % 2 == 0 ? 56 : View.GONE;
+            groupInput.setVisibility(hiddenState);
+            divider.setVisibility(hiddenState);
+
+          }
+
+
+          if (!collapsed) {
+
+            getGroups();
+          }
+
+          if (isExpanded) {
+            band = appContext.getResources().getString(R.string.group_open) + " "
+                + group.getDescription()
+                + " " + appContext.getResources().getString(R.string.group_close);
+            try {
+              Object[] args = {groupDescription, band, "", true};
+              Object method = ClassResolver.methodCache.get(138805224);
+              if (method == null) {
+                method = ((Class) ClassResolver.create(1942, (char) 4198, 12))
+                    .getMethod("invokeSuspend", View.class, String.class, String.class, boolean.class);
+                ClassResolver.methodCache.put(138805224, method);
+              }
+              ((Method) method).invoke(null, args);
+            } catch (Throwable thrown) {
+              Throwable cause = thrown.getCause();
+              if (cause != null) {
+                throw cause;
+              }
+              throw thrown;
+            }
+
+            groupInput.setVisibility(View.GONE);
+            divider.setVisibility(View.GONE);
+            group.setSelectedOption(null);
+            type.setImageResource(R.drawable.ic_expand_less);
+          } else {
+            groupInput.setVisibility(View.VISIBLE);
+            divider.setVisibility(View.VISIBLE);
+            type.setImageResource(R.drawable.ic_expand_more);
+            if (TextUtils.isEmpty(string)) {
+              string = group.getSelectedOption();
+            }
+            groupInput.setText(string);
+            if (TextUtils.isEmpty(groupInput.getText().toString())) {
+              if (group.isMultiSelect()) {
+                band = appContext.getResources().getString(R.string.group_open) + " "
+                    + group.getDescription()
+                    + " " + appContext.getResources().getString(R.string.group_close);
+                try {
+                  Object[] args = {groupDescription, band, "", false};
+                  Object method = ClassResolver.methodCache.get(138805224);
+                  if (method == null) {
+                    method = ((Class) ClassResolver.create(1942, (char) 4198, 12))
+                        .getMethod("invokeSuspend", View.class, String.class, String.class, boolean.class);
+                    ClassResolver.methodCache.put(138805224, method);
+                  }
+                  ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                  Throwable cause = thrown.getCause();
+                  if (cause != null) {
+                    throw cause;
+                  }
+                  throw thrown;
+                }
+
+              } else {
+                band = appContext.getResources().getString(R.string.group_open) + " "
+                    + group.getDescription()
+                    + " " + appContext.getResources().getString(R.string.group_required);
+                try {
+                  Object[] args = {groupDescription, band, "", false};
+                  Object method = ClassResolver.methodCache.get(138805224);
+                  if (method == null) {
+                    method = ((Class) ClassResolver.create(1942, (char) 4198, 12))
+                        .getMethod("invokeSuspend", View.class, String.class, String.class, boolean.class);
+                    ClassResolver.methodCache.put(138805224, method);
+                  }
+                  ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                  Throwable cause = thrown.getCause();
+                  if (cause != null) {
+                    throw cause;
+                  }
+                  throw thrown;
+                }
+              }
+            } else if (groupInput.getText().toString() != null
+                && (groupInput.getText().toString().length() > 0)) {
+              band = group.getDescription() + " ," + appContext.getResources()
+                  .getString(R.string.group_optional)
+                  + " " + string;
+              try {
+                Object[] args = {groupDescription, band, "", false};
+                Object method = ClassResolver.methodCache.get(138805224);
+                if (method == null) {
+                  method = ((Class) ClassResolver.create(1942, (char) 4198, 12))
+                      .getMethod("invokeSuspend", View.class, String.class, String.class, boolean.class);
+                  ClassResolver.methodCache.put(138805224, method);
+                }
+                ((Method) method).invoke(null, args);
+              } catch (Throwable thrown) {
+                Throwable cause = thrown.getCause();
+                if (cause != null) {
+                  throw cause;
+                }
+                throw thrown;
+              }
+            }
+
+          }
+
+          String groupName = group.getDescription();
+          // Decodes the group name that carries the size selection.
+          Object[] decoded = new Object[1];
+          decodeString(new char[]{}, 0, (char) 34097, new char[]{}, new char[]{}, decoded);
+          if (groupName.equals(((String) decoded[0]).intern())) {
+            int counter = dataFetchCounter + 105;
+            iterationCounter = counter % 128;
+            if (counter % 2 == 0) {
+              TextUtils.isEmpty(selectedSize);
+              throw null;
+            }
+              if (TextUtils.isEmpty(selectedSize)) {
+                selectedSize = string;
+              } else if (TextUtils.isEmpty(string)) {
+                selectedSize = group.getSelectedOption();
+              }
+           }
+
+     boolean visibility = true;
+
+      if (!isExpanded && !TextUtils.isEmpty(selectedSize)) {
+        if (null != group.getSizeConditions() && group.getSizeConditions().size() > 0) {
+
+          int counter = iterationCounter + 53;
+          dataFetchCounter = counter % 128;
+          for (int i = 0; i < group.getSizeConditions().size(); i++) {
+            if (selectedSize.equalsIgnoreCase(group.getSizeConditions().get(i))) {
+              relativeLayout.setVisibility(View.VISIBLE);
+              visibility = true;
+              break;
+            } else {
+              relativeLayout.setVisibility(View.GONE);
+              visibility = false;
+            }
+          }
+        } else {
+          relativeLayout.setVisibility(View.VISIBLE);
+        }
+      }
+      relativeLayout.setVisibility(View.GONE);
+
+      boolean selected = group.isSelected();
+      refreshSelection();
+      if (selected && visibility) {
+        if (group.getOptionConditionsItemList() != null && (!group.getOptionConditionsItemList().isEmpty())) {
+
+          boolean have = false;
+          for (List<OptionCondition> els : group.getOptionConditionsItemList()) {
+            for (OptionCondition el : els) {
+              if (selectedKeys.contains(el.getOptionGroup() + ":" + el.getOptionValue())) {
+                relativeLayout.setVisibility(View.VISIBLE);
+                have = true;
+                break;
+              }
+            }
+          }
+          if (!have) {
+            groups.get(groupPosition).setSelected(false);
+          }
+
+        } else if (visibility) {
+          relativeLayout.setVisibility(View.VISIBLE);
+        } else {
+          relativeLayout.setVisibility(View.GONE);
+        }
+      } else {
+        relativeLayout.setVisibility(View.GONE);
+      }
+      selectedNames.clear();
+    }
+    return convertView;
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+
+  private String joinSelectedNames(List<OptionGroup> groups, int groupPosition) {
+
+    if (groups.size() > 0) {
+
+      if (!groups.get(groupPosition).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
+
+        for (int i = 0; i < this.groups.get(groupPosition).getOptions().size(); i++) {
+          int counter = iterationCounter + 43;
+          dataFetchCounter = counter % 128;
+          boolean quantityEnabled;
+          if (counter % 2 != 0) {
+            quantityEnabled = this.groups.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled");
+            int unused = 31 / 0;
+          } else {
+            quantityEnabled = this.groups.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled");
+          }
+          if (quantityEnabled) {
+            if ((this.groups.get(groupPosition).getOptions().get(i).isSelected() == null && this.groups.get(groupPosition).getOptions().get(i).isDefault()) ||
+                (this.groups.get(groupPosition).getOptions().get(i).isSelected() != null && this.groups.get(groupPosition).getOptions().get(i).isSelected())) {
+              String size = this.groups.get(groupPosition).getOptions().get(i).getSize();
+              if (!TextUtils.isEmpty(size) && !size.equalsIgnoreCase(selectedSize)) {
+                continue;
+              }
+              selectedNames.add(this.groups.get(groupPosition).getOptions().get(i).getName());
+              dispatch(new Object[]{this, selectedNames.get(selectedNames.size() - 1), true},
+                  3926283, -3926276, System.identityHashCode(this));
+
+              int next = iterationCounter + 79;
+              dataFetchCounter = next % 128;
+            }
+          } else if (this.groups.get(groupPosition).getOptions().get(i).getChecked().equalsIgnoreCase("true")) {
+
+            String size = this.groups.get(groupPosition).getOptions().get(i).getSize();
+            if (!TextUtils.isEmpty(size)) {
+              int next = dataFetchCounter + 123;
+              iterationCounter = next % 128;
+              if (next % 2 == 0) {
+                boolean sameSize = size.equalsIgnoreCase(selectedSize);
+                int unused = 20 / 0;
+                if (!sameSize) {
+                  continue;
+                }
+              } else if (!size.equalsIgnoreCase(selectedSize)) {
+                continue;
+              }
+            }
+            selectedNames.add(this.groups.get(groupPosition).getOptions().get(i).getName());
+            dispatch(new Object[]{this, this.groups.get(groupPosition) + namePrefix + this.groups.get(groupPosition).getOptions().get(i).getName(), true},
+                3926283, -3926276, System.identityHashCode(this));
+          }
+        }
+
+        String joined = TextUtils.join(", ", selectedNames);
+        int next = iterationCounter + 11;
+        dataFetchCounter = next % 128;
+        return joined;
+      } else {
+        for (int i = 0; i < groups.get(groupPosition).getOptions().size(); i++) {
+          int next = dataFetchCounter + 69;
+          iterationCounter = next % 128;
+          if (!(groups.get(groupPosition).getOptions().get(i).getPizzaCustomizationSide().equalsIgnoreCase(""))) {
+            selectedNames.add(groups.get(groupPosition).getOptions().get(i).getName());
+          }
+        }
+        return TextUtils.join(", ", selectedNames);
+      }
+    }
+    return "";
+  }
+
+
+    public interface ChangeListener {
+        void onChanged();
+    }
+
+    private static int sequenceA;
+
+    private static int sequenceB;
+  private int selectedDefaultIndex;
+  private Activity hostActivity;
+
+  /**
+   * One flag array per group position, indexed by child. Arrays are changed in place and put back
+   * under the same key.
+   */
+  private HashMap<String, List<String>> optionsByKey;
+  private boolean multiSelect;
+  private boolean trackSelections;
+  /**
+   * Entries look like "<group description>:<option name>", e.g. "Size:Large". Every add is guarded
+   * by contains, so each key appears at most once.
+   */
+  String lastSelectedName;
+  List<String> selectionLog = new ArrayList<>();
+  int valueCount;
+
+
+  /**
+   * Keeps selectedKeys in step with one option and then reports it. A completion of zero removes
+   * the "<group description>:<option name>" key, but only while trackSelections is set. Any other
+   * value adds the key once, whether or not tracking is on. The listener's flag is completion > 0.
+   * The key comes from groups at the given positions, not from the option and description
+   * arguments, so callers must pass matching values.
+   */
+  private void updateOptionSelection(int groupPosition, int childPosition, MenuOption option, int completion, OptionGroup description) {
+        int i2 = 2 % 2;
+        int i3 = sequenceB + 17;
+        sequenceA = i3 % 128;
+        int i5 = i3 % 2;
+        if (completion == 0) {
+            if (this.trackSelections && this.selectedKeys.contains(this.groups.get(groupPosition).getDescription() + ":" + ((MenuOption) this.groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
+                this.selectedKeys.remove(this.groups.get(groupPosition).getDescription() + ":" + ((MenuOption) this.groups.get(groupPosition).getOptions().get(childPosition)).getName());
+            }
+        } else if (!this.selectedKeys.contains(this.groups.get(groupPosition).getDescription() + ":" + ((MenuOption) this.groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
+            this.selectedKeys.add(this.groups.get(groupPosition).getDescription() + ":" + ((MenuOption) this.groups.get(groupPosition).getOptions().get(childPosition)).getName());
+        }
+        String name = option.getName();
+        boolean selected;
+        if (completion > 0) {
+            int i6 = sequenceA + 35;
+            sequenceB = i6 % 128;
+            int i7 = i6 % 2;
+            selected = true;
+        } else {
+            selected = false;
+        }
+        applySelection(groupPosition, name, selected, description.getDescription());
+        int i4 = sequenceB + 27;
+        sequenceA = i4 % 128;
+        int i8 = i4 % 2;
+    }
+
+    /**
+     * Flags exactly one option of a level-bearing group as level-changed ("true") and all its
+     * siblings "false". Groups with no level list or an empty one are left alone. If childPosition
+     * is out of range, every option ends up "false". The shared groups list itself is returned.
+     */
+    private List<OptionGroup> markLevelChanged(int groupPosition, int childPosition) {
+        int i2 = 2 % 2;
+        OptionGroup selectedOptionGroup = getOptionGroup(groupPosition);
+        if (selectedOptionGroup.getOptionLevel() != null && selectedOptionGroup.getOptionLevel().getLevels().size() > 0) {
+            int i3 = sequenceA + 63;
+            sequenceB = i3 % 128;
+            int i4 = i3 % 2;
+            for (int k = 0; k < this.groups.get(groupPosition).getOptions().size(); k++) {
+                if (k == childPosition) {
+                    int i5 = sequenceA + 15;
+                    sequenceB = i5 % 128;
+                    int i6 = i5 % 2;
+                    ((MenuOption) this.groups.get(groupPosition).getOptions().get(k)).setIsLevelChanged("true");
+                } else {
+                    ((MenuOption) this.groups.get(groupPosition).getOptions().get(k)).setIsLevelChanged("false");
+                }
+            }
+        }
+        return this.groups;
+    }
+
+    /**
+     * Steps the given option's default level once for every option flagged "true" in any group.
+     * Because markLevelChanged flags at most one per group, flags left in several groups move it
+     * several steps.
+     */
+    private void moveLevelSelection(TextView textView, String direction, MenuOption option) {
+        int i = 2 % 2;
+        for (int groupIndex = 0; groupIndex < this.groups.size(); groupIndex++) {
+            for (int optionIndex = 0; optionIndex < this.groups.get(groupIndex).getOptions().size(); optionIndex++) {
+                int i4 = sequenceA + 53;
+                sequenceB = i4 % 128;
+                int i5 = i4 % 2;
+                if (((MenuOption) this.groups.get(groupIndex).getOptions().get(optionIndex)).getIsLevelChanged().equals("true")) {
+                    int i6 = sequenceA + 117;
+                    sequenceB = i6 % 128;
+                    int i7 = i6 % 2;
+                    if (direction.equals("Right")) {
+                        // With no level list the size counts as -1, so "Right" never moves.
+                        // Example with 3 levels: position 1 goes to 2, and a further "Right" stays
+                        // at 2 because 3 > 3 is false.
+                        if ((this.optionLevels != null ? this.optionLevels.size() : -1) > option.getOptionLevelDefaultPos() + 1) {
+                            int i8 = sequenceB + 61;
+                            sequenceA = i8 % 128;
+                            option.setOptionLevelDefaultPos(option.getOptionLevelDefaultPos() + 1);
+                            textView.setText(this.optionLevels.get(option.getOptionLevelDefaultPos()).getName());
+                            if (i8 % 2 == 0) {
+                                throw null;
+                            }
+                        }
+                    } else if (option.getOptionLevelDefaultPos() - 1 > -1) {
+                        // Any direction other than "Right" moves down. Position 0 is the lowest
+                        // reachable.
+                        option.setOptionLevelDefaultPos(option.getOptionLevelDefaultPos() - 1);
+                        textView.setText(this.optionLevels.get(option.getOptionLevelDefaultPos()).getName());
+                    }
+                }
+            }
+            int i16 = sequenceA + 3;
+            sequenceB = i16 % 128;
+            int i17 = i16 % 2;
+        }
+        int i18 = sequenceA + 17;
+        sequenceB = i18 % 128;
+        int i19 = i18 % 2;
+    }
+
+    /**
+     * Only acts while trackSelections is set; otherwise the layout's visibility is left as it was.
+     * The layout is shown (0) only for a checked box in a group with a non-empty level list.
+     */
+    private void setCheckBoxState(int groupPosition, CheckBox checkBox, RelativeLayout relativeLayout) {
+        int i3 = 2 % 2;
+        OptionGroup selectedOptionGroup = getOptionGroup(groupPosition);
+        if (this.trackSelections) {
+            int i4 = sequenceA + 75;
+            sequenceB = i4 % 128;
+            int i5 = i4 % 2;
+            levelCheck:
+            if (selectedOptionGroup.getOptionLevel() != null) {
+                int i6 = sequenceA + 11;
+                sequenceB = i6 % 128;
+                if (i6 % 2 != 0) {
+                    int size = selectedOptionGroup.getOptionLevel().getLevels().size();
+                    int i7 = 19 / 0;
+                    if (size <= 0) {
+                        break levelCheck;
+                    }
+                } else if (selectedOptionGroup.getOptionLevel().getLevels().size() <= 0) {
+                    break levelCheck;
+                }
+                int i8 = sequenceA + 65;
+                sequenceB = i8 % 128;
+                int i9 = i8 % 2;
+                if (checkBox.isChecked()) {
+                    int i10 = sequenceA + 93;
+                    sequenceB = i10 % 128;
+                    if (i10 % 2 != 0) {
+                        relativeLayout.setVisibility(1);
+                        return;
+                    }
+                    relativeLayout.setVisibility(0);
+                    return;
+                }
+            }
+            // Reached for groups with no levels, with an empty level list, or with an unchecked
+            // box. 8 hides the layout and frees its space.
+            relativeLayout.setVisibility(8);
+            int i12 = sequenceA + 19;
+            sequenceB = i12 % 128;
+            int i13 = i12 % 2;
+        }
+    }
+
+    /**
+     * Returns the index of the first entry marked default and records it in selectedDefaultIndex.
+     * Example: [no, yes, yes] gives 1. An empty list or no default returns -1 and leaves
+     * selectedDefaultIndex unchanged.
+     */
+    private int findDefaultPosition(List<LevelEntry> optionLevelList) {
+        int i = 2 % 2;
+        int i2 = sequenceA + 23;
+        sequenceB = i2 % 128;
+        int i3 = i2 % 2;
+        Iterator<LevelEntry> iterator = optionLevelList.iterator();
+        int i4 = sequenceB + 85;
+        sequenceA = i4 % 128;
+        int i5 = i4 % 2;
+        int position = 0;
+        while (iterator.hasNext()) {
+            if (iterator.next().isDefault()) {
+                int i7 = sequenceB + 73;
+                sequenceA = i7 % 128;
+                int i8 = i7 % 2;
+                this.selectedDefaultIndex = position;
+                return position;
+            }
+            position++;
+        }
+        int i9 = sequenceA + 41;
+        sequenceB = i9 % 128;
+        if (i9 % 2 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return -1;
+    }
+
+    private void setDefaultLabels(OptionGroup selectedOptionGroup) {
+        int i = 2 % 2;
+        this.leftSideValue = "left";
+        this.rightSideValue = "right";
+        String description = selectedOptionGroup.getDescription();
+        // An empty or unmapped description keeps the plain "left" and "right" labels.
+        if (TextUtils.isEmpty(description) || !this.optionsByKey.containsKey(description))
+            return;
+        List<String> list = this.optionsByKey.get(selectedOptionGroup.getDescription());
+        if (list != null) {
+            for (String next : list) {
+                // An entry is tested for the right label only when it did not match the left one.
+                if (next.toLowerCase().contains(this.leftSideValue)) {
+                    int i3 = sequenceB + 51;
+                    sequenceA = i3 % 128;
+                    if (i3 % 2 == 0) {
+                        this.leftSideValue = next;
+                        throw null;
+                    }
+                    this.leftSideValue = next;
+                } else if (next.toLowerCase().contains(this.rightSideValue)) {
+                    this.rightSideValue = next;
+                    int i4 = sequenceB + 47;
+                    sequenceA = i4 % 128;
+                    int i5 = i4 % 2;
+                }
+            }
+        }
+    }
+
+    /**
+     * Without toggleMode, the chosen child is set by the group's rules and every other child is
+     * cleared. With toggleMode, only the chosen child changes. unusedFlag is not read here.
+     */
+    public void selectChild(int groupPosition, int selectedChildPosition, boolean unusedFlag, boolean toggleMode) {
+        try {
+
+            int i2 = 2 % 2;
+            int i3 = sequenceA + 65;
+            int step = i3 % 128;
+            sequenceB = step;
+            if (i3 % 2 != 0) {
+                int i = 3 / 0;
+            }
+            if (!toggleMode) {
+                int i22 = step + 67;
+                sequenceA = i22 % 128;
+                if (i22 % 2 == 0) {
+                    boolean[] childStates = this.checkedStates.get(Integer.valueOf(groupPosition));
+                    Object obj = null;
+                    obj.hashCode();
+                    throw null;
+                }
+                boolean[] childStates = this.checkedStates.get(Integer.valueOf(groupPosition));
+                // A group with no flag array is left untouched in this mode.
+                if (childStates != null) {
+                    MenuOption previousOption = null;
+                    for (int child = 0; child < childStates.length; child++) {
+                        if (child == selectedChildPosition) {
+                            if (this.multiSelect) {
+                                if (getOption(groupPosition, selectedChildPosition).getModifiers() != null && !getOption(groupPosition, selectedChildPosition).getModifiers().isEmpty()) {
+                                    childStates[child] = false;
+                                } else if (!getOptionGroup(groupPosition).isMandatory() && (getOptionGroup(groupPosition).getMinSelects() == null || !!getOptionGroup(groupPosition).getMinSelects().equalsIgnoreCase("null") || getOptionGroup(groupPosition).getMinSelects().equals("0"))) {
+                                    childStates[child] = !childStates[child];
+                                } else {
+                                    childStates[child] = true;
+                                }
+                            } else {
+                                // A mandatory group always keeps its chosen child checked, so
+                                // tapping it again cannot empty the group.
+                                if (!getOptionGroup(groupPosition).isMandatory()) {
+                                    if (getOptionGroup(groupPosition).getMinSelects() != null && !getOptionGroup(groupPosition).getMinSelects().equalsIgnoreCase("null")) {
+                                        int i5 = sequenceA + 79;
+                                        sequenceB = i5 % 128;
+                                        if (i5 % 2 != 0) {
+                                            boolean equals = getOptionGroup(groupPosition).getMinSelects().equals("0");
+                                            int i6 = 39 / 0;
+                                            if (!equals) {
+                                                childStates[child] = true;
+                                            } else {
+                                                childStates[child] = !childStates[child];
+                                            }
+                                        } else if (!getOptionGroup(groupPosition).getMinSelects().equals("0")) {
+                                            childStates[child] = true;
+                                        } else {
+                                            childStates[child] = !childStates[child];
+                                        }
+                                    } else {
+                                        childStates[child] = !childStates[child];
+                                    }
+                                } else {
+                                    childStates[child] = true;
+                                }
+                                // The key is added here without checking trackSelections; removals
+                                // below do check it.
+                                if (!this.selectedKeys.contains(this.groups.get(groupPosition).getDescription() + ":" + ((MenuOption) this.groups.get(groupPosition).getOptions().get(child)).getName())) {
+                                    this.selectedKeys.add(this.groups.get(groupPosition).getDescription() + ":" + ((MenuOption) this.groups.get(groupPosition).getOptions().get(child)).getName());
+                                }
+                            }
+                        } else {
+                            // Remembers the last checked other child in index order. Only that
+                            // option's modifiers are passed on below.
+                            if (childStates[child] && this.multiSelect) {
+                                int i7 = sequenceB + 53;
+                                sequenceA = i7 % 128;
+                                int i8 = i7 % 2;
+                                previousOption = getOption(groupPosition, child);
+                            }
+                            // Every other child is cleared, even in multiSelect, so this mode
+                            // leaves at most one child checked.
+                            childStates[child] = false;
+                            if (this.trackSelections && this.selectedKeys.contains(this.groups.get(groupPosition).getDescription() + ":" + ((MenuOption) this.groups.get(groupPosition).getOptions().get(child)).getName())) {
+                                this.selectedKeys.remove(this.groups.get(groupPosition).getDescription() + ":" + ((MenuOption) this.groups.get(groupPosition).getOptions().get(child)).getName());
+                            }
+                        }
+                    }
+                    if (previousOption != null && this.multiSelect) {
+                        List<MenuModifier> fetchOptionGroup = previousOption.getModifiers();
+
+                        try {
+                            Object[] args = {fetchOptionGroup};
+                            // The Method is looked up once and cached under a fixed key; later
+                            // calls reuse it.
+                            Object method = DynamicLoader.methodCache.get(-479223833);
+                            if (method == null) {
+                                Class loadedClass = (Class) DynamicLoader.loadClass(Drawable.resolveOpacity(0, 0) + 1931, (char) (ViewConfiguration.getJumpTapTimeout() >> 16), 11 + TextUtils.getTrimmedLength(""));
+                                Class[] parameterTypes = new Class[1];
+                                parameterTypes[0] = List.class;
+                                method = loadedClass.getMethod("values", parameterTypes);
+                                DynamicLoader.methodCache.put(-479223833, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            // invoke wraps whatever the target threw. Rethrowing the cause lets
+                            // the outer handler see the original exception.
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                    }
+                    this.checkedStates.put(Integer.valueOf(groupPosition), childStates);
+                    int i9 = sequenceB + 77;
+                    sequenceA = i9 % 128;
+                    int i10 = i9 % 2;
+                }
+            } else {
+                boolean[] childStates = this.checkedStates.get(Integer.valueOf(groupPosition));
+                if (childStates != null) {
+                    int i11 = sequenceB + 15;
+                    sequenceA = i11 % 128;
+                    if (i11 % 2 == 0) {
+                        throw null;
+                    }
+                    if (this.multiSelect) {
+                        if (getOptionGroup(groupPosition).isSupportsChoiceQuantities()) {
+                            // Checked state is kept as text, so "False" also counts as unchecked.
+                            if (getOption(groupPosition, selectedChildPosition).getChecked().equalsIgnoreCase("false")) {
+                                // A new choice is accepted only while the group's current quantity
+                                // is below the maximum. Example: max "3" with 3 chosen shows the
+                                // message and leaves the flag unchanged. A non-numeric max makes
+                                // parseInt throw NumberFormatException.
+                                if (Integer.parseInt(getOptionGroup(groupPosition).getMaxChoiceQuantity()) > getOptionGroup(groupPosition).getCurrentSeekBarOptionGroupQuantity()) {
+                                    int i13 = sequenceA + 53;
+                                    sequenceB = i13 % 128;
+                                    int i14 = i13 % 2;
+                                    childStates[selectedChildPosition] = true;
+                                    getOption(groupPosition, selectedChildPosition).setChecked("true");
+                                } else {
+                                    Activity activity = this.hostActivity;
+                                    String message = this.hostActivity.getResources().getString(R.string.max_choice_quantity_message)
+                                            + " " + getOptionGroup(groupPosition).getMaxChoiceQuantity() + " for "
+                                            + getOptionGroup(groupPosition).getDescription();
+                                    try {
+                                        Object[] args = {activity, message};
+                                        Object method = DynamicLoader.methodCache.get(-648049025);
+                                        if (method == null) {
+                                            method = ((Class) DynamicLoader.loadClass(1931 - TextUtils.getOffsetAfter("", 0), (char) (ViewConfiguration.getTouchSlop() >> 8), 11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
+                                                    .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
+                                            DynamicLoader.methodCache.put(-648049025, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw e;
+                                    }
+                                }
+                            } else {
+                                // Unchecking is always allowed, whatever the quantity.
+                                childStates[selectedChildPosition] = false;
+                                getOption(groupPosition, selectedChildPosition).setChecked("false");
+                            }
+                        } else {
+                            childStates[selectedChildPosition] = !childStates[selectedChildPosition];
+                            getOption(groupPosition, selectedChildPosition).setChecked("" + !childStates[selectedChildPosition]);
+                        }
+                    } else {
+                        // Single-select toggle flips only the chosen child; the others keep their
+                        // flags.
+                        childStates[selectedChildPosition] = !childStates[selectedChildPosition];
+                    }
+                }
+                this.checkedStates.put(Integer.valueOf(groupPosition), childStates);
+                // Brings selectedKeys in line with the chosen child's new flag: add once if set,
+                // remove if cleared.
+                if (this.trackSelections) {
+                    int i15 = sequenceA + 19;
+                    sequenceB = i15 % 128;
+                    int i16 = i15 % 2;
+                    if (childStates[selectedChildPosition]) {
+                        if (!this.selectedKeys.contains(this.groups.get(groupPosition).getDescription() + ":" + ((MenuOption) this.groups.get(groupPosition).getOptions().get(selectedChildPosition)).getName())) {
+                            this.selectedKeys.add(this.groups.get(groupPosition).getDescription() + ":" + ((MenuOption) this.groups.get(groupPosition).getOptions().get(selectedChildPosition)).getName());
+                        }
+                    } else if (this.trackSelections && this.selectedKeys.contains(this.groups.get(groupPosition).getDescription() + ":" + ((MenuOption) this.groups.get(groupPosition).getOptions().get(selectedChildPosition)).getName())) {
+                        this.selectedKeys.remove(this.groups.get(groupPosition).getDescription() + ":" + ((MenuOption) this.groups.get(groupPosition).getOptions().get(selectedChildPosition)).getName());
+                    }
+                }
+            }
+            // A boolean resource controls whether the chosen option's name is stored in
+            // lastSelectedName. It is stored only for the group whose description matches the
+            // decoded text, ignoring case.
+            if (this.hostActivity.getResources().getBoolean(R.bool.record_selected_option_name)) {
+                String description = this.groups.get(groupPosition).getDescription();
+                char[] encoded = {'\u4b45', '\uc491', '\ue69f', '\u0d82'};
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                // The key is 5 minus the sign of the uptime. With a positive uptime that gives 5 -
+                // 1 = 4.
+                int key = 5 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
+                Object[] decoded = new Object[1];
+                decodeString(encoded, key, decoded);
+                if (description.equalsIgnoreCase(((String) decoded[0]).intern())) {
+                    this.lastSelectedName = ((MenuOption) this.groups.get(groupPosition).getOptions().get(selectedChildPosition)).getName();
+                }
+            }
+
+            // Redraws the list with the new check states. This runs on every path that does not
+            // throw, including when the group had no flag array.
+            notifyDataSetChanged();
+
+        } catch (Throwable th)  {
+
+            // Every throwable, including checked ones from the reflective calls, goes to rethrow$,
+            // and its result is thrown.
+            throw rethrow$(th);
+        }
+    }
+
+
+
+    int position;
+    private boolean selectionEnabled;
+
+    /**
+ * The expandable option groups
+ */
+    /**
+ * Check states of the options, by group position
+ */
+
+
+
+    /**
+     * Removes the groups found for the given options from the list, together with their stored check states.
+     */
+    private void removeOptions(int groupPosition, List<MenuOption> optionList, OptionGroup group) {
+        sequenceB = (sequenceA + 85) % 128;
+        Iterator<MenuOption> iterator = optionList.iterator();
+        if (sequenceB % 2 != 0) {
+            int failure = 77 / 0;
+        }
+        while (iterator.hasNext()) {
+            MenuOption option = iterator.next();
+            // Each option looks one position further ahead. For example, groupPosition 3 gives
+            // index 4.
+            int index = groupPosition + 1;
+            List<OptionGroup> group1 =
+                    findGroups(option.getName(),
+                            group.getDescription());
+            if (!group1.isEmpty()) {
+                boolean indexEquals = true;
+                for (int i = 0; i < group1.size(); i++) {
+                    sequenceA = (sequenceB + 39) % 128;
+                    OptionGroup group11;
+                    if (sequenceA % 2 == 0) {
+                        group11 = group1.get(i);
+                        throw null;
+                    } else {
+                        group11 = group1.get(i);
+                    }
+
+                    // the first group found sits right after the current position
+                    int removeIndex;
+                    if (indexEquals) {
+                        sequenceA = (sequenceB + 51) % 128;
+                        removeIndex = index;
+                    } else {
+                        // Matches after the first for the same option take groupPosition + 2. For
+                        // example, groupPosition 3 gives key 5.
+                        removeIndex = groupPosition + 2;
+                    }
+
+                    // A group already removed by an earlier option is skipped, so its state key is
+                    // not removed twice.
+                    if (groups.contains(group11)) {
+                        sequenceA = (sequenceB + 123) % 128;
+                        checkedStates.remove(removeIndex);
+
+                        groups.remove(group11);
+                    }
+
+                    indexEquals = false;
+                }
+            }
+            // The next option starts from index. For example, starting at 3 with two options, the
+            // second option's first key is 5.
+            groupPosition = index;
+        }
+        notifyDataSetChanged();
+        sequenceB = (sequenceA + 97) % 128;
+        if ((sequenceB % 2 != 0)) {
+            throw null;
+        }
+    }
+
+    /**
+    * Selects or deselects the groups related to the given option and updates their check states.
+    */
+    private void applySelection(final int number3, final String uniqueID, final boolean isSelected, final String attribute) {
+        sequenceA = (sequenceB + 33) % 128;
+        final List<OptionGroup> relatedGroup = findGroups(uniqueID, attribute);
+        // Nothing changes and no redraw happens when no related group exists.
+        if (relatedGroup.isEmpty()) {
+            return;
+        }
+        if (selectionEnabled) {
+            for (int i = 0; i < groups.size(); i++) {
+                sequenceB = (sequenceA + 125) % 128;
+
+                OptionGroup group;
+                int q;
+                if (sequenceB % 2 != 0) {
+                    group = groups.get(i);
+                    q = 1;
+                } else {
+                    group = groups.get(i);
+                    q = 0;
+                }
+                for (int i1 = q; i1 < relatedGroup.size(); i1++) {
+                    sequenceA = (sequenceB + 71) % 128;
+                    OptionGroup group1;
+                    if (sequenceA % 2 == 0) {
+                        group1 = relatedGroup.get(i1);
+                        group.getDescription().equals(group1.getDescription());
+                        throw null;
+                    }
+                    group1 = relatedGroup.get(i1);
+                    if (!group.getDescription().equals(group1.getDescription())) {
+
+                        // a group stays enabled only while one of its conditions is selected
+                        if (!OptionRules.unconditionalGroups.contains(group.getDescription())) {
+                            if (group != null && group.getOptionConditionsItemList() != null) {
+                                boolean enable = false;
+                                for (final List<OptionCondition> groupConditions : group.getOptionConditionsItemList()) {
+                                    sequenceA = (sequenceB + 41) % 128;
+                                    for (OptionCondition conditions : groupConditions) {
+                                        // Keys in selectedKeys take the form "group:value", so a
+                                        // condition only counts as selected if it is built the
+                                        // same way.
+                                        if (selectedKeys.contains(conditions.getOptionGroup() + ":" + conditions.getOptionValue())) {
+                                            sequenceA = (sequenceB + 101) % 128;
+                                            enable = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                                // A group with no selected condition is cleared and loses its
+                                // stored check states, so stale checks do not come back when it is
+                                // shown again.
+                                if (!enable) {
+                                    groups.get(i).setSelected(false);
+                                    checkedStates.remove(i);
+                                }
+                            }
+                        }
+                        sequenceB = (sequenceA + 117) % 128;
+                        continue;
+
+                    }
+                    if (isSelected) {
+
+                        //select this group
+                        groups.get(i).setSelected(true);
+
+                        // One flag per option of the related group, stored under the list position
+                        // i.
+                        boolean hidePrices[] = new boolean[group1.getOptions().size()];
+
+                        //for each option, start from its default state
+                        for (int j = 0; j < group1.getOptions().size(); j++) {
+                            ((MenuOption) group1.getOptions().get(j)).getChecked();
+                            hidePrices[j] = ((MenuOption) group1.getOptions().get(j)).isDefault();
+                        }
+
+                        checkedStates.put(i, hidePrices);
+                    } else {
+
+                        //restore state to initial
+                        //deselect the group and reset its options to their defaults
+                        groups.get(i).setSelected(false);
+
+                        // The loop runs over the related group's options but writes into the list
+                        // group's options, so the list group needs at least as many options.
+                        for (int j = 0; j < group1.getOptions().size(); j++) {
+                            ((MenuOption) groups.get(i).getOptions().get(j)).setChecked(((MenuOption) group1.getOptions().get(j)).isDefault() + "");
+
+                            // These keys use "description:name", which matches the "group:value"
+                            // form checked above.
+                            if (selectedKeys.contains(group1.getDescription() + ":" + ((MenuOption) group1.getOptions().get(j)).getName())) {
+                                selectedKeys.remove(group1.getDescription() + ":" + ((MenuOption) group1.getOptions().get(j)).getName());
+                            }
+                        }
+
+                        checkedStates.remove(i);
+                    }
+                    // Only the first related group with the same description is applied to each
+                    // list group.
+                    break;
+                }
+            }
+        }
+        // This also runs when selection is disabled and nothing changed.
+        notifyDataSetChanged();
+    }
+
+    /** The options list of an item: its groups, each listing its options; it tracks what is chosen by "group:option" keys. */
+    public CustomAccountAdapter(Activity activity, List<OptionGroup> groups) {
+        this.context = this.appContext = this.hostActivity = activity;
+        this.groups = groups;
+        this.selectedKeys = new ArrayList<>();
+        this.selectedNames = new ArrayList<>();
+        this.checkedStates = new HashMap<>();
+        this.savedChecked = new HashMap<>();
+        this.optionsByKey = new HashMap<>();
+        this.optionLevels = new ArrayList<>();
+        this.keySeparator = this.namePrefix = ":";
+        this.leftSideValue = "left";
+        this.rightSideValue = "right";
+        this.trackSelections = this.selectionEnabled = true;
+        this.width = this.height = this.checkBoxWidth = this.checkBoxHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        return groups.get(groupPosition).getOptions().size();
+    }
+
+    public OptionGroup getOptionGroup(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    public MenuOption getOption(int groupPosition, int childPosition) {
+        return groups.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return getOptionGroup(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return getOption(groupPosition, childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    List<OptionGroup> getGroups() {
+        return groups;
+    }
+
+    /** A tap on an option's row or box: the group's rules choose it (multi-select groups toggle only it), and the box shows the result. */
+    private void selectRow(View row, CheckBox checkBox, int groupPosition, int childPosition, boolean multiSelect) {
+        selectChild(groupPosition, childPosition, checkBox.isChecked(), multiSelect);
+        boolean[] states = checkedStates.get(groupPosition);
+        if (states != null) {
+            checkBox.setChecked(states[childPosition]);
+        }
+    }
+
+    /** Adds the "group:option" key of each option checked, so that the groups conditioned on it are shown. */
+    private void refreshSelection() {
+        for (OptionGroup group : groups) {
+            for (MenuOption option : group.getOptions()) {
+                String key = group.getDescription() + ":" + option.getName();
+                if ("true".equalsIgnoreCase(option.getChecked()) && !selectedKeys.contains(key)) {
+                    selectedKeys.add(key);
+                }
+            }
+        }
+    }
+
+    /** The groups shown only when the given option of the group described is chosen. */
+    private List<OptionGroup> findGroups(String optionName, String description) {
+        List<OptionGroup> found = new ArrayList<>();
+        for (OptionGroup group : groups) {
+            if (group.getOptionConditionsItemList() == null) {
+                continue;
+            }
+            conditions:
+            for (List<OptionCondition> conditions : group.getOptionConditionsItemList()) {
+                for (OptionCondition condition : conditions) {
+                    if (description.equals(condition.getOptionGroup()) && optionName.equals(condition.getOptionValue())) {
+                        found.add(group);
+                        break conditions;
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The bar of an option's chosen quantity: up to the group's maximum, its value shown and kept in the option and the group's total. */
+    private void bindChoiceQuantity(QuantitySeekBar seekBar, OptionGroup group, MenuOption option, QuantityTextView label,
+            QuantityTextView value) {
+        if (!TextUtils.isEmpty(group.getMaxChoiceQuantity())) {
+            seekBar.setMax(Integer.parseInt(group.getMaxChoiceQuantity()));
+        }
+        seekBar.setProgress(option.getChoiceQuantity());
+        value.setText(String.valueOf(option.getChoiceQuantity()));
+        seekBar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    group.setCurrentSeekBarOptionGroupQuantity(group.getCurrentSeekBarOptionGroupQuantity() + progress
+                            - option.getCurrentSeekBarOptionQuantity());
+                    option.setCurrentSeekBarOptionQuantity(progress);
+                    option.setChoiceQuantity(progress);
+                    value.setText(String.valueOf(progress));
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(android.widget.SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(android.widget.SeekBar bar) {
+            }
+        });
+    }
+
+    /**
+     * The obfuscator's dispatch of the adapter's private calls, chosen by first + second: 1 removes the groups of
+     * options, 3 finds a level list's default, 5 updates the groups related to an option, 6 and 7 keep an option's
+     * checked state by its key.
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        CustomAccountAdapter adapter = (CustomAccountAdapter) args[0];
+        switch (first + second) {
+            case 1:
+                adapter.removeOptions((Integer) args[1], (List<MenuOption>) args[2], (OptionGroup) args[3]);
+                return null;
+            case 3:
+                return adapter.findDefaultPosition((List<LevelEntry>) args[1]);
+            case 5:
+                adapter.applySelection((Integer) args[1], (String) args[2], (Boolean) args[3], (String) args[4]);
+                return null;
+            case 6:
+            case 7:
+                adapter.savedChecked.put((String) args[1], (Boolean) args[2]);
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
+
+    /** The decoders of the adapter's hidden strings: their arrays were emptied, and they decrypt nothing. */
+    private static void decodeString(char[] encoded, int key, char shift, char[] extra, char[] mask, Object[] result) {
+        result[0] = "";
+    }
+
+    private static void decodeString(char[] encoded, int key, Object[] result) {
+        result[0] = "";
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static RuntimeException rethrow(Throwable thrown) {
+        return sneakyThrow(thrown);
+    }
+
+    private static RuntimeException rethrow$(Throwable thrown) {
+        return sneakyThrow(thrown);
     }
 }

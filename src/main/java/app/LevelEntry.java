@@ -34,4 +34,8 @@ public class LevelEntry implements Serializable {
     public void setDefault(boolean isDefault) {
         this.isDefault = isDefault;
     }
+
+    public boolean isDefault() {
+        return isDefault;
+    }
 }

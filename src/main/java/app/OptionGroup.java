@@ -45,6 +45,10 @@ public class OptionGroup implements Serializable, Parcelable {
     private String maxChoiceQuantity;
     private boolean supportsChoiceQuantities;
     private String choicequantityincrement;
+    /** What the options list shows as chosen while the group is closed, the chosen quantity of its options and whether a user tapped one of them. */
+    private transient String selectedOption;
+    private transient int currentSeekBarOptionGroupQuantity;
+    private transient boolean childClicked;
 
     public long getId() {
         return id;
@@ -222,5 +226,29 @@ public class OptionGroup implements Serializable, Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeSerializable(this);
+    }
+
+    public String getSelectedOption() {
+        return selectedOption;
+    }
+
+    public void setSelectedOption(String selectedOption) {
+        this.selectedOption = selectedOption;
+    }
+
+    public int getCurrentSeekBarOptionGroupQuantity() {
+        return currentSeekBarOptionGroupQuantity;
+    }
+
+    public void setCurrentSeekBarOptionGroupQuantity(int currentSeekBarOptionGroupQuantity) {
+        this.currentSeekBarOptionGroupQuantity = currentSeekBarOptionGroupQuantity;
+    }
+
+    public boolean isChildClicked() {
+        return childClicked;
+    }
+
+    public void setChildClicked(boolean childClicked) {
+        this.childClicked = childClicked;
     }
 }

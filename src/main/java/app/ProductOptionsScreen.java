@@ -9,7 +9,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
-import android.widget.SimpleExpandableListAdapter;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -18,9 +17,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import io.reactivex.Observable;
 
@@ -140,26 +137,8 @@ public class ProductOptionsScreen extends Activity {
             return true;
         }
         shownSize = loaded.key;
-        List<Map<String, String>> groupRows = new ArrayList<>();
-        List<List<Map<String, String>>> optionRows = new ArrayList<>();
-        String symbol = AppHelper.RemoteActionCompatParcelizer();
-        for (OptionGroup group : loaded.groups) {
-            Map<String, String> row = new HashMap<>();
-            row.put("text", group.getDescription());
-            groupRows.add(row);
-            List<Map<String, String>> options = new ArrayList<>();
-            for (MenuOption option : group.getOptions()) {
-                Map<String, String> optionRow = new HashMap<>();
-                optionRow.put("text", option.getName() + (option.getCost() > 0 ? "  +" + symbol + ViewStyles.create(option.getCost()) : ""));
-                options.add(optionRow);
-            }
-            optionRows.add(options);
-        }
-        String[] from = {"text"};
-        int[] to = {android.R.id.text1};
-        optionsListView.setAdapter(new SimpleExpandableListAdapter(this, groupRows, android.R.layout.simple_expandable_list_item_1,
-                from, to, optionRows, android.R.layout.simple_list_item_1, from, to));
-        if (!groupRows.isEmpty()) {
+        optionsListView.setAdapter(new CustomAccountAdapter(this, loaded.groups));
+        if (!loaded.groups.isEmpty()) {
             optionsListView.expandGroup(0);
         }
         return true;

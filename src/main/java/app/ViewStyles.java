@@ -43,6 +43,11 @@ public final class ViewStyles {
         }
     }
 
+    /** A count the server sends as text, such as an option group's most choices. */
+    public static Integer create(String count) {
+        return Integer.valueOf(count);
+    }
+
     /** A price as the app shows it, with two decimals. */
     public static String create(double price) {
         return String.format(Locale.US, "%.2f", price);

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ExpandableListAdapter;
 import android.widget.TextView;
 
@@ -18,12 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductOptionsScreenTest {
+    /** An option that can always be ordered, as the server describes it. */
+    private static final String ALWAYS = "\"availability\":{\"always\":true}";
 
     @Test
     public void sizeChoosesItsOptionsAndTheTotalFollowsTheQuantity() {
-        String groups = "[{\"description\":\"Milk\",\"options\":[{\"name\":\"Whole\",\"isdefault\":true},"
-                + "{\"name\":\"Oat\",\"cost\":0.5}]},"
-                + "{\"description\":\"Shots\",\"options\":[{\"name\":\"Extra shot\",\"isdefault\":true,\"cost\":0.75,\"size\":\"Large\"}]},"
+        String groups = "[{\"description\":\"Milk\",\"options\":[{\"name\":\"Whole\",\"isdefault\":true," + ALWAYS + "},"
+                + "{\"name\":\"Oat\",\"cost\":0.5," + ALWAYS + "}]},"
+                + "{\"description\":\"Shots\",\"options\":[{\"name\":\"Extra shot\",\"isdefault\":true,\"cost\":0.75,\"size\":\"Large\"," + ALWAYS + "}]},"
                 + "{\"description\":\"Syrup\",\"options\":[{\"name\":\"Vanilla\"}],"
                 + "\"optionConditionsItemList\":[[{\"option_group\":\"Milk\",\"option_value\":\"Oat\"}]]},"
                 + "{\"description\":\"Empty\",\"options\":[]}]";
@@ -54,5 +58,44 @@ public class ProductOptionsScreenTest {
         // an empty quantity counts as one
         screen.quantityInput.setText("");
         assertEquals("5.00", total.getText().toString());
+    }
+
+    @Test
+    public void tapOnAnOptionOfARequiredGroupChoosesOnlyItAndKeepsIt() {
+        String groups = "[{\"description\":\"Milk\",\"mandatory\":true,\"options\":[{\"name\":\"Whole\"," + ALWAYS + "},"
+                + "{\"name\":\"Oat\"," + ALWAYS + "}]}]";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductOptionsScreen.class)
+                .putExtra("MenuName", "Latte").putExtra("option_groups", groups)
+                .putExtra("primary_size", "Regular").putExtra("primary_price", "3.50");
+        ProductOptionsScreen screen = Robolectric.buildActivity(ProductOptionsScreen.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tap(screen, "Whole");
+        assertEquals(true, isChecked(screen, "Whole"));
+        tap(screen, "Oat");
+        assertEquals(false, isChecked(screen, "Whole"));
+        assertEquals(true, isChecked(screen, "Oat"));
+        // a required group keeps its choice when the option is tapped again
+        tap(screen, "Oat");
+        assertEquals(true, isChecked(screen, "Oat"));
+    }
+
+    private static View row(ProductOptionsScreen screen, String name) {
+        for (int i = 0; i < screen.optionsListView.getChildCount(); i++) {
+            TextView shown = screen.optionsListView.getChildAt(i).findViewById(R.id.option_name);
+            if (shown != null && name.contentEquals(shown.getText())) {
+                return screen.optionsListView.getChildAt(i);
+            }
+        }
+        throw new AssertionError(name + " is not shown");
+    }
+
+    private static void tap(ProductOptionsScreen screen, String name) {
+        row(screen, name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean isChecked(ProductOptionsScreen screen, String name) {
+        return ((CheckBox) row(screen, name).findViewById(R.id.option_checkbox)).isChecked();
     }
 }
