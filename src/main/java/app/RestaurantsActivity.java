@@ -10,7 +10,9 @@ import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import org.json.JSONObject;
 
 public class RestaurantsActivity extends BaseActivity implements View.OnClickListener, ActivityCallbacks {
@@ -18,6 +20,7 @@ public class RestaurantsActivity extends BaseActivity implements View.OnClickLis
 
     EventProperties cardNumber;
     RestaurantsCallback callback;
+    List<store.ShippingMethod> restaurants = Collections.emptyList();
 
     // Opaque control-flow counters.
     private static int flowCounter;
@@ -102,7 +105,7 @@ public class RestaurantsActivity extends BaseActivity implements View.OnClickLis
                             }
                             String sessionText;
                             try {
-                                sessionText = (String) SessionInfo.Value.class.getMethod("toString", null).invoke(session, null);
+                                sessionText = (String) ServerMode.Type.class.getMethod("toString", null).invoke(session, null);
                             } catch (Throwable thrown) {
                                 try {
                                     Throwable cause = thrown.getCause();
@@ -546,5 +549,45 @@ public class RestaurantsActivity extends BaseActivity implements View.OnClickLis
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Keeps the restaurants of the answer, each read in the platform's form. */
+    private void showRestaurants(JSONObject json) {
+        restaurants = RestaurantParser.parseRestaurants(json);
+    }
+
+    /** Hands the restaurants shown to the screen's callback, when it has one. */
+    private void applyCallback(RestaurantsCallback callback) {
+        if (callback != null) {
+            callback.onRestaurants(restaurants);
+        }
+    }
+
+    /** The screen's one dispatched call that this piece makes (on a failed answer): no restaurants are shown. */
+    static Object dispatch(Object[] args, int first, int second, int seed) {
+        RestaurantsActivity screen = (RestaurantsActivity) args[0];
+        screen.restaurants = Collections.emptyList();
+        return null;
+    }
+
+    /**
+     * The screen's string decoders: their tables are not in this commit (the emptied tables of the other
+     * screens), so they yield the empty string.
+     */
+    private static void decodeChars(char[] chars, int start, int count, boolean reverse, int key, Object[] out) {
+        out[0] = "";
+    }
+
+    private static void decodeSeed(int seed, byte shift, short mask, int base, int delta, Object[] out) {
+        out[0] = "";
+    }
+
+    // The screen's views are in no file (its onCreate is not in this commit), so no click is known.
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
