@@ -303,6 +303,8 @@ public final class ResourceIds {
         public static final int string_7f130d35 = 2131954997;
         public static final int string_7f130d82 = 2131955074;
         public static final int errorMessage = com.jalvivio.client.android.app.roastersmarket.R.string.errorMessage;
+        public static final int loadingTitle = com.jalvivio.client.android.app.roastersmarket.R.string.loading_title;
+        public static final int loadingMessage = com.jalvivio.client.android.app.roastersmarket.R.string.loading_message;
         public static final int progressTitle = com.jalvivio.client.android.app.roastersmarket.R.string.progress_title;
         public static final int progressMessage = com.jalvivio.client.android.app.roastersmarket.R.string.progressMessage;
         public static final int rangeError = com.jalvivio.client.android.app.roastersmarket.R.string.amount_range_error;

@@ -17,15 +17,17 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ResourceIds;
+import o.Vendor;
 import org.json.JSONObject;
 
 public class VendorListActivity extends BaseActivity implements View.OnClickListener,
-        ScreenListener {
+        o.VendorListCallback {
     public TextView create;
     boolean customLoaderAvailable;
     boolean customLoaderEnabled;
-    ValueStore store;
-    VendorAdapter adapter;
+    payment.TokenStore store;
+    o.VendorListAdapter adapter;
     Object apiClient;
     Dialog loadingDialog;
     Vendor selectedVendor;
@@ -139,7 +141,7 @@ public class VendorListActivity extends BaseActivity implements View.OnClickList
                             this.vendors.clear();
                             this.vendors.addAll(this.loadedVendors);
                         }
-                        this.adapter.invoke();
+                        this.adapter.notifyDataSetChanged();
                     } catch (Exception ex) {
                         e = ex;
                         return;
@@ -423,7 +425,7 @@ public class VendorListActivity extends BaseActivity implements View.OnClickList
                     int classId = Color.argb(0, 0, 0, 0) + 1942;
                     char classKey = (char) (4198 - Color.green(0));
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Serializable tokenInfo = ((TokenHolder) ((Class) ReflectionCache.create(classId, classKey,
+                    Serializable tokenInfo = ((o.AccountService) ((Class) ReflectionCache.create(classId, classKey,
                             12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                             .getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
                     Object accessToken;
@@ -442,7 +444,7 @@ public class VendorListActivity extends BaseActivity implements View.OnClickList
                         e = th;
                         break failed;
                     }
-                    ValueStore valueStore = this.store;
+                    payment.TokenStore valueStore = this.store;
                     int storeOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                             .getString(com.jalvivio.client.android.app.roastersmarket.R.string.stripe_3ds2_hzv_header_label)
@@ -512,5 +514,49 @@ public class VendorListActivity extends BaseActivity implements View.OnClickList
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    /** A vendor tapped in the list is the one chosen. */
+    @Override
+    public void onVendorSelected(Vendor vendor) {
+        create(vendor);
+    }
+
+    /** A vendor confirmed in its info dialog is the one chosen. */
+    @Override
+    public void onVendorConfirmed(Vendor vendor) {
+        create(vendor);
+    }
+
+    /** Once the token flow has answered, goes on with the vendor chosen before it. */
+    private void continueWithVendors() {
+        tokenFlow = false;
+        create(selectedVendor);
+    }
+
+    /** The screen's one dispatched call that this piece makes (on each answer): the loading dialog closes. */
+    private static Object values(Object[] args, int first, int second, int seed) {
+        return dismissLoading(args);
+    }
+
+    /**
+     * The screen's string decoders: their tables are not in this commit (or not in a form any decoder here
+     * reads), so they yield the empty string.
+     */
+    private static void decodeChars(char[] chars, int start, int count, boolean reverse, int key, Object[] out) {
+        out[0] = "";
+    }
+
+    private static void decodeBytes(int offset, byte seed, short shift, int key, int count, Object[] out) {
+        out[0] = "";
+    }
+
+    // The screen's views are in no file (its onCreate is not in this commit), so no click is known.
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
