@@ -32,14 +32,37 @@ public class FundingSelection {
 
     Wallet selectedWallet;
 
+    public FundingSelection(Activity activity, String paymentToken, String paymentSource) {
+        this.activity = activity;
+        this.paymentToken = paymentToken;
+        this.paymentSource = paymentSource;
+    }
+
+    /** Before the funding request: the partner's loading dialog. */
+    void valueOf() {
+        o.AuthHelper.showDialog(activity);
+    }
+
+    /** The funding answer: the loading closes and the given wallets are the ones to choose from. */
+    void invoke(List<Wallet> list) {
+        o.AuthHelper.dismissDialogs();
+        wallets.clear();
+        wallets.addAll(list);
+    }
+
+    /** A failed funding request: the loading closes. */
+    void create() {
+        o.AuthHelper.dismissDialogs();
+    }
+
     /**
      * Both flags give the combo config, only one gives its single-type config, and neither gives
      * the NA config.
      */
-    final StoreConfig storeConfig() {
+    final o.AppDatabaseExtensionsKt storeConfig() {
         int i = 2 % 2;
         if (hasCard && hasPdi) {
-            return StoreConfig.COMBO_STORECONFIG;
+            return o.AppDatabaseExtensionsKt.COMBO_STORECONFIG;
         } else if (hasCard && !hasPdi) {
             // Both counters are kept modulo 128. For example, flowCounter 110 gives step 135 and
             // flowState 7, then next 50 and flowCounter 50.
@@ -49,13 +72,13 @@ public class FundingSelection {
             int next = flowState + 43;
             flowCounter = next % 128;
             int nextParity = next % 2;
-            return StoreConfig.CARDONLY_MOBILECONFIG;
+            return o.AppDatabaseExtensionsKt.CARDONLY_MOBILECONFIG;
         } else if (!hasCard && hasPdi) {
-            return StoreConfig.PDIONLY_MOBILECONFIG;
+            return o.AppDatabaseExtensionsKt.PDIONLY_MOBILECONFIG;
         } else if (!hasCard && !hasPdi) {
-            return StoreConfig.NA_STORECONFIG;
+            return o.AppDatabaseExtensionsKt.NA_STORECONFIG;
         } else {
-            return StoreConfig.NA_STORECONFIG;
+            return o.AppDatabaseExtensionsKt.NA_STORECONFIG;
         }
     }
 
@@ -103,11 +126,12 @@ public class FundingSelection {
                 // create instead.
                 if (available) {
                     selection.valueOf();
-                    new FundingRequest().setStoreId("");
-                    FundingService fundingService = new FundingService();
+                    FundingRequest fundingRequest = new FundingRequest();
+                    fundingRequest.setStoreId("");
+                    o.FundingRequester fundingService = new o.FundingRequester();
                     Activity requestActivity = selection.activity;
-                    fundingService.invoke(requestActivity, selection.paymentToken, selection.paymentSource,
-                            RequestHeaders.create(requestActivity),
+                    fundingService.postFunding(requestActivity, fundingRequest, selection.paymentToken, selection.paymentSource,
+                            o.AuthHelper.getAuthorizationHeader(requestActivity),
                             response -> selection.invoke(list),
                             error -> selection.create());
                 } else {
@@ -122,7 +146,7 @@ public class FundingSelection {
                         if (messageMethod == null) {
                             messageMethod = ((Class) ReflectionCache.create((android.os.Process.myPid() >> 22) + 1942,
                                     (char) (Color.green(0) + 4198), (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
-                                    .getMethod("invokeSuspend", Activity.class, String.class, AlertCallback.class);
+                                    .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                             ReflectionCache.methods.put(464394470, messageMethod);
                         }
                         ((Method) messageMethod).invoke(null, messageArgs);
@@ -148,5 +172,9 @@ public class FundingSelection {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
