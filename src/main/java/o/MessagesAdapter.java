@@ -16,7 +16,7 @@ import java.util.List;
 
 import model.ChatMessage;
 
-/** The messages inbox's rows ({@link MessagesActivity}): each message's sender and text; ticking one chooses it. */
+/** The messages inbox's rows ({@link MessagesActivity}): each message's sender and text; ticking one chooses it and shows Delete. */
 public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Holder> {
 
     /** Told which message was chosen, with the screen's width and the list. */
@@ -56,9 +56,12 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Holder
         holder.text.setText(message.getMessage());
         holder.select.setOnCheckedChangeListener(null);
         holder.select.setChecked(message.isSelect());
+        // A day header (code -1, from the load task) is no message to choose.
+        holder.select.setVisibility(message.getCode() == -1L ? View.GONE : View.VISIBLE);
         holder.select.setOnCheckedChangeListener((box, checked) -> {
             message.setSelect(checked);
             if (checked && listener != null) {
+                MessagesActivity.actionButton.setVisibility(View.VISIBLE);
                 listener.onMessageSelected(context, message.getCode(),
                         owner.getResources().getDisplayMetrics().widthPixels, list);
             }

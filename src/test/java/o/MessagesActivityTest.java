@@ -135,8 +135,11 @@ public class MessagesActivityTest {
                 .getJSONObject(0).put("date", yesterday.getTimeInMillis());
         MessagesActivity inbox = new MessagesActivity();
         ReflectionHelpers.setField(inbox, "mBase", context);
-        ReflectionHelpers.setField(inbox, "recyclerView", new androidx.recyclerview.widget.RecyclerView(context));
-        MessagesActivity.actionButton = new android.widget.Button(context);
+        // the screen's list and Delete button, from its layout, as its setup finds them
+        android.view.View screen = android.view.LayoutInflater.from(context).inflate(com.jalvivio.client.android.app.roastersmarket.R.layout.toolbar_refresh, null);
+        ReflectionHelpers.setField(inbox, "recyclerView", screen.findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.messages_list));
+        ReflectionHelpers.setField(inbox, "listener", new MessagesActivity());
+        MessagesActivity.actionButton = screen.findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.delete_button);
         MessagesActivity.actionButton.setVisibility(android.view.View.GONE);
         MessagesActivity.LoadTask load = (MessagesActivity.LoadTask) task("LoadTask", inbox);
         List<?> loaded = (List<?>) load.doInBackground();
@@ -149,6 +152,17 @@ public class MessagesActivityTest {
             shown.add(message.getMessage());
         }
         assertEquals(java.util.Arrays.asList("Today", first, "Yesterday", second), shown);
+
+        // Laid out, a day header offers no box to choose it by; a message's box, ticked, chooses it and offers Delete.
+        inbox.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
+        inbox.recyclerView.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        inbox.recyclerView.layout(0, 0, 1080, 1920);
+        int box = com.jalvivio.client.android.app.roastersmarket.R.id.message_select;
+        assertEquals(android.view.View.GONE, inbox.recyclerView.getChildAt(0).findViewById(box).getVisibility());
+        inbox.recyclerView.getChildAt(1).findViewById(box).performClick();
+        assertEquals(Long.valueOf(inbox.messages.get(1).getCode()), MessagesActivity.customerId);
+        assertEquals(android.view.View.VISIBLE, MessagesActivity.actionButton.getVisibility());
     }
 
     @Test
