@@ -563,10 +563,11 @@ public class RestaurantsActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    /** The screen's one dispatched call that this piece makes (on a failed answer): no restaurants are shown. */
+    /**
+     * The screen's one dispatched call that this piece makes (on a failed answer): the vendor list makes the same
+     * call to close its loading dialog; this screen's loading dialog is in no file, so there is nothing to close.
+     */
     static Object dispatch(Object[] args, int first, int second, int seed) {
-        RestaurantsActivity screen = (RestaurantsActivity) args[0];
-        screen.restaurants = Collections.emptyList();
         return null;
     }
 
