@@ -4,7 +4,9 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class CardDetails {
+import java.io.Serializable;
+
+public class CardDetails implements Serializable {
     @Expose
     @SerializedName("address1")
     private String address1;

@@ -1,7 +1,9 @@
 package o;
 
+import java.io.Serializable;
+
 /** A saved gift card: its number, its balance and the amount of the order paid with it. */
-public class GiftCardDetails {
+public class GiftCardDetails implements Serializable {
     private String giftCardNumber;
     private Double balance;
     private Double amount;

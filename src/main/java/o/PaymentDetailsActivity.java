@@ -41,9 +41,11 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import app.AccountInfo;
+import app.ApiCallback;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class PaymentDetailsActivity extends BaseActivity implements View.OnClickListener,PaymentCallback {
+public class PaymentDetailsActivity extends BaseActivity implements View.OnClickListener,ApiCallback {
     public static  Activity currentActivity;
     public static final   Object screenTag="GiftCardDetails";
     RelativeLayout headerLayout;
@@ -58,7 +60,7 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
     LinearLayout containerLayout;
     Dialog  confirmDialog;
     Object paymentManager;
-    CardPresenter presenter;
+    PreferenceStore presenter;
     CardDetails cardDetails;
 
     private String phoneNumber;
@@ -66,9 +68,9 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
     private boolean isNewCard;
     private boolean isNewGiftCard;
     private boolean isContinuePaymentFlow = false;
-    private CardInfo store;
-    private CardModels.NewCard newCardInfo;
-    private GiftCardModels.GiftCardInfo giftCardInfo;
+    private app.Store store;
+    private CardDetails newCardInfo;
+    private GiftCardDetails giftCardInfo;
     private AccountInfo accountInfo;
     private String oldCreditCardDetails;
     private String newCardDetails;
@@ -329,7 +331,7 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
             super.onCreate(savedInstanceState);
             setTheme(R.style.AppTheme);
             setContentView(R.layout.activity_payment_details);
-            presenter = new CardPresenter(this);
+            presenter = new PreferenceStore(this);
             screenWidth = getScreenWidth();
             screenHeight = getScreenHeight();
             String simpleName = getClass().getSimpleName();
@@ -342,7 +344,7 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
                             (char) (12242 - (KeyEvent.getMaxKeyCode() >> 16)),
                             ExpandableListView.getPackedPositionGroup(0L) + 10))
                             .getDeclaredConstructor(android.content.Context.class,
-                                    PaymentCallback.class, String.class);
+                                    ApiCallback.class, String.class);
                     ReflectionCache.cache.put(-567905194, constructor);
                 }
                 manager = ((Constructor) constructor).newInstance(args);
@@ -1168,10 +1170,10 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
                         this.giftCardDetails = intent.getStringExtra("GiftCardDetails");
                     }
                     if (this.isCreditCard) {
-                        this.store = (CardInfo) intent.getSerializableExtra("Store");
+                        this.store = (app.Store) intent.getSerializableExtra("Store");
                         this.isNewCard = intent.getBooleanExtra("IsNewCard", false);
                         if (this.isNewCard) {
-                            this.newCardInfo = (CardModels.NewCard) intent.getSerializableExtra("CardInfo");
+                            this.newCardInfo = (CardDetails) intent.getSerializableExtra("CardInfo");
                             this.newCardDetails = intent.getStringExtra("NewCreditCardDetails");
                             this.multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         } else {
@@ -1180,9 +1182,9 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
                             this.multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                         }
                     } else {
-                        this.store = (CardInfo) intent.getSerializableExtra("Store");
+                        this.store = (app.Store) intent.getSerializableExtra("Store");
                         this.isNewGiftCard = intent.getBooleanExtra("IsNewGiftCard", false);
-                        this.giftCardInfo = (GiftCardModels.GiftCardInfo) intent.getSerializableExtra("GiftCardInfo");
+                        this.giftCardInfo = (GiftCardDetails) intent.getSerializableExtra("GiftCardInfo");
                         this.isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
                         this.payableTotal = intent.getDoubleExtra("payableTotal", 0.0d);
                         this.giftBalance = intent.getDoubleExtra("giftBalance", 0.0d);
@@ -1200,7 +1202,7 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
                 int i18 = stateCounter + 105;
                 stateIndex = i18 % 128;
                 int i19 = i18 % 2;
-                this.store = (CardInfo) intent.getSerializableExtra("Store");
+                this.store = (app.Store) intent.getSerializableExtra("Store");
                 this.isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
                 this.isOnlyCash = intent.getBooleanExtra("isOnlyCash", false);
                 this.screenType = intent.getStringExtra("ScreenType");
@@ -1358,7 +1360,7 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
                     int i8 = stateCounter + 85;
                     stateIndex = i8 % 128;
                     int i9 = i8 % 2;
-                    presenter.trackEvent("MobileNumber", number);
+                    presenter.setString("MobileNumber", number);
                     if (!getResources().getBoolean(R.bool.express_checkout)) {
                         if (!TextUtils.isEmpty(screenType) && screenType.equalsIgnoreCase("Cash")) {
                             Intent intent = new Intent(this, ConfirmationActivity.class);
@@ -1542,7 +1544,7 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
     }
     
     @Override
-    public <T> void notifyResult(T data, String result) {
+    public <T> void onSuccess(T data, String result) {
         try {
             int i = 2 % 2;
             int i1 = stateCounter + 53;
@@ -1572,7 +1574,7 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
     }
     
     @Override
-    public void notifyError(Object error, String message) {
+    public void onFailure(Object error, String message) {
         try {
             int i = 2 % 2;
             int i1 = stateCounter + 1;
@@ -1749,10 +1751,10 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
         int i2 = stateCounter + 39;
         stateIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            presenter.trackEvent("MobileNumber", number);
+            presenter.setString("MobileNumber", number);
             throw null;
         }
-        presenter.trackEvent("MobileNumber", number);
+        presenter.setString("MobileNumber", number);
         int i3 = stateIndex + 77;
         stateCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1773,7 +1775,7 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
             int i4 = counter % 2;
             number = this.phoneNumber;
         } else {
-            number = presenter.read("MobileNumber");
+            number = presenter.getString("MobileNumber");
         }
         return number;
     }
@@ -2252,7 +2254,7 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
                     }
                     throw e;
                 }
-                secondResult = TamperCheck.instance.run(intValue, 512, checkKey, -1715453319);
+                secondResult = app.IntegrityCheck.instance.run(intValue, 512, checkKey, -1715453319);
                 int i9 = 474 - Drawable.resolveOpacity(0, 0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 Class resultHolder = (Class) ReflectionCache.loadClass(i9,
