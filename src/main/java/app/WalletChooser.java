@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +151,7 @@ public class WalletChooser {
 
     static void forwardSheet(WalletChooser chooser,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
-            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet defaultWallet, WalletProfile profile) {
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet defaultWallet, o.AppDatabaseExtensionsKt profile) {
         int unused = 2 % 2;
         int counter = guardCounter + 45;
         guardState = counter % 128;
@@ -219,7 +220,7 @@ public class WalletChooser {
             int mode, com.jalvivio.client.android.app.P97.model.store_list.DataItem dataItem,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet defaultWallet,
-            WalletProfile profile, boolean cancelable
+            o.AppDatabaseExtensionsKt profile, boolean cancelable
     ) {
         this.cancelable = false;
         this.title = title;
@@ -367,4 +368,88 @@ public class WalletChooser {
         int parity = counter % 2;
     }
 
+    /** Opens the partner's loading before the chooser shows (as the helper's other pieces prepare). */
+    private void prepare() {
+        o.AuthHelper.init(activity);
+        o.AuthHelper.showDialog(activity);
+    }
+
+    /** The dialog it was given closes on back or outside only when the chooser is cancelable. */
+    private void initDialog() {
+        dialog.setCancelable(cancelable);
+    }
+
+    /** The chooser's list: the wallets offered, a tap marks one, apply selects it, cancel closes. */
+    private void showDefault() {
+        o.AuthHelper.dismissDialogs();
+        String[] labels = new String[wallets.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = wallets.get(i).getFirstSix() + "••••••" + wallets.get(i).getLastFour();
+        }
+        dialog = new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setSingleChoiceItems(labels, position, (d, which) -> forwardSelection(this, which))
+                .setPositiveButton(applyText, (d, which) -> {
+                    if (position < wallets.size()) {
+                        selectWallet(wallets.get(position));
+                    }
+                })
+                .setNegativeButton(cancelText, null)
+                .setCancelable(cancelable)
+                .show();
+    }
+
+    /** Offers the given wallet and the default one (those that are set) in the chooser's list. */
+    private void showSheet(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet defaultWallet, o.AppDatabaseExtensionsKt profile) {
+        if (wallet != null) {
+            wallets.add(wallet);
+        }
+        if (defaultWallet != null && defaultWallet != wallet) {
+            wallets.add(defaultWallet);
+        }
+        showDefault();
+    }
+
+    private void showInline(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet defaultWallet, o.AppDatabaseExtensionsKt profile) {
+        showSheet(wallet, defaultWallet, profile);
+    }
+
+    private void applySelection(int index) {
+        position = index;
+    }
+
+    private void selectWallet(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet) {
+        selectedWallet = wallet;
+    }
+
+    /** The code's decoder of its hidden resource values: it decodes nothing (no key is held). */
+    private static void decode(String encoded, Object[] out) {
+        out[0] = "";
+    }
+
+    /**
+     * The members reached by number: 1 reads the mode, 4 keeps the store, 6 selects a wallet, 3 closes
+     * the chooser and the loading. 5 (the status of a transaction id) only PaymentFlowController holds.
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        WalletChooser chooser = (WalletChooser) args[0];
+        switch (first + second) {
+            case 1:
+                return readMode(args);
+            case 3:
+                if (chooser.dialog != null) {
+                    chooser.dialog.dismiss();
+                }
+                o.AuthHelper.dismissDialogs();
+                return null;
+            case 4:
+                return assignDataItem(args);
+            case 6:
+                return selectWalletFrom(args);
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
 }
