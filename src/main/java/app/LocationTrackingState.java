@@ -1,9 +1,6 @@
 package app;
 
-/** The position of the store whose location is tracked; -1 when none. */
-public final class LocationTrackingState {
-    public static int currentPosition = -1;
-
-    private LocationTrackingState() {
-    }
+/** The screens' base, {@link BaseActivity}, under the name that the application gives it where it resets the
+ * bottom navigation's position before a restart. */
+public abstract class LocationTrackingState extends BaseActivity {
 }

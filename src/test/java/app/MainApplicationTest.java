@@ -19,7 +19,10 @@ public class MainApplicationTest {
 
     @Test
     public void aLocaleNotYetSavedRestartsIntoTheSplashOnce() {
+        // a screen of the bottom navigation was open: the restart starts again with none marked
+        BaseCompatActivity.currentPosition = 2;
         Activity first = Robolectric.buildActivity(DefaultActivity.class).setup().get();
+        assertEquals(-1, BaseCompatActivity.currentPosition);
         Intent restart = shadowOf(first).getNextStartedActivity();
         assertEquals(Splash_Screen.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
