@@ -44,7 +44,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
     TextView summaryView;
     EditText inputField;
     logHealthData logoView;
-    PickupOrder orderDao = new PickupOrder();
+    PriceOptionsModel orderDao = new PriceOptionsModel();
     ImageView okButton;
     TextView valueView;
     /**
@@ -386,10 +386,10 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                 // The stored amount is parsed back from the displayed total, so it
                                 // is the two-decimal value the user sees and not the raw input.
                                 Double total = Double.valueOf(shownTotal.replace(shownPrefix, ""));
-                                orderDao.setAmount(total);
-                                // Every typed amount stores option id -1, so a later getOptionId
+                                orderDao.setTotal(total);
+                                // Every typed amount stores option id -1, so a later getSelectedIndex
                                 // is non-null.
-                                orderDao.setOptionId(Integer.valueOf(-1));
+                                orderDao.setSelectedIndex(Integer.valueOf(-1));
                                 errorView.setVisibility(View.GONE);
                                 errorView.setText("");
                                 // The selection is refreshed before the dialog closes.
@@ -410,8 +410,8 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                     public void onClick(View v) {
                         dialog.dismiss();
                         if (totalView.getText().toString().equalsIgnoreCase(getResources().getString(R.string.total_placeholder)) ) {
-                            if (orderDao.getOptionId() != null )
-                                selectOption(orderDao.getOptionId());
+                            if (orderDao.getSelectedIndex() != null )
+                                selectOption(orderDao.getSelectedIndex());
                             else {
 
                                 selectOption(Integer.valueOf(selectedId));

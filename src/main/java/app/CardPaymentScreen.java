@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 public class CardPaymentScreen extends BaseScreen implements View.OnClickListener, ActionHandler {
     private static int entryCounter;
     private static int branchCounter;
-    CardNumberCipher cardNumberSource;
+    payment.TokenStore cardNumberSource;
     Object registered;
     public FrameLayout container;
 
@@ -193,7 +193,7 @@ public class CardPaymentScreen extends BaseScreen implements View.OnClickListene
                         return;
                     }
                     Object target = this.registered;
-                    CardNumberCipher number = cardNumberSource;
+                    payment.TokenStore number = cardNumberSource;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int start = -1968986657 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                     byte key = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -212,12 +212,12 @@ public class CardPaymentScreen extends BaseScreen implements View.OnClickListene
                     decryptString(start, key, salt, offset, length, result);
                     String encrypted = number.write(((String) result[0]).intern());
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    String cardNumber = ((ReflectedClassHolder) ((Class) ReflectionCache.loadClass((packedPositionForChild
+                    String cardNumber = ((o.AccountService) ((Class) ReflectionCache.loadClass((packedPositionForChild
                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1943,
                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 4198),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null))
                             .getCardNumber();
-                    Serializable tokenInfo = ((ReflectedClassHolder) ((Class) ReflectionCache.loadClass(1942
+                    Serializable tokenInfo = ((o.AccountService) ((Class) ReflectionCache.loadClass(1942
                             - View.MeasureSpec.getMode(0),
                             (char) (4198 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                             12 - (ViewConfiguration.getScrollBarSize() >> 8))).getField("setHasNonEmbeddedTabs")
@@ -298,5 +298,43 @@ public class CardPaymentScreen extends BaseScreen implements View.OnClickListene
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The screen's button closes it. */
+    @Override
+    public void onClick(View view) {
+        finish();
+    }
+
+    /** Shows the busy panel with the given message, or hides it. */
+    void applyValue(String message, boolean busy) {
+        container.setVisibility(busy ? View.VISIBLE : View.GONE);
+        container.setContentDescription(message);
+    }
+
+    /** The screen's calls by number: 0 hides the busy panel once an action has come. */
+    static Object callIndirect(Object[] args, int first, int second, int seed) {
+        CardPaymentScreen screen = (CardPaymentScreen) args[0];
+        switch (first + second) {
+            case 0:
+                screen.applyValue(null, false);
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
+
+    /** The decoders of the action names: their tables were emptied, and they decrypt nothing. */
+    private static void decryptString(int start, byte key, short salt, int offset, int length, Object[] result) {
+        result[0] = "";
+    }
+
+    private static void decodeChars(char[] chars, int start, int offset, boolean reverse, int length, Object[] result) {
+        result[0] = "";
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -461,4 +461,35 @@ public class PriceOptionsPanel extends BaseScreen implements View.OnClickListene
             throw sneakyThrow(t);
         }
     }
+
+    /** A tap on one of the option labels chooses that option in place of any total, and the panel is shown again. */
+    @Override
+    public void onClick(View view) {
+        int index = view == firstLabel ? firstIndex : view == middleLabel ? middleIndex : view == lastLabel ? lastIndex : -1;
+        if (index < 0) {
+            return;
+        }
+        dataSource.setTotal((Double) null);
+        dataSource.setSelectedIndex(index);
+        refreshDisplay();
+    }
+
+    /** Marks the label of the option that is paid out; null marks none. */
+    void setPayOutLabel(Integer index) {
+        firstLabel.setSelected(index != null && index == firstIndex);
+        middleLabel.setSelected(index != null && index == middleIndex);
+        lastLabel.setSelected(index != null && index == lastIndex);
+    }
+
+    /** The chosen option's detail and icon are shown only while an option is chosen and nothing clears it. */
+    void showSelection(boolean cleared, Integer index) {
+        int visibility = !cleared && index != null && index >= 0 ? View.VISIBLE : View.GONE;
+        detailView.setVisibility(visibility);
+        iconView.setVisibility(visibility);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }
