@@ -89,7 +89,7 @@ public class WalletSelector {
                     WalletSelector target = (WalletSelector) args[0];
                     com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet = (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) args[1];
                     com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet = (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) args[2];
-                    WalletChoice choice = (WalletChoice) args[3];
+                    AppDatabaseExtensionsKt choice = (AppDatabaseExtensionsKt) args[3];
                     int zero = 2 % 2;
                     int step = flowShadow + 47;
                     flowCounter = step % 128;
@@ -382,12 +382,12 @@ public class WalletSelector {
         }
     }
 
-    static WalletChoice access$3600(WalletSelector target) {
+    static AppDatabaseExtensionsKt access$3600(WalletSelector target) {
         int zero = 2 % 2;
         int step = flowShadow + 23;
         flowCounter = step % 128;
         int turn = step % 2;
-        WalletChoice choice = target.currentChoice();
+        AppDatabaseExtensionsKt choice = target.currentChoice();
         int nextStep = flowCounter + 71;
         flowShadow = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -513,5 +513,86 @@ public class WalletSelector {
             int trap = 47 / 0;
         }
         return selectedWallet;
+    }
+
+    public WalletSelector(Activity activity, String primaryText, String secondaryText) {
+        this.activity = activity;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+
+    /** The decoder's mask is hidden: none is held, so it stays 0 and the emptied tables decode to nothing. */
+    private static void values() {
+        charXorMask = 0L;
+    }
+
+    /** The decoder of the emptied name table: it decodes nothing. */
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** What the store takes, from the two flags, as FundingSelection.storeConfig reckons it. */
+    private AppDatabaseExtensionsKt currentChoice() {
+        if (read && processing) {
+            return AppDatabaseExtensionsKt.COMBO_STORECONFIG;
+        } else if (read) {
+            return AppDatabaseExtensionsKt.CARDONLY_MOBILECONFIG;
+        } else if (processing) {
+            return AppDatabaseExtensionsKt.PDIONLY_MOBILECONFIG;
+        }
+        return AppDatabaseExtensionsKt.NA_STORECONFIG;
+    }
+
+    /** Asks for a transaction's status by its id (member 5), as WalletPreferenceHelper's showText does. */
+    private void create(String id) {
+        invoke(new Object[]{this, id}, -1717986274, 1717986279, System.identityHashCode(this));
+    }
+
+    /** Member 1: the mode (WalletChooser.readMode). */
+    private static Object values(Object[] args) {
+        return ((WalletSelector) args[0]).resultState;
+    }
+
+    /** Member 3: closes the selector's dialog and the partner's loading. */
+    private static Object create(Object[] args) {
+        WalletSelector target = (WalletSelector) args[0];
+        if (target.dialog != null) {
+            target.dialog.dismiss();
+        }
+        AuthHelper.dismissDialogs();
+        return null;
+    }
+
+    /** Member 4: keeps the store (WalletChooser.assignDataItem). */
+    private static Object valueOf(Object[] args) {
+        WalletSelector target = (WalletSelector) args[0];
+        target.storeItem = (com.jalvivio.client.android.app.P97.model.store_list.DataItem) args[1];
+        return target.storeItem;
+    }
+
+    /** Member 6: selects a wallet (WalletChooser.selectWalletFrom). */
+    private static Object write(Object[] args) {
+        ((WalletSelector) args[0]).selectedWallet = (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet) args[1];
+        return null;
+    }
+
+    /** Member 5, a transaction's status by its id: only PaymentFlowController (still out) holds it. */
+    private static Object read(Object[] args) {
+        throw new UnsupportedOperationException("The transaction status request is held by PaymentFlowController");
+    }
+
+    /** Member 0, the funding of a store with the wallets: only FundingSelection holds it. */
+    private static Object invokeSuspend(Object[] args) {
+        throw new UnsupportedOperationException("The funding request is held by FundingSelection");
+    }
+
+    /** Member 7, the payment with the two wallets: only PaymentFlowController (still out) holds it. */
+    private void values(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet, AppDatabaseExtensionsKt choice) {
+        throw new UnsupportedOperationException("The payment is started by PaymentFlowController");
     }
 }
