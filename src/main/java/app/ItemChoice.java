@@ -5,6 +5,8 @@ public class ItemChoice implements java.io.Serializable {
     private String name;
     private String quantity;
     private String price;
+    private String level;
+    private long levelGroup;
 
     public String getName() {
         return name;
@@ -28,5 +30,13 @@ public class ItemChoice implements java.io.Serializable {
 
     public void setPrice(String price) {
         this.price = price;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public long getLevelGroup() {
+        return levelGroup;
     }
 }

@@ -28,6 +28,8 @@ public final class ViewStyles {
     public static final String onSaveInstanceState = "body";
     /** The style of buttons: bold. */
     public static final String addOnContextAvailableListener = "button";
+    /** The menu last loaded, which the order list reads the combo slots' prices from (none is kept yet). */
+    public static ordering.MenuDataHolder setPadding;
 
     private ViewStyles() {
     }

@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,6 +24,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.ComboDetail;
+import app.Coupon;
+import app.ItemChoice;
+import app.OrderDetail;
+import app.OrderItem;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
@@ -76,8 +83,8 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
      */
     private int lastIndex = 0;
     private Activity hostActivity;
-    private List<MenuItemData> items;
-    ComboInfo comboInfo;
+    private List<OrderItem> items;
+    OrderDetail comboInfo;
     int itemSpacing;
     private String screenName;
     private boolean showIcon;
@@ -88,8 +95,73 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
      * Coupons matched against rows by menu item and id. A null or empty list leaves discountView
      * as it was.
      */
-    List<CouponInfo> couponList;
+    List<Coupon> couponList;
     boolean hasLeftPadding;
+
+    /** A row; its views are the adapter's fields, the holder keeps only the row's divider. */
+    public class ItemHolder extends RecyclerView.ViewHolder {
+        View divider;
+
+        public ItemHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    /** The row's layout and the lookups of its views are not in this piece: a bare row. */
+    @Override
+    public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ItemHolder(new View(parent.getContext()));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    /** A combo list's arrow opens the whole item. */
+    static boolean opensWholeItem(MenuAdapter adapter) {
+        return adapter.isCombo;
+    }
+
+    /** Any other list with icons edits the item by its id. */
+    static boolean opensItemById(MenuAdapter adapter) {
+        return adapter.showIcon;
+    }
+
+    /** Logs an analytics event through the app's helper (#1942), as the other lists do. */
+    private void logEvent(String category, String action) {
+        try {
+            Object method = ReflectionCache.methods.get(-892325231);
+            if (method == null) {
+                method = ((Class) ReflectionCache.loadClass(1942, (char) 4198, 12))
+                        .getMethod("create", Activity.class, int.class, String.class, String.class);
+                ReflectionCache.methods.put(-892325231, method);
+            }
+            ((Method) method).invoke(null, hostActivity, 3, category, action);
+        } catch (Throwable error) {
+            throw sneakyThrow(error.getCause() != null ? error.getCause() : error);
+        }
+    }
+
+    /** The members reached by number: 0 reads the rows. */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        MenuAdapter adapter = (MenuAdapter) args[0];
+        switch (first + second) {
+            case 0:
+                return adapter.items;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
+
+    /** The code's decoder of its hidden keys: it decodes nothing (no key is held). */
+    private static void decode(char[] encoded, int key, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
 
     /**
@@ -101,7 +173,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
     public void onBindViewHolder(final ItemHolder holder, final int position) {
         try {
             int remainder = 2 % 2;
-            MenuItemData data = items.get(position);
+            OrderItem data = items.get(position);
             // Recomputed on every bind, so a shorter list moves the divider-less row to the new
             // last position as soon as that row is rebound.
             lastIndex = (items.size() - 1);
@@ -112,7 +184,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
                 long qty = data.getQuantity();
                 String instr = data.getSpecialInstructions();
                 String recipient = data.getRecipient();
-                List<ChoiceItem> choiceItemList = data.getChoices();
+                List<ItemChoice> choiceItemList = data.getChoices();
                 String comboName = !TextUtils.isEmpty(data.getComboName()) ? data.getComboName() : "";
 
                 boolean isComboParent = data.isComboParent();
@@ -311,7 +383,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
 
                 if (choiceItemList != null && choiceItemList.size() > 0) {
                     for (int i = 0; i < choiceItemList.size(); i++) {
-                        ChoiceItem item = choiceItemList.get(i);
+                        ItemChoice item = choiceItemList.get(i);
                         String choiceName = item.getName();
                         String choiceQuantity = item.getQuantity();
                         String choicePrice = item.getPrice();
@@ -1530,9 +1602,9 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
                             holder.divider.setVisibility(View.GONE);
                         }
 
-                        List<CouponInfo> coupons = this.couponList;
+                        List<Coupon> coupons = this.couponList;
                         if (coupons != null && coupons.size() > 0) {
-                            CouponInfo coupon = null;
+                            Coupon coupon = null;
                             boolean hasCoupon = false;
                             // A coupon applies only when both its menu item and its id equal the
                             // row's, ignoring case. String.valueOf turns a null row value into
@@ -1701,9 +1773,9 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
                             arrowIcon.setVisibility(View.VISIBLE);
                         }
 
-                        List<CouponInfo> coupons = this.couponList;
+                        List<Coupon> coupons = this.couponList;
                         if (coupons != null && coupons.size() > 0) {
-                            CouponInfo coupon = null;
+                            Coupon coupon = null;
                             boolean hasCoupon = false;
                             for (int i = 0; i < couponList.size(); i++) {
                                 coupon = couponList.get(i);
@@ -1946,7 +2018,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
                                 // tagged row. Otherwise it deletes by position.
                                 if (hostActivity.getResources().getBoolean(StringRes.Flags.useItemIds)) {
                                     ((MenuCallbacks) hostActivity)
-                                            .onItemDeleteById(((MenuItemData) ((List) MenuAdapter.dispatch(new Object[]{MenuAdapter.this},
+                                            .onItemDeleteById(((OrderItem) ((List) MenuAdapter.dispatch(new Object[]{MenuAdapter.this},
                                             1122140541, -1122140541, (int) System.currentTimeMillis())).get(tagPosition))
                                             .getItemId());
                                 } else {
@@ -2000,7 +2072,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
                             if (hostActivity instanceof MenuCallbacks
                                     && hostActivity.getResources().getBoolean(StringRes.Flags.useItemIds)) {
                                 ((MenuCallbacks) hostActivity)
-                                        .onComboEdit(((MenuItemData) ((List) MenuAdapter.dispatch(new Object[]{MenuAdapter.this},
+                                        .onComboEdit(((OrderItem) ((List) MenuAdapter.dispatch(new Object[]{MenuAdapter.this},
                                         1122140541, -1122140541, (int) System.currentTimeMillis())).get(tagPosition))
                                         .getCombo_id());
                             }
@@ -2093,7 +2165,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
                                 logEvent(hostActivity.getResources().getString(MessageRes.Labels.previewEventCategory),
                                         hostActivity.getResources().getString(MessageRes.Labels.previewEventAction));
                                 ((MenuCallbacks) hostActivity)
-                                        .onItemPreview((int) ((MenuItemData) ((List) MenuAdapter.dispatch(new Object[]{MenuAdapter.this},
+                                        .onItemPreview((int) ((OrderItem) ((List) MenuAdapter.dispatch(new Object[]{MenuAdapter.this},
                                         1122140541, -1122140541, (int) System.currentTimeMillis())).get(position))
                                         .getId(), position);
                             }
@@ -2138,15 +2210,15 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
                                 // after the helper call.
                                 if (MenuAdapter.opensWholeItem(MenuAdapter.this)) {
                                     ((MenuCallbacks) hostActivity)
-                                            .onItemOpen((MenuItemData) ((List) MenuAdapter.dispatch(new Object[]{MenuAdapter.this},
+                                            .onItemOpen((OrderItem) ((List) MenuAdapter.dispatch(new Object[]{MenuAdapter.this},
                                             1122140541, -1122140541, (int) System.currentTimeMillis()))
                                             .get(position));
                                 } else if (MenuAdapter.opensItemById(MenuAdapter.this)) {
                                     ((MenuCallbacks) hostActivity)
-                                            .onItemEdit(((MenuItemData) ((List) MenuAdapter.dispatch(new Object[]{MenuAdapter.this},
+                                            .onItemEdit(((OrderItem) ((List) MenuAdapter.dispatch(new Object[]{MenuAdapter.this},
                                             1122140541, -1122140541, (int) System.currentTimeMillis())).get(tagPosition))
                                             .getItemId(), position,
-                                            (MenuItemData) ((List) MenuAdapter.dispatch(new Object[]{MenuAdapter.this},
+                                            (OrderItem) ((List) MenuAdapter.dispatch(new Object[]{MenuAdapter.this},
                                             1122140541, -1122140541, (int) System.currentTimeMillis()))
                                             .get(position));
                                 }
