@@ -122,6 +122,10 @@ public class MenuItem implements Serializable {
         this.subItems = subItems;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public void setId(String id) {
         this.id = id;
     }

@@ -20,6 +20,7 @@ public class SelectionGroup implements Serializable {
     private String maxQuanity;
     private String minQuanity;
     private List<MenuItem> subItems;
+    private int currentQuantity;
 
     public SelectionGroup() {
     }
@@ -36,6 +37,7 @@ public class SelectionGroup implements Serializable {
         this.maxQuanity = group.maxQuanity;
         this.minQuanity = group.minQuanity;
         this.subItems = group.subItems != null ? new ArrayList<>(group.subItems) : null;
+        this.currentQuantity = group.currentQuantity;
     }
 
     public String getName() {
@@ -96,5 +98,14 @@ public class SelectionGroup implements Serializable {
 
     public void setSubItems(List<MenuItem> subItems) {
         this.subItems = subItems;
+    }
+
+    /** The quantity chosen so far over the group's sub-items, as the basket item edit screen counts it. */
+    public int getCurrentQuantity() {
+        return currentQuantity;
+    }
+
+    public void setCurrentQuantity(int currentQuantity) {
+        this.currentQuantity = currentQuantity;
     }
 }

@@ -53,7 +53,7 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
     int screenHeight;
     isMaxCvc adapter;
     String title = "";
-    setExpirationDateErrorListenerpayments_core_release selection;
+    MenuItem2 selection;
     buildDatabase storeArg;
     private boolean isEditItem;
     private int childPosition;
@@ -80,8 +80,8 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
             super.onCreate(bundle);
             setContentView(hasFineAndBackgroundLocationPermissions.read.addOnConfigurationChangedListener);
             storage = new app.Preferences(this);
-            screenWidth = onPreparePanel();
-            screenHeight = onPictureInPictureModeChanged();
+            screenWidth = getScreenWidth();
+            screenHeight = getScreenHeight();
             String simpleName = getClass().getSimpleName();
             Object created;
             try {
@@ -282,12 +282,12 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
     private void loadIntentData() {
         int i = 2 % 2;
         if (getIntent() != null) {
-            this.selection = (setExpirationDateErrorListenerpayments_core_release) getIntent().getSerializableExtra("selection_group_items");
+            this.selection = (MenuItem2) getIntent().getSerializableExtra("selection_group_items");
             this.storeArg = (buildDatabase) getIntent().getSerializableExtra("store_arg");
             this.childPosition = getIntent().getIntExtra("ChildPositionArg", 0);
             this.isEditItem = getIntent().getBooleanExtra("isEditItem", false);
         }
-        setExpirationDateErrorListenerpayments_core_release selection = this.selection;
+        MenuItem2 selection = this.selection;
         if (selection != null) {
             this.title = selection.getName();
             this.nameView.setText(this.title);
@@ -872,7 +872,7 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
                 }
             } else if (id == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.addOnContextAvailableListener) {
                 Intent intent = new Intent();
-                setExpirationDateErrorListenerpayments_core_release selection = this.selection;
+                MenuItem2 selection = this.selection;
                 if (selection != null) {
                     intent.putExtra("selection_group_items", selection);
                 }
@@ -1401,7 +1401,7 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
                                 invokeError = e;
                                 break invokeFailed;
                             }
-                            secondState = zipWith.createArray(hash, 512, seedObject, -257960582);
+                            secondState = app.IntegrityCheck.compute(hash, 512, seedObject, -257960582);
                             Class stateClass = (Class) setInternalLogLevel.create(TextUtils.lastIndexOf("", '0', 0, 0) + 475,
                                     (char) (29419 - TextUtils.getOffsetBefore("", 0)),
                                     TextUtils.lastIndexOf("", '0') + 14);
