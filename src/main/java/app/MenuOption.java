@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MenuOption implements Parcelable, Serializable {
+public class MenuOption implements Parcelable, Serializable, o.ModifierOption {
 
     public static final Creator<MenuOption> CREATOR = new Creator<MenuOption>() {
         @Override

@@ -10,7 +10,7 @@ import java.util.List;
  * A group of options of a menu item (a size, a milk, extra shots...): its options, how many may be chosen,
  * and the conditions under which it shows ({@link OptionGroupParser} reads it from the server).
  */
-public class OptionGroup implements Serializable, Parcelable {
+public class OptionGroup implements Serializable, Parcelable, o.ModifierGroup {
     /** A menu product ({@code o.MenuProduct}) parcels its groups: each crosses whole, in its serialized form. */
     public static final Parcelable.Creator<OptionGroup> CREATOR = new Parcelable.Creator<OptionGroup>() {
         @Override

@@ -37,6 +37,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ApiCallback;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class ModifierOptionsActivity extends BaseActivity implements View.OnClickListener, ApiCallback {
@@ -56,7 +57,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
    private static char key1;
    public boolean isBuyNowEnabled;
    boolean loaderEnabled;
-   LocalStorage storage;
+   PreferenceStore storage;
    int screenWidth;
    boolean useCustomLoader;
    String menuName;
@@ -70,7 +71,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
    private ImageView closeImage;
    private ModifierGroupAdapter optionsAdapter;
    private ImageView backImage;
-   private Store store;
+   private app.Store store;
    private TextView titleText;
    public Button buyNowButton;
    private List<ModifierGroup> optionGroups;
@@ -556,7 +557,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
          }
          this.apiClient = client;
          this.labels = new ArrayList<>();
-         this.storage = new LocalStorage(this);
+         this.storage = new PreferenceStore(this);
          this.screenHeight = getScreenHeight();
          this.screenWidth = getScreenWidth();
          if(this.getIntent() != null) {
@@ -569,15 +570,15 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
             this.selectedChildId = this.getIntent().getLongExtra("SelectedChildID", 0L);
             this.menuName = this.getIntent().getStringExtra("MenuName");
             int groupKey = this.getIntent().getIntExtra("OptionsGroup", -1);
-            (this.optionGroups = (List)CardType.create().get(groupKey)).size();
-            CardType.create().reset();
+            (this.optionGroups = (List)app.CardType.create().get(groupKey)).size();
+            app.CardType.create().reset();
             int targetSdkVersion = ((android.content.Context)Class.forName("android.app.ActivityThread")
                   .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                   .getApplicationInfo().targetSdkVersion;
             this.multiSelectionEnabled = this.getIntent().getBooleanExtra("isMultiSelectionEnable", false);
             int fullListKey = this.getIntent().getIntExtra("OptionsGroupFullList", -1);
-            this.fullOptionGroups = (List)CardType.create().get(fullListKey);
-            this.store = (Store)this.getIntent().getSerializableExtra("Store");
+            this.fullOptionGroups = (List)app.CardType.create().get(fullListKey);
+            this.store = (app.Store)this.getIntent().getSerializableExtra("Store");
             isEditItem = this.getIntent().getBooleanExtra("is_edit_item", false);
             this.isBuyNowEnabled = this.getIntent().getBooleanExtra("is_buy_now_enabled", false);
          } else {
@@ -675,7 +676,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
          this.addButton = (Button)this.findViewById(R.id.add_button);
          this.buyNowButton = (Button)this.findViewById(R.id.buy_now_button);
          this.bottomLayout = (LinearLayout)this.findViewById(R.id.bottom_layout);
-         AppSettings settings = this.getAppSettings();
+         store.ShippingMethod settings = this.getRestaurantSettings();
          boolean showCalories;
          if(settings != null) {
             int branchStep = opaqueIndex + 115;
@@ -1579,12 +1580,12 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
                         opaqueSeed = dialogStep % 128;
                         int dialogParity = dialogStep % 2;
                         if(getResources().getBoolean(R.bool.confirm_deselected_options)) {
-                           AlertDialogs.show(this, "",
+                           AlertDialogs.showDialog(this, "",
                                  getResources()
                                  .getString(R.string.confirm_options_message),
                                  getString(R.string.yes),
                                  getString(R.string.no),
-                                 AlertDialogs.DialogType.ALERTDELETE, new DialogButtonListener() {
+                                 "", AlertDialogs.Type.ALERTDELETE, new app.DialogButtonListener() {
                               @Override
                               public void onButtonClick(int buttonId, Dialog dialog, String text) {
                                  if(buttonId == DialogR.id.positive_button) {
@@ -1763,12 +1764,12 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
                            throw null;
                         }
                         if(getResources().getBoolean(R.bool.confirm_deselected_options)) {
-                           AlertDialogs.show(this, "",
+                           AlertDialogs.showDialog(this, "",
                                  getResources()
                                  .getString(R.string.confirm_options_message),
                                  getString(R.string.yes),
                                  getString(R.string.no),
-                                 AlertDialogs.DialogType.ALERTDELETE, new DialogButtonListener() {
+                                 "", AlertDialogs.Type.ALERTDELETE, new app.DialogButtonListener() {
                               private static int branchIndex;
                               private static long seed = -677942554993670601L;
                               private static int branchSeed = 1;
@@ -2044,10 +2045,10 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
       opaqueSeed = entryStep % 128;
       String quantity;
       if(entryStep % 2 == 0) {
-         quantity = this.storage.read("quantity");
+         quantity = this.storage.getString("quantity");
          int crash = 0 / 0;
       } else {
-         quantity = this.storage.read("quantity");
+         quantity = this.storage.getString("quantity");
       }
       int exitStep = opaqueIndex + 103;
       opaqueSeed = exitStep % 128;
@@ -2060,7 +2061,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
       int entryStep = opaqueIndex + 41;
       opaqueSeed = entryStep % 128;
       int entryParity = entryStep % 2;
-      String instructions = this.storage.read("SpecialInstruction");
+      String instructions = this.storage.getString("SpecialInstruction");
       int exitStep = opaqueIndex + 27;
       opaqueSeed = exitStep % 128;
       if(exitStep % 2 == 0) {
@@ -2074,7 +2075,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
       int entryStep = opaqueSeed + 13;
       opaqueIndex = entryStep % 128;
       int entryParity = entryStep % 2;
-      String recipient = this.storage.read("recipient");
+      String recipient = this.storage.getString("recipient");
       int exitStep = opaqueIndex + 33;
       opaqueSeed = exitStep % 128;
       int exitParity = exitStep % 2;
@@ -2094,7 +2095,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
       int zero = 2 % 2;
       int entryStep = opaqueSeed + 55;
       opaqueIndex = entryStep % 128;
-      LocalStorage storage;
+      PreferenceStore storage;
       Object key;
       if(entryStep % 2 != 0) {
          storage = this.storage;
@@ -2113,7 +2114,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
          decodeTea(encoded, length, out);
          key = out[0];
       }
-      String value = storage.read(((String)key).intern());
+      String value = storage.getString(((String)key).intern());
       int exitStep = opaqueSeed + 97;
       opaqueIndex = exitStep % 128;
       if(exitStep % 2 != 0) {
@@ -2128,7 +2129,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
       int entryStep = opaqueSeed + 77;
       opaqueIndex = entryStep % 128;
       int entryParity = entryStep % 2;
-      String productId = this.storage.read("productid");
+      String productId = this.storage.getString("productid");
       int exitStep = opaqueIndex + 87;
       opaqueSeed = exitStep % 128;
       if(exitStep % 2 == 0) {
@@ -2143,7 +2144,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
       int entryStep = opaqueSeed + 35;
       opaqueIndex = entryStep % 128;
       int entryParity = entryStep % 2;
-      LocalStorage storage = this.storage;
+      PreferenceStore storage = this.storage;
       char[] encoded = {};
       int length = ((android.content.Context)Class.forName("android.app.ActivityThread").getMethod("currentApplication")
             .invoke(null, null)).getApplicationContext().getResources()
@@ -2151,7 +2152,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
             .substring(0, 15).codePointAt(8) - 97;
       Object[] out = new Object[1];
       decodeTea(encoded, length, out);
-      String storeId = storage.read(((String)out[0]).intern());
+      String storeId = storage.getString(((String)out[0]).intern());
       int exitStep = opaqueIndex + 75;
       opaqueSeed = exitStep % 128;
       int exitParity = exitStep % 2;
@@ -2160,7 +2161,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
 
    // Opens the cart when the response carries no errors, otherwise shows the first error.
    @Override
-   public <T> void onResponse(T response, String tag) {
+   public <T> void onSuccess(T response, String tag) {
       try {
          int zero = 2 % 2;
          this.hideLoading();
@@ -2257,7 +2258,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
    }
 
    @Override
-   public void onError(Object error, String tag) {
+   public void onFailure(Object error, String tag) {
       try {
          int zero = 2 % 2;
          int entryStep = opaqueIndex + 21;
@@ -2462,7 +2463,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
                         invokeError = e3;
                         break invokeFailed;
                      }
-                     checkResult = IntegrityChecker.Verifier.check(intValue, 512, seedObject, 323003689);
+                     checkResult = app.IntegrityCheck.compute(intValue, 512, seedObject, 323003689);
                      Class guardClass = (Class)ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 474,
                            (char)(TextUtils.getCapsMode("", 0, 0) + 29419),
                            13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));

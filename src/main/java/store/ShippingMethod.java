@@ -313,6 +313,10 @@ public class ShippingMethod {
         this.serviceChannelList = serviceChannelList;
     }
 
+    public Boolean getShowCalories() {
+        return showCalories;
+    }
+
     public void setShowCalories(boolean showCalories) {
         this.showCalories = showCalories;
     }
