@@ -22,7 +22,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class ScreenActivity extends BaseActivity implements ScreenListener, View.OnClickListener {
+public class ScreenActivity extends BaseActivity implements ApiCallback, View.OnClickListener {
     /**
      * Key entries for decode. Each one is first passed through the int method looked up below, and
      * the results feed the cipher, which reads indexes 0 to 17, so at least 18 entries are needed.
@@ -37,15 +37,19 @@ public class ScreenActivity extends BaseActivity implements ScreenListener, View
     ImageView primaryIcon;
     TextView secondaryLabel;
     ImageView avatarView;
-    ScreenHelper presenter;
+    PreferenceStore presenter;
     int baseSize;
     TextView titleView;
     RelativeLayout headerLayout;
-    private MethodCache<AsyncTask<?, ?, ?>> cache;
+    private Holder<AsyncTask<?, ?, ?>> cache;
     ArrayList<ListEntry> items;
     int rowHeight;
     Object delegate;
     public boolean useCompactLayout = false;
+
+    static {
+        seed = 0;
+    }
 
     // Decrypts the packed characters with the key table and stores the first nameLen chars in output[0].
     private static void decode(int[] fieldHeaders, int nameLen, Object[] output) {
@@ -277,9 +281,9 @@ public class ScreenActivity extends BaseActivity implements ScreenListener, View
         try {
             int guard = 2 % 2;
             super.onCreate(savedInstanceState);
-            cache = new MethodCache<>();
+            cache = new Holder<>(null);
             setContentView(R.layout.activity_screen);
-            presenter = new ScreenHelper(this);
+            presenter = new PreferenceStore(this);
             // Screen width and height are read here because layoutViews sizes views from them.
             baseSize = getScreenWidth();
             rowHeight = getScreenHeight();
@@ -287,13 +291,13 @@ public class ScreenActivity extends BaseActivity implements ScreenListener, View
             String simpleName = getClass().getSimpleName();
             Object created;
             try {
-                // The argument order must match the constructor (Context, ScreenListener, String);
+                // The argument order must match the constructor (Context, ApiCallback, String);
                 // this activity fills both of the first two slots.
                 Object[] constructorArgs = new Object[] { this, this, simpleName };
                 Object reflector = DynamicLoader.memberCache.get(-567905194);
                 if (reflector == null) {
                     reflector = ((Class<?>) DynamicLoader.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 1896, (char) (TextUtils.indexOf("", '0') + 12243), 9 - android.os.Process.getGidForName("")))
-                            .getDeclaredConstructor(Context.class, ScreenListener.class, String.class);
+                            .getDeclaredConstructor(Context.class, ApiCallback.class, String.class);
                     DynamicLoader.memberCache.put(-567905194, reflector);
                 }
                 // Constructor.newInstance wraps constructor exceptions in
@@ -498,4 +502,49 @@ public class ScreenActivity extends BaseActivity implements ScreenListener, View
         }
     }
 
+    /** The member reached by number: 1 looks up the screen's views (onCreate calls it before sizing them). */
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        ScreenActivity activity = (ScreenActivity) args[0];
+        switch (first + second) {
+            case 1:
+                activity.headerLayout = (RelativeLayout) activity.findViewById(R.id.header_layout);
+                activity.primaryIcon = (ImageView) activity.findViewById(R.id.hidden_icon);
+                activity.avatarView = (ImageView) activity.findViewById(R.id.action_icon);
+                activity.titleView = (TextView) activity.findViewById(R.id.title_text);
+                activity.secondaryLabel = (TextView) activity.findViewById(R.id.label_text);
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
+
+    // The header's icons close the screen, as the header icons of its neighbours (ScheduleActivity) do.
+    @Override
+    public void onClick(View view) {
+        if (view == primaryIcon || view == avatarView) {
+            onBackPressed();
+        }
+    }
+
+    // The list's request and its answer are in no file: this piece sends none and reads none.
+    private void completeSetup() {
+    }
+
+    @Override
+    public <T> void onSuccess(T response, String tag) {
+    }
+
+    @Override
+    public void onFailure(Object error, String tag) {
+    }
+
+    /** The code's decoder of its hidden names: it decodes nothing (no key is held). */
+    private static void decodeLiteralD(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
