@@ -18,6 +18,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
+import app.Entry;
+import app.Holder;
+import app.ScreenCallbacks;
 
 public class NotificationActivity extends BaseActivity implements ScreenCallbacks, View.OnClickListener {
     private static int[] intTable;
@@ -56,12 +59,12 @@ public class NotificationActivity extends BaseActivity implements ScreenCallback
     private List<Record> records = null;
     public boolean doHack = false;
     // Shows the empty view while the list has no items, the list otherwise.
-    private androidx.recyclerview.widget.RecyclerView.invokeSuspend observer = new androidx.recyclerview.widget.RecyclerView.invokeSuspend() {
+    private androidx.recyclerview.widget.RecyclerView.AdapterDataObserver observer = new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
         @Override
-        public void invoke() {
-            androidx.recyclerview.widget.RecyclerView.valueOf of = NotificationActivity.this.recyclerView.MediaBrowserCompatCustomActionResultReceiver();
+        public void onChanged() {
+            androidx.recyclerview.widget.RecyclerView.Adapter of = NotificationActivity.this.recyclerView.getAdapter();
             if (of != null) {
-                if (of.invokeSuspend() == 0) {
+                if (of.getItemCount() == 0) {
                     NotificationActivity.this.emptyView.setVisibility(0);
                     NotificationActivity.this.recyclerView.setVisibility(8);
                 } else {
@@ -363,5 +366,63 @@ public class NotificationActivity extends BaseActivity implements ScreenCallback
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    /** The screen's controller; no piece calls a member of it. */
+    interface Controller {
+    }
+
+    /** The hidden number table is emptied in this commit: it stays empty. */
+    static void create() {
+        intTable = new int[]{};
+    }
+
+    /** The decoder of the emptied name table: it decodes nothing. */
+    private static void decodeString(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Shows the list as it is now; the observer then shows it or the empty text. */
+    private void refresh() {
+        if (recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    /** Its body is not in the first commit. */
+    private void read() {
+    }
+
+    /** Its body is not in the first commit. */
+    private void invoke(boolean flag) {
+    }
+
+    /** Its body is not in the first commit; no view here is given this screen as its listener. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** Member 2 (access$3200): its body is not in the first commit. */
+    private static Object create(Object[] args) {
+        return null;
+    }
+
+    /** Member 3: no piece calls it and its body is not in the first commit. */
+    private static Object valueOf(Object[] args) {
+        return null;
+    }
+
+    /** Member 4: no piece calls it and its body is not in the first commit. */
+    private static Object values(Object[] args) {
+        return null;
+    }
+
+    /** Member 0: no piece calls it and its body is not in the first commit. */
+    private static Object invokeSuspend(Object[] args) {
+        return null;
     }
 }
