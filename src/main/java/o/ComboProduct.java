@@ -1,5 +1,8 @@
 package o;
 
-/** Model of the server's data as ProductOption reads or builds it. */
-public class ComboProduct {
+/**
+ * The product of a combo item, as ProductOption holds it: a menu item (its name, sizes with their prices and
+ * option groups), which it joins.
+ */
+public class ComboProduct extends MenuItem {
 }

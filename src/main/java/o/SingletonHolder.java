@@ -59,18 +59,18 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
     int screenWidth;
     int screenHeight;
     private String backgroundImageUrl;
-    PrefsHelper helper;
+    PreferenceStore helper;
     private boolean fromCategoryGroup;
     private String categoryGroupName;
     ItemSlot product = new ItemSlot();
-    ComboItem selectedComboItem = new ComboItem();
+    ProductOption selectedComboItem = new ProductOption();
     private long comboGroupPosition;
     private long comboChildPosition;
     private boolean useStepDescription;
-    private InstructionsDialog dialog;
+    private PopupDialog dialog;
     ComboItemAdapter adapter;
     private String itemPrice;
-    StoreData storedData;
+    app.Store storedData;
     private static int counterA = 1;
     private static int counterB = 0;
 
@@ -86,7 +86,7 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
             setContentView(Res.layout.activity_combo_slot);
             this.screenWidth = getScreenWidth();
             this.screenHeight = getScreenHeight();
-            this.helper = new PrefsHelper(this);
+            this.helper = new PreferenceStore(this);
             bindViews(new Object[]{this}, 2006355237, -2006355237,
                     ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
@@ -284,7 +284,7 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
             LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) this.recyclerView.getLayoutParams();
             layoutParams3.setMargins(margin, listMargin, margin, listMargin);
             this.recyclerView.setLayoutParams(layoutParams3);
-            this.recyclerView.values(new ListDivider(this, Res.drawable.list_divider));
+            this.recyclerView.addItemDecoration(new DividerDecoration(this, Res.drawable.list_divider));
             LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) this.iconView.getLayoutParams();
             layoutParams4.setMargins(margin, 0, margin, 0);
             layoutParams4.width = iconSize;
@@ -344,10 +344,10 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
             this.useStepDescription = getIntent().getBooleanExtra("use_step_description", this.useStepDescription);
             this.comboGroupPosition = getIntent().getLongExtra("comboGroupPosition", 0L);
             this.comboChildPosition = getIntent().getLongExtra("comboChildPosition", 0L);
-            String values = this.helper.getValue("Store");
+            String values = this.helper.getString("Store");
             com.google.gson.Gson gson = new com.google.gson.Gson();
             if (values != null) {
-                this.storedData = gson.fromJson(values, StoreData.class);
+                this.storedData = gson.fromJson(values, app.Store.class);
             }
             this.titleView.setText(this.product.getName());
         }
@@ -359,11 +359,11 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
                 throw null;
             }
             if (!this.product.getComboItem().isEmpty()) {
-                List<ComboItem> arrayList = new ArrayList<>();
+                List<ProductOption> arrayList = new ArrayList<>();
                 while (index < this.product.getComboItem().size()) {
-                    if (((ComboItem) this.product.getComboItem().get(index)).getComboProduct() != null) {
+                    if (((ProductOption) this.product.getComboItem().get(index)).getComboProduct() != null) {
                         counterB = (counterA + 87) % 128;
-                        arrayList.add((ComboItem) this.product.getComboItem().get(index));
+                        arrayList.add((ProductOption) this.product.getComboItem().get(index));
                     }
                     index++;
                     counterA = (counterB + 27) % 128;
@@ -752,10 +752,10 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
         }
     }
 
-    public void showDialog(double basePrice, ComboItem comboItem, int childPosition) {
+    public void showDialog(double basePrice, ProductOption comboItem, int childPosition) {
         try {
             int i = 2 % 2;
-            this.dialog = new InstructionsDialog(this);
+            this.dialog = new PopupDialog(this);
             View inflate = getLayoutInflater().inflate(Res.layout.dialog_special_instructions, null);
             if (inflate != null) {
                 this.dialog.setContentView(inflate);
@@ -854,7 +854,7 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
                             double price = basePrice;
                             if (!(price > 0.0d)) {
                                 price = 0.0d;
-                                for (ComboOption option : comboItem.getComboProduct().getArrayList()) {
+                                for (MenuItemEntry option : comboItem.getComboProduct().getArrayList()) {
                                     if (option.getPrice() > 0.0d) {
                                         price = option.getPrice();
                                     }
@@ -994,7 +994,7 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
                         error = e;
                         break failed;
                     }
-                    BottomSheetBehavior.from((View) inflate.getParent()).create(sheetHeight * 12480);
+                    BottomSheetBehavior.from((View) inflate.getParent()).setPeekHeight(sheetHeight * 12480);
                     this.dialog.setCancelable(false);
                     this.dialog.show();
                     return;
@@ -1012,11 +1012,11 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
         }
     }
 
-    public void openComboDetail(double d, ComboItem comboItem, long position, String str) {
+    public void openComboDetail(double d, ProductOption comboItem, long position, String str) {
         int i = 2 % 2;
         Intent intent = new Intent(this, ComboDetailActivity.class);
         intent.putExtra("BackgroundImageUrl", this.backgroundImageUrl);
-        intent.putExtra("MenuName", ((ComboItem) this.product.getComboItem().get((int) position)).getComboProduct().getName());
+        intent.putExtra("MenuName", ((ProductOption) this.product.getComboItem().get((int) position)).getComboProduct().getName());
         intent.putExtra("MenuDescription", this.menuDescription);
         intent.putExtra("Store", this.storedData);
         intent.putExtra("itemprice", this.itemPrice);
@@ -1033,7 +1033,7 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
         intent.putExtra("description", str);
         intent.putExtra("combo_base_price", d);
         com.google.gson.Gson gson = new com.google.gson.Gson();
-        this.helper.putValue("Store", gson.toJson(this.storedData));
+        this.helper.setString("Store", gson.toJson(this.storedData));
         startActivity(intent);
         counterA = (counterB + 117) % 128;
         if (counterA % 2 == 0) {
@@ -1190,7 +1190,7 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
                                 lookupError = e;
                                 break lookupFailed;
                             }
-                            state = IntegrityChecker.instance.check(seedValue, 512, seedObject, 351621513);
+                            state = app.IntegrityCheck.instance.run(seedValue, 512, seedObject, 351621513);
                             Class holder = (Class) HiddenClasses.load(474 - TextUtils.getOffsetAfter("", 0),
                                     (char) (29419 - Drawable.resolveOpacity(0, 0)), TextUtils.indexOf("", "", 0) + 13);
                             byte seed = (byte) bytes[9];
