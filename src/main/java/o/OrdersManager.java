@@ -100,7 +100,7 @@ public class OrdersManager extends BaseActivity implements OrderListener.Callbac
     private AsyncTask<Void, Void, Object> loadTask;
     private ImageView clearIcon;
     private EditText quantityInput;
-    private MethodCache<AsyncTask<Void, Void, Object>> taskCache;
+    private app.Holder<AsyncTask<Void, Void, Object>> taskCache;
     private TextView valueText;
     private TextView subtitleText;
     private EditText priceText;
@@ -513,5 +513,74 @@ public class OrdersManager extends BaseActivity implements OrderListener.Callbac
             throw null;
         }
         return priceText;
+    }
+
+    /** The table of the name decoder's keys is emptied in this commit: it stays empty. */
+    static void create() {
+        keyTable = new int[]{};
+    }
+
+    /** The decoder of the emptied name table: it decodes nothing. */
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** The clear button that the input watcher shows and hides. */
+    static ImageView getClearButton(OrdersManager manager) {
+        return manager.clearIcon;
+    }
+
+    /** The input that the watcher reads; the first commit does not say which, the header's is taken. */
+    static EditText getWatchedInput(OrdersManager manager) {
+        return manager.headerInput;
+    }
+
+    /** Member 2: its body is not in the first commit. */
+    private Object beaconRegionDao() {
+        return null;
+    }
+
+    /** Member 1: no piece calls it and its body is not in the first commit. */
+    private static Object create(Object[] args) {
+        return null;
+    }
+
+    /** Member 3: no piece calls it and its body is not in the first commit. */
+    private static Object invoke(Object[] args) {
+        return null;
+    }
+
+    /** Member 4: no piece calls it and its body is not in the first commit. */
+    private static Object invokeSuspend(Object[] args) {
+        return null;
+    }
+
+    /** Member 5: no piece calls it and its body is not in the first commit. */
+    private static Object valueOf(Object[] args) {
+        return null;
+    }
+
+    /** Member 6: no piece calls it and its body is not in the first commit. */
+    private static Object handleAction(Object[] args) {
+        return null;
+    }
+
+    /** Member 7: no piece calls it and its body is not in the first commit. */
+    private static Object write(Object[] args) {
+        return null;
+    }
+
+    /** Member 8: no piece calls it and its body is not in the first commit. */
+    private static Object handleUpdate(Object[] args) {
+        return null;
+    }
+
+    /** Member 0: no piece calls it and its body is not in the first commit. */
+    private static Object values(Object[] args) {
+        return null;
     }
 }
