@@ -20,7 +20,6 @@ public class Store extends o.Store implements Serializable {
     private Double distance;
     private Boolean isPayByMobileActive;
     private StoreMetadataList storeMetaData;
-    private o.StoreConfig storeConfig;
 
     public String getName() {
         return name;
@@ -80,13 +79,5 @@ public class Store extends o.Store implements Serializable {
 
     public void setStoreMetaData(StoreMetadataList storeMetaData) {
         this.storeMetaData = storeMetaData;
-    }
-
-    public o.StoreConfig getStoreConfig() {
-        return storeConfig;
-    }
-
-    public void setStoreConfig(o.StoreConfig storeConfig) {
-        this.storeConfig = storeConfig;
     }
 }

@@ -26,9 +26,8 @@ public class StoreJson {
             store.setIsPayByMobileActive(JsonValues.getBoolean(json, "isPayByMobileActive"));
         }
         try {
-            // Gson reads the whole store object, not a nested key, to fill the metadata and the ordering settings.
+            // Gson reads the whole store object, not a nested key, to fill the metadata.
             store.setStoreMetaData(new Gson().fromJson(String.valueOf(json), StoreMetadataList.class));
-            store.setStoreConfig(new Gson().fromJson(String.valueOf(json), o.StoreConfig.class));
         } catch (Exception ignored) {
             // Metadata is optional; parse failures are ignored.
         }

@@ -875,7 +875,7 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
                         }
                     });
                     textView.setText(comboItem.getComboProduct().getName());
-                    StoreConfig config = getStoreConfig();
+                    store.ShippingMethod config = getRestaurantSettings();
                     if (config != null) {
                         counterA = (counterB + 11) % 128;
                         long specialInstructionsMaxLength;

@@ -325,6 +325,10 @@ public class ShippingMethod {
         this.slug = slug;
     }
 
+    public long getSpecialInstructionsMaxLength() {
+        return specialInstructionsMaxLength;
+    }
+
     public void setSpecialInstructionsMaxLength(long specialInstructionsMaxLength) {
         this.specialInstructionsMaxLength = specialInstructionsMaxLength;
     }
@@ -403,6 +407,10 @@ public class ShippingMethod {
 
     public void setSupportsProductRecipientNames(boolean supportsProductRecipientNames) {
         this.supportsProductRecipientNames = supportsProductRecipientNames;
+    }
+
+    public Boolean getSupportsSpecialInstructions() {
+        return supportsSpecialInstructions;
     }
 
     public void setSupportsSpecialInstructions(boolean supportsSpecialInstructions) {
