@@ -30,6 +30,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.IntegrityCheck;
+import app.Store;
+import app.VehicleColor;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -53,7 +57,7 @@ public class BasketPaymentActivity extends BaseActivity implements View.OnClickL
     private Basket basket;
     private TextView subtitleText;
     private String payableTotal;
-    private AppConfig appConfig;
+    private store.ShippingMethod appConfig;
     private String referenceExtra;
     private Store store;
     private TextView colorLabelText;
@@ -120,7 +124,7 @@ public class BasketPaymentActivity extends BaseActivity implements View.OnClickL
                 int zero = 2 % 2;
                 activity.colorAdapter = new VehicleColorAdapter(activity, activity.vehicleColors, activity.getScreenWidth(), activity.getScreenHeight(), activity);
                 activity.vehicleTypeAdapter = new VehicleTypeAdapter(activity.vehicleTypes, activity);
-                AppConfig config = activity.getAppConfig();
+                store.ShippingMethod config = activity.getRestaurantSettings();
                 activity.appConfig = config;
                 if (config != null) {
                     int counter = flowCounter + 107;
@@ -1074,7 +1078,7 @@ public class BasketPaymentActivity extends BaseActivity implements View.OnClickL
         int counter = flowCounter + 107;
         flowState = counter % 128;
         if (counter % 2 == 0) {
-            boolean listBusy = this.colorList.PlaybackStateCompat();
+            boolean listBusy = this.colorList.isComputingLayout();
             int unreachable = 34 / 0;
             if (listBusy) {
                 int step = flowCounter + 5;
@@ -1082,7 +1086,7 @@ public class BasketPaymentActivity extends BaseActivity implements View.OnClickL
                 int stepParity = step % 2;
                 return;
             }
-        } else if (this.colorList.PlaybackStateCompat()) {
+        } else if (this.colorList.isComputingLayout()) {
             int step = flowCounter + 5;
             flowState = step % 128;
             int stepParity = step % 2;
@@ -1102,7 +1106,7 @@ public class BasketPaymentActivity extends BaseActivity implements View.OnClickL
         int counter = flowCounter + 15;
         flowState = counter % 128;
         int parity = counter % 2;
-        if (!this.vehicleTypeList.PlaybackStateCompat()) {
+        if (!this.vehicleTypeList.isComputingLayout()) {
             int step = flowCounter + 87;
             flowState = step % 128;
             int stepParity = step % 2;
@@ -1136,14 +1140,14 @@ public class BasketPaymentActivity extends BaseActivity implements View.OnClickL
                 flowState = step % 128;
                 int stepParity = step % 2;
             }
-            VehicleInfoStore.getInstance(activity)
-                    .save(activity.vehicleModelInput.getText().toString().trim(),
+            VehicleDetailsPrefs.getInstance(activity)
+                    .saveVehicle(activity.vehicleModelInput.getText().toString().trim(),
                     activity.selectedColor, activity.selectedVehicleType);
-            if (((PaymentCard) ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0)
+            if (((AccountService) ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0)
                     + 1942, (char) (4198 - ExpandableListView.getPackedPositionGroup(0L)),
                     12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("setHasNonEmbeddedTabs").get(null))
                     .getCardNumber() != null
-                    && !TextUtils.isEmpty(((PaymentCard) ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
+                    && !TextUtils.isEmpty(((AccountService) ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
                     '0', 0) + 1943, (char) (ExpandableListView.getPackedPositionType(0L) + 4198),
                     12 - TextUtils.getOffsetBefore("", 0))).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber())) {
                 int step = flowCounter + 81;
