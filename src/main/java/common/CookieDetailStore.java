@@ -1,5 +1,6 @@
 package common;
 
+import android.os.Bundle;
 import android.webkit.CookieManager;
 
 import java.util.Map;
@@ -29,5 +30,10 @@ public final class CookieDetailStore {
     /** Marks the page: its status, the cookie the web view holds for it now, and what opened the app. */
     public void updateStatus(CookieDetail detail, CookieStatus status, String source) {
         detail.update(status, CookieManager.getInstance().getCookie(detail.getUrl()), source);
+    }
+
+    /** Marks the page from a screen that hands the page's kept state, not what opened the app: its source stays. */
+    public void updateStatus(CookieDetail detail, CookieStatus status, Bundle state) {
+        updateStatus(detail, status, detail.getSource());
     }
 }

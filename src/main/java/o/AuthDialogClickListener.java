@@ -10,6 +10,9 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+
+import app.AppTheme;
+import app.DialogButtonListener;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
@@ -23,7 +26,7 @@ class AuthDialogClickListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogButtonClick(int buttonId, Dialog dialog, String tag) {
+    public void onButtonClick(int buttonId, Dialog dialog, String tag) {
         if (buttonId == R.id.dialog_positive_button) {
             dialog.dismiss();
             Object signInMethod;
@@ -49,8 +52,8 @@ class AuthDialogClickListener implements DialogButtonListener {
             try {
                 // equals is invoked reflectively, so a null signInMethod throws a
                 // NullPointerException from invoke instead of yielding false.
-                isEmail = (Boolean) SignInMethod.class.getMethod("equals", Object.class)
-                        .invoke(signInMethod, SignInMethod.EMAIL);
+                isEmail = (Boolean) AppTheme.class.getMethod("equals", Object.class)
+                        .invoke(signInMethod, AppTheme.ThemeOneWithSignInRefresh);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 throw sneakyThrow(cause != null ? cause : e);
@@ -73,9 +76,9 @@ class AuthDialogClickListener implements DialogButtonListener {
                     Throwable cause = e.getCause();
                     throw sneakyThrow(cause != null ? cause : e);
                 }
-                this.outer.host.startActivity(new Intent(this.outer.host, EmailSignInActivity.class));
+                this.outer.host.startActivity(new Intent(this.outer.host, app.StandardLoginActivity.class));
             } else {
-                this.outer.host.startActivity(new Intent(this.outer.host, SignInActivity.class));
+                this.outer.host.startActivity(new Intent(this.outer.host, app.LoginActivity.class));
             }
             // finish comes after startActivity, so the host closes only once the sign-in screen
             // has been launched.

@@ -3,7 +3,7 @@ package o;
 import android.location.Location;
 import android.os.AsyncTask;
 
-class LocationValueListener implements ResultListener {
+class LocationValueListener implements ObjectCallback {
     final WebPageActivity host;
 
     LocationValueListener(WebPageActivity activity) {

@@ -7,6 +7,10 @@ import android.os.Handler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import common.CookieDetail;
+import common.CookieDetailStore;
+import common.CookieStatus;
+
 class PageLoadWebViewClient extends WebViewClient {
     final WebPageActivity host;
 
@@ -43,9 +47,9 @@ class PageLoadWebViewClient extends WebViewClient {
                     WebPageActivity.access$4800(PageLoadWebViewClient.this.host).saveState((Bundle) WebPageActivity.dispatch(new Object[]{PageLoadWebViewClient.this.host}, 1192466937, -1192466908, (int) System.currentTimeMillis()));
                     // url is final so the Runnable can capture it. A trace is completed only if
                     // one was registered for this url.
-                    PageTrace trace = PageTraceRegistry.getInstance().find(url);
+                    CookieDetail trace = CookieDetailStore.getInstance().find(url);
                     if (trace != null) {
-                        PageTraceRegistry.getInstance().complete(trace, TraceStatus.SUCCESS, (Bundle) WebPageActivity.dispatch(new Object[]{PageLoadWebViewClient.this.host}, 1192466937, -1192466908, (int) System.currentTimeMillis()));
+                        CookieDetailStore.getInstance().updateStatus(trace, CookieStatus.SUCCESS, (Bundle) WebPageActivity.dispatch(new Object[]{PageLoadWebViewClient.this.host}, 1192466937, -1192466908, (int) System.currentTimeMillis()));
                     }
                     WebPageActivity.access$8900(PageLoadWebViewClient.this.host);
                 }

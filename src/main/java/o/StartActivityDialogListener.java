@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+
+import app.AppTheme;
+import app.DialogButtonListener;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
@@ -25,7 +28,7 @@ class StartActivityDialogListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogButtonClick(int buttonId, Dialog dialog, String tag) {
+    public void onButtonClick(int buttonId, Dialog dialog, String tag) {
         if (buttonId == R.id.dialog_positive_button) {
             dialog.dismiss();
             // Logging comes first. If it throws, no activity starts and the host is not finished.
@@ -70,16 +73,16 @@ class StartActivityDialogListener implements DialogButtonListener {
             try {
                 // Reflective equals means a null signInMethod throws rather than falling through
                 // to SignInActivity.
-                isEmail = (Boolean) SignInMethod.class.getMethod("equals", Object.class)
-                        .invoke(signInMethod, SignInMethod.EMAIL);
+                isEmail = (Boolean) AppTheme.class.getMethod("equals", Object.class)
+                        .invoke(signInMethod, AppTheme.ThemeOneWithSignInRefresh);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 throw sneakyThrow(cause != null ? cause : e);
             }
             if (isEmail) {
-                this.outer.host.startActivity(new Intent(this.outer.host, EmailSignInActivity.class));
+                this.outer.host.startActivity(new Intent(this.outer.host, app.StandardLoginActivity.class));
             } else {
-                this.outer.host.startActivity(new Intent(this.outer.host, SignInActivity.class));
+                this.outer.host.startActivity(new Intent(this.outer.host, app.LoginActivity.class));
             }
             // finish runs after whichever sign-in activity was started.
             this.outer.host.finish();
