@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BankAccountStatus extends BaseActivity implements View.OnClickListener, ScreenCallback {
+public class BankAccountStatus extends BaseActivity implements View.OnClickListener, app.ApiCallback {
     private static int extraArg;
     public static boolean resourceFlag;
     private static final byte[] KEY_BYTES = {};
@@ -62,7 +62,7 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     long timestamp;
     private LinearLayout containerA;
     private InputWatcher watcher;
-    ScreenHelper cardNumberFormatter;
+    PreferenceStore cardNumberFormatter;
     ImageView cardIcon;
     private String label = "";
     private ProgressDialog progressDialog;
@@ -403,9 +403,9 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
             int i = 2 % 2;
             super.onCreate(savedInstanceState);
             setContentView(AppResources.layout.bankAccountStatus);
-            this.cardNumberFormatter = new ScreenHelper(this);
-            this.preparedPanel = resolvePanelState();
-            this.pipMode = resolveDisplayMode();
+            this.cardNumberFormatter = new PreferenceStore(this);
+            this.preparedPanel = getScreenWidth();
+            this.pipMode = getScreenHeight();
             this.colorList = new ArrayList<>();
             this.listenerList = new ArrayList<>();
             resourceFlag = getResources().getBoolean(AppResources.bool.statusFlag);
@@ -420,7 +420,7 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                     obj = ((Class) HiddenClassRegistry.create(classId,
                             (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12242),
                             10 - View.getDefaultSize(0, 0)))
-                            .getDeclaredConstructor(android.content.Context.class, ScreenCallback.class,
+                            .getDeclaredConstructor(android.content.Context.class, app.ApiCallback.class,
                             String.class);
                     HiddenClassRegistry.methodCache.put(-567905194, obj);
                 }
@@ -444,5 +444,60 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The decoders' key table is emptied in this commit: it stays empty. */
+    private static void values() {
+    }
+
+    /** The code's decoder of its hidden names: it decodes nothing (no key is held). */
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Member 1: no piece calls it and its body is not in the first commit. */
+    private static Object valueOf(Object[] args) {
+        return null;
+    }
+
+    /** The other members reached by number: no piece calls them and their bodies are not in the first commit. */
+    private static Object invoke(Object[] args) {
+        return null;
+    }
+
+    // The screen's steps, its click handler and the client's answers: their bodies are not in the first commit.
+    private void read() {
+    }
+
+    private void setUpViews() {
+    }
+
+    private void setUpHeader() {
+    }
+
+    private void setUpList() {
+    }
+
+    private void setUpActions() {
+    }
+
+    private void setUpDialog() {
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    @Override
+    public <T> void onSuccess(T response, String tag) {
+    }
+
+    @Override
+    public void onFailure(Object error, String tag) {
     }
 }

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class BankAccountStatus2 extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
+public class BankAccountStatus2 extends BaseActivity implements View.OnClickListener, app.ScreenCallbacks {
     public static boolean enabled;
     private static int indexA;
     private static int indexB;
@@ -393,5 +393,25 @@ public class BankAccountStatus2 extends BaseActivity implements View.OnClickList
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // The decoders' key, set in the missing other half, is not in the first commit: none is held.
+    static {
+        KEY_SEED = 0;
+    }
+
+    /** The code's decoder of its hidden names: it decodes nothing (no key is held). */
+    private static void buildName(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Its click handler's body is not in the first commit.
+    @Override
+    public void onClick(View view) {
     }
 }

@@ -5,12 +5,17 @@ import android.widget.Button;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
-public class BankAccountStatus8 extends BaseScreen implements View.OnClickListener, StatusCallback {
+public class BankAccountStatus8 extends BaseScreen implements View.OnClickListener, app.ScreenCallbacks {
     private static final byte[] KEY_BYTES = {};
     private static int seed;
     private static int flowCounter;
     private static int flowState;
     private static final byte[] encodedStrings;
+
+    // The encoded table is emptied in this commit, as its siblings' are.
+    static {
+        encodedStrings = new byte[]{};
+    }
 
     ArrayList<StatusItem> items;
     int count;
@@ -132,5 +137,22 @@ public class BankAccountStatus8 extends BaseScreen implements View.OnClickListen
             current += table[index];
             pos = next;
         }
+    }
+
+    /** The members reached by number (0, 1 and 2, from the three calls above): their bodies are not in the first commit. */
+    private static Object invoke(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 0:
+            case 1:
+            case 2:
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
+
+    // Its click handler's body is not in the first commit.
+    @Override
+    public void onClick(View view) {
     }
 }
