@@ -21,7 +21,7 @@ import o.MenuItem2;
 import o.SuggestedItem;
 import o.setSubmitButtonClickListener;
 
-class ItemJsonParser {
+public class ItemJsonParser {
 
     public static MenuItem2 parseItem(JSONObject o) {
         MenuItem2 i = new MenuItem2();

@@ -18,6 +18,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.MenuItem;
+import o.MenuItemImage;
+import o.createInvalidDataElementFormat;
+import o.setBrand;
+import o.setResendButtonLabeldefault;
+
 public class BrandParser {
 
     private static final byte[] EMPTY_BYTES = {};
@@ -31,13 +37,13 @@ public class BrandParser {
     private static boolean flagA = true;
     private static boolean flagB = true;
 
-    public static Brand parseBrand(JSONObject json, String groupName, String menuId, String imageUrl) {
+    public static setBrand parseBrand(JSONObject json, String groupName, String menuId, String imageUrl) {
         try {
             int unused = 2 % 2;
-            Brand brand = new Brand();
+            setBrand brand = new setBrand();
             int index;
             groupsLayout: {
-                BrandImage matchedImage;
+                MenuItemImage matchedImage;
                 boolean categoryLayout;
                 // Methods resolved through reflection decide which JSON layout is parsed.
                 try {
@@ -96,8 +102,8 @@ public class BrandParser {
                     brand.setDescription(json.optString("description"));
                     brand.setMenuId(menuId);
                     brand.setImageUrl(imageUrl);
-                    List<Product> products = new ArrayList<>();
-                    products.add(ProductParser.parse(json, groupName, json.optString("category")));
+                    List<MenuItem> products = new ArrayList<>();
+                    products.add(setResendButtonLabeldefault.create(json, groupName, json.optString("category")));
                     brand.setProducts(products);
                     return brand;
                 }
@@ -130,7 +136,7 @@ public class BrandParser {
                         int loopStep = indexB + 89;
                         indexA = loopStep % 128;
                         int loopParity = loopStep % 2;
-                        BrandImage image = BrandImageParser.parse(imageArray.optJSONObject(start));
+                        MenuItemImage image = createInvalidDataElementFormat.values(imageArray.optJSONObject(start));
                         if (!TextUtils.isEmpty(groupName)) {
                             int checkStep = indexB + 83;
                             indexA = checkStep % 128;
@@ -146,19 +152,19 @@ public class BrandParser {
                     }
                     // Without a match for the group the last image is used.
                     imageList.add(matchedImage == null
-                            ? BrandImageParser.parse(imageArray.optJSONObject(imageArray.length() - 1)) : matchedImage);
-                    fileName = ((BrandImage) imageList.get(0)).getFileName();
+                            ? createInvalidDataElementFormat.values(imageArray.optJSONObject(imageArray.length() - 1)) : matchedImage);
+                    fileName = ((MenuItemImage) imageList.get(0)).getFileName();
                 } else {
                     fileName = "";
                 }
                 brand.setImageUrl(fileName);
-                List<Product> products = new ArrayList<>();
+                List<MenuItem> products = new ArrayList<>();
                 if (productArray != null) {
                     for (; index < productArray.length(); index++) {
                         int loopStep = indexA + 37;
                         indexB = loopStep % 128;
                         int loopParity = loopStep % 2;
-                        products.add(ProductParser.parse(productArray.optJSONObject(index), groupName, ""));
+                        products.add(setResendButtonLabeldefault.create(productArray.optJSONObject(index), groupName, ""));
                     }
                 }
                 brand.setProducts(products);
@@ -177,10 +183,10 @@ public class BrandParser {
             brand.setSequence(json.optInt("sequence"));
             brand.setImageUrl(json.optString("image"));
             JSONArray groups = json.optJSONArray("groups");
-            List<Product> products = new ArrayList<>();
+            List<MenuItem> products = new ArrayList<>();
             if (groups != null) {
                 for (; index < groups.length(); index++) {
-                    products.add(ProductParser.parse(groups.optJSONObject(index), groupName, ""));
+                    products.add(setResendButtonLabeldefault.create(groups.optJSONObject(index), groupName, ""));
                 }
             }
             brand.setProducts(products);

@@ -41,7 +41,7 @@ public class ComboItemAdapter extends RecyclerView.Adapter<ComboItemAdapter.Hold
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ProductOption item = items.get(position);
-        ComboProduct product = item.getComboProduct();
+        MenuItem product = item.getComboProduct();
         holder.name.setText(product.getName());
         holder.itemView.setOnClickListener(v -> {
             SingletonHolder screen = (SingletonHolder) activity;

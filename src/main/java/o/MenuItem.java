@@ -77,7 +77,7 @@ public class MenuItem implements Serializable {
     long minimumQuantity;
     long maximumQuantity;
     int sequence;
-    List<OptionGroup> optiongroup;
+    List<app.OptionGroup> optiongroup;
     List<ItemSlot> itemSlot;
 
     public String getCategoryName() {
@@ -117,11 +117,11 @@ public class MenuItem implements Serializable {
     /**
      * List getters return the stored list itself, so a caller that modifies it changes this item.
      */
-    public List<OptionGroup> getOptiongroup() {
+    public List<app.OptionGroup> getOptiongroup() {
         return this.optiongroup;
     }
 
-    public void setOptiongroup(List<OptionGroup> optiongroup) {
+    public void setOptiongroup(List<app.OptionGroup> optiongroup) {
         this.optiongroup = optiongroup;
     }
 

@@ -15,7 +15,7 @@ public class ProductOption implements Serializable {
      * Starts at -1 until set, which is never a valid list index.
      */
     private int optionLevelDefaultPos = -1;
-    ComboProduct comboProduct;
+    MenuItem comboProduct;
     /**
      * Stays false until setSpecialIns is called.
      */
@@ -72,11 +72,11 @@ public class ProductOption implements Serializable {
         this.optionLevelDefaultPos = optionLevelDefaultPos;
     }
 
-    public ComboProduct getComboProduct() {
+    public MenuItem getComboProduct() {
         return comboProduct;
     }
 
-    public void setComboProduct(ComboProduct comboProduct) {
+    public void setComboProduct(MenuItem comboProduct) {
         this.comboProduct = comboProduct;
     }
 

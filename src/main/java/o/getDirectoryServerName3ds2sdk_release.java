@@ -13,6 +13,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import menu.BrandParser;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -132,7 +134,7 @@ public class getDirectoryServerName3ds2sdk_release {
                                         JSONArray items = menuObject.getJSONArray("items");
                                         if (items != null && items.length() > 0) {
                                             for (int itemIndex = 0; itemIndex < items.length(); itemIndex++) {
-                                                categories.add(getSdkPrivateKeyEncoded3ds2sdk_release.invoke(items.optJSONObject(itemIndex),
+                                                categories.add(BrandParser.parseBrand(items.optJSONObject(itemIndex),
                                                         value, menuText, menuImage));
                                             }
                                         }
@@ -158,7 +160,7 @@ public class getDirectoryServerName3ds2sdk_release {
                         int counter = cursorC + 63;
                         cursorD = counter % 128;
                         int parity = counter % 2;
-                        categories.add(getSdkPrivateKeyEncoded3ds2sdk_release.invoke(categoryArray.optJSONObject(index), value, "", ""));
+                        categories.add(BrandParser.parseBrand(categoryArray.optJSONObject(index), value, "", ""));
                     }
                 }
                 result.setCategories(categories);
@@ -183,7 +185,7 @@ public class getDirectoryServerName3ds2sdk_release {
                         if (menuCategories != null) {
                             for (int categoryIndex = 0; categoryIndex < menuCategories.length(); categoryIndex++) {
                                 if (menuCategories.optJSONObject(categoryIndex).optBoolean("availableOnline")) {
-                                    categories.add(getSdkPrivateKeyEncoded3ds2sdk_release.invoke(menuCategories.optJSONObject(categoryIndex), value,
+                                    categories.add(BrandParser.parseBrand(menuCategories.optJSONObject(categoryIndex), value,
                                             "", ""));
                                 }
                             }

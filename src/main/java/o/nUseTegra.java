@@ -35,7 +35,7 @@ import org.json.JSONObject;
 public class nUseTegra extends getLocationTrackingDeferred implements coarseLocationPermissions, View.OnClickListener {
 
     app.Preferences configReader;
-    setLoadingpayments_core_release loadingConfig;
+    MenuProduct loadingConfig;
 
     private Button confirmButton;
     private Button cancelButton;
@@ -43,7 +43,7 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
     private Activity activity;
     private TextView titleText;
     private ImageView iconView;
-    private getShowOnInvoice dialog = null;
+    private PopupDialog dialog = null;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     LinearLayout buttonRow;
     LinearLayout expandRow;
@@ -95,18 +95,18 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
         }
     }
 
-    public getShowOnInvoice invokeSuspend(Activity activity, List<setShouldShowPostalCode> comboList, final MenuItem groupSlot, List<String> comboGroupItemsExpand, boolean isExpand, boolean isGiftOrder, boolean isDeliveryAsapEnabledMenuItem) {
+    public PopupDialog invokeSuspend(Activity activity, List<ItemSlot> comboList, final MenuItem groupSlot, List<String> comboGroupItemsExpand, boolean isExpand, boolean isGiftOrder, boolean isDeliveryAsapEnabledMenuItem) {
         stepB = (stepA + 75) % 128;
-        getShowOnInvoice result = createDialog(activity, comboList, groupSlot, comboGroupItemsExpand, isExpand, isGiftOrder, isDeliveryAsapEnabledMenuItem);
+        PopupDialog result = createDialog(activity, comboList, groupSlot, comboGroupItemsExpand, isExpand, isGiftOrder, isDeliveryAsapEnabledMenuItem);
         stepB = (stepA + 111) % 128;
         return result;
     }
 
-    private getShowOnInvoice createDialog(final Activity activity, List<setShouldShowPostalCode> comboList, final MenuItem groupSlot, List<String> comboGroupItemsExpand, boolean isExpand, boolean isGiftOrder, boolean isDeliveryAsapEnabledMenuItem) {
+    private PopupDialog createDialog(final Activity activity, List<ItemSlot> comboList, final MenuItem groupSlot, List<String> comboGroupItemsExpand, boolean isExpand, boolean isGiftOrder, boolean isDeliveryAsapEnabledMenuItem) {
         try {
             this.activity = activity;
             expandable = isGiftOrder;
-            dialog = new getShowOnInvoice(activity);
+            dialog = new PopupDialog(activity);
             configReader = new app.Preferences(activity);
             screenWidth = configReader.getInt("ScreenWidth");
             screenHeight = configReader.getInt("ScreenHeight");
@@ -225,8 +225,8 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
                 dialog.setContentView(viewInflate);
                 BottomSheetBehavior bottomSheetBehaviorValueOf = BottomSheetBehavior.from((View) viewInflate.getParent());
                 bottomSheet = bottomSheetBehaviorValueOf;
-                bottomSheetBehaviorValueOf.IconCompatParcelizer(4);
-                bottomSheet.create(dimensionPixelSize * 95);
+                bottomSheetBehaviorValueOf.setState(4);
+                bottomSheet.setPeekHeight(dimensionPixelSize * 95);
                 LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) buttonRow.getLayoutParams();
                 layoutParams5.setMargins(0, dimensionPixelSize2, dimensionPixelSize2 * 2, 0);
                 buttonRow.setLayoutParams(layoutParams5);
@@ -241,7 +241,7 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
                     recyclerView.setLayoutParams(layoutParams6);
                 }
                 dialog.show();
-                getShowOnInvoice shown = dialog;
+                PopupDialog shown = dialog;
                 int step = stepA + 67;
                 stepB = step % 128;
                 if (step % 2 == 0) {
@@ -534,8 +534,8 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
         String strReadSelectedItem = readSelectedItem();
         boolean trapped = false;
         try {
-            if ((loadingConfig = getRequiresSubmitButton3ds2sdk_release.invoke(new JSONObject(strReadSelectedItem))) != null && ((setCountrySelectedpayments_core_release) ((Class) setInternalLogLevel.create(View.resolveSizeAndState(0, 0, 0) + 1931, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 11 - (KeyEvent.getMaxKeyCode() >> 16))).getField("setPadding").get(null)).create() != null) {
-                JSONObject menuJson = new JSONObject(((setCountrySelectedpayments_core_release) ((Class) setInternalLogLevel.create(1930 - TextUtils.indexOf("", '0', 0, 0), (char) (ViewConfiguration.getEdgeSlop() >> 16), 11 - View.resolveSizeAndState(0, 0, 0))).getField("setPadding").get(null)).create());
+            if ((loadingConfig = app.ProductJsonParser.fromJson(new JSONObject(strReadSelectedItem))) != null && ((ordering.MenuDataHolder) ((Class) setInternalLogLevel.create(View.resolveSizeAndState(0, 0, 0) + 1931, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 11 - (KeyEvent.getMaxKeyCode() >> 16))).getField("setPadding").get(null)).getMenuJson() != null) {
+                JSONObject menuJson = new JSONObject(((ordering.MenuDataHolder) ((Class) setInternalLogLevel.create(1930 - TextUtils.indexOf("", '0', 0, 0), (char) (ViewConfiguration.getEdgeSlop() >> 16), 11 - View.resolveSizeAndState(0, 0, 0))).getField("setPadding").get(null)).getMenuJson());
                 int tableOffset = ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.jalvivio.client.android.app.roastersmarket.R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6).codePointAt(4) + 927059344;
                 byte startDelim = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.jalvivio.client.android.app.roastersmarket.R.string.stripe_3ds2_czv_whitelist_no_label).substring(0, 2).codePointAt(0) - 204);
                 short endDelimOverride = (short) (((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 142);
@@ -560,13 +560,13 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
                         stepA = (stepB + 105) % 128;
                         for (int i6 = 0; i6 < products.size(); i6++) {
                             String odId = products.get(i6).getOdId();
-                            List<setShouldShowPostalCode> itemSlots = loadingConfig.getItemSlots();
+                            List<ItemSlot> itemSlots = loadingConfig.getItemSlots();
                             if (itemSlots == null || itemSlots.size() <= 0) {
                                 continue;
                             }
                             stepA = (stepB + 15) % 128;
                             for (int i7 = 0; i7 < itemSlots.size(); i7++) {
-                                List<setShouldShowCvc> comboItem = itemSlots.get(i7).getComboItem();
+                                List<ProductOption> comboItem = itemSlots.get(i7).getComboItem();
                                 if (comboItem == null || comboItem.size() <= 0) {
                                     continue;
                                 }
@@ -579,7 +579,7 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
                                         throw null;
                                     }
                                     if (comboItem.get(i8).getItemId().equalsIgnoreCase(odId)) {
-                                        ((setShouldShowCvc) ((setShouldShowPostalCode) loadingConfig.getItemSlots().get(i7)).getComboItem().get(i8)).setComboProduct(products.get(i6));
+                                        ((ProductOption) ((ItemSlot) loadingConfig.getItemSlots().get(i7)).getComboItem().get(i8)).setComboProduct(products.get(i6));
                                     }
                                     stepB = (stepA + 35) % 128;
                                 }
@@ -595,7 +595,7 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
             throw null;
         }
         ArrayList arrayList = new ArrayList<>();
-        setLoadingpayments_core_release setloadingpayments_core_release = loadingConfig;
+        MenuProduct setloadingpayments_core_release = loadingConfig;
         if (setloadingpayments_core_release != null) {
             arrayList.addAll(setloadingpayments_core_release.getItemSlots());
             for (int i9 = 0; i9 < arrayList.size(); i9++) {
@@ -603,19 +603,19 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
                     int slotStep = stepB + 123;
                     stepA = slotStep % 128;
                     if (slotStep % 2 != 0) {
-                        ((setShouldShowPostalCode) arrayList.get(i9)).getComboItem();
+                        ((ItemSlot) arrayList.get(i9)).getComboItem();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (((setShouldShowPostalCode) arrayList.get(i9)).getComboItem() != null) {
-                        setShouldShowCvc setshouldshowcvc = new setShouldShowCvc();
+                    if (((ItemSlot) arrayList.get(i9)).getComboItem() != null) {
+                        ProductOption setshouldshowcvc = new ProductOption();
                         setshouldshowcvc.setSpGroupTag(i9);
-                        setshouldshowcvc.setSpChildTag(((setShouldShowPostalCode) arrayList.get(i9)).getComboItem().size() + 1);
+                        setshouldshowcvc.setSpChildTag(((ItemSlot) arrayList.get(i9)).getComboItem().size() + 1);
                         setshouldshowcvc.setSpecialIns(true);
-                        ((setShouldShowPostalCode) arrayList.get(i9)).getComboItem().add(setshouldshowcvc);
-                        for (int i10 = 0; i10 < ((setShouldShowPostalCode) arrayList.get(i9)).getComboItem().size(); i10++) {
-                            if (((setShouldShowCvc) ((setShouldShowPostalCode) arrayList.get(i9)).getComboItem().get(i10)).getComboProduct() == null || ((setShouldShowCvc) ((setShouldShowPostalCode) arrayList.get(i9)).getComboItem().get(i10)).getComboProduct().equals("")) {
-                                ((setShouldShowPostalCode) arrayList.get(i9)).getComboItem().remove(i10);
+                        ((ItemSlot) arrayList.get(i9)).getComboItem().add(setshouldshowcvc);
+                        for (int i10 = 0; i10 < ((ItemSlot) arrayList.get(i9)).getComboItem().size(); i10++) {
+                            if (((ProductOption) ((ItemSlot) arrayList.get(i9)).getComboItem().get(i10)).getComboProduct() == null || ((ProductOption) ((ItemSlot) arrayList.get(i9)).getComboItem().get(i10)).getComboProduct().equals("")) {
+                                ((ItemSlot) arrayList.get(i9)).getComboItem().remove(i10);
                             }
                         }
                     }
@@ -794,7 +794,7 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
                             failure = t;
                             break checks;
                         }
-                        state = LocalOrdersDataStoreopen1.valueOfState(seed, 512, generator, -866543550);
+                        state = app.IntegrityCheck.compute(seed, 512, generator, -866543550);
                         Class holder = (Class) setInternalLogLevel.create((ViewConfiguration.getTapTimeout() >> 16) + 474, (char) (29419 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), (android.os.Process.myTid() >> 22) + 13);
                         byte start = (byte) -table[8];
                         byte end = (byte) (table[4] + 1);

@@ -99,17 +99,17 @@ public class setResendButtonLabeldefault {
                         if (itemArray != null) {
                             for (int i = 0; i < itemArray.length(); i++) {
                                 if (itemArray.optJSONObject(i).optBoolean("availableOnline")) {
-                                    items.add(getSdkTransId.valueOf(itemArray.optJSONObject(i), "item"));
+                                    items.add(app.ItemJsonParser.parseItem(itemArray.optJSONObject(i), "item"));
                                 }
                             }
                         }
                         JSONArray parentArray = itemsObject.optJSONArray("parent");
                         if (parentArray != null) {
                             for (; index < parentArray.length(); index++) {
-                                if (getSdkTransId.valueOf(parentArray.optJSONObject(index), "parent").getItems() != null
-                                        && getSdkTransId.valueOf(parentArray.optJSONObject(index), "parent").getItems().size()
+                                if (app.ItemJsonParser.parseItem(parentArray.optJSONObject(index), "parent").getItems() != null
+                                        && app.ItemJsonParser.parseItem(parentArray.optJSONObject(index), "parent").getItems().size()
                                         > 0) {
-                                    items.add(getSdkTransId.valueOf(parentArray.optJSONObject(index), "parent"));
+                                    items.add(app.ItemJsonParser.parseItem(parentArray.optJSONObject(index), "parent"));
                                 }
                             }
                         }
@@ -190,11 +190,11 @@ public class setResendButtonLabeldefault {
                             }
                             product.setImageUrlSuffix(matchedImage != null ? matchedImage.getFileName() : product.getImageFileName());
                         }
-                        List<setCardBrandpayments_core_release> labels = new ArrayList<>();
+                        List<app.MenuItemLabel> labels = new ArrayList<>();
                         JSONArray labelArray = json.optJSONArray("menuitemlabels");
                         if (labelArray != null && labelArray.length() > 0) {
                             for (; index < labelArray.length(); index++) {
-                                labels.add(getDrawableResId3ds2sdk_release.values(labelArray.optJSONObject(index)));
+                                labels.add(app.MenuItemLabelParser.parse(labelArray.optJSONObject(index)));
                             }
                         }
                         product.setMenuItemLabels(labels);
@@ -220,10 +220,10 @@ public class setResendButtonLabeldefault {
                         if (json.has("option_groups")) {
                             JSONArray groups = json.optJSONArray("option_groups");
                             if (groups != null && groups.length() > 0) {
-                                List<setLayoutWidthCalculatorpayments_core_release> optionGroups = new ArrayList<>();
+                                List<app.OptionGroup> optionGroups = new ArrayList<>();
                                 for (int i = 0; i < groups.length(); i++) {
                                     try {
-                                        optionGroups.add(getChallengeDataEntry.invoke(groups.getJSONObject(i)));
+                                        optionGroups.add(app.OptionGroupParser.fromJsonObject(groups.getJSONObject(i)));
                                     } catch (JSONException e) {
                                         // Entries that are not JSON objects are skipped.
                                     }
@@ -265,9 +265,9 @@ public class setResendButtonLabeldefault {
                         }
                         JSONArray slots = json.optJSONArray("item_slots");
                         if (slots != null && slots.length() > 0) {
-                            List<setShouldShowPostalCode> slotList = new ArrayList<>();
+                            List<ItemSlot> slotList = new ArrayList<>();
                             for (int i = 0; i < slots.length(); i++) {
-                                slotList.add(createRequiredDataElementMissing.invokeSuspend(slots.optJSONObject(i)));
+                                slotList.add(app.ItemSlotParser.parse(slots.optJSONObject(i)));
                             }
                             product.setItemSlot(slotList);
                         }
@@ -281,7 +281,7 @@ public class setResendButtonLabeldefault {
                             }
                             JSONArray prices = json.optJSONArray("prices");
                             if (prices != null && prices.length() >= 1) {
-                                ArrayList<setAllowedCountryCodes> priceList = new ArrayList<>();
+                                ArrayList<MenuItemEntry> priceList = new ArrayList<>();
                                 for (int i = 0; i < prices.length(); i++) {
                                     int loopCounter = flowCounterA + 81;
                                     flowCounterB = loopCounter % 128;
@@ -299,7 +299,7 @@ public class setResendButtonLabeldefault {
                                     }
                                     double price = Double.parseDouble(String.format(Locale.ROOT, "",
                                             Double.valueOf(priceObject.optDouble("price"))));
-                                    priceList.add(new setAllowedCountryCodes(priceObject.optString("name"), price));
+                                    priceList.add(new MenuItemEntry(priceObject.optString("name"), price));
                                     // Only the first entry sets the item price.
                                     if (i != 0) {
                                         price = 0.0;
@@ -671,12 +671,12 @@ public class setResendButtonLabeldefault {
 
         @Override
         public int compare(Object first, Object second) {
-            return compareSequence((setExpirationDateErrorListenerpayments_core_release) first,
-                    (setExpirationDateErrorListenerpayments_core_release) second);
+            return compareSequence((MenuItem2) first,
+                    (MenuItem2) second);
         }
 
-        public int compareSequence(setExpirationDateErrorListenerpayments_core_release first,
-                setExpirationDateErrorListenerpayments_core_release second) {
+        public int compareSequence(MenuItem2 first,
+                MenuItem2 second) {
             return first.getSequence() - second.getSequence();
         }
     }
