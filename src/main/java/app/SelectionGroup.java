@@ -68,6 +68,14 @@ public class SelectionGroup implements Serializable {
         this.inputType = inputType;
     }
 
+    public String getMaxSelections() {
+        return maxSelections;
+    }
+
+    public String getMinSelections() {
+        return minSelections;
+    }
+
     public void setMaxSelections(String maxSelections) {
         this.maxSelections = maxSelections;
     }

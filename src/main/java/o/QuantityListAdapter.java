@@ -13,10 +13,16 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+
+import app.MenuItem;
+import app.Preferences;
+import app.QuantitySeekBar;
+import app.SelectionGroup;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class QuantityListAdapter extends BaseExpandableListAdapter {
@@ -50,16 +56,16 @@ public class QuantityListAdapter extends BaseExpandableListAdapter {
     private boolean ready = false;
     private int quantityScale;
     private Activity hostActivity;
-    private List<OptionGroup> groups;
+    private List<SelectionGroup> groups;
     private LayoutInflater inflater;
-    private AppDatabase database;
-    SettingsStore settings;
+    private buildDatabase database;
+    Preferences settings;
     private int checkWidth, checkHeight, groupWidth, groupHeight, itemMargin, baseWidth, baseHeight;
     private int countMarginX, countMarginTop;
     private int progress;
     private boolean fromUser = false;
 
-    public QuantityListAdapter(Activity activity, List<OptionGroup> groups, int width, int height, AppDatabase database) {
+    public QuantityListAdapter(Activity activity, List<SelectionGroup> groups, int width, int height, buildDatabase database) {
 
         this.hostActivity = activity;
         this.groups = groups;
@@ -72,18 +78,18 @@ public class QuantityListAdapter extends BaseExpandableListAdapter {
 
         computeSizes();
 
-        settings = new SettingsStore(hostActivity.getApplicationContext());
+        settings = new Preferences(hostActivity.getApplicationContext());
         loadQuantity();
     }
 
 
-    public OptionItem getSubItem(int position1, int position2) {
+    public MenuItem getSubItem(int position1, int position2) {
 
-        return (OptionItem) groups.get(position1).getSubItems().get(position2);
+        return (MenuItem) groups.get(position1).getSubItems().get(position2);
 
     }
 
-    public OptionGroup getGroupItem(int position1) {
+    public SelectionGroup getGroupItem(int position1) {
 
         return groups.get(position1);
 
@@ -119,7 +125,7 @@ public class QuantityListAdapter extends BaseExpandableListAdapter {
             int groupPosition = position1;
             int position = position2;
             ViewHolder holder;
-            OptionItem item = getSubItem(position1, position2);
+            MenuItem item = getSubItem(position1, position2);
             String inputType = groups.get(position1).getInputType();
 
             holder = new ViewHolder();
@@ -212,7 +218,7 @@ public class QuantityListAdapter extends BaseExpandableListAdapter {
                 holder.radioLabel.setText(item.getName());
                 if (groups.get(groupPosition).getMaxSelections().equals("1")) {
                     if (groups.get(groupPosition).getCurrentQuantity() == 1) {
-                        if (((OptionItem) groups.get(groupPosition).getSubItems().get(position)).getQuantity().equals("1")) {
+                        if (((MenuItem) groups.get(groupPosition).getSubItems().get(position)).getQuantity().equals("1")) {
                             holder.radio.setChecked(true);
                         } else {
                             holder.radio.setChecked(false);
@@ -243,18 +249,18 @@ public class QuantityListAdapter extends BaseExpandableListAdapter {
                         holder.checkLabel.setText(item.getName());
                         if (groups.get(groupPosition).getMaxSelections().equals("1")) {
                             if (groups.get(groupPosition).getCurrentQuantity() == 1) {
-                                if (((OptionItem) groups.get(groupPosition).getSubItems().get(position)).getQuantity().equals("1")) {
+                                if (((MenuItem) groups.get(groupPosition).getSubItems().get(position)).getQuantity().equals("1")) {
                                     holder.checkBox.setChecked(true);
                                 } else {
                                     holder.checkBox.setChecked(false);
                                 }
                             } else {
-                                if (((OptionItem) groups.get(groupPosition).getSubItems().get(position)).getQuantity().equals("1")) {
+                                if (((MenuItem) groups.get(groupPosition).getSubItems().get(position)).getQuantity().equals("1")) {
                                     holder.checkBox.setChecked(true);
                                 }
 
                             }
-                        } else if (((OptionItem) groups.get(groupPosition).getSubItems().get(position)).getQuantity().equals("1")) {
+                        } else if (((MenuItem) groups.get(groupPosition).getSubItems().get(position)).getQuantity().equals("1")) {
                             holder.checkBox.setChecked(true);
 
                         }
@@ -265,22 +271,22 @@ public class QuantityListAdapter extends BaseExpandableListAdapter {
                                 if (groups.get(groupPosition).getMaxSelections().equals("1")) {
 
                                     for (int k = 0; k < groups.get(groupPosition).getSubItems().size(); k++) {
-                                        if (((OptionItem) groups.get(groupPosition).getSubItems().get(k)).getQuantity().equals("1")) {
-                                            ((OptionItem) groups.get(groupPosition).getSubItems().get(k)).setQuantity("0");
+                                        if (((MenuItem) groups.get(groupPosition).getSubItems().get(k)).getQuantity().equals("1")) {
+                                            ((MenuItem) groups.get(groupPosition).getSubItems().get(k)).setQuantity("0");
                                         }
                                     }
                                     groups.get(groupPosition).setCurrentQuantity(1);
-                                    ((OptionItem) groups.get(groupPosition).getSubItems().get(position)).setQuantity("1");
+                                    ((MenuItem) groups.get(groupPosition).getSubItems().get(position)).setQuantity("1");
                                     holder.checkBox.setChecked(false);
                                     notifyDataSetChanged();
                                 } else {
                                     if (isChecked) {
                                         groups.get(groupPosition).setCurrentQuantity(groups.get(groupPosition).getCurrentQuantity() + 1);
-                                        ((OptionItem) groups.get(groupPosition).getSubItems().get(position)).setQuantity("1");
+                                        ((MenuItem) groups.get(groupPosition).getSubItems().get(position)).setQuantity("1");
                                         holder.checkBox.setChecked(true);
                                     } else {
                                         groups.get(groupPosition).setCurrentQuantity(groups.get(groupPosition).getCurrentQuantity() - 1);
-                                        ((OptionItem) groups.get(groupPosition).getSubItems().get(position)).setQuantity("0");
+                                        ((MenuItem) groups.get(groupPosition).getSubItems().get(position)).setQuantity("0");
                                         holder.checkBox.setChecked(false);
                                     }
                                     notifyDataSetChanged();
@@ -296,45 +302,45 @@ public class QuantityListAdapter extends BaseExpandableListAdapter {
                 }
             }
 
-            holder.seekBar.setOnProgressChangeListener(new QuantitySeekBar.OnProgressChangeListener() {
+            holder.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
                 @Override
-                public void onProgressChanged(QuantitySeekBar seekBar2, int progressValue, boolean fromUser1) {
+                public void onProgressChanged(SeekBar seekBar2, int progressValue, boolean fromUser1) {
 
                     fromUser = fromUser1;
                 }
 
                 @Override
-                public void onStartTracking(QuantitySeekBar seekBar2) {
-                    progress = seekBar2.currentProgress();
+                public void onStartTrackingTouch(SeekBar seekBar2) {
+                    progress = seekBar2.getProgress();
 
                 }
 
                 @Override
-                public void onStopTracking(QuantitySeekBar seekBar2) {
-                    int progressValue = seekBar2.currentProgress();
+                public void onStopTrackingTouch(SeekBar seekBar2) {
+                    int progressValue = seekBar2.getProgress();
                     if (seekBar2.isShown()) {
                         if (fromUser) {
-                            if (seekBar2.currentProgress() >= progress(QuantityListAdapter.this)) {//Increase
+                            if (seekBar2.getProgress() >= progress(QuantityListAdapter.this)) {//Increase
 
                                 if (!groups.get(groupPosition).getMaxSelections().equalsIgnoreCase("0")) {
                                     if (groups.get(groupPosition).getCurrentQuantity() > 0) {
-                                        int currentValue = Math.round(Float.parseFloat(((OptionItem) groups.get(groupPosition).getSubItems().get(position)).getQuantity()));
+                                        int currentValue = Math.round(Float.parseFloat(((MenuItem) groups.get(groupPosition).getSubItems().get(position)).getQuantity()));
 
                                         if (currentValue > 0) {
                                             if (hostActivity instanceof QuantityChangeHandler) {
-                                                ((QuantityChangeHandler) hostActivity).onQuantityChanged(groupPosition, position, progressValue, "add", quantityScale, progressValue - progress(QuantityListAdapter.this));
+                                                ((QuantityChangeHandler) hostActivity).valueOf(groupPosition, position, progressValue, "add", quantityScale, progressValue - progress(QuantityListAdapter.this));
                                             } else if (hostActivity instanceof QuantityChangeCallback) {
-                                                ((QuantityChangeCallback) hostActivity).onQuantityChanged(groupPosition, position, progressValue, "add", quantityScale, progressValue - progress(QuantityListAdapter.this));
+                                                ((QuantityChangeCallback) hostActivity).valueOf(groupPosition, position, progressValue, "add", quantityScale, progressValue - progress(QuantityListAdapter.this));
                                             }
                                         } else {
                                             holder.seekBar.setProgress(progress(QuantityListAdapter.this));
                                         }
                                     } else {
                                         if (hostActivity instanceof QuantityChangeHandler) {
-                                            ((QuantityChangeHandler) hostActivity).onQuantityChanged(groupPosition, position, progressValue, "add", quantityScale, progressValue - progress(QuantityListAdapter.this));
+                                            ((QuantityChangeHandler) hostActivity).valueOf(groupPosition, position, progressValue, "add", quantityScale, progressValue - progress(QuantityListAdapter.this));
                                         } else if (hostActivity instanceof QuantityChangeCallback) {
-                                            ((QuantityChangeCallback) hostActivity).onQuantityChanged(groupPosition, position, progressValue, "add", quantityScale, progressValue - progress(QuantityListAdapter.this));
+                                            ((QuantityChangeCallback) hostActivity).valueOf(groupPosition, position, progressValue, "add", quantityScale, progressValue - progress(QuantityListAdapter.this));
                                         }
                                     }
                                 } else {//max selection is 0
@@ -345,9 +351,9 @@ public class QuantityListAdapter extends BaseExpandableListAdapter {
                                         holder.seekBar.setProgress(progress(QuantityListAdapter.this));
                                     } else {
                                         if (hostActivity instanceof QuantityChangeHandler) {
-                                            ((QuantityChangeHandler) hostActivity).onQuantityChanged(groupPosition, position, progressValue, "add", quantityScale, progressValue - progress(QuantityListAdapter.this));
+                                            ((QuantityChangeHandler) hostActivity).valueOf(groupPosition, position, progressValue, "add", quantityScale, progressValue - progress(QuantityListAdapter.this));
                                         } else if (hostActivity instanceof QuantityChangeCallback) {
-                                            ((QuantityChangeCallback) hostActivity).onQuantityChanged(groupPosition, position, progressValue, "add", quantityScale, progressValue - progress(QuantityListAdapter.this));
+                                            ((QuantityChangeCallback) hostActivity).valueOf(groupPosition, position, progressValue, "add", quantityScale, progressValue - progress(QuantityListAdapter.this));
                                         }
                                     }
                                 }
@@ -355,9 +361,9 @@ public class QuantityListAdapter extends BaseExpandableListAdapter {
 
                             } else {//Decrease
                                 if (hostActivity instanceof QuantityChangeHandler) {
-                                    ((QuantityChangeHandler) hostActivity).onQuantityChanged(groupPosition, position, progressValue, "minus", quantityScale, progress(QuantityListAdapter.this) - progressValue);
+                                    ((QuantityChangeHandler) hostActivity).valueOf(groupPosition, position, progressValue, "minus", quantityScale, progress(QuantityListAdapter.this) - progressValue);
                                 } else if (hostActivity instanceof QuantityChangeCallback) {
-                                    ((QuantityChangeCallback) hostActivity).onQuantityChanged(groupPosition, position, progressValue, "minus", quantityScale, progress(QuantityListAdapter.this) - progressValue);
+                                    ((QuantityChangeCallback) hostActivity).valueOf(groupPosition, position, progressValue, "minus", quantityScale, progress(QuantityListAdapter.this) - progressValue);
                                 }
 
                             }
@@ -374,12 +380,12 @@ public class QuantityListAdapter extends BaseExpandableListAdapter {
                     if (Integer.parseInt(groups.get(groupPosition).getMaxSelections()) == 1) {
 
                         for (int k = 0; k < groups.get(groupPosition).getSubItems().size(); k++) {
-                            if (((OptionItem) groups.get(groupPosition).getSubItems().get(k)).getQuantity().equals("1")) {
-                                ((OptionItem) groups.get(groupPosition).getSubItems().get(k)).setQuantity("0");
+                            if (((MenuItem) groups.get(groupPosition).getSubItems().get(k)).getQuantity().equals("1")) {
+                                ((MenuItem) groups.get(groupPosition).getSubItems().get(k)).setQuantity("0");
                             }
                         }
                         groups.get(groupPosition).setCurrentQuantity(1);
-                        ((OptionItem) groups.get(groupPosition).getSubItems().get(position)).setQuantity("1");
+                        ((MenuItem) groups.get(groupPosition).getSubItems().get(position)).setQuantity("1");
                         holder.radio.setChecked(false);
                         notifyDataSetChanged();
 
@@ -416,9 +422,9 @@ public class QuantityListAdapter extends BaseExpandableListAdapter {
     }
 
     public void loadQuantity() {
-        if ((settings.getValue("quantity") != null)) {
-            if ((!settings.getValue("quantity").equals(""))) {
-                quantityScale = Integer.parseInt(settings.getValue("quantity"));
+        if ((settings.getString("quantity") != null)) {
+            if ((!settings.getString("quantity").equals(""))) {
+                quantityScale = Integer.parseInt(settings.getString("quantity"));
             }
         }
     }
@@ -451,7 +457,7 @@ public class QuantityListAdapter extends BaseExpandableListAdapter {
 
             int groupPosition = position1;
 
-            OptionGroup item = getGroupItem(position1);
+            SelectionGroup item = getGroupItem(position1);
 
             convertView = LayoutInflater.from(parent1.getContext()).inflate(R.layout.layout_forms_header_item, parent1, false);
 

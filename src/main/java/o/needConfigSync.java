@@ -34,7 +34,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class needConfigSync extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
+public class needConfigSync extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization, QuantityChangeHandler {
     private static final int keyMaskE;
     private static final int keyMaskB;
     private static final byte[] stringTable;
@@ -51,7 +51,7 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
     app.Preferences storage;
     int screenWidth;
     int screenHeight;
-    isMaxCvc adapter;
+    QuantityListAdapter adapter;
     String title = "";
     MenuItem2 selection;
     buildDatabase storeArg;
@@ -310,7 +310,7 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
                 loadRatingFromPrefs();
                 applyMultiplier();
             }
-            isMaxCvc cvc = new isMaxCvc(this, this.selection.getSelectionGroups(), this.screenWidth, this.screenHeight, this.storeArg);
+            QuantityListAdapter cvc = new QuantityListAdapter(this, this.selection.getSelectionGroups(), this.screenWidth, this.screenHeight, this.storeArg);
             this.adapter = cvc;
             this.listView.setAdapter(cvc);
             expandAllGroups();
@@ -899,7 +899,7 @@ public class needConfigSync extends nGetGuideFrame implements View.OnClickListen
         int step = counter + 39;
         cursorA = step % 128;
         int parity = step % 2;
-        isMaxCvc cvc = this.adapter;
+        QuantityListAdapter cvc = this.adapter;
         if (cvc != null) {
             counter += 77;
             cursorA = counter % 128;
