@@ -45,13 +45,13 @@ public class ComboAdapter extends RecyclerView.Adapter {
         bindItem((ComboViewHolder) holder, position);
     }
 
-    private List<ComboItem> items;
+    private List<ProductOption> items;
     private static int counterA = 1;
     private Activity activity;
     private double price;
     private boolean selectable;
 
-    public ComboAdapter(Activity activity, List<ComboItem> items, double price, int width, int height, ComboListener listener, boolean selectable, String selectedText) {
+    public ComboAdapter(Activity activity, List<ProductOption> items, double price, int width, int height, PreferenceStore listener, boolean selectable, String selectedText) {
         this.activity = activity;
         this.items = items;
         this.price = price;
@@ -130,7 +130,7 @@ public class ComboAdapter extends RecyclerView.Adapter {
             } else {
                 // No null check here, so a product reaching this branch must have a non-null
                 // extras list. The click path does check for null.
-                for (ComboExtra option : items.get(position).getComboProduct().getArrayList()) {
+                for (MenuItemEntry option : items.get(position).getComboProduct().getArrayList()) {
                     if (option.getPrice() > 0) {
                         if (option.getName() != null &&
                                 !TextUtils.isEmpty(option.getName()) &&
@@ -410,7 +410,7 @@ public class ComboAdapter extends RecyclerView.Adapter {
                         String productJson = new Gson().toJson(items.get(position).getComboProduct());
                         // The listener receives the tag "SelectedItem" and the product serialized
                         // by Gson.
-                        listener.invoke("SelectedItem", productJson);
+                        listener.setString("SelectedItem", productJson);
 
                         if (selectable) {
                             // selectedDescription is one adapter-wide field, so it carries over
@@ -432,22 +432,22 @@ public class ComboAdapter extends RecyclerView.Adapter {
                         // If an option is already selected in the current group and none of that
                         // group's entries has this itemId (ignoring case), the user must confirm
                         // the replacement first.
-                        if (o.SelectionState.selectedOptions != null && o.SelectionState.selectedOptions.size() > 0) {
-                            for (int p = 0; p < o.SelectionState.selectedOptions.size(); p++) {
-                                if (o.SelectionState.selectedGroup == o.SelectionState.selectedOptions.get(p).getGroupPosition()) {
+                        if (o.ComboState.selections != null && o.ComboState.selections.size() > 0) {
+                            for (int p = 0; p < o.ComboState.selections.size(); p++) {
+                                if (o.ComboState.selectedGroup == o.ComboState.selections.get(p).getGroupPosition()) {
                                     boolean found = false;
-                                    for (int j = 0; j < o.SelectionState.selectedOptions.size(); j++) {
-                                        if (itemId.equalsIgnoreCase(o.SelectionState.selectedOptions.get(j).getItemId())
-                                                && o.SelectionState.selectedGroup == o.SelectionState.selectedOptions.get(j).getGroupPosition()) {
+                                    for (int j = 0; j < o.ComboState.selections.size(); j++) {
+                                        if (itemId.equalsIgnoreCase(o.ComboState.selections.get(j).getItemId())
+                                                && o.ComboState.selectedGroup == o.ComboState.selections.get(j).getGroupPosition()) {
                                             found = true;
                                             break;
                                         }
                                     }
 
                                     if (!found) {
-                                        AlertHelper.showAlert(activity, activity.getResources().getString(R.string.remove_title), activity.getResources().getString(R.string.remove_message), activity.getResources().getString(R.string.remove_confirm), activity.getResources().getString(R.string.remove_cancel), AlertHelper.AlertType.ALERTCONFIRMATION, new DialogCallback() {
+                                        AlertDialogs.showDialog(activity, activity.getResources().getString(R.string.remove_title), activity.getResources().getString(R.string.remove_message), activity.getResources().getString(R.string.remove_confirm), activity.getResources().getString(R.string.remove_cancel), "", AlertDialogs.Type.ALERTCONFIRMATION, new app.DialogButtonListener() {
                                             @Override
-                                            public void onDialogButton(int buttonId, Dialog dialog, String action) {
+                                            public void onButtonClick(int buttonId, Dialog dialog, String action) {
                                                 if (buttonId == DialogButtons.ButtonIds.POSITIVE) {
                                                     dialog.dismiss();
 
@@ -455,9 +455,9 @@ public class ComboAdapter extends RecyclerView.Adapter {
                                                     // removed. The break also stops the for-each before
                                                     // it continues over a modified list, which would
                                                     // throw ConcurrentModificationException.
-                                                    for (o.SelectedOption option : o.SelectionState.selectedOptions) {
-                                                        if (option.getGroupPosition() == o.SelectionState.selectedGroup) {
-                                                            o.SelectionState.selectedOptions.remove(option);
+                                                    for (o.ComboSelection option : o.ComboState.selections) {
+                                                        if (option.getGroupPosition() == o.ComboState.selectedGroup) {
+                                                            o.ComboState.selections.remove(option);
                                                             break;
                                                         }
                                                     }
@@ -466,7 +466,7 @@ public class ComboAdapter extends RecyclerView.Adapter {
                                                     // adapter price, the item, the position and the
                                                     // current selectedDescription.
                                                     if (activity instanceof ComboSelectionHandler) {
-                                                        ((ComboSelectionHandler) activity).onSelect(price, items.get(position), position, selectedDescription);
+                                                        ((ComboSelectionHandler) activity).openComboDetail(price, items.get(position), position, selectedDescription);
                                                     }
                                                 } else if (buttonId == DialogButtons.ButtonIds.NEGATIVE) {
                                                     dialog.dismiss();
@@ -484,23 +484,23 @@ public class ComboAdapter extends RecyclerView.Adapter {
                             // Reached when no selected option is in the current group, or when
                             // this item is already one of them.
                             if (activity instanceof ComboSelectionHandler) {
-                                ((ComboSelectionHandler) activity).onSelect(price, items.get(position), position, selectedDescription);
+                                ((ComboSelectionHandler) activity).openComboDetail(price, items.get(position), position, selectedDescription);
                             }
                         } else {
                             if (activity instanceof ComboSelectionHandler) {
-                                ((ComboSelectionHandler) activity).onSelect(price, items.get(position), position, selectedDescription);
+                                ((ComboSelectionHandler) activity).openComboDetail(price, items.get(position), position, selectedDescription);
                             }
                         }
                     } else {
                         final String itemId = items.get(position).getItemId();
 
-                        if (o.SelectionState.selectedOptions != null && o.SelectionState.selectedOptions.size() > 0) {
-                            for (int j = 0; j < o.SelectionState.selectedOptions.size(); j++) {
-                                if (o.SelectionState.selectedGroup == o.SelectionState.selectedOptions.get(j).getGroupPosition()) {
+                        if (o.ComboState.selections != null && o.ComboState.selections.size() > 0) {
+                            for (int j = 0; j < o.ComboState.selections.size(); j++) {
+                                if (o.ComboState.selectedGroup == o.ComboState.selections.get(j).getGroupPosition()) {
                                     boolean found = false;
-                                    for (int k = 0; k < o.SelectionState.selectedOptions.size(); k++) {
-                                        if (itemId.equalsIgnoreCase(o.SelectionState.selectedOptions.get(k).getItemId())) {
-                                            if (o.SelectionState.selectedGroup == o.SelectionState.selectedOptions.get(k).getGroupPosition()) {
+                                    for (int k = 0; k < o.ComboState.selections.size(); k++) {
+                                        if (itemId.equalsIgnoreCase(o.ComboState.selections.get(k).getItemId())) {
+                                            if (o.ComboState.selectedGroup == o.ComboState.selections.get(k).getGroupPosition()) {
                                                 found = true;
                                                 break;
                                             }
@@ -508,15 +508,15 @@ public class ComboAdapter extends RecyclerView.Adapter {
                                     }
 
                                     if (!found) {
-                                        AlertHelper.showAlert(activity, activity.getResources().getString(R.string.remove_title), activity.getResources().getString(R.string.remove_message), activity.getResources().getString(R.string.remove_confirm), activity.getResources().getString(R.string.remove_cancel), AlertHelper.AlertType.ALERTCONFIRMATION, new DialogCallback() {
+                                        AlertDialogs.showDialog(activity, activity.getResources().getString(R.string.remove_title), activity.getResources().getString(R.string.remove_message), activity.getResources().getString(R.string.remove_confirm), activity.getResources().getString(R.string.remove_cancel), "", AlertDialogs.Type.ALERTCONFIRMATION, new app.DialogButtonListener() {
                                             @Override
-                                            public void onDialogButton(int buttonId, Dialog dialog, String action) {
+                                            public void onButtonClick(int buttonId, Dialog dialog, String action) {
                                                 if (buttonId == DialogButtons.ButtonIds.POSITIVE) {
                                                     dialog.dismiss();
 
-                                                    for (o.SelectedOption option : o.SelectionState.selectedOptions) {
-                                                        if (option.getGroupPosition() == o.SelectionState.selectedGroup) {
-                                                            o.SelectionState.selectedOptions.remove(option);
+                                                    for (o.ComboSelection option : o.ComboState.selections) {
+                                                        if (option.getGroupPosition() == o.ComboState.selectedGroup) {
+                                                            o.ComboState.selections.remove(option);
                                                             break;
                                                         }
                                                     }
@@ -525,7 +525,7 @@ public class ComboAdapter extends RecyclerView.Adapter {
                                                         // Sold-out items are never deselected; a message is
                                                         // shown instead.
                                                         if (!isSoldOut) {
-                                                            ((ComboSelectionHandler) activity).onDeselect(price, items.get(position), position);
+                                                            ((ComboSelectionHandler) activity).showDialog(price, items.get(position), position);
                                                         } else {
                                                             showMessage(
                                                                 activity.getResources().getString(R.string.message_title),
@@ -541,7 +541,7 @@ public class ComboAdapter extends RecyclerView.Adapter {
                                     } else {
                                         if (activity instanceof ComboSelectionHandler) {
                                             if (!isSoldOut) {
-                                                ((ComboSelectionHandler) activity).onDeselect(price, items.get(position), position);
+                                                ((ComboSelectionHandler) activity).showDialog(price, items.get(position), position);
                                             } else {
                                                 showMessage(
                                                     activity.getResources().getString(R.string.message_title),
@@ -559,7 +559,7 @@ public class ComboAdapter extends RecyclerView.Adapter {
 
                             if (activity instanceof ComboSelectionHandler) {
                                 if (!isSoldOut) {
-                                    ((ComboSelectionHandler) activity).onDeselect(price, items.get(position), position);
+                                    ((ComboSelectionHandler) activity).showDialog(price, items.get(position), position);
                                 } else {
                                     showMessage(
                                         activity.getResources().getString(R.string.message_title),
@@ -570,7 +570,7 @@ public class ComboAdapter extends RecyclerView.Adapter {
                         } else {
                             if (activity instanceof ComboSelectionHandler) {
                                 if (!isSoldOut) {
-                                    ((ComboSelectionHandler) activity).onDeselect(price, items.get(position), position);
+                                    ((ComboSelectionHandler) activity).showDialog(price, items.get(position), position);
                                 } else {
                                     showMessage(
                                         activity.getResources().getString(R.string.message_title),
@@ -610,17 +610,17 @@ public class ComboAdapter extends RecyclerView.Adapter {
             int stepParity = step % 2;
         }
 
-        AlertHelper.showAlert(
+        AlertDialogs.show(
             activity,
             message,
             textMessage,
             title,
-            AlertHelper.AlertType.ALERTTITLE,
-            new DialogCallback() {
+            AlertDialogs.Type.ALERT,
+            new app.DialogButtonListener() {
                 @Override
-                public void onDialogButton(int buttonId, Dialog dialog, String input) {
+                public void onButtonClick(int buttonId, Dialog dialog, String input) {
                     // Only the OK button dismisses; other button ids leave the dialog open.
-                    if (buttonId == R.id.ok_button) {
+                    if (buttonId == R.id.dialog_positive) {
                         dialog.dismiss();
                     }
                 }
@@ -715,7 +715,7 @@ public class ComboAdapter extends RecyclerView.Adapter {
 
     private String selectedText;
 
-    private ComboListener listener;
+    private PreferenceStore listener;
 
     /**
      * This is an inner class because it reads the adapter's computed sizes and activity while

@@ -34,6 +34,10 @@ public class ComboSelection {
         this.itemName = itemName;
     }
 
+    public String getItemId() {
+        return itemId;
+    }
+
     public void setItemId(String itemId) {
         this.itemId = itemId;
     }

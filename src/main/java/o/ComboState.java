@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class ComboState {
     public static int slotPosition;
+    /** The combo step being filled, as its choices' group position. */
+    public static int selectedGroup;
     public static final List<ComboSelection> selections = new ArrayList<>();
     public static boolean closeRequested;
 

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class SingletonHolder extends BaseActivity implements View.OnClickListener {
+public class SingletonHolder extends BaseActivity implements View.OnClickListener, ComboSelectionHandler {
 
     private static final byte[] ENCODED_NAME_BYTES = {};
     private static final int DECODE_SEED = 219;
@@ -68,7 +68,7 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
     private long comboChildPosition;
     private boolean useStepDescription;
     private PopupDialog dialog;
-    ComboItemAdapter adapter;
+    ComboAdapter adapter;
     private String itemPrice;
     app.Store storedData;
     private static int counterA = 1;
@@ -370,7 +370,7 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
                 }
                 this.product.getComboItem().clear();
                 this.product.setComboItem(arrayList);
-                this.adapter = new ComboItemAdapter(this, this.product.getComboItem(), this.product.getBasePrice(), this.screenWidth, this.screenHeight, this.helper, this.useStepDescription, this.product.getDescription());
+                this.adapter = new ComboAdapter(this, this.product.getComboItem(), this.product.getBasePrice(), this.screenWidth, this.screenHeight, this.helper, this.useStepDescription, this.product.getDescription());
                 androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                 this.recyclerView.setLayoutManager(manager);
                 this.recyclerView.setAdapter(this.adapter);
