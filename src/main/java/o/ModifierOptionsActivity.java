@@ -69,11 +69,12 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
    private List<ModifierGroup> fullOptionGroups;
    private ExpandableListView optionsListView;
    private ImageView closeImage;
-   private ModifierGroupAdapter optionsAdapter;
+   private OptionsAdapter optionsAdapter;
    private ImageView backImage;
    private app.Store store;
    private TextView titleText;
    public Button buyNowButton;
+   public TextView hintTextView;
    private List<ModifierGroup> optionGroups;
    private RelativeLayout headerLayout;
    Dialog loaderDialog;
@@ -675,6 +676,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
          this.optionsListView = (ExpandableListView)this.findViewById(R.id.options_list);
          this.addButton = (Button)this.findViewById(R.id.add_button);
          this.buyNowButton = (Button)this.findViewById(R.id.buy_now_button);
+         this.hintTextView = (TextView)this.findViewById(R.id.hint_text);
          this.bottomLayout = (LinearLayout)this.findViewById(R.id.bottom_layout);
          store.ShippingMethod settings = this.getRestaurantSettings();
          boolean showCalories;
@@ -696,7 +698,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
          } else {
             showCalories = false;
          }
-         this.optionsAdapter = new ModifierGroupAdapter(this, this, this.optionGroups, showCalories,
+         this.optionsAdapter = new OptionsAdapter(this, this, (List)this.optionGroups, showCalories,
                this.screenWidth, this.screenHeight,
                this.isBuyNowEnabled, isEditItem);
          Throwable e;
@@ -912,7 +914,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
       ModifierOptionsActivity activity = (ModifierOptionsActivity)args[0];
       int zero = 2 % 2;
       Intent intent = new Intent();
-      intent.putExtra("OptionsGroup", (Serializable)activity.optionsAdapter.getSelections());
+      intent.putExtra("OptionsGroup", (Serializable)activity.optionsAdapter.syncGroups());
       intent.putExtra("OptionsGroupPosition", activity.groupPosition);
       intent.putExtra("OptionsGroupChildPosition", activity.childPosition);
       intent.putExtra("AnyItemSelected", true);
@@ -930,7 +932,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
       int entryStep = opaqueSeed + 55;
       opaqueIndex = entryStep % 128;
       int entryParity = entryStep % 2;
-      this.optionsAdapter.getSelections();
+      this.optionsAdapter.syncGroups();
       boolean valid = true;
       if(!!currentGroupsOnly) {
          valid = this.areGroupsValid(this, this.optionGroups);
@@ -956,7 +958,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
                int optionalStep = opaqueIndex + 77;
                opaqueSeed = optionalStep % 128;
                int optionalParity = optionalStep % 2;
-               if(!this.optionsAdapter.isGroupSelected(position)) {
+               if(!this.optionsAdapter.hasSelection(position)) {
                   continue;
                }
             }
@@ -986,11 +988,11 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
                   int checkStep = opaqueSeed + 43;
                   opaqueIndex = checkStep % 128;
                   if(checkStep % 2 != 0) {
-                     this.optionsAdapter.getSelectedCount(position);
+                     this.optionsAdapter.countSelected(position);
                      ((Object)null).hashCode();
                      throw null;
                   }
-                  if(maxCount < this.optionsAdapter.getSelectedCount(position)) {
+                  if(maxCount < this.optionsAdapter.countSelected(position)) {
                      int foundStep = opaqueIndex + 113;
                      opaqueSeed = foundStep % 128;
                      if(foundStep % 2 == 0) {
@@ -1021,14 +1023,14 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
                int checkStep = opaqueSeed + 99;
                opaqueIndex = checkStep % 128;
                if(checkStep % 2 != 0) {
-                  this.optionsAdapter.isGroupSelected(position);
+                  this.optionsAdapter.hasSelection(position);
                   throw null;
                }
-               if(!this.optionsAdapter.isGroupSelected(position)) {
+               if(!this.optionsAdapter.hasSelection(position)) {
                   return group;
                }
             }
-            if(!group.isMandatory() && !this.optionsAdapter.isGroupSelected(position)) {
+            if(!group.isMandatory() && !this.optionsAdapter.hasSelection(position)) {
                int optionalStep = opaqueIndex + 69;
                opaqueSeed = optionalStep % 128;
                if(optionalStep % 2 == 0) {
@@ -1086,10 +1088,10 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
                   int belowStep = opaqueIndex + 27;
                   opaqueSeed = belowStep % 128;
                   if(belowStep % 2 == 0) {
-                     this.optionsAdapter.getSelectedCount(position);
+                     this.optionsAdapter.countSelected(position);
                      throw null;
                   }
-                  if(this.optionsAdapter.getSelectedCount(position) < minCount) {
+                  if(this.optionsAdapter.countSelected(position) < minCount) {
                      return group;
                   }
                }
@@ -1575,7 +1577,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
                      int confirmStep = opaqueSeed + 57;
                      opaqueIndex = confirmStep % 128;
                      int confirmParity = confirmStep % 2;
-                     if(this.optionsAdapter.hasDeselectedItems()) {
+                     if(this.optionsAdapter.hasZeroQuantitySelected()) {
                         int dialogStep = opaqueIndex + 107;
                         opaqueSeed = dialogStep % 128;
                         int dialogParity = dialogStep % 2;
@@ -1756,7 +1758,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
                ModifierGroup overMaxGroup = this.findGroupOverMax();
                if(underMinGroup == null) {
                   if(overMaxGroup == null) {
-                     if(this.optionsAdapter.hasDeselectedItems()) {
+                     if(this.optionsAdapter.hasZeroQuantitySelected()) {
                         int confirmStep = opaqueSeed + 63;
                         opaqueIndex = confirmStep % 128;
                         if(confirmStep % 2 != 0) {
@@ -1979,7 +1981,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
          intent.getParcelableArrayListExtra("OptionsGroup");
          intent.getBooleanExtra("isMultiSelectionEnable", false);
          if(!!anyItemSelected) {
-            this.optionsAdapter.setChildSelected(resultGroup, resultChild, false);
+            this.optionsAdapter.setOptionChecked(resultGroup, resultChild, false);
             int selectedStep = opaqueSeed + 101;
             opaqueIndex = selectedStep % 128;
             int selectedParity = selectedStep % 2;
@@ -2021,6 +2023,10 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
+   }
+
+   public List getOptionGroups() {
+      return this.optionGroups;
    }
 
    public List<ModifierGroup> getFullOptionGroups() {
@@ -2307,7 +2313,7 @@ public class ModifierOptionsActivity extends BaseActivity implements View.OnClic
       }
    }
 
-   public Store getStore() {
+   public app.Store getStore() {
       int zero = 2 % 2;
       int step = opaqueIndex + 99;
       opaqueSeed = step % 128;

@@ -15,6 +15,12 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import app.AvailabilityUiType;
+import app.CardType;
+import app.MenuOption;
+import app.OptionGroup;
+import app.QuantitySeekBar;
+import app.QuantityTextView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -137,7 +143,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             // single selection: only the touched option keeps a state, the others are cleared
             boolean[] childChecks = adapter.selections.get(groupPosition);
             if (childChecks != null) {
-                Option previousOption = null;
+                MenuOption previousOption = null;
                 for (int i = 0; i < childChecks.length; i++) {
                     if (i == childPosition) {
                         // The touched option flips against its bound state and every other option
@@ -154,7 +160,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                     childChecks[i] = false;
                 }
                 if (previousOption != null && adapter.orderMode) {
-                    adapter.clearGroups(previousOption.getModifiers());
+                    adapter.clearGroups((List) previousOption.getModifiers());
                 }
                 adapter.selections.put(groupPosition, childChecks);
             }
@@ -208,7 +214,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
 
         View rowView;
 
-        Option option = getOption(groupPosition, childPosition);
+        MenuOption option = getOption(groupPosition, childPosition);
         final OptionGroup group = getGroupItem(groupPosition);
 
         rowView = LayoutInflater.from(parent.getContext()).inflate(
@@ -277,16 +283,16 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         // The hint and Buy Now state is pushed to the activity on every child bind, so the
         // activity must be an OptionsActivity.
         if(showHint) {
-            (((OptionsActivity) activity).hintTextView)
+            (((ModifierOptionsActivity) activity).hintTextView)
                     .setText(activity.getResources().getString(
                     R.string.options_hint));
-            (((OptionsActivity) activity).buyNowButton).setVisibility(View.GONE);
+            (((ModifierOptionsActivity) activity).buyNowButton).setVisibility(View.GONE);
 
         } else {
             if (buyNowEnabled) {
-                (((OptionsActivity) activity).buyNowButton).setVisibility(View.VISIBLE);
+                (((ModifierOptionsActivity) activity).buyNowButton).setVisibility(View.VISIBLE);
             } else {
-                (((OptionsActivity) activity).buyNowButton).setVisibility(View.GONE);
+                (((ModifierOptionsActivity) activity).buyNowButton).setVisibility(View.GONE);
             }
         }
 
@@ -294,10 +300,10 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         // In order mode a row is interactive only for CAN_ORDER. Otherwise it is interactive only
         // when availability is "always". The same test picks the branch below.
         final boolean always = option.getAvailability().isAlways();
-        final Availability.UIType availablityUiType = option.getAvailability().getAvailablityUIType();
+        final AvailabilityUiType availablityUiType = option.getAvailability().getAvailablityUIType();
         quantityMinMaxPrix.setVisibility(View.GONE);
         if (orderMode) {
-            if (availablityUiType == Availability.UIType.CAN_ORDER) {
+            if (availablityUiType == AvailabilityUiType.CAN_ORDER) {
                 checkBox.setVisibility(View.VISIBLE);
                 quantityView.setVisibility(View.VISIBLE);
                 quantityCurrentTextView.setVisibility(View.VISIBLE);
@@ -340,7 +346,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             caloriesTextView.setVisibility(View.GONE);
         }
 
-        if (orderMode ? (availablityUiType == Availability.UIType.CAN_ORDER) : always) {
+        if (orderMode ? (availablityUiType == AvailabilityUiType.CAN_ORDER) : always) {
                 checkBox.setVisibility(View.VISIBLE);
                 optionNameTextView.setText(option.getName());
                 // Quantity groups show the seek bar row only while the option is checked.
@@ -485,7 +491,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
 
                         @Override
                         public void onClick(View v) {
-                            Option childOption = getOption(groupPosition,
+                            MenuOption childOption = getOption(groupPosition,
                                     childPosition);
                             if(childOption != null) {
                                 trackEvent(context.getResources().getString(CommonR.string.option_clicked_event), childOption.getName());
@@ -557,7 +563,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                         @Override
                         public void onClick(View v) {
 
-                            Option childOption = getOption(groupPosition,
+                            MenuOption childOption = getOption(groupPosition,
                                     childPosition);
                             if (childOption.isChildren()){
                                 if(childOption != null) {
@@ -633,7 +639,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
 
                         @Override
                         public void onClick(View v) {
-                            Option childOption = getOption(groupPosition,
+                            MenuOption childOption = getOption(groupPosition,
                                     childPosition);
                             if(childOption != null) {
                                 trackEvent(context.getResources().getString(CommonR.string.option_clicked_event), childOption.getName());
@@ -687,7 +693,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                         @Override
                         public void onClick(View v) {
 
-                            Option childOption = getOption(groupPosition,
+                            MenuOption childOption = getOption(groupPosition,
                                     childPosition);
                             if (childOption.isChildren()) {
                                 if(childOption != null) {
@@ -734,7 +740,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                 checkBox.setChecked(false);
                 option.setChoiceQuantity(0);
                 option.setCurrentSeekBarOptionQuantity(0);
-                if(availablityUiType == Availability.UIType.CURRENTLY_NOT_AVAILABLE) {
+                if(availablityUiType == AvailabilityUiType.CURRENTLY_NOT_AVAILABLE) {
                     optionNameTextView.setText(option.getName());
                 }
                 if (selections != null && !(selections.containsKey(groupPosition))) {
@@ -770,7 +776,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
 
                 dispatchOption(groupPosition, childPosition, (Boolean) parent.getTag(), canToggle);
 
-                ((OptionsActivity) context).onOptionDeselected(groupPosition,
+                ((ModifierOptionsActivity) context).resetOptionModifiers(groupPosition,
                 childPosition);
             } else {
 
@@ -783,7 +789,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                 // collectOptions is evaluated while this intent is built, and it rewrites the
                 // checked strings of this adapter's options.
                 Intent mOption = new Intent(context,
-                        OptionsActivity.class);
+                        ModifierOptionsActivity.class);
                 mOption.putExtra(("OptionsGroup"),
                         (CardType.create().invoke(
                         getOption(groupPosition, childPosition)
@@ -799,18 +805,18 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                 mOption.putExtra(("SelectedChildID"),
                         getOption(groupPosition, childPosition).getId());
                 mOption.putExtra(("is_edit_item"),
-                        OptionsActivity.isEditItem);
+                        ModifierOptionsActivity.isEditItem);
 
                 mOption.putExtra(("is_buy_now_enabled"), isBuyNowEnabled);
 
-                if (context instanceof OptionsActivity) {
+                if (context instanceof ModifierOptionsActivity) {
                     mOption.putExtra(("Store"),
-                            ((OptionsActivity) context)
+                            ((ModifierOptionsActivity) context)
                                     .getStore());
                     mOption.putExtra(("MenuName"),
                             (getOption(groupPosition, childPosition))
                                     .getName());
-                    ((OptionsActivity) context)
+                    ((ModifierOptionsActivity) context)
                             .startActivityForResult(mOption, 1);
                 }
                 // The box stays unchecked here and the selection array is not touched.
@@ -823,7 +829,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
      * quantities become 0. The increment becomes 1 when missing or unparsable.
      */
     private void bindSeekBar(QuantitySeekBar quantitySeekBar, final OptionGroup group,
-                             final Option childOption,
+                             final MenuOption childOption,
                              final QuantityTextView maxPrix, final QuantityTextView currentPrix, final int childPosition) {
 
         int maxChoice = 0;
@@ -902,7 +908,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                 R.bool.preselect_defaults)) {
             quantitySeekBar.setProgress(childOption.getChoiceQuantity());
         } else {
-            if (orderMode && OptionsActivity.isEditItem
+            if (orderMode && ModifierOptionsActivity.isEditItem
                     && childOption.getChecked().equalsIgnoreCase("true")) {
                 quantitySeekBar.setProgress(childOption.getChoiceQuantity());
             } else {
@@ -990,9 +996,9 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                                     // quantity forces this one back to 0 and shows the
                                     // single-select message.
                                     if (finalIsSingleSelect) {
-                                        List<Option> valueList = group.getOptions();
+                                        List<MenuOption> valueList = group.getOptions();
                                         if (valueList != null) {
-                                            for (Option value : valueList) {
+                                            for (MenuOption value : valueList) {
                                                 if (value == childOption
                                                         || value.getChoiceQuantity() <= 0) {
                                                     continue;
@@ -1042,13 +1048,13 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                 } else {
                     // Outside order mode there is no running total and no group maximum check,
                     // only the single-select rule.
-                    List<Option> valueList = group
+                    List<MenuOption> valueList = group
                             .getOptions();
                     boolean isSelect = false;
                     if (finalIsSingleSelect) {
 
                         if (valueList != null) {
-                            for (Option value : valueList) {
+                            for (MenuOption value : valueList) {
                                 if (value == childOption
                                         || value.getChoiceQuantity() <= 0) {
                                     continue;
@@ -1100,7 +1106,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
     /**
      * Throws IndexOutOfBoundsException for positions outside the lists.
      */
-    public Option getOption(int parentPosition,
+    public MenuOption getOption(int parentPosition,
                             int childPosition) {
         return groups.get(parentPosition).getOptions()
                 .get(childPosition);
@@ -1184,7 +1190,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
      */
     private void clearOtherSelections(int groupPosition, int childPosition) {
         boolean[] childChecks = selections.get(groupPosition);
-        Option tempOption = null;
+        MenuOption tempOption = null;
         if (childChecks != null) {
             for (int i = 0; i < childChecks.length; i++) {
                 if (i != childPosition && childChecks[i]) {
@@ -1196,7 +1202,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             selections.put(groupPosition, childChecks);
         }
         if (tempOption != null) {
-            List<OptionGroup> subModifiers = tempOption.getModifiers();
+            List<OptionGroup> subModifiers = (List) tempOption.getModifiers();
             clearGroups(subModifiers);
         }
 
@@ -1259,9 +1265,9 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         OptionGroup group = groups.get(groupPosition);
         if (group != null) {
             if (group.isSupportsChoiceQuantities()) {
-                List<Option> optChild = group
+                List<MenuOption> optChild = group
                         .getOptions();
-                for (Option childOpt : optChild) {
+                for (MenuOption childOpt : optChild) {
                     if (childOpt != null) {
                         if (childOpt.getChecked() != null) {
                             if (childOpt.getChecked().contains("true")) {
@@ -1286,9 +1292,9 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         OptionGroup group = groups.get(groupPosition);
         if (group != null) {
             if (group.isSupportsChoiceQuantities()) {
-                Iterator<Option> iterator = group.getOptions().iterator();
+                Iterator<MenuOption> iterator = group.getOptions().iterator();
                 while (iterator.hasNext()) {
-                    Option value = iterator.next();
+                    MenuOption value = iterator.next();
                     if (value != null) {
                         String res = value.getChecked();
                         if (res != null && res.contains("true")) {
@@ -1321,7 +1327,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             OptionGroup group = groups.get(gPos);
             boolean[] groupChecks = selections.get(gPos);
             for (int cPos = 0; cPos < group.getOptions().size(); cPos++) {
-                Option option = group.getOptions().get(cPos);
+                MenuOption option = group.getOptions().get(cPos);
                 if (groupChecks != null) {
                     if ((groupPosition == gPos) && cPos == childPosition) {
                         // the option being edited is always passed on as checked
@@ -1338,7 +1344,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                 }
             }
         }
-        return ((OptionsActivity) context).getOptionGroups();
+        return ((ModifierOptionsActivity) context).getOptionGroups();
     }
     /**
      * Copies the array state into Option.checked for plain groups and returns the same list.
@@ -1351,7 +1357,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                     boolean[] groupChecks = selections.get(gPos);
                     if (groupChecks != null) {
                         for (int cPos = 0; cPos < group.getOptions().size(); cPos++) {
-                            Option option = group.getOptions().get(
+                            MenuOption option = group.getOptions().get(
                                     cPos);
                             option.setChecked("" + groupChecks[cPos]);
                         }
@@ -1360,10 +1366,10 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                         // not preselected.
                         if (!context.getResources().getBoolean(
                                 R.bool.preselect_defaults)) {
-                            List<Option> optionChild = group
+                            List<MenuOption> optionChild = group
                                     .getOptions();
                             if (optionChild != null) {
-                                for (Option option : optionChild) {
+                                for (MenuOption option : optionChild) {
                                     if (option != null)
                                         option.setChecked("false");
                                 }
