@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
@@ -243,7 +244,7 @@ public class GroupListAdapter extends RecyclerView.Adapter {
                     }
                 } else {
 
-                    iconImage.setImageDrawable(DrawableResources.getDrawable(activity, R.drawable.image_placeholder));
+                    iconImage.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.image_placeholder));
 
                 }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener {
 
     public interface Callback {
-
+        void onItemClick(View view, int position);
     }
 
     private GestureDetector detector;
@@ -41,7 +41,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         View childView = rv.findChildViewUnder(e.getX(), e.getY());
         if(childView != null && callback != null && this.detector.onTouchEvent(e)) {
-            rv.getChildAdapterPosition(childView);
+            callback.onItemClick(childView, rv.getChildAdapterPosition(childView));
         }
         // Always false, so the RecyclerView and its children keep receiving the touch stream for
         // scrolling.

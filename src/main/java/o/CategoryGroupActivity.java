@@ -27,6 +27,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.ApiCallback;
+import app.GroupItem;
+import app.GroupListAdapter;
+import app.RecyclerItemClickListener;
+
 import com.google.gson.Gson;
 
 import java.io.Serializable;
@@ -64,7 +69,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     boolean customLoaderSupported;
     boolean useCustomLoader;
     PreferenceStore preferences;
-    CategoryGroupAdapter adapter;
+    GroupListAdapter adapter;
     String itemImageUrl;
     String itemPrice;
     String itemCalories;
@@ -83,20 +88,20 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     private int activityCount;
     private ProgressDialog progressDialog;
     private long itemMaxQuantity;
-    private Store store;
+    private app.Store store;
     ImageView secondaryIcon;
     private long itemMinQuantity;
     String deeplinkBackPress;
     String baseImageUrl;
     ExpandableListView expandableListView;
-    Category category;
+    setBrand category;
     Activity activity;
     Dialog loaderDialog;
     String extraText = "";
     String requestParam = "";
     private String pendingAction = "";
     boolean hasItemSlots = false;
-    CategoryGroup hierarchy = new CategoryGroup();
+    GroupItem hierarchy = new GroupItem();
     boolean hasNoSubgroups = true;
     String storeId = "";
 
@@ -161,12 +166,12 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         }
     }
 
-    static Store getStoreOf(CategoryGroupActivity target) {
+    static app.Store getStoreOf(CategoryGroupActivity target) {
         int zero = 2 % 2;
         int next = secondaryCounter + 49;
         int counter = primaryCounter = next % 128;
         int parity = next % 2;
-        Store store = target.store;
+        app.Store store = target.store;
         int last = counter + 31;
         secondaryCounter = last % 128;
         if (last % 2 == 0) {
@@ -755,10 +760,10 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
             bottomMenuLayout = (LinearLayout) findViewById(UiResources.id.bottom_menu_layout);
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
-                category = (Category) extras.getSerializable("category");
+                category = (setBrand) extras.getSerializable("category");
                 baseImageUrl = extras.getString("baseImageUrl");
-                store = (Store) extras.getSerializable("Store");
-                hierarchy = (CategoryGroup) extras.getSerializable("hierarchy");
+                store = (app.Store) extras.getSerializable("Store");
+                hierarchy = (GroupItem) extras.getSerializable("hierarchy");
                 storeId = extras.getString("storeId");
                 deeplinkBackPress = extras.getString("deeplinkbackpresss");
                 activityCount = extras.getInt("activityCount");
@@ -777,7 +782,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     secondaryCounter = loopStep % 128;
                     int loopParity = loopStep % 2;
                     for (int i = 0; i < hierarchy.getContentList().size(); i++) {
-                        if (((CategoryGroup) hierarchy.getContentList().get(i)).getType()
+                        if (((GroupItem) hierarchy.getContentList().get(i)).getType()
                                 .equals("group")) {
                             int found = secondaryCounter + 73;
                             primaryCounter = found % 128;
@@ -931,7 +936,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         LinearLayout.LayoutParams listParams = (LinearLayout.LayoutParams) target.recyclerView.getLayoutParams();
         listParams.setMargins(margin, topMargin, margin, topMargin);
         target.recyclerView.setLayoutParams(listParams);
-        target.recyclerView.values(new DividerDecoration(target,
+        target.recyclerView.addItemDecoration(new DividerDecoration(target,
                 UiResources.drawable.list_divider));
         LinearLayout.LayoutParams actionParams = (LinearLayout.LayoutParams) target.actionButton.getLayoutParams();
         actionParams.setMargins(margin, 0, margin, 0);
@@ -1017,8 +1022,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     throw e;
                 }
                 if (hierarchy != null) {
-                    StoreSettings settings = getStoreSettings();
-                    CategoryGroup group = hierarchy;
+                    store.ShippingMethod settings = getRestaurantSettings();
+                    GroupItem group = hierarchy;
                     if (group != null && group.getContentList() != null) {
                         int step = secondaryCounter + 3;
                         primaryCounter = step % 128;
@@ -1039,7 +1044,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             } else {
                                 showCalories = false;
                             }
-                            adapter = new CategoryGroupAdapter(this,
+                            adapter = new GroupListAdapter(this,
                                     hierarchy.getContentList(), showCalories, screenWidth,
                                     screenHeight, baseImageUrl);
                             androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
@@ -1049,15 +1054,15 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             expandableListView.setVisibility(8);
                         }
                     }
-                    recyclerView.values(new RecyclerItemClickListener(this, recyclerView,
-                            new RecyclerItemClickListener.OnItemClickListener() {
+                    recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView,
+                            new RecyclerItemClickListener.Callback() {
                         @Override
                         public void onItemClick(View view, int position) {
-                            CategoryGroup selected = (CategoryGroup) CategoryGroupActivity.this.hierarchy.getContentList()
+                            GroupItem selected = (GroupItem) CategoryGroupActivity.this.hierarchy.getContentList()
                                     .get(position);
                             Intent intent;
                             if (selected.getType().equals("category")) {
-                                Category brand = new Category();
+                                setBrand brand = new setBrand();
                                 brand.setProducts(selected.getProductList());
                                 brand.setName(selected.getGroupName());
                                 brand.setImageUrl(selected.getImage());
@@ -1203,9 +1208,9 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     JSONException error;
                     assign: {
                         noSlots: {
-                            MenuItemDetails details;
+                            MenuProduct details;
                             try {
-                                details = MenuItemParser.parse(new JSONObject(response));
+                                details = app.ProductJsonParser.fromJson(new JSONObject(response));
                                 if (details.getItemSlots() == null) {
                                     break noSlots;
                                 }
@@ -1475,7 +1480,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                     .getApplicationInfo().targetSdkVersion - 17;
                             Object[] decoded = new Object[1];
                             decodeChars(offset, seed, length, decoded);
-                            prefs.putString(((String) decoded[0]).intern(), json.getString("authorizationGrant"));
+                            prefs.setString(((String) decoded[0]).intern(), json.getString("authorizationGrant"));
                         } catch (JSONException e) {}
                         String pendingAction = this.pendingAction;
                         int offset = ExpandableListView.getPackedPositionChild(0L) + 65;
@@ -1514,13 +1519,13 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             int classId = 1943 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                             char classKey = (char) (-16773018 - Color.rgb(0, 0, 0));
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            ((TokenStore) ((Class) ReflectionCache.loadClass(classId, classKey,
+                            ((AccountService) ((Class) ReflectionCache.loadClass(classId, classKey,
                                     12 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                     .getField("setHasNonEmbeddedTabs").get(null))
                                     .fillTokenInfo(new JSONObject(result.toString()));
                         } catch (JSONException e) {}
                         Object client = apiClient;
-                        Serializable tokenInfo = ((TokenStore) ((Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength()
+                        Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength()
                                 >> 16) + 1942, (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 4198),
                                 12 - KeyEvent.keyCodeFromString(""))).getField("setHasNonEmbeddedTabs").get(null))
                                 .getTokenInfo();
@@ -1667,11 +1672,11 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             Object[] prefKey = new Object[1];
                             decodeChars(keyOffset, keySeed, keyLength, prefKey);
                             String savedValue = prefs.getString(((String) prefKey[0]).intern());
-                            String cardNumber = ((TokenStore) ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("",
+                            String cardNumber = ((AccountService) ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("",
                                     0, 0) + 1942, (char) (4197 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     (android.os.Process.myTid() >> 22) + 12)).getField("setHasNonEmbeddedTabs")
                                     .get(null)).getCardNumber();
-                            Serializable tokenInfo = ((TokenStore) ((Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                            Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
                                     + 1943, (char) (TextUtils.lastIndexOf("", '0', 0) + 4199),
                                     12 - (android.os.Process.myPid() >> 22))).getField("setHasNonEmbeddedTabs")
                                     .get(null)).getTokenInfo();
@@ -1786,7 +1791,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         int next = secondaryCounter + 57;
         primaryCounter = next % 128;
         int parity = next % 2;
-        preferences.putString("SelectedItem", item);
+        preferences.setString("SelectedItem", item);
         int last = secondaryCounter + 77;
         primaryCounter = last % 128;
         int lastParity = last % 2;
@@ -1806,7 +1811,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         intent.putExtra("category", category);
         Gson gson = new Gson();
         String json = gson.toJson(store);
-        preferences.putString("Store", json);
+        preferences.setString("Store", json);
         hideLoading();
         startActivity(intent);
         int last = secondaryCounter + 35;
@@ -1831,7 +1836,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         intent.putExtra("category", category);
         Gson gson = new Gson();
         String json = gson.toJson(store);
-        preferences.putString("Store", json);
+        preferences.setString("Store", json);
         hideLoading();
         startActivity(intent);
         int last = secondaryCounter + 97;
@@ -2341,7 +2346,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                 callError = e;
                                 break callFailed;
                             }
-                            secondResult = IntegrityChecker.Companion.check(checkValue, 512, verifier, 1140665211);
+                            secondResult = app.IntegrityCheck.instance.run(checkValue, 512, verifier, 1140665211);
                             Class resultHolder = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 475,
                                     (char) (29419 - KeyEvent.keyCodeFromString("")),
                                     13 - (ViewConfiguration.getTouchSlop() >> 8));
