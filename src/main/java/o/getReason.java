@@ -66,7 +66,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
     TextView titleView;
     RelativeLayout headerLayout;
     private boolean showCoupon;
-    private setExpiryDateTextWatcher basket;
+    private Basket basket;
     ImageView ratingView;
     boolean hasDialog;
     int screenWidth;
@@ -186,7 +186,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
     }
 
     public static Intent newBasketIntent(android.content.Context context, String basketId, boolean showCouponLayout,
-            buildDatabase store, setExpiryDateTextWatcher basket,
+            buildDatabase store, Basket basket,
             ArrayList<setShouldShowErrorIconpayments_core_release> items) {
         int zero = 2 % 2;
         Intent intent = new Intent(context, getReason.class);
@@ -234,8 +234,8 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
             app.Preferences helper = new app.Preferences(this);
             this.cardNumberHelper = helper;
             this.isFromPlaceOrder = helper.getBoolean("isFromPlaceOrdercreen");
-            this.screenWidth = onPreparePanel();
-            this.screenHeight = onPictureInPictureModeChanged();
+            this.screenWidth = getScreenWidth();
+            this.screenHeight = getScreenHeight();
             String simpleName = getClass().getSimpleName();
             Object created;
             try {
@@ -388,7 +388,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
             int sideMargin = listMargin * 2;
             layoutParams2.setMargins(sideMargin, listMargin, sideMargin, listMargin);
             this.recyclerView.setLayoutParams(layoutParams2);
-            this.recyclerView.values(new onEdgeUpdate(this,
+            this.recyclerView.addItemDecoration(new DividerDecoration(this,
                     hasFineAndBackgroundLocationPermissions.MediaBrowserCompatCustomActionResultReceiver.removeOnTrimMemoryListener));
             RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) this.expandableList.getLayoutParams();
             layoutParams3.setMargins(sideMargin, listMargin, sideMargin, listMargin);
@@ -946,7 +946,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
                 this.recyclerView.setVisibility(0);
                 this.expandableList.setVisibility(8);
                 if (intent != null) {
-                    this.basket = (setExpiryDateTextWatcher) intent.getSerializableExtra("basket");
+                    this.basket = (Basket) intent.getSerializableExtra("basket");
                     this.total = this.basket.getTotal();
                     this.couponDiscount = this.basket.getCouponDiscount();
                     this.basketTotal = this.basket.getTotal();
@@ -1201,9 +1201,9 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
                     Object[] methodOut = new Object[1];
                     decodeWithTable(methodChars, methodLength, methodShift, methodOut);
                     ((android.content.Context) contextClass.getMethod((String) methodOut[0]).invoke(null, null)).getApplicationContext();
-                    this.adapter.read();
+                    this.adapter.getQuantities();
                     int hasItems = 0;
-                    for (Map.Entry<Long, Long> entry : this.adapter.read().entrySet()) {
+                    for (Map.Entry<Long, Long> entry : this.adapter.getQuantities().entrySet()) {
                         long itemId = entry.getKey().longValue();
                         long quantity = entry.getValue().longValue();
                         char[] loopClassChars = {};
@@ -1911,7 +1911,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
                     branchCounter = step % 128;
                     int parity = step % 2;
                     basketSet: {
-                        setExpiryDateTextWatcher watcher;
+                        Basket watcher;
                         hasWatcher: {
                             try {
                                 if (parity == 0) {
@@ -2098,7 +2098,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
             String discount = this.couponDiscount;
             String basketSum = this.basketTotal;
             buildDatabase storeRef = this.store;
-            setExpiryDateTextWatcher watcher = this.basket;
+            Basket watcher = this.basket;
             launchArgs[1] = coupon;
             launchArgs[2] = true;
             launchArgs[3] = amount;
@@ -2110,7 +2110,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
                     (int) System.currentTimeMillis());
         } else {
             boolean zeroTotal = this.cardNumberHelper.getBoolean("estimated_total_zero");
-            setShippingMethod method = onPanelClosed();
+            store.ShippingMethod method = getRestaurantSettings();
             if (zeroTotal) {
                 int step = branchCounter + 83;
                 int next = step % 128;
