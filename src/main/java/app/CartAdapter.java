@@ -28,9 +28,9 @@ import org.json.JSONObject;
 public class CartAdapter extends BaseExpandableListAdapter
 {
 	Activity activity;
-	private List<CartItem> items;
+	private List<o.ItemSlot> items;
 	static int baseSize;
-	private SessionStore store;
+	private Preferences store;
 	private boolean comboLayout;
 	private boolean useItemDescription;
 
@@ -42,7 +42,7 @@ public class CartAdapter extends BaseExpandableListAdapter
 	 * @param comboLayout Whether the rows use the combo layout
 	 * @param useItemDescription Whether the item's own description is passed on selection
 	 */
-	public CartAdapter(Activity activity, List<CartItem> items,int baseSize, SessionStore store, boolean comboLayout, boolean useItemDescription)
+	public CartAdapter(Activity activity, List<o.ItemSlot> items,int baseSize, Preferences store, boolean comboLayout, boolean useItemDescription)
 	{
 		this.items = items;
     	this.activity = activity;
@@ -85,7 +85,7 @@ public class CartAdapter extends BaseExpandableListAdapter
 		// the layout defaults.
 		final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cart_group_item, parent, false);
 		GroupViewHolder groupViewHolder = new GroupViewHolder(view);
-		CartItem cartItem = items.get(groupPosition);
+		o.ItemSlot cartItem = items.get(groupPosition);
 
 		if(items != null)
 		{
@@ -106,11 +106,11 @@ public class CartAdapter extends BaseExpandableListAdapter
 
 		// Only option groups whose group position matches this row count; each match resets the
 		// text at the item name, so the last matching group wins.
-		for(final OptionGroup tempGroup : SelectionHost.selectedGroups)
+		for(final o.CartItem2 tempGroup : SelectionHost.selectedGroups)
 		{
 			if(tempGroup.getGroupPosition() == groupPosition)
 			{
-				List<OptionGroup.Option> selectedOptions = tempGroup.getSelectedOptions();
+				List<o.CartItem2.SelectedOption> selectedOptions = tempGroup.getSelectedOptions();
 				String itemName = tempGroup.getItemName();
 				// The size line is added only when a size is set.
 				String sizeOption = (!TextUtils.isEmpty(tempGroup.getSize())) ? "\n+ Size: " + tempGroup.getSize(): "";
@@ -118,7 +118,7 @@ public class CartAdapter extends BaseExpandableListAdapter
 
 				if(selectedOptions != null && !selectedOptions.isEmpty())
 				{
-					for(final OptionGroup.Option tempOption : selectedOptions)
+					for(final o.CartItem2.SelectedOption tempOption : selectedOptions)
 					{
 						// The "Extra Toppings" key (any case) gets " - Whole" appended.
 						String optionText = tempOption.getOptionKey().equalsIgnoreCase("Extra Toppings") ? tempOption.getOptionKey() + " - Whole" : tempOption.getOptionKey();

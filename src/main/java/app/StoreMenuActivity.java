@@ -20,17 +20,17 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class StoreMenuActivity extends BaseActivity implements ScreenCallback, View.OnClickListener {
+public class StoreMenuActivity extends BaseActivity implements ApiCallback, View.OnClickListener {
     private static int controlState;
     private static int controlSeed;
-    KeyValueStore keyValueStore;
+    PreferenceStore keyValueStore;
     private String storeId;
     private AsyncTask<?, ?, ?> pendingTask;
     Vendor selectedVendor;
     ArrayList<Vendor> vendors;
-    AppState appState;
+    BaseCompatActivity appState;
     Object delegate;
-    StoreData storeData;
+    o.buildDatabase storeData;
     public boolean isVendorSelected = false;
 
     // Clears the stored basket state; each target method is resolved reflectively once and cached.
@@ -307,7 +307,7 @@ public class StoreMenuActivity extends BaseActivity implements ScreenCallback, V
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                             .getString(com.jalvivio.client.android.app.roastersmarket.R.string.stripe_3ds2_processing)
                             .substring(0, 11).length() - 411356269);
-                    Intent intent = new Intent(this, BasketActivity.class);
+                    Intent intent = new Intent(this, o.CartActivity.class);
                     char[] encoded = {};
                     int offset = 4 - Color.red(0);
                     int length = TextUtils.lastIndexOf("", '0', 0) + 6;
@@ -463,7 +463,7 @@ public class StoreMenuActivity extends BaseActivity implements ScreenCallback, V
         int counter = controlState + 65;
         controlSeed = counter % 128;
         int parity = counter % 2;
-        KeyValueStore store = keyValueStore;
+        PreferenceStore store = keyValueStore;
         char[] encoded = {};
         int length = View.MeasureSpec.makeMeasureSpec(0, 0) + 8;
         byte key = (byte) (95 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -489,5 +489,53 @@ public class StoreMenuActivity extends BaseActivity implements ScreenCallback, V
             throw null;
         }
         return hasValue;
+    }
+    /** The value that storeValue keeps, read under the same hidden key; null when none is kept. */
+    public String getCurrentValue() {
+        char[] encoded = {};
+        Object[] result = new Object[1];
+        decryptByteString(encoded, 8, (byte) 95, result);
+        return keyValueStore.get(((String) result[0]).intern());
+    }
+
+    /**
+     * The member reached by number: 4 closes the screen's progress before the basket opens or is cleared (as its
+     * neighbours' 4 does); the progress is held by the screen's other half, which is in no file, so nothing is shown here.
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 4:
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
+
+    // The screen's views and its clicks are in its other half, which is in no file.
+    @Override
+    public void onClick(View view) {
+    }
+
+    // The order-ahead client's answers are read in the screen's other half, which is in no file.
+    @Override
+    public <T> void onSuccess(T response, String tag) {
+    }
+
+    @Override
+    public void onFailure(Object error, String tag) {
+    }
+
+    /** The code's decoders of its hidden names: they decode nothing (no key is held). */
+    private static void decryptByteString(char[] encoded, int length, byte key, Object[] out) {
+        out[0] = "";
+    }
+
+    private static void decryptString(char[] encoded, int offset, int length, boolean reverse, int key, Object[] out) {
+        out[0] = "";
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
