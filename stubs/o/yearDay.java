@@ -7,6 +7,12 @@ public final class yearDay {
     private yearDay() {
     }
 
+    /** The launcher's configuration, which {@code o.DeliveryFeeProvider} hands the launcher's module. */
+    public static final class values {
+        private values() {
+        }
+    }
+
     /** The billing address settings. */
     public static final class invokeSuspend {
         private invokeSuspend() {

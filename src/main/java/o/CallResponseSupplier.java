@@ -3,7 +3,7 @@ package o;
 import app.ValueProvider;
 
 public final class CallResponseSupplier implements ValueSupplier {
-    private final ValueProvider<Mapper<Input, Result>> resultMapper;
+    private final ValueProvider<TypedMapper<Input, Result>> resultMapper;
 
     @Override
     public Object get() {
@@ -13,7 +13,7 @@ public final class CallResponseSupplier implements ValueSupplier {
     /**
      * The provider is stored, not read, so nothing is resolved until build.
      */
-    public CallResponseSupplier(ValueProvider<Mapper<Input, Result>> provider) {
+    public CallResponseSupplier(ValueProvider<TypedMapper<Input, Result>> provider) {
         this.resultMapper = provider;
     }
 
@@ -21,15 +21,15 @@ public final class CallResponseSupplier implements ValueSupplier {
      * Reads the decoder at each call and returns a new task every time.
      */
     public CallResponseTask build() {
-        Mapper<Input, Result> resultDecoder = this.resultMapper.get();
+        TypedMapper<Input, Result> resultDecoder = this.resultMapper.get();
         return taskFor(resultDecoder);
     }
 
-    public static CallResponseTask taskFor(Mapper<Input, Result> resultDecoder) {
+    public static CallResponseTask taskFor(TypedMapper<Input, Result> resultDecoder) {
         return new CallResponseTask(resultDecoder);
     }
 
-    public static CallResponseSupplier of(ValueProvider<Mapper<Input, Result>> provider) {
+    public static CallResponseSupplier of(ValueProvider<TypedMapper<Input, Result>> provider) {
         return new CallResponseSupplier(provider);
     }
 }

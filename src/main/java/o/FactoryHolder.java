@@ -4,7 +4,7 @@ public interface FactoryHolder extends BaseHolder {
    FactoryHolder.FactoryProvider FACTORY_PROVIDER = FactoryProvider.INSTANCE;
 
    public static final class FactoryProvider {
-      private static Factory<? super FactoryHolder, UnitValue> factory;
+      private static kotlin.jvm.functions.Function1<? super FactoryHolder, UnitValue> factory;
       static final FactoryHolder.FactoryProvider INSTANCE = new FactoryHolder.FactoryProvider();
 
       private FactoryProvider() {}
@@ -13,8 +13,8 @@ public interface FactoryHolder extends BaseHolder {
        * The unchecked cast narrows the wildcard type: a factory accepting any supertype of
        * FactoryHolder also accepts FactoryHolder.
        */
-      public final Factory<FactoryHolder, UnitValue> getFactory() {
-         return (Factory<FactoryHolder, UnitValue>) factory;
+      public final kotlin.jvm.functions.Function1<FactoryHolder, UnitValue> getFactory() {
+         return (kotlin.jvm.functions.Function1<FactoryHolder, UnitValue>) factory;
       }
    }
 }

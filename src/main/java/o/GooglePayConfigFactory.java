@@ -7,7 +7,7 @@ import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
 /**
  * Builds the result factory from the module, using a context and a payments config.
  */
-public final class GooglePayConfigFactory implements Factory {
+public final class GooglePayConfigFactory implements dagger.internal.Factory {
     private final Provider<Context> contextProvider;
     private final Provider<PaymentsConfig> configProvider;
     private final GooglePayLauncherModule module;
@@ -36,10 +36,10 @@ public final class GooglePayConfigFactory implements Factory {
     }
 
     /**
-     * Static form for callers that already hold the context and config. The module's values are
-     * wrapped by Providers.of.
+     * Static form for callers that already hold the context and config. The module's value may not
+     * be null (Dagger's provides check).
      */
     public static ResultFactory<Environment, PaymentConfig> providerFor(GooglePayLauncherModule googlePayLauncherModule, Context context, PaymentsConfig paymentsConfig) {
-        return Providers.of(googlePayLauncherModule.values(context, paymentsConfig));
+        return removeAllSecureStops.valueOf(googlePayLauncherModule.values(context, paymentsConfig));
     }
 }

@@ -4,10 +4,10 @@ package o;
  * Supplies a Holder.Pair built from two String reference providers.
  */
 public final class PairProvider implements getMaxHdcpLevel {
-    private final setOnCapturedPointerListener<Reference<String>> first;
-    private final setOnCapturedPointerListener<Reference<String>> second;
+    private final setOnCapturedPointerListener<TypedReference<String>> first;
+    private final setOnCapturedPointerListener<TypedReference<String>> second;
 
-    public PairProvider(setOnCapturedPointerListener<Reference<String>> provider, setOnCapturedPointerListener<Reference<String>> provider2) {
+    public PairProvider(setOnCapturedPointerListener<TypedReference<String>> provider, setOnCapturedPointerListener<TypedReference<String>> provider2) {
         this.first = provider;
         this.second = provider2;
     }
@@ -25,11 +25,11 @@ public final class PairProvider implements getMaxHdcpLevel {
         return newPair(this.first.invokeSuspend(), this.second.invokeSuspend());
     }
 
-    public static PairProvider of(setOnCapturedPointerListener<Reference<String>> provider, setOnCapturedPointerListener<Reference<String>> provider2) {
+    public static PairProvider of(setOnCapturedPointerListener<TypedReference<String>> provider, setOnCapturedPointerListener<TypedReference<String>> provider2) {
         return new PairProvider(provider, provider2);
     }
 
-    public static Holder.Pair newPair(Reference<String> conductorImpl, Reference<String> controller) {
+    public static Holder.Pair newPair(TypedReference<String> conductorImpl, TypedReference<String> controller) {
         return new Holder.Pair(conductorImpl, controller);
     }
 }

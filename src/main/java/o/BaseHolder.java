@@ -1,0 +1,5 @@
+package o;
+
+/** The base that {@link FactoryHolder} extends; no file names a member of it. */
+public interface BaseHolder {
+}
