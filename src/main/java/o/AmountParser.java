@@ -1,5 +1,7 @@
 package o;
 
+import app.DateParser;
+import app.JsonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -8,13 +10,13 @@ public class AmountParser {
     /**
      * Null input yields null rather than an empty Amount.
      */
-    public static Amount parse(JSONObject jsonObject) throws JSONException {
+    public static Amount2 parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        Amount amount = new Amount();
-        amount.setAmount(JsonFields.getNumber(jsonObject, "amount"));
-        amount.setExpirationDate(JsonFields.getDate(jsonObject, "expirationDate"));
+        Amount2 amount = new Amount2();
+        amount.setAmount(JsonUtils.getNumber(jsonObject, "amount"));
+        amount.setExpirationDate(DateParser.parse(jsonObject, "expirationDate"));
 
         return amount;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueHolder;
+
 public interface LayoutCallback {
 
     LayoutNode obtainRoot();

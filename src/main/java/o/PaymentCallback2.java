@@ -1,11 +1,11 @@
 package o;
 
-import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Binder interface; onPayment can throw RemoteException when the call crosses processes.
+ * A remote callback that receives a payment result (o.PaymentCallback is the card form's validation
+ * listener).
  */
-public interface PaymentCallback2 extends IInterface {
-    void onPayment(PaymentPayload payment) throws RemoteException;
+abstract class PaymentCallback2 {
+    public abstract void onPaymentResult(PaymentResult payment) throws RemoteException;
 }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Wraps each payment result in a PaymentMessage and passes it to the sink.
  */
-final class PaymentResultForwarder extends PaymentCallback {
+final class PaymentResultForwarder extends PaymentCallback2 {
     final PaymentMessageSink number;
 
     PaymentResultForwarder(PaymentHost host, PaymentMessageSink sink) {

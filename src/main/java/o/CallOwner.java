@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The client a remote call is made for.
+ */
+interface CallOwner {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A node of a layout tree; o.LayoutCallback hands out the root.
+ */
+public interface LayoutNode {
+}

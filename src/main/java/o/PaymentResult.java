@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A payment result as the remote callback receives it.
+ */
+interface PaymentResult {
+}

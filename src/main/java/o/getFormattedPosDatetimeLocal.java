@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A measurement flag group, read through its holder.
+ */
+public interface getFormattedPosDatetimeLocal {
+    boolean create();
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A measurement flag group, read through its holder.
+ */
+public interface getInputType {
+    boolean values();
+    boolean create();
+}
