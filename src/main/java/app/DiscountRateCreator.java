@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Rebuilds a LabeledValue from tagged fields in any order. Field 1 is the string and field 2 is
+ * Rebuilds a LabeledValue2 from tagged fields in any order. Field 1 is the string and field 2 is
  * the int.
  */
 public final class DiscountRateCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new LabeledValue[i];
+        return new LabeledValue2[i];
     }
 
     @Override // android.os.Parcelable.Creator
@@ -35,6 +35,6 @@ public final class DiscountRateCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.checkAtEnd(parcel, end);
-        return new LabeledValue(str, i);
+        return new LabeledValue2(str, i);
     }
 }

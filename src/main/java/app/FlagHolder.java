@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 public final class FlagHolder implements ValueSupplier {
     private final ValueSupplier<FlagValues> supplier;
     /**
@@ -9,21 +11,21 @@ public final class FlagHolder implements ValueSupplier {
 
     public static boolean isFirstEnabled() {
         // Each call fetches the values from the supplier again rather than caching them here.
-        return ((FlagValues) INSTANCE.getValue()).firstFlag();
+        return ((FlagValues) INSTANCE.get()).firstFlag();
     }
 
     public static boolean isSecondEnabled() {
-        return ((FlagValues) INSTANCE.getValue()).secondFlag();
+        return ((FlagValues) INSTANCE.get()).secondFlag();
     }
 
     private FlagHolder(ValueSupplier<FlagValues> supplier) {
-        this.supplier = SupplierUtils.wrap(supplier);
+        this.supplier = SupplierFactory.wrap(supplier);
     }
 
     public FlagHolder() {
-        this(SupplierUtils.of(new DefaultFlagValues()));
+        this(SupplierFactory.ofValue(new DefaultFlagValues()));
     }
 
     @Override
-    public final Object getValue() { return this.supplier.getValue(); }
+    public final Object get() { return this.supplier.get(); }
 }

@@ -58,10 +58,10 @@ public final class LabeledValue implements Parcelable {
         } else {
             LabeledValue other = (LabeledValue)obj;
             // Equal only when both bytes and text match, consistent with hashCode.
-            if (!ObjectChecks.areEqual(this.bytes, other.bytes)) {
+            if (!Checks.areEqual(this.bytes, other.bytes)) {
                 return false;
             } else {
-                return ObjectChecks.areEqual((Object)this.text, (Object)other.text);
+                return Checks.areEqual((Object)this.text, (Object)other.text);
             }
         }
     }

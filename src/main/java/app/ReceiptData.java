@@ -1,23 +1,24 @@
 package app;
 
 import javax.inject.Provider;
-import o.ResponseUnRegister;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
 public final class ReceiptData implements Provider<FeatureFlags> {
     private static ReceiptData INSTANCE = new ReceiptData();
     private final Provider<FeatureFlags> provider;
 
     private ReceiptData(Provider<FeatureFlags> provider) {
-        this.provider = ResponseUnRegister.create(provider);
+        this.provider = DoubleCheck.provider(provider);
     }
 
     public ReceiptData() {
-        this(ResponseUnRegister.valueOf(new FlagsImpl()));
+        this(InstanceFactory.create(new FlagsImpl()));
     }
 
     @Override
-    public final FeatureFlags provide() {
-        return this.provider.provide();
+    public final FeatureFlags get() {
+        return this.provider.get();
     }
 
     /**
@@ -25,10 +26,10 @@ public final class ReceiptData implements Provider<FeatureFlags> {
      * constructor.
      */
     public static boolean isEnabled() {
-        return INSTANCE.provide().isEnabled();
+        return INSTANCE.get().isEnabled();
     }
 
     public static boolean isActive() {
-        return INSTANCE.provide().isActive();
+        return INSTANCE.get().isActive();
     }
 }

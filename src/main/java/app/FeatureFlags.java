@@ -1,0 +1,8 @@
+package app;
+
+/** The two flags that app.ReceiptData reads. */
+public interface FeatureFlags {
+    boolean isEnabled();
+
+    boolean isActive();
+}
