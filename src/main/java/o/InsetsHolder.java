@@ -4,12 +4,12 @@ public final class InsetsHolder {
 
     private final State state;
 
-    private Delegate delegate;
+    private Delegate2 delegate;
 
     public InsetsHolder(State state) {
         // A null state is rejected; the delegate always starts as the default one.
         Checks.notNull(state, "");
         this.state = state;
-        this.delegate = Delegate.Factory.getDefault();
+        this.delegate = Delegate2.Factory.getDefault();
     }
 }

@@ -29,7 +29,7 @@ public class LifecycleTracker implements Application.ActivityLifecycleCallbacks 
         ActivityEventDispatcher.instance.onActivityEvent(3, activity, null);
         // After dispatch, a resume also records a tracking event keyed by the activity's class
         // name.
-        EventTracker.getInstance().track(TrackSource.APP, activity.getClass().getName(), null, null, "GENERIC_LS_TRACK");
+        EventTracker2.getInstance().track(TrackSource.APP, activity.getClass().getName(), null, null, "GENERIC_LS_TRACK");
     }
 
     @Override

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The state that o.InsetsHolder is made for.
+ */
+public interface State {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Where a tracked event comes from.
+ */
+public enum TrackSource {
+    APP
+}
