@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each get builds a new function from the authenticator and dependency providers.
  */
-public final class AuthenticationStarterFactory implements Supplier {
+public final class AuthenticationStarterFactory implements dagger.internal.Factory {
     private final Provider<Authenticator> authenticator;
     private final Provider<Dependency> dependency;
 
@@ -23,7 +23,7 @@ public final class AuthenticationStarterFactory implements Supplier {
     public Function1<AuthenticationHost, AuthenticationStarter> create() {
         // The authenticator is wrapped in a dagger.Lazy, so it is created only when used; the
         // dependency is resolved at once on every call.
-        return valueOf(LazyProviders.valueOf(this.authenticator), this.dependency.get());
+        return valueOf(dagger.internal.DoubleCheck.lazy(this.authenticator), this.dependency.get());
     }
 
     public static AuthenticationStarterFactory newInstance(Provider<Authenticator> browserDiagnoser, Provider<Dependency> sslContextFactory) {

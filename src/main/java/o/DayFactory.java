@@ -22,7 +22,7 @@ public final class DayFactory {
     private final setOnCapturedPointerListener<Transformer> transformer;
     private final setOnCapturedPointerListener<LocalFile> localFile;
 
-    public Day build(Letter letter, Day.Mode mode, Day.Kind kind, Store<DayTime.Style> state, boolean enabled) {
+    public Day build(Letter letter, Day.Mode mode, Day.Kind kind, StateStore<DayTime.Style> state, boolean enabled) {
         // Every provider is queried on each build. flag is unboxed, so a provider returning null
         // throws NullPointerException. firstKey and secondKey share a type, so swapping them
         // compiles but silently changes which key goes where.
@@ -54,7 +54,7 @@ public final class DayFactory {
      * Takes values that are already resolved: the first five are per-call and the rest follow the
      * provider order, passed to the Day constructor unchanged.
      */
-    public static Day newDay(Letter letter, Day.Mode mode, Day.Kind kind, Store<DayTime.Style> state, boolean enabled, Context context, getBaselineAlignBottom<MapperInput, MapperOutput> mapper, Set<String> set, Key<String> firstKey, Key<String> secondKey, boolean flag, Listener listener, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Transformer transformer, LocalFile localFile) {
+    public static Day newDay(Letter letter, Day.Mode mode, Day.Kind kind, StateStore<DayTime.Style> state, boolean enabled, Context context, getBaselineAlignBottom<MapperInput, MapperOutput> mapper, Set<String> set, Key<String> firstKey, Key<String> secondKey, boolean flag, Listener listener, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Transformer transformer, LocalFile localFile) {
         return new Day(letter, mode, kind, state, enabled, context, mapper, set, firstKey, secondKey, flag, listener, paymentAnalyticsRequestFactory, transformer, localFile);
     }
 }

@@ -19,7 +19,7 @@ public final class ExecutorFactory {
     private final setOnCapturedPointerListener<LocalFile> thirdListener;
     private final setOnCapturedPointerListener<Set<String>> stringSet;
 
-    public PlatformAndroidMainThreadExecutor build(Key<String> matrix, Key<String> matrix1, Store<Options.Mode> state) {
+    public PlatformAndroidMainThreadExecutor build(Key<String> matrix, Key<String> matrix1, StateStore<OptionsMode> state) {
         // Every provider is queried on each call. flag is unboxed, so a null Boolean throws
         // NullPointerException. listener and secondListener share a type, so swapping them
         // compiles but changes behaviour.
@@ -46,7 +46,7 @@ public final class ExecutorFactory {
     /**
      * Takes values that are already resolved and bypasses the providers.
      */
-    public static PlatformAndroidMainThreadExecutor newExecutor(Key<String> matrix, Key<String> matrix1, Store<Options.Mode> state, Context context, boolean flag, Listener listener, Listener secondListener, LocalFile localFile, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Set<String> set) {
+    public static PlatformAndroidMainThreadExecutor newExecutor(Key<String> matrix, Key<String> matrix1, StateStore<OptionsMode> state, Context context, boolean flag, Listener listener, Listener secondListener, LocalFile localFile, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Set<String> set) {
         return new PlatformAndroidMainThreadExecutor(matrix, matrix1, state, context, flag, listener, secondListener, localFile, paymentAnalyticsRequestFactory, set);
     }
 }

@@ -2,6 +2,7 @@ package o
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
@@ -24,6 +25,10 @@ object PainterFunctions {
     /** The painter's intrinsic size. */
     @JvmStatic
     fun intrinsicSize(painter: Painter): Long = pack(painter.intrinsicSize)
+
+    /** Draws a circle of the colour (a packed Color) in the scope's centre, as wide as the scope's smaller side. */
+    @JvmStatic
+    fun drawCircle(scope: DrawScope, color: Long) = scope.drawCircle(Color(color.toULong()))
 
     /** The size of the area the draw scope draws in. */
     @JvmStatic

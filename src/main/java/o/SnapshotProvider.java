@@ -7,7 +7,7 @@ import java.util.Locale;
  * Each build() call fetches a fresh value from every provider and so returns a new Snapshot;
  * nothing is cached here.
  */
-public final class SnapshotProvider implements Resolvable {
+public final class SnapshotProvider implements dagger.internal.Factory {
     private final Provider<Source<String>> firstSourceProvider;
     private final Provider<Source<String>> secondSourceProvider;
     private final Provider<Timer> timerProvider;
@@ -16,7 +16,7 @@ public final class SnapshotProvider implements Resolvable {
     private final Provider<Locale> localeProvider;
 
     @Override
-    public Object resolve() {
+    public Object get() {
         // Delegates to build(), so resolving through the interface also creates a new Snapshot
         // each time.
         return build();

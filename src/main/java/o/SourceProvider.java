@@ -1,6 +1,6 @@
 package o;
 
-final class SourceProvider<T> implements ValueProvider<T> {
+final class SourceProvider<T> implements OffsetSelector<T> {
     private final ValueSource source;
 
     public SourceProvider(ValueSource source) {
@@ -12,7 +12,7 @@ final class SourceProvider<T> implements ValueProvider<T> {
      * Every offset yields a provider over the same source; the offset is only checked for null.
      */
     @Override
-    public <V extends Item> ItemProvider<V> valueOf(ItemOffset<T, V> offset) {
+    public <V extends Item> AnimatedItem<V> select(ItemOffset<T, V> offset) {
         Checks.requireNonNull(offset, "");
         return new SourceItemProvider(this.source);
     }

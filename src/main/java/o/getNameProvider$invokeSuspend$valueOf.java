@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Draw block that captures a single color and always returns the unit value
  * getItemAtIndex.valueOf.
@@ -9,15 +11,13 @@ final class getNameProvider$invokeSuspend$valueOf extends setProgressDrawableTil
 
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object scope) {
-        invoke((Authenticator) scope);
+        invoke((DrawScope) scope);
         return getItemAtIndex.valueOf;
     }
 
-    public final void invoke(Authenticator authenticator) {
+    public final void invoke(DrawScope authenticator) {
         setIgnoreGravity.valueOf(authenticator, "");
-        // The trailing 126 and null follow Kotlin's default-argument call form. Bits 1 to 6 are
-        // set, so only the leading arguments are taken as passed.
-        Authenticator.create(authenticator, this.color, 0.0f, 0L, 0.0f, null, null, 0, 126, null);
+        PainterFunctions.drawCircle(authenticator, this.color);
     }
 
     getNameProvider$invokeSuspend$valueOf(long color) {
