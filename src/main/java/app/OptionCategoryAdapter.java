@@ -35,7 +35,7 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
      */
     List<String> selectedLabels = new ArrayList<>();
     private Activity hostActivity;
-    private List<OptionCategory> groups;
+    private List<OptionGroup> groups;
     private Listener listener;
     private boolean multiSelect;
     /**
@@ -68,7 +68,7 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         try {
             int unused = 2 % 2;
-            OptionCategory optionCategory = getCategory(groupPosition);
+            OptionGroup optionCategory = getCategory(groupPosition);
             optionCategory.getDescription();
             optionCategory.getOptionConditionsItemList();
             View row;
@@ -478,14 +478,14 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
         if (list.size() > 0) {
             // For pizza customisation, an option counts as chosen when its customisation side is
             // non-empty, compared case-insensitively against "". Size is not checked on this path.
-            if (((OptionCategory) list.get(position)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
+            if (((OptionGroup) list.get(position)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
                 int pizzaCounter = viewModelIndex + 103;
                 savedStateIndex = pizzaCounter % 128;
                 int pizzaParity = pizzaCounter % 2;
-                for (; index < ((OptionCategory) list.get(position)).getOptions().size(); index++) {
-                    if (!((OptionItem) ((OptionCategory) list.get(position)).getOptions().get(index))
+                for (; index < ((OptionGroup) list.get(position)).getOptions().size(); index++) {
+                    if (!((MenuOption) ((OptionGroup) list.get(position)).getOptions().get(index))
                             .getPizzaCustomizationSide().equalsIgnoreCase("")) {
-                        adapter.selectedLabels.add(((OptionItem) ((OptionCategory) list.get(position))
+                        adapter.selectedLabels.add(((MenuOption) ((OptionGroup) list.get(position))
                                 .getOptions().get(index)).getName());
                     }
                 }
@@ -502,38 +502,38 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
                     // isSelected is a nullable Boolean. null means the user never touched the
                     // item, so isDefault decides. A non-null value overrides the default either
                     // way.
-                    if (((OptionItem) adapter.groups.get(position).getOptions()
+                    if (((MenuOption) adapter.groups.get(position).getOptions()
                             .get(index)).isSelected() == null
-                            && ((OptionItem) adapter.groups.get(position)
+                            && ((MenuOption) adapter.groups.get(position)
                             .getOptions().get(index)).isDefault()
-                            || ((OptionItem) adapter.groups.get(position)
+                            || ((MenuOption) adapter.groups.get(position)
                             .getOptions().get(index)).isSelected() != null
-                            && ((OptionItem) adapter.groups.get(position)
+                            && ((MenuOption) adapter.groups.get(position)
                             .getOptions().get(index)).isSelected()) {
-                        String size = ((OptionItem) adapter.groups.get(position)
+                        String size = ((MenuOption) adapter.groups.get(position)
                                 .getOptions().get(index)).getSize();
                         // Items without a size always count. Sized items count only when they
                         // match selectedSize, ignoring case. For example, "Cheese" with no size
                         // and "Thick base" sized "large", with selectedSize "Large", give "Cheese,
                         // Thick base".
                         if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(adapter.selectedSize)) {
-                            adapter.selectedLabels.add(((OptionItem) adapter.groups.get(position)
+                            adapter.selectedLabels.add(((MenuOption) adapter.groups.get(position)
                                     .getOptions().get(index)).getName());
                         }
                     }
-                } else if (((OptionItem) adapter.groups.get(position).getOptions()
+                } else if (((MenuOption) adapter.groups.get(position).getOptions()
                         .get(index)).getChecked().equalsIgnoreCase("true")) {
                     int checkedCounter = viewModelIndex + 9;
                     savedStateIndex = checkedCounter % 128;
                     if (checkedCounter % 2 == 0) {
-                        TextUtils.isEmpty(((OptionItem) adapter.groups.get(position)
+                        TextUtils.isEmpty(((MenuOption) adapter.groups.get(position)
                                 .getOptions().get(index)).getSize());
                         throw null;
                     }
-                    String size = ((OptionItem) adapter.groups.get(position)
+                    String size = ((MenuOption) adapter.groups.get(position)
                             .getOptions().get(index)).getSize();
                     if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(adapter.selectedSize)) {
-                        adapter.selectedLabels.add(((OptionItem) adapter.groups.get(position)
+                        adapter.selectedLabels.add(((MenuOption) adapter.groups.get(position)
                                 .getOptions().get(index)).getName());
                     }
                 }
@@ -545,5 +545,79 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
             return joined;
         }
         return "";
+    }
+
+    // The adapter's other members, which no file holds: its lists, the obfuscator's dispatch and decoder.
+    OptionGroup getCategory(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    List<OptionGroup> getGroups() {
+        return groups;
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        return groups.get(groupPosition).getOptions().size();
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return getCategory(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return groups.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    /** How an option's row shows is in no file: the recycled row, else an empty one. */
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
+        return view != null ? view : new View(viewGroup.getContext());
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    /** The obfuscator's dispatch of the adapter's private calls, chosen by first + second: 2 joins a group's chosen options. */
+    private static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 2:
+                return joinSelectedOptions(args);
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
+
+    /** The decoder of the adapter's hidden strings: its arrays were emptied, and it decrypts nothing. */
+    private static void decodeString(char[] encoded, int key, Object[] result) {
+        result[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -18,7 +18,7 @@ import java.util.Calendar;
 //   private void applyChanges()
 //   public void onBackPressed()
 //   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T
-public class ScheduleActivity extends BaseActivity implements View.OnClickListener, ScreenCallback {
+public class ScheduleActivity extends BaseActivity implements View.OnClickListener, ApiCallback {
     private static int sequenceSeed;
     private static int sequenceIndex;
     private static int sequenceToken;
@@ -34,6 +34,8 @@ public class ScheduleActivity extends BaseActivity implements View.OnClickListen
     private boolean includeHidden = false;
     private boolean expanded = true;
     int initialCount;
+    private androidx.recyclerview.widget.RecyclerView.AdapterDataObserver listHelper = new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+    };
 
     private void updateEmptyViewVisibility() {
         int i = 2 % 2;
@@ -53,8 +55,8 @@ public class ScheduleActivity extends BaseActivity implements View.OnClickListen
     private void setUpList() {
         int i = 2 % 2;
         refreshDate();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMMM dd, hh:mm a", LocaleManager.getInstance().getLocale());
-        Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMMM dd, hh:mm a", o.LocaleManager.getInstance().getLocale());
+        Calendar calendar = Calendar.getInstance(o.LocaleManager.getInstance().getLocale());
         // If formatting fails, formattedDate keeps its previous value, which is null on the first
         // call.
         try {
@@ -68,7 +70,7 @@ public class ScheduleActivity extends BaseActivity implements View.OnClickListen
         androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setAdapter(this.adapter);
-        this.recyclerView.values(new ListDecoration(this, R.drawable.list_divider));
+        this.recyclerView.addItemDecoration(new DividerItemDecoration(this, R.drawable.list_divider));
         this.adapter.attachHelper(this.listHelper);
         int i2 = sequenceSeed + 101;
         sequenceIndex = i2 % 128;
@@ -152,4 +154,25 @@ public class ScheduleActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
+    // The screen's other members (its onCreate and the bodies below) are in no file.
+    private void refreshDate() {
+    }
+
+    private void reloadData() {
+    }
+
+    private void applyChanges() {
+    }
+
+    @Override
+    public <T> void onSuccess(T response, String tag) {
+    }
+
+    @Override
+    public void onFailure(Object error, String tag) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
