@@ -2,14 +2,12 @@ package o;
 
 import android.content.Intent;
 
-public final class AuthContract extends ResultContract {
-    @Override
+public final class AuthContract extends app.ResultContract<AuthArgs, AuthResult> {
     public Intent makeIntent(android.content.Context context, Object input) {
         // The cast throws ClassCastException if the input is not AuthArgs.
         return createIntent(context, (AuthArgs) input);
     }
 
-    @Override
     public Object readResult(int resultCode, Intent intent) {
         return parseResult(resultCode, intent);
     }
@@ -19,7 +17,7 @@ public final class AuthContract extends ResultContract {
         Preconditions.checkNotNull(input, "");
         // The arguments reach AuthActivity only as the extras produced by input.toExtras().
         Intent intent = new Intent(context, AuthActivity.class).putExtras(input.toExtras());
-        Preconditions.checkIntent(intent, "");
+        Checks.checkExpressionNotNull(intent, "");
         return intent;
     }
 

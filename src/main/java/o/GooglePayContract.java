@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import app.ResultContract;
 
 /**
  * A {@link ResultContract} that launches {@link GooglePayActivity} and parses the {@link GooglePayResult} it returns.
