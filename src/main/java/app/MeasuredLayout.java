@@ -7,7 +7,7 @@ import java.util.Map;
  * Keeps the measured text layout values alongside the layout it wraps. place, measured size and
  * alignments come from delegate, so getWidth may differ from getMeasuredWidth.
  */
-public final class MeasuredLayout implements LayoutInfo, LayoutResult {
+public final class MeasuredLayout implements LayoutInfo2, LayoutResult {
     private final WindowInsetsCompatImpl28 layoutInput;
     private final int maxLines;
     private final List<Placeholder> placeholders;
@@ -60,7 +60,7 @@ public final class MeasuredLayout implements LayoutInfo, LayoutResult {
         return this.fontScale;
     }
 
-    @Override // app.LayoutInfo
+    @Override // app.LayoutInfo2
     public final List<Placeholder> getPlaceholders() {
         return this.placeholders;
     }
