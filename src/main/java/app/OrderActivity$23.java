@@ -3,9 +3,9 @@ package app;
 import android.app.Dialog;
 
 class OrderActivity$23 implements DialogButtonListener {
-    final OrderActivity this$0;
+    final OrderActivity2 this$0;
 
-    OrderActivity$23(OrderActivity activity) {
+    OrderActivity$23(OrderActivity2 activity) {
         this.this$0 = activity;
     }
 
@@ -13,7 +13,7 @@ class OrderActivity$23 implements DialogButtonListener {
     public void onButtonClick(int id, Dialog dialog, String text) {
         if (id == CommonR.id.dialog_positive_button) {
             dialog.dismiss();
-            OrderActivity.access$4500(this.this$0);
+            OrderActivity2.access$4500(this.this$0);
         }
     }
 }

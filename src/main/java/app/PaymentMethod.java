@@ -74,6 +74,11 @@ public class PaymentMethod {
         return status;
     }
 
+    /** Chooses this way to pay (1), or offers it again (0). */
+    public void setSelected(boolean selected) {
+        this.status = selected ? 1 : 0;
+    }
+
     public boolean isDetailVisible() {
         return detailVisible;
     }

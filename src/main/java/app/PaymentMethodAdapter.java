@@ -381,6 +381,11 @@ public class PaymentMethodAdapter extends androidx.recyclerview.widget.RecyclerV
         this.listener = listener;
     }
 
+    /** The row at this position was chosen: it is shown again. */
+    public void notifySelection(int position) {
+        notifyItemChanged(position);
+    }
+
     /**
      * Replaces each match of the configured pattern with its first group in upper case
      * followed by its second group in lower case.

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class AppNameException extends AppException {
+public final class AppNameException extends AppException2 {
   public static final AppNameHolder Companion = new AppNameHolder(null);
   
   /**
@@ -31,7 +31,7 @@ public final class AppNameException extends AppException {
     }
     
     private final String lookupAppName() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-      Application application = ApplicationHolder.Companion.getApplication();
+      Application application = ApplicationHolder.getApplication();
       return application != null ? application.getString(AppRes.string.errorMessage) : null;
     }
     

@@ -3,7 +3,7 @@ package o;
 import android.app.Dialog;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-class DialogButtonListener implements DialogButtonCallback {
+class DialogButtonListener extends DialogButtonCallback {
     final DialogHost owner;
 
      DialogButtonListener(DialogHost owner) {
@@ -11,7 +11,7 @@ class DialogButtonListener implements DialogButtonCallback {
     }
 
     @Override // o.DialogButtonCallback
-    public void onDialogButtonClick(int i, Dialog dialog, String str) {
+    public void onButtonClick(int i, Dialog dialog, String str) {
         // Only the dismiss button is handled. The owner's isDialogShowing flag is cleared along
         // with the dismiss.
         if (i == R.id.dismiss_button) {

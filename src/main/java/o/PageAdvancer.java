@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewpager.widget.ViewPager;
+
 class PageAdvancer implements Runnable {
     final onActivityStoppedcore_defaultRelease activity;
 
@@ -12,7 +14,7 @@ class PageAdvancer implements Runnable {
      */
     @Override
     public void run() {
-        ((assertInstantiable) onActivityStoppedcore_defaultRelease.valueOf(new Object[]{activity}, 626229187,
+        ((ViewPager) onActivityStoppedcore_defaultRelease.valueOf(new Object[]{activity}, 626229187,
                 -626229182, (int) System.currentTimeMillis())).setCurrentItem(3000, false);
     }
 }

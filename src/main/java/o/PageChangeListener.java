@@ -7,21 +7,23 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
  * Acts on page scroll callbacks for activity. The other two callbacks do nothing.
  */
-class PageChangeListener implements assertInstantiable.MediaBrowserCompatCustomActionResultReceiver {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
     final onActivityStoppedcore_defaultRelease activity;
 
     @Override
-    public void create(int value) {
+    public void onPageScrollStateChanged(int value) {
     }
 
     @Override
-    public void invoke(int value) {
+    public void onPageSelected(int value) {
     }
 
     PageChangeListener(onActivityStoppedcore_defaultRelease activity) {
@@ -29,9 +31,9 @@ class PageChangeListener implements assertInstantiable.MediaBrowserCompatCustomA
     }
 
     @Override
-    public void create(int position, float offset, int offsetPixels) {
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
         try {
-            int current = onActivityStoppedcore_defaultRelease.access$3200(activity).create_4;
+            int current = onActivityStoppedcore_defaultRelease.access$3200(activity).getCurrentItem();
             Throwable failure;
             dispatch: {
                 // The list is fetched anew for each check. A null or empty list, or a current
@@ -47,7 +49,7 @@ class PageChangeListener implements assertInstantiable.MediaBrowserCompatCustomA
                             1499718593, -1499718592, (int) System.currentTimeMillis())).get(current))) {
                         return;
                     }
-                    View[] views = {(assertInstantiable) onActivityStoppedcore_defaultRelease.valueOf(new Object[]{activity},
+                    View[] views = {(ViewPager) onActivityStoppedcore_defaultRelease.valueOf(new Object[]{activity},
                             626229187, -626229182, (int) System.currentTimeMillis())};
                     try {
                         Object[] args = {views};
@@ -69,7 +71,7 @@ class PageChangeListener implements assertInstantiable.MediaBrowserCompatCustomA
                         failure = e;
                         break dispatch;
                     }
-                    assertInstantiable pager = (assertInstantiable) onActivityStoppedcore_defaultRelease.valueOf(new Object[]{activity},
+                    ViewPager pager = (ViewPager) onActivityStoppedcore_defaultRelease.valueOf(new Object[]{activity},
                             626229187, -626229182, (int) System.currentTimeMillis());
                     String label = activity.getResources()
                             .getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.invokeSuspendlambda0,
@@ -98,7 +100,7 @@ class PageChangeListener implements assertInstantiable.MediaBrowserCompatCustomA
                         failure = e;
                     }
                 } else {
-                    View[] views = {(assertInstantiable) onActivityStoppedcore_defaultRelease.valueOf(new Object[]{activity},
+                    View[] views = {(ViewPager) onActivityStoppedcore_defaultRelease.valueOf(new Object[]{activity},
                             626229187, -626229182, (int) System.currentTimeMillis())};
                     try {
                         Object[] args = {views};

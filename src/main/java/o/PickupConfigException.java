@@ -3,7 +3,7 @@ package o;
 /**
  * Carries the cause together with a PickupErrorType that handlers read back through getErrorType.
  */
-public final class PickupConfigException extends AppException {
+public final class PickupConfigException extends AppException2 {
     private final PickupErrorType errorType;
 
     public PickupConfigException(Throwable th, PickupErrorType errorType) {

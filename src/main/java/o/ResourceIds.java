@@ -502,6 +502,10 @@ public final class ResourceIds {
 
     public static final class Labels {
         public static final int dateLabel = com.jalvivio.client.android.app.roastersmarket.R.string.date_label;
+        public static final int ENABLED_TITLE = com.jalvivio.client.android.app.roastersmarket.R.string.enabled_title;
+        public static final int ENABLED_HINT = com.jalvivio.client.android.app.roastersmarket.R.string.enabled_hint;
+        public static final int DISABLED_TITLE = com.jalvivio.client.android.app.roastersmarket.R.string.disabled_title;
+        public static final int DISABLED_HINT = com.jalvivio.client.android.app.roastersmarket.R.string.disabled_hint;
     }
 
     public static final class Bool {

@@ -1,0 +1,19 @@
+package app;
+
+import android.app.Activity;
+
+/**
+ * The larger order screen (curbside orders) whose dialog listeners {@code OrderActivity$4}, {@code $12},
+ * {@code $15} and {@code $23} are; they named it OrderActivity, which is the voucher screen. Only the two
+ * private members they reach through javac's accessors are here, and what either does is told nowhere.
+ */
+public class OrderActivity2 extends Activity {
+
+    /** Its 46th private member, which each listener calls once the dialog is closed. */
+    static void access$4500(OrderActivity2 activity) {
+    }
+
+    /** Its 36th private member, with a flag the listeners set. */
+    static void access$3500(OrderActivity2 activity, boolean value) {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Takes the curbside SDK's push data. */
+public interface PickupTypeListener {
+    void invoke(FlybuyPushData data);
+}
