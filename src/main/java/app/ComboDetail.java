@@ -2,11 +2,12 @@ package app;
 
 import java.io.Serializable;
 
-/** An item of a combo on an order: its id, combo item id and name. */
+/** An item of a combo on an order: its id, combo item id, name and picture (which no reader of the order sets). */
 public class ComboDetail implements Serializable {
     private String id;
     private String comboItemId;
     private String name;
+    private String imageUrl;
 
     public String getId() {
         return id;
@@ -30,5 +31,9 @@ public class ComboDetail implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
     }
 }

@@ -12,4 +12,9 @@ public final class TaxParser {
     public static OrderCharge parse(JSONObject json) {
         return json == null ? null : new Gson().fromJson(json.toString(), OrderCharge.class);
     }
+
+    /** The same tax line for {@link OrderDetails}, which names it ChargeItem (o.OrderParser2). */
+    public static ChargeItem create(JSONObject json) {
+        return json == null ? null : new Gson().fromJson(json.toString(), ChargeItem.class);
+    }
 }

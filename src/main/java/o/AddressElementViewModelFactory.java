@@ -20,6 +20,8 @@ import com.bumptech.glide.Glide;
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
+import app.ComboDetail;
+import app.OrderDetail;
 import java.util.ArrayList;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
@@ -35,15 +37,15 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
    int cardWidth;
    int cardBottomMargin;
    int cardOuterMargin;
-   ItemContainerLayout itemContainer;
+   ItemLayout itemContainer;
    ItemCardView cardView;
    int cardInnerMargin;
    int screenWidth = 0;
    int screenHeight = 0;
    private LayoutInflater layoutInflater = null;
    private Activity activity;
-   private ArrayList<CartItem> cartItems;
-   AppPreferences preferences;
+   private ArrayList<OrderDetail> cartItems;
+   app.Preferences preferences;
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -55,10 +57,10 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
       bindCartItem((CartItemViewHolder) holder, position);
    }
 
-   public AddressElementViewModelFactory(Activity activity, ArrayList<CartItem> cartItems) {
+   public AddressElementViewModelFactory(Activity activity, ArrayList<OrderDetail> cartItems) {
       this.activity = activity;
       this.cartItems = cartItems;
-      this.preferences = new AppPreferences(activity);
+      this.preferences = new app.Preferences(activity);
       this.layoutInflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
       this.screenWidth = this.preferences.getInt("ScreenWidth");
       this.screenHeight = this.preferences.getInt("ScreenHeight");
@@ -74,7 +76,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
 
    public void bindCartItem(CartItemViewHolder holder, int position) {
       try {
-         CartItem cartItem = this.cartItems.get(position);
+         OrderDetail cartItem = this.cartItems.get(position);
          // A null entry skips all binding, so the views keep whatever they showed before.
          if (cartItem != null) {
             String name;
@@ -188,16 +190,16 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
             // The placeholder goes to both invokeSuspend and error, so it shows during loading and
             // stays if the load fails.
             if (!TextUtils.isEmpty(imageUrl) && imageUrl != null) {
-               ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(this.activity)
+               ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(this.activity)
                      .load(imageUrl)
-                     .invokeSuspend(R.drawable.ic_product_placeholder))
+                     .placeholder(R.drawable.ic_product_placeholder))
                      .error(R.drawable.ic_product_placeholder))
                      .into(this.productImage);
             } else {
                this.productImage.setImageResource(R.drawable.ic_product_placeholder);
             }
 
-            ItemContainerLayout.LayoutParams layoutParams = (ItemContainerLayout.LayoutParams) this.cardView.getLayoutParams();
+            ItemLayout.LayoutParams layoutParams = (ItemLayout.LayoutParams) this.cardView.getLayoutParams();
             layoutParams.width = this.cardWidth;
             // Only positions 0, 1 and 2 get margins here: the outer margin sits on the start of
             // the first card and the end of the third, the inner margin between cards.
@@ -222,7 +224,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                @Override
                public void onClick(View view) {
                   ((HomeActivityMEB) AddressElementViewModelFactory.this.activity).onCartItemSelected(view,
-                        holder.IconCompatParcelizer(), AddressElementViewModelFactory.this.cartItems);
+                        holder.getAdapterPosition(), AddressElementViewModelFactory.this.cartItems);
                }
             });
          }
@@ -283,11 +285,11 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
 
          try {
             AddressElementViewModelFactory.this.cardView = (ItemCardView) view.findViewById(R.id.card_view);
-            AddressElementViewModelFactory.this.itemContainer = (ItemContainerLayout) view.findViewById(R.id.item_container);
+            AddressElementViewModelFactory.this.itemContainer = (ItemLayout) view.findViewById(R.id.item_container);
             AddressElementViewModelFactory.this.productImage = (ImageView) view.findViewById(R.id.product_image);
             AddressElementViewModelFactory.this.nameText = (TextView) view.findViewById(R.id.product_name);
             AddressElementViewModelFactory.this.priceText = (TextView) view.findViewById(R.id.product_price);
-            ItemContainerLayout.LayoutParams containerParams = (ItemContainerLayout.LayoutParams) AddressElementViewModelFactory.this.itemContainer.getLayoutParams();
+            ItemLayout.LayoutParams containerParams = (ItemLayout.LayoutParams) AddressElementViewModelFactory.this.itemContainer.getLayoutParams();
             // The start margin is twice the horizontal margin, e.g. 20 against 10 at a width of
             // 1080.
             containerParams.setMargins(AddressElementViewModelFactory.this.containerHorizontalMargin * 2,
@@ -295,10 +297,10 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                   AddressElementViewModelFactory.this.containerHorizontalMargin,
                   AddressElementViewModelFactory.this.containerVerticalMargin);
             AddressElementViewModelFactory.this.itemContainer.setLayoutParams(containerParams);
-            ItemContainerLayout.LayoutParams nameParams = (ItemContainerLayout.LayoutParams) AddressElementViewModelFactory.this.nameText.getLayoutParams();
+            ItemLayout.LayoutParams nameParams = (ItemLayout.LayoutParams) AddressElementViewModelFactory.this.nameText.getLayoutParams();
             AddressElementViewModelFactory.this.nameText.setPaddingRelative(0, 0, AddressElementViewModelFactory.this.nameEndPadding, 0);
             AddressElementViewModelFactory.this.nameText.setLayoutParams(nameParams);
-            ItemContainerLayout.LayoutParams imageParams = (ItemContainerLayout.LayoutParams) AddressElementViewModelFactory.this.productImage.getLayoutParams();
+            ItemLayout.LayoutParams imageParams = (ItemLayout.LayoutParams) AddressElementViewModelFactory.this.productImage.getLayoutParams();
             imageParams.height = AddressElementViewModelFactory.this.imageHeight;
             AddressElementViewModelFactory.this.productImage.setLayoutParams(imageParams);
             Activity context = AddressElementViewModelFactory.this.activity;

@@ -21,18 +21,29 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.AppliedReward;
+import app.ChargeItem;
+import app.Coupon;
+import app.CouponParser;
+import app.OrderDetails;
+import app.OrderField;
+import app.OrderItem;
+import app.RewardParser;
+import app.ServerMode;
+import app.TaxParser;
+
 public class OrderParser2 {
     private static final byte[] keyBytes = {};
     private static final int keyLength = 148;
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public static Order parseOrder(JSONObject jsonObject) {
+    public static OrderDetails parseOrder(JSONObject jsonObject) {
         try {
             int tempI_ = 2 % 2;
 
             String str = "";
-            Order order = new Order();
+            OrderDetails order = new OrderDetails();
 
             // The active platform is resolved reflectively through a cached method lookup.
             Object platform;
@@ -63,7 +74,7 @@ public class OrderParser2 {
                 throw e;
             }
 
-            if (platform == PlatformConfig.Platform.OPENDINING) {
+            if (platform == ServerMode.Type.OPENDINING) {
                 long lVal;
 
                 order.setTime(String.valueOf(jsonObject.optInt("time")));
@@ -177,18 +188,18 @@ public class OrderParser2 {
 
                 JSONArray jA = jsonObject.optJSONArray("products");
                 JSONObject jO;
-                List<Product> product = new ArrayList<>();
+                List<OrderItem> product = new ArrayList<>();
                 if (jA != null) {
                     stateA = (stateB + 79) % 128;
                     for (int i = 0; i < jA.length(); i++) {
                         jO = jA.optJSONObject(i);
-                        product.add(ProductParser.invoke(jO));
+                        product.add(common.OrderItemParser.fromJson(jO));
                     }
                 }
                 order.setProducts(product);
 
                 jA = jsonObject.optJSONArray("active_taxes");
-                List<Tax> tax = new ArrayList<>();
+                List<ChargeItem> tax = new ArrayList<>();
                 if (jA != null) {
 
                     for (int i = 0; i < jA.length(); i++) {
@@ -235,7 +246,7 @@ public class OrderParser2 {
                 }
 
                 jA = jsonObject.optJSONArray("rewards");
-                List<Reward> rewards = new ArrayList<>();
+                List<AppliedReward> rewards = new ArrayList<>();
                 if (jA != null) {
                     stateA = (stateB + 63) % 128;
                     if ((stateB + 63) % 2 == 0) {
@@ -244,7 +255,7 @@ public class OrderParser2 {
                     if (jA.length() > 0) {
                         for (int i = 0; i < jA.length(); i++) {
                             jO = jA.optJSONObject(i);
-                            rewards.add(RewardParser.invoke(jO));
+                            rewards.add(RewardParser.parse(jO));
                         }
                         order.setAppliedRewards(rewards);
                     }
@@ -258,7 +269,7 @@ public class OrderParser2 {
                         for (int i = 0; i < jA.length(); i++) {
                             stateA = (stateB + 111) % 128;
                             jO = jA.optJSONObject(i);
-                            coupon.add(CouponParser.valueOf(jO));
+                            coupon.add(CouponParser.parse(jO));
                         }
                         order.setCoupons(coupon);
                     }
@@ -414,12 +425,12 @@ public class OrderParser2 {
 
                 JSONArray jA = jsonObject.optJSONArray("products");
                 JSONObject jO;
-                List<Product> product = new ArrayList<>();
+                List<OrderItem> product = new ArrayList<>();
                 if (jA != null) {
                     stateB = (stateA + 17) % 128;
                     for (int i = (stateA + 17) % 2 != 0 ? 1 : 0; i < jA.length(); i++) {
                         jO = jA.optJSONObject(i);
-                        product.add(ProductParser.invoke(jO));
+                        product.add(common.OrderItemParser.fromJson(jO));
                     }
                 }
                 order.setProducts(product);

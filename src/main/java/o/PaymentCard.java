@@ -16,6 +16,13 @@ public class PaymentCard {
     private String tokenLastFour;
     private List<String> defaultUsages;
     private String cardHolderName;
+    // The card an order was paid with, as o.OrderParser2 reads it from the order.
+    private String digits;
+    private String month;
+    private String year;
+    private String zip;
+    private String token_type;
+    private String token;
 
     public boolean isSubscription() {
         return subscription;
@@ -113,5 +120,29 @@ public class PaymentCard {
     /** The name on a new card (OrderOptions' title); the server's card record carries none. */
     public String getCardHolderName() {
         return cardHolderName;
+    }
+
+    public void setDigits(String digits) {
+        this.digits = digits;
+    }
+
+    public void setMonth(String month) {
+        this.month = month;
+    }
+
+    public void setYear(String year) {
+        this.year = year;
+    }
+
+    public void setZip(String zip) {
+        this.zip = zip;
+    }
+
+    public void setToken_type(String token_type) {
+        this.token_type = token_type;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 }

@@ -119,4 +119,8 @@ public class HomeActivityMEB extends FragmentActivity {
     public void showDefaultPage() {
         startActivity(new Intent().setClassName(this, "app.StoreLocatorActivity"));
     }
+
+    /** A recent order's card tapped (o.AddressElementViewModelFactory, which no screen creates): what it opens no file tells. */
+    public void onCartItemSelected(View view, int position, ArrayList<app.OrderDetail> orders) {
+    }
 }
