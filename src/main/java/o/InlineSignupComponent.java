@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import app.RequestOptions;
+
 import com.stripe.android.link.ui.inline.InlineSignupViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
@@ -13,7 +15,7 @@ public abstract class InlineSignupComponent {
     private final Injector injector =
         new Injector() {
             @Override
-            public void inject(Injectable<?> injectable) {
+            public void inject(Factory2<?> injectable) {
                 NullChecks.checkParameter(injectable, "");
                 if (injectable instanceof InlineSignupViewModel.Factory) {
                     InlineSignupComponent.this.inject((InlineSignupViewModel.Factory) injectable);
@@ -46,7 +48,7 @@ public abstract class InlineSignupComponent {
     public interface Builder {
 
         Builder withSource(
-            ExecutionContext context);
+            kotlin.coroutines.CoroutineContext context);
 
         Builder withSource(
             InjectionKeys.Key key);
@@ -64,7 +66,7 @@ public abstract class InlineSignupComponent {
             @NamedValue(name = "stripeAccountId") ValueSupplier<String> app);
 
         Builder withTarget(
-            ExecutionContext context);
+            kotlin.coroutines.CoroutineContext context);
 
         Builder withTarget(
             LaunchConfiguration configuration);

@@ -20,7 +20,7 @@ public final class SingleHelper {
     private final Callback callback;
     private final Executor executor;
 
-    @Injected
+    @javax.inject.Inject
     public SingleHelper(Fetcher fetcher, Parser parser, EventReporter reporter, Callback callback,
             Executor executor) {
 
