@@ -11,14 +11,16 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import java.util.List;
 
-class OrderActivity$17 implements ResultHandler {
+import o.OrderStore;
+
+class OrderActivity$17 implements o.setDividerHeight {
     final List $list;
     final OrderResultCallback $simpleFlybuyCallback;
-    final OrderActivity this$0;
+    final OrderActivity2 this$0;
     final OrderStore $orderStore;
     final OrderDetails $orderDetails;
 
-    OrderActivity$17(OrderActivity activity, OrderDetails orderDetails, List list, OrderResultCallback callback, OrderStore orderStore) {
+    OrderActivity$17(OrderActivity2 activity, OrderDetails orderDetails, List list, OrderResultCallback callback, OrderStore orderStore) {
         this.this$0 = activity;
         this.$orderDetails = orderDetails;
         this.$list = list;
@@ -49,7 +51,7 @@ class OrderActivity$17 implements ResultHandler {
                     throw failure;
                 }
             }
-            OrderActivity.access$3900(this.this$0, this.$orderDetails, this.$list, this.$simpleFlybuyCallback, this.$orderStore, order);
+            OrderActivity2.access$3900(this.this$0, this.$orderDetails, this.$list, this.$simpleFlybuyCallback, this.$orderStore, order);
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

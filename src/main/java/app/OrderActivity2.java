@@ -4,8 +4,9 @@ import android.app.Activity;
 
 /**
  * The larger order screen (curbside orders) whose dialog listeners {@code OrderActivity$4}, {@code $12},
- * {@code $15} and {@code $23} are; they named it OrderActivity, which is the voucher screen. Only the two
- * private members they reach through javac's accessors are here, and what either does is told nowhere.
+ * {@code $15} and {@code $23} and curbside order callback {@code $17} are; they named it OrderActivity, which is
+ * the voucher screen. Only the private members they reach through javac's accessors are here, and what each
+ * does is told nowhere.
  */
 public class OrderActivity2 extends Activity {
 
@@ -15,5 +16,10 @@ public class OrderActivity2 extends Activity {
 
     /** Its 36th private member, with a flag the listeners set. */
     static void access$3500(OrderActivity2 activity, boolean value) {
+    }
+
+    /** A curbside order came back from the curbside SDK, for these order details. */
+    static void access$3900(OrderActivity2 activity, OrderDetails details, java.util.List list,
+            OrderResultCallback callback, o.OrderStore store, com.radiusnetworks.flybuy.sdk.data.room.domain.Order order) {
     }
 }

@@ -19,7 +19,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 
 public class CarLicensePlateAdapter extends BaseExpandableListAdapter {
 	private Context context;
-	private List<GroupItem> groups;
+	private List<GroupItem2> groups;
 
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
@@ -35,7 +35,7 @@ public class CarLicensePlateAdapter extends BaseExpandableListAdapter {
 	 * The list is stored by reference, so later changes to it show up in the adapter once the list
 	 * view refreshes.
 	 */
-	public CarLicensePlateAdapter(Context context, List<GroupItem> groups) {
+	public CarLicensePlateAdapter(Context context, List<GroupItem2> groups) {
 		this.context = context;
 		this.groups = groups;
 	}
@@ -45,8 +45,8 @@ public class CarLicensePlateAdapter extends BaseExpandableListAdapter {
 	 */
 	public String getChildText(int groupPosition, int childPosition) {
 
-		GroupItem group = groups.get(groupPosition);
-		return ((GroupItem.Child) group.getChildren().get(childPosition)).getText();
+		GroupItem2 group = groups.get(groupPosition);
+		return ((GroupItem2.Child) group.getChildren().get(childPosition)).getText();
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class CarLicensePlateAdapter extends BaseExpandableListAdapter {
 		return groups.get(groupPosition).getChildren().size();
 	}
 
-	public GroupItem getGroupItem(int groupPosition) {
+	public GroupItem2 getGroupItem(int groupPosition) {
 		return groups.get(groupPosition);
 	}
 
@@ -154,7 +154,7 @@ public class CarLicensePlateAdapter extends BaseExpandableListAdapter {
 	public View getGroupView(int groupPosition, boolean isExpanded,
 			View convertView, ViewGroup parent) {
 		try {
-			GroupItem group = getGroupItem(groupPosition);
+			GroupItem2 group = getGroupItem(groupPosition);
 			if (convertView == null) {
 				LayoutInflater inflater = (LayoutInflater) this.context
 						.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -10,9 +10,9 @@ import java.lang.reflect.Method;
 
 class GooglePayPaymentMethodLauncherModuleOrderCallback
         implements setDividerHeight<com.radiusnetworks.flybuy.sdk.data.room.domain.Order, SdkError, getItemAtIndex> {
-    final GooglePayPaymentMethodLauncherModule module;
+    final GooglePayPaymentMethodLauncherModule2 module;
 
-    GooglePayPaymentMethodLauncherModuleOrderCallback(GooglePayPaymentMethodLauncherModule googlePayPaymentMethodLauncherModule) {
+    GooglePayPaymentMethodLauncherModuleOrderCallback(GooglePayPaymentMethodLauncherModule2 googlePayPaymentMethodLauncherModule) {
         this.module = googlePayPaymentMethodLauncherModule;
     }
 
@@ -20,11 +20,11 @@ class GooglePayPaymentMethodLauncherModuleOrderCallback
     public getItemAtIndex invoke(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order, SdkError sdkError) {
         try {
             if (order == null || sdkError != null || order.getState().equalsIgnoreCase("completed") || order.getState().equalsIgnoreCase("expired") || order.getState().equalsIgnoreCase("cancelled")) {
-                GooglePayPaymentMethodLauncherModule.access$5000(this.module);
-                GooglePayPaymentMethodLauncherModule.access$4300(this.module, sdkError);
+                GooglePayPaymentMethodLauncherModule2.access$5000(this.module);
+                GooglePayPaymentMethodLauncherModule2.access$4300(this.module, sdkError);
             } else {
-                GooglePayPaymentMethodLauncherModule.access$4600(this.module, order);
-                if (TextUtils.isEmpty(GooglePayPaymentMethodLauncherModule.access$4100(this.module).getPushToken())) {
+                GooglePayPaymentMethodLauncherModule2.access$4600(this.module, order);
+                if (TextUtils.isEmpty(GooglePayPaymentMethodLauncherModule2.access$4100(this.module).getPushToken())) {
                     try {
                         Object method = ReflectionCache.cache.get(1507147175);
                         if (method == null) {
@@ -43,7 +43,7 @@ class GooglePayPaymentMethodLauncherModuleOrderCallback
                         throw thrown;
                     }
                 }
-                GooglePayPaymentMethodLauncherModule.access$3800(this.module, order, sdkError);
+                GooglePayPaymentMethodLauncherModule2.access$3800(this.module, order, sdkError);
             }
             return null;
         } catch (Throwable thrown) {

@@ -28,19 +28,19 @@ public final class NumberedStringAdapter extends ArrayAdapter<String> {
         NullChecks.checkParameter(viewGroup, "");
         String item = getItem(i);
         // The marker only records whether a recycled view was passed in. It carries no other data.
-        PresenceMarker marker = view != null ? PresenceMarker.INSTANCE : null;
+        kotlin.Unit marker = view != null ? kotlin.Unit.INSTANCE : null;
         // Inflate a new row only when no recycled view was passed in
         if (marker == null) {
             view = LayoutInflater.from(getContext()).inflate(R.layout.numbered_list_item, viewGroup, false);
             NullChecks.checkExpression(view, "");
-            ViewInitializer initializer = ViewInitializer.INSTANCE;
+            app.ForceDarkHelper initializer = app.ForceDarkHelper.INSTANCE;
             if (view != null) {
                 view2 = view;
             } else {
                 NullChecks.throwUninitialized("");
                 view2 = null;
             }
-            initializer.initialize(view2);
+            initializer.disableForceDark(view2);
         }
         View view3 = view;
         if (view3 == null) {
