@@ -9,6 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import app.MenuOption;
+import app.OptionCondition;
+import app.OptionGroup;
+import app.OptionRules;
+
 /**
  * Expandable list adapter whose groups are option groups and whose children are their options.
  * Checking an option can add or drop the groups in sourceGroups whose conditions name that option.
@@ -82,12 +87,12 @@ public class BankAccountType2 extends BaseExpandableListAdapter {
         return group;
     }
 
-    public GroupOption getOption(int i, int i2) {
+    public MenuOption getOption(int i, int i2) {
         int i1 = 2 % 2;
         int length = guardCounter + 19;
         guardState = length % 128;
         int i3 = length % 2;
-        GroupOption option = (GroupOption) this.groups.get(i).getOptions().get(i2);
+        MenuOption option = (MenuOption) this.groups.get(i).getOptions().get(i2);
         int length2 = guardState + 23;
         guardCounter = length2 % 128;
         if (length2 % 2 != 0) {
@@ -134,10 +139,10 @@ public class BankAccountType2 extends BaseExpandableListAdapter {
                 // containsKey runs first because get on an absent key returns null and the
                 // unboxing would fail. Only options that are checked and have dependent groups are
                 // passed on.
-                if (this.checkedByKey.containsKey(group.getDescription() + this.separator + ((GroupOption) options.get(i9)).getName())
-                        && this.checkedByKey.get(group.getDescription() + this.separator + ((GroupOption) options.get(i9)).getName()).booleanValue()
-                        && !findMatchingGroups(((GroupOption) options.get(i9)).getName(), group.getDescription()).isEmpty()) {
-                    dispatch(new Object[]{this, i4, ((GroupOption) options.get(i9)).getName(), true, group.getDescription()}, 87950546, -87950546, i4);
+                if (this.checkedByKey.containsKey(group.getDescription() + this.separator + ((MenuOption) options.get(i9)).getName())
+                        && this.checkedByKey.get(group.getDescription() + this.separator + ((MenuOption) options.get(i9)).getName()).booleanValue()
+                        && !findMatchingGroups(((MenuOption) options.get(i9)).getName(), group.getDescription()).isEmpty()) {
+                    dispatch(new Object[]{this, i4, ((MenuOption) options.get(i9)).getName(), true, group.getDescription()}, 87950546, -87950546, i4);
                 }
             }
         }
@@ -151,7 +156,7 @@ public class BankAccountType2 extends BaseExpandableListAdapter {
                 this.checkedStates.put(i11, zArr);
                 List arrayList2 = new ArrayList<>();
                 for (int i12 = 0; i12 < options2.size(); i12++) {
-                    GroupOption option = (GroupOption) options2.get(i12);
+                    MenuOption option = (MenuOption) options2.get(i12);
                     // A stored flag wins over the option's own checked string.
                     // Boolean.parseBoolean reads only "true", in any case, as true, so null or
                     // "yes" count as unchecked.
@@ -311,12 +316,12 @@ public class BankAccountType2 extends BaseExpandableListAdapter {
      * place per option. An option's first dependent uses position i + 1 for its checkedStates
      * entry and later ones use i + 2; the remaining entries are not renumbered.
      */
-    private void removeGroupsFor(int i, List<GroupOption> list, OptionGroup optionGroup) {
+    private void removeGroupsFor(int i, List<MenuOption> list, OptionGroup optionGroup) {
         int i1 = 2 % 2;
-        Iterator<GroupOption> iterator = list.iterator();
+        Iterator<MenuOption> iterator = list.iterator();
         while (iterator.hasNext()) {
             boolean first = true;
-            GroupOption option = iterator.next();
+            MenuOption option = iterator.next();
             int i4 = i + 1;
             List<OptionGroup> matchingGroups = findMatchingGroups(option.getName(), optionGroup.getDescription());
             if (!matchingGroups.isEmpty()) {
@@ -406,9 +411,9 @@ public class BankAccountType2 extends BaseExpandableListAdapter {
                 while (i10 < matchingGroups.size()) {
                     OptionGroup matchingGroup = matchingGroups.get(i10);
                     if (!group.getDescription().equals(matchingGroup.getDescription())) {
-                        // Groups in SelectionRules.lockedGroups, and groups with any condition
+                        // Groups in OptionRules.unconditionalGroups, and groups with any condition
                         // whose "group:value" is in pendingKeys, are left untouched.
-                        if (!SelectionRules.lockedGroups.contains(group.getDescription())) {
+                        if (!OptionRules.unconditionalGroups.contains(group.getDescription())) {
                             boolean hasPending = false;
                             if (group != null && group.getOptionConditionsItemList() != null) {
                                 Iterator<List<OptionCondition>> iterator = group.getOptionConditionsItemList().iterator();
@@ -458,9 +463,9 @@ public class BankAccountType2 extends BaseExpandableListAdapter {
                         // many options.
                         boolean[] zArr = new boolean[matchingGroup.getOptions().size()];
                         for (int i15 = 0; i15 < matchingGroup.getOptions().size(); i15++) {
-                            ((GroupOption) matchingGroup.getOptions().get(i15)).getChecked();
-                            zArr[i15] = ((GroupOption) matchingGroup.getOptions().get(i15)).isDefault();
-                            if (pinned && ((GroupOption) bankAccountType.groups.get(bankAccountType.groupIndexByDescription.get(matchingGroup.getDescription()).intValue()).getOptions().get(i15)).getChecked().trim().equalsIgnoreCase("true")) {
+                            ((MenuOption) matchingGroup.getOptions().get(i15)).getChecked();
+                            zArr[i15] = ((MenuOption) matchingGroup.getOptions().get(i15)).isDefault();
+                            if (pinned && ((MenuOption) bankAccountType.groups.get(bankAccountType.groupIndexByDescription.get(matchingGroup.getDescription()).intValue()).getOptions().get(i15)).getChecked().trim().equalsIgnoreCase("true")) {
                                 int i8 = guardCounter + 13;
                                 guardState = i8 % 128;
                                 if (i8 % 2 == 0) {
@@ -471,7 +476,7 @@ public class BankAccountType2 extends BaseExpandableListAdapter {
                             }
                             // Passes the combined checkedByKey key and the computed flag for each
                             // option.
-                            dispatch(new Object[]{bankAccountType, matchingGroup.getDescription() + bankAccountType.separator + ((GroupOption) matchingGroup.getOptions().get(i15)).getName(), zArr[i15]}, 3926283, -3926276, System.identityHashCode(bankAccountType));
+                            dispatch(new Object[]{bankAccountType, matchingGroup.getDescription() + bankAccountType.separator + ((MenuOption) matchingGroup.getOptions().get(i15)).getName(), zArr[i15]}, 3926283, -3926276, System.identityHashCode(bankAccountType));
                         }
                         bankAccountType.checkedStates.put(i, zArr);
                     } else if (!pinned) {
@@ -479,12 +484,12 @@ public class BankAccountType2 extends BaseExpandableListAdapter {
                         // Writes "true" or "false" by index, so the shown group needs at least as
                         // many options as the dependent.
                         for (int i14 = 0; i14 < matchingGroup.getOptions().size(); i14++) {
-                            ((GroupOption) bankAccountType.groups.get(i).getOptions().get(i14)).setChecked("" + ((GroupOption) matchingGroup.getOptions().get(i14)).isDefault());
+                            ((MenuOption) bankAccountType.groups.get(i).getOptions().get(i14)).setChecked("" + ((MenuOption) matchingGroup.getOptions().get(i14)).isDefault());
                             // Pending keys for this dependent are cleared and reported as
                             // unchecked.
-                            if (bankAccountType.pendingKeys.contains(matchingGroup.getDescription() + ":" + ((GroupOption) matchingGroup.getOptions().get(i14)).getName())) {
-                                bankAccountType.pendingKeys.remove(matchingGroup.getDescription() + ":" + ((GroupOption) matchingGroup.getOptions().get(i14)).getName());
-                                dispatch(new Object[]{bankAccountType, matchingGroup.getDescription() + bankAccountType.separator + ((GroupOption) matchingGroup.getOptions().get(i14)).getName(), false}, 3926283, -3926276, System.identityHashCode(bankAccountType));
+                            if (bankAccountType.pendingKeys.contains(matchingGroup.getDescription() + ":" + ((MenuOption) matchingGroup.getOptions().get(i14)).getName())) {
+                                bankAccountType.pendingKeys.remove(matchingGroup.getDescription() + ":" + ((MenuOption) matchingGroup.getOptions().get(i14)).getName());
+                                dispatch(new Object[]{bankAccountType, matchingGroup.getDescription() + bankAccountType.separator + ((MenuOption) matchingGroup.getOptions().get(i14)).getName(), false}, 3926283, -3926276, System.identityHashCode(bankAccountType));
                             }
                         }
                         bankAccountType.checkedStates.remove(Integer.valueOf(i));
@@ -551,5 +556,70 @@ public class BankAccountType2 extends BaseExpandableListAdapter {
         }
         bankAccountType.notifyDataSetChanged();
         return null;
+    }
+
+    // The adapter's other members, which no file holds: its rows (in no file: the recycled row, else an empty one)
+    // and the obfuscator's dispatch.
+    @Override
+    public Object getGroup(int groupPosition) {
+        return groupAt(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return getOption(groupPosition, childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public android.view.View getGroupView(int groupPosition, boolean isExpanded, android.view.View view, android.view.ViewGroup parent) {
+        return view != null ? view : new android.view.View(parent.getContext());
+    }
+
+    @Override
+    public android.view.View getChildView(int groupPosition, int childPosition, boolean isLastChild, android.view.View view,
+            android.view.ViewGroup parent) {
+        return view != null ? view : new android.view.View(parent.getContext());
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    /** Which groups are pinned no file tells: none is. */
+    private boolean isPinnedGroup(String description) {
+        return false;
+    }
+
+    /**
+     * The obfuscator's dispatch of the adapter's private calls, chosen by first + second: 0 updates the groups that
+     * depend on an option (applyUpdate), 7 keeps an option's checked state by its checkedByKey key.
+     */
+    private static Object dispatch(Object[] args, int first, int second, int third) {
+        BankAccountType2 adapter = (BankAccountType2) args[0];
+        switch (first + second) {
+            case 0:
+                return applyUpdate(args);
+            case 7:
+                adapter.checkedByKey.put((String) args[1], (Boolean) args[2]);
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
     }
 }

@@ -9,9 +9,13 @@ import java.util.List;
 import java.util.Map;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
+import app.MenuOption;
+import app.OptionCondition;
+import app.OptionGroup;
+
 /**
  * Expandable list adapter over option groups. Checked state lives in two places: as "true"/"false"
- * strings on each OptionItem, and as one boolean array per group position in selectionStates.
+ * strings on each MenuOption, and as one boolean array per group position in selectionStates.
  */
 public class BankAccountType5 extends BaseExpandableListAdapter {
 
@@ -62,7 +66,7 @@ public class BankAccountType5 extends BaseExpandableListAdapter {
         }
 
         if (multipleChoice && group.isSupportsChoiceQuantities()) {
-            for (OptionItem item : group.getOptions()) {
+            for (MenuOption item : group.getOptions()) {
                 if (item != null) {
                     int i2 = flowCounter + 29;
                     flowState = i2 % 128;
@@ -110,7 +114,7 @@ public class BankAccountType5 extends BaseExpandableListAdapter {
             int i1 = flowState + 87;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            Iterator<OptionItem> iterator = group.getOptions().iterator();
+            Iterator<MenuOption> iterator = group.getOptions().iterator();
             while (iterator.hasNext()) {
                 int i3 = flowCounter + 89;
                 flowState = i3 % 128;
@@ -118,7 +122,7 @@ public class BankAccountType5 extends BaseExpandableListAdapter {
                     iterator.next();
                     throw null;
                 }
-                OptionItem item = iterator.next();
+                MenuOption item = iterator.next();
                 if (item != null) {
                     String checked = item.getChecked();
                     if (checked != null) {
@@ -184,7 +188,7 @@ public class BankAccountType5 extends BaseExpandableListAdapter {
             for (int k = 0; k < group.getOptions().size(); k++) {
                 int i3 = flowCounter + 75;
                 flowState = i3 % 128;
-                OptionItem option = group.getOptions().get(k);
+                MenuOption option = group.getOptions().get(k);
                 if (i3 % 2 == 0) {
                     int i4 = 93 / 0;
                 }
@@ -235,19 +239,19 @@ public class BankAccountType5 extends BaseExpandableListAdapter {
                     boolean[] states = selectionStates.get(i);
                     if (states != null) {
                         for (int k = 0; k < group.getOptions().size(); k++) {
-                            OptionItem item = group.getOptions().get(k);
+                            MenuOption item = group.getOptions().get(k);
                             item.setChecked("" + states[k]);
                         }
                     } else if (!context.getResources().getBoolean(R.bool.preselect_default_options)) {
                         int i3 = flowState + 1;
                         flowCounter = i3 % 128;
                         int i4 = i3 % 2;
-                        List<OptionItem> list = group.getOptions();
+                        List<MenuOption> list = group.getOptions();
                         if (list != null) {
                             int i5 = flowCounter + 63;
                             flowState = i5 % 128;
                             int i6 = i5 % 2;
-                            for (OptionItem item : list) {
+                            for (MenuOption item : list) {
                                 if (item != null) {
                                     int i7 = flowState + 75;
                                     flowCounter = i7 % 128;
@@ -257,12 +261,12 @@ public class BankAccountType5 extends BaseExpandableListAdapter {
                             }
                         }
                     } else {
-                        List<OptionItem> list = group.getOptions();
+                        List<MenuOption> list = group.getOptions();
                         if (list != null) {
                             int i3 = flowState + 69;
                             flowCounter = i3 % 128;
                             int i4 = i3 % 2;
-                            for (OptionItem item : list) {
+                            for (MenuOption item : list) {
                                 if (item != null) {
                                     int i5 = flowState + 93;
                                     flowCounter = i5 % 128;
@@ -444,7 +448,7 @@ public class BankAccountType5 extends BaseExpandableListAdapter {
             }
         }
         groups.get(groupPosition).setSelected(false);
-        Iterator<OptionItem> it = groups.get(groupPosition).getOptions().iterator();
+        Iterator<MenuOption> it = groups.get(groupPosition).getOptions().iterator();
         int i5 = flowCounter + 99;
         flowState = i5 % 128;
         int i6 = i5 % 2;
@@ -452,7 +456,7 @@ public class BankAccountType5 extends BaseExpandableListAdapter {
             int i7 = flowState + 31;
             flowCounter = i7 % 128;
             int i8 = i7 % 2;
-            OptionItem next = it.next();
+            MenuOption next = it.next();
             // With preselection on, default options return to checked and all others to unchecked.
             // With it off, every option is unchecked.
             if (!context.getResources().getBoolean(R.bool.preselect_default_options) || !next.isDefault()) {
@@ -526,6 +530,80 @@ public class BankAccountType5 extends BaseExpandableListAdapter {
                 // condition options hold.
                 clearOption(intValue);
             }
+        }
+    }
+
+    // The adapter's other members, which no file holds: its list, its rows (in no file: the recycled row, else an
+    // empty one) and the obfuscator's dispatch.
+    @Override
+    public int getGroupCount() {
+        return groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        return groups.get(groupPosition).getOptions().size();
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return groups.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public android.view.View getGroupView(int groupPosition, boolean isExpanded, android.view.View view, android.view.ViewGroup parent) {
+        return view != null ? view : new android.view.View(parent.getContext());
+    }
+
+    @Override
+    public android.view.View getChildView(int groupPosition, int childPosition, boolean isLastChild, android.view.View view,
+            android.view.ViewGroup parent) {
+        return view != null ? view : new android.view.View(parent.getContext());
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    /** What a cleared group's redraw does no file tells. */
+    private void updateGroup(int groupPosition) {
+    }
+
+    /**
+     * The obfuscator's dispatch of the adapter's private calls, chosen by first + second: 4 builds the condition index
+     * (called while it is empty), 7 keeps an option's checked state by its "group separator option" key.
+     */
+    private static Object dispatch(Object[] args, int first, int second, int third) {
+        BankAccountType5 adapter = (BankAccountType5) args[0];
+        switch (first + second) {
+            case 4:
+                return buildConditionIndex(args);
+            case 7:
+                adapter.defaultOptions.put((String) args[1], (Boolean) args[2]);
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
         }
     }
 }
