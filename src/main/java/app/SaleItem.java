@@ -28,6 +28,9 @@ public class SaleItem implements Serializable {
     @Expose
     @SerializedName("thumbnailImageUrl")
     private String thumbnailImageUrl;
+    @Expose
+    @SerializedName("discount")
+    private SaleDiscount discount;
 
     public String getLabel() {
         return label;
@@ -55,5 +58,9 @@ public class SaleItem implements Serializable {
 
     public String getThumbnailImageUrl() {
         return thumbnailImageUrl;
+    }
+
+    public SaleDiscount getDiscount() {
+        return discount;
     }
 }

@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import core.CustomTypefaceSpan;
+
 import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -186,16 +188,16 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     String dateString = item.getDeliveryDate();
                     // The input must match "yyyy-MM-dd". If parsing fails, the date stays null and
                     // the text is just the prefix and a space.
-                    DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+                    DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.create().getLocale());
                     Date date = null;
                     try {date = inputFormat.parse(dateString);} catch (ParseException e) {}
                     String formattedDate = "";
                     if (date != null) {
-                        Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                        Calendar calendar = Calendar.getInstance(LocaleProvider.create().getLocale());
                         calendar.setTime(date);
                         // The month name is written out in the provider's locale and the day
                         // always has two digits.
-                        SimpleDateFormat outputFormat = new SimpleDateFormat("MMMM dd, yyyy", LocaleProvider.getInstance().getLocale());
+                        SimpleDateFormat outputFormat = new SimpleDateFormat("MMMM dd, yyyy", LocaleProvider.create().getLocale());
                         formattedDate = outputFormat.format(calendar.getTime());
                     }
                     String deliveryToText = activity.getResources().getString(R.string.delivery_date_prefix) + " " + formattedDate;
