@@ -39,7 +39,7 @@ public final class Cta implements Parcelable {
  @Override
  public setShort<?>[] values() {
  // The order must match the descriptor indices: icon is 0 and text is 1.
- return new setShort[]{setFloat.valueOf((setShort) Icon.Serializer.INSTANCE), (setShort) parseMinutes.invokeSuspend};
+ return new setShort[]{setFloat.valueOf((setShort) Icon.Serializer.INSTANCE), (setShort) getAuthority.create};
  }
 
  public Cta deserialize(scaleByPowerOfTen decoder) {
@@ -52,7 +52,7 @@ public final class Cta implements Parcelable {
  // In the sequential case both fields are read in index order, so both bits are set (seen = 3).
  if(composite.read()) {
  icon = (Icon) composite.values(serialDescriptor, 0, (setByte) Icon.Serializer.INSTANCE, null);
- text = (String) composite.create(serialDescriptor, 1, (setByte) parseMinutes.invokeSuspend, null);
+ text = (String) composite.create(serialDescriptor, 1, (setByte) getAuthority.create, null);
  seen = 3;
  }
  else {
@@ -75,7 +75,7 @@ public final class Cta implements Parcelable {
  break;
  }
  case 1: {
- text = (String) composite.create(serialDescriptor, 1, (setByte) parseMinutes.invokeSuspend, text);
+ text = (String) composite.create(serialDescriptor, 1, (setByte) getAuthority.create, text);
  seen |= 2;
  break;
  }

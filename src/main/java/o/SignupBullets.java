@@ -90,7 +90,7 @@ public final class SignupBullets implements Parcelable {
                 seen = 0;
                 boolean decoding = true;
                 while (decoding) {
-                    // Index -1 ends the object and 0 is "bullets". Any other index throws setLong.
+                    // Index -1 ends the object and 0 is "bullets". Any other index throws UnknownFieldException.
                     int index = compositeDecoder.IconCompatParcelizer(serialDescriptor);
                     if (index == -1) {
                         decoding = false;
@@ -101,7 +101,7 @@ public final class SignupBullets implements Parcelable {
                                 (setByte) new stripTrailingZeros(withStart.invoke.values), list);
                         seen = 1;
                     } else {
-                        throw new setLong(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }

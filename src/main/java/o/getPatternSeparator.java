@@ -105,7 +105,7 @@ public final class getPatternSeparator {
                             seenMask |= 4;
                             break;
                         default:
-                            throw new setLong(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }
