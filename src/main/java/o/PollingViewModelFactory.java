@@ -43,7 +43,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
     private int topMargin;
     private int iconWidth;
     private int iconHeight;
-    private List<Store> items;
+    private List<buildDatabase> items;
     private long startTime = System.currentTimeMillis();
     double distance = 0d;
 
@@ -51,11 +51,11 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
     boolean showDistance = false;
     boolean showPhone = false;
     private long lastDialTime = 0;
-    private PreferenceHelper numberHelper;
+    private PreferenceStore numberHelper;
     private boolean useToast = false;
     private boolean signedIn = false;
 
-    public PollingViewModelFactory(Activity activity, List<Store> items, int baseWidth, int baseHeight, boolean showDistance)
+    public PollingViewModelFactory(Activity activity, List<buildDatabase> items, int baseWidth, int baseHeight, boolean showDistance)
             throws IllegalAccessException, NoSuchFieldException {
         super();
 
@@ -63,14 +63,14 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
         this.items = items;
         this.baseHeight = baseHeight;
         this.baseWidth = baseWidth;
-        this.numberHelper = new PreferenceHelper(activity);
+        this.numberHelper = new PreferenceStore(activity);
 
         this.inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         this.showPhone = this.activity.getResources().getBoolean(R.bool.show_phone);
         useToast = this.activity.getResources().getBoolean(R.bool.use_toast);
         if (((Class) ReflectionHelper.create(1942, (char) 4198, 12)).getField("setHasNonEmbeddedTabs").get(null) != null
-                && ((UserAccount) ((Class) ReflectionHelper.create(1942, (char) 4198, 12))
+                && ((AccountService) ((Class) ReflectionHelper.create(1942, (char) 4198, 12))
                 .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
             signedIn = true;
         }
@@ -133,7 +133,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
         try {
             if (holderValue instanceof ItemViewHolder) {
                 ItemViewHolder itemHolder = (ItemViewHolder) holderValue;
-                Store store = this.items.get(position);
+                buildDatabase store = this.items.get(position);
 
                 if (itemHeight == 0) {
                     itemHolder.rootLayout.post(new Runnable() {
@@ -343,7 +343,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
 
                 }
 
-                boolean isShowBasket = this.numberHelper.create("IsShowBasketScreen");
+                boolean isShowBasket = this.numberHelper.getBoolean("IsShowBasketScreen");
 
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.activity.getSystemService(this.activity.ACCESSIBILITY_SERVICE);
                 boolean isTTSEnabled = accessibilityManager.isEnabled();
@@ -611,11 +611,11 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
                                     }
                                     Object[] keyHolder = new Object[1];
                                     decodeKey(new char[]{}, 0, (char) 0, new char[]{}, new char[]{}, keyHolder);
-                                    if (TextUtils.isEmpty(numberHelper.write(((String) keyHolder[0]).intern()))) {
+                                    if (TextUtils.isEmpty(numberHelper.getString(((String) keyHolder[0]).intern()))) {
                                         int next = clickState + 115;
                                         clickCounter = next % 128;
                                         int parity = next % 2;
-                                        numberHelper.values("storeId", "");
+                                        numberHelper.setString("storeId", "");
                                     }
                                     StoreActionHandler.create(activity, items.get(position), false, canButton);
                                 } catch (IndexOutOfBoundsException ex) {

@@ -10,6 +10,9 @@ public class buildDatabase implements Serializable {
     private Double latitude;
     private Double longitude;
     private Double distance;
+    // Read by the store list (o.PollingViewModelFactory); no lookup fills them.
+    private com.jalvivio.client.android.app.P97.model.store_list.Address address;
+    private boolean faveStore;
 
     public String getCode() {
         return code;
@@ -49,5 +52,13 @@ public class buildDatabase implements Serializable {
 
     public void setDistance(Double distance) {
         this.distance = distance;
+    }
+
+    public com.jalvivio.client.android.app.P97.model.store_list.Address getAddress() {
+        return address;
+    }
+
+    public boolean isFaveStore() {
+        return faveStore;
     }
 }
