@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Adapts ErrorListener to ErrorHandler and passes each event through unchanged.
+ * Adapts ErrorListener2 to ErrorHandler and passes each event through unchanged.
  */
-final class ErrorForwarder implements ErrorListener {
+final class ErrorForwarder implements ErrorListener2 {
     private final ErrorHandler delegate;
 
     public ErrorForwarder(ErrorHandler delegate) {

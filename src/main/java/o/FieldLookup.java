@@ -1,6 +1,6 @@
 package o;
 
-public interface FieldLookup extends RequestBuilder {
+public interface FieldLookup extends RequestBuilder2 {
     /**
      * Returns Object rather than Value, so callers must cast the result.
      */

@@ -6,22 +6,22 @@ public final class FlagProvider implements ValueSource {
      * single instance.
      */
     private static FlagProvider instance = new FlagProvider();
-    private final ValueSource<Flags> source;
+    private final ValueSource<Flags2> source;
 
     @Override
     public final Object get() {
-        return (Flags) this.source.get();
+        return (Flags2) this.source.get();
     }
 
     public static boolean primaryFlag() {
-        return ((Flags) instance.get()).primaryFlag();
+        return ((Flags2) instance.get()).primaryFlag();
     }
 
     public static boolean secondaryFlag() {
-        return ((Flags) instance.get()).secondaryFlag();
+        return ((Flags2) instance.get()).secondaryFlag();
     }
 
-    private FlagProvider(ValueSource<Flags> source) {
+    private FlagProvider(ValueSource<Flags2> source) {
         this.source = ValueSources.memoize(source);
     }
 

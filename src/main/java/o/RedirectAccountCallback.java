@@ -1,6 +1,6 @@
 package o;
 
-class RedirectAccountCallback implements ResultCallback {
+class RedirectAccountCallback implements ResultCallback6 {
     final HostScreen owner;
 
     RedirectAccountCallback(HostScreen owner) {

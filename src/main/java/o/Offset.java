@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The offset that o.FieldLookup.find looks a value up at; nothing reads a member of it.
+ */
+public interface Offset {
+}

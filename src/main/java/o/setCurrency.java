@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A flag group, read through its holder o.FeatureFlags.
+ */
+public interface setCurrency {
+    boolean invoke();
+    boolean valueOf();
+}
