@@ -49,6 +49,8 @@ public class OptionGroup implements Serializable, Parcelable, o.ModifierGroup {
     private transient String selectedOption;
     private transient int currentSeekBarOptionGroupQuantity;
     private transient boolean childClicked;
+    /** A combo product's options, as the combo list (o.ComboListAdapter) reads its first group's; no reader fills them. */
+    private transient List<o.ComboOption> comboOption;
 
     public long getId() {
         return id;
@@ -250,5 +252,9 @@ public class OptionGroup implements Serializable, Parcelable, o.ModifierGroup {
 
     public void setChildClicked(boolean childClicked) {
         this.childClicked = childClicked;
+    }
+
+    public List<o.ComboOption> getComboOption() {
+        return comboOption;
     }
 }

@@ -34,12 +34,12 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Expandable adapter over combo groups, where each group's children are its combo items. Selection
- * state lives in the static ComboSelection maps, mostly keyed by group position, so it outlives
+ * state lives in the static ComboState maps, mostly keyed by group position, so it outlives
  * the row views and is shared by every adapter instance that uses those maps.
  */
 public class ComboListAdapter extends BaseExpandableListAdapter {
     private Context context;
-    private ArrayList<ComboGroup> groups;
+    private ArrayList<ItemSlot> groups;
     private int width;
     boolean compactMode;
     private int height;
@@ -66,7 +66,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
      * example, with width 1080 and height 1920: horizontalMargin = 27, verticalMargin = 28 (28.608
      * truncated), buttonWidth = buttonHeight = 140, and iconWidth = iconHeight = 93.
      */
-    public ComboListAdapter(Context context, ArrayList<ComboGroup> groups, int width, int height, boolean compactMode) {
+    public ComboListAdapter(Context context, ArrayList<ItemSlot> groups, int width, int height, boolean compactMode) {
         try {
             this.context = context;
             this.groups = groups;
@@ -114,7 +114,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
 
     public View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
-            final ComboItem child = (ComboItem) this.getChild(groupPosition, childPosition);
+            final ProductOption child = (ProductOption) this.getChild(groupPosition, childPosition);
             // Ordinary items and special-instruction items use different layouts. Both branches
             // inflate a new row on every call, so nothing carries over from convertView, and every
             // listener below is attached to freshly inflated views.
@@ -338,7 +338,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                 }
 
                 // size options, limited to the item's sizes when it lists any
-                ArrayList<SizeOption> optionLevel1Array = new ArrayList<>();
+                ArrayList<MenuItemEntry> optionLevel1Array = new ArrayList<>();
                 // When the item lists sizes, only product options whose name appears in that list
                 // are kept. If none match, the list is empty, and both the description and the
                 // size stepper are hidden below. With no size list, every product option is used.
@@ -465,18 +465,18 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                     // A name and price stored earlier for this group are shown again, so the
                     // chosen size survives a re-bind. When either map is empty, the first option
                     // is shown instead.
-                    if (ComboSelection.selectedOptionNames != null && ComboSelection.selectedOptionPrices != null
-                            && !ComboSelection.selectedOptionNames.isEmpty()
-                            && !ComboSelection.selectedOptionPrices.isEmpty()) {
-                        if (ComboSelection.selectedOptionNames.get(groupPosition) != null
-                                && ComboSelection.selectedOptionPrices.get(groupPosition) != null) {
-                            textViewPrice.setText(ComboSelection.selectedOptionNames.get(groupPosition));
-                            textViewSize.setText(ComboSelection.selectedOptionPrices.get(groupPosition));
+                    if (ComboState.selectedOptionNames != null && ComboState.selectedOptionPrices != null
+                            && !ComboState.selectedOptionNames.isEmpty()
+                            && !ComboState.selectedOptionPrices.isEmpty()) {
+                        if (ComboState.selectedOptionNames.get(groupPosition) != null
+                                && ComboState.selectedOptionPrices.get(groupPosition) != null) {
+                            textViewPrice.setText(ComboState.selectedOptionNames.get(groupPosition));
+                            textViewSize.setText(ComboState.selectedOptionPrices.get(groupPosition));
                         } else {
                             // A default position of -1 falls back to index 0. The name stored here
                             // becomes the group's selection label.
                             int position = optionLevel1DefaultPos > -1 ? optionLevel1DefaultPos : 0;
-                            ComboSelection.selectedOptionNames.put(groupPosition, optionLevel1Array.get(position).getName());
+                            ComboState.selectedOptionNames.put(groupPosition, optionLevel1Array.get(position).getName());
                             textViewPrice.setText(optionLevel1Array.get(optionLevel1DefaultPos > -1 ? optionLevel1DefaultPos : 0).getName());
                             String currency;
                             try {
@@ -554,7 +554,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                                 child.setOptionLevelDefaultPos(optionPos);
                                 String getName = optionLevel1Array.get(optionPos).getName();
                                 textViewPrice.setText(getName);
-                                ComboSelection.selectedOptionNames.put(groupPosition, optionLevel1Array.get(optionPos).getName());
+                                ComboState.selectedOptionNames.put(groupPosition, optionLevel1Array.get(optionPos).getName());
                                 String currency;
                                 try {
                                     Object method = ReflectionLoader.cache.get(1710591763);
@@ -577,7 +577,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                                 }
                                 // The stored text is the one shown again by the re-bind path
                                 // above.
-                                ComboSelection.selectedOptionPrices.put(groupPosition,
+                                ComboState.selectedOptionPrices.put(groupPosition,
                                         String.valueOf("("
                                                 + currency
                                                 + " "
@@ -628,7 +628,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                                 String getName = optionLevel1Array.get(optionPos).getName();
                                 textViewPrice.setText(getName);
 
-                                ComboSelection.selectedOptionNames.put(groupPosition, optionLevel1Array.get(optionPos).getName());
+                                ComboState.selectedOptionNames.put(groupPosition, optionLevel1Array.get(optionPos).getName());
                                 String currency;
                                 try {
                                     Object method = ReflectionLoader.cache.get(1710591763);
@@ -647,7 +647,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                                     }
                                     throw t;
                                 }
-                                ComboSelection.selectedOptionPrices.put(groupPosition,
+                                ComboState.selectedOptionPrices.put(groupPosition,
                                         String.valueOf("("
                                                 + currency
                                                 + " "
@@ -702,11 +702,11 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
 
                         // With no stored names, the first combo option is stored as this group's
                         // selection label, and the position is set to 0.
-                        if (ComboSelection.selectedOptionNames != null && !ComboSelection.selectedOptionNames.isEmpty()) {
-                            if (ComboSelection.selectedOptionNames.get(groupPosition) != null) {
+                        if (ComboState.selectedOptionNames != null && !ComboState.selectedOptionNames.isEmpty()) {
+                            if (ComboState.selectedOptionNames.get(groupPosition) != null) {
                                 textViewComboName.setText(optionLevel3Array.get(0).getName());
                             } else {
-                                ComboSelection.selectedOptionNames.put(groupPosition, optionLevel3Array.get(optionLevel3DefaultPos > -1 ? optionLevel3DefaultPos : 0).getName());
+                                ComboState.selectedOptionNames.put(groupPosition, optionLevel3Array.get(optionLevel3DefaultPos > -1 ? optionLevel3DefaultPos : 0).getName());
                                 if (optionLevel3DefaultPos == -1) {
                                     child.setOptionLevelDefaultPos(0);
                                 }
@@ -751,7 +751,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                                 }
                             }
                         } else {
-                            ComboSelection.selectedOptionNames.put(groupPosition, optionLevel3Array.get(optionLevel3DefaultPos > -1 ? optionLevel3DefaultPos : 0).getName());
+                            ComboState.selectedOptionNames.put(groupPosition, optionLevel3Array.get(optionLevel3DefaultPos > -1 ? optionLevel3DefaultPos : 0).getName());
                             if (optionLevel3DefaultPos == -1) {
                                 child.setOptionLevelDefaultPos(0);
                             }
@@ -803,9 +803,9 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                     // A null arrowPosition means no arrow has been tapped since the maps were
                     // cleared. The display resets to the first combo option, and clickPosition is
                     // set to 0.
-                    if (ComboSelection.arrowPositions.get("arrowPosition") == null) {
+                    if (ComboState.arrowPositions.get("arrowPosition") == null) {
                         child.setOptionLevelDefaultPos(0);
-                        ComboSelection.clickPositions.put("clickPosition", 0);
+                        ComboState.clickPositions.put("clickPosition", 0);
                         String priceString;
                         //We checking the categories and options prices empty or not?
                         if (optionLevel3Array.get(0).getPrice() == null || optionLevel3Array.get(0).getPrice().equals("0") || optionLevel3Array.get(0).getPrice().equals(""))
@@ -849,20 +849,20 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                         // An empty first size name makes the first combo option's name the group's
                         // label. Otherwise the first size name is used.
                         if (optionLevel1Array.get(0).getName().equals("")) {
-                            ComboSelection.selectedOptionNames.put(groupPosition, optionLevel3Array.get(0).getName());
+                            ComboState.selectedOptionNames.put(groupPosition, optionLevel3Array.get(0).getName());
                         } else {
-                            ComboSelection.selectedOptionNames.put(groupPosition, optionLevel1Array.get(0).getName());
+                            ComboState.selectedOptionNames.put(groupPosition, optionLevel1Array.get(0).getName());
                         }
                     } else {
                         // After a tap on the down arrow, each re-bind replays the global
                         // clickPosition. The position is applied only if it is within this row's
                         // combo options.
-                        if (ComboSelection.arrowPositions.get("arrowPosition").equals("right")) {
+                        if (ComboState.arrowPositions.get("arrowPosition").equals("right")) {
                             int maxOptions = optionLevel3Array.size();
                             // clickPosition and arrowPosition are single global entries, not per
                             // group. An arrow tap in one group sets the index that every re-bound
                             // row with combo options will use.
-                            int optionPos = ComboSelection.clickPositions.get("clickPosition");
+                            int optionPos = ComboState.clickPositions.get("clickPosition");
                             String priceString;
                             if (optionPos < maxOptions) {
                                 child.setOptionLevelDefaultPos(optionPos);
@@ -897,10 +897,10 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
 
                                     textViewComboName.setText(str.toString());
                                 }
-                                ComboSelection.selectedOptionNames.put(groupPosition, optionLevel3Array.get(optionPos).getName());
+                                ComboState.selectedOptionNames.put(groupPosition, optionLevel3Array.get(optionPos).getName());
                             }
-                        } else if (ComboSelection.arrowPositions.get("arrowPosition").equals("left")) {
-                            int optionPos = ComboSelection.clickPositions.get("clickPosition");
+                        } else if (ComboState.arrowPositions.get("arrowPosition").equals("left")) {
+                            int optionPos = ComboState.clickPositions.get("clickPosition");
                             String priceString;
                             if (optionPos > -1) {
                                 child.setOptionLevelDefaultPos(optionPos);
@@ -935,7 +935,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
 
                                     textViewComboName.setText(str.toString());
                                 }
-                                ComboSelection.selectedOptionNames.put(groupPosition, optionLevel3Array.get(optionPos).getName());
+                                ComboState.selectedOptionNames.put(groupPosition, optionLevel3Array.get(optionPos).getName());
                             }
                         }
                     }
@@ -949,7 +949,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                     @Override
                     public void onClick(View v) {
                         try {
-                            int optionPos = ComboSelection.clickPositions.get("clickPosition");
+                            int optionPos = ComboState.clickPositions.get("clickPosition");
                             optionPos--;
                             if (optionPos > -1) {
                                 child.setOptionLevelDefaultPos(optionPos);
@@ -988,10 +988,10 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                                 // The maps are written before notifyDataSetChanged because the
                                 // re-bind that follows reads arrowPosition, clickPosition and the
                                 // stored name. It also marks this child as its group's selection.
-                                ComboSelection.arrowPositions.put("arrowPosition", "left");
-                                ComboSelection.clickPositions.put("clickPosition", optionPos);
-                                ComboSelection.selectedOptionNames.put(groupPosition, optionLevel3Array.get(optionPos).getName());
-                                ComboSelection.selectedChildren.put(groupPosition, childPosition);
+                                ComboState.arrowPositions.put("arrowPosition", "left");
+                                ComboState.clickPositions.put("clickPosition", optionPos);
+                                ComboState.selectedOptionNames.put(groupPosition, optionLevel3Array.get(optionPos).getName());
+                                ComboState.selectedChildren.put(groupPosition, childPosition);
                                 notifyDataSetChanged();
                             }
                         } catch (Throwable t) {
@@ -1007,7 +1007,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                     public void onClick(View v) {
                         try {
                             final int maxOptions = optionLevel3Array != null ? optionLevel3Array.size() : -1;
-                            int optionPos = ComboSelection.clickPositions.get("clickPosition");
+                            int optionPos = ComboState.clickPositions.get("clickPosition");
                             optionPos++;
                             if (optionPos < maxOptions) {
                                 child.setOptionLevelDefaultPos(optionPos);
@@ -1044,10 +1044,10 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
 
                                     textViewComboName.setText(str.toString());
                                 }
-                                ComboSelection.arrowPositions.put("arrowPosition", "right");
-                                ComboSelection.clickPositions.put("clickPosition", optionPos);
-                                ComboSelection.selectedOptionNames.put(groupPosition, optionLevel3Array.get(optionPos).getName());
-                                ComboSelection.selectedChildren.put(groupPosition, childPosition);
+                                ComboState.arrowPositions.put("arrowPosition", "right");
+                                ComboState.clickPositions.put("clickPosition", optionPos);
+                                ComboState.selectedOptionNames.put(groupPosition, optionLevel3Array.get(optionPos).getName());
+                                ComboState.selectedChildren.put(groupPosition, childPosition);
                                 notifyDataSetChanged();
                             }
                         } catch (Throwable t) {
@@ -1059,13 +1059,13 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                 try {// check the button when this child is the one selected for its group
                     // When no child has been selected in any group, the check state stays as
                     // inflated.
-                    if (ComboSelection.selectedChildren != null
-                            && ComboSelection.selectedChildren.size() > 0) {
+                    if (ComboState.selectedChildren != null
+                            && ComboState.selectedChildren.size() > 0) {
 
-                        if (ComboSelection.selectedChildren.get(groupPosition)
+                        if (ComboState.selectedChildren.get(groupPosition)
                                 != null) {
                             radioButton.setChecked(
-                                    childPosition == ComboSelection.selectedChildren
+                                    childPosition == ComboState.selectedChildren
                                             .get(groupPosition));
                         } else {
                             radioButton.setChecked(false);
@@ -1080,14 +1080,14 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                     @Override
                     public void onClick(View view) {
                         // The tag is the Integer childPosition set when the row was bound.
-                        ComboSelection.selectedChildren.put(groupPosition, (Integer) view.getTag());
+                        ComboState.selectedChildren.put(groupPosition, (Integer) view.getTag());
 
                         final int maxOptions = optionLevel1Array != null ? optionLevel1Array.size() : -1;
                         int optionPos = child.getOptionLevelDefaultPos();
                         optionPos++;
                         if (optionPos < maxOptions) {
                             child.setOptionLevelDefaultPos(optionPos);
-                            ComboSelection.selectedOptionNames.put(groupPosition, optionLevel1Array.get(optionPos).getName());
+                            ComboState.selectedOptionNames.put(groupPosition, optionLevel1Array.get(optionPos).getName());
                         }
                         // The re-bind unchecks the other radio buttons in the group, because each
                         // row compares its position with the stored selection.
@@ -1125,10 +1125,10 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                 // Text is keyed by the item's group tag as a string, so the text a user types
                 // survives re-inflation of the row.
                 String groupTag = String.valueOf(child.getSpGroupTag());
-                if (ComboSelection.specialInstructions.containsKey(groupTag)) {
+                if (ComboState.specialInstructions.containsKey(groupTag)) {
                     // The saved text is restored before the watcher is attached, so the restore
                     // itself does not write back to the map.
-                    specialIns.setText(ComboSelection.specialInstructions.get(groupTag));
+                    specialIns.setText(ComboState.specialInstructions.get(groupTag));
                 }
                 specialIns.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -1136,7 +1136,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                                               int before, int count) {
                         // Every keystroke overwrites the stored text. Clearing the field stores an
                         // empty string; it does not remove the key.
-                        ComboSelection.specialInstructions.put(groupTag, charSequence.toString());
+                        ComboState.specialInstructions.put(groupTag, charSequence.toString());
                     }
 
                     @Override
@@ -1187,7 +1187,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
      */
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
-            ComboGroup group = (ComboGroup) this.getGroup(groupPosition);
+            ItemSlot group = (ItemSlot) this.getGroup(groupPosition);
 
             if (convertView == null) {
                 LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -1327,9 +1327,9 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
             if (selectionVisible) {
                 // When no child has been selected anywhere, the label's visibility is left as it
                 // was.
-                if (ComboSelection.selectedChildren != null && ComboSelection.selectedChildren.size() > 0) {
-                    if (ComboSelection.selectedChildren.containsKey(groupPos)) {
-                        int childPos = ComboSelection.selectedChildren.get(groupPos);
+                if (ComboState.selectedChildren != null && ComboState.selectedChildren.size() > 0) {
+                    if (ComboState.selectedChildren.containsKey(groupPos)) {
+                        int childPos = ComboState.selectedChildren.get(groupPos);
                         String selected = groups.get(groupPos).getComboItem().get(childPos).getComboProduct().getName();
                         String optionLevel1 = "";
                         // A stored option name is appended only when the selected product has size
@@ -1338,7 +1338,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                                 groups.get(groupPos).getComboItem().get(childPos).getComboProduct().getArrayList().size() > 0) ||
                                 (groups.get(groupPos).getComboItem().get(childPos).getComboProduct().getOptiongroup() != null &&
                                         groups.get(groupPos).getComboItem().get(childPos).getComboProduct().getOptiongroup().size() > 0)) {
-                            optionLevel1 = ComboSelection.selectedOptionNames.get(groupPos);
+                            optionLevel1 = ComboState.selectedOptionNames.get(groupPos);
                         }
                         if (optionLevel1 == null || TextUtils.isEmpty(optionLevel1)) {
                             txtComboNumTop.setText(selected.trim());
@@ -1367,8 +1367,8 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
      * case-sensitive equals. A null or empty input on either side gives an empty list, and
      * repeated names do not repeat options.
      */
-    private ArrayList<SizeOption> filterByNames(ArrayList<SizeOption> arrayList, List<String> names) {
-        ArrayList<SizeOption> finalLiost = new ArrayList<>();
+    private ArrayList<MenuItemEntry> filterByNames(ArrayList<MenuItemEntry> arrayList, List<String> names) {
+        ArrayList<MenuItemEntry> finalLiost = new ArrayList<>();
         if (arrayList != null && arrayList.size() > 0 && names != null && names.size() > 0) {
             for (int i = 0; i < arrayList.size(); i++) {
                 if (names.contains(arrayList.get(i).getName())) {
