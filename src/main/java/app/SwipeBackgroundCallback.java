@@ -7,15 +7,17 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Paints a colored background and icon behind a row swiped right, shifting from start to end color
  * as it travels.
  */
-public final class SwipeBackgroundCallback extends TouchHelper.DirectionalCallback {
+public final class SwipeBackgroundCallback extends ItemTouchHelper.SimpleCallback {
     public static final Companion Companion = new Companion(null);
-    private final ItemAdapter callbacks;
+    private final ItemAdapter2 callbacks;
     private final int endColor;
     private final OnSwipeListener listener;
     private final Drawable icon;
@@ -47,18 +49,18 @@ public final class SwipeBackgroundCallback extends TouchHelper.DirectionalCallba
         }
     }
 
-    public SwipeBackgroundCallback(Context context, ItemAdapter adapter, OnSwipeListener swipeListener) {
+    public SwipeBackgroundCallback(Context context, ItemAdapter2 adapter, OnSwipeListener swipeListener) {
         super(0, 8);
         Checks.checkParameter(context, "");
         Checks.checkParameter(adapter, "");
         Checks.checkParameter(swipeListener, "");
         this.callbacks = adapter;
         this.listener = swipeListener;
-        Drawable drawable = ContextResources.getDrawable(context, R.drawable.swipe_icon);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.swipe_icon);
         Checks.checkNotNull(drawable);
         this.icon = drawable;
-        this.startColor = ContextResources.getColor(context, R.color.swipe_start);
-        this.endColor = ContextResources.getColor(context, R.color.swipe_end);
+        this.startColor = ContextCompat.getColor(context, R.color.swipe_start);
+        this.endColor = ContextCompat.getColor(context, R.color.swipe_end);
         this.background = new ColorDrawable(this.startColor);
         // Lets the background reach half an icon width past the swipe offset.
         this.iconHalfWidth = this.icon.getIntrinsicWidth() / 2;
@@ -68,7 +70,7 @@ public final class SwipeBackgroundCallback extends TouchHelper.DirectionalCallba
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         Checks.checkParameter(viewHolder, "");
-        this.listener.onItemSwiped(this.callbacks.getItem(viewHolder.MediaBrowserCompatCustomActionResultReceiver()));
+        this.listener.onItemSwiped(this.callbacks.getItem(viewHolder.getAdapterPosition()));
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class SwipeBackgroundCallback extends TouchHelper.DirectionalCallba
         Checks.checkParameter(recyclerView, "");
         Checks.checkParameter(viewHolder, "");
         // Only item rows can be swiped; other holders get no movement flags.
-        return viewHolder instanceof ItemAdapter.Holder.ItemHolder ? super.getMovementFlags(recyclerView, viewHolder) : 0;
+        return viewHolder instanceof ItemAdapter2.Holder.ItemHolder ? super.getMovementFlags(recyclerView, viewHolder) : 0;
     }
 
     @Override
@@ -86,7 +88,7 @@ public final class SwipeBackgroundCallback extends TouchHelper.DirectionalCallba
         Checks.checkParameter(recyclerView, "");
         Checks.checkParameter(viewHolder, "");
         super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, active);
-        if (viewHolder instanceof ItemAdapter.Holder.ItemHolder) {
+        if (viewHolder instanceof ItemAdapter2.Holder.ItemHolder) {
             View view = viewHolder.itemView;
             Checks.checkExpression(view, "");
             // The color shift runs from a quarter to half of the row width.
