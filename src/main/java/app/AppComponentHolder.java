@@ -13,7 +13,7 @@ public final class AppComponentHolder {
             if (instance == null) {
                 AppComponentBuilder builder = new AppComponentBuilder(null);
                 // The context matters only on the first call; later calls ignore theirs.
-                builder.setContextModule(new ContextModule(ContextUtils.resolve(context)));
+                builder.setContextModule(new ContextModule(ContextResolver.resolve(context)));
                 instance = builder.build();
             }
             component = instance;

@@ -13,7 +13,7 @@ public final class DerivedKey {
         NullChecks.valueOf(prefix, "");
         this.input = input;
         // For input "ab-cd" and prefix "p", suffix is "AB" and the encoded text is "pab-cdAB".
-        String head = (String) TextMarginsKt.values(input, new String[]{"-"}, false, 0, 6, null).get(0);
+        String head = (String) o.TextMarginsKt.split$default(input, new String[]{"-"}, false, 0, 6, null).get(0);
         String upper = head.toUpperCase(Locale.ROOT);
         NullChecks.invokeSuspend(upper, "");
         this.suffix = String.valueOf(upper);

@@ -12,9 +12,9 @@ public final class MessengerStateHolder {
      * Reads the session on every call and builds a fresh snapshot. A null state fails
      * checkNotNull.
      */
-    public final StateSnapshot getState() {
+    public final StateSnapshot2 getState() {
         MessengerState state = StateReader.readState(this.session);
         NullChecks.checkNotNull(state);
-        return new StateSnapshot(state, false, null, 4, null);
+        return new StateSnapshot2(state, false, null, 4, null);
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-final class StateCollector extends ResultCallback {
+final class StateCollector extends ResultCallback2 {
     final ResultStream.Sink sink;
 
     StateCollector(ResultStream stream, ResultStream.Sink sink) {

@@ -14,7 +14,7 @@ public final class UserSerialProvider implements ValueProvider {
      * The dispatcher's result is cast to String; any other type throws ClassCastException.
      */
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Resolved indirectly through the dispatcher by the given keys.
         return (String) Dispatcher.invoke(new Object[]{this.userManager}, 469301680, -469301677,
                 (int) System.currentTimeMillis());

@@ -1,0 +1,5 @@
+package app;
+
+/** The delegate that a DelegateHolder keeps. */
+public interface Delegate {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Maps a value of one type to another (a UriRequest's validator). */
+public interface Mapper<F, T> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A messenger's state. */
+public interface MessengerState {
+}
