@@ -23,6 +23,11 @@ public class BankAccountStatus7 extends nGetGuideFrame implements View.OnClickLi
     private static int getSavedStateRegistry;
     private static final byte[] byteTable;
 
+    // The encoded table is emptied in this commit, as its siblings' are.
+    static {
+        byteTable = new byte[]{};
+    }
+
     // Reuses the two cached tables while their stored timestamps are still valid and rebuilds them otherwise.
     @Override
     public void attachBaseContext(android.content.Context context) {
@@ -165,7 +170,7 @@ public class BankAccountStatus7 extends nGetGuideFrame implements View.OnClickLi
                                 invokeError = ex;
                                 break invokeFailed;
                             }
-                            firstTable = getErrorOloPaySDK_ProdRelease.buildValues(seed, 512, keyHolder, 1349662873);
+                            firstTable = app.IntegrityCheck.compute(seed, 512, keyHolder, 1349662873);
                             int holderId = 474 - View.MeasureSpec.makeMeasureSpec(0, 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             Class holder = (Class) setInternalLogLevel.create(holderId,
@@ -522,5 +527,24 @@ public class BankAccountStatus7 extends nGetGuideFrame implements View.OnClickLi
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied name table: it decodes nothing. */
+    private static void decodeByteString(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeCharString(int length, char[] chars, boolean flag, int offset, int key, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

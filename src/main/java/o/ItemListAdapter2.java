@@ -1,7 +1,9 @@
 package o;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -12,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class ItemListAdapter2 extends RecyclerView.valueOf{
+public class ItemListAdapter2 extends RecyclerView.Adapter<ItemListAdapter2.LabelView> {
 
     // Key bytes read by decodeString
     private static final byte[] empty = {};
@@ -94,7 +96,7 @@ public class ItemListAdapter2 extends RecyclerView.valueOf{
     }
 
     @Override
-    public int invokeSuspend() {
+    public int getItemCount() {
         int i = 2 % 2;
         int i2 = sSeed + 121;
         sSlot = i2 % 128;
@@ -107,7 +109,7 @@ public class ItemListAdapter2 extends RecyclerView.valueOf{
     }
 
     @Override
-    public int invokeSuspend(int offset) {
+    public int getItemViewType(int offset) {
         int id = 2 % 2;
         int i = sSeed + 95;
         sSlot = i % 128;
@@ -119,7 +121,7 @@ public class ItemListAdapter2 extends RecyclerView.valueOf{
     }
 
     @Override
-    public long invoke(int position) {
+    public long getItemId(int position) {
         int i = 2 % 2;
         int seed = ItemListAdapter2.sSeed;
         int i2 = seed + 1;
@@ -159,9 +161,35 @@ public class ItemListAdapter2 extends RecyclerView.valueOf{
         }
     }
 
-    public class LabelView extends RecyclerView.PlaybackStateCompat {
+    public class LabelView extends RecyclerView.ViewHolder {
 
         TextView label;
+
+        public LabelView(View itemView) {
+            super(itemView);
+        }
+    }
+
+    /** The row's layout and the lookups of its views are in the adapter's missing half: a bare row. */
+    @Override
+    public LabelView onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new LabelView(new View(parent.getContext()));
+    }
+
+    /** Its body is in the adapter's missing half, in no file. */
+    @Override
+    public void onBindViewHolder(LabelView holder, int position) {
+    }
+
+    /** The members reached by number: 0 reads the rows. */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        ItemListAdapter2 adapter = (ItemListAdapter2) args[0];
+        switch (first + second) {
+            case 0:
+                return adapter.items;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
     }
 
     // Builds a string from the key bytes and writes it to out[0]

@@ -16,6 +16,12 @@ import java.util.List;
 
 public class PickupWindowKt10 extends getLocationTrackingDeferred implements View.OnClickListener {
     private static final byte[] dataBytesA;
+
+    // The encoded table is emptied in this commit, as its siblings' are.
+    static {
+        dataBytesA = new byte[]{};
+    }
+
     private static int onRetainNonConfigurationInstance;
     private static int onSaveInstanceState;
 
@@ -355,7 +361,7 @@ public class PickupWindowKt10 extends getLocationTrackingDeferred implements Vie
                                 invokeFailure = thrown;
                                 break invokeFailed;
                             }
-                            checkResult = setMinimumFractionDigits$invokeSuspend$5.createResult(id, 512, instance,
+                            checkResult = app.IntegrityCheck.compute(id, 512, instance,
                                     1480507913);
                             Class resultHolder = (Class) setInternalLogLevel.create(View.MeasureSpec.getMode(0) + 474,
                                     (char) (29419 - Drawable.resolveOpacity(0, 0)),
@@ -437,5 +443,24 @@ public class PickupWindowKt10 extends getLocationTrackingDeferred implements Vie
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decryptCharString(char[] chars, int length, Object[] out) {
+        out[0] = "";
+    }
+
+    /** The decoder of the emptied name table: it decodes nothing. */
+    private static void decryptStringA(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -368,4 +368,18 @@ public class PickupWindowKt2 extends getLocationTrackingDeferred implements View
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied name table: it decodes nothing. */
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

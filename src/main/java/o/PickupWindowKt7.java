@@ -272,7 +272,7 @@ public class PickupWindowKt7 extends BaseToolbarScreen implements View.OnClickLi
                     error = t;
                     break invocations;
                 }
-                ToolbarTitleView titleView = this.titleTextView;
+                app.StyledTextView titleView = this.titleTextView;
                 // The title is read right before the call, so the string passed is whatever the
                 // title shows at that moment.
                 String titleText = this.titleTextView.getText().toString();
@@ -484,5 +484,19 @@ public class PickupWindowKt7 extends BaseToolbarScreen implements View.OnClickLi
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied long table: it decodes nothing. */
+    private static void decodeLongs(int start, char key, int length, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

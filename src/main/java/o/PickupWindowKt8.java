@@ -599,4 +599,21 @@ public class PickupWindowKt8 extends BaseScreen implements View.OnClickListener 
          throw null;
       }
    }
+
+   /** Its body is in the screen's missing half, in no file. */
+   @Override
+   public void onClick(View view) {
+   }
+
+   /** The third per-item label's refresh: its label and body are in the screen's missing half, in no file. */
+   void create(Integer integer) {
+   }
+
+   /** The fourth per-item label's refresh: its label and body are in the screen's missing half, in no file. */
+   void invokeSuspend(Integer integer) {
+   }
+
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
 }

@@ -34,4 +34,18 @@ public class StringExtensionsKt6 extends nGetGuideFrame implements setButtonCust
             throw rethrow$(thrown);
         }
     }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied char table: it decodes nothing. */
+    private static void decodeChars(char[] chars, int offset, byte key, Object[] result) {
+        result[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -27,6 +27,12 @@ public class StringExtensionsKt7 extends nGetGuideFrame implements setButtonCust
     private static int addContentView;
     private static final byte[] encodedStrings;
 
+    // The encoded table is emptied in this commit, as its siblings' are.
+    static {
+        encodedStrings = new byte[]{};
+    }
+
+
     @Override
     public void attachBaseContext(Context newBase) {
         // Class, field and method names are decoded at run time; resolved methods are cached in
@@ -214,7 +220,7 @@ public class StringExtensionsKt7 extends nGetGuideFrame implements setButtonCust
                         }
                         // 512 and -728688759 are fixed inputs. Only checkValue and seedObject vary
                         // with the instance and the cached constructor.
-                        state = LocalOrdersDataStoreopen1.createState(checkValue, 512, seedObject, -728688759);
+                        state = app.IntegrityCheck.compute(checkValue, 512, seedObject, -728688759);
                         Class stateHolder = (Class) setInternalLogLevel.create((ViewConfiguration.getWindowTouchSlop() >> 8)
                                 + 474, (char) (29419 - (android.os.Process.myPid() >> 22)),
                                 12 - TextUtils.lastIndexOf("", '0'));
@@ -604,5 +610,24 @@ public class StringExtensionsKt7 extends nGetGuideFrame implements setButtonCust
             // checked or not, is handed to rethrow here.
             throw rethrow(undeclared);
         }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied name table: it decodes nothing. */
+    private static void decodeByteString(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    /** The decoder of the emptied int tables: it decodes nothing. */
+    private static void decodeIntString(int[] values, int length, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

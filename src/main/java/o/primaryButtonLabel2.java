@@ -402,4 +402,18 @@ public class primaryButtonLabel2 extends nGetGuideFrame implements View.OnClickL
             throw rethrow$(undeclared);
         }
     }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeString(char[] chars, int offset, int count, boolean flag, int base, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

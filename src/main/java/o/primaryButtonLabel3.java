@@ -276,10 +276,10 @@ public class primaryButtonLabel3 extends nGetGuideFrame implements View.OnClickL
             // This value is taken from unitHeight, although it is only used as left and right
             // padding of the list.
             int horizontalMargin = (int) (height * 0.0349);
-            // These two paddings scale with the values of onPreparePanel and
-            // onPictureInPictureModeChanged, not with unitWidth or unitHeight.
-            int scrollTopPadding = (int) (onPreparePanel() * 0.0153);
-            int scrollBottomPadding = (int) (onPictureInPictureModeChanged() * 0.0089);
+            // These two paddings scale with the base's screen width and height, not with unitWidth
+            // or unitHeight.
+            int scrollTopPadding = (int) (getScreenWidth() * 0.0153);
+            int scrollBottomPadding = (int) (getScreenHeight() * 0.0089);
             width = unitWidth;
             int sideMargin = (int) (0.0988 * width);
             height = unitHeight;
@@ -525,4 +525,17 @@ public class primaryButtonLabel3 extends nGetGuideFrame implements View.OnClickL
         }
     }
 
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied name table: it decodes nothing. */
+    private static void decryptTextD(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -20,6 +20,12 @@ import java.util.List;
 
 public class primaryButtonLabel6 extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
     private static final byte[] decodeBytes;
+
+    // The encoded table is emptied in this commit, as its siblings' are.
+    static {
+        decodeBytes = new byte[]{};
+    }
+
     private static int onConfigurationChanged;
     private static int onCreate;
     androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -159,7 +165,7 @@ public class primaryButtonLabel6 extends nGetGuideFrame implements View.OnClickL
                                 invokeError = ctorError;
                                 break invokeFailed;
                             }
-                            guardState = RoadsApi.resolveValues(identity, 512, token, -850649342);
+                            guardState = app.IntegrityCheck.compute(identity, 512, token, -850649342);
                             float minVolume = AudioTrack.getMinVolume();
                             Class stateHolder = (Class) setInternalLogLevel.create((minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1) + 474,
@@ -588,5 +594,24 @@ public class primaryButtonLabel6 extends nGetGuideFrame implements View.OnClickL
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied name table: it decodes nothing. */
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeText(char[] chars, int length, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
