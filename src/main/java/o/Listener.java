@@ -1,5 +1,5 @@
 package o;
 
-/** A service that {@link ExecutorFactory} and {@link DayFactory} hand what they build; no file calls a member of it. */
+/** A service that {@link ExecutorFactory}, {@link DayFactory} and {@link TransformerGroupFactory} hand what they build; no file calls a member of it. */
 public interface Listener {
 }

@@ -2,7 +2,7 @@ package o;
 
 import javax.inject.Provider;
 
-public final class TransformerGroupFactory implements Supplier {
+public final class TransformerGroupFactory implements dagger.internal.Factory {
     private final Provider<Transformer> transformerProvider;
     private final Provider<ColorValue> colorProvider;
     private final Provider<Listener> listenerProvider;

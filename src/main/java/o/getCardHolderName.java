@@ -1,0 +1,6 @@
+package o;
+
+/** A request state that also carries its signature. */
+public class getCardHolderName extends setLongName {
+    public String write;
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The wallet holder's settings. */
+public interface setFirstName {
+    boolean addMenuProvider();
+}
