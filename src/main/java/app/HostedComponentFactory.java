@@ -20,11 +20,11 @@ public final class HostedComponentFactory extends BaseComponentFactory
         Checks.checkNotNull(classLoader, "");
         Checks.checkNotNull(s, "");
         final Component component;
-        if (Checks.areEqual(s, (Object)HostedComponent.class.getName())) {
+        if (Checks.areEqual(s, (Object)HostedComponent2.class.getName())) {
             final String className = this.className;
             final StartHandler handler = this.handler;
             final Integer flags = this.flags;
-            component = (Component) new HostedComponent(className, handler, flags);
+            component = (Component) new HostedComponent2(className, handler, flags);
         }
         else {
             component = super.instantiate(classLoader, s);

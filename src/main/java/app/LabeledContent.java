@@ -10,7 +10,7 @@ import java.util.List;
  * Parcel order must match between the constructor and writeToParcel: parent fields, first, second,
  * tags, label.
  */
-public final class LabeledContent extends ParcelableContent<LabeledContent, Object> {
+public final class LabeledContent extends ParcelableModel<LabeledContent, Object> {
 
     public static final Marker marker = new Marker(null);
 

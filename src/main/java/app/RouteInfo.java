@@ -44,7 +44,7 @@ public final class RouteInfo extends ParcelableModel<RouteInfo, RouteInfo.Builde
 
     private RouteInfo(Builder builder) {
         super(builder);
-        this.streets = CollectionHelpers.toList(builder.streets);
+        this.streets = CollectionHelper.toList(builder.streets);
     }
 
     /**
@@ -62,7 +62,7 @@ public final class RouteInfo extends ParcelableModel<RouteInfo, RouteInfo.Builde
         // The read order must match writeToParcel: superclass fields first, then the street list.
         // Changing either side alone corrupts the parcel.
         super(source);
-        streets = CollectionHelpers.toList(
+        streets = CollectionHelper.toList(
                 Street.Builder.invokeSuspend.readList(source));
     }
 

@@ -3,6 +3,8 @@ package core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ParcelableModel;
+
 @Deprecated
 public final class LabeledAddress extends ParcelableModel<LabeledAddress, Object> {
     /**

@@ -1,0 +1,5 @@
+package app;
+
+/** A component that a factory makes. */
+public interface Component {
+}

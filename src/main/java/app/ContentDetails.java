@@ -1,0 +1,5 @@
+package app;
+
+/** The parcelable details of a LabeledContent. */
+public interface ContentDetails {
+}

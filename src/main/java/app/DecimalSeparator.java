@@ -1,0 +1,5 @@
+package app;
+
+/** The decimal separator a FormatSettings uses. */
+public interface DecimalSeparator {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The grouping separator a FormatSettings uses. */
+public interface GroupingSeparator {
+}

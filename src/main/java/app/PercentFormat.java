@@ -1,0 +1,5 @@
+package app;
+
+/** The percent format a FormatSettings uses. */
+public interface PercentFormat {
+}

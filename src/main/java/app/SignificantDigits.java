@@ -1,0 +1,5 @@
+package app;
+
+/** The significant digits a FormatSettings uses. */
+public interface SignificantDigits {
+}
