@@ -63,7 +63,7 @@ public class getComboItemParams
         setFirstName settings;
         synchronized(wallet)
         {
-            settings = wallet.cacheSettings;
+            settings = wallet.settings;
         }
         if(settings == null)
             return false;
