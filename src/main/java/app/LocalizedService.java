@@ -2,6 +2,10 @@ package app;
 
 import java.util.Locale;
 
+import loyalty.ConnectionException;
+import o.RequestPayload;
+import o.ResultContinuation;
+
 public interface LocalizedService {
 
     /**

@@ -2,6 +2,9 @@ package app;
 
 import java.util.List;
 
+import loyalty.ConnectionException;
+import o.ResultContinuation;
+
 public interface WeekService {
 
     Factory FACTORY = Factory.INSTANCE;

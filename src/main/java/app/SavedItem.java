@@ -1,0 +1,5 @@
+package app;
+
+/** The answer of WeekService.saveItem; nothing reads a member. */
+public interface SavedItem {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The options of a session request (SessionCreator); nothing reads a member. */
+public interface SessionOptions {
+}
