@@ -1,5 +1,5 @@
 package o;
 
-/** The host an option-group list (o.BankAccountType2) keeps; no file reads a member of it. */
+/** The host an option-group list (o.BankAccountType, its HealthDataLogger and DataHolder) keeps; no file reads a member of it. */
 public interface AdapterHost {
 }
