@@ -13,6 +13,10 @@ public final class CollectionUtils {
         return kotlin.collections.ArraysKt.toList(elements);
     }
 
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static <T> Set<T> toSet(Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }

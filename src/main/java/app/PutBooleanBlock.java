@@ -3,7 +3,7 @@ package app;
 /**
  * Writes flag into the ValueStore passed to invoke, under the boolean key built from key.
  */
-public final class PutBooleanBlock extends SuspendBlock implements BinaryFunction {
+public final class PutBooleanBlock extends SuspendBlock2 implements BinaryFunction {
     public final String key;
     public final boolean flag;
     public Object target;
@@ -24,13 +24,13 @@ public final class PutBooleanBlock extends SuspendBlock implements BinaryFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.check(obj);
-        ((ValueStore) this.target).put(StoreKeys.booleanKey(this.key), Boxes.box(this.flag));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.target).set(StoreKeys.booleanKey(this.key), Boxes.box(this.flag));
         return NoResult.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object store, Object resumable) {
         // Binds a new copy to the store and runs it at once, resuming with NoResult.
-        return ((PutBooleanBlock) (Object) create((ValueStore) store, (Resumable) resumable)).invokeSuspend(NoResult.INSTANCE);
+        return ((PutBooleanBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) store, (Resumable) resumable)).invokeSuspend(NoResult.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app;
 /**
  * Writes index into the ValueStore passed to invoke, under the int key built from key.
  */
-public final class PutIntBlock extends SuspendBlock implements BinaryFunction {
+public final class PutIntBlock extends SuspendBlock2 implements BinaryFunction {
     public final String key;
     public final int index;
     public Object target;
@@ -26,12 +26,12 @@ public final class PutIntBlock extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.check(obj);
-        ((ValueStore) this.target).put(StoreKeys.intKey(this.key), Boxes.box(this.index));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.target).set(StoreKeys.intKey(this.key), Boxes.box(this.index));
         return NoResult.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object store, Object resumable) {
-        return ((PutIntBlock) (Object) create((ValueStore) store, (Resumable) resumable)).invokeSuspend(NoResult.INSTANCE);
+        return ((PutIntBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) store, (Resumable) resumable)).invokeSuspend(NoResult.INSTANCE);
     }
 }

@@ -1,16 +1,16 @@
 package app;
 
-final class ReadChannel$Companion$empty extends ArityLambda<BufferedChannel> implements Producer<BufferedChannel> {
+final class ReadChannel$Companion$empty extends ArityLambda<io.ktor.utils.io.ByteChannel> implements Producer<io.ktor.utils.io.ByteChannel> {
     public static final ReadChannel$Companion$empty INSTANCE = new ReadChannel$Companion$empty();
 
     // Creates a channel that is closed right away.
     @Override
-    public final BufferedChannel produce() {
-        BufferedChannel channel;
+    public final io.ktor.utils.io.ByteChannel invoke() {
+        io.ktor.utils.io.ByteChannel channel;
         // One channel is built per production.
-        BufferedChannel result = channel = ChannelFactory.create$default(false, 1, null);
+        io.ktor.utils.io.ByteChannel result = channel = ChannelFactory.create$default(false, 1, null);
         // Closing before returning means readers see a finished channel from the start.
-        WriteChannels.close((WriteChannel) channel);
+        WriteChannels.close((io.ktor.utils.io.ByteWriteChannel) channel);
         return result;
     }
 

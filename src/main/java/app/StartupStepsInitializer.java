@@ -24,7 +24,7 @@ public final class StartupStepsInitializer extends LambdaBase implements NoArgFu
         NullChecks.checkParameter(startNativeCheck, "");
         StepEntry nativeCheckEntry = new StepEntry(startNativeCheck);
         NullChecks.checkNotNull(nativeCheckEntry);
-        StepEntry nativeCheckStartedEntry = new StepEntry(StartupEvent.NATIVE_CHECK_STARTED);
+        StepEntry nativeCheckStartedEntry = new StepEntry(o.CheckStage.NATIVE_CHECK_STARTED);
         StepEntry closeEntry = new StepEntry(new CloseStep());
         state.update(CollectionUtils.listOf(new StepEntry[]{hideDoctorEntry, nativeCheckEntry, nativeCheckStartedEntry, closeEntry}));
         return UnitValue.INSTANCE;

@@ -1,0 +1,7 @@
+package app;
+
+/** An action of the bot-protection SDK's doctor app that a step runs. */
+public enum StartupAction {
+    HIDE_DOCTOR,
+    START_NATIVE_CHECK
+}
