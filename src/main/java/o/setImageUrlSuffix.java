@@ -1,0 +1,6 @@
+package o;
+
+/** A provider: each call hands out the value it provides. */
+public interface setImageUrlSuffix {
+    Object values();
+}
