@@ -32,7 +32,7 @@ public class DrmInfoCollector {
     public static JSONObject collectDrmInfo() {
         JSONObject resultObj = new JSONObject();
         try {
-            ConfigItem[] items = ConfigStore.getItems("dri");
+            ConfigItem[] items = ConfigStore2.getItems("dri");
             if (items == null) {
                 return null;
             }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LocationEvent implements AnalyticsEvent {
+public class LocationEvent implements AnalyticsEvent2 {
     public final long timestamp;
     public final JSONObject data;
 
@@ -41,7 +41,7 @@ public class LocationEvent implements AnalyticsEvent {
             try {
                 result = new JSONObject(this.data.toString());
             } catch (JSONException exception) {
-                EventLogger logger = EventLogger.INSTANCE;
+                setIsTaxable logger = setIsTaxable.valueOf;
                 String s = String.format("Failed converting to JSON event %s", "app/location");
                 String s1;
                 try {
@@ -55,7 +55,7 @@ public class LocationEvent implements AnalyticsEvent {
                         throw throwable;
                     }
                 }
-                logger.error(s, s1);
+                logger.invokeSuspend(s, s1);
                 result = null;
             }
 
@@ -69,18 +69,18 @@ public class LocationEvent implements AnalyticsEvent {
         try {
             try {
                 if (!options.excludedProperties.contains("mockLocationAppsCount")) {
-                    this.data.put("mockLocationAppsCount", Integer.toString(LocationInfo.countMockLocationApps(context)));
+                    this.data.put("mockLocationAppsCount", Integer.toString(LocationInfo2.countMockLocationApps(context)));
                 }
 
                 if (!options.excludedProperties.contains("locationAccuracy")) {
-                    this.data.put("locationAccuracy", LocationInfo.getAccuracy(context));
+                    this.data.put("locationAccuracy", LocationInfo2.getAccuracy(context));
                 }
 
                 if (!options.excludedProperties.contains("isMockedLocationAllowed")) {
                     this.data.put("isMockedLocationAllowed", "");
                 }
             } catch (Throwable exception) {
-                EventLogger logger = EventLogger.INSTANCE;
+                setIsTaxable logger = setIsTaxable.valueOf;
                 String msg = String.format("Failed generating event %s's general properties", "app/location");
                 String s1;
                 try {
@@ -94,7 +94,7 @@ public class LocationEvent implements AnalyticsEvent {
                         throw throwable;
                     }
                 }
-                logger.error(msg, s1);
+                logger.invokeSuspend(msg, s1);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -10,12 +10,12 @@ public class setSaleGroups {
     public static JSONObject valueOf(Context context) {
         JSONObject result = new JSONObject();
         try {
-            setDiscountItem[] values = setLongitude.values("sysFeatures");
+            ConfigItem[] values = ConfigStore2.getItems("sysFeatures");
             if (values == null) {
                 return null;
             }
-            JSONArray features = getCardHolder.create(values, "features");
-            if (isReverseEnrollEnabled.valueOf(features)) {
+            JSONArray features = ConfigItems.getJsonArray(values, "features");
+            if (EmptyChecks.isEmpty(features)) {
                 return result;
             }
             PackageManager packageManager = context.getPackageManager();
@@ -26,7 +26,7 @@ public class setSaleGroups {
                 JSONObject feature = features.optJSONObject(i);
                 if (feature != null) {
                     String name = feature.optString("name");
-                    if (!isReverseEnrollEnabled.valueOf(name) && setOrder.invokeSuspend(feature)) {
+                    if (!EmptyChecks.isEmpty(name) && PropertyEntries.shouldRead(feature)) {
                         int optInt = feature.optInt("", -1);
                         Boolean bool = null;
                         try {
@@ -37,7 +37,7 @@ public class setSaleGroups {
                             }
                         } catch (Throwable unused) {
                         }
-                        setOrder.invoke(name, bool, "bool", null, feature, result);
+                        PropertyEntries.write(name, bool, "bool", null, feature, result);
                     }
                 }
             }

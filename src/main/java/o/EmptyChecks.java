@@ -1,0 +1,20 @@
+package o;
+
+import org.json.JSONArray;
+
+/**
+ * Null-or-empty checks of the fraud-prevention SDK's collectors.
+ */
+public final class EmptyChecks {
+    public static boolean isEmpty(Object[] values) {
+        return values == null || values.length == 0;
+    }
+
+    public static boolean isEmpty(JSONArray values) {
+        return values == null || values.length() == 0;
+    }
+
+    public static boolean isEmpty(String value) {
+        return value == null || value.length() == 0;
+    }
+}
