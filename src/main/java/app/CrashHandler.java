@@ -9,6 +9,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.dispose;
+import o.mkdirs;
+
 import org.json.JSONObject;
 
 /**
@@ -33,35 +36,35 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // Only crashes whose stack trace passes through the SDK are reported
                 for (StackTraceElement element : t.getStackTrace()) {
                     String className = element.getClassName();
-                    if (TextMatch.matches(className, "com.perimeterx.mobile_sdk", false, 2, null)) {
+                    if (mkdirs.valueOf(className, "com.perimeterx.mobile_sdk", false, 2, null)) {
                         Map<String, Object> hashMap = new HashMap<>();
                         // With no application, the report has no stack, device or SDK fields, but
                         // an empty JSON is still logged when appId is set.
                         Application application = PXSessionsManager.invokeSuspend_3;
                         if (application != null) {
-                            DeviceInfo deviceInfo = new DeviceInfoReader(null, new DeviceDataProvider()).read(application);
+                            DeviceInfo2 deviceInfo = new DeviceInfoReader(null, new DeviceDataProvider()).read(application);
                             SdkInfo sdkInfo = new SdkInfoReader().read(application);
                             ArrayList<String> arrayList = new ArrayList<>();
                             for (StackTraceElement stackTraceElement : t.getStackTrace()) {
                                 arrayList.add(stackTraceElement.toString());
                             }
-                            hashMap.put(ReportKeys.get(4), arrayList);
-                            hashMap.put(ReportKeys.get(1), t.toString());
-                            hashMap.put(ReportKeys.get(2), String.valueOf(t.getMessage()));
+                            hashMap.put(dispose.invokeSuspend(4), arrayList);
+                            hashMap.put(dispose.invokeSuspend(1), t.toString());
+                            hashMap.put(dispose.invokeSuspend(2), String.valueOf(t.getMessage()));
                             // Converts to whole seconds, so 12345 ms becomes 12.
-                            hashMap.put(ReportKeys.get(5), new Date().getTime() / 1000);
-                            String appIdKey = ReportKeys.get(6);
+                            hashMap.put(dispose.invokeSuspend(5), new Date().getTime() / 1000);
+                            String appIdKey = dispose.invokeSuspend(6);
                             String reportedAppId = appId;
                             // A non-null appId is asserted here. The later logging step instead
                             // skips the log when appId is null.
                             Checks.checkNotNull(reportedAppId);
                             hashMap.put(appIdKey, reportedAppId);
-                            hashMap.put(ReportKeys.get(7), sdkInfo.name);
-                            hashMap.put(ReportKeys.get(8), sdkInfo.version);
-                            hashMap.put(ReportKeys.get(9), sdkInfo.build);
-                            hashMap.put(ReportKeys.get(10), sdkInfo.platform);
-                            hashMap.put(ReportKeys.get(11), deviceInfo.vendor);
-                            hashMap.put(ReportKeys.get(12), deviceInfo.model);
+                            hashMap.put(dispose.invokeSuspend(7), sdkInfo.name);
+                            hashMap.put(dispose.invokeSuspend(8), sdkInfo.version);
+                            hashMap.put(dispose.invokeSuspend(9), sdkInfo.build);
+                            hashMap.put(dispose.invokeSuspend(10), sdkInfo.platform);
+                            hashMap.put(dispose.invokeSuspend(11), deviceInfo.vendor);
+                            hashMap.put(dispose.invokeSuspend(12), deviceInfo.model);
                         }
                         JSONObject json = new JSONObject();
                         for (Map.Entry<String, Object> entry : hashMap.entrySet()) {
