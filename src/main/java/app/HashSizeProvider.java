@@ -4,6 +4,16 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -31,35 +41,35 @@ public final class HashSizeProvider {
      * rebuilt. The second value is the error JSON text, and it is null unless a block response was
      * parsed.
      */
-    public final ValuePair<HttpResponse, String> process(HttpRequest request, CallInterceptor.Chain responseContinuation) throws IOException {
+    public final kotlin.Pair<Response, String> process(Request request, Interceptor.Chain responseContinuation) throws IOException {
         String str;
-        HttpRequest.Builder newBuilder = request.newBuilder();
+        Request.Builder newBuilder = request.newBuilder();
         ChallengeHandler handler = encoder;
         // With no encoder set, the request goes out unchanged.
-        Map headers = handler != null ? handler.headersFor(request.url().asString()) : null;
+        Map headers = handler != null ? handler.headersFor(request.url().toString()) : null;
         if (headers != null) {
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                 newBuilder.header((String) entry.getKey(), (String) entry.getValue());
             }
         }
-        HttpResponse response = responseContinuation.proceed(newBuilder.build());
-        RequestUrl responseBody = request.url();
+        Response response = responseContinuation.proceed(newBuilder.build());
+        HttpUrl responseBody = request.url();
         if (!response.isSuccessful()) {
             JSONObject json = null;
             String str2 = null;
             try {
-                ResponseContent body = response.body();
+                ResponseBody body = response.body();
                 if (body != null) {
                     str2 = body.string();
                     HashSizeProvider hashSizeProvider = INSTANCE;
                     ChallengeHandler handler2 = encoder;
-                    BlockResponse blockResponse = handler2 != null ? handler2.parseBlockResponse(responseBody.asString(), str2) : null;
+                    BlockResponse blockResponse = handler2 != null ? handler2.parseBlockResponse(responseBody.toString(), str2) : null;
                     if (blockResponse != null) {
                         // Waits for the challenge outcome before building the error body.
-                        Refs.ObjectRef challengeResult = new Refs.ObjectRef();
+                        Ref.ObjectRef challengeResult = new Ref.ObjectRef();
                         // Blocks the calling thread until the task completes. If the result stays
                         // null, the generic blocked message is used.
-                        Coroutines.runBlocking$default(null, new ChallengeTask(challengeResult, responseBody, blockResponse, null), 1, null);
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ChallengeTask(challengeResult, responseBody, blockResponse, null));
                         json = hashSizeProvider.blockedError((Boolean) challengeResult.element);
                         UnitValue unit = UnitValue.INSTANCE;
                     }
@@ -67,21 +77,20 @@ public final class HashSizeProvider {
             } catch (Exception e) {
                 json = null;
             }
-            ResponseContent content = null;
+            ResponseBody content = null;
             if (json != null) {
-                ResponseContent.Factory factory = ResponseContent.Companion;
                 String string = json.toString();
                 Checks.checkExpressionNotNull(string, "");
-                content = ResponseContent.Factory.create$default(factory, string, null, 1, null);
+                content = ResponseBody.create(null, string);
             }
             // The replacement body falls back from the error JSON, to the original body text, to
             // an empty string.
             if (content == null) {
                 if (str2 != null) {
-                    content = ResponseContent.Factory.create$default(ResponseContent.Companion, str2, null, 1, null);
+                    content = ResponseBody.create(null, str2);
                 }
                 if (content == null) {
-                    content = ResponseContent.Factory.create$default(ResponseContent.Companion, new String(), null, 1, null);
+                    content = ResponseBody.create(null, new String());
                 }
             }
             Checks.checkNotNull(content);
@@ -91,6 +100,6 @@ public final class HashSizeProvider {
         } else {
             str = null;
         }
-        return new ValuePair<>(response, str);
+        return new kotlin.Pair<>(response, str);
     }
 }
