@@ -1,14 +1,14 @@
 package app;
 
 /** Builds {@link AssembledComponent} instances from the providers of its dependencies. */
-public final class AssembledComponentFactory implements ComponentFactory {
-    private final ComponentProvider<CoreComponent> firstCoreProvider;
-    private final ComponentProvider<CoreComponent> secondCoreProvider;
-    private final ComponentProvider<FeatureComponent> featureProvider;
-    private final ComponentProvider<ResourceComponent> resourceProvider;
-    private final ComponentProvider<ConfigComponent> configProvider;
+public final class AssembledComponentFactory implements InstanceFactory {
+    private final ValueProvider<CoreComponent> firstCoreProvider;
+    private final ValueProvider<CoreComponent> secondCoreProvider;
+    private final ValueProvider<FeatureComponent> featureProvider;
+    private final ValueProvider<ResourceComponent> resourceProvider;
+    private final ValueProvider<ConfigComponent> configProvider;
 
-    public AssembledComponentFactory(ComponentProvider<CoreComponent> firstCoreProvider, ComponentProvider<CoreComponent> secondCoreProvider, ComponentProvider<FeatureComponent> featureProvider, ComponentProvider<ResourceComponent> resourceProvider, ComponentProvider<ConfigComponent> configProvider) {
+    public AssembledComponentFactory(ValueProvider<CoreComponent> firstCoreProvider, ValueProvider<CoreComponent> secondCoreProvider, ValueProvider<FeatureComponent> featureProvider, ValueProvider<ResourceComponent> resourceProvider, ValueProvider<ConfigComponent> configProvider) {
         this.firstCoreProvider = firstCoreProvider;
         this.secondCoreProvider = secondCoreProvider;
         this.featureProvider = featureProvider;
@@ -16,7 +16,7 @@ public final class AssembledComponentFactory implements ComponentFactory {
         this.configProvider = configProvider;
     }
 
-    public static AssembledComponentFactory create(ComponentProvider<CoreComponent> firstCoreProvider, ComponentProvider<CoreComponent> secondCoreProvider, ComponentProvider<FeatureComponent> featureProvider, ComponentProvider<ResourceComponent> resourceProvider, ComponentProvider<ConfigComponent> configProvider) {
+    public static AssembledComponentFactory create(ValueProvider<CoreComponent> firstCoreProvider, ValueProvider<CoreComponent> secondCoreProvider, ValueProvider<FeatureComponent> featureProvider, ValueProvider<ResourceComponent> resourceProvider, ValueProvider<ConfigComponent> configProvider) {
         return new AssembledComponentFactory(firstCoreProvider, secondCoreProvider, featureProvider, resourceProvider, configProvider);
     }
 

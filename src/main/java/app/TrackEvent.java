@@ -18,7 +18,7 @@ public class TrackEvent implements AnalyticsEvent {
         JSONObject data = new JSONObject();
         try {
             EventConfig trackConfig = EventConfigs.forType("app/track");
-            FieldFilter config = new FieldFilter(trackConfig);
+            EventFieldFilter config = new EventFieldFilter(trackConfig);
 
             if (trackConfig != null && trackConfig.isDisabled()) {
                 return data;

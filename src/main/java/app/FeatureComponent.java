@@ -1,0 +1,5 @@
+package app;
+
+/** A component that AssembledComponent is assembled from. */
+public interface FeatureComponent {
+}
