@@ -12,8 +12,8 @@ public class ContextRunner implements Runnable {
     @Override
     public void run() {
         // The key is stored before the notify and invalidate calls run.
-        AppState.instance.setKey(ContextUtils.getSessionKey(context));
-        ContextUtils.notifyChange(context);
-        ContextUtils.invalidate(context);
+        AppState.instance.setKey(ContextUtils2.getSessionKey(context));
+        ContextUtils2.notifyChange(context);
+        ContextUtils2.invalidate(context);
     }
 }
