@@ -30,7 +30,7 @@ public class SdkEntry implements Sdk {
 
     @Override // o.Sdk
     public boolean trackWithDetails(EventType eventType, String sourceId, String payload, String extra, String extra2) {
-        ExecutorService executor = SdkExecutors.executor;
+        ExecutorService executor = SdkExecutors2.executor;
         Report report = new Report(System.currentTimeMillis());
         // Locale.ROOT keeps the lowercase name the same on every device locale, e.g. Turkish 'I'
         // still becomes 'i'.
