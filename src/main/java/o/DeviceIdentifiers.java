@@ -35,17 +35,17 @@ public class DeviceIdentifiers {
             case "widevine": {
                 MediaDrm mediaDrm = null;
                 Object value = null;
-                UUID uuid = DrmUtils.WIDEVINE_UUID;
+                UUID uuid = DrmInfoCollector.WIDEVINE_UUID;
 
                 if (MediaDrm.isCryptoSchemeSupported(uuid)) {
                     try {
                         mediaDrm = new MediaDrm(uuid);
-                        value = DrmUtils.readProperty(mediaDrm,
+                        value = DrmInfoCollector.readProperty(mediaDrm,
                                 "deviceUniqueId", "bArr");
                     } catch (Throwable ignored) {
                     }
                     // Runs even when construction failed, with mediaDrm still null.
-                    DrmUtils.releaseDrm(mediaDrm);
+                    DrmInfoCollector.releaseDrm(mediaDrm);
                 }
 
                 return (String) value;
@@ -69,12 +69,12 @@ public class DeviceIdentifiers {
     public static JSONObject collectIdentifiers(Context context) {
         JSONObject identifiers = new JSONObject();
         try {
-            ConfigItem[] groupNumbers = ConfigStore.getItems("deviceUIDs");
+            ConfigItem[] groupNumbers = ConfigStore2.getItems("deviceUIDs");
             if (groupNumbers == null) {
                 return null;
             }
             JSONArray groups = ConfigItems.getJsonArray(groupNumbers, "identifiers");
-            if (DeviceIdUtils.isEmpty(groups)) {
+            if (EmptyChecks.isEmpty(groups)) {
                 return identifiers;
             }
             for (int i = 0; i < groups.length(); i++) {
@@ -84,7 +84,7 @@ public class DeviceIdentifiers {
                     // Only the four known names are read, each gated by its own group config.
                     if (("telephony".equals(groupName) || "widevine".equals(groupName) ||
                             "android".equals(groupName) || "installation".equals(groupName)) &&
-                            ConfigEntries.isEnabled(group)) {
+                            PropertyEntries.shouldRead(group)) {
                         String identifier = getIdentifier(context, groupName);
                         // The output key defaults to the group name.
                         putIdentifier(group.optString("key", groupName), identifier, group, identifiers);
@@ -110,8 +110,8 @@ public class DeviceIdentifiers {
             if (group.optBoolean("hash", true)) {
                 String hashType = group.optString("hashType");
                 identifier = TextUtils.isEmpty(hashType) ?
-                        DeviceIdUtils.hash(identifier, "SHA-1") :
-                        DeviceIdUtils.hash(identifier, hashType);
+                        HashUtils.hash(identifier, "SHA-1") :
+                        HashUtils.hash(identifier, hashType);
                 if (identifier == null) {
                     identifier = "";
                 }
