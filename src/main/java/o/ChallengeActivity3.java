@@ -70,7 +70,7 @@ public class ChallengeActivity3 extends CommType
                         boolean enabled;
                         try {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            if (((CheckinCodeProvider) ((Class) Reflector.loadClass((scrollFriction > 0.0F
+                            if (((AccountService) ((Class) Reflector.loadClass((scrollFriction > 0.0F
                                     ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1941,
                                     (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 4198),
                                     12 - (ViewConfiguration.getTapTimeout() >> 16))).getField("setHasNonEmbeddedTabs")
@@ -201,5 +201,30 @@ public class ChallengeActivity3 extends CommType
             // sneakyThrow.
             throw sneakyThrow(failure);
         }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The task run when a check-in code is held: its work is in the screen's missing half, in no file. */
+    class CheckinTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... voids) {
+            return null;
+        }
+    }
+
+    /** The task run when no check-in code is held: its work is in the screen's missing half, in no file. */
+    class FallbackTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... voids) {
+            return null;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -24,7 +24,7 @@ public class OrdersManager13 extends BaseActivity implements RefreshLayout.Callb
     int accessCounter;
     boolean useAlertDialog;
     RelativeLayout layout;
-    InvoiceOptions showOnInvoice;
+    InvoiceSetting showOnInvoice;
     boolean showAlertDialog;
     RefreshLayout swipeRefresh;
     ProgressDialog progressDialog;
@@ -49,7 +49,7 @@ public class OrdersManager13 extends BaseActivity implements RefreshLayout.Callb
     }
 
     /**
-     * The task returns either a UserInfo or the exception that stopped loading, so the UI thread
+     * The task returns either a UserInformation or the exception that stopped loading, so the UI thread
      * decides how to report it in onPostExecute.
      */
     public class UserInformationTask extends AsyncTask<Void, Void, Object> {
@@ -203,18 +203,18 @@ public class OrdersManager13 extends BaseActivity implements RefreshLayout.Callb
             try {
                 try {
                     boolean cancelled = isCancelled();
-                    UserInfo userInfo = null;
+                    UserInformation userInfo = null;
                     // If the task was cancelled before starting, no service call is made and null
                     // is returned.
                     if (!cancelled) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        OrderService orderService = (OrderService) ((Class) ReflectionCache.loadClass((globalActionKeyTimeout
+                        AccountService orderService = (AccountService) ((Class) ReflectionCache.loadClass((globalActionKeyTimeout
                                 < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1941,
                                 (char) (4198 - View.resolveSize(0, 0)), 12 - TextUtils.getCapsMode("", 0, 0)))
                                 .getField("setHasNonEmbeddedTabs").get(null);
                         OrdersManager13 ordersManager = OrdersManager13.this;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Serializable tokenInfo = ((OrderService) ((Class) ReflectionCache.loadClass((complexToFraction
+                        Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.loadClass((complexToFraction
                                 > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1942,
                                 (char) (4198 - View.resolveSize(0, 0)), 12 - View.resolveSize(0, 0)))
                                 .getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
@@ -243,7 +243,7 @@ public class OrdersManager13 extends BaseActivity implements RefreshLayout.Callb
                         userInfo = orderService.getUserInformation(ordersManager, username);
                     }
                     return userInfo;
-                } catch (OrderException e) {
+                } catch (ServiceException e) {
                     return e;
                 } catch (Exception e) {
                     return e;
@@ -278,17 +278,17 @@ public class OrdersManager13 extends BaseActivity implements RefreshLayout.Callb
                 showFailed: {
                     Throwable messageFailure;
                     messageFailed: {
-                        // OrderException is tested first; if it extends Exception, the second
+                        // ServiceException is tested first; as it extends Exception, the second
                         // branch would otherwise catch it too. Both branches show the message the
                         // same way.
-                        if (result instanceof OrderException) {
+                        if (result instanceof ServiceException) {
                             OrdersManager13 manager = OrdersManager13.this;
-                            OrderException orderException = (OrderException) result;
+                            ServiceException orderException = (ServiceException) result;
                             String message;
                             try {
                                 // getMessage may return null, and that null is passed on to the
                                 // message call as is.
-                                message = (String) OrderException.class.getMethod("getMessage", null)
+                                message = (String) ServiceException.class.getMethod("getMessage", null)
                                         .invoke(orderException, null);
                             } catch (Throwable e) {
                                 messageFailure = e;
@@ -345,9 +345,9 @@ public class OrdersManager13 extends BaseActivity implements RefreshLayout.Callb
                                 break showFailed;
                             }
                         }
-                        // Anything that is not an Exception is taken to be a UserInfo; any other
+                        // Anything that is not an Exception is taken to be a UserInformation; any other
                         // type throws ClassCastException.
-                        OrdersManager13.setUserInfo(OrdersManager13.this, (UserInfo) result);
+                        OrdersManager13.setUserInfo(OrdersManager13.this, (UserInformation) result);
                         return;
                     }
                     // A failure while reading the message is unwrapped the same way as a failure
@@ -371,5 +371,23 @@ public class OrdersManager13 extends BaseActivity implements RefreshLayout.Callb
         private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
             throw (T) thrown;
         }
+    }
+
+    /** The load running now, which a finished or cancelled load clears. */
+    UserInformationTask currentTask;
+    /** The user information the last load returned. */
+    UserInformation userInfo;
+
+    static void setCurrentTask(OrdersManager13 manager, UserInformationTask task) {
+        manager.currentTask = task;
+    }
+
+    static void setUserInfo(OrdersManager13 manager, UserInformation info) {
+        manager.userInfo = info;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onRefresh() {
     }
 }

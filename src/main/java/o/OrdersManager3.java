@@ -16,7 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-public class OrdersManager3 extends BaseDrawerActivity implements ScreenHost.Callback {
+public class OrdersManager3 extends BaseDrawerActivity implements app.ScreenCallbacks {
 
 
     public class PriceComparator implements Comparator {
@@ -71,7 +71,7 @@ public class OrdersManager3 extends BaseDrawerActivity implements ScreenHost.Cal
         decryptString(keyChars, keyLength, keyShift, extraKey);
         int titleStep;
         if (intent.getStringExtra(((String) extraKey[0]).intern()) != null) {
-            HeaderTextView titleView = this.titleTextView;
+            app.StyledTextView titleView = this.titleTextView;
             char[] titleChars = {};
             int titleLength = 4 - ImageFormat.getBitsPerPixel(0);
             byte titleShift = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -308,5 +308,18 @@ public class OrdersManager3 extends BaseDrawerActivity implements ScreenHost.Cal
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /** Loads the screen's content: its body is in the screen's missing half, in no file. */
+    void loadContent() {
+    }
+
+    /** The decoder of the emptied name table: it decodes nothing. */
+    private static void decodeString(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -444,4 +444,22 @@ public class OrdersManager4 extends BaseActivity implements RefreshLayout.OnRefr
             throw sneakyThrow(undeclared);
         }
     }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onRefresh() {
+    }
+
+    /** Shows a progress dialog with the given title and message, as the app's other screens do. */
+    void showProgressDialog(String title, String message) {
+        android.app.ProgressDialog.show(this, title, message);
+    }
+
+    /** The search request for the typed order ids: its body is in the screen's missing half, in no file. */
+    void sendOrderSearchByIds(String ids) {
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -453,4 +453,29 @@ public class PickupWindowKt6 extends BaseActivity implements View.OnClickListene
         return null;
     }
 
+    /** The picker's date listener: it is set in the screen's missing half, in no file. */
+    DatePicker.OnDateChangedListener dateChangedListener;
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** Tints the dialog's pickers: its body is in the screen's missing half, in no file. */
+    private void tintDatePicker(Dialog dialog, DatePicker datePicker) {
+    }
+
+    /** The members reached by number: 0 sets up the date picker. */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 0:
+                return setupDatePicker(args);
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
