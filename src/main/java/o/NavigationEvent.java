@@ -1,5 +1,8 @@
 package o;
 
+import app.EventConfig;
+import app.EventConfigs;
+import app.EventFieldFilter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -63,7 +66,7 @@ public class NavigationEvent implements TrackedEvent {
            // Writes into the json field itself, so repeated calls keep updating one shared object.
            try {
             String fullEventName = String.format("%s%s", "nav/", pageName);
-               EventConfig eventConfig = EventConfigs.find(fullEventName);
+               EventConfig eventConfig = EventConfigs.forType(fullEventName);
                EventFieldFilter holder = new EventFieldFilter(eventConfig);
 
                // A disabled config returns json without adding page fields. Anything already in it
