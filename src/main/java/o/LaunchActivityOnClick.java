@@ -11,6 +11,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+
+import app.AppTheme;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
@@ -70,7 +72,7 @@ public class LaunchActivityOnClick implements View.OnClickListener{
 				}
 				// A null theme throws NullPointerException here.
 				if(theme.equals(AppTheme.ThemeOneEnhancement))
-					activity.startActivity(new Intent(activity, EnhancedThemeHomeActivity.class)
+					activity.startActivity(new Intent(activity, app.MasterActivitySettings.class)
 							.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
 				else {
 					Object currentTheme;
@@ -90,12 +92,12 @@ public class LaunchActivityOnClick implements View.OnClickListener{
 						throw rethrowCause(e);
 					}
 					if(currentTheme.equals(AppTheme.ThemeOne))
-						activity.startActivity(new Intent(activity, ThemeOneHomeActivity.class)
+						activity.startActivity(new Intent(activity, app.CreateOrderSettings.class)
 								.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
 					else if(activity.getResources().getBoolean(R.bool.useAlternateHome))
 						activity.startActivity(new Intent(activity, AlternateHomeActivity.class)
 							.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
-					else activity.startActivity(new Intent(activity, DefaultHomeActivity.class)
+					else activity.startActivity(new Intent(activity, app.HomeActivity.class)
 							.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
 				}
 				
@@ -133,7 +135,7 @@ public class LaunchActivityOnClick implements View.OnClickListener{
 				if(activity.getResources().getBoolean(R.bool.useAlternateHome))
 					activity.startActivity(new Intent(activity, AlternateHomeActivity.class)
 						.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
-				else activity.startActivity(new Intent(activity, DefaultHomeActivity.class)
+				else activity.startActivity(new Intent(activity, app.HomeActivity.class)
 						.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
 			} else if (tab == 2) {
 				// REORDER_TO_FRONT brings an already running instance of the tab's activity
