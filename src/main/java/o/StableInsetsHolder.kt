@@ -5,7 +5,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class StableInsetsHolder :
-    EventObserver
+    EventObserver2
 {
     private var returnOnce: Continuation<Unit>? = null
     // Stays true once set, so later await calls return at once and repeat events do nothing.
