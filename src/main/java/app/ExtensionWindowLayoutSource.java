@@ -14,22 +14,24 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 
+import o.nextDouble;
+
 /**
  * Shares one extension registration per activity among all callbacks for it; consumerActivities
  * maps each callback back to its activity, so removal needs only the callback.
  */
-public final class ExtensionWindowLayoutSource implements WindowLayoutSource {
+public final class ExtensionWindowLayoutSource implements ActivityUpdateSource {
     private final Map<Activity, ActivityListener> activityListeners;
-    private final Map<LayoutCallback<LayoutInfo>, Activity> consumerActivities;
+    private final Map<androidx.core.util.Consumer<nextDouble>, Activity> consumerActivities;
     private final ReentrantLock lock;
     private final WindowLayoutComponent windowLayoutComponent;
 
     // Fans the layout updates of one activity out to its callbacks and replays the last one to new callbacks.
     static final class ActivityListener implements Consumer {
         private final Activity activity;
-        private final Set<LayoutCallback<LayoutInfo>> consumers;
+        private final Set<androidx.core.util.Consumer<nextDouble>> consumers;
         private final ReentrantLock lock;
-        private LayoutInfo lastInfo;
+        private nextDouble lastInfo;
 
         public ActivityListener(Activity activity) {
             Checks.checkParameter(activity, "");
@@ -53,8 +55,8 @@ public final class ExtensionWindowLayoutSource implements WindowLayoutSource {
                 // Updates are converted and delivered while the lock is held, so a callback added
                 // at the same time cannot miss or duplicate one.
                 this.lastInfo = LayoutInfoConverter.INSTANCE.convert(this.activity, windowLayoutInfo);
-                for (LayoutCallback<LayoutInfo> consumer : this.consumers) {
-                    consumer.onChanged(this.lastInfo);
+                for (androidx.core.util.Consumer<nextDouble> consumer : this.consumers) {
+                    consumer.accept(this.lastInfo);
                 }
                 UnitValue unit = UnitValue.INSTANCE;
             } finally {
@@ -62,16 +64,16 @@ public final class ExtensionWindowLayoutSource implements WindowLayoutSource {
             }
         }
 
-        public final void addConsumer(LayoutCallback<LayoutInfo> callback) {
+        public final void addConsumer(androidx.core.util.Consumer<nextDouble> callback) {
             Checks.checkParameter(callback, "");
             Lock lock = this.lock;
             lock.lock();
             try {
-                LayoutInfo info = this.lastInfo;
+                nextDouble info = this.lastInfo;
                 if (info != null) {
                     // The latest layout is replayed under the same lock before the callback joins
                     // the set, so it gets the current state exactly once.
-                    callback.onChanged(info);
+                    callback.accept(info);
                 }
                 this.consumers.add(callback);
             } finally {
@@ -79,7 +81,7 @@ public final class ExtensionWindowLayoutSource implements WindowLayoutSource {
             }
         }
 
-        public final void removeConsumer(LayoutCallback<LayoutInfo> callback) {
+        public final void removeConsumer(androidx.core.util.Consumer<nextDouble> callback) {
             Checks.checkParameter(callback, "");
             Lock lock = this.lock;
             lock.lock();
@@ -107,7 +109,7 @@ public final class ExtensionWindowLayoutSource implements WindowLayoutSource {
     }
 
     @Override
-    public void addListener(Activity activity, Executor executor, LayoutCallback<LayoutInfo> callback) {
+    public void addListener(Activity activity, Executor executor, androidx.core.util.Consumer<nextDouble> callback) {
         Checks.checkParameter(activity, "");
         Checks.checkParameter(executor, "");
         Checks.checkParameter(callback, "");
@@ -139,7 +141,7 @@ public final class ExtensionWindowLayoutSource implements WindowLayoutSource {
     }
 
     @Override
-    public void removeListener(LayoutCallback<LayoutInfo> callback) {
+    public void removeListener(androidx.core.util.Consumer<nextDouble> callback) {
         Checks.checkParameter(callback, "");
         Lock lock = this.lock;
         lock.lock();

@@ -70,6 +70,16 @@ public final class ResourceIds {
       public static final int receipt_title = com.jalvivio.client.android.app.roastersmarket.R.string.receipt_title;
    }
 
+   /** The default layout of app.ScannerState: no file shows which it is, so none (0). */
+   public static final class Layouts {
+      public static final int defaultLayout = 0;
+   }
+
+   /** The default style of app.ScannerState: no file shows which it is, so none (0). */
+   public static final class Styles {
+      public static final int defaultStyle = 0;
+   }
+
    // The index constants point into OrientedLayout.
    public static final class styleable {
       public static final int[] OrientedLayout = new int[]{16842948, 16842964, 2130968785, 2130969166, 2130969677, 2130969733, 2130969829, 2130969888, 2130969889};

@@ -2,6 +2,8 @@ package app;
 
 import java.io.IOException;
 
+import o.Asn1OutputStream;
+
 public class SequenceObject extends EncodableSequence {
     @Override
     int encodedLength() throws IOException {
@@ -15,8 +17,8 @@ public class SequenceObject extends EncodableSequence {
     }
 
     @Override
-    void encode(EncodingOutputStream out, boolean implicit) throws IOException {
-        out.writeEncoded(implicit, 48, this.elements);
+    void encode(Asn1OutputStream out, boolean implicit) throws IOException {
+        out.writeTagged(implicit, 48, this.elements);
     }
 
     public SequenceObject(EncodableElement element) {

@@ -2,10 +2,10 @@ package app;
 
 import android.os.Message;
 
-public interface StateObserverView extends ScopeOwner {
-    ScopeOwner delegate();
+public interface StateObserverView extends SubscriptionOwner {
+    SubscriptionOwner delegate();
 
-    <S extends ViewState> Subscription execute(StateStore<S> receiver, SubscriptionMode mode, StateAction<? super S, ? super Completion<? super EmptyResult>, ? extends Object> action);
+    <S extends ViewState> TaskHandle execute(StateViewModel<S> receiver, SubscriptionMode mode, TwoArgFunction<? super S, ? super Resumable<? super NoResult>, ? extends Object> action);
 
     void flush();
 
@@ -17,8 +17,8 @@ public interface StateObserverView extends ScopeOwner {
          * Uses the host's view owner when the view is a ViewHost with a non-null owner. Otherwise,
          * or on IllegalStateException, it returns the view itself.
          */
-        public static ScopeOwner unwrap(StateObserverView view) {
-            ScopeOwner owner;
+        public static SubscriptionOwner unwrap(StateObserverView view) {
+            SubscriptionOwner owner;
 
             try {
                 ViewHost host = view instanceof ViewHost ? (ViewHost) view : null;
@@ -42,7 +42,7 @@ public interface StateObserverView extends ScopeOwner {
         }
 
         // Uses the default subscription mode when bit 0 of the mask is set
-        public static Subscription execute$default(StateObserverView view, StateStore receiver, SubscriptionMode mode, StateAction action, int i, Object obj) {            
+        public static TaskHandle execute$default(StateObserverView view, StateViewModel receiver, SubscriptionMode mode, TwoArgFunction action, int i, Object obj) {            
             // A non-null final argument marks a super call, which cannot use default arguments
             // here.
             if (obj != null) {
@@ -52,12 +52,12 @@ public interface StateObserverView extends ScopeOwner {
             return view.execute(receiver, (i & 1) != 0 ? SubscriptionModes.DEFAULT : mode, action);
         }
 
-        public static <S extends ViewState> Subscription execute(StateObserverView view, StateStore<S> receiver, SubscriptionMode mode, StateAction<? super S, ? super Completion<? super EmptyResult>, ? extends Object> action) {            
+        public static <S extends ViewState> TaskHandle execute(StateObserverView view, StateViewModel<S> receiver, SubscriptionMode mode, TwoArgFunction<? super S, ? super Resumable<? super NoResult>, ? extends Object> action) {            
             Checks.checkNotNullArgument(receiver, "");
             Checks.checkNotNullArgument(mode, "");
             Checks.checkNotNullArgument(action, "");
 
-            return Subscriptions.subscribe(receiver, view.delegate(), mode, action);
+            return ViewModelSubscriptions.subscribe(receiver, view.delegate(), mode, action);
         }
     }
 }

@@ -184,7 +184,7 @@ public class Asn1OutputStream {
    * A constructed value of indefinite length. Each element carries its own tag, and the value ends
    * with two zero bytes.
    */
-  final void writeTagged(
+  public final void writeTagged(
       boolean emptySequence,
       int  tagNo,
       Asn1Encodable[] contents) throws IOException {

@@ -1,0 +1,6 @@
+package app;
+
+/** A state view that has a view of its own (a fragment): the owner of that view, while it exists. */
+public interface ViewHost {
+    SubscriptionOwner getViewOwner();
+}
