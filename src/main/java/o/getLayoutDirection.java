@@ -6,7 +6,7 @@ public final class getLayoutDirection {
     public static final hasTransientState<Thread> current() {
         hasTransientState<Thread> state = threadLocal.get();
         // A thread with no stored state gets the shared default.
-        return state == null ? (hasTransientState) isAttachedToWindow.values : state;
+        return state == null ? ThreadParker2.INSTANCE : state;
     }
 
     public static final boolean isMainThread() {

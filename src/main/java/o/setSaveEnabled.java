@@ -1,24 +1,31 @@
 package o;
 
+import io.ktor.utils.io.core.BytePacketBuilderKt;
+import io.ktor.utils.io.core.StringsKt;
+import io.ktor.websocket.CloseReason;
+import io.ktor.websocket.Frame;
+import kotlin.text.Charsets;
+import kotlinx.io.Sink;
+import kotlinx.io.Source;
+
 public final class setSaveEnabled {
-    public static final isPressed invokeSuspend(setContextClickable.invoke invokeVar) {
+    public static final CloseReason invokeSuspend(Frame.Close invokeVar) {
         setIgnoreGravity.valueOf(invokeVar, "");
-        if (invokeVar.invokeSuspend().length < 2) {
+        if (invokeVar.getData().length < 2) {
             return null;
         }
-        getSystemGestureExclusionRects rects = new getSystemGestureExclusionRects(null, 1, null);
-        setPreferKeepClear clear;
+        Sink rects = BytePacketBuilderKt.BytePacketBuilder();
+        Source clear;
         try {
-            getHandwritingBoundsOffsetBottom.values((getHandwritingDelegatorCallback) rects, invokeVar.invokeSuspend(), 0,
-                    0, 6, null);
-            clear = rects.values();
+            BytePacketBuilderKt.writeFully(rects, invokeVar.getData(), 0, invokeVar.getData().length);
+            clear = BytePacketBuilderKt.build(rects);
         } catch (Throwable th) {
-            rects.MediaBrowserCompatItemReceiver();
+            rects.close();
             throw th;
         }
-        isPreferKeepClear keepClear = (isPreferKeepClear) clear;
-        short create = setPreferKeepClearRects.create(keepClear);
-        String str = isPreferKeepClear.invoke(keepClear, 0, 0, 3, null);
-        return new isPressed(create, str);
+        Source keepClear = clear;
+        short create = keepClear.readShort();
+        String str = StringsKt.readText(keepClear, Charsets.UTF_8, Integer.MAX_VALUE);
+        return new CloseReason(create, str);
     }
 }
