@@ -1,30 +1,37 @@
 package app;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineConfig;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import kotlinx.coroutines.Job;
+
 public final class ResourceScope {
     /**
      * Lets the callback configure a Builder, opens a handle from the built config, and closes that
      * handle when the returned scope closes.
      */
-    public static final <T extends Resource> Scope use(Provider<? extends T> provider, Func1<? super Builder<T>, UnitValue> function1) {
+    public static final <T extends HttpClientEngineConfig> HttpClient use(HttpClientEngineFactory<? extends T> provider, Func1<? super HttpClientConfig<T>, UnitValue> function1) {
         Checks.checkNotNull(provider, "");
         Checks.checkNotNull(function1, "");
-        Builder<T> builder = new Builder<>();
+        HttpClientConfig<T> builder = new HttpClientConfig<>();
         function1.invoke(builder);
         // The callback has already run at this point, so all configuration must happen inside it.
-        Handle open = provider.open(builder.build());
-        Scope scope = new Scope(open, builder, true);
-        ScopeContext.Element contextElement = scope.getContext().get(CloseHandle.Key);
-        // The scope's context must contain a CloseHandle element, or this check fails.
+        HttpClientEngine open = provider.create(builder.getEngineConfig$ktor_client_core());
+        HttpClient scope = new HttpClient(open, builder, true);
+        ScopeContext.Element contextElement = scope.getCoroutineContext().get(Job.Key);
+        // The scope's context must contain a Job element, or this check fails.
         Checks.checkNotNull(contextElement);
         // The scope owns the handle, so the handle is closed together with it.
-        ((CloseHandle) contextElement).invokeOnClose(new CloseOnComplete(open));
+        ((Job) contextElement).invokeOnCompletion(new CloseOnComplete(open));
         return scope;
     }
 
     private static final class CloseOnComplete extends LambdaBase implements Func1 {
-        final Handle $resource;
+        final HttpClientEngine $resource;
 
-        CloseOnComplete(Handle handle) {
+        CloseOnComplete(HttpClientEngine handle) {
             super(1);
             this.$resource = handle;
         }

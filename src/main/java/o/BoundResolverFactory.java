@@ -1,10 +1,10 @@
 package o;
 
-public final class BoundResolverFactory implements Resolver.Factory {
-    private final Resolver.Factory delegate;
+public final class BoundResolverFactory implements ContextResolver.Factory {
+    private final ContextResolver.Factory delegate;
     private final Collector globalPlatformTypefaceStrategy;
 
-    public BoundResolverFactory(Resolver.Factory factory, Collector collector) {
+    public BoundResolverFactory(ContextResolver.Factory factory, Collector collector) {
         Preconditions.checkNotNull(factory, "");
         Preconditions.checkNotNull(collector, "");
         this.delegate = factory;
@@ -12,14 +12,14 @@ public final class BoundResolverFactory implements Resolver.Factory {
     }
 
     @Override
-    public Resolver create(Resolver.Context context) {
-        return (Resolver) invoke(context);
+    public ContextResolver create(ContextResolver.Context context) {
+        return (ContextResolver) invoke(context);
     }
 
     /**
      * Each call creates a new delegate resolver and binds it to the same shared collector.
      */
-    public BoundResolver invoke(Resolver.Context context) {
+    public BoundResolver invoke(ContextResolver.Context context) {
         Preconditions.checkNotNull(context, "");
         return new BoundResolver(this.delegate.create(context), this.globalPlatformTypefaceStrategy);
     }

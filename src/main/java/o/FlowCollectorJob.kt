@@ -3,7 +3,7 @@ package o
 import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectorJob(
-    val flow: LongArrayMath
+    val flow: LongArrayFlow
 ) : suspend (CoroutineScope) -> Unit {
 
   /**

@@ -1,0 +1,5 @@
+package o;
+
+/** The second input of o.DrawableComparison's four comparisons; no file calls a member of it. */
+public interface ErrorDrawable {
+}
