@@ -13,10 +13,10 @@ import java.util.Set;
  * Contract that starts ArgsActivity with an Args under "extra_activity_args" and turns the
  * returned intent into a RequestResult.
  */
-public final class RequestFactory extends ActivityContract {
+public final class RequestFactory extends app.ResultContract {
     public static final Companion Companion = new Companion(null);
 
-    public static final class Args implements ContractArgs {
+    public static final class Args implements resolveFields {
         public static final Companion Companion = new Companion(null);
         public static final Parcelable.Creator<Args> CREATOR = (Parcelable.Creator) new ArgsCreator();
         private final LaunchState.Settings settings;
@@ -201,8 +201,8 @@ public final class RequestFactory extends ActivityContract {
         return intent;
     }
 
-    public RequestResult fromResult(int i, Intent intent) {
+    public RequestResult2 fromResult(int i, Intent intent) {
         // The result code is ignored. Only the returned intent decides the result.
-        return RequestResult.Companion.parse(intent);
+        return RequestResult2.Companion.parse(intent);
     }
 }
