@@ -10,8 +10,13 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
+import o.EmptyChecks;
+import o.EventOptions;
+import o.LocationEvent;
+import o.setIsTaxable;
+
 /**
- * Builds one "app/location" event from a location fix and passes it to EventClient for queueing.
+ * Builds one "app/location" event from a location fix and passes it to the SDK's event log (o.setIsTaxable) for queueing.
  */
 public class LocationEventTask implements Runnable {
     public final Context context;
@@ -25,14 +30,14 @@ public class LocationEventTask implements Runnable {
     @Override
     public void run() {
         // The timestamp is taken when the task runs, not when the fix was recorded.
-        Event event = new Event(System.currentTimeMillis());
+        LocationEvent event = new LocationEvent(System.currentTimeMillis());
         Context context = this.context;
         Location location = this.location;
         try {
-            EventConfig config = EventConfigs.get("app/location");
-            PropertyFilter localProperties = new PropertyFilter(config);
+            EventConfig config = EventConfigs.forType("app/location");
+            EventOptions localProperties = new EventOptions(config);
             // An event whose configured condition is not met is dropped without being queued.
-            if (config == null || ConditionChecker.isSatisfied(config.condition)) {
+            if (config == null || !config.isDisabled()) {
                 // A null location still queues the event, with no location properties and without
                 // calling complete.
                 if (location != null) {
@@ -43,10 +48,10 @@ public class LocationEventTask implements Runnable {
                         String country;
                         String city;
                         if (!localProperties.excludedProperties.contains("longitude")) {
-                            event.properties.put("longitude", Double.toString(location.getLongitude()));
+                            event.data.put("longitude", Double.toString(location.getLongitude()));
                         }
                         if (!localProperties.excludedProperties.contains("latitude")) {
-                            event.properties.put("latitude", Double.toString(location.getLatitude()));
+                            event.data.put("latitude", Double.toString(location.getLatitude()));
                         }
                         // This key gates all address fields, which stay null when it is excluded.
                         // getFromLocation is a blocking lookup, so this task must not run on the
@@ -56,7 +61,7 @@ public class LocationEventTask implements Runnable {
                                 // Only one match is requested. An empty list, a null address or an
                                 // IOException leaves all five address fields null.
                                 List<Address> fromLocation = new Geocoder(context, Locale.getDefault()).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-                                if (!CollectionUtils.isEmpty(fromLocation)) {
+                                if (!EmptyChecks.isEmpty(fromLocation)) {
                                     Address address = fromLocation.get(0);
                                     if (address != null) {
                                         city = address.getLocality();
@@ -105,27 +110,27 @@ public class LocationEventTask implements Runnable {
                             } catch (Throwable mockCheckError) {
                                 mock = "FAILURE";
                             }
-                            event.properties.put("isMocked", mock);
+                            event.data.put("isMocked", mock);
                         }
                         // Null address values are still stored when the key is not excluded.
                         if (!localProperties.excludedProperties.contains("city")) {
-                            event.properties.put("city", city);
+                            event.data.put("city", city);
                         }
                         if (!localProperties.excludedProperties.contains("country")) {
-                            event.properties.put("country", country);
+                            event.data.put("country", country);
                         }
                         if (!localProperties.excludedProperties.contains("zipcode")) {
-                            event.properties.put("zipcode", zipcode);
+                            event.data.put("zipcode", zipcode);
                         }
                         if (!localProperties.excludedProperties.contains("additionalInfo")) {
                             // Nulls format as the text "null", so a missing address gives
                             // "null|null".
-                            event.properties.put("additionalInfo", String.format(Locale.ENGLISH, "%s|%s", additionalInfo, subThoroughfare));
+                            event.data.put("additionalInfo", String.format(Locale.ENGLISH, "%s|%s", additionalInfo, subThoroughfare));
                         }
                         // This is reached only when every property step above succeeded.
-                        event.complete(localProperties, context);
+                        event.addGeneralProperties(localProperties, context);
                     } catch (Throwable error) {
-                        EventClient.instance.logError("ForterClient::onLocationChanged() failed with exception: " + error);
+                        setIsTaxable.valueOf.logError("ForterClient::onLocationChanged() failed with exception: " + error);
                     }
                 }
             } else {
@@ -134,9 +139,9 @@ public class LocationEventTask implements Runnable {
         } catch (Throwable outerError) {
             // Even after this failure, the event is queued with whatever properties it already
             // has.
-            EventClient.instance.logFailure(String.format("Failed generating event %s", "app/location"), outerError.toString());
+            setIsTaxable.valueOf.invokeSuspend(String.format("Failed generating event %s", "app/location"), outerError.toString());
         }
         // Every path reaches this line except an unmet condition.
-        EventClient.instance.queueEvent(event);
+        setIsTaxable.valueOf.values(event);
     }
 }

@@ -14,6 +14,11 @@ public final class TransitLine {
         applicationContext = context.getApplicationContext();
     }
 
+    /** The social SDK's application id: this app gives none. */
+    public static String getApplicationId() {
+        return null;
+    }
+
     /** The application context given at start. */
     public static Context getContext() {
         return applicationContext;

@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Collection;
+
 import org.json.JSONArray;
 
 /**
@@ -12,6 +14,10 @@ public final class EmptyChecks {
 
     public static boolean isEmpty(JSONArray values) {
         return values == null || values.length() == 0;
+    }
+
+    public static boolean isEmpty(Collection<?> values) {
+        return values == null || values.isEmpty();
     }
 
     public static boolean isEmpty(String value) {

@@ -1,11 +1,18 @@
 package o;
 
-import java.util.HashSet;
 import java.util.Set;
 
+import app.EventConfig;
+import app.EventFieldFilter;
+
 /**
- * The options an event's general properties are added with (o.LocationEvent): the properties left out.
+ * The options an event's general properties are added with (o.LocationEvent): the properties its settings leave out
+ * (app.EventFieldFilter's; none without settings).
  */
 public final class EventOptions {
-    public final Set<String> excludedProperties = new HashSet<>();
+    public final Set<String> excludedProperties;
+
+    public EventOptions(EventConfig config) {
+        this.excludedProperties = new EventFieldFilter(config).excludedFields;
+    }
 }

@@ -3,6 +3,8 @@ package o;
 import java.util.List;
 import java.util.Map;
 
+import app.TransitLine;
+
 import org.json.JSONObject;
 
 public final class IntegrityFeature {
@@ -14,23 +16,23 @@ public final class IntegrityFeature {
     }
 
     public static final void initialize() {
-        if (!setCardBackgroundStyle.invoke(IntegrityFeature.class)) {
+        if (!CrashGuard.isBlocked(IntegrityFeature.class)) {
             try {
                 // Set before the lookup, so processParams runs even if the lookup throws; enabled
                 // then stays false.
                 initialized = true;
                 getOtherPrimes gatekeeperSource = getOtherPrimes.invoke;
-                TransitLine appConfig = TransitLine.invoke;
-                enabled = getOtherPrimes.values("FBSDKFeatureIntegritySample", TransitLine.invoke(), false);
+                TransitLine appConfig = TransitLine.INSTANCE;
+                enabled = getOtherPrimes.values("FBSDKFeatureIntegritySample", TransitLine.getApplicationId(), false);
             } catch (Throwable th) {
-                setCardBackgroundStyle.invokeSuspend(th, IntegrityFeature.class);
+                CrashGuard.handle(th, IntegrityFeature.class);
             }
         }
     }
 
     // Moves flagged parameters out of the map into a single "_onDeviceParams" JSON entry.
     public static final void processParams(Map<String, String> map) {
-        if (!setCardBackgroundStyle.invoke(IntegrityFeature.class)) {
+        if (!CrashGuard.isBlocked(IntegrityFeature.class)) {
             try {
                 setIgnoreGravity.valueOf(map, "");
                 // Does nothing before initialize has run or for an empty map.
@@ -69,7 +71,7 @@ public final class IntegrityFeature {
                     }
                 }
             } catch (Throwable th) {
-                setCardBackgroundStyle.invokeSuspend(th, IntegrityFeature.class);
+                CrashGuard.handle(th, IntegrityFeature.class);
             }
         }
     }
@@ -78,19 +80,19 @@ public final class IntegrityFeature {
      * Returns false if checking the label throws.
      */
     private final boolean isFlagged(String str) {
-        if (setCardBackgroundStyle.invoke((Object) this)) {
+        if (CrashGuard.isBlocked((Object) this)) {
             return false;
         }
         try {
             return !setIgnoreGravity.invoke((Object) "none", (Object) getIntegrityResult(str));
         } catch (Throwable th) {
-            setCardBackgroundStyle.invokeSuspend(th, (Object) this);
+            CrashGuard.handle(th, (Object) this);
             return false;
         }
     }
 
     private final String getIntegrityResult(String str) {
-        if (setCardBackgroundStyle.invoke((Object) this)) {
+        if (CrashGuard.isBlocked((Object) this)) {
             return null;
         }
         try {
@@ -107,7 +109,7 @@ public final class IntegrityFeature {
             }
             return "none";
         } catch (Throwable th) {
-            setCardBackgroundStyle.invokeSuspend(th, (Object) this);
+            CrashGuard.handle(th, (Object) this);
             return null;
         }
     }

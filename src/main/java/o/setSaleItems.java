@@ -14,14 +14,14 @@ public class setSaleItems implements Runnable {
     @Override
     public void run() {
         try {
-            getSeat block = new getSeat(System.currentTimeMillis());
+            NetstatEvent block = new NetstatEvent(System.currentTimeMillis());
             Context context2 = this.invoke;
-            setDiscountItem[] values = setLongitude.values("app/netstat");
+            ConfigItem[] values = ConfigStore2.getItems("app/netstat");
             if (values != null) {
                 try {
-                    JSONObject invokeSuspend = getCardHolder.invokeSuspend(values, "");
+                    JSONObject invokeSuspend = ConfigItems.findObject(values, "");
                     if (invokeSuspend != null) {
-                        block.invokeSuspend.put("", getGiftTable.values(context2, invokeSuspend));
+                        block.data.put("", getGiftTable.values(context2, invokeSuspend));
                     }
                 } catch (Throwable th) {
                     setIsTaxable logger = setIsTaxable.valueOf;
