@@ -7,6 +7,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Parcelable model with one required field, bullets. JSON decoding goes through
  * ConsentPaneBodySerializer. The parcel form is a count followed by each Bullet.
@@ -16,9 +28,9 @@ public final class ConsentPaneBody implements Parcelable {
     public static final Companion Companion = new Companion(null);
     private final List<Bullet> bullets;
 
-    public static final class ConsentPaneBodySerializer implements PluginSerializer {
+    public static final class ConsentPaneBodySerializer implements GeneratedSerializer {
         public static final ConsentPaneBodySerializer INSTANCE;
-        private static final GeneratedDescriptor descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private ConsentPaneBodySerializer() {
         }
@@ -28,42 +40,50 @@ public final class ConsentPaneBody implements Parcelable {
             INSTANCE = consentPaneBodySerializer;
             // The element count of 1 must match the elements added below. Index 0 is "bullets",
             // which deserialize relies on.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.stripe.android.financialconnections.model.ConsentPaneBody", consentPaneBodySerializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.stripe.android.financialconnections.model.ConsentPaneBody", consentPaneBodySerializer, 1);
             generatedDescriptor.addElement("bullets", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public TypeSerializer<?>[] typeParametersSerializers() {
-            return PluginSerializer.DefaultImpls.typeParametersSerializers(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public TypeSerializer<?>[] childSerializers() {
-            return new TypeSerializer[]{new ListItemsSerializer(Bullet.BulletSerializer.INSTANCE)};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{new ArrayListSerializer(Bullet.BulletSerializer.INSTANCE)};
         }
 
         @Override
-        public TypeDescriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        @Override
-        public Object decode(ValueDecoder decoder) {
+        public Object decode(Decoder decoder) {
             return deserialize(decoder);
         }
 
-        public ConsentPaneBody deserialize(ValueDecoder decoder) {
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeSerializableElement(desc, 0, new ArrayListSerializer(Bullet.BulletSerializer.INSTANCE), ((ConsentPaneBody) value).bullets);
+            composite.endStructure(desc);
+        }
+
+        @Override
+        public ConsentPaneBody deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "");
-            TypeDescriptor desc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(desc);
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Object bullets = null;
             // Bit mask of the fields that were read; bit 0 is "bullets".
             int seenFields = 1;
             // In sequential mode every field arrives in order, so bullets is read directly and
             // seenFields stays 1.
             if (composite.decodeSequentially()) {
-                bullets = composite.decodeSerializableElement(desc, 0, new ListItemsSerializer(Bullet.BulletSerializer.INSTANCE), null);
+                bullets = composite.decodeSerializableElement(desc, 0, new ArrayListSerializer(Bullet.BulletSerializer.INSTANCE), null);
             } else {
                 boolean reading = true;
                 // In indexed mode a bit is set only for a field actually present. Starting from 0
@@ -75,11 +95,11 @@ public final class ConsentPaneBody implements Parcelable {
                         if (index != 0) {
                             // Only index 0 exists, so any other index fails instead of being
                             // skipped.
-                            throw new UnknownFieldIndexException(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The earlier value is passed in, so a repeated "bullets" key is decoded
                         // with the previous list as its old value.
-                        bullets = composite.decodeSerializableElement(desc, 0, new ListItemsSerializer(Bullet.BulletSerializer.INSTANCE), bullets);
+                        bullets = composite.decodeSerializableElement(desc, 0, new ArrayListSerializer(Bullet.BulletSerializer.INSTANCE), bullets);
                         seenFields |= 1;
                     } else {
                         reading = false;
@@ -95,7 +115,7 @@ public final class ConsentPaneBody implements Parcelable {
         // Bit 0 must be set. For example, seenFields 0 throws a missing-field error naming fields
         // from the descriptor.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 1, ConsentPaneBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ConsentPaneBodySerializer.INSTANCE.getDescriptor());
         }
         this.bullets = list;
     }

@@ -9,4 +9,9 @@ public final class setStripEnabled {
     public static final class invoke {
         public boolean element;
     }
+
+    /** A captured object local (Ref.ObjectRef). */
+    public static final class values<T> {
+        public T element;
+    }
 }

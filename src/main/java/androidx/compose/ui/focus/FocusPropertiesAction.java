@@ -1,13 +1,12 @@
 package androidx.compose.ui.focus;
 
 import o.getItemAtIndex;
-import o.getPostBodyContentType;
 import o.setImageMatrix;
 import o.setProgressDrawableTiled;
 import o.setStripEnabled;
 
 final class FocusPropertiesAction extends setProgressDrawableTiled implements setImageMatrix {
-    final setStripEnabled.values<getPostBodyContentType> focusProperties;
+    final setStripEnabled.values<FocusProperties> focusProperties;
     final FocusTargetModifierNode owner;
 
     @Override // o.setImageMatrix
@@ -16,13 +15,13 @@ final class FocusPropertiesAction extends setProgressDrawableTiled implements se
         return getItemAtIndex.valueOf;
     }
 
-    FocusPropertiesAction(setStripEnabled.values<getPostBodyContentType> valuesVar, FocusTargetModifierNode focusTargetModifierNode) {
+    FocusPropertiesAction(setStripEnabled.values<FocusProperties> valuesVar, FocusTargetModifierNode focusTargetModifierNode) {
         super(0);
         this.focusProperties = valuesVar;
         this.owner = focusTargetModifierNode;
     }
 
     public final void invokeAndStore() {
-        this.focusProperties.element = this.owner.collectFocusProperties();
+        this.focusProperties.element = this.owner.fetchFocusProperties$ui_release();
     }
 }
