@@ -2,11 +2,17 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Picks the concrete ContentPart serializer from the JSON "type" field.
  */
-public final class ContentPartSerializer extends SerializerBase<ContentPart> {
+public final class ContentPartSerializer extends JsonContentPolymorphicSerializer<ContentPart> {
     public static final ContentPartSerializer INSTANCE = new ContentPartSerializer();
 
     private ContentPartSerializer() {
@@ -14,7 +20,7 @@ public final class ContentPartSerializer extends SerializerBase<ContentPart> {
     }
 
     @Override
-    public DeserializationStrategy deserialize(JsonElement jsonElement) {
+    public DeserializationStrategy selectDeserializer(JsonElement jsonElement) {
         return (DeserializationStrategy) contentPart(jsonElement);
     }
 
@@ -48,7 +54,7 @@ public final class ContentPartSerializer extends SerializerBase<ContentPart> {
             JsonPrimitive jsonPrimitive = JsonElementKt.getJsonPrimitive(jsonElement);
             if (jsonPrimitive != null) {
                 // content holds the raw string, so "text" matches without quotes.
-                return jsonPrimitive.content();
+                return jsonPrimitive.getContent();
             }
         }
         return null;

@@ -1,12 +1,19 @@
 package o;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.modifier.ModifierLocalProvider;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Supplies ExtendedLayout under its local key. layout() widens the visible item interval one item
  * at a time toward a direction until the block returns a non-null result.
  */
-public final class CursorReader implements LocalProvider, ExtendedLayout {
+public final class CursorReader implements ModifierLocalProvider, ExtendedLayout {
   public static final Companion Companion = new Companion(null);
   
   /**
@@ -43,7 +50,7 @@ public final class CursorReader implements LocalProvider, ExtendedLayout {
   }
   
   @Override
-  public LocalKey<ExtendedLayout> getKey() {
+  public ProvidableModifierLocal<ExtendedLayout> getKey() {
     return ExtendedLayouts.key();
   }
   
@@ -56,7 +63,7 @@ public final class CursorReader implements LocalProvider, ExtendedLayout {
     // With no items or nothing visible, the block runs once against the empty scope and no
     // interval is registered.
     if (this.source.itemCount() > 0 && this.source.hasVisibleItems()) {
-      Refs.ObjectRef<IntervalTracker.Interval> cursor = new Refs.ObjectRef<>();
+      Ref.ObjectRef<IntervalTracker.Interval> cursor = new Ref.ObjectRef<>();
       // The visible range is registered with the tracker. Every interval registered below is
       // removed again before returning.
       cursor.element = this.cursorFactory.addInterval(this.source.firstVisibleIndex(), this.source.lastVisibleIndex());
@@ -146,7 +153,7 @@ public final class CursorReader implements LocalProvider, ExtendedLayout {
       } 
     } else {
       LayoutErrors.unsupportedDirection();
-      throw new UnreachableCodeException();
+      throw new KotlinNothingValueException();
     } 
     if (extendEnd) {
       end++;
@@ -178,12 +185,12 @@ public final class CursorReader implements LocalProvider, ExtendedLayout {
           case 2:
             return this.reverse ? canMoveBack(interval) : canMoveForward(interval, this);
           default:
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         } 
       } 
       if (!Direction.matches(direction, Direction.Companion.right())) {
         LayoutErrors.unsupportedDirection();
-        throw new UnreachableCodeException();
+        throw new KotlinNothingValueException();
       } 
       switch (WhenMappings.$SwitchMap$o$LayoutDirection[ordinalOf(this.layoutDirection)]) {
         case 1:
@@ -191,7 +198,7 @@ public final class CursorReader implements LocalProvider, ExtendedLayout {
         case 2:
           return this.reverse ? canMoveForward(interval, this) : canMoveBack(interval);
         default:
-          throw new UnmatchedBranchException();
+          throw new NoWhenBranchMatchedException();
       } 
     } else {
       selectable = this.reverse ? canMoveBack(interval) : canMoveForward(interval, this);
@@ -214,7 +221,7 @@ public final class CursorReader implements LocalProvider, ExtendedLayout {
     } else {
       if (!Direction.matches(direction, Direction.Companion.before()) && !Direction.matches(direction, Direction.Companion.after())) {
         LayoutErrors.unsupportedDirection();
-        throw new UnreachableCodeException();
+        throw new KotlinNothingValueException();
       } 
       blocked = false;
     } 
