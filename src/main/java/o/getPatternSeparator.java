@@ -8,9 +8,9 @@ public final class getPatternSeparator {
     public static final int invoke = 8;
     private final getNaN type;
     private final boolean create;
-    private final getDigit schema;
+    private final FieldSchema schema;
 
-    public getPatternSeparator(int seenMask, getNaN type, boolean required, getDigit schema, isUnresolved marker) {
+    public getPatternSeparator(int seenMask, getNaN type, boolean required, FieldSchema schema, isUnresolved marker) {
         // type and required are both mandatory; if either bit is missing, the mask and the
         // mandatory mask 3 are reported through the handler.
         if (3 != (seenMask & 3)) {
@@ -34,7 +34,7 @@ public final class getPatternSeparator {
         return this.create;
     }
 
-    public final getDigit invoke() {
+    public final FieldSchema invoke() {
         return this.schema;
     }
 
@@ -75,7 +75,7 @@ public final class getPatternSeparator {
             if (composite.read()) {
                 type = composite.values(descriptor, 0, (setByte) getNaN.Companion.invoke(), null);
                 required = composite.invoke(descriptor, 1);
-                schema = composite.values(descriptor, 2, (setByte) getDigit.valueOf.invoke, null);
+                schema = composite.values(descriptor, 2, (setByte) FieldSchema.valueOf.INSTANCE, null);
                 seenMask = 7;
             } else {
                 type = null;
@@ -101,7 +101,7 @@ public final class getPatternSeparator {
                             seenMask |= 2;
                             break;
                         case 2:
-                            schema = composite.values(descriptor, 2, (setByte) getDigit.valueOf.invoke, schema);
+                            schema = composite.values(descriptor, 2, (setByte) FieldSchema.valueOf.INSTANCE, schema);
                             seenMask |= 4;
                             break;
                         default:
@@ -111,7 +111,7 @@ public final class getPatternSeparator {
             }
             // The composite is ended before the constructor runs its mandatory-field check.
             composite.invoke(descriptor);
-            return new getPatternSeparator(seenMask, (getNaN) type, required, (getDigit) schema, null);
+            return new getPatternSeparator(seenMask, (getNaN) type, required, (FieldSchema) schema, null);
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class getPatternSeparator {
         @Override
         public setShort<?>[] values() {
             // The serializers are listed in element order: type, required, schema.
-            return new setShort[]{setFloat.valueOf(getNaN.Companion.invoke()), (setShort) shortValueExact.INSTANCE, setFloat.valueOf((setShort) getDigit.valueOf.invoke)};
+            return new setShort[]{setFloat.valueOf(getNaN.Companion.invoke()), (setShort) shortValueExact.valueOf_4, setFloat.valueOf((setShort) FieldSchema.valueOf.INSTANCE)};
         }
 
         @Override
