@@ -1,6 +1,8 @@
 package app
 
-class DateRequester @Injected constructor(private val chartStyling: ChartStyling, private val httpClient: RequestClient) {
+import javax.inject.Inject
+
+class DateRequester @Inject constructor(private val chartStyling: ChartStyling, private val httpClient: RequestClient) {
 
     suspend fun create(
         path: String,

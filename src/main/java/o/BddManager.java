@@ -1,9 +1,13 @@
 package o;
 
-public final class BddManager {
-    private setImageUrl cache;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-    private getPreviousFragmentId listener;
+public final class BddManager {
+    private Selectable cache;
+
+    private LayoutCoordinates listener;
 
     /**
      * Set only at construction; no setter changes it.
@@ -12,7 +16,7 @@ public final class BddManager {
 
     private getBaselineAlignBottom<? super setShadowRadius, getItemAtIndex> onChange;
 
-    private Fragment6 factory;
+    private TextDelegate factory;
 
     private setShadowRadius variable;
 
@@ -45,27 +49,27 @@ public final class BddManager {
         return (getBaselineAlignBottom<setShadowRadius, getItemAtIndex>) onChange;
     }
 
-    public final getPreviousFragmentId getListener() {
+    public final LayoutCoordinates getListener() {
         return listener;
     }
 
-    public final void setListener(getPreviousFragmentId bddListener) {
+    public final void setListener(LayoutCoordinates bddListener) {
         listener = bddListener;
     }
 
-    public final setImageUrl getCache() {
+    public final Selectable getCache() {
         return cache;
     }
 
-    public final void setCache(setImageUrl bddCache) {
+    public final void setCache(Selectable bddCache) {
         cache = bddCache;
     }
 
-    public final Fragment6 getFactory() {
+    public final TextDelegate getFactory() {
         return factory;
     }
 
-    public final void setFactory(Fragment6 factory2) {
+    public final void setFactory(TextDelegate factory2) {
         setIgnoreGravity.valueOf(factory2, "");
         // The values table is updated while factory still holds the previous factory.
         addToValuesTable(getItemAtIndex.valueOf);
@@ -124,16 +128,16 @@ public final class BddManager {
         return getItemAtIndex.valueOf;
     }
 
-    public BddManager(Fragment6 factory, long j) {
+    public BddManager(TextDelegate factory, long j) {
         setIgnoreGravity.valueOf(factory, "");
         this.maxNodes = j;
         // onChange starts with the shared no-op action, so it holds an action from construction
         // on.
         this.onChange = BddManagerNoOpAction.INSTANCE;
         this.factory = factory;
-        // Both counters are seeded from shared sources rather than from zero.
-        this.varCounter = setRetryPolicy.invoke.valueOf();
-        this.idCounter = ResponseListener.create.RemoteActionCompatParcelizer();
+        // The position starts at Offset.Zero and the colour at Color.Unspecified.
+        this.varCounter = Packing.Companion.getZero();
+        this.idCounter = ResponseListener.create.getUnspecified();
         this.createTable = setAlpha.invoke(getItemAtIndex.valueOf, setAlpha.values());
         this.valuesTable = setAlpha.invoke(getItemAtIndex.valueOf, setAlpha.values());
     }

@@ -1,0 +1,6 @@
+package app
+
+/** A claim of app.DateRequester, by its id. */
+interface Claim {
+    fun values(): String
+}

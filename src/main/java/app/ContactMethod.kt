@@ -1,0 +1,7 @@
+package app
+
+/** How a claim request reaches the user. */
+enum class ContactMethod {
+    EMAIL,
+    SMS
+}
