@@ -2,7 +2,7 @@ package o;
 
 import java.math.BigInteger;
 
-public class EcCurveParameters extends getTimezoneOffset implements exceptionallyCompose {
+public class EcCurveParameters extends getTimezoneOffset implements org.bouncycastle.asn1.x9.X9ObjectIdentifiers {
    private static final BigInteger ONE;
    private current curve;
    private whenCompleteAsync field;
@@ -43,12 +43,12 @@ public class EcCurveParameters extends getTimezoneOffset implements exceptionall
       this.field = field;
       this.coefficientA = coefficientA;
       this.coefficientB = coefficientB;
-      this.seed = cC.invoke(seed);
+      this.seed = org.bouncycastle.util.Arrays.clone(seed);
       // Only two curve kinds are accepted. Anything else throws IllegalArgumentException.
       if (toMicros.values(curve)) {
-         this.spec = new handleAsync(curve.write().invoke());
+         this.spec = new handleAsync(curve.write().getCharacteristic());
       } else if (toMicros.invoke(curve)) {
-         int[] exponents = ((B)curve.write()).values().invokeSuspend();
+         int[] exponents = ((org.bouncycastle.math.field.PolynomialExtensionField)curve.write()).getMinimalPolynomial().getExponentsPresent();
          // Three exponents mean a trinomial, where index 2 then index 1 are passed and index 0 is
          // dropped. For example, {0, 7, 233} gives (233, 7).
          if (exponents.length == 3) {

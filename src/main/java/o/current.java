@@ -36,6 +36,9 @@ public abstract class current {
         return coord == 0;
     }
 
+    /** The curve's field (BouncyCastle's {@link org.bouncycastle.math.field.FiniteField}). */
+    public abstract org.bouncycastle.math.field.FiniteField write();
+
     /** Coefficient b. */
     public timedWait values() {
         return create_4;
@@ -47,6 +50,11 @@ public abstract class current {
 
         protected valueOf(BigInteger q) {
             this.prime = q;
+        }
+
+        @Override
+        public org.bouncycastle.math.field.FiniteField write() {
+            return org.bouncycastle.math.field.FiniteFields.getPrimeField(prime);
         }
 
         /** A random field element. */
@@ -61,6 +69,11 @@ public abstract class current {
         protected invokeSuspend(int m, int k1, int k2, int k3) {
             this.m = m;
             this.exponents = k2 == 0 ? new int[]{0, k1, m} : new int[]{0, k1, k2, k3, m};
+        }
+
+        @Override
+        public org.bouncycastle.math.field.FiniteField write() {
+            return org.bouncycastle.math.field.FiniteFields.getBinaryExtensionField(exponents);
         }
     }
 }
