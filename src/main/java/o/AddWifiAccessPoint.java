@@ -1,50 +1,53 @@
 package o;
 
+import com.bugsnag.android.Metadata;
+import com.bugsnag.android.StateEvent;
+
 import java.util.Map;
 import java.util.Set;
 
 public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
-    private final latlng metadata;
+    private final Metadata metadata;
 
-    public AddWifiAccessPoint(latlng metadata, int mask, setIndeterminateDrawableTiled unused) {
-        // Bit 1 of mask discards the argument and uses a fresh latlng; the no-argument constructor
+    public AddWifiAccessPoint(Metadata metadata, int mask, setIndeterminateDrawableTiled unused) {
+        // Bit 1 of mask discards the argument and uses a fresh Metadata; the no-argument constructor
         // relies on this.
-        this((mask & 1) != 0 ? new latlng(null, 1, null) : metadata);
+        this((mask & 1) != 0 ? new Metadata() : metadata);
     }
 
-    public AddWifiAccessPoint(latlng metadata) {
+    public AddWifiAccessPoint(Metadata metadata) {
         setIgnoreGravity.create(metadata, "");
         this.metadata = metadata;
     }
 
-    public final latlng valueOf() {
+    public final Metadata valueOf() {
         return this.metadata;
     }
 
     public void invoke(String section, Map<String, ? extends Object> map) {
         setIgnoreGravity.create(section, "");
         setIgnoreGravity.create(map, "");
-        this.metadata.create(section, map);
+        this.metadata.addMetadata(section, map);
         notifyEntries(section, map);
     }
 
     public void invoke(String section, String key, Object value) {
         setIgnoreGravity.create(section, "");
         setIgnoreGravity.create(key, "");
-        this.metadata.invokeSuspend(section, key, value);
+        this.metadata.addMetadata(section, key, value);
         notifyValue(section, key, value);
     }
 
     public void values(String section) {
         setIgnoreGravity.create(section, "");
-        this.metadata.values(section);
+        this.metadata.clearMetadata(section);
         notifyClear(section, null);
     }
 
     public void create(String section, String key) {
         setIgnoreGravity.create(section, "");
         setIgnoreGravity.create(key, "");
-        this.metadata.valueOf(section, key);
+        this.metadata.clearMetadata(section, key);
         notifyClear(section, key);
     }
 
@@ -54,7 +57,7 @@ public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
         if (key == null) {
             // No update object is built when there are no observers.
             if (!getObservers$bugsnag_android_core_release().isEmpty()) {
-                maxPrice update = new maxPrice.RemoteActionCompatParcelizer(section);
+                StateEvent update = new StateEvent.ClearMetadataSection(section);
                 for (awaitIgnoreError observer : getObservers$bugsnag_android_core_release()) {
                     observer.onStateChange(update);
                 }
@@ -63,7 +66,7 @@ public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
             return;
         }
         if (!getObservers$bugsnag_android_core_release().isEmpty()) {
-            maxPrice update = new maxPrice.IconCompatParcelizer(section, key);
+            StateEvent update = new StateEvent.ClearMetadataValue(section, key);
             for (awaitIgnoreError observer : getObservers$bugsnag_android_core_release()) {
                 observer.onStateChange(update);
             }
@@ -75,8 +78,8 @@ public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
      * clears.
      */
     public final void create() {
-        for (String section : this.metadata.values().keySet()) {
-            Map<String, Object> entries = this.metadata.create(section);
+        for (String section : this.metadata.toMap().keySet()) {
+            Map<String, Object> entries = this.metadata.getMetadata(section);
             if (entries != null) {
                 Set<Map.Entry<String, Object>> entrySet = entries.entrySet();
                 if (entrySet != null) {
@@ -95,7 +98,7 @@ public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
         } else if (!getObservers$bugsnag_android_core_release().isEmpty()) {
             // The value sent to observers is read back from metadata, not taken from the argument,
             // so the store must run before notifying.
-            maxPrice update = new maxPrice.values(section, key, this.metadata.invokeSuspend(section, key));
+            StateEvent update = new StateEvent.AddMetadata(section, key, this.metadata.getMetadata(section, key));
             for (awaitIgnoreError observer : getObservers$bugsnag_android_core_release()) {
                 observer.onStateChange(update);
             }
@@ -107,7 +110,7 @@ public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
         // invoke.
         for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
             if (!getObservers$bugsnag_android_core_release().isEmpty()) {
-                maxPrice update = new maxPrice.values(section, entry.getKey(), this.metadata.invokeSuspend(section, entry.getKey()));
+                StateEvent update = new StateEvent.AddMetadata(section, entry.getKey(), this.metadata.getMetadata(section, entry.getKey()));
                 for (awaitIgnoreError observer : getObservers$bugsnag_android_core_release()) {
                     observer.onStateChange(update);
                 }
@@ -122,7 +125,7 @@ public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
 
     @Override
     public int hashCode() {
-        latlng metadata = this.metadata;
+        Metadata metadata = this.metadata;
         if (metadata != null) {
             return metadata.hashCode();
         }

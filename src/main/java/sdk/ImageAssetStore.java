@@ -27,7 +27,7 @@ public final class ImageAssetStore {
          File archive = new File(archivePath);
          Context context = this.context;
          String targetDir = context.getCacheDir().getAbsolutePath() + "/px/doctor_app/2.0";
-         Unzipper.INSTANCE.invoke(archive, targetDir);
+         o.ZipExtractor.INSTANCE.unzip(archive, targetDir);
          // Set only after unzipping succeeds, so loadBitmap returns null for every name until
          // extraction has worked once.
          this.cacheDir = targetDir;
@@ -44,7 +44,7 @@ public final class ImageAssetStore {
       } else {
          // The background retry runs extractAssets once more and passes its result to the
          // callback, so the callback is invoked exactly once either way.
-         Launcher.launch(Scopes.create(BackgroundDispatcher.get()), null, null, new ExtractAssetsBlock(this, new Checker(this, callback), null), 3, null);
+         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExtractAssetsBlock(this, new Checker(this, callback), null));
       }
    }
 
