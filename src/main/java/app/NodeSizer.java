@@ -1,5 +1,10 @@
 package app;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+
+import o.IntOffsets;
+
 /**
  * Line positions from this class use Integer.MIN_VALUE to mean no position.
  */
@@ -13,7 +18,7 @@ public abstract class NodeSizer extends BasePlaceable implements LineProvider {
 
     public abstract ScopeCallback createCallback();
 
-    public abstract int computeSize(ReferenceLine line);
+    public abstract int computeSize(AlignmentLine line);
 
     public abstract boolean isReady();
 
@@ -26,7 +31,7 @@ public abstract class NodeSizer extends BasePlaceable implements LineProvider {
     public abstract NodeKey getKey();
 
     @Override
-    public final int getLinePosition(ReferenceLine line) {
+    public final int getLinePosition(AlignmentLine line) {
         Checks.checkNotNull(line, "");
         if (!isReady()) {
             return Integer.MIN_VALUE;
@@ -37,7 +42,7 @@ public abstract class NodeSizer extends BasePlaceable implements LineProvider {
             return Integer.MIN_VALUE;
         }
         // Vertical lines are shifted by the x part of the offset, all others by the y part.
-        return computeSize + ((line instanceof VerticalReferenceLine) ? Offsets.getX(getPositionOffset()) : Offsets.getY(getPositionOffset()));
+        return computeSize + ((line instanceof VerticalAlignmentLine) ? IntOffsets.x(getPositionOffset()) : IntOffsets.y(getPositionOffset()));
     }
 
     public final boolean hasValue() {
