@@ -7,6 +7,8 @@ package o;
  * {@code invokeSuspend} unboxes.
  */
 public final class UShortValue implements Comparable<UShortValue> {
+    public static final Companion invoke = new Companion();
+
     private final short data;
 
     private UShortValue(short data) {
@@ -43,5 +45,11 @@ public final class UShortValue implements Comparable<UShortValue> {
     @Override
     public String toString() {
         return String.valueOf(this.data & 0xFFFF);
+    }
+
+    /** UShort's companion. */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -6,7 +6,7 @@ public final class UniqueIdChecker {
     /**
      * Fixed set of four signatures, built once at class load.
      */
-    private static final Set<divideToIntegralValue> SUPPORTED = setOnDismissListener.values(new divideToIntegralValue[]{setFloat.invoke(setLayoutAnimationListener.create).invoke(), setFloat.values(setLayoutMode.invoke).invoke(), setFloat.values(setLayoutAnimation.valueOf).invoke(), setFloat.invoke(setVerticalScrollbarOverlay.invoke).invoke()});
+    private static final Set<divideToIntegralValue> SUPPORTED = setOnDismissListener.values(new divideToIntegralValue[]{setFloat.invoke(setLayoutAnimationListener.create).invoke(), setFloat.values(setLayoutMode.invoke).invoke(), setFloat.values(setLayoutAnimation.valueOf).invoke(), setFloat.invoke(UShortValue.invoke).invoke()});
 
     public static final boolean isSupported(divideToIntegralValue signature) {
         setIgnoreGravity.valueOf(signature, "");

@@ -25,6 +25,15 @@ public abstract class getDefaultValue {
         }
     }
 
+    /** An 8-bit whole number (kotlinx's PrimitiveKind.BYTE). */
+    public static final class ByteKind extends getDefaultValue {
+        public static final ByteKind INSTANCE = new ByteKind();
+
+        private ByteKind() {
+            super("BYTE");
+        }
+    }
+
     /** A 16-bit whole number (kotlinx's PrimitiveKind.SHORT). */
     public static final class ShortKind extends getDefaultValue {
         public static final ShortKind INSTANCE = new ShortKind();

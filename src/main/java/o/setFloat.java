@@ -27,6 +27,30 @@ public final class setFloat {
         return shiftLeft.create;
     }
 
+    /** The serializer of a UInt (kotlinx's {@code UInt.serializer()}). */
+    public static setShort<setLayoutAnimationListener> invoke(setLayoutAnimationListener.valueOf companion) {
+        setIgnoreGravity.valueOf(companion, "");
+        return UIntSerializer.INSTANCE;
+    }
+
+    /** The serializer of a ULong (kotlinx's {@code ULong.serializer()}). */
+    public static setShort<setLayoutMode> values(setLayoutMode.Companion companion) {
+        setIgnoreGravity.valueOf(companion, "");
+        return ULongSerializer.INSTANCE;
+    }
+
+    /** The serializer of a UByte (kotlinx's {@code UByte.serializer()}). */
+    public static setShort<setLayoutAnimation> values(setLayoutAnimation.Companion companion) {
+        setIgnoreGravity.valueOf(companion, "");
+        return UByteSerializer.INSTANCE;
+    }
+
+    /** The serializer of a UShort (kotlinx's {@code UShort.serializer()}). */
+    public static setShort<?> invoke(UShortValue.Companion companion) {
+        setIgnoreGravity.valueOf(companion, "");
+        return sameFile.create;
+    }
+
     static final class Nullable<T> implements setShort<T> {
         private final setShort<T> serializer;
         private final divideToIntegralValue descriptor;
