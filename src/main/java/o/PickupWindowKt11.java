@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 public class PickupWindowKt11 extends getLocationTrackingDeferred implements View.OnClickListener {
-    private static final byte[] dataBytesA;
+    private static final byte[] dataBytesA = {};
     private static final byte[] dataBytesD = {};
     private static int counterA;
     private static int counterB;
@@ -126,6 +126,41 @@ public class PickupWindowKt11 extends getLocationTrackingDeferred implements Vie
                 return;
             }
             i5 += bArr[i4];
+        }
+    }
+
+    /** The screen's title and its two inputs: they are set in the screen's missing half, in no file. */
+    TextView titleView;
+    EditText firstInput;
+    EditText secondInput;
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /**
+     * The members reached by number: 0 sets up the date picker (the key PickupWindowKt6's setupDatePicker has:
+     * from now to one year ahead), 1 and 2 give the inputs, 3 the title.
+     */
+    static Object invoke(Object[] args, int first, int second, int third) {
+        PickupWindowKt11 screen = (PickupWindowKt11) args[0];
+        switch (first + second) {
+            case 0:
+                DatePicker datePicker = (DatePicker) args[2];
+                java.util.Calendar date = java.util.Calendar.getInstance(LocaleManager.getInstance().getLocale());
+                datePicker.setMinDate(date.getTimeInMillis());
+                date.add(java.util.Calendar.YEAR, 1);
+                datePicker.setMaxDate(date.getTimeInMillis());
+                return null;
+            case 1:
+                return screen.firstInput;
+            case 2:
+                return screen.secondInput;
+            case 3:
+                return screen.titleView;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
         }
     }
 

@@ -87,6 +87,10 @@ public class WebPageActivity extends Activity {
         return screen.toggleLayout;
     }
 
+    /** A tap on the screen's link ({@code UnderlinelessClickableSpan2}): what it does is in no file. */
+    static void access$3500(WebPageActivity screen) {
+    }
+
     /** The stores near the device's position. */
     class LocationTask extends AsyncTask<Location, Void, Object> {
         private final Location location;
