@@ -21,9 +21,9 @@ public interface Invocation extends getGregorianDayOfYear<parseAnnotations.value
     }
 
     final class ConsumerInvocation implements Invocation {
-        private final onSaveInstanceState<parseAnnotations.valueOf> consumer;
+        private final androidx.activity.result.ActivityResultLauncher<parseAnnotations.valueOf> consumer;
 
-        public ConsumerInvocation(onSaveInstanceState<parseAnnotations.valueOf> consumer) {
+        public ConsumerInvocation(androidx.activity.result.ActivityResultLauncher<parseAnnotations.valueOf> consumer) {
             this.consumer = consumer;
         }
 
@@ -34,7 +34,7 @@ public interface Invocation extends getGregorianDayOfYear<parseAnnotations.value
         }
 
         public void accept(parseAnnotations.valueOf params) {
-            this.consumer.invokeSuspend(params);
+            this.consumer.launch(params);
         }
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 final class ProductCodeAction extends PendingAction {
     @Override
-    public final void run(PartnerIntegrationApiDataDataTransferObjectsV5PumpConfiguration stacDevice) {
+    public final void run(StacDevice stacDevice) {
         ActionDispatcher.dispatch(stacDevice.getHandle(), value, time);
     }
 
