@@ -2,50 +2,50 @@ package o;
 
 import java.io.IOException;
 
-public class ExplicitEncoder extends TaggedEncoder {
+public class ExplicitEncoder extends comparator {
 
-  public ExplicitEncoder(boolean explicit, int tagNo, Asn1Encodable obj) {
+  public ExplicitEncoder(boolean explicit, int tagNo, UTC obj) {
     super(explicit, tagNo, obj);
   }
 
   @Override
-  void encode(EncodingStream out, boolean withTag)
+  void invoke(getGregorianChange out, boolean withTag)
     throws IOException
   {
-    Asn1Object primitive = this.value.toAsn1Primitive().toAsn1Object();
+    getFormatSpecifier primitive = this.create.MediaBrowserCompatCustomActionResultReceiver().write();
     // Tag byte 160 (0xA0) is context-specific constructed and 128 (0x80) is context-specific
     // primitive. Explicit tagging always wraps, so it is always constructed.
-    out.writeTag(withTag, this.explicit || primitive.isConstructed() ? 160 : 128, this.tag);
-    if (this.explicit) {
-      out.writeLength(primitive.encodedLength());
+    out.invoke(withTag, this.valueOf || primitive.invokeSuspend() ? 160 : 128, this.invokeSuspend);
+    if (this.valueOf) {
+      out.create(primitive.values());
     }
-    out.getOutput().writeObject(primitive, this.explicit);
+    out.create().valueOf(primitive, this.valueOf);
   }
 
   @Override
-  int encodedLength()
+  int values()
     throws IOException
   {
-    int i = this.value.toAsn1Primitive().toAsn1Object().encodedLength();
-    if (this.explicit) {
-      i += Asn1Lengths.tagLength(this.tag) + Asn1Lengths.lengthLength(i);
+    int i = this.create.MediaBrowserCompatCustomActionResultReceiver().write().values();
+    if (this.valueOf) {
+      i += completeExceptionally.create(this.invokeSuspend) + completeExceptionally.values(i);
     } else {
       // Implicit tagging replaces the inner tag, so one byte is dropped for it. This assumes the
       // inner tag fits in a single byte.
       i--;
-      i += Asn1Lengths.tagLength(this.tag);
+      i += completeExceptionally.create(this.invokeSuspend);
     }
     return i;
   }
 
   @Override
-  boolean isConstructed()
+  boolean invokeSuspend()
   {
-    return (this.explicit) || (this.value.toAsn1Primitive().toAsn1Object().isConstructed());
+    return (this.valueOf) || (this.create.MediaBrowserCompatCustomActionResultReceiver().write().invokeSuspend());
   }
 
   @Override
-  Asn1Object toAsn1Object()
+  getFormatSpecifier write()
   {
     return this;
   }

@@ -2,40 +2,40 @@ package o;
 
 import java.io.IOException;
 
-public class OctetStringValue extends BaseOctetString {
+public class OctetStringValue extends subMap {
     @Override
-    int encodedSize() {
+    int values() {
         // One tag byte, then the length field, then the contents bytes.
-        return LengthUtil.lengthFieldSize(this.contents.length) + 1 + this.contents.length;
+        return completeExceptionally.values(this.octets.length) + 1 + this.octets.length;
     }
 
     // Tag 4 is OCTET STRING.
     @Override
-    void encode(EncodingStream drw, boolean encoding) throws IOException {
-        drw.writeEncoded(encoding, 4, this.contents);
+    void invoke(getGregorianChange drw, boolean encoding) throws IOException {
+        drw.invoke(encoding, 4, this.octets);
     }
 
     public OctetStringValue(byte[] string) {
         super(string);
     }
 
-    public OctetStringValue(Asn1Encodable derEncodable) throws IOException {
+    public OctetStringValue(UTC derEncodable) throws IOException {
         // The contents are the DER encoding of the given object.
-        super(derEncodable.toPrimitive().getEncoded("DER"));
+        super(derEncodable.MediaBrowserCompatCustomActionResultReceiver().values("DER"));
     }
 
     @Override
-    PrimitiveValue toDerForm() {
+    getFormatSpecifier write() {
         return this;
     }
 
     @Override
-    boolean isConstructed() {
+    boolean invokeSuspend() {
         return false;
     }
 
     @Override
-    PrimitiveValue toDefiniteLengthForm() {
+    getFormatSpecifier RemoteActionCompatParcelizer() {
         return this;
     }
 }

@@ -6,7 +6,7 @@ import org.bouncycastle.util.Arrays;
 
 /** An ASN.1 OCTET STRING (tag 4), written as it is in every encoding. */
 public class subMap extends getFormatSpecifier {
-    private final byte[] octets;
+    final byte[] octets;
 
     public subMap(byte[] octets) {
         if (octets == null) {
