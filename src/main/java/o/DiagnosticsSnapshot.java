@@ -2,6 +2,9 @@ package o;
 
 import android.os.SystemClock;
 
+import com.bugsnag.android.App;
+import com.bugsnag.android.ImmutableConfig;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +14,7 @@ public final class DiagnosticsSnapshot
   // Reference point for the uptime reported in snapshots
   private static final long START_TIME = SystemClock.elapsedRealtime();
   private String apiKey;
-  private okHttpClientBuilder client;
+  private ImmutableConfig client;
   private resultType memoryMonitor;
   private ImageResult screenTracker;
   private bounds boundsTracker;
@@ -29,9 +32,9 @@ public final class DiagnosticsSnapshot
     return START_TIME;
   }
   
-  public final FindPlaceFromTextRequestLocationBiasPoint toPoint()
+  public final App toPoint()
   {
-    return new FindPlaceFromTextRequestLocationBiasPoint(client, apiKey, placeId, sessionId, query, language);
+    return new App(client, apiKey, placeId, sessionId, query, language);
   }
   
   /**
