@@ -5,13 +5,13 @@ package o
  * is read on every call.
  */
 class StateResolver @releasePointerCapture constructor(
-    private val source: StateHolder,
+    private val source: StateHolder2,
     private val service: PerimeterXService,
-    private val keyProvider: Providers.ValueProvider,
+    private val keyProvider: () -> String,
 ) {
     // Publishes the resolved state once the service call has returned.
     suspend fun create(requestId: String?) = service.create(
         keyProvider(),
         requestId
-    ).also { source.values().emit(StateHolder.State.Resolved) }
+    ).also { source.values().emit(StateHolder2.State.Resolved) }
 }
