@@ -2,6 +2,8 @@ package o;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Keeps the selection limits, caption and icon as separate state holders, plus a list. Setters
  * replace values and getters read the current ones.
@@ -11,7 +13,7 @@ public final class getValues {
     private final getStrokeWidth minSelectState;
     private final getStrokeWidth stringState;
     private final getStrokeWidth bitmapState;
-    private final AsyncRequestQueueBuilder11<setMinSelect> listState;
+    private final SnapshotStateList<setMinSelect> listState;
 
     public getValues(getMaxSelect getMaxSelect) {
         setIgnoreGravity.valueOf(getMaxSelect, "");
@@ -55,7 +57,7 @@ public final class getValues {
     /**
      * Returns the list held here, not a copy.
      */
-    public final AsyncRequestQueueBuilder11<setMinSelect> getList() {
+    public final SnapshotStateList<setMinSelect> getList() {
         return this.listState;
     }
 }

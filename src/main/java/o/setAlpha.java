@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** Compose's snapshot state functions ({@link SnapshotStateKt}) under the names the UI pieces call them by. */
 public final class setAlpha {
@@ -39,6 +40,11 @@ public final class setAlpha {
     /** {@code referentialEqualityPolicy()}. */
     public static <T> SnapshotMutationPolicy<T> create() {
         return SnapshotStateKt.referentialEqualityPolicy();
+    }
+
+    /** {@code mutableStateListOf()}: an empty snapshot state list. */
+    public static <T> SnapshotStateList<T> invokeSuspend() {
+        return SnapshotStateKt.mutableStateListOf();
     }
 
     /** {@code rememberUpdatedState(value)}: a state that always holds the latest value composed. */

@@ -1,0 +1,5 @@
+package o;
+
+/** An item of {@link getValues}' list; no file calls a member of it. */
+public interface setMinSelect {
+}
