@@ -2,7 +2,7 @@ package o;
 
 public final class MultiMapHelper
 {
-  public static final Registration create(Query<?> query, QueryListener listener)
+  public static final ListenerRegistration create(Query<?> query, QueryListener listener)
   {
     Checks.valueOf(query, "");
     Checks.valueOf(listener, "");

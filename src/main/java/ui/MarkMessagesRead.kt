@@ -1,6 +1,6 @@
 package ui
 
-import o.getMessages
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as getMessages
 import o.values
 
 /**
