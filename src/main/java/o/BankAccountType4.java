@@ -427,4 +427,87 @@ public class BankAccountType4 extends BaseExpandableListAdapter {
         }
     }
 
+
+    /** Each option's checked state by its key (group description, separator, option name): the obfuscator's dispatch 7. */
+    private final HashMap<String, Boolean> checkedByKey = new HashMap<>();
+
+    public ModifierGroup groupAt(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    public ModifierOption optionAt(int groupPosition, int childPosition) {
+        return (ModifierOption) groups.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        return groups.get(groupPosition).getOptions().size();
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return groupAt(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return optionAt(groupPosition, childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    /** The rows' layout and binding are in the adapter's missing half, in no file (as in BankAccountType). */
+    @Override
+    public android.view.View getGroupView(int groupPosition, boolean isExpanded, android.view.View view, android.view.ViewGroup parent) {
+        return view != null ? view : new android.view.View(parent.getContext());
+    }
+
+    @Override
+    public android.view.View getChildView(int groupPosition, int childPosition, boolean isLastChild, android.view.View view,
+            android.view.ViewGroup parent) {
+        return view != null ? view : new android.view.View(parent.getContext());
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    /** The members reached by number: 7 keeps an option's checked state by its key (as BankAccountType's 7). */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 7:
+                ((BankAccountType4) args[0]).checkedByKey.put((String) args[1], (Boolean) args[2]);
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
+
+    /** The decoder of the emptied name table: it decodes nothing. */
+    private static void decodeString(char[] encoded, int offset, char seed, char[] keyChars, char[] extraChars, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -16,4 +16,10 @@ public interface ModifierGroup {
     String getDescription();
 
     List getOptions();
+
+    boolean isSupportsChoiceQuantities();
+
+    String getMaxChoiceQuantity();
+
+    int getCurrentSeekBarOptionGroupQuantity();
 }
