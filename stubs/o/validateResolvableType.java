@@ -56,4 +56,49 @@ public final class validateResolvableType {
         private write() {
         }
     }
+
+    /** Which billing details the sheet collects: the name, email and phone each by a mode, the address by its own. */
+    public static final class valueOf {
+        private final invoke name;
+        private final invoke phone;
+        private final invoke email;
+        private final AddressCollectionMode address;
+
+        public valueOf(invoke name, invoke phone, invoke email, AddressCollectionMode address) {
+            this.name = name;
+            this.phone = phone;
+            this.email = email;
+            this.address = address;
+        }
+
+        public invoke values() {
+            return this.name;
+        }
+
+        public invoke invokeSuspend() {
+            return this.email;
+        }
+
+        public invoke create() {
+            return this.phone;
+        }
+
+        public AddressCollectionMode valueOf() {
+            return this.address;
+        }
+
+        /** Whether a detail is collected: as the form needs it, never, or always. */
+        public enum invoke {
+            Automatic,
+            Never,
+            Always
+        }
+
+        /** How much of the address is collected. */
+        public enum AddressCollectionMode {
+            Automatic,
+            Never,
+            Full
+        }
+    }
 }

@@ -8,26 +8,26 @@ public final class hasWindowFocus {
     /**
      * Each flag is true only for Always. Any other setting gives false.
      */
-    private static final getDir valueOf(validateResolvableType.valueOf settings) {
+    private static final CardBillingDetailsCollectionConfiguration valueOf(validateResolvableType.valueOf settings) {
         boolean updateBefore = settings.values() == validateResolvableType.valueOf.invoke.Always;
         boolean updateAfter = settings.invokeSuspend() == validateResolvableType.valueOf.invoke.Always;
         boolean keepAlive = settings.create() == validateResolvableType.valueOf.invoke.Always;
-        getDir.create mode;
+        CardBillingDetailsCollectionConfiguration.create mode;
         switch (settings.valueOf()) {
             case Automatic:
-                mode = getDir.create.Automatic;
+                mode = CardBillingDetailsCollectionConfiguration.create.Automatic;
                 break;
             case Never:
-                mode = getDir.create.Never;
+                mode = CardBillingDetailsCollectionConfiguration.create.Never;
                 break;
             case Full:
-                mode = getDir.create.Full;
+                mode = CardBillingDetailsCollectionConfiguration.create.Full;
                 break;
             default:
                 // Any mode other than Automatic, Never or Full is rejected by throwing.
                 throw new dispatchCreateViewTranslationRequest();
         }
-        return new getDir(updateBefore, updateAfter, keepAlive, mode);
+        return new CardBillingDetailsCollectionConfiguration(updateBefore, updateAfter, keepAlive, mode);
     }
 
     // Moves the entry whose key matches the window's to the front of the list.
@@ -47,7 +47,7 @@ public final class hasWindowFocus {
                 }
                 // Stops at the first matching key, so later entries with the same key keep their
                 // places.
-                if (setIgnoreGravity.invoke((Object) iterator.next().key, (Object) ((getWindow.invoke) window).create())) {
+                if (setIgnoreGravity.invoke((Object) iterator.next().MediaDescriptionCompat_2, (Object) ((getWindow.invoke) window).create())) {
                     break;
                 }
                 i++;
@@ -70,7 +70,7 @@ public final class hasWindowFocus {
         return new getWindowManager.values(subtract, false);
     }
 
-    public static final getDir create(validateResolvableType.valueOf settings) {
+    public static final CardBillingDetailsCollectionConfiguration create(validateResolvableType.valueOf settings) {
         return valueOf(settings);
     }
 
