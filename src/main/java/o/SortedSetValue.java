@@ -10,53 +10,53 @@ public class SortedSetValue extends BaseSetValue {
     private int encodedLength = -1;
 
     @Override
-    PrimitiveValue toDerForm() {
+    getFormatSpecifier write() {
         // Only an unsorted set needs the superclass conversion to DER form.
-        return this.isSorted ? this : super.toDerForm();
+        return this.isSorted ? this : super.write();
     }
 
     public SortedSetValue() {
     }
 
     @Override
-    int encodedSize() throws IOException {
+    int values() throws IOException {
         int contentsLength = contentLength();
         // One tag byte, then the length field, then the contents.
-        return LengthUtil.lengthFieldSize(contentsLength) + 1 + contentsLength;
+        return completeExceptionally.values(contentsLength) + 1 + contentsLength;
     }
 
     // 49 is the constructed SET tag; small sets cache their encoded elements before writing.
     @Override
-    void encode(EncodingStream drw, boolean encoding) throws IOException {
+    void invoke(getGregorianChange drw, boolean encoding) throws IOException {
         if (encoding) {
-            drw.write(49);
+            drw.invoke(true, 32, 17);
         }
-        DerEncodingStream derOut = drw.toDerStream();
+        getGregorianChange derOut = drw.create();
         int length = this.elements.length;
         // On the first encode of a set with up to 16 elements, each element is converted once. The
         // DER forms are kept, then used both to sum the length and to write.
         if (this.encodedLength < 0 && length <= 16) {
-            PrimitiveValue[] derArr = new PrimitiveValue[length];
+            getFormatSpecifier[] derArr = new getFormatSpecifier[length];
             int i = 0;
             int contentsLength = 0;
             while (i < length) {
-                PrimitiveValue encoded = this.elements[i].toPrimitive().toDerForm();
+                getFormatSpecifier encoded = this.elements[i].MediaBrowserCompatCustomActionResultReceiver().write();
                 derArr[i] = encoded;
-                contentsLength += encoded.encodedSize();
+                contentsLength += encoded.values();
                 i++;
             }
             this.encodedLength = contentsLength;
-            drw.writeLength(contentsLength);
+            drw.create(contentsLength);
             for (int j = 0; j < length; j++) {
-                derArr[j].encode(derOut, true);
+                derArr[j].invoke(derOut, true);
             }
             return;
         }
         // Larger or already measured sets take the cached length and convert each element again
         // while writing.
-        drw.writeLength(contentLength());
+        drw.create(contentLength());
         for (int j = 0; j < length; j++) {
-            this.elements[j].toPrimitive().toDerForm().encode(derOut, true);
+            this.elements[j].MediaBrowserCompatCustomActionResultReceiver().write().invoke(derOut, true);
         }
     }
 
@@ -65,7 +65,7 @@ public class SortedSetValue extends BaseSetValue {
             int length = this.elements.length;
             int contentsLength = 0;
             for (int i = 0; i < length; i++) {
-                contentsLength += this.elements[i].toPrimitive().toDerForm().encodedSize();
+                contentsLength += this.elements[i].MediaBrowserCompatCustomActionResultReceiver().write().values();
             }
             this.encodedLength = contentsLength;
         }
@@ -73,7 +73,7 @@ public class SortedSetValue extends BaseSetValue {
     }
 
     @Override
-    PrimitiveValue toDefiniteLengthForm() {
+    getFormatSpecifier RemoteActionCompatParcelizer() {
         return this;
     }
 
@@ -85,7 +85,7 @@ public class SortedSetValue extends BaseSetValue {
         throw new IllegalStateException("DERSet elements should always be in sorted order");
     }
 
-    SortedSetValue(boolean isSorted, Asn1Encodable[] vec) {
+    SortedSetValue(boolean isSorted, UTC[] vec) {
         super(checkSorted(isSorted), vec);
     }
 }
