@@ -19,7 +19,7 @@ class LoadingView @JvmOverloads constructor(
   private val fadeOut: Animation
 
   init {
-    this.fadeIn = AnimationUtils.loadAnimation(context, ByteContent.anim.loading_in)
+    this.fadeIn = AnimationUtils.loadAnimation(context, ByteContent2.anim.loading_in)
     this.fadeIn.setAnimationListener(object : Animation.AnimationListener {
       override fun onAnimationStart(animation: Animation) {
         visibility = View.VISIBLE
@@ -34,7 +34,7 @@ class LoadingView @JvmOverloads constructor(
       }
     })
 
-    this.fadeOut = AnimationUtils.loadAnimation(context, ByteContent.anim.loading_out)
+    this.fadeOut = AnimationUtils.loadAnimation(context, ByteContent2.anim.loading_out)
     this.fadeOut.setAnimationListener(object : Animation.AnimationListener {
       override fun onAnimationStart(animation: Animation) {
         // Made visible again so a fade-out started while hidden is still seen.
@@ -52,7 +52,7 @@ class LoadingView @JvmOverloads constructor(
     })
 
     LoadingViewBinding.inflate(LayoutInflater.from(context), this)
-    setBackgroundResource(ByteContent.drawable.loading_background)
+    setBackgroundResource(ByteContent2.drawable.loading_background)
     // Clips the content to the outline of the background drawable.
     clipToOutline = true
 
@@ -64,7 +64,7 @@ class LoadingView @JvmOverloads constructor(
     super.onAttachedToWindow()
 
     // This size is set on attach, so it overrides any width and height given in the layout.
-    val size = context.resources.getDimensionPixelSize(ByteContent.dimen.loading_size)
+    val size = context.resources.getDimensionPixelSize(ByteContent2.dimen.loading_size)
     val layoutParams = layoutParams as ViewGroup.LayoutParams
     layoutParams.width = size
     layoutParams.height = size
