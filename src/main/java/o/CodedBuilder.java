@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+
 import java.util.List;
 
 /**
@@ -10,9 +15,9 @@ public final class CodedBuilder implements LayoutItem {
     private final int layoutSize;
     private final int maxOffset;
     private final int row;
-    private final List<LayoutElement> elements;
+    private final List<Placeable> elements;
     private final long itemSize;
-    private final OffsetProvider offsetProvider;
+    private final OffsetProvider2 offsetProvider;
     private final boolean reversed;
     private final long extraOffset;
     private final Object key;
@@ -23,7 +28,7 @@ public final class CodedBuilder implements LayoutItem {
     private final int minOffset;
     private final boolean hasSpecs;
 
-    private CodedBuilder(long offset, int movableContentNodeIndex, Object key, int row, int column, long itemSize, int syncIndex, int maxOffset, boolean vertical, List<? extends LayoutElement> list, OffsetProvider movableContentStateReference, long extraOffset, int currentOffset, boolean reversed) {
+    private CodedBuilder(long offset, int movableContentNodeIndex, Object key, int row, int column, long itemSize, int syncIndex, int maxOffset, boolean vertical, List<? extends Placeable> list, OffsetProvider2 movableContentStateReference, long extraOffset, int currentOffset, boolean reversed) {
         this.offset = offset;
         this.index = movableContentNodeIndex;
         this.key = key;
@@ -33,7 +38,7 @@ public final class CodedBuilder implements LayoutItem {
         this.minOffset = syncIndex;
         this.maxOffset = maxOffset;
         this.vertical = vertical;
-        this.elements = (List<LayoutElement>) list;
+        this.elements = (List<Placeable>) list;
         this.offsetProvider = movableContentStateReference;
         this.extraOffset = extraOffset;
         this.layoutSize = currentOffset;
@@ -53,7 +58,7 @@ public final class CodedBuilder implements LayoutItem {
         this.hasSpecs = found;
     }
 
-    public CodedBuilder(long offset, int movableContentNodeIndex, Object key, int row, int column, long itemSize, int syncIndex, int maxOffset, boolean vertical, List list, OffsetProvider movableContentStateReference, long extraOffset, int currentOffset, boolean reversed, ConstructorMarker defaultConstructorMarker) {
+    public CodedBuilder(long offset, int movableContentNodeIndex, Object key, int row, int column, long itemSize, int syncIndex, int maxOffset, boolean vertical, List list, OffsetProvider2 movableContentStateReference, long extraOffset, int currentOffset, boolean reversed, ConstructorMarker defaultConstructorMarker) {
         this(offset, movableContentNodeIndex, key, row, column, itemSize, syncIndex, maxOffset, vertical, list, movableContentStateReference, extraOffset, currentOffset, reversed);
     }
 
@@ -99,25 +104,25 @@ public final class CodedBuilder implements LayoutItem {
      * always return different components.
      */
     public final int getSizeAlongAxis() {
-        return this.vertical ? DefaultImageHeaderParser.valueOf(create()) : DefaultImageHeaderParser.create(create());
+        return this.vertical ? IndexMath.valueOf(create()) : IndexMath.create(create());
     }
 
     public final int read() {
-        return this.vertical ? DefaultImageHeaderParser.create(create()) : DefaultImageHeaderParser.valueOf(create());
+        return this.vertical ? IndexMath.create(create()) : IndexMath.valueOf(create());
     }
 
     public final int getCrossAxisOffset() {
-        return this.vertical ? Clock2.invoke(values()) : Clock2.second(values());
+        return this.vertical ? IntOffsets.x(values()) : IntOffsets.y(values());
     }
 
     /**
      * Only elements whose data is a Spec take part in provider-driven positioning. Any other data,
      * including null, yields null.
      */
-    public final Spec<Clock2> values(int i) {
-        Object data = this.elements.get(i).getData();
-        if (data instanceof Spec) {
-            return (Spec) data;
+    public final FiniteAnimationSpec<IntOffset> values(int i) {
+        Object data = this.elements.get(i).getParentData();
+        if (data instanceof FiniteAnimationSpec) {
+            return (FiniteAnimationSpec) data;
         }
         return null;
     }
@@ -130,13 +135,13 @@ public final class CodedBuilder implements LayoutItem {
      * Every element is placed in list order. The placement call and the component mirrored when
      * reversed both depend on vertical.
      */
-    public final void invoke(LayoutElement.Scope scope) {
+    public final void invoke(Placeable.PlacementScope scope) {
         Checks.valueOf(scope, "");
         int size = getItemCount();
         for (int i = 0;
              i < size;
              ++i) {
-            LayoutElement element = this.elements.get(i);
+            Placeable element = this.elements.get(i);
             // The provider gets minOffset reduced by this element's main-axis size. Example:
             // minOffset 0 and height 40 pass -40 as the lower bound.
             int minOffset = this.minOffset;
@@ -153,30 +158,30 @@ public final class CodedBuilder implements LayoutItem {
             if (this.reversed) {
                 int first;
                 if (this.vertical) {
-                    first = Clock2.invoke(position);
+                    first = IntOffsets.x(position);
                 } else {
                     // Example: layoutSize 100, first 10 and width 20 become 100 - 10 - 20 = 70, so
                     // the element's far edge lands where its near edge was.
-                    first = this.layoutSize - Clock2.invoke(position) - values(element);
+                    first = this.layoutSize - IntOffsets.x(position) - values(element);
                 }
                 int second;
                 if (this.vertical) {
-                    second = this.layoutSize - Clock2.second(position) - values(element);
+                    second = this.layoutSize - IntOffsets.y(position) - values(element);
                 } else {
-                    second = Clock2.second(position);
+                    second = IntOffsets.y(position);
                 }
-                position = MatrixHelper.create(first, second);
+                position = IntOffsetKt.IntOffset(first, second);
             }
             // extraOffset is added after mirroring, so it is never mirrored itself.
             if (this.vertical) {
-                LayoutElement.Scope.create(scope, element, MatrixHelper.create(Clock2.invoke(position) + Clock2.invoke(this.extraOffset), Clock2.second(position) + Clock2.second(this.extraOffset)), 0.0f, null, 6, null);
+                LayerPlacement.place(scope, element, IntOffsets.x(position) + IntOffsets.x(this.extraOffset), IntOffsets.y(position) + IntOffsets.y(this.extraOffset));
             } else {
-                LayoutElement.Scope.valueOf(scope, element, MatrixHelper.create(Clock2.invoke(position) + Clock2.invoke(this.extraOffset), Clock2.second(position) + Clock2.second(this.extraOffset)), 0.0f, null, 6, null);
+                LayerPlacement.placeRelative(scope, element, IntOffsets.x(position) + IntOffsets.x(this.extraOffset), IntOffsets.y(position) + IntOffsets.y(this.extraOffset));
             }
         }
     }
 
-    private final int values(LayoutElement element) {
+    private final int values(Placeable element) {
         return this.vertical ? element.getHeight() : element.getWidth();
     }
 }
