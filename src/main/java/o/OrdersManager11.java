@@ -29,7 +29,7 @@ public class OrdersManager11 extends BaseActivity implements RefreshLayout.Refre
 
     int accessCode;
     OrdersObserver ordersObserver;
-    InvoiceOptions showOnInvoice;
+    InvoiceSetting showOnInvoice;
     RelativeLayout placeholderLayout;
     SaleConfig saleConfig;
     ProgressDialog progressDialog;
@@ -173,7 +173,7 @@ public class OrdersManager11 extends BaseActivity implements RefreshLayout.Refre
             try {
                 // The repository is read from a static field. Any failure here is caught below,
                 // like a failing load.
-                SaleConfigRepository interactor = (SaleConfigRepository) ((Class) ReflectionCache.loadClass(1941
+                AccountService interactor = (AccountService) ((Class) ReflectionCache.loadClass(1941
                         - TextUtils.indexOf("", '0', 0, 0),
                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 4198),
                         12 - (android.os.Process.myPid() >> 22))).getField("setHasNonEmbeddedTabs")
@@ -403,6 +403,50 @@ public class OrdersManager11 extends BaseActivity implements RefreshLayout.Refre
                 result = i1.compareTo(i2);
             }
             return result;
+        }
+    }
+
+    /** The items of the loaded sale config, as the screen was last handed them. */
+    List<ItemConfig> items;
+    /** The load running now, which a finished or cancelled load clears. */
+    AsyncTask<?, ?, ?> runningTask;
+    /** The view shown while nothing is loaded: it is set in the screen's missing half, in no file. */
+    View loadingView;
+
+    static void setRunningTask(OrdersManager11 manager, AsyncTask<?, ?, ?> task) {
+        manager.runningTask = task;
+    }
+
+    /** The placeholder shown when the sale config has no items. */
+    static View getEmptyView(OrdersManager11 manager) {
+        return manager.placeholderLayout;
+    }
+
+    static View createTaskFromUidTypeAndToken(OrdersManager11 manager) {
+        return manager.loadingView;
+    }
+
+    /** The members reached by number: 3 hands the screen its items. */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 3:
+                ((OrdersManager11) args[0]).items = (List<ItemConfig>) args[1];
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onRefresh() {
+    }
+
+    /** The task run once the sale config has loaded: its work is in the screen's missing half, in no file. */
+    class PostConfigTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... voids) {
+            return null;
         }
     }
 }
