@@ -145,4 +145,16 @@ public final class ExecutionContext {
         }
     }
     
+
+    /** The time source of an execution context: the current time and the default start time. */
+    public interface TimeSource {
+        long now();
+
+        long defaultTimeout();
+    }
+
+    /** A component of an execution context; inject copies this component into another of its class. */
+    public abstract static class Component {
+        public abstract void inject(Component other);
+    }
 }
