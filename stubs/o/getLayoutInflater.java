@@ -2,7 +2,7 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
-/** The payment sheet's view model: the screens call it to move on, pick and remove payment methods. */
+/** The payment sheet's view model: the screens read its state and call it to move on, pick and remove payment methods. */
 public abstract class getLayoutInflater {
     /** Goes to the screen that adds a payment method. */
     public abstract void onPanelClosed();
@@ -12,4 +12,13 @@ public abstract class getLayoutInflater {
 
     /** Takes the customer's selection. */
     public abstract void invoke(getWindowManager selection);
+
+    /** The state of the customer's saved payment methods. */
+    public abstract kotlinx.coroutines.flow.StateFlow<parseHttpMethodAndPath> getLifecycle();
+
+    /** Whether the saved payment methods are shown. */
+    public abstract kotlinx.coroutines.flow.StateFlow<Boolean> ensureViewModelStore();
+
+    /** Whether the saved payment methods are being edited. */
+    public abstract kotlinx.coroutines.flow.StateFlow<Boolean> lambdanew2androidxactivityComponentActivity();
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Compose's snapshot state functions ({@link SnapshotStateKt}) under the names the UI pieces call them by. */
 public final class setAlpha {
@@ -50,6 +52,12 @@ public final class setAlpha {
     /** {@code rememberUpdatedState(value)}: a state that always holds the latest value composed. */
     public static <T> CustomVersionedParcelable<T> create(T value, Composer composer, int changed) {
         State<T> state = SnapshotStateKt.rememberUpdatedState(value, composer, changed);
+        return state::getValue;
+    }
+
+    /** {@code collectAsState(flow, context)}: a state holding the flow's latest value; bit 0 of the mask gives the empty context. */
+    public static <T> CustomVersionedParcelable<T> values(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int mask) {
+        State<T> state = SnapshotStateKt.collectAsState(flow, context, composer, changed, mask);
         return state::getValue;
     }
 }

@@ -5,7 +5,7 @@ package o;
  * referenced member's arity, bound receiver, owner, name and JVM signature. The subclasses implement
  * the function interface themselves.
  */
-public abstract class setProgressBackgroundTintBlendMode {
+public abstract class setProgressBackgroundTintBlendMode implements setInputExtras {
     private final int arity;
     protected final Object receiver;
     private final Class<?> owner;

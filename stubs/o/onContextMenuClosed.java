@@ -1,0 +1,17 @@
+/* Stand-in for a class of the payment SDK (Stripe Android 20.32.0) under the name the bundled code uses;
+ * plain, it takes no payment. See README "Stand-ins". */
+package o;
+
+/**
+ * The SDK's composable that lists the saved payment methods ({@link PaymentSheetScreen.SelectSavedPaymentMethods}) with
+ * the calls to add, select and remove one; the stand-in draws nothing.
+ */
+public final class onContextMenuClosed {
+    private onContextMenuClosed() {
+    }
+
+    public static void invoke(parseHttpMethodAndPath state, boolean isShowingSavedPaymentMethods, boolean isEditing,
+            setImageMatrix<?> onAddCard, getBaselineAlignBottom<?, ?> onItemSelected, getBaselineAlignBottom<?, ?> onItemRemoved,
+            getCurrentRetryCount modifier, Object arg8, migrate composer, int changed, int defaults) {
+    }
+}
