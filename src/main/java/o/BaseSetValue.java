@@ -1,6 +1,9 @@
 package o;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
 
 /**
  * An ASN.1 SET (BouncyCastle's ASN1Set): its elements and whether they are known to be in DER order.
@@ -19,6 +22,11 @@ public abstract class BaseSetValue extends getFormatSpecifier {
     BaseSetValue(boolean isSorted, UTC[] elements) {
         this.elements = elements;
         this.isSorted = isSorted || elements.length < 2;
+    }
+
+    /** The elements, in their order here. */
+    public Enumeration elements() {
+        return Collections.enumeration(Arrays.asList(elements));
     }
 
     /** The set in DER: its elements sorted. */

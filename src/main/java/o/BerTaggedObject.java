@@ -3,46 +3,46 @@ package o;
 import java.io.IOException;
 import java.util.Enumeration;
 
-public class BerTaggedObject extends TaggedObjectBase {
+public class BerTaggedObject extends comparator {
     @Override
-    int encodedLength() throws IOException {
-        int length = this.obj.toPrimitive().encodedLength();
+    int values() throws IOException {
+        int length = this.create.MediaBrowserCompatCustomActionResultReceiver().values();
         // Implicit tagging replaces the inner object's own tag byte.
-        return (this.explicit ? EncodedLengths.bodyLength(length) + EncodedLengths.tagLength(this.tagNo) : EncodedLengths.tagLength(this.tagNo) - 1) + length;
+        return (this.valueOf ? completeExceptionally.values(length) + completeExceptionally.create(this.invokeSuspend) : completeExceptionally.create(this.invokeSuspend) - 1) + length;
     }
 
     @Override
-    void encode(EncodingStream stream, boolean withTag) throws IOException {
+    void invoke(getGregorianChange stream, boolean withTag) throws IOException {
         Enumeration elements;
         // 160 sets the context-specific and constructed bits of the tag.
-        stream.writeTag(withTag, 160, this.tagNo);
+        stream.invoke(withTag, 160, this.invokeSuspend);
         // 128 selects the indefinite length form, so the content needs no length up front.
         stream.writeByte(128);
-        if (!this.explicit) {
+        if (!this.valueOf) {
             // With implicit tagging the inner elements are written directly, without the inner
             // object's own tag.
-            if (this.obj instanceof ArraySource) {
-                ArrayEnumeration arrayEnumeration = this.obj instanceof ArrayEnumeration ? (ArrayEnumeration) this.obj : new ArrayEnumeration(((ArraySource) this.obj).toArray());
+            if (this.create instanceof subMap) {
+                ArrayEnumeration arrayEnumeration = this.create instanceof ArrayEnumeration ? (ArrayEnumeration) this.create : new ArrayEnumeration(((subMap) this.create).octets);
                 elements = arrayEnumeration.elements();
-            } else if (this.obj instanceof EnumerableSource) {
-                elements = ((EnumerableSource) this.obj).elements();
-            } else if (this.obj instanceof ElementsSource) {
-                elements = ((ElementsSource) this.obj).elements();
+            } else if (this.create instanceof descendingMap) {
+                elements = ((descendingMap) this.create).elements();
+            } else if (this.create instanceof BaseSetValue) {
+                elements = ((BaseSetValue) this.create).elements();
             } else {
                 // Implicit tagging is only supported for objects that can enumerate their
                 // elements.
-                throw new EncodingException("not implemented: " + this.obj.getClass().getName());
+                throw new EncodingException("not implemented: " + this.create.getClass().getName());
             }
             stream.writeElements(elements);
         } else {
-            stream.writeObject(this.obj.toPrimitive(), true);
+            stream.valueOf(this.create.MediaBrowserCompatCustomActionResultReceiver(), true);
         }
         // Two zero bytes close the indefinite length content that was opened above.
         stream.writeByte(0);
         stream.writeByte(0);
     }
 
-    public BerTaggedObject(boolean explicit, int tagNo, FormatSpecifierProvider obj) {
+    public BerTaggedObject(boolean explicit, int tagNo, UTC obj) {
         super(explicit, tagNo, obj);
     }
 
@@ -51,7 +51,7 @@ public class BerTaggedObject extends TaggedObjectBase {
      * inner object.
      */
     @Override
-    boolean isConstructed() {
-        return this.explicit || this.obj.toPrimitive().isConstructed();
+    boolean invokeSuspend() {
+        return this.valueOf || this.create.MediaBrowserCompatCustomActionResultReceiver().invokeSuspend();
     }
 }

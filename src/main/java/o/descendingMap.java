@@ -2,6 +2,9 @@ package o;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
 
 /** An ASN.1 SEQUENCE (tag 0x30) in DER: its elements' DER encodings, in order, under a definite length. */
 public class descendingMap extends getFormatSpecifier {
@@ -12,6 +15,11 @@ public class descendingMap extends getFormatSpecifier {
         for (int i = 0; i < elements.length; i++) {
             elements[i] = vector.valueOf(i);
         }
+    }
+
+    /** The elements, in order. */
+    public Enumeration elements() {
+        return Collections.enumeration(Arrays.asList(elements));
     }
 
     private byte[] contents() throws IOException {

@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Enumeration;
 
 /**
  * Writes ASN.1 objects to a stream (BER; {@link navigableKeySet} writes DER). Each object writes its
@@ -90,6 +91,18 @@ public class getGregorianChange {
         invoke(withTag, flags, tagNo);
         writeLength(contents.length);
         out.write(contents, 0, contents.length);
+    }
+
+    /** Writes one octet. */
+    final void writeByte(int octet) throws IOException {
+        out.write(octet);
+    }
+
+    /** Writes each element of the enumeration with its identifier. */
+    final void writeElements(Enumeration elements) throws IOException {
+        while (elements.hasMoreElements()) {
+            valueOf(((UTC) elements.nextElement()).MediaBrowserCompatCustomActionResultReceiver(), true);
+        }
     }
 
     /** Writes a length field. */
