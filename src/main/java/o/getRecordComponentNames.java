@@ -1,18 +1,25 @@
 package o;
 
 import android.content.Context;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class getRecordComponentNames {
-  private final createExceptionForUnexpectedIllegalAccess<Boolean> flagProvider;
-  private final constructorToString store;
-  private final createExceptionForUnexpectedIllegalAccess<TypeAdapters5> settingsProvider;
-  private final createExceptionForUnexpectedIllegalAccess<Boolean> secondFlagProvider;
+  private final ConstraintTracker<Boolean> flagProvider;
+  private final BatteryNotLowTracker store;
+  private final ConstraintTracker<NetworkState> settingsProvider;
+  private final ConstraintTracker<Boolean> secondFlagProvider;
 
-  public getRecordComponentNames(Context context, writeDeferredName servicePerformanceTracker,
-      createExceptionForUnexpectedIllegalAccess<Boolean> flagProvider,
-      constructorToString store,
-      createExceptionForUnexpectedIllegalAccess<TypeAdapters5> settingsProvider,
-      createExceptionForUnexpectedIllegalAccess<Boolean> secondFlagProvider) {
+  public getRecordComponentNames(Context context, TaskExecutor servicePerformanceTracker,
+      ConstraintTracker<Boolean> flagProvider,
+      BatteryNotLowTracker store,
+      ConstraintTracker<NetworkState> settingsProvider,
+      ConstraintTracker<Boolean> secondFlagProvider) {
     setIgnoreGravity.valueOf(context, "");
     setIgnoreGravity.valueOf(servicePerformanceTracker, "");
     setIgnoreGravity.valueOf(flagProvider, "");
@@ -27,36 +34,36 @@ public final class getRecordComponentNames {
 
   // Bits of mask select which arguments are replaced by defaults built from the application context.
   public getRecordComponentNames(Context context,
-      writeDeferredName servicePerformanceTracker,
-      createExceptionForUnexpectedIllegalAccess flagProvider,
-      constructorToString store,
-      createExceptionForUnexpectedIllegalAccess settingsProvider,
-      createExceptionForUnexpectedIllegalAccess secondFlagProvider, int mask,
+      TaskExecutor servicePerformanceTracker,
+      ConstraintTracker flagProvider,
+      BatteryNotLowTracker store,
+      ConstraintTracker settingsProvider,
+      ConstraintTracker secondFlagProvider, int mask,
       setIndeterminateDrawableTiled defaultConstructorMarker) {
     this(context, servicePerformanceTracker,
-        (mask & 4) != 0 ? (createExceptionForUnexpectedIllegalAccess) new ISO8601Utils(context.getApplicationContext(), servicePerformanceTracker) : flagProvider,
-        (mask & 8) != 0 ? new constructorToString(context.getApplicationContext(), servicePerformanceTracker) : store,
-        (mask & 0x10) != 0 ? fieldToString.invoke(context.getApplicationContext(), servicePerformanceTracker) : settingsProvider,
-        (mask & 0x20) != 0 ? (createExceptionForUnexpectedIllegalAccess) new getCanonicalRecordConstructor(context.getApplicationContext(), servicePerformanceTracker) : secondFlagProvider);
+        (mask & 4) != 0 ? (ConstraintTracker) new BatteryChargingTracker(context.getApplicationContext(), servicePerformanceTracker) : flagProvider,
+        (mask & 8) != 0 ? new BatteryNotLowTracker(context.getApplicationContext(), servicePerformanceTracker) : store,
+        (mask & 0x10) != 0 ? NetworkStateTrackerKt.NetworkStateTracker(context.getApplicationContext(), servicePerformanceTracker) : settingsProvider,
+        (mask & 0x20) != 0 ? (ConstraintTracker) new StorageNotLowTracker(context.getApplicationContext(), servicePerformanceTracker) : secondFlagProvider);
   }
 
-  public final createExceptionForUnexpectedIllegalAccess<Boolean> getFlagProvider() {
+  public final ConstraintTracker<Boolean> getFlagProvider() {
     return this.flagProvider;
   }
 
-  public final constructorToString getStore() {
+  public final BatteryNotLowTracker getStore() {
     return this.store;
   }
 
-  public final createExceptionForUnexpectedIllegalAccess<TypeAdapters5> getSettingsProvider() {
+  public final ConstraintTracker<NetworkState> getSettingsProvider() {
     return this.settingsProvider;
   }
 
-  public final createExceptionForUnexpectedIllegalAccess<Boolean> getSecondFlagProvider() {
+  public final ConstraintTracker<Boolean> getSecondFlagProvider() {
     return this.secondFlagProvider;
   }
 
-  public getRecordComponentNames(Context context, writeDeferredName servicePerformanceTracker) {
-    this(context, servicePerformanceTracker, (createExceptionForUnexpectedIllegalAccess)null, (constructorToString)null, (createExceptionForUnexpectedIllegalAccess)null, (createExceptionForUnexpectedIllegalAccess)null, 60, (setIndeterminateDrawableTiled)null);
+  public getRecordComponentNames(Context context, TaskExecutor servicePerformanceTracker) {
+    this(context, servicePerformanceTracker, (ConstraintTracker)null, (BatteryNotLowTracker)null, (ConstraintTracker)null, (ConstraintTracker)null, 60, (setIndeterminateDrawableTiled)null);
   }
 }
