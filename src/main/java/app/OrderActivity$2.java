@@ -27,7 +27,7 @@ class OrderActivity$2 implements DialogButtonListener {
     private static int clickStep;
     private static char[] table;
     private static char key;
-    final OrderActivity this$0;
+    final OrderActivity2 this$0;
 
     // Decodes an obfuscated byte sequence into out[0].
     private static void decryptBytes(int seed, short length, byte offset, Object[] out) {
@@ -254,7 +254,7 @@ class OrderActivity$2 implements DialogButtonListener {
         key = '\ub301';
     }
 
-    OrderActivity$2(OrderActivity activity) {
+    OrderActivity$2(OrderActivity2 activity) {
         this.this$0 = activity;
     }
 
@@ -266,7 +266,7 @@ class OrderActivity$2 implements DialogButtonListener {
             clickCursor = nextStep % 128;
             int nextParity = nextStep % 2;
             if (id == CommonR.id.dialog_positive_button) {
-                EventLogger logger = OrderActivity.access$4100();
+                EventLogger logger = OrderActivity2.access$4100();
                 char[] encodedName = {};
                 int nameLength = 7 - TextUtils.indexOf("", '0');
                 float minVolume = AudioTrack.getMinVolume();
@@ -277,8 +277,8 @@ class OrderActivity$2 implements DialogButtonListener {
                 navigate: {
                     Throwable error;
                     reflectionFailed: {
-                        if (!OrderActivity.access$3700(this.this$0)) {
-                            SessionState.pendingValue = "";
+                        if (!OrderActivity2.access$3700(this.this$0)) {
+                            SessionState2.pendingValue = "";
                             try {
                                 Object method = ReflectionCache.methodCache.get(686118094);
                                 if (method == null) {
@@ -292,7 +292,7 @@ class OrderActivity$2 implements DialogButtonListener {
                                 error = thrown;
                                 break reflectionFailed;
                             }
-                            OrderActivity activity = this.this$0;
+                            OrderActivity2 activity = this.this$0;
                             Object theme;
                             try {
                                 Object[] args = {activity};
@@ -343,10 +343,10 @@ class OrderActivity$2 implements DialogButtonListener {
                                             break otherThemes;
                                         }
                                     }
-                                    this.this$0.startActivity(new Intent(this.this$0, ThemeOneEnhancedActivity.class));
+                                    this.this$0.startActivity(new Intent(this.this$0, MasterActivitySettings.class));
                                     break navigate;
                                 }
-                                OrderActivity currentActivity = this.this$0;
+                                OrderActivity2 currentActivity = this.this$0;
                                 Object currentTheme;
                                 try {
                                     Object[] args = {currentActivity};
@@ -375,10 +375,10 @@ class OrderActivity$2 implements DialogButtonListener {
                                     break themeCheckFailed;
                                 }
                                 if (isThemeOne) {
-                                    this.this$0.startActivity(new Intent(this.this$0, ThemeOneActivity.class));
+                                    this.this$0.startActivity(new Intent(this.this$0, CreateOrderSettings.class));
                                     break navigate;
                                 }
-                                OrderActivity themedActivity = this.this$0;
+                                OrderActivity2 themedActivity = this.this$0;
                                 Object activeTheme;
                                 try {
                                     Object[] args = {themedActivity};
@@ -411,10 +411,10 @@ class OrderActivity$2 implements DialogButtonListener {
                                 }
                                 if (isSignInRefresh) {
                                     this.this$0.startActivity(new Intent(this.this$0,
-                                            ThemeOneSignInRefreshActivity.class));
+                                            SyncIntentService.class));
                                     break navigate;
                                 }
-                                this.this$0.startActivity(new Intent(this.this$0, ThemeOneActivity.class));
+                                this.this$0.startActivity(new Intent(this.this$0, CreateOrderSettings.class));
                                 break navigate;
                             }
                             Throwable cause = themeError.getCause();
@@ -426,8 +426,8 @@ class OrderActivity$2 implements DialogButtonListener {
                         int homeStep = clickCursor + 55;
                         clickStep = homeStep % 128;
                         int homeParity = homeStep % 2;
-                        SessionState.pendingValue = "";
-                        OrderActivity activity = this.this$0;
+                        SessionState2.pendingValue = "";
+                        OrderActivity2 activity = this.this$0;
                         try {
                             Object[] args = {activity};
                             Object method = ReflectionCache.methodCache.get(-210446700);
@@ -442,7 +442,7 @@ class OrderActivity$2 implements DialogButtonListener {
                             error = thrown;
                             break reflectionFailed;
                         }
-                        OrderActivity current = this.this$0;
+                        OrderActivity2 current = this.this$0;
                         Class homeClass = current.getResources().getBoolean(AppR.bool.use_meb_home)
                                 ? com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB.class
                                 : HomeActivity.class;
