@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Compose's snapshot state functions ({@link SnapshotStateKt}) under the names the UI pieces call them by. */
@@ -58,6 +59,12 @@ public final class setAlpha {
     /** {@code collectAsState(flow, context)}: a state holding the flow's latest value; bit 0 of the mask gives the empty context. */
     public static <T> CustomVersionedParcelable<T> values(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed, int mask) {
         State<T> state = SnapshotStateKt.collectAsState(flow, context, composer, changed, mask);
+        return state::getValue;
+    }
+
+    /** {@code collectAsState(flow, initial, context)}: a state holding the initial value, then the flow's latest; bit 1 of the mask gives the empty context. */
+    public static <T extends R, R> CustomVersionedParcelable<R> invokeSuspend(Flow<? extends T> flow, R initial, CoroutineContext context, Composer composer, int changed, int mask) {
+        State<R> state = SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, mask);
         return state::getValue;
     }
 }
