@@ -65,7 +65,7 @@ public class ChallengeActivity8 extends BaseActivity implements View.OnClickList
             PickupManager adapter = activity.adapter = new PickupManager(activity, checkData.getCheck().getItems(),
                     activity.primaryTypeface, activity.secondaryTypeface, activity.width, activity.height);
             activity.recyclerView.setAdapter(adapter);
-            activity.adapter.refresh();
+            activity.adapter.notifyDataSetChanged();
             activity.totals = checkData.getCheck().getTotals();
             activity.headerInfo = checkData.getCheck().getHeaderInfo();
             if (activity.totals.getSubTotal().equals("")) {
@@ -300,7 +300,7 @@ public class ChallengeActivity8 extends BaseActivity implements View.OnClickList
             counterLabel.setBackgroundResource(R.drawable.bg_tip_counter);
             // intValue truncates, so a count of 2.0 shows as "2".
             counterLabel.setText(String.valueOf(tipCount.intValue()));
-            headerLayout.setBackground(DrawableHelper.getDrawable(
+            headerLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(
                     this, R.drawable.bg_rounded_border));
             payButton.setBackgroundColor(this.getResources().getColor(R.color.button_disabled));
             payButton.setTextColor(this.getResources().getColor(
@@ -313,7 +313,7 @@ public class ChallengeActivity8 extends BaseActivity implements View.OnClickList
             content = new SpannableString(
                     this.getResources().getString(R.string.pay));
             payButton.setText(content + " " + this.getResources().getString(R.string.currency_symbol) + String.format(Locale.ROOT, "%.2f", total));
-            tipLayout.setBackground(DrawableHelper.getDrawable(
+            tipLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(
                     this, R.drawable.bg_tip_selected));
 
             // Reads the stored tip value
@@ -368,7 +368,7 @@ public class ChallengeActivity8 extends BaseActivity implements View.OnClickList
                 finalLabel.setVisibility(View.GONE);
                 arrowIcon.setVisibility(View.GONE);
                 changeLabel.setVisibility(View.VISIBLE);
-                changeLabel.setBackground(DrawableHelper.getDrawable(this,
+                changeLabel.setBackground(androidx.core.content.ContextCompat.getDrawable(this,
                         R.drawable.bg_rounded_border));
                 changeLabel.setClickable(false);
             }
@@ -387,12 +387,12 @@ public class ChallengeActivity8 extends BaseActivity implements View.OnClickList
 
         // The title is empty. Only the positive button dismisses the dialog, so any other button
         // id leaves it open.
-        AlertDialogHelper.show(this, "", message,
+        AlertDialogs.show(this, "", message,
                 this.getResources().getString(R.string.ok),
-                AlertDialogHelper.DialogType.ALERT, new DialogButtonListener() {
+                AlertDialogs.Type.ALERT, new app.DialogButtonListener() {
                     @Override
                     public void onButtonClick(int which, Dialog dialog, String text) {
-                        if (which == R.id.dialog_positive_button) {
+                        if (which == R.id.dialog_positive) {
                             dialog.dismiss();
                         }
                     }
@@ -404,12 +404,12 @@ public class ChallengeActivity8 extends BaseActivity implements View.OnClickList
     private void showErrorDialog(){
         // Same dialog shape as the message dialog, but the text always comes from the
         // error_message resource.
-        AlertDialogHelper.show(this, "", this.getString(R.string.error_message),
+        AlertDialogs.show(this, "", this.getString(R.string.error_message),
                 this.getResources().getString(R.string.ok),
-                AlertDialogHelper.DialogType.ALERT, new DialogButtonListener() {
+                AlertDialogs.Type.ALERT, new app.DialogButtonListener() {
                     @Override
                     public void onButtonClick(int which, Dialog dialog, String text) {
-                        if (which == R.id.dialog_positive_button) {
+                        if (which == R.id.dialog_positive) {
                             dialog.dismiss();
                         }
                     }
@@ -418,4 +418,29 @@ public class ChallengeActivity8 extends BaseActivity implements View.OnClickList
         flowCounter = next % 128;
     }
 
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** Refreshes the tip views from the stored tip: its body is in the screen's missing half, in no file. */
+    void updateTipViews() {
+    }
+
+    /** The counterpart of disableTipViews: its body is in the screen's missing half, in no file. */
+    void enableTipViews() {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void setTipEnabled(boolean enabled) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void applyTipSettings() {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
