@@ -1,10 +1,15 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
+
+import com.bugsnag.android.Error;
+import com.bugsnag.android.Event;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -35,21 +40,22 @@ public final class FindPlaceFromTextRequestLocationBiasCircular
     Object localObject2;
     try
     {
-      Result.Companion localCompanion = Result.Companion;
+      kotlin.Result.Companion localCompanion = kotlin.Result.Companion;
       FindPlaceFromTextRequestLocationBiasCircular circular = (FindPlaceFromTextRequestLocationBiasCircular) this;
       Object localObject1 = paramContext.getSystemService("activity");
       if (!(localObject1 instanceof ActivityManager)) {
         localObject1 = null;
       }
-      localObject2 = Result.constructor_impl((ActivityManager)localObject1);
+      // Kotlin's Result.constructor-impl keeps the value as it is.
+      localObject2 = (ActivityManager)localObject1;
     }
     catch (Throwable e)
     {
-      Result.Companion localCompanion = Result.Companion;
-      localObject2 = Result.constructor_impl(ResultKt.createFailure(e));
+      kotlin.Result.Companion localCompanion = kotlin.Result.Companion;
+      localObject2 = kotlin.ResultKt.createFailure(e);
     }
     // a failed lookup yields no activity manager
-    ActivityManager localActivityManager = (ActivityManager)(!Result.isFailure_impl(localObject2) ? localObject2 : null);
+    ActivityManager localActivityManager = (ActivityManager)(!(localObject2 instanceof kotlin.Result.Failure) ? localObject2 : null);
     return findProcessErrorState(localActivityManager, android.os.Process.myPid());
   }
   
@@ -84,23 +90,23 @@ public final class FindPlaceFromTextRequestLocationBiasCircular
   /**
    * Only the first stored event gets a message. With no stored events, nothing changes.
    */
-  public final void reportAnr(EventStore store, ActivityManager.ProcessErrorStateInfo info)
+  public final void reportAnr(Event store, ActivityManager.ProcessErrorStateInfo info)
   {
     Intrinsics.checkNotNullParameter(store, "");
     Intrinsics.checkNotNullParameter(info, "");
     String shortMsg = info.shortMsg;
-    List<Event> list = store.getEvents();
+    List<Error> list = store.getErrors();
     Intrinsics.checkNotNullExpressionValue(list, "");
     if (!((Collection)list).isEmpty())
     {
-      Object localObject = store.getEvents().get(0);
+      Object localObject = store.getErrors().get(0);
       Intrinsics.checkNotNullExpressionValue(localObject, "");
       Intrinsics.checkNotNullExpressionValue(shortMsg, "");
-      ((Event)localObject).setMessage(StringsKt.invokeSuspend(shortMsg, "ANR", false, 2, null) ? StringsKt.invokeSuspend(shortMsg, "ANR", "", false, 4, null) : shortMsg);
+      ((Error)localObject).setErrorMessage(StringsKt.startsWith(shortMsg, "ANR", false) ? StringsKt.replaceFirst(shortMsg, "ANR", "", false) : shortMsg);
     }
   }
   
-  public final void collectAnr(AnrCallback callback, EventStore store)
+  public final void collectAnr(AnrCallback callback, Event store)
   {
     Intrinsics.checkNotNullParameter(callback, "");
     Intrinsics.checkNotNullParameter(store, "");
