@@ -29,12 +29,12 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * Shows every item as a child of one group. Selection state lives in static fields of
- * ItemDetailsActivity, so it is shared by all instances and survives rebinding.
+ * ItemDetailActivity, so it is shared by all instances and survives rebinding.
  */
 public class SelectionListAdapter extends BaseExpandableListAdapter {
 
     private Activity activity;
-    private List<SelectionItem> items;
+    private List<MenuItem2> items;
     /**
      * Static, so each new adapter overwrites it for every instance. After construction it holds
      * the currency text plus one trailing space.
@@ -44,7 +44,7 @@ public class SelectionListAdapter extends BaseExpandableListAdapter {
     private LayoutInflater inflater = null;
     private int lastIndex = 0;
     int horizontalMargin = 0, verticalMargin = 0, verticalPadding = 0, iconPadding = 0, checkWidth = 0, checkHeight = 0, width, baseWidth;
-    Store database;
+    buildDatabase database;
     String baseUrl;
     /**
      * Colours the price part of a row's name and removes the underline. Clicks on the span do
@@ -79,7 +79,7 @@ public class SelectionListAdapter extends BaseExpandableListAdapter {
      * groupPosition is ignored because there is only one group, so childPosition indexes items
      * directly.
      */
-    public SelectionItem getItem(int groupPosition, int childPosition) {
+    public MenuItem2 getItem(int groupPosition, int childPosition) {
         return items.get(childPosition);
     }
 
@@ -121,7 +121,7 @@ public class SelectionListAdapter extends BaseExpandableListAdapter {
      * itemPosition is stored as baseWidth and scales margins and checkbox size. width and
      * baseWidth must be set before computeSizes runs.
      */
-    public SelectionListAdapter(Activity activity, List<SelectionItem> items, int itemPosition, int width, final Store database, final String baseUrl, boolean isEditItem) {
+    public SelectionListAdapter(Activity activity, List<MenuItem2> items, int itemPosition, int width, final buildDatabase database, final String baseUrl, boolean isEditItem) {
         this.activity = activity;
         this.items = items;
         this.width = width;
@@ -201,7 +201,7 @@ public class SelectionListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int i, final int childPosition, boolean b, View view, ViewGroup viewGroup) {
         View v = view;
-        final SelectionItem item = getItem(i, childPosition);
+        final MenuItem2 item = getItem(i, childPosition);
         if (view == null) {
             LayoutInflater vi = LayoutInflater.from(viewGroup.getContext());
             v = vi.inflate(R.layout.selection_child_item, viewGroup, false);
@@ -299,21 +299,21 @@ public class SelectionListAdapter extends BaseExpandableListAdapter {
         }
         // Binding the selected row pushes its details into the activity's static views. This
         // repeats every time that row is rebound.
-        if (ItemDetailsActivity.isItemSelected && ItemDetailsActivity.selectedPosition == childPosition) {
+        if (ItemDetailActivity.isItemSelected && ItemDetailActivity.selectedPosition == childPosition) {
             checkBox.setChecked(true);
-            ItemDetailsActivity.nameTextView.setText(name);
+            ItemDetailActivity.nameTextView.setText(name);
             // Uses the raw double, not the formatted price. For example, 2.5 shows as "X 2.5".
-            ItemDetailsActivity.priceTextView.setText(suffix + price);
-            ItemDetailsActivity.displayedPosition = childPosition;
+            ItemDetailActivity.priceTextView.setText(suffix + price);
+            ItemDetailActivity.displayedPosition = childPosition;
             if (htmlDescription != null && htmlDescription.length() > 0) {
                 // The first parse decodes entities such as "&lt;b&gt;" into markup, and the second
                 // renders that markup.
-                ItemDetailsActivity.descriptionTextView.setText(Html.fromHtml(Html.fromHtml(htmlDescription).toString()));
+                ItemDetailActivity.descriptionTextView.setText(Html.fromHtml(Html.fromHtml(htmlDescription).toString()));
             } else {
-                ItemDetailsActivity.descriptionTextView.setText(Html.fromHtml(ItemDetailsActivity.defaultDescription));
+                ItemDetailActivity.descriptionTextView.setText(Html.fromHtml(ItemDetailActivity.defaultDescription));
             }
             if (imagePath != null && imagePath.length() > 0) {
-                ((ItemDetailsActivity) activity).loadImage(baseUrl + imagePath);
+                ((ItemDetailActivity) activity).loadImage(baseUrl + imagePath);
             }
         } else {
             checkBox.setChecked(false);
@@ -321,14 +321,14 @@ public class SelectionListAdapter extends BaseExpandableListAdapter {
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Items with selection groups open SelectionGroupActivity (request code 16) and
+                // Items with selection groups open the selection group screen needConfigSync (request code 16) and
                 // clear the current selection. Other items become selected directly.
                 if (item.getSelectionGroups().size() > 0) {
-                    ItemDetailsActivity.isItemSelected = false;
-                    if (activity instanceof ItemDetailsActivity) {
-                        ((ItemDetailsActivity) activity).onOpenSelectionGroup();
+                    ItemDetailActivity.isItemSelected = false;
+                    if (activity instanceof ItemDetailActivity) {
+                        ((ItemDetailActivity) activity).onOpenSelectionGroup();
                     }
-                    Intent groupItemsIntent = new Intent(activity, SelectionGroupActivity.class);
+                    Intent groupItemsIntent = new Intent(activity, needConfigSync.class);
                     // Extras must be Parcelable or Serializable for putExtra to accept them.
                     groupItemsIntent.putExtra("selection_group_items", item);
                     groupItemsIntent.putExtra("store_arg", database);
@@ -338,8 +338,8 @@ public class SelectionListAdapter extends BaseExpandableListAdapter {
                     // Rebinding refreshes every checkbox from the static selection fields.
                     notifyDataSetChanged();
                 } else {
-                    ItemDetailsActivity.selectedPosition = childPosition;
-                    ItemDetailsActivity.isItemSelected = true;
+                    ItemDetailActivity.selectedPosition = childPosition;
+                    ItemDetailActivity.isItemSelected = true;
                     notifyDataSetChanged();
                 }
             }
@@ -350,17 +350,17 @@ public class SelectionListAdapter extends BaseExpandableListAdapter {
     }
 
     public void selectItem(int position) {
-        ItemDetailsActivity.isItemSelected = true;
-        ItemDetailsActivity.selectedPosition = position;
+        ItemDetailActivity.isItemSelected = true;
+        ItemDetailActivity.selectedPosition = position;
         notifyDataSetChanged();
     }
 
     /**
      * position must index the new list, because rows are bound against it after the redraw.
      */
-    public void setItemsAndSelect(int position, List<SelectionItem> items) {
-        ItemDetailsActivity.isItemSelected = true;
-        ItemDetailsActivity.selectedPosition = position;
+    public void setItemsAndSelect(int position, List<MenuItem2> items) {
+        ItemDetailActivity.isItemSelected = true;
+        ItemDetailActivity.selectedPosition = position;
         this.items = items;
         notifyDataSetChanged();
     }
@@ -378,7 +378,7 @@ public class SelectionListAdapter extends BaseExpandableListAdapter {
         checkHeight = checkWidth;
     }
 
-    public void setItems(List<SelectionItem> items) { this.items = items; }
+    public void setItems(List<MenuItem2> items) { this.items = items; }
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
