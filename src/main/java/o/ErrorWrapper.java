@@ -1,16 +1,19 @@
 package o;
 
 import com.bugsnag.android.ErrorType;
+import com.bugsnag.android.JsonStream;
+import com.bugsnag.android.Logger;
+import com.bugsnag.android.Stackframe;
 
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 
-public class ErrorWrapper implements GeoApiContextRequestHandler.valueOf {
+public class ErrorWrapper implements JsonStream.Streamable {
     private final checkContext delegate;
-    private final locationType location;
+    private final Logger location;
 
-    public ErrorWrapper(checkContext delegate, locationType location) {
+    public ErrorWrapper(checkContext delegate, Logger location) {
         this.delegate = delegate;
         this.location = location;
     }
@@ -53,15 +56,15 @@ public class ErrorWrapper implements GeoApiContextRequestHandler.valueOf {
         return this.delegate.invoke();
     }
 
-    public List<ImageResultResponse> getResults() {
+    public List<Stackframe> getResults() {
         return this.delegate.values();
     }
 
-    static List<ErrorWrapper> wrap(Throwable th, Collection<String> collection, locationType location) {
+    static List<ErrorWrapper> wrap(Throwable th, Collection<String> collection, Logger location) {
         return checkContext.valueOf.valueOf(th, collection, location);
     }
 
-    public void toStream(GeoApiContextRequestHandler geoApiContextRequestHandler) throws IOException {
+    public void toStream(JsonStream geoApiContextRequestHandler) throws IOException {
         this.delegate.toStream(geoApiContextRequestHandler);
     }
 }
