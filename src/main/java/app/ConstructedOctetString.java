@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.util.Enumeration;
 import java.util.NoSuchElementException;
 
+import o.Asn1OutputStream;
+
 public class ConstructedOctetString extends Encoded {
     private final int chunkSize;
     private final Encoded[] parts;
@@ -23,7 +25,7 @@ public class ConstructedOctetString extends Encoded {
         this(bArr, 1000);
     }
 
-    static ConstructedOctetString fromList(ItemList itemList) {
+    static ConstructedOctetString fromList(EncodableSequence itemList) {
         Encoded[] encodedArr = new Encoded[itemList.size()];
         for (int i = 0; i < encodedArr.length; i++) {
             encodedArr[i] = Encoded.fromObject(itemList.get(i));
@@ -66,7 +68,7 @@ public class ConstructedOctetString extends Encoded {
                     byte[] bArr = new byte[min];
                     System.arraycopy(ConstructedOctetString.this.octets, this.index, bArr, 0, min);
                     this.index += min;
-                    return new ByteChunk(bArr);
+                    return new ByteChunk2(bArr);
                 }
                 throw new NoSuchElementException();
             }
@@ -96,7 +98,7 @@ public class ConstructedOctetString extends Encoded {
     }
 
     @Override
-    boolean isConstructed() {
+    boolean isComposite() {
         return true;
     }
 
@@ -105,13 +107,13 @@ public class ConstructedOctetString extends Encoded {
         Enumeration elements = elements();
         int i = 0;
         while (elements.hasMoreElements()) {
-            i += ((Asn1Encodable) elements.nextElement()).toPrimitive().encodedLength();
+            i += ((EncodableElement) elements.nextElement()).toPrimitive().encodedLength();
         }
         return i + 4;
     }
 
     @Override
-    void encodeTo(EncodingWriter encodingWriter, boolean z) throws IOException {
-        encodingWriter.writeSequence(z, 36, elements());
+    void encode(Asn1OutputStream encodingWriter, boolean z) throws IOException {
+        encodingWriter.writeTagged(z, 36, elements());
     }
 }

@@ -18,6 +18,14 @@ public abstract class EncodableSequence extends EncodedPrimitive {
         this.elements = new EncodableElement[] {element};
     }
 
+    public int size() {
+        return this.elements.length;
+    }
+
+    public EncodableElement get(int index) {
+        return this.elements[index];
+    }
+
     @Override
     boolean isComposite() {
         return true;

@@ -133,7 +133,7 @@ public class Asn1OutputStream {
     }
   }
 
-  final void writePrimitive(
+  public final void writePrimitive(
     boolean emptySequence,
     int  tag,
     byte[] bytes) throws IOException {
@@ -197,7 +197,7 @@ public class Asn1OutputStream {
     writeByte(0x00);
   }
 
-  final void writeTagged(
+  public final void writeTagged(
       boolean emptySequence,
       int  tagNo,
       Enumeration contents) throws IOException {
