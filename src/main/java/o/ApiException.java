@@ -38,7 +38,7 @@ public final class ApiException extends BaseException {
         super((ErrorBody) errorResponse, null, 2, null);
         this.type = ErrorType.Companion.fromCode(errorResponse != null ? errorResponse.getCode() : null);
         this.declineCode = errorResponse != null ? errorResponse.getDeclineCode() : null;
-        this.charge = errorResponse != null ? errorResponse.getDeclineCode() : null;
+        this.charge = errorResponse != null ? errorResponse.getCharge() : null;
     }
 
     /**
