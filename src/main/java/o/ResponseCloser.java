@@ -1,17 +1,11 @@
 package o;
 
-/** Closes an answer of the SDK's HTTP client, if any, ignoring a failure to close. */
+/** Closes an answer of the SDK's HTTP client, if any, ignoring a failure to close ({@code common.IoUtils}). */
 public final class ResponseCloser {
     private ResponseCloser() {
     }
 
     public static void closeQuietly(HttpClient.Response response) {
-        if (response == null) {
-            return;
-        }
-        try {
-            response.close();
-        } catch (Exception ignored) {
-        }
+        common.IoUtils.closeQuietly(response);
     }
 }

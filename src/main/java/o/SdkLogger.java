@@ -1,6 +1,6 @@
 package o;
 
-/** The fraud-prevention SDK's error log, in the platform's log. */
+/** The fraud-prevention SDK's error log: the SDK's failure log {@link setIsTaxable} (its {@code logError}). */
 public final class SdkLogger {
     public static final SdkLogger instance = new SdkLogger();
 
@@ -8,6 +8,6 @@ public final class SdkLogger {
     }
 
     public void error(String message) {
-        android.util.Log.e("ForterSDK", message);
+        setIsTaxable.valueOf.logError(message);
     }
 }
