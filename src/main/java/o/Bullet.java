@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * A bullet of the bank-linking consent pane's body ({@link ConsentPaneBody}). No file reads or shows its fields, so it
  * holds none: its parcel is empty and its serial form is an empty structure.
  */
-public final class Bullet implements Parcelable {
+public class Bullet implements Parcelable {
     public static final Parcelable.Creator<Bullet> CREATOR = new Parcelable.Creator<Bullet>() {
         @Override
         public Bullet createFromParcel(Parcel parcel) {

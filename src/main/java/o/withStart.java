@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A bank-linking model that SignupBullets (the sign-up pane's bullets) holds. No file reads or shows its fields, so it holds none: its
- * parcel is empty and its serial form is an empty structure.
+ * A bullet of the sign-up pane's body (SignupBullets' bullets, as {@link ConsentPaneBody}'s): {@link Bullet} under the
+ * name SignupBullets gives it, with the creator and the serializer it reads.
  */
-public final class withStart implements Parcelable {
+public final class withStart extends Bullet {
     public static final Parcelable.Creator<withStart> CREATOR = new Parcelable.Creator<withStart>() {
         @Override
         public withStart createFromParcel(Parcel parcel) {
@@ -26,14 +26,5 @@ public final class withStart implements Parcelable {
 
         private invoke() {
         }
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
     }
 }
