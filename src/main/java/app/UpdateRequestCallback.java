@@ -3,15 +3,17 @@ package app;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Either callback ends the pending task; the bundle payload is ignored.
  */
-class UpdateRequestCallback extends UpdateCallbackStub {
+public class UpdateRequestCallback extends UpdateCallbackStub {
     final UpdateService hours;
     final UpdateLogger callback;
-    final TaskSource listener;
+    protected final TaskCompletionSource listener;
 
-    UpdateRequestCallback(UpdateService hours, UpdateLogger logger, TaskSource task) {
+    public UpdateRequestCallback(UpdateService hours, UpdateLogger logger, TaskCompletionSource task) {
         super();
         this.hours = hours;
         this.callback = logger;

@@ -3,12 +3,14 @@ package o;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-final class getLead extends getLabels {
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+final class getLead extends app.UpdateRequestCallback {
     final getPickupHours hours;
     private final String name;
 
-    getLead(getPickupHours hours, getSubmitTime horizontal, String name) {
-        super(hours, new setSoldOut("OnRequestInstallCallback"), horizontal);
+    getLead(getPickupHours hours, TaskCompletionSource horizontal, String name) {
+        super(hours, new app.UpdateLogger("OnRequestInstallCallback"), horizontal);
         this.hours = hours;
         this.name = name;
     }
@@ -19,9 +21,9 @@ final class getLead extends getLabels {
         // The parent handles the bundle first. A nonzero code is wrapped and passed on, and only
         // zero builds a result from the bundle and name.
         if (getPickupHours.access$2300(bundle) != 0) {
-            invokeSuspend.invoke(new getSupportsCurbside(getPickupHours.access$2300(bundle)));
+            listener.trySetException(new getSupportsCurbside(getPickupHours.access$2300(bundle)));
         } else {
-            invokeSuspend.invoke(getPickupHours.access$3000(this.hours, bundle, this.name));
+            listener.trySetResult(getPickupHours.access$3000(this.hours, bundle, this.name));
         }
     }
 }

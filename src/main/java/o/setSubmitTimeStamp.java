@@ -2,7 +2,10 @@ package o;
 
 import android.os.RemoteException;
 
-public final class setSubmitTimeStamp implements getSavedCardDetails {
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class setSubmitTimeStamp implements RemoteCall<Object, Object> {
     public final setAsapSubmitDatetimeIso invokeSuspend;
 
     public setSubmitTimeStamp(setAsapSubmitDatetimeIso TermsCheckboxField) {
@@ -10,9 +13,9 @@ public final class setSubmitTimeStamp implements getSavedCardDetails {
     }
 
     @Override
-    public final void invokeSuspend(Object client, Object task) throws RemoteException {
+    public final void accept(Object client, Object task) throws RemoteException {
         access2000 access = (access2000) client;
-        getSubmitTime time = (getSubmitTime) task;
+        TaskCompletionSource time = (TaskCompletionSource) task;
         int valueOf = setDeliveryFee.valueOf;
         access.create(this.invokeSuspend, time);
     }
