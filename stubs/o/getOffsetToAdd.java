@@ -5,6 +5,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Collections;
+import java.util.Map;
+
 /** The params that create a payment method when a payment is confirmed: the stand-in keeps the method's type code. */
 public final class getOffsetToAdd implements Parcelable {
     public static final Parcelable.Creator<getOffsetToAdd> CREATOR = new Parcelable.Creator<getOffsetToAdd>() {
@@ -28,6 +31,11 @@ public final class getOffsetToAdd implements Parcelable {
     /** The payment method type's code ("card", "us_bank_account", ...). */
     public String read() {
         return typeCode;
+    }
+
+    /** The params as the payment API takes them; the stand-in holds the type alone. */
+    public Map<String, Object> toParamMap() {
+        return Collections.singletonMap("type", typeCode);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app;
 
 import com.stripe.android.model.StripeIntent;
+import o.getOffsetToAdd;
+import o.getWindowManager;
 
 public final class FormStateFactory {
 
@@ -14,7 +16,7 @@ public final class FormStateFactory {
      * null.
      */
     public final FormState create(MethodCatalog.Entry method, StripeIntent stripeModel, FormConfig.Options reference, String label, FormExtras extras, SelectionState.Selected selection, boolean suppressChoice) {
-        MethodParams params;
+        getOffsetToAdd params;
         Checks.checkNotNull(method, "");
         Checks.checkNotNull(stripeModel, "");
         Checks.checkNotNull(label, "");
@@ -24,11 +26,11 @@ public final class FormStateFactory {
         if (selection instanceof SelectionState.Selected.Saved) {
             params = ((SelectionState.Selected.Saved) selection).getEntry().getParams();
         } else {
-            MethodParams selectedParams = selection != null ? selection.getParams() : null;
+            getOffsetToAdd selectedParams = selection != null ? selection.getParams() : null;
             if (selectedParams == null) {
                 params = null;
             } else {
-                String paramsCode = selectedParams.getCode();
+                String paramsCode = selectedParams.read();
                 // Parameters of another payment method are not carried over.
                 if (!Checks.areEqual((Object) paramsCode, (Object) method.getCode())) {
                     paramsCode = null;
@@ -41,13 +43,13 @@ public final class FormStateFactory {
         boolean showChoice = false;
         // An existing selection decides through its reuse request; without one, the save rules'
         // default applies.
-        boolean choiceSelected = selection != null ? selection.getReuseRequest() == SelectionState.ReuseRequest.RequestReuse : decision.isDefaultSelected();
+        boolean choiceSelected = selection != null ? selection.getReuseRequest() == getWindowManager.ReuseRequest.RequestReuse : decision.isDefaultSelected();
         String code = method.getCode();
         // The choice is shown only when the rules allow it and the caller does not suppress it.
         if (decision.isChoiceAvailable() && !suppressChoice) {
             showChoice = true;
         }
-        FormConfig.Defaults defaults = reference != null ? reference.getDefaults() : null;
+        BillingInfo.Details defaults = reference != null ? reference.getDefaults() : null;
         ExtraInfo extraInfo = reference != null ? reference.getExtraInfo() : null;
         FormConfig.CollectionSettings settings;
         // Without a reference or its settings, a fresh CollectionSettings is used, so settings is

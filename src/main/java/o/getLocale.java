@@ -35,6 +35,19 @@ public final class getLocale {
             return new getLocale(key);
         }
 
+        /** The billing details' name, e-mail and phone, by their keys in the payment API's parameters. */
+        public final getLocale getName() {
+            return values("billing_details[name]");
+        }
+
+        public final getLocale getEmail() {
+            return values("billing_details[email]");
+        }
+
+        public final getLocale getPhone() {
+            return values("billing_details[phone]");
+        }
+
         /** The billing address fields, by their keys in the payment API's parameters. */
         public final getLocale getLine1() {
             return values("billing_details[address][line1]");
