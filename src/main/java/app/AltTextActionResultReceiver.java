@@ -5,13 +5,15 @@ import android.text.AndroidCharacter;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.lang.reflect.Method;
 
 /**
  * On each range update, focuses the pager for accessibility and passes the current item's alt text
  * to a reflective static call.
  */
-class AltTextActionResultReceiver implements PagerView.PageChangeListener {
+class AltTextActionResultReceiver implements ViewPager.OnPageChangeListener {
     private final HomeScreen homeScreen;
     private final String altTextKey;
 
@@ -21,15 +23,15 @@ class AltTextActionResultReceiver implements PagerView.PageChangeListener {
     }
 
     @Override
-    public void onRangeUpdated(int position, float percentage, int flag) {
+    public void onPageScrolled(int position, float percentage, int flag) {
         try {
             // Acts only when position is a valid index into a non-empty queue. Updates for any
             // other position are ignored.
             if(this.homeScreen.session.queueItems != null && this.homeScreen.session.queueItems.size() > 0 && this.homeScreen.session.queueItems.size() - 1 >= position) {
                 // 32768 is AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED.
                 this.homeScreen.session.view.sendAccessibilityEvent(32768);
-                PagerView pagerView = this.homeScreen.session.view;
-                String altText = ((PagerItem) this.homeScreen.session.queueItems.get(position)).getAltText(this.altTextKey);
+                ViewPager pagerView = this.homeScreen.session.view;
+                String altText = ((Offer) this.homeScreen.session.queueItems.get(position)).getAltText(this.altTextKey);
                 try {
                     Object[] args = {pagerView, altText, "", false};
                     // Reflective method lookups are resolved once and cached by key
@@ -67,11 +69,11 @@ class AltTextActionResultReceiver implements PagerView.PageChangeListener {
      * Only range updates matter here, so these callbacks do nothing.
      */
     @Override
-    public void onPositionChanged(int position) {
+    public void onPageScrollStateChanged(int position) {
     }
 
     @Override
-    public void onPositionSelected(int position) {
+    public void onPageSelected(int position) {
     }
 
     // Rethrows any throwable unchanged, without wrapping checked exceptions

@@ -5,12 +5,12 @@ import app.JsonFields;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class InfoParser implements JsonConverter {
+public final class InfoParser implements getDirectoryokio {
     private static final Marker MARKER = new Marker(null);
 
     @Override
-    public ParseResult convert(JSONObject jsonObject) throws JSONException {
-        return (ParseResult) parse(jsonObject);
+    public getSegmentsokio valueOf(JSONObject jsonObject) throws JSONException {
+        return (getSegmentsokio) parse(jsonObject);
     }
 
     /**
@@ -19,7 +19,7 @@ public final class InfoParser implements JsonConverter {
      */
     public InfoResult parse(JSONObject jsonObject) throws JSONException {
         Guards.checkParam(jsonObject, "");
-        boolean z = JsonFields.Companion.getBoolean(jsonObject, "exists");
+        boolean z = JsonFields.getBoolean(jsonObject, "exists");
         Week parse = new WeekParser().parse(jsonObject);
         return new InfoResult(z, parse, JsonFields.getString(jsonObject, "error_message"));
     }
