@@ -17,7 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import o.setBrand;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -27,13 +30,13 @@ public class BrandAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     private Activity activity;
-    private List<Brand> brands;
+    private List<setBrand> brands;
     String baseImageUrl;
     int baseSize;
     int imageWidth, imageHeight, cardWidth, cardHeight, horizontalMargin;
     int iconSize, innerMargin, padding, spacing, screenWidth;
     private String storeId;
-    public BrandAdapter(Activity activity, List<Brand> brands,int screenWidth, int baseSize, String baseImageUrl,
+    public BrandAdapter(Activity activity, List<setBrand> brands,int screenWidth, int baseSize, String baseImageUrl,
                           String storeId) {
         this.activity = activity;
         this.brands = brands;
@@ -57,7 +60,7 @@ public class BrandAdapter
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder v, final int position) {
         ViewHolder holder = (ViewHolder)v;
-        final Brand brand =
+        final setBrand brand =
                 brands.get(position);
 
         if (brand != null) {
@@ -81,7 +84,7 @@ public class BrandAdapter
                                 activity, brandImage, holder.imageView);
 
                     } else {
-                        holder.imageView.setImageDrawable(ImageResources.getDrawable(activity,R.drawable.placeholder_image));
+                        holder.imageView.setImageDrawable(ContextCompat.getDrawable(activity,R.drawable.placeholder_image));
                     }
 
             }
@@ -92,7 +95,7 @@ public class BrandAdapter
                         // added.
                         if (TextUtils.isEmpty(baseImageUrl) || TextUtils.isEmpty(brandImage)||
                                         baseImageUrl.equalsIgnoreCase("null") || brandImage.equalsIgnoreCase("null")) {
-                            holder.imageView.setImageDrawable(ImageResources.getDrawable(activity,R.drawable.placeholder_image));
+                            holder.imageView.setImageDrawable(ContextCompat.getDrawable(activity,R.drawable.placeholder_image));
                         } else {
                             imageUrl = baseImageUrl + brandImage;
                             invokeStatic(541430297, 1932 - Long.signum(android.os.Process.getElapsedCpuTime()),
@@ -143,7 +146,7 @@ public class BrandAdapter
                                 // product list even when it is also a group.
                                 if (brands.get(position).getProducts() != null &&
                                         !brands.get(position).getProducts().isEmpty()) {
-                                    final Intent intent = new Intent(activity, ProductListActivity.class);
+                                    final Intent intent = new Intent(activity, o.ProductListActivity.class);
                                     intent.putExtra("category", (Serializable) brands.get(pos));
                                     intent.putExtra("baseImageUrl", baseImageUrl);
                                     // The activity must be a StoreActivity, or this cast throws
@@ -151,7 +154,7 @@ public class BrandAdapter
                                     intent.putExtra( "Store",((StoreActivity)activity).getStore());
                                     activity.startActivity(intent);
                                 } else if ("group".equals(brands.get(position).getOdGroupType())) {
-                                    final Intent i = new Intent(activity, SubCategoryActivity.class);
+                                    final Intent i = new Intent(activity, o.CategoryGroupActivity.class);
                                     i.putExtra("category", (Serializable) brands.get(pos));
                                     i.putExtra("baseImageUrl", baseImageUrl);
                                     // StoreActivity.hierarchies is read at the same index as

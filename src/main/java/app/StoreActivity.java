@@ -7,6 +7,14 @@ import android.widget.TextView;
 
 /** The customer's store: the site chosen (see {@link SiteSelectionActivity}), or a prompt to choose one. */
 public class StoreActivity extends Activity {
+    /** The menu's category groups, in the order of the categories the store's list shows ({@link BrandAdapter}); nothing fills them yet. */
+    static java.util.List<GroupItem> hierarchies;
+    private Store store;
+
+    /** The store whose menu this screen shows; nothing sets it yet. */
+    public Store getStore() {
+        return store;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -20,6 +20,7 @@ public class setBrand implements Serializable {
     private boolean availableOnline;
     private int sequence;
     private List<MenuItem> products;
+    private String odGroupType;
 
     public void setId(long id) {
         this.id = id;
@@ -27,6 +28,14 @@ public class setBrand implements Serializable {
 
     public void setOdId(String odId) {
         this.odId = odId;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public void setName(String name) {
@@ -47,6 +56,10 @@ public class setBrand implements Serializable {
 
     public void setMenuId(String menuId) {
         this.menuId = menuId;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
     }
 
     public void setImageUrl(String imageUrl) {
@@ -71,5 +84,10 @@ public class setBrand implements Serializable {
 
     public void setProducts(List<MenuItem> products) {
         this.products = products;
+    }
+
+    /** The category's group type ("group" for a group of categories, as {@code app.BrandAdapter} reads it); no parser sets it. */
+    public String getOdGroupType() {
+        return odGroupType;
     }
 }
