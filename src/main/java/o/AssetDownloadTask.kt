@@ -1,6 +1,7 @@
 package o
 
 import io.ktor.client.call.body
+import sdk.AssetArchive
 import java.io.File
 import java.io.InputStream
 
@@ -24,7 +25,7 @@ internal class AssetDownloadTask(
                 null
             )
             val inputStream = response.body<InputStream>()
-            File(AssetPaths.filePath(downloader.storage)).run {
+            File(AssetArchive.INSTANCE.create(downloader.storage)).run {
                 // The file is overwritten each run, and use closes it even if copying throws.
                 outputStream().use {
                     inputStream.copyTo(it)

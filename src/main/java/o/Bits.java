@@ -61,4 +61,9 @@ public final class Bits {
         }
         return -1;
     }
+
+    /** A long of the high and low halves given. */
+    public static final long pack(int high, int low) {
+        return ((long) high << 32) | (low & 0xffffffffL);
+    }
 }

@@ -15,6 +15,14 @@ public final class Preconditions {
     return instance;
   }
 
+  /** The same check without a message. */
+  public static <T> T checkNotNull(T instance) {
+    if (instance == null) {
+      throw new NullPointerException();
+    }
+    return instance;
+  }
+
   /**
    * Unlike checkNotNull, a missing value becomes IllegalStateException naming the class, and
    * nothing is returned.

@@ -4,6 +4,10 @@ import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 
 import java.util.TimerTask;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Runs the session check and, when it asks for it, starts an update for every session.
  */
@@ -13,14 +17,14 @@ public final class SessionCheckTask extends TimerTask
     public final void run() {
         try {
             final PXSessionsManager manager = PXSessionsManager.values;
-            final Holders.BooleanHolder shouldUpdate = new Holders.BooleanHolder();
+            final Ref.BooleanRef shouldUpdate = new Ref.BooleanRef();
             // Blocks until the check completes, so shouldUpdate is settled before it is read.
-            CoroutineStarter.runBlocking(null, new SessionCheckBlock(shouldUpdate, null), 1, null);
+            RunBlockingHelper.runBlockingDefault(null, new SessionCheckBlock(shouldUpdate, null), 1, null);
             if (shouldUpdate.element) {
                 // One update per session is launched, each in a new scope, and none is awaited, so
                 // run can return before they finish.
                 for (final SessionEntry session : manager.values()) {
-                    CoroutineStarter.launch(ScopeFactory.newScope(DispatcherSource.dispatcher()), null, null,
+                    CoroutineStarter.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
                             new SessionUpdateBlock(session, null), 3, null);
                 }
             }

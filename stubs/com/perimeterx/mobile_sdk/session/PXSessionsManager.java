@@ -15,14 +15,14 @@ public final class PXSessionsManager {
     /** The application the SDK was started with. */
     public static Application invokeSuspend_3;
 
-    private final List<Object> sessions = new ArrayList<>();
+    private final List<o.SessionEntry> sessions = new ArrayList<>();
 
     public static Object create(PXSessionsManager manager, Object arg, Object continuation) {
         return null;
     }
 
     /** The sessions. */
-    public List values() {
+    public List<o.SessionEntry> values() {
         return sessions;
     }
 }
