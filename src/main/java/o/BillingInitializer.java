@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.TransitLine;
+
 public final class BillingInitializer {
    public static final BillingInitializer INSTANCE = new BillingInitializer();
    private static final AtomicBoolean initialized = new AtomicBoolean(false);
@@ -13,15 +15,15 @@ public final class BillingInitializer {
 
    /**
     * The flag is set before start runs, because start returns at once while the flag is still
-    * false. Any Throwable goes to setCardBackgroundStyle.invokeSuspend.
+    * false. Any Throwable goes to CrashGuard.handle.
     */
    public static final void initialize() {
-      if(!setCardBackgroundStyle.invoke(BillingInitializer.class)) {
+      if(!CrashGuard.isBlocked(BillingInitializer.class)) {
          try {
             initialized.set(true);
             start();
          } catch (Throwable e) {
-            setCardBackgroundStyle.invokeSuspend(e, BillingInitializer.class);
+            CrashGuard.handle(e, BillingInitializer.class);
          }
 
       }
@@ -33,7 +35,7 @@ public final class BillingInitializer {
     * getEncryptionMethod.invokeSuspend runs.
     */
    public static final void start() {
-      if(!setCardBackgroundStyle.invoke(BillingInitializer.class)) {
+      if(!CrashGuard.isBlocked(BillingInitializer.class)) {
          try {
             if(!initialized.get()) {
                return;
@@ -43,8 +45,8 @@ public final class BillingInitializer {
                getFirstFactorCRTExponent feature = getFirstFactorCRTExponent.create;
                if(getFirstFactorCRTExponent.invoke(getFirstFactorCRTExponent.invokeSuspend.IapLoggingLib2)) {
                   getEphemeralPublicKey logger = getEphemeralPublicKey.create;
-                  TransitLine transitLine = TransitLine.invoke;
-                  getEphemeralPublicKey.create(TransitLine.values());
+                  TransitLine transitLine = TransitLine.INSTANCE;
+                  getEphemeralPublicKey.create(TransitLine.getContext());
                   return;
                }
             }
@@ -53,7 +55,7 @@ public final class BillingInitializer {
             getEncryptionMethod.invokeSuspend();
             return;
          } catch (Throwable e) {
-            setCardBackgroundStyle.invokeSuspend(e, BillingInitializer.class);
+            CrashGuard.handle(e, BillingInitializer.class);
          }
 
       }
@@ -61,15 +63,15 @@ public final class BillingInitializer {
 
    // True when the manifest declares a billing client of major version 2 or later.
    private final boolean hasBillingClient() {
-      boolean disabled = setCardBackgroundStyle.invoke(this);
+      boolean disabled = CrashGuard.isBlocked(this);
       boolean result = false;
       if(disabled) {
          return false;
       }
 
       try {
-         TransitLine transitLine = TransitLine.invoke;
-         Context context = TransitLine.values();
+         TransitLine transitLine = TransitLine.INSTANCE;
+         Context context = TransitLine.getContext();
          // 128 requests the meta-data
          ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
          if(applicationInfo != null) {
@@ -87,7 +89,7 @@ public final class BillingInitializer {
       } catch (Exception e) {
          // A missing package or an unreadable version counts as no billing client.
       } catch (Throwable e) {
-         setCardBackgroundStyle.invokeSuspend(e, this);
+         CrashGuard.handle(e, this);
       }
 
       return false;

@@ -63,6 +63,11 @@ public final class mkdirs extends canExecute {
         return StringsKt.drop(text, n);
     }
 
+    /** split; bit 2 of mask leaves ignoreCase at its default, false, and bit 4 limit at its default, 0. */
+    public static java.util.List<String> values(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) == 0 ? limit : 0);
+    }
+
     /** startsWith at startIndex; bit 4 of mask leaves ignoreCase at its default, false. */
     public static boolean valueOf(String text, String prefix, int startIndex, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.startsWith(text, prefix, startIndex, (mask & 4) == 0 && ignoreCase);
