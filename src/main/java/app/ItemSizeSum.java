@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 
+import o.DimensionUtils;
+
 /**
  * Stateless singleton. Both arguments must be non-null.
  */

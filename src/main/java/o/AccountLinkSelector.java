@@ -1,23 +1,31 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * A singleton that picks the deserializer for an account element from the JSON "object" field.
  */
 public final class AccountLinkSelector
-        extends getInputLength<toDateTimeToday> {
+        extends JsonContentPolymorphicSerializer<toDateTimeToday> {
     public static final AccountLinkSelector INSTANCE;
 
     private AccountLinkSelector() {
-        super(setColumnCollapsed.create(toDateTimeToday.class));
+        super(Reflection.getOrCreateKotlinClass(toDateTimeToday.class));
     }
 
     @Override
-    public setByte invokeSuspend(getCodeSigners getcodesigners) {
-        return (setByte) create(getcodesigners);
+    public DeserializationStrategy selectDeserializer(JsonElement getcodesigners) {
+        return (DeserializationStrategy) create(getcodesigners);
     }
 
     // Picks the serializer from the JSON "object" type
-    protected setShort<? extends toDateTimeToday> create(getCodeSigners getcodesigners) {
+    protected KSerializer<? extends toDateTimeToday> create(JsonElement getcodesigners) {
         setIgnoreGravity.valueOf(getcodesigners, "");
         String objectType = getObjectType(getcodesigners);
         // "linked_account" and "financial_connections.account" select the getLocalMillis
@@ -30,14 +38,14 @@ public final class AccountLinkSelector
     }
 
     /**
-     * Returns null when the "object" key is absent or getPublic.create yields null.
+     * Returns null when the "object" key is absent or getJsonPrimitive yields null.
      */
-    private final String getObjectType(getCodeSigners getcodesigners) {
-        getCodeSigners object = (getCodeSigners) getPublic.invoke(getcodesigners).get("object");
+    private final String getObjectType(JsonElement getcodesigners) {
+        JsonElement object = (JsonElement) JsonElementKt.getJsonObject(getcodesigners).get("object");
         if (object != null) {
-            getOrDefault primitive = getPublic.create(object);
+            JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(object);
             if (primitive != null) {
-                return primitive.invokeSuspend();
+                return primitive.getContent();
             }
         }
         return null;

@@ -1,0 +1,6 @@
+package app;
+
+/** A child whose size app.ItemSizeSum adds up. */
+public interface SizedChild {
+    int read();
+}
