@@ -1,6 +1,8 @@
 package o
 
-class SecretRepository @Inject constructor(private val api: ApiService, private val secrets: SecretStore) {
+import javax.inject.Inject
+
+class SecretRepository @Inject constructor(private val api: ApiService2, private val secrets: SecretStore) {
 
     suspend fun fetch(consumerSessionClientSecret: String) = retry(
         count = 10,

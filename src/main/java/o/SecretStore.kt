@@ -1,0 +1,6 @@
+package o
+
+/** Holds the client secret that [SecretRepository] reads before each fetch. */
+interface SecretStore {
+    fun get(): String?
+}

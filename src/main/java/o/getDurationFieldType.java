@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A screen's part of the bank-linking sheet's Dagger component {@link withCenturyOfEra}, with its builder
+ * {@link create}, which the component hands out; no member of either is called.
+ */
+public interface getDurationFieldType {
+    interface create {
+    }
+}
