@@ -27,7 +27,7 @@ import java.util.Objects;
  */
 public class PickupOptionsAdapter extends RecyclerView.Adapter<OptionViewHolder>
 {
-  private List<ShippingMethod>           shippingMethods;
+  private List<ShippingMethodEntry>      shippingMethods;
   private Context                        context;
   SelectionStore                         selectionStore;
   boolean                                singleChoice;
@@ -55,7 +55,7 @@ public class PickupOptionsAdapter extends RecyclerView.Adapter<OptionViewHolder>
    * they need a notify call to be redrawn. horizontalUnit and verticalUnit only feed the padding
    * worked out on click.
    */
-  public PickupOptionsAdapter(Context context, List<ShippingMethod> shippingMethods, boolean singleChoice, int horizontalUnit, int verticalUnit)
+  public PickupOptionsAdapter(Context context, List<ShippingMethodEntry> shippingMethods, boolean singleChoice, int horizontalUnit, int verticalUnit)
   {
 
     this.shippingMethods = shippingMethods;
