@@ -6,9 +6,9 @@ public final class ActionHandlerRegistration {
 
     public static final void register(final BusOwner bus) {
         Checks.checkNotNull(bus, "");
-        // Each call registers a new ActionHandler under the IconCompatParcelizer class key;
+        // Each call registers a new NextActionHandler under the IconCompatParcelizer class key;
         // unregister removes it by that same key.
-        bus.getBus().register(StripeIntent.values.IconCompatParcelizer.class, ((BusHandler) new ActionHandler()));
+        bus.getBus().register(StripeIntent.values.IconCompatParcelizer.class, ((BusHandler) new NextActionHandler()));
     }
 
     public static final void unregister(final BusOwner bus) {

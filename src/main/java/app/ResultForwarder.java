@@ -1,11 +1,15 @@
 package app;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+
 import o.withDurationAfterStart;
 
-public final class ResultForwarder implements ResultListener {
-    private final ResultSink<SheetEnd.Result> sink;
+public final class ResultForwarder implements SheetLauncher {
+    private final ActivityResultLauncher<SheetEnd.Result> sink;
 
-    public ResultForwarder(ResultSink<SheetEnd.Result> resultSink) {
+    public ResultForwarder(ActivityResultLauncher<SheetEnd.Result> resultSink) {
         Guard.checkParameterIsNotNull(resultSink, "");
         this.sink = resultSink;
     }
@@ -14,15 +18,15 @@ public final class ResultForwarder implements ResultListener {
      * Registration happens inside construction, so this constructor must run at a point where
      * resultCaller still accepts registrations.
      */
-    public ResultForwarder(ResultCaller resultCaller, ResultHandler resultHandler) {
+    public ResultForwarder(ActivityResultCaller resultCaller, ResultHandler resultHandler) {
         this(register(resultCaller, resultHandler));
     }
 
     // Registers the sheet contract and hands every outcome to the handler.
-    private static ResultSink register(ResultCaller resultCaller, ResultHandler resultHandler) {
+    private static ActivityResultLauncher register(ActivityResultCaller resultCaller, ResultHandler resultHandler) {
         Guard.checkParameterIsNotNull(resultCaller, "");
         Guard.checkParameterIsNotNull(resultHandler, "");
-        ResultSink resultSink = resultCaller.registerForActivityResult(new withDurationAfterStart(), new OnResult() {
+        ActivityResultLauncher resultSink = resultCaller.registerForActivityResult(new withDurationAfterStart(), new ActivityResultCallback() {
             @Override
             public void onActivityResult(Object obj) {
                 handleResult((ActivityOutcome) obj);
@@ -43,6 +47,6 @@ public final class ResultForwarder implements ResultListener {
     public void onResult(SheetSetup.ResultData data) {
         Guard.checkParameterIsNotNull(data, "");
         // Each call emits a fresh wrapper to the sink, and repeated data is not filtered.
-        this.sink.emit(new SheetEnd.Result(data));
+        this.sink.launch(new SheetEnd.Result(data));
     }
 }

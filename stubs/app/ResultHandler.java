@@ -1,0 +1,8 @@
+/* Stand-in for a class of the payment SDK (Stripe Android 20.32.0) under the name the bundled code uses;
+ * plain, it takes no payment. See README "Stand-ins". */
+package app;
+
+/** Receives what the bank-linking sheet hands back. */
+public interface ResultHandler {
+    void handle(ActivityOutcome outcome);
+}
