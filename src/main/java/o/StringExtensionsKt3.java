@@ -28,7 +28,7 @@ public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCust
                 + " " + getResources()
                 .getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setItemViewCacheSize) + " "
                 + getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setLayoutManager);
-        setGuideAndRotation.valueOf(this,
+        ModelPopupDialog2.show(this,
                 getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.isLayoutSuppressed),
                 "",
                 getResources()
@@ -37,9 +37,9 @@ public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCust
                 .getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.LinearLayoutManager),
                 getResources()
                 .getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setItemViewCacheSize),
-                setGuideAndRotation.create.ALERTCONFIRMATIONWITHSPAN, menuBarIcon, banner, new setUseCardIOLogo() {
+                ModelPopupDialog2.ModelType.ALERTCONFIRMATIONWITHSPAN, menuBarIcon, banner, new ModelPopupListener() {
             @Override
-            public void onChallengeResult(int i, Dialog dialog, String str) {
+            public void onPopupButtonClick(int i, Dialog dialog, String str) {
                 if (i == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setUseCompatPadding) {
                     StringExtensionsKt3.this.create(false, "");
                 } else if (i == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setMaxCardElevation) {
@@ -88,7 +88,7 @@ public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCust
                 int i7 = i6 % 2;
             } else {
                 String str = menuBarIcon2 + " " + sb.toString() + " " + menuBarIcon3;
-                setGuideAndRotation.valueOf(this,
+                ModelPopupDialog2.show(this,
                         getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.isLayoutSuppressed),
                         str,
                         getResources()
@@ -98,9 +98,9 @@ public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCust
                         .getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.LinearLayoutManager),
                         getResources()
                         .getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setItemViewCacheSize),
-                        setGuideAndRotation.create.ALERTCONFIRMATIONWITHSPAN, menuBarIcon, banner, new setUseCardIOLogo() {
+                        ModelPopupDialog2.ModelType.ALERTCONFIRMATIONWITHSPAN, menuBarIcon, banner, new ModelPopupListener() {
                     @Override
-                    public void onChallengeResult(int i, Dialog dialog, String str2) {
+                    public void onPopupButtonClick(int i, Dialog dialog, String str2) {
                         if (i == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setUseCompatPadding) {
                             StringExtensionsKt3.this.create(false, "");
                         } else if (i == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setMaxCardElevation) {
@@ -150,7 +150,7 @@ public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCust
                 int i7 = i6 % 2;
             } else {
                 String str = menuBarIcon + " " + sb.toString() + " " + menuBarIcon2;
-                setGuideAndRotation.valueOf(this,
+                ModelPopupDialog2.show(this,
                         getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.isLayoutSuppressed),
                         str,
                         getResources()
@@ -160,9 +160,9 @@ public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCust
                         .getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setItemViewCacheSize),
                         getResources()
                         .getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.invokelambda5lambda2),
-                        setGuideAndRotation.create.ALERTCONFIRMATIONWITHSPAN, banner, header, new setUseCardIOLogo() {
+                        ModelPopupDialog2.ModelType.ALERTCONFIRMATIONWITHSPAN, banner, header, new ModelPopupListener() {
                     @Override
-                    public void onChallengeResult(int i, Dialog dialog, String str2) {
+                    public void onPopupButtonClick(int i, Dialog dialog, String str2) {
                         if (i == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setUseCompatPadding) {
                             StringExtensionsKt3.access$2500(StringExtensionsKt3.this);
                         } else if (i == hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setMaxCardElevation) {
@@ -180,7 +180,7 @@ public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCust
         try {
             int i = 2 % 2;
             preferences.putString("selected_restaurant_id", PlaybackStateCompat);
-            Intent intent = new Intent(this, getBackUpAt.class);
+            Intent intent = new Intent(this, app.StoreMenuActivity.class);
             intent.putExtra("storeId", PlaybackStateCompat);
             char[] cs = {};
             int i1 = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -203,7 +203,7 @@ public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCust
     private void IconCompatParcelizer() {
         try {
             int i = 2 % 2;
-            Intent intent = new Intent(this, postNotificationsPermission.class);
+            Intent intent = new Intent(this, CartActivity.class);
             char[] cs = {};
             int i1 = 4 - View.resolveSize(0, 0);
             int i2 = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -395,7 +395,7 @@ public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCust
                                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                             .getResources()
                                             .getString(com.jalvivio.client.android.app.roastersmarket.R.string.stripe_3ds2_hzv_header_label);
-                                    invokeSuspend((Object) obj.toString(), true);
+                                    invokeSuspend(obj.toString(), true);
                                 }
                             } else {
                                 invoke(obj.toString(), true);
@@ -444,5 +444,54 @@ public class StringExtensionsKt3 extends nGetGuideFrame implements setButtonCust
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    /** Hands the answer on to the screen's dispatch 3, as the other pieces of this screen do. */
+    private void invokeSuspend(String answer, boolean failed) {
+        create(new Object[]{this, answer, Boolean.valueOf(failed)}, 154676945, -154676942, System.identityHashCode(this));
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void invoke(String answer, boolean failed) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void create(String answer, boolean failed) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void create(boolean reload, String categories) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    static void access$2500(StringExtensionsKt3 screen) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    static void access$3000(StringExtensionsKt3 screen) {
+    }
+
+    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    static Object create(Object[] args, int first, int second, int third) {
+        return null;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeKey(char[] chars, int offset, int length, boolean flag, int key, Object[] out) {
+        out[0] = "";
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeKeyWithOffset(char[] chars, int offset, byte key, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

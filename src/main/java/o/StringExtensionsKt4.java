@@ -30,7 +30,7 @@ public class StringExtensionsKt4 extends nGetGuideFrame implements setButtonCust
     private String vendorId;
     private AsyncTask<?, ?, ?> pendingTask;
     Dialog customProgressDialog;
-    private MethodCache<AsyncTask<?, ?, ?>> runningTasks;
+    private java.util.LinkedList<AsyncTask<?, ?, ?>> runningTasks;
     ArrayList<createRequestBody3ds2sdk_release> favorites;
     getRequiresRecollection favoritesListener;
     Object vendorSession;
@@ -530,5 +530,61 @@ public class StringExtensionsKt4 extends nGetGuideFrame implements setButtonCust
             } catch (RuntimeException e) {}
         }
         return null;
+    }
+
+    /**
+     * The screen's numbered dispatch: 2 shows the progress dialog and 4 hides it (the steps around each request);
+     * its other cases are in the screen's missing half, in no file.
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 2:
+                return showProgress(args);
+            case 4:
+                return hideProgress(args);
+            default:
+                return null;
+        }
+    }
+
+    /** Reads the submitted answer: its body is in the screen's missing half, in no file. */
+    void values(JSONObject answer) {
+    }
+
+    /** Reloads the screen: its body is in the screen's missing half, in no file. */
+    void reload(boolean refresh, String vendorId) {
+    }
+
+    /** The task run for the answer's external reference: its work is in the screen's missing half, in no file. */
+    class ExternalRefTask extends AsyncTask<Void, Void, Object> {
+        private final String externalRef;
+
+        ExternalRefTask(String externalRef) {
+            this.externalRef = externalRef;
+        }
+
+        @Override
+        protected Object doInBackground(Void... voids) {
+            return null;
+        }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeChars(char[] chars, int offset, int length, boolean flag, int key, Object[] out) {
+        out[0] = "";
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeCharsByByte(char[] chars, int offset, byte key, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -25,7 +25,7 @@ public class StringExtensionsKt5 extends nGetGuideFrame implements setButtonCust
 
     app.Preferences cardNumberHelper;
     private String vendorIdText;
-    private Holder<AsyncTask<?, ?, ?>> runningTask;
+    private java.util.LinkedList<AsyncTask<?, ?, ?>> runningTask;
     getRequiresRecollection recollectionState;
     ArrayList<createRequestBody3ds2sdk_release> pendingItems;
     Object favoritesApi;
@@ -195,7 +195,7 @@ public class StringExtensionsKt5 extends nGetGuideFrame implements setButtonCust
                                         .getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setHasFixedSize)
                                         + " " + getResources()
                                         .getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setChildDrawingOrderCallback);
-                                setGuideAndRotation.valueOf(this,
+                                ModelPopupDialog2.show(this,
                                         getResources()
                                         .getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setClipToPadding),
                                         "",
@@ -206,10 +206,10 @@ public class StringExtensionsKt5 extends nGetGuideFrame implements setButtonCust
                                         .getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.LinearLayoutManager),
                                         getResources()
                                         .getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setChildDrawingOrderCallback),
-                                        setGuideAndRotation.create.ALERTCONFIRMATIONWITHSPAN, string, s1,
-                                        new setUseCardIOLogo() {
+                                        ModelPopupDialog2.ModelType.ALERTCONFIRMATIONWITHSPAN, string, s1,
+                                        new ModelPopupListener() {
                                     @Override
-                                    public void valueOf(int which, Dialog dialog, String text) {
+                                    public void onPopupButtonClick(int which, Dialog dialog, String text) {
                                         dialog.dismiss();
                                         // Only the confirming button goes on with the removal.
                                         if (which != hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setUseCompatPadding
@@ -295,5 +295,37 @@ public class StringExtensionsKt5 extends nGetGuideFrame implements setButtonCust
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    /** Whether the removal is asked to be confirmed first: no file tells, so it is not. */
+    boolean valueOf() {
+        return false;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    static void access$3200(StringExtensionsKt5 screen) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void create(boolean reload, String vendorId) {
+    }
+
+    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    static Object create(Object[] args, int first, int second, int third) {
+        return null;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeKeyWithOffset(char[] chars, int offset, byte key, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -21,7 +21,12 @@ public class StringExtensionsKt8 extends nGetGuideFrame implements setButtonCust
     private static int addMenuProvider;
     private static int addContentView;
     boolean MediaBrowserCompatMediaItem;
-    private MethodCache<AsyncTask<?, ?, ?>> methodCache;
+
+    // The encoded table is emptied in this commit, as its siblings' are.
+    static {
+        encodedStrings = new byte[]{};
+    }
+    private java.util.LinkedList<AsyncTask<?, ?, ?>> methodCache;
     ArrayList<createRequestBody3ds2sdk_release> invokeSuspend;
     getRequiresRecollection valueOf;
     buildDatabase write;
@@ -148,12 +153,37 @@ public class StringExtensionsKt8 extends nGetGuideFrame implements setButtonCust
         throw (T) thrown;
     }
 
+    /** The task running now, which a finished or cancelled lookup clears. */
+    AsyncTask<?, ?, ?> runningTask;
+
+    static void access$2300(StringExtensionsKt8 screen, AsyncTask<?, ?, ?> task) {
+        screen.runningTask = task;
+    }
+
+    static void access$3100(StringExtensionsKt8 screen, boolean found) {
+        screen.MediaBrowserCompatMediaItem = found;
+    }
+
+    /** Shows the store that the code named: its body is in the screen's missing half, in no file. */
+    void invokeSuspend(buildDatabase store) {
+    }
+
+    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    static Object create(Object[] args, int first, int second, int third) {
+        return null;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
     class values extends AsyncTask<Void, Void, Object> {
         private String values;
 
         @Override
-        protected Object doInBackground(Object[] nullArray) {
-            return valueOf((Void[]) nullArray);
+        protected Object doInBackground(Void... nullArray) {
+            return valueOf(nullArray);
         }
 
         values(String key) {

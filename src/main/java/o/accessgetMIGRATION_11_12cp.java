@@ -13,4 +13,9 @@ public interface accessgetMIGRATION_11_12cp {
 
     List<buildDatabase> locationsForStateProvinceList(Context context, double currentLatitude, double currentLongitude,
             Long radiusInMeters, String countryCode, String stateCode) throws IOException, getMIGRATION_18_19;
+
+    /** The store of a store code: no file tells how it is looked up, so none is found. */
+    default buildDatabase getStoresByCodeNumber(Context context, String code) throws Exception {
+        return null;
+    }
 }
