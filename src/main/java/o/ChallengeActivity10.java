@@ -28,10 +28,48 @@ public class ChallengeActivity10 extends BaseActivity implements View.OnClickLis
     CheckDetails checkDetails;
     String taxAmountText = "0.00";
     String description;
-    PaymentProfile paymentProfile;
+    PaymentMethodBase paymentProfile;
     List<SavedCard> savedCards = null;
     PaymentCard paymentCard;
     boolean accessFlag = false;
+
+    /** The pay button and the card image, bound in the screen's missing half (in no file). */
+    android.widget.TextView payButton;
+    ImageView cardImage;
+
+    static android.widget.TextView access$3600(ChallengeActivity10 screen) {
+        return screen.payButton;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    static void access$3700(ChallengeActivity10 screen) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    static void access$2300(ChallengeActivity10 screen) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    static void access$3800(ChallengeActivity10 screen, String message) {
+    }
+
+    /**
+     * The screen's numbered dispatch: 5 gives the card image; 6 (the saved cards handed to the card choice) is in the
+     * screen's missing half, in no file, and does nothing.
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 5:
+                return ((ChallengeActivity10) args[0]).cardImage;
+            default:
+                return null;
+        }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
 
     /**
      * Loads the saved cards in the background after checking availability, then hands them to the
@@ -270,7 +308,7 @@ public class ChallengeActivity10 extends BaseActivity implements View.OnClickLis
                 String checkId = challengeActivity.checkId;
                 String number = ChallengeActivity10.this.paymentCard.getNumber();
                 String paymentReference = ChallengeActivity10.this.paymentReference;
-                PaymentProfile profile = ChallengeActivity10.this.paymentProfile;
+                PaymentMethodBase profile = ChallengeActivity10.this.paymentProfile;
                 Double check = this.checkTotal;
                 Double tender = this.tenderTotal;
                 // The amount charged is check plus tender plus tip, each already rounded to two
@@ -294,14 +332,14 @@ public class ChallengeActivity10 extends BaseActivity implements View.OnClickLis
             // A null response only dismisses the dialog; no message is shown and the button keeps
             // its busy colours.
             if (response != null) {
-                if (JsonHelper.read(response, "result").equals("success")) {
-                    Intent intent = new Intent(ChallengeActivity10.this, PaymentCompleteActivity.class);
-                    intent.putExtra("mobilePaymentCode", JsonHelper.read(this.response, "mobilePaymentCode"));
+                if (app.JsonFields.getString(response, "result").equals("success")) {
+                    Intent intent = new Intent(ChallengeActivity10.this, app.PaymentReceiptActivity.class);
+                    intent.putExtra("mobilePaymentCode", app.JsonFields.getString(this.response, "mobilePaymentCode"));
                     ChallengeActivity10.this.startActivity(intent);
                     // The flag is static, so it outlives this activity instance and is visible to
                     // other code reading it.
                     ChallengeActivity10.paymentSucceeded = true;
-                } else if (JsonHelper.read(this.response, "errorMessage").toString().equals("CC auth failed")) {
+                } else if (app.JsonFields.getString(this.response, "errorMessage").toString().equals("CC auth failed")) {
                     ChallengeActivity10.access$3600(ChallengeActivity10.this).setBackgroundColor(ChallengeActivity10.this.getResources().getColor(R.color.pay_button_background));
                     ChallengeActivity10.access$3600(ChallengeActivity10.this).setTextColor(ChallengeActivity10.this.getResources().getColor(R.color.pay_button_text));
                     ChallengeActivity10.access$2300(ChallengeActivity10.this);

@@ -31,6 +31,11 @@ public class ChallengeActivity9 extends BaseActivity implements View.OnClickList
     private static long decodeSeed;
     private static final byte[] ENCODED_EXTRA = {};
     private static final byte[] ENCODED;
+
+    // The encoded table is emptied in this commit, as its siblings' are.
+    static {
+        ENCODED = new byte[]{};
+    }
     // Counters that drive the control-flow checks below.
     private static int flowCounter;
     private static int flowState;
@@ -39,11 +44,11 @@ public class ChallengeActivity9 extends BaseActivity implements View.OnClickList
 
     //for rewards
     String token, userId, payload;
-    List<Reward> availableRewards;
+    List<app.Wallet> availableRewards;
 
 
 
-    RewardsSummary rewards;
+    OpenCheckRewards rewards;
 
     boolean loaded = false;
 
@@ -100,7 +105,7 @@ public class ChallengeActivity9 extends BaseActivity implements View.OnClickList
         }
     }
 
-    private void create(RewardsSummary rewards) {
+    private void create(OpenCheckRewards rewards) {
         invoke(new Object[]{this, rewards}, -1319325511, 1319325515, System.identityHashCode(this));
     }
 
@@ -125,7 +130,7 @@ public class ChallengeActivity9 extends BaseActivity implements View.OnClickList
         return (TextView) invoke(new Object[]{activity}, -434295852, 434295854, (int) System.currentTimeMillis());
     }
 
-    static void applyRewards(ChallengeActivity9 activity, RewardsSummary rewards) {
+    static void applyRewards(ChallengeActivity9 activity, OpenCheckRewards rewards) {
         invoke(new Object[]{activity, rewards}, -1680172998, 1680173004, (int) System.currentTimeMillis());
     }
 
@@ -198,6 +203,43 @@ public class ChallengeActivity9 extends BaseActivity implements View.OnClickList
             index++;
             pos = next;
         }
+    }
+
+    /** The views the dispatch hands out, bound in the screen's missing half (in no file). */
+    ImageView actionButton;
+    ImageView iconView;
+    TextView labelView;
+    View contentLayout;
+
+    /**
+     * The screen's numbered dispatch: 2, 3 and 5 give its label, icon and action button; the others (the rewards
+     * applied, the refresh) are in the screen's missing half, in no file, and do nothing.
+     */
+    static Object invoke(Object[] args, int first, int second, int third) {
+        ChallengeActivity9 screen = (ChallengeActivity9) args[0];
+        switch (first + second) {
+            case 2:
+                return screen.labelView;
+            case 3:
+                return screen.iconView;
+            case 5:
+                return screen.actionButton;
+            default:
+                return null;
+        }
+    }
+
+    static View getContentLayout(ChallengeActivity9 screen) {
+        return screen.contentLayout;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    static void showError(ChallengeActivity9 screen, String message) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
     }
 
     // Rethrows any throwable without declaring it.
@@ -353,7 +395,7 @@ public class ChallengeActivity9 extends BaseActivity implements View.OnClickList
                                 }
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                RewardsService service = (RewardsService) ((Class) ReflectionCache.create((globalActionKeyTimeout
+                                AccountService service = (AccountService) ((Class) ReflectionCache.create((globalActionKeyTimeout
                                         < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1941,
                                         (char) (4199 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         12 - TextUtils.indexOf("", ""))).getField("setHasNonEmbeddedTabs").get(null);

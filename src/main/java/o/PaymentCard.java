@@ -23,6 +23,8 @@ public class PaymentCard {
     private String zip;
     private String token_type;
     private String token;
+    // The card's number, which the check's pay screen sends; no file reads or sets it.
+    private String number;
 
     public boolean isSubscription() {
         return subscription;
@@ -144,5 +146,9 @@ public class PaymentCard {
 
     public void setToken(String token) {
         this.token = token;
+    }
+
+    public String getNumber() {
+        return number;
     }
 }

@@ -18,4 +18,10 @@ public interface PaymentService {
 
     JSONObject payCheck(Context context, String cardNumber, String checkNumber, String storeCode,
             PaymentMethodBase paymentMethod, Double amount, Double tip) throws ApiException, PaymentException;
+
+    /** The customer's saved cards, which the check's pay screen reads: no file tells how they are loaded. */
+    default java.util.List<SavedCard> getSavedCardDetails(Context context) throws IOException, ServiceException,
+            ResponseException {
+        return null;
+    }
 }

@@ -24,6 +24,11 @@ public class RewardsParser {
         seedKey = 3364721363255828881L;
     }
 
+    /** The rewards that an open check can take, read from the answer by Gson (see {@link OpenCheckRewards}). */
+    public static OpenCheckRewards valueOf(JSONObject answer) throws org.json.JSONException {
+        return new com.google.gson.Gson().fromJson(answer.toString(), OpenCheckRewards.class);
+    }
+
     public static RewardsAccount parse(JSONObject jsonObject) {
         int safety = 2 % 2;
         RewardsAccount rewardResponse = new RewardsAccount();
