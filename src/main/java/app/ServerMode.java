@@ -11,8 +11,8 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  */
 public final class ServerMode {
 
-    /** The ordering platforms. */
-    public enum Type { MM, OPENDINING, OlO }
+    /** The ordering platforms (DEFAULT as the order history screen {@code o.primaryButtonLabel5} names it). */
+    public enum Type { MM, OPENDINING, OlO, DEFAULT }
 
     private static Type current;
 

@@ -26,7 +26,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class BankAccountStatus3 extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
+public class BankAccountStatus3 extends BaseActivity implements View.OnClickListener, app.ScreenCallbacks {
     // Rolling counters updated on every call.
     private static int savedStateIndex;
     private static int lifecycleIndex;
@@ -43,7 +43,7 @@ public class BankAccountStatus3 extends BaseActivity implements View.OnClickList
     ExpandableListView listView;
     ImageView backButton;
     Button confirmButton;
-    ValueStore cardNumber;
+    app.Preferences cardNumber;
     long mediaItemId;
     Boolean enabled = false;
     Boolean secure = true;
@@ -159,7 +159,7 @@ public class BankAccountStatus3 extends BaseActivity implements View.OnClickList
                 resultText = ((String) decoded[0]).intern();
                 showProgressDialog();
                 Object receiver = target;
-                Serializable tokenInfo = ((TokenStore) ((Class) ReflectionCache.create((ViewConfiguration.getJumpTapTimeout() >> 16) + 1942,
+                Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.create((ViewConfiguration.getJumpTapTimeout() >> 16) + 1942,
                         (char) ((android.os.Process.myPid() >> 22) + 4198),
                         ImageFormat.getBitsPerPixel(0) + 13)).getField("setHasNonEmbeddedTabs").get(null))
                         .getTokenInfo();
@@ -182,10 +182,10 @@ public class BankAccountStatus3 extends BaseActivity implements View.OnClickList
                     }
                     throw e;
                 }
-                ValueStore store = cardNumber;
+                app.Preferences store = cardNumber;
                 Object[] decodedKey = new Object[1];
                 decodeChars(new char[]{}, (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext().getResources().getString(R.string.stripe_3ds2_bzv_issuer_image_description).substring(0, 12).length()), decodedKey);
-                String value = store.write(((String) decodedKey[0]).intern());
+                String value = store.getString(((String) decodedKey[0]).intern());
                 try {
                     Object method = ReflectionCache.methodCache.get(-608234907);
                     if (method == null) {
@@ -393,4 +393,27 @@ public class BankAccountStatus3 extends BaseActivity implements View.OnClickList
         return null;
     }
 
+    /** The text sent with the request: its body is in the screen's missing half, in no file. */
+    String invoke() {
+        return null;
+    }
+
+    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    static Object invoke(Object[] args, int first, int second, int third) {
+        return null;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeChars(char[] chars, int offset, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class primaryButtonLabel4 extends nGetGuideFrame implements View.OnClickListener, setButtonCustomization {
     private static int onConfigurationChanged;
     private static int onCreate;
-    setShippingMethodSelectedCallback MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    app.OrderDetail MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     app.Preferences MediaDescriptionCompat;
     Object handler;
     private String addMenuProvider = "";
@@ -174,7 +174,7 @@ public class primaryButtonLabel4 extends nGetGuideFrame implements View.OnClickL
                             int classId = TextUtils.indexOf("", "", 0) + 1942;
                             char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 4199);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            ((TokenInfoStore) ((Class) setInternalLogLevel.create(classId, classKey,
+                            ((AccountService) ((Class) setInternalLogLevel.create(classId, classKey,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
                                     .getField("setHasNonEmbeddedTabs").get(null))
                                     .fillTokenInfo(new JSONObject(payload.toString()));
@@ -183,7 +183,7 @@ public class primaryButtonLabel4 extends nGetGuideFrame implements View.OnClickL
                         Object handler = this.handler;
                         int classId = 1942 - Color.argb(0, 0, 0, 0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Serializable tokenInfo = ((TokenInfoStore) ((Class) setInternalLogLevel.create(classId,
+                        Serializable tokenInfo = ((AccountService) ((Class) setInternalLogLevel.create(classId,
                                 (char) (4199
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 12 - TextUtils.getCapsMode("", 0, 0))).getField("setHasNonEmbeddedTabs").get(null))
@@ -501,5 +501,41 @@ public class primaryButtonLabel4 extends nGetGuideFrame implements View.OnClickL
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void invoke(String answer, boolean failed) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void invokeSuspend(String answer, boolean failed) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void read() {
+    }
+
+    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    static Object values(Object[] args, int first, int second, int third) {
+        return null;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeChars(char[] chars, int start, int count, boolean flag, int key, Object[] out) {
+        out[0] = "";
+    }
+
+    /** The decoder of the emptied tables: it decodes nothing. */
+    private static void decodeSeeded(int offset, byte salt, short step, int base, int shift, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

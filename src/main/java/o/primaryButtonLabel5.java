@@ -28,14 +28,14 @@ public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickL
     private boolean addOnPictureInPictureModeChangedListener = false;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     public FrameLayout valueOf;
-    setShippingMethodSelectedCallback MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    app.OrderDetail MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     Object receiver;
     private static int onCreate;
     private static int onConfigurationChanged;
     private String addMenuProvider = "";
     private AsyncTask<?, ?, ?> getFullyDrawnReporter;
 
-    public void valueOf(setShippingMethodSelectedCallback callback) {
+    public void valueOf(app.OrderDetail callback) {
         try {
             int i = 2 % 2;
             MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = callback;
@@ -253,7 +253,7 @@ public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickL
                                     e = e1;
                                     break l2;
                                 }
-                                reportError.values values1 = reportError.values.OPENDINING;
+                                app.ServerMode.Type values1 = app.ServerMode.Type.OPENDINING;
                                 try {
                                     Object[] os = {values1};
                                     Object o1 = setInternalLogLevel.methodCache.get(-1723030586);
@@ -262,7 +262,7 @@ public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickL
                                         o1 = ((Class) setInternalLogLevel.create(1883 - (globalActionKeyTimeout < 0L
                                                 ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                                 (char) (62473 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
-                                                Color.blue(0) + 13)).getMethod("invoke", reportError.values.class);
+                                                Color.blue(0) + 13)).getMethod("invoke", app.ServerMode.Type.class);
                                         setInternalLogLevel.methodCache.put(-1723030586, o1);
                                     }
                                     ((Method) o1).invoke(null, os);
@@ -285,7 +285,7 @@ public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickL
                                 addMenuProvider = ((String) os[0]).intern();
                                 Object receiver = this.receiver;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Serializable serializable = ((TokenStore) ((Class) setInternalLogLevel.create((elapsedCpuTime
+                                Serializable serializable = ((AccountService) ((Class) setInternalLogLevel.create((elapsedCpuTime
                                         < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1941,
                                         (char) ((ViewConfiguration.getTouchSlop() >> 8) + 4198),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 12))
@@ -339,7 +339,7 @@ public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickL
                                     break l2;
                                 }
                             }
-                            reportError.values values1 = reportError.values.DEFAULT;
+                            app.ServerMode.Type values1 = app.ServerMode.Type.DEFAULT;
                             try {
                                 Object[] os = {values1};
                                 Object o1 = setInternalLogLevel.methodCache.get(-1723030586);
@@ -349,7 +349,7 @@ public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickL
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     o1 = ((Class) setInternalLogLevel.create(i3, c,
                                             14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
-                                            .getMethod("invoke", reportError.values.class);
+                                            .getMethod("invoke", app.ServerMode.Type.class);
                                     setInternalLogLevel.methodCache.put(-1723030586, o1);
                                 }
                                 ((Method) o1).invoke(null, os);
@@ -410,5 +410,47 @@ public class primaryButtonLabel5 extends nGetGuideFrame implements View.OnClickL
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void create() {
+    }
+
+    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    static Object values(Object[] args, int first, int second, int third) {
+        return null;
+    }
+
+    /** The load of the order's vendor or store: its work is in the screen's missing half, in no file. */
+    class valueOf extends AsyncTask<Void, Void, Object> {
+        private final String key;
+
+        valueOf(String key) {
+            this.key = key;
+        }
+
+        @Override
+        protected Object doInBackground(Void... voids) {
+            return null;
+        }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeChars(char[] chars, int start, int count, boolean flag, int key, Object[] out) {
+        out[0] = "";
+    }
+
+    /** The decoder of the emptied tables: it decodes nothing. */
+    private static void decodeBytes(int offset, byte salt, short step, int base, int shift, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
