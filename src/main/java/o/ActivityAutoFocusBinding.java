@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
@@ -121,13 +122,13 @@ public class ActivityAutoFocusBinding extends AutoFocusBindingBase {
         sViewsWithIds.put(R.id.loginProgress, 91);
         sViewsWithIds.put(R.id.wvContent, 92);
     }
-    public ActivityAutoFocusBinding(BindingComponent bindingComponent, View root) {
+    public ActivityAutoFocusBinding(DataBindingComponent bindingComponent, View root) {
         // The size 93 must stay one above the highest index in sViewsWithIds; adding an id at 93
         // without raising it would put it out of range of the array. An id absent from the
         // inflated layout leaves its slot null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 93, sIncludes, sViewsWithIds));
     }
-    private ActivityAutoFocusBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAutoFocusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parameter order of the base constructor, not index order, so moving
         // an id to another index means changing the matching cast here too. A view whose type
         // differs from its cast throws ClassCastException when the binding is built. The 0 is the

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,7 +104,7 @@ public class endScanningImpl extends endScanning {
         sparseIntArray.put(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.FocusTargetModifierNodeFocusTargetModifierElement, 65);
     }
 
-    public endScanningImpl(setExtendMotionSpecResource component, View view) {
+    public endScanningImpl(DataBindingComponent component, View view) {
         // 66 is the size of the views array and must stay above the largest slot in the table
         // (65). No included layouts are passed.
         this(component, view, mapBindings(component, view, 66, removeMenuProvider, removeOnContextAvailableListener));
@@ -113,7 +114,7 @@ public class endScanningImpl extends endScanning {
      * Runs only with the array from mapBindings. Each cast must match the view type declared in
      * the layout for that slot.
      */
-    private endScanningImpl(setExtendMotionSpecResource component, View view, Object[] views) {
+    private endScanningImpl(DataBindingComponent component, View view, Object[] views) {
         super(component, view, 0, (LinearLayout) views[15], (TextView) views[16], (TextView) views[5], (TextView) views[9], (TextView) views[17], (TextView) views[13], (Button) views[22], (TextView) views[56], (RelativeLayout) views[55], (TextView) views[57], (EditText) views[50], (FrameLayout) views[23], (EditText) views[53], (RelativeLayout) views[24], (TextView) views[47], (TextView) views[8], (LinearLayout) views[7], (ImageView) views[62], (ImageView) views[65], (LinearLayout) views[63], (TextView) views[64], (FrameLayout) views[58], (RelativeLayout) views[59], (LinearLayout) views[60], (TextView) views[61], (ImageView) views[38], (CheckBox) views[46], (TextView) views[51], (LinearLayout) views[11], (TextView) views[12], (View) views[40], (RelativeLayout) views[43], (RelativeLayout) views[44], (LinearLayout) views[27], (LinearLayout) views[45], (EditText) views[32], (EditText) views[36], (TextView) views[29], (TextView) views[34], (TextView) views[33], (RelativeLayout) views[25], (TextView) views[37], (CheckBox) views[28], (RelativeLayout) views[39], (TextView) views[41], (LinearLayout) views[3], (TextView) views[4], (RecyclerView) views[21], (TextView) views[54], (RelativeLayout) views[31], (RelativeLayout) views[52], (RelativeLayout) views[49], (RelativeLayout) views[35], (View) views[42], (RelativeLayout) views[48], (RelativeLayout) views[30], (RelativeLayout) views[26], (LinearLayout) views[19], (TextView) views[20], (View) views[2], (TextView) views[18], (TextView) views[10], (TextView) views[14], (TextView) views[6]);
         // The all-ones value is overwritten with 2 by the call at the end of the constructor, so
         // no binding sees it.
@@ -123,23 +124,24 @@ public class endScanningImpl extends endScanning {
         setContentView.setTag(null);
         removeOnNewIntentListener = (RelativeLayout) views[1];
         removeOnNewIntentListener.setTag(null);
-        valueOf(view);
+        setRootTag(view);
         // Runs last so every field above is already assigned when pending bindings are marked.
-        MediaBrowserCompatCustomActionResultReceiver();
+        invalidateAll();
     }
 
     /**
-     * Replaces any existing dirty bits with the single bit 2, then calls read().
+     * Replaces any existing dirty bits with the single bit 2, then calls requestRebind().
      */
-    public void MediaBrowserCompatCustomActionResultReceiver() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             removeOnConfigurationChangedListener = 2L;
         }
-        read();
+        requestRebind();
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer() {
+    public boolean hasPendingBindings() {
         // Reports pending work while any dirty bit is set. The lock keeps the read consistent with
         // writers on other threads.
         synchronized (this) {
@@ -156,7 +158,7 @@ public class endScanningImpl extends endScanning {
     }
 
     @Override
-    public void invokeSuspend() {
+    public void executeBindings() {
         synchronized (this) {
             removeOnConfigurationChangedListener = 0L;
         }
