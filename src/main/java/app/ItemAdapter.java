@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
  * overwrites them. After that, they point at the views of the most recently created holder. Only
  * priceText is kept per holder.
  */
-public class ItemAdapter extends RecyclerView.Adapter {
+public abstract class ItemAdapter extends RecyclerView.Adapter {
 
     LinearLayout container, actionRow;
     RelativeLayout ratingContainer, footer, overlay, meta;
@@ -25,6 +25,11 @@ public class ItemAdapter extends RecyclerView.Adapter {
     ImageView thumbnail, iconImage, badgeImage;
 
     boolean compact;
+
+    // The rows' context and cover image. This piece holds no constructor or binding methods (getItemCount,
+    // onCreateViewHolder, onBindViewHolder), which are in no file, so the class stays abstract and nothing sets context.
+    Context context;
+    private View coverImage;
 
     // sizes
     int imageWidth, imageHeight, sidePadding, verticalPadding, endPadding, leftPadding, innerPadding, smallPadding;
@@ -343,4 +348,26 @@ public class ItemAdapter extends RecyclerView.Adapter {
         }
     }
 
+    View getCoverImage() {
+        return coverImage;
+    }
+
+    void setCoverImage(View coverImage) {
+        this.coverImage = coverImage;
+    }
+
+    // Whether the rows are drawn expanded or wide; no file tells, so they never are.
+    boolean isExpanded() {
+        return false;
+    }
+
+    boolean isWide() {
+        return false;
+    }
+
+    // Throws any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

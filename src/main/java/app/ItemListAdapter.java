@@ -351,4 +351,44 @@ public class ItemListAdapter extends RecyclerView.Adapter {
         }
         return holder;
     }
+
+    @Override
+    public int getItemCount() {
+        // One row per item; lastIndex, set at construction, is the last row's position.
+        return items.size();
+    }
+
+    // Binds a row; what a row shows no file tells, so it binds nothing.
+    public void bindItem(ItemViewHolder holder, int position) {
+    }
+
+    // The state the constructors end with; what it sets up no file tells.
+    private void setupState() {
+    }
+
+    // Decodes a hidden name from emptyBytes, which was emptied in this commit: it gives an empty string.
+    private static void decodeString(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** A row of the list (item_select). */
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
+        public ItemViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    /** Told of the list's events; no member of it is called. */
+    public interface ItemListener {
+    }
+
+    /** An entry of the list's second list; no member of it is read. */
+    public static class SecondaryItem {
+    }
 }
