@@ -1,0 +1,8 @@
+package o;
+
+/** An item spec of a payment form that {@link PlaceholderTransformer} turns into a form element; no file shows which element, so it gives none. */
+public final class getDateInstance extends isDeviceProtectedStorage {
+    public getExponentSeparator create() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.util.Map;
+
+/** An item spec of a payment form that {@link PlaceholderTransformer} turns into a form element; no file shows which element, so it gives none. */
+public final class getDisplay extends isDeviceProtectedStorage {
+    public getExponentSeparator invoke(Map<getLocale, String> names) {
+        return null;
+    }
+}
