@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.DpKt;
+
 final class getNameProvider$invokeSuspend extends setProgressDrawableTiled implements setPrevNextListeners {
     public static final getNameProvider$invokeSuspend INSTANCE = new getNameProvider$invokeSuspend();
 
@@ -9,11 +13,11 @@ final class getNameProvider$invokeSuspend extends setProgressDrawableTiled imple
 
     @Override // o.setPrevNextListeners
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((setPaddingTop) scope, (migrate) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (migrate) composer, ((Number) changed).intValue());
         return getItemAtIndex.valueOf;
     }
 
-    public final void invoke(setPaddingTop scope, migrate composer, int changed) {
+    public final void invoke(ColumnScope scope, migrate composer, int changed) {
         // The scope must be non-null.
         setIgnoreGravity.valueOf(scope, "");
         // Skip when the inputs are unchanged and the composer allows skipping
@@ -32,7 +36,7 @@ final class getNameProvider$invokeSuspend extends setProgressDrawableTiled imple
             // The color is read again on every run. Only creating the block is guarded by change
             // checks.
             long color = getYears.create.invoke(composer, 6).MediaBrowserCompatMediaItem();
-            getCurrentRetryCount modifier = scope.create(setEmptyVisibility.read((getCurrentRetryCount) getCurrentRetryCount.read, zzdl.create(6)), isExpired.invokeSuspend.valueOf());
+            getCurrentRetryCount modifier = getCurrentRetryCount.of(scope.align(setEmptyVisibility.read((getCurrentRetryCount) getCurrentRetryCount.read, DpKt.getDp(6)), Alignment.Companion.getCenterHorizontally()));
             ResponseListener listener = ResponseListener.values(color);
             // Opens the group around the remembered block. It is closed at IconCompatParcelizer,
             // and the two calls must stay paired.
@@ -47,7 +51,7 @@ final class getNameProvider$invokeSuspend extends setProgressDrawableTiled imple
                 composer.values(block);
             }
             composer.IconCompatParcelizer();
-            FocusOwnerImplmodifier1.create(modifier, (getBaselineAlignBottom) block, composer, 0);
+            FocusOwnerImplmodifier1.Canvas(modifier, (getBaselineAlignBottom) block, composer, 0);
             setCoveredFadeColor.MediaDescriptionCompat();
         }
     }
