@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -9,33 +10,40 @@ import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextUtils;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ButtonCustomization;
+import app.StyledButton;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionButtonBuilder {
     private static int cursor = 1;
     private static int slot;
     public static final Companion INSTANCE = new Companion(null);
-    private final ContextSource context;
+    private final Activity context;
     private static byte key = 11;
 
-    public ActionButtonBuilder(ContextSource contextSource) {
-        NullSafety.checkParameterNotNull(contextSource, "");
+    public ActionButtonBuilder(Activity contextSource) {
+        Intrinsics.checkNotNullParameter(contextSource, "");
         this.context = contextSource;
     }
 
-    public final ActionButton build(StyleSpec styleSpec, ClickListener clickListener) {
+    public final StyledButton build(StyleSpec styleSpec, ButtonCustomization clickListener) {
         slot = (cursor + 117) % 128;
-        OverlayHost overlayHost = !(this.context instanceof OverlayHost) ? null : (OverlayHost) this.context;
+        AppCompatActivity overlayHost = !(this.context instanceof AppCompatActivity) ? null : (AppCompatActivity) this.context;
         if (overlayHost == null) {
             return null;
         }
-        OverlayLayer overlay = overlayHost.getOverlay();
+        ActionBar overlay = overlayHost.getSupportActionBar();
         if (overlay == null) {
             return null;
         }
-        ActionButton actionButton = new ActionButton(new ThemedContext(this.context, AppRes.Styles.theme), null, 0, 6, null);
+        StyledButton actionButton = new StyledButton(new ThemedContext(this.context, AppRes.Styles.theme), null, 0, 6, null);
         actionButton.setBackgroundTintList(ColorStateList.valueOf(0));
         actionButton.setButtonCustomization(clickListener);
-        overlay.addView(actionButton, new OverlayLayer.Params(-2, -2, 8388629));
-        overlay.setShown(true);
+        overlay.setCustomView(actionButton, new ActionBar.LayoutParams(-2, -2, 8388629));
+        overlay.setDisplayShowCustomEnabled(true);
         if (styleSpec != null) {
             String string;
             CharSequence title = styleSpec.getTitle();
@@ -64,7 +72,7 @@ public final class ActionButtonBuilder {
             }
             String backgroundColor = styleSpec.getBackgroundColor();
             if (backgroundColor != null) {
-                overlay.setBackground(new ColorDrawable(Color.parseColor(backgroundColor)));
+                overlay.setBackgroundDrawable(new ColorDrawable(Color.parseColor(backgroundColor)));
                 INSTANCE.applyStyle(overlayHost, styleSpec);
             }
             CharSequence message = styleSpec.getMessage();
@@ -73,19 +81,19 @@ public final class ActionButtonBuilder {
                 cursor = counter % 128;
                 // the counter's parity decides whether this path aborts
                 if (counter % 2 == 0) {
-                    NullSafety.checkValueNotNull(styleSpec.getMessage(), "");
+                    Intrinsics.checkNotNullExpressionValue(styleSpec.getMessage(), "");
                     throw null;
                 }
                 string = styleSpec.getMessage();
-                NullSafety.checkValueNotNull(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
             } else {
                 string = this.context.getString(AppRes.Strings.fallbackText);
-                NullSafety.checkValueNotNull(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 slot = (cursor + 61) % 128;
             }
-            overlay.setMessage(ColorHelper.helper.buildText(this.context, string, styleSpec));
+            overlay.setTitle(ColorHelper.helper.buildText(this.context, string, styleSpec));
         } else {
-            overlay.setMessageRes(AppRes.Strings.fallbackText);
+            overlay.setTitle(AppRes.Strings.fallbackText);
             int i2 = AppRes.Strings.encodedText;
             Context context2 = actionButton.getContext();
             String string3 = context2.getString(i2);
@@ -135,9 +143,9 @@ public final class ActionButtonBuilder {
         private Companion() {
         }
 
-        public final void applyStyle(OverlayHost overlayHost, StyleSpec styleSpec) {
-            NullSafety.checkParameterNotNull(overlayHost, "");
-            NullSafety.checkParameterNotNull(styleSpec, "");
+        public final void applyStyle(AppCompatActivity overlayHost, StyleSpec styleSpec) {
+            Intrinsics.checkNotNullParameter(overlayHost, "");
+            Intrinsics.checkNotNullParameter(styleSpec, "");
             if (styleSpec.getTextColor() != null) {
                 ColorHelper.helper.applyColor(overlayHost, Color.parseColor(styleSpec.getTextColor()));
             } else if (styleSpec.getBackgroundColor() != null) {
