@@ -37,7 +37,7 @@ public class AnalyticsTask implements Runnable {
                         AnalyticsEndpoint item = items[i];
                         Object[] args = {item.payload};
                         String template = item.urlTemplate;
-                        RequestSender client = manager.sender;
+                        RequestSender2 client = manager.sender;
 
                         DeviceIdentity identity;
                         String deviceId;
