@@ -3,6 +3,20 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 /**
  * Immutable holder of two optional panes. In a parcel, each field is an int flag (1 present, 0
  * absent) followed by its content when present.
@@ -38,7 +52,7 @@ public final class TextUpdate implements Parcelable {
         }
     }
 
-    public TextUpdate(int seen1, ConsentPaneContent consent, NetworkingLinkSignupPaneContent networkingLinkSignupPane, SerializationMarker serializationConstructorMarker) {
+    public TextUpdate(int seen1, ConsentPaneContent consent, NetworkingLinkSignupPaneContent networkingLinkSignupPane, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 1 marks consent as seen and bit 2 marks the pane; an unseen field becomes null
         // whatever argument was passed.
         if ((seen1 & 1) == 0) {
@@ -58,16 +72,16 @@ public final class TextUpdate implements Parcelable {
         this.networkingLinkSignupPane = networkingLinkSignupPane;
     }
 
-    public static final class Serializer implements GeneratedValueSerializer<TextUpdate> {
+    public static final class Serializer implements GeneratedSerializer<TextUpdate> {
         public static final Serializer INSTANCE;
-        private static final GeneratedDescriptor descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             // The order in which elements are added fixes indices 0 and 1 used by deserialize;
             // both are optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.stripe.android.financialconnections.model.TextUpdate", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.stripe.android.financialconnections.model.TextUpdate", serializer, 2);
             generatedDescriptor.addElement("consent_pane", true);
             generatedDescriptor.addElement("networking_link_signup_pane", true);
             descriptor = generatedDescriptor;
@@ -77,32 +91,32 @@ public final class TextUpdate implements Parcelable {
         }
 
         @Override
-        public ValueDescriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public ValueSerializer<?>[] typeParametersSerializers() {
-            return GeneratedValueSerializer.Defaults.typeParametersSerializers(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public ValueSerializer<?>[] childSerializers() {
-            ValueSerializer<?>[] serializers = {SerializerUtils.nullable(ConsentPaneContent.Serializer.INSTANCE), SerializerUtils.nullable(NetworkingLinkSignupPaneContent.Serializer.INSTANCE)};
+        public KSerializer<?>[] childSerializers() {
+            KSerializer<?>[] serializers = {BuiltinSerializersKt.getNullable(ConsentPaneContent.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(NetworkingLinkSignupPaneContent.Serializer.INSTANCE)};
             return serializers;
         }
 
         @Override
-        public TextUpdate deserialize(ValueDecoder decoder) {
+        public TextUpdate deserialize(Decoder decoder) {
             Object consentValue;
             Object paneValue;
             int seen1;
-            ValueDescriptor desc = getDescriptor();
-            StructureDecoder lambda = decoder.beginStructure(desc);
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder lambda = decoder.beginStructure(desc);
             // Sequential decoding reads both elements in order, so both seen bits are set.
             if (lambda.decodeSequentially()) {
-                Object decodedConsent = lambda.decodeNullableElement(desc, 0, ConsentPaneContent.Serializer.INSTANCE, null);
-                paneValue = lambda.decodeNullableElement(desc, 1, NetworkingLinkSignupPaneContent.Serializer.INSTANCE, null);
+                Object decodedConsent = lambda.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) ConsentPaneContent.Serializer.INSTANCE, null);
+                paneValue = lambda.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) NetworkingLinkSignupPaneContent.Serializer.INSTANCE, null);
                 consentValue = decodedConsent;
                 seen1 = 3;
             } else {
@@ -120,16 +134,16 @@ public final class TextUpdate implements Parcelable {
                         case 0:
                             // The value decoded so far is passed in when the same index appears
                             // again.
-                            decodedConsent = lambda.decodeNullableElement(desc, 0, ConsentPaneContent.Serializer.INSTANCE, decodedConsent);
+                            decodedConsent = lambda.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) ConsentPaneContent.Serializer.INSTANCE, decodedConsent);
                             seen1 |= 1;
                             break;
                         case 1:
-                            decodedPane = lambda.decodeNullableElement(desc, 1, NetworkingLinkSignupPaneContent.Serializer.INSTANCE, decodedPane);
+                            decodedPane = lambda.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) NetworkingLinkSignupPaneContent.Serializer.INSTANCE, decodedPane);
                             seen1 |= 2;
                             break;
                         default:
                             // Any index outside 0..1 aborts the whole decode.
-                            throw new UnknownElementException(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
                 consentValue = decodedConsent;
@@ -139,6 +153,16 @@ public final class TextUpdate implements Parcelable {
             // Called only after every element read, closing the structure opened above.
             lambda.endStructure(desc);
             return new TextUpdate(seen1, (ConsentPaneContent) consentValue, (NetworkingLinkSignupPaneContent) paneValue, null);
+        }
+
+        // Writes both elements at the indices deserialize reads them from.
+        @Override
+        public void serialize(Encoder encoder, TextUpdate value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeNullableSerializableElement(desc, 0, (SerializationStrategy) ConsentPaneContent.Serializer.INSTANCE, value.consent);
+            composite.encodeNullableSerializableElement(desc, 1, (SerializationStrategy) NetworkingLinkSignupPaneContent.Serializer.INSTANCE, value.networkingLinkSignupPane);
+            composite.endStructure(desc);
         }
     }
 
