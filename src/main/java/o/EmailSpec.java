@@ -2,29 +2,42 @@ package o;
 
 import java.util.Map;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 /**
  * Spec for an email field, identified by its API path.
  */
-public final class EmailSpec extends FieldSpec {
-    public static final int STABILITY = FieldIdentifier.STABILITY;
+public final class EmailSpec extends Sequences {
+    public static final int STABILITY = getLocale.STABILITY;
     public static final EmailSpec.Companion Companion = new EmailSpec.Companion(null);
-    private final FieldIdentifier apiPath;
+    private final getLocale apiPath;
 
     /**
      * Passes mask 1, so the delegating constructor ignores the null and uses the email identifier
      * as apiPath.
      */
     public EmailSpec() {
-        this((FieldIdentifier) null, 1, (ConstructorMarker) null);
+        this((getLocale) null, 1, (ConstructorMarker) null);
     }
 
-    public EmailSpec(FieldIdentifier apiPath) {
-        super((ConstructorMarker) null);
+    public EmailSpec(getLocale apiPath) {
+        super((Marker) null);
         Checks.requireParam(apiPath, "");
         this.apiPath = apiPath;
     }
 
-    public FieldIdentifier getApiPath() {
+    public getLocale getApiPath() {
         return this.apiPath;
     }
 
@@ -32,10 +45,10 @@ public final class EmailSpec extends FieldSpec {
      * The prefill value is looked up under the email identifier, not under apiPath, so a spec with
      * a custom apiPath still reads the email entry.
      */
-    public final FieldGroup createRequest(Map<FieldIdentifier, String> map) {
+    public final SectionElement createRequest(Map<getLocale, String> map) {
         Checks.requireParam(map, "");
-        InputElement textFieldController = new EmailInputElement(getApiPath(), map.get(FieldIdentifier.Companion.getEmail()), null, 4, null);
-        return FieldSpec.buildElement(this, textFieldController, null, 2, null);
+        SectionFieldElement textFieldController = new EmailInputElement(getApiPath(), map.get(getLocale.Companion.getEmail()), null, 4, null);
+        return Sequences.of$default(this, textFieldController, null, 2, null);
     }
 
     @Override
@@ -70,29 +83,29 @@ public final class EmailSpec extends FieldSpec {
      * Bit 0 of i set means "argument omitted": the email identifier replaces whatever apiPath was
      * passed.
      */
-    public EmailSpec(FieldIdentifier apiPath, int i, ConstructorMarker marker) {
-        this((i & 1) != 0 ? FieldIdentifier.Companion.getEmail() : apiPath);
+    public EmailSpec(getLocale apiPath, int i, ConstructorMarker marker) {
+        this((i & 1) != 0 ? getLocale.Companion.getEmail() : apiPath);
     }
 
     // Used by the serializer; bit 0 of seen tells whether api_path was present.
-    public EmailSpec(int seen, FieldIdentifier apiPath, SerializationMarker serializationMarker) {
-        super((ConstructorMarker) null);
+    public EmailSpec(int seen, getLocale apiPath, SerializationConstructorMarker serializationMarker) {
+        super((Marker) null);
         // Missing api_path gets the same default as the no-argument constructor.
         if ((seen & 1) == 0) {
-            this.apiPath = FieldIdentifier.Companion.getEmail();
+            this.apiPath = getLocale.Companion.getEmail();
         } else {
             this.apiPath = apiPath;
         }
     }
 
-    public static final class Serializer implements ClassSerializer {
+    public static final class Serializer implements GeneratedSerializer<EmailSpec> {
         public static final EmailSpec.Serializer INSTANCE;
-        private static final ClassDescriptor descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             EmailSpec.Serializer serializer = new EmailSpec.Serializer();
             INSTANCE = serializer;
-            ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("com.stripe.android.ui.core.elements.EmailSpec", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.stripe.android.ui.core.elements.EmailSpec", serializer, 1);
             // The element is marked optional, so input without api_path decodes instead of
             // failing.
             pluginGeneratedSerialDescriptor.addElement("api_path", true);
@@ -103,61 +116,69 @@ public final class EmailSpec extends FieldSpec {
         }
 
         @Override
-        public Descriptor getDescriptor() {
-            return (Descriptor) descriptor;
+        public SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
-        public EmailSpec deserialize(ValueDecoder decoder) {
-            FieldIdentifier locale;
+        public EmailSpec deserialize(Decoder decoder) {
+            getLocale locale;
             int i;
             Checks.requireParam(decoder, "");
-            Descriptor descriptor2 = getDescriptor();
-            StructureReader reader = decoder.begin(descriptor2);
-            FieldIdentifier locale2 = null;
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder reader = decoder.beginStructure(descriptor2);
+            getLocale locale2 = null;
             // Sequential input always carries element 0, so it is read directly and marked
             // present.
-            if (reader.isSequential()) {
-                locale = (FieldIdentifier) reader.readElement(descriptor2, 0, (ValueDeserializer) FieldIdentifier.Serializer.INSTANCE, (Object) null);
+            if (reader.decodeSequentially()) {
+                locale = (getLocale) reader.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) getLocale.Serializer.INSTANCE, (Object) null);
                 i = 1;
             } else {
                 boolean z = true;
                 int i3 = 0;
                 while (z) {
                     // Index -1 ends the object; any index other than 0 is rejected with
-                    // UnknownIndexException.
-                    int index = reader.nextIndex(descriptor2);
+                    // UnknownFieldException.
+                    int index = reader.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         z = false;
                     } else if (index == 0) {
-                        locale2 = (FieldIdentifier) reader.readElement(descriptor2, 0, (ValueDeserializer) FieldIdentifier.Serializer.INSTANCE, locale2);
+                        locale2 = (getLocale) reader.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) getLocale.Serializer.INSTANCE, locale2);
                         // Records in bit 0 that api_path was seen; the constructor uses this to
                         // choose the default.
                         i3 |= 1;
                     } else {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
                 int i4 = i3;
                 locale = locale2;
                 i = i4;
             }
-            reader.end(descriptor2);
-            return new EmailSpec(i, locale, (SerializationMarker) null);
+            reader.endStructure(descriptor2);
+            return new EmailSpec(i, locale, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public ValueSerializer<?>[] typeSerializers() {
-            return ClassSerializer.Defaults.typeSerializers(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
-        @Override
-        public Object decode(ValueDecoder decoder) {
+        public Object decode(Decoder decoder) {
             return deserialize(decoder);
         }
 
         @Override
-        public ValueSerializer<?>[] elementSerializers() {
-            return new ValueSerializer[]{(ValueSerializer) FieldIdentifier.Serializer.INSTANCE};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{(KSerializer) getLocale.Serializer.INSTANCE};
+        }
+
+        // Writes api_path at the index deserialize reads it from.
+        @Override
+        public void serialize(Encoder encoder, EmailSpec value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeSerializableElement(desc, 0, (SerializationStrategy) getLocale.Serializer.INSTANCE, value.getApiPath());
+            composite.endStructure(desc);
         }
     }
 
@@ -165,8 +186,8 @@ public final class EmailSpec extends FieldSpec {
         private Companion() {
         }
 
-        public final ValueSerializer<EmailSpec> serializer() {
-            return (ValueSerializer) EmailSpec.Serializer.INSTANCE;
+        public final KSerializer<EmailSpec> serializer() {
+            return (KSerializer) EmailSpec.Serializer.INSTANCE;
         }
 
         public Companion(ConstructorMarker marker) {

@@ -1,11 +1,20 @@
 package o;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Identifies one field of a form by its key, such as "billing_details[address][country]". Two
  * identifiers with the same key are equal, so they can key the maps of field values and names.
  */
 public final class getLocale {
     public static final Companion Companion = new Companion();
+    /** Compose's stability of the class; no file tells another value. */
+    public static final int STABILITY = 0;
 
     private final String key;
 
@@ -22,6 +31,30 @@ public final class getLocale {
     @Override
     public int hashCode() {
         return this.key.hashCode();
+    }
+
+    /** Its serializer: an identifier's serial form is its key. */
+    public static final class Serializer implements KSerializer<getLocale> {
+        public static final Serializer INSTANCE = new Serializer();
+        private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("o.getLocale", PrimitiveKind.STRING.INSTANCE);
+
+        private Serializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, getLocale value) {
+            encoder.encodeString(value.key);
+        }
+
+        @Override
+        public getLocale deserialize(Decoder decoder) {
+            return new getLocale(decoder.decodeString());
+        }
     }
 
     public static final class Companion {
