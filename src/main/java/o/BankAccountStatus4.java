@@ -43,7 +43,7 @@ public class BankAccountStatus4 extends GuideFrameBase implements View.OnClickLi
   private int pendingCount;
   long membershipId;
   Object target;
-  CardNumberField cardNumber;
+  app.Preferences cardNumber;
 
   private String resolvedName = "";
 
@@ -192,7 +192,7 @@ public class BankAccountStatus4 extends GuideFrameBase implements View.OnClickLi
       resetState();
       Object target = this.target;
       long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-      Serializable tokenInfo = ((AccessTokenHolder) ((Class<?>) ReflectionHelper.classFor((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1941, (char) (4198 - TextUtils.getCapsMode("", 0, 0)), 12 - KeyEvent.getDeadChar(0, 0))).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
+      Serializable tokenInfo = ((AccountService) ((Class<?>) ReflectionHelper.classFor((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1941, (char) (4198 - TextUtils.getCapsMode("", 0, 0)), 12 - KeyEvent.getDeadChar(0, 0))).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
       Object accessToken;
       try {
         Object method = ReflectionHelper.methodCache.get(-1906986471);
@@ -211,7 +211,7 @@ public class BankAccountStatus4 extends GuideFrameBase implements View.OnClickLi
         }
         throw e;
       }
-      CardNumberField cardNumberField = cardNumber;
+      app.Preferences cardNumberField = cardNumber;
       char[] encodedKey = {'\u59e5', '\u6599', '\u1191', '\u1d0c', '\u23b7', '\ucb8b', '\u0dad', '\u1dd1', '\u686e', '\u92aa', '\u34ce', '\ub4d9'};
       // The key offset is the code point at index 3 of a string resource, minus 105. The resource
       // must be at least 12 characters long, or substring throws. Editing that resource's text
@@ -221,7 +221,7 @@ public class BankAccountStatus4 extends GuideFrameBase implements View.OnClickLi
       decodeChars(encodedKey, keyOffset, decodedKey);
       // The card field's output, produced with the decoded key, is sent together with the access
       // token.
-      String value = cardNumberField.write(((String) decodedKey[0]).intern());
+      String value = cardNumberField.getString(((String) decodedKey[0]).intern());
       try {
         Object[] args = {accessToken, value};
         Object method = ReflectionHelper.methodCache.get(-608234907);
@@ -311,7 +311,7 @@ public class BankAccountStatus4 extends GuideFrameBase implements View.OnClickLi
             // pendingCount is set to the reward count before any request is issued, and one
             // request then goes out per reward.
             pendingCount = references.getRewards().size();
-            for (RewardListener listener : references.getRewards()) {
+            for (RewardModel listener : references.getRewards()) {
               Object target = this.target;
               int classIndex = 1851 - Drawable.resolveOpacity(0, 0);
               char classKey = (char) Drawable.resolveOpacity(0, 0);
@@ -391,5 +391,28 @@ public class BankAccountStatus4 extends GuideFrameBase implements View.OnClickLi
       status.container.setVisibility(0);
     }
     return null;
+  }
+
+  /** The tag the requests are sent under: its body is in the screen's missing half, in no file. */
+  String getTag() {
+    return null;
+  }
+
+  /** Its body is in the screen's missing half, in no file. */
+  void resetState() {
+  }
+
+  /** The decoder of the name table: it decodes nothing. */
+  private static void decodeBytes(Object first, Object second, byte[] bytes, int base, Object[] out) {
+    out[0] = "";
+  }
+
+  /** The decoder of the key table: it decodes nothing. */
+  private static void decodeChars(char[] chars, int offset, Object[] out) {
+    out[0] = "";
+  }
+
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -198,7 +198,7 @@ public class BankAccountStatus5 extends nGetGuideFrame implements View.OnClickLi
                         {
                             try {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                ((TokenInfoStore) ((Class) setInternalLogLevel.create(1943
+                                ((AccountService) ((Class) setInternalLogLevel.create(1943
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (char) (4198 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                         12 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
@@ -206,7 +206,7 @@ public class BankAccountStatus5 extends nGetGuideFrame implements View.OnClickLi
                                         .fillTokenInfo(new JSONObject(value.toString()));
                             } catch (JSONException e1) {}
                             Object target = this.target;
-                            Serializable serializable = ((TokenInfoStore) ((Class) setInternalLogLevel.create(View.resolveSize(0,
+                            Serializable serializable = ((AccountService) ((Class) setInternalLogLevel.create(View.resolveSize(0,
                                     0) + 1942, (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 4198),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 12)).getField("setHasNonEmbeddedTabs")
                                     .get(null)).getTokenInfo();
@@ -418,5 +418,50 @@ public class BankAccountStatus5 extends nGetGuideFrame implements View.OnClickLi
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    /** The token sent with the request: its body is in the screen's missing half, in no file. */
+    String invoke() {
+        return null;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    <T> void values(T answer, boolean failed) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    <T> void invoke(T answer, boolean failed) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    <T> void invokeSuspend(T answer, boolean failed) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    <T> void valueOf(T answer, boolean failed) {
+    }
+
+    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    static Object invoke(Object[] args, int first, int second, int third) {
+        return null;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeChars(char[] chars, int offset, Object[] out) {
+        out[0] = "";
+    }
+
+    /** The decoder of the emptied byte tables: it decodes nothing. */
+    private static void decodeString(Object first, Object second, byte[] bytes, int offset, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -34,11 +34,11 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
     long MediaBrowserCompatMediaItem;
     app.Preferences MediaBrowserCompatSearchResultReceiver;
     PaymentSheetCommonModule MediaSessionCompatResultReceiverWrapper;
-    ArrayList<setErrorColor> ParcelableVolumeInfo;
-    ArrayList<setErrorMessageListener> RatingCompat;
+    ArrayList<RewardDetails> ParcelableVolumeInfo;
+    ArrayList<RewardModel> RatingCompat;
     private RelativeLayout addOnNewIntentListener;
     LinearLayout create;
-    private setExpiryDateTextWatcher initViewTreeOwners;
+    private Basket initViewTreeOwners;
     Object invoke_5;
     Button values;
     ArrayList<String> MediaSessionCompatToken = new ArrayList<>();
@@ -66,12 +66,12 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
                         int schemesParity = schemesStep % 2;
                         for (int index = 0; index < schemes.length(); index++) {
                             JSONObject schemeJson = schemes.optJSONObject(index);
-                            setErrorColor scheme = setSubmitButton.invokeSuspend(schemeJson);
+                            RewardDetails scheme = setSubmitButton.invokeSuspend(schemeJson);
                             ParcelableVolumeInfo.add(scheme);
                             // A scheme without "membership" or "rewards" also ends parsing through
                             // the catch below.
                             JSONArray rewards = schemeJson.optJSONObject("membership").optJSONArray("rewards");
-                            List<setErrorMessageListener> available = new ArrayList<>();
+                            List<RewardModel> available = new ArrayList<>();
                             if (rewards.length() > 0) {
                                 // Cleared for every scheme that has rewards, so after the loop the
                                 // rows come from the last such scheme only.
@@ -80,7 +80,7 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
                                     int rewardStep = getLifecycle + 13;
                                     getSavedStateRegistry = rewardStep % 128;
                                     int rewardParity = rewardStep % 2;
-                                    setErrorMessageListener reward = setInfoTextIndicator.invoke(rewards.optJSONObject(rewardIndex));
+                                    RewardModel reward = setInfoTextIndicator.invoke(rewards.optJSONObject(rewardIndex));
                                     // Only rewards that can still be redeemed are offered.
                                     if (reward.getQuantityAvailable() > 0.0) {
                                         int addStep = getLifecycle + 63;
@@ -102,7 +102,7 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
                                 if (!available.isEmpty()) {
                                     // The leading row has reference -1, which sets it apart from
                                     // real rewards.
-                                    setErrorMessageListener membershipReward = new setErrorMessageListener();
+                                    RewardModel membershipReward = new RewardModel();
                                     membershipReward.setLabel(getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.OnRotaryScrollEventElement));
                                     membershipReward.setReference(-1L);
                                     // This row is applied only when no listed reward is applied.
@@ -149,12 +149,12 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
             try {
                 JSONArray array = new JSONArray(response.toString());
                 if (array.length() > 0) {
-                    List<setErrorMessageListener> list = new ArrayList<>();
+                    List<RewardModel> list = new ArrayList<>();
                     for (int index = 0; index < array.length(); index++) {
                         list.add(setInfoTextIndicator.invoke(array.optJSONObject(index)));
                     }
                     // With no holder, or an empty applied list, nothing is pre-marked.
-                    setExpiryDateTextWatcher appliedRewardsHolder = this.initViewTreeOwners;
+                    Basket appliedRewardsHolder = this.initViewTreeOwners;
                     if (appliedRewardsHolder != null) {
                         int holderStep = getLifecycle + 99;
                         getSavedStateRegistry = holderStep % 128;
@@ -169,11 +169,11 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
                                     int matchStep = getLifecycle + 97;
                                     getSavedStateRegistry = matchStep % 128;
                                     int matchParity = matchStep % 2;
-                                    for (setErrorMessageListener listener : list) {
+                                    for (RewardModel listener : list) {
                                         // Keys are compared without regard to case, so "ABC"
                                         // matches "abc".
                                         if (listener.getKey()
-                                                .equalsIgnoreCase(((setErrorMessageListener) this.initViewTreeOwners.getAppliedRewards()
+                                                .equalsIgnoreCase(((RewardModel) this.initViewTreeOwners.getAppliedRewards()
                                                 .get(appliedIndex)).getKey())) {
                                             listener.setApplied(true);
                                             listener.setChecked(true);
@@ -187,7 +187,7 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
                         }
                     }
                     if (!list.isEmpty()) {
-                        setErrorMessageListener membershipReward = new setErrorMessageListener();
+                        RewardModel membershipReward = new RewardModel();
                         membershipReward.setLabel(getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.OnRotaryScrollEventElement));
                         membershipReward.setReference(-1L);
                         membershipReward.setApplied(!values(list));
@@ -220,9 +220,9 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
     /**
      * Returns true when at least one reward in the list is applied. An empty list gives false.
      */
-    private boolean values(List<setErrorMessageListener> list) {
+    private boolean values(List<RewardModel> list) {
         int i = 2 % 2;
-        for (setErrorMessageListener next : list) {
+        for (RewardModel next : list) {
             int i2 = getSavedStateRegistry + 113;
             getLifecycle = i2 % 128;
             int i3 = i2 % 2;
@@ -427,7 +427,7 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
         boolean empty = true;
         int layoutVisibility = 0;
         int textVisibility = parity == 0 ? 1 : 0;
-        ArrayList<setErrorMessageListener> rewards = RatingCompat;
+        ArrayList<RewardModel> rewards = RatingCompat;
         if (rewards != null) {
             i3 += 91;
             getLifecycle = i3 % 128;
@@ -462,12 +462,12 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
      * Returns the field itself, not a copy. Changes made by the caller alter the rows the adapter
      * shows.
      */
-    public List<setErrorMessageListener> invokeSuspend() {
+    public List<RewardModel> invokeSuspend() {
         int i = 2 % 2;
         int i2 = getLifecycle + 115;
         getSavedStateRegistry = i2 % 128;
         int parity = i2 % 2;
-        ArrayList<setErrorMessageListener> list = RatingCompat;
+        ArrayList<RewardModel> list = RatingCompat;
         if (parity == 0) {
             int fault = 71 / 0;
         }
@@ -505,5 +505,28 @@ public class BankAccountStatus6 extends nGetGuideFrame implements View.OnClickLi
         } catch (Throwable th) {
             throw rethrow$(th);
         }
+    }
+
+    /** Sends the request for the rewards: its body is in the screen's missing half, in no file. */
+    void RemoteActionCompatParcelizer() {
+    }
+
+    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    static Object invoke(Object[] args, int first, int second, int third) {
+        return null;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the key table: it decodes nothing. */
+    private static void decodeString(Object first, Object second, byte[] bytes, int offset, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -8,6 +8,8 @@ public class Basket implements Serializable {
     private String subTotal;
     private String total;
     private String couponDiscount;
+    // The rewards applied to the basket, which the rewards screen o.BankAccountStatus6 marks; no file fills them.
+    private java.util.List<RewardModel> appliedRewards;
 
     public String getId() {
         return id;
@@ -23,5 +25,9 @@ public class Basket implements Serializable {
 
     public String getCouponDiscount() {
         return couponDiscount;
+    }
+
+    public java.util.List<RewardModel> getAppliedRewards() {
+        return appliedRewards;
     }
 }
