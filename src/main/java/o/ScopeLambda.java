@@ -11,9 +11,10 @@ public final class ScopeLambda extends setColumnOrderPreserved implements setDiv
         this.scope = scope;
     }
 
+    // The base (o.setColumnOrderPreserved) takes and gives Kotlin's Continuation.
     @Override
-    public final setCalendarViewShown<getItemAtIndex> create(Object value, setCalendarViewShown<?> continuation) {
-        return (setCalendarViewShown<getItemAtIndex>) (setCalendarViewShown) new ScopeLambda(this.scope, (setCalendarViewShown) continuation);
+    public final kotlin.coroutines.Continuation<?> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return new ScopeLambda(this.scope, (setCalendarViewShown) continuation);
     }
 
     @Override

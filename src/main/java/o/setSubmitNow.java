@@ -1,6 +1,11 @@
 package o;
 
-public final class setSubmitNow implements getSavedCardDetails {
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class setSubmitNow implements RemoteCall<Object, Object> {
     public final setCoupons invoke;
 
     public setSubmitNow(setCoupons OnlinePaymentRedeemPoints) {
@@ -8,8 +13,8 @@ public final class setSubmitNow implements getSavedCardDetails {
     }
 
     @Override
-    public final void invokeSuspend(Object client, Object task) {
+    public final void accept(Object client, Object task) throws RemoteException {
         int valueOf = setDeliveryFee.valueOf;
-        ((access2000) client).create(this.invoke, (getSubmitTime) task);
+        ((access2000) client).create(this.invoke, (TaskCompletionSource) task);
     }
 }
