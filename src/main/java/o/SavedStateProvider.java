@@ -35,4 +35,20 @@ public final class SavedStateProvider implements StateSnapshotFactory {
 
     return new StateSnapshot(defaultArgs, viewModelKey);
   }
+
+  /**
+   * The store the provider reads an owner's default arguments from, made from a context (o.StateStore is
+   * another store, of a value). No file tells what it holds, so it gives none.
+   */
+  public static class StateStore {
+    private final Context context;
+
+    public StateStore(Context context) {
+      this.context = context;
+    }
+
+    public Map<String, Object> create(StateOwner owner) {
+      return java.util.Collections.emptyMap();
+    }
+  }
 }

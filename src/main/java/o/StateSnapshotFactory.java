@@ -1,0 +1,6 @@
+package o;
+
+/** Makes the {@link StateSnapshot} of an owner ({@link SavedStateProvider} does). */
+public interface StateSnapshotFactory {
+    StateSnapshot invoke(StateOwner owner);
+}
