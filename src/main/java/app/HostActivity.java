@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.jalvivio.client.android.app.roastersmarket.R;
 
@@ -41,6 +42,15 @@ public class HostActivity extends o.BaseActivity {
 
     public void showFragment(Fragment fragment, String tag) {
         getSupportFragmentManager().beginTransaction().replace(R.id.main_content, fragment, tag).commit();
+    }
+
+    /** Shows the fragment in main_content as above, kept on the back stack under its tag when asked (the feedback chooser o.UrlExtensionKt asks). */
+    public void showFragment(Fragment fragment, String tag, boolean addToBackStack) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().replace(R.id.main_content, fragment, tag);
+        if (addToBackStack) {
+            transaction.addToBackStack(tag);
+        }
+        transaction.commit();
     }
 
     /** Makes the list as tall as all its rows, so that it shows them without scrolling. */

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** Draws the given drawable as a divider under each row of a list, and leaves room for it. */
 public class DividerDecoration extends RecyclerView.ItemDecoration {
-    private final Drawable divider;
+    protected final Drawable divider;
 
     public DividerDecoration(Context context, int drawableRes) {
         divider = ContextCompat.getDrawable(context, drawableRes);

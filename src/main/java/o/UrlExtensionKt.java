@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
@@ -35,7 +36,7 @@ public class UrlExtensionKt extends setPasswordVisibilityToggleTintList {
 
     static {
         initEncodedChars();
-        // Two icons, matching the two positions handled in onAction.
+        // Two icons, matching the two positions handled in onItemClick.
         menuIcons = new Integer[]{hasFineAndBackgroundLocationPermissions.MediaBrowserCompatCustomActionResultReceiver.access001,
                 hasFineAndBackgroundLocationPermissions.MediaBrowserCompatCustomActionResultReceiver.ParcelableVolumeInfo};
         int newSequence = sequenceCounter + 87;
@@ -109,7 +110,7 @@ public class UrlExtensionKt extends setPasswordVisibilityToggleTintList {
         try {
         int i = 2 % 2;
         recyclerView.setAdapter(adapter);
-        onEdgeUpdate data = new onEdgeUpdate(MediaBrowserCompatSearchResultReceiver(), hasFineAndBackgroundLocationPermissions.MediaBrowserCompatCustomActionResultReceiver.invokeSuspend) {
+        DividerDecoration data = new DividerDecoration(MediaBrowserCompatSearchResultReceiver(), hasFineAndBackgroundLocationPermissions.MediaBrowserCompatCustomActionResultReceiver.invokeSuspend) {
             @Override
             public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
                 int dividerLeft = parent.getPaddingLeft();
@@ -126,9 +127,9 @@ public class UrlExtensionKt extends setPasswordVisibilityToggleTintList {
                         // The divider starts below the child's bottom margin and is as tall as the
                         // drawable's intrinsic height.
                         int dividerTop = view.getBottom() + params.bottomMargin;
-                        int dividerBottom = dividerTop + invoke.getIntrinsicHeight();
-                        invoke.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom);
-                        invoke.draw(canvas);
+                        int dividerBottom = dividerTop + divider.getIntrinsicHeight();
+                        divider.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom);
+                        divider.draw(canvas);
                         i++;
                     } else {
                         return;
@@ -136,11 +137,11 @@ public class UrlExtensionKt extends setPasswordVisibilityToggleTintList {
                 }
             }
         };
-        recyclerView.values(data);
+        recyclerView.addItemDecoration(data);
 
-        recyclerView.values(new onTextChanged(MediaBrowserCompatSearchResultReceiver(), recyclerView, new onTextChanged.invoke() {
+        recyclerView.addOnItemTouchListener(new app.RecyclerItemClickListener(MediaBrowserCompatSearchResultReceiver(), recyclerView, new app.RecyclerItemClickListener.Callback() {
             @Override
-            public void onAction(View view, int position) {
+            public void onItemClick(View view, int position) {
                 // busy is set and cleared within the same synchronous call, so it only blocks a
                 // click that arrives while create or reportEvent is still running on this thread.
                 if(busy) return;
@@ -148,13 +149,13 @@ public class UrlExtensionKt extends setPasswordVisibilityToggleTintList {
                 switch (position) {
                     case 0:
                         busy = true;
-                        ((snakeCaseToTitleCaseUS) MediaBrowserCompatSearchResultReceiver()).create(getRedirectUrl.values(), getRedirectUrl.TAG, true);
+                        ((app.HostActivity) MediaBrowserCompatSearchResultReceiver()).showFragment(app.FeedbackHappyFragment.newInstance(), app.FeedbackHappyFragment.TAG, true);
                         reportEvent(getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.setStatusBarBackground), "Happy");
                         busy = false;
                         break;
                     case 1:
                         busy = true;
-                        ((snakeCaseToTitleCaseUS) MediaBrowserCompatSearchResultReceiver()).create(UrlExtensionKtgetRedirectUrl1.values(), UrlExtensionKtgetRedirectUrl1.TAG, true);
+                        ((app.HostActivity) MediaBrowserCompatSearchResultReceiver()).showFragment(FeedbackSadFragment.newInstance(), FeedbackSadFragment.TAG, true);
                         reportEvent(getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.inTransaction), "Sad");
                         busy = false;
                         break;
@@ -163,7 +164,7 @@ public class UrlExtensionKt extends setPasswordVisibilityToggleTintList {
 
             public void reportEvent(String message, String label) {
                 try {
-                    setPasswordVisibilityToggleContentDescription activity = MediaBrowserCompatSearchResultReceiver();
+                    FragmentActivity activity = MediaBrowserCompatSearchResultReceiver();
                     // fall back to defaults when no text is given
                     String text = message == null ? "clicked" : message;
                     try {
@@ -219,7 +220,7 @@ public class UrlExtensionKt extends setPasswordVisibilityToggleTintList {
         names.addAll((Arrays.asList(getResources().getStringArray(hasFineAndBackgroundLocationPermissions.values.invokeSuspend))));
 
         // apply the reflectively resolved helper to the info text
-        setPasswordVisibilityToggleContentDescription activity = MediaBrowserCompatSearchResultReceiver();
+        FragmentActivity activity = MediaBrowserCompatSearchResultReceiver();
         Object fieldValue = ((Class) setInternalLogLevel.create((android.os.Process.myTid() >> 22) + 1931,
                 (char) (TextUtils.lastIndexOf("", '0') + 1),
                 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getField("setHasDecor").get(null);
@@ -367,7 +368,7 @@ public class UrlExtensionKt extends setPasswordVisibilityToggleTintList {
                 }
 
                 // apply the reflectively resolved helper to the label
-                setPasswordVisibilityToggleContentDescription activity = MediaBrowserCompatSearchResultReceiver();
+                FragmentActivity activity = MediaBrowserCompatSearchResultReceiver();
                 Object fieldValue = ((Class) setInternalLogLevel.create(View.MeasureSpec.getMode(0) + 1931,
                         (char) View.MeasureSpec.makeMeasureSpec(0, 0), 11 - Color.blue(0))).getField("setHasDecor")
                         .get(null);
