@@ -1,6 +1,9 @@
 package o;
 
 import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,14 +26,14 @@ public final class Injection {
     /**
      * Each call returns a fresh builder, so separate builds never share bound values.
      */
-    public static Component.Builder builder() {
+    public static Component2.Builder builder() {
         return new Builder();
     }
 
     /**
      * Collects the two required inputs, context and config, before a component can be built.
      */
-    static final class Builder implements Component.Builder {
+    static final class Builder implements Component2.Builder {
         private Context context;
         private Config config;
 
@@ -38,31 +41,31 @@ public final class Injection {
         }
 
         @Override
-        public Component.Builder config(Config config) {
+        public Component2.Builder config(Config config) {
             return setConfig(config);
         }
 
         @Override
-        public Component.Builder context(Context context) {
+        public Component2.Builder context(Context context) {
             return setContext(context);
         }
 
         public Builder setContext(Context context) {
-            this.context = Instances.instance(context);
+            this.context = Preconditions.checkNotNull(context);
             return this;
         }
 
         public Builder setConfig(Config config) {
-            this.config = Instances.instance(config);
+            this.config = Preconditions.checkNotNull(config);
             return this;
         }
 
         @Override
-        public Component build() {
+        public Component2 build() {
             // Both inputs are checked before anything is constructed, so build cannot be called
             // until context and config have both been set.
-            Instances.requireBound(this.context, Context.class);
-            Instances.requireBound(this.config, Config.class);
+            Preconditions.checkBuilderRequirement(this.context, Context.class);
+            Preconditions.checkBuilderRequirement(this.config, Config.class);
             // New module instances are created on every build, so each component gets its own
             // providers.
             return new ComponentImpl(new GooglePayLauncherModule(), new CoroutineContextModule(), new CoreCommonModule(), context, config);
@@ -73,7 +76,7 @@ public final class Injection {
      * Root component. Its providers are wired once in initialize; the subcomponent builders reach
      * them through the static accessors below.
      */
-    static final class ComponentImpl implements Component {
+    static final class ComponentImpl implements Component2 {
         private Provider<RepositoryAccess> repositoryAccessProvider;
         private Provider<ServiceExecutor> serviceExecutorProvider;
         private Provider<Config> configProvider;
@@ -151,22 +154,22 @@ public final class Injection {
             };
             // configProvider and contextProvider are assigned inside these call arguments. Every
             // later line that passes them relies on these two lines running first.
-            this.configValueProvider = Providers.provider(ConfigValueFactory.create(configProvider = InstanceProviders.of(config)));
-            this.resourcesProvider = Providers.provider(ResourcesFactory.create(contextProvider = InstanceProviders.of(context)));
-            this.contextValueProvider = Providers.provider(ContextValueFactory.create(contextProvider));
-            this.eventReporterModeProvider = Providers.provider(EventReporterModeFactory.create());
+            this.configValueProvider = DoubleCheck.provider(ConfigValueFactory2.create(configProvider = dagger.internal.InstanceFactory.create(config)));
+            this.resourcesProvider = DoubleCheck.provider(ResourcesFactory.create(contextProvider = dagger.internal.InstanceFactory.create(context)));
+            this.contextValueProvider = DoubleCheck.provider(ContextValueFactory.create(contextProvider));
+            this.eventReporterModeProvider = DoubleCheck.provider(EventReporterModeFactory.getInstance());
             // booleanProvider is assigned here, inside the argument list. The payment repository
             // wiring further down reads it, so this line must stay above that one.
-            this.coreServiceProvider = Providers.provider(CoreServiceFactory.create(coreCommonModule,
-                    booleanProvider = Providers.provider(BooleanFlagFactory.create())));
+            this.coreServiceProvider = DoubleCheck.provider(CoreServiceFactory.create(coreCommonModule,
+                    booleanProvider = DoubleCheck.provider(BooleanFlagFactory.create())));
             // workContextProvider is first set here. The service executor on the next line and
             // most later providers take it as an argument.
-            Provider workContext = workContextProvider = Providers.provider(WorkContextFactory.create(coroutineContextModule));
+            Provider workContext = workContextProvider = DoubleCheck.provider(WorkContextFactory.create(coroutineContextModule));
             this.serviceExecutorProvider = ServiceExecutorFactory.create(coreServiceProvider, workContext);
             // keyConfigurationProvider is assigned inline here. The account supplier, range
             // repository and account service providers read it later.
             this.keySupplierProvider = KeySupplierFactory.create(keyConfigurationProvider = KeyConfigurationFactory.create(contextProvider));
-            Provider productUsage = productUsageProvider = Providers.provider(ProductUsageFactory.create());
+            Provider productUsage = productUsageProvider = DoubleCheck.provider(ProductUsageFactory.create());
             // The same object is stored in paymentAnalyticsRequestFactoryProvider and held in the
             // local. The event reporter takes the local, while the API and payment repositories
             // read the field.
@@ -174,39 +177,39 @@ public final class Injection {
                     keySupplierProvider, productUsage));
             // The raw (Provider) casts in this method only bridge generic type mismatches; the
             // argument is still the same provider object.
-            this.eventReporterProvider = Providers.provider(DefaultEventReporterFactory.create(eventReporterModeProvider,
+            this.eventReporterProvider = DoubleCheck.provider(DefaultEventReporterFactory.create(eventReporterModeProvider,
                     (Provider) serviceExecutorProvider, analyticsRequestFactoryProvider,
                     TimerFactory.create(), workContextProvider));
-            this.backgroundContextProvider = Providers.provider(BackgroundContextFactory.create(coroutineContextModule));
+            this.backgroundContextProvider = DoubleCheck.provider(BackgroundContextFactory.create(coroutineContextModule));
             this.apiRepositoryProvider = ApiRepositoryFactory.create(contextProvider, keySupplierProvider,
                     workContextProvider, productUsageProvider,
                     paymentAnalyticsRequestFactoryProvider,
                     (Provider) serviceExecutorProvider, coreServiceProvider);
-            this.googlePayTransformProvider = Providers.provider(GooglePayTransformFactory.create(googlePayLauncherModule,
+            this.googlePayTransformProvider = DoubleCheck.provider(GooglePayTransformFactory.create(googlePayLauncherModule,
                     contextProvider, coreServiceProvider));
             this.accountSupplierProvider = AccountSupplierFactory.create(keyConfigurationProvider);
             // The local and the field refer to the same provider. The payment repository takes the
             // local, and the form subcomponent reads the field through
             // resourceRepositoryProvider(ComponentImpl).
-            Provider resourceRepository = resourceRepositoryProvider = Providers.provider(ResourceRepositoryFactory.create(resourcesProvider,
+            Provider resourceRepository = resourceRepositoryProvider = DoubleCheck.provider(ResourceRepositoryFactory.create(resourcesProvider,
                     workContextProvider));
-            this.paymentRepositoryProvider = Providers.provider(PaymentRepositoryFactory.create(contextProvider,
+            this.paymentRepositoryProvider = DoubleCheck.provider(PaymentRepositoryFactory.create(contextProvider,
                     productUsageProvider, keySupplierProvider, accountSupplierProvider, booleanProvider,
                     workContextProvider, backgroundContextProvider,
                     paymentAnalyticsRequestFactoryProvider,
                     (Provider) serviceExecutorProvider,
                     (Provider) apiRepositoryProvider, resourceRepository));
-            this.applicationNameProvider = Providers.provider(ApplicationNameFactory.create(contextProvider));
-            this.launcherTransformProvider = Providers.provider(LauncherTransformFactory.create(contextProvider,
+            this.applicationNameProvider = DoubleCheck.provider(ApplicationNameFactory.create(contextProvider));
+            this.launcherTransformProvider = DoubleCheck.provider(LauncherTransformFactory.create(contextProvider,
                     workContextProvider));
             this.rangeRepositoryFactoryProvider = RangeRepositoryFactoryProvider.create((Provider) apiRepositoryProvider, keyConfigurationProvider,
                     workContextProvider);
-            this.accountServiceProvider = Providers.provider(AccountServiceFactory.create((Provider) apiRepositoryProvider,
+            this.accountServiceProvider = DoubleCheck.provider(AccountServiceFactory.create((Provider) apiRepositoryProvider,
                     keyConfigurationProvider, coreServiceProvider, workContextProvider,
                     productUsageProvider));
-            this.resourceLookupProvider = Providers.provider(ResourceLookupFactory.create(resourcesProvider));
+            this.resourceLookupProvider = DoubleCheck.provider(ResourceLookupFactory.create(resourcesProvider));
             this.repositoryAccessProvider = RepositoryAccessFactory.create(paymentRepositoryProvider);
-            this.paymentHandlerProvider = Providers.provider(PaymentHandlerFactory.create(applicationNameProvider,
+            this.paymentHandlerProvider = DoubleCheck.provider(PaymentHandlerFactory.create(applicationNameProvider,
                     launcherTransformProvider, googlePayTransformProvider, (Provider) rangeRepositoryFactoryProvider,
                     DefaultOptionsFactory.create(), (Provider) accountServiceProvider, resourceLookupProvider,
                     coreServiceProvider, (Provider) eventReporterProvider,
@@ -214,7 +217,7 @@ public final class Injection {
             // The text resolver provider is kept in both the field and the local; the local is
             // what the payment coordinator receives.
             TextResolverFactory textResolverFactory = (TextResolverFactory) (textResolverProvider = TextResolverFactory.create(resourceLookupProvider));
-            this.paymentCoordinatorProvider = Providers.provider(PaymentCoordinatorFactory.create((Provider) paymentHandlerProvider,
+            this.paymentCoordinatorProvider = DoubleCheck.provider(PaymentCoordinatorFactory.create((Provider) paymentHandlerProvider,
                     backgroundContextProvider, (Provider) eventReporterProvider,
                     configProvider, (Provider) textResolverFactory));
             this.sessionRepositoryProvider = SessionRepositoryFactory.create(contextProvider, (Provider) apiRepositoryProvider,
@@ -314,20 +317,20 @@ public final class Injection {
         }
 
         public FactoryBuilderImpl setState(FormState state) {
-            this.state = Instances.instance(state);
+            this.state = Preconditions.checkNotNull(state);
             return this;
         }
 
         public FactoryBuilderImpl booleanValue(ValueStream<Boolean> booleanValue) {
-            this.booleanValue = Instances.instance(booleanValue);
+            this.booleanValue = Preconditions.checkNotNull(booleanValue);
             return this;
         }
 
         @Override
         public FormViewModelComponent build() {
             // Both values must have been set, or build fails before FactoryImpl is created.
-            Instances.requireBound(this.state, FormState.class);
-            Instances.requireBound(this.booleanValue, ValueStream.class);
+            Preconditions.checkBuilderRequirement(this.state, FormState.class);
+            Preconditions.checkBuilderRequirement(this.booleanValue, ValueStream.class);
             return new FactoryImpl(component, state, booleanValue);
         }
     }
@@ -389,17 +392,17 @@ public final class Injection {
         }
 
         public ViewModelComponentBuilderImpl setApplicationImpl(Application application) {
-            this.application = Instances.instance(application);
+            this.application = Preconditions.checkNotNull(application);
             return this;
         }
 
         public ViewModelComponentBuilderImpl setMode(Mode mode) {
-            this.mode = Instances.instance(mode);
+            this.mode = Preconditions.checkNotNull(mode);
             return this;
         }
 
         public ViewModelComponentBuilderImpl setArgs(PaymentOptionContract.Args args) {
-            this.args = Instances.instance(args);
+            this.args = Preconditions.checkNotNull(args);
             return this;
         }
 
@@ -407,9 +410,9 @@ public final class Injection {
         public ViewModelComponent build() {
             // All three values are checked before the subcomponent is created, so a missing one
             // fails here rather than later when the view model is built.
-            Instances.requireBound(this.application, Application.class);
-            Instances.requireBound(this.mode, Mode.class);
-            Instances.requireBound(this.args, PaymentOptionContract.Args.class);
+            Preconditions.checkBuilderRequirement(this.application, Application.class);
+            Preconditions.checkBuilderRequirement(this.mode, Mode.class);
+            Preconditions.checkBuilderRequirement(this.args, PaymentOptionContract.Args.class);
             return new ViewModelComponentImpl(component, application, mode, args);
         }
     }

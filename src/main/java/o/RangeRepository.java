@@ -1,0 +1,7 @@
+package o;
+
+/** A repository that {@link Injection} makes through its {@link Factory}; no member of either is called. */
+public interface RangeRepository {
+    interface Factory {
+    }
+}
