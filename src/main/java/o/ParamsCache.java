@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import app.TransitLine;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,8 +81,8 @@ public final class ParamsCache {
             // Null is never stored, so a missing thumbprint leaves the key absent and later calls
             // retry.
             if (params == null) {
-                TransitLine transitLine = TransitLine.invoke;
-                Context context = TransitLine.values();
+                TransitLine transitLine = TransitLine.INSTANCE;
+                Context context = TransitLine.getContext();
                 computeThumbprint thumbprint = computeThumbprint.values.values(context);
                 params = thumbprint != null ? new getIncludedParams(thumbprint, setUseTextureView.create.invoke(context)) : null;
             }
