@@ -29,6 +29,13 @@ public class ChallengeActivity4 extends BaseActivity implements View.OnClickList
     private static int decodeStep;
     private static final byte[] decodeBytes;
     private static final int decodeSeed;
+
+    // The encoded table is emptied in this commit, as its siblings' are; nothing here reads them (the tap
+    // listener has its own).
+    static {
+        decodeBytes = new byte[]{};
+        decodeSeed = 0;
+    }
     private static int branchCounter;
     private static int branchState;
     String cardType;
@@ -412,12 +419,12 @@ public class ChallengeActivity4 extends BaseActivity implements View.OnClickList
                         }
                         ChallengeActivity4.dispatch(new Object[]{ChallengeActivity4.this}, -90299246, 90299246, (int) System.currentTimeMillis());
                         ChallengeActivity4.access$2500(ChallengeActivity4.this)
-                                .setBackground(DrawableHelper.getDrawable(ChallengeActivity4.this,
+                                .setBackground(androidx.core.content.ContextCompat.getDrawable(ChallengeActivity4.this,
                                 R.drawable.option_selected_background));
                         ChallengeActivity4.access$3000(ChallengeActivity4.this)
                                 .setImageDrawable(ChallengeActivity4.this.getDrawable(R.drawable.option_selected_icon));
                         ChallengeActivity4.access$3100(ChallengeActivity4.this)
-                                .setBackground(DrawableHelper.getDrawable(ChallengeActivity4.this,
+                                .setBackground(androidx.core.content.ContextCompat.getDrawable(ChallengeActivity4.this,
                                 R.drawable.option_unselected_background));
                         ((ImageView) ChallengeActivity4.dispatch(new Object[]{ChallengeActivity4.this}, -1825284514, 1825284517,
                                 (int) System.currentTimeMillis()))
@@ -457,5 +464,54 @@ public class ChallengeActivity4 extends BaseActivity implements View.OnClickList
         if (i3 % 2 == 0) {
             int i4 = 99 / 0;
         }
+    }
+
+    /** The option views the accessors and the dispatch hand out, bound in the screen's missing half (in no file). */
+    View selectedOptionView;
+    ImageView selectedOptionIcon;
+    View otherOptionView;
+    ImageView otherOptionIcon;
+    TextView otherOptionText;
+    TextView tipValueView;
+
+    static View access$2500(ChallengeActivity4 screen) {
+        return screen.selectedOptionView;
+    }
+
+    static ImageView access$3000(ChallengeActivity4 screen) {
+        return screen.selectedOptionIcon;
+    }
+
+    static View access$3100(ChallengeActivity4 screen) {
+        return screen.otherOptionView;
+    }
+
+    static TextView access$3200(ChallengeActivity4 screen) {
+        return screen.otherOptionText;
+    }
+
+    /**
+     * The screen's numbered dispatch: 2 and 3 give the tip value and the other option's icon; the others (0, run on
+     * the tap) are in the screen's missing half, in no file, and do nothing.
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        ChallengeActivity4 screen = (ChallengeActivity4) args[0];
+        switch (first + second) {
+            case 2:
+                return screen.tipValueView;
+            case 3:
+                return screen.otherOptionIcon;
+            default:
+                return null;
+        }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

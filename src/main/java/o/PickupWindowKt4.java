@@ -405,7 +405,7 @@ public class PickupWindowKt4 extends BaseActivity implements View.OnClickListene
                 // The stored form is year-month-day with digits; SimpleDateFormat is lenient by
                 // default, so out-of-range parts roll over and trailing text after a valid prefix
                 // is ignored.
-                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale());
                 Date date = null;
                 try {
                     date = format.parse(dateValue);
@@ -415,10 +415,10 @@ public class PickupWindowKt4 extends BaseActivity implements View.OnClickListene
                 // selectedDate is replaced only after a successful parse, so an unparsable value
                 // never clears an earlier selection.
                 if (date != null) {
-                    (selectedDate = Calendar.getInstance(LocaleProvider.getInstance().getLocale())).setTime(date);
+                    (selectedDate = Calendar.getInstance(LocaleManager.getInstance().getLocale())).setTime(date);
                     // Display form is full month name, two-digit day and four-digit year, in the
                     // same locale used for parsing.
-                    String formattedDate = new SimpleDateFormat("MMMM dd, yyyy", LocaleProvider.getInstance().getLocale())
+                    String formattedDate = new SimpleDateFormat("MMMM dd, yyyy", LocaleManager.getInstance().getLocale())
                             .format(selectedDate.getTime());
                     dateText.setText(formattedDate);
                     TextView dateView = dateText;
@@ -457,5 +457,18 @@ public class PickupWindowKt4 extends BaseActivity implements View.OnClickListene
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void refreshLayout() {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -30,10 +30,10 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
     int questionNumber = 0;
     int selectedOption = -1;
     OptionAdapter adapter;
-    private SurveyCallback callback;
+    private SurveyHost callback;
     public Survey surveyDetails;
     private app.CustomerSurveyMessage surveyMessage;
-    public List<Answer> answers;
+    public List<QuestionAnswer> answers;
     int pageIndex = 0;
     int retainCount = 0;
     private LinearLayout ratingLayout;
@@ -48,7 +48,7 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
     private EditText answerInput;
     private TextView questionText;
     private TextView codeText;
-    private ProgressIndicator progressIndicator;
+    private SurveyProgressListener progressIndicator;
     private ViewGroup rootLayout;
     private static int screenWidth;
     private static int screenHeight;
@@ -114,7 +114,7 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
         super.invokeSuspend(context);
 
         try {
-            callback = ((OnUpdateSurveyContinueButtonUIListener) context);
+            callback = ((SurveyHost) context);
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -285,7 +285,7 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
 
     private void bindTitle() {
         if(question != null) {
-            codeText.setText(create(R.string.question_code, Long.valueOf(question.getCode())));
+            codeText.setText(getString(R.string.question_code, Long.valueOf(question.getCode())));
         }
     }
 
@@ -325,13 +325,13 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
      * other pages are dropped, and so are calls after read() clears the callback.
      */
     public void notifyCallback(boolean valid) {
-        OnUpdateSurveyContinueButtonUIListener listener = (OnUpdateSurveyContinueButtonUIListener) MediaBrowserCompatSearchResultReceiver();
-        if (listener.getSurveyFragment() == null || !listener.getSurveyFragment().equals(this)) { //Check if the fragment is active
+        SurveyHost listener = (SurveyHost) MediaBrowserCompatSearchResultReceiver();
+        if (listener.getCurrentFragment() == null || !listener.getCurrentFragment().equals(this)) { //Check if the fragment is active
             return;
         }
 
         if (callback != null) {
-            callback.onNextEnabled(valid);
+            callback.setContinueEnabled(valid);
         }
     }
 
