@@ -1,13 +1,14 @@
 package o;
 
-public final class Significand extends Component {
+// Its Component is o.Component3 (o.Component is the interface a component provider hands out).
+public final class Significand extends Component3 {
     // Builds a component for the given host whose parts are copied from source.
-    public Significand(ComponentHost host, ComponentOptions options, Component source) {
+    public Significand(ComponentHost host, ComponentOptions options, Component3 source) {
         super(host);
         Checks.valueOf(host, "");
         Checks.valueOf(options, "");
         Checks.valueOf(source, "");
-        Component self = this;
+        Component3 self = this;
         // The parts are built with this object as owner, so they are attached after super(host).
         // PrimaryPart is set first.
         valueOf((PrimaryPart) new PrimaryPartCopy(self, source.values()));

@@ -3,7 +3,7 @@ package o;
 public final class ViewConfig {
     private final PrimaryElement first;
     private final SecondaryElement second;
-    private final MutableHolder animatable;
+    private final getStrokeWidth animatable;
     private LayoutSpec resource;
 
     public ViewConfig(PrimaryElement first
@@ -13,7 +13,7 @@ public final class ViewConfig {
         Checks.checkNotNull(second, "");
         this.first = first;
         this.second = second;
-        this.animatable = MutableHolders.create(Float.valueOf(alpha), null, 2, null);
+        this.animatable = setAlpha.create(Float.valueOf(alpha), null, 2, null);
         this.resource = resource;
     }
 
@@ -37,10 +37,31 @@ public final class ViewConfig {
     }
 
     public final float getAlpha() {
-        return ((Number) ((ValueHolder) this.animatable).getValue()).floatValue();
+        return ((Number) ((androidx.compose.runtime.State) this.animatable).getValue()).floatValue();
     }
 
     public final LayoutSpec getResource() {
         return this.resource;
+    }
+
+    /**
+     * The resource of a view config: a flag and a value, both with defaults (o.LayoutSpec is the payment
+     * form's list of items). No file reads them.
+     */
+    public static final class LayoutSpec {
+        private final boolean flag;
+        private final Object value;
+
+        public LayoutSpec(boolean flag, Object value) {
+            this.flag = flag;
+            this.value = value;
+        }
+    }
+
+    /** Makes a {@link LayoutSpec}; bit 1 of mask gives the flag's default (false), bit 2 the value's (null). */
+    static final class LayoutSpecs {
+        static LayoutSpec create(boolean flag, Object value, int mask, Object marker) {
+            return new LayoutSpec((mask & 1) == 0 && flag, (mask & 2) != 0 ? null : value);
+        }
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The host a {@link Component3} is made for; no file calls a member of it. */
+public interface ComponentHost {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The primary part of a {@link Component3}; no file calls a member of it. */
+public interface PrimaryPart {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The second element of a {@link ViewConfig}; no file calls a member of it. */
+public interface SecondaryElement {
+}
