@@ -7,14 +7,54 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-/** A customer's saved payment method: its id and its type; a Parcelable. */
+/**
+ * A customer's saved payment method: its id and its type; a Parcelable. The stand-in holds no card, no billing
+ * details and is never live.
+ */
 public final class getOffsetFromLocalToSubtract implements Parcelable {
     public final String MediaDescriptionCompat_2;
     public final MediaMetadataCompat MediaSessionCompatToken_2;
+    /** Whether the method was made in live mode. */
+    public final boolean MediaBrowserCompatMediaItem_2;
+    /** The card's details, for a card. */
+    public final invokeSuspend write_2;
+    /** The billing details. */
+    public final create valueOf;
 
     public getOffsetFromLocalToSubtract(String id, MediaMetadataCompat type) {
         this.MediaDescriptionCompat_2 = id;
         this.MediaSessionCompatToken_2 = type;
+        this.MediaBrowserCompatMediaItem_2 = false;
+        this.write_2 = null;
+        this.valueOf = null;
+    }
+
+    /** A card's details: its wallet, last four digits, brand, expiry month and year, and country. */
+    public static final class invokeSuspend {
+        public final getNativeErrorCode MediaDescriptionCompat;
+        public final String MediaBrowserCompatCustomActionResultReceiver;
+        public final app.CardBrand create_4;
+        public final Integer values;
+        public final Integer invoke_4;
+        public final String invokeSuspend_3;
+
+        public invokeSuspend(getNativeErrorCode wallet, String last4, app.CardBrand brand, Integer expiryMonth, Integer expiryYear, String country) {
+            this.MediaDescriptionCompat = wallet;
+            this.MediaBrowserCompatCustomActionResultReceiver = last4;
+            this.create_4 = brand;
+            this.values = expiryMonth;
+            this.invoke_4 = expiryYear;
+            this.invokeSuspend_3 = country;
+        }
+    }
+
+    /** The billing details: the address. */
+    public static final class create {
+        public final app.Address create;
+
+        public create(app.Address address) {
+            this.create = address;
+        }
     }
 
     /** The payment method types the bundled code names, each with its code. */

@@ -85,7 +85,7 @@ public final class FlybuyPushDataKt implements Parcelable, createOrderdefault {
     public RemoteOrdersDataStoreupdatePushToken1113 create() {
         getOffsetFromLocalToSubtract.invokeSuspend card = this.payload.write_2;
         if (card != null) {
-            getMaxMonth brand;
+            app.CardBrand brand;
                 brand = card.create_4;
 
             // A card that has no brand yields null instead of a mapped card type.
@@ -112,9 +112,9 @@ public final class FlybuyPushDataKt implements Parcelable, createOrderdefault {
         // Returns null if either billing or its address is missing.
         getOffsetFromLocalToSubtract.create billing = this.payload.valueOf;
         if (billing != null) {
-            getDaysInMonthMaxForSet address = billing.create;
+            app.Address address = billing.create;
             if (address != null) {
-                String postalCode = address.invokeSuspend();
+                String postalCode = address.getPostalCode();
                 return postalCode;
             }
         }
