@@ -16,6 +16,11 @@ public final class tokenEx {
         return publishableKey;
     }
 
+    /** The connected account the requests act for: the app configures none. */
+    public String accountId() {
+        return null;
+    }
+
     /** init(context, publishableKey): keeps the key that the configuration then gives. */
     public static void invokeSuspend(Context context, String publishableKey) {
         context.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit().putString("key", publishableKey).apply();

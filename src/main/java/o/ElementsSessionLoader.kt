@@ -1,6 +1,7 @@
 package o
 
 import javax.inject.Inject
+import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ internal sealed class ElementsSessionLoader {
 
     class Default @Inject constructor(
         private val file: IntentRepository,
-        private val source: ValueSupplier<ClientConfig>,
+        private val source: ValueSupplier<tokenEx>,
         private val listener: CoroutineContext,
     ) : ElementsSessionLoader() {
 
@@ -63,9 +64,9 @@ internal sealed class ElementsSessionLoader {
 
         // The config is read again for every request, so each call uses the value supplied at that
         // moment.
-        private fun buildArgs(): ApiCall.Options {
-            return ApiCall.Options(
-                source.get().key(),
+        private fun buildArgs(): ClientConfig {
+            return ClientConfig(
+                source.get().create(),
                 source.get().accountId(),
             )
         }
