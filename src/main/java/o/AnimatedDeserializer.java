@@ -16,18 +16,18 @@ public final class AnimatedDeserializer extends JsonDeserializer {
     }
 
     public static final class Wrapper extends getAsBigDecimal {
-        private final setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex> delegate;
+        private final setTokenizer<setContentInsetEndWithActions, JsonArray2, migrate, Integer, getItemAtIndex> delegate;
 
-        public Wrapper(AnimatedDeserializer field, setTokenizer<? super setContentInsetEndWithActions, ? super JsonArray, ? super migrate, ? super Integer, getItemAtIndex> delegate) {
+        public Wrapper(AnimatedDeserializer field, setTokenizer<? super setContentInsetEndWithActions, ? super JsonArray2, ? super migrate, ? super Integer, getItemAtIndex> delegate) {
             super((JsonDeserializer) field);
             setIgnoreGravity.valueOf(field, "");
             setIgnoreGravity.valueOf(delegate, "");
             // The cast drops the wildcard; the delegate is only stored and returned, never called
             // here.
-            this.delegate = (setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex>) delegate;
+            this.delegate = (setTokenizer<setContentInsetEndWithActions, JsonArray2, migrate, Integer, getItemAtIndex>) delegate;
         }
 
-        public final setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex> getDelegate() {
+        public final setTokenizer<setContentInsetEndWithActions, JsonArray2, migrate, Integer, getItemAtIndex> getDelegate() {
             return this.delegate;
         }
     }
@@ -39,7 +39,7 @@ public final class AnimatedDeserializer extends JsonDeserializer {
     @Override
     public void invokeSuspend(List list, getAsDouble queuedSymbols, JsonDeserializer.values sourceType) {
         setIgnoreGravity.valueOf(list, "");
-        for (JsonArray array : (List<JsonArray>) list) {
+        for (JsonArray2 array : (List<JsonArray2>) list) {
             valueOf().MediaBrowserCompatCustomActionResultReceiver(array);
         }
         this.loaded.valueOf(false);
@@ -53,13 +53,13 @@ public final class AnimatedDeserializer extends JsonDeserializer {
     }
 
     @Override
-    public void values(JsonArray addon, boolean z) {
+    public void values(JsonArray2 addon, boolean z) {
         setIgnoreGravity.valueOf(addon, "");
         valueOf().invoke(addon, z);
         this.loaded.valueOf(true);
     }
 
-    public final void addArray(JsonArray jsonArray) {
+    public final void addArray(JsonArray2 jsonArray) {
         setIgnoreGravity.valueOf(jsonArray, "");
         valueOf().create(jsonArray);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.SpreadBuilder;
+
 public final class AnimatedNavControllers {
     public static final getAsInt rememberAnimatedNavController(JsonDeserializer<? extends getAsBigDecimal>[] plugins, migrate composer, int i) {
         setIgnoreGravity.valueOf(plugins, "");
@@ -11,20 +13,20 @@ public final class AnimatedNavControllers {
         }
         composer.values(-492369756);
         Object remembered = composer.MediaSessionCompatToken();
-        // The getMaxLengthField is created only while the slot still holds the empty marker. After
+        // The navigator is created only while the slot still holds the empty marker. After
         // that it is stored, so later passes reuse the same instance.
         if (remembered == migrate.invokeSuspend_3.values()) {
-            remembered = new getMaxLengthField();
+            remembered = new AnimatedDeserializer();
             composer.values(remembered);
         }
         composer.IconCompatParcelizer();
-        getMaxLengthField cached = (getMaxLengthField) remembered;
+        AnimatedDeserializer cached = (AnimatedDeserializer) remembered;
         // Capacity 2 holds the cached entry and the spread plugins, so the cached entry always
         // comes before the caller's plugins.
-        setColumnStretchable builder = new setColumnStretchable(2);
-        builder.valueOf(cached);
-        builder.invokeSuspend((Object) plugins);
-        getAsInt controller = asMap.valueOf((JsonDeserializer[]) builder.invokeSuspend(new JsonDeserializer[builder.create()]), composer, 8);
+        SpreadBuilder builder = new SpreadBuilder(2);
+        builder.add(cached);
+        builder.addSpread((Object) plugins);
+        getAsInt controller = asMap.valueOf((JsonDeserializer[]) builder.toArray(new JsonDeserializer[builder.size()]), composer, 8);
         setCoveredFadeColor.MediaDescriptionCompat();
         composer.IconCompatParcelizer();
         return controller;

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * The composable lambdas of {@link AnimatedDeserializer} ({@code values}, one instance): {@code valueOf()} gives the content
+ * of the destination it makes, which shows nothing (no file shows any content for it).
+ */
+public final class setRequired {
+    public static final setRequired values = new setRequired();
+
+    private final setTokenizer<setContentInsetEndWithActions, JsonArray2, migrate, Integer, getItemAtIndex> content = new Content();
+
+    private setRequired() {
+    }
+
+    public setTokenizer<setContentInsetEndWithActions, JsonArray2, migrate, Integer, getItemAtIndex> valueOf() {
+        return content;
+    }
+
+    /** A content that shows nothing. */
+    private static final class Content implements setTokenizer<setContentInsetEndWithActions, JsonArray2, migrate, Integer, getItemAtIndex> {
+        @Override
+        public getItemAtIndex invoke(setContentInsetEndWithActions scope, JsonArray2 entry, migrate composer, Integer changed) {
+            return getItemAtIndex.valueOf;
+        }
+    }
+}
