@@ -44,14 +44,14 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private ImageView iconView;
     private TextView titleView;
     private LinearLayout itemLayout;
-    private ThemedDialog.Builder helper;
+    private ThemeSupport.Holder helper;
 
     public MenuAdapter(Activity activity, List<MenuActivity.MenuEntry> items, int width, int height) {
         this.activity = activity;
         this.baseWidth = width;
         this.baseHeight = height;
         this.items = items;
-        this.helper = new ThemedDialog.Builder(new ThemedContext(this.activity, R.style.menu_theme));
+        this.helper = new ThemeSupport.Holder(new ThemedContext(this.activity, R.style.menu_theme));
         this.inflater = this.activity.getLayoutInflater();
         this.calculateDimensions();
 
