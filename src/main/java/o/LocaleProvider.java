@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Serves a fixed default locale and delegates the locale streams to a LocaleStore.
  */
-public final class LocaleProvider implements LocaleSource {
+public final class LocaleProvider implements LocaleSource2 {
     private final android.content.Context context;
     private final boolean enabled;
     private final AppLocale defaultLocale;
@@ -30,7 +30,7 @@ public final class LocaleProvider implements LocaleSource {
     /**
      * Always returns the locale passed at construction and never consults the store.
      */
-    @Override // o.LocaleSource
+    @Override // o.LocaleSource2
     public AppLocale invoke() {
         return this.defaultLocale;
     }
@@ -46,13 +46,13 @@ public final class LocaleProvider implements LocaleSource {
         return this.permission;
     }
 
-    @Override // o.LocaleSource
+    @Override // o.LocaleSource2
     public DataStream<List<ValuePair<AppLocale, LocaleState>>> localeStates() {
         // Reads through the store on every call, and nothing is cached here.
         return getPermission().values().valueOf();
     }
 
-    @Override // o.LocaleSource
+    @Override // o.LocaleSource2
     public DataStream<List<AppLocale>> create() {
         return getPermission().values().locales();
     }
