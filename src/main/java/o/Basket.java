@@ -10,6 +10,8 @@ public class Basket implements Serializable {
     private String couponDiscount;
     // The rewards applied to the basket, which the rewards screen o.BankAccountStatus6 marks; no file fills them.
     private java.util.List<RewardModel> appliedRewards;
+    // The basket's products, which the basket screen o.StringExtensionsKt2 lists by name.
+    private java.util.List<Product> products;
 
     public String getId() {
         return id;
@@ -29,5 +31,9 @@ public class Basket implements Serializable {
 
     public java.util.List<RewardModel> getAppliedRewards() {
         return appliedRewards;
+    }
+
+    public java.util.List<Product> getProducts() {
+        return products;
     }
 }

@@ -23,13 +23,13 @@ import org.json.JSONObject;
 public class StringExtensionsKt2 extends GuideFrameBase implements setButtonCustomization, View.OnClickListener {
     private static int menuCounter;
     private static int contentCounter;
-    ResponseStore store;
+    app.Preferences store;
     boolean active;
-    PaymentSession session;
-    ArrayList<PaymentSession> sessions;
-    ConfigHolder config;
+    createRequestBody3ds2sdk_release session;
+    ArrayList<createRequestBody3ds2sdk_release> sessions;
+    getRequiresRecollection config;
     Object target;
-    private MethodCache<AsyncTask<?, ?, ?>> methodCache;
+    private java.util.LinkedList<AsyncTask<?, ?, ?>> methodCache;
     ImageView imageView;
 
     @Override
@@ -191,7 +191,7 @@ public class StringExtensionsKt2 extends GuideFrameBase implements setButtonCust
                             create(transmit);
                         }
                     } else {
-                        ConfigHolder.values = false;
+                        getRequiresRecollection.values = false;
                         create(transmit.toString(), false);
                         int counter = menuCounter + 91;
                         contentCounter = counter % 128;
@@ -216,7 +216,7 @@ public class StringExtensionsKt2 extends GuideFrameBase implements setButtonCust
         try {
             int i = 2 % 2;
             try {
-                BasketResponse basket = MessageExtensions.parseBasket(new JSONObject(basketResponse.toString()));
+                Basket basket = getMessageExtensions.values(new JSONObject(basketResponse.toString()));
                 Object target = this.target;
                 Object token;
                 try {
@@ -299,12 +299,12 @@ public class StringExtensionsKt2 extends GuideFrameBase implements setButtonCust
                         Exception e;
                         l2: {
                             ArrayList productNames;
-                            BasketResponse basket;
+                            Basket basket;
                             try {
                                 object = new JSONObject(response);
                                 productNames = new ArrayList<>();
                                 errorNames = new ArrayList<>();
-                                basket = MessageExtensions.parseBasket(object.optJSONObject("basket"));
+                                basket = getMessageExtensions.values(object.optJSONObject("basket"));
                                 if (basket == null) {
                                     productCount = 0;
                                     break l2;
@@ -393,7 +393,7 @@ public class StringExtensionsKt2 extends GuideFrameBase implements setButtonCust
                                 throw null;
                             }
                             try {
-                                ResponseStore store = activity.store;
+                                app.Preferences store = activity.store;
                                 char[] encoded = {};
                                 int offset = 7 - TextUtils.indexOf("", '0');
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -401,8 +401,8 @@ public class StringExtensionsKt2 extends GuideFrameBase implements setButtonCust
                                         : packedPositionForGroup == 0L ? 0 : 1) + 95);
                                 Object[] result = new Object[1];
                                 decodeKeyWithOffset(encoded, offset, keyByte, result);
-                                store.put(((String) result[0]).intern(), basket.getId());
-                                activity.store.put("basketCost", basket.getTotal());
+                                store.putString(((String) result[0]).intern(), basket.getId());
+                                activity.store.putString("basketCost", basket.getTotal());
                                 try {
                                     Object[] callArgs = {true};
                                     Object method = ReflectionCache.cache.get(2130733550);
@@ -512,12 +512,68 @@ public class StringExtensionsKt2 extends GuideFrameBase implements setButtonCust
                 } catch (Exception e) {}
             } else {
                 Toast.makeText(activity.getApplicationContext(),
-                        activity.getString(ErrorMessages.Text.MISSING_INPUT), Toast.LENGTH_SHORT)
+                        activity.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.invokejoFl9I), Toast.LENGTH_SHORT)
                         .show();
             }
             return null;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    /** The basket was created: its body is in the screen's missing half, in no file. */
+    void onBasketCreated() {
+    }
+
+    /** The basket is empty: its body is in the screen's missing half, in no file. */
+    void onBasketEmpty() {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void invoke(ArrayList<String> productNames) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void valueOf(ArrayList<String> productNames) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    <T> void invokeSuspend(T answer, boolean failed) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void invoke(String answer, boolean failed) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void create(String answer, boolean failed) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void create(boolean reload, String vendorId) {
+    }
+
+    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    static Object create(Object[] args, int first, int second, int third) {
+        return null;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeKey(char[] chars, int offset, int length, boolean flag, int key, Object[] out) {
+        out[0] = "";
+    }
+
+    /** The decoder of the emptied char tables: it decodes nothing. */
+    private static void decodeKeyWithOffset(char[] chars, int offset, byte key, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
