@@ -40,6 +40,8 @@ public class CustomerProfile extends Customer {
     private String externalAccountCode;
     private String externalIdentifier;
     private String externalAccessToken;
+    // The postal code, which the address screen o.OrdersManager6 fills its form from; no file writes it.
+    private String postalCode;
 
     public Boolean getOptIn() {
         return optIn;
@@ -163,5 +165,9 @@ public class CustomerProfile extends Customer {
 
     public String getExternalAccessToken() {
         return externalAccessToken;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
     }
 }

@@ -30,7 +30,7 @@ public class OrdersManager5 extends BaseActivity implements RefreshLayout.Refres
 
     RelativeLayout contentLayout;
     private RelativeLayout emptyView;
-    ItemConfigStore itemStore;
+    SaleConfig itemStore;
     androidx.recyclerview.widget.RecyclerView ordersList;
     OrdersAdapter ordersAdapter;
     private Typeface boldTypeface;
@@ -49,7 +49,7 @@ public class OrdersManager5 extends BaseActivity implements RefreshLayout.Refres
     int itemLimit;
     int listSize;
     RefreshLayout refreshLayout;
-    private MethodCache<AsyncTask<Void, Void, Object>> taskQueue;
+    private java.util.LinkedList<AsyncTask<Void, Void, Object>> taskQueue;
     InputStream boldFontStream;
     InputStream lightFontStream;
     InputStream regularFontStream;
@@ -88,8 +88,8 @@ public class OrdersManager5 extends BaseActivity implements RefreshLayout.Refres
 
     private void setupSearch() {
         int unused = 2 % 2;
-        itemStore = new ItemConfigStore();
-        taskQueue = new MethodCache<>();
+        itemStore = new SaleConfig();
+        taskQueue = new java.util.LinkedList<>();
 
         // This reflects only the text present at setup; searchWatcher receives later edits.
         if (searchInput.getText().toString().length() > 0) {
@@ -373,7 +373,7 @@ public class OrdersManager5 extends BaseActivity implements RefreshLayout.Refres
         // Items are laid out two per row.
         androidx.recyclerview.widget.GridLayoutManager layout = new androidx.recyclerview.widget.GridLayoutManager(manager.getApplicationContext(), 2);
         manager.ordersList.setLayoutManager(layout);
-        manager.ordersList.setItemAnimator(new ListItemAnimator());
+        manager.ordersList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         manager.ordersList.setAdapter(manager.ordersAdapter);
         int step = sequenceB + 101;
         sequenceA = step % 128;
@@ -458,5 +458,24 @@ public class OrdersManager5 extends BaseActivity implements RefreshLayout.Refres
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /** The search field's watcher, set in the screen's missing half (in no file). */
+    android.text.TextWatcher searchWatcher;
+
+    /** Runs the queued tasks: its body is in the screen's missing half, in no file. */
+    void executeTasks() {
+    }
+
+    /** The reload of the items: its work is in the screen's missing half, in no file. */
+    class RefreshTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... voids) {
+            return null;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -22,14 +22,14 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * Activity holding an order's address and contact form; it fills the form from a customer record,
  * lists missing fields and builds address and customer objects from what was typed.
  */
-public class OrdersManager6 extends BaseActivity implements OrderScreen.Listener {
+public class OrdersManager6 extends BaseActivity implements app.ScreenCallbacks {
 
     int positionIndex;
     // Control-flow counters, updated throughout the class.
     private static int currentSlot;
     private static int nextSlot;
 
-    private MethodCache<AsyncTask<Void, Void, Object>> taskQueue;
+    private java.util.LinkedList<AsyncTask<Void, Void, Object>> taskQueue;
 
     RelativeLayout rootLayout;
     private EditText nameField;
@@ -177,7 +177,7 @@ public class OrdersManager6 extends BaseActivity implements OrderScreen.Listener
             // same bundle.
             super.onSaveInstanceState(bundle);
             // The saved value is a static field of a class loaded at runtime.
-            bundle.putSerializable(BundleKeys.STATE,
+            bundle.putSerializable(app.BundleKeys.STATE,
                     (Serializable) ((Class) RestartManager.getKey(1942
                     - (ViewConfiguration.getJumpTapTimeout() >> 16),
                     (char) (4198 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
@@ -362,9 +362,9 @@ public class OrdersManager6 extends BaseActivity implements OrderScreen.Listener
      * State and country come from the stored values, not the views, so hint text never ends up in
      * the address. The text fields are copied untrimmed.
      */
-    public AddressInfo buildAddress() {
+    public BillingAddress buildAddress() {
         int i = 2 % 2;
-        AddressInfo addr = new AddressInfo();
+        BillingAddress addr = new BillingAddress();
         addr.setAddress1(address1Field.getText().toString());
         addr.setAddress2(address2Field.getText().toString());
         addr.setCity(cityField.getText().toString());
@@ -380,9 +380,9 @@ public class OrdersManager6 extends BaseActivity implements OrderScreen.Listener
         return addr;
     }
 
-    private CustomerInfo buildCustomer() {
+    private ContactDetails buildCustomer() {
         int i = 2 % 2;
-        CustomerInfo customer = new CustomerInfo();
+        ContactDetails customer = new ContactDetails();
         // The dispatched call must return an array with two entries. The second may be empty when
         // only one word was typed.
         String name[] = (String[]) dispatch(new Object[]{this, nameField.getText().toString()},
@@ -557,5 +557,29 @@ public class OrdersManager6 extends BaseActivity implements OrderScreen.Listener
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    /** The screen's numbered dispatch: 4 checks an e-mail address, 8 splits a name; its other cases are in no file. */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 4:
+                return isEmailValid(args);
+            case 8:
+                return splitName(args);
+            default:
+                return null;
+        }
+    }
+
+    /** The reload of the screen: its work is in the screen's missing half, in no file. */
+    class RefreshTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... voids) {
+            return null;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
