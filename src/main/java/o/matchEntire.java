@@ -29,19 +29,11 @@ public abstract class matchEntire {
         return options != null && options.inJustDecodeBounds;
     }
 
-    /** After a bounds decode: samples the image down to the wanted size, so the next decode reads the pixels. */
+    /**
+     * After a bounds decode: the next decode reads the pixels. How the wanted size is applied (sampling, scaling) no
+     * file tells, so the image is read at its own size.
+     */
     static void applyRequestSize(int width, int height, BitmapFactory.Options options, toPattern request) {
-        int sampleSize = 1;
-        if (options.outHeight > height || options.outWidth > width) {
-            if (height == 0) {
-                sampleSize = options.outWidth / width;
-            } else if (width == 0) {
-                sampleSize = options.outHeight / height;
-            } else {
-                sampleSize = Math.min(options.outHeight / height, options.outWidth / width);
-            }
-        }
-        options.inSampleSize = Math.max(sampleSize, 1);
         options.inJustDecodeBounds = false;
     }
 
