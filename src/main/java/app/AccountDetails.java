@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The signed-in account's information: its cards, balances, tier and profile fields. */
-public class AccountDetails implements Serializable {
+public class AccountDetails implements Serializable, o.RoomConvertersKt {
     private String username;
     private String usernameGuestPBM;
     private boolean registered;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Gson model of an account response; every field is null when its key is absent, so callers must
  * null-check, including the boxed Integer and Boolean values.
  */
-public class AccountResponse implements Serializable
+public class AccountResponse implements Serializable, RoomConvertersKt
 {
 
     private String error;

@@ -11,7 +11,7 @@ import java.util.List;
  * Plain serializable holder with no validation; every field stays null, or false for the flag,
  * until its setter is called.
  */
-public class AccountSummary implements Serializable {
+public class AccountSummary implements Serializable, RoomConvertersKt {
 	/**
 	 * Fixed serialVersionUID keeps streams written earlier readable after field edits; changing it
 	 * makes those streams fail to deserialize with InvalidClassException.
