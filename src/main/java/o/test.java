@@ -74,7 +74,7 @@ public final class test extends setContentView implements to, toMap {
          setIgnoreGravity.valueOf(page, "");
          // The disposable flag is set only when state.IconCompatParcelizer() is true and the "m=1"
          // check on page passes.
-         if (state.IconCompatParcelizer() && NameUtils.valueOf((CharSequence)page, (CharSequence)"m=1", false, 2, (Object)null)) {
+         if (state.IconCompatParcelizer() && kotlin.text.StringsKt.contains((CharSequence)page, (CharSequence)"m=1", false)) {
             setDisposable disposable = state.write.write;
             if (disposable != null) {
                disposable.valueOf = true;

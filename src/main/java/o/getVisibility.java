@@ -1,0 +1,6 @@
+package o;
+
+/** A receiver of the bot-protection SDK's web view parameters. */
+public interface getVisibility {
+    void values(getParameters parameters);
+}

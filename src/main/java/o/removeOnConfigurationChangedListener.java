@@ -1,0 +1,6 @@
+package o;
+
+/** What o.setContentView tells once a page's content is set. */
+public interface removeOnConfigurationChangedListener {
+    void invoke();
+}
