@@ -22,7 +22,23 @@ public final class getOffsetToAdd implements Parcelable {
         }
     };
 
+    public static final Companion Companion = new Companion();
+
     private final String typeCode;
+
+    /** A card's params. No member is read. */
+    public static final class Values {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The create params of a card with its billing details; the stand-in keeps the type alone. */
+        public static getOffsetToAdd create$default(Companion companion, Values card, LocalOffset.Create billingDetails, java.util.Map<String, String> metadata, int mask, setIndeterminateDrawableTiled marker) {
+            return new getOffsetToAdd("card");
+        }
+    }
 
     public getOffsetToAdd(String typeCode) {
         this.typeCode = typeCode;

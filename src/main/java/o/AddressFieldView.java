@@ -30,24 +30,24 @@ public final class AddressFieldView extends BaseLayout {
         if (mode == FieldMode.Full) {
             this.extra.setVisibility(0);
         }
-        // A hosting context that implements Callback is told when the "done" action is used
-        Callback callback = context instanceof Callback ? (Callback) context : null;
+        // A hosting context that implements CompletionCallback is told when the "done" action is used
+        CompletionCallback callback = context instanceof CompletionCallback ? (CompletionCallback) context : null;
         if (callback != null) {
             bindListeners(callback);
         }
     }
 
     @Override
-    public Offset computeResult() {
-        Offset result = null;
+    public getOffsetToAdd computeResult() {
+        getOffsetToAdd result = null;
         switch (this.mode) {
             case Full: {
                 // In Full mode, both the field values and the extra value must be present,
                 // otherwise the result is null.
-                Offset.Values fullValues = this.fields.getFullValues();
+                getOffsetToAdd.Values fullValues = this.fields.getFullValues();
                 LocalOffset.Create localOffset = extraOffset();
                 if (fullValues != null && localOffset != null) {
-                    result = Offset.Factory.create$default(Offset.VALUES, fullValues, localOffset, null, 4, null);
+                    result = getOffsetToAdd.Companion.create$default(getOffsetToAdd.Companion, fullValues, localOffset, null, 4, null);
                 }
                 break;
             }
@@ -58,14 +58,14 @@ public final class AddressFieldView extends BaseLayout {
                 result = this.fields.getDefaultOffset();
                 break;
             default:
-                throw new UnreachableStateException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return result;
     }
 
     private LocalOffset.Create extraOffset() {
         if (this.mode == FieldMode.Full) {
-            Scalar value = this.extra.getValue();
+            ShippingInformation value = this.extra.getValue();
             if (value != null) {
                 return LocalOffset.Create.Factory.from(value);
             }
@@ -73,8 +73,8 @@ public final class AddressFieldView extends BaseLayout {
         return null;
     }
 
-    private void bindListeners(Callback callback) {
-        // The callback is cast to Activity, so a Callback context that is not an Activity throws
+    private void bindListeners(CompletionCallback callback) {
+        // The callback is cast to Activity, so a CompletionCallback context that is not an Activity throws
         // here.
         ActivityHelper helper = new ActivityHelper((Activity) callback);
         EditorActionListener listener = new EditorActionListener(callback, this, helper);
@@ -85,11 +85,11 @@ public final class AddressFieldView extends BaseLayout {
     }
 
     public static final class EditorActionListener implements TextView.OnEditorActionListener {
-        private final Callback callback;
+        private final CompletionCallback callback;
         private final AddressFieldView owner;
         private final ActivityHelper helper;
 
-        public EditorActionListener(Callback callback, AddressFieldView owner, ActivityHelper helper) {
+        public EditorActionListener(CompletionCallback callback, AddressFieldView owner, ActivityHelper helper) {
             Checks.notNull(callback, "");
             Checks.notNull(owner, "");
             Checks.notNull(helper, "");
@@ -120,7 +120,7 @@ public final class AddressFieldView extends BaseLayout {
         this.fields.setEnabled(!communicatingProgress);
     }
 
-    public AddressFieldView(android.content.Context context, AttributeSet attributeSet, int defStyleAttr, FieldMode fieldMode, int defaultsMask, DefaultsMarker defaultsMarker) {
+    public AddressFieldView(android.content.Context context, AttributeSet attributeSet, int defStyleAttr, FieldMode fieldMode, int defaultsMask, ConstructorMarker defaultsMarker) {
         // Mask bits pick defaults: 2 means no attribute set, 4 means style 0 and 8 means
         // PostalCode mode; 14 uses all three.
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr, (defaultsMask & 8) != 0 ? FieldMode.PostalCode : fieldMode);
