@@ -1,79 +1,71 @@
 package app;
 
-import org.bouncycastle.math.ec.ECCurve;
-import org.bouncycastle.math.ec.ECFieldElement;
-import org.bouncycastle.math.ec.ECPoint;
-import org.bouncycastle.math.ec.custom.sec.SecP256K1Field;
-import org.bouncycastle.math.raw.Nat;
-import org.bouncycastle.math.raw.Nat256;
-
 /**
  * A curve point held as x, y and one extra coordinate, with its field
- * arithmetic done on fixed-size int arrays: a point of secp256k1 on Bouncy Castle's
- * {@link ECPoint}, its field {@link SecP256K1Field} and the word helpers {@link Nat256} and {@link Nat}.
+ * arithmetic done on fixed-size int arrays.
  */
-public class CurvePoint extends ECPoint.AbstractFp {
+public class CurvePoint extends GroupPoint.Base {
 
     @Override
-    public ECPoint twice() {
+    public GroupPoint twice() {
         if (isInfinity()) {
             return this;
         }
 
-        ECCurve curve = getCurve();
+        Curve curve = curve();
 
-        FieldElement z = FieldElement.of(this.y);
+        FieldElement z = (FieldElement) this.z;
         if (z.isZero()) {
-            return curve.getInfinity();
+            return curve.infinity();
         }
 
-        FieldElement x = FieldElement.of(this.x);
+        FieldElement x = (FieldElement) this.x;
 
-        FieldElement b = FieldElement.of(zs[0]);
+        FieldElement b = (FieldElement) precomp[0];
 
         // Allocate local storage.
-        int[] t1 = Nat256.create();
-        SecP256K1Field.square(z.value, t1);
-        int[] t2 = Nat256.create();
-        SecP256K1Field.square(t1, t2);
-        int[] t3 = Nat256.create();
-        SecP256K1Field.square(x.value, t3);
-        SecP256K1Field.reduce32(Nat256.addBothTo(t3, t3, t3), t3);
-        SecP256K1Field.multiply(t1, x.value, t1);
-        SecP256K1Field.reduce32(Nat.shiftUpBits(8, t1, 2, 0), t1);
-        int[] z3 = Nat256.create();
-        SecP256K1Field.reduce32(Nat.shiftUpBits(8, t2, 3, 0, z3), z3);
+        int[] t1 = IntArrayMath.newArray();
+        FieldMath.square(z.value, t1);
+        int[] t2 = IntArrayMath.newArray();
+        FieldMath.square(t1, t2);
+        int[] t3 = IntArrayMath.newArray();
+        FieldMath.square(x.value, t3);
+        FieldMath.reduce(IntArrayMath.add(t3, t3, t3), t3);
+        FieldMath.multiply(t1, x.value, t1);
+        FieldMath.reduce(LongArrays.shiftLeft(8, t1, 2, 0), t1);
+        int[] z3 = IntArrayMath.newArray();
+        FieldMath.reduce(LongArrays.shiftLeftInto(8, t2, 3, 0, z3), z3);
 
         FieldElement ez3 = new FieldElement(t2);
-        SecP256K1Field.square(t3, ez3.value);
-        SecP256K1Field.subtract(ez3.value, t1, ez3.value);
-        SecP256K1Field.subtract(ez3.value, t1, ez3.value);
+        FieldMath.square(t3, ez3.value);
+        FieldMath.add(ez3.value, t1, ez3.value);
+        FieldMath.add(ez3.value, t1, ez3.value);
 
         FieldElement ea = new FieldElement(t1);
-        SecP256K1Field.subtract(t1, ez3.value, ea.value);
-        SecP256K1Field.multiply(ea.value, t3, ea.value);
-        SecP256K1Field.subtract(ea.value, z3, ea.value);
+        FieldMath.add(t1, ez3.value, ea.value);
+        FieldMath.multiply(ea.value, t3, ea.value);
+        FieldMath.add(ea.value, z3, ea.value);
 
         FieldElement ez = new FieldElement(t3);
-        SecP256K1Field.twice(z.value, ez.value);
+        FieldMath.copy(z.value, ez.value);
         if (!b.isOne()) {
-            SecP256K1Field.multiply(ez.value, b.value, ez.value);
+            FieldMath.multiply(ez.value, b.value, ez.value);
         }
 
-        ECFieldElement[] precomp = {ez};
+        Coordinate[] precomp = {ez};
         return new CurvePoint(curve, ez3, ea, precomp);
     }
 
     @Override
-    public ECPoint negate() {
+    public GroupPoint negate() {
         if (isInfinity()) {
             return this;
         }
-        return new CurvePoint(curve, x, y.negate(), zs);
+        return new CurvePoint(curve, x, z.copy(), precomp);
     }
 
     @Override
-    public ECPoint add(ECPoint o) {
+    public GroupPoint add(GroupPoint o) {
         if (isInfinity()) {
             return o;
         }
@@ -85,21 +77,21 @@ public class CurvePoint extends ECPoint.AbstractFp {
             return twice();
         }
 
-        ECCurve curve = getCurve();
+        Curve curve = curve();
 
-        FieldElement x1 = FieldElement.of(x);
-        FieldElement z1 = FieldElement.of(y);
+        FieldElement x1 = (FieldElement) x;
+        FieldElement z1 = (FieldElement) z;
 
-        FieldElement x2 = FieldElement.of(o.getRawXCoord());
-        FieldElement y2 = FieldElement.of(o.getRawYCoord());
-        FieldElement b = FieldElement.of(zs[0]);
-        FieldElement z2 = FieldElement.of(o.getZCoord(0));
+        FieldElement x2 = (FieldElement) o.x();
+        FieldElement y2 = (FieldElement) o.y();
+        FieldElement b = (FieldElement) precomp[0];
+        FieldElement z2 = (FieldElement) o.coord(0);
 
         // Allocate local storage.
-        int[] wide = Nat256.createExt();
-        int[] t2 = Nat256.create();
-        int[] t3 = Nat256.create();
-        int[] t4 = Nat256.create();
+        int[] wide = IntArrayMath.newWideArray();
+        int[] t2 = IntArrayMath.newArray();
+        int[] t3 = IntArrayMath.newArray();
+        int[] t4 = IntArrayMath.newArray();
 
         boolean bIsOne = b.isOne();
         int[] u1;
@@ -108,10 +100,10 @@ public class CurvePoint extends ECPoint.AbstractFp {
             u1 = x2.value;
             s1 = y2.value;
         } else {
-            SecP256K1Field.square(b.value, t3);
-            SecP256K1Field.multiply(t3, x2.value, t2);
-            SecP256K1Field.multiply(t3, b.value, t3);
-            SecP256K1Field.multiply(t3, y2.value, t3);
+            FieldMath.square(b.value, t3);
+            FieldMath.multiply(t3, x2.value, t2);
+            FieldMath.multiply(t3, b.value, t3);
+            FieldMath.multiply(t3, y2.value, t3);
             u1 = t2;
             s1 = t3;
         }
@@ -123,66 +115,61 @@ public class CurvePoint extends ECPoint.AbstractFp {
             u2 = x1.value;
             s2 = z1.value;
         } else {
-            SecP256K1Field.square(z2.value, t4);
-            SecP256K1Field.multiply(t4, x1.value, wide);
-            SecP256K1Field.multiply(t4, z2.value, t4);
-            SecP256K1Field.multiply(t4, z1.value, t4);
+            FieldMath.square(z2.value, t4);
+            FieldMath.multiply(t4, x1.value, wide);
+            FieldMath.multiply(t4, z2.value, t4);
+            FieldMath.multiply(t4, z1.value, t4);
             u2 = wide;
             s2 = t4;
         }
 
-        int[] u3 = Nat256.create();
-        SecP256K1Field.subtract(u2, u1, u3);
-        SecP256K1Field.subtract(s2, s1, t2);
+        int[] u3 = IntArrayMath.newArray();
+        FieldMath.add(u2, u1, u3);
+        FieldMath.add(s2, s1, t2);
 
         // A zero difference means the same point or its opposite.
-        if (Nat256.isZero(u3)) {
-            if (Nat256.isZero(t2)) {
+        if (IntArrayMath.isZero(u3)) {
+            if (IntArrayMath.isZero(t2)) {
                 return twice();
             }
-            return curve.getInfinity();
+            return curve.infinity();
         }
 
-        SecP256K1Field.square(u3, t3);
-        int[] g = Nat256.create();
-        SecP256K1Field.multiply(t3, u3, g);
-        SecP256K1Field.multiply(t3, u2, t3);
-        SecP256K1Field.negate(g, g);
-        Nat256.mul(s2, g, wide);
-        SecP256K1Field.reduce32(Nat256.addBothTo(t3, t3, g), g);
+        FieldMath.square(u3, t3);
+        int[] g = IntArrayMath.newArray();
+        FieldMath.multiply(t3, u3, g);
+        FieldMath.multiply(t3, u2, t3);
+        FieldMath.negate(g, g);
+        IntArrayMath.multiply(s2, g, wide);
+        FieldMath.reduce(IntArrayMath.add(t3, t3, g), g);
 
         FieldElement x3 = new FieldElement(t4);
-        SecP256K1Field.square(t2, x3.value);
-        SecP256K1Field.subtract(x3.value, g, x3.value);
+        FieldMath.square(t2, x3.value);
+        FieldMath.add(x3.value, g, x3.value);
 
         FieldElement y3 = new FieldElement(g);
-        SecP256K1Field.subtract(t3, x3.value, y3.value);
-        SecP256K1Field.multiplyAddToExt(y3.value, t2, wide);
-        SecP256K1Field.reduce(wide, y3.value);
+        FieldMath.add(t3, x3.value, y3.value);
+        FieldMath.multiplyAccumulate(y3.value, t2, wide);
+        FieldMath.reduceWide(wide, y3.value);
 
         FieldElement z3 = new FieldElement(u3);
         if (!bIsOne) {
-            SecP256K1Field.multiply(z3.value, b.value, z3.value);
+            FieldMath.multiply(z3.value, b.value, z3.value);
         }
         if (!z2IsOne) {
-            SecP256K1Field.multiply(z3.value, z2.value, z3.value);
+            FieldMath.multiply(z3.value, z2.value, z3.value);
         }
 
-        ECFieldElement[] precomp = {z3};
+        Coordinate[] precomp = {z3};
         return new CurvePoint(curve, x3, y3, precomp);
     }
 
-    CurvePoint(ECCurve curve, ECFieldElement x, ECFieldElement y,
-            ECFieldElement[] precomp) {
+    CurvePoint(Curve curve, Coordinate x, Coordinate y,
+            Coordinate[] precomp) {
         super(curve, x, y, precomp);
     }
 
-    CurvePoint(ECCurve curve, ECFieldElement x, ECFieldElement y) {
+    CurvePoint(Curve curve, Coordinate x, Coordinate y) {
         super(curve, x, y);
-    }
-
-    @Override
-    protected ECPoint detach() {
-        return new CurvePoint(null, getAffineXCoord(), getAffineYCoord());
     }
 }
