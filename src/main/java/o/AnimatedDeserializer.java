@@ -1,33 +1,38 @@
 package o;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import java.util.List;
 
-@JsonDeserializer.valueOf(values = "animatedComposable")
-public final class AnimatedDeserializer extends JsonDeserializer {
+@Navigator.Name(value = "animatedComposable")
+public final class AnimatedDeserializer extends Navigator {
     public static final Companion companion = new Companion(null);
     /**
-     * Starts false. values() sets it true and the list overload resets it to false.
+     * Starts false. popBackStack() sets it true and navigate() resets it to false.
      */
     private final getStrokeWidth<Boolean> loaded = setAlpha.create(Boolean.valueOf(false), null, 2, null);
 
     @Override
-    public getAsBigDecimal invokeSuspend() {
+    public NavDestination createDestination() {
         return wrap();
     }
 
-    public static final class Wrapper extends getAsBigDecimal {
-        private final setTokenizer<setContentInsetEndWithActions, JsonArray2, migrate, Integer, getItemAtIndex> delegate;
+    public static final class Wrapper extends NavDestination {
+        private final setTokenizer<AnimatedVisibilityScope, NavBackStackEntry, migrate, Integer, getItemAtIndex> delegate;
 
-        public Wrapper(AnimatedDeserializer field, setTokenizer<? super setContentInsetEndWithActions, ? super JsonArray2, ? super migrate, ? super Integer, getItemAtIndex> delegate) {
-            super((JsonDeserializer) field);
+        public Wrapper(AnimatedDeserializer field, setTokenizer<? super AnimatedVisibilityScope, ? super NavBackStackEntry, ? super migrate, ? super Integer, getItemAtIndex> delegate) {
+            super((Navigator) field);
             setIgnoreGravity.valueOf(field, "");
             setIgnoreGravity.valueOf(delegate, "");
             // The cast drops the wildcard; the delegate is only stored and returned, never called
             // here.
-            this.delegate = (setTokenizer<setContentInsetEndWithActions, JsonArray2, migrate, Integer, getItemAtIndex>) delegate;
+            this.delegate = (setTokenizer<AnimatedVisibilityScope, NavBackStackEntry, migrate, Integer, getItemAtIndex>) delegate;
         }
 
-        public final setTokenizer<setContentInsetEndWithActions, JsonArray2, migrate, Integer, getItemAtIndex> getDelegate() {
+        public final setTokenizer<AnimatedVisibilityScope, NavBackStackEntry, migrate, Integer, getItemAtIndex> getDelegate() {
             return this.delegate;
         }
     }
@@ -37,10 +42,10 @@ public final class AnimatedDeserializer extends JsonDeserializer {
     }
 
     @Override
-    public void invokeSuspend(List list, getAsDouble queuedSymbols, JsonDeserializer.values sourceType) {
+    public void navigate(List list, NavOptions queuedSymbols, Navigator.Extras sourceType) {
         setIgnoreGravity.valueOf(list, "");
-        for (JsonArray2 array : (List<JsonArray2>) list) {
-            valueOf().MediaBrowserCompatCustomActionResultReceiver(array);
+        for (NavBackStackEntry array : (List<NavBackStackEntry>) list) {
+            getState().pushWithTransition(array);
         }
         this.loaded.valueOf(false);
     }
@@ -53,15 +58,15 @@ public final class AnimatedDeserializer extends JsonDeserializer {
     }
 
     @Override
-    public void values(JsonArray2 addon, boolean z) {
+    public void popBackStack(NavBackStackEntry addon, boolean z) {
         setIgnoreGravity.valueOf(addon, "");
-        valueOf().invoke(addon, z);
+        getState().popWithTransition(addon, z);
         this.loaded.valueOf(true);
     }
 
-    public final void addArray(JsonArray2 jsonArray) {
+    public final void addArray(NavBackStackEntry jsonArray) {
         setIgnoreGravity.valueOf(jsonArray, "");
-        valueOf().create(jsonArray);
+        getState().markTransitionComplete(jsonArray);
     }
 
     public static final class Companion {

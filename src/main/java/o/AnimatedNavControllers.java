@@ -1,9 +1,13 @@
 package o;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 import kotlin.jvm.internal.SpreadBuilder;
 
 public final class AnimatedNavControllers {
-    public static final getAsInt rememberAnimatedNavController(JsonDeserializer<? extends getAsBigDecimal>[] plugins, migrate composer, int i) {
+    public static final NavHostController rememberAnimatedNavController(Navigator<? extends NavDestination>[] plugins, migrate composer, int i) {
         setIgnoreGravity.valueOf(plugins, "");
         composer.values(-514773754);
         // The trace call runs only when setCoveredFadeColor.MediaDescriptionCompat() reports
@@ -26,7 +30,7 @@ public final class AnimatedNavControllers {
         SpreadBuilder builder = new SpreadBuilder(2);
         builder.add(cached);
         builder.addSpread((Object) plugins);
-        getAsInt controller = asMap.valueOf((JsonDeserializer[]) builder.toArray(new JsonDeserializer[builder.size()]), composer, 8);
+        NavHostController controller = NavHostControllerKt.rememberNavController((Navigator[]) builder.toArray(new Navigator[builder.size()]), composer, 8);
         setCoveredFadeColor.MediaDescriptionCompat();
         composer.IconCompatParcelizer();
         return controller;

@@ -3,12 +3,13 @@ package o;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class createInstance extends ViewModel implements getAsNumber {
+public final class createInstance extends ViewModel implements NavViewModelStoreProvider {
 
     public static final values values = new values(null);
     private static final Gson4.ModelFactory FACTORY = new Gson4.ModelFactory() {
@@ -57,7 +58,7 @@ public final class createInstance extends ViewModel implements getAsNumber {
     }
 
     @Override
-    public ViewModelStore create(String key) {
+    public ViewModelStore getViewModelStore(String key) {
         setIgnoreGravity.valueOf(key, "");
         ViewModelStore delegate = this.delegates.get(key);
         if (delegate != null) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.navigation.NavHostController;
 
 public final class getWeeks {
 	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, setImageMatrix<getItemAtIndex> onCloseClick, migrate composer, int changed, int defaultMask) {
@@ -64,10 +65,10 @@ public final class getWeeks {
 			if (owner != null) {
 				onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
 			}
-			getAsInt localState = (getAsInt) startRestartGroup.create((setShadowResourceLeft) setZone.valueOf());
+			NavHostController localState = (NavHostController) startRestartGroup.create((setShadowResourceLeft) setZone.valueOf());
 			setDurationBeforeEnd singletons = setDurationBeforeEnd.values_5;
 			setDividerHeight<migrate, Integer, getItemAtIndex> title = hideStripeLogo ? singletons.values() : singletons.invokeSuspend();
-			setDividerHeight navigationIcon = localState.MediaBrowserCompatCustomActionResultReceiver() != null && showBack ? (setDividerHeight) AsyncRequestQueue.invoke(startRestartGroup, -1359544719, true, new TopAppBarContent(onBackPressedDispatcher)) : null;
+			setDividerHeight navigationIcon = localState.getPreviousBackStackEntry() != null && showBack ? (setDividerHeight) AsyncRequestQueue.invoke(startRestartGroup, -1359544719, true, new TopAppBarContent(onBackPressedDispatcher)) : null;
 			long backgroundColor = getYears.create.invoke(startRestartGroup, 6).MediaBrowserCompatItemReceiver();
 			long contentColor = getYears.create.invoke(startRestartGroup, 6).MediaBrowserCompatCustomActionResultReceiver();
 			setPrevNextListeners actions = (setPrevNextListeners) AsyncRequestQueue.invoke(startRestartGroup, -1955077106, true, new TopAppBarActions(onCloseClick, dirty));

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.PopUpToBuilder;
+
 final class nextCallAdapter$invoke$5 extends setProgressDrawableTiled implements getBaselineAlignBottom
 {
     public static final nextCallAdapter$invoke$5 INSTANCE;
@@ -14,12 +16,12 @@ final class nextCallAdapter$invoke$5 extends setProgressDrawableTiled implements
     
     @Override
     public Object invoke(final Object o) {
-        this.invoke((getAsJsonNull) o);
+        this.invoke((PopUpToBuilder) o);
         return getItemAtIndex.valueOf;
     }
     
-    public final void invoke(final getAsJsonNull getAsJsonNull) {
+    public final void invoke(final PopUpToBuilder getAsJsonNull) {
         setIgnoreGravity.valueOf(getAsJsonNull, "");
-        getAsJsonNull.create(true);
+        getAsJsonNull.setInclusive(true);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.navigation.NavOptionsBuilder;
+
 final class nextCallAdapter$invoke extends setProgressDrawableTiled implements getBaselineAlignBottom
 {
     public static final nextCallAdapter$invoke INSTANCE;
@@ -14,12 +16,12 @@ final class nextCallAdapter$invoke extends setProgressDrawableTiled implements g
     
     @Override
     public Object invoke(final Object o) {
-        this.invoke((getAsShort) o);
+        this.invoke((NavOptionsBuilder) o);
         return getItemAtIndex.valueOf;
     }
     
-    public final void invoke(final getAsShort getAsShort) {
+    public final void invoke(final NavOptionsBuilder getAsShort) {
         setIgnoreGravity.valueOf(getAsShort, "");
-        getAsShort.invoke(validateEagerly.create.invokeSuspend.values(), nextCallAdapter$invoke$5.INSTANCE);
+        getAsShort.popUpTo(validateEagerly.create.invokeSuspend.values(), nextCallAdapter$invoke$5.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+
 /**
  * The composable lambdas of {@link AnimatedDeserializer} ({@code values}, one instance): {@code valueOf()} gives the content
  * of the destination it makes, which shows nothing (no file shows any content for it).
@@ -7,19 +10,19 @@ package o;
 public final class setRequired {
     public static final setRequired values = new setRequired();
 
-    private final setTokenizer<setContentInsetEndWithActions, JsonArray2, migrate, Integer, getItemAtIndex> content = new Content();
+    private final setTokenizer<AnimatedVisibilityScope, NavBackStackEntry, migrate, Integer, getItemAtIndex> content = new Content();
 
     private setRequired() {
     }
 
-    public setTokenizer<setContentInsetEndWithActions, JsonArray2, migrate, Integer, getItemAtIndex> valueOf() {
+    public setTokenizer<AnimatedVisibilityScope, NavBackStackEntry, migrate, Integer, getItemAtIndex> valueOf() {
         return content;
     }
 
     /** A content that shows nothing. */
-    private static final class Content implements setTokenizer<setContentInsetEndWithActions, JsonArray2, migrate, Integer, getItemAtIndex> {
+    private static final class Content implements setTokenizer<AnimatedVisibilityScope, NavBackStackEntry, migrate, Integer, getItemAtIndex> {
         @Override
-        public getItemAtIndex invoke(setContentInsetEndWithActions scope, JsonArray2 entry, migrate composer, Integer changed) {
+        public getItemAtIndex invoke(AnimatedVisibilityScope scope, NavBackStackEntry entry, migrate composer, Integer changed) {
             return getItemAtIndex.valueOf;
         }
     }

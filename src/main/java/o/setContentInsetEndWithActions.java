@@ -1,5 +1,0 @@
-package o;
-
-/** The scope of an animated destination's content ({@link AnimatedDeserializer.Wrapper}'s first argument); no member is called. */
-public interface setContentInsetEndWithActions {
-}
