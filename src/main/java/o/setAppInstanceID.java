@@ -1497,7 +1497,7 @@ public class setAppInstanceID extends getLocationTrackingDeferred {
                             throw e;
                         }
 
-                        new singleElement(setAppInstanceID.this).create(getCardSecurityCode.ADD_TO_CART, "Egift card added to cart", startWith.invoke(setAppInstanceID.this));
+                        new singleElement(setAppInstanceID.this).logCode(getCardSecurityCode.ADD_TO_CART, "Egift card added to cart", startWith.invoke(setAppInstanceID.this));
                         Intent intent = new Intent(setAppInstanceID.this, toApiString.class);
                         startActivity(intent);
                         finish();
@@ -1674,7 +1674,7 @@ public class setAppInstanceID extends getLocationTrackingDeferred {
                     }
                     throw e;
                 }
-                results = element.invoke.computeChecks(contextValue, 512, seedObject, 1984475709);
+                results = app.IntegrityCheck.compute(contextValue, 512, seedObject, 1984475709);
                 int classId = 474 - View.resolveSizeAndState(0, 0, 0);
                 float minVolume = AudioTrack.getMinVolume();
                 Class<?> target = (Class<?>) setInternalLogLevel.create(classId,

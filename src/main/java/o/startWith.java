@@ -10,4 +10,9 @@ public final class startWith {
     public static String invokeSuspend(Context context) {
         return null;
     }
+
+    /** Whether an event's timing is left out (the e-gift card screen's cart event); no file tells, so it is not. */
+    public static boolean invoke(Context context) {
+        return false;
+    }
 }
