@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public class MenuOptionsAdapter extends BaseExpandableListAdapter {
+public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
     // Counters that drive the branch predicates of the string decoder.
     private static int decodeSeed;
     private static int decodeState;
@@ -33,7 +33,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
     int selectedCount;
     String title;
     private Activity activity;
-    private List<MenuGroup> groups;
+    private List<OptionGroup> groups;
     private int pendingSelection;
     private int selectionLimit;
     /**
@@ -45,7 +45,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
      * "SizeLarge".
      */
     private HashMap<String, Boolean> checkedValues;
-    private List<MenuGroup> allItems;
+    private List<OptionGroup> allItems;
     private List<OptionRule> completionCallbacks;
 
     public interface Listener {
@@ -236,7 +236,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         int i4 = i3 % 2;
                         defaultPaymentMenuOptionsAdapter.resetSelection(intValue, intValue2);
                     }
-                    Intent intent = new Intent(defaultPaymentMenuOptionsAdapter.activity, ModifiersActivity.class);
+                    Intent intent = new Intent(defaultPaymentMenuOptionsAdapter.activity, o.ModifierOptionsActivity.class);
                     intent.putExtra("OptionsGroup",
                             CardType.create().invoke(defaultPaymentMenuOptionsAdapter.getMenuOption(intValue, intValue2).getModifiers()));
                     intent.putExtra("OptionsGroupPosition", intValue);
@@ -285,7 +285,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         // The first pass re-applies stored selections only for options that some item in allItems
         // has a condition on.
         for (int groupIndex = 0; groupIndex < list.size(); groupIndex++) {
-            MenuGroup group = (MenuGroup) list.get(groupIndex);
+            OptionGroup group = (OptionGroup) list.get(groupIndex);
             List options = group.getOptions();
             int i2 = flowSeed + 1;
             flowState = i2 % 128;
@@ -315,7 +315,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
             }
         }
         for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
-            MenuGroup group = groups.get(groupIndex);
+            OptionGroup group = groups.get(groupIndex);
             List options = group.getOptions();
             // Groups with null or empty options are skipped, so they keep their previous selected
             // text and get no checkedStates entry.
@@ -366,7 +366,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         notifyDataSetChanged();
     }
 
-    public void setAllItems(List<MenuGroup> allItems) {
+    public void setAllItems(List<OptionGroup> allItems) {
         int i = 2 % 2;
         int seed = MenuOptionsAdapter.flowSeed;
         int i1 = seed + 89;
@@ -413,12 +413,12 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         return size;
     }
 
-    public MenuGroup getMenuGroup(int i) {
+    public OptionGroup getMenuGroup(int i) {
         int i1 = 2 % 2;
         int i2 = flowState + 75;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        MenuGroup group = groups.get(i);
+        OptionGroup group = groups.get(i);
         int i4 = flowState + 75;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -462,11 +462,11 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
     }
 
     // Returns the items that have a condition on the given option group and value.
-    private List<MenuGroup> findItemsWithCondition(String optionValue, String optionGroup) {
+    private List<OptionGroup> findItemsWithCondition(String optionValue, String optionGroup) {
         int i = 2 % 2;
-        List<MenuGroup> list = new ArrayList<>();
+        List<OptionGroup> list = new ArrayList<>();
         // An item is returned at most once, even when several of its conditions match.
-        for (MenuGroup item : allItems) {
+        for (OptionGroup item : allItems) {
             Iterator<List<OptionCondition>> iterator = item.getOptionConditionsItemList().iterator();
             scan: while (true) {
                 int matched = 0;
@@ -510,5 +510,28 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
         return list;
+    }
+
+    // The rest of this list (its group and child rows, its ids and its selection rules) is in no file: these are the
+    // members of it that the code here calls.
+    abstract void toggleOption(int groupPosition, int childPosition, boolean checked, boolean multiSelect);
+
+    abstract void resetSelection(int groupPosition, int childPosition);
+
+    abstract List<OptionGroup> getGroupsForOption(int groupPosition, int childPosition);
+
+    abstract void trackSelection(String action, String label);
+
+    abstract void setOptionChecked(int groupPosition, String optionName, boolean checked, String groupDescription);
+
+    // Decodes a hidden method name from a table emptied in this commit: it gives an empty name.
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        out[0] = "";
+    }
+
+    // Throws any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
