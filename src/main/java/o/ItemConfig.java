@@ -29,6 +29,11 @@ public class ItemConfig implements Serializable {
     private String onCardRewardAmount;
     private Boolean onCardRewardGiftable;
 
+    /** The item's type (e.g. ON_CARD_REWARD, as the sale screens compare it). */
+    public String getItemType() {
+        return itemType;
+    }
+
     public void setItemType(String itemType) {
         this.itemType = itemType;
     }

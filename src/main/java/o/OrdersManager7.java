@@ -28,7 +28,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
  * Activity that shows a bottom-sheet detail dialog for one order item. It also receives item
  * events as an ItemListAdapter.ItemListener.
  */
-public class OrdersManager7 extends BaseActivity implements ItemListAdapter.ItemListener {
+public class OrdersManager7 extends BaseActivity implements app.ItemListAdapter.ItemListener {
 
 
     String fallbackText;
@@ -36,7 +36,7 @@ public class OrdersManager7 extends BaseActivity implements ItemListAdapter.Item
     int pixelUnit, verticalUnit;
     RelativeLayout rootLayout, tokenLayout;
     private Typeface boldTypeface, regularTypeface;
-    OrderDialog orderDialog;
+    com.google.android.material.bottomsheet.BottomSheetDialog orderDialog;
     private TextView titleView, headerView;
 
     String pendingTag;
@@ -106,7 +106,7 @@ public class OrdersManager7 extends BaseActivity implements ItemListAdapter.Item
      * OrdersAdapter.ItemHolder, because every close path casts it and makes its itemLayout
      * clickable again. Any Throwable, checked or not, leaves through rethrow.
      */
-    public void showOrderDialog(final OrderItem orderItem, final int position, final Object itemHolder) {
+    public void showOrderDialog(final ItemConfig orderItem, final int position, final Object itemHolder) {
         try {
             int i1 = 2 % 2;
 
@@ -114,7 +114,7 @@ public class OrdersManager7 extends BaseActivity implements ItemListAdapter.Item
             LayoutInflater inflater = (LayoutInflater) getApplicationContext()
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.order_bottom_sheet, null, false);
-            orderDialog = new OrderDialog(this);
+            orderDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(this);
             orderDialog.setContentView(view);
 
             // Back and outside touches cannot close the sheet. Only the cancel image, okay and
@@ -124,7 +124,7 @@ public class OrdersManager7 extends BaseActivity implements ItemListAdapter.Item
             // parent.
             View bottomSheet = (View) view.getParent();
             BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-            bottomSheetBehavior.create(screenHeight * 32400);
+            bottomSheetBehavior.setPeekHeight(screenHeight * 32400);
 
             ImageView voucherBanner = (ImageView) view.findViewById(R.id.banner_image);
             Button okay = (Button) view.findViewById(R.id.okay_button);
@@ -440,5 +440,36 @@ public class OrdersManager7 extends BaseActivity implements ItemListAdapter.Item
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The task run for an on-card reward: its work is in the screen's missing half, in no file. */
+    class OrderTask extends android.os.AsyncTask<Void, Void, Object> {
+        private final ItemConfig item;
+        private final int position;
+
+        OrderTask(ItemConfig item, int position) {
+            this.item = item;
+            this.position = position;
+        }
+
+        @Override
+        protected Object doInBackground(Void... voids) {
+            return null;
+        }
+    }
+
+    /** The task running for this screen, which an on-card reward's task is attached as. */
+    android.os.AsyncTask<?, ?, ?> runningTask;
+
+    static void attachTask(OrdersManager7 screen, android.os.AsyncTask<?, ?, ?> task) {
+        screen.runningTask = task;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    static void startItemAction(OrdersManager7 screen, ItemConfig item, int position) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
