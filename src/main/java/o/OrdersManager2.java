@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.util.Comparator;
 import java.util.List;
 
-public class OrdersManager2 extends BaseActivity implements OrderCallbacks.Listener {
+public class OrdersManager2 extends BaseActivity implements app.ScreenCallbacks {
     // Counters that drive the opaque branch checks spread through the class.
     private static int sequenceNumber;
     /**
@@ -45,7 +45,7 @@ public class OrdersManager2 extends BaseActivity implements OrderCallbacks.Liste
     private TextView messageText;
     private RelativeLayout footerLayout;
     private TextView titleText;
-    InvoiceOptions invoiceOptions;
+    InvoiceSetting invoiceOptions;
     String selectedText;
     private OrderSelection selection = null;
 
@@ -479,7 +479,7 @@ public class OrdersManager2 extends BaseActivity implements OrderCallbacks.Liste
             int i = 2 % 2;
             int i1 = sequenceNumber + 113;
             lastSequence = i1 % 128;
-            // State is restored only when the bundle is non-null and holds Keys.ORDER_STATE.
+            // State is restored only when the bundle is non-null and holds app.BundleKeys.STATE.
             // Otherwise the block is left and setup continues with defaults.
             restoreState: {
                 if (i1 % 2 == 0) {
@@ -499,18 +499,18 @@ public class OrdersManager2 extends BaseActivity implements OrderCallbacks.Liste
                 int i2 = lastSequence + 61;
                 sequenceNumber = i2 % 128;
                 if (i2 % 2 != 0) {
-                    boolean containsKey = bundle.containsKey(Keys.ORDER_STATE);
+                    boolean containsKey = bundle.containsKey(app.BundleKeys.STATE);
                     int i3 = 6 / 0;
                     if (!containsKey) {
                         break restoreState;
                     }
-                } else if (!bundle.containsKey(Keys.ORDER_STATE)) {
+                } else if (!bundle.containsKey(app.BundleKeys.STATE)) {
                     break restoreState;
                 }
                 // The restored state is written into a static field that is looked up by
                 // reflection. Color.argb(0, 0, 0, 0) is 0, so i3 is always 1942. For the volume
                 // and the timeout, only the sign enters the other two arguments.
-                OrderState orderState = (OrderState) bundle.getSerializable(Keys.ORDER_STATE);
+                AccountService orderState = (AccountService) bundle.getSerializable(app.BundleKeys.STATE);
                 int i3 = 1942 - Color.argb(0, 0, 0, 0);
                 float minVolume = AudioTrack.getMinVolume();
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -557,5 +557,38 @@ public class OrdersManager2 extends BaseActivity implements OrderCallbacks.Liste
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void showPopup(View anchor, TextView target, String title, List labels, List values) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void showMessage(String message) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void selectItem(OrderItem item, int position) {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void setUp() {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void bindViews() {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void registerListeners() {
+    }
+
+    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        return null;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
