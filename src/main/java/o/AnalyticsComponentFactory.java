@@ -4,6 +4,8 @@ import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds the card metadata component; each create call reads the publishable key again and sends
@@ -94,10 +96,10 @@ public final class AnalyticsComponentFactory implements getLastConnectException.
      * Fallback source: its flow stays false and nothing here changes it.
      */
     static final class NoOpDatabase implements PublicSuffixDatabase {
-        private final acos<Boolean> flow;
+        private final Flow<Boolean> flow;
 
         public NoOpDatabase() {
-            this.flow = sin.invokeSuspend(Boolean.valueOf(false));
+            this.flow = FlowKt.flowOf(Boolean.valueOf(false));
         }
 
         @Override
@@ -112,7 +114,7 @@ public final class AnalyticsComponentFactory implements getLastConnectException.
         }
 
         @Override
-        public acos<Boolean> invoke() {
+        public Flow<Boolean> invoke() {
             return this.flow;
         }
     }

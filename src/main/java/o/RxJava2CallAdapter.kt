@@ -1,15 +1,18 @@
 package o
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
 class RxJava2CallAdapter(
-    private val createRxJava2CallAdapterFactory: acos<Map<getLocale, getSkippedWallTimeOption>>,
-    private val shouldEnableDebugHeaders: acos<Set<getLocale>>,
-    private val shouldShowPreloadToast: acos<Boolean>,
-    private val shouldDisablePreload: acos<getWindowManager.valueOf>,
+    private val createRxJava2CallAdapterFactory: Flow<Map<getLocale, getSkippedWallTimeOption>>,
+    private val shouldEnableDebugHeaders: Flow<Set<getLocale>>,
+    private val shouldShowPreloadToast: Flow<Boolean>,
+    private val shouldDisablePreload: Flow<getWindowManager.ReuseRequest>,
     private val createRemoteMediator: Map<getLocale, String>
 ) {
 
-    operator fun invoke(): acos<RxJava2CallAdapterFactory?> =
-        sin.values(createRxJava2CallAdapterFactory, shouldEnableDebugHeaders, shouldShowPreloadToast, shouldDisablePreload) {
+    operator fun invoke(): Flow<FormFieldValues?> =
+        combine(createRxJava2CallAdapterFactory, shouldEnableDebugHeaders, shouldShowPreloadToast, shouldDisablePreload) {
             experimentalOverriddenHeaders, shouldDisablePreload, shouldShowPreloadToast, getOverrideUseLegacyLoadMethod ->
             val removePreloadTokens: MutableMap<getLocale, getSkippedWallTimeOption> = experimentalOverriddenHeaders.toMutableMap()
             // Dropped keys become missing entries, so fallback tokens below can still fill them.
@@ -19,7 +22,7 @@ class RxJava2CallAdapter(
 
             createRemoteMediator.forEach { (getLocale, token) ->
 
-                val requirement = filterTokensWithoutRequirement[getLocale]?.invokeSuspend()
+                val requirement = filterTokensWithoutRequirement[getLocale]?.value
 
                 // A fallback token replaces an entry only when its value is null or blank and the
                 // token has text. Such entries get the flag true.
@@ -29,7 +32,7 @@ class RxJava2CallAdapter(
                 }
             }
 
-            val activateHeadersHistoryRecorder = RxJava2CallAdapterFactory(filterTokensWithoutRequirement, shouldShowPreloadToast, getOverrideUseLegacyLoadMethod)
+            val activateHeadersHistoryRecorder = FormFieldValues(filterTokensWithoutRequirement as Map<getLocale, FieldEntry>, shouldShowPreloadToast, getOverrideUseLegacyLoadMethod)
 
             // Emits null unless every entry's flag is set.
             val isPreloadNeeded = filterTokensWithoutRequirement

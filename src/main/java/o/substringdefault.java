@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Every query is forwarded to delegate. state is created once and returned as the same object on
@@ -8,13 +10,13 @@ import java.util.List;
  */
 public final class substringdefault implements PublicSuffixDatabase {
     private final copyInto delegate;
-    private final acos<Boolean> state;
+    private final Flow<Boolean> state;
 
     public substringdefault(copyInto delegate) {
         setIgnoreGravity.valueOf(delegate, "");
         this.delegate = delegate;
         // state starts out holding false.
-        this.state = sin.invokeSuspend(false);
+        this.state = FlowKt.flowOf(false);
     }
 
     /**
@@ -39,7 +41,7 @@ public final class substringdefault implements PublicSuffixDatabase {
     }
 
     @Override
-    public acos<Boolean> invoke() {
+    public Flow<Boolean> invoke() {
         return this.state;
     }
 
