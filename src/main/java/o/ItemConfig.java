@@ -9,7 +9,7 @@ import app.ItemStyle;
  * One item of a program's configuration (`itemConfigs` of the server's program config, read by
  * app.ProgramConfigParser): a card, reward or top-up that the shop grid lists with its price.
  */
-public class ItemConfig implements Serializable {
+public class ItemConfig extends SaleDetails implements Serializable {
     private String itemType;
     private String code;
     private String expirationDays;

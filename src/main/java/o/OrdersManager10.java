@@ -24,16 +24,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
-public class OrdersManager10 extends BaseActivity implements OrderActions.Listener {
+public class OrdersManager10 extends BaseActivity implements app.ScreenCallbacks {
     private static final byte[] emptyBytes = {};
     private static final byte[] encodedBytes;
+
+    // The encoded table is emptied in this commit, as its siblings' are.
+    static {
+        encodedBytes = new byte[]{};
+    }
     private static int lastSequence;
     private static int sequence;
     private static int[] tokenBuffer;
     Dialog loadingDialog;
     InputStream inputStream;
     ProgressDialog progressDialog;
-    OrderDialog orderDialog;
+    com.google.android.material.bottomsheet.BottomSheetDialog orderDialog;
     boolean customLoaderAvailable;
     boolean customLoaderEnabled;
     RelativeLayout container;
@@ -138,8 +143,8 @@ public class OrdersManager10 extends BaseActivity implements OrderActions.Listen
         dispatch(new Object[] {manager, list}, 1742156037, -1742156034, (int) System.currentTimeMillis());
     }
 
-    static PaymentContext paymentContextOf(OrdersManager10 manager) {
-        return (PaymentContext) dispatch(new Object[] {manager}, 665147306, -665147304,
+    static SaleCard paymentContextOf(OrdersManager10 manager) {
+        return (SaleCard) dispatch(new Object[] {manager}, 665147306, -665147304,
                 (int) System.currentTimeMillis());
     }
 
@@ -224,12 +229,12 @@ public class OrdersManager10 extends BaseActivity implements OrderActions.Listen
     class PaymentTask extends AsyncTask<Void, Void, Object> {
         String result;
         JSONObject values = null;
-        OrderItem order;
+        ItemConfig order;
         int retryCount;
         int timeout;
         int code;
 
-        PaymentTask(OrderItem order, int retryCount) {
+        PaymentTask(ItemConfig order, int retryCount) {
             this.order = order;
             this.retryCount = 1;
             this.timeout = 1;
@@ -353,7 +358,7 @@ public class OrdersManager10 extends BaseActivity implements OrderActions.Listen
                 // resolve the sale gateway and charge the order
                 if (order.getItemType().equals("ON_CARD_REWARD")) {
                     // on-card rewards are charged without a payment context
-                    SaleGateway gateway = (SaleGateway) ((Class) ClassResolver.loadClass(1942
+                    AccountService gateway = (AccountService) ((Class) ClassResolver.loadClass(1942
                             - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             (char) (4198 - TextUtils.indexOf("", "", 0, 0)),
                             12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setHasNonEmbeddedTabs")
@@ -366,15 +371,15 @@ public class OrdersManager10 extends BaseActivity implements OrderActions.Listen
                     int classId = (ViewConfiguration.getTouchSlop() >> 8) + 1942;
                     char classKey = (char) (4197 - TextUtils.lastIndexOf("", '0', 0, 0));
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    SaleGateway gateway = (SaleGateway) ((Class) ClassResolver.loadClass(classId,
+                    AccountService gateway = (AccountService) ((Class) ClassResolver.loadClass(classId,
                             classKey, 11 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                             .getField("setHasNonEmbeddedTabs").get(null);
                     values = gateway.executeSaleForAccount(getApplicationContext(),
                             OrdersManager10.getAccount(OrdersManager10.this).getFields().getEmail(),
                             order, timeout, retryCount, code, order.getPrice(),
-                            (PaymentContext) OrdersManager10.dispatch(new Object[]{OrdersManager10.this}, 665147306, -665147304 , (int) System.currentTimeMillis()), OrdersManager10.this.getPaymentOptions());
+                            (SaleCard) OrdersManager10.dispatch(new Object[]{OrdersManager10.this}, 665147306, -665147304 , (int) System.currentTimeMillis()), OrdersManager10.this.getPaymentOptions());
                 }
-            } catch (SaleException e) {
+            } catch (ServiceException e) {
                 return e;
             } catch (Exception e) {
                 return e;
@@ -477,4 +482,45 @@ public class OrdersManager10 extends BaseActivity implements OrderActions.Listen
     }
 
 
+
+    /** What the dispatch and accessors hand out, set in the screen's missing half (in no file). */
+    SaleCard paymentContext;
+    TextView primaryTextView;
+    TextView secondaryTextView;
+    CustomerRecord account;
+    PaymentMethodType paymentOptions;
+    AsyncTask<?, ?, ?> runningTask;
+
+    /**
+     * The screen's numbered dispatch: 0, 2 and 7 give its second text view, its payment card and its first text view;
+     * its other cases are in the screen's missing half, in no file, and do nothing.
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 0:
+                return ((OrdersManager10) args[0]).secondaryTextView;
+            case 2:
+                return ((OrdersManager10) args[0]).paymentContext;
+            case 7:
+                return ((OrdersManager10) args[0]).primaryTextView;
+            default:
+                return null;
+        }
+    }
+
+    static void setRunningTask(OrdersManager10 screen, AsyncTask<?, ?, ?> task) {
+        screen.runningTask = task;
+    }
+
+    static CustomerRecord getAccount(OrdersManager10 screen) {
+        return screen.account;
+    }
+
+    PaymentMethodType getPaymentOptions() {
+        return paymentOptions;
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void onSaleSuccess(String message, String itemType) {
+    }
 }
