@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An e-gift card put in the cart by the e-gift card screen {@link setAppInstanceID}: the card's pictures (the first is
- * shown), the texts typed in the screen's four fields and its number in the cart. The screen keeps the cart's cards as a
+ * An e-gift card put in the cart by the e-gift card screen {@link setAppInstanceID}: the card's products
+ * ({@link Product}: the first one's picture, label and description are shown), the texts typed in the screen's four fields and its number in the cart. The screen keeps the cart's cards as a
  * Gson list and hands a card on as a Parcelable.
  */
 public class OrderDao_Impl16 implements Parcelable {
-    private List<customerDaocore_defaultRelease> images = new ArrayList<>();
+    private List<Product> products = new ArrayList<>();
     private String note;
     private String price;
     private String name;
@@ -23,7 +23,7 @@ public class OrderDao_Impl16 implements Parcelable {
     }
 
     protected OrderDao_Impl16(Parcel in) {
-        in.readList(images, customerDaocore_defaultRelease.class.getClassLoader());
+        in.readList(products, Product.class.getClassLoader());
         note = in.readString();
         price = in.readString();
         name = in.readString();
@@ -31,9 +31,9 @@ public class OrderDao_Impl16 implements Parcelable {
         number = in.readInt();
     }
 
-    /** The card's pictures. */
-    public List<customerDaocore_defaultRelease> RatingCompat() {
-        return images;
+    /** The card's products. */
+    public List<Product> RatingCompat() {
+        return products;
     }
 
     /** Keeps the text of the note field. */
@@ -68,7 +68,7 @@ public class OrderDao_Impl16 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeList(images);
+        parcel.writeList(products);
         parcel.writeString(note);
         parcel.writeString(price);
         parcel.writeString(name);

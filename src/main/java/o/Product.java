@@ -1,7 +1,7 @@
 package o;
 
 /** Model of the server's data as ProductParser reads or builds it. */
-public class Product {
+public class Product implements java.io.Serializable {
     private String code;
     private String description;
     private String imageUrl;

@@ -1023,7 +1023,7 @@ public class setAppInstanceID extends getLocationTrackingDeferred {
 
     private void showCurrentItem() {
         try {
-            String imageUrl = ((customerDaocore_defaultRelease) currentItem.RatingCompat().get(0)).getImageUrl();
+            String imageUrl = ((Product) currentItem.RatingCompat().get(0)).getImageUrl();
             setDetectionInfo temp = imageHolder;
             int placeholderId = getAlwaysShowVehicleInfoFields.IconCompatParcelizer.invalidateMenu;
             // Load the item image into the image holder
@@ -1045,10 +1045,10 @@ public class setAppInstanceID extends getLocationTrackingDeferred {
                 throw e;
             }
             titleLabel.setText(getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.OnKeyEventElement) + " "
-                    + ((customerDaocore_defaultRelease) currentItem.RatingCompat().get(0)).getLabel());
+                    + ((Product) currentItem.RatingCompat().get(0)).getLabel());
             TextView title = titleLabel;
             String titleText = getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.setBackgroundResource)
-                    + " " + ((customerDaocore_defaultRelease) currentItem.RatingCompat().get(0)).getLabel();
+                    + " " + ((Product) currentItem.RatingCompat().get(0)).getLabel();
             try {
                 Object[] args = {title, titleText};
                 Object method = setInternalLogLevel.access001.get(1655864842);
@@ -1069,7 +1069,7 @@ public class setAppInstanceID extends getLocationTrackingDeferred {
                 throw e;
             }
             setDetectionInfo image = imageHolder;
-            String imageText = ((customerDaocore_defaultRelease) currentItem.RatingCompat().get(0)).getLabel() + " "
+            String imageText = ((Product) currentItem.RatingCompat().get(0)).getLabel() + " "
                     + getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.setCheckable);
             try {
                 Object[] args = {image, imageText};
@@ -1089,9 +1089,9 @@ public class setAppInstanceID extends getLocationTrackingDeferred {
                 throw e;
             }
             // Load the item values
-            descriptionLabel.setText(((customerDaocore_defaultRelease) currentItem.RatingCompat().get(0)).getDescription());
+            descriptionLabel.setText(((Product) currentItem.RatingCompat().get(0)).getDescription());
             TextView description = descriptionLabel;
-            String descriptionText = String.valueOf(((customerDaocore_defaultRelease) currentItem.RatingCompat().get(0))
+            String descriptionText = String.valueOf(((Product) currentItem.RatingCompat().get(0))
                     .getDescription());
             try {
                 Object[] args = {description, descriptionText};
