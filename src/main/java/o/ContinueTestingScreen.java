@@ -1,0 +1,5 @@
+package o;
+
+/** The doctor app's screen to go on testing from. */
+public final class ContinueTestingScreen {
+}

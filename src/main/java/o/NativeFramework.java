@@ -1,0 +1,5 @@
+package o;
+
+/** The native framework under the doctor's test. */
+public final class NativeFramework implements Framework {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The web view framework under the doctor's test. */
+public final class WebViewFramework implements Framework {
+}
