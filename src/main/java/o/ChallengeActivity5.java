@@ -38,8 +38,8 @@ public class ChallengeActivity5 extends BaseActivity implements View.OnClickList
     public static String lastAmount;
     String cardType, storeCode, storeLabel, title, totalAmount = "0.00";
     int itemPosition;
-    CardInfo cardInfo;
-    RewardsInfo rewardsStore;
+    PaymentCard cardInfo;
+    OpenCheckRewards rewardsStore;
     public static boolean flagEnabled;
     private static int sequence;
     private static int savedSequence;
@@ -52,15 +52,15 @@ public class ChallengeActivity5 extends BaseActivity implements View.OnClickList
      */
     private void showDeleteDialog() {
         int i = 2 % 2;
-        DialogHelper.show(this,
+        ModelPopupDialog.show(this,
                 getResources().getString(ResourceIds.string.delete_card_title),
                 getResources().getString(ResourceIds.string.delete_card_message),
-                DialogHelper.Style.ALERTTITLE, new DialogCallback() {
+                ModelPopupDialog.AlertType.ALERTTITLE, new ModelPopupListener() {
             @Override
-            public void onDialogResult(int selectedButton, Dialog dialog, String text) {
+            public void onPopupButtonClick(int selectedButton, Dialog dialog, String text) {
                 if (selectedButton == ResourceIds.id.positive_button) {
                     ChallengeActivity5.getSubmitLayout(ChallengeActivity5.this)
-                            .setBackground(DrawableLoader.load(ChallengeActivity5.this,
+                            .setBackground(androidx.core.content.ContextCompat.getDrawable(ChallengeActivity5.this,
                             ResourceIds.drawable.submit_background));
                     ChallengeActivity5.getSubmitText(ChallengeActivity5.this)
                             .setTextColor(ChallengeActivity5.this.getResources()
@@ -69,7 +69,7 @@ public class ChallengeActivity5 extends BaseActivity implements View.OnClickList
                             (int) System.currentTimeMillis()))
                             .setImageDrawable(ChallengeActivity5.this.getDrawable(ResourceIds.drawable.submit_icon));
                     ChallengeActivity5.getAddLayout(ChallengeActivity5.this)
-                            .setBackground(DrawableLoader.load(ChallengeActivity5.this,
+                            .setBackground(androidx.core.content.ContextCompat.getDrawable(ChallengeActivity5.this,
                             ResourceIds.drawable.add_background));
                     ChallengeActivity5.getCardIcon(ChallengeActivity5.this)
                             .setImageDrawable(ChallengeActivity5.this.getDrawable(ResourceIds.drawable.card_icon));
@@ -289,12 +289,12 @@ public class ChallengeActivity5 extends BaseActivity implements View.OnClickList
                     decodeBase64Xor(substring, decoded);
                     string = ((String) decoded[0]).intern();
                 }
-                DialogHelper.show(this, "", string,
+                ModelPopupDialog.showWithLeftRightButtons(this, "", string,
                         getResources().getString(ResourceIds.string.confirm_yes),
                         getResources().getString(ResourceIds.string.confirm_no),
-                        DialogHelper.Style.ALERTDELETE, new DialogCallback() {
+                        ModelPopupDialog.AlertType.ALERTDELETE, new ModelPopupListener() {
                     @Override
-                    public void onDialogResult(int selectedButton, Dialog dialog, String text) {
+                    public void onPopupButtonClick(int selectedButton, Dialog dialog, String text) {
                         try {
                             if (selectedButton == ResourceIds.id.ok_button) {
                                 ChallengeActivity5 activity = ChallengeActivity5.this;
@@ -493,7 +493,7 @@ public class ChallengeActivity5 extends BaseActivity implements View.OnClickList
                     // other Context method instead.
                     if (booleanValue) {
                         if (storeCode != null) {
-                            RewardsInfo rewards = rewardsStore;
+                            OpenCheckRewards rewards = rewardsStore;
                             // Rewards open only with a non-empty reward list and a balance text
                             // other than exactly "0". A balance shown as "0.00" passes this check.
                             if (rewards != null && rewards.getAvailableRewards().size() > 0
@@ -576,5 +576,81 @@ public class ChallengeActivity5 extends BaseActivity implements View.OnClickList
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The views the accessors and the dispatch hand out that no field here holds, bound in the missing half (in no file). */
+    View submitLayout;
+    View addLayout;
+    ImageView cardIcon;
+    ImageView submitIcon;
+    TextView tipValueView;
+
+    static View getSubmitLayout(ChallengeActivity5 screen) {
+        return screen.submitLayout;
+    }
+
+    static TextView getSubmitText(ChallengeActivity5 screen) {
+        return screen.submitView;
+    }
+
+    static View getAddLayout(ChallengeActivity5 screen) {
+        return screen.addLayout;
+    }
+
+    static ImageView getCardIcon(ChallengeActivity5 screen) {
+        return screen.cardIcon;
+    }
+
+    static TextView getTipView(ChallengeActivity5 screen) {
+        return screen.tipView;
+    }
+
+    static ImageView getHelpIcon(ChallengeActivity5 screen) {
+        return screen.helpIcon;
+    }
+
+    /**
+     * The screen's numbered dispatch: 2 and 3 give the tip value and the submit icon of the missing half; its other
+     * cases are in no file and do nothing.
+     */
+    static Object lookup(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 2:
+                return ((ChallengeActivity5) args[0]).tipValueView;
+            case 3:
+                return ((ChallengeActivity5) args[0]).submitIcon;
+            default:
+                return null;
+        }
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void read() {
+    }
+
+    /** Its body is in the screen's missing half, in no file. */
+    void create(String message, boolean flag) {
+    }
+
+    /** The payment with the tip: its work is in the screen's missing half, in no file. */
+    class SubmitTask extends android.os.AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... voids) {
+            return null;
+        }
+    }
+
+    /** The decoder of the prefixed texts: it decodes nothing. */
+    private static void decodeBase64Xor(String text, Object[] out) {
+        out[0] = "";
+    }
+
+    /** The decoder of the key tables: it decodes nothing. */
+    private static void decodeString(byte[] bytes, Object second, Object third, int offset, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
