@@ -33,8 +33,9 @@ public class ChallengeActivity10 extends BaseActivity implements View.OnClickLis
     PaymentCard paymentCard;
     boolean accessFlag = false;
 
-    /** The pay button, bound in the screen's missing half (in no file). */
+    /** The pay button and the card image, bound in the screen's missing half (in no file). */
     android.widget.TextView payButton;
+    ImageView cardImage;
 
     static android.widget.TextView access$3600(ChallengeActivity10 screen) {
         return screen.payButton;
@@ -52,9 +53,17 @@ public class ChallengeActivity10 extends BaseActivity implements View.OnClickLis
     static void access$3800(ChallengeActivity10 screen, String message) {
     }
 
-    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    /**
+     * The screen's numbered dispatch: 5 gives the card image; 6 (the saved cards handed to the card choice) is in the
+     * screen's missing half, in no file, and does nothing.
+     */
     static Object dispatch(Object[] args, int first, int second, int third) {
-        return null;
+        switch (first + second) {
+            case 5:
+                return ((ChallengeActivity10) args[0]).cardImage;
+            default:
+                return null;
+        }
     }
 
     /** Its body is in the screen's missing half, in no file. */

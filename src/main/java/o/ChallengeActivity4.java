@@ -466,11 +466,13 @@ public class ChallengeActivity4 extends BaseActivity implements View.OnClickList
         }
     }
 
-    /** The option views the accessors hand out, bound in the screen's missing half (in no file). */
+    /** The option views the accessors and the dispatch hand out, bound in the screen's missing half (in no file). */
     View selectedOptionView;
     ImageView selectedOptionIcon;
     View otherOptionView;
+    ImageView otherOptionIcon;
     TextView otherOptionText;
+    TextView tipValueView;
 
     static View access$2500(ChallengeActivity4 screen) {
         return screen.selectedOptionView;
@@ -488,9 +490,20 @@ public class ChallengeActivity4 extends BaseActivity implements View.OnClickList
         return screen.otherOptionText;
     }
 
-    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    /**
+     * The screen's numbered dispatch: 2 and 3 give the tip value and the other option's icon; the others (0, run on
+     * the tap) are in the screen's missing half, in no file, and do nothing.
+     */
     static Object dispatch(Object[] args, int first, int second, int third) {
-        return null;
+        ChallengeActivity4 screen = (ChallengeActivity4) args[0];
+        switch (first + second) {
+            case 2:
+                return screen.tipValueView;
+            case 3:
+                return screen.otherOptionIcon;
+            default:
+                return null;
+        }
     }
 
     /** Its body is in the screen's missing half, in no file. */

@@ -205,12 +205,28 @@ public class ChallengeActivity9 extends BaseActivity implements View.OnClickList
         }
     }
 
-    /** The content layout, bound in the screen's missing half (in no file). */
+    /** The views the dispatch hands out, bound in the screen's missing half (in no file). */
+    ImageView actionButton;
+    ImageView iconView;
+    TextView labelView;
     View contentLayout;
 
-    /** The screen's numbered dispatch: its cases are in the screen's missing half, in no file; it does nothing. */
+    /**
+     * The screen's numbered dispatch: 2, 3 and 5 give its label, icon and action button; the others (the rewards
+     * applied, the refresh) are in the screen's missing half, in no file, and do nothing.
+     */
     static Object invoke(Object[] args, int first, int second, int third) {
-        return null;
+        ChallengeActivity9 screen = (ChallengeActivity9) args[0];
+        switch (first + second) {
+            case 2:
+                return screen.labelView;
+            case 3:
+                return screen.iconView;
+            case 5:
+                return screen.actionButton;
+            default:
+                return null;
+        }
     }
 
     static View getContentLayout(ChallengeActivity9 screen) {
