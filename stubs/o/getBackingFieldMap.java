@@ -1,5 +1,5 @@
-/* Stand-in for Compose Material's Text (androidx.compose.material, not served) under the name the
- * bundled payment SDK code calls it by. See README "Stand-ins". */
+/* Stand-in for Compose Material's Text with minLines (the served androidx.compose.material 1.0.0 has no minLines)
+ * under the name the bundled payment SDK code calls it by. See README "Stand-ins". */
 package o;
 
 import android.content.Context;

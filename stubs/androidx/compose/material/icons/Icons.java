@@ -1,5 +1,5 @@
-/* Stand-in for Compose Material's icon sets (androidx.compose.material:material-icons-core), which the
- * registry doesn't serve here: only the receiver object that the bundled icon copies take. See README "Stand-ins". */
+/* Stand-in for Compose Material's icon sets (androidx.compose.material:material-icons-core; 1.0.0 resolves but is not
+ * in the build yet): only the receiver object that the bundled icon copies take. See README "Stand-ins". */
 package androidx.compose.material.icons;
 
 /** Material's icon sets; each icon is an extension of one of these objects. */
