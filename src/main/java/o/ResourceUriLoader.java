@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-class ResourceUriLoader extends matchEntire {
+class ResourceUriLoader extends ImageRequestHandler {
     private static final byte[] DECODE_TABLE = {};
     private static final int DECODE_SEED;
     private static long decodeKey;
@@ -30,12 +30,12 @@ class ResourceUriLoader extends matchEntire {
     }
 
     @Override
-    public boolean values(toPattern request) {
+    public boolean handles(ImageRequest request) {
         try {
             if (request.mode != 0) {
                 return true;
             }
-            Uri uri = request.MediaSessionCompatQueueItem;
+            Uri uri = request.uri;
             Object result;
             try {
                 char[] encodedClass = {};
@@ -62,14 +62,14 @@ class ResourceUriLoader extends matchEntire {
     }
 
     @Override
-    public matchEntire.create valueOf(toPattern request, int i) throws IOException {
+    public ImageRequestHandler.LoadData buildLoadData(ImageRequest request, int i) throws IOException {
         Resources resources = ResourceHelper.resourcesFor(context, request);
         int resourceId = ResourceHelper.resourceIdFor(resources, request);
-        return new matchEntire.create(
-                decodeBitmap(resources, resourceId, request), splitToSequencedefault.create.DISK);
+        return new ImageRequestHandler.LoadData(
+                decodeBitmap(resources, resourceId, request), CachePolicy.Strategy.DISK);
     }
 
-    private static Bitmap decodeBitmap(Resources resources, int id, toPattern request) {
+    private static Bitmap decodeBitmap(Resources resources, int id, ImageRequest request) {
         BitmapFactory.Options options = createOptions(request);
         if (needsSizing(options)) {
             BitmapFactory.decodeResource(resources, id, options);
