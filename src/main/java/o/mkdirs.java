@@ -28,6 +28,16 @@ public final class mkdirs extends canExecute {
         return StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
     }
 
+    /** commonSuffixWith; bit 2 of mask leaves ignoreCase at its default, false. */
+    public static String values(String text, String other, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.commonSuffixWith(text, other, (mask & 2) == 0 && ignoreCase);
+    }
+
+    /** replace; bit 4 of mask leaves ignoreCase at its default, false. */
+    public static String create(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
+        return StringsKt.replace(text, oldValue, newValue, (mask & 4) == 0 && ignoreCase);
+    }
+
     /** toLongOrNull: the number, or null when the text is not one in the radix. */
     public static Long create(String text, int radix) {
         return getTotalSpace.create(text, radix);

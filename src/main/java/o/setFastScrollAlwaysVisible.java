@@ -28,8 +28,8 @@ public final class setFastScrollAlwaysVisible {
     }
 
     @SafeVarargs
-    public static <T> List<T> values(T... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static <T> java.util.ArrayList<T> values(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static <E> List<E> invoke() {
@@ -113,5 +113,10 @@ public final class setFastScrollAlwaysVisible {
         return CollectionsKt.joinTo(items, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
                 (mask & 8) != 0 ? "" : postfix, (mask & 16) != 0 ? -1 : limit, (mask & 32) != 0 ? "..." : truncated,
                 (mask & 64) != 0 ? null : transform);
+    }
+
+    /** filterNotNull: the items that are not null. */
+    public static <T> List<T> write(Iterable<? extends T> items) {
+        return CollectionsKt.filterNotNull(items);
     }
 }

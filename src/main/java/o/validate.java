@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A part of SwitchMapCompletableDelayError (its valueOf).
+ * A part of SwitchMapCompletableDelayError (its valueOf): the device data it carries (o/window reads it).
  */
-public interface validate {
+public final class validate {
+    public requestFusion create;
 }

@@ -299,13 +299,14 @@ public final class window implements withLatestFrom {
             return true;
          } else {
             Iterator<String> iterator = domains.iterator();
+            String domain;
 
             do {
                if (!iterator.hasNext()) {
                   return false;
                }
 
-               String domain = iterator.next();
+               domain = iterator.next();
                host = url.getHost();
                setIgnoreGravity.invokeSuspend(host, "");
                setIgnoreGravity.invokeSuspend(domain, "");

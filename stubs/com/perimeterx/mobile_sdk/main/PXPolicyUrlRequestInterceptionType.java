@@ -3,5 +3,7 @@ package com.perimeterx.mobile_sdk.main;
 
 public enum PXPolicyUrlRequestInterceptionType {
     NONE,
+    INTERCEPT,
+    INTERCEPT_WITH_DELAYED_RESPONSE,
     INTERCEPT_AND_RETRY_REQUEST
 }
