@@ -1,6 +1,10 @@
 package app;
 
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import o.ModuleProvider;
+import o.ProvidedValue;
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.core.injection.PaymentLauncherModule;
@@ -10,11 +14,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class PaymentLauncherComponent {
-    public static Component.Builder builder() {
+    public static LauncherComponent.Builder builder() {
         return new Builder();
     }
 
-    static final class Builder implements Component.Builder {
+    static final class Builder implements LauncherComponent.Builder {
         private android.content.Context context;
 
         /**
@@ -45,108 +49,108 @@ public final class PaymentLauncherComponent {
         }
 
         @Override
-        public Component.Builder setStringSet(Set stringSet) {
+        public LauncherComponent.Builder setStringSet(Set stringSet) {
             return withStringSet(stringSet);
         }
 
         @Override
-        public Component.Builder setListener(Callback listener) {
+        public LauncherComponent.Builder setListener(Callback listener) {
             return withListener(listener);
         }
 
         @Override
-        public Component.Builder setCallback(Callback callback) {
+        public LauncherComponent.Builder setCallback(Callback callback) {
             return withCallback(callback);
         }
 
         @Override
-        public Component.Builder setAnalyticsRequestFactory(PaymentAnalyticsRequestFactory analyticsRequestFactory) {
+        public LauncherComponent.Builder setAnalyticsRequestFactory(PaymentAnalyticsRequestFactory analyticsRequestFactory) {
             return withAnalyticsRequestFactory(analyticsRequestFactory);
         }
 
         @Override
-        public Component.Builder setFirstProvider(Provider provider) {
+        public LauncherComponent.Builder setFirstProvider(Provider provider) {
             return withFirstStringProvider(provider);
         }
 
         @Override
-        public Component.Builder setSecondProvider(Provider provider) {
+        public LauncherComponent.Builder setSecondProvider(Provider provider) {
             return withSecondStringProvider(provider);
         }
 
         @Override
-        public Component.Builder setEnabled(boolean enabled) {
+        public LauncherComponent.Builder setEnabled(boolean enabled) {
             return withEnabled(enabled);
         }
 
         @Override
-        public Component.Builder setContext(android.content.Context context) {
+        public LauncherComponent.Builder setContext(android.content.Context context) {
             return withContext(context);
         }
 
         @Override
-        public Component.Builder setResource(Resource resource) {
+        public LauncherComponent.Builder setResource(Resource resource) {
             return withResource(resource);
         }
 
         public Builder withContext(android.content.Context context) {
-            this.context = Instances.of(context);
+            this.context = Preconditions.checkNotNull(context);
             return this;
         }
 
         public Builder withEnabled(boolean enabled) {
             // Autoboxing turns the primitive into a non-null Boolean, so once this has run, the
             // enabled check in build() passes.
-            this.enabled = Instances.of(enabled);
+            this.enabled = Preconditions.checkNotNull(enabled);
             return this;
         }
 
         public Builder withCallback(Callback callback) {
-            this.callback = Instances.of(callback);
+            this.callback = Preconditions.checkNotNull(callback);
             return this;
         }
 
         public Builder withListener(Callback listener) {
-            this.listener = Instances.of(listener);
+            this.listener = Preconditions.checkNotNull(listener);
             return this;
         }
 
         public Builder withResource(Resource resource) {
-            this.resource = Instances.of(resource);
+            this.resource = Preconditions.checkNotNull(resource);
             return this;
         }
 
         public Builder withAnalyticsRequestFactory(PaymentAnalyticsRequestFactory analyticsRequestFactory) {
-            this.analyticsRequestFactory = Instances.of(analyticsRequestFactory);
+            this.analyticsRequestFactory = Preconditions.checkNotNull(analyticsRequestFactory);
             return this;
         }
 
         public Builder withFirstStringProvider(Provider<String> provider) {
-            this.firstStringProvider = Instances.of(provider);
+            this.firstStringProvider = Preconditions.checkNotNull(provider);
             return this;
         }
 
         public Builder withSecondStringProvider(Provider<String> provider) {
-            this.secondStringProvider = Instances.of(provider);
+            this.secondStringProvider = Preconditions.checkNotNull(provider);
             return this;
         }
 
         public Builder withStringSet(Set<String> stringSet) {
-            this.stringSet = Instances.of(stringSet);
+            this.stringSet = Preconditions.checkNotNull(stringSet);
             return this;
         }
 
         @Override
-        public Component build() {
-            Instances.checkRequired(this.context, android.content.Context.class);
-            Instances.checkRequired(this.enabled, Boolean.class);
-            Instances.checkRequired(this.callback, Callback.class);
-            Instances.checkRequired(this.listener, Callback.class);
-            Instances.checkRequired(this.resource, Resource.class);
-            Instances.checkRequired(this.analyticsRequestFactory, PaymentAnalyticsRequestFactory.class);
-            Instances.checkRequired(this.firstStringProvider, Provider.class);
-            Instances.checkRequired(this.secondStringProvider, Provider.class);
-            Instances.checkRequired(this.stringSet, Set.class);
+        public LauncherComponent build() {
+            Preconditions.checkBuilderRequirement(this.context, android.content.Context.class);
+            Preconditions.checkBuilderRequirement(this.enabled, Boolean.class);
+            Preconditions.checkBuilderRequirement(this.callback, Callback.class);
+            Preconditions.checkBuilderRequirement(this.listener, Callback.class);
+            Preconditions.checkBuilderRequirement(this.resource, Resource.class);
+            Preconditions.checkBuilderRequirement(this.analyticsRequestFactory, PaymentAnalyticsRequestFactory.class);
+            Preconditions.checkBuilderRequirement(this.firstStringProvider, Provider.class);
+            Preconditions.checkBuilderRequirement(this.secondStringProvider, Provider.class);
+            Preconditions.checkBuilderRequirement(this.stringSet, Set.class);
             // Builder fields start null, and build() refuses to run until all nine values are
             // supplied. The checks run in field order, so the first missing value is the one
             // reported.
@@ -154,7 +158,7 @@ public final class PaymentLauncherComponent {
         }
     }
 
-    static final class ComponentImpl implements Component {
+    static final class ComponentImpl implements LauncherComponent {
         /**
          * Passed to each subcomponent builder so that every view model resolves against this same
          * component instance.
@@ -173,41 +177,41 @@ public final class PaymentLauncherComponent {
 
         private final PaymentLauncherModule paymentLauncherModule;
 
-        private DelegateProvider<android.content.Context> contextWrapper;
+        private Provider<android.content.Context> contextWrapper;
 
-        private DelegateProvider<Resource> resourceWrapper;
+        private Provider<Resource> resourceWrapper;
 
-        private DelegateProvider<Boolean> enabledWrapper;
+        private Provider<Boolean> enabledWrapper;
 
-        private DelegateProvider<Callback> callbackWrapper;
+        private Provider<Callback> callbackWrapper;
 
-        private DelegateProvider<Callback> listenerWrapper;
+        private Provider<Callback> listenerWrapper;
 
-        private DelegateProvider<Provider<String>> firstStringProvider;
+        private Provider<Provider<String>> firstStringProvider;
 
-        private DelegateProvider<Set<String>> stringSetProvider;
+        private Provider<Set<String>> stringSetProvider;
 
-        private DelegateProvider<CoreService> coreServiceProvider;
+        private Provider<ProvidedValue> coreServiceProvider;
 
-        private DelegateProvider<CoreServiceClient> coreServiceClientProvider;
+        private Provider<CoreServiceClient> coreServiceClientProvider;
 
-        private DelegateProvider<Boolean> contextFlagProvider;
+        private Provider<Boolean> contextFlagProvider;
 
-        private DelegateProvider<ContextService> contextServiceProvider;
+        private Provider<ContextService> contextServiceProvider;
 
-        private DelegateProvider<LauncherService> launcherServiceProvider;
+        private Provider<LauncherService> launcherServiceProvider;
 
-        private DelegateProvider<Map<String, String>> mapProvider;
+        private Provider<Map<String, String>> mapProvider;
 
-        private DelegateProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryWrapper;
+        private Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryWrapper;
 
-        private DelegateProvider<Provider<String>> secondStringWrapper;
+        private Provider<Provider<String>> secondStringWrapper;
 
-        private DelegateProvider<DeferredService> deferredServiceProvider;
+        private Provider<DeferredService> deferredServiceProvider;
 
-        private DelegateProvider<DeferredHandler> deferredHandlerProvider;
+        private Provider<DeferredHandler> deferredHandlerProvider;
 
-        private DelegateProvider<ViewModelSubcomponent.Builder> subcomponentBuilderProvider;
+        private Provider<ViewModelSubcomponent.Builder> subcomponentBuilderProvider;
 
         private ComponentImpl(PaymentLauncherModule paymentLauncherModuleParam, CoreCommonModule coreCommonModuleParam, android.content.Context contextParam, Boolean enabledParam, Callback callbackParam, Callback listenerParam, Resource resourceParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, Provider<String> firstStringProviderParam, Provider<String> secondStringProviderParam, Set<String> stringSetParam) {
             this.context = contextParam;
@@ -240,39 +244,39 @@ public final class PaymentLauncherComponent {
          * coreServiceProvider must exist before the client and deferred providers that read it.
          */
         private void initialize(PaymentLauncherModule paymentLauncherModuleParam, CoreCommonModule coreCommonModuleParam, android.content.Context contextParam, Boolean enabledParam, Callback callbackParam, Callback listenerParam, Resource resourceParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, Provider<String> firstStringProviderParam, Provider<String> secondStringProviderParam, Set<String> stringSetParam) {
-            this.contextWrapper = Wrappers.of(contextParam);
-            this.resourceWrapper = Wrappers.of(resourceParam);
-            this.enabledWrapper = Wrappers.of(enabledParam);
-            this.callbackWrapper = Wrappers.of(callbackParam);
-            this.listenerWrapper = Wrappers.of(listenerParam);
-            this.mapProvider = Providers.provider(StringMapFactory.create(paymentLauncherModuleParam));
+            this.contextWrapper = dagger.internal.InstanceFactory.create(contextParam);
+            this.resourceWrapper = dagger.internal.InstanceFactory.create(resourceParam);
+            this.enabledWrapper = dagger.internal.InstanceFactory.create(enabledParam);
+            this.callbackWrapper = dagger.internal.InstanceFactory.create(callbackParam);
+            this.listenerWrapper = dagger.internal.InstanceFactory.create(listenerParam);
+            this.mapProvider = DoubleCheck.provider(StringMapFactory.create(paymentLauncherModuleParam));
             // The core service depends only on the enabled flag given to the component builder,
             // not on the subcomponent's flag.
-            this.coreServiceProvider = Providers.provider(ModuleProvider.create(coreCommonModuleParam, this.enabledWrapper));
-            DelegateProvider<Callback> callbackDelegate = this.callbackWrapper;
+            this.coreServiceProvider = DoubleCheck.provider(ModuleProvider.create(coreCommonModuleParam, this.enabledWrapper));
+            Provider<Callback> callbackDelegate = this.callbackWrapper;
             this.coreServiceClientProvider = CoreServiceClientFactory.create(this.coreServiceProvider, callbackDelegate);
-            this.analyticsRequestFactoryWrapper = Wrappers.of(analyticsRequestFactoryParam);
-            this.firstStringProvider = Wrappers.of(firstStringProviderParam);
-            this.stringSetProvider = Wrappers.of(stringSetParam);
+            this.analyticsRequestFactoryWrapper = dagger.internal.InstanceFactory.create(analyticsRequestFactoryParam);
+            this.firstStringProvider = dagger.internal.InstanceFactory.create(firstStringProviderParam);
+            this.stringSetProvider = dagger.internal.InstanceFactory.create(stringSetParam);
             // This must be assigned before launcherServiceProvider is created, because its value
             // is passed into that factory below.
             this.contextFlagProvider = ContextFlagFactory.create(paymentLauncherModuleParam, this.contextWrapper);
             PaymentLauncherModule paymentLauncherModule = paymentLauncherModuleParam;
-            DelegateProvider<android.content.Context> delegateProvider = this.contextWrapper;
-            DelegateProvider<Resource> resourceProvider = this.resourceWrapper;
-            DelegateProvider<Boolean> enabledWrapper2 = this.enabledWrapper;
-            DelegateProvider<Callback> callbackWrapper2 = this.callbackWrapper;
-            DelegateProvider<Callback> listenerWrapperDelegate = this.listenerWrapper;
-            DelegateProvider<Map<String, String>> mapDelegate = this.mapProvider;
-            DelegateProvider<CoreServiceClient> coreServiceClientDelegate = this.coreServiceClientProvider;
-            DelegateProvider<CoreServiceClient> coreServiceClientDelegate2 = coreServiceClientDelegate;
-            DelegateProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryWrapper2 = this.analyticsRequestFactoryWrapper;
-            DelegateProvider<Provider<String>> firstStringProviderDelegate = this.firstStringProvider;
-            DelegateProvider<Set<String>> stringSetProviderDelegate = this.stringSetProvider;
+            Provider<android.content.Context> delegateProvider = this.contextWrapper;
+            Provider<Resource> resourceProvider = this.resourceWrapper;
+            Provider<Boolean> enabledWrapper2 = this.enabledWrapper;
+            Provider<Callback> callbackWrapper2 = this.callbackWrapper;
+            Provider<Callback> listenerWrapperDelegate = this.listenerWrapper;
+            Provider<Map<String, String>> mapDelegate = this.mapProvider;
+            Provider<CoreServiceClient> coreServiceClientDelegate = this.coreServiceClientProvider;
+            Provider<CoreServiceClient> coreServiceClientDelegate2 = coreServiceClientDelegate;
+            Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryWrapper2 = this.analyticsRequestFactoryWrapper;
+            Provider<Provider<String>> firstStringProviderDelegate = this.firstStringProvider;
+            Provider<Set<String>> stringSetProviderDelegate = this.stringSetProvider;
             // The trailing cast only works if ContextFlagFactory.create returns a
             // ContextFlagFactory. Otherwise a ClassCastException is thrown while the component is
             // being constructed.
-            this.launcherServiceProvider = Providers.provider(
+            this.launcherServiceProvider = DoubleCheck.provider(
                     LauncherServiceFactory.create(
                             paymentLauncherModule,
                             delegateProvider,
@@ -289,7 +293,7 @@ public final class PaymentLauncherComponent {
                     )
             );
             // Hands out a fresh subcomponent builder bound to this component on each call.
-            this.subcomponentBuilderProvider = new DelegateProvider<ViewModelSubcomponent.Builder>() {
+            this.subcomponentBuilderProvider = new Provider<ViewModelSubcomponent.Builder>() {
                 @Override
                 public ViewModelSubcomponent.Builder get() {
                     return new SubcomponentBuilderImpl(ComponentImpl.this.self);
@@ -298,12 +302,12 @@ public final class PaymentLauncherComponent {
             // These are assigned after subcomponentBuilderProvider. That is safe because that
             // provider reads no fields until a subcomponent is built, and that happens only after
             // the constructor has returned.
-            this.contextServiceProvider = Providers.provider(ContextServiceFactory.create(paymentLauncherModuleParam, this.contextWrapper));
-            this.secondStringWrapper = Wrappers.of(secondStringProviderParam);
+            this.contextServiceProvider = DoubleCheck.provider(ContextServiceFactory.create(paymentLauncherModuleParam, this.contextWrapper));
+            this.secondStringWrapper = dagger.internal.InstanceFactory.create(secondStringProviderParam);
             // The deferred service and the deferred handler take the same five inputs in the same
             // order.
-            this.deferredServiceProvider = Providers.provider(DeferredServiceFactory.create(this.contextWrapper, this.firstStringProvider, this.resourceWrapper, this.coreServiceProvider, this.callbackWrapper));
-            this.deferredHandlerProvider = Providers.provider(DeferredHandlerFactory.create(this.contextWrapper, this.firstStringProvider, this.resourceWrapper, this.coreServiceProvider, this.callbackWrapper));
+            this.deferredServiceProvider = DoubleCheck.provider(DeferredServiceFactory.create(this.contextWrapper, this.firstStringProvider, this.resourceWrapper, this.coreServiceProvider, this.callbackWrapper));
+            this.deferredHandlerProvider = DoubleCheck.provider(DeferredHandlerFactory.create(this.contextWrapper, this.firstStringProvider, this.resourceWrapper, this.coreServiceProvider, this.callbackWrapper));
         }
 
         @Override
@@ -349,12 +353,12 @@ public final class PaymentLauncherComponent {
             }
 
             public SubcomponentBuilderImpl withEnabled(boolean enabled) {
-                this.enabled = Instances.of(enabled);
+                this.enabled = Preconditions.checkNotNull(enabled);
                 return this;
             }
 
             public SubcomponentBuilderImpl withBuilder(ParamsBuilder builder) {
-                this.builder = Instances.of(builder);
+                this.builder = Preconditions.checkNotNull(builder);
                 return this;
             }
 
@@ -362,8 +366,8 @@ public final class PaymentLauncherComponent {
             public ViewModelSubcomponent build() {
                 // Both values are required. enabled is boxed so that a missing call shows up as
                 // null.
-                Instances.checkRequired(this.enabled, Boolean.class);
-                Instances.checkRequired(this.builder, ParamsBuilder.class);
+                Preconditions.checkBuilderRequirement(this.enabled, Boolean.class);
+                Preconditions.checkBuilderRequirement(this.builder, ParamsBuilder.class);
                 return new SubcomponentImpl(this.component, this.enabled, this.builder);
             }
         }
@@ -377,7 +381,7 @@ public final class PaymentLauncherComponent {
 
             private final Boolean enabled;
 
-            private DelegateProvider<StringPair.Factory> stringPairFactoryProvider;
+            private Provider<StringPair.Factory> stringPairFactoryProvider;
 
             /**
              * The subcomponent fields are set before initialize runs. initialize reads
@@ -399,7 +403,7 @@ public final class PaymentLauncherComponent {
                 // handler are wrapped lazily, so they are not obtained until the view model asks
                 // for them. The string pair factory is handed over as a provider, not as an
                 // instance.
-                return new PaymentLauncherViewModel(this.enabled, this.component.resource, this.component.launcherService(), this.component.contextServiceProvider.get(), this.stringPairFactoryProvider, this.component.mapProvider.get(), Providers.lazy(this.component.deferredServiceProvider), Providers.lazy(this.component.deferredHandlerProvider), this.component.createCoreServiceClient(), this.component.analyticsRequestFactory, this.component.listener, this.builder, this.component.isEnabled());
+                return new PaymentLauncherViewModel(this.enabled, this.component.resource, this.component.launcherService(), this.component.contextServiceProvider.get(), this.stringPairFactoryProvider, this.component.mapProvider.get(), DoubleCheck.lazy(this.component.deferredServiceProvider), DoubleCheck.lazy(this.component.deferredHandlerProvider), this.component.createCoreServiceClient(), this.component.analyticsRequestFactory, this.component.listener, this.builder, this.component.isEnabled());
             }
 
             private void initialize(Boolean enabledParam, ParamsBuilder builderParam) {

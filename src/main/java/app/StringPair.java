@@ -28,4 +28,8 @@ public final class StringPair extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(dest, 3, this.second, false);
         SafeParcelWriter.finishObjectHeader(dest, beginHeader);
     }
+
+    /** Makes string pairs; the payment launcher's component provides one from its two string providers. */
+    public interface Factory {
+    }
 }

@@ -4,4 +4,8 @@ package com.stripe.android.payments.core.injection;
 
 /** Stands in for the payment launcher's module. */
 public class PaymentLauncherModule {
+    /** The launcher's flag for the context: false, the stand-in enables nothing. */
+    public boolean invoke(android.content.Context context) {
+        return false;
+    }
 }

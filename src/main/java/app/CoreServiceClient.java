@@ -1,0 +1,18 @@
+package app;
+
+import o.ProvidedValue;
+
+/**
+ * The payment SDK's client of its core service, which {@link PaymentLauncherComponent} makes from the core service and
+ * the builder's callback; no member of it is called.
+ */
+public final class CoreServiceClient {
+    private final ProvidedValue coreService;
+
+    private final Callback callback;
+
+    public CoreServiceClient(ProvidedValue coreService, Callback callback) {
+        this.coreService = coreService;
+        this.callback = callback;
+    }
+}
