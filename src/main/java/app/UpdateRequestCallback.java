@@ -3,17 +3,15 @@ package app;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
-
 /**
  * Either callback ends the pending task; the bundle payload is ignored.
  */
-public class UpdateRequestCallback extends UpdateCallbackStub {
+class UpdateRequestCallback extends UpdateCallbackStub {
     final UpdateService hours;
     final UpdateLogger callback;
-    protected final TaskCompletionSource listener;
+    final TaskSource listener;
 
-    public UpdateRequestCallback(UpdateService hours, UpdateLogger logger, TaskCompletionSource task) {
+    UpdateRequestCallback(UpdateService hours, UpdateLogger logger, TaskSource task) {
         super();
         this.hours = hours;
         this.callback = logger;

@@ -5,8 +5,6 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.TransitLine;
-
 public final class BillingInitializer {
    public static final BillingInitializer INSTANCE = new BillingInitializer();
    private static final AtomicBoolean initialized = new AtomicBoolean(false);
@@ -15,15 +13,15 @@ public final class BillingInitializer {
 
    /**
     * The flag is set before start runs, because start returns at once while the flag is still
-    * false. Any Throwable goes to CrashGuard.handle.
+    * false. Any Throwable goes to setCardBackgroundStyle.invokeSuspend.
     */
    public static final void initialize() {
-      if(!CrashGuard.isBlocked(BillingInitializer.class)) {
+      if(!setCardBackgroundStyle.invoke(BillingInitializer.class)) {
          try {
             initialized.set(true);
             start();
          } catch (Throwable e) {
-            CrashGuard.handle(e, BillingInitializer.class);
+            setCardBackgroundStyle.invokeSuspend(e, BillingInitializer.class);
          }
 
       }
@@ -35,7 +33,7 @@ public final class BillingInitializer {
     * getEncryptionMethod.invokeSuspend runs.
     */
    public static final void start() {
-      if(!CrashGuard.isBlocked(BillingInitializer.class)) {
+      if(!setCardBackgroundStyle.invoke(BillingInitializer.class)) {
          try {
             if(!initialized.get()) {
                return;
@@ -45,8 +43,8 @@ public final class BillingInitializer {
                getFirstFactorCRTExponent feature = getFirstFactorCRTExponent.create;
                if(getFirstFactorCRTExponent.invoke(getFirstFactorCRTExponent.invokeSuspend.IapLoggingLib2)) {
                   getEphemeralPublicKey logger = getEphemeralPublicKey.create;
-                  TransitLine transitLine = TransitLine.INSTANCE;
-                  getEphemeralPublicKey.create(TransitLine.getContext());
+                  TransitLine transitLine = TransitLine.invoke;
+                  getEphemeralPublicKey.create(TransitLine.values());
                   return;
                }
             }
@@ -55,7 +53,7 @@ public final class BillingInitializer {
             getEncryptionMethod.invokeSuspend();
             return;
          } catch (Throwable e) {
-            CrashGuard.handle(e, BillingInitializer.class);
+            setCardBackgroundStyle.invokeSuspend(e, BillingInitializer.class);
          }
 
       }
@@ -63,15 +61,15 @@ public final class BillingInitializer {
 
    // True when the manifest declares a billing client of major version 2 or later.
    private final boolean hasBillingClient() {
-      boolean disabled = CrashGuard.isBlocked(this);
+      boolean disabled = setCardBackgroundStyle.invoke(this);
       boolean result = false;
       if(disabled) {
          return false;
       }
 
       try {
-         TransitLine transitLine = TransitLine.INSTANCE;
-         Context context = TransitLine.getContext();
+         TransitLine transitLine = TransitLine.invoke;
+         Context context = TransitLine.values();
          // 128 requests the meta-data
          ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
          if(applicationInfo != null) {
@@ -89,7 +87,7 @@ public final class BillingInitializer {
       } catch (Exception e) {
          // A missing package or an unreadable version counts as no billing client.
       } catch (Throwable e) {
-         CrashGuard.handle(e, this);
+         setCardBackgroundStyle.invokeSuspend(e, this);
       }
 
       return false;

@@ -3,25 +3,23 @@ package o;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
-
 /**
  * Only the bundle's error code decides this callback's outcome: failure with that code, or
  * completion with null.
  */
-final class getMaximumPayInStoreOrder extends app.UpdateRequestCallback {
-    getMaximumPayInStoreOrder(getPickupHours hours, TaskCompletionSource time) {
-        super(hours, new app.UpdateLogger("OnCompleteUpdateCallback"), time);
+final class getMaximumPayInStoreOrder extends getLabels {
+    getMaximumPayInStoreOrder(getPickupHours hours, getSubmitTime time) {
+        super(hours, new setSoldOut("OnCompleteUpdateCallback"), time);
     }
 
     @Override
-    public final void onCompleteUpdate(Bundle bundle) throws RemoteException {
-        super.onCompleteUpdate(bundle);
+    public final void aSV_(Bundle bundle) throws RemoteException {
+        super.aSV_(bundle);
         // A non-zero error code fails the task; otherwise it completes without a result.
         if (getPickupHours.access$2300(bundle) != 0) {
-            listener.trySetException(new getSupportsCurbside(getPickupHours.access$2300(bundle)));
+            invokeSuspend.invoke(new getSupportsCurbside(getPickupHours.access$2300(bundle)));
             return;
         }
-        listener.trySetResult((Object) null);
+        invokeSuspend.invoke((Object) null);
     }
 }
