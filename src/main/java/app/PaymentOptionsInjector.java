@@ -1,6 +1,40 @@
 package app;
 
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import o.AccountGateway;
+import o.AccountSupplierFactory;
+import o.AnalyticsRequestFactoryProvider;
+import o.ApiRepository;
+import o.ApiRepositoryFactory;
+import o.BackgroundContextFactory;
+import o.BooleanFlagFactory;
+import o.CoreService;
+import o.CoreServiceFactory;
+import o.DefaultEventReporter;
+import o.DefaultEventReporterFactory;
+import o.FormState;
+import o.KeyConfiguration;
+import o.KeyConfigurationFactory;
+import o.KeySupplierFactory;
+import o.Mode;
+import o.PaymentOptionContract;
+import o.PaymentRepository;
+import o.PaymentRepositoryFactory;
+import o.RepositoryState;
+import o.ResourceLookup;
+import o.ResourceLookupFactory;
+import o.ResourceRepository;
+import o.ResourceRepositoryFactory;
+import o.ResourcesFactory;
+import o.ServiceExecutor;
+import o.ServiceExecutorFactory;
+import o.TimerFactory;
+import o.ValueStream;
+import o.ValueSupplier;
+import o.WorkContext;
+import o.WorkContextFactory;
 import android.app.Application;
 import android.content.res.Resources;
 
@@ -68,7 +102,7 @@ public final class PaymentOptionsInjector {
    */
   static final class ViewModelComponentBuilder
       implements ViewModelComponent.ViewModelComponentBuilderApi {
-    private SavedStateHandle savedStateHandle;
+    private FormState savedStateHandle;
 
     private ValueStream<Boolean> enabled;
 
@@ -79,7 +113,7 @@ public final class PaymentOptionsInjector {
     }
 
     @Override
-    public ViewModelComponentBuilder setSavedStateHandle(SavedStateHandle handle) {
+    public ViewModelComponentBuilder setSavedStateHandle(FormState handle) {
       this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
@@ -92,7 +126,7 @@ public final class PaymentOptionsInjector {
 
     @Override
     public ViewModelComponent build() {
-      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, FormState.class);
       Preconditions.checkBuilderRequirement(enabled, ValueStream.class);
       return new FormViewModelComponent(
           component,
@@ -106,12 +140,12 @@ public final class PaymentOptionsInjector {
 
     private final PaymentOptionsComponent component;
 
-    private final SavedStateHandle savedStateHandle;
+    private final FormState savedStateHandle;
 
     private final ValueStream<Boolean> enabled;
 
     private FormViewModelComponent(
-        PaymentOptionsComponent component, SavedStateHandle savedStateHandle,
+        PaymentOptionsComponent component, FormState savedStateHandle,
         ValueStream<Boolean> enabled) {
       this.component = component;
       this.savedStateHandle = savedStateHandle;
@@ -139,7 +173,7 @@ public final class PaymentOptionsInjector {
    * value supplier, API repository and analytics request factory providers are not wrapped here.
    */
   static final class PaymentOptionsComponent extends ComponentBuilderBase {
-    private Provider<PaymentEventReporter> eventReporterProvider;
+    private Provider<DefaultEventReporter> eventReporterProvider;
 
     private Provider<ViewModelComponent.ViewModelComponentBuilderApi> viewModelComponentProvider;
 
@@ -153,31 +187,31 @@ public final class PaymentOptionsInjector {
 
     private Provider<EventReporter.Mode> modeProvider;
 
-    private Provider<CoreCommonService> coreServiceProvider;
+    private Provider<CoreService> coreServiceProvider;
 
     private Provider<DataRepository<RepositoryKeys.Key, RepositoryEntry>> dataRepositoryProvider;
 
     private Provider<ValueSupplier<String>> valueSupplierProvider;
 
-    private Provider<ClientConfiguration> clientConfigurationProvider;
+    private Provider<KeyConfiguration> clientConfigurationProvider;
 
     private Provider<ApiRepository> apiRepositoryProvider;
 
-    private Provider<ExecutionContext> alternateExecutionContextProvider;
+    private Provider<WorkContext> alternateExecutionContextProvider;
 
-    private Provider<FormResources> formResourcesProvider;
+    private Provider<ResourceLookup> formResourcesProvider;
 
     private Provider<Resources> resourcesProvider;
 
-    private Provider<ExecutionContext> executionContextProvider;
+    private Provider<WorkContext> executionContextProvider;
 
     private Provider<android.content.Context> contextProvider;
 
-    private Provider<RequestExecutor> requestExecutorProvider;
+    private Provider<ServiceExecutor> requestExecutorProvider;
 
-    private Provider<PaymentService> paymentServiceProvider;
+    private Provider<PaymentRepository> paymentServiceProvider;
 
-    private Provider<FormResourceLoader> formResourceLoaderProvider;
+    private Provider<ResourceRepository> formResourceLoaderProvider;
 
     private Provider<DefaultPaymentDataRepository> paymentDataRepositoryProvider;
 
@@ -226,13 +260,13 @@ public final class PaymentOptionsInjector {
         }
       };
 
-      this.contextProvider = InstanceFactory.create(contextArg);
+      this.contextProvider = dagger.internal.InstanceFactory.create(contextArg);
 
       // Each factory receives the provider object it is handed at this moment. A provider must
       // therefore be assigned before it is passed on; moving an assignment below its first use
       // would hand a null along.
       Provider executionProvider = this.executionContextProvider = DoubleCheck.provider(
-              ExecutionContextFactory.create(coroutineContextModuleArg));
+              WorkContextFactory.create(coroutineContextModuleArg));
 
       this.dataRepositoryProvider = DoubleCheck.provider(
               DataRepositoryFactory.create(contextProvider, executionProvider));
@@ -242,27 +276,27 @@ public final class PaymentOptionsInjector {
 
       // The nested assignments fill coreServiceProvider and booleanProvider as a side effect.
       // Later factories read those fields, so this statement must stay ahead of them.
-      this.requestExecutorProvider = RequestExecutorFactory.create(
-              this.coreServiceProvider = DoubleCheck.provider(CoreCommonServiceFactory.create(coreCommonModuleArg,
-                      this.booleanProvider = DoubleCheck.provider(FlagFactory.create()))),
+      this.requestExecutorProvider = ServiceExecutorFactory.create(
+              this.coreServiceProvider = DoubleCheck.provider(CoreServiceFactory.create(coreCommonModuleArg,
+                      this.booleanProvider = DoubleCheck.provider(BooleanFlagFactory.create()))),
               executionContextProvider);
 
-      this.valueSupplierProvider = ConfigValueSupplierFactory.create(
-              this.clientConfigurationProvider = ClientConfigurationFactory.create(contextProvider));
+      this.valueSupplierProvider = KeySupplierFactory.create(
+              this.clientConfigurationProvider = KeyConfigurationFactory.create(contextProvider));
 
-      // The casts give the concrete types PaymentAnalyticsRequestFactoryProvider.create takes.
+      // The casts give the concrete types AnalyticsRequestFactoryProvider.create takes.
       // keysProvider and requestFactoryProvider keep referring to these same objects.
-      ProviderFactory keysFactory = (ProviderFactory) (this.keysProvider = InstanceFactory.create(keysArg));
+      dagger.internal.InstanceFactory keysFactory = (dagger.internal.InstanceFactory) (this.keysProvider = dagger.internal.InstanceFactory.create(keysArg));
 
-      PaymentAnalyticsRequestFactoryProvider analyticsFactory =
-          (PaymentAnalyticsRequestFactoryProvider) (this.requestFactoryProvider =
-              PaymentAnalyticsRequestFactoryProvider.create(contextProvider, valueSupplierProvider, keysFactory));
+      AnalyticsRequestFactoryProvider analyticsFactory =
+          (AnalyticsRequestFactoryProvider) (this.requestFactoryProvider =
+              AnalyticsRequestFactoryProvider.create(contextProvider, valueSupplierProvider, keysFactory));
 
       // Memoized, so the component has one event reporter, and it keeps whatever the unwrapped
       // request executor provider returned when it was first created.
       this.eventReporterProvider = DoubleCheck.provider(
-              PaymentEventReporterFactory.create(modeProvider, (Provider) requestExecutorProvider,
-                      analyticsFactory, EventReporterDefaultsFactory.create(), executionContextProvider));
+              DefaultEventReporterFactory.create(modeProvider, (Provider) requestExecutorProvider,
+                      analyticsFactory, TimerFactory.create(), executionContextProvider));
 
       // apiRepositoryProvider is assigned inside this call and reused by paymentServiceProvider
       // below, which is one reason that provider comes last.
@@ -276,19 +310,19 @@ public final class PaymentOptionsInjector {
       // resourcesProvider is set inside this call and is needed by formResourceLoaderProvider
       // further down.
       this.formResourcesProvider = DoubleCheck.provider(
-              FormResourcesFactory.create(this.resourcesProvider = DoubleCheck.provider(
+              ResourceLookupFactory.create(this.resourcesProvider = DoubleCheck.provider(
                       ResourcesFactory.create(contextProvider))));
 
-      this.secondaryValueSupplierProvider = SecondaryConfigValueSupplierFactory.create(clientConfigurationProvider);
+      this.secondaryValueSupplierProvider = AccountSupplierFactory.create(clientConfigurationProvider);
 
       this.alternateExecutionContextProvider = DoubleCheck.provider(
-              AlternateExecutionContextFactory.create(coroutineContextModuleArg));
+              BackgroundContextFactory.create(coroutineContextModuleArg));
 
       Provider loaderProvider = this.formResourceLoaderProvider = DoubleCheck.provider(
-              FormResourceLoaderFactory.create(resourcesProvider, executionContextProvider));
+              ResourceRepositoryFactory.create(resourcesProvider, executionContextProvider));
 
       this.paymentServiceProvider = DoubleCheck.provider(
-              PaymentServiceFactory.create(contextProvider, keysProvider, valueSupplierProvider,
+              PaymentRepositoryFactory.create(contextProvider, keysProvider, valueSupplierProvider,
                       secondaryValueSupplierProvider, booleanProvider, executionContextProvider,
                       alternateExecutionContextProvider, requestFactoryProvider,
                       (Provider) requestExecutorProvider, (Provider) apiRepositoryProvider, loaderProvider));
@@ -325,11 +359,11 @@ public final class PaymentOptionsInjector {
    * IllegalStateException naming its type, and null is refused by the setters.
    */
   static final class FactoryBuilder implements PaymentOptionsFactory.PaymentOptionsFactoryBuilder {
-    private ClientBuilder client;
+    private Mode client;
 
     private Application application;
 
-    private PaymentOptionsRequest.RequestFactoryModule requestFactory;
+    private PaymentOptionContract.Args requestFactory;
 
     private final PaymentOptionsComponent component;
 
@@ -344,13 +378,13 @@ public final class PaymentOptionsInjector {
     }
 
     @Override
-    public FactoryBuilder setClient(ClientBuilder client) {
+    public FactoryBuilder setClient(Mode client) {
       this.client = Preconditions.checkNotNull(client);
       return this;
     }
 
     @Override
-    public FactoryBuilder setRequestFactoryModule(PaymentOptionsRequest.RequestFactoryModule requestFactory) {
+    public FactoryBuilder setRequestFactoryModule(PaymentOptionContract.Args requestFactory) {
       this.requestFactory = Preconditions.checkNotNull(requestFactory);
       return this;
     }
@@ -358,8 +392,8 @@ public final class PaymentOptionsInjector {
     @Override
     public PaymentOptionsFactory build() {
       Preconditions.checkBuilderRequirement(application, Application.class);
-      Preconditions.checkBuilderRequirement(client, ClientBuilder.class);
-      Preconditions.checkBuilderRequirement(requestFactory, PaymentOptionsRequest.RequestFactoryModule.class);
+      Preconditions.checkBuilderRequirement(client, Mode.class);
+      Preconditions.checkBuilderRequirement(requestFactory, PaymentOptionContract.Args.class);
       return new PaymentOptionsFactoryImpl(
           component,
           application,
@@ -377,15 +411,15 @@ public final class PaymentOptionsInjector {
 
     private final PaymentOptionsComponent component;
 
-    private final PaymentOptionsRequest.RequestFactoryModule requestFactory;
+    private final PaymentOptionContract.Args requestFactory;
 
     private final Application application;
 
-    private final ClientBuilder client;
+    private final Mode client;
 
     private PaymentOptionsFactoryImpl(
-        PaymentOptionsComponent component, Application application, ClientBuilder clientBuilder,
-        PaymentOptionsRequest.RequestFactoryModule requestFactory) {
+        PaymentOptionsComponent component, Application application, Mode clientBuilder,
+        PaymentOptionContract.Args requestFactory) {
       this.component = component;
       this.requestFactory = requestFactory;
       this.application = application;
@@ -393,11 +427,11 @@ public final class PaymentOptionsInjector {
     }
 
     /**
-     * Each call makes a new RequestFactoryBuilder over the shared payment service and this
+     * Each call makes a new RepositoryState over the shared payment service and this
      * factory's client.
      */
-    private RequestFactoryBuilder requestFactoryBuilder() {
-      return new RequestFactoryBuilder(
+    private RepositoryState requestFactoryBuilder() {
+      return new RepositoryState(
               component.paymentServiceProvider.get(), client);
     }
 
@@ -407,7 +441,7 @@ public final class PaymentOptionsInjector {
           this.requestFactory,
           component.dataRepositoryProvider.get(),
           (EventReporter) component.eventReporterProvider.get(),
-          (PaymentDataRepository) component.paymentDataRepositoryProvider.get(),
+          (AccountGateway) component.paymentDataRepositoryProvider.get(),
           component.executionContextProvider.get(),
           application,
           component.coreServiceProvider.get(),
