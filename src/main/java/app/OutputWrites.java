@@ -23,7 +23,7 @@ public final class OutputWrites {
                 // Each pass writes the smaller of what remains and the free space in the current
                 // buffer. For example, 100 bytes with 40 free writes 40, then takes a new head for
                 // the remaining 60.
-                int min = Math.min(length, buffer.getLimit() - buffer.getWritePosition());
+                int min = Math.min(length, buffer.limit() - buffer.writePosition());
                 BufferWrites.writeBytes(buffer, bytes, offset, min);
                 offset += min;
                 length -= min;
@@ -44,7 +44,7 @@ public final class OutputWrites {
         if ((mask & 2) != 0) {
             // The default length is everything readable in src, that is, writePosition minus
             // readPosition.
-            length = src.getWritePosition() - src.getReadPosition();
+            length = src.writePosition() - src.readPosition();
         }
         writeFrom(output, src, length);
     }
@@ -56,7 +56,7 @@ public final class OutputWrites {
         try {
             while (true) {
                 IoBuffer buffer = (IoBuffer) chunk;
-                int min = Math.min(length, buffer.getLimit() - buffer.getWritePosition());
+                int min = Math.min(length, buffer.limit() - buffer.writePosition());
                 BufferWrites.writeBuffer(buffer, src, min);
                 length -= min;
                 if (length > 0) {
