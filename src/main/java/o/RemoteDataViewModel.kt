@@ -2,6 +2,9 @@ package o
 
 import android.app.Application
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
 
 class RemoteDataViewModel(
 
@@ -15,19 +18,19 @@ class RemoteDataViewModel(
     var savedValue: Int? = null
 
     fun load(): LiveData<*> {
-        return FirebaseMessaging.invokeSuspend {
+        return liveData {
             // Any exception from the repository call is swallowed and
             // getAverageMillisPerYearDividedByTwo() is used instead.
-            create(
+            emit(
                 runCatching {
                     repository.valueOf(calculateMask.create(publishableKey))
                 }.getOrDefault(getAverageMillisPerYearDividedByTwo()))
         }
     }
 
-    class Factory(private val application: Application) : Gson4.values {
+    class Factory(private val application: Application) : ViewModelProvider.Factory {
 
-        override fun <T : toJson> invokeSuspend(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The key is read once and shared by the constructor argument and the lambda given to
             // openByteArray, so both see one value.
             val publishableKey = tokenEx.invokeSuspend.invoke(application).create()
