@@ -404,14 +404,4 @@ public class GzipFileWriter {
             throw rethrow(unchecked);
         }
     }
-
-    /** The code's decoder of its hidden names: it decodes nothing (no key is held). */
-    private static void decodeStringAlt(byte first, byte second, byte third, Object[] out) {
-        out[0] = "";
-    }
-
-    // Throws a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
