@@ -1,38 +1,33 @@
 package o;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavOptions;
-import androidx.navigation.Navigator;
 import java.util.List;
 
-@Navigator.Name(value = "animatedComposable")
-public final class AnimatedDeserializer extends Navigator {
+@JsonDeserializer.valueOf(values = "animatedComposable")
+public final class AnimatedDeserializer extends JsonDeserializer {
     public static final Companion companion = new Companion(null);
     /**
-     * Starts false. popBackStack() sets it true and navigate() resets it to false.
+     * Starts false. values() sets it true and the list overload resets it to false.
      */
     private final getStrokeWidth<Boolean> loaded = setAlpha.create(Boolean.valueOf(false), null, 2, null);
 
     @Override
-    public NavDestination createDestination() {
+    public getAsBigDecimal invokeSuspend() {
         return wrap();
     }
 
-    public static final class Wrapper extends NavDestination {
-        private final setTokenizer<AnimatedVisibilityScope, NavBackStackEntry, migrate, Integer, getItemAtIndex> delegate;
+    public static final class Wrapper extends getAsBigDecimal {
+        private final setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex> delegate;
 
-        public Wrapper(AnimatedDeserializer field, setTokenizer<? super AnimatedVisibilityScope, ? super NavBackStackEntry, ? super migrate, ? super Integer, getItemAtIndex> delegate) {
-            super((Navigator) field);
+        public Wrapper(AnimatedDeserializer field, setTokenizer<? super setContentInsetEndWithActions, ? super JsonArray, ? super migrate, ? super Integer, getItemAtIndex> delegate) {
+            super((JsonDeserializer) field);
             setIgnoreGravity.valueOf(field, "");
             setIgnoreGravity.valueOf(delegate, "");
             // The cast drops the wildcard; the delegate is only stored and returned, never called
             // here.
-            this.delegate = (setTokenizer<AnimatedVisibilityScope, NavBackStackEntry, migrate, Integer, getItemAtIndex>) delegate;
+            this.delegate = (setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex>) delegate;
         }
 
-        public final setTokenizer<AnimatedVisibilityScope, NavBackStackEntry, migrate, Integer, getItemAtIndex> getDelegate() {
+        public final setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex> getDelegate() {
             return this.delegate;
         }
     }
@@ -42,10 +37,10 @@ public final class AnimatedDeserializer extends Navigator {
     }
 
     @Override
-    public void navigate(List list, NavOptions queuedSymbols, Navigator.Extras sourceType) {
+    public void invokeSuspend(List list, getAsDouble queuedSymbols, JsonDeserializer.values sourceType) {
         setIgnoreGravity.valueOf(list, "");
-        for (NavBackStackEntry array : (List<NavBackStackEntry>) list) {
-            getState().pushWithTransition(array);
+        for (JsonArray array : (List<JsonArray>) list) {
+            valueOf().MediaBrowserCompatCustomActionResultReceiver(array);
         }
         this.loaded.valueOf(false);
     }
@@ -58,15 +53,15 @@ public final class AnimatedDeserializer extends Navigator {
     }
 
     @Override
-    public void popBackStack(NavBackStackEntry addon, boolean z) {
+    public void values(JsonArray addon, boolean z) {
         setIgnoreGravity.valueOf(addon, "");
-        getState().popWithTransition(addon, z);
+        valueOf().invoke(addon, z);
         this.loaded.valueOf(true);
     }
 
-    public final void addArray(NavBackStackEntry jsonArray) {
+    public final void addArray(JsonArray jsonArray) {
         setIgnoreGravity.valueOf(jsonArray, "");
-        getState().markTransitionComplete(jsonArray);
+        valueOf().create(jsonArray);
     }
 
     public static final class Companion {

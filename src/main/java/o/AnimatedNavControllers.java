@@ -1,13 +1,7 @@
 package o;
 
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
-import kotlin.jvm.internal.SpreadBuilder;
-
 public final class AnimatedNavControllers {
-    public static final NavHostController rememberAnimatedNavController(Navigator<? extends NavDestination>[] plugins, migrate composer, int i) {
+    public static final getAsInt rememberAnimatedNavController(JsonDeserializer<? extends getAsBigDecimal>[] plugins, migrate composer, int i) {
         setIgnoreGravity.valueOf(plugins, "");
         composer.values(-514773754);
         // The trace call runs only when setCoveredFadeColor.MediaDescriptionCompat() reports
@@ -17,20 +11,20 @@ public final class AnimatedNavControllers {
         }
         composer.values(-492369756);
         Object remembered = composer.MediaSessionCompatToken();
-        // The navigator is created only while the slot still holds the empty marker. After
+        // The getMaxLengthField is created only while the slot still holds the empty marker. After
         // that it is stored, so later passes reuse the same instance.
         if (remembered == migrate.invokeSuspend_3.values()) {
-            remembered = new AnimatedDeserializer();
+            remembered = new getMaxLengthField();
             composer.values(remembered);
         }
         composer.IconCompatParcelizer();
-        AnimatedDeserializer cached = (AnimatedDeserializer) remembered;
+        getMaxLengthField cached = (getMaxLengthField) remembered;
         // Capacity 2 holds the cached entry and the spread plugins, so the cached entry always
         // comes before the caller's plugins.
-        SpreadBuilder builder = new SpreadBuilder(2);
-        builder.add(cached);
-        builder.addSpread((Object) plugins);
-        NavHostController controller = NavHostControllerKt.rememberNavController((Navigator[]) builder.toArray(new Navigator[builder.size()]), composer, 8);
+        setColumnStretchable builder = new setColumnStretchable(2);
+        builder.valueOf(cached);
+        builder.invokeSuspend((Object) plugins);
+        getAsInt controller = asMap.valueOf((JsonDeserializer[]) builder.invokeSuspend(new JsonDeserializer[builder.create()]), composer, 8);
         setCoveredFadeColor.MediaDescriptionCompat();
         composer.IconCompatParcelizer();
         return controller;
