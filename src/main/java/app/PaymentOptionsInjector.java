@@ -11,7 +11,7 @@ import o.ApiRepositoryFactory;
 import o.BackgroundContextFactory;
 import o.BooleanFlagFactory;
 import o.CoreService;
-import o.CoreServiceFactory;
+import o.ModuleProvider;
 import o.DefaultEventReporter;
 import o.DefaultEventReporterFactory;
 import o.FormState;
@@ -277,7 +277,7 @@ public final class PaymentOptionsInjector {
       // The nested assignments fill coreServiceProvider and booleanProvider as a side effect.
       // Later factories read those fields, so this statement must stay ahead of them.
       this.requestExecutorProvider = ServiceExecutorFactory.create(
-              this.coreServiceProvider = DoubleCheck.provider(CoreServiceFactory.create(coreCommonModuleArg,
+              this.coreServiceProvider = DoubleCheck.provider(ModuleProvider.create(coreCommonModuleArg,
                       this.booleanProvider = DoubleCheck.provider(BooleanFlagFactory.create()))),
               executionContextProvider);
 

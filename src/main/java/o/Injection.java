@@ -160,7 +160,7 @@ public final class Injection {
             this.eventReporterModeProvider = DoubleCheck.provider(EventReporterModeFactory.getInstance());
             // booleanProvider is assigned here, inside the argument list. The payment repository
             // wiring further down reads it, so this line must stay above that one.
-            this.coreServiceProvider = DoubleCheck.provider(CoreServiceFactory.create(coreCommonModule,
+            this.coreServiceProvider = DoubleCheck.provider(ModuleProvider.create(coreCommonModule,
                     booleanProvider = DoubleCheck.provider(BooleanFlagFactory.create())));
             // workContextProvider is first set here. The service executor on the next line and
             // most later providers take it as an argument.
