@@ -8,6 +8,7 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,10 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 public class RemoteOrdersSdkTest {
 
     private static void awaitEnvironment(Environment environment) throws InterruptedException {
-        for (int i = 0; i < 100 && OrdersDataStoreInitializer.CONFIG.getRepository() != environment; i++) {
+        for (int i = 0; i < 200 && OrdersDataStoreInitializer.CONFIG.getRepository() != environment; i++) {
             Thread.sleep(50);
         }
         assertEquals(environment, OrdersDataStoreInitializer.CONFIG.getRepository());
+        Thread.sleep(200); // the app's own launch reads its stored key just after
+    }
+
+    /** CONFIG outlives a test's application: the next test then waits for its own app's start. */
+    @After
+    public void putTheEnvironmentBack() {
+        OrdersDataStoreInitializer.CONFIG.setRepository(Environment.Production);
     }
 
     @Test
