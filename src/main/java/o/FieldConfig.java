@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -29,7 +30,7 @@ public interface FieldConfig {
     StateFlow<Boolean> flag();
 
     /** How the text is shown (Compose's visual transformation). */
-    TextFormatter formatter();
+    VisualTransformation formatter();
 
     /** The typed text with what the field doesn't take removed. */
     String filter(String text);

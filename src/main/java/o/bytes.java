@@ -1,6 +1,6 @@
 package o;
 
-/** Ids of the app's resources under the names this code reads them by (the P11 bindings' views and layouts). */
+/** Ids of the app's resources under the names this code reads them by (the P11 bindings' views and layouts, and strings). */
 public final class bytes {
 
     public static final class valueOf {
@@ -19,5 +19,12 @@ public final class bytes {
         public static final int invokeSuspend = com.jalvivio.client.android.app.roastersmarket.R.layout.adapter_container;
         public static final int MediaSessionCompatToken = com.jalvivio.client.android.app.roastersmarket.R.layout.drawer_coordinator;
         public static final int createFullyDrawnExecutor = com.jalvivio.client.android.app.roastersmarket.R.layout.titled_message;
+    }
+
+    /** String ids: the BSB field's label and errors (o.startForegroundService). */
+    public static final class read {
+        public static final int getLifecycle = com.jalvivio.client.android.app.roastersmarket.R.string.bsb_label;
+        public static final int getOnBackPressedDispatcher = com.jalvivio.client.android.app.roastersmarket.R.string.bsb_incomplete;
+        public static final int getSavedStateRegistry = com.jalvivio.client.android.app.roastersmarket.R.string.bsb_invalid;
     }
 }
