@@ -3,8 +3,9 @@ package o
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 
-class SlotFilter(val width: Int = 6) : DigitSource {
+class SlotFilter(val width: Int = 6) : ElementController {
     companion object {
         const val DEFAULT_WIDTH = 8
         private val DIGITS = '0'..'9'
@@ -15,8 +16,8 @@ class SlotFilter(val width: Int = 6) : DigitSource {
     val slots = (0 until width).map { MutableStateFlow("") }
 
     // Emits the concatenated content of all slots.
-    val flow: Flow<String> = sin.values(
-        combine(slots) { combined -> combined.joinToString("") })
+    val flow: Flow<String> =
+        combine(slots) { combined -> combined.joinToString("") }.distinctUntilChanged()
 
     // Writes the digits of the text into the slots starting at slotIdx; a text with exactly
     // `width` digits fills every slot from the first one. Returns the number of slots written,

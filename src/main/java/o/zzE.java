@@ -1,6 +1,6 @@
 package o;
 
-/** The BSB field's keyboard type, under the name {@link startForegroundService} reads it by. */
+/** Compose's keyboard types of the BSB field and the one-time code, under the names {@link startForegroundService} and o.SlotFilter read them by. */
 public final class zzE {
     public static final Companion invokeSuspend = new Companion();
 
@@ -14,6 +14,11 @@ public final class zzE {
         /** Compose's {@code KeyboardType.Number}: digits. */
         public int valueOf() {
             return 3;
+        }
+
+        /** Compose's {@code KeyboardType.NumberPassword}: digits, hidden (the one-time code's slots, o.SlotFilter). */
+        public int invoke() {
+            return 8;
         }
     }
 }
