@@ -110,4 +110,48 @@ public final class Address implements JsonModel, ParamsModel {
         private Companion() {
         }
     }
+
+    /** Builds an address one part at a time; a part left unset is null. */
+    public static final class Builder {
+        private String city;
+        private String country;
+        private String line1;
+        private String line2;
+        private String postalCode;
+        private String state;
+
+        public Builder setCity(String city) {
+            this.city = city;
+            return this;
+        }
+
+        public Builder setCountry(String country) {
+            this.country = country;
+            return this;
+        }
+
+        public Builder setLine1(String line1) {
+            this.line1 = line1;
+            return this;
+        }
+
+        public Builder setLine2(String line2) {
+            this.line2 = line2;
+            return this;
+        }
+
+        public Builder setPostalCode(String postalCode) {
+            this.postalCode = postalCode;
+            return this;
+        }
+
+        public Builder setState(String state) {
+            this.state = state;
+            return this;
+        }
+
+        public Address build() {
+            return new Address(city, country, line1, line2, postalCode, state);
+        }
+    }
 }

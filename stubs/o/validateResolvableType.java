@@ -51,6 +51,12 @@ public final class validateResolvableType {
         }
     }
 
+    /** The billing details the sheet is given to fill its form in advance; no caller reads a member of it. */
+    public static final class BillingDetails {
+        private BillingDetails() {
+        }
+    }
+
     /** The customer whose saved payment methods the sheet shows; no caller reads a member of it. */
     public static final class write {
         private write() {

@@ -131,12 +131,14 @@ public final class getFirstWeekOfYearMillis implements getWeeksInYear {
         }
     }
 
-    /** Where a paid order is shipped: the recipient's name and address; a Parcelable. */
+    /** Where a paid order is shipped: the recipient's name and address, the carrier, phone and tracking number; a Parcelable. */
     public static final class invoke implements Parcelable {
         public static final Parcelable.Creator<invoke> CREATOR = new Parcelable.Creator<invoke>() {
             @Override
             public invoke createFromParcel(Parcel parcel) {
-                return new invoke(parcel.readString(), parcel.readParcelable(Address.class.getClassLoader()));
+                String name = parcel.readString();
+                Address address = parcel.readParcelable(Address.class.getClassLoader());
+                return new invoke(address, name, parcel.readString(), parcel.readString(), parcel.readString());
             }
 
             @Override
@@ -147,16 +149,34 @@ public final class getFirstWeekOfYearMillis implements getWeeksInYear {
 
         public final String name;
         public final Address address;
+        public final String carrier;
+        public final String phone;
+        public final String trackingNumber;
 
         public invoke(String name, Address address) {
+            this(address, name, null, null, null);
+        }
+
+        public invoke(Address address, String name, String carrier, String phone, String trackingNumber) {
             this.name = name;
             this.address = address;
+            this.carrier = carrier;
+            this.phone = phone;
+            this.trackingNumber = trackingNumber;
+        }
+
+        /** Kotlin's default-argument form: mask bits 4, 8 and 16 leave out the carrier, phone and tracking number. */
+        public invoke(Address address, String name, String carrier, String phone, String trackingNumber, int mask, Object marker) {
+            this(address, name, (mask & 4) != 0 ? null : carrier, (mask & 8) != 0 ? null : phone, (mask & 16) != 0 ? null : trackingNumber);
         }
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
             parcel.writeString(name);
             parcel.writeParcelable(address, flags);
+            parcel.writeString(carrier);
+            parcel.writeString(phone);
+            parcel.writeString(trackingNumber);
         }
 
         @Override

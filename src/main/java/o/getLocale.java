@@ -105,5 +105,10 @@ public final class getLocale {
         public final getLocale getPostalCode() {
             return values("billing_details[address][postal_code]");
         }
+
+        /** The address form's "same as shipping" checkbox, by its key in the form's values. */
+        public final getLocale getSameAsShipping() {
+            return values("same_as_shipping");
+        }
     }
 }
