@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class ColorPalette2 {
     private static final long color1;
     private static final long color2;
@@ -186,50 +188,51 @@ public final class ColorPalette2 {
         // This block runs once, when the class is first used. The assignments must stay above
         // color32 and color35, which copy color3 and color1. Reading a blank final before it is
         // assigned does not compile.
-        color1 = Colors.ofLong(4281589171L);
-        color2 = Colors.ofLong(4279944603L);
-        color3 = Colors.ofLong(4278560895L);
-        color4 = Colors.ofLong(4280105284L);
-        color5 = Colors.ofLong(4294913868L);
-        // Literals that fit in an int go through ofInt. Larger ones exceed int range and need the
-        // L suffix and ofLong.
-        color6 = Colors.ofInt(788432801);
-        color7 = Colors.ofInt(863533184);
-        // color8, color14, color25 and color31 all take the same Palette.DEFAULT value.
-        color8 = Palette.DEFAULT.getValue();
-        color9 = Colors.ofLong(4292929259L);
-        color10 = Colors.ofLong(4293915380L);
-        color11 = Colors.ofLong(4281348413L);
-        color12 = Colors.ofLong(4285166467L);
-        color13 = Colors.ofLong(4288916666L);
-        color14 = Palette.DEFAULT.getValue();
-        color15 = Colors.ofLong(4294375674L);
+        color1 = ColorKt.Color(4281589171L);
+        color2 = ColorKt.Color(4279944603L);
+        color3 = ColorKt.Color(4278560895L);
+        color4 = ColorKt.Color(4280105284L);
+        color5 = ColorKt.Color(4294913868L);
+        // Literals that fit in an int go through Color(int). Larger ones exceed int range and need the
+        // L suffix and Color(long).
+        color6 = ColorKt.Color(788432801);
+        color7 = ColorKt.Color(863533184);
+        // color8, color14, color25 and color31 all take Compose's Color.White (its companion's getter
+        // carries a mangled name, so it is built from its ARGB value, as the library builds it).
+        color8 = ColorKt.Color(4294967295L);
+        color9 = ColorKt.Color(4292929259L);
+        color10 = ColorKt.Color(4293915380L);
+        color11 = ColorKt.Color(4281348413L);
+        color12 = ColorKt.Color(4285166467L);
+        color13 = ColorKt.Color(4288916666L);
+        color14 = ColorKt.Color(4294967295L);
+        color15 = ColorKt.Color(4294375674L);
         // This repeats the literal used for color11. Changing one of them does not change the
         // other.
-        color16 = Colors.ofLong(4281348413L);
+        color16 = ColorKt.Color(4281348413L);
         // color4, color17, color18 and color21 share one literal and must be edited together to
         // stay equal.
-        color17 = Colors.ofLong(4280105284L);
-        color18 = Colors.ofLong(4280105284L);
-        color19 = Colors.ofLong(4293652209L);
-        color20 = Colors.ofInt(520758088);
-        color21 = Colors.ofLong(4280105284L);
-        color22 = Colors.ofInt(779383936);
-        color23 = Colors.ofInt(1551399040);
+        color17 = ColorKt.Color(4280105284L);
+        color18 = ColorKt.Color(4280105284L);
+        color19 = ColorKt.Color(4293652209L);
+        color20 = ColorKt.Color(520758088);
+        color21 = ColorKt.Color(4280105284L);
+        color22 = ColorKt.Color(779383936);
+        color23 = ColorKt.Color(1551399040);
         // color7, color24 and color29 use the same int literal.
-        color24 = Colors.ofInt(863533184);
-        color25 = Palette.DEFAULT.getValue();
-        color26 = Colors.ofLong(2582375413L);
-        color27 = Colors.ofInt(1644167167);
-        color28 = Colors.ofLong(4280032286L);
-        color29 = Colors.ofInt(863533184);
+        color24 = ColorKt.Color(863533184);
+        color25 = ColorKt.Color(4294967295L);
+        color26 = ColorKt.Color(2582375413L);
+        color27 = ColorKt.Color(1644167167);
+        color28 = ColorKt.Color(4280032286L);
+        color29 = ColorKt.Color(863533184);
         // This matches color26's literal, and color33 repeats color27's literal.
-        color30 = Colors.ofLong(2582375413L);
-        color31 = Palette.DEFAULT.getValue();
+        color30 = ColorKt.Color(2582375413L);
+        color31 = ColorKt.Color(4294967295L);
         // Copies the value already computed for color3, so the two always match.
-        color32 = ColorPalette.color3;
-        color33 = Colors.ofInt(1644167167);
-        color34 = Colors.ofLong(2566914048L);
-        color35 = ColorPalette.color1;
+        color32 = color3;
+        color33 = ColorKt.Color(1644167167);
+        color34 = ColorKt.Color(2566914048L);
+        color35 = color1;
     }
 }
