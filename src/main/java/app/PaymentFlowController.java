@@ -28,7 +28,7 @@ import java.util.UUID;
  * static callCounter and callSlot are shared by all instances, and every update in this class
  * stores a value reduced mod 128.
  */
-public class PaymentFlowController {
+public class PaymentFlowController extends o.AppDatabaseCompanionMIGRATION_26_271 {
     static int callCounter;
     static int callSlot;
     private static byte flag;
@@ -45,7 +45,7 @@ public class PaymentFlowController {
      */
     private int retryAttempts = 0;
     private boolean locationRequested = false;
-    PaymentHelper extraHelper = null;
+    o.SelectorPeer extraHelper = null;
     boolean formBottomBar;
     final Activity activity;
     private String extraKey;
@@ -56,10 +56,22 @@ public class PaymentFlowController {
     private Dialog dialog;
 
     /**
+     * The helper for an activity, with the partner's client key and secret that its status request
+     * sends. The helper's other state (pages, feature model, store) is kept by its other pieces; this
+     * piece sets none of it.
+     */
+    public PaymentFlowController(Activity activity, String clientKey, String clientSecret) {
+        super(activity, null, null, "", null, null, false);
+        this.activity = activity;
+        this.clientKey = clientKey;
+        this.clientSecret = clientSecret;
+    }
+
+    /**
      * Runs the support check for supportType. It then either calls the helper and stops, or
      * launches the in-store or at-pump screen with the store data, both wallets and supportType.
      */
-    private void startPaymentActivity(Wallet wallet, Wallet wallet2, PaymentSupportType supportType) {
+    private void startPaymentActivity(Wallet wallet, Wallet wallet2, o.AppDatabaseExtensionsKt supportType) {
         try {
             int i = 2 % 2;
             Activity activity = this.activity;
@@ -79,7 +91,7 @@ public class PaymentFlowController {
                     method = ((Class) ReflectionRegistry.loadClass(classId,
                             (char) (4199 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             -16777204 - Color.rgb(0, 0, 0)))
-                            .getMethod("invoke", Activity.class, PaymentSupportType.class);
+                            .getMethod("invoke", Activity.class, o.AppDatabaseExtensionsKt.class);
                     ReflectionRegistry.methodCache.put(-1070159924, method);
                 }
                 checkResult = ((Method) method).invoke(null, args);
@@ -93,7 +105,7 @@ public class PaymentFlowController {
                 }
                 throw t;
             }
-            PaymentCheckResult other = PaymentCheckResult.Other;
+            StorePaymentType other = StorePaymentType.Other;
             // callSlot becomes (callCounter + 73) % 128, and the parity of the unreduced sum picks
             // the branch. With callCounter 0 the sum is 73, which is odd, so buffered is false.
             // With callCounter 55 the sum is 128, which is even, so buffered is true. That value
@@ -106,14 +118,14 @@ public class PaymentFlowController {
             try {
                 if (i2 == 0) {
                     Object[] args = {other};
-                    Class resultClass = PaymentCheckResult.class;
+                    Class resultClass = StorePaymentType.class;
                     Class[] parameterTypes = new Class[0];
                     parameterTypes[0] = Object.class;
                     isOther = (Boolean) resultClass.getMethod("equals", parameterTypes).invoke(checkResult, args);
                     buffered = true;
                 } else {
                     Object[] args = {other};
-                    isOther = (Boolean) PaymentCheckResult.class
+                    isOther = (Boolean) StorePaymentType.class
                             .getMethod("equals", Object.class).invoke(checkResult, args);
                     buffered = false;
                 }
@@ -189,9 +201,9 @@ public class PaymentFlowController {
             // the method ends without starting anything.
             if (this.paymentMode.contains("inside")) {
                 Activity currentActivity = this.activity;
-                String selectedPosition = AppState.selectedPosition;
+                String selectedPosition = BaseCompatActivity.selectedPosition;
                 try {
-                    // The selected position is read from AppState at call time and handed to the
+                    // The selected position is read from BaseCompatActivity at call time and handed to the
                     // helper before the intent is built.
                     Object[] args = {currentActivity, selectedPosition, "p97payment"};
                     Object method = ReflectionRegistry.methodCache.get(-595348970);
@@ -253,7 +265,7 @@ public class PaymentFlowController {
                 this.activity.startActivity(intent);
             } else if (this.paymentMode.contains("atpump")) {
                 Activity currentActivity = this.activity;
-                String selectedPosition = AppState.selectedPosition;
+                String selectedPosition = BaseCompatActivity.selectedPosition;
                 try {
                     Object[] args = {currentActivity, selectedPosition, "p97payment"};
                     Object method = ReflectionRegistry.methodCache.get(-595348970);
@@ -324,7 +336,7 @@ public class PaymentFlowController {
     }
 
     /**
-     * Static entry that takes the controller in value[0]. ActivityHelper.reset runs whether or not
+     * Static entry that takes the controller in value[0]. o.AuthHelper.dismissDialogs runs whether or not
      * a dialog was set, and an existing dialog is dismissed first.
      */
     private static Object dismissDialog(Object[] value) {
@@ -338,13 +350,13 @@ public class PaymentFlowController {
             dialog = controller.dialog;
             int i3 = 80 / 0;
             if (dialog == null) {
-                ActivityHelper.reset();
+                o.AuthHelper.dismissDialogs();
                 return null;
             }
         } else {
             dialog = controller.dialog;
             if (dialog == null) {
-                ActivityHelper.reset();
+                o.AuthHelper.dismissDialogs();
                 return null;
             }
         }
@@ -355,24 +367,24 @@ public class PaymentFlowController {
             throw null;
         }
         dialog.dismiss();
-        ActivityHelper.reset();
+        o.AuthHelper.dismissDialogs();
         return null;
     }
 
     /**
-     * ActivityHelper is initialised with the activity before refresh is called on it.
+     * o.AuthHelper is initialised with the activity before its loading dialog is shown.
      */
     private void prepare() {
         int i = 2 % 2;
         int i2 = callSlot + 35;
         callCounter = i2 % 128;
         int i3 = i2 % 2;
-        ActivityHelper.initialize(this.activity);
+        o.AuthHelper.init(this.activity);
         if (i3 != 0) {
-            ActivityHelper.refresh(this.activity);
+            o.AuthHelper.showDialog(this.activity);
             throw null;
         }
-        ActivityHelper.refresh(this.activity);
+        o.AuthHelper.showDialog(this.activity);
     }
 
     /**
@@ -382,9 +394,9 @@ public class PaymentFlowController {
     public void requestLocation() {
         try {
             int i = 2 % 2;
-            LocationHelper locationHelper;
+            o.LocationTracker locationHelper;
             try {
-                locationHelper = new LocationHelper(this.activity);
+                locationHelper = new o.LocationTracker(this.activity);
                 if (!locationHelper.isAvailable()) {
                     int attempts = this.retryAttempts;
                     // Retries up to two more times before giving up
@@ -399,14 +411,14 @@ public class PaymentFlowController {
                     dispatch(new Object[]{this}, 427775823, -427775820, System.identityHashCode(this));
                     Activity activity = this.activity;
                     try {
-                        // null is passed for the MessageListener argument.
+                        // null is passed for the AlertCallback argument.
                         Object[] args = {activity, "Cannot fetch location, please try again later", null};
                         Object method = ReflectionRegistry.methodCache.get(464394470);
                         if (method == null) {
                             method = ((Class) ReflectionRegistry.loadClass(1942 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) (4197 - ImageFormat.getBitsPerPixel(0)),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12))
-                                    .getMethod("invokeSuspend", Activity.class, String.class, MessageListener.class);
+                                    .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                             ReflectionRegistry.methodCache.put(464394470, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -510,13 +522,13 @@ public class PaymentFlowController {
             // the success and failure callbacks. Otherwise the same dispatch call runs and the
             // request_failed string is shown with no listener.
             if (available) {
-                ProviderFactory.forActivity((BaseActivity) controller.activity)
-                        .get(RequestModel.class)
-                        .request(controller.activity, UUID.fromString(id), controller.clientKey,
+                new androidx.lifecycle.ViewModelProvider((BaseActivity) controller.activity)
+                        .get(o.AppDatabase_Impl.class)
+                        .getTransactionStatus(controller.activity, UUID.fromString(id), controller.clientKey,
                         controller.clientSecret,
-                        ActivityHelper.fromActivity(controller.activity),
-                        new RequestSuccessCallback(controller),
-                        new RequestFailureCallback(controller));
+                        o.AuthHelper.getAuthorizationHeader(controller.activity),
+                        new o.StatusPollResponseListener(controller),
+                        new o.StatusPollErrorListener(controller));
             } else {
                 dispatch(new Object[]{controller}, 427775823, -427775820, System.identityHashCode(controller));
                 Activity currentActivity = controller.activity;
@@ -530,7 +542,7 @@ public class PaymentFlowController {
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 4198),
                                 TextUtils.getOffsetAfter("", 0) + 12))
-                                .getMethod("invokeSuspend", Activity.class, String.class, MessageListener.class);
+                                .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                         ReflectionRegistry.methodCache.put(464394470, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -551,5 +563,34 @@ public class PaymentFlowController {
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
+    }
+
+    /**
+     * The members reached by number (the sum of the first two keys): 3 closes the loading dialog, 5
+     * asks for a transaction's status by its id. The others are held by the helper's other pieces.
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        switch (first + second) {
+            case 3:
+                return dismissDialog(args);
+            case 5:
+                return read(args);
+            default:
+                throw new IllegalArgumentException(String.valueOf(first + second));
+        }
+    }
+
+    /** The station at the location: held by the piece MobilePaymentManager. */
+    void postLocationRequest(Location location) {
+        new MobilePaymentManager(this.activity, this.paymentMode).postLocationRequest(location);
+    }
+
+    /** The code's decoder of its hidden extra name: it decodes nothing (no key is held). */
+    private static void buildDecodedString(char[] encoded, int key, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

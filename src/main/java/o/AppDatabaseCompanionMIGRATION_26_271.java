@@ -36,6 +36,12 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
     final Activity hostActivity;
     Wallet preferredWallet;
     int pendingCount;
+    /** The mode (member 1), as WalletChooser's readMode and WalletSelector's member 1 give it. */
+    private int mode;
+    /** The position (access$2500), as WalletSelector's accessor reads it. */
+    int position;
+    /** The transaction id of the status poll's reply. */
+    private String transactionId;
     private final String pageFrom;
     private final String pageTo;
     private final List<Wallet> wallets = new ArrayList();
@@ -71,6 +77,18 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
         AuthHelper.dismissDialogs();
     }
 
+    static int access$2500(AppDatabaseCompanionMIGRATION_26_271 owner) {
+        return owner.position;
+    }
+
+    /** A polled status's delay in seconds: what it does no file tells. */
+    static void access$4500(AppDatabaseCompanionMIGRATION_26_271 owner, int delay) {
+    }
+
+    static void access$4700(AppDatabaseCompanionMIGRATION_26_271 owner, String transactionId) {
+        owner.transactionId = transactionId;
+    }
+
     static Object access$4000(AppDatabaseCompanionMIGRATION_26_271 owner) {
         return owner.extraHelper;
     }
@@ -88,11 +106,14 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
     }
 
     /**
-     * The members reached by number: 2 reads the store. 7 starts the payment screen with the two
+     * The members reached by number: 1 reads the mode, 2 reads the store. 7 starts the payment screen with the two
      * wallets, which another piece of the class holds (PaymentFlowController.startPaymentActivity).
      */
     static Object invoke(Object[] args, int first, int second, int third) {
         AppDatabaseCompanionMIGRATION_26_271 owner = (AppDatabaseCompanionMIGRATION_26_271) args[0];
+        if (first + second == 1) {
+            return owner.mode;
+        }
         if (first + second == 2) {
             return owner.storeData;
         }

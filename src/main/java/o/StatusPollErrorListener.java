@@ -16,10 +16,10 @@ import java.lang.reflect.Method;
  * sequence as a null success response: access$4400, updateOrderStates.create, then the cached
  * create call.
  */
-class StatusPollErrorListener implements ErrorListener {
+public class StatusPollErrorListener implements ErrorListener {
     final AppDatabaseCompanionMIGRATION_26_271 owner;
 
-    StatusPollErrorListener(AppDatabaseCompanionMIGRATION_26_271 appDatabaseCompanionMIGRATION_26_271) {
+    public StatusPollErrorListener(AppDatabaseCompanionMIGRATION_26_271 appDatabaseCompanionMIGRATION_26_271) {
         this.owner = appDatabaseCompanionMIGRATION_26_271;
     }
 

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
  * through its accessors. Every path except an empty status ends in the same reflective create
  * call.
  */
-class StatusPollResponseListener implements Listener {
+public class StatusPollResponseListener implements Listener {
     final AppDatabaseCompanionMIGRATION_26_271 owner;
 
-    StatusPollResponseListener(AppDatabaseCompanionMIGRATION_26_271 appDatabaseCompanionMIGRATION_26_271) {
+    public StatusPollResponseListener(AppDatabaseCompanionMIGRATION_26_271 appDatabaseCompanionMIGRATION_26_271) {
         this.owner = appDatabaseCompanionMIGRATION_26_271;
     }
 

@@ -580,7 +580,7 @@ public class WalletSelector {
         return null;
     }
 
-    /** Member 5, a transaction's status by its id: only PaymentFlowController (still out) holds it. */
+    /** Member 5, a transaction's status by its id: only PaymentFlowController holds it. */
     private static Object read(Object[] args) {
         throw new UnsupportedOperationException("The transaction status request is held by PaymentFlowController");
     }
@@ -590,7 +590,7 @@ public class WalletSelector {
         throw new UnsupportedOperationException("The funding request is held by FundingSelection");
     }
 
-    /** Member 7, the payment with the two wallets: only PaymentFlowController (still out) holds it. */
+    /** Member 7, the payment with the two wallets: only PaymentFlowController holds it. */
     private void values(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet, AppDatabaseExtensionsKt choice) {
         throw new UnsupportedOperationException("The payment is started by PaymentFlowController");
