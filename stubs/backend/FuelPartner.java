@@ -30,7 +30,7 @@ final class FuelPartner {
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     /** The preferred wallet of each username (its userPaymentSourceId). */
-    private final Map<String, String> preferred = new ConcurrentHashMap<>();
+    private final Map<String, Integer> preferred = new ConcurrentHashMap<>();
 
     static void register(Backend backend) {
         FuelPartner partner = new FuelPartner();
@@ -150,9 +150,9 @@ final class FuelPartner {
     private static JSONArray wallets(String username) throws JSONException {
         String digits = String.format("%04d", Math.abs(username.hashCode()) % 10000);
         return new JSONArray()
-                .put(new JSONObject().put("userPaymentSourceId", "card-" + digits).put("fundingProviderName", "p97token")
+                .put(new JSONObject().put("userPaymentSourceId", Integer.parseInt("1" + digits)).put("fundingProviderName", "p97token")
                         .put("cardIssuerId", "visa").put("firstSix", "411111").put("lastFour", digits))
-                .put(new JSONObject().put("userPaymentSourceId", "loyalty-" + digits).put("fundingProviderName", "storedValue")
+                .put(new JSONObject().put("userPaymentSourceId", Integer.parseInt("2" + digits)).put("fundingProviderName", "storedValue")
                         .put("cardIssuerId", "roasters").put("firstSix", "").put("lastFour", digits));
     }
 
@@ -184,15 +184,16 @@ final class FuelPartner {
             JSONArray all = wallets(username);
             for (int i = 0; i < all.length(); i++) {
                 JSONObject w = all.getJSONObject(i);
-                if (w.getString("userPaymentSourceId").equals(id) && w.getString("fundingProviderName").equals(r.param("fundingProviderName"))) {
-                    preferred.put(username, id);
+                if (String.valueOf(w.getInt("userPaymentSourceId")).equals(id) && w.getString("fundingProviderName").equals(r.param("fundingProviderName"))) {
+                    preferred.put(username, w.getInt("userPaymentSourceId"));
                     return success(w);
                 }
             }
             return failure("wallet_not_found", "That wallet is not on the account.");
         }
-        String id = preferred.get(username);
-        return success(id == null ? JSONObject.NULL : new JSONObject().put("userPaymentSourceId", id));
+        Integer id = preferred.get(username);
+        return success(id == null ? new JSONObject().put("isPreferenceSet", false)
+                : new JSONObject().put("isPreferenceSet", true).put("userPaymentSourceId", id));
     }
 
     /** Where one of the user's transactions stands; another user's, or none, is not found. */

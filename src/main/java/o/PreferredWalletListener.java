@@ -22,10 +22,10 @@ import java.util.List;
  */
 class PreferredWalletListener implements Listener {
     final List val$wallets;
-    final AppDatabaseCompanionMIGRATION_26_271 owner;
+    final WalletSelector owner;
 
-    PreferredWalletListener(AppDatabaseCompanionMIGRATION_26_271 appDatabaseCompanionMIGRATION_26_271, List list) {
-        this.owner = appDatabaseCompanionMIGRATION_26_271;
+    PreferredWalletListener(WalletSelector walletSelector, List list) {
+        this.owner = walletSelector;
         this.val$wallets = list;
     }
 
@@ -53,35 +53,35 @@ class PreferredWalletListener implements Listener {
                                 if (getPreference.getResponse().isIsPreferenceSet() && ((Wallet) this.val$wallets.get(i)).getUserPaymentSourceId() != null && ((Wallet) this.val$wallets.get(i)).getUserPaymentSourceId().intValue() == getPreference.getResponse().getUserPaymentSourceId()) {
                                     // The first matching wallet is handed to the owner. The break
                                     // means later wallets with the same id are ignored.
-                                    AppDatabaseCompanionMIGRATION_26_271.access$3900(this.owner, (Wallet) this.val$wallets.get(i));
-                                    if (AppDatabaseCompanionMIGRATION_26_271.access$4000(this.owner) != null) {
-                                        AppDatabaseCompanionMIGRATION_26_271.access$4000(this.owner);
-                                        DataItem dataItem = (DataItem) AppDatabaseCompanionMIGRATION_26_271.invoke(new Object[]{this.owner}, -436001193, 436001195, (int) System.currentTimeMillis());
-                                        AppDatabaseCompanionMIGRATION_26_271.access$3800(this.owner);
-                                        AppDatabaseCompanionMIGRATION_26_271.access$3500(this.owner);
-                                        AppDatabaseCompanionMIGRATION_26_271.access$3600(this.owner);
+                                    WalletSelector.access$3900(this.owner, (Wallet) this.val$wallets.get(i));
+                                    if (WalletSelector.access$4000(this.owner) != null) {
+                                        WalletSelector.access$4000(this.owner);
+                                        DataItem dataItem = (DataItem) WalletSelector.invoke(new Object[]{this.owner}, -436001193, 436001195, (int) System.currentTimeMillis());
+                                        WalletSelector.access$3800(this.owner);
+                                        WalletSelector.access$3500(this.owner);
+                                        WalletSelector.access$3600(this.owner);
                                     } else {
                                         // When access$4000 is null, the three owner values are
                                         // passed together to access$4800.
-                                        AppDatabaseCompanionMIGRATION_26_271.access$4800(this.owner, AppDatabaseCompanionMIGRATION_26_271.access$3800(this.owner), AppDatabaseCompanionMIGRATION_26_271.access$3500(this.owner), AppDatabaseCompanionMIGRATION_26_271.access$3600(this.owner));
+                                        WalletSelector.access$4800(this.owner, WalletSelector.access$3800(this.owner), WalletSelector.access$3500(this.owner), WalletSelector.access$3600(this.owner));
                                     }
                                     break;
                                 }
                                 i++;
                             }
                             // Runs whether or not a wallet matched.
-                            AppDatabaseCompanionMIGRATION_26_271.access$4400(this.owner);
+                            WalletSelector.access$4400(this.owner);
                             // If the owner still holds no wallet, the first wallet in the list is
                             // used. The size() > 0 check above guarantees get(0) exists.
-                            if (AppDatabaseCompanionMIGRATION_26_271.access$3800(this.owner) == null) {
-                                AppDatabaseCompanionMIGRATION_26_271.invoke(new Object[]{this.owner, (Wallet) this.val$wallets.get(0)}, 190285649, -190285643, (int) System.currentTimeMillis());
+                            if (WalletSelector.access$3800(this.owner) == null) {
+                                WalletSelector.invoke(new Object[]{this.owner, (Wallet) this.val$wallets.get(0)}, 190285649, -190285643, (int) System.currentTimeMillis());
                             }
                             return;
                         }
-                        AppDatabaseCompanionMIGRATION_26_271.access$4400(this.owner);
+                        WalletSelector.access$4400(this.owner);
                         return;
                     }
-                    AppDatabaseCompanionMIGRATION_26_271.access$4400(this.owner);
+                    WalletSelector.access$4400(this.owner);
                     return;
                 }
                 // On failure, the partner API message is shown when present. Otherwise a string
@@ -90,10 +90,10 @@ class PreferredWalletListener implements Listener {
                 if (getPreference.getError() != null) {
                     Activity access$34003;
                     if (getPreference.getError().getPartnerApiMessage() != null) {
-                        access$34003 = AppDatabaseCompanionMIGRATION_26_271.access$3400(this.owner);
+                        access$34003 = WalletSelector.access$3400(this.owner);
                         String partnerApiMessage = getPreference.getError().getPartnerApiMessage();
                         try {
-                            // The null fills the setGuideColor parameter.
+                            // The null fills the AlertCallback parameter.
                             Object[] args = {access$34003, partnerApiMessage, null};
                             // Resolve the target method once and cache it
                             Object method = setInternalLogLevel.access001.get(464394470);
@@ -103,7 +103,7 @@ class PreferredWalletListener implements Listener {
                                 int i = 1942 - TextUtils.getOffsetAfter("", 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) setInternalLogLevel.create(i, (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4197), (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13)).getMethod("invokeSuspend", Activity.class, String.class, setGuideColor.class);
+                                method = ((Class) setInternalLogLevel.create(i, (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 4197), (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13)).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                 setInternalLogLevel.access001.put(464394470, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -117,13 +117,13 @@ class PreferredWalletListener implements Listener {
                             throw throwable;
                         }
                     } else {
-                        access$34003 = AppDatabaseCompanionMIGRATION_26_271.access$3400(this.owner);
-                        String getContainer2 = AppDatabaseCompanionMIGRATION_26_271.access$3400(this.owner).getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getContainer);
+                        access$34003 = WalletSelector.access$3400(this.owner);
+                        String getContainer2 = WalletSelector.access$3400(this.owner).getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getContainer);
                         try {
                             Object[] args = {access$34003, getContainer2, null};
                             Object method = setInternalLogLevel.access001.get(464394470);
                             if (method == null) {
-                                method = ((Class) setInternalLogLevel.create((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1942, (char) (TextUtils.lastIndexOf("", '0', 0) + 4199), KeyEvent.getDeadChar(0, 0) + 12)).getMethod("invokeSuspend", Activity.class, String.class, setGuideColor.class);
+                                method = ((Class) setInternalLogLevel.create((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1942, (char) (TextUtils.lastIndexOf("", '0', 0) + 4199), KeyEvent.getDeadChar(0, 0) + 12)).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                 setInternalLogLevel.access001.put(464394470, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -136,20 +136,20 @@ class PreferredWalletListener implements Listener {
                         }
                     }
                     // Runs after either message has been shown.
-                    AppDatabaseCompanionMIGRATION_26_271.access$4400(this.owner);
+                    WalletSelector.access$4400(this.owner);
                     return;
                 }
                 // The failure carried no error object, so the generic resource string is shown
                 // instead.
-                Activity activity = AppDatabaseCompanionMIGRATION_26_271.access$3400(this.owner);
-                String getContainer = AppDatabaseCompanionMIGRATION_26_271.access$3400(this.owner).getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getContainer);
+                Activity activity = WalletSelector.access$3400(this.owner);
+                String getContainer = WalletSelector.access$3400(this.owner).getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getContainer);
                 try {
                     Object[] args = {activity, getContainer, null};
                     Object method = setInternalLogLevel.access001.get(464394470);
                     if (method == null) {
                         int i = 1941 - ImageFormat.getBitsPerPixel(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) setInternalLogLevel.create(i, (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4197), Color.blue(0) + 12)).getMethod("invokeSuspend", Activity.class, String.class, setGuideColor.class);
+                        method = ((Class) setInternalLogLevel.create(i, (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 4197), Color.blue(0) + 12)).getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                         setInternalLogLevel.access001.put(464394470, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -160,11 +160,11 @@ class PreferredWalletListener implements Listener {
                     }
                     throw throwable;
                 }
-                AppDatabaseCompanionMIGRATION_26_271.access$4400(this.owner);
+                WalletSelector.access$4400(this.owner);
                 return;
             }
             // A null response only runs access$4400.
-            AppDatabaseCompanionMIGRATION_26_271.access$4400(this.owner);
+            WalletSelector.access$4400(this.owner);
         } catch (Throwable throwable) {
             // Lets checked Throwables from the reflective calls leave onResponse undeclared.
             throw sneakyThrow(throwable);

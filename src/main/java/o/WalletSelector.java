@@ -515,6 +515,17 @@ public class WalletSelector {
         return selectedWallet;
     }
 
+    /** Closes the selector's dialog and the partner's loading (member 3). */
+    static void access$4400(WalletSelector target) {
+        create(new Object[]{target});
+    }
+
+    /** The payment with the two wallets and what the store takes (member 7). */
+    static void access$4800(WalletSelector target, com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet otherWallet, AppDatabaseExtensionsKt choice) {
+        target.values(wallet, otherWallet, choice);
+    }
+
     public WalletSelector(Activity activity, String primaryText, String secondaryText) {
         this.activity = activity;
         this.primaryText = primaryText;

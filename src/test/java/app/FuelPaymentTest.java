@@ -130,7 +130,7 @@ public class FuelPaymentTest {
         signIn();
         WalletPreferenceHelper helper = new WalletPreferenceHelper(activity, tenant(), key(), o.AppDatabaseExtensionsKt.CARDONLY_MOBILECONFIG);
         com.jalvivio.client.android.app.P97.model.funding.funding.Wallet other = new Gson().fromJson(
-                "{\"fundingProviderName\":\"p97token\",\"userPaymentSourceId\":\"card-of-someone-else\"}",
+                "{\"fundingProviderName\":\"p97token\",\"userPaymentSourceId\":99999}",
                 com.jalvivio.client.android.app.P97.model.funding.funding.Wallet.class);
         WalletPreferenceHelper.callSetPreferred(helper, other);
         await(() -> ShadowDialog.getLatestDialog() != null);

@@ -102,7 +102,7 @@ public class FuelWalletTest {
         assertEquals(activity.getString(com.jalvivio.client.android.app.roastersmarket.R.string.no_network_connection), error.get().getMessage());
     }
 
-    private GetPreference prefer(String provider, String id, String auth) throws Exception {
+    private GetPreference prefer(String provider, Integer id, String auth) throws Exception {
         AtomicReference<GetPreference> result = new AtomicReference<>();
         AtomicReference<VolleyError> error = new AtomicReference<>();
         new AppDatabaseCompanionMIGRATION_31_321().setPreferences(activity, new SetPreferredRequest(provider, id), tenant, key, auth, result::set, error::set);
@@ -114,7 +114,7 @@ public class FuelWalletTest {
         String auth = signIn();
         Wallet card = funding("101", auth).getResponse().getWallets().get(0).getWallets().get(0);
         assertTrue(prefer(card.getFundingProviderName(), card.getUserPaymentSourceId(), auth).isSuccess());
-        assertFalse(prefer(card.getFundingProviderName(), "card-of-someone-else", auth).isSuccess());
+        assertFalse(prefer(card.getFundingProviderName(), 99999, auth).isSuccess());
     }
 
     @Test

@@ -8,9 +8,9 @@ public class SetPreferredRequest implements java.io.Serializable {
     private final String fundingProviderName;
 
     @SerializedName("userPaymentSourceId")
-    private final String userPaymentSourceId;
+    private final Integer userPaymentSourceId;
 
-    public SetPreferredRequest(String fundingProviderName, String userPaymentSourceId) {
+    public SetPreferredRequest(String fundingProviderName, Integer userPaymentSourceId) {
         this.fundingProviderName = fundingProviderName;
         this.userPaymentSourceId = userPaymentSourceId;
     }

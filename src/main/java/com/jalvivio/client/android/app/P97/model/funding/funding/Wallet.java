@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 public class Wallet implements java.io.Serializable {
 
     @SerializedName("userPaymentSourceId")
-    private String userPaymentSourceId;
+    private Integer userPaymentSourceId;
 
     @SerializedName("fundingProviderName")
     private String fundingProviderName;
@@ -19,7 +19,7 @@ public class Wallet implements java.io.Serializable {
     @SerializedName("lastFour")
     private String lastFour;
 
-    public String getUserPaymentSourceId() {
+    public Integer getUserPaymentSourceId() {
         return userPaymentSourceId;
     }
 
