@@ -16,6 +16,13 @@ public final class openByteArray implements openFile {
         this.publishableKeyProvider = publishableKeyProvider;
     }
 
+    /** Kotlin's default-arguments form (o.AnalyticsComponentFactory): the thirteen further collaborators are left to defaults, which the stand-in has none of. */
+    public openByteArray(Context context, Function0<String> publishableKeyProvider, Object a2, Object a3, Object a4, Object a5,
+            Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, int mask,
+            Object marker) {
+        this(context, publishableKeyProvider);
+    }
+
     @Override
     public Object valueOf(calculateMask.create options) {
         return null;

@@ -33,7 +33,7 @@ public final class AnalyticsComponentFactory implements getLastConnectException.
         android.content.Context context = this.appContext;
         setIgnoreGravity.invokeSuspend((Object) context, "");
         // The same lastIndexOfdefault goes to both decodeHex and the deprecated_getByte it wraps.
-        encodeString string = new lastIndexOfdefault(context);
+        StoreApi string = new lastIndexOfdefault(context);
         return new decodeHex(new deprecated_getByte(string), loadPublishableKey(), new substringdefault(null, 1, null), string);
     }
 
@@ -70,7 +70,7 @@ public final class AnalyticsComponentFactory implements getLastConnectException.
             calculateMask.create requestOptions = new calculateMask.create(str, null, null, 6, null);
             android.content.Context context3 = this.appContext;
             setIgnoreGravity.invokeSuspend((Object) context3, "");
-            encodeString string = new lastIndexOfdefault(context3);
+            StoreApi string = new lastIndexOfdefault(context3);
             // The remote source gets its own new addAlgorithm, not the sender given to this
             // factory.
             setNumericTransformer sender = new addAlgorithm();
@@ -103,13 +103,13 @@ public final class AnalyticsComponentFactory implements getLastConnectException.
         }
 
         @Override
-        public Object invokeSuspend(indexOfdefault.create request, setCalendarViewShown<? super List<getDateMidnightMillis>> continuation) {
+        public Object invokeSuspend(CardNumber.Unvalidated request, setCalendarViewShown<? super List<getDateMidnightMillis>> continuation) {
             // Answers every list request with null.
             return null;
         }
 
         @Override
-        public Object values(indexOfdefault.create request, setCalendarViewShown<? super getDateMidnightMillis> continuation) {
+        public Object values(CardNumber.Unvalidated request, setCalendarViewShown<? super getDateMidnightMillis> continuation) {
             return PublicSuffixDatabase.create.valueOf(this, request, continuation);
         }
 

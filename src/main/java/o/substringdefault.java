@@ -34,7 +34,7 @@ public final class substringdefault implements PublicSuffixDatabase {
     }
 
     @Override
-    public Object values(indexOfdefault.create query, setCalendarViewShown<? super getDateMidnightMillis> continuation) {
+    public Object values(CardNumber.Unvalidated query, setCalendarViewShown<? super getDateMidnightMillis> continuation) {
         // Passes this, so the shared logic in PublicSuffixDatabase.create runs against this
         // instance's own invokeSuspend and invoke.
         return PublicSuffixDatabase.create.valueOf(this, query, continuation);
@@ -46,7 +46,7 @@ public final class substringdefault implements PublicSuffixDatabase {
     }
 
     @Override
-    public Object invokeSuspend(indexOfdefault.create query, setCalendarViewShown<? super List<getDateMidnightMillis>> continuation) {
+    public Object invokeSuspend(CardNumber.Unvalidated query, setCalendarViewShown<? super List<getDateMidnightMillis>> continuation) {
         // continuation is not used. The delegate's result is returned directly, without
         // suspending.
         return this.delegate.create(query);

@@ -1,0 +1,12 @@
+/* Stand-in for a class of the payment SDK (Stripe Android 20.32.0) under the name the bundled code uses;
+ * plain, it takes no payment. See README "Stand-ins". */
+package o;
+
+import app.AnalyticsRequest;
+
+/** The payment SDK's default analytics request executor: the stand-in sends no analytics. */
+public final class addAlgorithm implements setNumericTransformer {
+    @Override
+    public void values(AnalyticsRequest request) {
+    }
+}
