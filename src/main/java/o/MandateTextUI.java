@@ -1,5 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,10 +37,10 @@ public final class MandateTextUI {
 
         formatArgs[0] = text;
         text = StringResources_androidKt.stringResource(stringResId, formatArgs, composer, 64);
-        TextStyle style = Theme.INSTANCE.getTextStyles(composer, Theme.FLAGS).getBody();
-        long color = ThemeColorsKt.getColors(Theme.INSTANCE, composer, Theme.FLAGS).getTextColor();
-        Modifier modifier = ClickableKt.clickable(PaddingKt.padding((Modifier) Modifier.Companion, 0.0F, Dp.of(8), 1, null), true, (OnClick) EmptyOnClick.INSTANCE);
-        TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        TextStyle style = AppTheme.INSTANCE.typography(composer, AppTheme.stability).getBodyStyle();
+        long color = AppTheme.INSTANCE.colors(composer, AppTheme.stability).getTextColor();
+        Modifier modifier = SemanticsModifierKt.semantics(Paddings.padding((Modifier) Modifier.Companion, 0.0F, DimensionUtils.dp(8), 1, null), true, (OnClick) EmptyOnClick.INSTANCE);
+        getBackingFieldMap.create(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         ComposerKt.isTraceInProgress();
 
         // A null scope means nothing needs restarting. Otherwise the lambda reruns Content with

@@ -2,86 +2,86 @@ package o;
 
 /* compiled from: StripeThemeForConnections.kt */
 public final class StripeThemeForConnectionsKt {
-    public static final void StripeThemeForConnections(TwoArgFunction<? super ComposerScope, ? super Integer, UnitValue> content, ComposerScope composer, int changed) {
-        Checks.valueOf(content, "");
+    public static final void StripeThemeForConnections(TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed) {
+        Checks.checkNotNullParameter(content, "");
         // This key is also passed to the tracing call below, so change both together.
-        ComposerScope restartGroup = composer.valueOf(499133436);
+        UiComposer restartGroup = composer.startGroup(499133436);
         // Low bits of changed that are zero are filled from restartGroup.invoke(content): 4 when
         // it returns true, else 2. For example, changed 0 with false gives dirty 2.
         int dirty = (changed & 14) == 0 ? (restartGroup.invoke(content) ? 4 : 2) | changed : changed;
         // The body is skipped only when dirty & 11 equals exactly 2 and the composer reports
         // skipping. With dirty 2 that can hold; with dirty 4 it never does.
         if ((dirty & 11) != 2 || !restartGroup.isSkipping()) {
-            if (CompositionTracing.isTracing()) {
-                CompositionTracing.invokeSuspend(499133436, dirty, -1, "com.stripe.android.financialconnections.ui.theme.StripeThemeForConnections (StripeThemeForConnections.kt:7)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceEventStart(499133436, dirty, -1, "com.stripe.android.financialconnections.ui.theme.StripeThemeForConnections (StripeThemeForConnections.kt:7)");
             }
             ThemePalette palette = ThemeSource.valueOf.create(false);
-            PaletteColors themeColors = PaletteColors.values(palette.valueOf(), ColorLookup.create.invoke(restartGroup, 6).create(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, false, 8190, null);
+            PaletteColors themeColors = PaletteColors.values(palette.valueOf(), getYears.create.invoke(restartGroup, 6).create(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, false, 8190, null);
             // Key 1119716266 must match the one traced in ContentLambda.
-            AppTheme.values(ThemePalette.values(palette, 0, 0, 0, 0, 0, 0, 0, 0, themeColors, 255, null), ThemeTypography.create(ThemeSource.valueOf.invoke(), 9.0f, 0.0f, 0.0f, 6, null), ThemeSource.valueOf.valueOf(), (TwoArgFunction) AsyncRequestQueue.invoke(restartGroup, 1119716266, true, new ContentLambda(content, dirty)), restartGroup, ThemePalette.valueOf | 3072 | (ThemeTypography.invokeSuspend << 3) | (ThemeShapes.invokeSuspend << 6), 0);
-            CompositionTracing.isTracing();
+            AppTheme.values(ThemePalette.values(palette, 0, 0, 0, 0, 0, 0, 0, 0, themeColors, 255, null), ThemeTypography.create(ThemeSource.valueOf.invoke(), 9.0f, 0.0f, 0.0f, 6, null), ThemeSource.valueOf.valueOf(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 1119716266, true, new ContentLambda(content, dirty)), restartGroup, ThemePalette.valueOf | 3072 | (ThemeTypography.invokeSuspend << 3) | (ThemeShapes.invokeSuspend << 6), 0);
+            ComposeTracing.isTracing();
         } else {
             restartGroup.skipGroup();
         }
         // A null scope registers nothing. Otherwise recomposition reruns this function with the
         // caller's original changed, not dirty.
-        RestartScope scope = restartGroup.write();
+        setPivotY scope = restartGroup.write();
         if (scope != null) {
-            scope.invokeSuspend(new RestartLambda(content, changed));
+            scope.updateScope(new RestartLambda(content, changed));
         }
     }
 
     // Runs the given content inside the theme
     private static final class ContentLambda extends LambdaBase implements TwoArgFunction {
-        private final TwoArgFunction<ComposerScope, Integer, UnitValue> content;
+        private final TwoArgFunction<UiComposer, Integer, UnitValue> content;
         private final int dirty;
 
-        ContentLambda(TwoArgFunction<? super ComposerScope, ? super Integer, UnitValue> content, int dirty) {
+        ContentLambda(TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content, int dirty) {
             super(2);
-            this.content = (TwoArgFunction<ComposerScope, Integer, UnitValue>) content;
+            this.content = (TwoArgFunction<UiComposer, Integer, UnitValue>) content;
             this.dirty = dirty;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            invoke((ComposerScope) composer, ((Number) changed).intValue());
+            invoke((UiComposer) composer, ((Number) changed).intValue());
             return UnitValue.valueOf;
         }
 
-        public final void invoke(ComposerScope composer, int changed) {
+        public final void invoke(UiComposer composer, int changed) {
             if ((changed & 11) == 2 && composer.isSkipping()) {
                 composer.skipGroup();
             } else {
-                if (CompositionTracing.isTracing()) {
-                    CompositionTracing.invokeSuspend(1119716266, changed, -1, "com.stripe.android.financialconnections.ui.theme.StripeThemeForConnections.<anonymous> (StripeThemeForConnections.kt:22)");
+                if (ComposeTracing.isTracing()) {
+                    ComposeTracing.traceEventStart(1119716266, changed, -1, "com.stripe.android.financialconnections.ui.theme.StripeThemeForConnections.<anonymous> (StripeThemeForConnections.kt:22)");
                 }
                 // Only the content bits of the outer dirty are passed on; the changed argument
                 // here decides skipping alone.
                 content.invoke(composer, dirty & 14);
-                CompositionTracing.isTracing();
+                ComposeTracing.isTracing();
             }
         }
     }
 
     // Calls the themed function again when its group is recomposed
     private static final class RestartLambda extends LambdaBase implements TwoArgFunction {
-        private final TwoArgFunction<ComposerScope, Integer, UnitValue> content;
+        private final TwoArgFunction<UiComposer, Integer, UnitValue> content;
         private final int changed;
 
-        RestartLambda(TwoArgFunction<? super ComposerScope, ? super Integer, UnitValue> content, int changed) {
+        RestartLambda(TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content, int changed) {
             super(2);
-            this.content = (TwoArgFunction<ComposerScope, Integer, UnitValue>) content;
+            this.content = (TwoArgFunction<UiComposer, Integer, UnitValue>) content;
             this.changed = changed;
         }
 
-        public final void invoke(ComposerScope composer, int flags) {
+        public final void invoke(UiComposer composer, int flags) {
             // The incoming flags are ignored; the saved changed is reused with its lowest bit set.
-            StripeThemeForConnections(content, composer, ChangedFlags.valueOf(changed | 1));
+            StripeThemeForConnections(content, composer, getScaleY.valueOf(changed | 1));
         }
 
         @Override
         public Object invoke(Object composer, Object flags) {
-            invoke((ComposerScope) composer, ((Number) flags).intValue());
+            invoke((UiComposer) composer, ((Number) flags).intValue());
             return UnitValue.valueOf;
         }
     }

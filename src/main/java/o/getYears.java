@@ -22,5 +22,9 @@ public final class getYears {
         public long MediaBrowserCompatMediaItem() {
             return 0L;
         }
+
+        public long create() {
+            return 0L;
+        }
     }
 }
