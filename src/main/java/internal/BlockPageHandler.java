@@ -5,43 +5,65 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.BlockResponse;
+import app.DeviceDataProvider;
+import app.DeviceInfo2;
+import app.DeviceInfoReader;
+import app.SdkInfo;
+import app.SdkInfoReader;
+
 import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import o.dispose;
+import o.findKey;
+import o.innerComplete;
+import o.setDisposable;
+import o.takeUntil;
+import o.test;
+
 import org.json.JSONObject;
 
-public final class BlockPageHandler implements BlockActivityCallback, BlockHandler {
+public final class BlockPageHandler implements takeUntil, BlockHandler {
     public BlockListener listener;
 
-    @Override // internal.BlockActivityCallback
+    @Override // internal.BlockHandler
     public final void setListener(BlockListener listener) {
         this.listener = listener;
     }
 
-    @Override // internal.BlockActivityCallback
-    public final void onResult(BlockActivity activity, BlockResult result) throws InterruptedException {
+    @Override // o.takeUntil
+    public final void create(test activity, findKey result) throws InterruptedException {
         Checks.checkParameter(activity, "");
         // The listener is read once into a local, so the null check and the call see the same
-        // listener. This method notifies before finishing, while onClose finishes first and
+        // listener. This method notifies before finishing, while invoke (the close) finishes first and
         // notifies afterwards.
         BlockListener listener = this.listener;
         if (listener != null) {
             listener.onDismiss(result);
         }
-        BlockActivity.Companion companion = BlockActivity.Companion;
+        test.invokeSuspend companion = test.create;
         // This removes the entry that launchBlockActivity registered under this uuid, so the map
         // does not keep the handler once the page ends.
-        TypeCasts.asMutableMap(BlockActivity.handlers).remove(activity.uuid);
+        TypeIntrinsics.asMutableMap(test.listeners).remove(activity.uuid);
         activity.finish();
     }
 
-    @Override // internal.BlockActivityCallback
-    public final void onClose(BlockActivity activity) {
+    @Override // o.takeUntil
+    public final void invoke(test activity) {
         Checks.checkParameter(activity, "");
-        BlockActivity.Companion companion = BlockActivity.Companion;
-        TypeCasts.asMutableMap(BlockActivity.handlers).remove(activity.uuid);
+        test.invokeSuspend companion = test.create;
+        TypeIntrinsics.asMutableMap(test.listeners).remove(activity.uuid);
         activity.finish();
         BlockListener listener = this.listener;
         if (listener != null) {
@@ -69,7 +91,7 @@ public final class BlockPageHandler implements BlockActivityCallback, BlockHandl
             }
             // Without an application no page is shown. An error is reported instead, and only when
             // a report target is set.
-            Map<String, String> errorData = MapFactory.mapOf(PairFactory.pairOf(KeyNames.byCode(1), "failed to show block activity - missing context"));
+            Map<String, String> errorData = MapsKt.mapOf(kotlin.TuplesKt.to(dispose.invokeSuspend(1), "failed to show block activity - missing context"));
             Checks.checkParameter(errorData, "");
             String target = ReportSettings.target;
             if (target != null) {
@@ -79,9 +101,9 @@ public final class BlockPageHandler implements BlockActivityCallback, BlockHandl
                     for (Map.Entry<String, String> entry : errorData.entrySet()) {
                         jSONObject.putOpt(entry.getKey(), entry.getValue());
                     }
-                    final AppInfo appInfo = new AppInfoReader(null, new AppInfoDefaults()).read(reportApplication);
-                    final DeviceInfo deviceInfo = new DeviceInfoReader().read(reportApplication);
-                    CoroutineLauncher.launch(ScopeFactory.scopeOf(DispatcherSource.get()), null, null, new ReportTask(target, jSONObject, appInfo, deviceInfo, null), 3, null);
+                    final DeviceInfo2 appInfo = new DeviceInfoReader(null, new DeviceDataProvider()).read(reportApplication);
+                    final SdkInfo deviceInfo = new SdkInfoReader().read(reportApplication);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportTask(target, jSONObject, appInfo, deviceInfo, null));
                 }
             }
         } catch (Throwable thrown) {
@@ -96,11 +118,11 @@ public final class BlockPageHandler implements BlockActivityCallback, BlockHandl
         Checks.checkParameter(response, "");
         String uuid = UUID.randomUUID().toString();
         Checks.checkValue(uuid, "");
-        BlockActivity.Companion companion = BlockActivity.Companion;
+        test.invokeSuspend companion = test.create;
         // The handler is registered before startActivity, so the new activity can find it by the
         // "uuid" extra.
-        BlockActivity.handlers.put(uuid, handler);
-        Intent intent = new Intent(application, BlockActivity.class);
+        test.listeners.put(uuid, handler);
+        Intent intent = new Intent(application, test.class);
         // FLAG_ACTIVITY_NEW_TASK, needed when starting from an application context
         intent.setFlags(268435456);
         intent.putExtra("uuid", uuid);
@@ -112,12 +134,12 @@ public final class BlockPageHandler implements BlockActivityCallback, BlockHandl
         }
         intent.putExtra("vid", vid);
         application.startActivity(intent);
-        BlockTracker tracker = BlockTracker.instance;
+        innerComplete tracker = innerComplete.invokeSuspend_3;
         // The shown flag is set only when a tracker exists, is active and holds a block state.
-        if (tracker != null && tracker.isActive()) {
-            BlockState blockState = tracker.state.blockState;
+        if (tracker != null && tracker.IconCompatParcelizer()) {
+            setDisposable blockState = tracker.write.write;
             if (blockState != null) {
-                blockState.shown = true;
+                blockState.valueOf = true;
             }
         }
     }
