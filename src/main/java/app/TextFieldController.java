@@ -1,38 +1,49 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.autofill.AutofillType;
+import androidx.compose.ui.text.input.VisualTransformation;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import o.FieldIcon;
+import o.FieldState;
+import o.SectionFieldElement;
+import o.UiComposer;
+import o.getLocale;
 
 /**
- * A text input field's state and callbacks, exposed as observable ValueState values, plus the UI
+ * A text input field's state and callbacks, exposed as observable StateFlow values, plus the UI
  * entry point.
  */
 public interface TextFieldController extends FieldController, ComposableField {
-    ValueState<String> text();
+    StateFlow<String> text();
 
-    ValueState<String> displayText();
+    StateFlow<String> displayText();
 
-    ValueState<Boolean> enabledState();
+    StateFlow<Boolean> enabledState();
 
-    ValueState<Integer> labelId();
+    StateFlow<Integer> labelId();
 
     int inputType();
 
     boolean isOptional();
 
-    ValueState<IconConfig> iconState();
+    StateFlow<FieldIcon> iconState();
 
-    TextTransformation transformation();
+    VisualTransformation transformation();
 
-    ValueState<Boolean> errorState();
+    StateFlow<Boolean> errorState();
 
     int inputFlags();
 
-    AutofillKind autofill();
+    AutofillType autofill();
 
     @Override // app.ComposableField
-    void ComposeUI(boolean enabled, FieldElement field, ElementModifier modifier, Set<FieldIdentifier> hiddenIdentifiers, FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, ComposeContext composer, int changed);
+    void ComposeUI(boolean enabled, SectionFieldElement field, Modifier modifier, Set<getLocale> hiddenIdentifiers, getLocale lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, UiComposer composer, int changed);
 
-    ValueState<FieldState> fieldState();
+    StateFlow<FieldState> fieldState();
 
     void onFocusChange(boolean focused);
 
@@ -40,14 +51,14 @@ public interface TextFieldController extends FieldController, ComposableField {
 
     FieldState onValueChange(String value);
 
-    ValueState<String> description();
+    StateFlow<String> description();
 
     public static final class DefaultImpls {
         /**
          * Default state holding null.
          */
-        public static ValueState<String> defaultTextState(TextFieldController controller) {
-            return ValueStates.of(null);
+        public static StateFlow<String> defaultTextState(TextFieldController controller) {
+            return StateFlowKt.MutableStateFlow(null);
         }
 
         public static boolean defaultFlag(TextFieldController controller) {
@@ -58,12 +69,12 @@ public interface TextFieldController extends FieldController, ComposableField {
          * Body of ComposeUI for implementations that don't override it. The group key -2028039881
          * must stay the same, or the composer cannot match this group across recompositions.
          */
-        public static void ComposeUI(TextFieldController controller, boolean enabled, FieldElement field, ElementModifier modifier, Set<FieldIdentifier> hiddenIdentifiers, FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, ComposeContext composer, int changed) {
+        public static void ComposeUI(TextFieldController controller, boolean enabled, SectionFieldElement field, Modifier modifier, Set<getLocale> hiddenIdentifiers, getLocale lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, UiComposer composer, int changed) {
             int dirty;
             Checks.checkNotNull(field, "");
             Checks.checkNotNull(modifier, "");
             Checks.checkNotNull(hiddenIdentifiers, "");
-            ComposeContext startedComposer = composer.startGroup(-2028039881);
+            UiComposer startedComposer = composer.startGroup(-2028039881);
             // Each parameter gets a group of change bits; fill in those the caller left unknown
             int enabledMask = changed & 14;
             // Enabled slot (mask 14): 2 marks it unchanged and 4 marks it changed.
@@ -103,33 +114,33 @@ public interface TextFieldController extends FieldController, ComposableField {
             // 4792466 only when bit 0 is clear and each slot has its low bit set and high bit
             // clear; only then may the body be skipped.
             if ((23962331 & flags) != 4792466 || !startedComposer.isSkipping()) {
-                if (ComposeTrace.isTracing()) {
-                    ComposeTrace.traceStart(-2028039881, flags, -1, "com.stripe.android.uicore.elements.TextFieldController.ComposeUI (TextFieldController.kt:52)");
+                if (ComposeTracing.isTracing()) {
+                    ComposeTracing.traceStart(-2028039881, flags, -1, "com.stripe.android.uicore.elements.TextFieldController.ComposeUI (TextFieldController.kt:52)");
                 }
                 // The last text field gets a done keyboard action and all others get next. The
                 // flags are moved into textField's own slot order: controller goes to 14, enabled
                 // to 112, modifier to 7168, and the focus directions stay in place.
                 TextFieldComposables.textField(controller, enabled, Checks.areEqual(lastTextFieldIdentifier, field.identifier()) ? KeyboardActions.Companion.done() : KeyboardActions.Companion.next(), modifier, null, nextFocusDirection, previousFocusDirection, startedComposer, (458752 & flags) | ((flags >> 21) & 14) | ((flags << 3) & 112) | ((flags << 3) & 7168) | (flags & 3670016), 16);
-                ComposeTrace.isTracing();
+                ComposeTracing.isTracing();
             } else {
                 startedComposer.skipToGroupEnd();
             }
-            UpdateScope scope = startedComposer.endGroup();
+            ScopeUpdateScope scope = startedComposer.endGroup();
             // The restart lambda re-runs ComposeUI with the same arguments and sets bit 0 in the
             // passed changed flags.
             if (scope != null) {
                 final class ComposeUiRestart extends ArityLambda implements TwoArgFunction {
                     final TextFieldController controller;
                     final boolean enabled;
-                    final FieldElement field;
-                    final ElementModifier modifier;
-                    final Set<FieldIdentifier> hiddenIdentifiers;
-                    final FieldIdentifier lastTextFieldIdentifier;
+                    final SectionFieldElement field;
+                    final Modifier modifier;
+                    final Set<getLocale> hiddenIdentifiers;
+                    final getLocale lastTextFieldIdentifier;
                     final int nextFocusDirection;
                     final int previousFocusDirection;
                     final int changed;
 
-                    ComposeUiRestart(TextFieldController controller, boolean enabled, FieldElement field, ElementModifier modifier, Set<FieldIdentifier> hiddenIdentifiers, FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, int changed) {
+                    ComposeUiRestart(TextFieldController controller, boolean enabled, SectionFieldElement field, Modifier modifier, Set<getLocale> hiddenIdentifiers, getLocale lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, int changed) {
                         super(2);
                         this.controller = controller;
                         this.enabled = enabled;
@@ -144,12 +155,12 @@ public interface TextFieldController extends FieldController, ComposableField {
 
                     @Override // app.TwoArgFunction
                     public Object invoke(Object obj, Object obj2) {
-                        invoke((ComposeContext) obj, ((Number) obj2).intValue());
+                        invoke((UiComposer) obj, ((Number) obj2).intValue());
                         return UnitValue.INSTANCE;
                     }
 
-                    public final void invoke(ComposeContext composer, int i) {
-                        controller.ComposeUI(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, ChangedFlags.update(changed | 1));
+                    public final void invoke(UiComposer composer, int i) {
+                        controller.ComposeUI(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, o.getScaleY.valueOf(changed | 1));
                     }
                 }
 

@@ -75,6 +75,14 @@ public interface UiComposer extends migrate {
         return changed(value);
     }
 
+    default boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
     default void endProvision() {
         endProviders();
     }
