@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import o.DimensionUtils;
+import o.Paddings;
+
 public final class DisplayOrientation {
 
     /**
@@ -13,18 +19,18 @@ public final class DisplayOrientation {
     ) {
         NullChecks.checkParameter(modifier, "");
         // Uses the same group key that is passed to Tracing.begin below.
-        final UiComposer writer = composer.startGroup(466172544);
-        if (Tracing.isEnabled()) {
-            Tracing.begin(466172544, i, -1, "com.stripe.android.ui.core.elements.StaticTextElementUI " +
+        final o.UiComposer writer = composer.startGroup(466172544);
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart(466172544, i, -1, "com.stripe.android.ui.core.elements.StaticTextElementUI " +
                     "(StaticTextElementUI.kt:13)");
         }
 
-        TextRenderer.render(StringResources.resolve(modifier.getText(), writer, 0),
-                Semantics.apply(
-                        Padding.apply(
+        TextRenderer.render(StringResources_androidKt.stringResource(modifier.getText(), writer, 0),
+                SemanticsModifierKt.semantics(
+                        Paddings.padding(
                                 (UiModifier) UiModifier.EMPTY,
                                 0.0f,
-                                Dimensions.dp(8),
+                                DimensionUtils.dp(8),
                                 1,
                                 null
                         ),
@@ -33,11 +39,11 @@ public final class DisplayOrientation {
                 ),
                 writer, 0, 0);
 
-        Tracing.isEnabled();
+        ComposeTracing.isTracing();
 
         // A non-null scope means this group can be rerun, so a restart lambda is registered for
         // it.
-        ScopeUpdater scope = writer.endGroup();
+        ScopeUpdateScope scope = writer.endGroup();
         if (scope != null) {
             final class Content extends ArityLambda implements BinaryFunction {
                 final StaticTextElement modifier;
@@ -52,7 +58,7 @@ public final class DisplayOrientation {
                 public final void invoke(final UiComposer composer, final int id) {
                     // Reruns with the captured flags plus bit 1 set. The id argument is ignored.
                     DisplayOrientation.renderStaticText(modifier, composer,
-                            ChangeFlags.update(changed | 1));
+                            o.getScaleY.valueOf(changed | 1));
                 }
 
                 @Override
