@@ -1,23 +1,25 @@
 package o;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 public final class CardDisplayContext {
-    private final DisplayOption dispatcher;
+    private final VisualTransformation dispatcher;
     private final String cvcName;
     private final int iconRes;
-    private final int cvcLength = CvcLength.Companion.getDefault();
+    private final int cvcLength = zzH.valueOf.valueOf();
     private final int menuItemId;
 
     public CardDisplayContext()
     {
         cvcName = "cvc";
         menuItemId = R.string.cvc_label;
-        iconRes = IconResource.Companion.getDefault();
-        dispatcher = DisplayOption.Companion.getDefault();
+        iconRes = zzE.invokeSuspend.invoke();
+        dispatcher = VisualTransformation.Companion.getNone();
     }
 
-    public DisplayOption getDispatcher()
+    public VisualTransformation getDispatcher()
     {
         return dispatcher;
     }
@@ -43,14 +45,14 @@ public final class CardDisplayContext {
      * is -1 is always Invalid. Otherwise, with max 3: "12" is Incomplete, "123" Complete, "1234"
      * Invalid.
      */
-    public FieldState validate(CardType maxMonth, String string, int maxCvcLength) {
+    public FieldState validate(app.CardBrand maxMonth, String string, int maxCvcLength) {
         Checks.requireParam(maxMonth, "");
         Checks.requireParam(string, "");
         int i = 0;
         if (maxMonth.getMaxCvcLength() != -1) {
             i = 1;
         }
-        return ((CharSequence) string).length() == 0 ? (FieldState) FieldStates.Error.Blank.INSTANCE : maxMonth == CardType.Unknown ? (string.length() == maxCvcLength ? (FieldState) FieldStates.Valid.Complete.INSTANCE : (FieldState) FieldStates.Valid.Unbounded.INSTANCE) : (i == 0 || string.length() >= maxCvcLength) ? (i == 0 || string.length() <= maxCvcLength) ? (i == 0 || string.length() != maxCvcLength) ? (FieldState) new FieldStates.Error.Invalid(R.string.cvc_error, null, 2, null) : (FieldState) FieldStates.Valid.Complete.INSTANCE : (FieldState) new FieldStates.Error.Invalid(R.string.cvc_error, null, 2, null) : (FieldState) new FieldStates.Error.Incomplete(R.string.cvc_error);
+        return ((CharSequence) string).length() == 0 ? (FieldState) FieldStates.Invalid.Blank.INSTANCE : maxMonth == app.CardBrand.Unknown ? (string.length() == maxCvcLength ? (FieldState) FieldStates.Valid.Full.INSTANCE : (FieldState) FieldStates.Valid.Partial.INSTANCE) : (i == 0 || string.length() >= maxCvcLength) ? (i == 0 || string.length() <= maxCvcLength) ? (i == 0 || string.length() != maxCvcLength) ? (FieldState) new FieldStates.Invalid.WithArgs(R.string.cvc_error, null, 2, null) : (FieldState) FieldStates.Valid.Full.INSTANCE : (FieldState) new FieldStates.Invalid.WithArgs(R.string.cvc_error, null, 2, null) : (FieldState) new FieldStates.Invalid.Message(R.string.cvc_error);
     }
 
     /**

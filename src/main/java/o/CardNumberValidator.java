@@ -1,17 +1,19 @@
 package o;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 public final class CardNumberValidator {
-    private final InputFormatter formatter;
+    private final VisualTransformation formatter;
     private final int maxLength;
     private final String label;
     private final int minLength;
     private final int cardLength;
 
     public CardNumberValidator() {
-        this.maxLength = MaxLengthDefaults.valueOf.valueOf();
+        this.maxLength = zzH.valueOf.valueOf();
         this.label = "Card number";
         this.minLength = bytes.read.values;
-        this.cardLength = CardLengthDefaults.invokeSuspend.invoke();
+        this.cardLength = zzE.invokeSuspend.invoke();
         this.formatter = new enforceCallingOrSelfUriPermission(' ');
     }
 
@@ -31,7 +33,7 @@ public final class CardNumberValidator {
         return this.cardLength;
     }
 
-    public InputFormatter getFormatter() {
+    public VisualTransformation getFormatter() {
         return this.formatter;
     }
 
@@ -40,17 +42,17 @@ public final class CardNumberValidator {
         return cardNumber;
     }
 
-    public roll validate(getMaxMonth brand, String cardNumber, int cvcLength) {
+    public FieldState validate(app.CardBrand brand, String cardNumber, int cvcLength) {
         setIgnoreGravity.valueOf(brand, "");
         setIgnoreGravity.valueOf(cardNumber, "");
-        boolean luhnValid = AndroidDispatcherFactory.create.valueOf(cardNumber);
+        boolean luhnValid = CardNumberVerifier.verify(cardNumber);
         // -1 means the brand reports no length for this number, which always ends in the error
         // result.
         boolean cardBrandChoice = brand.getMaxLengthForCardNumber(cardNumber) != -1;
         // Order matters: the NameUtils test wins, then an Unknown brand fails. With a brand length
         // (not -1), a number shorter than cvcLength gets the separate invoke result; otherwise it
         // passes only if luhnValid and its length equals cvcLength exactly.
-        return NameUtils.invokeSuspend((CharSequence) cardNumber) ? (roll) getDateTimeFormat.valueOf.invokeSuspend.values : brand == getMaxMonth.Unknown ? (roll) new getDateTimeFormat.valueOf.values(bytes.read.registerForActivityResult, null, 2, null) : (!cardBrandChoice || cardNumber.length() >= cvcLength) ? !luhnValid ? (roll) new getDateTimeFormat.valueOf.values(bytes.read.registerForActivityResult, null, 2, null) : (!cardBrandChoice || cardNumber.length() != cvcLength) ? (roll) new getDateTimeFormat.valueOf.values(bytes.read.registerForActivityResult, null, 2, null) : (roll) getDateTimeFormat.invoke.valueOf.invoke : (roll) new getDateTimeFormat.valueOf.invoke(bytes.read.registerForActivityResult);
+        return NameUtils.isBlank((CharSequence) cardNumber) ? (FieldState) FieldStates.Invalid.Blank.INSTANCE : brand == app.CardBrand.Unknown ? (FieldState) new FieldStates.Invalid.WithArgs(bytes.read.registerForActivityResult, null, 2, null) : (!cardBrandChoice || cardNumber.length() >= cvcLength) ? !luhnValid ? (FieldState) new FieldStates.Invalid.WithArgs(bytes.read.registerForActivityResult, null, 2, null) : (!cardBrandChoice || cardNumber.length() != cvcLength) ? (FieldState) new FieldStates.Invalid.WithArgs(bytes.read.registerForActivityResult, null, 2, null) : (FieldState) FieldStates.Valid.Full.INSTANCE : (FieldState) new FieldStates.Invalid.Message(bytes.read.registerForActivityResult);
     }
 
     public String formatNumber(String cardNumber) {

@@ -21,10 +21,12 @@ public final class bytes {
         public static final int createFullyDrawnExecutor = com.jalvivio.client.android.app.roastersmarket.R.layout.titled_message;
     }
 
-    /** String ids: the BSB field's label and errors (o.startForegroundService). */
+    /** String ids: the BSB field's label and errors (o.startForegroundService), the card number field's (o.CardNumberValidator). */
     public static final class read {
         public static final int getLifecycle = com.jalvivio.client.android.app.roastersmarket.R.string.bsb_label;
         public static final int getOnBackPressedDispatcher = com.jalvivio.client.android.app.roastersmarket.R.string.bsb_incomplete;
         public static final int getSavedStateRegistry = com.jalvivio.client.android.app.roastersmarket.R.string.bsb_invalid;
+        public static final int values = com.jalvivio.client.android.app.roastersmarket.R.string.card_number_label;
+        public static final int registerForActivityResult = com.jalvivio.client.android.app.roastersmarket.R.string.card_number_invalid;
     }
 }
