@@ -1,12 +1,19 @@
 package o;
 import android.database.DataSetObserver;
+import android.graphics.Color;
+import android.media.AudioTrack;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckBox;
+import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -16,6 +23,7 @@ import java.util.Map;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 import app.LevelEntry;
+import app.MenuModifier;
 import app.MenuOption;
 import app.OptionCondition;
 import app.OptionGroup;
@@ -1781,6 +1789,407 @@ public class BankAccountType extends BaseExpandableListAdapter {
             Arrays.fill(states, false);
         }
         states[childPosition] = checkBox.isChecked();
+    }
+
+    // The members below are the piece BankAccountType.4: a tapped option, the others of its group unchecked, an option
+    // set or cleared, a group cleared (its singleChoice is multipleChoice, multiSelect enabled, selectedName selectedKey).
+    public void onOptionClicked(int groupPosition, int childPosition, boolean isChecked, boolean ignoreSingle) {
+        try {
+            int ignored = 2 % 2;
+            if (!ignoreSingle) {
+                boolean[] checked = checkedStates.get(groupPosition);
+                if (checked != null) {
+                    MenuOption toRemove = null;
+                    for (int i = 0; i < checked.length; i++) {
+                        if (i == childPosition) {
+                            if (multipleChoice) {
+                                if (getOption(groupPosition, childPosition).getModifiers() == null || getOption(groupPosition, childPosition).getModifiers().isEmpty()) {
+                                    if (!groupAt(groupPosition).isMandatory()) {
+                                        int next = flowSeed + 37;
+                                        flowCounter = next % 128;
+                                        if (next % 2 != 0) {
+                                            String minSelects = groupAt(groupPosition).getMinSelects();
+                                            int ignoredQuotient = 54 / 0;
+                                            if (minSelects == null) {
+                                                checked[i] ^= true; //toggle
+                                                continue;
+                                            }
+                                        } else if (groupAt(groupPosition).getMinSelects() == null) {
+                                            checked[i] ^= true; //toggle
+                                            continue;
+                                        }
+                                        if (groupAt(groupPosition).getMinSelects().equalsIgnoreCase("null")) {
+                                            checked[i] ^= true; //toggle
+                                            continue;
+                                        }
+                                        int following = flowCounter + 45;
+                                        flowSeed = following % 128;
+                                        if (following % 2 == 0) {
+                                            groupAt(groupPosition).getMinSelects().equals("0");
+                                            throw null;
+                                        }
+                                        if (groupAt(groupPosition).getMinSelects().equals("0")) {
+                                            checked[i] ^= true; //toggle
+                                            continue;
+                                        }
+                                    }
+                                    checked[i] = true;
+                                } else {
+                                    checked[i] = false;
+                                }
+                            } else {
+                                if(groupAt(groupPosition).isMandatory() || (groupAt(groupPosition).getMinSelects() != null &&
+                                        !groupAt(groupPosition).getMinSelects().equalsIgnoreCase("null") &&
+                                        !groupAt(groupPosition).getMinSelects().equals("0"))){
+                                    checked[i] = true;
+                                }else{
+                                    checked[i] ^= true;
+                                }
+                                String key = groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName();
+                                if (!selectedKeys.contains(key)) {
+                                    selectedKeys.add(key);
+                                    dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + separator + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName(), Boolean.valueOf(true)}, 3926283, -3926276, System.identityHashCode(this));
+                                }
+                            }
+                        } else {
+                            if (checked[i]) {
+                                if (multipleChoice) {
+                                    toRemove = getOption(groupPosition, i);
+                                }
+                            }
+                            checked[i] = false;
+                            // Remove the key of an unchecked option in multi-select mode
+                            if (enabled) {
+                                String key = groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName();
+                                if (selectedKeys.contains(key)) {
+                                    selectedKeys.remove(key);
+                                    dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + separator + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName(), Boolean.valueOf(false)}, 3926283, -3926276, System.identityHashCode(this));
+                                }
+                            }
+                        }
+
+                    }
+                    if (toRemove != null) {
+                        int next = flowCounter + 45;
+                        flowSeed = next % 128;
+                        boolean releaseModifiers;
+                        if (next % 2 == 0) {
+                            releaseModifiers = multipleChoice;
+                            int ignoredQuotient = 41 / 0;
+                        } else {
+                            releaseModifiers = multipleChoice;
+                        }
+                        if (releaseModifiers) {
+                            List<MenuModifier> modifiers = toRemove.getModifiers();
+                            // Look the method up once and cache it
+                            try {
+                                Object[] args = {modifiers};
+                                Object method = LoadedClasses.methodCache.get(-479223833);
+                                if (method == null) {
+                                    long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                                    method = ((Class) LoadedClasses.create((currentThreadTimeMillis < -1L ? -1
+                                            : currentThreadTimeMillis == -1L ? 0 : 1) + 1930,
+                                            (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                                            -16777205 - Color.rgb(0, 0, 0))).getMethod("values", List.class);
+                                    LoadedClasses.methodCache.put(-479223833, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                if (cause != null) {
+                                    throw cause;
+                                }
+                                throw e;
+                            }
+                        }
+                    }
+                    checkedStates.put(groupPosition, checked);
+                }
+                if (checked != null) {
+                    for (int i = 0; i < checked.length; i++) {
+                        if (i == childPosition) {
+                            ((MenuOption) groups.get(groupPosition).getOptions().get(i)).setChecked("true");
+                        } else {
+                            ((MenuOption) groups.get(groupPosition).getOptions().get(i)).setChecked("false");
+                        }
+                    }
+                }
+            } else {
+                boolean[] checked = checkedStates.get(groupPosition);
+                if (checked != null) {
+                    if (multipleChoice) {
+                        if (groupAt(groupPosition).isSupportsChoiceQuantities()) {
+                            if (!getOption(groupPosition, childPosition).getChecked().equalsIgnoreCase("false")) {
+                                checked[childPosition] =false;
+                                getOption(groupPosition, childPosition).setChecked("false");
+                            } else {
+                                if (Integer.parseInt(groupAt(groupPosition).getMaxChoiceQuantity()) > groupAt(groupPosition).getCurrentSeekBarOptionGroupQuantity()) {
+                                    checked[childPosition] = true;
+                                    getOption(groupPosition, childPosition).setChecked("true");
+                                } else {
+                                    // Report that the group's choice limit is reached
+                                    String message = context.getResources().getString(R.string.choice_limit_start)+" "+groupAt(groupPosition).getMaxChoiceQuantity()+
+                                        context.getString(R.string.choice_limit_middle)+groupAt(groupPosition).getDescription();
+                                    try {
+                                        Object[] args = {context, message};
+                                        Object method = LoadedClasses.methodCache.get(-648049025);
+                                        if (method == null) {
+                                            int classId = 1931 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+                                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                            method = ((Class) LoadedClasses.create(classId,
+                                                    (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
+                                                    - 1), TextUtils.getCapsMode("", 0, 0) + 11))
+                                                    .getMethod("MediaBrowserCompatCustomActionResultReceiver",
+                                                    android.content.Context.class, String.class);
+                                            LoadedClasses.methodCache.put(-648049025, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable e) {
+                                        Throwable cause = e.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw e;
+                                    }
+                                }
+                            }
+                        }else {
+                            checked[childPosition] ^= true;
+                            getOption(groupPosition, childPosition).setChecked(""+!checked[childPosition]);
+                        }
+                    } else {
+                        checked[childPosition] ^= true;
+                    }
+                }
+                checkedStates.put(groupPosition, checked);
+                if (enabled) {
+                    if (checked[childPosition]) {
+                        String key = groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName();
+                        if (!selectedKeys.contains(key)) {
+                            selectedKeys.add(key);
+                            dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + separator + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName(), Boolean.valueOf(true)}, 3926283, -3926276, System.identityHashCode(this));
+                        }
+                    } else {
+                        if (enabled) {
+                            String key = groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName();
+                            if (selectedKeys.contains(key)) {
+                                selectedKeys.remove(key);
+                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + separator + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName(), Boolean.valueOf(false)}, 3926283, -3926276, System.identityHashCode(this));
+                            }
+                        }
+                    }
+                }
+
+            }
+            if(context.getResources().getBoolean(R.bool.remember_selected_option)){
+                String description = groups.get(groupPosition).getDescription();
+                char[] encoded = {};
+                int offset = android.os.Process.getThreadPriority(0) + 20 >> 6;
+                char seed = (char) (ExpandableListView.getPackedPositionGroup(0L) + 34097);
+                char[] keyChars = {};
+                char[] extraChars = {};
+                Object[] result = new Object[1];
+                decodeString(encoded, offset, seed, keyChars, extraChars, result);
+                if(description.equalsIgnoreCase(((String) result[0]).intern())){
+                    selectedKey =((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName();
+                }
+            }
+            notifyDataSetChanged();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private void uncheckOthers(int groupPosition, int childPosition) {
+        try {
+            int ignored = 2 % 2;
+            boolean[] checked = checkedStates.get(groupPosition);
+            MenuOption toRemove = null;
+            if (checked != null) {
+                int next = flowSeed + 59;
+                flowCounter = next % 128;
+                int parity = next % 2;
+                // Only the first other checked option is unchecked
+                for (int i = 0; i < checked.length; i++) {
+                    if (i == childPosition || !checked[i]) {
+                        continue;
+                    }
+                    toRemove = getOption(groupPosition, i);
+                    checked[i] = false;
+                    break;
+                }
+                checkedStates.put(groupPosition, checked);
+            }
+            if (toRemove != null) {
+                int next = flowCounter + 103;
+                flowSeed = next % 128;
+                if (next % 2 == 0) {
+                    List<MenuModifier> modifiers = toRemove.getModifiers();
+                    try {
+                        Object[] args = {modifiers};
+                        Object method = LoadedClasses.methodCache.get(-479223833);
+                        if (method == null) {
+                            int classId = 1931 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
+                            float minVolume = AudioTrack.getMinVolume();
+                            method = ((Class) LoadedClasses.create(classId,
+                                    (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                    11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
+                                    .getMethod("values", List.class);
+                            LoadedClasses.methodCache.put(-479223833, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                List<MenuModifier> modifiers = toRemove.getModifiers();
+                try {
+                    Object[] args = {modifiers};
+                    Object method = LoadedClasses.methodCache.get(-479223833);
+                    if (method == null) {
+                        int classId = 1931 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
+                        float minVolume = AudioTrack.getMinVolume();
+                        method = ((Class) LoadedClasses.create(classId,
+                                (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                11 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("values", List.class);
+                        LoadedClasses.methodCache.put(-479223833, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            notifyDataSetChanged();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public void setOptionChecked(int groupPosition, int childPosition, boolean disable) {
+        try {
+            int ignored = 2 % 2;
+            // A group is single-selection when mandatory or limited to one choice
+            boolean singleSelection;
+            try {
+                String maxSelects = groupAt(groupPosition).getMaxSelects();
+                if (groupAt(groupPosition).isMandatory()) {
+                    singleSelection = true;
+                } else {
+                    int next = flowCounter + 55;
+                    flowSeed = next % 128;
+                    int parity = next % 2;
+                    singleSelection = false;
+                    if (!TextUtils.isEmpty(maxSelects) && !maxSelects.equalsIgnoreCase("null")) {
+                        int intValue;
+                        try {
+                            Object[] args = {maxSelects};
+                            Object method = LoadedClasses.methodCache.get(884663112);
+                            if (method == null) {
+                                method = ((Class) LoadedClasses.create((ViewConfiguration.getScrollDefaultDelay()
+                                        >> 16) + 1931, (char) (ViewConfiguration.getTouchSlop() >> 8),
+                                        (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11))
+                                        .getMethod("create", String.class);
+                                LoadedClasses.methodCache.put(884663112, method);
+                            }
+                            intValue = (Integer) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            Throwable cause = e.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw e;
+                        }
+                        singleSelection = intValue == 1;
+                    }
+                }
+            } catch (Exception e) {
+                return;
+            }
+            if(!disable){
+                try {
+                    if(singleSelection) {
+                        clearGroup(groupPosition);
+                    }
+                    boolean[] checked = checkedStates.get(groupPosition);
+                    if (checked != null) {
+                        int next = flowSeed + 49;
+                        flowCounter = next % 128;
+                        checked[childPosition] = next % 2 == 0;
+                    }
+                    checkedStates.put(groupPosition, checked);
+                } catch (Exception e) {
+                    return;
+                }
+                int next = flowCounter + 21;
+                flowSeed = next % 128;
+                int parity = next % 2;
+            }else{
+                int next = flowCounter + 33;
+                flowSeed = next % 128;
+                boolean[] checked;
+                try {
+                    checked = checkedStates.get(groupPosition);
+                } catch (Exception e) {
+                    return;
+                }
+                if (next % 2 == 0) {
+                    int ignoredQuotient = 98 / 0;
+                }
+                try {
+                    if (checked != null) {
+                        checked[childPosition] = false;
+                    }
+                    checkedStates.put(groupPosition, checked);
+                } catch (Exception e) {
+                    return;
+                }
+            }
+
+            try {
+                notifyDataSetChanged();
+            } catch (Exception e) {
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public void clearGroup(int groupPosition) {
+        int ignored = 2 % 2;
+        int next = flowSeed + 35;
+        flowCounter = next % 128;
+        if (next % 2 != 0) {
+            boolean[] checked = checkedStates.get(groupPosition);
+            throw null;
+        }
+        boolean[] checked = checkedStates.get(groupPosition);
+        if (checked != null) {
+            int i = 0;
+            while (i < checked.length) {
+                checked[i] = false;
+                i++;
+                int following = flowCounter + 107;
+                flowSeed = following % 128;
+                if (following % 2 == 0) {
+                    int ignoredQuotient = 5 / 2;
+                }
+            }
+        }
+    }
+
+    /** The decoder of the emptied name table: it decodes nothing. */
+    private static void decodeString(char[] encoded, int offset, char seed, char[] keyChars, char[] extraChars, Object[] out) {
+        out[0] = "";
     }
 
     // The members below are the piece adapter/ExpandableOptionsAdapter: its dispatch 7, ids and calls into the dispatch.
