@@ -2,7 +2,7 @@
  * which its composables read their colours and typography), under the names the bundled code uses. Plain: it
  * holds none of the SDK's palette; its colours are Compose's Color.Unspecified (text falls back to the content
  * colour), its text style Compose's default, its shapes empty. Its values are ThemeSource, ThemePalette,
- * PaletteColors, ThemeTypography and ThemeShapes beside it. See README "Stand-ins". */
+ * ThemeTypography and ThemeShapes beside it (the Material colours are the tree's o.Colors). See README "Stand-ins". */
 package o;
 
 import androidx.compose.runtime.Composer;

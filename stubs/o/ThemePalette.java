@@ -4,21 +4,21 @@ package o;
 
 import app.PackedColor;
 
-/** The theme's colours: eight packed Compose colours and the Material colours they sit on. */
+/** The theme's colours: eight packed Compose colours and the Material colours ({@link Colors}) they sit on. */
 public final class ThemePalette {
     /** The class's stability, as Compose passes it in the changed flags (none known). */
     public static final int valueOf = 0;
 
     private final long[] colors;
-    private final PaletteColors materialColors;
+    private final Colors materialColors;
 
-    ThemePalette(long[] colors, PaletteColors materialColors) {
+    ThemePalette(long[] colors, Colors materialColors) {
         this.colors = colors;
         this.materialColors = materialColors;
     }
 
     /** The Material colours. */
-    public PaletteColors valueOf() {
+    public Colors valueOf() {
         return materialColors;
     }
 
@@ -29,7 +29,7 @@ public final class ThemePalette {
 
     /** A copy: each set bit of the mask (bit i for the i-th colour, 256 for the Material colours) keeps the palette's own. */
     public static ThemePalette values(ThemePalette palette, long c0, long c1, long c2, long c3, long c4, long c5,
-            long c6, long c7, PaletteColors materialColors, int mask, Object marker) {
+            long c6, long c7, Colors materialColors, int mask, Object marker) {
         long[] colors = {c0, c1, c2, c3, c4, c5, c6, c7};
         for (int i = 0; i < colors.length; i++) {
             if ((mask & (1 << i)) != 0) {

@@ -16,9 +16,8 @@ public final class ThemeSource {
         long unspecified = PackedColor.getUnspecified();
         long[] colors = new long[8];
         java.util.Arrays.fill(colors, unspecified);
-        long[] materialColors = new long[12];
-        java.util.Arrays.fill(materialColors, unspecified);
-        return new ThemePalette(colors, new PaletteColors(materialColors, false));
+        return new ThemePalette(colors, new Colors(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, false, null));
     }
 
     public ThemeTypography invoke() {

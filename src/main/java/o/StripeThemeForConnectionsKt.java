@@ -16,7 +16,7 @@ public final class StripeThemeForConnectionsKt {
                 ComposeTracing.traceEventStart(499133436, dirty, -1, "com.stripe.android.financialconnections.ui.theme.StripeThemeForConnections (StripeThemeForConnections.kt:7)");
             }
             ThemePalette palette = ThemeSource.valueOf.create(false);
-            PaletteColors themeColors = PaletteColors.values(palette.valueOf(), getYears.create.invoke(restartGroup, 6).create(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, false, 8190, null);
+            Colors themeColors = Colors.copy$default(palette.valueOf(), getYears.create.invoke(restartGroup, 6).create(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, false, 8190, null);
             // Key 1119716266 must match the one traced in ContentLambda.
             AppTheme.values(ThemePalette.values(palette, 0, 0, 0, 0, 0, 0, 0, 0, themeColors, 255, null), ThemeTypography.create(ThemeSource.valueOf.invoke(), 9.0f, 0.0f, 0.0f, 6, null), ThemeSource.valueOf.valueOf(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 1119716266, true, new ContentLambda(content, dirty)), restartGroup, ThemePalette.valueOf | 3072 | (ThemeTypography.invokeSuspend << 3) | (ThemeShapes.invokeSuspend << 6), 0);
             ComposeTracing.isTracing();
