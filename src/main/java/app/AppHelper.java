@@ -33,6 +33,12 @@ public final class AppHelper {
     /** The settings page to reopen from a screen's settings tab (3: the location settings, which set it); 0 the settings. */
     public static int invalidateMenu;
 
+    /** A value that the card picture loaders read, and drop, before loading a picture; no file sets it. */
+    public static Object onSaveInstanceState;
+
+    /** The fingerprint opt-in dialog that its enable button dismisses; no file sets it. */
+    public static o.FingerprintDialog registerForActivityResult;
+
     private AppHelper() {
     }
 

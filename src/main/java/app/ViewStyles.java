@@ -30,6 +30,8 @@ public final class ViewStyles {
     public static final String addOnContextAvailableListener = "button";
     /** The menu last loaded, which the order list reads the combo slots' prices from (none is kept yet). */
     public static ordering.MenuDataHolder setPadding;
+    /** The web session's token, which the web pages' client hands on when a page has loaded. */
+    public static String setChecked;
 
     private ViewStyles() {
     }
