@@ -102,6 +102,11 @@ public final class AppHelper {
         return StorePaymentType.Other;
     }
 
+    /** Called when a store takes no mobile payment of the user's kind (with the buffered flag and a second flag);
+     * what it does no file tells, so it does nothing. */
+    public static void valueOf(Activity activity, Boolean buffered, Boolean flag) {
+    }
+
     /** The app's theme, from its settings. */
     public static Object getFullyDrawnReporter(Activity activity) {
         return AppTheme.valueOf(activity.getString(R.string.app_theme));

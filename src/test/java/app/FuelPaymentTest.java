@@ -126,6 +126,17 @@ public class FuelPaymentTest {
     }
 
     @Test
+    public void noCardIsOfferedWhereTheStoreTakesNoMobilePayment() throws Exception {
+        signIn();
+        StorePaymentHelper helper = new StorePaymentHelper(activity, tenant(), key(), new o.accessgetByOpcodeArraycp("home", true, false), false);
+        helper.openWallets("103");
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        // The airport's station takes none: the loading closes and no card is offered or chosen.
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(helper.selectedWallet);
+    }
+
+    @Test
     public void onlyAWalletOfTheAccountBecomesThePreferredOne() throws Exception {
         signIn();
         WalletPreferenceHelper helper = new WalletPreferenceHelper(activity, tenant(), key(), o.AppDatabaseExtensionsKt.CARDONLY_MOBILECONFIG);
