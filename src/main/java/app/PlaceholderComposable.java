@@ -6,7 +6,7 @@ public final class PlaceholderComposable {
         int dirty;
         NullChecks.checkParameter(text, "");
         // The same group key is passed to traceStart below.
-        UiComposer group = composer.beginRestartGroup(-891239469);
+        o.UiComposer group = composer.beginRestartGroup(-891239469);
         // Each parameter has a 3-bit slot in changed: text uses 14, modifier 112, enabled 896. A
         // defaulted parameter gets its whole slot (6, 48, 384) without asking the composer.
         if ((defaults & 1) != 0) {
@@ -50,14 +50,14 @@ public final class PlaceholderComposable {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart(-891239469, dirty, -1, "com.stripe.android.uicore.elements.Placeholder (PlaceHolder.kt:10)");
             }
-            long textColor = ThemeLookup.colors(AppTheme.THEME, group, AppTheme.STABLE).textColor();
+            long textColor = o.AppTheme.INSTANCE.colors(group, o.AppTheme.stability).getTextColor();
             // A disabled placeholder keeps the theme text colour with the disabled alpha; an
             // enabled one uses it unchanged.
-            TextComposable.text(text, modifierToUse, !enabled ? ColorMath.copy(textColor, AlphaLevels.LEVELS.disabled(group, AlphaLevels.STABLE), 0.0f, 0.0f, 0.0f, 14, null) : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.THEME.typography(group, AppTheme.STABLE).bodyStyle(), group, (dirty & 14) | (dirty & 112), 0, 65528);
+            o.getBackingFieldMap.create(text, modifierToUse, !enabled ? PackedColor.copy$default(textColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(group, androidx.compose.material.ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null) : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o.AppTheme.INSTANCE.typography(group, o.AppTheme.stability).getBodyStyle(), group, (dirty & 14) | (dirty & 112), 0, 65528);
             ComposeTracing.isTracing();
         }
         // A null scope means nothing needs to be rerun later.
-        UpdateScope scope = group.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class RecomposeBlock extends LambdaBase implements TwoArgFunction {
                 final String text;
@@ -75,7 +75,7 @@ public final class PlaceholderComposable {
                 public final void invoke(UiComposer nextComposer, int i) {
                     // Reruns with the same inputs and defaults mask, with bit 0 set in the changed
                     // bits.
-                    PlaceholderComposable.placeholder(text, modifier, enabled, nextComposer, ChangedFlags.update(changed | 1), defaultBits);
+                    PlaceholderComposable.placeholder(text, modifier, enabled, nextComposer, o.getScaleY.valueOf(changed | 1), defaultBits);
                 }
 
                 RecomposeBlock(String textArg, UiModifier modifierArg, boolean enabledArg, int changedArg, int defaultsArg) {
