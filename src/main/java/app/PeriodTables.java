@@ -1,5 +1,7 @@
 package app;
 
+import o.LinkColors;
+
 /**
  * Singleton holding two tables that are built once when the class loads.
  */
@@ -11,7 +13,7 @@ public final class PeriodTables {
    * The two constructor calls share the shared* tokens and differ only in the false/true ones.
    * Argument positions must stay aligned between them.
    */
-  private static final PeriodTable FALSE_TABLE = new PeriodTable(PeriodTokens.falseFirst(), PeriodTokens.falseSecond(), PeriodTokens.falseThird(),
+  private static final LinkColors FALSE_TABLE = new LinkColors(PeriodTokens.falseFirst(), PeriodTokens.falseSecond(), PeriodTokens.falseThird(),
       PeriodTokens.sharedFourth(), PeriodTokens.sharedFifth(), PeriodTokens.sharedSixth(),
       PeriodTokens.falseSeventh(), PeriodTokens.falseEighth(), PeriodTokens.falseNinth(),
       PeriodTokens.sharedTenth(), PeriodTokens.sharedEleventh(), PeriodTokens.falseTwelfth(),
@@ -23,7 +25,7 @@ public final class PeriodTables {
       PeriodTokens.falseGroupEighth(), PeriodTokens.falseGroupNinth(),
       0L, 0L, 0L, 3658, (Object) null), null);
 
-  private static final PeriodTable TRUE_TABLE = new PeriodTable(PeriodTokens.trueFirst(),
+  private static final LinkColors TRUE_TABLE = new LinkColors(PeriodTokens.trueFirst(),
       PeriodTokens.trueSecond(),
       PeriodTokens.trueThird(),
       PeriodTokens.sharedFourth(), PeriodTokens.sharedFifth(), PeriodTokens.sharedSixth(),
@@ -46,7 +48,7 @@ public final class PeriodTables {
    * Returns one of the same two instances on every call: true gives TRUE_TABLE and false gives
    * FALSE_TABLE.
    */
-  public final PeriodTable select(boolean z) {
+  public final LinkColors select(boolean z) {
     return z ? TRUE_TABLE : FALSE_TABLE;
   }
 }

@@ -1,6 +1,9 @@
 package o;
 
-/** Hands out the light or dark {@link LinkColors}; no file shows their values, so both are plain ones. */
+/**
+ * Hands out the light or dark {@link LinkColors}: it stands for app/PeriodTables' select(dark), which is out (its tables'
+ * colours are not all in the build), so both are plain ones.
+ */
 public final class LinkColorsProvider {
     public static final LinkColorsProvider INSTANCE = new LinkColorsProvider();
 
