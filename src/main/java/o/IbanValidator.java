@@ -23,10 +23,10 @@ public final class IbanValidator implements FieldConfig {
     private final StateFlow<Boolean> flag = StateFlowKt.MutableStateFlow(false);
     private final TextFormatter formatter = (TextFormatter) IbanFormatter.INSTANCE;
     private final MutableStateFlow<FieldIcon> parser = StateFlowKt.MutableStateFlow(new FieldIcon.Resource(SharedRes.Icons.ibanIcon, null, true, null, 10, null));
-    private final int ibanLength = InputModes.Companion.defaultMode();
+    private final int ibanLength = zzH.valueOf.defaultMode();
     private final String name = "iban";
     private final int minLength = IbanRes.Values.minLength;
-    private final int maxLength = KeyboardKinds.Companion.defaultKind();
+    private final int maxLength = zzE.invokeSuspend.defaultKind();
 
     static final class Companion {
         private Companion() {

@@ -1,6 +1,9 @@
 package o;
 
-/** Compose's keyboard types of the BSB field and the one-time code, under the names {@link startForegroundService} and o.SlotFilter read them by. */
+/**
+ * Compose's keyboard types of the form fields (what {@link FieldConfig#keyboardType} gives) and the one-time code, under
+ * the name {@link startForegroundService} (the BSB field), {@link IbanValidator} and o.SlotFilter read them by.
+ */
 public final class zzE {
     public static final Companion invokeSuspend = new Companion();
 
@@ -19,6 +22,11 @@ public final class zzE {
         /** Compose's {@code KeyboardType.NumberPassword}: digits, hidden (the one-time code's slots, o.SlotFilter). */
         public int invoke() {
             return 8;
+        }
+
+        /** Compose's {@code KeyboardType.Ascii}: letters and digits (the IBAN field's). */
+        public int defaultKind() {
+            return 2;
         }
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-/** The BSB field's keyboard capitalisation, under the name {@link startForegroundService} reads it by. */
+/**
+ * Compose's keyboard capitalisations of the form fields (what {@link FieldConfig#inputMode} gives), under the name
+ * {@link startForegroundService} (the BSB field) and {@link IbanValidator} read them by.
+ */
 public final class zzH {
     public static final Companion valueOf = new Companion();
 
@@ -14,6 +17,11 @@ public final class zzH {
         /** Compose's {@code KeyboardCapitalization.None}: no capitals. */
         public int valueOf() {
             return 0;
+        }
+
+        /** Compose's {@code KeyboardCapitalization.Characters}: every letter in capitals (the IBAN field's). */
+        public int defaultMode() {
+            return 1;
         }
     }
 }
