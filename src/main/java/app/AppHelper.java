@@ -445,6 +445,13 @@ public final class AppHelper {
         ((BaseCompatActivity) activity).mDrawerLayout.closeDrawer(androidx.core.view.GravityCompat.START);
     }
 
+    /**
+     * Called with the screen after a permission answer (the screens' base) and a location settings answer; what it
+     * does then is told nowhere, so it does nothing.
+     */
+    public static void getActivityResultRegistry(Activity activity) {
+    }
+
     /** Opens the app's home screen (the MEB home when it is on), closing the screens above it. */
     public static void addMenuProvider(Activity activity) {
         String home = activity.getResources().getBoolean(R.bool.meb_home_enabled) ? ".HomeActivityMEB" : ".HomeActivity";
