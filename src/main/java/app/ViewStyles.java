@@ -32,6 +32,8 @@ public final class ViewStyles {
     public static ordering.MenuDataHolder setPadding;
     /** The web session's token, which the web pages' client hands on when a page has loaded. */
     public static String setChecked;
+    /** The widget's restaurants (their JSON text) that the screens' base keeps here, or null. */
+    private static String widgetRestaurants;
 
     private ViewStyles() {
     }
@@ -77,6 +79,21 @@ public final class ViewStyles {
     /** Tells that the device is not connected. */
     public static void read(Context context) {
         MediaBrowserCompatCustomActionResultReceiver(context, context.getString(R.string.INTERNET_ERROR));
+    }
+
+    /** Keeps the widget's restaurants (the screens' base's saveWidgetRestaurants hands their JSON text). */
+    public static void MediaDescriptionCompat(String restaurants) {
+        widgetRestaurants = restaurants;
+    }
+
+    /** Whether the widget's restaurants are kept, which the screens' base asks before it reads them. */
+    public static Boolean addMenuProvider() {
+        return widgetRestaurants != null;
+    }
+
+    /** The widget's restaurants kept (JSON text), which the screens' base reads its restaurant settings from. */
+    public static String MediaSessionCompatResultReceiverWrapper() {
+        return widgetRestaurants;
     }
 
     /** Shows a short message. */
