@@ -26,6 +26,7 @@ public final class ReflectionCache {
         register(1993, app.OAuthToken.class);
         register(1882, app.ServerMode.class);
         register(1931, app.ViewStyles.class);
+        register(1895, app.OrderRequestClient.class);
     }
 
     private ReflectionCache() {
