@@ -27,6 +27,7 @@ public final class ReflectionCache {
         register(1882, app.ServerMode.class);
         register(1931, app.ViewStyles.class);
         register(1895, app.OrderRequestClient.class);
+        register(1851, app.OrderAddresses.class);
     }
 
     private ReflectionCache() {
