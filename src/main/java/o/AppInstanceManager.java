@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The screen that lists the app's instances with {@link InstanceListAdapter}: a tapped row selects the instance of its
- * number. No screen of the first commit implements it.
+ * The tip screen ({@code app.TipSelectionActivity}, which the check's pay screens open under this name) as the percent
+ * list {@link InstanceListAdapter} sees its host: a tapped row selects the percentage of its number.
  */
 public interface AppInstanceManager {
 

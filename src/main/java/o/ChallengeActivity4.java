@@ -308,7 +308,7 @@ public class ChallengeActivity4 extends BaseActivity implements View.OnClickList
                         if (ChallengeActivity4.this.footerText != null) {
                             ArrayList list = new ArrayList<>();
                             list.add(ChallengeActivity4.this.savedCard.getLastFour());
-                            Intent intent = new Intent(ChallengeActivity4.this, AppInstanceManager.class);
+                            Intent intent = new Intent(ChallengeActivity4.this, app.TipSelectionActivity.class);
                             char[] encoded = {};
                             int i1 = View.MeasureSpec.getMode(0) + 8;
                             Object[] result = new Object[1];

@@ -350,7 +350,7 @@ public class ChallengeActivity5 extends BaseActivity implements View.OnClickList
                     // non-null whenever storeCode is set, or this line throws.
                     ArrayList arrayList = new ArrayList<>();
                     arrayList.add(cardInfo.getLastFour());
-                    Intent intent = new Intent(this, AppInstanceManager.class);
+                    Intent intent = new Intent(this, app.TipSelectionActivity.class);
                     // The extra key is decoded at runtime.
                     byte[] keyBytes = {-125, -118, -127, -119, -120, -121, -122, -123};
                     int keyOffset = TextUtils.indexOf("", "", 0) + 127;
