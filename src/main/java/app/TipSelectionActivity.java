@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-public class TipSelectionActivity extends BaseDrawerActivity implements View.OnClickListener, o.AppInstanceManager {
+public class TipSelectionActivity extends BaseDrawerActivity implements View.OnClickListener {
     private static char[] cipherChars;
     private static final byte[] cipherBytesA = {};
     private static final int cipherSeedA;
@@ -1130,12 +1130,6 @@ public class TipSelectionActivity extends BaseDrawerActivity implements View.OnC
         int after = branchSeed + 23;
         branchState = after % 128;
         int afterParity = after % 2;
-    }
-
-    /** A percentage tapped in the percent list {@code o.InstanceListAdapter}, which names this screen {@code AppInstanceManager}. */
-    @Override
-    public void selectInstance(int percent) {
-        onTipPercentSelected(percent);
     }
 
     public void onTipPercentSelected(int percent) {

@@ -1,8 +1,10 @@
 package o;
 
 /**
- * The tip screen ({@code app.TipSelectionActivity}, which the check's pay screens open under this name) as the percent
- * list {@link InstanceListAdapter} sees its host: a tapped row selects the percentage of its number.
+ * The screen that lists numbers with {@link InstanceListAdapter}: a tapped row selects the number. The check's pay
+ * screens opened a screen of this name with the tip screen's extras (they open {@code app.TipSelectionActivity}, which
+ * reads them), but the tip screen's percent list is its own {@code app.TipPercentAdapter}: no screen of the first
+ * commit implements it.
  */
 public interface AppInstanceManager {
 
