@@ -1,8 +1,10 @@
 package o
 
-class ParameterBound @releasePointerCapture constructor(private val source: Source) {
+import kotlin.Result
 
-    suspend fun fetch(accountId: String?, text: String?, secondPart: String?, thirdPart: String?, state: String?): Result<Response> {
+class ParameterBound @releasePointerCapture constructor(private val source: Source2) {
+
+    suspend fun fetch(accountId: String?, text: String?, secondPart: String?, thirdPart: String?, state: String?): Result<Response2> {
         // Building the holder can throw, so it is wrapped to turn bad text into a failed Result
         // before the source is called.
         val result: Result<TextInput.TextHolder> = runCatching { TextInput.TextHolder(text) }
@@ -17,7 +19,7 @@ class ParameterBound @releasePointerCapture constructor(private val source: Sour
         }
     }
 
-    suspend fun fetchLabeled(accountId: String?, text: String?, secondPart: String?, thirdPart: String?, state: String?): Result<Response> {
+    suspend fun fetchLabeled(accountId: String?, text: String?, secondPart: String?, thirdPart: String?, state: String?): Result<Response2> {
         val result: Result<LabelInput.LabelHolder> = runCatching { LabelInput.LabelHolder(text) }
         if (result.isFailure) return Result.failure(result.exceptionOrNull()!!)
         return runCatching {
@@ -26,10 +28,10 @@ class ParameterBound @releasePointerCapture constructor(private val source: Sour
         }
     }
 
-    suspend fun fetchWithMask(accountId: String?, state: String?, date: String?, countryCode: String?, salePointRegionId: String?, box: Int?, countryMatrixId: String?): Result<Response> {
+    suspend fun fetchWithMask(accountId: String?, state: String?, date: String?, countryCode: String?, salePointRegionId: String?, box: Int?, countryMatrixId: String?): Result<Response2> {
         // Nothing is wrapped here, so an exception thrown by loadWithMask reaches the caller. The
         // mode is always Automatic.
-        return source.loadWithMask(YearMonthMillis(date = date, mode = Mode.Automatic, countryCode = countryCode, salePointRegionId = salePointRegionId, box = box, countryMatrixId = countryMatrixId),
+        return source.loadWithMask(YearMonthMillis(date = date, mode = Mode2.Automatic, countryCode = countryCode, salePointRegionId = salePointRegionId, box = box, countryMatrixId = countryMatrixId),
             Requests.Request(accountId = accountId, state = state))
     }
 }
