@@ -613,7 +613,7 @@ public class VehicleInfoActivity extends BaseActivity
                                 method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 1942,
                                         (char) (4198 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                         12 - View.getDefaultSize(0, 0)))
-                                        .getMethod("invokeSuspend", Activity.class, String.class, DialogCallback.class);
+                                        .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                 ReflectionCache.cache.put(464394470, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -631,7 +631,7 @@ public class VehicleInfoActivity extends BaseActivity
                                 method = ((Class) ReflectionCache.loadClass(1942 - Color.blue(0),
                                         (char) (View.getDefaultSize(0, 0) + 4198),
                                         12 - ExpandableListView.getPackedPositionGroup(0L)))
-                                        .getMethod("invokeSuspend", Activity.class, String.class, DialogCallback.class);
+                                        .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                 ReflectionCache.cache.put(464394470, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -660,7 +660,7 @@ public class VehicleInfoActivity extends BaseActivity
                                 method = ((Class) ReflectionCache.loadClass(1942 - Color.alpha(0),
                                         (char) (4198 - KeyEvent.getDeadChar(0, 0)),
                                         (android.os.Process.myPid() >> 22) + 12))
-                                        .getMethod("invokeSuspend", Activity.class, String.class, DialogCallback.class);
+                                        .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                                 ReflectionCache.cache.put(464394470, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -687,7 +687,7 @@ public class VehicleInfoActivity extends BaseActivity
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass(1990 - AndroidCharacter.getMirror('0'),
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 4199), View.getDefaultSize(0, 0) + 12))
-                                    .getMethod("invokeSuspend", Activity.class, String.class, DialogCallback.class);
+                                    .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                             ReflectionCache.cache.put(464394470, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -709,7 +709,7 @@ public class VehicleInfoActivity extends BaseActivity
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 1942,
                                 (char) (4198 - Color.blue(0)), Color.rgb(0, 0, 0) + 16777228))
-                                .getMethod("invokeSuspend", Activity.class, String.class, DialogCallback.class);
+                                .getMethod("invokeSuspend", Activity.class, String.class, apiclient.AlertCallback.class);
                         ReflectionCache.cache.put(464394470, method);
                     }
                     ((Method) method).invoke(null, args);
