@@ -16,4 +16,9 @@ public final class setShapeAppearanceModel {
     public static void DJ_(Drawable drawable, int tint) {
         androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, tint);
     }
+
+    /** {@code DrawableCompat.setHotspotBounds}. */
+    public static void setDrawableBounds(Drawable drawable, int left, int top, int right, int bottom) {
+        androidx.core.graphics.drawable.DrawableCompat.setHotspotBounds(drawable, left, top, right, bottom);
+    }
 }
