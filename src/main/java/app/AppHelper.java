@@ -452,6 +452,13 @@ public final class AppHelper {
     public static void getActivityResultRegistry(Activity activity) {
     }
 
+    /**
+     * Called with the survey invitation when its rating dialog is given three stars or fewer (four or more open the
+     * app's store page); what it does then is told nowhere, so it does nothing.
+     */
+    public static void initViewTreeOwners(Activity activity) {
+    }
+
     /** Opens the app's home screen (the MEB home when it is on), closing the screens above it. */
     public static void addMenuProvider(Activity activity) {
         String home = activity.getResources().getBoolean(R.bool.meb_home_enabled) ? ".HomeActivityMEB" : ".HomeActivity";

@@ -38,10 +38,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.Survey;
+
 public class SurveyInviteActivity extends Activity {
 
     private CustomerSurveyMessage surveyMessage;
-    private AppSurvey surveyDetails;
+    private Survey surveyDetails;
     private boolean showRateDialog = false;
     int isDeviceExists = 0;
     private TextView titleTV;
@@ -407,12 +409,12 @@ public class SurveyInviteActivity extends Activity {
         os[0] = new String(bs1, StandardCharsets.UTF_8);
     }
 
-    static AppSurvey access$2300(SurveyInviteActivity activity) {
+    static Survey access$2300(SurveyInviteActivity activity) {
         int i = 2 % 2;
         int i1 = sequenceB + 107;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        AppSurvey surveyDetails = activity.surveyDetails;
+        Survey surveyDetails = activity.surveyDetails;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -451,13 +453,13 @@ public class SurveyInviteActivity extends Activity {
                 int i4 = i3 % 2;
                 initFromApplication();
             }
-            this.surveyDetails = new AppSurvey();
+            this.surveyDetails = new Survey();
             this.surveyMessage = new CustomerSurveyMessage();
             this.confirm_button = (Button) findViewById(R.id.confirm_button);
             this.titleTV = (TextView) findViewById(R.id.survey_title);
             this.descrTV = (TextView) findViewById(R.id.survey_description);
             this.cancel = (Button) findViewById(R.id.cancel_button);
-            this.surveyDetails = (AppSurvey) getIntent().getExtras().get("surveyDetails");
+            this.surveyDetails = (Survey) getIntent().getExtras().get("surveyDetails");
             this.surveyMessage = (CustomerSurveyMessage) getIntent().getExtras().get("surveyMessage");
             this.titleTV.setText(this.surveyDetails.getTitle());
             this.descrTV.setText(this.surveyDetails.getDescription());
