@@ -11,7 +11,7 @@ public final class Disposed {
             case 1:
                 return;
             default:
-                throw new UnmatchedCaseException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }
