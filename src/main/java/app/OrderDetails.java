@@ -1,6 +1,8 @@
 package app;
 
+import o.GiftCardDetails;
 import o.PaymentCard;
+import store.RequiredField;
 import java.io.Serializable;
 import java.util.List;
 
@@ -82,6 +84,63 @@ public class OrderDetails implements Serializable {
      * An order that never had setTip called reports 0.0.
      */
     private double tip = 0.0;
+    /** Fields of the order as app.OrderParser reads it (the MM, OpenDining and Olo forms); nothing reads them. */
+    private String numberOfGuests;
+    private int billingId;
+    private int customerId;
+    private int discountType;
+    private int discountRate;
+    private String discountCode;
+    private String deliveryCompany;
+    private String note;
+    private String contactName;
+    private int paymentType;
+    private int autofireTime;
+    private int latitude;
+    private int longitude;
+    private int serviceChannelId;
+    private String timeWanted;
+    private String eventDateTimeEnd;
+    private String createdDateTime;
+    private String couponDiscount;
+    private int totalDiscount;
+    private String emailAddress;
+    private boolean isGuestOrder;
+    private boolean orderPaid;
+    private boolean orderLocked;
+    private int orderStatus;
+    private String posOrderId;
+    private int adminId;
+    private boolean orderDeleted;
+    private String poNumber;
+    private String resturantId;
+    private int paid;
+    private int s;
+    private String submit_url;
+    private String fee;
+    private String deliveryExpDisplay;
+    private String asapSubmitDatetimeIso;
+    private String orderingFor;
+    private boolean refunded;
+    private String contactNumber;
+    private List<RequiredField> customFields;
+    private List<String> discounts;
+    private String earliestReadyTime;
+    private boolean isUpSellEnabled;
+    private String leadTimeEstimateMinutes;
+    private String mode;
+    private String gCNumber;
+    private List<String> acceptsPayment;
+    private List<String> tipAcceptsPayment;
+    private GiftCardDetails autoGCEnabled;
+    private List<GiftCardDetails> savedGiftCardsList;
+    private String tipsApplied;
+    private String tipsPaymentAppliedDetail;
+    private List<ComboDetail> comboDetail;
+    private boolean allowsTip;
+    private int suggestedTipPercentage;
+    private boolean vendorOnLine;
+    private boolean wasUpSold;
 
     public String getName() {
         return this.name;
@@ -565,5 +624,229 @@ public class OrderDetails implements Serializable {
 
     public void setArrivalStatus(String arrivalStatus) {
         this.arrivalStatus = arrivalStatus;
+    }
+
+    public void setNumberOfGuests(String numberOfGuests) {
+        this.numberOfGuests = numberOfGuests;
+    }
+
+    public void setBillingId(int billingId) {
+        this.billingId = billingId;
+    }
+
+    public void setCustomerId(int customerId) {
+        this.customerId = customerId;
+    }
+
+    public void setDiscountType(int discountType) {
+        this.discountType = discountType;
+    }
+
+    public void setDiscountRate(int discountRate) {
+        this.discountRate = discountRate;
+    }
+
+    public void setDiscountCode(String discountCode) {
+        this.discountCode = discountCode;
+    }
+
+    public void setDeliveryCompany(String deliveryCompany) {
+        this.deliveryCompany = deliveryCompany;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public void setContactName(String contactName) {
+        this.contactName = contactName;
+    }
+
+    public void setPaymentType(int paymentType) {
+        this.paymentType = paymentType;
+    }
+
+    public void setAutofireTime(int autofireTime) {
+        this.autofireTime = autofireTime;
+    }
+
+    public void setLatitude(int latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(int longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setServiceChannelId(int serviceChannelId) {
+        this.serviceChannelId = serviceChannelId;
+    }
+
+    public void setTimeWanted(String timeWanted) {
+        this.timeWanted = timeWanted;
+    }
+
+    public void setEventDateTimeEnd(String eventDateTimeEnd) {
+        this.eventDateTimeEnd = eventDateTimeEnd;
+    }
+
+    public void setCreatedDateTime(String createdDateTime) {
+        this.createdDateTime = createdDateTime;
+    }
+
+    public void setCouponDiscount(String couponDiscount) {
+        this.couponDiscount = couponDiscount;
+    }
+
+    public void setTotalDiscount(int totalDiscount) {
+        this.totalDiscount = totalDiscount;
+    }
+
+    public void setEmailAddress(String emailAddress) {
+        this.emailAddress = emailAddress;
+    }
+
+    public void setIsGuestOrder(boolean isGuestOrder) {
+        this.isGuestOrder = isGuestOrder;
+    }
+
+    public void setOrderPaid(boolean orderPaid) {
+        this.orderPaid = orderPaid;
+    }
+
+    public void setOrderLocked(boolean orderLocked) {
+        this.orderLocked = orderLocked;
+    }
+
+    public void setOrderStatus(int orderStatus) {
+        this.orderStatus = orderStatus;
+    }
+
+    public void setPosOrderId(String posOrderId) {
+        this.posOrderId = posOrderId;
+    }
+
+    public void setAdminId(int adminId) {
+        this.adminId = adminId;
+    }
+
+    public void setOrderDeleted(boolean orderDeleted) {
+        this.orderDeleted = orderDeleted;
+    }
+
+    public void setPoNumber(String poNumber) {
+        this.poNumber = poNumber;
+    }
+
+    public void setResturantId(String resturantId) {
+        this.resturantId = resturantId;
+    }
+
+    public void setPaid(int paid) {
+        this.paid = paid;
+    }
+
+    public void setS(int s) {
+        this.s = s;
+    }
+
+    public void setSubmit_url(String submit_url) {
+        this.submit_url = submit_url;
+    }
+
+    public void setFee(String fee) {
+        this.fee = fee;
+    }
+
+    public void setDeliveryExpDisplay(String deliveryExpDisplay) {
+        this.deliveryExpDisplay = deliveryExpDisplay;
+    }
+
+    public void setAsapSubmitDatetimeIso(String asapSubmitDatetimeIso) {
+        this.asapSubmitDatetimeIso = asapSubmitDatetimeIso;
+    }
+
+    public void setOrderingFor(String orderingFor) {
+        this.orderingFor = orderingFor;
+    }
+
+    public void setRefunded(boolean refunded) {
+        this.refunded = refunded;
+    }
+
+    public void setContactNumber(String contactNumber) {
+        this.contactNumber = contactNumber;
+    }
+
+    public void setCustomFields(List<RequiredField> customFields) {
+        this.customFields = customFields;
+    }
+
+    public void setDiscounts(List<String> discounts) {
+        this.discounts = discounts;
+    }
+
+    public void setEarliestReadyTime(String earliestReadyTime) {
+        this.earliestReadyTime = earliestReadyTime;
+    }
+
+    public void setIsUpSellEnabled(boolean isUpSellEnabled) {
+        this.isUpSellEnabled = isUpSellEnabled;
+    }
+
+    public void setLeadTimeEstimateMinutes(String leadTimeEstimateMinutes) {
+        this.leadTimeEstimateMinutes = leadTimeEstimateMinutes;
+    }
+
+    public void setMode(String mode) {
+        this.mode = mode;
+    }
+
+    public void setGCNumber(String gCNumber) {
+        this.gCNumber = gCNumber;
+    }
+
+    public void setAcceptsPayment(List<String> acceptsPayment) {
+        this.acceptsPayment = acceptsPayment;
+    }
+
+    public void setTipAcceptsPayment(List<String> tipAcceptsPayment) {
+        this.tipAcceptsPayment = tipAcceptsPayment;
+    }
+
+    public void setAutoGCEnabled(GiftCardDetails autoGCEnabled) {
+        this.autoGCEnabled = autoGCEnabled;
+    }
+
+    public void setSavedGiftCardsList(List<GiftCardDetails> savedGiftCardsList) {
+        this.savedGiftCardsList = savedGiftCardsList;
+    }
+
+    public void setTipsApplied(String tipsApplied) {
+        this.tipsApplied = tipsApplied;
+    }
+
+    public void setTipsPaymentAppliedDetail(String tipsPaymentAppliedDetail) {
+        this.tipsPaymentAppliedDetail = tipsPaymentAppliedDetail;
+    }
+
+    public void setComboDetail(List<ComboDetail> comboDetail) {
+        this.comboDetail = comboDetail;
+    }
+
+    public void setAllowsTip(boolean allowsTip) {
+        this.allowsTip = allowsTip;
+    }
+
+    public void setSuggestedTipPercentage(int suggestedTipPercentage) {
+        this.suggestedTipPercentage = suggestedTipPercentage;
+    }
+
+    public void setVendorOnLine(boolean vendorOnLine) {
+        this.vendorOnLine = vendorOnLine;
+    }
+
+    public void setWasUpSold(boolean wasUpSold) {
+        this.wasUpSold = wasUpSold;
     }
 }
