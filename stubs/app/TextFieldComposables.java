@@ -2,9 +2,9 @@
  * field composable (TextFieldUI's TextField). No file holds its body, so it draws nothing. See README "Stand-ins". */
 package app;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import o.UiComposer;
 
 /** The text field composable of a text field controller. */
 public final class TextFieldComposables {
@@ -12,7 +12,7 @@ public final class TextFieldComposables {
     }
 
     public static void textField(TextFieldController controller, boolean enabled, int imeAction, Modifier modifier,
-            Function1<?, ?> onTextStateChanged, int nextFocusDirection, int previousFocusDirection, UiComposer composer,
+            Function1<?, ?> onTextStateChanged, int nextFocusDirection, int previousFocusDirection, Composer composer,
             int changed, int defaults) {
     }
 }

@@ -27,6 +27,11 @@ public final class ThemePalette {
         return PackedColor.getUnspecified();
     }
 
+    /** The colour of the BSB field's bank name: no file tells which of the colours it is, so Compose's Color.Unspecified. */
+    public long RemoteActionCompatParcelizer() {
+        return PackedColor.getUnspecified();
+    }
+
     /** A copy: each set bit of the mask (bit i for the i-th colour, 256 for the Material colours) keeps the palette's own. */
     public static ThemePalette values(ThemePalette palette, long c0, long c1, long c2, long c3, long c4, long c5,
             long c6, long c7, Colors materialColors, int mask, Object marker) {

@@ -1,6 +1,29 @@
 package o;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.KeyboardActions;
+import app.TextFieldComposables;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BsbElementUtils {
     public static final String readBankName(CustomVersionedParcelable bankName$delegate) {
@@ -32,15 +55,15 @@ public final class BsbElementUtils {
         $composer$iv.IconCompatParcelizer();
         $composer$iv.values(-483455358);
         getCurrentRetryCount modifier = (getCurrentRetryCount) getCurrentRetryCount.read;
-        RequestFuture measurePolicy = setVerticalBias.create(setPaddingRight.create.MediaBrowserCompatCustomActionResultReceiver(), isExpired.invokeSuspend.write(), $composer$iv, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer$iv, 0);
         $composer$iv.values(-1323940314);
-        zzdg density = (zzdg) $composer$iv.create((setShadowResourceLeft) updateLowMemory.invokeSuspend());
-        zzdt layoutDirection = (zzdt) $composer$iv.create((setShadowResourceLeft) updateLowMemory.write());
-        getIsImplicit viewConfiguration = (getIsImplicit) $composer$iv.create((setShadowResourceLeft) updateLowMemory.MediaBrowserCompatItemReceiver());
-        setImageMatrix<createEmptyEvent> factory$iv$iv = createEmptyEvent.invoke_4.invokeSuspend();
-        setPrevNextListeners<getTranslateX<createEmptyEvent>, migrate, Integer, getItemAtIndex> materializerOf = logSlowRequests.valueOf(modifier);
-        if (!($composer$iv.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
-            SavedStateRegistryExternalSyntheticLambda0.values();
+        Density density = $composer$iv.create(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer$iv.create(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer$iv.create(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+        if (!($composer$iv.MediaBrowserCompatItemReceiver() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         $composer$iv.createFullyDrawnExecutor();
         if ($composer$iv.MediaSessionCompatResultReceiverWrapper()) {
@@ -49,15 +72,15 @@ public final class BsbElementUtils {
             $composer$iv.PlaybackStateCompat();
         }
         $composer$iv.values();
-        migrate updater = setPageTransformer.valueOf($composer$iv);
-        setPageTransformer.valueOf(updater, measurePolicy, createEmptyEvent.invoke_4.values());
-        setPageTransformer.valueOf(updater, density, createEmptyEvent.invoke_4.create());
-        setPageTransformer.valueOf(updater, layoutDirection, createEmptyEvent.invoke_4.valueOf());
-        setPageTransformer.valueOf(updater, viewConfiguration, createEmptyEvent.invoke_4.RemoteActionCompatParcelizer());
+        Composer updater = Updaters.updater($composer$iv);
+        Updaters.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(updater, density, ComposeUiNode.Companion.getSetDensity());
+        Updaters.set(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updaters.set(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         $composer$iv.invoke();
-        materializerOf.invoke(getTranslateX.valueOf(getTranslateX.create($composer$iv)), $composer$iv, 0);
+        materializerOf.invoke((SkippableUpdater<ComposeUiNode>) Updaters.skippableUpdater($composer$iv), $composer$iv, 0);
         $composer$iv.values(2058660585);
-        setVerticalAlign columnScopeInstance = (setVerticalAlign) setDelayedApplicationOfInitialState.invoke;
+        ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
         // Shows the bank name once it is known.
         final class BankNameText extends setProgressDrawableTiled implements setDividerHeight {
@@ -83,7 +106,7 @@ public final class BsbElementUtils {
                     }
                     String string = BsbElementUtils.readBankName(bankName);
                     if (string != null) {
-                        getBackingFieldMap.create(string, null, getPerMill.values(setOnFlingListener.invoke, composer, setOnFlingListener.create).RemoteActionCompatParcelizer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        getBackingFieldMap.create(string, null, AppTheme.INSTANCE.colors(composer, AppTheme.stability).RemoteActionCompatParcelizer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     setCoveredFadeColor.MediaDescriptionCompat();
                 }
@@ -118,13 +141,13 @@ public final class BsbElementUtils {
                     if (setCoveredFadeColor.MediaDescriptionCompat()) {
                         setCoveredFadeColor.invokeSuspend(-986021645, changed, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:37)");
                     }
-                    setSkippedWallTimeOption.invoke(element.values().create(), enabled, setIgnoreGravity.invoke(lastTextFieldIdentifier, element.invoke()) ? zzbh.invoke.invokeSuspend() : zzbh.invoke.invoke(), null, null, 0, 0, composer, dirty << 3 & 0x70 | 8, 120);
+                    TextFieldComposables.textField(element.values().create(), enabled, setIgnoreGravity.invoke(lastTextFieldIdentifier, element.invoke()) ? KeyboardActions.Companion.done() : KeyboardActions.Companion.next(), null, null, 0, 0, composer, dirty << 3 & 0x70 | 8, 120);
                     setCoveredFadeColor.MediaDescriptionCompat();
                 }
             }
         }
 
-        before.invokeSuspend(null, labelString, (setDividerHeight) AsyncRequestQueue.invoke($composer$iv, -1564787790, true, new BankNameText(bankName$delegate)), (setDividerHeight) AsyncRequestQueue.invoke($composer$iv, -986021645, true, new BsbField(element, enabled, lastTextFieldIdentifier, $changed)), $composer$iv, 3462, 0);
+        before.invokeSuspend(null, labelString, (Function2) ComposableLambdaKt.composableLambda($composer$iv, -1564787790, true, new BankNameText(bankName$delegate)), (Function2) ComposableLambdaKt.composableLambda($composer$iv, -986021645, true, new BsbField(element, enabled, lastTextFieldIdentifier, $changed)), $composer$iv, 3462, 0);
         $composer$iv.IconCompatParcelizer();
         $composer$iv.read();
         $composer$iv.IconCompatParcelizer();

@@ -10,4 +10,8 @@ public final class allowsWebViewAuth {
     public static String values(int id, migrate composer, int changed) {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }
+
+    public static String valueOf(int id, Object[] formatArgs, migrate composer, int changed) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
+    }
 }
