@@ -51,6 +51,8 @@ public class OptionGroup implements Serializable, Parcelable, o.ModifierGroup {
     private transient boolean childClicked;
     /** A combo product's options, as the combo list (o.ComboListAdapter) reads its first group's; no reader fills them. */
     private transient List<o.ComboOption> comboOption;
+    /** The option group that a condition of this group names, as the cross-sell sheet (OdCrossSellPopupBottomSheet) sets it; nothing reads it. */
+    private transient String optionGroup;
 
     public long getId() {
         return id;
@@ -256,5 +258,9 @@ public class OptionGroup implements Serializable, Parcelable, o.ModifierGroup {
 
     public List<o.ComboOption> getComboOption() {
         return comboOption;
+    }
+
+    public void setOptionGroup(String optionGroup) {
+        this.optionGroup = optionGroup;
     }
 }

@@ -22,7 +22,18 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -36,33 +47,25 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
-import o.AppPreferences;
-import o.Availability;
+import app.Availability;
+import app.IntegrityCheck;
+import app.MenuOption;
+import app.OptionCondition;
+import app.OptionGroup;
+import app.Preferences;
+
 import o.BaseActivity;
-import o.CompletionAction;
 import o.CrossSellCartActivity;
 import o.CrossSellItemActivity;
 import o.CrossSellMenuActivity;
 import o.DecodeState;
-import o.DisposableBag;
-import o.DrawableTint;
-import o.FilterPredicate;
-import o.IntegrityCheck;
-import o.ItemConsumer;
-import o.ItemModifiers;
 import o.ItemQuantityAdapter;
-import o.ItemStream;
-import o.MapFunction;
-import o.Option;
-import o.OptionCondition;
-import o.OptionGroup;
-import o.PopupBottomSheetDialog;
+import o.MenuProduct;
+import o.PopupDialog;
 import o.Product;
 import o.R;
 import o.ReflectionCache;
-import o.SubscriptionHandle;
 import o.UiSchedulers;
-import o.WorkerSchedulers;
 
 public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.OnClickListener {
 
@@ -89,8 +92,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         charKey = 157007402;
     }
 
-    private PopupBottomSheetDialog bottomSheetDialog = null;
-    AppPreferences myPref;
+    private PopupDialog bottomSheetDialog = null;
+    Preferences myPref;
     int w, h;
 
     private RelativeLayout crossSellPopupRelativeLayout;
@@ -115,7 +118,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
 
     private ExpandableListView itemQuantityRecyclerView;
-    ItemModifiers modifiers;
+    MenuProduct modifiers;
     Product product;
 
     ArrayList<OptionGroup> data;
@@ -134,7 +137,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     Activity activity;
     BottomSheetBehavior bottomSheetBehavior;
 
-    private DisposableBag compositeDisposable = null;
+    private CompositeDisposable compositeDisposable = null;
 
     private ConcurrentHashMap<String, List<OptionGroup>> sizesOptionMap = null;
 
@@ -162,8 +165,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         }
     }
 
-    public PopupBottomSheetDialog createCrossSellBottomSheet(Activity mActivity, Product product,
-                                                             ItemModifiers modifiers,
+    public PopupDialog createCrossSellBottomSheet(Activity mActivity, Product product,
+                                                             MenuProduct modifiers,
                                                              ArrayList<OptionGroup> data,
                                                              boolean isCaloriesEnabled,
                                                              boolean isItemNameEnabled,
@@ -174,9 +177,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 specialInsMaxLenght, isHeaderEnabled);
     }
 
-    private PopupBottomSheetDialog createCrossSellBottomSheetObject(Activity mActivity, Product product,
+    private PopupDialog createCrossSellBottomSheetObject(Activity mActivity, Product product,
                                                                     ArrayList<OptionGroup> data,
-                                                                    ItemModifiers modifiers,
+                                                                    MenuProduct modifiers,
                                                                     boolean isCaloriesEnabled,
                                                                     boolean isItemNameEnabled,
                                                                     boolean isSpecialInsEnabled,
@@ -190,8 +193,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         this.isSpecialInsEnabled = isSpecialInsEnabled;
         this.specialInsMaxLenght = specialInsMaxLenght;
         this.isHeaderEnabled = isHeaderEnabled;
-        bottomSheetDialog = new PopupBottomSheetDialog(activity);
-        myPref = new AppPreferences(activity);
+        bottomSheetDialog = new PopupDialog(activity);
+        myPref = new Preferences(activity);
         w = myPref.getInt("ScreenWidth");
         h = myPref.getInt("ScreenHeight");
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -379,8 +382,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         View parentView = (View) bottomSheetInflaterView.getParent();
         parentView.setBackgroundColor(activity.getResources().getColor(R.color.transparent));
         bottomSheetBehavior = BottomSheetBehavior.from((View) bottomSheetInflaterView.getParent());
-        bottomSheetBehavior.IconCompatParcelizer(4);
-        bottomSheetBehavior.create(popupPadding * 95);
+        bottomSheetBehavior.setState(4);
+        bottomSheetBehavior.setPeekHeight(popupPadding * 95);
 
         if (activity.getResources().getBoolean(R.bool.isTabletDevice)) {
             addItemQuantityAdapter.setOnItemSelectedListener(onItemSelectedListener);
@@ -407,8 +410,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
     private void setCloseIconBackgroundColor(ImageView view, int color) {
         if (view != null) {
-            Drawable buttonDrawable = DrawableTint.wrap(view.getBackground());
-            DrawableTint.setTint(buttonDrawable, activity.getResources().getColor(color));
+            Drawable buttonDrawable = DrawableCompat.wrap(view.getBackground());
+            DrawableCompat.setTint(buttonDrawable, activity.getResources().getColor(color));
             view.setBackground(buttonDrawable);
         }
     }
@@ -427,7 +430,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
         itemQuantityRecyclerView.setOnScrollListener(new ScrollStateListener());
 
-        compositeDisposable = new DisposableBag();
+        compositeDisposable = new CompositeDisposable();
         sizesOptionMap = new ConcurrentHashMap<>();
         createUIHandler();
         addItemQuantityAdapter.setHandler(uiHandler);
@@ -545,44 +548,44 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
      * This method responsible filter Size options and also filter option groups based on option conditions.
      */
     public void storeSizesOptionGroupData() {
-        final List<Option> sizeOptions = data.get(0).getOptions();
-        List<Option> sizeNodes = new ArrayList<>();
-        for (Option option :sizeOptions) {
-            sizeNodes.add(new Option(option));
+        final List<MenuOption> sizeOptions = data.get(0).getOptions();
+        List<MenuOption> sizeNodes = new ArrayList<>();
+        for (MenuOption option :sizeOptions) {
+            sizeNodes.add(new MenuOption(option));
         }
-        Option optionNode = new Option();
+        MenuOption optionNode = new MenuOption();
         optionNode.setAvailability(new Availability());
         optionNode.setName("size");
         sizeNodes.add(optionNode);
         countDownLatch = new CountDownLatch(sizeNodes.size());
-        compositeDisposable.add(ItemStream.fromIterable(sizeNodes)
-                .subscribeOn(WorkerSchedulers.background())
-                .doOnSubscribe(new ItemConsumer() {
+        compositeDisposable.add(Observable.fromIterable(sizeNodes)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        refreshOptions((SubscriptionHandle) o);
+                        refreshOptions((Disposable) o);
                     }
 
-                    public void refreshOptions(SubscriptionHandle disposable) throws Exception {
+                    public void refreshOptions(Disposable disposable) throws Exception {
                         optionConditionsItemList.addAll(cloneOptionGroup());
                         filterOptionConditionsItemList(optionConditionsItemList);
                         uiHandler.obtainMessage(263).sendToTarget();
                     }
                 })
-                .map(new MapFunction() {
+                .map(new Function() {
                     @Override
                     public Object apply(Object o) throws Exception {
-                        return mapToSection((Option) o);
+                        return mapToSection((MenuOption) o);
                     }
 
-                    public Option mapToSection(Option node) throws Exception {
+                    public MenuOption mapToSection(MenuOption node) throws Exception {
                         ArrayList<OptionGroup> options = cloneOptionGroup();
 
                         uiHandler.obtainMessage(257, new SectionResult(node.getName(), options)).sendToTarget();
                         return node;
                     }
                 })
-                .doOnComplete(new CompletionAction() {
+                .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         try {
@@ -593,7 +596,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         uiHandler.obtainMessage(259).sendToTarget();
                     }
                 })
-                .observeOn(WorkerSchedulers.background())
+                .observeOn(Schedulers.io())
                 .subscribe());
     }
 
@@ -602,8 +605,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
      */
     private void filterOptionConditionsItemList(List<OptionGroup> sizeBasedFilteredModifiers) {
         final List<OptionGroup> optionConditionMappedList = new ArrayList<>();
-        compositeDisposable.add(ItemStream.fromIterable(sizeBasedFilteredModifiers)
-                .filter(new FilterPredicate() {
+        compositeDisposable.add(Observable.fromIterable(sizeBasedFilteredModifiers)
+                .filter(new Predicate() {
                     @Override
                     public boolean test(Object o) throws Exception {
                         return mapToBoolean((OptionGroup) o);
@@ -614,8 +617,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 && !option.getOptionConditionsItemList().isEmpty());
                     }
                 })
-                .subscribeOn(WorkerSchedulers.background())
-                .map(new MapFunction() {
+                .subscribeOn(Schedulers.io())
+                .map(new Function() {
                     @Override
                     public Object apply(Object o) throws Exception {
                         return mapToOption((OptionGroup) o);
@@ -632,7 +635,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         return option;
                     }
                 })
-                .doOnComplete(new CompletionAction() {
+                .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         Message message = Message.obtain(uiHandler, 263, optionConditionMappedList);
@@ -697,14 +700,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
      */
     private void filterOptionGroupAndUpdateUI(final String sizeName, List<OptionGroup> sizeOptionGroupList) {
         final List<OptionGroup> filteredOptionsList = new ArrayList<>();
-        compositeDisposable.add(ItemStream.fromIterable(sizeOptionGroupList)
-                .filter(new FilterPredicate<OptionGroup>() {
+        compositeDisposable.add(Observable.fromIterable(sizeOptionGroupList)
+                .filter(new Predicate<OptionGroup>() {
                     @Override
                     public boolean test(OptionGroup optionGroup) throws Exception {
                         return optionGroup.getOptions() != null && !optionGroup.getOptions().isEmpty();
                     }
                 })
-                .map(new MapFunction() {
+                .map(new Function() {
                     @Override
                     public OptionGroup apply(Object o) throws Exception {
                         return mapOption((OptionGroup) o);
@@ -712,11 +715,11 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
                     public OptionGroup mapOption(OptionGroup optionGroup) throws Exception {
                         List<String> nestedDeselectedOptions = new ArrayList<>();
-                        List<Option> options = optionGroup.getOptions();
+                        List<MenuOption> options = optionGroup.getOptions();
                         return optionGroup;
                     }
                 })
-                .filter(new FilterPredicate() {
+                .filter(new Predicate() {
                     @Override
                     public boolean test(Object o) throws Exception {
                         return mapToBoolean((OptionGroup) o);
@@ -728,10 +731,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 || optionGroup.getOptionConditionsItemList().isEmpty());
                     }
                 })
-                .subscribeOn(WorkerSchedulers.background())
+                .subscribeOn(Schedulers.io())
                 .observeOn(UiSchedulers.mainThread())
                 .toList()
-                .subscribe(new ItemConsumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         collectFiltered((List<OptionGroup>) o);
@@ -797,7 +800,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 if (optionGroup.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                     int maxSelects = parseSelects(optionGroup.getMaxSelects());
                     int selectionCount = 0;
-                    for (Option selectionOption : optionGroup.getOptions()) {
+                    for (MenuOption selectionOption : optionGroup.getOptions()) {
                         if (selectionOption.getCurrentQuantity() > 0) {
                             selectionCount += selectionOption.getCurrentQuantity();
                         }
@@ -824,7 +827,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         for (int i = 0; i < optionList.size(); i++) {
             if (optionList.get(i).getDescription().equals("Size")) {
                 if (optionList.get(i).getOptions() != null && optionList.get(i).getOptions().size() > 0) {
-                    for (Option option : optionList.get(i).getOptions()) {
+                    for (MenuOption option : optionList.get(i).getOptions()) {
                         if (option.getChecked().equalsIgnoreCase("true")) {
                             selectedSize = option.getName();
                             isOptional = false;
@@ -852,7 +855,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         if (mini > -1) {
                             int selectionCount = 0;
                             if (optionGroup.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
-                                for (Option selectionOption : optionGroup.getOptions()) {
+                                for (MenuOption selectionOption : optionGroup.getOptions()) {
                                     if (selectionOption.getCurrentQuantity() > 0) {
                                         selectionCount += selectionOption.getCurrentQuantity();
                                     }
@@ -873,7 +876,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 if (mini > -1) {
                     if (optionGroup.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                         int selectionCount = 0;
-                        for (Option selectionOption : optionGroup.getOptions()) {
+                        for (MenuOption selectionOption : optionGroup.getOptions()) {
                             if (selectionOption.getCurrentQuantity() > 0) {
                                 selectionCount += selectionOption.getCurrentQuantity();
                             } else {
@@ -914,8 +917,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             if (latestOptionGroupsList.size() > currentOptionGroupPosition) {
                 OptionGroup latestOptionGroup = latestOptionGroupsList.get(currentOptionGroupPosition);
                 if (currentOptionGroup.getDescription().equals(latestOptionGroup.getDescription())) {
-                    List<Option> currentOptionGroupOptions = currentOptionGroup.getOptions();
-                    List<Option> latestOptionGroupOptions = latestOptionGroup.getOptions();
+                    List<MenuOption> currentOptionGroupOptions = currentOptionGroup.getOptions();
+                    List<MenuOption> latestOptionGroupOptions = latestOptionGroup.getOptions();
                     for (int currentOptionIndex = 0; currentOptionIndex < currentOptionGroupOptions.size();
                          currentOptionIndex++) {
                         currentOptionGroupOptions.get(currentOptionIndex).setModifiers(latestOptionGroupOptions.get(currentOptionIndex)
@@ -961,7 +964,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 new Object[]{activity, optionGroup, orderItemId});
     }
 
-    private ItemModifiers preSelectQuantityEnabledSubModifiers(ItemModifiers modifiers) {
+    private MenuProduct preSelectQuantityEnabledSubModifiers(MenuProduct modifiers) {
         ArrayList<String> selectedQuantityOptionGroup = new ArrayList<>();
         for (int optionGroupPosition = 0; optionGroupPosition < modifiers.getOptionGroup().size(); optionGroupPosition++) {
             if (modifiers.getOptionGroup().get(optionGroupPosition).getOptionConditionsItemList() == null
@@ -1110,7 +1113,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 new Class<?>[]{String.class}, new Object[]{value});
     }
 
-    private static int countSelectedOptions(Context context, List<Option> options) {
+    private static int countSelectedOptions(Context context, List<MenuOption> options) {
         return (Integer) invokeCached(1659295473, 1931, (char) 0, 11, "valueOf",
                 new Class<?>[]{Context.class, List.class}, new Object[]{context, options});
     }
@@ -1259,7 +1262,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 } catch (Throwable e) {
                     throw unwrap(e);
                 }
-                firstResult = IntegrityCheck.verify(identity, 512, seed, 1648394364);
+                firstResult = IntegrityCheck.compute(identity, 512, seed, 1648394364);
                 Class<?> holder = (Class<?>) ReflectionCache.loadClass(474, (char) 29419, 13);
                 holder.getField(fieldName(key[6], key[4], (byte) (key[4] | 0xa))).set(null, firstResult);
                 long now;
