@@ -16,6 +16,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import o.CheckStage;
+import o.Checks;
+
 import org.json.JSONObject;
 
 /**
@@ -72,7 +80,7 @@ public final class DoctorController implements DoctorEventListener {
             }
             Checks.requireNonNull(step);
             steps[1] = step;
-            controller.runSteps(ListUtils.arrayListOf(steps));
+            controller.runSteps(CollectionsKt.arrayListOf(steps));
         } catch (Throwable thrown) {
             // Rethrows any checked exception unchanged without declaring it.
             throw sneakyThrow(thrown);
@@ -106,7 +114,7 @@ public final class DoctorController implements DoctorEventListener {
             }
             Checks.requireNonNull(step);
             steps[1] = step;
-            controller.runSteps(ListUtils.arrayListOf(steps));
+            controller.runSteps(CollectionsKt.arrayListOf(steps));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -139,7 +147,7 @@ public final class DoctorController implements DoctorEventListener {
             }
             Checks.requireNonNull(step);
             steps[1] = step;
-            controller.runSteps(ListUtils.arrayListOf(steps));
+            controller.runSteps(CollectionsKt.arrayListOf(steps));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -296,7 +304,7 @@ public final class DoctorController implements DoctorEventListener {
                 Checks.checkExpressionNotNull(text, "");
                 // This is a plain substring match on each frame's text, so any frame whose text
                 // contains "onCreate" counts.
-                if (Texts.containsDefault((CharSequence) text, (CharSequence) "onCreate", false, 2, (Object) null)) {
+                if (StringsKt.contains((CharSequence) text, (CharSequence) "onCreate", false)) {
                     found = true;
                     break;
                 }
@@ -374,7 +382,7 @@ public final class DoctorController implements DoctorEventListener {
         Checks.requireNonNull(step);
         // The load step must run before SummaryState so the screen refreshes with the loaded
         // summary.
-        runSteps(ListUtils.arrayListOf(new DoctorStep[]{step, new DoctorStep(new SummaryState())}));
+        runSteps(CollectionsKt.arrayListOf(new DoctorStep[]{step, new DoctorStep(new SummaryState())}));
     }
 
     /**
@@ -458,7 +466,7 @@ public final class DoctorController implements DoctorEventListener {
         Checks.checkNotNull(action, "");
         DoctorStep step = new DoctorStep(action);
         Checks.requireNonNull(step);
-        runSteps(ListUtils.arrayListOf(new DoctorStep[]{step, new DoctorStep(new SummaryState())}));
+        runSteps(CollectionsKt.arrayListOf(new DoctorStep[]{step, new DoctorStep(new SummaryState())}));
     }
 
     /**
@@ -488,7 +496,7 @@ public final class DoctorController implements DoctorEventListener {
             }
             Checks.requireNonNull(step);
             steps[1] = step;
-            controller.runSteps(ListUtils.arrayListOf(steps));
+            controller.runSteps(CollectionsKt.arrayListOf(steps));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -515,7 +523,7 @@ public final class DoctorController implements DoctorEventListener {
                         DoctorStep killStep = new DoctorStep(killAction);
                         Checks.requireNonNull(killStep);
                         // runSteps also appends a DESTROY_DOCTOR step after the hide.
-                        runSteps(ListUtils.arrayListOf(new DoctorStep[]{hideStep, killStep}));
+                        runSteps(CollectionsKt.arrayListOf(new DoctorStep[]{hideStep, killStep}));
                     }
                 } else {
                     runStep(new DoctorStep(new RetryState()));
@@ -575,7 +583,7 @@ public final class DoctorController implements DoctorEventListener {
                         if (iterator.next().action != DoctorAction.HIDE_DOCTOR) {
                             continue;
                         }
-                        DoctorAction lastAction = ListUtils.last(steps).action;
+                        DoctorAction lastAction = CollectionsKt.last(steps).action;
                         DoctorAction destroyAction = DoctorAction.DESTROY_DOCTOR;
                         if (lastAction == destroyAction) {
                             continue;
@@ -601,7 +609,7 @@ public final class DoctorController implements DoctorEventListener {
                     if (!!steps.isEmpty()) {
                         return;
                     }
-                    DoctorStep step = ListUtils.removeFirst(steps);
+                    DoctorStep step = CollectionsKt.removeFirst(steps);
                     final class NextStepCallback extends BaseLambda implements NoArgFunction {
                         @Override
                         public final Object invoke() {
@@ -656,7 +664,7 @@ public final class DoctorController implements DoctorEventListener {
                         // the remaining steps wait until that callback fires.
                         case 4:
                             {
-                                FrameworkType frameworkType = step.frameworkType;
+                                CheckStage frameworkType = step.frameworkType;
                                 shown: {
                                     if (frameworkType != null) {
                                         DoctorController$StepCallback stepCallback = new DoctorController$StepCallback(next);
@@ -693,7 +701,7 @@ public final class DoctorController implements DoctorEventListener {
                                             String description;
                                             if (descriptionOrdinal != 0) {
                                                 if (descriptionOrdinal != 1) {
-                                                    throw new NoBranchMatchedException();
+                                                    throw new NoWhenBranchMatchedException();
                                                 }
                                                 description = "Start navigating your web view pages";
                                             } else {
@@ -710,11 +718,11 @@ public final class DoctorController implements DoctorEventListener {
                                             descriptionView.setVisibility(0);
                                             titleView.setText(title);
                                             descriptionView.setText(description);
-                                            activity.setTestRunning(true, EmptyAction.INSTANCE);
+                                            activity.setTestRunning(true, DoctorController$NoOp.INSTANCE);
                                             result = UnitValue.INSTANCE;
                                             break shown;
                                         }
-                                        throw new NoBranchMatchedException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 }
                                 // result stays null only when no overlay was shown.
@@ -854,7 +862,7 @@ public final class DoctorController implements DoctorEventListener {
                         activity.refresh();
                     }
                     PXSessionsManager sessionsManager = PXSessionsManager.values;
-                    Coroutines.launchDefault(null, new DoctorStateTask(null), 1, null);
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DoctorStateTask(null));
                     return;
                 }
                 StateRequirement requirement = iterator.next();
@@ -964,7 +972,7 @@ public final class DoctorController implements DoctorEventListener {
      */
     public final void runStep(DoctorStep step) {
         Checks.checkNotNull(step, "");
-        runSteps(ListUtils.arrayListOf(new DoctorStep[]{step}));
+        runSteps(CollectionsKt.arrayListOf(new DoctorStep[]{step}));
     }
 
     @Override

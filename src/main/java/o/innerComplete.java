@@ -10,7 +10,7 @@ public final class innerComplete {
     public static innerComplete invokeSuspend_3;
 
     /** Its product. */
-    public drainAndDispose values;
+    public doctor.TestMode values;
     /** Its test state. */
     public tryOnError write;
 

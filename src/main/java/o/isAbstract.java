@@ -176,7 +176,7 @@ public final class isAbstract implements getReflected, getVisibility {
         // its valueOf flag is false. In that case it is built from the "PhantomJS/%@" template and
         // trayonerror.values.
         String str = null;
-        if ((session.values == drainAndDispose.BOT_DEFENDER) && session.write()) {
+        if ((session.values == doctor.TestMode.BOT_DEFENDER) && session.write()) {
             tryOnError trayonerror = session.write;
             addInner inner = trayonerror.MediaBrowserCompatCustomActionResultReceiver;
             if (inner == null || !inner.valueOf) {

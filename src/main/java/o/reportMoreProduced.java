@@ -49,7 +49,7 @@ public final class reportMoreProduced extends setPasswordVisibilityToggleTintLis
         tryOnError write = instance.write;
         innerComplete instance2 = innerComplete.instance;
         setIgnoreGravity.values(instance2);
-        drainAndDispose drainanddispose = instance2.values;
+        doctor.TestMode drainanddispose = instance2.values;
         setIgnoreGravity.values(drainanddispose);
         runFinally runfinally = new runFinally(write, drainanddispose);
         schedule.valueOf companion = schedule.Companion;

@@ -1,0 +1,25 @@
+package doctor;
+
+/**
+ * An action of the doctor's step list. The ordinal is DoctorController.runSteps' case, so the order
+ * is fixed by what each case does: 0 applies the step's state, 1 opens the doctor screen, 2 closes
+ * it, 3 finishes its activity, 4 runs a framework test, 5 starts the summary's session details,
+ * 6 starts its test result, 7 saves the summary, 8 loads the saved one, 9 sets the flag that
+ * exportSummary's step sets (the only case that sets one; resetSummary clears it), 10 resets the
+ * summary and 11 kills the process. The names of 0, 4, 5, 6 and 10 are in no file: they say what
+ * their case does.
+ */
+public enum DoctorAction {
+    UPDATE_STATE,
+    SHOW_DOCTOR,
+    HIDE_DOCTOR,
+    DESTROY_DOCTOR,
+    FRAMEWORK_TEST,
+    START_SESSION_DETAILS,
+    START_TEST_RESULT,
+    SAVE_CURRENT_SUMMARY,
+    LOAD_PREVIOUS_SUMMARY,
+    SET_EXPORTED_FOR_CURRENT_SUMMARY,
+    RESET_SUMMARY,
+    KILL_APP
+}
