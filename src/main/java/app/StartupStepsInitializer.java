@@ -1,5 +1,9 @@
 package app;
 
+import doctor.DoctorAction;
+import doctor.DoctorController;
+import doctor.DoctorStep;
+
 public final class StartupStepsInitializer extends LambdaBase implements NoArgFunction {
     public static final StartupStepsInitializer INSTANCE = new StartupStepsInitializer();
 
@@ -9,24 +13,24 @@ public final class StartupStepsInitializer extends LambdaBase implements NoArgFu
 
     /**
      * Replaces the current step list with four entries in this fixed order: hide doctor, start
-     * native check, the native-check-started event, then a close step. StepState.current must be
+     * native check, the native framework test, then a close step. DoctorController.instance must be
      * non-null.
      */
     @Override // app.NoArgFunction
     public final Object invoke() {
-        StepState state = StepState.current;
+        DoctorController state = DoctorController.instance;
         NullChecks.checkNotNull(state);
-        StartupAction hideDoctor = StartupAction.HIDE_DOCTOR;
+        DoctorAction hideDoctor = DoctorAction.HIDE_DOCTOR;
         NullChecks.checkParameter(hideDoctor, "");
-        StepEntry hideDoctorEntry = new StepEntry(hideDoctor);
+        DoctorStep hideDoctorEntry = new DoctorStep(hideDoctor);
         NullChecks.checkNotNull(hideDoctorEntry);
-        StartupAction startNativeCheck = StartupAction.START_NATIVE_CHECK;
+        DoctorAction startNativeCheck = DoctorAction.START_NATIVE_CHECK;
         NullChecks.checkParameter(startNativeCheck, "");
-        StepEntry nativeCheckEntry = new StepEntry(startNativeCheck);
+        DoctorStep nativeCheckEntry = new DoctorStep(startNativeCheck);
         NullChecks.checkNotNull(nativeCheckEntry);
-        StepEntry nativeCheckStartedEntry = new StepEntry(o.CheckStage.NATIVE_CHECK_STARTED);
-        StepEntry closeEntry = new StepEntry(new CloseStep());
-        state.update(CollectionUtils.listOf(new StepEntry[]{hideDoctorEntry, nativeCheckEntry, nativeCheckStartedEntry, closeEntry}));
+        DoctorStep nativeCheckStartedEntry = new DoctorStep(o.CheckStage.NATIVE_CHECK_STARTED);
+        DoctorStep closeEntry = new DoctorStep(new CloseStep());
+        state.runSteps(kotlin.collections.CollectionsKt.arrayListOf(new DoctorStep[]{hideDoctorEntry, nativeCheckEntry, nativeCheckStartedEntry, closeEntry}));
         return UnitValue.INSTANCE;
     }
 }

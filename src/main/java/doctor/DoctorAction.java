@@ -7,7 +7,9 @@ package doctor;
  * 6 starts its test result, 7 saves the summary, 8 loads the saved one, 9 sets the flag that
  * exportSummary's step sets (the only case that sets one; resetSummary clears it), 10 resets the
  * summary and 11 kills the process. The names of 0, 4, 5, 6 and 10 are in no file: they say what
- * their case does.
+ * their case does. The test buttons' START_NATIVE_CHECK and START_WEB_VIEW_CHECK
+ * (app.StartupStepsInitializer, o.asSubscriber): which case they take no file tells, so they come
+ * after the twelve and take none (a step list ends at them).
  */
 public enum DoctorAction {
     UPDATE_STATE,
@@ -21,5 +23,7 @@ public enum DoctorAction {
     LOAD_PREVIOUS_SUMMARY,
     SET_EXPORTED_FOR_CURRENT_SUMMARY,
     RESET_SUMMARY,
-    KILL_APP
+    KILL_APP,
+    START_NATIVE_CHECK,
+    START_WEB_VIEW_CHECK
 }

@@ -3,8 +3,8 @@ package doctor;
 import o.CheckStage;
 
 /**
- * One step of the doctor's step list: an action, or a state to apply (action UPDATE_STATE). The
- * framework under test (read by the FRAMEWORK_TEST case) is set by no constructor that a file calls.
+ * One step of the doctor's step list: an action, a state to apply (action UPDATE_STATE) or a
+ * framework to test (action FRAMEWORK_TEST, native or web view).
  */
 public final class DoctorStep {
     public final DoctorAction action;
@@ -21,5 +21,11 @@ public final class DoctorStep {
         this.action = DoctorAction.UPDATE_STATE;
         this.state = state;
         this.frameworkType = null;
+    }
+
+    public DoctorStep(CheckStage frameworkType) {
+        this.action = DoctorAction.FRAMEWORK_TEST;
+        this.state = null;
+        this.frameworkType = frameworkType;
     }
 }

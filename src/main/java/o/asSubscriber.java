@@ -1,9 +1,9 @@
 package o;
 
 import app.CloseStep;
-import app.StartupAction;
-import app.StepEntry;
-import app.StepState;
+import doctor.DoctorAction;
+import doctor.DoctorController;
+import doctor.DoctorStep;
 
 public final class asSubscriber extends setProgressDrawableTiled implements setImageMatrix {
 
@@ -11,17 +11,17 @@ public final class asSubscriber extends setProgressDrawableTiled implements setI
 
     @Override
     public final Object invoke() {
-        final StepState shared = StepState.current;
+        final DoctorController shared = DoctorController.instance;
         setIgnoreGravity.values((Object)shared);
-        final StartupAction hide_DOCTOR = StartupAction.HIDE_DOCTOR;
+        final DoctorAction hide_DOCTOR = DoctorAction.HIDE_DOCTOR;
         setIgnoreGravity.valueOf((Object)hide_DOCTOR, "");
-        final StepEntry element = new StepEntry(hide_DOCTOR);
-        final StartupAction start_WEB_VIEW_CHECK = StartupAction.START_WEB_VIEW_CHECK;
+        final DoctorStep element = new DoctorStep(hide_DOCTOR);
+        final DoctorAction start_WEB_VIEW_CHECK = DoctorAction.START_WEB_VIEW_CHECK;
         setIgnoreGravity.valueOf((Object)start_WEB_VIEW_CHECK, "");
         // Sends a single list of four events, in this order: HIDE_DOCTOR, START_WEB_VIEW_CHECK,
         // WEB_VIEW_CHECK_STARTED, then a close step. Reordering changes what shared
         // receives.
-        shared.update(setFastScrollAlwaysVisible.values(new StepEntry[] { element, new StepEntry(start_WEB_VIEW_CHECK), new StepEntry(CheckStage.WEB_VIEW_CHECK_STARTED), new StepEntry(new CloseStep()) }));
+        shared.runSteps(setFastScrollAlwaysVisible.values(new DoctorStep[] { element, new DoctorStep(start_WEB_VIEW_CHECK), new DoctorStep(CheckStage.WEB_VIEW_CHECK_STARTED), new DoctorStep(new CloseStep()) }));
         return getItemAtIndex.valueOf;
     }
 
