@@ -23,6 +23,9 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import o.CheckStage;
 import o.Checks;
+import o.contentEquals;
+import o.insertAtInternal;
+import o.isEffectivelyReadOnly;
 
 import org.json.JSONObject;
 
@@ -195,16 +198,16 @@ public final class DoctorController implements DoctorEventListener {
      * parse as a summary.
      */
     public final DoctorSummary loadPreviousSummary() {
-        StorageKey key = StorageKey.PREVIOUS_DOCTOR_SUMMARY;
+        insertAtInternal key = insertAtInternal.PREVIOUS_DOCTOR_SUMMARY;
         String appId = session.appId;
         Checks.checkNotNull(key, "");
         Checks.checkNotNull(appId, "");
-        PreferenceStore preferences = Storage.preferences;
+        isEffectivelyReadOnly preferences = contentEquals.valueOf;
         if (preferences == null) {
             Checks.throwUninitialized("");
             preferences = null;
         }
-        String json = preferences.getString(key, appId);
+        String json = preferences.invokeSuspend(key, appId);
         // An empty string is what migrateStorage writes to clear the summary, so it reads back as
         // no summary.
         if (json != null && json.length() > 0) {
@@ -334,33 +337,33 @@ public final class DoctorController implements DoctorEventListener {
 
     // Clears the stored summary when the stored doctor version is not "2.0", then stores that version.
     public final void migrateStorage() throws InterruptedException {
-        StorageKey versionKey = StorageKey.DOCTOR_VERSION;
+        insertAtInternal versionKey = insertAtInternal.DOCTOR_VERSION;
         String appId = session.appId;
         Checks.checkNotNull(versionKey, "");
         Checks.checkNotNull(appId, "");
-        PreferenceStore preferences = Storage.preferences;
-        PreferenceStore store = null;
+        isEffectivelyReadOnly preferences = contentEquals.valueOf;
+        isEffectivelyReadOnly store = null;
         if (preferences == null) {
             Checks.throwUninitialized("");
             preferences = null;
         }
-        if (!Checks.areEqual((Object) preferences.getString(versionKey, appId), (Object) "2.0")) {
-            StorageKey summaryKey = StorageKey.PREVIOUS_DOCTOR_SUMMARY;
+        if (!Checks.areEqual((Object) preferences.invokeSuspend(versionKey, appId), (Object) "2.0")) {
+            insertAtInternal summaryKey = insertAtInternal.PREVIOUS_DOCTOR_SUMMARY;
             String summaryAppId = session.appId;
             Checks.checkNotNull(summaryKey, "");
             Checks.checkNotNull(summaryAppId, "");
-            PreferenceStore summaryPreferences = Storage.preferences;
+            isEffectivelyReadOnly summaryPreferences = contentEquals.valueOf;
             if (summaryPreferences == null) {
                 Checks.throwUninitialized("");
                 summaryPreferences = null;
             }
             // Writing an empty string clears the saved summary, and loadPreviousSummary reads
             // empty text as none.
-            summaryPreferences.putString("", summaryKey, summaryAppId);
+            summaryPreferences.values("", summaryKey, summaryAppId);
             String versionAppId = session.appId;
             Checks.checkNotNull(versionKey, "");
             Checks.checkNotNull(versionAppId, "");
-            PreferenceStore versionPreferences = Storage.preferences;
+            isEffectivelyReadOnly versionPreferences = contentEquals.valueOf;
             if (versionPreferences == null) {
                 Checks.throwUninitialized("");
             } else {
@@ -368,7 +371,7 @@ public final class DoctorController implements DoctorEventListener {
             }
             // Stored only after the summary is cleared. If the process stops between the two
             // writes, the next launch clears it again.
-            store.putString("2.0", versionKey, versionAppId);
+            store.values("2.0", versionKey, versionAppId);
         }
     }
 
@@ -572,7 +575,7 @@ public final class DoctorController implements DoctorEventListener {
             Iterator<DoctorStep> iterator = steps.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                PreferenceStore store = null;
+                isEffectivelyReadOnly store = null;
                 Object result = null;
                 Throwable failure;
                 failed: {
@@ -757,11 +760,11 @@ public final class DoctorController implements DoctorEventListener {
                             {
                                 summary.savedAt = new Date();
                                 String json = summary.toJson().toString();
-                                StorageKey key = StorageKey.PREVIOUS_DOCTOR_SUMMARY;
+                                insertAtInternal key = insertAtInternal.PREVIOUS_DOCTOR_SUMMARY;
                                 String appId = session.appId;
                                 Checks.checkNotNull(key, "");
                                 Checks.checkNotNull(appId, "");
-                                PreferenceStore preferences = Storage.preferences;
+                                isEffectivelyReadOnly preferences = contentEquals.valueOf;
                                 if (preferences == null) {
                                     Checks.throwUninitialized("");
                                 } else {
@@ -770,7 +773,7 @@ public final class DoctorController implements DoctorEventListener {
                                 }
                                 // A null JSON string is stored as an empty string, which
                                 // loadPreviousSummary treats as no summary.
-                                store.putString(json != null ? json : fallback, key, appId);
+                                store.values(json != null ? json : fallback, key, appId);
                                 next.invoke();
                                 return;
                             }
