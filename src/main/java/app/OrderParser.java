@@ -19,9 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import o.GiftCardDetails;
-
-import store.RequiredField;
+import o.CardIONativeLibsConfig;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,13 +39,13 @@ public class OrderParser {
     private static short[] shortTable;
 
     // Fields are read according to the ordering platform that is currently active.
-    public static OrderDetails parseOrder(JSONObject json) {
+    public static Order parseOrder(JSONObject json) {
         try {
             int offsetOrder = 2 % 2;
             Object[] idResult = new Object[1];
             decrypt((KeyEvent.getMaxKeyCode() >> 16) + 361639386, (byte) (125 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), (short) (View.getDefaultSize(0, 0) + 25), 1001611836 - Long.signum(SystemClock.uptimeMillis()), View.resolveSizeAndState(0, 0, 0) - 55, idResult);
             String idKey = ((String) idResult[0]).intern();
-            OrderDetails order = new OrderDetails();
+            Order order = new Order();
             Object platform;
             try {
                 Object initMethod = ReflectionCache.methodCache.get(1334757453);
@@ -79,16 +77,16 @@ public class OrderParser {
                 }
                 throw th;
             }
-            if (platform == ServerMode.Type.MM) {
+            if (platform == OrderSource.Platform.MM) {
                 order.setId(json.optString("orderId"));
                 order.setNumberOfGuests(json.optString("numberOfGuests"));
                 order.setDiscount(json.optString("discountAmount"));
                 order.setBillingId(json.optInt("billingId"));
                 order.setCustomerId(json.optInt("customerId"));
-                order.setVendorId(json.optLong("storeId"));
-                order.setTip(json.optDouble("gratuity"));
+                order.setVendorId(json.optString("storeId"));
+                order.setTip(json.optString("gratuity"));
 
-                order.setCustomerHandOffCharge(json.optLong("deliveryFee"));
+                order.setCustomerHandOffCharge(json.optString("deliveryFee"));
                 order.setDiscountType(json.optInt("discountType"));
                 order.setDiscountRate(json.optInt("discountRate"));
                 order.setDiscountCode(json.optString("discountCode"));
@@ -99,13 +97,13 @@ public class OrderParser {
 
                 order.setDeliveryStreetaddress(json.optString("addressLine1"));
 
-                order.setDeliveryStreetaddress2(json.optString("addressLine2"));
+                order.setAddressLine2(json.optString("addressLine2"));
 
                 order.setDeliveryCity(json.optString("addressCity"));
                 order.setDeliveryPhonenumber(json.optString("contactPhone"));
                 order.setDeliverySpecialinstructions(json.optString(""));
                 order.setDeliveryZipcode(json.optString("addressZipcode"));
-                order.setDeliveryState(json.optString("addressState"));
+                order.setAddressState(json.optString("addressState"));
                 order.setNote(json.optString("note"));
                 order.setContactName(json.optString("contactName"));
                 order.setPaymentType(json.optInt("paymentType"));
@@ -134,10 +132,10 @@ public class OrderParser {
                 order.setOrderDeleted(json.optBoolean("orderDeleted"));
                 order.setPoNumber(json.optString("poNumber"));
                 JSONArray products = json.optJSONArray("items");
-                ArrayList<OrderItem> productsList = new ArrayList<>();
+                ArrayList<Product> productsList = new ArrayList<>();
                 if (products != null) {
                     for (int i = 0; i < products.length(); i++) {
-                        productsList.add(common.OrderItemParser.fromJson(products.optJSONObject(i)));
+                        productsList.add(ProductParser.invoke(products.optJSONObject(i)));
                     }
                 }
                 order.setProducts(productsList);
@@ -168,7 +166,7 @@ public class OrderParser {
                     }
                     throw th;
                 }
-                if (currentPlatform == ServerMode.Type.OPENDINING) {
+                if (currentPlatform == OrderSource.Platform.OPENDINING) {
 
 
                     order.setName(json.optString("name"));
@@ -189,7 +187,7 @@ public class OrderParser {
 
 
                     JSONArray active_taxes = json.optJSONArray("active_taxes");
-                    ArrayList<ChargeItem> active_taxesList = new ArrayList<>();
+                    ArrayList<CardIONativeLibsConfig> active_taxesList = new ArrayList<>();
                     if (active_taxes != null) {
                         for (int i = 0; i < active_taxes.length(); i++) {
                             active_taxesList.add(TaxParser.create(active_taxes.optJSONObject(i)));
@@ -198,31 +196,31 @@ public class OrderParser {
                     }
                     order.setTaxes(active_taxesList);
 
-                    order.setCustomerHandOffCharge(json.optLong("delivery_fee"));
+                    order.setCustomerHandOffCharge(String.valueOf(json.optDouble("delivery_fee")));
                     order.setDeliveryExpDisplay(json.optString("delivery_exp_display"));
                     order.setShort_id(json.optInt("short_id"));
-                    order.setTip(json.optInt(""));
-                    order.setApp_id(json.optInt("app_id"));
+                    order.setTip(String.valueOf(json.optInt("")));
+                    order.setApp_id(json.optString("app_id"));
                     order.setId(json.optString(idKey));
                     order.setAsap_lead_time(json.optInt("asap_lead_time"));
                     order.setAsapSubmitDatetimeIso(json.optString("asap_submit_datetime_iso"));
                     order.setCurrency(json.optString("currency"));
                     order.setCreation_timestamp(json.optInt("creation_timestamp"));
                     order.setDonation(json.optInt("donation"));
-                    if (JsonFields.getString(json, "ordering_for") != null) {
-                        order.setOrderingFor(JsonFields.getString(json, "ordering_for"));
+                    if (JsonHelper.valueOf(json, "ordering_for") != null) {
+                        order.setOrderingFor(JsonHelper.valueOf(json, "ordering_for"));
                     } else {
                         order.setOrderingFor("now");
                     }
                     order.setEta(json.optString(""));
-                    order.setOrder_date(json.optString("order_date"));
-                    order.setSubmit_time(json.optString("submit_time"));
-                    order.setSubmit_timestamp(json.optInt("submit_timestamp"));
+                    order.setOrderDate(json.optString("order_date"));
+                    order.setSubmitTime(json.optString("submit_time"));
+                    order.setSubmitTimeStamp(json.optInt("submit_timestamp"));
                     order.setTimeMode(String.valueOf(json.optInt("time")));
 
                     order.setU(json.optString(""));
                     order.setRefunded(json.optBoolean("refunded"));
-                    order.setSubmit_now(json.optBoolean("submit_now"));
+                    order.setSubmitNow(json.optBoolean("submit_now"));
                     order.setSubTotal(String.valueOf(json.optDouble("subtotal")));
 
                     JSONArray active_coupons = json.optJSONArray("active_coupons");
@@ -232,16 +230,16 @@ public class OrderParser {
                         for (int i = 0; i < active_coupons.length(); i++) {
 
 
-                            active_couponsList.add(CouponParser.parse(active_coupons.optJSONObject(i)));
+                            active_couponsList.add(CouponParser.valueOf(active_coupons.optJSONObject(i)));
                         }
                         order.setCoupons(active_couponsList);
                     }
 
                     JSONArray products = json.optJSONArray("items");
-                    ArrayList<OrderItem> productsList = new ArrayList<>();
+                    ArrayList<Product> productsList = new ArrayList<>();
                     if (products != null) {
                         for (int i = 0; i < products.length(); i++) {
-                            productsList.add(common.OrderItemParser.fromJson(products.optJSONObject(i)));
+                            productsList.add(ProductParser.invoke(products.optJSONObject(i)));
                         }
                     }
                     order.setProducts(productsList);
@@ -252,7 +250,7 @@ public class OrderParser {
                     order.setCouponDiscount(json.optString("coupondiscount"));
 
                     JSONArray customFields = json.optJSONArray("customfields");
-                    List<RequiredField> customFieldsList = new ArrayList<>();
+                    List<CustomField> customFieldsList = new ArrayList<>();
                     if (customFields != null && customFields.length() > 0) {
                         int step = stateA + 11;
                         stateB = step % 128;
@@ -293,7 +291,7 @@ public class OrderParser {
                     decrypt((ViewConfiguration.getWindowTouchSlop() >> 8) + 361639409, (byte) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 101), (short) (View.MeasureSpec.getSize(0) + 120), (ViewConfiguration.getJumpTapTimeout() >> 16) + 1001611830, -54 - Long.signum(SystemClock.uptimeMillis()), addressTypeKey);
                     if (orderType.equalsIgnoreCase(((String) addressTypeKey[0]).intern())) {
                         order.setDeliveryAddress(json.optString("address"));
-                        order.setDeliveryStreetaddress2(json.optString("address2"));
+                        order.setAddressLine2(json.optString("address2"));
                         order.setDeliveryZipcode(json.optString("zip"));
 
                     }
@@ -312,14 +310,14 @@ public class OrderParser {
                     order.setMode(json.optString("mode"));
 
                     JSONArray rewards = json.optJSONArray("rewards");
-                    List<AppliedReward> rewardsList = new ArrayList<>();
+                    List<Reward> rewardsList = new ArrayList<>();
                     if (rewards != null) {
                         int step = stateA + 55;
                         stateB = step % 128;
                         int parity = step % 2;
                         if (rewards.length() > 0) {
                             for (int i = 0; i < rewards.length(); i++) {
-                                rewardsList.add(RewardParser.parse(rewards.optJSONObject(i)));
+                                rewardsList.add(RewardParser.invoke(rewards.optJSONObject(i)));
                             }
                         }
                     }
@@ -363,7 +361,7 @@ public class OrderParser {
 
                         }
                         if (json.optJSONObject("auto_gc") != null) {
-                            GiftCardDetails GiftCardsDetail = new GiftCardDetails();
+                            GiftCard GiftCardsDetail = new GiftCard();
                             GiftCardsDetail.setGiftCardNumber(json.optJSONObject("auto_gc").optString("gc_number"));
 
                             GiftCardsDetail.setBalance(json.optJSONObject("auto_gc").optDouble("balance"));
@@ -385,9 +383,9 @@ public class OrderParser {
                             if (Objects.requireNonNull(json.optJSONArray("")).length() > 0) {
                                 JSONArray savedGiftCardsArray = json.optJSONArray("");
                                 if (savedGiftCardsArray != null) {
-                                    List<GiftCardDetails> savedGiftCardsArrayList = new ArrayList<>();
+                                    List<GiftCard> savedGiftCardsArrayList = new ArrayList<>();
                                     for (int i = 0; i < savedGiftCardsArray.length(); i++) {
-                                        GiftCardDetails card = new GiftCardDetails();
+                                        GiftCard card = new GiftCard();
                                         JSONObject item = savedGiftCardsArray.optJSONObject(i);
                                         card.setGiftCardNumber(item.optString("gc_number"));
                                         card.setAmount(item.optDouble("amount"));
@@ -413,12 +411,12 @@ public class OrderParser {
                     }
                     JSONArray comboArray = json.optJSONArray("combos");
                     if (comboArray != null && comboArray.length() > 0) {
-                        List<ComboDetail> comboList = new ArrayList<>();
+                        List<Combo> comboList = new ArrayList<>();
                         for (int i = 0; i < comboArray.length(); i++) {
 
 
                             JSONObject item = comboArray.optJSONObject(i);
-                            ComboDetail combo = new ComboDetail();
+                            Combo combo = new Combo();
                             combo.setId(item.optString(idKey));
                             combo.setComboItemId(item.optString("combo_item_id"));
                             combo.setName(item.optString("name"));
@@ -430,14 +428,14 @@ public class OrderParser {
                 } else {
                     order.setAllowsTip(json.optBoolean("allowstip"));
                     JSONArray appliedRewards = json.optJSONArray("appliedrewards");
-                    List<AppliedReward> appliedRewardsList = new ArrayList<>();
+                    List<Reward> appliedRewardsList = new ArrayList<>();
                     if (appliedRewards != null) {
                         int step = stateB + 89;
                         stateA = step % 128;
                         int parity = step % 2;
                         if (appliedRewards.length() > 0) {
                             for (int i = 0; i < appliedRewards.length(); i++) {
-                                appliedRewardsList.add(RewardParser.parse(appliedRewards.optJSONObject(i)));
+                                appliedRewardsList.add(RewardParser.invoke(appliedRewards.optJSONObject(i)));
                             }
                         }
                     }
@@ -447,10 +445,10 @@ public class OrderParser {
                     decrypt(TextUtils.indexOf("", '0', 0) + 361639397, (byte) (-115 - TextUtils.lastIndexOf("", '0')), (short) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 66), Color.blue(0) + 1001611829, Color.blue(0) - 55, contactNumberKey);
                     order.setContactNumber(json.optString(((String) contactNumberKey[0]).intern()));
                     order.setCouponDiscount(json.optString("coupondiscount"));
-                    order.setCustomerHandOffCharge(json.optLong("customerhandoffcharge"));
+                    order.setCustomerHandOffCharge(json.optString("customerhandoffcharge"));
 
                     JSONArray customFields = json.optJSONArray("customfields");
-                    List<RequiredField> customFieldsList = new ArrayList<>();
+                    List<CustomField> customFieldsList = new ArrayList<>();
                     if (customFields != null && customFields.length() > 0) {
                         int step = stateB + 85;
                         stateA = step % 128;
@@ -493,13 +491,13 @@ public class OrderParser {
                     order.setSuggestedTipPercentage(json.optInt("suggestedtippercentage"));
 
                     JSONArray products = json.optJSONArray("products");
-                    ArrayList<OrderItem> productsList = new ArrayList<>();
+                    ArrayList<Product> productsList = new ArrayList<>();
                     if (products != null) {
                         int step = stateB + 45;
                         stateA = step % 128;
                         int parity = step % 2;
                         for (int i = 0; i < products.length(); i++) {
-                            productsList.add(common.OrderItemParser.fromJson(products.optJSONObject(i)));
+                            productsList.add(ProductParser.invoke(products.optJSONObject(i)));
                         }
                     }
                     order.setProducts(productsList);
@@ -507,7 +505,7 @@ public class OrderParser {
                     order.setSubTotal(json.optString("subtotal"));
 
                     JSONArray taxes = json.optJSONArray("taxes");
-                    List<ChargeItem> taxesList = new ArrayList<>();
+                    List<CardIONativeLibsConfig> taxesList = new ArrayList<>();
                     if (taxes != null) {
                         for (int i = 0; i < taxes.length(); i++) {
                             taxesList.add(TaxParser.create(taxes.optJSONObject(i)));
@@ -516,7 +514,7 @@ public class OrderParser {
                     order.setTaxes(taxesList);
                     order.setTimeMode(json.optString("timemode"));
                     order.setTimeWanted(json.optString("timewanted"));
-                    order.setTip(json.optDouble(""));
+                    order.setTip(json.optString(""));
                     order.setTotal(json.optString("total"));
 
                     JSONArray validationMessages = json.optJSONArray("validationmessages");
@@ -526,7 +524,7 @@ public class OrderParser {
                         }
                     }
                     order.setAppliedRewards(appliedRewardsList);
-                    order.setVendorId(json.optLong("vendorid"));
+                    order.setVendorId(json.optString("vendorid"));
                     order.setVendorOnLine(json.optBoolean("vendoronline"));
                     order.setWasUpSold(json.optBoolean("wasupsold"));
                     order.setTotalFees(String.valueOf(json.optDouble("totalfees", 0.00)));
@@ -742,9 +740,9 @@ public class OrderParser {
         }
     }
 
-    public static RequiredField parseCustomField(JSONObject customfield) {
+    public static CustomField parseCustomField(JSONObject customfield) {
         int offsetCustomField = 2 % 2;
-        RequiredField customFieldModelInfo = new RequiredField();
+        CustomField customFieldModelInfo = new CustomField();
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
         Object[] customFieldIdKey = new Object[1];

@@ -1,17 +1,12 @@
 package store;
 
-/**
- * A custom field that an Olo restaurant asks for at checkout ("customfields"), as ShippingMethodParser reads it; an
- * order's custom fields (app.OrderParser, which names it CustomField) also carry their scope and value.
- */
+/** A custom field that an Olo restaurant asks for at checkout ("customfields"), as ShippingMethodParser reads it. */
 public class RequiredField {
     private long id;
     private String label;
     private boolean required;
     private String validationRegex;
     private String qualificationCriteria;
-    private String scope;
-    private String value;
 
     public void setId(long id) {
         this.id = id;
@@ -31,13 +26,5 @@ public class RequiredField {
 
     public void setQualificationCriteria(String qualificationCriteria) {
         this.qualificationCriteria = qualificationCriteria;
-    }
-
-    public void setScope(String scope) {
-        this.scope = scope;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
     }
 }
