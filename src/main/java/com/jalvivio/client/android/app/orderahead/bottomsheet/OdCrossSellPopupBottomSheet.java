@@ -27,6 +27,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
@@ -65,7 +66,6 @@ import o.PopupDialog;
 import o.Product;
 import o.R;
 import o.ReflectionCache;
-import o.UiSchedulers;
 
 public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.OnClickListener {
 
@@ -732,7 +732,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .toList()
                 .subscribe(new Consumer() {
                     @Override
