@@ -72,7 +72,7 @@ public final class BsbElementUtils {
             $composer$iv.PlaybackStateCompat();
         }
         $composer$iv.values();
-        Composer updater = Updaters.updater($composer$iv);
+        Composer updater = $composer$iv;
         Updaters.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updaters.set(updater, density, ComposeUiNode.Companion.getSetDensity());
         Updaters.set(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
