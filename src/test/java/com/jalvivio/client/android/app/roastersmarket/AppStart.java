@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -22,13 +24,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's start command: starts the app in Robolectric as a user does (the application from the
  * manifest, then the launcher activity, or -Dstart.activity with -Dstart.extras=k=v,...), taps the views
- * named in -Dstart.tap (ids or texts, comma-separated, in the drop-down list or dialog in front when one shows; id=text types the text into that field, id! presses the keyboard's action key on it), follows each
- * screen it opens, then writes a PNG of
- * the last screen (-Dstart.png) and prints the texts on it. The server stand-in (stubs/backend) is started
+ * named in -Dstart.tap (ids or texts, comma-separated, in the drop-down list or dialog in front when one shows; id=text types the text into that field, id! presses the keyboard's action key on it,
+ * open:class opens that screen; a disabled view is left untouched), follows each screen it opens (also by an action),
+ * answers permission requests with Allow, then writes a PNG of
+ * the last screen (-Dstart.png) and prints the texts on it and the latest toast. The server stand-in (stubs/backend) is started
  * first, on -Dbackend.port (0: any free port).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,15 +47,10 @@ public class AppStart {
         String name = System.getProperty("start.activity", "");
         Intent intent = name.isEmpty()
                 ? RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg)
-                : new Intent().setClassName(pkg, name);
+                : named(name);
         if (intent == null) throw new IllegalStateException("no launcher activity in the manifest");
         for (String kv : System.getProperty("start.extras", "").split(",")) {
             if (kv.contains("=")) intent.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
-        }
-        if (!name.isEmpty()) {
-            // A screen opened by name, as on a device where the app has run before: the screens' locale is saved
-            // under the key they read (the start saves it under a key its emptied tables hide; README).
-            app.AppHelper.invokeSuspend(RuntimeEnvironment.getApplication(), "locale", java.util.Locale.getDefault());
         }
         Activity activity = follow(launch(intent));
         if (!name.isEmpty() && !activity.getClass().getName().equals(name)) {
@@ -59,12 +59,18 @@ public class AppStart {
         }
         for (String target : System.getProperty("start.tap", "").split(",")) {
             if (target.isEmpty()) continue;
+            if (target.startsWith("open:")) {
+                // A screen that no screen opens, opened by name in the same run (after a sign-in, say).
+                activity = follow(launch(named(target.substring(5))));
+                continue;
+            }
             if (target.contains("=")) {
                 String field = target.substring(0, target.indexOf('='));
                 View v = find(front(activity), field, activity);
                 if (!(v instanceof TextView)) throw new IllegalStateException("no text field " + field + " on " + activity);
                 System.out.println("type " + field);
                 ((TextView) v).setText(target.substring(target.indexOf('=') + 1));
+                activity = follow(activity);
                 continue;
             }
             if (target.endsWith("!")) {
@@ -81,6 +87,11 @@ public class AppStart {
             }
             View v = find(front(activity), target, activity);
             if (v == null) throw new IllegalStateException("no view " + target + " on " + activity);
+            if (!v.isEnabled()) {
+                // A finger on a disabled view does nothing.
+                System.out.println("disabled " + target);
+                continue;
+            }
             System.out.println("tap " + target);
             tap(v);
             activity = follow(activity);
@@ -94,6 +105,14 @@ public class AppStart {
         }
         System.out.println("screen " + activity.getClass().getName() + " -> " + png);
         printTexts(root);
+        if (ShadowToast.getTextOfLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A screen opened by name, as on a device where the app has run before: the screens' locale is saved under the
+     * key they read (the start saves it under a key its emptied tables hide; README). */
+    private static Intent named(String name) {
+        app.AppHelper.invokeSuspend(RuntimeEnvironment.getApplication(), "locale", java.util.Locale.getDefault());
+        return new Intent().setClassName(RuntimeEnvironment.getApplication().getPackageName(), name);
     }
 
     private static Activity launch(Intent intent) throws Exception {
@@ -130,16 +149,32 @@ public class AppStart {
         }
     }
 
-    /** Lets the main looper and background work run, then opens the screen the current one started. */
+    /** Lets the main looper and background work run, then opens the screen the current one started (one started by
+     * an action, as the package manager resolves it), and answers a permission request as a user who taps Allow. */
     private static Activity follow(Activity activity) throws Exception {
         settle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        while (next != null && next.getComponent() != null) {
-            activity = launch(next);
-            next = shadowOf(activity).getNextStartedActivity();
+        while (true) {
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && request != answered) {
+                answered = request;
+                System.out.println("allow " + String.join(" ", request.requestedPermissions));
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                int[] granted = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                settle();
+            }
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) return activity;
+            ResolveInfo screen = activity.getPackageManager().resolveActivity(next, 0);
+            if (next.getComponent() == null && screen != null) {
+                next.setClassName(screen.activityInfo.packageName, screen.activityInfo.name);
+            }
+            if (next.getComponent() != null) activity = launch(next);
         }
-        return activity;
     }
+
+    private static ShadowActivity.PermissionsRequest answered;
 
     private static void settle() throws InterruptedException {
         long wait = Long.getLong("start.wait", 3000);
