@@ -166,11 +166,12 @@ public class AppStart {
             }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null) return activity;
-            ResolveInfo screen = activity.getPackageManager().resolveActivity(next, 0);
-            if (next.getComponent() == null && screen != null) {
+            if (next.getComponent() == null) {
+                ResolveInfo screen = activity.getPackageManager().resolveActivity(next, 0);
+                if (screen == null) continue;
                 next.setClassName(screen.activityInfo.packageName, screen.activityInfo.name);
             }
-            if (next.getComponent() != null) activity = launch(next);
+            activity = launch(next);
         }
     }
 
