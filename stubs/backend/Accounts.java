@@ -32,7 +32,11 @@ final class Accounts {
         backend.on("api/oloSSoAccessTokenNewFlow.json", Accounts::cardSsoRenewal);
         backend.on("api/editExternalAccounts.json", Accounts::editExternalAccounts);
         create(backend.state, new JSONObject().put("username", "demo@roastersmarket.test").put("password", "coffee123")
-                .put("firstName", "Demo").put("lastName", "Guest"));
+                .put("firstName", "Demo").put("lastName", "Guest").put("orders", new JSONArray()
+                        .put(new JSONObject().put("product", new JSONObject().put("name", "Latte")).put("productCount", 2)
+                                .put("timePlaced", 1_700_000_000_000L).put("isFavoriteOrder", true).put("recentOrderPosition", 7))
+                        .put(new JSONObject().put("product", new JSONObject().put("name", "Mocha")).put("productCount", 1)
+                                .put("timePlaced", 1_700_100_000_000L).put("isFavoriteOrder", false).put("recentOrderPosition", 8))));
     }
 
     /** Adds an account with the profile fields given; it gets an account id and, unless given one, a card number. */

@@ -56,42 +56,34 @@ public class OrderHistoryActivityTest {
 
     @Test
     public void pastOrdersShowByTabAndOneIsChosenToOrderAgain() throws Exception {
-        backend.Backend server = backend.Backend.start();
-        server.state.accounts.get("demo@roastersmarket.test").put("orders", new JSONArray()
-                .put(new JSONObject().put("product", new JSONObject().put("name", "Latte")).put("productCount", 2)
-                        .put("timePlaced", 1_700_000_000_000L).put("isFavoriteOrder", true).put("recentOrderPosition", 7))
-                .put(new JSONObject().put("product", new JSONObject().put("name", "Mocha")).put("productCount", 1)
-                        .put("timePlaced", 1_700_100_000_000L).put("isFavoriteOrder", false).put("recentOrderPosition", 8)));
-        signIn(server);
-        try {
-            ActivityController<OrderHistoryActivity> controller = Robolectric.buildActivity(OrderHistoryActivity.class).setup();
-            OrderHistoryActivity activity = controller.get();
-            waitFor(activity, R.id.order_list);
-            RecyclerView list = activity.findViewById(R.id.order_list);
-            assertEquals(2, list.getAdapter().getItemCount());
+        signIn(backend.Backend.start());
+        ActivityController<OrderHistoryActivity> controller = Robolectric.buildActivity(OrderHistoryActivity.class).setup();
+        OrderHistoryActivity activity = controller.get();
+        waitFor(activity, R.id.order_list);
+        RecyclerView list = activity.findViewById(R.id.order_list);
+        assertEquals(2, list.getAdapter().getItemCount());
 
-            activity.findViewById(R.id.order_tab_favorites).performClick();
-            assertEquals(1, list.getAdapter().getItemCount());
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            View row = list.getChildAt(0);
-            assertEquals("\u2605 Latte", ((TextView) row.findViewById(R.id.order_product)).getText().toString());
-            row.performClick();
-            assertEquals(View.VISIBLE, activity.findViewById(R.id.reorder_overlay).getVisibility());
-            activity.findViewById(R.id.reorder_confirm).performClick();
-            assertTrue(activity.isFinishing());
-            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-            assertEquals(7L, shadowOf(activity).getResultIntent().getLongExtra("recentOrderPosition", -1));
-        } finally {
-            server.state.accounts.get("demo@roastersmarket.test").remove("orders");
-        }
+        activity.findViewById(R.id.order_tab_favorites).performClick();
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(0);
+        assertEquals("\u2605 Latte", ((TextView) row.findViewById(R.id.order_product)).getText().toString());
+        row.performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.reorder_overlay).getVisibility());
+        activity.findViewById(R.id.reorder_confirm).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(7L, shadowOf(activity).getResultIntent().getLongExtra("recentOrderPosition", -1));
     }
 
     @Test
     public void theFavouritesTabWithoutAFavouriteShowsItsEmptyState() throws Exception {
         backend.Backend server = backend.Backend.start();
-        server.state.accounts.get("demo@roastersmarket.test").put("orders", new JSONArray()
+        JSONObject demo = server.state.accounts.get("demo@roastersmarket.test");
+        JSONArray demoOrders = demo.getJSONArray("orders");
+        demo.put("orders", new JSONArray()
                 .put(new JSONObject().put("product", new JSONObject().put("name", "Mocha")).put("productCount", 1)
                         .put("timePlaced", 1_700_100_000_000L).put("isFavoriteOrder", false).put("recentOrderPosition", 8)));
         signIn(server);
@@ -104,7 +96,7 @@ public class OrderHistoryActivityTest {
             assertEquals(activity.getString(R.string.emptyFavoritesMessage),
                     ((TextView) activity.findViewById(R.id.order_empty_text)).getText().toString());
         } finally {
-            server.state.accounts.get("demo@roastersmarket.test").remove("orders");
+            demo.put("orders", demoOrders);
         }
     }
 

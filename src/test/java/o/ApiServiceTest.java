@@ -62,7 +62,7 @@ public class ApiServiceTest {
         List<?> messages = (List<?>) api.getMessages(Map.of(), auth).blockingFirst().get("messages");
         assertEquals(1, messages.size());
         assertTrue(((Map<?, ?>) messages.get(0)).get("body").toString().endsWith((String) done.get("checkinCode")));
-        assertTrue(((List<?>) api.getAccountOrders(Map.of(), auth).blockingFirst().get("orders")).isEmpty());
+        assertEquals(2, ((List<?>) api.getAccountOrders(Map.of(), auth).blockingFirst().get("orders")).size());
         Map<?, ?> survey = (Map<?, ?>) api.getSurveyDetails(Map.of("surveyCode", (String) done.get("surveyCode")), auth)
                 .blockingFirst().get("details");
         assertEquals(2, ((List<?>) survey.get("questions")).size());
