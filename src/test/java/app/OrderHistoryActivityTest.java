@@ -83,9 +83,7 @@ public class OrderHistoryActivityTest {
         backend.Backend server = backend.Backend.start();
         JSONObject demo = server.state.accounts.get("demo@roastersmarket.test");
         JSONArray demoOrders = demo.getJSONArray("orders");
-        demo.put("orders", new JSONArray()
-                .put(new JSONObject().put("product", new JSONObject().put("name", "Mocha")).put("productCount", 1)
-                        .put("timePlaced", 1_700_100_000_000L).put("isFavoriteOrder", false).put("recentOrderPosition", 8)));
+        demo.put("orders", new JSONArray().put(demoOrders.get(1))); // its Mocha alone: no favourite
         signIn(server);
         try {
             OrderHistoryActivity activity = Robolectric.buildActivity(OrderHistoryActivity.class).setup().get();
