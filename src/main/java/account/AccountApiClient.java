@@ -107,7 +107,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
                     }
                     throw th;
                 }
-                throw new ServiceException(message, accountJson.toString());
+                throw new ServiceException(message, accountJson == null ? null : accountJson.toString());
             }
             // This is the only retry. An AuthException from the second attempt is not caught here
             // and leaves through the outer catch.
@@ -140,10 +140,10 @@ public class AccountApiClient implements AccountApi, Parcelable {
                     }
                     accountInformation = app.AccountDetailsParser.parse(accountJson);
                 } catch (NetworkException e) {
-                    // reported with the message of the original rejection
+                    // reported with the retry's own message
                     String message;
                     try {
-                        message = (String) AuthException.class.getMethod("getMessage", null).invoke(authException, null);
+                        message = (String) NetworkException.class.getMethod("getMessage", null).invoke(e, null);
                     } catch (Throwable th) {
                         Throwable cause = th.getCause();
                         if (cause != null) {
@@ -163,7 +163,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
                         }
                         throw th;
                     }
-                    throw new ServiceException(message, accountJson.toString());
+                    throw new ServiceException(message, accountJson == null ? null : accountJson.toString());
                 }
             }
             // This check applies to the response of whichever attempt succeeded. A missing
@@ -173,13 +173,19 @@ public class AccountApiClient implements AccountApi, Parcelable {
             if (result == null || !result.equalsIgnoreCase("success")) {
                 try {
                     String errorMessage = app.JsonFields.getString(accountJson, "errorMessage");
-                    if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
+                    if (errorMessage != null && !errorMessage.equalsIgnoreCase("null")) {
                         throw new ServiceException(errorMessage, accountJson.toString());
+                    }
+                    if (result == null || result.equalsIgnoreCase("failure")) {
+                        throw new ServiceException(null, accountJson == null ? null : accountJson.toString());
                     }
                     int i1 = counterB + 113;
                     counterA = i1 % 128;
                     int i2 = i1 % 2;
                 } catch (Exception e) {
+                    if (e instanceof ServiceException) {
+                        throw e;
+                    }
                     if (result == null || result.equalsIgnoreCase("failure")) {
                         String message;
                         try {
@@ -287,7 +293,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
                     }
                     throw th;
                 }
-                throw new ServiceException(message, jSONObject.toString());
+                throw new ServiceException(message, jSONObject == null ? null : jSONObject.toString());
             }
             // Reached only through the AuthException path above. The token is refreshed before the
             // credentials are read again.
@@ -319,10 +325,10 @@ public class AccountApiClient implements AccountApi, Parcelable {
                 // goes to the caller.
                 return RegionParser.parse(jSONObject);
             } catch (NetworkException e) {
-                // reported with the message of the original rejection
+                // reported with the retry's own message
                 String message;
                 try {
-                    message = (String) AuthException.class.getMethod("getMessage", null).invoke(authException, null);
+                    message = (String) NetworkException.class.getMethod("getMessage", null).invoke(e, null);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -342,7 +348,7 @@ public class AccountApiClient implements AccountApi, Parcelable {
                     }
                     throw th;
                 }
-                throw new ServiceException(message, jSONObject.toString());
+                throw new ServiceException(message, jSONObject == null ? null : jSONObject.toString());
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
