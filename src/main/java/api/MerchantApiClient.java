@@ -29,7 +29,7 @@ public class MerchantApiClient implements AccountApi, Parcelable {
     private final String clientId;
     private final String clientSecret;
 
-    /** Orders entries by closing time; entries without a closing time compare as equal. */
+    /** Orders entries by closing time; entries without a closing time come last. */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
@@ -38,10 +38,13 @@ public class MerchantApiClient implements AccountApi, Parcelable {
         }
 
         /**
-         * Returns -1 or 1 only when both closing times are set; otherwise returns 0. Both entries
-         * themselves must be non-null, or getClosingTime throws.
+         * Orders by closing time; an entry without one sorts after one that has it, and two such
+         * entries give 0. Both entries themselves must be non-null, or getClosingTime throws.
          */
         public int compareClosingTimes(app.CardInfo first, app.CardInfo second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() != null ? -1 : second.getClosingTime() != null ? 1 : 0;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date otherClosingTime = second.getClosingTime();
@@ -370,10 +373,10 @@ public class MerchantApiClient implements AccountApi, Parcelable {
                         throw new ApiErrorException(message, null);
                     }
                     retryReflectionFailed: {
+                        ApiRequestException requestError;
                         retryFailed: {
                             JSONException jsonError;
                             retryParseFailed: {
-                                ApiRequestException requestError;
                                 try {
                                     try {
                                         // The retry catches only ApiRequestException and
@@ -442,11 +445,10 @@ public class MerchantApiClient implements AccountApi, Parcelable {
                         }
                         String message;
                         try {
-                            // When the retry request fails, the message comes from the first
-                            // TokenExpiredException, not from the retry's ApiRequestException. The
-                            // response is passed as null.
-                            message = (String) TokenExpiredException.class.getMethod("getMessage", null)
-                                    .invoke(expired, null);
+                            // When the retry request fails, the message comes from the retry's
+                            // ApiRequestException. The response is passed as null.
+                            message = (String) ApiRequestException.class.getMethod("getMessage", null)
+                                    .invoke(requestError, null);
                         } catch (Throwable e) {
                             failure = e;
                             break retryReflectionFailed;
@@ -521,7 +523,9 @@ public class MerchantApiClient implements AccountApi, Parcelable {
                     }
                     throw e;
                 }
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                throw e;
+            }
             String result = response.toString();
             int next = flowState + 109;
             flowCounter = next % 128;
@@ -598,10 +602,8 @@ public class MerchantApiClient implements AccountApi, Parcelable {
                                 throw e;
                             }
                         } catch (Exception e) {
-                            // On the direct path an Exception from the call also leaves object
-                            // null, through the callFailed block.
-                            failure = e;
-                            break callFailed;
+                            // On the direct path an Exception from the call propagates to the caller.
+                            throw e;
                         }
                         try {
                             try {
@@ -639,11 +641,12 @@ public class MerchantApiClient implements AccountApi, Parcelable {
                             throw cause;
                         }
                         // On the deferred path an Exception from the call, including the target's
-                        // own exception after unwrapping, leaves object null. Errors and other
-                        // non-Exception throwables still propagate.
+                        // own exception after unwrapping, propagates to the caller, as do Errors
+                        // and other non-Exception throwables.
                         throw e;
-                    } catch (Exception ignored) {}
-                    object = null;
+                    } catch (Exception ignored) {
+                        throw ignored;
+                    }
                 }
             }
             String result = object.toString();
@@ -702,7 +705,7 @@ public class MerchantApiClient implements AccountApi, Parcelable {
                     throw e;
                 }
             } catch (Exception e) {
-                return object.toString();
+                throw e;
             }
             int nextState = flowState + 11;
             flowCounter = nextState % 128;

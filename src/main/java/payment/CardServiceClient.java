@@ -198,7 +198,7 @@ public class CardServiceClient implements CardService, Parcelable {
                         throw t;
                     }
                 } catch (ResponseException e) {
-                    throw new ApiException(expired.getMessage(), null);
+                    throw new ApiException(e.getMessage(), null);
                 }
             } catch (ResponseException e) {
                 throw new ApiException(e.getMessage(), null);
