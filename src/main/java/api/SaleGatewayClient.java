@@ -36,7 +36,7 @@ public class SaleGatewayClient implements SaleGateway, Parcelable {
     private final String clientId;
     private final String clientSecret;
 
-    // Orders entries by closing time; entries without one compare as equal.
+    // Orders entries by closing time; entries without one come last.
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
@@ -44,9 +44,9 @@ public class SaleGatewayClient implements SaleGateway, Parcelable {
         }
 
         public int compareClosingTimes(app.CardInfo first, app.CardInfo second) {
-            // If either closing time is null the pair compares as 0. A stable sort such as
-            // Collections.sort then leaves entries with no closing time in their original relative
-            // order.
+            // An entry with no closing time sorts after one that has it, and two such entries
+            // compare as 0. A stable sort such as Collections.sort then leaves entries with no
+            // closing time in their original relative order.
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date otherClosingTime = second.getClosingTime();
@@ -56,6 +56,12 @@ public class SaleGatewayClient implements SaleGateway, Parcelable {
                 if (closingTime.compareTo(otherClosingTime) > 0) {
                     return 1;
                 }
+            }
+            if (first.getClosingTime() == null && second.getClosingTime() != null) {
+                return 1;
+            }
+            if (first.getClosingTime() != null && second.getClosingTime() == null) {
+                return -1;
             }
             return 0;
         }
@@ -772,6 +778,21 @@ public class SaleGatewayClient implements SaleGateway, Parcelable {
         throw (T) thrown;
     }
 
+    public static final Parcelable.Creator<SaleGatewayClient> CREATOR = new Parcelable.Creator<SaleGatewayClient>() {
+        @Override
+        public SaleGatewayClient createFromParcel(android.os.Parcel in) {
+            SaleGatewayClient client = new SaleGatewayClient(in.readString(), in.readString(), in.readString(),
+                    in.readString(), in.readString());
+            client.tokenInfo = (app.OAuthToken) in.readSerializable();
+            return client;
+        }
+
+        @Override
+        public SaleGatewayClient[] newArray(int size) {
+            return new SaleGatewayClient[size];
+        }
+    };
+
     @Override
     public int describeContents() {
         return 0;
@@ -784,5 +805,6 @@ public class SaleGatewayClient implements SaleGateway, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
     }
 }

@@ -330,6 +330,9 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
     }
 
     public int compareClosingTimes(CardInfo first, CardInfo second) {
+      if (first.getClosingTime() == null || second.getClosingTime() == null) {
+        return first.getClosingTime() != null ? -1 : second.getClosingTime() != null ? 1 : 0;
+      }
       if (first.getClosingTime() != null && second.getClosingTime() != null) {
         Date closingTime = first.getClosingTime();
         Date otherClosingTime = second.getClosingTime();

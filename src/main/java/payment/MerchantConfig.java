@@ -74,6 +74,9 @@ public class MerchantConfig implements CardNumberSource, Parcelable {
         }
 
         public int compareClosingTime(app.CardInfo c1, app.CardInfo c2) {
+            if (c1.getClosingTime() == null || c2.getClosingTime() == null) {
+                return c1.getClosingTime() != null ? -1 : c2.getClosingTime() != null ? 1 : 0;
+            }
             if (c1.getClosingTime() != null && c2.getClosingTime() != null) {
                 Date c1Expiry = c1.getClosingTime();
                 Date c2Expiry = c2.getClosingTime();

@@ -48,12 +48,12 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
             return compareByClosingTime((app.CardInfo) t0, (app.CardInfo) t1);
         }
 
-        // Orders items by closing time; items without one compare as equal.
+        // Orders items by closing time; items without one sort after those with one.
         public int compareByClosingTime(app.CardInfo t0, app.CardInfo t1) {
             Date t0ClosingTime = t0.getClosingTime();
             Date t1ClosingTime = t1.getClosingTime();
             if (t0ClosingTime == null || t1ClosingTime == null) {
-                return 0;
+                return t0ClosingTime != null ? -1 : t1ClosingTime != null ? 1 : 0;
             }
 
             // Reduces Date.compareTo to exactly -1, 0 or 1.
