@@ -354,15 +354,17 @@ public class VolleyApiClient {
                                               Throwable failure;
                                               if (success) {
                                                   // On a successful refresh with no response object,
-                                                  // this returns without calling either listener.
+                                                  // the caller's errorListener is called.
                                                   if (response.getResponse() == null) {
+                                                      errorListener.onErrorResponse(new VolleyError("Something went wrong please try after some time",
+                                                              new ApiRequestException(400, "Something went wrong please try after some time")));
                                                       return;
                                                   }
                                                   if (response.getResponse().getRefreshToken() != null && !response.getResponse().getRefreshToken().equals("")) {
                                                       // A retry needs both the refresh token and the
                                                       // access token to be non-empty. With only the
-                                                      // refresh token, this returns without calling either
-                                                      // listener.
+                                                      // refresh token, the caller's errorListener is
+                                                      // called.
                                                       if (response.getResponse().getAccessToken() != null && !response.getResponse().getAccessToken().equals("")) {
                                                           try {
                                                               // retry the original request with the new authorization
@@ -385,11 +387,13 @@ public class VolleyApiClient {
                                                               return;
                                                           } catch (ApiRequestException e) {
                                                               // If the retry cannot be built, the
-                                                              // ApiRequestException is dropped and neither
-                                                              // listener is called.
+                                                              // caller's errorListener gets the failure.
+                                                              errorListener.onErrorResponse(new VolleyError(e));
                                                               return;
                                                           }
                                                       }
+                                                      errorListener.onErrorResponse(new VolleyError("Something went wrong please try after some time",
+                                                              new ApiRequestException(400, "Something went wrong please try after some time")));
                                                       return;
                                                   }
                                                   // no refresh token: clear the stored card data and show the error
