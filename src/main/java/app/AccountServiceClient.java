@@ -145,9 +145,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
                 } else {
                     int next = branchState + 121;
                     branchToggle = next % 128;
-                    if (next % 2 == 0) {
-                        int nextParity = 97 / 0;
-                    }
+                    int nextParity = next % 2;
                     body = null;
                 }
                 throw new ServiceException(message, body);
@@ -208,10 +206,8 @@ public class AccountServiceClient implements AccountService, Parcelable {
         int parity = 2 % 2;
         int next = branchToggle + 71;
         branchState = next % 128;
-        // The flag passed to doRegister follows the parity of the shared static counter. It is not
-        // fixed for this method.
-        return next % 2 != 0 ? doRegister(context, true, clientCredentials, accountDetails, list, null)
-                : doRegister(context, false, clientCredentials, accountDetails, list, null);
+        // The flag passed to doRegister is false for this method.
+        return doRegister(context, false, clientCredentials, accountDetails, list, null);
     }
 
     @Override
@@ -225,10 +221,7 @@ public class AccountServiceClient implements AccountService, Parcelable {
         String result = doRegister(context, true, clientCredentials, accountDetails, list, payload);
         int after = branchState + 111;
         branchToggle = after % 128;
-        if (after % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
+        int afterParity = after % 2;
         return result;
     }
 
@@ -239,10 +232,9 @@ public class AccountServiceClient implements AccountService, Parcelable {
         int parity = 2 % 2;
         int next = branchState + 37;
         branchToggle = next % 128;
-        // As in register, the flag depends on the parity of the shared counter, and no payload is
+        // As in register, the flag is false, and no payload is
         // passed.
-        return next % 2 == 0 ? doEditAccount(context, true, clientCredentials, accountDetails, list, null)
-                : doEditAccount(context, false, clientCredentials, accountDetails, list, null);
+        return doEditAccount(context, false, clientCredentials, accountDetails, list, null);
     }
 
     /** The account of this client's tokens, once it has signed in (nothing gives it tokens yet). */
@@ -296,4 +288,16 @@ public class AccountServiceClient implements AccountService, Parcelable {
         parcel.writeString(version);
         parcel.writeString(merchantId);
     }
+
+    public static final Parcelable.Creator<AccountServiceClient> CREATOR = new Parcelable.Creator<AccountServiceClient>() {
+        @Override
+        public AccountServiceClient createFromParcel(android.os.Parcel in) {
+            return new AccountServiceClient(in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public AccountServiceClient[] newArray(int size) {
+            return new AccountServiceClient[size];
+        }
+    };
 }
