@@ -149,10 +149,6 @@ public class AccountSession implements SsoAccessSource, Parcelable {
                 int step = branchCounter + 79;
                 branchState = step % 128;
                 String error = JsonUtils.readString(response, "error");
-                if (step % 2 == 0) {
-                    // Opaque branch: divides by zero whenever it is taken.
-                    int trap = 21 / 0;
-                }
                 // An "error" field fails the exchange even when result reported no failure.
                 if (error != null) {
                     throw new SsoException(error, response.toString());
@@ -228,9 +224,6 @@ public class AccountSession implements SsoAccessSource, Parcelable {
 
                 int returnStep = branchCounter + 27;
                 branchState = returnStep % 128;
-                if (returnStep % 2 == 0) {
-                    throw null;
-                }
                 return accessToken;
             } catch (JSONException failure) {
                 String message;
@@ -373,9 +366,6 @@ public class AccountSession implements SsoAccessSource, Parcelable {
                 if (response == null) {
                     int step = branchState + 17;
                     branchCounter = step % 128;
-                    if (step % 2 != 0) {
-                        throw null;
-                    }
                 } else {
                     responseText = response.toString();
                     int step = branchState + 51;
@@ -464,9 +454,6 @@ public class AccountSession implements SsoAccessSource, Parcelable {
             if (response == null) {
                 int step = branchState + 41;
                 branchCounter = step % 128;
-                if (step % 2 != 0) {
-                    throw null;
-                }
                 return null;
             }
             // The check here is exact and case-sensitive. The token methods reject only a null
@@ -558,5 +545,23 @@ public class AccountSession implements SsoAccessSource, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
+        parcel.writeString(username);
     }
+
+    public static final Parcelable.Creator<AccountSession> CREATOR = new Parcelable.Creator<AccountSession>() {
+        @Override
+        public AccountSession createFromParcel(android.os.Parcel in) {
+            AccountSession session = new AccountSession(in.readString(), in.readString(), in.readString(),
+                    in.readString(), in.readString());
+            session.tokenInfo = in.readSerializable();
+            session.username = in.readString();
+            return session;
+        }
+
+        @Override
+        public AccountSession[] newArray(int size) {
+            return new AccountSession[size];
+        }
+    };
 }
