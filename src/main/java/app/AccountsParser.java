@@ -14,7 +14,7 @@ public class AccountsParser {
     public static List<AccountInfo> parseAccounts(final JSONObject json) {
         final ArrayList list = new ArrayList();
         final JSONArray accounts = json.optJSONArray("accounts");
-        for (int i = 0; i < accounts.length(); ++i) {
+        for (int i = 0; accounts != null && i < accounts.length(); ++i) {
             final JSONObject item = accounts.optJSONObject(i);
             final AccountInfo account = new AccountInfo();
             account.setAccountId(item.optLong("accountid"));
