@@ -43,8 +43,11 @@ class AddressSearchActivity$12 implements io.reactivex.Observer<Object> {
 
     @Override
     public void onError(Throwable error) {
-        // An error discards everything collected so far.
+        // An error discards everything collected so far and shows the failure.
         this.val$results.clear();
+        this.val$activity.emptyText.setText(this.val$activity.getString(
+                com.jalvivio.client.android.app.roastersmarket.R.string.stores_search_failed, error.getMessage()));
+        this.val$activity.emptyText.setVisibility(View.VISIBLE);
     }
 
     @Override
