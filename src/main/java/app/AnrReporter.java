@@ -108,7 +108,7 @@ public final class AnrReporter {
             ReportUtility.invoke(
                     "anr_reports",
                     reportsArray,
-                    response -> handleResponse(sortedClaims, response)
+                    response -> handleResponse(sortedClaims.subList(0, count), response)
             );
         } catch (Throwable throwable) {
             SafeCallGuard.invokeSuspend(throwable, AnrReporter.class);
