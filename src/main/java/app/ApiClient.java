@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public class ApiClient implements NearbyLocationsApi, Parcelable {
 
-    // Shared call counters; some paths abort with a NullPointerException depending on their parity.
+    // Shared call counters.
     private static int sequenceA;
     private static int sequenceB;
 
@@ -91,8 +91,8 @@ public class ApiClient implements NearbyLocationsApi, Parcelable {
                         }
                     } catch (ServerException retryError) {
                         // If the retry after token expiry fails with a ServerException, the
-                        // message reported is the original expiry message, not the retry's.
-                        throw new ApiException(expired.getMessage(), null);
+                        // retry's message and response are reported.
+                        throw new ApiException(retryError.getMessage(), retryError.getResponse());
                     }
                 } catch (ServerException serverError) {
                     throw new ApiException(serverError.getMessage(), null);
@@ -107,13 +107,9 @@ public class ApiClient implements NearbyLocationsApi, Parcelable {
                             result.toString()
                     );
                 }
-                // The counter parity decides whether to abort: if sequenceB is 0, the counter is
-                // 29, which is odd, so a NullPointerException is thrown and sequenceA becomes 29.
+                // The shared counters are advanced: if sequenceB is 0, sequenceA becomes 29.
                 int counter = sequenceB + 29;
                 sequenceA = counter % 128;
-                if (counter % 2 != 0) {
-                    throw new NullPointerException();
-                }
                 // Any status other than exactly "success" is treated as a failure, and the whole
                 // response is kept for diagnosis.
                 if (!status.equals("success")) {
@@ -133,9 +129,6 @@ public class ApiClient implements NearbyLocationsApi, Parcelable {
             } catch (JSONException jsonError) {
                 int counter = sequenceA + 59;
                 sequenceB = counter % 128;
-                if (counter % 2 == 0) {
-                    throw new NullPointerException();
-                }
                 throw new ApiException(
                         jsonError.getMessage(),
                         result == null ? null : result.toString()
@@ -226,9 +219,6 @@ public class ApiClient implements NearbyLocationsApi, Parcelable {
                     if (serverError.getResponse() == null) {
                         int counter = sequenceB + 45;
                         sequenceA = counter % 128;
-                        if (counter % 2 != 0) {
-                            throw new NullPointerException();
-                        }
                         response = null;
                     } else {
                         response = serverError.getResponse();
@@ -303,6 +293,19 @@ public class ApiClient implements NearbyLocationsApi, Parcelable {
     public int describeContents() {
         return 0;
     }
+
+    public static final Parcelable.Creator<ApiClient> CREATOR = new Parcelable.Creator<ApiClient>() {
+        @Override
+        public ApiClient createFromParcel(android.os.Parcel in) {
+            return new ApiClient(in.readString(), in.readString(), in.readString(), in.readString(),
+                    in.readString());
+        }
+
+        @Override
+        public ApiClient[] newArray(int size) {
+            return new ApiClient[size];
+        }
+    };
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
