@@ -123,7 +123,7 @@ public class BalanceExpirationAdapter extends BaseExpandableListAdapter {
 			// The formatted text is compared to "0" as a string. A zero balance formats as "0",
 			// compares equal and shows a single space. For example, 10.0 formats as "10" and is
 			// shown.
-			mc.setText( df.format(balance).compareTo(String.valueOf(BigDecimal.ZERO)) > 0 ?
+			mc.setText( df.format(balance).compareTo(String.valueOf(BigDecimal.ZERO)) != 0 ?
 					df.format(balance).toString() : " ");
 
 			label.setText("" + gr.getName());
@@ -169,11 +169,14 @@ public class BalanceExpirationAdapter extends BaseExpandableListAdapter {
 				throw e;
 			}
 
-			// The activated state and divider are only updated for groups with children, so a
-			// recycled view keeps whatever state it had for a childless group.
+			// The activated state and divider follow the expanded state for groups with children,
+			// and are reset for a childless group.
 			if (getChildrenCount(groupPosition) != 0) {
 				expandable.setActivated(isExpanded);
 				greyLine.setVisibility(isExpanded ? View.GONE : View.VISIBLE);
+			} else {
+				expandable.setActivated(false);
+				greyLine.setVisibility(View.VISIBLE);
 			}
 
 			return view;
@@ -196,7 +199,7 @@ public class BalanceExpirationAdapter extends BaseExpandableListAdapter {
 			TextView label = view.findViewById(R.id.child_label);
 			View endline = view.findViewById(R.id.child_end_line);
 
-			// The label is only rewritten when a date exists.
+			// The label is filled only when a date exists, and cleared otherwise.
 			if (child.getExpirationDate() != null) {
 				String date = new SimpleDateFormat("MM/dd/yyyy", o.LocaleManager.getInstance().getLocale()).format(child.getExpirationDate());
 				String dateExpiration;
@@ -227,6 +230,8 @@ public class BalanceExpirationAdapter extends BaseExpandableListAdapter {
 				label.setText(new DecimalFormat("##.##").format(balance) + "-"
 						+ context.getResources().getString(R.string.expiration_label)
 						+ " " + dateExpiration);
+			} else {
+				label.setText("");
 			}
 
 			LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)label.getLayoutParams();
