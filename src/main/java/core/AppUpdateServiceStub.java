@@ -20,6 +20,6 @@ public abstract class AppUpdateServiceStub extends BinderStub implements AppUpda
     }
 
     protected AppUpdateServiceStub() {
-        super(null);
+        super("com.google.android.play.core.appupdate.protocol.IAppUpdateService");
     }
 }
