@@ -53,13 +53,13 @@ public final class BringIntoViewRequestQueue {
                     } else if (!Checks.areEqual(intersection, existing)) {
                         CancellationException cancellationException = new CancellationException("bringIntoView call interrupted by a newer, non-overlapping call");
                         int lastIndex = this.requests.getSize() - 1;
-                        if (lastIndex <= i) {
+                        if (i <= lastIndex) {
                             while (true) {
-                                ((BringIntoViewHost.Request) this.requests.getContent()[i]).continuation().cancel((Throwable) cancellationException);
+                                ((BringIntoViewHost.Request) this.requests.getContent()[lastIndex]).continuation().cancel((Throwable) cancellationException);
                                 if (lastIndex == i) {
                                     break;
                                 }
-                                lastIndex++;
+                                lastIndex--;
                             }
                         }
                     }
