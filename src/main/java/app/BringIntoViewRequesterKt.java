@@ -99,7 +99,9 @@ public final class BringIntoViewRequesterKt {
                     // requester changes.
                     Effects.disposableEffect(currentRequester, (UnaryFunction) new DisposableEffectLambda(currentRequester, requesterModifier), composer, 0);
                 }
-                ComposeTracing.isTraceInProgress();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
+                }
                 composer.endGroup();
                 return (UiModifier) requesterModifier;
             }
