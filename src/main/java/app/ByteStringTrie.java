@@ -12,7 +12,7 @@ import java.util.RandomAccess;
 
 // List of byte sequences backed by a prefix trie encoded as ints.
 public final class ByteStringTrie extends BaseList implements RandomAccess {
-    public static final ByteStringTrie.Companion Companion = new ByteStringTrie.Companion(null);
+    public static final ByteStringTrie.Companion Companion = new ByteStringTrie.Companion();
     private final ByteSequence[] entries;
     private final int[] trie;
 
