@@ -18,17 +18,17 @@ public final class CachedPreference {
         this.host = host;
         Checks.validate(key);
         this.key = key;
-        this.defaultValue = null;
+        this.defaultValue = defaultValue;
     }
 
     /**
-     * Reads storage once. A missing key caches null, and later calls return it without reading
+     * Reads storage once. A missing key caches the default value, and later calls return it without reading
      * again.
      */
     public final String get() {
         if (!this.loaded) {
             this.loaded = true;
-            this.cached = this.host.getPreferences().getString(this.key, null);
+            this.cached = this.host.getPreferences().getString(this.key, this.defaultValue);
         }
         return this.cached;
     }
