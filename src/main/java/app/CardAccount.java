@@ -36,8 +36,8 @@ public class CardAccount implements AccountCreation, Parcelable {
     private final String merchantId;
 
     /**
-     * Orders schedule entries by closing time. If either entry has no closing time the pair counts
-     * as equal (0).
+     * Orders schedule entries by closing time. An entry with no closing time sorts after one that
+     * has it; two such entries count as equal (0).
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
@@ -52,7 +52,8 @@ public class CardAccount implements AccountCreation, Parcelable {
         public int compareClosingTime(CardInfo entry, CardInfo otherEntry) {
             int closingDate;
             if (entry.getClosingTime() == null || otherEntry.getClosingTime() == null) {
-                closingDate = 0;
+                // An entry without a closing time sorts after one that has it.
+                closingDate = entry.getClosingTime() != null ? -1 : otherEntry.getClosingTime() != null ? 1 : 0;
             } else {
                 Date closingTime = entry.getClosingTime();
                 Date newClosingTime = otherEntry.getClosingTime();
@@ -438,5 +439,23 @@ public class CardAccount implements AccountCreation, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
+        parcel.writeSerializable(regTokenInfo);
     }
+
+    public static final Parcelable.Creator<CardAccount> CREATOR = new Parcelable.Creator<CardAccount>() {
+        @Override
+        public CardAccount createFromParcel(android.os.Parcel parcel) {
+            CardAccount account = new CardAccount(parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readString());
+            account.tokenInfo = parcel.readSerializable();
+            account.regTokenInfo = parcel.readSerializable();
+            return account;
+        }
+
+        @Override
+        public CardAccount[] newArray(int size) {
+            return new CardAccount[size];
+        }
+    };
 }
