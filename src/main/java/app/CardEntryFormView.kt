@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.text.Editable
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 
 class CardEntryFormView @JvmOverloads constructor(
@@ -25,6 +26,8 @@ class CardEntryFormView @JvmOverloads constructor(
     private var displayErrors: Boolean = true
     private var state: CardFormState = CardFormState()
     private var listener: CardFormListener? = null
+    private lateinit var globalFocusListener: ViewTreeObserver.OnGlobalFocusChangeListener
+    private var focusListenerRegistered: Boolean = false
 
     init {
         // The layout must be inflated before initCardWidget and setUpViews look up the widget and
@@ -45,7 +48,7 @@ class CardEntryFormView @JvmOverloads constructor(
         // Moves between inputs are reported through onFocusChange. This catches only focus leaving
         // one of this form's inputs for a view that is not an input, and clears the focused field
         // in state.
-        viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
+        globalFocusListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
             val oldFocusedInput = oldFocus as? FormEditText
             val newFocusedInput = newFocus as? FormEditText
             if (newFocusedInput == null && // focus left the inputs
@@ -55,6 +58,8 @@ class CardEntryFormView @JvmOverloads constructor(
                 updateFocus(null)
             }
         }
+        viewTreeObserver.addOnGlobalFocusChangeListener(globalFocusListener)
+        focusListenerRegistered = true
 
         state.setOnUpdateCallback {
             listener
@@ -135,6 +140,20 @@ class CardEntryFormView @JvmOverloads constructor(
 
     override fun isEnabled(): Boolean {
         return cardInputView.isEnabled
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!focusListenerRegistered) {
+            viewTreeObserver.addOnGlobalFocusChangeListener(globalFocusListener)
+            focusListenerRegistered = true
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalFocusChangeListener(globalFocusListener)
+        focusListenerRegistered = false
+        super.onDetachedFromWindow()
     }
 
     override fun onInputChanged(
