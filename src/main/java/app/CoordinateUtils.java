@@ -80,10 +80,10 @@ public final class CoordinateUtils {
         }
         // All four corners are mapped and their min and max taken, so the box stays correct even
         // if the mapping rotates or flips.
-        long topLeft = root.localToRoot(PackedSizes.pack(left, top));
-        long topRight = root.localToRoot(PackedSizes.pack(right, top));
-        long bottomRight = root.localToRoot(PackedSizes.pack(right, bottom));
-        long bottomLeft = root.localToRoot(PackedSizes.pack(left, bottom));
+        long topLeft = root.localToWindow(PackedSizes.pack(left, top));
+        long topRight = root.localToWindow(PackedSizes.pack(right, top));
+        long bottomRight = root.localToWindow(PackedSizes.pack(right, bottom));
+        long bottomLeft = root.localToWindow(PackedSizes.pack(left, bottom));
         return new FloatRect(ComparisonsKt.minOf(Packing.unpackX(topLeft), new float[]{Packing.unpackX(topRight), Packing.unpackX(bottomLeft), Packing.unpackX(bottomRight)}), ComparisonsKt.minOf(Packing.unpackY(topLeft), new float[]{Packing.unpackY(topRight), Packing.unpackY(bottomLeft), Packing.unpackY(bottomRight)}), ComparisonsKt.maxOf(Packing.unpackX(topLeft), new float[]{Packing.unpackX(topRight), Packing.unpackX(bottomLeft), Packing.unpackX(bottomRight)}), ComparisonsKt.maxOf(Packing.unpackY(topLeft), new float[]{Packing.unpackY(topRight), Packing.unpackY(bottomLeft), Packing.unpackY(bottomRight)}));
     }
 
