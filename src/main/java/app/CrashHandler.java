@@ -55,10 +55,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                             hashMap.put(dispose.invokeSuspend(5), new Date().getTime() / 1000);
                             String appIdKey = dispose.invokeSuspend(6);
                             String reportedAppId = appId;
-                            // A non-null appId is asserted here. The later logging step instead
+                            // A null appId is left out of the report here. The later logging step
                             // skips the log when appId is null.
-                            Checks.checkNotNull(reportedAppId);
-                            hashMap.put(appIdKey, reportedAppId);
+                            if (reportedAppId != null) {
+                                hashMap.put(appIdKey, reportedAppId);
+                            }
                             hashMap.put(dispose.invokeSuspend(7), sdkInfo.name);
                             hashMap.put(dispose.invokeSuspend(8), sdkInfo.version);
                             hashMap.put(dispose.invokeSuspend(9), sdkInfo.build);
