@@ -192,6 +192,7 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (question == null || !question.type.equalsIgnoreCase("text")) {
             if (question != null && question.type.equalsIgnoreCase("textarea")) {
                 this.textareaAnswer = new TextareaAnswer();
+                final TextareaAnswer answer = this.textareaAnswer;
                 final TextareaViewHolder holder = (TextareaViewHolder) viewHolder;
                 // This holder is never recycled, so the TextWatcher added below is never stacked
                 // onto a view already bound to another question.
@@ -237,9 +238,9 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     public void afterTextChanged(Editable editable) {
                         // Keeps the cursor at the end after each edit.
                         holder.answerInput.setSelection(holder.answerInput.getText().length());
-                        // Adds whatever object the field holds at the moment of the edit, which is
-                        // the one created by the most recent bind of any textarea row.
-                        AnswerStore.textareaAnswers.add(CustomQuestionAdapter.this.textareaAnswer);
+                        // Records the answer created by this row's bind, with the current text.
+                        answer.text = editable.toString();
+                        AnswerStore.textareaAnswers.add(answer);
                         question.setValue(editable.toString());
                         // Submit is shown when this field has text, when this question is
                         // required, or when any question is required, has a default option or has
@@ -254,6 +255,7 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             } else if (question != null && question.type.equalsIgnoreCase("select")) {
                 this.selectAnswer = new SelectAnswer();
                 final SelectViewHolder holder = (SelectViewHolder) viewHolder;
+                holder.setIsRecyclable(false);
                 if (question.isRequired()) {
                     holder.titleView.setText(question.getLabel() + "*");
                 } else {
@@ -294,7 +296,7 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                     holder.selectionInput.setText(string);
                 } else {
-                    holder.selectionInput.setText(question.getValue());
+                    holder.selectionInput.setText((String) question.getOptions().get(Integer.parseInt(question.getValue())));
                 }
                 // A saved answer with non-null text replaces whatever was set above.
                 if (savedAnswers.size() > i && savedAnswers.get(i).text != null) {
@@ -392,6 +394,7 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         } else {
             this.textAnswer = new TextAnswer();
+            final TextAnswer answer = this.textAnswer;
             final TextViewHolder holder = (TextViewHolder) viewHolder;
             // Never recycled, for the same reason as the textarea rows.
             holder.setIsRecyclable(false);
@@ -426,9 +429,9 @@ public class CustomQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 @Override
                 public void afterTextChanged(Editable editable) {
                     holder.answerInput.setSelection(holder.answerInput.getText().length());
-                    // Adds the object made by the most recent bind of any text row, as in the
-                    // textarea rows.
-                    AnswerStore.textAnswers.add(CustomQuestionAdapter.this.textAnswer);
+                    // Records the answer made by this row's bind, as in the textarea rows.
+                    answer.text = editable.toString();
+                    AnswerStore.textAnswers.add(answer);
                     question.setValue(editable.toString());
                     if (holder.answerInput.length() > 0 || question.isRequired() || CustomQuestionAdapter.this.hasRequiredOrAnsweredQuestion()) {
                         CustomQuestionAdapter.this.actionButton.setText(CustomQuestionAdapter.this.context.getResources().getString(R.string.button_submit));
