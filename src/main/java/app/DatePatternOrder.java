@@ -41,7 +41,6 @@ public class DatePatternOrder {
                         if (i == -1) {
                             throw new IllegalArgumentException("Bad quoting in " + pattern);
                         }
-                        i++;
                     }
                 }
             }
