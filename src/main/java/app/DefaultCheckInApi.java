@@ -26,6 +26,23 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
     private static int counterA;
     private static int counterB;
 
+    public static final Parcelable.Creator<DefaultCheckInApi> CREATOR = new Parcelable.Creator<DefaultCheckInApi>() {
+        @Override
+        public DefaultCheckInApi createFromParcel(android.os.Parcel in) {
+            final String url = in.readString();
+            final String version = in.readString();
+            final String merchantId = in.readString();
+            final String clientId = in.readString();
+            final String clientSecret = in.readString();
+            return new DefaultCheckInApi(url, version, merchantId, clientId, clientSecret);
+        }
+
+        @Override
+        public DefaultCheckInApi[] newArray(int size) {
+            return new DefaultCheckInApi[size];
+        }
+    };
+
     /**
      * Checks the card in at a store. On success with a short card number, a local receipt is
      * saved. When the server reports an existing check-in, CardException carries the receipt
@@ -139,8 +156,8 @@ public class DefaultCheckInApi implements CheckInApi, Parcelable {
                             exp = expCal.getTime();
                         }
 
-                        // Reaching this line requires a non-null storeInfo.
-                        final Boolean payByMobileActive = Boolean.valueOf(storeInfo.getIsPayByMobileActive());
+                        // Without store information, pay by mobile is recorded as inactive.
+                        final Boolean payByMobileActive = storeInfo == null ? Boolean.FALSE : Boolean.valueOf(storeInfo.getIsPayByMobileActive());
                         receiptStore.save(this.getCardNumber(), ret.getStoreCode(), ret.getStoreName(), ret.getShortCardNumber(), exp, payByMobileActive);
                         // The receipt is not persisted until commit.
                         receiptStore.flush();
