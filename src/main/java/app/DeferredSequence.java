@@ -36,8 +36,13 @@ class DeferredSequence extends EncodedSequence {
 
    @Override
    FormatSpecifierProvider[] toElementArray() {
-      this.materialize();
-      return super.toElementArray();
+      FormatSpecifierProvider[] array;
+      synchronized(this) {
+         this.materialize();
+         array = super.toElementArray();
+      }
+
+      return array;
    }
 
    @Override
