@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -39,7 +40,9 @@ public final class DisplayOrientation {
                 ),
                 writer, 0, 0);
 
-        ComposeTracing.isTracing();
+        if (ComposeTracing.isTracing()) {
+            ComposerKt.traceEventEnd();
+        }
 
         // A non-null scope means this group can be rerun, so a restart lambda is registered for
         // it.
