@@ -3,7 +3,7 @@ package app;
 public final class DistanceHolder {
     private static final DistanceReading EMPTY = new DistanceReading(0, false, false, 0, 0);
     private static DistanceHolder instance;
-    private DistanceReading current;
+    private volatile DistanceReading current;
 
     private DistanceHolder() {
     }
