@@ -35,6 +35,7 @@ fun <T> Flow<T>.flowWhenStarted(owner: LifecycleOwner): Flow<T> {
             var flowResult: Any? = nullValue
             var isClosed = false
 
+            try {
             while (!isClosed) {
                 val result = select<Any?> {
                     startedChannel.onReceiveCatching { received ->
@@ -66,6 +67,10 @@ fun <T> Flow<T>.flowWhenStarted(owner: LifecycleOwner): Flow<T> {
                     @Suppress("UNCHECKED_CAST")
                     this@flow.emit(result as T)
                 }
+            }
+            } finally {
+                // Closing removes the lifecycle observer however the loop ends.
+                startedChannel.close()
             }
         }
     }
