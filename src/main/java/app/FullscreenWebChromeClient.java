@@ -192,7 +192,11 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
     @Override
     public void onPermissionRequest(PermissionRequest request) {
         // The listener takes over the request and has to grant or deny it.
-        permissionListener.onPermissionRequested(request);
+        if (permissionListener != null) {
+            permissionListener.onPermissionRequested(request);
+        } else {
+            super.onPermissionRequest(request);
+        }
     }
 
     @Override
@@ -231,6 +235,8 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
         if (fileChooserListener != null) {
             fileChooserListener.onFileChooser(webView, filePathCallback, fileChooserParams);
+        } else {
+            return false;
         }
 
         // Returning true claims the request, so WebView waits for filePathCallback to be answered.
