@@ -32,6 +32,8 @@ final class FullyDrawnExecutorAction extends LambdaBase implements TwoArgFunctio
         }
         // The content is called with the saved parameter, not a value computed here.
         this.content.getContent().invoke(this.parameter, composer, 8);
-        androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
+        }
     }
 }
