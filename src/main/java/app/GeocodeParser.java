@@ -20,8 +20,7 @@ public class GeocodeParser {
         Location location = new Location("");
         String status = "";
 
-        // Any parse failure ends here and returns whatever was set before it, possibly neither
-        // status nor location.
+        // Any parse failure ends here and is reported as "ZERO_RESULTS" with no location.
         try {
             JSONObject jObj = new JSONObject(jsonData);
 
@@ -62,7 +61,9 @@ public class GeocodeParser {
             }
 
         } catch (Exception e) {
-            // Ignore. Just return the result built so far
+            // Report the failure the same way as a response with no usable result
+            geocoderResult.setStatus("ZERO_RESULTS");
+            geocoderResult.setLocation(null);
         }
 
         return geocoderResult;
