@@ -48,7 +48,7 @@ public class GroupListAdapter extends RecyclerView.Adapter {
 
     int actionWidth = 0, actionHeight = 0;
 
-    // views of the most recently created holder; binding writes to these
+    // views of the most recently created or bound holder; binding writes to these
     LinearLayout itemLayout, contentLayout, spacerLayout;
 
     ImageView iconImage;
@@ -65,8 +65,8 @@ public class GroupListAdapter extends RecyclerView.Adapter {
 
             try {
 
-                // The lookups write adapter fields, not holder fields, so these fields always
-                // point at the views of the last holder created.
+                // The lookups write adapter fields, not holder fields, so these fields point at
+                // the views of the last holder created or bound.
                 itemLayout = itemView.findViewById(R.id.item_layout);
                 contentLayout = itemView.findViewById(R.id.content_layout);
                 titleText = (TextView) itemView.findViewById(R.id.title_text);
@@ -203,6 +203,11 @@ public class GroupListAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(final TransactionViewHolder holder, int position) {
+
+        itemLayout = holder.itemView.findViewById(R.id.item_layout);
+        iconImage = holder.itemView.findViewById(R.id.icon_image);
+        titleText = (TextView) holder.itemView.findViewById(R.id.title_text);
+        detailText = (TextView) holder.itemView.findViewById(R.id.detail_text);
 
         try {
 
