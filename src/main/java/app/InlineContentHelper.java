@@ -185,7 +185,7 @@ public final class InlineContentHelper {
             StyledText.Span annotation = annotations.get(index);
             // Annotations whose tag has no map entry are dropped, so both lists can be shorter
             // than the annotation list.
-            InlineTextEntry entry = inlineContent.get(annotation.getTag());
+            InlineTextEntry entry = inlineContent.get(annotation.component1());
             if (entry != null) {
                InlinePlaceholder placeholder = entry.getPlaceholder();
                int start = annotation.getStart();
