@@ -29,8 +29,10 @@ final class Lambda1 extends Lambda implements Function2 {
                 );
             }
 
-            // result unused
-            ComposerKt.isTraceInProgress();
+            // End the trace section started above.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
 
         } else {
             $composer.skipToGroupEnd();
