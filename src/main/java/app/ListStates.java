@@ -62,7 +62,9 @@ public final class ListStates {
         // The state is created through the saver, so a saved state can be restored in place of the
         // factory's result.
         LazyListState state = RememberSaveableKt.<LazyListState>rememberSaveable(inputs, saver, null, (Function0<LazyListState>) factory, composer, 72, 4);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         composer.endReplaceableGroup();
         return state;
     }
