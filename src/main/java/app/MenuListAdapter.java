@@ -285,18 +285,20 @@ public class MenuListAdapter extends BaseExpandableListAdapter {
 
         menuName.setText(values.getName());
 
-        // The calorie line is hidden only when both values are empty. A value of "null" in any
+        // The calorie line is hidden when both values are empty or "null". A value of "null" in any
         // case is left out of the text below.
-        if(TextUtils.isEmpty(values.getCalorieMinimum()) && TextUtils.isEmpty(values.getCalorieMaximum())) {
+        boolean hasCalorieMin = !TextUtils.isEmpty(values.getCalorieMinimum()) && !values.getCalorieMinimum().equalsIgnoreCase("null");
+        boolean hasCalorieMax = !TextUtils.isEmpty(values.getCalorieMaximum()) && !values.getCalorieMaximum().equalsIgnoreCase("null");
+        if(!hasCalorieMin && !hasCalorieMax) {
             menuPrice.setVisibility(View.GONE);
         } else {
             menuPrice.setVisibility(View.VISIBLE);
 
             menuPrice.setText(context.getString(R.string.calorie_label) + " "
-                    + ((!TextUtils.isEmpty(values.getCalorieMinimum()) && !values.getCalorieMinimum().equalsIgnoreCase("null"))
-                    ? values.getCalorieMinimum()+" - " : "")
-                    + (!TextUtils.isEmpty(values.getCalorieMaximum()) && !values.getCalorieMaximum().equalsIgnoreCase("null")
-                    ? values.getCalorieMaximum() + context.getResources().getString(R.string.calorie_unit) : ""));
+                    + (hasCalorieMin ? values.getCalorieMinimum() : "")
+                    + (hasCalorieMin && hasCalorieMax ? " - " : "")
+                    + (hasCalorieMax ? values.getCalorieMaximum() : "")
+                    + context.getResources().getString(R.string.calorie_unit));
         }
 
         String imageName = values.getImage();

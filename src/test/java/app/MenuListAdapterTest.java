@@ -45,7 +45,7 @@ public class MenuListAdapterTest {
         assertEquals("ESPRESSO", header.getText().toString());
         View row = adapter.getChildView(0, 0, true, null, parent);
         assertEquals("3.50 - 4.25", ((TextView) row.findViewById(R.id.menu_price)).getText().toString());
-        assertEquals(activity.getString(R.string.calorie_label) + " 120 - ",
+        assertEquals(activity.getString(R.string.calorie_label) + " 120" + activity.getString(R.string.calorie_unit),
                 ((TextView) row.findViewById(R.id.menu_calories)).getText().toString());
 
         row.findViewById(R.id.content_layout).performClick();
