@@ -22,7 +22,7 @@ public abstract class MenuOptionsAdapter extends BaseExpandableListAdapter {
     private static int decodeState;
     // Counters that drive the branch predicates of the adapter methods.
     private static int flowState;
-    private static int flowSeed;
+    private static int flowSeed = 1;
     // Round keys of the string decoder.
     private static char keyC;
     private static char keyB;
