@@ -46,6 +46,7 @@ public class MerchantApi implements ApiService, Parcelable {
      */
     @Override
     public JSONObject getMyMessages(Context context, String storeId) throws ServiceException {
+        if (context != null) MerchantApi.context = context.getApplicationContext();
         try {
             int i = 2 % 2;
             int next = branchState + 57;
@@ -172,6 +173,7 @@ public class MerchantApi implements ApiService, Parcelable {
 
     @Override
     public JSONObject deleteMessage(Context context, String storeId, long messageId) throws ServiceException {
+        if (context != null) MerchantApi.context = context.getApplicationContext();
         try {
             int i = 2 % 2;
             int next = branchState + 13;
@@ -319,6 +321,7 @@ public class MerchantApi implements ApiService, Parcelable {
 
     @Override
     public List<Store> getStoresByStoreGroup(Context context, String storeGroupId) throws ServiceException {
+        if (context != null) MerchantApi.context = context.getApplicationContext();
         try {
             int i = 2 % 2;
             String response = null;
