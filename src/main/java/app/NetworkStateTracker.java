@@ -43,7 +43,7 @@ public final class NetworkStateTracker {
                 return NetworkApi21.hasCapabilityCompat(capabilities, 16);
             }
         } catch (SecurityException e) {
-            Logger.get();
+            Logger.get().error(TAG, "Unable to validate active network", e);
         }
         return false;
     }
