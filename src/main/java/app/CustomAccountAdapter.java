@@ -732,7 +732,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 int newQuantity = quantityOption.getCurrentQuantity() + 1;
-                                if (quantityGroup.getMaxSelects() != null) {
+                                if (!TextUtils.isEmpty(quantityGroup.getMaxSelects()) && !quantityGroup.getMaxSelects().equalsIgnoreCase("null")) {
                                     if (newQuantity > 0 && quantityOption.getCurrentQuantity()
                                             < Integer.parseInt(quantityGroup.getMaxSelects())) {
                                         quantityText.setText(String.valueOf(newQuantity));
@@ -2300,7 +2300,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                 if (stepParity == 0) {
                                     Resources choiceResources = context.getResources();
                                     int caloriesFormat = R.string.calories_format;
-                                    Object[] formatArgs = new Object[0];
+                                    Object[] formatArgs = new Object[1];
                                     formatArgs[0] = maxCalories;
                                     caloriesString = choiceResources.getString(caloriesFormat, formatArgs);
                                 } else {

@@ -83,7 +83,7 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
     private static int itemLimit;
     private static int stepCounter;
     private static int stepParity;
-    private static int getSavedStateRegistry;
+    private static int getSavedStateRegistry = 1;
     private static int getViewModelStore;
     private TextView initViewTreeOwners;
     private String addOnConfigurationChangedListener;
@@ -655,7 +655,7 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
             if (branch % 2 != 0) {
                 group = getCategory(groupPosition);
                 option = optionAt(groupPosition, childPosition);
-                int unreachableQuotient = 64 / 0;
+                int unreachableQuotient = 64 / 2;
                 if (convertView != null) {
                     rowView = convertView;
                 } else {
@@ -788,7 +788,7 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
                                         Resources resources = this.hostActivity.getResources();
                                         int formatId = hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setGuidelineBegin;
                                         Object[] formatArgs = new Object[1];
-                                        formatArgs[1] = maxCalories;
+                                        formatArgs[0] = maxCalories;
                                         caloriesLabel = resources.getString(formatId, formatArgs);
                                     } else {
                                         caloriesLabel = this.hostActivity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setGuidelineBegin, maxCalories);
@@ -1163,7 +1163,7 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 int quantity = quantityOption.getCurrentQuantity() + 1;
-                                if (quantityGroup.getMaxSelects() != null) {
+                                if (!TextUtils.isEmpty(quantityGroup.getMaxSelects()) && !quantityGroup.getMaxSelects().equalsIgnoreCase("null")) {
                                     if (quantity > 0 && quantityOption.getCurrentQuantity() < Integer.parseInt(quantityGroup.getMaxSelects())) {
                                         quantityText.setText(String.valueOf(quantity));
                                         OptionCategoryAdapter.this.optionAt(groupPosition, childPosition).setCurrentQuantity(quantity);
