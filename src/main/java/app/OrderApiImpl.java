@@ -93,7 +93,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
                         throw thrown;
                     }
                 } catch(payment.SessionException session) {
-                    json = null;
+                    throw session;
                 }
 
                 // optString yields an empty string when "result" is absent, so only an exact
@@ -256,7 +256,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
                     }
                 }
             }
-            catch(Exception e) {}
+            catch(Exception e) { throw e; }
 
             String errorCode = JsonFields.getString(result, "errorCode");
 
@@ -339,7 +339,7 @@ public class OrderApiImpl implements OrderApi, Parcelable {
                     ReflectiveClassLoader.methodCache.put(774169929, method);
                 }
                 // Instance method with no arguments, invoked on the current token info.
-                printedCardNumber = (String) ((Method) method).invoke(tokenInfo);
+                printedCardNumber = tokenInfo == null ? null : (String) ((Method) method).invoke(tokenInfo);
             } catch (Throwable thrown) {
                 Throwable cause = thrown.getCause();
                 if (cause != null) {
@@ -575,7 +575,23 @@ public class OrderApiImpl implements OrderApi, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
     }
+
+    public static final Parcelable.Creator<OrderApiImpl> CREATOR = new Parcelable.Creator<OrderApiImpl>() {
+        @Override
+        public OrderApiImpl createFromParcel(android.os.Parcel parcel) {
+            OrderApiImpl api = new OrderApiImpl(parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString());
+            api.tokenInfo = (OAuthToken) parcel.readSerializable();
+            return api;
+        }
+
+        @Override
+        public OrderApiImpl[] newArray(int size) {
+            return new OrderApiImpl[size];
+        }
+    };
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
