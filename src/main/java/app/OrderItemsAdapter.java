@@ -42,7 +42,8 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         /**
-         * Assigns the adapter's shared view fields, which onBindViewHolder then writes to.
+         * Assigns the adapter's shared view fields for the row setup below; onBindViewHolder looks
+         * them up again in the row it binds.
          */
         public ItemViewHolder(View itemView) {
             super(itemView);
@@ -132,6 +133,15 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         double baseCost;
         double itemPrice;
+
+        nameText = holder.itemView.findViewById(R.id.name_text);
+        choicesText = holder.itemView.findViewById(R.id.choices_text);
+        couponText = holder.itemView.findViewById(R.id.coupon_text);
+        comboContainer = holder.itemView.findViewById(R.id.combo_container);
+        comboTitle = holder.itemView.findViewById(R.id.combo_title);
+        sizeText = holder.itemView.findViewById(R.id.size_text);
+        dividerView = holder.itemView.findViewById(R.id.divider_view);
+        instructionsText = holder.itemView.findViewById(R.id.instructions_text);
 
         OrderItem item = items.get(position);
 
@@ -293,7 +303,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                     // handed to applyDescription.
                     String nameWithReplacement = nameText.getText().toString().replaceAll(":", " " + activity.getResources().getString(R.string.colon_word) + " ");
                     activity.getResources().getString(R.string.quantity_times);
-                    applyDescription(choicesText, nameWithReplacement);
+                    applyDescription(nameText, nameWithReplacement);
                 }
                 nameText.setLayoutParams(params2);
                 // hide combo divider
@@ -349,6 +359,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                 }
             }else {
                 comboContainer.setVisibility(LinearLayout.GONE);
+                sizeText.setVisibility(TextView.GONE);
                 // An empty size string is skipped, so substring(0, 1) below always has at least
                 // one character.
                 if (itemSize !=null && !itemSize.equals("")){
@@ -383,6 +394,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                     instructionsText.setVisibility(TextView.VISIBLE);
 
                 }else{
+                    dividerView.setVisibility(View.GONE);
                     instructionsText.setVisibility(TextView.GONE);
                 }
                 // choices
