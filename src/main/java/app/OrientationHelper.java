@@ -14,8 +14,8 @@ public class OrientationHelper {
         display.getSize(size);
         int width = size.x;
         int height = size.y;
-        // 1 when the display is taller than wide; a wide or exactly square display gives 2.
-        int orientation = width < height ? 1 : 2;
+        // 1 when the display is taller than wide, 2 when wider; a square display falls back to rotation.
+        int orientation = width == height ? 0 : (width < height ? 1 : 2);
         if (orientation == 0) {
             if (rotation == 0) {
                 orientation = 1;
