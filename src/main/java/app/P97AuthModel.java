@@ -118,6 +118,7 @@ public class P97AuthModel extends androidx.lifecycle.AndroidViewModel {
 
         // No auth names are given, so the request relies on the two headers above.
         String[] authNames = new String[0];
+        final o.Gson<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> holder = responseHolder;
         try {
             // Every outcome publishes one ApiResponse that holds either the parsed response or an
             // error, never both.
@@ -132,15 +133,15 @@ public class P97AuthModel extends androidx.lifecycle.AndroidViewModel {
                         // A body that fails to parse becomes an error response instead of
                         // propagating.
                         com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse deserialized = (com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) apiclient.VolleyApiClient.parseResponse(body, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class);
-                        responseHolder.create(new ApiResponse(deserialized, null));
+                        holder.create(new ApiResponse(deserialized, null));
                     } catch (apiclient.ApiRequestException exception) {
-                        responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError(exception)));
+                        holder.create(new ApiResponse(null, new com.android.volley.VolleyError(exception)));
                     }
                 }
             }, new com.android.volley.Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(com.android.volley.VolleyError error) {
-                    responseHolder.create(new ApiResponse(null, error));
+                    holder.create(new ApiResponse(null, error));
                 }
             });
         } catch (apiclient.ApiRequestException exception) {
