@@ -48,7 +48,7 @@ class PasswordToggleDelegate extends IconDelegate {
     void setUp() {
         // Mask the text when the field uses a password input type
         if (isPasswordInputType(editText)) {
-            // Only an input type exactly equal to one of these four constants starts masked.
+            // A password variation, alone or combined with its text or number class, starts masked.
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }
@@ -106,10 +106,22 @@ class PasswordToggleDelegate extends IconDelegate {
     }
 
     private static boolean isPasswordInputType(EditText editText) {
-        return editText != null
-                && (editText.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD
+        if (editText == null) {
+            return false;
+        }
+        int classAndVariation =
+                editText.getInputType() & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION);
+        return editText.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD
                 || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD
                 || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
+                || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD
+                || classAndVariation
+                        == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD)
+                || classAndVariation
+                        == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                || classAndVariation
+                        == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                || classAndVariation
+                        == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
     }
 }
