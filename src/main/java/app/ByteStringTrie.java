@@ -219,9 +219,9 @@ public final class ByteStringTrie extends BaseList implements RandomAccess {
                                     .newInstance(args);
                         }
                         Object[] args = new Object[1];
-                        args[1] = message;
+                        args[0] = message;
                         Class<IllegalArgumentException> type = IllegalArgumentException.class;
-                        Class[] parameterTypes = new Class[0];
+                        Class[] parameterTypes = new Class[1];
                         parameterTypes[0] = String.class;
                         throw (Throwable) type.getDeclaredConstructor(parameterTypes).newInstance(args);
                     } catch (Throwable thrown) {

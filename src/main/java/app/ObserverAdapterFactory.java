@@ -133,7 +133,7 @@ public final class ObserverAdapterFactory {
                 try {
                     Object instance;
                     if (parity == 0) {
-                        Object[] args = new Object[0];
+                        Object[] args = new Object[1];
                         args[0] = observer;
                         instance = constructor.newInstance(args);
                         NullChecks.checkExpression(instance, "");

@@ -322,11 +322,11 @@ class OrderActivity$2 implements DialogButtonListener {
                                         boolean isEnhanced;
                                         try {
                                             if (themeParity == 0) {
-                                                Object[] args = new Object[0];
-                                                args[1] = enhancement;
+                                                Object[] args = new Object[1];
+                                                args[0] = enhancement;
                                                 Class themeClass = AppTheme.class;
                                                 Class[] parameterTypes = new Class[1];
-                                                parameterTypes[1] = Object.class;
+                                                parameterTypes[0] = Object.class;
                                                 if ((Boolean) themeClass.getMethod("equals", parameterTypes).invoke(theme, args)) {
                                                     break matchEnhancement;
                                                 }

@@ -119,7 +119,7 @@ public class PaymentFlowController extends o.AppDatabaseCompanionMIGRATION_26_27
                 if (i2 == 0) {
                     Object[] args = {other};
                     Class resultClass = StorePaymentType.class;
-                    Class[] parameterTypes = new Class[0];
+                    Class[] parameterTypes = new Class[1];
                     parameterTypes[0] = Object.class;
                     isOther = (Boolean) resultClass.getMethod("equals", parameterTypes).invoke(checkResult, args);
                     buffered = true;

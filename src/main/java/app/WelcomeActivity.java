@@ -612,10 +612,10 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
 								boolean matchesSignInRefresh;
 								try {
 									if (refreshParity != 0) {
-										Object[] args = new Object[0];
-										args[1] = signInRefresh;
+										Object[] args = new Object[1];
+										args[0] = signInRefresh;
 										Class themeClass = AppTheme.class;
-										Class[] parameterTypes = new Class[0];
+										Class[] parameterTypes = new Class[1];
 										parameterTypes[0] = Object.class;
 										if ((Boolean) themeClass.getMethod("equals", parameterTypes).invoke(thirdTheme, args)) {
 											break isSignInRefresh;
