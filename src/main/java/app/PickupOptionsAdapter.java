@@ -465,7 +465,7 @@ public class PickupOptionsAdapter extends RecyclerView.Adapter<OptionViewHolder>
           }
           try
           {
-            Object[] args = {context, "DeliveryDate_Title", "PickUpDate_Title"};
+            Object[] args = {context, "PickUpDate_Title", "DeliveryDate_Title"};
             Object method = ReflectionHelper.methodCache.get(-595348970);
             if (method == null)
             {
