@@ -54,7 +54,9 @@ public final class PlaceholderComposable {
             // A disabled placeholder keeps the theme text colour with the disabled alpha; an
             // enabled one uses it unchanged.
             o.getBackingFieldMap.create(text, modifierToUse, !enabled ? PackedColor.copy$default(textColor, androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(group, androidx.compose.material.ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null) : textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o.AppTheme.INSTANCE.typography(group, o.AppTheme.stability).getBodyStyle(), group, (dirty & 14) | (dirty & 112), 0, 65528);
-            ComposeTracing.isTracing();
+            if (ComposeTracing.isTracing()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
+            }
         }
         // A null scope means nothing needs to be rerun later.
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
