@@ -44,8 +44,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     Integer extraCount;
     /**
-     * This index belongs to the whole adapter, not to a position. It moves forward by one each
-     * time an extra row is bound and never goes back.
+     * This index is set from the bound position on each extra row, as the offset past the item
+     * list.
      */
     int sizeIndex = 0;
     int spacing;
@@ -99,9 +99,10 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
 
         // Rows past the item list show the extra entries
         if (position >= items.size() && extraCount != null && extraCount > 0) {
-            // Extra rows take entries from sizes in the order they are bound. Once every entry has
-            // been used, later extra rows return without touching their views.
-            if(sizeIndex != sizes.size()) {
+            // Extra rows take the entry of sizes at their offset past the item list. Rows with no
+            // matching entry return without touching their views.
+            sizeIndex = position - items.size();
+            if(sizeIndex < sizes.size()) {
                 // The quantity must parse as a float, or a NumberFormatException is thrown. It is
                 // rounded to a whole number: "2.6" becomes "3 X " followed by the label.
                 String quantityText = (Math.round(Float.parseFloat(sizes.get(sizeIndex).getQuantity()))) + " X ";
@@ -116,6 +117,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                 // up with item rows.
                 holder.controls.setVisibility(View.INVISIBLE);
                 holder.receiverText.setVisibility(View.INVISIBLE);
+                holder.priceText.setVisibility(View.GONE);
+                holder.deliveryText.setVisibility(View.GONE);
                 loadImage(activity, sizes.get(sizeIndex).getImageUrl(), holder.productImage, R.drawable.image_placeholder);
                 setAccessibilityText(holder.productImage, sizes.get(sizeIndex).getLabel() + " " + this.activity.getResources().getString(R.string.image_description_suffix));
                 // The spoken title drops the " X " marker, so "3 X " plus the label is read as "3"
@@ -167,6 +170,7 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
 
                 holder.titleText.setText(spannable);
                 holder.titleText.setVisibility(View.VISIBLE);
+                holder.controls.setVisibility(View.VISIBLE);
 
                 if (item.getPrice() != null) {
                     StringBuilder builder = new StringBuilder();
@@ -177,12 +181,16 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     holder.priceText.setVisibility(View.VISIBLE);
 
                     setAccessibilityText(holder.priceText, activity.getResources().getString(R.string.price_description_prefix) + item.getLabel()  + activity.getResources().getString(R.string.description_separator) + newPrice);
+                } else {
+                    holder.priceText.setVisibility(View.GONE);
                 }
                 if (item.getReceiverName() != null) {
                     holder.receiverText.setText(item.getReceiverName());
                     holder.receiverText.setVisibility(View.VISIBLE);
 
                     setAccessibilityText(holder.receiverText, activity.getResources().getString(R.string.receiver_description_prefix) + activity.getResources().getString(R.string.description_separator) + item.getReceiverName());
+                } else {
+                    holder.receiverText.setVisibility(View.INVISIBLE);
                 }
                 if(item.getDeliveryDate() != null) {
                     String dateString = item.getDeliveryDate();
@@ -205,6 +213,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     holder.deliveryText.setVisibility(View.VISIBLE);
 
                     setAccessibilityText(holder.deliveryText, deliveryToText);
+                } else {
+                    holder.deliveryText.setVisibility(View.GONE);
                 }
                 if(item.getDiscount() != null) {
                     StringBuilder builder = new StringBuilder();
@@ -223,6 +233,8 @@ public class SaleItemsAdapter extends androidx.recyclerview.widget.RecyclerView.
                     holder.discountText.setVisibility(View.VISIBLE);
 
                     setAccessibilityText(holder.discountText, discountText);
+                } else {
+                    holder.discountText.setVisibility(View.GONE);
                 }
 
                 loadImage(activity, item.getThumbnailImageUrl(), holder.productImage, R.drawable.image_placeholder);
