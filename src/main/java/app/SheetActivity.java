@@ -90,7 +90,9 @@ public final class SheetActivity extends BaseActivity {
                     composer.startGroup(405857069);
                     composer.endGroup();
                 }
-                ComposeTracing.isTracing();
+                if (ComposeTracing.isTracing()) {
+                    ComposeTracing.traceEnd();
+                }
             }
         }
         ComposeContent.setContent$default(this, null, (Func2) ComposableLambdas.lambdaInstance(602239828, true, new SheetContent()), 1, null);

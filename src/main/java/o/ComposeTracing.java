@@ -26,4 +26,12 @@ public class ComposeTracing {
     public static void startTraceEvent(int key, int dirty1, int dirty2, String info) {
         ComposerKt.traceEventStart(key, dirty1, dirty2, info);
     }
+
+    public static void traceEventEnd() {
+        ComposerKt.traceEventEnd();
+    }
+
+    public static void traceEnd() {
+        ComposerKt.traceEventEnd();
+    }
 }
