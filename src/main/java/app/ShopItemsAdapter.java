@@ -120,8 +120,7 @@ public class ShopItemsAdapter extends RecyclerView.Adapter<ShopItemsAdapter.Item
             }
             holder.descriptionView.setText(item.getDescription());
             String imgThumbnailBitMap = item.getImgThumbnailBitMap();
-            // This stays empty when unit is null, and then the text set at the end of the method
-            // replaces the plain price with an empty string.
+            // This stays empty when unit is null, and then the plain price set below is kept.
             String uneditP = "";
 
             if (imgThumbnailBitMap == null) {
@@ -285,7 +284,9 @@ public class ShopItemsAdapter extends RecyclerView.Adapter<ShopItemsAdapter.Item
             }
             // fromHtml renders the <b> span. Because price, unit and suffix are inserted as they
             // are, any markup they contain is parsed too.
-            holder.priceView.setText(Html.fromHtml(uneditP));
+            if (unit != null) {
+                holder.priceView.setText(Html.fromHtml(uneditP));
+            }
             // View.setOnClickListener makes the view clickable again, so binding re-enables a
             // price that an earlier click disabled.
             holder.priceView.setOnClickListener(new View.OnClickListener() {
