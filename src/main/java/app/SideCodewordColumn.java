@@ -197,10 +197,10 @@ final class SideCodewordColumn extends CodewordColumn {
                         rowEvenCounts.add((rem3 * 3) + 1);
                         break;
                     case 1:
-                        // For example, a value mod 30 of 14 votes 4 here and 2 for the next
+                        // For example, a value mod 30 of 14 votes 2 here and 4 for the next
                         // counter.
-                        rowOddCountsByFive.add(rem3 / 3);
-                        rowOddCountsByThree.add(rem3 % 3);
+                        rowOddCountsByFive.add(rem3 % 3);
+                        rowOddCountsByThree.add(rem3 / 3);
                         break;
                     case 2:
                         // The stored field is one less than the count, so 4 votes for 5.
@@ -251,7 +251,7 @@ final class SideCodewordColumn extends CodewordColumn {
                             }
                             break;
                         case 1:
-                            if (correction / 3 == metadata.getLowerRowCount() && correction % 3 == metadata.getCorrectionLevel()) {
+                            if (correction % 3 == metadata.getLowerRowCount() && correction / 3 == metadata.getCorrectionLevel()) {
                                 break;
                             } else {
                                 previousRowCodewords[i] = null;
