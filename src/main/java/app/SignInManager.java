@@ -133,10 +133,10 @@ public class SignInManager implements SignInService, Parcelable {
                 String error = JsonFields.getString(signInResponse, SignInManager.ERROR_FIELD);
                 if (error == null) {
                     tokenInfo = null;
-                    fillTokenInfo(signInResponse);
-                    // Set after the fill, so anything fillTokenInfo leaves in expirationTime is
-                    // discarded.
+                    // Cleared before the fill, so fillTokenInfo sets expirationTime for this
+                    // token.
                     expirationTime = null;
+                    fillTokenInfo(signInResponse);
                     return signInResponse;
                 }
                 int counter = suspendCounter + 111;
@@ -149,8 +149,8 @@ public class SignInManager implements SignInService, Parcelable {
                     JSONArray optJSONArray = signInResponse.optJSONArray(SignInManager.KEY_TRY_METHODS);
 
                     if (optJSONArray != null) {
-                        // with an odd counter the first method is skipped
-                        for (int i = counter % 2 != 0 ? 1 : 0; i < optJSONArray.length(); i++) {
+                        // every method is kept, in response order
+                        for (int i = 0; i < optJSONArray.length(); i++) {
                             JSONObject methodJson = optJSONArray.getJSONObject(i);
                             tryMethods.add(AuthMethodParser.parse(methodJson));
                         }
@@ -184,8 +184,8 @@ public class SignInManager implements SignInService, Parcelable {
                             int step = invokeCounter + 5;
                             suspendCounter = step % 128;
                             theseErrors.add(fieldErrorsJson.getString(j));
-                            // with an even counter the index jumps ahead by 69
-                            j += step % 2 == 0 ? 69 : 1;
+                            // every error of the field is kept, in response order
+                            j += 1;
                         }
                     }
                     throw new FieldErrorsException(fieldErrors);
@@ -385,9 +385,9 @@ public class SignInManager implements SignInService, Parcelable {
                                 .getMethod("invokeSuspend");
                         RuntimeClasses.methodCache.put(-537325418, statusMethod);
                     }
-                    ((Method) statusMethod).invoke(null);
-                    // an odd counter discards the result and fails
-                    throw null;
+                    status = (String) ((Method) statusMethod).invoke(null);
+                    // an odd counter returns the result here
+                    return status;
                 }
                 // The same cache key is used in both branches, so whichever branch runs first
                 // fills the cache for the other.
