@@ -17,7 +17,9 @@ public final class SnackbarColors {
         // Only the first argument (0.8) is applied. Mask 14 leaves the other three components as
         // in onSurface, and the result is laid over surface.
         long color = ColorBlending.compositeOver(PackedColor.copy$default(ThemeAccess.INSTANCE.getColors(composer, 6).getOnSurface(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), ThemeAccess.INSTANCE.getColors(composer, 6).getSurface());
-        CompositionTracing.isTraceInProgress();
+        if (CompositionTracing.isTraceInProgress()) {
+            CompositionTracing.traceEventEnd();
+        }
         composer.endReplaceableGroup();
         return color;
     }
@@ -36,7 +38,9 @@ public final class SnackbarColors {
         } else {
             color = colors.getPrimaryVariant();
         }
-        CompositionTracing.isTraceInProgress();
+        if (CompositionTracing.isTraceInProgress()) {
+            CompositionTracing.traceEventEnd();
+        }
         composer.endReplaceableGroup();
         return color;
     }
