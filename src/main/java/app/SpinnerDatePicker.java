@@ -263,11 +263,11 @@ public class SpinnerDatePicker extends FrameLayout {
 
     /**
      * On the first call every calendar is null and is created at the current time. Later calls
-     * keep each instant. minDate is always reset to the fixed lower bound.
+     * keep each instant. minDate starts at the fixed lower bound.
      */
     protected void updateLocale(Locale locale) {
         tempCalendar = copyCalendar(tempCalendar, locale);
-        minDate = createMinCalendar();
+        minDate = minDate == null ? createMinCalendar() : copyCalendar(minDate, locale);
         maxDate = copyCalendar(maxDate, locale);
         currentDate = copyCalendar(currentDate, locale);
         
@@ -472,12 +472,14 @@ public class SpinnerDatePicker extends FrameLayout {
     }
     
     /**
-     * Sets only the wheel values. currentDate is not changed here.
+     * Sets currentDate, clamped to minDate and maxDate, and the wheel values.
      */
     public void setSelectedDate(java.util.Calendar calendar) {
+        setDate(calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH));
         yearPicker.setValue(calendar.get(java.util.Calendar.YEAR));
         monthPicker.setValue(calendar.get(java.util.Calendar.MONTH));
         dayPicker.setValue(calendar.get(java.util.Calendar.DAY_OF_MONTH));
+        updateSpinners();
     }
     
     /**
