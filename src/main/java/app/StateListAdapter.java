@@ -72,9 +72,9 @@ public class StateListAdapter extends BaseAdapter {
             // Each state yields amount, amount label, plural suffix, expiration label and date;
             // two states give two lines joined by "\n".
             for (ExpiringAmount state : items.get(position).getStates()){
-                String plural = "s";
+                String plural = "";
                 if(state.getAmount().compareTo(new BigDecimal(1)) > 0){
-                    plural = "";
+                    plural = "s";
                 }
                 // With exactly one state the message is replaced outright rather than appended to.
                 if(items.get(position).getStates().size() == 1){
