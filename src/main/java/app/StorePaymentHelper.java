@@ -145,15 +145,19 @@ public class StorePaymentHelper {
                                     // no screen.
                                     if (response.getResponse() != null && response.getResponse().getWallets() != null &&
                                         response.getResponse().getWallets().size() > 0) {
+                                        setP97TokenSupported(StorePaymentHelper.this, false);
+                                        setZipLineSupported(StorePaymentHelper.this, false);
+                                        getP97Wallets(StorePaymentHelper.this).clear();
+                                        getZipLineWallets(StorePaymentHelper.this).clear();
+                                        selectWallet(StorePaymentHelper.this, null);
                                         for (WalletsItem walletsItem : response.getResponse().getWallets()) {
                                             // Provider names are compared case-sensitively against
                                             // "p97token" and "zip_line". Items with any other
                                             // name, or no name, are skipped.
                                             if ((walletsItem.getFundingProviderName() != null) &&
                                                 (walletsItem.getFundingProviderName().equals("p97token"))) {
-                                                // The supported flag is only ever set to true here,
-                                                // never back to false. A true left from earlier
-                                                // stays true.
+                                                // The supported flag is set to true here after
+                                                // being reset to false before the loop.
                                                 if (walletsItem.isIsSupported()) {
                                                     setP97TokenSupported(StorePaymentHelper.this, true);
                                                 }
@@ -161,8 +165,8 @@ public class StorePaymentHelper {
                                                 // P97 wallets are appended only when the feature is
                                                 // enabled and the wallet has a non-empty card issuer
                                                 // id, first six and last four. TextUtils.isEmpty
-                                                // also treats null as empty. Nothing in this method
-                                                // clears the list first.
+                                                // also treats null as empty. The list is cleared
+                                                // before the loop.
                                                 if (isP97TokenEnabled(StorePaymentHelper.this) && (walletsItem.getWallets() != null) && (walletsItem.getWallets().size() > 0)) {
                                                     for (com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet : walletsItem.getWallets()) {
                                                         if ((!TextUtils.isEmpty(wallet.getCardIssuerId())) && !TextUtils.isEmpty(wallet.getFirstSix()) &&
