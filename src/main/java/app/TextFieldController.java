@@ -121,7 +121,9 @@ public interface TextFieldController extends FieldController, ComposableField {
                 // flags are moved into textField's own slot order: controller goes to 14, enabled
                 // to 112, modifier to 7168, and the focus directions stay in place.
                 TextFieldComposables.textField(controller, enabled, Checks.areEqual(lastTextFieldIdentifier, field.identifier()) ? KeyboardActions.Companion.done() : KeyboardActions.Companion.next(), modifier, null, nextFocusDirection, previousFocusDirection, startedComposer, (458752 & flags) | ((flags >> 21) & 14) | ((flags << 3) & 112) | ((flags << 3) & 7168) | (flags & 3670016), 16);
-                ComposeTracing.isTracing();
+                if (ComposeTracing.isTracing()) {
+                    ComposeTracing.traceEnd();
+                }
             } else {
                 startedComposer.skipToGroupEnd();
             }
