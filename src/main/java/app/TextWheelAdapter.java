@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.InputStream;
+
 /**
  * Text wheel adapter with three resource id cases: -1 builds a plain TextView in code and styles
  * it here, 0 gives no view, and any other value is a layout to inflate.
@@ -39,6 +41,7 @@ public abstract class TextWheelAdapter extends WheelAdapter {
     }
     public void setTextViewResourceId(int id) {
         this.textResourceId = id;
+        this.textViewId = id;
     }
     @Override
     public View getDropDownView(int index, View convertView, ViewGroup parent) {
@@ -89,7 +92,9 @@ public abstract class TextWheelAdapter extends WheelAdapter {
         try {
             // open throws when the asset is missing. The catch below then leaves the default
             // typeface.
-            if (context.getResources().getAssets().open(resourceString) != null) {
+            InputStream fontStream = context.getResources().getAssets().open(resourceString);
+            if (fontStream != null) {
+                fontStream.close();
                 textView.setTypeface(Typeface.createFromAsset(
                         context.getAssets(), resourceString));
             }
