@@ -17,7 +17,7 @@ public class VolleyManager {
 
     private VolleyManager(Context appContext) {
         // Must be set before the getters run, since getRequestQueue reads this static field.
-        context = appContext;
+        context = appContext.getApplicationContext();
         requestQueue = getRequestQueue();
         imageLoader = getImageLoader();
     }
