@@ -227,6 +227,7 @@ public class WalletChooser {
         this.activity = activity;
         this.label = label;
         this.callback = callback;
+        this.mode = mode;
         String cancel = activity.getResources().getString(R.string.cancel);
         // resource strings starting with "%$," are stored encoded
         if (cancel.startsWith("%$,")) {
