@@ -108,9 +108,9 @@ public final class YearPickerView extends BaseView {
         this.selection = selection;
         this.adapter.setSelection(selection);
         // Disables each index whose month is not in the new selection.
-        for (Number number : Lists.toIterable(Month.values())) {
-            if (!selection.contains(monthAt(number.intValue()))) {
-                this.adapter.disableItem(number.intValue());
+        for (int index = 0; index < Month.values().length; index++) {
+            if (!selection.contains(monthAt(index))) {
+                this.adapter.disableItem(index);
             }
         }
     }
