@@ -232,7 +232,8 @@ public class OAuthCardService implements CardService, Parcelable {
             throw invokeError;
           }
           // The card is taken from the nested "savedCard" object.
-          savedCard = payment.SavedCardParser.parse(response.getJSONObject("savedCard"));
+          savedCard = "success".equalsIgnoreCase(app.JsonFields.getString(response, "result"))
+              ? payment.SavedCardParser.parse(response.getJSONObject("savedCard")) : null;
         } catch (TokenExpiredException e) {
           try {
             response = null;
@@ -263,7 +264,8 @@ public class OAuthCardService implements CardService, Parcelable {
               }
               throw invokeError;
             }
-            savedCard = payment.SavedCardParser.parse(response.getJSONObject("savedCard"));
+            savedCard = "success".equalsIgnoreCase(app.JsonFields.getString(response, "result"))
+                ? payment.SavedCardParser.parse(response.getJSONObject("savedCard")) : null;
           } catch (TokenRefreshException t) {
             throw new CheckInException(e.getMessage(), null);
           }
@@ -274,7 +276,7 @@ public class OAuthCardService implements CardService, Parcelable {
         throw new CheckInException(e.getMessage(), (response == null ? null : response.toString()));
       }
 
-      // The result is checked only after parsing. A non-success response raises CheckInException
+      // The card is parsed only on success. A non-success response raises CheckInException
       // with its errorMessage and full body.
       String result = app.JsonFields.getString(response, "result");
       if (result != null && result.equalsIgnoreCase("success")) {
