@@ -42,9 +42,10 @@ fun URL.queryParameters(): Map<String, String> {
 
 suspend fun URL.getRedirectUrl(): Result<URL> {
     return withContext(Dispatchers.IO) {
+        var connection: HttpURLConnection? = null
         try {
             var url = this@getRedirectUrl
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             val responseCode = connection.responseCode
             // A 3xx response gives its Location header, and a missing or relative header throws
             // into the failure result. Otherwise the final URL is reported, including any
@@ -57,6 +58,7 @@ suspend fun URL.getRedirectUrl(): Result<URL> {
             connection.disconnect()
             Result.success(url)
         } catch (e: Exception) {
+            connection?.disconnect()
             Result.failure(e)
         }
     }
