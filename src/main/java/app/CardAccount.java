@@ -191,7 +191,7 @@ public class CardAccount implements AccountCreation, Parcelable {
                     // {"email":["taken","too long"]} becomes email → [taken, too long].
                     Map<String, List<String>> errorMessages = new HashMap<>();
                     JSONObject errorsByField = response.optJSONObject("errorsByField");
-                    JSONArray fieldNames = errorsByField.names();
+                    JSONArray fieldNames = errorsByField == null || errorsByField.names() == null ? new JSONArray() : errorsByField.names();
                     for (int i = 0; i < fieldNames.length(); i++) {
                         String fieldName = fieldNames.getString(i);
                         List<String> errorList = new ArrayList<>();
@@ -357,7 +357,7 @@ public class CardAccount implements AccountCreation, Parcelable {
                 if (resultCode.equals("invalidInputs")) {
                     Map<String, List<String>> errorMessages = new HashMap<>();
                     JSONObject errorsByField = response.optJSONObject("errorsByField");
-                    JSONArray fieldNames = errorsByField.names();
+                    JSONArray fieldNames = errorsByField == null || errorsByField.names() == null ? new JSONArray() : errorsByField.names();
                     for (int i = 0; i < fieldNames.length(); i++) {
                         String fieldName = fieldNames.getString(i);
                         List<String> errorList = new ArrayList<>();

@@ -196,7 +196,7 @@ public class CardRegistrar implements RegistrationApi, Parcelable {
                         // gives them.
                         Map<String, List<String>> errorsByFieldName = new HashMap();
                         JSONObject errorsByField = json.optJSONObject("errorsByField");
-                        JSONArray names = errorsByField.names();
+                        JSONArray names = errorsByField == null || errorsByField.names() == null ? new JSONArray() : errorsByField.names();
                         for (i = 0; i < names.length(); i++) {
                             String fieldName = names.getString(i);
                             List<String> errorMsgs = new ArrayList();

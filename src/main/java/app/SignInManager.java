@@ -169,7 +169,7 @@ public class SignInManager implements SignInService, Parcelable {
                     Map<String, List<String>> fieldErrors = new HashMap<String, List<String>>();
 
                     JSONObject errorsByField = signInResponse.optJSONObject("errorsByField");
-                    JSONArray fieldPaths = errorsByField.names();
+                    JSONArray fieldPaths = errorsByField == null || errorsByField.names() == null ? new JSONArray() : errorsByField.names();
                     // Each field path gets its own list, and a later duplicate name would replace
                     // the earlier one. A non-array value under a path throws JSONException, which
                     // becomes ServerErrorException below.
@@ -327,7 +327,7 @@ public class SignInManager implements SignInService, Parcelable {
                     Map<String, List<String>> fieldErrors = new HashMap<String, List<String>>();
 
                     JSONObject errorsByField = signInResponse.optJSONObject("errorsByField");
-                    JSONArray fieldPaths = errorsByField.names();
+                    JSONArray fieldPaths = errorsByField == null || errorsByField.names() == null ? new JSONArray() : errorsByField.names();
                     counter = suspendCounter + 41;
                     invokeCounter = counter % 128;
                     // Each field path maps to its own list, filled in response order. A non-array

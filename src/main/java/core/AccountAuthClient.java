@@ -43,8 +43,8 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
     private final String version;
 
     /**
-     * Sorts app.CardInfo objects by closing time, earliest first. If either item has a null
-     * closing time, the result is 0, so the two count as equal. Any argument that is not a
+     * Sorts app.CardInfo objects by closing time, earliest first. An item with a null closing
+     * time sorts after one that has it; two such items count as equal. Any argument that is not a
      * app.CardInfo fails the cast in compare.
      */
     public class ClosingTimeComparator implements Comparator {
@@ -55,6 +55,9 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
         }
 
         public int compareClosing(app.CardInfo e, app.CardInfo e1) {
+            if (e.getClosingTime() == null || e1.getClosingTime() == null) {
+                return e.getClosingTime() != null ? -1 : e1.getClosingTime() != null ? 1 : 0;
+            }
             if (e.getClosingTime() != null && e1.getClosingTime() != null) {
                 Date closingTime = e.getClosingTime();
                 Date closingTime1 = e1.getClosingTime();
@@ -161,7 +164,7 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
             if ((i3 % 2 != 0 ? 1 : null) == null) {
                 this.isNotRegistered = false;
             } else {
-                this.isNotRegistered = true;
+                this.isNotRegistered = false;
             }
         } else {
             this.isNotRegistered = true;
@@ -263,7 +266,7 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
                                         }
                                         errorsByField = new HashMap<>();
                                         errorsObject = response.optJSONObject("errorsByField");
-                                        fieldNames = errorsObject.names();
+                                        fieldNames = errorsObject == null || errorsObject.names() == null ? new JSONArray() : errorsObject.names();
                                         i2 = 0;
                                         break l5;
                                     }
@@ -630,4 +633,19 @@ public class AccountAuthClient implements AccessCredentials, Parcelable {
         parcel.writeString(version);
         parcel.writeString(merchantId);
     }
+
+    public static final Parcelable.Creator<AccountAuthClient> CREATOR = new Parcelable.Creator<AccountAuthClient>() {
+        @Override
+        public AccountAuthClient createFromParcel(android.os.Parcel parcel) {
+            String url = parcel.readString();
+            String version = parcel.readString();
+            String merchantId = parcel.readString();
+            return new AccountAuthClient(url, version, merchantId);
+        }
+
+        @Override
+        public AccountAuthClient[] newArray(int size) {
+            return new AccountAuthClient[size];
+        }
+    };
 }

@@ -671,7 +671,7 @@ public class CardAccount implements AccountApi, Parcelable {
                                     // in the loop below.
                                     errors = new HashMap<>();
                                     errorsByField = response.optJSONObject("errorsByField");
-                                    fieldNames = errorsByField.names();
+                                    fieldNames = errorsByField == null || errorsByField.names() == null ? new JSONArray() : errorsByField.names();
                                     fieldIndex = 0;
                                     break invalidInputs;
                                 }

@@ -239,7 +239,7 @@ public class PaymentClient implements PaymentGateway, Parcelable {
                 if (result.equalsIgnoreCase("invalidInputs")) {
                     Map<String, List<String>> errorFields = new HashMap<String, List<String>>();
                     JSONObject errorsByField = response.optJSONObject("errorsByField");
-                    JSONArray fieldNames = errorsByField.names();
+                    JSONArray fieldNames = errorsByField == null || errorsByField.names() == null ? new JSONArray() : errorsByField.names();
 
                     try {
                         for (int i = 0; i < fieldNames.length(); ++i) {

@@ -127,7 +127,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 // [too low, not a number]. A HashMap is used, so field order is not kept.
                 Map<String, List<String>> errors = new HashMap<>();
                 JSONObject errorsByField = response.optJSONObject("errorsByField");
-                JSONArray fields = errorsByField.names();
+                JSONArray fields = errorsByField == null || errorsByField.names() == null ? new JSONArray() : errorsByField.names();
                 try {
                     for (int fieldIndex = 0; fieldIndex < fields.length(); fieldIndex++) {
                         List<String> list = new ArrayList<>();
@@ -240,7 +240,7 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
                 }
                 Map<String, List<String>> errors = new HashMap<>();
                 JSONObject errorsByField = response.optJSONObject("errorsByField");
-                JSONArray fields = errorsByField.names();
+                JSONArray fields = errorsByField == null || errorsByField.names() == null ? new JSONArray() : errorsByField.names();
                 try {
                     for (int fieldIndex = 0; fieldIndex < fields.length(); fieldIndex++) {
                         List<String> list = new ArrayList<>();

@@ -445,7 +445,7 @@ public class CardAccountService implements AccountService, Parcelable {
                                 // together.
                                 Map<String, List<String>> errors = new HashMap<>();
                                 JSONObject errorsByField = response.optJSONObject("errorsByField");
-                                JSONArray fieldNames = errorsByField.names();
+                                JSONArray fieldNames = errorsByField == null || errorsByField.names() == null ? new JSONArray() : errorsByField.names();
                                 for (int i = 0; i < fieldNames.length(); i++) {
                                     String fieldName = fieldNames.getString(i);
                                     List<String> fieldErrors = new ArrayList<>();
