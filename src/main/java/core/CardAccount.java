@@ -63,11 +63,13 @@ public class CardAccount implements AccountApi, Parcelable {
         }
 
         /**
-         * Orders check-in codes by closing time, earliest first. If either code has no closing
-         * time, the pair counts as equal.
+         * Orders check-in codes by closing time, earliest first. A code without a closing time
+         * sorts after one that has it; two such codes count as equal.
          */
         public int compareClosingTimes(CardInfo first, CardInfo second) {
-
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() != null ? -1 : second.getClosingTime() != null ? 1 : 0;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date firstDate = first.getClosingTime();
                 Date secondDate = second.getClosingTime();
@@ -167,8 +169,11 @@ public class CardAccount implements AccountApi, Parcelable {
         PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         // Messages are scoped by the current card number; a messageId from another card matches
         // nothing.
-        sqLiteAccessManager.insertMessage(messageId, read, getCardNumber());
-        sqLiteAccessManager.close();
+        try {
+            sqLiteAccessManager.insertMessage(messageId, read, getCardNumber());
+        } finally {
+            sqLiteAccessManager.close();
+        }
         int next = flowState + 109;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -179,8 +184,11 @@ public class CardAccount implements AccountApi, Parcelable {
         int zero = 2 % 2;
         PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         // The fingerprint parameters are stored against the current card number.
-        sqLiteAccessManager.insertFingerprint(fingerPrintAuthId, FingerPrintAuthParamsValue, getCardNumber());
-        sqLiteAccessManager.close();
+        try {
+            sqLiteAccessManager.insertFingerprint(fingerPrintAuthId, FingerPrintAuthParamsValue, getCardNumber());
+        } finally {
+            sqLiteAccessManager.close();
+        }
         int next = flowCounter + 35;
         flowState = next % 128;
         int parity = next % 2;
@@ -222,8 +230,11 @@ public class CardAccount implements AccountApi, Parcelable {
         PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         // The values come before the id here, which is the reverse of the order used by
         // addFingerprintAuthentication.
-        sqLiteAccessManager.updateFingerprintByDevice(FingerPrintAuthParamsValue, fingerPrintAuthId, getCardNumber());
-        sqLiteAccessManager.close();
+        try {
+            sqLiteAccessManager.updateFingerprintByDevice(FingerPrintAuthParamsValue, fingerPrintAuthId, getCardNumber());
+        } finally {
+            sqLiteAccessManager.close();
+        }
         int next = flowCounter + 47;
         flowState = next % 128;
         int parity = next % 2;
@@ -234,8 +245,11 @@ public class CardAccount implements AccountApi, Parcelable {
         int zero = 2 % 2;
         List<StoredMessage> messages = null;
         PxStorage sqLiteAccessManager = new PxStorage(activityContext);
-        messages = sqLiteAccessManager.getMessages(getCardNumber());
-        sqLiteAccessManager.close();
+        try {
+            messages = sqLiteAccessManager.getMessages(getCardNumber());
+        } finally {
+            sqLiteAccessManager.close();
+        }
         int next = flowCounter + 41;
         flowState = next % 128;
         if (next % 2 == 0) {
@@ -250,8 +264,11 @@ public class CardAccount implements AccountApi, Parcelable {
         int zero = 2 % 2;
         int unreadCount = 0;
         PxStorage sqLiteAccessManager = new PxStorage(activityContext);
-        unreadCount = sqLiteAccessManager.countUnreadMessages(getCardNumber());
-        sqLiteAccessManager.close();
+        try {
+            unreadCount = sqLiteAccessManager.countUnreadMessages(getCardNumber());
+        } finally {
+            sqLiteAccessManager.close();
+        }
         int next = flowCounter + 49;
         flowState = next % 128;
         if (next % 2 == 0) {
@@ -268,7 +285,12 @@ public class CardAccount implements AccountApi, Parcelable {
         fingerPrintAuthentication = new FingerprintData();
         // This lookup takes no card number, unlike the other fingerprint calls. A null result
         // means nothing is stored and is returned as null.
-        fingerPrintAuthentication = sqLiteAccessManager.getFingerprint();
+        try {
+            fingerPrintAuthentication = sqLiteAccessManager.getFingerprint();
+        } catch (RuntimeException error) {
+            sqLiteAccessManager.close();
+            throw error;
+        }
         if (fingerPrintAuthentication == null) {
             int next = flowState + 85;
             flowCounter = next % 128;
@@ -289,8 +311,11 @@ public class CardAccount implements AccountApi, Parcelable {
     public void setMessageAsRead(android.content.Context activityContext, String messageId) {
         int zero = 2 % 2;
         PxStorage sqLiteAccessManager = new PxStorage(activityContext);
-        sqLiteAccessManager.markMessageRead(messageId, getCardNumber());
-        sqLiteAccessManager.close();
+        try {
+            sqLiteAccessManager.markMessageRead(messageId, getCardNumber());
+        } finally {
+            sqLiteAccessManager.close();
+        }
         int next = flowCounter + 113;
         flowState = next % 128;
         int parity = next % 2;
@@ -306,7 +331,12 @@ public class CardAccount implements AccountApi, Parcelable {
         PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         checkinCode = new CardInfo();
         // Matches on both the card number and the merchant id; either one differing yields null.
-        checkinCode = sqLiteAccessManager.getCheckin(getCardNumber(), merchantId);
+        try {
+            checkinCode = sqLiteAccessManager.getCheckin(getCardNumber(), merchantId);
+        } catch (RuntimeException error) {
+            sqLiteAccessManager.close();
+            throw error;
+        }
 
         if (checkinCode == null) {
             int next = flowState + 125;
@@ -334,9 +364,11 @@ public class CardAccount implements AccountApi, Parcelable {
         PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         new CardInfo();
         List<CardInfo> checkinCodeList = new ArrayList<CardInfo>();
-        checkinCodeList = sqLiteAccessManager.getCheckins(getCardNumber());
-
-        sqLiteAccessManager.close();
+        try {
+            checkinCodeList = sqLiteAccessManager.getCheckins(getCardNumber());
+        } finally {
+            sqLiteAccessManager.close();
+        }
 
         if (checkinCodeList != null) {
             // Sorts in place, earliest closing time first, using ClosingTimeComparator.
@@ -363,9 +395,11 @@ public class CardAccount implements AccountApi, Parcelable {
         PxStorage sqLiteAccessManager = new PxStorage(activityContext);
         new CardInfo();
         List<CardInfo> checkinCodeList = new ArrayList<CardInfo>();
-        checkinCodeList = sqLiteAccessManager.getCheckins(getCardNumber());
-
-        sqLiteAccessManager.close();
+        try {
+            checkinCodeList = sqLiteAccessManager.getCheckins(getCardNumber());
+        } finally {
+            sqLiteAccessManager.close();
+        }
 
         if (checkinCodeList != null) {
             int next = flowState + 55;
@@ -438,8 +472,7 @@ public class CardAccount implements AccountApi, Parcelable {
         int zero = 2 % 2;
         int next = flowState + 35;
         flowCounter = next % 128;
-        return next % 2 != 0 ? doRegister(context, false, userFields, accountFields, uniqueFieldNames, cardTemplateCode, saveIdentity)
-                : doRegister(context, true, userFields, accountFields, uniqueFieldNames, cardTemplateCode, saveIdentity);
+        return doRegister(context, true, userFields, accountFields, uniqueFieldNames, cardTemplateCode, saveIdentity);
     }
 
     /**
@@ -576,11 +609,11 @@ public class CardAccount implements AccountApi, Parcelable {
                                     }
                                 } catch (RequestFailedException requestError) {
                                     // A request failure during the retry is reported with the
-                                    // message of the original expiry, not of the request error.
+                                    // request error's own message.
                                     String message;
                                     try {
-                                        message = (String) TokenExpiredException.class.getMethod("getMessage", null)
-                                                .invoke(tokenExpired, null);
+                                        message = (String) RequestFailedException.class.getMethod("getMessage", null)
+                                                .invoke(requestError, null);
                                     } catch (Throwable error) {
                                         Throwable cause = error.getCause();
                                         if (cause != null) {
