@@ -153,7 +153,7 @@ public class Field239Element extends FieldElement.Base {
 
     @Override
     public FieldElement divide(FieldElement b) {
-        return multiply(b.negate());
+        return multiply(b.invert());
     }
 
     @Override
