@@ -504,7 +504,9 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
     @Override
     public String getDefaultCardNumber(android.content.Context context) {
         int zero = 2 % 2;
-        DefaultIdentity defaultCard = new PxStorage(context).getDefaultIdentity();
+        PxStorage store = new PxStorage(context);
+        DefaultIdentity defaultCard = store.getDefaultIdentity();
+        store.close();
         if (defaultCard != null) {
             int next = counterA + 43;
             counterB = next % 128;
@@ -664,10 +666,13 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
         }
 
         /**
-         * Orders entries by ascending closing time. If either closing time is null, the result is
-         * 0, so such entries compare equal to every other entry.
+         * Orders entries by ascending closing time. An entry without a closing time sorts after
+         * one that has it; two such entries compare equal.
          */
         public int compareClosingTimes(CardInfo entry1, CardInfo entry2) {
+            if (entry1.getClosingTime() == null || entry2.getClosingTime() == null) {
+                return entry1.getClosingTime() != null ? -1 : entry2.getClosingTime() != null ? 1 : 0;
+            }
             if (entry1.getClosingTime() != null && entry2.getClosingTime() != null) {
                 Date entry1ClosingTime = entry1.getClosingTime();
                 Date entry2ClosingTime = entry2.getClosingTime();

@@ -151,9 +151,14 @@ public class AuthHelper {
         try {
             // The token is chosen by the card number of a statically held card store. Any failure,
             // checked ones included, propagates unchanged.
-            return "Bearer " + new PxStorage(appCompatActivity).getP97AccessToken(((AccountService) ((Class) ReflectionHelper.resolveClass(1942
-                    - Color.blue(0), (char) (android.os.Process.getGidForName("") + 4199),
-                    TextUtils.indexOf("", '0', 0, 0) + 13)).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
+            PxStorage store = new PxStorage(appCompatActivity);
+            try {
+                return "Bearer " + store.getP97AccessToken(((AccountService) ((Class) ReflectionHelper.resolveClass(1942
+                        - Color.blue(0), (char) (android.os.Process.getGidForName("") + 4199),
+                        TextUtils.indexOf("", '0', 0, 0) + 13)).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
+            } finally {
+                store.close();
+            }
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
