@@ -131,6 +131,7 @@ public class PxStorage
                     // isGuestPbm.
                     db.execSQL("ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0");
                 }
+                cursor.close();
             }
 
             if(oldVersion < 28)
@@ -142,6 +143,7 @@ public class PxStorage
                     if (cursor.getColumnIndex("third_party_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                     }
+                    cursor.close();
                 }
             }
 
@@ -158,6 +160,7 @@ public class PxStorage
                     if(cursor.getColumnIndex("third_party_refresh_token") < 0){
                         db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                     }
+                    cursor.close();
                 }
 
                 if(tableExists(db, "identity")) {
@@ -165,6 +168,7 @@ public class PxStorage
                     if (cursor.getColumnIndex("single_sso_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE identity ADD COLUMN single_sso_refresh_token");
                     }
+                    cursor.close();
                 }
             }
 
@@ -573,6 +577,7 @@ public class PxStorage
             			c.getInt(c.getColumnIndex("read"))));
             } while (c.moveToNext());
         }
+        c.close();
         sqLiteDatabase.close();
         
         return messages_detail_list_item;
@@ -600,6 +605,7 @@ public class PxStorage
         SQLiteDatabase sqLiteDatabase = dbHelper.getReadableDatabase();
         final Cursor cursor = sqLiteDatabase.rawQuery(selectQuery, new String[] { String.valueOf(CardNum) });
         int count = cursor.getCount();
+        cursor.close();
         sqLiteDatabase.close();
         return count;
     }
@@ -693,6 +699,7 @@ public class PxStorage
 		final Cursor c = sqLiteDatabase.rawQuery(selectQuery,
 				new String[] { String.valueOf(CardNum), String.valueOf(location_code) });
 		if (!c.moveToFirst()) {
+			c.close();
 			sqLiteDatabase.close();
 			return null;
 		} else {
@@ -703,6 +710,7 @@ public class PxStorage
 			checkinresult.setClosingTime(new Date(c.getLong(c.getColumnIndex("closing_time"))*1000));
 			checkinresult.setIsPayByMobileActive(c.getInt(c.getColumnIndex("is_paybymobile_active")));
 
+			c.close();
 			sqLiteDatabase.close();
 		}
 		return checkinresult;
@@ -722,6 +730,7 @@ public class PxStorage
 
 		if (!c.moveToFirst())
 		{
+			c.close();
 			sqLiteDatabase.close();
 			return null;
 		}
@@ -738,6 +747,7 @@ public class PxStorage
 				} while (c.moveToNext());
 			}
 		}
+		c.close();
 		if(sqLiteDatabase != null){
 			sqLiteDatabase.close();
 		}
@@ -1180,6 +1190,7 @@ public class PxStorage
 
         if (!c.moveToFirst())
         {
+            c.close();
             sqLiteDatabase.close();
             return pcn;
         }
@@ -1190,6 +1201,7 @@ public class PxStorage
             } while (c.moveToNext());
         }
 
+        c.close();
         sqLiteDatabase.close();
         return pcn;
     }
@@ -1206,6 +1218,7 @@ public class PxStorage
 
         if (!c.moveToFirst())
         {
+            c.close();
             sqLiteDatabase.close();
             return p97identitycardnum;
         }
@@ -1216,6 +1229,7 @@ public class PxStorage
             } while (c.moveToNext());
         }
 
+        c.close();
         sqLiteDatabase.close();
         return p97identitycardnum;
     }
