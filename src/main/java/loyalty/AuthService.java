@@ -107,7 +107,7 @@ public class AuthService implements AuthApi, Parcelable {
                   break retry;
                }
             } catch (Exception e) {
-               return null;
+               throw e;
             }
             int counter = flowCounter + 59;
             flowState = counter % 128;
@@ -126,8 +126,7 @@ public class AuthService implements AuthApi, Parcelable {
             }
             return (JSONObject) ((Method) method).invoke(null, args);
          } catch (Throwable e) {
-            // If the retry fails, an Exception is dropped and null is returned. A throwable that
-            // is not an Exception still escapes through sneakyThrow.
+            // If the retry fails, the exception is rethrown and escapes through sneakyThrow.
             try {
                Throwable cause = e.getCause();
                if (cause != null) {
@@ -135,9 +134,9 @@ public class AuthService implements AuthApi, Parcelable {
                }
                throw e;
             } catch (Exception e1) {
+               throw e1;
             }
          }
-         return null;
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
       }
@@ -191,7 +190,6 @@ public class AuthService implements AuthApi, Parcelable {
                }
             } else {
                int length = locations.length();
-               int trap = 19 / 0;
                if (length == 0) {
                   return null;
                }
@@ -436,10 +434,6 @@ public class AuthService implements AuthApi, Parcelable {
                sessionStore.valueOf();
                int exitCounter = flowCounter + 107;
                flowState = exitCounter % 128;
-               if (exitCounter % 2 == 0) {
-                  ((Object) null).hashCode();
-                  throw null;
-               }
                return parsedJson;
             }
          }
@@ -517,5 +511,21 @@ public class AuthService implements AuthApi, Parcelable {
       parcel.writeString(merchantId);
       parcel.writeString(clientId);
       parcel.writeString(clientSecret);
+      parcel.writeSerializable(tokenInfo);
    }
+
+   public static final Parcelable.Creator<AuthService> CREATOR = new Parcelable.Creator<AuthService>() {
+      @Override
+      public AuthService createFromParcel(android.os.Parcel parcel) {
+         AuthService service = new AuthService(parcel.readString(), parcel.readString(), parcel.readString(),
+               parcel.readString(), parcel.readString());
+         service.tokenInfo = parcel.readSerializable();
+         return service;
+      }
+
+      @Override
+      public AuthService[] newArray(int size) {
+         return new AuthService[size];
+      }
+   };
 }
