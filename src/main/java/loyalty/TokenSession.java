@@ -66,7 +66,7 @@ public class TokenSession implements TokenAccess, Parcelable {
     }
     private static int stateA;
 
-    // CreatorImpl orders entries by closing time; entries without one compare as equal.
+    // CreatorImpl orders entries by closing time; entries without one sort after those with one.
     public class CreatorImpl implements Comparator {
         @Override
         public int compare(Object object1, Object object2) {
@@ -76,8 +76,11 @@ public class TokenSession implements TokenAccess, Parcelable {
         }
 
         public int compareEntries(CardInfo expiringEntry1, CardInfo expiringEntry2) {
-            // When either entry has no closing time, the pair compares as equal, whatever the
-            // other entry's closing time is.
+            // An entry without a closing time sorts after one that has it. Two entries without
+            // one compare as equal.
+            if (expiringEntry1.getClosingTime() == null || expiringEntry2.getClosingTime() == null) {
+                return expiringEntry1.getClosingTime() != null ? -1 : expiringEntry2.getClosingTime() != null ? 1 : 0;
+            }
             if (expiringEntry1.getClosingTime() != null && expiringEntry2.getClosingTime() != null) {
                 Date closingTime1 = expiringEntry1.getClosingTime();
                 Date closingTime2 = expiringEntry2.getClosingTime();
@@ -113,6 +116,7 @@ public class TokenSession implements TokenAccess, Parcelable {
                 guard += 71;
                 stateA = guard % 128;
                 int branch = guard % 2;
+                String accessToken;
                 try {
                     // The token info accessors are resolved reflectively and cached by id.
                     if (branch == 0) {
@@ -137,7 +141,7 @@ public class TokenSession implements TokenAccess, Parcelable {
                                 .getMethod("getAccessToken", null);
                         ReflectionCache.methodCache.put(-1906986471, method);
                     }
-                    String accessToken = (String) ((Method) method).invoke(tokenInfo, null);
+                    accessToken = (String) ((Method) method).invoke(tokenInfo, null);
                 } catch (Throwable e) {
                     // Reflection wraps an exception thrown by the accessor. Rethrowing the cause
                     // lets callers see the accessor's own exception rather than the wrapper.
@@ -147,8 +151,7 @@ public class TokenSession implements TokenAccess, Parcelable {
                     }
                     throw e;
                 }
-                ((Object) null).hashCode();
-                throw null;
+                return accessToken;
             }
             // This may still leave the token unset, which is why the field is read again below.
             getTokenIfNull(context);
@@ -338,7 +341,7 @@ public class TokenSession implements TokenAccess, Parcelable {
         int counter = stateA + 125;
         stateB = counter % 128;
         if (counter % 2 == 0) {
-            throw null;
+            return tierStatus;
         }
         return tierStatus;
     }
@@ -410,22 +413,17 @@ public class TokenSession implements TokenAccess, Parcelable {
                         int counter = stateA + 5;
                         stateB = counter % 128;
                         int parity = counter % 2;
-                        // A "result" containing "failed" only throws when it comes with a
-                        // non-empty errorMessage. Otherwise execution goes on to store the
-                        // response as the new token.
+                        // A "result" containing "failed" always throws, with the errorMessage
+                        // when it is non-empty, else with the result itself.
                         if (result.contains("failed")) {
                             int counter2 = stateB + 123;
                             stateA = counter2 % 128;
                             int branch = counter2 % 2;
-                            if (branch == 0) {
-                                String errorMessage = response.optString("errorMessage");
-                                if (!TextUtils.isEmpty(errorMessage)) {
-                                    throw new AuthenticationException(errorMessage, response.toString());
-                                }
-                            } else {
-                                TextUtils.isEmpty(response.optString("errorMessage"));
-                                throw null;
+                            String errorMessage = response.optString("errorMessage");
+                            if (!TextUtils.isEmpty(errorMessage)) {
+                                throw new AuthenticationException(errorMessage, response.toString());
                             }
+                            throw new AuthenticationException(result, response.toString());
                         }
                     }
                 }
@@ -524,9 +522,6 @@ public class TokenSession implements TokenAccess, Parcelable {
                         throw cause;
                     }
                     throw e;
-                }
-                if (parity != 0) {
-                    int crash = 0 / 0;
                 }
                 // The response text is attached as details only when a response was received.
                 // Otherwise the details stay null.
@@ -634,9 +629,6 @@ public class TokenSession implements TokenAccess, Parcelable {
                     int counter = stateB + 59;
                     int next = counter % 128;
                     stateA = next;
-                    if (counter % 2 != 0) {
-                        int crash = 53 / 0;
-                    }
                     next += 47;
                     stateB = next % 128;
                     if (next % 2 == 0) {
@@ -675,6 +667,28 @@ public class TokenSession implements TokenAccess, Parcelable {
             stateB = guard % 128;
             int parity = guard % 2;
         }
+    }
+
+    public static final Parcelable.Creator<TokenSession> CREATOR = new Parcelable.Creator<TokenSession>() {
+        @Override
+        public TokenSession createFromParcel(android.os.Parcel parcel) {
+            return new TokenSession(parcel);
+        }
+
+        @Override
+        public TokenSession[] newArray(int size) {
+            return new TokenSession[size];
+        }
+    };
+
+    private TokenSession(android.os.Parcel parcel) {
+        this.url = parcel.readString();
+        this.version = parcel.readString();
+        this.merchantId = parcel.readString();
+        this.clientId = parcel.readString();
+        this.clientSecret = parcel.readString();
+        this.scope = parcel.readString();
+        this.tokenInfo = parcel.readSerializable();
     }
 
     public TokenSession(android.content.Context appContext, String url, String version, String merchantId,
@@ -777,5 +791,6 @@ public class TokenSession implements TokenAccess, Parcelable {
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
         parcel.writeString(scope);
+        parcel.writeSerializable(tokenInfo);
     }
 }
