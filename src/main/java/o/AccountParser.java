@@ -16,6 +16,7 @@ public class AccountParser {
 
     List<Account> accounts = new ArrayList<>();
     JSONArray arr = json.optJSONArray("accounts");
+    if(arr == null) return accounts;
     for(int i = 0; i < arr.length();i ++){
       JSONObject jo = arr.optJSONObject(i);
 
