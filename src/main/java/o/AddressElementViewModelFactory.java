@@ -77,6 +77,10 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
    public void bindCartItem(CartItemViewHolder holder, int position) {
       try {
          OrderDetail cartItem = this.cartItems.get(position);
+         this.cardView = (ItemCardView) holder.itemView.findViewById(R.id.card_view);
+         this.productImage = (ImageView) holder.itemView.findViewById(R.id.product_image);
+         this.nameText = (TextView) holder.itemView.findViewById(R.id.product_name);
+         this.priceText = (TextView) holder.itemView.findViewById(R.id.product_price);
          // A null entry skips all binding, so the views keep whatever they showed before.
          if (cartItem != null) {
             String name;
