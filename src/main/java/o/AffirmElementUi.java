@@ -70,7 +70,9 @@ public final class AffirmElementUi {
                     0x1e0
             );
 
-            ComposeTracing.isTraceInProgress();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
         } else {
             // Nothing changed, so the output from the last composition is kept.
             groupComposer.skipToGroupEnd();
