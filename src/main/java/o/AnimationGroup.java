@@ -76,7 +76,7 @@ public class AnimationGroup {
             return;
         for (ViewPropertyAnimatorCompat tint : items) {
             if (startDelay >= 0)
-                tint.setDuration(startDelay);
+                tint.setStartDelay(startDelay);
             if (interpolator != null)
                 tint.setInterpolator(interpolator);
             // The adapter is attached only if a listener is set; without it, started stays true
