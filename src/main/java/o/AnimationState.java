@@ -95,7 +95,7 @@ public final class AnimationState<T, V extends AnimationVector> {
     }
 
     public final void finish() {
-        setFinished(false);
+        setFinished(true);
         this.onFinished.invoke();
     }
 }
