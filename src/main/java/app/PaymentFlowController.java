@@ -229,6 +229,7 @@ public class PaymentFlowController extends o.AppDatabaseCompanionMIGRATION_26_27
                 // The target is named by an action string built from the package name. The launch
                 // only resolves if an intent filter declares that exact action.
                 intent = new Intent(this.activity.getPackageName() + ".P97PayInStoreActivity");
+                intent.setPackage(this.activity.getPackageName());
                 Activity launchingActivity = this.activity;
                 try {
                     Object[] args = {launchingActivity, "IS_BUFFERRED", buffered};
@@ -285,6 +286,7 @@ public class PaymentFlowController extends o.AppDatabaseCompanionMIGRATION_26_27
                     throw t;
                 }
                 intent = new Intent(this.activity.getPackageName() + ".P97PumpNumberActivity");
+                intent.setPackage(this.activity.getPackageName());
                 Activity launchingActivity = this.activity;
                 try {
                     Object[] args = {launchingActivity, "IS_BUFFERRED", buffered};

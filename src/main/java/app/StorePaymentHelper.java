@@ -359,6 +359,7 @@ public class StorePaymentHelper {
                                             // screen reads. getFeatureModel must not return null
                                             // here.
                                             Intent intent = new Intent(getHostActivity(StorePaymentHelper.this).getPackageName() + ".P97ManageWalletActivity");
+                                            intent.setPackage(getHostActivity(StorePaymentHelper.this).getPackageName());
                                             intent.putExtra("p97_store_id", storeId);
                                             intent.putExtra("store_payment_support_type", getPaymentSupportType(StorePaymentHelper.this));
                                             intent.putExtra("frompage", getFeatureModel(StorePaymentHelper.this).getFromPage());

@@ -95,6 +95,7 @@ public class WalletPreferenceHelper {
     private void openActivity(final int fragmentPosition) {
         int i = 2 % 2;
         Intent intent = new Intent(this.activity.getPackageName() + ".P97PaymentProgressActivity");
+        intent.setPackage(this.activity.getPackageName());
         intent.putExtra("is_from_dashboard", true);
         intent.putExtra("", sourceId);
         intent.putExtra("default_fragment", fragmentPosition);

@@ -415,6 +415,7 @@ public class AppDatabaseCompanionMIGRATION_26_271 {
                                     // package name. The intent therefore resolves through a
                                     // matching intent filter, not an explicit component.
                                     Intent intent = new Intent(AppDatabaseCompanionMIGRATION_26_271.access$3400(AppDatabaseCompanionMIGRATION_26_271.this).getPackageName() + ".P97VerificationActivity");
+                                    intent.setPackage(AppDatabaseCompanionMIGRATION_26_271.access$3400(AppDatabaseCompanionMIGRATION_26_271.this).getPackageName());
                                     intent.putExtra("store_payment_support_type", appDatabaseExtensionsKt);
                                     // The store data item is fetched twice with the same codes and
                                     // stored under two keys. A result that is not a DataItem fails

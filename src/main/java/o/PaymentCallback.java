@@ -69,6 +69,7 @@ public class PaymentCallback implements CardValidationListener {
                     // The action is built from the running package name, so it follows the
                     // application id.
                     Intent intent = new Intent(activity.getPackageName() + ".P97LinkPaymentActivity");
+                    intent.setPackage(activity.getPackageName());
                     activity.startActivity(intent);
                     // Finishing after the start takes the failed screen off the back stack.
                     activity.finish();
