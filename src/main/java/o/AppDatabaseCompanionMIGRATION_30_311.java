@@ -98,6 +98,9 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements GoogleApiClient.Con
      * apiClient and request, so it must not run before this method has.
      */
     public void requestLocation(Activity activity, boolean fetch) {
+        if (this.apiClient != null) {
+            this.apiClient.disconnect();
+        }
         this.apiClient = null;
         if (this.apiClient == null) {
             this.apiClient = (new GoogleApiClient.Builder(activity)).addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener)this).addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks)this).addApi(LocationServices.API).build();
