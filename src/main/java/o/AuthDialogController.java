@@ -480,7 +480,7 @@ public class AuthDialogController {
             } else {
                Activity host = this.activity;
                int titleRes = AppResourceIds.strings.progressTitleRes;
-               int messageRes = AppResourceIds.strings.progressTitleRes;
+               int messageRes = AppResourceIds.strings.progressMessageRes;
                ProgressDialog created;
                try {
                   // Order must match bCr_(Context, int, int, AsyncTask). The task slot stays null.
