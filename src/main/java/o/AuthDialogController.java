@@ -478,6 +478,9 @@ public class AuthDialogController {
                   this.dialog.show();
                }
             } else {
+               if (this.progressDialog != null && this.progressDialog.isShowing()) {
+                  this.progressDialog.dismiss();
+               }
                Activity host = this.activity;
                int titleRes = AppResourceIds.strings.progressTitleRes;
                int messageRes = AppResourceIds.strings.progressMessageRes;

@@ -210,6 +210,12 @@ public class AuthHelper {
                 }
             } else {
                 try {
+                    if (progressDialog != null && progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                } catch (RuntimeException e) {
+                }
+                try {
                     Object method = ReflectionHelper.methodCache.get(1771676899);
                     if (method == null) {
                         int first = 1942 - TextUtils.indexOf("", "", 0);
