@@ -113,7 +113,9 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
             while (i < this.items.size()) {
                 RewardModel item = this.items.get(i);
                 this.keyStates.put(item.getKey(), Boolean.valueOf(item.isApplied()));
-                item.setSeletedItemkey(item.getKey());
+                if (item.getSeletedItemkey() == null) {
+                    item.setSeletedItemkey(item.getKey());
+                }
                 i++;
             }
             return;
@@ -275,6 +277,8 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
         Double quantity = Double.valueOf(Double.parseDouble(String.valueOf(item.getQuantityAvailable())));
         DecimalFormat decimalFormat = new DecimalFormat("##.##");
         Double limit = Double.parseDouble((String) invokeStatic(-896092237, 1931, (char) 0, 11, "MediaSessionCompatToken", new Class<?>[0]));
+        this.detailText.setText("");
+        this.priceText.setText("");
         if (useGroupMode) {
             if (item.getQuantityRedeemed() != null) {
                 this.detailText.setText("(" + this.activity.getResources().getString(R.string.quantity_redeemed) + " (" + item.getQuantityRedeemed() + ") " + item.getLabel() + ")");
@@ -354,6 +358,10 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
                 if (AuthenticationModule.useGroupMode && AuthenticationModule.multiSelect) {
                     AuthenticationModule.this.onChildClicked(item, radioButton, checkBox, position);
                     return;
+                }
+                if (AuthenticationModule.useGroupMode) {
+                    AuthenticationModule.selectedKeys.clear();
+                    AuthenticationModule.selectedKeys.put(item.getKey(), item.getKey());
                 }
                 AuthenticationModule.this.clearChecked();
                 AuthenticationModule.this.getItem(position).setChecked(radioButton.isChecked());
@@ -463,7 +471,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
         try {
             date = simpleDateFormat.parse(childText);
         } catch (ParseException e) {
-            // Falls back to the dashed format; an unparseable date leaves the text unchanged
+            // Falls back to the dashed format; an unparseable date is shown as received
             SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("yyyy-MM-dd", single.create().getLocale());
             try {
                 date = simpleDateFormat3.parse(childText);
@@ -474,6 +482,8 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
             String expiry = (String) invokeStatic(4485542, 1942, (char) 4198, 12, "create", new Class<?>[]{Context.class, String.class, String.class}, this.activity, simpleDateFormat2.format(date), "mm/dd/yyyy");
             // The shown prefix is index + 1, and index starts at 0.
             textView.setText((this.index + 1) + "-" + this.activity.getResources().getString(R.string.expires_on) + " " + expiry);
+        } else {
+            textView.setText(childText);
         }
         Object fieldValue = readStaticField(1931, (char) 0, 11, "setHasDecor");
         invokeStatic(1580500875, 1931, (char) 0, 11, "invokeSuspend", new Class<?>[]{Context.class, String.class, View[].class}, this.activity, fieldValue, new View[]{textView});
