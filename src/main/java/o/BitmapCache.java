@@ -41,10 +41,10 @@ public final class BitmapCache {
     }
 
     /**
-     * Keys are hash codes, so strings with equal hashes share an entry. For example, "Aa" and "BB"
+     * Keys are the strings themselves, so strings with equal hashes keep separate entries. For example, "Aa" and "BB"
      * both hash to 2112.
      */
     private final String keyOf(String str) {
-        return String.valueOf(str.hashCode());
+        return str;
     }
 }
