@@ -39,6 +39,21 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 
     private BottomSheetDialog dialog;
 
+    private final BottomSheetBehavior.BottomSheetCallback sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
+        @Override
+        public void onStateChanged(View bottomSheet, int newState) {
+            // 1 is the dragging state, 3 the expanded state
+            if (newState == 1) {
+                bottomSheetBehavior.setState(3);
+            }
+        }
+
+        @Override
+        public void onSlide(View bottomSheet, float slideOffset) {
+
+        }
+    };
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.bottom_sheet_layout, container, false);
@@ -69,20 +84,8 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 
     // Puts the sheet back into the expanded state as soon as the user starts dragging it
     private void setupBottomSheet() {
-        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
-            @Override
-            public void onStateChanged(View bottomSheet, int newState) {
-                // 1 is the dragging state, 3 the expanded state
-                if (newState == 1) {
-                    bottomSheetBehavior.setState(3);
-                }
-            }
-
-            @Override
-            public void onSlide(View bottomSheet, float slideOffset) {
-
-            }
-        });
+        bottomSheetBehavior.removeBottomSheetCallback(sheetCallback);
+        bottomSheetBehavior.addBottomSheetCallback(sheetCallback);
     }
 
     private void setupDialog() {
