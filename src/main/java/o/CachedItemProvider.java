@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import java.util.List;
@@ -63,7 +64,9 @@ public final class CachedItemProvider implements LazyListItemProvider {
         // Only the index's field is kept (mask 14), since the delegate takes the index as its
         // first parameter.
         this.delegate.Item(i, composer, changed & 14);
-        ComposeTracing.isTracing();
+        if (ComposeTracing.isTracing()) {
+            ComposerKt.traceEventEnd();
+        }
         composer.endRestartGroup();
     }
 }
