@@ -286,8 +286,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
 
             if(card != null) {
 
-                // Mode 1 shows the credit card number. Mode 2 sets text only when gift card
-                // details exist. Any other mode keeps whatever text the recycled view had.
+                // Mode 1 shows the credit card number. Mode 2 shows the gift card number when
+                // details exist and clears it otherwise. Any other mode keeps whatever text the
+                // recycled view had.
                 if(mode == 1) {
                     viewHolder.numberText.setText(activity.getString(R.string.ending_in) + " " + lastFour(card.getCreditCardNumber()));
                     viewHolder.numberText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.card_number_text));
@@ -298,6 +299,10 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
                         viewHolder.numberText.setText(giftCardDetails.getGiftCardNumber() != null ? activity.getString(R.string.ending_in) + " " + lastFour(giftCardDetails.getGiftCardNumber()) : "");
                         viewHolder.deleteIcon.setVisibility(View.VISIBLE);
                     }
+                    else {
+                        viewHolder.numberText.setText("");
+                        viewHolder.deleteIcon.setVisibility(View.INVISIBLE);
+                    }
                 }
                 // Selection is decided by token, not by position.
                 viewHolder.container.setBackground(selectedToken.equals(card.getCreditCardToken()) ? androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.card_background_selected) : androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.card_background));
@@ -305,7 +310,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
 
                 // Must run after the check mark's visibility is set, because the description
                 // depends on it.
-                keyword = viewHolder.selectedIcon.getVisibility() == View.VISIBLE ? activity.getString(R.string.ada_selected_credit_card) + activity.getResources().getString(R.string.ada_selected_suffix) + activity.getString(R.string.ending_in) + activity.getString(R.string.ending_in) + viewHolder.numberText.getText().toString() : activity.getString(R.string.ada_credit_card) + activity.getString(R.string.ending_in) + viewHolder.numberText.getText().toString();
+                keyword = viewHolder.selectedIcon.getVisibility() == View.VISIBLE ? activity.getString(R.string.ada_selected_credit_card) + activity.getResources().getString(R.string.ada_selected_suffix) + viewHolder.numberText.getText().toString() : activity.getString(R.string.ada_credit_card) + viewHolder.numberText.getText().toString();
 
                 // Sets the accessibility description through a reflectively resolved helper
                 try {
