@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
@@ -69,10 +70,18 @@ public class CardSpinnerAdapter extends ArrayAdapter<String> {
                     // the path, not from this stream.
                     InputStream is = am.open(fontPath);
 
-                    ((Class) ReflectionHelper.loadClass(1942 - KeyEvent.normalizeMetaState(0),
+                    Field streamField = ((Class) ReflectionHelper.loadClass(1942 - KeyEvent.normalizeMetaState(0),
                             (char) (4198 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
-                            11 - (byte) KeyEvent.getModifierMetaStateMask())).getField("setPopupCallback")
-                            .set(null, is);
+                            11 - (byte) KeyEvent.getModifierMetaStateMask())).getField("setPopupCallback");
+                    Object previous = streamField.get(null);
+                    streamField.set(null, is);
+                    if (previous instanceof InputStream && previous != is) {
+                        try {
+                            ((InputStream) previous).close();
+                        } catch (Exception closeFailure) {
+                            // Ignore
+                        }
+                    }
 
                     int fontClassId = 1942 - ExpandableListView.getPackedPositionType(0L);
                     char fontClassKey = (char) (4197 - android.os.Process.getGidForName(""));
