@@ -420,10 +420,11 @@ public class ComboAdapter extends RecyclerView.Adapter {
                             try {
                                 JSONObject jsonObject = new JSONObject(productJson);
                                 // Gson leaves null fields out by default, so a null description
-                                // makes getString throw, and the previous value stays.
+                                // makes getString throw, and the description is cleared.
                                 selectedDescription = jsonObject.getString("description");
                             } catch (Exception e) {
-                                // The previous description is kept when the product has none.
+                                // No description is passed when the product has none.
+                                selectedDescription = null;
                             }
                         }
 
