@@ -303,10 +303,10 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
 
                 // The match ignores case. The longer text is name + price prefix + price + price
                 // suffix + "," + first size name + size price prefix + first size price +
-                // "dollar". It reads the first size option without checking the size list, so a
-                // Fries item with no size options throws here, and the exception leaves
-                // getChildView. This call runs after the generic call above on the same view.
-                if ((child.getComboProduct().getName()).equalsIgnoreCase("Fries")) {
+                // "dollar". It runs only when the item has size options, since it reads the
+                // first one. This call runs after the generic call above on the same view.
+                if ((child.getComboProduct().getName()).equalsIgnoreCase("Fries")
+                        && child.getComboProduct().getArrayList() != null && !child.getComboProduct().getArrayList().isEmpty()) {
                     String getKeys = child.getComboProduct().getName()
                             + this.context.getResources().getString(R.string.combo_price_prefix)
                             + child.getComboProduct().getPrice()
@@ -846,9 +846,9 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
 
                             textViewComboName.setText(str.toString());
                         }
-                        // An empty first size name makes the first combo option's name the group's
-                        // label. Otherwise the first size name is used.
-                        if (optionLevel1Array.get(0).getName().equals("")) {
+                        // No size options, or an empty first size name, makes the first combo
+                        // option's name the group's label. Otherwise the first size name is used.
+                        if (optionLevel1Array.isEmpty() || optionLevel1Array.get(0).getName().equals("")) {
                             ComboState.selectedOptionNames.put(groupPosition, optionLevel3Array.get(0).getName());
                         } else {
                             ComboState.selectedOptionNames.put(groupPosition, optionLevel1Array.get(0).getName());
@@ -902,7 +902,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                         } else if (ComboState.arrowPositions.get("arrowPosition").equals("left")) {
                             int optionPos = ComboState.clickPositions.get("clickPosition");
                             String priceString;
-                            if (optionPos > -1) {
+                            if (optionPos > -1 && optionPos < optionLevel3Array.size()) {
                                 child.setOptionLevelDefaultPos(optionPos);
                                 //We checking the categories and options prices empty or not?
                                 if (optionLevel3Array.get(optionPos).getPrice() == null || optionLevel3Array.get(optionPos).getPrice().equals("0") || optionLevel3Array.get(optionPos).getPrice().equals("")) {
@@ -951,7 +951,7 @@ public class ComboListAdapter extends BaseExpandableListAdapter {
                         try {
                             int optionPos = ComboState.clickPositions.get("clickPosition");
                             optionPos--;
-                            if (optionPos > -1) {
+                            if (optionPos > -1 && optionPos < optionLevel3Array.size()) {
                                 child.setOptionLevelDefaultPos(optionPos);
                                 String priceString;
                                 //We checking the categories and options prices empty or not?
