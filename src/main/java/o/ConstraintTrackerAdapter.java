@@ -84,11 +84,12 @@ public abstract class ConstraintTrackerAdapter<T> implements androidx.work.impl.
     private final void notifyListener(Listener listener, T t) {
         // Nothing is sent with an empty matching set or no listener.
         if (!this.matchingSpecs.isEmpty() && listener != null) {
-            // A null state, meaning none reported yet, counts as met.
+            // isReady is true while the constraint is not met; a null state, meaning none
+            // reported yet, counts as not met too.
             if (t == null || isReady(t)) {
-                listener.onConstraintsMet(this.matchingSpecs);
-            } else {
                 listener.onConstraintsNotMet(this.matchingSpecs);
+            } else {
+                listener.onConstraintsMet(this.matchingSpecs);
             }
         }
     }
