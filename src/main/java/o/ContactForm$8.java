@@ -63,7 +63,8 @@ class ContactForm$8 implements TextWatcher {
                 // offset counts into the already grown string.
                 if (!str.contains("(")) {
                     editText = this.form.phoneInput;
-                    editText.setText(new StringBuilder(str).insert(0, "(").insert(4, ")").insert(5, " ").insert(9, "-").insert(14, "-").toString());
+                    editText.setText(new StringBuilder(str).insert(1, " ").insert(2, "(").insert(6, ")").insert(7, " ").insert(11, "-").toString());
+                    this.form.phoneInput.setSelection(this.form.phoneInput.getText().length());
                     return;
                 }
                 editText = this.form.phoneInput;
@@ -126,9 +127,10 @@ class ContactForm$8 implements TextWatcher {
                 if (!str.contains("-")) {
                     if (!str.contains("(")) {
                         editText = this.form.phoneInput;
-                        // "2345678901" becomes "(234) 567-8901-"; the trailing dash makes the
-                        // re-entered call return at once.
-                        editText.setText(new StringBuilder(str).insert(0, "(").insert(4, ")").insert(5, " ").insert(9, "-").insert(14, "-").toString());
+                        // "2345678901" becomes "(234) 567-8901"; the re-entered call matches no
+                        // length.
+                        editText.setText(new StringBuilder(str).insert(0, "(").insert(4, ")").insert(5, " ").insert(9, "-").toString());
+                        this.form.phoneInput.setSelection(this.form.phoneInput.getText().length());
                         return;
                     }
                     editText = this.form.phoneInput;

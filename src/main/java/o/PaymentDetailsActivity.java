@@ -945,7 +945,8 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
                                 } else if (length == 12) {
                                     if (!text.contains("-")) {
                                         if (!text.contains("(")) {
-                                            PaymentDetailsActivity.this.phoneInput.setText(new StringBuilder(text).insert(0, "(").insert(4, ")").insert(5, " ").insert(9, "-").insert(14, "-").toString());
+                                            PaymentDetailsActivity.this.phoneInput.setText(new StringBuilder(text).insert(1, " ").insert(2, "(").insert(6, ")").insert(7, " ").insert(11, "-").toString());
+                                            PaymentDetailsActivity.this.phoneInput.setSelection(PaymentDetailsActivity.this.phoneInput.getText().length());
                                         } else {
                                             PaymentDetailsActivity.this.phoneInput.setText(new StringBuilder(text).insert(text.length() - 1, "-").toString());
                                             PaymentDetailsActivity.this.phoneInput.setSelection(PaymentDetailsActivity.this.phoneInput.getText().length());
@@ -995,7 +996,8 @@ public class PaymentDetailsActivity extends BaseActivity implements View.OnClick
                                 } else if (length == 10) {
                                     if (!text.contains("-")) {
                                         if (!text.contains("(")) {
-                                            PaymentDetailsActivity.this.phoneInput.setText(new StringBuilder(text).insert(0, "(").insert(4, ")").insert(5, " ").insert(9, "-").insert(14, "-").toString());
+                                            PaymentDetailsActivity.this.phoneInput.setText(new StringBuilder(text).insert(0, "(").insert(4, ")").insert(5, " ").insert(9, "-").toString());
+                                            PaymentDetailsActivity.this.phoneInput.setSelection(PaymentDetailsActivity.this.phoneInput.getText().length());
                                         } else {
                                             PaymentDetailsActivity.this.phoneInput.setText(new StringBuilder(text).insert(text.length() - 1, "-").toString());
                                             PaymentDetailsActivity.this.phoneInput.setSelection(PaymentDetailsActivity.this.phoneInput.getText().length());
