@@ -93,6 +93,7 @@ public class CrashManagerKt extends RecyclerView.Adapter {
             if (!TextUtils.isEmpty(string)) {
                 try {
                     CrashManagerKt.this.fontStream = assets.open(string);
+                    CrashManagerKt.this.fontStream.close();
                     CrashManagerKt crashManagerKt = CrashManagerKt.this;
                     crashManagerKt.typeface = Typeface.createFromAsset(crashManagerKt.activity.getAssets(), string);
                     this.label.setTypeface(CrashManagerKt.this.typeface);
