@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +86,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter {
 
             // The listener captures the position at bind time and looks the customer up again on
             // click. It acts only when the host is an OrderListActivity, and any exception is
-            // swallowed.
+            // logged.
             holder.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -94,7 +95,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter {
                             ((OrderListActivity)activity).loadDetails(customers.get(position));
                         }
                     }catch (Exception e){
-
+                        Log.e("CustomerListAdapter", "Could not load details for position " + position, e);
                     }
                 }
             });
