@@ -158,6 +158,7 @@ public final class DatabaseAutoCloser {
             int i2 = i - 1;
             this.refCount = i2;
             if (i2 == 0) {
+                this.lastUpdateUptimeMs = SystemClock.uptimeMillis();
                 if (this.cachedDatabase == null) {
                     return;
                 }
