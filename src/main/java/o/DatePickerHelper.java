@@ -17,7 +17,7 @@ public class DatePickerHelper {
     private int selectedMonth;
     private int selectedYear;
     /**
-     * The max year, month and day are read once when the class loads, not each time the picker
+     * The max year, month and day are read when the class loads and again each time the picker
      * opens.
      */
     static int maxYear = Calendar.getInstance(single.create().getLocale()).get(Calendar.YEAR);
@@ -27,18 +27,11 @@ public class DatePickerHelper {
     private final DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker view, int year, int month, int day) {
-            // Only a selection after the max date is adjusted, and then each part is capped
-            // separately against its own max.
+            // Only a selection after the max date is adjusted, and then it is set to the max date.
             if (year > maxYear || (month > maxMonth && year == maxYear) || (day > maxDay && year == maxYear && month == maxMonth)) {
-                if (year > maxYear) {
-                    year = maxYear;
-                }
-                if (day> maxDay)  {
-                    day = maxDay;
-                }
-                if (month > maxMonth) {
-                    month = maxMonth;
-                }
+                year = maxYear;
+                month = maxMonth;
+                day = maxDay;
             }
 
             selectedYear = year;
@@ -76,6 +69,9 @@ public class DatePickerHelper {
         int mYear = sc.get(Calendar.YEAR);
         int mMonth = sc.get(Calendar.MONTH);
         int mDay = sc.get(Calendar.DAY_OF_MONTH);
+        maxYear = mYear;
+        maxMonth = mMonth;
+        maxDay = mDay;
 
         dialog = new DatePickerDialog(activity2, R.style.DatePickerTheme,dateSetListener, mYear, mMonth, mDay);
         // By default nothing after now can be picked.
