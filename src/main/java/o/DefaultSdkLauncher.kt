@@ -1,6 +1,8 @@
 package o
 
 import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class DefaultSdkLauncher : OrdersDataStoreInitializer {
@@ -31,8 +33,11 @@ class DefaultSdkLauncher : OrdersDataStoreInitializer {
             } else {
                 tokenEx.invokeSuspend(context, mockOrderDetails)
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Exception) {
-            // Launch failures are ignored.
+            // Launch failures are logged.
+            Log.e("DefaultSdkLauncher", "SDK launch failed", exception)
         }
     }
 }
