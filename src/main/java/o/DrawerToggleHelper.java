@@ -109,6 +109,10 @@ implements DrawerLayout.DrawerListener
       themeUpIndicator = getThemeUpIndicator();
     }
     toggleDrawable = setFabAlignmentModeAndReplaceMenu.Bn_(activity, themeRes);
+    SlideDrawable previousSlide = slideDrawable;
+    slideDrawable = new SlideDrawable(toggleDrawable);
+    slideDrawable.setPosition(previousSlide.position);
+    slideDrawable.setOffset(previousSlide.getOffset());
     update();
   }
   
