@@ -190,6 +190,12 @@ public class DrmInfoCollector {
                                     }
                                 }
                             }
+                            if (failureReason != null) {
+                                try {
+                                    resultObj.put("error", failureReason);
+                                } catch (JSONException ignored2) {
+                                }
+                            }
                             return resultObj;
                         }
                     }
