@@ -62,7 +62,7 @@ public final class ExifOrientationStream extends FilterInputStream
   public int read()
     throws IOException
   {
-    int result = position < 2 ? super.read() : (position > ORIENTATION_POSITION) ? super.read() : position == ORIENTATION_POSITION ? orientation : EXIF_HEADER[(position - 2)] & 0xFF;
+    int result = position < 2 ? super.read() : (position > ORIENTATION_POSITION) ? super.read() : position == ORIENTATION_POSITION ? orientation & 0xFF : EXIF_HEADER[(position - 2)] & 0xFF;
     // End of stream leaves position unchanged, so later calls stay in the same phase.
     if (result != -1) {
       position += 1;
