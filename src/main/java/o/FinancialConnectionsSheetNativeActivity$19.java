@@ -64,6 +64,7 @@ class FinancialConnectionsSheetNativeActivity$19
       activity.fontStream = am.open(fontPath);
       if (activity.fontStream != null)
       {
+        activity.fontStream.close();
         Typeface tf = Typeface.createFromAsset(getContext().getAssets(), fontPath);
         textView.setTypeface(tf);
       }
