@@ -184,8 +184,9 @@ class FormActivity$16 extends ArrayAdapter<OptionItem> {
       // An empty font_path skips the custom font entirely.
       if (!TextUtils.isEmpty(fontPath)) {
          try {
-            // The asset is opened and the typeface created again for every row.
+            // The asset is opened and closed, and the typeface created again, for every row.
             this.activity.fontStream = assets.open(fontPath);
+            this.activity.fontStream.close();
             textView.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), fontPath));
          } catch (Exception e) {
             // the default typeface is kept
