@@ -35,7 +35,8 @@ public class FragmentTabAdapter extends androidx.fragment.app.FragmentPagerAdapt
 
     @Override
     public int getItemPosition(Object object) {
-        return fragments.size();
+        int index = fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
