@@ -95,6 +95,10 @@ public String toString() {
  }
 
  public Close(BufferSource reason) throws getPreferKeepClearRects {
+ this(packetOf(reason));
+ }
+
+ private static setPreferKeepClear packetOf(BufferSource reason) throws getPreferKeepClearRects {
  setIgnoreGravity.valueOf(reason, "");
  getSystemGestureExclusionRects builder = new getSystemGestureExclusionRects(null, 1, null);
  setPreferKeepClear packet;
@@ -109,7 +113,7 @@ public String toString() {
  builder.MediaBrowserCompatItemReceiver();
  throw e;
  }
- this(packet);
+ return packet;
  }
 
  public Close(setPreferKeepClear packet) {
