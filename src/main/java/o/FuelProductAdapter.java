@@ -153,12 +153,16 @@ public class FuelProductAdapter extends androidx.recyclerview.widget.RecyclerVie
                 }
                 throw e;
             }
-            // Text is set only when it is non-blank after trimming.
+            // Text is set when it is non-blank after trimming, and cleared otherwise.
             if (!TextUtils.isEmpty(product.getName()) && !TextUtils.isEmpty(product.getName().trim())) {
                 holder.nameView.setText(product.getName().trim());
+            } else {
+                holder.nameView.setText("");
             }
             if (!TextUtils.isEmpty(product.getFormattedCreditPrice()) && !TextUtils.isEmpty(product.getFormattedCreditPrice().trim())) {
                 holder.priceView.setText(product.getFormattedCreditPrice().trim());
+            } else {
+                holder.priceView.setText("");
             }
             View itemView = holder.itemView;
             // Joins trimmed name and price with a space; " Regular " and "$3.49" give "Regular
