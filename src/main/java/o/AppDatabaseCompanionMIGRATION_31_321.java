@@ -34,8 +34,8 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
             errorListener.onErrorResponse(new VolleyError(applicationContext.getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getSupportFragmentManager)));
         }else {
 
-            if (xP97Tenantid == null)     new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"));
-            if (xP97Apikey == null)     new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"));
+            if (xP97Tenantid == null) { errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"))); return; }
+            if (xP97Apikey == null) { errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"))); return; }
 
             // GET and POST share this relative path, and baseUrl stays null for both.
             url = "v5/wallet/preferences";
@@ -92,8 +92,8 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
             errorListener.onErrorResponse(new VolleyError(applicationContext.getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getSupportFragmentManager)));
         }else {
 
-            if (xP97Tenantid == null)     new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"));
-            if (xP97Apikey == null)     new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"));
+            if (xP97Tenantid == null) { errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"))); return; }
+            if (xP97Apikey == null) { errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"))); return; }
 
             url = "v5/wallet/preferences";
             ArrayList<QueryParam> encodedQueryParams = new ArrayList<QueryParam>();

@@ -43,15 +43,14 @@ public class AppDatabase_Impl extends lambdagetComponents0Registrar {
             errorListener.onErrorResponse(new VolleyError(applicationContext.getResources().getString(getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getSupportFragmentManager)));
         }else {
 
-            if (transactionId == null)     new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus", new ApiRequestException(400, "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus"));
-            if (xP97Tenantid == null)     new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus"));
-            if (xP97Apikey == null)     new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus"));
-            if (authorization == null)     new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus", new ApiRequestException(400, "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus"));
+            if (transactionId == null) { errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus", new ApiRequestException(400, "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus"))); return; }
+            if (xP97Tenantid == null) { errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus"))); return; }
+            if (xP97Apikey == null) { errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus"))); return; }
+            if (authorization == null) { errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus", new ApiRequestException(400, "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus"))); return; }
 
             // The {format} replacement matches nothing in this template, so only {transactionId}
-            // is filled in, with the id passed through apiClient.create. A null transactionId
-            // throws NullPointerException here. replaceAll reads $ and \ in a replacement
-            // specially, and a UUID string contains only hex digits and hyphens.
+            // is filled in, with the id passed through apiClient.create. replaceAll reads $ and \
+            // in a replacement specially, and a UUID string contains only hex digits and hyphens.
             url = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}","json").replaceAll("\\{" + "transactionId" + "\\}", apiClient.urlEncode(transactionId.toString()));
             ArrayList<QueryParam> encodedQueryParams = new ArrayList<QueryParam>();
             Map<String, String> headerParams = new HashMap<String,String>();

@@ -78,20 +78,24 @@ public class FundingRequester {
                 return;
             }
             if (fundingBody == null) {
-                new VolleyError("Missing the required parameter 'siteId'"
-                    , new ApiRequestException(400, "Missing the required parameter 'siteId'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'siteId'"
+                    , new ApiRequestException(400, "Missing the required parameter 'siteId'")));
+                return;
             }
             if (xP97Tenantid == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'"
-                    , new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'"
+                    , new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (xP97Apikey == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'"
-                    , new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'"
+                    , new ApiRequestException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             if (authorization == null) {
-                new VolleyError("Missing the required parameter 'authorization'"
-                    , new ApiRequestException(400, "Missing the required parameter 'authorization'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization'"
+                    , new ApiRequestException(400, "Missing the required parameter 'authorization'")));
+                return;
             }
 
             ArrayList<QueryParam> collectionFormatParams = new ArrayList<>();

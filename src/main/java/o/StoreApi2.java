@@ -49,11 +49,15 @@ public class StoreApi2 {
         // verify the required parameter 'xP97Tenantid' is set
         if (tenantId == null) {
             VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5"));
+            errorListener.onErrorResponse(error);
+            return;
         }
 
         // verify the required parameter 'xP97Apikey' is set
         if (apiKey == null) {
             VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5"));
+            errorListener.onErrorResponse(error);
+            return;
         }
 
         // create path and map variables
@@ -129,11 +133,15 @@ public class StoreApi2 {
         // verify the required parameter 'xP97Tenantid' is set
         if (tenantId == null) {
             VolleyError error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling getStoreList", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling getStoreList"));
+            errorListener.onErrorResponse(error);
+            return;
         }
 
         // verify the required parameter 'xP97Apikey' is set
         if (apikey == null) {
             VolleyError error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling getStoreList", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling getStoreList"));
+            errorListener.onErrorResponse(error);
+            return;
         }
 
         // create path and map variables

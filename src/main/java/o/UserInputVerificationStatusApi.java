@@ -37,13 +37,16 @@ public class UserInputVerificationStatusApi {
             return;
         }
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5")));
+            return;
         }
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling payOutsideStoreV5")));
+            return;
         }
         if (authorization == null) {
-            new VolleyError("Missing the required parameter 'authorization' when calling payOutsideStoreV5", new ApiRequestException(400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling payOutsideStoreV5", new ApiRequestException(400, "Missing the required parameter 'authorization' when calling payOutsideStoreV5")));
+            return;
         }
         // The path has no {format} placeholder, so replaceAll leaves it unchanged.
         String resourcePath = "v5/userinput/verification/status".replaceAll("\\{format\\}", "json");
