@@ -42,7 +42,7 @@ public final class IndexCache implements IndexProvider {
                 } else {
                     // Start at the estimated index and step back while entries are not below the limit.
                     index = setSearchResultHighlightColor.invokeSuspend(source.offsetForPosition((float) IndexMath.valueOf(source.size())), source.lineCount() - 1);
-                    while (source.lineTop(index) >= IndexMath.valueOf(source.size())) {
+                    while (index > 0 && source.lineTop(index) >= IndexMath.valueOf(source.size())) {
                         index--;
                     }
                 }
