@@ -66,9 +66,9 @@ public class InstanceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             @Override
             public void onClick(View v) {
                 // Clicks are ignored unless the host activity is an AppInstanceManager.
-                // Integer.parseInt throws NumberFormatException when the number is empty or not
-                // numeric, including for a blank label.
-                if (activity instanceof AppInstanceManager) {
+                // Integer.parseInt throws NumberFormatException when the number is not numeric;
+                // a blank label (empty or null number) is ignored.
+                if (activity instanceof AppInstanceManager && !TextUtils.isEmpty(item.getNumber())) {
                     ((AppInstanceManager) activity).selectInstance(Integer.parseInt(item.getNumber()));
                 }
             }
