@@ -40,16 +40,20 @@ public class InstantKt {
             return;
         }
         if (request == null) {
-            new VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new ApiRequestException(400, "Missing the required parameter 'request' when calling p97AuthRefresh"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new ApiRequestException(400, "Missing the required parameter 'request' when calling p97AuthRefresh")));
+            return;
         }
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh")));
+            return;
         }
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh")));
+            return;
         }
         if (authorization == null) {
-            new VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new ApiRequestException(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new ApiRequestException(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh")));
+            return;
         }
         ArrayList<QueryParam> queryParams = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
