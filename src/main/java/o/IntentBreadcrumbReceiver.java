@@ -63,7 +63,9 @@ public final class IntentBreadcrumbReceiver extends BroadcastReceiver {
 
       this.breadcrumbSink.leaveBreadcrumb(message, data, type);
     } catch (Exception e) {
-      e.getMessage();
+      if (this.actionType != null) {
+        this.actionType.w("Failed to leave intent breadcrumb: " + e.getMessage(), e);
+      }
     }
 
   }
