@@ -92,13 +92,19 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
     private static final void onItemClick(ItemSelectionAdapter adapter, ItemViewHolder itemViewHolder, View view) {
         setIgnoreGravity.valueOf(adapter, "");
         setIgnoreGravity.valueOf(itemViewHolder, "");
-        adapter.select(itemViewHolder.getBindingAdapterPosition());
+        int position = itemViewHolder.getBindingAdapterPosition();
+        if (position != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
+            adapter.select(position);
+        }
     }
 
     public final void selectItem(getWrappedField item) {
         setIgnoreGravity.valueOf(item, "");
         // Matching uses equals via indexOf; the first equal item is chosen.
-        select(this.items.indexOf(item));
+        int index = this.items.indexOf(item);
+        if (index >= 0) {
+            select(index);
+        }
     }
 
     /**
