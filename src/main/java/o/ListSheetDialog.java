@@ -317,7 +317,9 @@ public class ListSheetDialog {
                         // keep the default typeface
                     } finally {
                         try {
-                            inputStream.close();
+                            if (inputStream != null) {
+                                inputStream.close();
+                            }
                         } catch (IOException ignored) {
                         }
 
