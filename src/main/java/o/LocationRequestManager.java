@@ -104,7 +104,7 @@ public class LocationRequestManager extends androidx.recyclerview.widget.Recycle
         this.items.size();
         this.items.size();
         int paddingEnd = this.margin;
-        viewHolder.container.setPadding(paddingStart, paddingStart, paddingEnd, paddingEnd);
+        viewHolder.container.setPadding(paddingStart, this.verticalMargin, paddingEnd, this.verticalMargin);
         View[] views = {viewHolder.checkView};
         try {
             Object method = ReflectionCache.methods.get(-1006985091);
