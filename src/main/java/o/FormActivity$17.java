@@ -19,9 +19,8 @@ class FormActivity$17 implements ObjectCallback {
    }
 
    public void onLocation(Location location) {
-      // A location is used only when latitude and longitude both exceed 0.1. Null, zero or
-      // negative coordinates, e.g. latitude -33.9, take the fallback.
-      if (location != null && !(location.getLatitude() <= 0.1) && !(location.getLongitude() <= 0.1)) {
+      // A location is used unless it is null or its latitude or longitude is within 0.1 of zero.
+      if (location != null && !(Math.abs(location.getLatitude()) <= 0.1) && !(Math.abs(location.getLongitude()) <= 0.1)) {
          // Both branches pass the started task to access$5600.
          FormActivity.access$5600(this.activity, this.activity.new LocationTask(location).execute(new Location[0]));
       } else {

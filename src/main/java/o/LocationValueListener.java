@@ -16,11 +16,10 @@ class LocationValueListener implements ObjectCallback {
     }
 
     /**
-     * A null fix, or a latitude or longitude at or below 0.1, takes the FallbackTask path. That
-     * includes every negative coordinate.
+     * A null fix, or a latitude or longitude within 0.1 of zero, takes the FallbackTask path.
      */
     public void handleLocation(Location location) {
-        if (location == null || location.getLatitude() <= 0.1d || location.getLongitude() <= 0.1d) {
+        if (location == null || Math.abs(location.getLatitude()) <= 0.1d || Math.abs(location.getLongitude()) <= 0.1d) {
             AsyncTask task = (AsyncTask) WebPageActivity.dispatch(new Object[]{this.host,
                     this.host.new FallbackTask().execute(new Void[0])}, -2095247839, 2095247845,
                     (int) System.currentTimeMillis());

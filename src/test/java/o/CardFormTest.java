@@ -73,8 +73,8 @@ public class CardFormTest {
         assertEquals(java.text.DateFormatSymbols.getInstance().getMonths()[2], pick(form, R.id.card_form_month, 2));
         String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1);
         assertEquals(year, pick(form, R.id.card_form_year, 1));
-        // A position west of Greenwich (a negative longitude) is not taken as known: all stores are offered, by name.
-        assertEquals("Roasters Market Airport", pick(form, R.id.card_form_store, 0));
+        // A position west of Greenwich (a negative longitude) is known: the stores near it are offered, the nearest first.
+        assertEquals("Roasters Market Riverside", pick(form, R.id.card_form_store, 0));
 
         form.findViewById(R.id.card_form_submit).performClick();
         AlertDialog terms = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -94,7 +94,7 @@ public class CardFormTest {
         assertEquals("62701", card.getJSONObject("address").getString("postalCode"));
         assertEquals("Ada King", card.getString("nickname"));
         JSONArray favorites = account.getJSONArray("favoriteStores");
-        assertTrue(favorites.toString(), favorites.toString().contains("\"103\""));
+        assertTrue(favorites.toString(), favorites.toString().contains("\"102\""));
     }
 
     @Test
