@@ -41,7 +41,9 @@ public final class MandateTextUI {
         long color = AppTheme.INSTANCE.colors(composer, AppTheme.stability).getTextColor();
         Modifier modifier = SemanticsModifierKt.semantics(Paddings.padding((Modifier) Modifier.Companion, 0.0F, DimensionUtils.dp(8), 1, null), true, (OnClick) EmptyOnClick.INSTANCE);
         getBackingFieldMap.create(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
 
         // A null scope means nothing needs restarting. Otherwise the lambda reruns Content with
         // the captured element.
