@@ -46,20 +46,21 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
     public static ModelPopup open(Activity activity, int width, int height,
                                   ArrayList<bufferSize> deviceCategoryList,
                                   getLocationTrackingDeferred deviceCategoryListner, boolean enableRedirectPdi) {
-        // Any exception is swallowed. Callers get null if construction fails, or an instance whose
-        // static fields may not be set if show() fails.
+        // Any exception is swallowed. Callers get null if construction fails, or an unshown
+        // instance if the commit fails.
         ModelPopup settings = null;
         try {
             FragmentManager manager = activity.getFragmentManager();
             settings = new ModelPopup();
-            // show() commits its transaction asynchronously, so onCreateView runs after the static
-            // fields below are assigned.
-            settings.show(manager, "Modelpoup");
             popupWidth = width;
             popupHeight = height;
             bufferSizes = deviceCategoryList;
             tracker = deviceCategoryListner;
             redirectEnabled = enableRedirectPdi;
+            // The static fields are assigned before the transaction is committed, so onCreateView
+            // sees them. State loss is allowed so the popup is still added after the activity
+            // saved its state.
+            manager.beginTransaction().add(settings, "Modelpoup").commitAllowingStateLoss();
         } catch (Exception e) {
         }
         return settings;
