@@ -73,8 +73,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
      */
     public static boolean isShowing = false;
     /**
-     * Assigned only by the ...Mode show variants. The other show methods leave the value from an
-     * earlier call in place.
+     * Set only by the ...Mode show variants. The other show methods reset it to null.
      */
     private static String mode;
     /**
@@ -102,6 +101,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
     public static ModelPopupDialog show(Activity activity, String content, String buttonTitle, AlertType type,
                                         ModelPopupListener tListener) {
+        mode = null;
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModelPopupDialog();
@@ -132,6 +132,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
     public static ModelPopupDialog show(Activity activity, String header, String content, String buttonTitle,
                                         AlertType type, ModelPopupListener tListener) {
+        mode = null;
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModelPopupDialog();
@@ -157,6 +158,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
     public static ModelPopupDialog showWithCustomButton(Activity activity, String header, String content, String buttonTitle,
                                                         AlertType type, ModelPopupListener tListener, String customButtonTitle) {
+        mode = null;
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModelPopupDialog();
@@ -211,6 +213,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
     public static ModelPopupDialog showWithCustomButtonText(Activity activity, String header, String content, String buttonTitle,
                                                         AlertType type, ModelPopupListener tListener, String customButtonTitle) {
+        mode = null;
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModelPopupDialog();
@@ -242,6 +245,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         // Unlike the other show methods, this one has no try/catch, so a failing fragment manager
         // or show call reaches the caller.
         FragmentManager fm = activity.getFragmentManager();
+        mode = null;
         instance = new ModelPopupDialog();
         hostActivity = activity;
         listener = tListener;
@@ -305,6 +309,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                 // catch leaves that view's default typeface in place.
                 fontStream = am.open(regularFont);
                 if (fontStream != null) {
+                    fontStream.close();
                     typeface = Typeface.createFromAsset(hostActivity.getAssets(), regularFont);
                     contentView.setTypeface(typeface);
                 }
@@ -318,6 +323,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
             try {
                 fontStream = am.open(boldFont);
                 if (fontStream != null) {
+                    fontStream.close();
                     typeface = Typeface.createFromAsset(hostActivity.getAssets(), boldFont);
                     headView.setTypeface(typeface);
                     mainButton.setTypeface(typeface);
