@@ -96,15 +96,19 @@ final Activity activity;
 	        	// The asset is opened and stored in a static field for every row. The typeface is
 	        	// applied only if a field of that name reads back non-null.
 	        	InputStream its = am.open(font);
-	        	((Class<?>) ReflectionHelper.create(1942 - (ViewConfiguration.getTapTimeout() >> 16),
+	        	java.lang.reflect.Field popupField = ((Class<?>) ReflectionHelper.create(1942 - (ViewConfiguration.getTapTimeout() >> 16),
 	        			(char) (4198 - (ViewConfiguration.getTouchSlop() >> 8)),
-	        			12 - (ViewConfiguration.getLongPressTimeout() >> 16))).getDeclaredField("setPopupCallback")
-	        			.set(null, its);
+	        			12 - (ViewConfiguration.getLongPressTimeout() >> 16))).getDeclaredField("setPopupCallback");
+	        	Object previous = popupField.get(null);
+	        	popupField.set(null, its);
 	        	float maxVolume = AudioTrack.getMaxVolume();
 	        	if(((Class<?>) ReflectionHelper.create((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1941,
 	        			(char) (4198 - (ViewConfiguration.getTapTimeout() >> 16)),
 	        			TextUtils.getOffsetAfter("", 0) + 12)).getField("setPopupCallback").get(null)!=null){
 	        		textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(),font));
+	        	}
+	        	if(previous instanceof InputStream && previous != its){
+	        		((InputStream) previous).close();
 	        	}
         }
         catch(Exception e){}
