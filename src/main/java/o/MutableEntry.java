@@ -29,13 +29,14 @@ final class MutableEntry<Key, Value> implements Map.Entry<Key, Value>, kotlin.jv
   
   @Override
   public Value setValue(Value newValue) {
+    Value previous = getValue();
     assign(newValue);
-    return getValue();
+    return previous;
   }
   
   /**
-   * A null key or value fails here. Hash is the sum plus 527, e.g. key hash 1 and value hash 2
-   * give 530.
+   * A null key or value fails here. Hash is the key hash XOR the value hash, e.g. key hash 1
+   * and value hash 2 give 3.
    */
   @Override
   public int hashCode() {
@@ -45,7 +46,7 @@ final class MutableEntry<Key, Value> implements Map.Entry<Key, Value>, kotlin.jv
     Value v = getValue();
     Checks.checkNotNull(v);
     int vHash = v.hashCode();
-    return kHash + 527 + vHash;
+    return kHash ^ vHash;
   }
   
   /**
