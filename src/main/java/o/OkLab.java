@@ -14,7 +14,7 @@ public final class OkLab extends ColorSpace {
     private static final float[] LAB_TO_LMS_CBRT = Mat3.invert(LMS_CBRT_TO_LAB);
 
     public OkLab(String name, int id) {
-        super(name, ColorModel.Companion.getRGB(), id, null);
+        super(name, ColorModel.Companion.getLab(), id, null);
         Intrinsics.checkNotNullParameter(name, "");
     }
 
