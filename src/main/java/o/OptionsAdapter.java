@@ -1019,9 +1019,8 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                                         if(group.isSupportsChoiceQuantities()){
                                             childOption.setChoiceQuantity(0);
                                             currentGroupItemsSelectedQty = group.getCurrentSeekBarOptionGroupQuantity();
-                                            group.setCurrentSeekBarOptionGroupQuantity(currentGroupItemsSelectedQty - Integer
-                                                    .parseInt(group
-                                                            .getChoicequantityincrement()));
+                                            group.setCurrentSeekBarOptionGroupQuantity(currentGroupItemsSelectedQty
+                                                    - childOption.getCurrentSeekBarOptionQuantity());
                                             childOption.setCurrentSeekBarOptionQuantity(0);
                                         }
                                     }
