@@ -1,10 +1,12 @@
 package o;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -80,6 +82,7 @@ public class OrderDialog implements OrderAdapter.OrderListener {
             TextView textView = (TextView) inflate.findViewById(R.id.dialog_title);
             ImageView imageView = (ImageView) inflate.findViewById(R.id.close_button);
             actionText = (TextView) inflate.findViewById(R.id.action_button);
+            clearOnDestroy(hostActivity, actionText);
             androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) inflate.findViewById(R.id.orders_list);
             this.listContainer = (LinearLayout) inflate.findViewById(R.id.orders_container);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) textView.getLayoutParams();
@@ -315,6 +318,46 @@ public class OrderDialog implements OrderAdapter.OrderListener {
         // The adapter is refreshed so it redraws with the new selection.
         this.selectedOrder = order;
         this.adapter.notifyDataSetChanged();
+    }
+
+    // Clears the shared action view once its host activity is destroyed.
+    private static void clearOnDestroy(final Activity hostActivity, final TextView view) {
+        final Application application = hostActivity.getApplication();
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle b) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == hostActivity) {
+                    if (actionText == view) {
+                        actionText = null;
+                    }
+                    application.unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
     }
 
     // Rethrows any throwable without declaring it.
