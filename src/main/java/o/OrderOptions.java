@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -128,9 +130,14 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
             holder.brandIcon.setBackgroundResource(R.drawable.card_jcb);
         }
 
+        holder.autoRechargeBadge.setVisibility(holder.defaultBadgeVisibility);
+        holder.titleText.setTextColor(holder.defaultTitleColors);
+        holder.detailText.setTextColor(holder.defaultDetailColors);
+        holder.cardContainer.setBackground(holder.defaultBackground);
+
         if(useSavedCards) {
 
-            // A null or empty usage list leaves the auto-recharge styling untouched.
+            // A null or empty usage list keeps the default styling.
             if (savedCards.get(position).getDefaultUsages() != null && savedCards.get(position).getDefaultUsages().size() > 0) {
                 if (savedCards.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
                     holder.autoRechargeBadge.setVisibility(View.VISIBLE);
@@ -272,11 +279,16 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
             @Override
             public void onClick(View view) {
                 // Only saved cards react here, and only when the card does not yet list
-                // AUTO_RECHARGE. getDefaultUsages must be non-null at this point. The running task
+                // AUTO_RECHARGE. A null usage list counts as not listing it. The running task
                 // is kept in pendingTask.
                 if(useSavedCards){
-                    if(!savedCards.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
-                        pendingTask = new UsageTask(holder,savedCards.get(position), null).execute();
+                    int current = holder.getAdapterPosition();
+                    if(current == RecyclerView.NO_POSITION){
+                        return;
+                    }
+                    List<String> currentUsages = savedCards.get(current).getDefaultUsages();
+                    if(currentUsages == null || !currentUsages.contains("AUTO_RECHARGE")) {
+                        pendingTask = new UsageTask(holder,savedCards.get(current), null).execute();
                     }
 
                 }
@@ -369,6 +381,10 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         private ImageView brandIcon;
         private RelativeLayout autoRechargeRow;
         private LinearLayout cardContainer;
+        private int defaultBadgeVisibility;
+        private ColorStateList defaultTitleColors;
+        private ColorStateList defaultDetailColors;
+        private Drawable defaultBackground;
 
 
         public CardViewHolder(View itemView) {
@@ -381,6 +397,10 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
             brandIcon = (ImageView)itemView.findViewById(R.id.brand_icon);
             autoRechargeRow = (RelativeLayout)itemView.findViewById(R.id.auto_recharge_row);
             cardContainer = (LinearLayout) itemView.findViewById(R.id.card_container);
+            defaultBadgeVisibility = autoRechargeBadge.getVisibility();
+            defaultTitleColors = titleText.getTextColors();
+            defaultDetailColors = detailText.getTextColors();
+            defaultBackground = cardContainer.getBackground();
 
 
             // Sizes are proportional to the base dimensions and truncated to int. For example,
@@ -584,25 +604,27 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         protected Object doInBackground(Object[] params) {
             JSONObject result = null;
             try {
-                // The request identifies the card by its row in savedCards, while the usage check
-                // reads the card passed to the constructor.
+                // The request and the usage check both read the card passed to the constructor.
                 PaymentCardRequest body = new PaymentCardRequest();
-                body.setSavedCardCode(savedCards.get(holder.getAdapterPosition()).getSavedCardCode());
-                body.setTokenLastFour(savedCards.get(holder.getAdapterPosition()).getTokenLastFour());
+                body.setSavedCardCode(savedCard.getSavedCardCode());
+                body.setTokenLastFour(savedCard.getTokenLastFour());
                 // AUTO_RECHARGE always comes first, and SUBSCRIPTION is kept only if the card
                 // already has it. For example, existing ["SUBSCRIPTION"] becomes ["AUTO_RECHARGE",
                 // "SUBSCRIPTION"], and existing [] becomes ["AUTO_RECHARGE"]. Any other usage is
                 // dropped.
                 usages.add("AUTO_RECHARGE");
-                if(savedCard.getDefaultUsages().contains("SUBSCRIPTION")){
+                if(savedCard.getDefaultUsages() != null && savedCard.getDefaultUsages().contains("SUBSCRIPTION")){
                     usages.add("SUBSCRIPTION");
                 }
                 body.setDefaultUsages(usages);
                 final AccountService userManager = getUserManager();
                 result = userManager.getUpdatePaymentInfo(context, body);
             } catch (IOException e) {
+                showError(e.getMessage());
             } catch (ServiceException e) {
+                showError(e.getMessage());
             } catch (ServerResponseException e) {
+                showError(e.getMessage());
             }
             // The caught exceptions leave result null. The list is refreshed afterwards either
             // way.
@@ -642,6 +664,15 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
 
         protected void updateProgress(Object[] result){
             super.onProgressUpdate(result);
+        }
+
+        private void showError(final String message) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    invokeHelper(1879129289, "bCs_", new Class<?>[]{Activity.class, String.class, boolean.class}, activity, message, true);
+                }
+            });
         }
     }
 }
