@@ -158,9 +158,9 @@ public class PaginatedSitesKt implements LocationListener {
     public void onConnected(Bundle connectionHint) {
 
       if (setFabAlignmentModeAndReplaceMenu.valueOf(context, Manifest.permission.ACCESS_COARSE_LOCATION)
-        != PackageManager.PERMISSION_GRANTED
-        || setFabAlignmentModeAndReplaceMenu.valueOf(context, Manifest.permission.ACCESS_FINE_LOCATION)
-        != PackageManager.PERMISSION_GRANTED) {
+        == PackageManager.PERMISSION_GRANTED
+        && setFabAlignmentModeAndReplaceMenu.valueOf(context, Manifest.permission.ACCESS_FINE_LOCATION)
+        == PackageManager.PERMISSION_GRANTED) {
 
 
         // These listeners and the ones below are bound to context as an Activity, so this class
@@ -187,6 +187,10 @@ public class PaginatedSitesKt implements LocationListener {
               PaginatedSitesKt.this.onLocationChanged(locationResult.getLastLocation());
 
               lastLocation = locationResult.getLastLocation();
+              locationClient.removeLocationUpdates(this);
+              if (locationRequester != null) {
+                locationRequester.disconnect();
+              }
               getPendingIntent();
 
             }
