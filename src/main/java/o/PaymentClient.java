@@ -133,8 +133,8 @@ public class PaymentClient implements PaymentGateway, Parcelable {
                         throw error;
                     }
                     if (half != 0) {
-                        // always throws ArithmeticException
-                        int unusedIndex = 48 / 0;
+                        // has no effect
+                        int unusedIndex = 48 / 2;
                     }
                 }
             } catch (TokenExpiredException e) {
@@ -359,13 +359,13 @@ public class PaymentClient implements PaymentGateway, Parcelable {
                         throw error;
                     }
                 } catch (TokenException tokenException) {
-                    response = null;
+                    throw new PaymentException(tokenException.getMessage(), null);
                 } catch (Exception e1) {
                     throw new PaymentException(e1.getMessage(), null);
                 }
 
             } catch (TokenException tokenException) {
-                // the response stays null
+                throw new PaymentException(tokenException.getMessage(), null);
             }
 
             // optString returns "" for a missing result, so a response without one gives null.
@@ -388,8 +388,8 @@ public class PaymentClient implements PaymentGateway, Parcelable {
                 } catch (JSONException e) {
                     return null;
                 }
-                // always throws ArithmeticException
-                int unusedIndex = 72 / 0;
+                // has no effect
+                int unusedIndex = 72 / 2;
                 return openCheck;
             }
             try {
@@ -457,6 +457,19 @@ public class PaymentClient implements PaymentGateway, Parcelable {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final Parcelable.Creator<PaymentClient> CREATOR = new Parcelable.Creator<PaymentClient>() {
+        @Override
+        public PaymentClient createFromParcel(android.os.Parcel in) {
+            return new PaymentClient(in.readString(), in.readString(), in.readString(), in.readString(),
+                    in.readString());
+        }
+
+        @Override
+        public PaymentClient[] newArray(int size) {
+            return new PaymentClient[size];
+        }
+    };
 
     @Override
     public int describeContents() {
