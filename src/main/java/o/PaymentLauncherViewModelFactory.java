@@ -82,7 +82,7 @@ public class PaymentLauncherViewModelFactory extends RecyclerView.Adapter {
 
     public ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.item_card, null);
+                .inflate(R.layout.item_card, parent, false);
         ViewHolder vh = new ViewHolder(v);
         return vh;
     }
