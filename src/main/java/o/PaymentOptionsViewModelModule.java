@@ -77,10 +77,12 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                 // Unwraps the invoke cause so the target's own exception reaches the caller.
                 throw rethrow(cause != null ? cause : localThrowable);
             }
-            // A blank or all-space name skips setText, so a recycled holder keeps the title of an
-            // earlier row.
+            // A blank or all-space name clears the title, so a recycled holder does not keep the
+            // title of an earlier row.
             if (!TextUtils.isEmpty(items.get(position).getHeaderName()) && !TextUtils.isEmpty(items.get(position).getHeaderName().trim())) {
                 holder.titleView.setText(items.get(position).getHeaderName().trim());
+            } else {
+                holder.titleView.setText("");
             }
             View localView = holder.itemView;
             // This check does not trim, so a name of spaces still builds header_label, with an
@@ -108,7 +110,11 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     // listener must not be null, or the click throws.
-                    listener.onItemClick(items.get(holder.getAdapterPosition()));
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onItemClick(items.get(adapterPosition));
                 }
             });
             return;
