@@ -221,8 +221,8 @@ public class PaymentservicesdkBeta implements PaymentService, Parcelable {
                         throw new ApiException(e1.getMessage(), null);
                     }
                 } catch (NetworkException e) {
-                    // On a first-attempt network failure, object stays null and is still handed to
-                    // parsing.
+                    // On a first-attempt network failure, object stays null and null is returned
+                    // before parsing.
                     break request;
                 }
                 int i3 = sequenceCounter + 57;
@@ -230,6 +230,9 @@ public class PaymentservicesdkBeta implements PaymentService, Parcelable {
                 if (i3 % 2 != 0) {
                     int i4 = 5 % 3;
                 }
+            }
+            if (object == null) {
+                return null;
             }
             CheckDetails checkDetails = null;
             try {
@@ -426,6 +429,20 @@ public class PaymentservicesdkBeta implements PaymentService, Parcelable {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final Parcelable.Creator<PaymentservicesdkBeta> CREATOR =
+            new Parcelable.Creator<PaymentservicesdkBeta>() {
+        @Override
+        public PaymentservicesdkBeta createFromParcel(android.os.Parcel in) {
+            return new PaymentservicesdkBeta(in.readString(), in.readString(), in.readString(), in.readString(),
+                    in.readString());
+        }
+
+        @Override
+        public PaymentservicesdkBeta[] newArray(int size) {
+            return new PaymentservicesdkBeta[size];
+        }
+    };
 
     @Override
     public int describeContents() {
