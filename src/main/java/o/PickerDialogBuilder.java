@@ -21,6 +21,7 @@ import app.NumberRangeAdapter;
 import app.ScrollWheel;
 import app.WheelChangeListener;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.jalvivio.client.android.app.roastersmarket.R;
@@ -34,10 +35,9 @@ public class PickerDialogBuilder
     PickerAdapter adapter;
     private ScrollWheel wheelView;
     /**
-     * Static, so each build replaces it with the newest dialog's close button, shared across all
-     * builders.
+     * Each build replaces it with the newest dialog's close button.
      */
-    private static ImageView closeButton;
+    private ImageView closeButton;
     private int wheelId;
     private int position;
     private OnPickListener listener;
@@ -48,7 +48,7 @@ public class PickerDialogBuilder
     
     public PickerDialogBuilder() {
         super();
-        // Starts at -1, but every build overwrites it with 2 or 3.
+        // Starts at -1, but every build overwrites it with the wheel's starting index.
         this.position = -1;
         this.colorized = false;
         this.twoPane = false;
@@ -84,15 +84,16 @@ public class PickerDialogBuilder
             this.adapter = new PickerAdapter(activity, list);
             wheel.setShadowsColors(activity.getResources().getColor(R.color.wheel_shadow));
             wheel.setViewAdapter(this.adapter);
-            // Fewer than 6 entries show 3 rows, starting at index 2 (index 0 for
-            // "odCustomQuestions"). Longer lists show 7 rows starting at index 3.
+            // Fewer than 6 entries show 3 rows, starting at index 2 or the last entry of a shorter
+            // list (index 0 for "odCustomQuestions"). Longer lists show 7 rows starting at index 3.
             if (list.size() < 6) {
-                this.position = 2;
+                this.position = Math.min(2, Math.max(0, list.size() - 1));
                 if (s.equals("odCustomQuestions")) {
+                    this.position = 0;
                     wheel.setCurrentItem(0);
                 }
                 else {
-                    wheel.setCurrentItem(2);
+                    wheel.setCurrentItem(this.position);
                 }
                 wheel.setVisibleItems(3);
             }
@@ -112,7 +113,7 @@ public class PickerDialogBuilder
                 }
             });
             this.titleView = (TextView)inflate.findViewById(R.id.title);
-            PickerDialogBuilder.closeButton = (ImageView)inflate.findViewById(R.id.close);
+            this.closeButton = (ImageView)inflate.findViewById(R.id.close);
             this.valueView = (TextView)inflate.findViewById(R.id.value);
             final String string = activity.getResources().getString(R.string.font_regular);
             final AssetManager assets = activity.getResources().getAssets();
@@ -151,7 +152,9 @@ public class PickerDialogBuilder
                 // the font.
                 if (!TextUtils.isEmpty((CharSequence)string)) {
                     try {
-                        if (assets.open(string) != null) {
+                        final InputStream fontStream = assets.open(string);
+                        if (fontStream != null) {
+                            fontStream.close();
                             final Typeface fontFromAssets = Typeface.createFromAsset(activity.getAssets(), string);
                             this.titleView.setTypeface(fontFromAssets);
                             this.valueView.setTypeface(fontFromAssets);
@@ -180,7 +183,9 @@ public class PickerDialogBuilder
                             final AssetManager assets2 = activity.getResources().getAssets();
                             if (!TextUtils.isEmpty((CharSequence)string3)) {
                                 try {
-                                    if (assets2.open(string3) != null) {
+                                    final InputStream fontStream2 = assets2.open(string3);
+                                    if (fontStream2 != null) {
+                                        fontStream2.close();
                                         this.titleView.setTypeface(Typeface.createFromAsset(activity.getAssets(), string3));
                                     }
                                 }
@@ -199,7 +204,7 @@ public class PickerDialogBuilder
                         // The close button, label, description and false go to the same kind of
                         // cached helper. A failure here aborts the whole build.
                         try {
-                            final Object[] args = { PickerDialogBuilder.closeButton, string4, string5, false };
+                            final Object[] args = { this.closeButton, string4, string5, false };
                             Object method = ReflectionTable.cache.get(138805224);
                             if (method == null) {
                                 final int classIndex = 1942 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -234,7 +239,9 @@ public class PickerDialogBuilder
                             final AssetManager assets3 = activity.getResources().getAssets();
                             if (!TextUtils.isEmpty((CharSequence)string6)) {
                                 try {
-                                    if (assets3.open(string6) != null) {
+                                    final InputStream fontStream3 = assets3.open(string6);
+                                    if (fontStream3 != null) {
+                                        fontStream3.close();
                                         this.titleView.setTypeface(Typeface.createFromAsset(activity.getAssets(), string6));
                                     }
                                 }
@@ -250,7 +257,9 @@ public class PickerDialogBuilder
                             final AssetManager assets4 = activity.getResources().getAssets();
                             if (!TextUtils.isEmpty((CharSequence)string7)) {
                                 try {
-                                    if (assets4.open(string7) != null) {
+                                    final InputStream fontStream4 = assets4.open(string7);
+                                    if (fontStream4 != null) {
+                                        fontStream4.close();
                                         this.titleView.setTypeface(Typeface.createFromAsset(activity.getAssets(), string7));
                                     }
                                 }
@@ -266,7 +275,7 @@ public class PickerDialogBuilder
                 else {
                     this.titleView.setText((CharSequence)activity.getResources().getString(R.string.title_custom_question));
                 }
-                PickerDialogBuilder.closeButton.setOnClickListener(new View.OnClickListener() {
+                this.closeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(final View view) {
                         dialog.dismiss();
@@ -278,7 +287,7 @@ public class PickerDialogBuilder
                         dialog.dismiss();
                         // The listener is skipped for an empty list. A stored position past the
                         // end is also skipped, because the index exception is swallowed. For
-                        // example, a 2-entry list still holds the initial position 2.
+                        // example, a position set past the end by setSelectedPosition.
                         if (PickerDialogBuilder.this.listener != null && !list.isEmpty()) {
                             try {
                                 PickerDialogBuilder.this.listener.onPicked(PickerDialogBuilder.this.wheelView, PickerDialogBuilder.this.wheelId, PickerDialogBuilder.this.position, list.get(PickerDialogBuilder.this.position).toString());
