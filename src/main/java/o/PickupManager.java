@@ -123,9 +123,9 @@ public class PickupManager extends RecyclerView.Adapter
                     List<ItemModifier> modifiers = menuitem.getMenuItemParams().getItemModifiers();
 
                     for (int i = 0; i < modifiers.size(); i++) {
-                        // Only prices above or equal to zero are handled. Negative-priced
-                        // modifiers on a plain menu item add no name or price line.
-                        if (Double.parseDouble(modifiers.get(i).getPrice()) > 0) {
+                        // Free modifiers take the second branch, and paid or negative-priced
+                        // modifiers take the first.
+                        if (Double.parseDouble(modifiers.get(i).getPrice()) != 0) {
                             if (modifierNames.equals("")) {
                                 modifierNames = modifiers.get(i).getName();
                             } else {
@@ -331,6 +331,9 @@ public class PickupManager extends RecyclerView.Adapter
                 if (comboItem.getComboMenuItem() != null)
                 {
                     List<model.MenuItemContainer> comboMenuItems = comboItem.getComboMenuItem();
+                    // Modifier text accumulates across all combo sub-items.
+                    String modifierNames = "";
+                    String modifierPrices = "";
                     for (int i=0; i<comboMenuItems.size(); i++)
                     {
                         model.MenuItemContainer menuitem = comboMenuItems.get(i);
@@ -349,12 +352,6 @@ public class PickupManager extends RecyclerView.Adapter
                             holder.nameView.setVisibility(View.VISIBLE);
                             holder.priceView.setVisibility(View.VISIBLE);
                         }
-
-                        // Modifier text restarts for each combo sub-item. The views show the
-                        // modifiers of the last sub-item that had any, or are hidden when the last
-                        // sub-item has no modifier list.
-                        String modifierNames = "";
-                        String modifierPrices = "";
 
                         if (menuitem.getMenuItemParams().getItemModifiers() != null)
                         {
@@ -377,20 +374,20 @@ public class PickupManager extends RecyclerView.Adapter
 
                                     if (modifierPrices.equals(""))
                                     {
-                                        modifierPrices = modifiers.get(j).getPrice();
+                                        modifierPrices = context.getResources().getString(R.string.currency_symbol) + modifiers.get(j).getPrice();
                                     }
                                     else {
-                                        modifierPrices = modifierPrices + "\n" + modifiers.get(j).getPrice();
+                                        modifierPrices = modifierPrices + "\n" + context.getResources().getString(R.string.currency_symbol) + modifiers.get(j).getPrice();
                                     }
 
                                     holder.modifierNamesView.setText(modifierNames);
-                                    // Here the currency symbol prefixes only the first price line.
-                                    // Free modifiers add a name line but no price line, which
-                                    // differs from top-level menu items.
-                                    holder.modifierPricesView.setText(context.getResources().getString(R.string.currency_symbol) + modifierPrices);
+                                    // Each price line carries its own currency symbol, and free
+                                    // modifiers add a blank price line, as for top-level menu
+                                    // items.
+                                    holder.modifierPricesView.setText(modifierPrices);
                                 } else if (Double.parseDouble(modifiers.get(j).getPrice()) == 0.0){
                                     holder.modifierNamesView.setVisibility(View.VISIBLE);
-                                    holder.modifierPricesView.setVisibility(View.GONE);
+                                    holder.modifierPricesView.setVisibility(View.VISIBLE);
 
                                     if (modifierNames.equals(""))
                                     {
@@ -400,7 +397,16 @@ public class PickupManager extends RecyclerView.Adapter
                                         modifierNames = modifierNames + "\n" + modifiers.get(j).getName();
                                     }
 
+                                    if (modifierPrices.equals(""))
+                                    {
+                                        modifierPrices = (String) TextUtils.concat("", " ", "", " ");
+                                    }
+                                    else {
+                                        modifierPrices = (String) TextUtils.concat(modifierPrices, "\n", " ", " ");
+                                    }
+
                                     holder.modifierNamesView.setText(modifierNames);
+                                    holder.modifierPricesView.setText(modifierPrices);
                                 } else if (Double.parseDouble(modifiers.get(j).getPrice()) < 0.0){
                                     holder.modifierNamesView.setVisibility(View.VISIBLE);
                                     holder.modifierPricesView.setVisibility(View.VISIBLE);
@@ -414,17 +420,17 @@ public class PickupManager extends RecyclerView.Adapter
 
                                     if (modifierPrices.equals(""))
                                     {
-                                        modifierPrices = modifiers.get(j).getPrice();
+                                        modifierPrices = context.getResources().getString(R.string.currency_symbol) + modifiers.get(j).getPrice();
                                     }
                                     else {
-                                        modifierPrices = modifierPrices + "\n" + modifiers.get(j).getPrice();
+                                        modifierPrices = modifierPrices + "\n" + context.getResources().getString(R.string.currency_symbol) + modifiers.get(j).getPrice();
                                     }
                                     holder.modifierNamesView.setText(modifierNames);
-                                    holder.modifierPricesView.setText(context.getResources().getString(R.string.currency_symbol) + modifierPrices);
+                                    holder.modifierPricesView.setText(modifierPrices);
                                 }
                             }
                         }
-                        else
+                        else if (modifierNames.equals(""))
                         {
                             holder.modifierNamesView.setVisibility(View.GONE);
                             holder.modifierPricesView.setVisibility(View.GONE);
