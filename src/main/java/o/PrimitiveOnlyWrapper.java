@@ -29,8 +29,8 @@ final class PrimitiveOnlyWrapper extends setSeed {
     @Override
     protected getCodeSigners invokeSuspend(String str) {
         setIgnoreGravity.valueOf(str, "");
-        // Only the fixed "primitive" tag is accepted; the tag is compared by identity
-        if (str == "primitive") {
+        // Only the fixed "primitive" tag is accepted; the tag is compared by value
+        if ("primitive".equals(str)) {
             return (getCodeSigners) getFactory();
         }
         throw new IllegalArgumentException("This input can only handle primitives with 'primitive' tag".toString());
