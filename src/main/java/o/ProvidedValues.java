@@ -43,7 +43,9 @@ public final class ProvidedValues
     // For example, changed = 48 gives 48 >> 3 = 6, and 6 & 0xE = 6 is passed to content.
     content.invoke(composer, Integer.valueOf(changed >> 3 & 0xE));
     composer.endProvision();
-    ComposerKt.isTraceInProgress();
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
+    }
     ScopeUpdateScope restartScope = composer.endRestartGroup();
     // A restart callback is registered only when write() returns a scope.
     if (restartScope != null)
