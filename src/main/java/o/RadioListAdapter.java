@@ -38,6 +38,7 @@ public class RadioListAdapter extends BaseAdapter {
         context = c;
         items = values;
         this.listener = listener;
+        optionalFontEnabled = context.getResources().getBoolean(R.bool.optional_font_enabled);
         loadTypefaces();
     }
 
@@ -184,6 +185,7 @@ public class RadioListAdapter extends BaseAdapter {
             try {
                 primaryStream = am.open(primaryFontPath);
                 if (primaryStream!=null){
+                    primaryStream.close();
                     primaryTypeface = Typeface.createFromAsset(context.getAssets(),primaryFontPath);
                 }
             }catch (Exception e){
@@ -193,6 +195,7 @@ public class RadioListAdapter extends BaseAdapter {
             try {
                 secondaryStream = am.open(secondaryFontPath);
                 if (secondaryStream!=null){
+                    secondaryStream.close();
                     secondaryTypeface = Typeface.createFromAsset(context.getAssets(),secondaryFontPath);
                 }
             }catch (Exception e){
@@ -203,6 +206,7 @@ public class RadioListAdapter extends BaseAdapter {
                 try {
                     optionalStream = am.open(optionalFontPath);
                     if (optionalStream!=null){
+                        optionalStream.close();
                         optionalTypeface = Typeface.createFromAsset(context.getAssets(),optionalFontPath);
                     }
                 }catch (Exception e){
