@@ -46,6 +46,8 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
             }
         } catch (Throwable th) {
             CrashGuard.handle(th, this);
+        } finally {
+            this.client.endConnection();
         }
     }
 
