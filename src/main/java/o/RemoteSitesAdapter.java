@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -65,7 +66,9 @@ public class RemoteSitesAdapter extends BaseAdapter {
             try {
                 // Opening the asset first confirms that it exists. Any failure here or while
                 // creating the typeface falls into the catch.
-                if (assets.open(string) != null) {
+                InputStream stream = assets.open(string);
+                if (stream != null) {
+                    stream.close();
                     this.titleView.setTypeface(Typeface.createFromAsset(this.context.getAssets(), string));
                 }
             } catch (Exception ignored) {
