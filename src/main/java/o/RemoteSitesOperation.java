@@ -38,7 +38,10 @@ public class RemoteSitesOperation implements ValueWriter<Object> {
                             if (method == null) {
                                 Class<?> type = field.getType();
                                 if (type == Boolean.TYPE || type == Boolean.class) {
-                                    method = cls.getDeclaredMethod(JSONUtil.getIsName(field.getName()));
+                                    try {
+                                        method = cls.getDeclaredMethod(JSONUtil.getIsName(field.getName()));
+                                    } catch (Exception unused) {
+                                    }
                                 }
                             }
                             if (method == null) {
