@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -102,6 +104,11 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
             holder.nameText.setTextColor(context.getResources().getColor(R.color.white));
             holder.numberText.setTextColor(context.getResources().getColor(R.color.white));
             holder.subscribeLayout.setBackgroundResource(R.drawable.subscribed_card_button);
+        } else {
+            holder.subscriptionBadge.setVisibility(holder.defaultBadgeVisibility);
+            holder.nameText.setTextColor(holder.defaultNameColors);
+            holder.numberText.setTextColor(holder.defaultNumberColors);
+            holder.subscribeLayout.setBackgroundDrawable(holder.defaultSubscribeBackground);
         }
 
         holder.editIcon.setOnClickListener(new View.OnClickListener() {
@@ -239,6 +246,10 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
         private ImageView cardBrandIcon;
         private RelativeLayout subscribeLayout;
         private LinearLayout container;
+        private ColorStateList defaultNameColors;
+        private ColorStateList defaultNumberColors;
+        private Drawable defaultSubscribeBackground;
+        private int defaultBadgeVisibility;
 
         public CardViewHolder(View itemView) {
             super(itemView);
@@ -250,6 +261,10 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
             cardBrandIcon = (ImageView) itemView.findViewById(R.id.card_brand_icon);
             subscribeLayout = (RelativeLayout) itemView.findViewById(R.id.subscribe_layout);
             container = (LinearLayout) itemView.findViewById(R.id.container);
+            defaultNameColors = nameText.getTextColors();
+            defaultNumberColors = numberText.getTextColors();
+            defaultSubscribeBackground = subscribeLayout.getBackground();
+            defaultBadgeVisibility = subscriptionBadge.getVisibility();
 
             // With baseWidth 1080 and baseHeight 1920: spacingWidth = (int) 16.52 = 16 and
             // spacingHeight = (int) 17.09 = 17.
@@ -352,10 +367,9 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
             JSONObject response = null;
             try {
                 PaymentCardRequest updatePaymentRequest = new PaymentCardRequest();
-                // The code and last four digits come from the holder's current row, while the
-                // usages come from the card captured at bind time.
-                updatePaymentRequest.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
-                updatePaymentRequest.setTokenLastFour(cards.get(holder.getAdapterPosition()).getTokenLastFour());
+                // The code, last four digits and usages all come from the card captured at bind time.
+                updatePaymentRequest.setSavedCardCode(card.getSavedCardCode());
+                updatePaymentRequest.setTokenLastFour(card.getTokenLastFour());
                 ArrayList<String> usage = new ArrayList<>();
                 // SUBSCRIPTION is always requested. AUTO_RECHARGE is kept only if the card already
                 // had it, and null usages count as having none.
