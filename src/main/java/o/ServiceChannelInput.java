@@ -39,7 +39,7 @@ public class ServiceChannelInput implements Serializable {
     /**
      * One group within a channel; its code can be set but is never read back through a getter.
      */
-    public static class DistributionType {
+    public static class DistributionType implements Serializable {
         String name;
         String label;
         String code;
@@ -77,7 +77,7 @@ public class ServiceChannelInput implements Serializable {
     /**
      * One entry within a distribution type; only the title has a getter.
      */
-    public static class Item {
+    public static class Item implements Serializable {
         String title;
         String subtitle;
         String value;
