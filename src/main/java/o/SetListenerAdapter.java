@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
@@ -75,7 +76,9 @@ public class SetListenerAdapter extends ArrayAdapter<ListItem> {
         if (!TextUtils.isEmpty(fontPath) && hasCustomFont) {
             try {
             // check if font file exists
-            if (am.open(fontPath) != null) {
+            InputStream fontStream = am.open(fontPath);
+            if (fontStream != null) {
+                fontStream.close();
 
                 Typeface tf = Typeface.createFromAsset(this.getContext().getAssets(), fontPath);
 
