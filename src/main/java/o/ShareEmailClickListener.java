@@ -47,7 +47,7 @@ public class ShareEmailClickListener implements View.OnClickListener {
         try {
             int i = 2 % 2;
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType("text/Plain");
+            intent.setType("text/plain");
             android.content.Context applicationContext = this.activity.getApplicationContext();
             ResolveInfo resolveInfo;
             try {
