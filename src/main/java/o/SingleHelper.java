@@ -55,9 +55,8 @@ public final class SingleHelper {
 
         @Override
         public int hashCode() {
-            // initializationMode is dereferenced here, so it must be non-null for hashing. A null
-            // configuration contributes 0.
-            int result = this.initializationMode.hashCode();
+            // A null initializationMode or a null configuration contributes 0.
+            int result = this.initializationMode == null ? 0 : this.initializationMode.hashCode();
             result = result * 31 + (this.configuration == null ? 0 : this.configuration.hashCode());
             return result;
         }
