@@ -35,7 +35,7 @@ class SlotFilter(val width: Int = 6) : ElementController {
         // With width 6, text "12-34-56" yields "123456", so filling starts at slot 0 whatever
         // slotIdx was, and 6 is returned.
         val startSlotIdx = if (digits.length == width) 0 else slotIdx
-        val fillCount = minOf(width, digits.length)
+        val fillCount = minOf(width - startSlotIdx, digits.length)
         (0 until fillCount).forEach { idx ->
             slots[startSlotIdx + idx].value = digits[idx].toString()
         }
