@@ -45,6 +45,7 @@ public class SlotsObserver
     @Override
     public void onError(Throwable e)
     {
+        onComplete();
     }
 
     @Override
