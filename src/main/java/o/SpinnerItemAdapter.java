@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.Closeable;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.jalvivio.client.android.app.roastersmarket.R;
@@ -132,7 +133,10 @@ class SpinnerItemAdapter extends ArrayAdapter<String> {
                 // current typeface.
                 try {
                     // The opened stream is stored on the activity, replacing the one stored for an
-                    // earlier row.
+                    // earlier row, which is closed first.
+                    if (this.pickupConfig.fontStream instanceof Closeable) {
+                        ((Closeable) this.pickupConfig.fontStream).close();
+                    }
                     this.pickupConfig.fontStream = assets.open(string);
                     textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
                 } catch (Exception e) {
