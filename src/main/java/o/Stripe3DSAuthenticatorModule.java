@@ -107,11 +107,18 @@ public class Stripe3DSAuthenticatorModule
             item.getMinQuantity();
             // Captured as final so the click listener can read it.
             final long maxQuantity = item.getMaxQuantity();
-            this.nameView.setText(name);
+            TextView nameView = holder.itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setEnterSharedElementCallback);
+            TextView costView = holder.itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.supportInvalidateOptionsMenu);
+            nameView.setText(name);
             if (this.showCostInParentheses) {
-                this.costView.setText("(" + cost + ")");
+                costView.setText("(" + cost + ")");
             } else {
-                this.costView.setText(cost);
+                costView.setText(cost);
+            }
+            Long storedQuantity = this.quantities.get(item.getId());
+            if (storedQuantity != null) {
+                holder.quantityText.setText(storedQuantity + "");
+                holder.quantityText.setTag(storedQuantity);
             }
 
             // The current count lives in quantityText's tag, and a missing tag counts as 0. The
@@ -165,7 +172,7 @@ public class Stripe3DSAuthenticatorModule
             );
         }
 
-        this.itemRoot.setTag(position);
+        holder.itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.invokeYEO4UFw).setTag(position);
     }
 
     @Override
