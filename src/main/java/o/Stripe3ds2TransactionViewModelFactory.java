@@ -19,8 +19,8 @@ import java.util.IllegalFormatConversionException;
 import java.util.List;
 
 /**
- * Each ItemHolder constructor writes its views into the adapter fields below, so bindItem always
- * fills the views of the most recently created holder.
+ * Each ItemHolder constructor writes its views into the adapter fields below, and bindItem points
+ * them at the views of the holder being bound before filling them.
  */
 public class Stripe3ds2TransactionViewModelFactory extends RecyclerView.Adapter {
 
@@ -89,10 +89,18 @@ public class Stripe3ds2TransactionViewModelFactory extends RecyclerView.Adapter 
 	}
 
 	/**
-	 * The holder argument is not read; the views come from the adapter fields. A null item leaves
+	 * The adapter view fields are first set to the holder's views. A null item leaves
 	 * those views unchanged but still gets the click listener.
 	 */
 	public void bindItem(ItemHolder holder, final int position) {
+		View itemView = holder.itemView;
+		root = (RelativeLayout) itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.bind);
+		itemContainer = (LinearLayout) itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.itemContainer);
+		nameText = (TextView) itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setEnterSharedElementCallback);
+		caloriesText = (TextView) itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setMenuCallbacks);
+		priceText = (TextView) itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.supportInvalidateOptionsMenu);
+		image = (ImageView) itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.onStateNotSaved);
+		soldOutText = (TextView) itemView.findViewById(hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setOnApplyWindowInsetsListener);
 		MenuItem itemDetails = items.get(position);
 
 		if (itemDetails != null) {
@@ -145,6 +153,8 @@ public class Stripe3ds2TransactionViewModelFactory extends RecyclerView.Adapter 
 						+ " "
 						+ (String) invokeResolved(2130732868, 1931, (char) 0, 11, "create", new Class<?>[] { double.class }, price)
 						+ ")");
+			} else {
+				priceText.setText("");
 			}
 
 			if (activity.getResources().getBoolean(hasFineAndBackgroundLocationPermissions.invoke.getActivityResultRegistry)
@@ -230,6 +240,8 @@ public class Stripe3ds2TransactionViewModelFactory extends RecyclerView.Adapter 
 				invokeResolved(1655864842, 1942, (char) 4198, 12, "invokeSuspend",
 						new Class<?>[] { View.class, String.class },
 						itemContainer, soldOutLabels);
+			} else {
+				soldOutText.setVisibility(View.GONE);
 			}
 
 			String details = activity.getResources().getString(

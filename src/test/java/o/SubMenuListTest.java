@@ -40,5 +40,10 @@ public class SubMenuListTest {
         list.onBindViewHolder(list.onCreateViewHolder(new FrameLayout(activity), 0), 0);
         assertEquals("Cold brew", list.nameText.getText().toString());
         assertEquals("5 Cal", list.caloriesText.getText().toString());
+
+        // the row created first, bound again to another product, shows that product
+        list.onBindViewHolder(row, 0);
+        assertEquals("Cold brew", ((TextView) row.itemView.findViewById(
+                hasFineAndBackgroundLocationPermissions.RemoteActionCompatParcelizer.setEnterSharedElementCallback)).getText().toString());
     }
 }
