@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Adapter that shows one row per OpeningHours2, with a date title and either an
@@ -202,6 +203,7 @@ public class StripeIntentStatus extends androidx.recyclerview.widget.RecyclerVie
             if (row.getOpen() != row.getClose()) {
                 // The overnight case shows only the subtitle text, not the time range.
                 if (isOvernight(openTimeFmt, closeTimeFmt)) {
+                    holder.detailsView.setVisibility(View.GONE);
                     holder.subtitleView.setVisibility(View.VISIBLE);
                     String subtitle = this.context.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.ReflectiveGenericLifecycleObserver);
                     // Newlines are stripped so the subtitle shows as one line.
@@ -349,8 +351,8 @@ public class StripeIntentStatus extends androidx.recyclerview.widget.RecyclerVie
     private boolean isOvernight(String openHour, String closeHour) {
         try {
             // Custom date format
-            SimpleDateFormat format = new SimpleDateFormat("h:mm aa", single.create().getLocale());
-            SimpleDateFormat format1 = new SimpleDateFormat("h:mm aa", single.create().getLocale());
+            SimpleDateFormat format = new SimpleDateFormat("h:mm aa", Locale.US);
+            SimpleDateFormat format1 = new SimpleDateFormat("h:mm aa", Locale.US);
             Date date1 = format.parse(openHour);
             Date date2 = format1.parse(closeHour);
 
