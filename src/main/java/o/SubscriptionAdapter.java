@@ -151,14 +151,15 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
                 // exception is ignored, and the views keep their current typeface.
                 InputStream open = assetManager.open(titleFontPath);
                 if (open != null) {
+                    open.close();
                     Typeface customTypeFace = Typeface.createFromAsset(activity.getAssets(), titleFontPath);
                     // Both typefaces are created before any setTypeface call, so if the detail
                     // font fails to load, none of the three views in this block changes. The
                     // detail font is only tried when the title font path is non-empty.
                     Typeface customTypeFace2 = Typeface.createFromAsset(activity.getAssets(), codePeriodFontPath);
-                    holder.titleView.setTypeface(customTypeFace2);
-                    holder.codeView.setTypeface(customTypeFace);
-                    holder.periodView.setTypeface(customTypeFace);
+                    holder.titleView.setTypeface(customTypeFace);
+                    holder.codeView.setTypeface(customTypeFace2);
+                    holder.periodView.setTypeface(customTypeFace2);
                 }
             } catch (Exception ignored) {
             }
@@ -169,6 +170,7 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
                 InputStream open = assetManager.open(priceFontPath);
 
                 if (open != null) {
+                    open.close();
                     Typeface customTypeFace = Typeface.createFromAsset(activity.getAssets(), priceFontPath);
                     holder.priceView.setTypeface(customTypeFace);
                 }
