@@ -105,16 +105,16 @@ public class SurveyFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         if(isVisibleToUser && isAdded()){
             if(surveyQuestion != null) {
-                // The selection is checked before showQuestion clears selectedStates. Without a
+                // The selection is checked after showQuestion clears selectedStates. Without a
                 // selection, continuing is allowed only when the question is not required. A
                 // fragment with no question always allows it.
+                showQuestion(surveyQuestion);
                 if(getSelectedItem() == null) {
                     notifyListener(!surveyQuestion.isRequired());
                 }
                 else {
                     notifyListener(true);
                 }
-                showQuestion(surveyQuestion);
             }
             else {
                 notifyListener(true);
@@ -192,6 +192,7 @@ public class SurveyFragment extends Fragment {
         try {
             if(!(TextUtils.isEmpty(primaryFontFile))) {
                 primaryFontStream = assets.open(primaryFontFile);
+                primaryFontStream.close();
                 if (primaryFontStream != null) {
                     primaryTypeface = Typeface.createFromAsset(getActivity().getAssets(), primaryFontFile);
                 }
@@ -201,6 +202,7 @@ public class SurveyFragment extends Fragment {
         try {
             if(!(TextUtils.isEmpty(secondaryFontFile))) {
                 secondaryFontStream = assets.open(secondaryFontFile);
+                secondaryFontStream.close();
                 if (secondaryFontStream != null) {
                     secondaryTypeface = Typeface.createFromAsset(getActivity().getAssets(), secondaryFontFile);
                     applyTypeface();
@@ -212,6 +214,7 @@ public class SurveyFragment extends Fragment {
             if(useTertiaryFont) {
                 if(!(TextUtils.isEmpty(tertiaryFontFile))) {
                     tertiaryFontStream = assets.open(tertiaryFontFile);
+                    tertiaryFontStream.close();
                     if (tertiaryFontStream != null) {
                         tertiaryTypeface = Typeface.createFromAsset(getActivity().getAssets(), tertiaryFontFile);
                     }
