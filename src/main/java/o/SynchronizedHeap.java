@@ -53,8 +53,8 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
     }
 
     /**
-     * The mutating calls add and removeAt do not lock themselves; these wrappers hold the monitor
-     * around them.
+     * The mutating call removeAt does not lock itself; these wrappers hold the monitor
+     * around it.
      */
     public final T removeFirstOrNull() {
         synchronized (this) {
@@ -84,7 +84,7 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
         }
     }
 
-    public final void add(T t) {
+    public final synchronized void add(T t) {
         if (kotlinx.coroutines.DebugKt.getASSERTIONS_ENABLED() && t.getHeap() != null) {
             throw new AssertionError();
         }
