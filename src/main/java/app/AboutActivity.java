@@ -307,6 +307,7 @@ public class AboutActivity extends Activity implements ConfettoGenerator {
          try {
             this.fontStreamA = assets.open(primaryFont);
             if (this.fontStreamA != null) {
+               this.fontStreamA.close();
                int next = stateB + 45;
                stateA = next % 128;
                int parity = next % 2;
@@ -323,6 +324,7 @@ public class AboutActivity extends Activity implements ConfettoGenerator {
             if (this.fontStreamB == null) {
                return;
             }
+            this.fontStreamB.close();
 
             int next = stateA + 59;
             stateB = next % 128;

@@ -214,6 +214,7 @@ public class DateBottomSheet extends BaseBottomSheet {
         // swallowed and the default typeface stays.
         InputStream inputStream = am.open(font);
         if (inputStream != null) {
+          inputStream.close();
           Typeface tf = Typeface.createFromAsset(requireActivity().getAssets(), font);
           titleView.setTypeface(tf);
           actionLabel.setTypeface(tf);
@@ -233,6 +234,7 @@ public class DateBottomSheet extends BaseBottomSheet {
         try{
           InputStream inputStream = am.open(font);
           if (inputStream != null) {
+            inputStream.close();
             Typeface tf = Typeface.createFromAsset(requireActivity().getAssets(), font);
             titleView.setTypeface(tf);
           }

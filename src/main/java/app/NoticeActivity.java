@@ -581,6 +581,7 @@ public class NoticeActivity extends BaseDrawerActivity {
             int parity = step % 2;
             try {
                 if ((primaryFontStream = assets.open(primaryFontPath)) != null) {
+                    primaryFontStream.close();
                     primaryTypeface = Typeface.createFromAsset(getAssets(), primaryFontPath);
                     applyPrimaryTypeface();
                 }
@@ -592,6 +593,7 @@ public class NoticeActivity extends BaseDrawerActivity {
             int parity = step % 2;
             try {
                 if ((secondaryFontStream = assets.open(secondaryFontPath)) != null) {
+                    secondaryFontStream.close();
                     secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFontPath);
                     applySecondaryTypeface();
                 }
@@ -602,6 +604,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                 if ((titleFontStream = assets.open(titleFontPath)) == null) {
                     return;
                 }
+                titleFontStream.close();
                 titleTypeface = Typeface.createFromAsset(getAssets(), titleFontPath);
             } catch (Exception e) {
                 return;

@@ -761,6 +761,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 try {
                     isStreamPrimary = assets.open(primaryFontPath);
                     if (isStreamPrimary != null) {
+                        isStreamPrimary.close();
                         primaryTypeface = Typeface.createFromAsset(getAssets(), primaryFontPath);
                         dispatch(new Object[]{this}, 174099366, -174099365,
                                 ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -783,11 +784,13 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 if (parity == 0) {
                                     this.isStreamSecondary = assets.open(secondaryFontPath);
                                     if (this.isStreamSecondary != null) {
+                                        this.isStreamSecondary.close();
                                         break opened;
                                     }
                                     break secondaryFont;
                                 }
                                 this.isStreamSecondary = assets.open(secondaryFontPath);
+                                this.isStreamSecondary.close();
                                 InputStream isStreamSecondary = this.isStreamSecondary;
                             } catch (Exception e) {
                                 error = e;

@@ -526,6 +526,7 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
                 isStreamPrimary = am.open(primaryFontPath);
 
                 if (isStreamPrimary != null) {
+                    isStreamPrimary.close();
                     primaryTypeface = Typeface.createFromAsset(getAssets(), primaryFontPath);
                     applyPrimaryTypeface();
                 }
@@ -543,6 +544,7 @@ public class SubscriptionDetailsActivity2 extends BaseDrawerActivity {
                 isStreamSecondary = am.open(secondaryFontPath);
 
                 if (isStreamSecondary != null) {
+                    isStreamSecondary.close();
                     secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFontPath);
                     applySecondaryTypeface();
                 }

@@ -31,6 +31,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -272,7 +273,9 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             AssetManager assets = getResources().getAssets();
             if (!TextUtils.isEmpty(fontPath)) {
                 try {
-                    if (assets.open(fontPath) != null) {
+                    InputStream fontStream = assets.open(fontPath);
+                    if (fontStream != null) {
+                        fontStream.close();
                         Typeface typeface = Typeface.createFromAsset(getAssets(), fontPath);
                         this.titleTextView.setTypeface(typeface);
                         this.emptyText.setTypeface(typeface);

@@ -854,6 +854,7 @@ public class WebViewActivity extends BaseActivity {
                 InputStream iStr = am.open(font);
 
                 if (iStr != null) {
+                    iStr.close();
                     Typeface myFont = Typeface.createFromAsset(getAssets(), font);
                     titleTextView.setTypeface(myFont);
                 }

@@ -29,6 +29,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public class WelcomeActivity extends Activity implements View.OnClickListener {
@@ -95,7 +96,9 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
 
 		if (!TextUtils.isEmpty(firstTypefAsset)) {
 			try {
-				if (manager.open(firstTypefAsset) != null) {
+				InputStream firstStream = manager.open(firstTypefAsset);
+				if (firstStream != null) {
+					firstStream.close();
 					int step = counterB + 75;
 					counterA = step % 128;
 					int parity = step % 2;
@@ -118,7 +121,9 @@ public class WelcomeActivity extends Activity implements View.OnClickListener {
 			int parity = step % 2;
 
 			try {
-				if (manager.open(secondTypefAsset) != null) {
+				InputStream secondStream = manager.open(secondTypefAsset);
+				if (secondStream != null) {
+					secondStream.close();
 					typefaceSecondary = Typeface.createFromAsset(getAssets(), secondTypefAsset);
 					applyTypefaceSecondary();
 				}

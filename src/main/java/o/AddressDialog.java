@@ -318,6 +318,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
             try {
                 assetStream = assetManager.open(fontName);
                 if (assetStream != null) {
+                    assetStream.close();
                     this.typeface = Typeface.createFromAsset(activity.getAssets(), fontName);
                     this.addressLine1Input.setTypeface(this.typeface);
                     this.addressLine2Input.setTypeface(this.typeface);
@@ -334,6 +335,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
             try {
                 assetStream = assetManager.open(fontName);
                 if (assetStream != null) {
+                    assetStream.close();
                     this.typeface = Typeface.createFromAsset(activity.getAssets(), fontName);
                     this.titleText.setTypeface(this.typeface);
                     this.saveButton.setTypeface(this.typeface);
@@ -736,6 +738,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                     try {
                         stateFileStream = assets.open(fontFile);
                         if (stateFileStream != null) {
+                            stateFileStream.close();
                             textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontFile));
                         }
                     } catch (Exception ignored) {
@@ -834,6 +837,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                         try {
                             stateFileStream = assets.open(fontFile);
                             if (stateFileStream != null) {
+                                stateFileStream.close();
                                 textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontFile));
                             }
                         } catch (Exception ignored) {

@@ -1058,11 +1058,14 @@ public class MessagesActivity extends BaseActivity implements MessagesAdapter.Li
             int parity = step % 2;
             try {
                 if (parity != 0) {
-                    if (am.open(fontName) == null) {
+                    InputStream fontStream = am.open(fontName);
+                    if (fontStream == null) {
                         return;
                     }
+                    fontStream.close();
                 } else {
                     InputStream fontStream = am.open(fontName);
+                    fontStream.close();
                     int unused = 97 / 0;
                     if (fontStream == null) {
                         return;

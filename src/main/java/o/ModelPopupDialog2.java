@@ -139,6 +139,7 @@ public class ModelPopupDialog2 extends DialogFragment implements View.OnClickLis
             try {
                 fontStream = assetManager.open(fontAssetName);
                 if (fontStream != null) {
+                    fontStream.close();
                     typeface = Typeface.createFromAsset(hostActivity.getAssets(), fontAssetName);
                     headView.setTypeface(typeface);
                     leftButton.setTypeface(typeface);

@@ -180,16 +180,17 @@ public class OrdersManager5 extends BaseActivity implements RefreshLayout.Refres
             int parity = step % 2;
             try {
                 if (parity != 0) {
-                    // Opening the stream checks that the asset exists. The typeface is then built
-                    // from the asset path, and the stream stays in a field without being closed
-                    // here.
+                    // Opening the stream checks that the asset exists, and the stream is closed at
+                    // once. The typeface is then built from the asset path.
                     if ((manager.regularFontStream = fontAssets.open(regularFontName)) != null) {
+                        manager.regularFontStream.close();
                         manager.regularTypeface = Typeface.createFromAsset(manager.getAssets(), regularFontName);
                         manager.applyTypefaces();
                     }
                     break regularFont;
                 }
                 manager.regularFontStream = fontAssets.open(regularFontName);
+                manager.regularFontStream.close();
             } catch (Exception ignored) {
                 break regularFont;
             }
@@ -202,6 +203,7 @@ public class OrdersManager5 extends BaseActivity implements RefreshLayout.Refres
                 // existing asset.
                 manager.lightFontStream = fontAssets.open(lightFontName);
                 if (manager.lightFontStream != null) {
+                    manager.lightFontStream.close();
                     int step = sequenceA + 83;
                     sequenceB = step % 128;
                     int parity = step % 2;
@@ -221,6 +223,7 @@ public class OrdersManager5 extends BaseActivity implements RefreshLayout.Refres
                 try {
                     manager.boldFontStream = fontAssets.open(boldFontName);
                     if (manager.boldFontStream != null) {
+                        manager.boldFontStream.close();
                         int boldStep = sequenceA + 7;
                         sequenceB = boldStep % 128;
                         int boldParity = boldStep % 2;

@@ -138,6 +138,7 @@ public class OrdersManager9 extends BaseActivity implements app.ScreenCallbacks 
                     try {
                         fontStream = assets.open(string);
                         if (fontStream != null) {
+                            fontStream.close();
                             itemText.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
                         }
                     } catch (Exception unused) {

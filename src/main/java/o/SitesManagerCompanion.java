@@ -816,6 +816,7 @@ public class SitesManagerCompanion extends getLocationTrackingDeferred implement
         if (!TextUtils.isEmpty(primaryFontPath)) {
             try {
                 if ((primaryFontStream = assets.open(primaryFontPath)) != null) {
+                    primaryFontStream.close();
                     primaryTypeface = Typeface.createFromAsset(getAssets(), primaryFontPath);
                     applyFonts();
                 }
@@ -833,11 +834,13 @@ public class SitesManagerCompanion extends getLocationTrackingDeferred implement
                         try {
                             if (parity == 0) {
                                 if ((secondaryFontStream = assets.open(secondaryFontPath)) != null) {
+                                    secondaryFontStream.close();
                                     break secondaryOpened;
                                 }
                                 break secondaryDone;
                             }
                             stream = secondaryFontStream = assets.open(secondaryFontPath);
+                            stream.close();
                         } catch (Exception thrown) {
                             error = thrown;
                             break secondaryFailed;
@@ -865,6 +868,7 @@ public class SitesManagerCompanion extends getLocationTrackingDeferred implement
                     if ((oloFontStream = assets.open(oloFontPath)) == null) {
                         return;
                     }
+                    oloFontStream.close();
                 } catch (Exception thrown) {
                     error = thrown;
                     break oloFailed;

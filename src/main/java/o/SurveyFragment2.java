@@ -202,6 +202,7 @@ public class SurveyFragment2 extends BaseFragment {
                 titleFontStream = assetManager.open(titleFontFile);
 
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     titleTypeface = Typeface.createFromAsset(requireActivity().getAssets(), titleFontFile);
                 }
             }
@@ -213,6 +214,7 @@ public class SurveyFragment2 extends BaseFragment {
             if (!TextUtils.isEmpty(bodyFontFile)) {
                 bodyFontStream = assetManager.open(bodyFontFile);
                 if (bodyFontStream != null) {
+                    bodyFontStream.close();
                     bodyTypeface = Typeface.createFromAsset(requireActivity().getAssets(), bodyFontFile);
                     // The body typeface is applied only after it loads, so on failure the views
                     // keep their layout font.
@@ -228,6 +230,7 @@ public class SurveyFragment2 extends BaseFragment {
             if (showLabelFont && !TextUtils.isEmpty(labelFontFile)) {
                 labelFontStream = assetManager.open(labelFontFile);
                 if (labelFontStream != null) {
+                    labelFontStream.close();
                     labelTypeface = Typeface.createFromAsset(requireActivity().getAssets(), labelFontFile);
                 }
             }

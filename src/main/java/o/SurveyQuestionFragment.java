@@ -545,6 +545,7 @@ public class SurveyQuestionFragment extends BaseFragment {
             try {
                 titleFontStream = assetManager.open(titleFont);
                 if(null!=titleFontStream){
+                    titleFontStream.close();
                     // title_font is applied to the range, N/A and selected-label texts.
                     this.primaryTypeface = Typeface.createFromAsset(this.getActivity().getAssets(), titleFont);
                     this.applyPrimaryTypeface();
@@ -556,6 +557,7 @@ public class SurveyQuestionFragment extends BaseFragment {
             try {
                 contentFontStream = assetManager.open(contentFont);
                 if(null!=contentFontStream){
+                    contentFontStream.close();
                     // content_font is applied to the code and question title texts.
                     this.iconTypeface = Typeface.createFromAsset(this.getActivity().getAssets(), contentFont);
                     this.applyIconTypeface();
@@ -568,6 +570,7 @@ public class SurveyQuestionFragment extends BaseFragment {
             try {
                 extraFontStream = assetManager.open(extraFont);
                 if(null!=extraFontStream){
+                    extraFontStream.close();
                     this.extraTypeface = Typeface.createFromAsset(this.getActivity().getAssets(), extraFont);
                 }
             }catch(Exception exception){

@@ -248,6 +248,7 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
             try {
                 this.titleFontStream =  assets.open(titleFontName);
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     this.titleTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), titleFontName);
                 }
             } catch (Exception e) {
@@ -258,6 +259,7 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
             try {
                 this.boldFontStream = assets.open(boldFontName);
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     this.boldTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), boldFontName);
                     // Only the bold font is applied to views here; the title and body typefaces
                     // are just stored.
@@ -271,6 +273,7 @@ public class SurveyQuestionFragment2 extends setPasswordVisibilityToggleTintList
             try {
                 this.bodyFontStream = assets.open(bodyFontName);
                 if (bodyFontStream != null) {
+                    bodyFontStream.close();
                     this.bodyTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), bodyFontName);
                 }
             } catch (Exception e) {

@@ -68,6 +68,7 @@ public class TransactionAdapter
             try {
                 InputStream assetInputStream = assets.open(fontpath);
                 if (assetInputStream != null) {
+                    assetInputStream.close();
                     typeface = Typeface.createFromAsset(context.getAssets(), fontpath);
                     holder.typeView.setTypeface(typeface);
                 }
@@ -83,6 +84,7 @@ public class TransactionAdapter
             try {
                 InputStream assetInputStream = assets.open(fontpathb);
                 if (assetInputStream != null) {
+                    assetInputStream.close();
                     typeface = Typeface.createFromAsset(context.getAssets(), fontpathb);
                     holder.dateView.setTypeface(typeface);
                     holder.amountView.setTypeface(typeface);

@@ -52,6 +52,7 @@ public class TypefaceArrayAdapter extends ArrayAdapter {
                     // label is returned unstyled.
                     viewStream = am.open(fontPath);
                     if (viewStream != null) {
+                        viewStream.close();
                         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), fontPath);
                         labelView.setTypeface(typeface);
                         TextView label = labelView;
@@ -103,6 +104,7 @@ public class TypefaceArrayAdapter extends ArrayAdapter {
             try {
                 dropDownStream = am.open(fontPath);
                 if (dropDownStream != null) {
+                    dropDownStream.close();
                     Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), fontPath);
                     labelView.setTypeface(typeface);
                 }
