@@ -456,5 +456,21 @@ public class AccountApiClient implements AccountApi, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
     }
+
+    public static final Parcelable.Creator<AccountApiClient> CREATOR = new Parcelable.Creator<AccountApiClient>() {
+        @Override
+        public AccountApiClient createFromParcel(android.os.Parcel parcel) {
+            AccountApiClient client = new AccountApiClient(parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readString());
+            client.tokenInfo = (app.OAuthToken) parcel.readSerializable();
+            return client;
+        }
+
+        @Override
+        public AccountApiClient[] newArray(int size) {
+            return new AccountApiClient[size];
+        }
+    };
 }

@@ -788,5 +788,21 @@ public class MerchantApiClient implements AccountApi, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
     }
+
+    public static final Parcelable.Creator<MerchantApiClient> CREATOR = new Parcelable.Creator<MerchantApiClient>() {
+        @Override
+        public MerchantApiClient createFromParcel(android.os.Parcel parcel) {
+            MerchantApiClient client = new MerchantApiClient(parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readString());
+            client.tokenInfo = (app.OAuthToken) parcel.readSerializable();
+            return client;
+        }
+
+        @Override
+        public MerchantApiClient[] newArray(int size) {
+            return new MerchantApiClient[size];
+        }
+    };
 }

@@ -331,5 +331,21 @@ public class CardRegistrar implements RegistrationApi, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(regTokenInfo);
     }
+
+    public static final Parcelable.Creator<CardRegistrar> CREATOR = new Parcelable.Creator<CardRegistrar>() {
+        @Override
+        public CardRegistrar createFromParcel(android.os.Parcel parcel) {
+            CardRegistrar registrar = new CardRegistrar(parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString());
+            registrar.regTokenInfo = parcel.readSerializable();
+            return registrar;
+        }
+
+        @Override
+        public CardRegistrar[] newArray(int size) {
+            return new CardRegistrar[size];
+        }
+    };
 }

@@ -495,5 +495,21 @@ public class MerchantApi implements ApiService, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
     }
+
+    public static final Parcelable.Creator<MerchantApi> CREATOR = new Parcelable.Creator<MerchantApi>() {
+        @Override
+        public MerchantApi createFromParcel(android.os.Parcel parcel) {
+            MerchantApi api = new MerchantApi(parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString());
+            api.tokenInfo = parcel.readSerializable();
+            return api;
+        }
+
+        @Override
+        public MerchantApi[] newArray(int size) {
+            return new MerchantApi[size];
+        }
+    };
 }

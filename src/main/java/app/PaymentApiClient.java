@@ -400,5 +400,21 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
     parcel.writeString(merchantId);
     parcel.writeString(clientId);
     parcel.writeString(clientSecret);
+    parcel.writeSerializable(tokenInfo);
   }
+
+  public static final Parcelable.Creator<PaymentApiClient> CREATOR = new Parcelable.Creator<PaymentApiClient>() {
+    @Override
+    public PaymentApiClient createFromParcel(android.os.Parcel parcel) {
+      PaymentApiClient client = new PaymentApiClient(parcel.readString(), parcel.readString(), parcel.readString(),
+          parcel.readString(), parcel.readString());
+      client.tokenInfo = (app.OAuthToken) parcel.readSerializable();
+      return client;
+    }
+
+    @Override
+    public PaymentApiClient[] newArray(int size) {
+      return new PaymentApiClient[size];
+    }
+  };
 }

@@ -508,5 +508,23 @@ public class SignInManager implements SignInService, Parcelable {
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
         parcel.writeString(scope);
+        parcel.writeSerializable(tokenInfo);
+        parcel.writeSerializable(regTokenInfo);
     }
+
+    public static final Parcelable.Creator<SignInManager> CREATOR = new Parcelable.Creator<SignInManager>() {
+        @Override
+        public SignInManager createFromParcel(android.os.Parcel parcel) {
+            SignInManager manager = new SignInManager(parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readString());
+            manager.tokenInfo = parcel.readSerializable();
+            manager.regTokenInfo = parcel.readSerializable();
+            return manager;
+        }
+
+        @Override
+        public SignInManager[] newArray(int size) {
+            return new SignInManager[size];
+        }
+    };
 }

@@ -380,4 +380,16 @@ public class StoreLocator implements StoreLookup, Parcelable {
         dest.writeString(merchantId);
         dest.writeString(version);
     }
+
+    public static final Parcelable.Creator<StoreLocator> CREATOR = new Parcelable.Creator<StoreLocator>() {
+        @Override
+        public StoreLocator createFromParcel(android.os.Parcel in) {
+            return new StoreLocator(in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public StoreLocator[] newArray(int size) {
+            return new StoreLocator[size];
+        }
+    };
 }

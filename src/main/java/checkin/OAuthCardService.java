@@ -361,5 +361,21 @@ public class OAuthCardService implements CardService, Parcelable {
     parcel.writeString(merchantId);
     parcel.writeString(clientId);
     parcel.writeString(clientSecret);
+    parcel.writeSerializable(tokenInfo);
   }
+
+  public static final Parcelable.Creator<OAuthCardService> CREATOR = new Parcelable.Creator<OAuthCardService>() {
+    @Override
+    public OAuthCardService createFromParcel(android.os.Parcel parcel) {
+      OAuthCardService service = new OAuthCardService(parcel.readString(), parcel.readString(), parcel.readString(),
+          parcel.readString(), parcel.readString());
+      service.tokenInfo = (app.OAuthToken) parcel.readSerializable();
+      return service;
+    }
+
+    @Override
+    public OAuthCardService[] newArray(int size) {
+      return new OAuthCardService[size];
+    }
+  };
 }

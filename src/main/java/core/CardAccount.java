@@ -431,9 +431,8 @@ public class CardAccount implements AccountApi, Parcelable {
         int next = flowCounter + 67;
         flowState = next % 128;
         int parity = next % 2;
-        // Fields are written as one flag byte followed by six strings. Whatever reads the parcel
-        // must read them back in this exact order. tokenInfo is not written, so it does not
-        // survive parcelling.
+        // Fields are written as one flag byte followed by six strings and tokenInfo. CREATOR
+        // reads them back in this exact order.
         dest.writeByte((byte) (isNotRegistered ? 1 : 0));
         dest.writeString(merchantId);
         dest.writeString(url);
@@ -441,6 +440,7 @@ public class CardAccount implements AccountApi, Parcelable {
         dest.writeString(clientId);
         dest.writeString(clientSecret);
         dest.writeString(scope);
+        dest.writeSerializable(tokenInfo);
         int after = flowCounter + 41;
         flowState = after % 128;
         if (after % 2 == 0) {
@@ -908,4 +908,26 @@ public class CardAccount implements AccountApi, Parcelable {
     public int describeContents() {
         return 0;
     }
+
+    public static final Parcelable.Creator<CardAccount> CREATOR = new Parcelable.Creator<CardAccount>() {
+        @Override
+        public CardAccount createFromParcel(Parcel in) {
+            boolean isNotRegistered = in.readByte() != 0;
+            String merchantId = in.readString();
+            String url = in.readString();
+            String version = in.readString();
+            String clientId = in.readString();
+            String clientSecret = in.readString();
+            String scope = in.readString();
+            CardAccount account = new CardAccount(url, version, merchantId, clientId, clientSecret, scope);
+            account.isNotRegistered = isNotRegistered;
+            account.tokenInfo = in.readSerializable();
+            return account;
+        }
+
+        @Override
+        public CardAccount[] newArray(int size) {
+            return new CardAccount[size];
+        }
+    };
 }

@@ -736,5 +736,23 @@ public class OAuthIdentity implements IdentityStore, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
+        parcel.writeSerializable(regTokenInfo);
     }
+
+    public static final Parcelable.Creator<OAuthIdentity> CREATOR = new Parcelable.Creator<OAuthIdentity>() {
+        @Override
+        public OAuthIdentity createFromParcel(android.os.Parcel parcel) {
+            OAuthIdentity identity = new OAuthIdentity(parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString());
+            identity.tokenInfo = parcel.readSerializable();
+            identity.regTokenInfo = parcel.readSerializable();
+            return identity;
+        }
+
+        @Override
+        public OAuthIdentity[] newArray(int size) {
+            return new OAuthIdentity[size];
+        }
+    };
 }

@@ -348,5 +348,21 @@ public class ApiClient implements PaymentService, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
     }
+
+    public static final Parcelable.Creator<ApiClient> CREATOR = new Parcelable.Creator<ApiClient>() {
+        @Override
+        public ApiClient createFromParcel(android.os.Parcel parcel) {
+            ApiClient client = new ApiClient(parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString());
+            client.tokenInfo = (app.OAuthToken) parcel.readSerializable();
+            return client;
+        }
+
+        @Override
+        public ApiClient[] newArray(int size) {
+            return new ApiClient[size];
+        }
+    };
 }

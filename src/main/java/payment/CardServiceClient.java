@@ -324,5 +324,21 @@ public class CardServiceClient implements CardService, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
     }
+
+    public static final Parcelable.Creator<CardServiceClient> CREATOR = new Parcelable.Creator<CardServiceClient>() {
+        @Override
+        public CardServiceClient createFromParcel(android.os.Parcel parcel) {
+            CardServiceClient client = new CardServiceClient(parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readString());
+            client.tokenInfo = (app.OAuthToken) parcel.readSerializable();
+            return client;
+        }
+
+        @Override
+        public CardServiceClient[] newArray(int size) {
+            return new CardServiceClient[size];
+        }
+    };
 }

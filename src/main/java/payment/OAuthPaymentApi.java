@@ -400,5 +400,21 @@ public class OAuthPaymentApi implements PaymentApi, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
     }
+
+    public static final Parcelable.Creator<OAuthPaymentApi> CREATOR = new Parcelable.Creator<OAuthPaymentApi>() {
+        @Override
+        public OAuthPaymentApi createFromParcel(android.os.Parcel parcel) {
+            OAuthPaymentApi api = new OAuthPaymentApi(parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString());
+            api.tokenInfo = (app.OAuthToken) parcel.readSerializable();
+            return api;
+        }
+
+        @Override
+        public OAuthPaymentApi[] newArray(int size) {
+            return new OAuthPaymentApi[size];
+        }
+    };
 }

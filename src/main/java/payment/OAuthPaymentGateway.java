@@ -489,5 +489,22 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
     }
+
+    public static final Parcelable.Creator<OAuthPaymentGateway> CREATOR =
+            new Parcelable.Creator<OAuthPaymentGateway>() {
+        @Override
+        public OAuthPaymentGateway createFromParcel(android.os.Parcel parcel) {
+            OAuthPaymentGateway gateway = new OAuthPaymentGateway(parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readString());
+            gateway.tokenInfo = (app.OAuthToken) parcel.readSerializable();
+            return gateway;
+        }
+
+        @Override
+        public OAuthPaymentGateway[] newArray(int size) {
+            return new OAuthPaymentGateway[size];
+        }
+    };
 }

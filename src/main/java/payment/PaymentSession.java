@@ -542,5 +542,21 @@ public class PaymentSession implements PaymentApi, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
     }
+
+    public static final Parcelable.Creator<PaymentSession> CREATOR = new Parcelable.Creator<PaymentSession>() {
+        @Override
+        public PaymentSession createFromParcel(android.os.Parcel parcel) {
+            PaymentSession session = new PaymentSession(parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString());
+            session.tokenInfo = (app.OAuthToken) parcel.readSerializable();
+            return session;
+        }
+
+        @Override
+        public PaymentSession[] newArray(int size) {
+            return new PaymentSession[size];
+        }
+    };
 }

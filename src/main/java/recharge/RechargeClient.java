@@ -276,5 +276,21 @@ public class RechargeClient implements RechargeSource, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
     }
+
+    public static final Parcelable.Creator<RechargeClient> CREATOR = new Parcelable.Creator<RechargeClient>() {
+        @Override
+        public RechargeClient createFromParcel(android.os.Parcel parcel) {
+            RechargeClient client = new RechargeClient(parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString());
+            client.tokenInfo = (app.OAuthToken) parcel.readSerializable();
+            return client;
+        }
+
+        @Override
+        public RechargeClient[] newArray(int size) {
+            return new RechargeClient[size];
+        }
+    };
 }

@@ -760,5 +760,21 @@ public class CardAccountService implements AccountService, Parcelable {
         parcel.writeString(merchantId);
         parcel.writeString(clientId);
         parcel.writeString(clientSecret);
+        parcel.writeSerializable(tokenInfo);
     }
+
+    public static final Parcelable.Creator<CardAccountService> CREATOR = new Parcelable.Creator<CardAccountService>() {
+        @Override
+        public CardAccountService createFromParcel(android.os.Parcel parcel) {
+            CardAccountService service = new CardAccountService(parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readString());
+            service.tokenInfo = parcel.readSerializable();
+            return service;
+        }
+
+        @Override
+        public CardAccountService[] newArray(int size) {
+            return new CardAccountService[size];
+        }
+    };
 }
