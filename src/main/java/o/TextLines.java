@@ -4,7 +4,7 @@ public final class TextLines {
     public static final int lineStart(CharSequence charSequence, int i) {
         setIgnoreGravity.valueOf(charSequence, "");
         // Example: "ab\ncd" at 4 returns 3. Returns 0 when no earlier newline exists.
-        for (int i2 = i - 1; i2 > 0; i2--) {
+        for (int i2 = i; i2 > 0; i2--) {
             if (charSequence.charAt(i2 - 1) == '\n') {
                 return i2;
             }
@@ -15,9 +15,9 @@ public final class TextLines {
     public static final int lineEnd(CharSequence charSequence, int i) {
         setIgnoreGravity.valueOf(charSequence, "");
         int length = charSequence.length();
-        // The char at i is not checked. Example: "ab\ncd" at 0 returns 2. With no newline, returns
+        // The char at i is checked too. Example: "ab\ncd" at 0 returns 2. With no newline, returns
         // length.
-        for (int i2 = i + 1; i2 < length; i2++) {
+        for (int i2 = i; i2 < length; i2++) {
             if (charSequence.charAt(i2) == '\n') {
                 return i2;
             }
