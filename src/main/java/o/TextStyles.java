@@ -95,7 +95,7 @@ public final class TextStyles {
             // Properties that are not kept get neutral values, so the returned style carries only
             // what is kept.
             final long spacing = hasLetterSpacing ? letterSpacing : Defaults.values.valueOf();
-            final long backgroundColor = hasBackground ? background : ResponseListener.create.getTransparent();
+            final long backgroundColor = hasBackground ? background : ResponseListener.create.getUnspecified();
             textSpanStyle = new TextSpanStyle(0L, 0L, null, null, null, null, null, spacing, hasShift ? baselineShift : null, null, null, backgroundColor, null, null, 13951, null);
         }
         return textSpanStyle;
