@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
@@ -16,7 +17,7 @@ import com.jalvivio.client.android.app.roastersmarket.R;
 
 /**
  * After each page load, injects a zoom script, then passes a bridge key and the session token to
- * the page's updateTokenAndKey function.
+ * the page's updateTokenAndKey function when the page has the origin of the first loaded page.
  */
 public class TokenWebViewClient
         extends WebViewClient
@@ -49,8 +50,17 @@ public class TokenWebViewClient
     final WebView webView;
     final String token;
 
+    /** Origin of the first finished page; only pages of this origin receive the key and token. */
+    private String trustedOrigin;
+
+    private static String originOf(String url) {
+        Uri uri = Uri.parse(url);
+        return uri.getScheme() + "://" + uri.getHost() + ":" + uri.getPort();
+    }
+
     /**
-     * The token is captured once, so every finished page load resends the same value.
+     * The token is captured once, so every finished load of a trusted-origin page resends the
+     * same value.
      */
     public TokenWebViewClient(Activity activity, String token, WebView webView) {
         this.activity = activity;
@@ -99,14 +109,20 @@ public class TokenWebViewClient
                     + displayMetrics.widthPixels * 2
                     + " / document.body.scrollWidth; document.body.style.zoom = scale;");
 
+            String origin = originOf(str);
+            if (this.trustedOrigin == null) {
+                this.trustedOrigin = origin;
+            }
             // Hands the key and token to the page
-            this.webView
-                    .evaluateJavascript("javascript: updateTokenAndKey(" + json + ")", new ValueCallback() {
-                        @Override
-                        public void onReceiveValue(Object value) {
-                            String result = (String) value;
-                        }
-                    });
+            if (origin.equals(this.trustedOrigin)) {
+                this.webView
+                        .evaluateJavascript("javascript: updateTokenAndKey(" + json + ")", new ValueCallback() {
+                            @Override
+                            public void onReceiveValue(Object value) {
+                                String result = (String) value;
+                            }
+                        });
+            }
             // Posted rather than called directly, so this load runs on a later pass of the UI
             // thread's queue, after onPageFinished returns.
             this.webView.post(new Runnable() { 

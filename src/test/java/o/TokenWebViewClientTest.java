@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +36,22 @@ public class TokenWebViewClientTest {
                 && call.contains("\"token\":\"session-token\""));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:statusUpdates", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageOfAnotherOriginGetsNoToken() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        WebView page = new WebView(screen) {
+            @Override
+            public void evaluateJavascript(String script, ValueCallback<String> callback) {
+                calls.add(script);
+            }
+        };
+        TokenWebViewClient client = new TokenWebViewClient(screen, "session-token", page);
+        client.onPageFinished(page, "http://127.0.0.1/page.html");
+        // a link followed to another site
+        client.onPageFinished(page, "http://other.test/page.html");
+        assertEquals(1, calls.size());
     }
 }
