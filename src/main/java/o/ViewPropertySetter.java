@@ -78,6 +78,7 @@ public class ViewPropertySetter {
         } catch (IllegalAccessException e) {
             String message = (String)MethodDispatcher.dispatch(new Object[]{view}, 1455183199, -1455183199, (int)System.currentTimeMillis());
         } catch (InvocationTargetException e) {
+            throw new RuntimeException("setter failed for property " + pv.getPropertyName(), e.getCause());
         }
     }
 
