@@ -21,10 +21,12 @@ public final class WeakPool<T> {
     public final T get() {
         expungeStale();
         while (this.refs.isNotEmpty()) {
-            T t = this.refs.get(this.refs.size() - 1).get();
+            Reference<T> ref = this.refs.get(this.refs.size() - 1);
+            T t = ref.get();
             if (t != null) {
                 return t;
             }
+            this.refs.remove(ref);
         }
         return null;
     }
