@@ -176,8 +176,11 @@ public class WidgetMeasureState extends androidx.constraintlayout.solver.widgets
 
     protected void measureChild(androidx.constraintlayout.solver.widgets.ConstraintWidget child, androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour horizontalBehavior, int horizontalDimension, androidx.constraintlayout.solver.widgets.ConstraintWidget.DimensionBehaviour verticalBehavior, int verticalDimension) {
         // The field is filled from the parent only while it is still null, then reused.
-        while (this.measurer == null && getParent() != null) {
+        if (this.measurer == null && getParent() != null) {
             this.measurer = ((androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer) getParent()).getMeasurer();
+        }
+        if (this.measurer == null) {
+            return;
         }
         this.measureState.horizontalBehavior = horizontalBehavior;
         this.measureState.verticalBehavior = verticalBehavior;
