@@ -11,9 +11,8 @@ public final class WrappedRuntimeException extends RuntimeException {
     }
 
     public WrappedRuntimeException(Throwable cause) {
-        // The message comes from cause, but the chained cause is cause's own cause, not cause
-        // itself.
-        this(messageOf(cause), cause.getCause());
+        // The message comes from cause, and cause itself is chained.
+        this(messageOf(cause), cause);
     }
 
     private static String checkMessage(String message) {
