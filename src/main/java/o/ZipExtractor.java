@@ -41,11 +41,16 @@ public final class ZipExtractor {
                 InputStream entryStream = zipFile.getInputStream(zipEntry);
                 Throwable entryFailure = null;
                 try {
-                    // Entry names are joined as stored. For file entries, checkZipPath decides
-                    // whether the path stays inside outputDir.
+                    // Entry names are joined as stored. For directory and file entries, checkZipPath
+                    // decides whether the path stays inside outputDir.
                     String entryPath = outputDir + File.separator + zipEntry.getName();
                     if (zipEntry.isDirectory()) {
-                        new File(entryPath).mkdir();
+                        try {
+                            INSTANCE.checkZipPath(new File(entryPath), outputDir);
+                            new File(entryPath).mkdir();
+                        } catch (Exception unused) {
+                            // the entry is skipped
+                        }
                     } else if (!mkdirs.valueOf((CharSequence) entryPath, (CharSequence) "__MACOSX", false, 2, (Object) null)) {
                         // A failed check or copy skips only this entry and extraction continues. A
                         // file whose parent directory was not created earlier fails to open here
@@ -80,8 +85,9 @@ public final class ZipExtractor {
      * Copies the stream into the file at the given path.
      */
     public final void copyStream(InputStream inputStream, String path) {
+        BufferedOutputStream bufferedOutputStream = null;
         try {
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(path));
+            bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(path));
             // Copies at most 4096 bytes per write; read may return fewer, and -1 marks the end.
             // The input stream is left for the caller to close.
             byte[] buffer = new byte[4096];
@@ -94,6 +100,12 @@ public final class ZipExtractor {
                 bufferedOutputStream.write(buffer, 0, read);
             }
         } catch (Throwable th) {
+            if (bufferedOutputStream != null) {
+                try {
+                    bufferedOutputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
             throw rethrow(th);
         }
     }
