@@ -9,6 +9,10 @@ public interface getMutableDateTime {
     public static final class invokeSuspend implements getMutableDateTime {
         private int resId;
 
+        public invokeSuspend(int resId) {
+            this.resId = resId;
+        }
+
         public final int invoke() {
             return this.resId;
         }
