@@ -26,7 +26,7 @@ public final class setElevationCompat {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return setElevationCompat.class.hashCode();
     }
 
     @Override
