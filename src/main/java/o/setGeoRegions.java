@@ -15,8 +15,8 @@ public final class setGeoRegions<R extends com.google.android.gms.common.api.Res
     private volatile getCardDetailsList listener;
     private getCallSpreedlyAPI resultTransform;
     private com.google.android.gms.common.api.Status status;
-    private WeakReference weakRef;
-    private Object lock;
+    private WeakReference weakRef = new WeakReference(null);
+    private Object lock = new Object();
     private boolean isRegistered;
     private getAccountInformationWithCardAuth pendingResultCallback;
 
