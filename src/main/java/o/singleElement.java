@@ -201,16 +201,20 @@ public class singleElement {
     }
 
     /**
-     * Drops the last dotted segment, so "1.2.3" becomes "1.2". It needs at least one dot: with
-     * none, substring(0, -1) throws StringIndexOutOfBoundsException, which this catch does not
-     * handle.
+     * Drops the last dotted segment, so "1.2.3" becomes "1.2". A name with no dot is kept
+     * whole, and a null name gives an empty string.
      */
     private static String versionPrefix(Context context) {
         String build = "";
         try {
             build = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            if (build == null) {
+                build = "";
+            }
             int end = build.lastIndexOf(".");
-            build = build.substring(0, end);
+            if (end >= 0) {
+                build = build.substring(0, end);
+            }
         } catch (PackageManager.NameNotFoundException e) {
             e.getMessage();
         }
