@@ -137,7 +137,7 @@ public final class subtypeOf implements withExclusionStrategy {
         query.values((GsonBuildConfig) arguments);
         subtypeOf self = this;
         self.executor.execute(() -> queryWithCancelCallback(self, query, arguments));
-        return self.delegate.query(query);
+        return self.delegate.queryWithCancel(query, cancellationSignal);
     }
 
     private static final void queryWithCancelCallback(subtypeOf self, JavaVersion query, newSpecialCollectionConstructor arguments) {
