@@ -303,7 +303,6 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
                                         boolean hasCategories;
                                         if (menuStep % 2 == 0) {
                                             int length = menuCategories.length();
-                                            int zero = 92 / 0;
                                             hasCategories = length > 0;
                                         } else {
                                             hasCategories = menuCategories.length() > 0;
@@ -584,10 +583,6 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
                         } else {
                             int step = sequenceB + 103;
                             sequenceA = step % 128;
-                            if (step % 2 == 0) {
-                                ((Object) null).hashCode();
-                                throw null;
-                            }
                             comboLayout = isComboChild;
                         }
                     }
@@ -1865,7 +1860,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ItemHolder>
                         // text the recipient follows after a ",".
                         priceText.setText(builder.append(currency)
                                 .append(decimalFormat.format(Double.parseDouble(price.replace(",", "."))))
-                                .append(!hasChoice ? "," + recipient : "").toString());
+                                .append(!hasChoice && !TextUtils.isEmpty(recipient) ? "," + recipient : "").toString());
                         singlePriceView.setVisibility(View.VISIBLE);
                     } else {
                         singlePriceView.setVisibility(View.GONE);
