@@ -188,7 +188,8 @@ public class OAuthPaymentGateway implements PaymentGateway, Parcelable {
                 }
                 throw new ApiException(message, response != null ? response.toString() : null);
             } catch (JSONException e) {
-                return cardDetails;
+                String message = e.getMessage();
+                throw new ApiException(message, response != null ? response.toString() : null);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
