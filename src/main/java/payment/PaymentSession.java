@@ -85,7 +85,8 @@ public class PaymentSession implements PaymentApi, Parcelable {
                     }
                     throw e;
                 }
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                throw rethrow(e);
             }
             String result = resultPayment.toString();
             i = stepOffset + 13;
@@ -133,8 +134,8 @@ public class PaymentSession implements PaymentApi, Parcelable {
                     }
                     throw e;
                 }
-            } catch (Exception ignored) {
-                return resultCard.toString();
+            } catch (Exception e) {
+                throw rethrow(e);
             }
             i = stepOffset + 93;
             stepIndex = i % 128;
@@ -265,6 +266,7 @@ public class PaymentSession implements PaymentApi, Parcelable {
                     throw e;
                 }
                 tokenStore.storeRefreshToken(merchantName, newRefreshToken);
+                String accessToken;
                 try {
                     Object method = ReflectionCache.methodCache.get(-1906986471);
                     if (method == null) {
@@ -273,7 +275,7 @@ public class PaymentSession implements PaymentApi, Parcelable {
                                 8 - (android.os.Process.myPid() >> 22))).getMethod("getAccessToken");
                         ReflectionCache.methodCache.put(-1906986471, method);
                     }
-                    String accessToken = (String) ((Method) method).invoke(response);
+                    accessToken = (String) ((Method) method).invoke(response);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -281,7 +283,7 @@ public class PaymentSession implements PaymentApi, Parcelable {
                     }
                     throw e;
                 }
-                throw null;
+                return accessToken;
             } catch (JSONException exception) {
                 // JSON failures become PaymentException. The raw response is attached only if the
                 // request got far enough to return one.
@@ -347,7 +349,11 @@ public class PaymentSession implements PaymentApi, Parcelable {
                 // below.
                 subcriptionInfo = o.SubscriptionResponseParser.fromJSON(response).getAccountSubscriptionInfo();
             } catch (JSONException | ValidationException | PaymentException e) {
-                // On failure the result stays null.
+                // On failure the error reaches the caller as a PaymentException.
+                if (e instanceof PaymentException) {
+                    throw (PaymentException) e;
+                }
+                throw new PaymentException(e.getMessage(), null);
             }
             int i = stepIndex + 5;
             stepOffset = i % 128;
@@ -419,8 +425,8 @@ public class PaymentSession implements PaymentApi, Parcelable {
                     }
                     throw e;
                 }
-            } catch (Exception ignored) {
-                return resultData;
+            } catch (Exception e) {
+                throw rethrow(e);
             }
             int i = stepIndex + 85;
             stepOffset = i % 128;
@@ -466,7 +472,10 @@ public class PaymentSession implements PaymentApi, Parcelable {
                     }
                     throw e;
                 }
-            } catch (Exception ignored) {
+            } catch (IOException | PaymentException | NetworkException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new PaymentException(e.getMessage(), null);
             }
             int i = stepIndex + 27;
             stepOffset = i % 128;

@@ -43,6 +43,10 @@ public class SubscriptionTest {
 
         app.PaymentToken unsubscribe = new app.PaymentToken();
         unsubscribe.setStrSubscriptionCode(info.getSubscription().getStrCode());
+        // a rejected token fails as a PaymentException, which the screens show
+        PaymentSession expired = new PaymentSession(null, "1", "roasters", "roasters-android", "stand-in-secret");
+        expired.fillTokenInfo(new JSONObject(tokens.toString()).put("access_token", "expired"));
+        assertThrows(PaymentException.class, () -> expired.doUnsubscribe(context, unsubscribe));
         assertEquals("success", session.doUnsubscribe(context, unsubscribe).getString("result"));
         assertEquals("UNSUBSCRIBED", session.getaccountsubcriptionInfo(context).getStrSubscriptionStatus());
     }
