@@ -160,8 +160,8 @@ public class RechargeClient implements RechargeSource, Parcelable {
 
                     // Expects "YYYY-MM-DD hh:mm:ss"; that yields pDate "MM/DD/YYYY" and pTime
                     // "hh:mm:ss". A value without two dashes and a space throws
-                    // ArrayIndexOutOfBoundsException, which the JSONException handler does not
-                    // catch.
+                    // ArrayIndexOutOfBoundsException, and that record is skipped like an
+                    // unreadable one.
                     pDate = tDate.split("-")[1];
                     pDate += "/";
                     pDate += tDate.split("-")[2].split(" ")[0];
@@ -171,7 +171,7 @@ public class RechargeClient implements RechargeSource, Parcelable {
                     pTime = tDate.split("-")[2].split(" ")[1];
 
                     // Maps the transaction state to one of the caller's labels; any other state
-                    // leaves pType null, which concatenation prints as "null".
+                    // is shown as its raw value.
                     switch (tType) {
                         case "Succeeded":
                             opaqueSeed = (opaqueState + 95) % 128;
@@ -184,7 +184,7 @@ public class RechargeClient implements RechargeSource, Parcelable {
                             pType = requested;
                             break;
                         default:
-                            pType = null;
+                            pType = tType;
 
                     }
 
@@ -196,7 +196,7 @@ public class RechargeClient implements RechargeSource, Parcelable {
                     // Currency is joined directly to the amount: "Paid : $10 on ( MM/DD/YYYY ) at
                     // hh:mm:ss".
                     return pType + " : " + currency + tAmount + " on ( " + pDate + " ) at " + pTime;
-                } catch (JSONException e) {
+                } catch (JSONException | ArrayIndexOutOfBoundsException e) {
                     // Skip an unreadable record and try the previous one.
                 }
             }

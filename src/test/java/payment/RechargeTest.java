@@ -98,5 +98,10 @@ public class RechargeTest {
         recharges.put(new JSONObject().put("transactionDatetime", "2026-03-02 07:45:05").put("amount", 20).put("transactionState", "Requested"));
         assertEquals("Requested on ( 03/02/2026 ) at 07:45:05",
                 history.rechargeHistory(context, "Not paid", "Paid", "$", "Requested"));
+
+        // A newest record whose date has another form is skipped for the one before it.
+        recharges.put(new JSONObject().put("transactionDatetime", "2026-04-01T08:00:00").put("amount", 5).put("transactionState", "Succeeded"));
+        assertEquals("Requested on ( 03/02/2026 ) at 07:45:05",
+                history.rechargeHistory(context, "Not paid", "Paid", "$", "Requested"));
     }
 }
