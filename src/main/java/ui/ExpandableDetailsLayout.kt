@@ -102,6 +102,8 @@ class ExpandableDetailsLayout @JvmOverloads constructor(
                 val hitRect = Rect(0, 0, details.width, details.height)
                 // This overwrites the rect with the view's bounds in its parent's coordinates.
                 details.getHitRect(hitRect)
+                // Shift back into the view's own coordinates, as requestRectangleOnScreen expects.
+                hitRect.offset(-details.left, -details.top)
                 details.requestRectangleOnScreen(hitRect, false)
             }, animDuration.toLong())
         }
