@@ -113,6 +113,8 @@ public class VendorListActivity extends BaseActivity implements View.OnClickList
                             }
                         } catch (Exception ex) {
                             e = ex;
+                            Toast.makeText(getApplicationContext(),
+                                    getString(ResourceIds.Strings.errorMessage), 0).show();
                             return;
                         }
                         int step = routeIndex + 21;
@@ -172,6 +174,8 @@ public class VendorListActivity extends BaseActivity implements View.OnClickList
                     }
                 } catch (Exception ex) {
                     e = ex;
+                    Toast.makeText(getApplicationContext(),
+                            getString(ResourceIds.Strings.errorMessage), 0).show();
                     return;
                 }
                 int next = routeCounter + 39;
@@ -197,7 +201,7 @@ public class VendorListActivity extends BaseActivity implements View.OnClickList
             int index = VendorListActivity.routeIndex;
             int next = index + 43;
             routeCounter = next % 128;
-            if ((next % 2 == 0 ? !this.customLoaderEnabled : this.customLoaderEnabled)
+            if (this.customLoaderEnabled
                     && this.customLoaderAvailable) {
                 Dialog existing = this.loadingDialog;
                 if (existing != null) {
@@ -370,7 +374,6 @@ public class VendorListActivity extends BaseActivity implements View.OnClickList
                         break dismissed;
                     }
                     try {
-                        int trap = 96 / 0;
                         if (!showing) {
                             return null;
                         }
