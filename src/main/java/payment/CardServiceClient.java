@@ -204,7 +204,7 @@ public class CardServiceClient implements CardService, Parcelable {
                 throw new ApiException(e.getMessage(), null);
             }
             String result = JsonHelper.read(response, "result");
-            // A failed result check is not reported; the saved cards are read either way.
+            // A failed result check is reported with the error message of the response.
             try {
                 boolean success = false;
                 if (result != null) {
@@ -221,6 +221,8 @@ public class CardServiceClient implements CardService, Parcelable {
                 if (!success) {
                     throw new ApiException(JsonHelper.read(response, "errorMessage"), response.toString());
                 }
+            } catch (ApiException e) {
+                throw e;
             } catch (Exception ignored) {
             }
             List<SavedCard> arrayList = new ArrayList<>();
