@@ -302,7 +302,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
                         throw e1;
                     }
                 } catch (Exception e) {
-                    throw new ApiException(ex.getMessage(), null);
+                    throw new ApiException(e.getMessage(), null);
                 }
             }
 
