@@ -134,7 +134,7 @@ public class ApiClient implements PaymentService, Parcelable {
                     }
                     Map<String, List<String>> errorMap = new HashMap<>();
                     JSONObject errorJO = responseJSON.optJSONObject("errorsByField");
-                    JSONArray fieldArray = errorJO.names();
+                    JSONArray fieldArray = errorJO == null || errorJO.names() == null ? new JSONArray() : errorJO.names();
                     try {
                         for (int fieldIndex = 0; fieldIndex < fieldArray.length(); fieldIndex++) {
                             List<String> tempErrorList = new ArrayList<>();
