@@ -90,13 +90,19 @@ public class P97AuthModel extends androidx.lifecycle.AndroidViewModel {
 
         Object postBody = request;
         if (request == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'request' when calling p97AuthLogin"));
+            responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'request' when calling p97AuthLogin"))));
+            loginDone.create(false);
+            return;
         }
         if (xP97Tenantid == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
+            responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"))));
+            loginDone.create(false);
+            return;
         }
         if (xP97Apikey == null) {
-            new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
+            responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"))));
+            loginDone.create(false);
+            return;
         }
 
         String methodPath = "v5/oauth/login";
