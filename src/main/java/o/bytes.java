@@ -1,6 +1,6 @@
 package o;
 
-/** Ids of the app's resources under the names this code reads them by (the P11 bindings' views and layouts, and strings). */
+/** Ids of the app's resources under the names this code reads them by (the view bindings' views and layouts, and strings). */
 public final class bytes {
 
     public static final class valueOf {

@@ -1,6 +1,6 @@
 package o;
 
-/** Ids of the app's resources under the names this code reads them by (the P11 bindings' views and layouts). */
+/** Ids of the app's resources under the names this code reads them by (the view bindings' views and layouts). */
 public final class getMenuInflater {
 
     public static final class invoke {
