@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A modifier element that holds a factory to be run at composition (Compose's ComposedModifier,
@@ -9,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  * factory builds.
  */
 public class ComposedElement extends InspectorValueInfo implements UiModifier.Element {
-    private final Func3<UiModifier, UiComposer, Integer, UiModifier> factory;
+    private final Function3<UiModifier, UiComposer, Integer, UiModifier> factory;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public ComposedElement(Function1 inspectorInfo, Func3 factory) {
+    public ComposedElement(Function1 inspectorInfo, Function3 factory) {
         super((Function1) inspectorInfo);
         this.factory = factory;
     }
 
-    public final Func3<UiModifier, UiComposer, Integer, UiModifier> getFactory() {
+    public final Function3<UiModifier, UiComposer, Integer, UiModifier> getFactory() {
         return this.factory;
     }
 }

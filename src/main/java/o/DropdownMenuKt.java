@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 public final class DropdownMenuKt {
     /**
      * Each parameter has a 3-bit field in changed: expanded 14, onDismissRequest 112, modifier
@@ -7,7 +9,7 @@ public final class DropdownMenuKt {
      * omitted arguments in that same order. The popup stays composed while the toggle's current or
      * target value is true.
      */
-    public static final void DropdownMenu(boolean expanded, NoArgFunction<UnitValue> onDismissRequest, UiModifier modifier, long offset, MenuProperties properties, ThreeArgFunction<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
+    public static final void DropdownMenu(boolean expanded, NoArgFunction<UnitValue> onDismissRequest, UiModifier modifier, long offset, MenuProperties properties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
         NullChecks.requireParam(onDismissRequest, "");
         NullChecks.requireParam(content, "");
         UiComposer restartComposer = composer.beginRestartGroup(-840283139);
@@ -146,7 +148,7 @@ public final class DropdownMenuKt {
                     final ToggleState<Boolean> $expandedStates;
                     final MutableValue<TransformPivot> $transformOriginState;
                     final UiModifier $modifier;
-                    final ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
+                    final Function3<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
                     final int $$dirty;
 
                     @Override // o.TwoArgFunction
@@ -167,7 +169,7 @@ public final class DropdownMenuKt {
                             ToggleState<Boolean> states = $expandedStates;
                             MutableValue<TransformPivot> originState = $transformOriginState;
                             UiModifier menuModifier = $modifier;
-                            ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue> menuContent = $content;
+                            Function3<ColumnContentScope, UiComposer, Integer, UnitValue> menuContent = $content;
                             int stableFlags = ToggleState.STABLE_FLAGS;
                             int outerDirty = $$dirty;
                             // The modifier keeps its third field (896). Content's field moves from
@@ -178,12 +180,12 @@ public final class DropdownMenuKt {
                         }
                     }
 
-                    MenuContentLambda(ToggleState<Boolean> states, MutableValue<TransformPivot> originState, UiModifier menuModifier, ThreeArgFunction<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int dirtyFlags) {
+                    MenuContentLambda(ToggleState<Boolean> states, MutableValue<TransformPivot> originState, UiModifier menuModifier, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int dirtyFlags) {
                         super(2);
                         $expandedStates = states;
                         $transformOriginState = originState;
                         $modifier = menuModifier;
-                        $content = (ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue>) menuContent;
+                        $content = (Function3<ColumnContentScope, UiComposer, Integer, UnitValue>) menuContent;
                         $$dirty = dirtyFlags;
                     }
                 }
@@ -202,7 +204,7 @@ public final class DropdownMenuKt {
                 final UiModifier $modifier;
                 final long $offset;
                 final MenuProperties $properties;
-                final ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
+                final Function3<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
                 final int $$changed;
                 final int $$default;
 
@@ -218,14 +220,14 @@ public final class DropdownMenuKt {
                     return UnitValue.INSTANCE;
                 }
 
-                RestartLambda(boolean expandedValue, NoArgFunction<UnitValue> dismissAction, UiModifier menuModifier, long menuOffset, MenuProperties menuProperties, ThreeArgFunction<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int changedFlags, int defaultFlags) {
+                RestartLambda(boolean expandedValue, NoArgFunction<UnitValue> dismissAction, UiModifier menuModifier, long menuOffset, MenuProperties menuProperties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int changedFlags, int defaultFlags) {
                     super(2);
                     $expanded = expandedValue;
                     $onDismissRequest = dismissAction;
                     $modifier = menuModifier;
                     $offset = menuOffset;
                     $properties = menuProperties;
-                    $content = (ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue>) menuContent;
+                    $content = (Function3<ColumnContentScope, UiComposer, Integer, UnitValue>) menuContent;
                     $$changed = changedFlags;
                     $$default = defaultFlags;
                 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function reference to tan.emit with three arguments: receiver, value and continuation.
  */
-final class EmitFunction extends setProgressBackgroundTintBlendMode implements setPrevNextListeners<tan<Object>, Object, setCalendarViewShown<? super getItemAtIndex>, Object> {
+final class EmitFunction extends setProgressBackgroundTintBlendMode implements Function3<tan<Object>, Object, setCalendarViewShown<? super getItemAtIndex>, Object> {
     public static final EmitFunction INSTANCE = new EmitFunction();
     @Override
     public final Object invoke(tan<Object> tan, Object obj, setCalendarViewShown<? super getItemAtIndex> completion) {

@@ -1,6 +1,8 @@
 package o;
 
-final class ManualEntryContent extends setProgressDrawableTiled implements setPrevNextListeners {
+import kotlin.jvm.functions.Function3;
+
+final class ManualEntryContent extends setProgressDrawableTiled implements Function3 {
 
    public static final ManualEntryContent INSTANCE;
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 public interface ReflectionCallable {
 
   /**
    * Default-argument bridge: mask bit 1 nulls callMembers and bit 2 nulls select, so mask 3 clears
    * both. A non-null handler throws.
    */
-  static void call$default(ReflectionCallable $this$call, Object callMembers, Object select, setPrevNextListeners setNPrevDownNext, int mask, Object handler) {
+  static void call$default(ReflectionCallable $this$call, Object callMembers, Object select, Function3 setNPrevDownNext, int mask, Object handler) {
     if (handler != null) {
       throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: item");
     } else {
@@ -25,7 +27,7 @@ public interface ReflectionCallable {
   /**
    * Throws IllegalStateException unless overridden.
    */
-  default void call(Object callMembers, Object select, setPrevNextListeners<? super getDisplayCutout, ? super migrate, ? super Integer, getItemAtIndex> setNPrevDownNext) {
+  default void call(Object callMembers, Object select, Function3<? super getDisplayCutout, ? super migrate, ? super Integer, getItemAtIndex> setNPrevDownNext) {
     setIgnoreGravity.valueOf(setNPrevDownNext, "");
     String message = "The method is not implemented".toString();
     throw new IllegalStateException(message);

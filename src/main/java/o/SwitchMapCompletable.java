@@ -1,6 +1,8 @@
 package o;
 
-public final class SwitchMapCompletable extends setProgressDrawableTiled implements setPrevNextListeners {
+import kotlin.jvm.functions.Function3;
+
+public final class SwitchMapCompletable extends setProgressDrawableTiled implements Function3 {
    public static final SwitchMapCompletable INSTANCE = new SwitchMapCompletable();
 
    // Retries unless the failure is a certificate pinning mismatch.

@@ -4,13 +4,14 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class Transformer2 {
     /**
      * Bit 0 of i marks inspectorInfo as omitted; noInspector() is used in its place.
      */
-    public static UiModifier transform$default(UiModifier modifier, Function1 inspectorInfo, Func3 factory, int i, Object obj) {
+    public static UiModifier transform$default(UiModifier modifier, Function1 inspectorInfo, Function3 factory, int i, Object obj) {
         if ((i & 1) != 0) {
             inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         }
@@ -21,7 +22,7 @@ public final class Transformer2 {
      * Only records the factory in a ComposedElement; it runs later, when materialize meets that
      * element.
      */
-    public static final UiModifier transform(UiModifier modifier, Function1<? super InspectorInfo, UnitValue> inspectorInfo, Func3<? super UiModifier, ? super UiComposer, ? super Integer, ? extends UiModifier> factory) {
+    public static final UiModifier transform(UiModifier modifier, Function1<? super InspectorInfo, UnitValue> inspectorInfo, Function3<? super UiModifier, ? super UiComposer, ? super Integer, ? extends UiModifier> factory) {
         NullChecks.checkParameter(modifier, "");
         NullChecks.checkParameter(inspectorInfo, "");
         NullChecks.checkParameter(factory, "");
@@ -61,11 +62,11 @@ public final class Transformer2 {
             NullChecks.checkParameter(acc, "");
             NullChecks.checkParameter(element, "");
             if (element instanceof ComposedElement) {
-                Func3<UiModifier, UiComposer, Integer, UiModifier> factory = ((ComposedElement) element).getFactory();
+                Function3<UiModifier, UiComposer, Integer, UiModifier> factory = ((ComposedElement) element).getFactory();
                 NullChecks.checkNotNull(factory, "");
                 // The factory gets an empty modifier and 0, and its result is materialized again,
                 // so nested composed elements are expanded too.
-                next = Transformer2.materialize(this.target, ((UiModifier) ((Func3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3)).invoke(UiModifier.EMPTY, this.target, 0)));
+                next = Transformer2.materialize(this.target, ((UiModifier) ((Function3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3)).invoke(UiModifier.EMPTY, this.target, 0)));
             } else {
                 next = (UiModifier) element;
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierLocal;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Compose ui's nestedScroll modifier: a composed modifier local of the connection and its dispatcher. */
@@ -44,7 +45,7 @@ public final class createHttpRequest {
                 this.$dispatcher$inlined = fileSupplier;
             }
         }
-        final class NestedScrollFactory extends setProgressDrawableTiled implements Func3 {
+        final class NestedScrollFactory extends setProgressDrawableTiled implements Function3 {
             final NestedScrollDispatcher $dispatcher;
             final NestedScrollConnection $connection;
 
@@ -111,6 +112,6 @@ public final class createHttpRequest {
                 return getCurrentRetryCount.of(node);
             }
         }
-        return Transformer2.transform(modifier instanceof UiModifier ? (UiModifier) modifier : new getCurrentRetryCount.Wrapped(modifier), DebugInspection.isEnabled() ? (getBaselineAlignBottom) new NestedScrollInspector(connection, fileSupplier) : (getBaselineAlignBottom) DebugInspection.none(), (Func3) new NestedScrollFactory(fileSupplier, connection));
+        return Transformer2.transform(modifier instanceof UiModifier ? (UiModifier) modifier : new getCurrentRetryCount.Wrapped(modifier), DebugInspection.isEnabled() ? (getBaselineAlignBottom) new NestedScrollInspector(connection, fileSupplier) : (getBaselineAlignBottom) DebugInspection.none(), (Function3) new NestedScrollFactory(fileSupplier, connection));
     }
 }

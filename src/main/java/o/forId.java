@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 public final class forId {
     /**
      * Bits of changed and dirty come in 3-bit slots per argument: itemProvider at 14, modifier at
@@ -71,7 +73,7 @@ public final class forId {
             // Only itemProvider's own slot (dirty & 14) is passed on.
             CustomVersionedParcelable currentItemProvider = setAlpha.create(itemProvider, startRestartGroup, dirty & 14);
 
-            final class ContentLambda extends setProgressDrawableTiled implements setPrevNextListeners {
+            final class ContentLambda extends setProgressDrawableTiled implements Function3 {
                 final isValidForList $prefetchState;
                 final getCurrentRetryCount $modifier;
                 final setDividerHeight<equalsRange, zzde, isCancelled> $measurePolicy;
@@ -150,7 +152,7 @@ public final class forId {
             }
 
             // 1342877611 matches the trace key inside ContentLambda.invoke.
-            isPrimitiveScalar.values((setPrevNextListeners) AsyncRequestQueue.invoke(startRestartGroup, 1342877611, true, new ContentLambda(prefetchState3, modifier2, measurePolicy, dirty, currentItemProvider)), startRestartGroup, 6);
+            isPrimitiveScalar.values((Function3) AsyncRequestQueue.invoke(startRestartGroup, 1342877611, true, new ContentLambda(prefetchState3, modifier2, measurePolicy, dirty, currentItemProvider)), startRestartGroup, 6);
             setCoveredFadeColor.MediaDescriptionCompat();
         }
         setPivotY endRestartGroup = startRestartGroup.write();

@@ -1,22 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Immutable holder for a value and three functions, returned unchanged by the
  * getAndBitwiseOrRelease accessors.
  */
 public final class getAndBitwiseAndAcquire<Q> implements getAndBitwiseAnd<Q> {
     private final Object value;
-    private final setPrevNextListeners<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> first;
-    private final setPrevNextListeners<Object, Object, Object, Object> second;
-    private final setPrevNextListeners<getAndBitwiseOrAcquire<?>, Object, Object, getBaselineAlignBottom<Throwable, getItemAtIndex>> third;
+    private final Function3<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> first;
+    private final Function3<Object, Object, Object, Object> second;
+    private final Function3<getAndBitwiseOrAcquire<?>, Object, Object, getBaselineAlignBottom<Throwable, getItemAtIndex>> third;
 
-    public getAndBitwiseAndAcquire(Object value, setPrevNextListeners<Object, ? super getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> first, setPrevNextListeners<Object, Object, Object, ? extends Object> second, setPrevNextListeners<? super getAndBitwiseOrAcquire<?>, Object, Object, ? extends getBaselineAlignBottom<? super Throwable, getItemAtIndex>> third) {
+    public getAndBitwiseAndAcquire(Object value, Function3<Object, ? super getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> first, Function3<Object, Object, Object, ? extends Object> second, Function3<? super getAndBitwiseOrAcquire<?>, Object, Object, ? extends getBaselineAlignBottom<? super Throwable, getItemAtIndex>> third) {
         this.value = value;
         // These casts only drop wildcards. They are unchecked and cost nothing at runtime because
         // of erasure, so callers must pass functions that really accept these argument types.
-        this.first = (setPrevNextListeners<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex>) (setPrevNextListeners) first;
-        this.second = (setPrevNextListeners<Object, Object, Object, Object>) second;
-        this.third = (setPrevNextListeners<getAndBitwiseOrAcquire<?>, Object, Object, getBaselineAlignBottom<Throwable, getItemAtIndex>>) (setPrevNextListeners) third;
+        this.first = (Function3<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex>) (Function3) first;
+        this.second = (Function3<Object, Object, Object, Object>) second;
+        this.third = (Function3<getAndBitwiseOrAcquire<?>, Object, Object, getBaselineAlignBottom<Throwable, getItemAtIndex>>) (Function3) third;
     }
 
     @Override
@@ -25,17 +27,17 @@ public final class getAndBitwiseAndAcquire<Q> implements getAndBitwiseAnd<Q> {
     }
 
     @Override
-    public setPrevNextListeners<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> values() {
+    public Function3<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> values() {
         return this.first;
     }
 
     @Override
-    public setPrevNextListeners<Object, Object, Object, Object> valueOf() {
+    public Function3<Object, Object, Object, Object> valueOf() {
         return this.second;
     }
 
     @Override
-    public setPrevNextListeners<getAndBitwiseOrAcquire<?>, Object, Object, getBaselineAlignBottom<Throwable, getItemAtIndex>> invoke() {
+    public Function3<getAndBitwiseOrAcquire<?>, Object, Object, getBaselineAlignBottom<Throwable, getItemAtIndex>> invoke() {
         return this.third;
     }
 }

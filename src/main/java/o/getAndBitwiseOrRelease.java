@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * getAndBitwiseAndAcquire implements this, returning its stored value and three functions.
  */
 public interface getAndBitwiseOrRelease {
     Object create();
 
-    setPrevNextListeners<getAndBitwiseOrAcquire<?>, Object, Object, getBaselineAlignBottom<Throwable, getItemAtIndex>> invoke();
+    Function3<getAndBitwiseOrAcquire<?>, Object, Object, getBaselineAlignBottom<Throwable, getItemAtIndex>> invoke();
 
-    setPrevNextListeners<Object, Object, Object, Object> valueOf();
+    Function3<Object, Object, Object, Object> valueOf();
 
-    setPrevNextListeners<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> values();
+    Function3<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> values();
 }

@@ -3,15 +3,16 @@ package o;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function3;
 
-final class getNameProvider$invokeSuspend extends setProgressDrawableTiled implements setPrevNextListeners {
+final class getNameProvider$invokeSuspend extends setProgressDrawableTiled implements Function3 {
     public static final getNameProvider$invokeSuspend INSTANCE = new getNameProvider$invokeSuspend();
 
     getNameProvider$invokeSuspend() {
         super(3);
     }
 
-    @Override // o.setPrevNextListeners
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((ColumnScope) scope, (migrate) composer, ((Number) changed).intValue());
         return getItemAtIndex.valueOf;

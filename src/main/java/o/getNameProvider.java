@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 
 public final class getNameProvider {
     public static final getNameProvider invoke = new getNameProvider();
@@ -8,9 +9,9 @@ public final class getNameProvider {
      * Shared three-argument lambda registered under key 1887923751. Its body uses the same key
      * when tracing.
      */
-    public static setPrevNextListeners<ColumnScope, migrate, Integer, getItemAtIndex> valueOf = (setPrevNextListeners) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1887923751, false, getNameProvider$invokeSuspend.INSTANCE);
+    public static Function3<ColumnScope, migrate, Integer, getItemAtIndex> valueOf = (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1887923751, false, getNameProvider$invokeSuspend.INSTANCE);
 
-    public final setPrevNextListeners<ColumnScope, migrate, Integer, getItemAtIndex> invoke() {
+    public final Function3<ColumnScope, migrate, Integer, getItemAtIndex> invoke() {
         return valueOf;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function3;
 
 public final class getWeeks {
 	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, setImageMatrix<getItemAtIndex> onCloseClick, migrate composer, int changed, int defaultMask) {
@@ -71,7 +72,7 @@ public final class getWeeks {
 			setDividerHeight navigationIcon = localState.getPreviousBackStackEntry() != null && showBack ? (setDividerHeight) AsyncRequestQueue.invoke(startRestartGroup, -1359544719, true, new TopAppBarContent(onBackPressedDispatcher)) : null;
 			long backgroundColor = getYears.create.invoke(startRestartGroup, 6).MediaBrowserCompatItemReceiver();
 			long contentColor = getYears.create.invoke(startRestartGroup, 6).MediaBrowserCompatCustomActionResultReceiver();
-			setPrevNextListeners actions = (setPrevNextListeners) AsyncRequestQueue.invoke(startRestartGroup, -1955077106, true, new TopAppBarActions(onCloseClick, dirty));
+			Function3 actions = (Function3) AsyncRequestQueue.invoke(startRestartGroup, -1955077106, true, new TopAppBarActions(onCloseClick, dirty));
 			onActivityPostResumed.values(title, null, navigationIcon, actions, backgroundColor, contentColor, elevation, startRestartGroup, ((dirty << 15) & 3670016) | 3072, 2);
 			setCoveredFadeColor.MediaDescriptionCompat();
 		} else {
@@ -137,7 +138,7 @@ public final class getWeeks {
 		}
 	}
 
-	static final class TopAppBarActions extends setProgressDrawableTiled implements setPrevNextListeners {
+	static final class TopAppBarActions extends setProgressDrawableTiled implements Function3 {
 		final int $$dirty;
 		final setImageMatrix<getItemAtIndex> $onCloseClick;
 

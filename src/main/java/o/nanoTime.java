@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 public final class nanoTime {
     /**
      * Built once at class load and shared by every caller of valueOf. The 3 matches the arity of
      * EmitFunction.
      */
-    private static final setPrevNextListeners<tan<Object>, Object, setCalendarViewShown<? super getItemAtIndex>, Object> values = (setPrevNextListeners) setCompoundDrawableTintList.invokeSuspend(EmitFunction.INSTANCE, 3);
-    public static final setPrevNextListeners valueOf() {
+    private static final Function3<tan<Object>, Object, setCalendarViewShown<? super getItemAtIndex>, Object> values = (Function3) setCompoundDrawableTintList.invokeSuspend(EmitFunction.INSTANCE, 3);
+    public static final Function3 valueOf() {
         return values;
     }
 }

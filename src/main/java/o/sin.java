@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 public final class sin {
     /**
      * Each overload only forwards its arguments unchanged to one static method on another class,
@@ -66,7 +68,7 @@ public final class sin {
      * Identical signature to the invokeSuspend overload with two acos sources; this one goes to
      * sinh.valueOf, that one to sinh.create.
      */
-    public static final <T1, T2, R> acos<R> invoke(acos<? extends T1> from, acos<? extends T2> from2, setPrevNextListeners<? super T1, ? super T2, ? super setCalendarViewShown<? super R>, ? extends Object> prevNextListeners) {
+    public static final <T1, T2, R> acos<R> invoke(acos<? extends T1> from, acos<? extends T2> from2, Function3<? super T1, ? super T2, ? super setCalendarViewShown<? super R>, ? extends Object> prevNextListeners) {
         return sinh.valueOf(from, from2, prevNextListeners);
     }
 
@@ -101,7 +103,7 @@ public final class sin {
         return sqrt.valueOf(t);
     }
 
-    public static final <T1, T2, R> acos<R> invokeSuspend(acos<? extends T1> from, acos<? extends T2> from2, setPrevNextListeners<? super T1, ? super T2, ? super setCalendarViewShown<? super R>, ? extends Object> prevNextListeners) {
+    public static final <T1, T2, R> acos<R> invokeSuspend(acos<? extends T1> from, acos<? extends T2> from2, Function3<? super T1, ? super T2, ? super setCalendarViewShown<? super R>, ? extends Object> prevNextListeners) {
         return sinh.create(from, from2, prevNextListeners);
     }
 
@@ -141,7 +143,7 @@ public final class sin {
         return hypot.valueOf(from, dividerHeight);
     }
 
-    public static final <T, R> acos<R> valueOf(acos<? extends T> from, setPrevNextListeners<? super tan<? super R>, ? super T, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> prevNextListeners) {
+    public static final <T, R> acos<R> valueOf(acos<? extends T> from, Function3<? super tan<? super R>, ? super T, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> prevNextListeners) {
         return pow.invoke(from, prevNextListeners);
     }
 
@@ -183,7 +185,7 @@ public final class sin {
         return sinh.invoke(from, from2, from3, from4, overscrollfooter);
     }
 
-    public static final <T> acos<T> values(acos<? extends T> from, setPrevNextListeners<? super tan<? super T>, ? super Throwable, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> prevNextListeners) {
+    public static final <T> acos<T> values(acos<? extends T> from, Function3<? super tan<? super T>, ? super Throwable, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> prevNextListeners) {
         return rint.invokeSuspend(from, prevNextListeners);
     }
 
