@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 @JsonDeserializer.valueOf(values = "animatedComposable")
 public final class AnimatedDeserializer extends JsonDeserializer {
@@ -16,18 +17,18 @@ public final class AnimatedDeserializer extends JsonDeserializer {
     }
 
     public static final class Wrapper extends getAsBigDecimal {
-        private final setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex> delegate;
+        private final Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex> delegate;
 
-        public Wrapper(AnimatedDeserializer field, setTokenizer<? super setContentInsetEndWithActions, ? super JsonArray, ? super migrate, ? super Integer, getItemAtIndex> delegate) {
+        public Wrapper(AnimatedDeserializer field, Function4<? super setContentInsetEndWithActions, ? super JsonArray, ? super migrate, ? super Integer, getItemAtIndex> delegate) {
             super((JsonDeserializer) field);
             setIgnoreGravity.valueOf(field, "");
             setIgnoreGravity.valueOf(delegate, "");
             // The cast drops the wildcard; the delegate is only stored and returned, never called
             // here.
-            this.delegate = (setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex>) delegate;
+            this.delegate = (Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex>) delegate;
         }
 
-        public final setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex> getDelegate() {
+        public final Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex> getDelegate() {
             return this.delegate;
         }
     }

@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public final class TextBuilder {
     /**
@@ -19,7 +20,7 @@ public final class TextBuilder {
         }
     };
 
-    public static final CharSequence build(String str, float size, setShadowXOffset style, List<_randomNumberGenerator.create<setLabelVisibility>> list, List<_randomNumberGenerator.create<setColorRipple>> list2, zzdg density, setTokenizer<? super zak, ? super zzC, ? super ModuleDescriptor, ? super DynamiteModuleDynamiteLoaderClassLoader, ? extends Typeface> typefaceResolver, boolean applyTransform) {
+    public static final CharSequence build(String str, float size, setShadowXOffset style, List<_randomNumberGenerator.create<setLabelVisibility>> list, List<_randomNumberGenerator.create<setColorRipple>> list2, zzdg density, Function4<? super zak, ? super zzC, ? super ModuleDescriptor, ? super DynamiteModuleDynamiteLoaderClassLoader, ? extends Typeface> typefaceResolver, boolean applyTransform) {
         CharSequence charSequence;
         setIgnoreGravity.valueOf(str, "");
         setIgnoreGravity.valueOf(style, "");

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class sin {
     /**
@@ -135,7 +136,7 @@ public final class sin {
      * Overloads with three, four and five sources all go to sinh.invoke and are told apart only by
      * the number of acos arguments and the callback interface.
      */
-    public static final <T1, T2, T3, R> acos<R> valueOf(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, setTokenizer<? super T1, ? super T2, ? super T3, ? super setCalendarViewShown<? super R>, ? extends Object> tokenizer) {
+    public static final <T1, T2, T3, R> acos<R> valueOf(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, Function4<? super T1, ? super T2, ? super T3, ? super setCalendarViewShown<? super R>, ? extends Object> tokenizer) {
         return sinh.invoke(from, from2, from3, tokenizer);
     }
 
