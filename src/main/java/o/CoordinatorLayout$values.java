@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Stateless singleton used by the default policy. It fetches the default arrangement on every call
  * instead of holding it.
  */
-final class CoordinatorLayout$values extends setProgressDrawableTiled implements setOverscrollFooter {
+final class CoordinatorLayout$values extends setProgressDrawableTiled implements Function5 {
     public static final CoordinatorLayout$values INSTANCE = new CoordinatorLayout$values();
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function5;
 
 public final class CoordinatorLayout {
     /**
@@ -49,7 +50,7 @@ public final class CoordinatorLayout {
 
                 // Forwards the five-argument placement callback to the given arrangement; super(5)
                 // gives that argument count.
-                final class ArrangementBlock extends setProgressDrawableTiled implements setOverscrollFooter {
+                final class ArrangementBlock extends setProgressDrawableTiled implements Function5 {
                     final setPaddingRight.invokeSuspend $horizontalArrangement;
 
                     ArrangementBlock(setPaddingRight.invokeSuspend arrangement) {

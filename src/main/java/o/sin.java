@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public final class sin {
     /**
@@ -182,7 +183,7 @@ public final class sin {
         return sinh.invoke(from, from2, from3, from4, from5, mediaPlayer);
     }
 
-    public static final <T1, T2, T3, T4, R> acos<R> values(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, acos<? extends T4> from4, setOverscrollFooter<? super T1, ? super T2, ? super T3, ? super T4, ? super setCalendarViewShown<? super R>, ? extends Object> overscrollfooter) {
+    public static final <T1, T2, T3, T4, R> acos<R> values(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, acos<? extends T4> from4, Function5<? super T1, ? super T2, ? super T3, ? super T4, ? super setCalendarViewShown<? super R>, ? extends Object> overscrollfooter) {
         return sinh.invoke(from, from2, from3, from4, overscrollfooter);
     }
 
