@@ -2,6 +2,8 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The SDK's composable that lists the saved payment methods ({@link PaymentSheetScreen.SelectSavedPaymentMethods}) with
  * the calls to add, select and remove one; the stand-in draws nothing.
@@ -11,7 +13,7 @@ public final class onContextMenuClosed {
     }
 
     public static void invoke(parseHttpMethodAndPath state, boolean isShowingSavedPaymentMethods, boolean isEditing,
-            setImageMatrix<?> onAddCard, getBaselineAlignBottom<?, ?> onItemSelected, getBaselineAlignBottom<?, ?> onItemRemoved,
+            Function0<?> onAddCard, getBaselineAlignBottom<?, ?> onItemSelected, getBaselineAlignBottom<?, ?> onItemRemoved,
             getCurrentRetryCount modifier, Object arg8, migrate composer, int changed, int defaults) {
     }
 }

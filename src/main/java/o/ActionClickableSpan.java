@@ -7,11 +7,12 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionClickableSpan extends ClickableSpan {
    public static final ActionClickableSpan.Linker INSTANCE = new ActionClickableSpan.Linker();
    public final boolean underline;
-   public final setImageMatrix<getItemAtIndex> action;
+   public final Function0<getItemAtIndex> action;
 
    @Override
    public final void updateDrawState(TextPaint ds) {
@@ -29,7 +30,7 @@ public final class ActionClickableSpan extends ClickableSpan {
       this.action.invoke();
    }
 
-   public ActionClickableSpan(setImageMatrix action) {
+   public ActionClickableSpan(Function0 action) {
       setIgnoreGravity.valueOf(action, "");
       this.underline = false;
       this.action = action;
@@ -37,7 +38,7 @@ public final class ActionClickableSpan extends ClickableSpan {
 
    public static final class Linker {
       // Makes the first occurrence of text inside the view's text clickable
-      public final void linkify(TextView textView, String text, setImageMatrix<getItemAtIndex> action) {
+      public final void linkify(TextView textView, String text, Function0<getItemAtIndex> action) {
          setIgnoreGravity.valueOf(textView, "");
          setIgnoreGravity.valueOf(text, "");
          setIgnoreGravity.valueOf(action, "");

@@ -1,6 +1,8 @@
 package o;
 
-final class BeginRequestFactory extends ArityLambda<StateHolderImpl> implements setImageMatrix<StateHolderImpl> {
+import kotlin.jvm.functions.Function0;
+
+final class BeginRequestFactory extends ArityLambda<StateHolderImpl> implements Function0<StateHolderImpl> {
     public static final BeginRequestFactory INSTANCE = new BeginRequestFactory();
 
     @Override

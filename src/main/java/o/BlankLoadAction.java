@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default onLoadBlank callback. It does nothing and returns UnitValue.INSTANCE.
  */
-final class BlankLoadAction extends LambdaBase implements NoArgFunction {
+final class BlankLoadAction extends LambdaBase implements Function0 {
     public static final BlankLoadAction INSTANCE = new BlankLoadAction();
 
     BlankLoadAction() {
         super(0);
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         noOp();
         return UnitValue.INSTANCE;

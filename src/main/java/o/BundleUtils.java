@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class BundleUtils {
     /**
@@ -83,7 +84,7 @@ public final class BundleUtils {
     }
 
     // Unregisters the state provider if it was registered.
-    private static final class Cleanup extends setProgressDrawableTiled implements setImageMatrix {
+    private static final class Cleanup extends setProgressDrawableTiled implements Function0 {
         final String key;
         final boolean registered;
         final SavedStateRegistry registry;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ClearCompletedCallback extends setProgressDrawableTiled implements setImageMatrix {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearCompletedCallback extends setProgressDrawableTiled implements Function0 {
     public static final ClearCompletedCallback INSTANCE = new ClearCompletedCallback();
 
     public ClearCompletedCallback() {

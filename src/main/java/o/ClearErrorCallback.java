@@ -1,6 +1,8 @@
 package o;
 
-public final class ClearErrorCallback extends setProgressDrawableTiled implements setImageMatrix {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearErrorCallback extends setProgressDrawableTiled implements Function0 {
     public static final ClearErrorCallback INSTANCE = new ClearErrorCallback();
 
     public ClearErrorCallback() {

@@ -1,8 +1,9 @@
 package o;
 
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
-final class CoroutineFactory$Dispatcher extends setProgressDrawableTiled<setSize> implements setImageMatrix<setSize> {
+final class CoroutineFactory$Dispatcher extends setProgressDrawableTiled<setSize> implements Function0<setSize> {
     public static final CoroutineFactory$Dispatcher INSTANCE = new CoroutineFactory$Dispatcher();
 
     CoroutineFactory$Dispatcher() {

@@ -6,11 +6,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.Outcomes;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegateCallback implements LifecycleEventObserver {
     Lifecycle owner;
     Continuation continuation;
-    setImageMatrix block;
+    Function0 block;
     Lifecycle.State expected;
 
     @Override // androidx.lifecycle.LifecycleEventObserver

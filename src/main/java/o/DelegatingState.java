@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DelegatingState<T>
 {
   private final LazyHolder<T> delegate;
   
-  private DelegatingState(setImageMatrix<? extends T> factory)
+  private DelegatingState(Function0<? extends T> factory)
   {
     // One LazyHolder is created per instance and it keeps the factory. It is exposed through
     // delegate().
     this.delegate = new LazyHolder<>(factory);
   }
   
-  public DelegatingState(setImageMatrix factory, ConstructorMarker marker)
+  public DelegatingState(Function0 factory, ConstructorMarker marker)
   {
     this(factory);
   }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Takes no arguments and always returns SharedDefaults.DEFAULT.
  */
-final class DropAllTablesProvider extends LambdaBase<SharedDefault> implements NullaryFunction<SharedDefault> {
+final class DropAllTablesProvider extends LambdaBase<SharedDefault> implements Function0<SharedDefault> {
 
    public static final DropAllTablesProvider INSTANCE = new DropAllTablesProvider();
 

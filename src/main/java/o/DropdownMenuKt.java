@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class DropdownMenuKt {
@@ -9,7 +10,7 @@ public final class DropdownMenuKt {
      * omitted arguments in that same order. The popup stays composed while the toggle's current or
      * target value is true.
      */
-    public static final void DropdownMenu(boolean expanded, NoArgFunction<UnitValue> onDismissRequest, UiModifier modifier, long offset, MenuProperties properties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
+    public static final void DropdownMenu(boolean expanded, Function0<UnitValue> onDismissRequest, UiModifier modifier, long offset, MenuProperties properties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
         NullChecks.requireParam(onDismissRequest, "");
         NullChecks.requireParam(content, "");
         UiComposer restartComposer = composer.beginRestartGroup(-840283139);
@@ -200,7 +201,7 @@ public final class DropdownMenuKt {
             // Re-runs this function with the same arguments when the scope is recomposed.
             final class RestartLambda extends LambdaBase implements TwoArgFunction {
                 final boolean $expanded;
-                final NoArgFunction<UnitValue> $onDismissRequest;
+                final Function0<UnitValue> $onDismissRequest;
                 final UiModifier $modifier;
                 final long $offset;
                 final MenuProperties $properties;
@@ -220,7 +221,7 @@ public final class DropdownMenuKt {
                     return UnitValue.INSTANCE;
                 }
 
-                RestartLambda(boolean expandedValue, NoArgFunction<UnitValue> dismissAction, UiModifier menuModifier, long menuOffset, MenuProperties menuProperties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int changedFlags, int defaultFlags) {
+                RestartLambda(boolean expandedValue, Function0<UnitValue> dismissAction, UiModifier menuModifier, long menuOffset, MenuProperties menuProperties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int changedFlags, int defaultFlags) {
                     super(2);
                     $expanded = expandedValue;
                     $onDismissRequest = dismissAction;

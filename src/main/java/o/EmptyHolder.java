@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.PinnableContainer;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyHolder {
    private static final ProvidableCompositionLocal<PinnableContainer> value;
@@ -12,7 +13,7 @@ public final class EmptyHolder {
    static {
       EmptyHolder.NullFactory factory = EmptyHolder.NullFactory.INSTANCE;
       // The policy left at its default: structural equality.
-      value = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (setImageMatrix)factory);
+      value = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0)factory);
    }
 
    /**
@@ -26,7 +27,7 @@ public final class EmptyHolder {
     * A factory whose invoke always returns null. INSTANCE is the one passed in when value is
     * built.
     */
-   static final class NullFactory extends setProgressDrawableTiled<PinnableContainer> implements setImageMatrix<PinnableContainer> {
+   static final class NullFactory extends setProgressDrawableTiled<PinnableContainer> implements Function0<PinnableContainer> {
       public static final EmptyHolder.NullFactory INSTANCE = new EmptyHolder.NullFactory();
 
 

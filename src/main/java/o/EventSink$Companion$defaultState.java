@@ -1,6 +1,8 @@
 package o;
 
-final class EventSink$Companion$defaultState extends LambdaBase<SessionState> implements NullaryFunction<SessionState> {
+import kotlin.jvm.functions.Function0;
+
+final class EventSink$Companion$defaultState extends LambdaBase<SessionState> implements Function0<SessionState> {
     public static final EventSink$Companion$defaultState INSTANCE = new EventSink$Companion$defaultState();
 
     EventSink$Companion$defaultState() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Receives five kinds of events; the Companion offers one forwarding function for each.
  */
@@ -23,8 +25,8 @@ public interface EventSink {
     public static final class Companion {
 
         static final EventSink.Companion INSTANCE;
-        private static final NullaryFunction<EventSink> stateFactory;
-        private static final NullaryFunction<EventSink> defaultState;
+        private static final Function0<EventSink> stateFactory;
+        private static final Function0<EventSink> defaultState;
         private static final BinaryFunction<EventSink, CountEvent, UnitValue> onCountChanged;
         private static final BinaryFunction<EventSink, DensityEvent, UnitValue> onDensity;
         private static final BinaryFunction<EventSink, RequestFuture, UnitValue> onRequest;
@@ -38,8 +40,8 @@ public interface EventSink {
             EventSink.Companion companion = new EventSink.Companion();
             INSTANCE = companion;
             // The state factory comes from SessionState and is fixed when the class loads.
-            stateFactory = (NullaryFunction) SessionState.Companion.getFactory();
-            defaultState = (NullaryFunction) EventSink$Companion$defaultState.INSTANCE;
+            stateFactory = (Function0) SessionState.Companion.getFactory();
+            defaultState = (Function0) EventSink$Companion$defaultState.INSTANCE;
             onCountChanged = (BinaryFunction) EventSink$Companion$onCountChanged.INSTANCE;
             onDensity = (BinaryFunction) EventSink$Companion$onDensity.INSTANCE;
             onRequest = (BinaryFunction) EventSink$Companion$onRequest.INSTANCE;
@@ -48,7 +50,7 @@ public interface EventSink {
         }
 
 
-        public final NullaryFunction<EventSink> getStateFactory() {
+        public final Function0<EventSink> getStateFactory() {
             return stateFactory;
         }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 
 public final class ExpiringHandlerHolder {
    private static final ExpiringHandlerHolder.Marker MARKER = new ExpiringHandlerHolder.Marker((setIndeterminateDrawableTiled)null);
@@ -8,7 +9,7 @@ public final class ExpiringHandlerHolder {
    private preHandler handler;
    private Listener listener;
    private long graceSeconds;
-   private setImageMatrix<Long> clock;
+   private Function0<Long> clock;
    private getLocalizedMessage config;
 
    public final void handle(fromIntent intent) {

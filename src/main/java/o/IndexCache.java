@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Caches the index computed for the last source returned by the source provider.
  */
 public final class IndexCache implements IndexProvider {
-    private final setImageMatrix<? extends app.Coordinates> items;
-    private final setImageMatrix<TextLayoutResult> sourceProvider;
+    private final Function0<? extends app.Coordinates> items;
+    private final Function0<TextLayoutResult> sourceProvider;
     private final long baseValue;
     private TextLayoutResult cachedItem;
     private int cachedIndex;
 
-    public IndexCache(long baseValue, setImageMatrix<? extends app.Coordinates> items, setImageMatrix<TextLayoutResult> sourceProvider) {
+    public IndexCache(long baseValue, Function0<? extends app.Coordinates> items, Function0<TextLayoutResult> sourceProvider) {
         setIgnoreGravity.valueOf(items, "");
         setIgnoreGravity.valueOf(sourceProvider, "");
         this.baseValue = baseValue;

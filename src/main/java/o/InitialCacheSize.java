@@ -1,13 +1,15 @@
 package o;
 
-final class InitialCacheSize extends LambdaBase<Integer> implements NoArgFunction<Integer> {
+import kotlin.jvm.functions.Function0;
+
+final class InitialCacheSize extends LambdaBase<Integer> implements Function0<Integer> {
     public static final InitialCacheSize INSTANCE = new InitialCacheSize();
 
     InitialCacheSize() {
         super(0);
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Integer invoke() {
         return 30;
     }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The holder of a lazily made value: it keeps the factory (Kotlin's function of no arguments)
  * that makes the value.
  */
 public final class LazyHolder<T> {
-    private final setImageMatrix<? extends T> factory;
+    private final Function0<? extends T> factory;
 
-    public LazyHolder(setImageMatrix<? extends T> factory) {
+    public LazyHolder(Function0<? extends T> factory) {
         this.factory = factory;
     }
 }

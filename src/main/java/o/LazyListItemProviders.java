@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyListItemProviders {
     /**
@@ -23,7 +24,7 @@ public final class LazyListItemProviders {
         // The index-reading lambda is rebuilt when state changes, or when the slot is still empty
         // on the first composition.
         if (stateChanged || remembered == UiComposer.MARKERS.empty()) {
-            final class StateReadLambda extends LambdaBase<Integer> implements NoArgFunction<Integer> {
+            final class StateReadLambda extends LambdaBase<Integer> implements Function0<Integer> {
                 final ListState $state;
 
                 @Override
@@ -36,13 +37,13 @@ public final class LazyListItemProviders {
                     $state = listState;
                 }
             }
-            remembered = (NoArgFunction) new StateReadLambda(state);
+            remembered = (Function0) new StateReadLambda(state);
             composer.storeRemembered(remembered);
         }
         composer.endGroup();
         // The nearest range is tracked from the index reader, using 30 as the initial value and
         // 100 as the maximum.
-        ObservableState nearestRange = NearestRanges.remember((NoArgFunction) remembered, (NoArgFunction) InitialCacheSize.INSTANCE, (NoArgFunction) MaxCacheSize.INSTANCE, composer, 432);
+        ObservableState nearestRange = NearestRanges.remember((Function0) remembered, (Function0) InitialCacheSize.INSTANCE, (Function0) MaxCacheSize.INSTANCE, composer, 432);
         composer.startGroup(511388516);
         // Using | instead of || means both changedValue calls always run, whatever the first one
         // returns.
@@ -51,7 +52,7 @@ public final class LazyListItemProviders {
         if (rangeOrStateChanged || rememberedProvider == UiComposer.MARKERS.empty()) {
             ItemScope itemScope = new ItemScope();
             // Rebuilds the item source from the latest content block whenever a read state changes.
-            final class LatestContentLambda extends LambdaBase<ListItemSource> implements NoArgFunction<ListItemSource> {
+            final class LatestContentLambda extends LambdaBase<ListItemSource> implements Function0<ListItemSource> {
                 final ObservableState<OneArgFunction<ListScope, UnitValue>> $latestContent;
                 final ObservableState<IndexRange> $nearestItemsRangeState;
                 final ItemScope $itemScope;
@@ -80,7 +81,7 @@ public final class LazyListItemProviders {
             }
             // The derived state recomputes the item source whenever the latest content or the
             // nearest range it reads changes.
-            ObservableState derivedSource = States.derived((NoArgFunction) new LatestContentLambda(latestContent, nearestRange, itemScope, state));
+            ObservableState derivedSource = States.derived((Function0) new LatestContentLambda(latestContent, nearestRange, itemScope, state));
             rememberedProvider = new CachedItemProvider(derivedSource);
             composer.storeRemembered(rememberedProvider);
         }

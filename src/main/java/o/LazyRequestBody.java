@@ -2,6 +2,7 @@ package o;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Request body whose content comes from the supplier, which is called only when the body is
@@ -9,12 +10,12 @@ import java.io.IOException;
  */
 public final class LazyRequestBody extends okhttp3.RequestBody {
     private final Long length;
-    private final setImageMatrix<io.ktor.utils.io.ByteReadChannel> supplier;
+    private final Function0<io.ktor.utils.io.ByteReadChannel> supplier;
 
-    public LazyRequestBody(Long length, setImageMatrix<? extends io.ktor.utils.io.ByteReadChannel> supplier) {
+    public LazyRequestBody(Long length, Function0<? extends io.ktor.utils.io.ByteReadChannel> supplier) {
         setIgnoreGravity.valueOf(supplier, "");
         this.length = length;
-        this.supplier = (setImageMatrix<io.ktor.utils.io.ByteReadChannel>) supplier;
+        this.supplier = (Function0<io.ktor.utils.io.ByteReadChannel>) supplier;
     }
 
     @Override

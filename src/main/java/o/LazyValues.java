@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /** Makes lazy values: Kotlin's synchronized {@code lazy} of an initializer. */
 public final class LazyValues {
     private LazyValues() {
     }
 
-    public static <T> LazyValue<T> of(NullaryFunction<? extends T> initializer) {
+    public static <T> LazyValue<T> of(Function0<? extends T> initializer) {
         final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
         return new LazyValue<T>() {
             @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class LinkColorsDefault extends LambdaBase<LinkColors> implements NoArgFunction<LinkColors> {
+import kotlin.jvm.functions.Function0;
+
+final class LinkColorsDefault extends LambdaBase<LinkColors> implements Function0<LinkColors> {
    public static final LinkColorsDefault INSTANCE = new LinkColorsDefault();
 
    LinkColorsDefault() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LinkTheme {
    private static final float padding48 = DimensionUtils.toDp(48);
    private static final float size56;
@@ -15,7 +17,7 @@ public final class LinkTheme {
       radius20 = DimensionUtils.toDp(20);
       // Static local whose fallback is the light palette, so a reader outside DefaultLinkTheme
       // still gets colors.
-      colorsLocal = CompositionLocals.staticCompositionLocalOf((NoArgFunction)LinkColorsDefault.INSTANCE);
+      colorsLocal = CompositionLocals.staticCompositionLocalOf((Function0)LinkColorsDefault.INSTANCE);
    }
 
    public static final void DefaultLinkTheme(boolean darkTheme, TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int $changed, int $default) {

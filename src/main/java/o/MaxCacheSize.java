@@ -1,13 +1,15 @@
 package o;
 
-final class MaxCacheSize extends LambdaBase<Integer> implements NoArgFunction<Integer> {
+import kotlin.jvm.functions.Function0;
+
+final class MaxCacheSize extends LambdaBase<Integer> implements Function0<Integer> {
     public static final MaxCacheSize INSTANCE = new MaxCacheSize();
 
     MaxCacheSize() {
         super(0);
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Integer invoke() {
         return 100;
     }

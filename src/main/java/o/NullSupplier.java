@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /* Function without arguments that always yields null. */
-final class NullSupplier extends LambdaBase<ProvidedValue> implements NoArgFunction<ProvidedValue> {
+final class NullSupplier extends LambdaBase<ProvidedValue> implements Function0<ProvidedValue> {
     /**
      * One shared instance, since the class holds no state.
      */

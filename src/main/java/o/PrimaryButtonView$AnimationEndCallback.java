@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the caller's end action as the animation helper's callback. Each invoke runs it once.
  */
-final class PrimaryButtonView$AnimationEndCallback extends setProgressDrawableTiled implements setImageMatrix {
-    final setImageMatrix<getItemAtIndex> $onAnimationEnd;
+final class PrimaryButtonView$AnimationEndCallback extends setProgressDrawableTiled implements Function0 {
+    final Function0<getItemAtIndex> $onAnimationEnd;
 
-    PrimaryButtonView$AnimationEndCallback(setImageMatrix<getItemAtIndex> onAnimationEnd) {
+    PrimaryButtonView$AnimationEndCallback(Function0<getItemAtIndex> onAnimationEnd) {
         super(0);
         this.$onAnimationEnd = onAnimationEnd;
     }

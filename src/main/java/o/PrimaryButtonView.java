@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class PrimaryButtonView extends FrameLayout {
    private final instance binding;
@@ -212,7 +213,7 @@ public final class PrimaryButtonView extends FrameLayout {
       this.showLabel(processingLabel);
    }
 
-   private final void showFinishedState(setImageMatrix<getItemAtIndex> onAnimationEnd) {
+   private final void showFinishedState(Function0<getItemAtIndex> onAnimationEnd) {
       this.setClickable(false);
       // The finished color replaces the tint. showIdleState puts defaultTint back only if one was
       // set.
@@ -225,7 +226,7 @@ public final class PrimaryButtonView extends FrameLayout {
       int width = this.getWidth();
       PrimaryButtonView$AnimationEndCallback callback = new PrimaryButtonView$AnimationEndCallback(onAnimationEnd);
       // onAnimationEnd runs from the helper's callback, not from this method.
-      helper.invoke((View)confirmedIcon, width, (setImageMatrix)callback);
+      helper.invoke((View)confirmedIcon, width, (Function0)callback);
    }
 
    @Override
@@ -339,14 +340,14 @@ public final class PrimaryButtonView extends FrameLayout {
       }
 
       public static final class FinishProcessing extends ButtonState {
-         private final setImageMatrix<getItemAtIndex> onComplete;
+         private final Function0<getItemAtIndex> onComplete;
 
-         public FinishProcessing(setImageMatrix<getItemAtIndex> onComplete) {
+         public FinishProcessing(Function0<getItemAtIndex> onComplete) {
             super(true, (setIndeterminateDrawableTiled)null);
             this.onComplete = onComplete;
          }
 
-         public final setImageMatrix<getItemAtIndex> onComplete() {
+         public final Function0<getItemAtIndex> onComplete() {
             return this.onComplete;
          }
 
@@ -377,11 +378,11 @@ public final class PrimaryButtonView extends FrameLayout {
 
    public static final class UiState {
       private final String label;
-      private final setImageMatrix<getItemAtIndex> onClick;
+      private final Function0<getItemAtIndex> onClick;
       private final boolean enabled;
       private final boolean lockVisible;
 
-      public UiState(String label, setImageMatrix<getItemAtIndex> onClick, boolean enabled, boolean lockVisible) {
+      public UiState(String label, Function0<getItemAtIndex> onClick, boolean enabled, boolean lockVisible) {
          this.label = label;
          this.onClick = onClick;
          this.enabled = enabled;
@@ -392,7 +393,7 @@ public final class PrimaryButtonView extends FrameLayout {
          return this.label;
       }
 
-      public final setImageMatrix<getItemAtIndex> onClick() {
+      public final Function0<getItemAtIndex> onClick() {
          return this.onClick;
       }
 
@@ -404,12 +405,12 @@ public final class PrimaryButtonView extends FrameLayout {
          return this.lockVisible;
       }
 
-      public final UiState copy(String label, setImageMatrix<getItemAtIndex> onClick, boolean enabled, boolean lockVisible) {
+      public final UiState copy(String label, Function0<getItemAtIndex> onClick, boolean enabled, boolean lockVisible) {
          return new UiState(label, onClick, enabled, lockVisible);
       }
 
       // Each set bit of mask keeps the current value instead of the argument
-      public static UiState copy$default(UiState uiState, String label, setImageMatrix onClick, boolean enabled, boolean lockVisible, int mask, Object marker) {
+      public static UiState copy$default(UiState uiState, String label, Function0 onClick, boolean enabled, boolean lockVisible, int mask, Object marker) {
          if ((mask & 1) != 0) {
             label = uiState.label;
          }
@@ -432,7 +433,7 @@ public final class PrimaryButtonView extends FrameLayout {
       @Override
       public String toString() {
          String label = this.label;
-         setImageMatrix onClick = this.onClick;
+         Function0 onClick = this.onClick;
          boolean enabled = this.enabled;
          boolean lockVisible = this.lockVisible;
          return "UIState(label=" + label + ", onClick=" + onClick + ", enabled=" + enabled + ", lockVisible=" + lockVisible + ")";

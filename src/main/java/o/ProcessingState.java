@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ProcessingState {
     private final Messages.Message message;
 
@@ -24,16 +26,16 @@ public abstract class ProcessingState {
     }
 
     public static final class FinishProcessing extends ProcessingState {
-        private final NoArgFunction<getItemAtIndex> onComplete;
+        private final Function0<getItemAtIndex> onComplete;
 
-        public FinishProcessing(NoArgFunction<getItemAtIndex> callback) {
+        public FinishProcessing(Function0<getItemAtIndex> callback) {
             // Passing flag 1 means a finished state always carries a null message.
             super(null, 1, null);
             setIgnoreGravity.valueOf(callback, "");
             this.onComplete = callback;
         }
 
-        public final NoArgFunction<getItemAtIndex> onComplete() {
+        public final Function0<getItemAtIndex> onComplete() {
             return this.onComplete;
         }
 

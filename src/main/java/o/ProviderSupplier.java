@@ -1,13 +1,14 @@
 package o;
 
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 public final class ProviderSupplier implements ValueSupplier {
     private final Provider<tokenEx> provider;
 
     @Override
     public Object get() {
-        // get hands back the same setImageMatrix<String> as resolve.
+        // get hands back the same Function0<String> as resolve.
         return resolve();
     }
 
@@ -15,7 +16,7 @@ public final class ProviderSupplier implements ValueSupplier {
         this.provider = provider;
     }
 
-    public setImageMatrix<String> resolve() {
+    public Function0<String> resolve() {
         return resolveProvider(this.provider);
     }
 
@@ -27,7 +28,7 @@ public final class ProviderSupplier implements ValueSupplier {
      * Nothing is cached, so every call goes back to the provider and passes the result through
      * ProvisionChecks.checkNotNull.
      */
-    public static setImageMatrix<String> resolveProvider(Provider<tokenEx> provider) {
+    public static Function0<String> resolveProvider(Provider<tokenEx> provider) {
         return ProvisionChecks.checkNotNull(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.invokeSuspend(provider));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call rebuilds the result from the listener, with nothing cached between calls.
  */
@@ -15,7 +17,7 @@ public final class ProviderWrapper implements getMaxHdcpLevel {
         this.listener = listener;
     }
 
-    public setImageMatrix<String> getStrings() {
+    public Function0<String> getStrings() {
         return fromListener(listener);
     }
 
@@ -26,7 +28,7 @@ public final class ProviderWrapper implements getMaxHdcpLevel {
     /**
      * Static, so the same result can be had without creating a wrapper.
      */
-    public static setImageMatrix<String> fromListener(setOnCapturedPointerListener<tokenEx> listener) {
+    public static Function0<String> fromListener(setOnCapturedPointerListener<tokenEx> listener) {
         return removeAllSecureStops.valueOf(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.values(listener));
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hands back the key fixed at construction on every call.
  */
-final class PublishableKeySupplier extends setProgressDrawableTiled<String> implements setImageMatrix<String> {
+final class PublishableKeySupplier extends setProgressDrawableTiled<String> implements Function0<String> {
     final String $publishableKey;
 
     PublishableKeySupplier(String str) {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every sendRequestOverNetwork call to the delegate after passing arguments through
@@ -9,9 +10,9 @@ import java.util.Map;
  */
 public final class RegistryWrapper implements sendRequestOverNetwork {
     private final sendRequestOverNetwork delegate;
-    private final setImageMatrix<getItemAtIndex> clearAction;
+    private final Function0<getItemAtIndex> clearAction;
 
-    public RegistryWrapper(sendRequestOverNetwork delegate, setImageMatrix<getItemAtIndex> clearAction) {
+    public RegistryWrapper(sendRequestOverNetwork delegate, Function0<getItemAtIndex> clearAction) {
         setIgnoreGravity.valueOf(delegate, "");
         setIgnoreGravity.valueOf(clearAction, "");
         this.clearAction = clearAction;
@@ -27,7 +28,7 @@ public final class RegistryWrapper implements sendRequestOverNetwork {
     }
 
     @Override
-    public valueOf values(String s, setImageMatrix<? extends Object> provider) {
+    public valueOf values(String s, Function0<? extends Object> provider) {
         setIgnoreGravity.valueOf(s, "");
         setIgnoreGravity.valueOf(provider, "");
         return delegate.values(s, provider);

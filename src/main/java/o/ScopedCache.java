@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class ScopedCache {
     public static final class Key<T> {
@@ -30,7 +31,7 @@ public final class ScopedCache {
         entries.put(key, value);
     }
 
-    public final <T> T getOrCreate(divideToIntegralValue scope, Key<T> key, setImageMatrix<? extends T> factory) {
+    public final <T> T getOrCreate(divideToIntegralValue scope, Key<T> key, Function0<? extends T> factory) {
         setIgnoreGravity.valueOf(scope, "");
         setIgnoreGravity.valueOf(key, "");
         setIgnoreGravity.valueOf(factory, "");

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function0;
 
 public final class SecureWebView extends WebView {
-    private NoArgFunction<UnitValue> onLoadBlank = (NoArgFunction) BlankLoadAction.INSTANCE;
+    private Function0<UnitValue> onLoadBlank = (Function0) BlankLoadAction.INSTANCE;
 
     // Default-arguments bridge: bit 2 drops the attributes, bit 4 resets the style attribute to 0.
     public SecureWebView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaults, ConstructorMarker marker) {
@@ -29,7 +30,7 @@ public final class SecureWebView extends WebView {
         this(context, attributeSet, 0);
     }
 
-    public final void setOnLoadBlank$payments_core_release(NoArgFunction<UnitValue> onLoadBlank) {
+    public final void setOnLoadBlank$payments_core_release(Function0<UnitValue> onLoadBlank) {
         NullChecks.requireParam(onLoadBlank, "");
         this.onLoadBlank = onLoadBlank;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What the order-ahead screens keep for the session: whether a delivery address was chosen. The same name stands
@@ -29,13 +30,13 @@ public final class SessionState {
     }
 
     public static final class Companion {
-        private final NullaryFunction<SessionState> factory = SessionState::new;
+        private final Function0<SessionState> factory = SessionState::new;
 
         private Companion() {
         }
 
         /** Makes a new node that is not virtual, with the next id. */
-        public final NullaryFunction<SessionState> getFactory() {
+        public final Function0<SessionState> getFactory() {
             return this.factory;
         }
     }

@@ -1,6 +1,8 @@
 package o;
 
-final class SessionUtils$DefaultFalse2 extends setProgressDrawableTiled<Boolean> implements setImageMatrix<Boolean> {
+import kotlin.jvm.functions.Function0;
+
+final class SessionUtils$DefaultFalse2 extends setProgressDrawableTiled<Boolean> implements Function0<Boolean> {
     public static final SessionUtils$DefaultFalse2 INSTANCE = new SessionUtils$DefaultFalse2();
 
     SessionUtils$DefaultFalse2() {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class SessionUtils {
     /**
@@ -85,7 +86,7 @@ public final class SessionUtils {
                 Callback.Multiple multiple = ((Callback.Multiple) null).build(horizontal ? 0 : index, 1,
                         horizontal ? index : 0, 1, false,
                         (Boolean) session.getAttributes().getOrElse(Keys.KEYS.getEnabledKey(),
-                                (setImageMatrix) SessionUtils$DefaultFalse.INSTANCE));
+                                (Function0) SessionUtils$DefaultFalse.INSTANCE));
                 if (multiple != null) {
                     callback.onMultiple(multiple);
                 }
@@ -157,6 +158,6 @@ public final class SessionUtils {
     private static final Callback.Multiple toMultiple(Audience audience, Session session) {
         return ((Callback.Multiple) null).build(audience.getX(), audience.getY(), audience.getWidth(), audience.getHeight(), false,
                 (Boolean) session.getAttributes().getOrElse(Keys.KEYS.getEnabledKey(),
-                        (setImageMatrix) SessionUtils$DefaultFalse2.INSTANCE));
+                        (Function0) SessionUtils$DefaultFalse2.INSTANCE));
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call wraps the given value in a new provided-value object; nothing is cached between calls.
  */
 public final class StaticProvider<T> extends setTrimPathEnd<T> {
-    public StaticProvider(setImageMatrix<? extends T> source) {
+    public StaticProvider(Function0<? extends T> source) {
         super(source);
         setIgnoreGravity.valueOf(source, "");
     }

@@ -4,8 +4,9 @@ import app.CloseStep;
 import doctor.DoctorAction;
 import doctor.DoctorController;
 import doctor.DoctorStep;
+import kotlin.jvm.functions.Function0;
 
-public final class asSubscriber extends setProgressDrawableTiled implements setImageMatrix {
+public final class asSubscriber extends setProgressDrawableTiled implements Function0 {
 
     public static final asSubscriber INSTANCE = new asSubscriber();
 

@@ -1,6 +1,8 @@
 package o;
 
-final class forId$invoke$create extends setProgressDrawableTiled<readObject> implements setImageMatrix<readObject> {
+import kotlin.jvm.functions.Function0;
+
+final class forId$invoke$create extends setProgressDrawableTiled<readObject> implements Function0<readObject> {
     final CustomVersionedParcelable<readObject> $currentItemProvider;
 
     @Override

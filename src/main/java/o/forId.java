@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class forId {
@@ -108,7 +109,7 @@ public final class forId {
                     if (rememberedValue == migrate.invokeSuspend_3.values()) {
                         // The factory gets a lambda that asks the provider holder on each call, so
                         // it is not rebuilt when itemProvider changes.
-                        rememberedValue = new toStringUtf8(prefetchRequestScope, (setImageMatrix) new forId$invoke$create(state));
+                        rememberedValue = new toStringUtf8(prefetchRequestScope, (Function0) new forId$invoke$create(state));
                         composer2.values(rememberedValue);
                     }
                     composer2.IconCompatParcelizer();

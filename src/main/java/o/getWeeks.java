@@ -2,10 +2,11 @@ package o;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class getWeeks {
-	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, setImageMatrix<getItemAtIndex> onCloseClick, migrate composer, int changed, int defaultMask) {
+	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Function0<getItemAtIndex> onCloseClick, migrate composer, int changed, int defaultMask) {
 		setIgnoreGravity.valueOf(onCloseClick, "");
 		migrate startRestartGroup = composer.valueOf(-1942829731);
 		// Change flags for each parameter, as the Compose runtime expects them.
@@ -92,7 +93,7 @@ public final class getWeeks {
 	static final class TopAppBarContent extends setProgressDrawableTiled implements setDividerHeight {
 		final OnBackPressedDispatcher $localBackPressed;
 
-		static final class BackPressAction extends setProgressDrawableTiled implements setImageMatrix {
+		static final class BackPressAction extends setProgressDrawableTiled implements Function0 {
 			final OnBackPressedDispatcher $localBackPressed;
 
 			BackPressAction(OnBackPressedDispatcher onBackPressedDispatcher) {
@@ -130,7 +131,7 @@ public final class getWeeks {
 				if (setCoveredFadeColor.MediaDescriptionCompat()) {
 					setCoveredFadeColor.invokeSuspend(-1359544719, changed, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
 				}
-				setChildDrawingOrderCallback.invokeSuspend((setImageMatrix) new BackPressAction(this.$localBackPressed), null, false, null, setDurationBeforeEnd.values_5.create(), composer, 24576, 14);
+				setChildDrawingOrderCallback.invokeSuspend((Function0) new BackPressAction(this.$localBackPressed), null, false, null, setDurationBeforeEnd.values_5.create(), composer, 24576, 14);
 				setCoveredFadeColor.MediaDescriptionCompat();
 			} else {
 				composer.access001();
@@ -140,9 +141,9 @@ public final class getWeeks {
 
 	static final class TopAppBarActions extends setProgressDrawableTiled implements Function3 {
 		final int $$dirty;
-		final setImageMatrix<getItemAtIndex> $onCloseClick;
+		final Function0<getItemAtIndex> $onCloseClick;
 
-		TopAppBarActions(setImageMatrix<getItemAtIndex> onCloseClick, int dirty) {
+		TopAppBarActions(Function0<getItemAtIndex> onCloseClick, int dirty) {
 			super(3);
 			this.$onCloseClick = onCloseClick;
 			this.$$dirty = dirty;
@@ -174,10 +175,10 @@ public final class getWeeks {
 		final int $$default;
 		final float $elevation;
 		final boolean $hideStripeLogo;
-		final setImageMatrix<getItemAtIndex> $onCloseClick;
+		final Function0<getItemAtIndex> $onCloseClick;
 		final boolean $showBack;
 
-		TopAppBarWrapper(boolean hideStripeLogo, float elevation, boolean showBack, setImageMatrix<getItemAtIndex> onCloseClick, int changed, int defaultMask) {
+		TopAppBarWrapper(boolean hideStripeLogo, float elevation, boolean showBack, Function0<getItemAtIndex> onCloseClick, int changed, int defaultMask) {
 			super(2);
 			this.$hideStripeLogo = hideStripeLogo;
 			this.$elevation = elevation;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** Builds a saveable state registry: the library's, from the restored values and the check of what can be saved. */
 public final class handleEntry {
@@ -24,7 +25,7 @@ public final class handleEntry {
             }
 
             @Override
-            public sendRequestOverNetwork.valueOf values(String key, setImageMatrix<? extends Object> valueProvider) {
+            public sendRequestOverNetwork.valueOf values(String key, Function0<? extends Object> valueProvider) {
                 return registry.registerProvider(key, valueProvider)::unregister;
             }
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-final class isLoggable$values extends setProgressDrawableTiled<Mutex> implements setImageMatrix<Mutex> {
+final class isLoggable$values extends setProgressDrawableTiled<Mutex> implements Function0<Mutex> {
     public static final isLoggable$values INSTANCE = new isLoggable$values();
 
-    @Override // o.setImageMatrix
+    @Override // kotlin.jvm.functions.Function0
     public final Mutex invoke() {
         // An unlocked mutex.
         return MutexKt.Mutex(false);

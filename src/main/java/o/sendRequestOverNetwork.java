@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose's {@link SaveableStateRegistry} under the names the saved-state copies call it by:
@@ -14,7 +15,7 @@ public interface sendRequestOverNetwork extends SaveableStateRegistry {
 
     Object values(String key);
 
-    valueOf values(String key, setImageMatrix<? extends Object> valueProvider);
+    valueOf values(String key, Function0<? extends Object> valueProvider);
 
     Map<String, List<Object>> invoke();
 

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import kotlin.InitializedLazyImpl;
 import kotlin.Lazy;
 import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the value once, on the first getValue, and then caches it. The sentinel
@@ -11,9 +12,9 @@ import kotlin.UNINITIALIZED_VALUE;
  */
 public final class setCertificate<T> implements Lazy<T>, Serializable {
     private Object _value;
-    private setImageMatrix<? extends T> initializer;
+    private Function0<? extends T> initializer;
 
-    public setCertificate(setImageMatrix<? extends T> initializer) {
+    public setCertificate(Function0<? extends T> initializer) {
         setIgnoreGravity.valueOf(initializer, "");
         this.initializer = initializer;
         this._value = UNINITIALIZED_VALUE.INSTANCE;
@@ -22,7 +23,7 @@ public final class setCertificate<T> implements Lazy<T>, Serializable {
     @Override // kotlin.Lazy
     public T getValue() {
         if (this._value == UNINITIALIZED_VALUE.INSTANCE) {
-            setImageMatrix<? extends T> initializer = this.initializer;
+            Function0<? extends T> initializer = this.initializer;
             setIgnoreGravity.values(initializer);
             this._value = initializer.invoke();
             // Dropping the initializer releases whatever it captured once the value is cached.

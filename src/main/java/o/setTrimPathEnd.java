@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose's ProvidableCompositionLocal as the tree's copies extend it: a composition local built on
  * its default value's factory, whose provided value (invokeSuspend) holds a value for a composer.
  */
 public abstract class setTrimPathEnd<T> {
-    private final setImageMatrix<? extends T> defaultFactory;
+    private final Function0<? extends T> defaultFactory;
 
-    public setTrimPathEnd(setImageMatrix<? extends T> defaultFactory) {
+    public setTrimPathEnd(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

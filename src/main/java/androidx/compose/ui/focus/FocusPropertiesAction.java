@@ -1,15 +1,15 @@
 package androidx.compose.ui.focus;
 
 import o.getItemAtIndex;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 import o.setStripEnabled;
 
-final class FocusPropertiesAction extends setProgressDrawableTiled implements setImageMatrix {
+final class FocusPropertiesAction extends setProgressDrawableTiled implements Function0 {
     final setStripEnabled.values<FocusProperties> focusProperties;
     final FocusTargetModifierNode owner;
 
-    @Override // o.setImageMatrix
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         invokeAndStore();
         return getItemAtIndex.valueOf;

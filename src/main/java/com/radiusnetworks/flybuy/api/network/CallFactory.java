@@ -1,14 +1,14 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Call;
 
-public final class CallFactory extends setProgressDrawableTiled implements setImageMatrix {
-    public final setImageMatrix $delegate;
+public final class CallFactory extends setProgressDrawableTiled<Object> implements Function0<Object> {
+    public final Function0 $delegate;
 
-    public CallFactory(setImageMatrix delegate) {
+    public CallFactory(Function0 delegate) {
         super(0);
         this.$delegate = delegate;
     }

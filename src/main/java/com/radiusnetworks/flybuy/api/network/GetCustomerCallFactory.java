@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
 
-public final class GetCustomerCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class GetCustomerCallFactory extends setProgressDrawableTiled implements Function0 {
     /**
      * No captured arguments, so a single shared instance is enough. Each invoke still builds a
      * fresh Call.

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Holds the query values. invoke() builds an unexecuted Call with whatever client ApiClient.init
  * last stored.
  */
-public final class GetNotificationsCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class GetNotificationsCallFactory extends setProgressDrawableTiled implements Function0 {
     public final double $latitude;
     public final double $longitude;
     public final float $radius;

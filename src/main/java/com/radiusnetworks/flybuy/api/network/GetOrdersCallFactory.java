@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
 
-public final class GetOrdersCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class GetOrdersCallFactory extends setProgressDrawableTiled implements Function0 {
     /**
      * This factory captures no arguments, so one shared instance serves every caller.
      */

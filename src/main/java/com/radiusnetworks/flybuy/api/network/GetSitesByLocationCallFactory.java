@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Uses the same /m/v1/sites path as GetSitesCallFactory, but filters by position instead of by
  * text query.
  */
-public final class GetSitesByLocationCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class GetSitesByLocationCallFactory extends setProgressDrawableTiled implements Function0 {
     public final String $operationalStatus;
     public final Integer $page;
     public final Integer $perPage;

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 /**
  * Holds the site search arguments. invoke() only builds the Call and does not send it.
  */
-public final class GetSitesCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class GetSitesCallFactory extends setProgressDrawableTiled implements Function0 {
     public final String $operationalStatus;
     public final Integer $page;
     public final Integer $perPage;

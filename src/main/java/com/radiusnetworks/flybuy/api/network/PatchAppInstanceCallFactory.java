@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 /**
  * Holds the app instance body. The resulting Call is typed Void, so no response body is read.
  */
-public final class PatchAppInstanceCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class PatchAppInstanceCallFactory extends setProgressDrawableTiled implements Function0 {
     public final PatchAppInstanceRequest $request;
 
     public PatchAppInstanceCallFactory(PatchAppInstanceRequest patchAppInstanceRequest) {

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 /**
  * Holds the reset request body. The POST returns Void, so success shows only in the HTTP status.
  */
-public final class RequestNewPasswordCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class RequestNewPasswordCallFactory extends setProgressDrawableTiled implements Function0 {
     public final RequestNewPasswordRequest $request;
 
     public RequestNewPasswordCallFactory(RequestNewPasswordRequest requestNewPasswordRequest) {

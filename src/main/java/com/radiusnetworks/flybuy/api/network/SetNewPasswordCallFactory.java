@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Holds the new-password body. This is the PATCH on /m/v1/customer/password, while requesting a
  * reset uses POST on the same path.
  */
-public final class SetNewPasswordCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class SetNewPasswordCallFactory extends setProgressDrawableTiled implements Function0 {
     public final SetNewPasswordRequest $request;
 
     public SetNewPasswordCallFactory(SetNewPasswordRequest setNewPasswordRequest) {

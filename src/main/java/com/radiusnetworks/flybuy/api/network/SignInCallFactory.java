@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.LoginRequest;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Holds the login body. invoke() reads ApiClient.retrofit at call time, so a later init changes
  * which client is used.
  */
-public final class SignInCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class SignInCallFactory extends setProgressDrawableTiled implements Function0 {
     public final LoginRequest $request;
 
     public SignInCallFactory(LoginRequest loginRequest) {

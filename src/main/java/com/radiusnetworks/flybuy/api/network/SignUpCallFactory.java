@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 /**
  * Holds the sign-up body. The endpoint it reaches is a PATCH, not a POST.
  */
-public final class SignUpCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class SignUpCallFactory extends setProgressDrawableTiled implements Function0 {
     public final SignUpCustomerRequest $request;
 
     public SignUpCallFactory(SignUpCustomerRequest signUpCustomerRequest) {

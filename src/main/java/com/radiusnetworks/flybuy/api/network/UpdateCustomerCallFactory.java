@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 /**
  * Holds the customer update body and turns it into a PATCH Call only when invoke() runs.
  */
-public final class UpdateCustomerCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class UpdateCustomerCallFactory extends setProgressDrawableTiled implements Function0 {
     public final UpdateCustomerRequest $request;
 
     public UpdateCustomerCallFactory(UpdateCustomerRequest updateCustomerRequest) {

@@ -4,12 +4,12 @@ import com.radiusnetworks.flybuy.api.model.UpdateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
+import kotlin.jvm.functions.Function0;
 import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
 
-public final class UpdateOrderCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class UpdateOrderCallFactory extends setProgressDrawableTiled implements Function0 {
     public final String $code;
     public final UpdateOrderRequestData $data;
 
