@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class AffirmElementUi {
     /**
@@ -83,7 +84,7 @@ public final class AffirmElementUi {
 
         if (scope != null) {
             // Re-runs this composable with the same flags when the scope is recomposed.
-            final class Restart extends AbstractLambda implements TwoArgFunction {
+            final class Restart extends AbstractLambda implements Function2 {
                 final int changedFlags;
 
                 Restart(int changedFlags) {
@@ -108,7 +109,7 @@ public final class AffirmElementUi {
                     return UnitValue.INSTANCE;
                 }
             }
-            scope.updateScope((TwoArgFunction) new Restart(changed));
+            scope.updateScope((Function2) new Restart(changed));
         }
     }
 }

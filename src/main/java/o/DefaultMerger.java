@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merger that keeps the first value.
  */
-final class DefaultMerger extends ArityFunction<Object> implements BinaryFunction<Object, Object, Object>
+final class DefaultMerger extends ArityFunction<Object> implements Function2<Object, Object, Object>
 {
     public static final DefaultMerger INSTANCE;
     

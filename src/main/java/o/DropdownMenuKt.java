@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class DropdownMenuKt {
@@ -118,10 +119,10 @@ public final class DropdownMenuKt {
                 // The calculator is rebuilt whenever a different origin state object is passed in.
                 if (originChanged || rememberedCalculator == UiComposer.MARKERS.empty()) {
                     // Stores the transform pivot computed from the two bounds passed in by the popup.
-                    final class TransformOriginCalculator extends LambdaBase implements TwoArgFunction {
+                    final class TransformOriginCalculator extends LambdaBase implements Function2 {
                         final MutableValue<TransformPivot> $transformOriginState;
 
-                        @Override // o.TwoArgFunction
+                        @Override // kotlin.jvm.functions.Function2
                         public Object invoke(Object first, Object second) {
                             invoke((TransitionParams) first, (TransitionParams) second);
                             return UnitValue.INSTANCE;
@@ -140,19 +141,19 @@ public final class DropdownMenuKt {
                             $transformOriginState = originState;
                         }
                     }
-                    rememberedCalculator = (TwoArgFunction) new TransformOriginCalculator(transformOriginState);
+                    rememberedCalculator = (Function2) new TransformOriginCalculator(transformOriginState);
                     restartComposer.storeRemembered(rememberedCalculator);
                 }
                 restartComposer.endGroup();
-                TwoArgFunction onPositionCalculated = (TwoArgFunction) rememberedCalculator;
-                final class MenuContentLambda extends LambdaBase implements TwoArgFunction {
+                Function2 onPositionCalculated = (Function2) rememberedCalculator;
+                final class MenuContentLambda extends LambdaBase implements Function2 {
                     final ToggleState<Boolean> $expandedStates;
                     final MutableValue<TransformPivot> $transformOriginState;
                     final UiModifier $modifier;
                     final Function3<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
                     final int $$dirty;
 
-                    @Override // o.TwoArgFunction
+                    @Override // kotlin.jvm.functions.Function2
                     public Object invoke(Object first, Object second) {
                         invoke((UiComposer) first, ((Number) second).intValue());
                         return UnitValue.INSTANCE;
@@ -192,14 +193,14 @@ public final class DropdownMenuKt {
                 }
                 // onDismissRequest keeps field 112. Properties moves from 57344 to 896, since
                 // 57344 >> 6 = 896. 3072 marks the fourth argument as fixed.
-                MenuPopupHelper.popup((MenuPopupContent) new MenuPositionProvider(offset, density, onPositionCalculated, null), onDismissRequest, actualProperties, (TwoArgFunction) ComposableLambdas.restartable(restartComposer, 79632374, true, new MenuContentLambda(expandedStates, transformOriginState, actualModifier, content, dirty)), restartComposer, (dirty & 112) | 3072 | ((dirty >> 6) & 896), 0);
+                MenuPopupHelper.popup((MenuPopupContent) new MenuPositionProvider(offset, density, onPositionCalculated, null), onDismissRequest, actualProperties, (Function2) ComposableLambdas.restartable(restartComposer, 79632374, true, new MenuContentLambda(expandedStates, transformOriginState, actualModifier, content, dirty)), restartComposer, (dirty & 112) | 3072 | ((dirty >> 6) & 896), 0);
             }
             ComposeTracing.isTracing();
         }
         UpdateScope scope = restartComposer.finishRestartGroup();
         if (scope != null) {
             // Re-runs this function with the same arguments when the scope is recomposed.
-            final class RestartLambda extends LambdaBase implements TwoArgFunction {
+            final class RestartLambda extends LambdaBase implements Function2 {
                 final boolean $expanded;
                 final Function0<UnitValue> $onDismissRequest;
                 final UiModifier $modifier;
@@ -215,7 +216,7 @@ public final class DropdownMenuKt {
                     DropdownMenuKt.DropdownMenu($expanded, $onDismissRequest, $modifier, $offset, $properties, $content, nextComposer, ChangedFlags.update($$changed | 1), $$default);
                 }
 
-                @Override // o.TwoArgFunction
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object first, Object second) {
                     invoke((UiComposer) first, ((Number) second).intValue());
                     return UnitValue.INSTANCE;
@@ -233,7 +234,7 @@ public final class DropdownMenuKt {
                     $$default = defaultFlags;
                 }
             }
-            scope.updateWith((TwoArgFunction) new RestartLambda(expanded, onDismissRequest, actualModifier, offset, actualProperties, content, changed, defaults));
+            scope.updateWith((Function2) new RestartLambda(expanded, onDismissRequest, actualModifier, offset, actualProperties, content, changed, defaults));
         }
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class EventSink$Companion$onCountChanged extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+final class EventSink$Companion$onCountChanged extends LambdaBase implements Function2 {
     public static final EventSink$Companion$onCountChanged INSTANCE = new EventSink$Companion$onCountChanged();
 
     EventSink$Companion$onCountChanged() {

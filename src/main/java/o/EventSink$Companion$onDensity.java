@@ -1,6 +1,8 @@
 package o;
 
-final class EventSink$Companion$onDensity extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+final class EventSink$Companion$onDensity extends LambdaBase implements Function2 {
     public static final EventSink$Companion$onDensity INSTANCE = new EventSink$Companion$onDensity();
 
     EventSink$Companion$onDensity() {

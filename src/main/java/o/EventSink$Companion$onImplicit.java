@@ -1,6 +1,8 @@
 package o;
 
-final class EventSink$Companion$onImplicit extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+final class EventSink$Companion$onImplicit extends LambdaBase implements Function2 {
     public static final EventSink$Companion$onImplicit INSTANCE = new EventSink$Companion$onImplicit();
 
     EventSink$Companion$onImplicit() {

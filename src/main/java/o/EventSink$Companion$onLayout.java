@@ -1,6 +1,8 @@
 package o;
 
-final class EventSink$Companion$onLayout extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+final class EventSink$Companion$onLayout extends LambdaBase implements Function2 {
     public static final EventSink$Companion$onLayout INSTANCE = new EventSink$Companion$onLayout();
 
     EventSink$Companion$onLayout() {

@@ -1,6 +1,8 @@
 package o;
 
-final class EventSink$Companion$onRequest extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+final class EventSink$Companion$onRequest extends LambdaBase implements Function2 {
     public static final EventSink$Companion$onRequest INSTANCE = new EventSink$Companion$onRequest();
 
     EventSink$Companion$onRequest() {

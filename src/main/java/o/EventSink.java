@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives five kinds of events; the Companion offers one forwarding function for each.
@@ -27,11 +28,11 @@ public interface EventSink {
         static final EventSink.Companion INSTANCE;
         private static final Function0<EventSink> stateFactory;
         private static final Function0<EventSink> defaultState;
-        private static final BinaryFunction<EventSink, CountEvent, UnitValue> onCountChanged;
-        private static final BinaryFunction<EventSink, DensityEvent, UnitValue> onDensity;
-        private static final BinaryFunction<EventSink, RequestFuture, UnitValue> onRequest;
-        private static final BinaryFunction<EventSink, LayoutEvent, UnitValue> onLayout;
-        private static final BinaryFunction<EventSink, ImplicitEvent, UnitValue> onImplicit;
+        private static final Function2<EventSink, CountEvent, UnitValue> onCountChanged;
+        private static final Function2<EventSink, DensityEvent, UnitValue> onDensity;
+        private static final Function2<EventSink, RequestFuture, UnitValue> onRequest;
+        private static final Function2<EventSink, LayoutEvent, UnitValue> onLayout;
+        private static final Function2<EventSink, ImplicitEvent, UnitValue> onImplicit;
 
         private Companion() {
         }
@@ -42,11 +43,11 @@ public interface EventSink {
             // The state factory comes from SessionState and is fixed when the class loads.
             stateFactory = (Function0) SessionState.Companion.getFactory();
             defaultState = (Function0) EventSink$Companion$defaultState.INSTANCE;
-            onCountChanged = (BinaryFunction) EventSink$Companion$onCountChanged.INSTANCE;
-            onDensity = (BinaryFunction) EventSink$Companion$onDensity.INSTANCE;
-            onRequest = (BinaryFunction) EventSink$Companion$onRequest.INSTANCE;
-            onLayout = (BinaryFunction) EventSink$Companion$onLayout.INSTANCE;
-            onImplicit = (BinaryFunction) EventSink$Companion$onImplicit.INSTANCE;
+            onCountChanged = (Function2) EventSink$Companion$onCountChanged.INSTANCE;
+            onDensity = (Function2) EventSink$Companion$onDensity.INSTANCE;
+            onRequest = (Function2) EventSink$Companion$onRequest.INSTANCE;
+            onLayout = (Function2) EventSink$Companion$onLayout.INSTANCE;
+            onImplicit = (Function2) EventSink$Companion$onImplicit.INSTANCE;
         }
 
 
@@ -58,23 +59,23 @@ public interface EventSink {
          * Each getter returns the same singleton on every call, so results can be compared by
          * identity.
          */
-        public final BinaryFunction<EventSink, CountEvent, UnitValue> getOnCountChanged() {
+        public final Function2<EventSink, CountEvent, UnitValue> getOnCountChanged() {
             return onCountChanged;
         }
 
-        public final BinaryFunction<EventSink, DensityEvent, UnitValue> getOnDensity() {
+        public final Function2<EventSink, DensityEvent, UnitValue> getOnDensity() {
             return onDensity;
         }
 
-        public final BinaryFunction<EventSink, RequestFuture, UnitValue> getOnRequest() {
+        public final Function2<EventSink, RequestFuture, UnitValue> getOnRequest() {
             return onRequest;
         }
 
-        public final BinaryFunction<EventSink, LayoutEvent, UnitValue> getOnLayout() {
+        public final Function2<EventSink, LayoutEvent, UnitValue> getOnLayout() {
             return onLayout;
         }
 
-        public final BinaryFunction<EventSink, ImplicitEvent, UnitValue> getOnImplicit() {
+        public final Function2<EventSink, ImplicitEvent, UnitValue> getOnImplicit() {
             return onImplicit;
         }
     }

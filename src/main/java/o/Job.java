@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public interface Job extends kotlin.coroutines.CoroutineContext.Element {
     /**
@@ -34,7 +35,7 @@ public interface Job extends kotlin.coroutines.CoroutineContext.Element {
          * Each DefaultImpls method forwards to CoroutineContext.Element's default and adds no
          * behaviour of its own.
          */
-        public static <R> R invokeSuspend(Job job, R r, BinaryFunction<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        public static <R> R invokeSuspend(Job job, R r, Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
             return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(job, r, operation);
         }
 

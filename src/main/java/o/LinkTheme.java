@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LinkTheme {
    private static final float padding48 = DimensionUtils.toDp(48);
@@ -20,7 +21,7 @@ public final class LinkTheme {
       colorsLocal = CompositionLocals.staticCompositionLocalOf((Function0)LinkColorsDefault.INSTANCE);
    }
 
-   public static final void DefaultLinkTheme(boolean darkTheme, TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int $changed, int $default) {
+   public static final void DefaultLinkTheme(boolean darkTheme, Function2<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int $changed, int $default) {
       NullChecks.checkParameter(content, "");
       // This key must match the one passed to traceEventStart and the composable lambda keys used
       // below.
@@ -85,15 +86,15 @@ public final class LinkTheme {
          LinkColors colors = LinkColorsProvider.INSTANCE.linkColors(darkTheme);
 
          // Composable body that applies the Link colors to the material theme
-         final class ContentLambda extends LambdaBase implements TwoArgFunction {
+         final class ContentLambda extends LambdaBase implements Function2 {
             final LinkColors $colors;
-            final TwoArgFunction<UiComposer, Integer, UnitValue> $content;
+            final Function2<UiComposer, Integer, UnitValue> $content;
             final int $dirty;
 
-            ContentLambda(LinkColors lambdaColors, TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> lambdaContent, int lambdaDirty) {
+            ContentLambda(LinkColors lambdaColors, Function2<? super UiComposer, ? super Integer, UnitValue> lambdaContent, int lambdaDirty) {
                super(2);
                this.$colors = lambdaColors;
-               this.$content = (TwoArgFunction<UiComposer, Integer, UnitValue>)lambdaContent;
+               this.$content = (Function2<UiComposer, Integer, UnitValue>)lambdaContent;
                this.$dirty = lambdaDirty;
             }
 
@@ -122,7 +123,7 @@ public final class LinkTheme {
             }
          }
 
-         CompositionLocals.CompositionLocalProvider(new ProvidedLocalValue[]{colorsLocal.provides(colors)}, (TwoArgFunction)ComposableLambdas.composableLambda(restartComposer, 1467984557, true, new ContentLambda(colors, content, resolvedDirty)), restartComposer, 56);
+         CompositionLocals.CompositionLocalProvider(new ProvidedLocalValue[]{colorsLocal.provides(colors)}, (Function2)ComposableLambdas.composableLambda(restartComposer, 1467984557, true, new ContentLambda(colors, content, resolvedDirty)), restartComposer, 56);
          CompositionTrace.isTraceInProgress();
       } else {
          restartComposer.skipToGroupEnd();
@@ -131,16 +132,16 @@ public final class LinkTheme {
       RestartScope restartScope = restartComposer.endRestartGroup();
       if(restartScope != null) {
          // Re-invokes this composable when the scope is recomposed
-         final class RestartLambda extends LambdaBase implements TwoArgFunction {
+         final class RestartLambda extends LambdaBase implements Function2 {
             final boolean $darkTheme;
-            final TwoArgFunction<UiComposer, Integer, UnitValue> $content;
+            final Function2<UiComposer, Integer, UnitValue> $content;
             final int $$changed;
             final int $$default;
 
-            RestartLambda(boolean lambdaDarkTheme, TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> lambdaContent, int lambdaChanged, int lambdaDefault) {
+            RestartLambda(boolean lambdaDarkTheme, Function2<? super UiComposer, ? super Integer, UnitValue> lambdaContent, int lambdaChanged, int lambdaDefault) {
                super(2);
                this.$darkTheme = lambdaDarkTheme;
-               this.$content = (TwoArgFunction<UiComposer, Integer, UnitValue>)lambdaContent;
+               this.$content = (Function2<UiComposer, Integer, UnitValue>)lambdaContent;
                this.$$changed = lambdaChanged;
                this.$$default = lambdaDefault;
             }
@@ -159,7 +160,7 @@ public final class LinkTheme {
 
          // The lambda captures the caller's original $changed and $default, not dirty, so each
          // restart redoes the change checks.
-         restartScope.updateScope((TwoArgFunction)(new RestartLambda(darkTheme, content, $changed, $default)));
+         restartScope.updateScope((Function2)(new RestartLambda(darkTheme, content, $changed, $default)));
       }
 
    }

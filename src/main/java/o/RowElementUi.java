@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class RowElementUi {
     // Lays out the visible fields side by side, separated by dividers.
@@ -112,7 +113,7 @@ public final class RowElementUi {
         UiTracing.isTraceInProgress();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Restarter extends LambdaBase implements TwoArgFunction {
+            final class Restarter extends LambdaBase implements Function2 {
                 final boolean $enabled;
                 final RowController $controller;
                 final Set<FieldIdentifier> $hiddenIdentifiers;
@@ -140,7 +141,7 @@ public final class RowElementUi {
                     $$changed = changedValue;
                 }
             }
-            scope.updateScope((TwoArgFunction) new Restarter(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));
+            scope.updateScope((Function2) new Restarter(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));
         }
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class SaveIdentity extends ArityLambda<Object> implements TwoArgFunction<StateContext, Object, Object>
+import kotlin.jvm.functions.Function2;
+
+final class SaveIdentity extends ArityLambda<Object> implements Function2<StateContext, Object, Object>
 {
     public static final SaveIdentity INSTANCE;
     

@@ -1,6 +1,7 @@
 package o;
 
 import app.TaskContext;
+import kotlin.jvm.functions.Function2;
 
 final class ScopedCollector<E> extends ActorBase<E> {
   private Resumable<? super UnitValue> continuation;
@@ -9,7 +10,7 @@ final class ScopedCollector<E> extends ActorBase<E> {
    * The block is created unintercepted and only starts when send, trySend or close first calls
    * start().
    */
-  public ScopedCollector(TaskContext context, MessageChannel<E> channel, TwoArgFunction<? super ActorContext<E>, ? super Resumable<? super UnitValue>, ?> block) {
+  public ScopedCollector(TaskContext context, MessageChannel<E> channel, Function2<? super ActorContext<E>, ? super Resumable<? super UnitValue>, ?> block) {
     super(context, channel, false);
     this.continuation = Coroutines.createUnintercepted(block, this, (Resumable) this);
   }

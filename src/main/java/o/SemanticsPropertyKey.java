@@ -1,25 +1,27 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A named key whose merger combines two values set under the same key.
  */
 public final class SemanticsPropertyKey<T>
 {
     private final String name;
-    private final BinaryFunction<T, T, T> merger;
+    private final Function2<T, T, T> merger;
     
-    public SemanticsPropertyKey(final String name, final BinaryFunction<? super T, ? super T, ? extends T> merger) {
+    public SemanticsPropertyKey(final String name, final Function2<? super T, ? super T, ? extends T> merger) {
         NullChecks.checkParameter(name, "");
         NullChecks.checkParameter(merger, "");
         this.name = name;
         // Unchecked cast that narrows the wildcard types to T, which is sound because the merger
         // only consumes and produces T.
-        this.merger = (BinaryFunction<T, T, T>)merger;
+        this.merger = (Function2<T, T, T>)merger;
     }
 
     // Uses the default merger when bit 2 of the mask marks the merger as omitted.
-    public SemanticsPropertyKey(final String name, final BinaryFunction merger, final int mask, final ConstructorMarker marker) {
-        this(name, (mask & 2) != 0 ? (BinaryFunction) DefaultMerger.INSTANCE : merger);
+    public SemanticsPropertyKey(final String name, final Function2 merger, final int mask, final ConstructorMarker marker) {
+        this(name, (mask & 2) != 0 ? (Function2) DefaultMerger.INSTANCE : merger);
     }
     
     public final String getName() {

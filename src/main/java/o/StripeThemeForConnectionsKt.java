@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /* compiled from: StripeThemeForConnections.kt */
 public final class StripeThemeForConnectionsKt {
-    public static final void StripeThemeForConnections(TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed) {
+    public static final void StripeThemeForConnections(Function2<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(content, "");
         // This key is also passed to the tracing call below, so change both together.
         UiComposer restartGroup = composer.startGroup(499133436);
@@ -32,13 +34,13 @@ public final class StripeThemeForConnectionsKt {
     }
 
     // Runs the given content inside the theme
-    private static final class ContentLambda extends LambdaBase implements TwoArgFunction {
-        private final TwoArgFunction<UiComposer, Integer, UnitValue> content;
+    private static final class ContentLambda extends LambdaBase implements Function2 {
+        private final Function2<UiComposer, Integer, UnitValue> content;
         private final int dirty;
 
-        ContentLambda(TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content, int dirty) {
+        ContentLambda(Function2<? super UiComposer, ? super Integer, UnitValue> content, int dirty) {
             super(2);
-            this.content = (TwoArgFunction<UiComposer, Integer, UnitValue>) content;
+            this.content = (Function2<UiComposer, Integer, UnitValue>) content;
             this.dirty = dirty;
         }
 
@@ -64,13 +66,13 @@ public final class StripeThemeForConnectionsKt {
     }
 
     // Calls the themed function again when its group is recomposed
-    private static final class RestartLambda extends LambdaBase implements TwoArgFunction {
-        private final TwoArgFunction<UiComposer, Integer, UnitValue> content;
+    private static final class RestartLambda extends LambdaBase implements Function2 {
+        private final Function2<UiComposer, Integer, UnitValue> content;
         private final int changed;
 
-        RestartLambda(TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content, int changed) {
+        RestartLambda(Function2<? super UiComposer, ? super Integer, UnitValue> content, int changed) {
             super(2);
-            this.content = (TwoArgFunction<UiComposer, Integer, UnitValue>) content;
+            this.content = (Function2<UiComposer, Integer, UnitValue>) content;
             this.changed = changed;
         }
 

@@ -48,7 +48,7 @@ public final class Transformer2 {
         return materialized;
     }
 
-    static final class MaterializeStep extends LambdaBase<UiModifier> implements Func2<UiModifier, UiModifier.Element, UiModifier> {
+    static final class MaterializeStep extends LambdaBase<UiModifier> implements Function2<UiModifier, UiModifier.Element, UiModifier> {
         final UiComposer target;
 
         MaterializeStep(UiComposer composer) {
