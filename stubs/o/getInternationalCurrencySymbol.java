@@ -2,12 +2,14 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /** The SDK's checkbox composable (its test tag, checked state, label, enabled flag and change call); the stand-in draws nothing. */
 public final class getInternationalCurrencySymbol {
     private getInternationalCurrencySymbol() {
     }
 
     public static void create(getCurrentRetryCount modifier, String testTag, boolean checked, String label, boolean enabled,
-            getBaselineAlignBottom<Boolean, ?> onValueChange, migrate composer, int changed, int defaults) {
+            Function1<Boolean, ?> onValueChange, migrate composer, int changed, int defaults) {
     }
 }

@@ -3,6 +3,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The SDK's composable that lists the saved payment methods ({@link PaymentSheetScreen.SelectSavedPaymentMethods}) with
@@ -13,7 +14,7 @@ public final class onContextMenuClosed {
     }
 
     public static void invoke(parseHttpMethodAndPath state, boolean isShowingSavedPaymentMethods, boolean isEditing,
-            Function0<?> onAddCard, getBaselineAlignBottom<?, ?> onItemSelected, getBaselineAlignBottom<?, ?> onItemRemoved,
+            Function0<?> onAddCard, Function1<?, ?> onItemSelected, Function1<?, ?> onItemRemoved,
             getCurrentRetryCount modifier, Object arg8, migrate composer, int changed, int defaults) {
     }
 }

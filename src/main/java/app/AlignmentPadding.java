@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.functions.Function1;
 import o.DimensionUtils;
 import o.PackedConstraints;
 import o.getCurrentRetryCount;
@@ -41,7 +42,7 @@ public final class AlignmentPadding {
         KotlinChecks.checkParameter((Object) alignmentLine, "");
 
         // Fills in the inspector details of the padding modifier
-        final class PaddingFromInspector extends ArityLambda implements o.getBaselineAlignBottom {
+        final class PaddingFromInspector extends ArityLambda implements Function1 {
             final AlignmentLine $alignmentLine$inlined;
             final float $before$inlined;
             final float $after$inlined;
@@ -70,7 +71,7 @@ public final class AlignmentPadding {
 
         // The inspector lambda is allocated only when inspection is enabled. Otherwise the shared
         // no-info callback is passed.
-        return $this$paddingFrom.values((getCurrentRetryCount) new AlignmentPaddingModifier(alignmentLine, before, after, o.DebugInspection.isEnabled() ? (o.getBaselineAlignBottom) new PaddingFromInspector(alignmentLine, before, after) : (o.getBaselineAlignBottom) o.DebugInspection.none(), null));
+        return $this$paddingFrom.values((getCurrentRetryCount) new AlignmentPaddingModifier(alignmentLine, before, after, o.DebugInspection.isEnabled() ? (Function1) new PaddingFromInspector(alignmentLine, before, after) : (Function1) o.DebugInspection.none(), null));
     }
 
     /**
@@ -116,7 +117,7 @@ public final class AlignmentPadding {
         int height = isHorizontal(alignmentLine) ? Math.max(placeable.getHeight() + beforePadding + afterPadding, PackedConstraints.minHeight(constraints)) : placeable.getHeight();
 
         // Places the child with the computed padding along the alignment line's axis
-        final class PaddingLayoutBlock extends ArityLambda implements o.getBaselineAlignBottom {
+        final class PaddingLayoutBlock extends ArityLambda implements Function1 {
             final AlignmentLine $alignmentLine;
             final float $before;
             final int $paddingBefore;
@@ -158,7 +159,7 @@ public final class AlignmentPadding {
             }
         }
 
-        o.getBaselineAlignBottom layoutBlock = new PaddingLayoutBlock(alignmentLine, before, beforePadding, width, afterPadding, placeable, height);
+        Function1 layoutBlock = new PaddingLayoutBlock(alignmentLine, before, beforePadding, width, afterPadding, placeable, height);
         return $this$calculateAlignmentLinePaddings.layout(width, height, kotlin.collections.MapsKt.emptyMap(), layoutBlock);
     }
 

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.foundation.text.selection.Selectable;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function1;
 
 public final class BddManager {
     private Selectable cache;
@@ -14,7 +15,7 @@ public final class BddManager {
      */
     private final long maxNodes;
 
-    private getBaselineAlignBottom<? super setShadowRadius, getItemAtIndex> onChange;
+    private Function1<? super setShadowRadius, getItemAtIndex> onChange;
 
     private TextDelegate factory;
 
@@ -36,7 +37,7 @@ public final class BddManager {
      * The ? super bound lets any action that accepts setShadowRadius or one of its supertypes be
      * stored.
      */
-    public final void setOnChange(getBaselineAlignBottom<? super setShadowRadius, getItemAtIndex> onChange) {
+    public final void setOnChange(Function1<? super setShadowRadius, getItemAtIndex> onChange) {
         setIgnoreGravity.valueOf(onChange, "");
         this.onChange = onChange;
     }
@@ -45,8 +46,8 @@ public final class BddManager {
      * The cast is unchecked and has no runtime effect. The stored action accepts at least
      * setShadowRadius, so calling the result with setShadowRadius values matches it.
      */
-    public final getBaselineAlignBottom<setShadowRadius, getItemAtIndex> getOnChange() {
-        return (getBaselineAlignBottom<setShadowRadius, getItemAtIndex>) onChange;
+    public final Function1<setShadowRadius, getItemAtIndex> getOnChange() {
+        return (Function1<setShadowRadius, getItemAtIndex>) onChange;
     }
 
     public final LayoutCoordinates getListener() {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared default action for BddManager.onChange. It only passes its argument to
  * setIgnoreGravity.valueOf.
  */
-final class BddManagerNoOpAction extends setProgressDrawableTiled implements getBaselineAlignBottom {
+final class BddManagerNoOpAction extends setProgressDrawableTiled implements Function1 {
     public static final BddManagerNoOpAction INSTANCE = new BddManagerNoOpAction();
 
     public final void invoke(setShadowRadius bddVariable) {

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BundleUtils {
     /**
@@ -65,7 +66,7 @@ public final class BundleUtils {
         // This is null when nothing was saved under the key, and the provider then starts from a
         // null map.
         Bundle bundle = savedStateRegistry.consumeRestoredStateForKey(key);
-        sendRequestOverNetwork provider = handleEntry.create(bundle != null ? bundleToMap(bundle) : null, (getBaselineAlignBottom) SupportedValueCheck.INSTANCE);
+        sendRequestOverNetwork provider = handleEntry.create(bundle != null ? bundleToMap(bundle) : null, (Function1) SupportedValueCheck.INSTANCE);
         boolean registered = false;
         try {
             savedStateRegistry.registerSavedStateProvider(key, new SavedStateRegistry.SavedStateProvider() {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackReporter extends getCurrentRetryCount.values implements deliverReport {
-    private getBaselineAlignBottom<? super onAuthError, getItemAtIndex> callback;
+    private Function1<? super onAuthError, getItemAtIndex> callback;
 
     /**
      * Replaces the receiver; later reports go only to the new callback.
      */
-    public final void setCallback(final getBaselineAlignBottom<? super onAuthError, getItemAtIndex> callback) {
+    public final void setCallback(final Function1<? super onAuthError, getItemAtIndex> callback) {
         setIgnoreGravity.valueOf(callback, "");
         this.callback = callback;
     }
@@ -18,7 +20,7 @@ public final class CallbackReporter extends getCurrentRetryCount.values implemen
         this.callback.invoke(error);
     }
 
-    public CallbackReporter(final getBaselineAlignBottom<? super onAuthError, getItemAtIndex> callback) {
+    public CallbackReporter(final Function1<? super onAuthError, getItemAtIndex> callback) {
         super();
         setIgnoreGravity.valueOf(callback, "");
         this.callback = callback;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Weight of a routing-number digit by its position: 3, 7 and 1 in turn.
  */
-final class ChecksumWeight extends setProgressDrawableTiled implements getBaselineAlignBottom {
+final class ChecksumWeight extends setProgressDrawableTiled implements Function1 {
     public static final ChecksumWeight INSTANCE = new ChecksumWeight();
 
     @Override

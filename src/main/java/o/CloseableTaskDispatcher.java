@@ -3,6 +3,7 @@ package o;
 import java.io.Closeable;
 import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class CloseableTaskDispatcher extends CoroutineDispatcher implements Closeable {
@@ -13,7 +14,7 @@ public abstract class CloseableTaskDispatcher extends CoroutineDispatcher implem
 
     public static final class Key extends AbstractCoroutineContextKey<CoroutineDispatcher, CloseableTaskDispatcher> {
         private Key() {
-            super((CoroutineContext.Key) CoroutineDispatcher.Key, (UnaryFunction) CoroutineDispatcherKeyFilter.INSTANCE);
+            super((CoroutineContext.Key) CoroutineDispatcher.Key, (Function1) CoroutineDispatcherKeyFilter.INSTANCE);
         }
 
         public Key(ConstructorMarker marker) {

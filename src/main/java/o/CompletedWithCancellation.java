@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a result with its cancellation handler. Equality and hashing cover both fields.
  */
 public final class CompletedWithCancellation {
     public final Object result;
-    public final getBaselineAlignBottom<Throwable, getItemAtIndex> onCancellation;
-    public CompletedWithCancellation(Object result, getBaselineAlignBottom<? super Throwable, getItemAtIndex> onCancellation) {
+    public final Function1<Throwable, getItemAtIndex> onCancellation;
+    public CompletedWithCancellation(Object result, Function1<? super Throwable, getItemAtIndex> onCancellation) {
         this.result = result;
         // Unchecked cast that narrows the wildcard type to the field's exact type.
-        this.onCancellation = (getBaselineAlignBottom<Throwable, getItemAtIndex>) onCancellation;
+        this.onCancellation = (Function1<Throwable, getItemAtIndex>) onCancellation;
     }
 
     @Override

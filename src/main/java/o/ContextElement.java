@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * All implementations report the same KEY, so a lookup by KEY finds whichever ContextElement is
  * present.
@@ -12,7 +14,7 @@ public interface ContextElement extends setOnGroupExpandListener.values {
         return KEY;
     }
 
-    <R> Object run(getBaselineAlignBottom<? super setCalendarViewShown<? super R>, ? extends Object> block, setCalendarViewShown<? super R> r);
+    <R> Object run(Function1<? super setCalendarViewShown<? super R>, ? extends Object> block, setCalendarViewShown<? super R> r);
 
     public static final class Key implements setOnGroupExpandListener.invokeSuspend<ContextElement> {
         static final ContextElement.Key INSTANCE = new ContextElement.Key();

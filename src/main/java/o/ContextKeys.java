@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextKeys {
     private static final isUpperCase CALL_CONTEXT_KEY = new isUpperCase("call-context");
@@ -35,8 +36,8 @@ public final class ContextKeys {
             // Ties the child's lifetime to the job found in the caller's context.
             getSigners childJob = (getSigners) child;
             isSpace handle = getSigners.values.invoke(outer, true, false,
-                    (getBaselineAlignBottom) new getUidForName$values(childJob), 2, null);
-            childJob.values((getBaselineAlignBottom) new getUidForName$valueOf(handle));
+                    (Function1) new getUidForName$values(childJob), 2, null);
+            childJob.values((Function1) new getUidForName$valueOf(handle));
         }
         return plus;
     }

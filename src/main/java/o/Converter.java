@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * reverse swaps the type parameters of forward, giving the inverse direction.
  */
 public interface Converter<T, V extends invokemzRDjE0> {
-    getBaselineAlignBottom<T, V> forward();
+    Function1<T, V> forward();
 
-    getBaselineAlignBottom<V, T> reverse();
+    Function1<V, T> reverse();
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class CoroutineDispatcherKeyFilter extends kotlin.jvm.internal.Lambda<CloseableTaskDispatcher> implements UnaryFunction<kotlin.coroutines.CoroutineContext.Element, CloseableTaskDispatcher> {
+import kotlin.jvm.functions.Function1;
+
+final class CoroutineDispatcherKeyFilter extends kotlin.jvm.internal.Lambda<CloseableTaskDispatcher> implements Function1<kotlin.coroutines.CoroutineContext.Element, CloseableTaskDispatcher> {
     public static final CoroutineDispatcherKeyFilter INSTANCE = new CoroutineDispatcherKeyFilter();
 
     CoroutineDispatcherKeyFilter() {

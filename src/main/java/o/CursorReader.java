@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -59,7 +60,7 @@ public final class CursorReader implements ModifierLocalProvider, ExtendedLayout
   }
   
   @Override
-  public <T> T layout(int direction, LayoutBlock<? super ExtendedLayout.Scope, ? extends T> block) {
+  public <T> T layout(int direction, Function1<? super ExtendedLayout.Scope, ? extends T> block) {
     // With no items or nothing visible, the block runs once against the empty scope and no
     // interval is registered.
     if (this.source.itemCount() > 0 && this.source.hasVisibleItems()) {

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** What {@link DayFactory} builds from its five arguments and ten providers; no file reads a member of it. */
 public final class Day {
@@ -12,7 +13,7 @@ public final class Day {
     private final StateStore<DayTime.Style> state;
     private final boolean enabled;
     private final Context context;
-    private final getBaselineAlignBottom<MapperInput, MapperOutput> mapper;
+    private final Function1<MapperInput, MapperOutput> mapper;
     private final Set<String> set;
     private final Key<String> firstKey;
     private final Key<String> secondKey;
@@ -22,7 +23,7 @@ public final class Day {
     private final Transformer transformer;
     private final LocalFile localFile;
 
-    public Day(Letter letter, Mode mode, Kind kind, StateStore<DayTime.Style> state, boolean enabled, Context context, getBaselineAlignBottom<MapperInput, MapperOutput> mapper, Set<String> set, Key<String> firstKey, Key<String> secondKey, boolean flag, Listener listener, PaymentAnalyticsRequestFactory analyticsRequestFactory, Transformer transformer, LocalFile localFile) {
+    public Day(Letter letter, Mode mode, Kind kind, StateStore<DayTime.Style> state, boolean enabled, Context context, Function1<MapperInput, MapperOutput> mapper, Set<String> set, Key<String> firstKey, Key<String> secondKey, boolean flag, Listener listener, PaymentAnalyticsRequestFactory analyticsRequestFactory, Transformer transformer, LocalFile localFile) {
         this.letter = letter;
         this.mode = mode;
         this.kind = kind;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps one provider per shared dependency; build joins them with five per-call arguments into a
@@ -12,7 +13,7 @@ import java.util.Set;
  */
 public final class DayFactory {
     private final setOnCapturedPointerListener<Context> context;
-    private final setOnCapturedPointerListener<getBaselineAlignBottom<MapperInput, MapperOutput>> mapper;
+    private final setOnCapturedPointerListener<Function1<MapperInput, MapperOutput>> mapper;
     private final setOnCapturedPointerListener<Set<String>> set;
     private final setOnCapturedPointerListener<Key<String>> firstKey;
     private final setOnCapturedPointerListener<Key<String>> secondKey;
@@ -33,7 +34,7 @@ public final class DayFactory {
      * Keep this order in step with of, build and newDay; the two Key providers are the place where
      * a reorder would still compile.
      */
-    public DayFactory(setOnCapturedPointerListener<Context> context, setOnCapturedPointerListener<getBaselineAlignBottom<MapperInput, MapperOutput>> mapper, setOnCapturedPointerListener<Set<String>> set, setOnCapturedPointerListener<Key<String>> firstKey, setOnCapturedPointerListener<Key<String>> secondKey, setOnCapturedPointerListener<Boolean> flag, setOnCapturedPointerListener<Listener> listener, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> analyticsFactory, setOnCapturedPointerListener<Transformer> transformer, setOnCapturedPointerListener<LocalFile> localFile) {
+    public DayFactory(setOnCapturedPointerListener<Context> context, setOnCapturedPointerListener<Function1<MapperInput, MapperOutput>> mapper, setOnCapturedPointerListener<Set<String>> set, setOnCapturedPointerListener<Key<String>> firstKey, setOnCapturedPointerListener<Key<String>> secondKey, setOnCapturedPointerListener<Boolean> flag, setOnCapturedPointerListener<Listener> listener, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> analyticsFactory, setOnCapturedPointerListener<Transformer> transformer, setOnCapturedPointerListener<LocalFile> localFile) {
         this.context = context;
         this.mapper = mapper;
         this.set = set;
@@ -46,7 +47,7 @@ public final class DayFactory {
         this.localFile = localFile;
     }
 
-    public static DayFactory of(setOnCapturedPointerListener<Context> context, setOnCapturedPointerListener<getBaselineAlignBottom<MapperInput, MapperOutput>> mapper, setOnCapturedPointerListener<Set<String>> set, setOnCapturedPointerListener<Key<String>> firstKey, setOnCapturedPointerListener<Key<String>> secondKey, setOnCapturedPointerListener<Boolean> flag, setOnCapturedPointerListener<Listener> listener, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> analyticsFactory, setOnCapturedPointerListener<Transformer> transformer, setOnCapturedPointerListener<LocalFile> localFile) {
+    public static DayFactory of(setOnCapturedPointerListener<Context> context, setOnCapturedPointerListener<Function1<MapperInput, MapperOutput>> mapper, setOnCapturedPointerListener<Set<String>> set, setOnCapturedPointerListener<Key<String>> firstKey, setOnCapturedPointerListener<Key<String>> secondKey, setOnCapturedPointerListener<Boolean> flag, setOnCapturedPointerListener<Listener> listener, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> analyticsFactory, setOnCapturedPointerListener<Transformer> transformer, setOnCapturedPointerListener<LocalFile> localFile) {
         return new DayFactory(context, mapper, set, firstKey, secondKey, flag, listener, analyticsFactory, transformer, localFile);
     }
 
@@ -54,7 +55,7 @@ public final class DayFactory {
      * Takes values that are already resolved: the first five are per-call and the rest follow the
      * provider order, passed to the Day constructor unchanged.
      */
-    public static Day newDay(Letter letter, Day.Mode mode, Day.Kind kind, StateStore<DayTime.Style> state, boolean enabled, Context context, getBaselineAlignBottom<MapperInput, MapperOutput> mapper, Set<String> set, Key<String> firstKey, Key<String> secondKey, boolean flag, Listener listener, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Transformer transformer, LocalFile localFile) {
+    public static Day newDay(Letter letter, Day.Mode mode, Day.Kind kind, StateStore<DayTime.Style> state, boolean enabled, Context context, Function1<MapperInput, MapperOutput> mapper, Set<String> set, Key<String> firstKey, Key<String> secondKey, boolean flag, Listener listener, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Transformer transformer, LocalFile localFile) {
         return new Day(letter, mode, kind, state, enabled, context, mapper, set, firstKey, secondKey, flag, listener, paymentAnalyticsRequestFactory, transformer, localFile);
     }
 }

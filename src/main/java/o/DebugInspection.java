@@ -16,13 +16,13 @@ public final class DebugInspection {
     }
 
     /** The inspector that describes nothing. */
-    public static OneArgFunction<InspectorInfo, Unit> noOp() {
+    public static Function1<InspectorInfo, Unit> noOp() {
         Function1<InspectorInfo, Unit> none = InspectableValueKt.getNoInspectorInfo();
         return none::invoke;
     }
 
-    /** The same empty inspector, as the modifier copies that take their inspector as {@link getBaselineAlignBottom} pass it. */
-    public static getBaselineAlignBottom<InspectorInfo, Unit> none() {
+    /** The same empty inspector, as the modifier copies that take their inspector as {@link Function1} pass it. */
+    public static Function1<InspectorInfo, Unit> none() {
         Function1<InspectorInfo, Unit> none = InspectableValueKt.getNoInspectorInfo();
         return none::invoke;
     }

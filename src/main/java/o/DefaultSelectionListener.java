@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Listener that ignores selections; used until one is set.
-final class DefaultSelectionListener extends setProgressDrawableTiled implements getBaselineAlignBottom {
+final class DefaultSelectionListener extends setProgressDrawableTiled implements Function1 {
     public static final DefaultSelectionListener INSTANCE = new DefaultSelectionListener();
 
     @Override

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the action only when a value differs from the last one passed on.
  */
 public final class DistinctStateCollector extends getCurrentRetryCount.values implements getBody {
     private markDelivered lastValue;
-    private getBaselineAlignBottom<? super markDelivered, getItemAtIndex> action;
+    private Function1<? super markDelivered, getItemAtIndex> action;
 
-    public DistinctStateCollector(getBaselineAlignBottom<? super markDelivered, getItemAtIndex> action) {
+    public DistinctStateCollector(Function1<? super markDelivered, getItemAtIndex> action) {
         // The action and every value must be non-null.
         setIgnoreGravity.valueOf(action, "");
         this.action = action;
     }
 
-    public final void setAction(getBaselineAlignBottom<? super markDelivered, getItemAtIndex> action) {
+    public final void setAction(Function1<? super markDelivered, getItemAtIndex> action) {
         setIgnoreGravity.valueOf(action, "");
         this.action = action;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builder action that adds nothing to the descriptor.
  */
-final class EmptyBuilderAction extends setProgressDrawableTiled implements getBaselineAlignBottom {
+final class EmptyBuilderAction extends setProgressDrawableTiled implements Function1 {
     public static final EmptyBuilderAction INSTANCE = new EmptyBuilderAction();
 
     @Override

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared empty semantics block (Compose's {@code semantics(mergeDescendants = true) {}}): it sets no
  * property; only the null check runs.
  */
-final class EmptyOnClick extends Lambda implements OnClick {
+final class EmptyOnClick extends Lambda implements Function1 {
    public static final EmptyOnClick INSTANCE = new EmptyOnClick();
 
    EmptyOnClick() {

@@ -1,19 +1,20 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one map entry as key, a colon, then the value's string form; the key is written by
  * KeyFormatter.appendKey.
  */
-final class EntryToString extends ArityLambda implements UnaryFunction {
+final class EntryToString extends ArityLambda implements Function1 {
     public static final EntryToString INSTANCE = new EntryToString();
 
     EntryToString() {
         super(1);
     }
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         return invoke((Map.Entry) obj);
     }

@@ -1,6 +1,8 @@
 package o;
 
-final class EventSources$onContentView extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class EventSources$onContentView extends LambdaBase implements Function1 {
     public static final EventSources$onContentView INSTANCE = new EventSources$onContentView();
 
     EventSources$onContentView() {

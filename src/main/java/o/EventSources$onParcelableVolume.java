@@ -1,6 +1,8 @@
 package o;
 
-final class EventSources$onParcelableVolume extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class EventSources$onParcelableVolume extends LambdaBase implements Function1 {
     public static final EventSources$onParcelableVolume INSTANCE = new EventSources$onParcelableVolume();
 
     EventSources$onParcelableVolume() {

@@ -1,15 +1,16 @@
 package o;
 
 import app.Breadcrumb;
+import kotlin.jvm.functions.Function1;
 
 public final class EventSources {
 
     /**
      * Shared singletons; the same instance is returned on every call.
      */
-    private static final UnaryFunction<ContentHost, UnitValue> onParcelableVolume = (UnaryFunction) EventSources$onParcelableVolume.INSTANCE;
+    private static final Function1<ContentHost, UnitValue> onParcelableVolume = (Function1) EventSources$onParcelableVolume.INSTANCE;
 
-    private static final UnaryFunction<ContentHost, UnitValue> onContentView = (UnaryFunction) EventSources$onContentView.INSTANCE;
+    private static final Function1<ContentHost, UnitValue> onContentView = (Function1) EventSources$onContentView.INSTANCE;
 
     /**
      * Calls the breadcrumb's factory each time and keeps nothing, so every read can return a new
@@ -23,11 +24,11 @@ public final class EventSources {
         }
     };
 
-    public static final UnaryFunction getOnContentView() {
+    public static final Function1 getOnContentView() {
         return onContentView;
     }
 
-    public static final UnaryFunction getOnParcelableVolume() {
+    public static final Function1 getOnParcelableVolume() {
         return onParcelableVolume;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ExcluderTags {
     public static final void setExcluder(View view, Excluder value) {
@@ -15,6 +16,6 @@ public final class ExcluderTags {
         NullChecks.checkNotNull(view, "");
         // Nearer views win over farther ancestors. Returns null when no view in the chain carries
         // one.
-        return (Excluder)SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(view, (UnaryFunction)ParentViewFunction.INSTANCE), (UnaryFunction)TagExcluderFunction.INSTANCE));
+        return (Excluder)SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(view, (Function1)ParentViewFunction.INSTANCE), (Function1)TagExcluderFunction.INSTANCE));
     }
 }

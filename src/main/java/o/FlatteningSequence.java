@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazily maps each source element through transformer, then iteratorTransformer, and yields the
@@ -9,18 +10,18 @@ import java.util.NoSuchElementException;
  */
 public final class FlatteningSequence<T, R, E> implements setOnZoomOutClickListener<E> {
     private final setOnZoomOutClickListener<T> sequence;
-    private final getBaselineAlignBottom<R, Iterator<E>> iteratorTransformer;
-    private final getBaselineAlignBottom<T, R> transformer;
+    private final Function1<R, Iterator<E>> iteratorTransformer;
+    private final Function1<T, R> transformer;
 
-    public FlatteningSequence(setOnZoomOutClickListener<? extends T> sequence, getBaselineAlignBottom<? super T, ? extends R> transformer, getBaselineAlignBottom<? super R, ? extends Iterator<? extends E>> iteratorTransformer) {
+    public FlatteningSequence(setOnZoomOutClickListener<? extends T> sequence, Function1<? super T, ? extends R> transformer, Function1<? super R, ? extends Iterator<? extends E>> iteratorTransformer) {
         setIgnoreGravity.valueOf(sequence, "");
         setIgnoreGravity.valueOf(transformer, "");
         setIgnoreGravity.valueOf(iteratorTransformer, "");
         // These casts only drop the wildcards; the fields are only read from, never written
         // through.
         this.sequence = (setOnZoomOutClickListener<T>) sequence;
-        this.transformer = (getBaselineAlignBottom<T, R>) transformer;
-        this.iteratorTransformer = (getBaselineAlignBottom<R, Iterator<E>>) (getBaselineAlignBottom) iteratorTransformer;
+        this.transformer = (Function1<T, R>) transformer;
+        this.iteratorTransformer = (Function1<R, Iterator<E>>) (Function1) iteratorTransformer;
     }
 
     /**
@@ -30,11 +31,11 @@ public final class FlatteningSequence<T, R, E> implements setOnZoomOutClickListe
         return flatteningSequence.sequence;
     }
 
-    public static final getBaselineAlignBottom getTransformer(FlatteningSequence flatteningSequence) {
+    public static final Function1 getTransformer(FlatteningSequence flatteningSequence) {
         return flatteningSequence.transformer;
     }
 
-    public static final getBaselineAlignBottom getIteratorTransformer(FlatteningSequence flatteningSequence) {
+    public static final Function1 getIteratorTransformer(FlatteningSequence flatteningSequence) {
         return flatteningSequence.iteratorTransformer;
     }
 

@@ -9,7 +9,7 @@ public final class FocusExtensions {
      * Appends a focus event modifier after the existing modifiers. onFocusEvent receives the focus
      * state when focus events occur.
      */
-    public static final UiModifier withFocusEvent(UiModifier modifier, UnaryFunction<? super FocusState, VoidResult> onFocusEvent) {
+    public static final UiModifier withFocusEvent(UiModifier modifier, Function1<? super FocusState, VoidResult> onFocusEvent) {
         Checks.checkNotNullParameter(modifier, "");
         Checks.checkNotNullParameter(onFocusEvent, "");
         return (UiModifier) getCurrentRetryCount.of(FocusEventModifierKt.onFocusEvent(modifier, (Function1) onFocusEvent));

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 public final class FocusOwnerImplmodifier1 {
-    public static final void Canvas(getCurrentRetryCount modifier, getBaselineAlignBottom<? super DrawScope, getItemAtIndex> onDraw, migrate $composer, int $changed) {
+    public static final void Canvas(getCurrentRetryCount modifier, Function1<? super DrawScope, getItemAtIndex> onDraw, migrate $composer, int $changed) {
         setIgnoreGravity.valueOf(modifier, "");
         setIgnoreGravity.valueOf(onDraw, "");
         // The group key -932836462 matches the key passed to the trace call below.
@@ -46,10 +46,10 @@ public final class FocusOwnerImplmodifier1 {
         if (scope != null) {
             final class UpdateBlock extends setProgressDrawableTiled implements setDividerHeight {
                 final getCurrentRetryCount targetModifier;
-                final getBaselineAlignBottom<? super DrawScope, getItemAtIndex> drawBlock;
+                final Function1<? super DrawScope, getItemAtIndex> drawBlock;
                 final int changedFlags;
 
-                UpdateBlock(getCurrentRetryCount targetModifier, getBaselineAlignBottom<? super DrawScope, getItemAtIndex> drawBlock, int changedFlags) {
+                UpdateBlock(getCurrentRetryCount targetModifier, Function1<? super DrawScope, getItemAtIndex> drawBlock, int changedFlags) {
                     super(2);
                     this.targetModifier = targetModifier;
                     this.drawBlock = drawBlock;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.TextFieldState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.text.input.TextInputSession;
+import kotlin.jvm.functions.Function1;
 
 /** Foundation's text field key handling on Android: the D-pad moves the focus, its centre shows the keyboard. */
 
@@ -13,14 +14,14 @@ public final class FragmentActivityKeyListener
 {
   public static final getCurrentRetryCount createKeyListener(getCurrentRetryCount target, TextFieldState state, FocusManager focusManager)
   {
-    setIgnoreGravity.valueOf(target, "");setIgnoreGravity.valueOf(state, "");setIgnoreGravity.valueOf(focusManager, "");KeyPressHandler keyPressHandler = new KeyPressHandler(focusManager, state);getBaselineAlignBottom handler = (getBaselineAlignBottom)keyPressHandler;
+    setIgnoreGravity.valueOf(target, "");setIgnoreGravity.valueOf(state, "");setIgnoreGravity.valueOf(focusManager, "");KeyPressHandler keyPressHandler = new KeyPressHandler(focusManager, state);Function1 handler = (Function1)keyPressHandler;
     
     return getCurrentRetryCount.of(KeyInputModifierKt.onPreviewKeyEvent(target, handler));
   }
   
   static final class KeyPressHandler
     extends setProgressDrawableTiled
-    implements getBaselineAlignBottom
+    implements Function1
   {
     final FocusManager focusManager;
     final TextFieldState state;

@@ -1,9 +1,10 @@
 package o;
 
 import java.util.concurrent.Future;
+import kotlin.jvm.functions.Function1;
 
 /** Cancellation handler that cancels a future when its continuation is cancelled. */
-final class FutureCanceller implements UnaryFunction<Throwable, kotlin.Unit> {
+final class FutureCanceller implements Function1<Throwable, kotlin.Unit> {
     private final Future<?> future;
 
     FutureCanceller(Future<?> future) {

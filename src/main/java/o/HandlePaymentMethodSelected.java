@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument callable that passes a selection on to the receiver's invoke.
  */
-final class HandlePaymentMethodSelected extends setProgressBackgroundTintBlendMode implements getBaselineAlignBottom {
+final class HandlePaymentMethodSelected extends setProgressBackgroundTintBlendMode implements Function1 {
     HandlePaymentMethodSelected(Object receiver) {
         super(1, receiver, getLayoutInflater.class, "handlePaymentMethodSelected", "handlePaymentMethodSelected(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0);
     }

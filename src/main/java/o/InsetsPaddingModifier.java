@@ -12,6 +12,7 @@ import androidx.compose.ui.modifier.ModifierLocalProvider;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Foundation-layout's window insets padding: pads its content by the insets not yet consumed above
@@ -22,12 +23,12 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
     private final getStrokeWidth measuredInsets;
     private final getStrokeWidth placedInsets;
 
-    public InsetsPaddingModifier(WindowInsets insets, getBaselineAlignBottom block, int i, setIndeterminateDrawableTiled marker) {
+    public InsetsPaddingModifier(WindowInsets insets, Function1 block, int i, setIndeterminateDrawableTiled marker) {
         // Bit value 2 of i decides whether block is used. When the bit is set, block is ignored
         // and a default is chosen by DebugInspection.isEnabled(); a false result gives an
         // InspectorInfoLambda for these insets. For example, i = 2 ignores block and i = 0 keeps
         // it.
-        this(insets, (i & 2) != 0 ? (!DebugInspection.isEnabled() ? (getBaselineAlignBottom) DebugInspection.none() : (getBaselineAlignBottom) new InspectorInfoLambda(insets)) : block);
+        this(insets, (i & 2) != 0 ? (!DebugInspection.isEnabled() ? (Function1) DebugInspection.none() : (Function1) new InspectorInfoLambda(insets)) : block);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
         return getInsets();
     }
 
-    public InsetsPaddingModifier(WindowInsets paddingValues, getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> block) {
+    public InsetsPaddingModifier(WindowInsets paddingValues, Function1<? super InspectorInfo, getItemAtIndex> block) {
         super(block);
         setIgnoreGravity.valueOf(paddingValues, "");
         setIgnoreGravity.valueOf(block, "");
@@ -123,7 +124,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
     }
 
     // Places the measured content offset by the left and top insets
-    static final class PlacementLambda extends setProgressDrawableTiled implements getBaselineAlignBottom {
+    static final class PlacementLambda extends setProgressDrawableTiled implements Function1 {
         final Placeable placeable;
         final int left;
         final int top;
@@ -148,7 +149,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
     }
 
     // Records the inspector name and the insets property
-    public static final class InspectorInfoLambda extends setProgressDrawableTiled implements getBaselineAlignBottom {
+    public static final class InspectorInfoLambda extends setProgressDrawableTiled implements Function1 {
         final WindowInsets insets;
 
         public InspectorInfoLambda(WindowInsets insets) {

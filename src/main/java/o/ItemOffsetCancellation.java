@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A CancellationException that also carries an item offset and the previous animation function.
@@ -8,9 +9,9 @@ import java.util.concurrent.CancellationException;
 final class ItemOffsetCancellation extends CancellationException {
 
     private final int itemOffset;
-    private final UnaryFunction<Float, UnitValue> previousAnimation;
+    private final Function1<Float, UnitValue> previousAnimation;
 
-    public ItemOffsetCancellation(int itemOffset, UnaryFunction<Float, UnitValue> previousAnimation) {
+    public ItemOffsetCancellation(int itemOffset, Function1<Float, UnitValue> previousAnimation) {
         super();
         // previousAnimation must not be null.
         Checks.notNull(previousAnimation, "");
@@ -22,7 +23,7 @@ final class ItemOffsetCancellation extends CancellationException {
         return this.itemOffset;
     }
 
-    public final UnaryFunction<Float, UnitValue> getPreviousAnimation() {
+    public final Function1<Float, UnitValue> getPreviousAnimation() {
         return this.previousAnimation;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-selection adapter over a list; exactly one position counts as selected, and row ids come
@@ -15,7 +16,7 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
      * Starts as a listener that ignores selections, so select can call it before any listener is
      * set.
      */
-    private getBaselineAlignBottom<? super getWrappedField, getItemAtIndex> onSelectionChanged = (getBaselineAlignBottom<getWrappedField, getItemAtIndex>) DefaultSelectionListener.INSTANCE;
+    private Function1<? super getWrappedField, getItemAtIndex> onSelectionChanged = (Function1<getWrappedField, getItemAtIndex>) DefaultSelectionListener.INSTANCE;
     private List<getWrappedField> items = setFastScrollAlwaysVisible.create();
     private int selectedPosition;
 
@@ -24,7 +25,7 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
         setHasStableIds(true);
     }
 
-    public final void setOnSelectionChanged(getBaselineAlignBottom<? super getWrappedField, getItemAtIndex> listener) {
+    public final void setOnSelectionChanged(Function1<? super getWrappedField, getItemAtIndex> listener) {
         setIgnoreGravity.valueOf(listener, "");
         this.onSelectionChanged = listener;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Job extends kotlin.coroutines.CoroutineContext.Element {
@@ -24,11 +25,11 @@ public interface Job extends kotlin.coroutines.CoroutineContext.Element {
     /**
      * The invoke bridge below supplies false and true as the defaults for the two flags.
      */
-    kotlinx.coroutines.DisposableHandle valueOf(boolean z, boolean z2, UnaryFunction<? super Throwable, VoidResult> handler);
+    kotlinx.coroutines.DisposableHandle valueOf(boolean z, boolean z2, Function1<? super Throwable, VoidResult> handler);
 
     Object values(Resumable<? super VoidResult> continuation);
 
-    kotlinx.coroutines.DisposableHandle values(UnaryFunction<? super Throwable, VoidResult> handler);
+    kotlinx.coroutines.DisposableHandle values(Function1<? super Throwable, VoidResult> handler);
 
     public static final class DefaultImpls {
         /**
@@ -65,7 +66,7 @@ public interface Job extends kotlin.coroutines.CoroutineContext.Element {
         }
 
         // Bridge for calls with default arguments: bits 1 and 2 of i mark the omitted flags.
-        public static kotlinx.coroutines.DisposableHandle invoke(Job job, boolean z, boolean z2, UnaryFunction handler, int i, Object obj) {
+        public static kotlinx.coroutines.DisposableHandle invoke(Job job, boolean z, boolean z2, Function1 handler, int i, Object obj) {
             // As with cancel, a non-null obj is rejected. Only flags whose bits are set are
             // replaced by defaults.
             if (obj == null) {

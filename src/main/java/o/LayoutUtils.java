@@ -6,9 +6,10 @@ import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutUtils {
-    private static getBaselineAlignBottom<? super PlatformTextInputService, ? extends TextInputService> converter = LayoutConverter.INSTANCE;
+    private static Function1<? super PlatformTextInputService, ? extends TextInputService> converter = LayoutConverter.INSTANCE;
 
     public static final LayoutDirection fromInt(int i) {
         return toLayoutDirection(i);
@@ -35,10 +36,10 @@ public final class LayoutUtils {
         return i != 0 ? i != 1 ? LayoutDirection.Ltr : LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
-    public static final getBaselineAlignBottom<PlatformTextInputService, TextInputService> getConverter() {
+    public static final Function1<PlatformTextInputService, TextInputService> getConverter() {
         // Unchecked cast; the only value this class assigns to the field is
         // LayoutConverter.INSTANCE.
-        return (getBaselineAlignBottom<PlatformTextInputService, TextInputService>) converter;
+        return (Function1<PlatformTextInputService, TextInputService>) converter;
     }
 
     // Replaces the 4x4 row-major matrix with other * matrix.

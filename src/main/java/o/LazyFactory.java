@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a delegate factory. When there is no delegate, calls go to the shared instance from
  * createBlockingExecutor.invoke().get().
  */
 public final class LazyFactory extends getDefaultExecutorFactory {
     private final getDefaultExecutorFactory delegate;
-    private final getBaselineAlignBottom<Object, getItemAtIndex> bottom;
+    private final Function1<Object, getItemAtIndex> bottom;
     private final boolean shouldCreate;
     private final boolean notifyOnCreate;
-    private getBaselineAlignBottom<Object, getItemAtIndex> cachedBottom;
+    private Function1<Object, getItemAtIndex> cachedBottom;
     private final getDefaultExecutorFactory self;
 
     @Override
@@ -22,7 +24,7 @@ public final class LazyFactory extends getDefaultExecutorFactory {
         rejectValueOf(refresh);
     }
 
-    public LazyFactory(getDefaultExecutorFactory factory, getBaselineAlignBottom<Object, getItemAtIndex> extraBottom,
+    public LazyFactory(getDefaultExecutorFactory factory, Function1<Object, getItemAtIndex> extraBottom,
                         boolean shouldCreate, boolean notifyOnCreate) {
         super(0, setAsyncCache.values.valueOf(), null);
         this.delegate = factory;
@@ -30,7 +32,7 @@ public final class LazyFactory extends getDefaultExecutorFactory {
         this.notifyOnCreate = notifyOnCreate;
 
         // Falls back to the shared factory when there is no delegate or it has no bottom of its own
-        getBaselineAlignBottom<Object, getItemAtIndex> baseBottom = null;
+        Function1<Object, getItemAtIndex> baseBottom = null;
         if (delegate != null) {
             baseBottom = delegate.write();
         }
@@ -44,10 +46,10 @@ public final class LazyFactory extends getDefaultExecutorFactory {
     }
 
     @Override
-    public getBaselineAlignBottom<Object, getItemAtIndex> write() { return bottom; }
+    public Function1<Object, getItemAtIndex> write() { return bottom; }
 
     @Override
-    public getBaselineAlignBottom<Object, getItemAtIndex> MediaBrowserCompatMediaItem() {
+    public Function1<Object, getItemAtIndex> MediaBrowserCompatMediaItem() {
         return cachedBottom;
     }
 
@@ -112,16 +114,16 @@ public final class LazyFactory extends getDefaultExecutorFactory {
     }
 
     @Override
-    public getDefaultExecutorFactory invokeSuspend(getBaselineAlignBottom<Object, getItemAtIndex> extra) {
+    public getDefaultExecutorFactory invokeSuspend(Function1<Object, getItemAtIndex> extra) {
         // Merges with this factory's own bottom, not the delegate's.
-        getBaselineAlignBottom<Object, getItemAtIndex> combined =
+        Function1<Object, getItemAtIndex> combined =
         createBlockingExecutor.access$2500(extra, write(), false, 4, null);
         // Without shouldCreate, the delegate is derived with no extra and the combined bottom is
         // applied afterwards with true. Otherwise the combined bottom goes straight to the
         // delegate.
         return (!shouldCreate) ?
                 createBlockingExecutor.invoke(
-                        resolveDelegate().invokeSuspend((getBaselineAlignBottom<Object, getItemAtIndex>) null), combined, true) :
+                        resolveDelegate().invokeSuspend((Function1<Object, getItemAtIndex>) null), combined, true) :
                 resolveDelegate().invokeSuspend(combined);
     }
 

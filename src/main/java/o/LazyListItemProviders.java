@@ -2,13 +2,14 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListItemProviders {
     /**
      * Returns one provider that is remembered across recompositions. It is rebuilt only when state
      * or the nearest-range state changes.
      */
-    public static final ItemProvider rememberLazyListItemProvider(ListState state, OneArgFunction<? super ListScope, UnitValue> content, UiComposer composer, int changed) {
+    public static final ItemProvider rememberLazyListItemProvider(ListState state, Function1<? super ListScope, UnitValue> content, UiComposer composer, int changed) {
         NullChecks.requireParam(state, "");
         NullChecks.requireParam(content, "");
         composer.startGroup(1939491467);
@@ -53,7 +54,7 @@ public final class LazyListItemProviders {
             ItemScope itemScope = new ItemScope();
             // Rebuilds the item source from the latest content block whenever a read state changes.
             final class LatestContentLambda extends LambdaBase<ListItemSource> implements Function0<ListItemSource> {
-                final ObservableState<OneArgFunction<ListScope, UnitValue>> $latestContent;
+                final ObservableState<Function1<ListScope, UnitValue>> $latestContent;
                 final ObservableState<IndexRange> $nearestItemsRangeState;
                 final ItemScope $itemScope;
                 final ListState $state;
@@ -70,10 +71,10 @@ public final class LazyListItemProviders {
                     return new ListItemSource(intervals, range, indexes, scope, listState);
                 }
 
-                LatestContentLambda(ObservableState<? extends OneArgFunction<? super ListScope, UnitValue>> contentState,
+                LatestContentLambda(ObservableState<? extends Function1<? super ListScope, UnitValue>> contentState,
                         ObservableState<IndexRange> rangeState, ItemScope scope, ListState listState) {
                     super(0);
-                    $latestContent = (ObservableState<OneArgFunction<ListScope, UnitValue>>) (ObservableState) contentState;
+                    $latestContent = (ObservableState<Function1<ListScope, UnitValue>>) (ObservableState) contentState;
                     $nearestItemsRangeState = rangeState;
                     $itemScope = scope;
                     $state = listState;

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 // Access-ordered map that loads missing values on demand and evicts the eldest entry once maxSize is exceeded.
 public final class LoadingLruCache<K, V> extends LinkedHashMap {
 
-    private final UnaryFunction<K, V> loader;
-    private final UnaryFunction<V, UnitValue> entryRemover;
+    private final Function1<K, V> loader;
+    private final Function1<V, UnitValue> entryRemover;
     private final int maxSize;
 
     @Override
@@ -32,14 +33,14 @@ public final class LoadingLruCache<K, V> extends LinkedHashMap {
         return (Collection<V>) this.getValues();
     }
 
-    public LoadingLruCache(UnaryFunction<? super K, ? extends V> loader, UnaryFunction<? super V, UnitValue> entryRemover, int maxSize) {
+    public LoadingLruCache(Function1<? super K, ? extends V> loader, Function1<? super V, UnitValue> entryRemover, int maxSize) {
        // Access order is true, so get moves an entry to the tail and the eldest entry is the least
        // recently used.
        super(10, 0.75F, true);
        NullChecks.checkNotNull(loader, "");
        NullChecks.checkNotNull(entryRemover, "");
-       this.loader = (UnaryFunction<K, V>) loader;
-       this.entryRemover = (UnaryFunction<V, UnitValue>) entryRemover;
+       this.loader = (Function1<K, V>) loader;
+       this.entryRemover = (Function1<V, UnitValue>) entryRemover;
        this.maxSize = maxSize;
     }
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MandateTextUI {
     /**
@@ -39,7 +40,7 @@ public final class MandateTextUI {
         text = StringResources_androidKt.stringResource(stringResId, formatArgs, composer, 64);
         TextStyle style = AppTheme.INSTANCE.typography(composer, AppTheme.stability).getBodyStyle();
         long color = AppTheme.INSTANCE.colors(composer, AppTheme.stability).getTextColor();
-        Modifier modifier = SemanticsModifierKt.semantics(Paddings.padding((Modifier) Modifier.Companion, 0.0F, DimensionUtils.dp(8), 1, null), true, (OnClick) EmptyOnClick.INSTANCE);
+        Modifier modifier = SemanticsModifierKt.semantics(Paddings.padding((Modifier) Modifier.Companion, 0.0F, DimensionUtils.dp(8), 1, null), true, (Function1) EmptyOnClick.INSTANCE);
         getBackingFieldMap.create(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

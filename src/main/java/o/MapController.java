@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the map's UI state in mutable values. It rebuilds the fragment state on each update and
  * supplies the camera and zoom callbacks.
@@ -28,9 +30,9 @@ public final class MapController {
    /**
     * Until the first update, camera moves reach the no-op listener.
     */
-   private UnaryFunction<? super ViewStyle, UnitValue> cameraIdleAction;
-   private final UnaryFunction<ViewStyle, UnitValue> cameraMoveAction;
-   private final UnaryFunction<ZoomLevel, UnitValue> zoomAction;
+   private Function1<? super ViewStyle, UnitValue> cameraIdleAction;
+   private final Function1<ViewStyle, UnitValue> cameraMoveAction;
+   private final Function1<ZoomLevel, UnitValue> zoomAction;
    private final FrameTimer frameTimer;
 
    public MapController(MapFragmentState fragment, UpdateScope matrix) {
@@ -50,10 +52,10 @@ public final class MapController {
       this.trafficEnabled = MutableValues.create(off, null, 2, null);
       this.buildingsEnabled = MutableValues.create(off, null, 2, null);
       this.indoorEnabled = MutableValues.create(off, null, 2, null);
-      this.cameraIdleAction = (UnaryFunction) NoOpCameraListener.INSTANCE;
+      this.cameraIdleAction = (Function1) NoOpCameraListener.INSTANCE;
 
       // Resets the map mode when the text changes, then forwards to the idle action and requests an update.
-      final class CameraMoveAction extends LambdaBase implements UnaryFunction {
+      final class CameraMoveAction extends LambdaBase implements Function1 {
          @Override
          public Object invoke(Object style) {
             this.invoke((ViewStyle) style);
@@ -82,9 +84,9 @@ public final class MapController {
             super(1);
          }
       }
-      this.cameraMoveAction = (UnaryFunction) new CameraMoveAction();
+      this.cameraMoveAction = (Function1) new CameraMoveAction();
 
-      final class ZoomAction extends LambdaBase implements UnaryFunction {
+      final class ZoomAction extends LambdaBase implements Function1 {
          @Override
          public Object invoke(Object level) {
             this.onZoomChanged(((ZoomLevel) level).intValue());
@@ -101,14 +103,14 @@ public final class MapController {
             super(1);
          }
       }
-      this.zoomAction = (UnaryFunction) new ZoomAction();
+      this.zoomAction = (Function1) new ZoomAction();
       this.frameTimer = FrameTimers.create();
    }
 
    /**
     * Static accessor used by the inner action classes.
     */
-   public static final UnaryFunction getCameraIdleAction(MapController controller) {
+   public static final Function1 getCameraIdleAction(MapController controller) {
       return controller.cameraIdleAction;
    }
 
@@ -220,11 +222,11 @@ public final class MapController {
       return this.needsUpdate;
    }
 
-   public final UnaryFunction<ViewStyle, UnitValue> getCameraMoveAction() {
+   public final Function1<ViewStyle, UnitValue> getCameraMoveAction() {
       return this.cameraMoveAction;
    }
 
-   public final UnaryFunction<ZoomLevel, UnitValue> getZoomAction() {
+   public final Function1<ZoomLevel, UnitValue> getZoomAction() {
       return this.zoomAction;
    }
 
@@ -237,7 +239,7 @@ public final class MapController {
     * fragment is rebuilt.
     */
    public final void update(TextSnapshot snapshot, TextSnapshot displaySnapshot, StyleSpec style, boolean enabled,
-         Density density, FontSupport.Create fonts, UnaryFunction<? super ViewStyle, UnitValue> onCameraIdle,
+         Density density, FontSupport.Create fonts, Function1<? super ViewStyle, UnitValue> onCameraIdle,
          CameraActions actions, ActionTarget target, long time) {
       NullChecks.checkNotNull(snapshot, "");
       NullChecks.checkNotNull(displaySnapshot, "");

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NameFilter {
     public abstract setShort<?> valueOf(List<? extends setShort<?>> list);
@@ -41,12 +42,12 @@ public abstract class NameFilter {
     }
 
     public static final class Chained extends NameFilter {
-        private getBaselineAlignBottom<List<? extends setShort<?>>, setShort<?>> invokeSuspend;
+        private Function1<List<? extends setShort<?>>, setShort<?>> invokeSuspend;
 
         protected Chained() {
         }
 
-        public final getBaselineAlignBottom<List<? extends setShort<?>>, setShort<?>> create() {
+        public final Function1<List<? extends setShort<?>>, setShort<?>> create() {
             return this.invokeSuspend;
         }
 

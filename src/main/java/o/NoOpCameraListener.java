@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default camera idle action. It only rejects a null style and otherwise does nothing.
  */
-final class NoOpCameraListener extends LambdaBase implements UnaryFunction {
+final class NoOpCameraListener extends LambdaBase implements Function1 {
    public static final NoOpCameraListener INSTANCE = new NoOpCameraListener();
 
 

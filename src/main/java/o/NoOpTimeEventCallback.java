@@ -1,6 +1,8 @@
 package o;
 
-final class NoOpTimeEventCallback extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class NoOpTimeEventCallback extends FunctionBase implements Function1 {
     public static final NoOpTimeEventCallback INSTANCE = new NoOpTimeEventCallback();
 
     @Override

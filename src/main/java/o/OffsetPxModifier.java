@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures its content unchanged and places it at an offset that a lambda computes at placement
@@ -14,23 +15,23 @@ import androidx.compose.ui.unit.IntOffset;
  */
 final class OffsetPxModifier extends appendCauses implements MeasuringModifier, getCurrentRetryCount.create {
 
-    private final getBaselineAlignBottom<Density, IntOffset> offset;
+    private final Function1<Density, IntOffset> offset;
     private final boolean rtlAware;
 
     public OffsetPxModifier(
-            getBaselineAlignBottom<? super Density, IntOffset> offset,
+            Function1<? super Density, IntOffset> offset,
             boolean rtlAware,
-            getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> inspector) {
+            Function1<? super InspectorInfo, getItemAtIndex> inspector) {
         super(inspector);
         setIgnoreGravity.valueOf(offset, "");
         setIgnoreGravity.valueOf(inspector, "");
         // Narrowing the wildcard only limits what the lambda is called with, and placement only
         // ever passes a Density, so the cast holds.
-        this.offset = (getBaselineAlignBottom<Density, IntOffset>) offset;
+        this.offset = (Function1<Density, IntOffset>) offset;
         this.rtlAware = rtlAware;
     }
 
-    public final getBaselineAlignBottom<Density, IntOffset> getOffset() {
+    public final Function1<Density, IntOffset> getOffset() {
         return offset;
     }
 
@@ -49,7 +50,7 @@ final class OffsetPxModifier extends appendCauses implements MeasuringModifier, 
                 = PackedConstraints.measure(measurable, constraints);
 
         // Places the measured content at the offset computed for the current scope.
-        class PlacementLambda extends setProgressDrawableTiled implements getBaselineAlignBottom {
+        class PlacementLambda extends setProgressDrawableTiled implements Function1 {
 
             final MeasureScope scope;
             final Placeable placeable;

@@ -3,6 +3,7 @@ package o;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 public final class OnBackPressedCallbacks
 {
@@ -10,7 +11,7 @@ public final class OnBackPressedCallbacks
    * Bit 0x1 drops the policy and bit 0x2 forces the callback enabled; other bits and marker are
    * ignored.
    */
-  public static OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner policy, boolean isEnabled, getBaselineAlignBottom onBackPressed, int mask, Object marker)
+  public static OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner policy, boolean isEnabled, Function1 onBackPressed, int mask, Object marker)
   {
     if ((mask & 0x1) != 0) {
       policy = null;
@@ -21,7 +22,7 @@ public final class OnBackPressedCallbacks
     return addCallback(onBackPressedDispatcher, policy, isEnabled, onBackPressed);
   }
   
-  public static final OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner policy, final boolean isEnabled, final getBaselineAlignBottom<? super OnBackPressedCallback, getItemAtIndex> onBackPressed)
+  public static final OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner policy, final boolean isEnabled, final Function1<? super OnBackPressedCallback, getItemAtIndex> onBackPressed)
   {
     setIgnoreGravity.valueOf(onBackPressedDispatcher, "");
     setIgnoreGravity.valueOf(onBackPressed, "");

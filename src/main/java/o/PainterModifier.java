@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 /**
@@ -242,7 +243,7 @@ public final class PainterModifier extends LayoutDrawNode {
    }
 
 
-   static final class Drawer extends setProgressDrawableTiled implements getBaselineAlignBottom {
+   static final class Drawer extends setProgressDrawableTiled implements Function1 {
       final Placeable placeable;
 
       Drawer(Placeable placeable) {

@@ -2,10 +2,11 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 final class ParentViewFunction
 extends LambdaBase<View>
-implements UnaryFunction<View, View> {
+implements Function1<View, View> {
     public static final ParentViewFunction INSTANCE;
 
     @Override

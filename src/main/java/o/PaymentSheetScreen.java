@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One screen of the payment sheet. Each implementation is a single shared instance with two fixed
@@ -308,7 +309,7 @@ public interface PaymentSheetScreen {
             // Shifting by 15 moves the modifier slot (bits 4–6) to bits 19–21, the seventh
             // argument, which is where modifier is passed. 3670016 masks exactly those bits. 128
             // sets bit 7 for the eighth argument, which is passed as null.
-            onContextMenuClosed.invoke(state, isShowingSavedPaymentMethods, isEditing, (Function0) transitionToAddPaymentScreen, (getBaselineAlignBottom) handlePaymentMethodSelected, (getBaselineAlignBottom) removePaymentMethod, modifier, null, $composer2, (($changed << 15) & 3670016) | 8, 128);
+            onContextMenuClosed.invoke(state, isShowingSavedPaymentMethods, isEditing, (Function0) transitionToAddPaymentScreen, (Function1) handlePaymentMethodSelected, (Function1) removePaymentMethod, modifier, null, $composer2, (($changed << 15) & 3670016) | 8, 128);
             setCoveredFadeColor.MediaDescriptionCompat();
             setPivotY endRestartGroup = $composer2.write();
             if (endRestartGroup != null) {

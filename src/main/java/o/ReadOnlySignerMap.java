@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Read-only Map view over the given map; reads go to that map and every mutator throws
@@ -190,7 +191,7 @@ public final class ReadOnlySignerMap extends SignerElement implements Map, kotli
 
     public String toString() {
         // Entries are joined with commas inside braces, each rendered by EntryToString.
-        return Joining.joinToString((Iterable) this.delegate.entrySet(), (CharSequence) ",", (CharSequence) "{", (CharSequence) "}", 0, (CharSequence) null, (UnaryFunction) EntryToString.INSTANCE, 24, (Object) null);
+        return Joining.joinToString((Iterable) this.delegate.entrySet(), (CharSequence) ",", (CharSequence) "{", (CharSequence) "}", 0, (CharSequence) null, (Function1) EntryToString.INSTANCE, 24, (Object) null);
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -37,7 +38,7 @@ public interface ReflectionCallable {
   /**
    * Throws IllegalStateException unless overridden; seq and height1 are still checked first.
    */
-  default void show(int likeThis, getBaselineAlignBottom<? super Integer, ? extends Object> mayBeCarryOnAllowed, getBaselineAlignBottom<? super Integer, ? extends Object> seq, Function4<? super getDisplayCutout, ? super Integer, ? super migrate, ? super Integer, getItemAtIndex> height1) {
+  default void show(int likeThis, Function1<? super Integer, ? extends Object> mayBeCarryOnAllowed, Function1<? super Integer, ? extends Object> seq, Function4<? super getDisplayCutout, ? super Integer, ? super migrate, ? super Integer, getItemAtIndex> height1) {
     setIgnoreGravity.valueOf(seq, "");
     setIgnoreGravity.valueOf(height1, "");
     String message = "The method is not implemented".toString();

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument callable that passes a payment method on to the receiver's invokeSuspend.
  */
-final class RemovePaymentMethod extends setProgressBackgroundTintBlendMode implements getBaselineAlignBottom {
+final class RemovePaymentMethod extends setProgressBackgroundTintBlendMode implements Function1 {
     RemovePaymentMethod(Object receiver) {
         super(1, receiver, getLayoutInflater.class, "removePaymentMethod", "removePaymentMethod(Lcom/stripe/android/model/PaymentMethod;)V", 0);
     }

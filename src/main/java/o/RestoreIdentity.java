@@ -1,6 +1,8 @@
 package o;
 
-final class RestoreIdentity extends ArityLambda<Object> implements OneArgFunction<Object, Object>
+import kotlin.jvm.functions.Function1;
+
+final class RestoreIdentity extends ArityLambda<Object> implements Function1<Object, Object>
 {
     public static final RestoreIdentity INSTANCE;
     

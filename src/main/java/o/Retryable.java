@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An overscroll effect (Compose's OverscrollEffect): whether it is in progress, a fling with its
@@ -14,5 +15,5 @@ public interface Retryable {
 
     RetryCount retryCount();
 
-    long schedule(long delay, int max, getBaselineAlignBottom<? super Offset, Offset> transform);
+    long schedule(long delay, int max, Function1<? super Offset, Offset> transform);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Validates routing and account numbers.
  */
@@ -36,7 +38,7 @@ public final class RoutingNumberValidator {
 
     // Nine digits whose weighted sum is a multiple of 10.
     private final boolean isValidChecksum(String number) {
-        getBaselineAlignBottom<Integer, Integer> weight = (getBaselineAlignBottom) ChecksumWeight.INSTANCE;
+        Function1<Integer, Integer> weight = (Function1) ChecksumWeight.INSTANCE;
         // The regex requires exactly nine digits, so any other character fails before digit values
         // are summed.
         boolean matches = (new isFile("^\\d{9}$")).matches((CharSequence) number);

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the save-for-future-use checkbox for an element, driven by state read from the element's
@@ -33,7 +34,7 @@ public final class SaveForFutureUseCheckbox {
         boolean checked = isEnabled(checkedState);
         Integer label = getIntValue(labelState);
 
-        final class CheckedChangeHandler extends setProgressDrawableTiled implements getBaselineAlignBottom {
+        final class CheckedChangeHandler extends setProgressDrawableTiled implements Function1 {
             final decodeByteArray controller;
             final CustomVersionedParcelable<Boolean> checkedState;
 
@@ -43,7 +44,7 @@ public final class SaveForFutureUseCheckbox {
                 this.checkedState = checkedState;
             }
 
-            @Override // o.getBaselineAlignBottom
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 invoke(((Boolean) obj).booleanValue());
                 return getItemAtIndex.valueOf;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Savers {
@@ -7,10 +8,10 @@ public final class Savers {
      * One shared instance serves every type; identity() casts it, which holds because both
      * functions return their argument unchanged.
      */
-    private static final StateConverter<Object, Object> identitySaver = saver((Function2)SaveIdentity.INSTANCE, (OneArgFunction)RestoreIdentity.INSTANCE);
+    private static final StateConverter<Object, Object> identitySaver = saver((Function2)SaveIdentity.INSTANCE, (Function1)RestoreIdentity.INSTANCE);
 
     // Builds a saver from a save function (given the scope) and a restore function.
-    public static final <Original, Saveable> StateConverter<Original, Saveable> saver(final Function2<? super StateContext, ? super Original, ? extends Saveable> save, final OneArgFunction<? super Saveable, ? extends Original> restore) {
+    public static final <Original, Saveable> StateConverter<Original, Saveable> saver(final Function2<? super StateContext, ? super Original, ? extends Saveable> save, final Function1<? super Saveable, ? extends Original> restore) {
         NullChecks.checkParameterNotNull(save, "");
         NullChecks.checkParameterNotNull(restore, "");
         return new StateConverter<Original, Saveable>() {

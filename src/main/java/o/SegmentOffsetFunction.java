@@ -1,6 +1,8 @@
 package o;
 
-final class SegmentOffsetFunction extends setProgressDrawableTiled<Integer> implements getBaselineAlignBottom<asReadOnlyByteBufferList.Segment,Integer>
+import kotlin.jvm.functions.Function1;
+
+final class SegmentOffsetFunction extends setProgressDrawableTiled<Integer> implements Function1<asReadOnlyByteBufferList.Segment,Integer>
 {
     final int itemIndex;
 

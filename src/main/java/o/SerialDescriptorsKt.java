@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,9 +26,9 @@ public final class SerialDescriptorsKt {
 
     // Bit 3 of the mask selects the empty builder action.
     public static SerialDescriptor buildSerialDescriptor$default(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
-                                                                 getBaselineAlignBottom builder, int mask, Object marker) {
+                                                                 Function1 builder, int mask, Object marker) {
         if ((mask & 8) != 0) {
-            builder = (getBaselineAlignBottom) EmptyBuilderAction.INSTANCE;
+            builder = (Function1) EmptyBuilderAction.INSTANCE;
         }
 
         // Only bit 3 of the mask is examined. The marker is never read.
@@ -41,7 +42,7 @@ public final class SerialDescriptorsKt {
     public static final SerialDescriptor buildSerialDescriptor(String serialName,
                                                                SerialKind kind,
                                                                SerialDescriptor[] typeParameters,
-                                                               getBaselineAlignBottom<? super ClassSerialDescriptorBuilder,
+                                                               Function1<? super ClassSerialDescriptorBuilder,
                                                                        getItemAtIndex> builder) {
         setIgnoreGravity.valueOf(serialName, "");
         setIgnoreGravity.valueOf(kind, "");

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.functions.Function1;
 
 /** Compose ui's shadow modifier: a graphics layer with the elevation, shape, clip and shadow colours. */
 public final class Shadow {
@@ -37,7 +38,7 @@ public final class Shadow {
     public static final getCurrentRetryCount shadow(getCurrentRetryCount $this$shadow, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         Checks.checkNotNullParameter($this$shadow, "");
         Checks.checkNotNullParameter(shape, "");
-        final class ShadowValuesBlock extends setProgressDrawableTiled implements getBaselineAlignBottom {
+        final class ShadowValuesBlock extends setProgressDrawableTiled implements Function1 {
             final float elevation;
             final Shape shape;
             final boolean clip;
@@ -70,7 +71,7 @@ public final class Shadow {
                 this.spotColor = l2;
             }
         }
-        final class ShadowPropertiesBlock extends setProgressDrawableTiled implements getBaselineAlignBottom {
+        final class ShadowPropertiesBlock extends setProgressDrawableTiled implements Function1 {
             final float elevation;
             final Shape shape;
             final boolean clip;
@@ -109,6 +110,6 @@ public final class Shadow {
             return $this$shadow;
         }
         // The inspector block is built only when debug inspector info is enabled.
-        return getCurrentRetryCount.of(InspectableValueKt.inspectableWrapper($this$shadow, DebugInspection.isEnabled() ? (getBaselineAlignBottom)new ShadowValuesBlock(elevation, shape, clip, ambientColor, spotColor) : DebugInspection.none(), GraphicsLayerModifierKt.graphicsLayer(getCurrentRetryCount.read, (getBaselineAlignBottom)new ShadowPropertiesBlock(elevation, shape, clip, ambientColor, spotColor))));
+        return getCurrentRetryCount.of(InspectableValueKt.inspectableWrapper($this$shadow, DebugInspection.isEnabled() ? (Function1)new ShadowValuesBlock(elevation, shape, clip, ambientColor, spotColor) : DebugInspection.none(), GraphicsLayerModifierKt.graphicsLayer(getCurrentRetryCount.read, (Function1)new ShadowPropertiesBlock(elevation, shape, clip, ambientColor, spotColor))));
     }
 }

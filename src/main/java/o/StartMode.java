@@ -12,7 +12,7 @@ public enum StartMode {
     ATOMIC,
     UNDISPATCHED;
 
-    public final <T> void start(getBaselineAlignBottom<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
+    public final <T> void start(Function1<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
         // Case numbers come from WhenMappings, not declaration order: DEFAULT is 1, ATOMIC 2,
         // UNDISPATCHED 3, LAZY 4.
         switch (WhenMappings.$EnumSwitchMapping$0[ordinal()]) {

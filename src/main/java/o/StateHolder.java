@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface StateHolder<S> {
 
    acos<S> toFlow();
@@ -7,9 +9,9 @@ public interface StateHolder<S> {
    /**
     * block receives the current state and returns its replacement.
     */
-   void update(getBaselineAlignBottom<? super S, ? extends S> block);
+   void update(Function1<? super S, ? extends S> block);
 
    S current();
 
-   void subscribe(getBaselineAlignBottom<? super S, getItemAtIndex> block);
+   void subscribe(Function1<? super S, getItemAtIndex> block);
 }

@@ -56,17 +56,17 @@ abstract class StateModel<S : origin>(
         getByPath.add_(getByPath.ada_(state, true), initialState, true)
     }
 
-    fun setState(listener: o.getBaselineAlignBottom<in S, out S>) {
+    fun setState(listener: Function1<in S, out S>) {
         holder.updateState(listener)
     }
 
     fun awaitState(listener: setCalendarViewShown<in S>) = holder.values(listener)
 
-    fun withState(listener: o.getBaselineAlignBottom<in S, o.getItemAtIndex>) {
+    fun withState(listener: Function1<in S, o.getItemAtIndex>) {
         holder.readState(listener)
     }
 
-    protected open fun <T> o.getBaselineAlignBottom<in o.setCalendarViewShown<in T>, out Any>.execute(
+    protected open fun <T> Function1<in o.setCalendarViewShown<in T>, out Any>.execute(
         sub: isDigit? = null,
         getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>? = null,
         getPath: setDividerHeight<in S, in DirectionsApi<out T>, out S>
@@ -110,12 +110,12 @@ abstract class StateModel<S : origin>(
             { _ -> settings.values(this@StateModel) }
         )
     ) {
-        fun updateState(listener: getBaselineAlignBottom<in S, out S>) = invokeSuspend(listener)
+        fun updateState(listener: Function1<in S, out S>) = invokeSuspend(listener)
 
-        fun readState(listener: getBaselineAlignBottom<in S, getItemAtIndex>) = invoke(listener)
+        fun readState(listener: Function1<in S, getItemAtIndex>) = invoke(listener)
 
         fun <T> executeAsync(
-            listener: getBaselineAlignBottom<in setCalendarViewShown<in T>, out Any>,
+            listener: Function1<in setCalendarViewShown<in T>, out Any>,
             sub: isDigit?,
             getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>?,
             getPath: setDividerHeight<in S, in DirectionsApi<out T>, out S>

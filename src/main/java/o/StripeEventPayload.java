@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A form-encoded POST whose body is fixed once, in the constructor.
@@ -84,7 +85,7 @@ public final class StripeEventPayload extends getNextState {
             }
         }
         return setFastScrollAlwaysVisible.create((Iterable) list, (CharSequence) "&", null, null, 0, null,
-            (getBaselineAlignBottom) QueryParamFormatter.INSTANCE, 30, null);
+            (Function1) QueryParamFormatter.INSTANCE, 30, null);
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class StyledContainerView extends FragmentContainerView<StyledContainerView> {
     private final onStop animations;
@@ -25,7 +26,7 @@ public final class StyledContainerView extends FragmentContainerView<StyledConta
         return ViewStyle.create(this.style, values(), write(), null, 4, null);
     }
 
-    public final List<ListItem> listItems(getBaselineAlignBottom<? super StyledContainerView, ? extends ListItem> itemFactory) {
+    public final List<ListItem> listItems(Function1<? super StyledContainerView, ? extends ListItem> itemFactory) {
         setIgnoreGravity.valueOf(itemFactory, "");
         List<ListItem> list = null;
         // When setShowAnimation.values(write()) is false, a fixed two-item list is returned and

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single shared predicate that createState passes to handleEntry.create to decide which values can
  * go into a Bundle.
  */
-final class SupportedValueCheck extends setProgressDrawableTiled<Boolean> implements getBaselineAlignBottom<Object, Boolean> {
+final class SupportedValueCheck extends setProgressDrawableTiled<Boolean> implements Function1<Object, Boolean> {
     public static final SupportedValueCheck INSTANCE = new SupportedValueCheck();
 
     SupportedValueCheck() {

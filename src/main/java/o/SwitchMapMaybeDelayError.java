@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
-public final class SwitchMapMaybeDelayError extends setProgressDrawableTiled implements getBaselineAlignBottom {
+public final class SwitchMapMaybeDelayError extends setProgressDrawableTiled implements Function1 {
    public final CertificatePinner certificatePinner;
 
    @Override

@@ -1,6 +1,8 @@
 package o;
 
-public final class SwitchMapSingle extends setProgressDrawableTiled implements getBaselineAlignBottom {
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchMapSingle extends setProgressDrawableTiled implements Function1 {
    public static final SwitchMapSingle INSTANCE = new SwitchMapSingle();
 
    @Override

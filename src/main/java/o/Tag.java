@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Tag implements getMaxHdcpLevel {
     private final setOnCapturedPointerListener<android.content.Context> first;
     private final setOnCapturedPointerListener<setOnGroupExpandListener> second;
@@ -14,7 +16,7 @@ public final class Tag implements getMaxHdcpLevel {
         this.second = setoncapturedpointerlistener2;
     }
 
-    public getBaselineAlignBottom<validateResolvableType.write, callAdapter> combine() {
+    public Function1<validateResolvableType.write, callAdapter> combine() {
         return resolve(first.invokeSuspend(), second.invokeSuspend());
     }
 
@@ -22,7 +24,7 @@ public final class Tag implements getMaxHdcpLevel {
         return new Tag(setoncapturedpointerlistener, setoncapturedpointerlistener2);
     }
 
-    public static getBaselineAlignBottom<validateResolvableType.write, callAdapter> resolve(android.content.Context context, setOnGroupExpandListener setoncapturedpointerlistener) {
+    public static Function1<validateResolvableType.write, callAdapter> resolve(android.content.Context context, setOnGroupExpandListener setoncapturedpointerlistener) {
         return removeAllSecureStops.valueOf(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.invokeSuspend(context, setoncapturedpointerlistener));
     }
 }

@@ -1,10 +1,11 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 final class TagExcluderFunction
 extends LambdaBase<Excluder>
-implements UnaryFunction<View, Excluder> {
+implements Function1<View, Excluder> {
     public static final TagExcluderFunction INSTANCE;
 
     @Override

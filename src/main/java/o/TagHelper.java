@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 public final class TagHelper {
 
@@ -13,7 +14,7 @@ public final class TagHelper {
 		Checks.checkParameter(counter, "");
 		Checks.checkParameter(tag, "");
 
-		final class TagAction extends LambdaBase implements getBaselineAlignBottom {
+		final class TagAction extends LambdaBase implements Function1 {
 			final String tagValue;
 
 			@Override
@@ -34,7 +35,7 @@ public final class TagHelper {
 			}
 		}
 
-		return getCurrentRetryCount.of(SemanticsModifierKt.semantics(counter, false, (getBaselineAlignBottom) new TagAction(tag)));
+		return getCurrentRetryCount.of(SemanticsModifierKt.semantics(counter, false, (Function1) new TagAction(tag)));
 	}
 
 }

@@ -2,15 +2,16 @@ package o;
 
 import androidx.compose.ui.platform.InspectorInfo;
 import app.Coordinates;
+import kotlin.jvm.functions.Function1;
 
 final class Threads extends appendCauses implements isDone {
-    private final getBaselineAlignBottom<Coordinates, getItemAtIndex> action;
+    private final Function1<Coordinates, getItemAtIndex> action;
 
-    public Threads(getBaselineAlignBottom<? super Coordinates, getItemAtIndex> setoncapturedpointerlistener, getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> setoncapturedpointerlistener2) {
+    public Threads(Function1<? super Coordinates, getItemAtIndex> setoncapturedpointerlistener, Function1<? super InspectorInfo, getItemAtIndex> setoncapturedpointerlistener2) {
         super(setoncapturedpointerlistener2);
         setIgnoreGravity.valueOf(setoncapturedpointerlistener, "");
         setIgnoreGravity.valueOf(setoncapturedpointerlistener2, "");
-        this.action = (getBaselineAlignBottom<Coordinates, getItemAtIndex>) setoncapturedpointerlistener;
+        this.action = (Function1<Coordinates, getItemAtIndex>) setoncapturedpointerlistener;
     }
 
     @Override

@@ -2,21 +2,22 @@ package o;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.functions.Function1;
 
 final class ThrowableBottomCache extends dumpStack {
     public static final ThrowableBottomCache INSTANCE = new ThrowableBottomCache();
-    private static final WeakHashMap<Class<? extends Throwable>, getBaselineAlignBottom<Throwable, Throwable>> CACHE = new WeakHashMap();
+    private static final WeakHashMap<Class<? extends Throwable>, Function1<Throwable, Throwable>> CACHE = new WeakHashMap();
     private static final ReentrantReadWriteLock LOCK = new ReentrantReadWriteLock();
 
     private ThrowableBottomCache() {
     }
 
     @Override
-    public getBaselineAlignBottom<Throwable, Throwable> invoke(Class<? extends Throwable> cls) {
+    public Function1<Throwable, Throwable> invoke(Class<? extends Throwable> cls) {
         ReentrantReadWriteLock reentrantReadWriteLock = LOCK;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         readLock.lock();
-        getBaselineAlignBottom<Throwable, Throwable> cached;
+        Function1<Throwable, Throwable> cached;
         try {
             cached = CACHE.get(cls);
         } finally {
@@ -33,10 +34,10 @@ final class ThrowableBottomCache extends dumpStack {
         }
         ReentrantReadWriteLock.WriteLock writeLock = reentrantReadWriteLock.writeLock();
         writeLock.lock();
-        getBaselineAlignBottom created;
+        Function1 created;
         try {
             WeakHashMap weakHashMap = CACHE;
-            getBaselineAlignBottom existing = (getBaselineAlignBottom) weakHashMap.get(cls);
+            Function1 existing = (Function1) weakHashMap.get(cls);
             if (existing != null) {
                 return existing;
             }

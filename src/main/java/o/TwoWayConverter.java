@@ -1,15 +1,16 @@
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's {@link androidx.compose.animation.core.TwoWayConverter} under the name the animation pieces
- * take it by; its two functions are {@link getBaselineAlignBottom} ({@code Function1}).
+ * take it by; its two functions are {@link Function1} ({@code Function1}).
  */
 public interface TwoWayConverter<T, V extends AnimationVector> extends androidx.compose.animation.core.TwoWayConverter<T, V> {
     @Override
-    getBaselineAlignBottom<T, V> getConvertToVector();
+    Function1<T, V> getConvertToVector();
 
     @Override
-    getBaselineAlignBottom<V, T> getConvertFromVector();
+    Function1<V, T> getConvertFromVector();
 }

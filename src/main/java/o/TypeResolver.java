@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static helpers for substituting nodes, collecting leaves and ranking pairs, plus a shared head
  * sentinel.
@@ -56,7 +58,7 @@ public final class TypeResolver {
             } else {
                 // Other nodes report their leaves through a callback. Collector appends each one
                 // to result and always returns true.
-                final class Collector extends setProgressDrawableTiled<Boolean> implements getBaselineAlignBottom<getCurrentRetryCount.create, Boolean> {
+                final class Collector extends setProgressDrawableTiled<Boolean> implements Function1<getCurrentRetryCount.create, Boolean> {
                     final SidecarCompatTranslatingCallback<getCurrentRetryCount.create> target;
 
                     Collector(SidecarCompatTranslatingCallback<getCurrentRetryCount.create> target) {
@@ -71,7 +73,7 @@ public final class TypeResolver {
                         return true;
                     }
                 }
-                next.values((getBaselineAlignBottom) new Collector(result));
+                next.values((Function1) new Collector(result));
             }
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ZIndexModifiers {
     /**
      * Appends one ZIndexLayer to the end of the given chain and returns the extended chain.
@@ -7,7 +9,7 @@ public final class ZIndexModifiers {
     public static final getCurrentRetryCount zIndex(getCurrentRetryCount modifier, float zIndex) {
         Checks.checkNotNullParameter(modifier, "");
         // Describes the z-index for debug inspection
-        final class ZIndexInspector extends ArityLambda implements OneArgFunction {
+        final class ZIndexInspector extends ArityLambda implements Function1 {
             final float inlinedZIndex;
 
             ZIndexInspector(float value) {
@@ -31,7 +33,7 @@ public final class ZIndexModifiers {
         }
         // The inspector is only allocated while debug inspection is enabled; otherwise the shared
         // no-op is used.
-        OneArgFunction inspector = DebugInspection.isEnabled() ? new ZIndexInspector(zIndex) : DebugInspection.noOp();
+        Function1 inspector = DebugInspection.isEnabled() ? new ZIndexInspector(zIndex) : DebugInspection.noOp();
         return modifier.values((getCurrentRetryCount) new ZIndexLayer(zIndex, inspector));
     }
 }

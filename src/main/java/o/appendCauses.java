@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The base of the copies' modifiers that describe themselves to the inspector (Compose's {@link InspectorValueInfo}). */
 public abstract class appendCauses extends InspectorValueInfo {
-    public appendCauses(getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> inspectorInfo) {
+    public appendCauses(Function1<? super InspectorInfo, getItemAtIndex> inspectorInfo) {
         super((Function1) inspectorInfo);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Splits the items of source into lines of at most bucketSize units each. It keeps a checkpoint
@@ -196,7 +197,7 @@ public final class asReadOnlyByteBufferList {
             // Fixed width: for example, item 9 with bucketSize 4 is on row 2.
             return copyToInternal.values(itemIndex / this.bucketSize);
         }
-        int segmentIndex = setFastScrollAlwaysVisible.valueOf((List)this.segments, 0, 0, (getBaselineAlignBottom)new SegmentOffsetFunction(itemIndex), 3, (Object)null);
+        int segmentIndex = setFastScrollAlwaysVisible.valueOf((List)this.segments, 0, 0, (Function1)new SegmentOffsetFunction(itemIndex), 3, (Object)null);
         // no exact match: take the segment that starts before the item
         if (segmentIndex < 0) {
             // A miss encodes -(insertion point)-1, so -3 gives segment 1, the last one starting

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class changeParameterType {
-    public static kotlinx.coroutines.internal.UndeliveredElementException deliverOrHandle(getBaselineAlignBottom handler, Object element, kotlinx.coroutines.internal.UndeliveredElementException undeliveredException, int mask, Object marker) {
+    public static kotlinx.coroutines.internal.UndeliveredElementException deliverOrHandle(Function1 handler, Object element, kotlinx.coroutines.internal.UndeliveredElementException undeliveredException, int mask, Object marker) {
         // bit 2 of the mask selects the default (no earlier exception)
         return deliver(handler, element, (mask & 2) != 0 ? null : undeliveredException);
     }
@@ -11,7 +13,7 @@ public final class changeParameterType {
      * the earlier exception comes back unchanged, null included. A throw is either attached to the
      * earlier exception or wrapped in a new one.
      */
-    public static final <E> kotlinx.coroutines.internal.UndeliveredElementException deliver(getBaselineAlignBottom<? super E, getItemAtIndex> handler, E element, kotlinx.coroutines.internal.UndeliveredElementException undeliveredException) {
+    public static final <E> kotlinx.coroutines.internal.UndeliveredElementException deliver(Function1<? super E, getItemAtIndex> handler, E element, kotlinx.coroutines.internal.UndeliveredElementException undeliveredException) {
         try {
             handler.invoke(element);
             return undeliveredException;
@@ -30,21 +32,21 @@ public final class changeParameterType {
     /**
      * A handler failure is not thrown here but passed with the context to handleCoroutineException.
      */
-    public static final <E> void deliverOrHandle(getBaselineAlignBottom<? super E, getItemAtIndex> handler, E element, setOnGroupExpandListener context) {
+    public static final <E> void deliverOrHandle(Function1<? super E, getItemAtIndex> handler, E element, setOnGroupExpandListener context) {
         kotlinx.coroutines.internal.UndeliveredElementException undeliveredException = deliver(handler, element, null);
         if (undeliveredException != null) {
             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, (Throwable) undeliveredException);
         }
     }
 
-    public static final <E> getBaselineAlignBottom<Throwable, getItemAtIndex> bindHandler(getBaselineAlignBottom<? super E, getItemAtIndex> bottom, E element, setOnGroupExpandListener listener) {
+    public static final <E> Function1<Throwable, getItemAtIndex> bindHandler(Function1<? super E, getItemAtIndex> bottom, E element, setOnGroupExpandListener listener) {
         // Passes the bound element to the handler when invoked with a cause
-        final class UndeliveredHandler extends setProgressDrawableTiled implements getBaselineAlignBottom {
-            final getBaselineAlignBottom<? super E, getItemAtIndex> handler;
+        final class UndeliveredHandler extends setProgressDrawableTiled implements Function1 {
+            final Function1<? super E, getItemAtIndex> handler;
             final E element;
             final setOnGroupExpandListener context;
 
-            UndeliveredHandler(getBaselineAlignBottom<? super E, getItemAtIndex> handler, E element, setOnGroupExpandListener context) {
+            UndeliveredHandler(Function1<? super E, getItemAtIndex> handler, E element, setOnGroupExpandListener context) {
                 super(1);
                 this.handler = handler;
                 this.element = element;
@@ -65,6 +67,6 @@ public final class changeParameterType {
                 changeParameterType.deliverOrHandle(handler, element, context);
             }
         }
-        return (getBaselineAlignBottom) new UndeliveredHandler(bottom, element, listener);
+        return (Function1) new UndeliveredHandler(bottom, element, listener);
     }
 }

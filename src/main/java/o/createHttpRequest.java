@@ -7,6 +7,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierLocal;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +23,7 @@ public final class createHttpRequest {
     public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, final NestedScrollConnection connection, final NestedScrollDispatcher fileSupplier) {
         setIgnoreGravity.valueOf(modifier, "");
         setIgnoreGravity.valueOf(connection, "");
-        final class NestedScrollInspector extends setProgressDrawableTiled implements getBaselineAlignBottom {
+        final class NestedScrollInspector extends setProgressDrawableTiled implements Function1 {
             final NestedScrollConnection $connection$inlined;
             final NestedScrollDispatcher $dispatcher$inlined;
 
@@ -112,6 +113,6 @@ public final class createHttpRequest {
                 return getCurrentRetryCount.of(node);
             }
         }
-        return Transformer2.transform(modifier instanceof UiModifier ? (UiModifier) modifier : new getCurrentRetryCount.Wrapped(modifier), DebugInspection.isEnabled() ? (getBaselineAlignBottom) new NestedScrollInspector(connection, fileSupplier) : (getBaselineAlignBottom) DebugInspection.none(), (Function3) new NestedScrollFactory(fileSupplier, connection));
+        return Transformer2.transform(modifier instanceof UiModifier ? (UiModifier) modifier : new getCurrentRetryCount.Wrapped(modifier), DebugInspection.isEnabled() ? (Function1) new NestedScrollInspector(connection, fileSupplier) : (Function1) DebugInspection.none(), (Function3) new NestedScrollFactory(fileSupplier, connection));
     }
 }

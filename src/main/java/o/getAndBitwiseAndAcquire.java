@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,15 +11,15 @@ public final class getAndBitwiseAndAcquire<Q> implements getAndBitwiseAnd<Q> {
     private final Object value;
     private final Function3<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> first;
     private final Function3<Object, Object, Object, Object> second;
-    private final Function3<getAndBitwiseOrAcquire<?>, Object, Object, getBaselineAlignBottom<Throwable, getItemAtIndex>> third;
+    private final Function3<getAndBitwiseOrAcquire<?>, Object, Object, Function1<Throwable, getItemAtIndex>> third;
 
-    public getAndBitwiseAndAcquire(Object value, Function3<Object, ? super getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> first, Function3<Object, Object, Object, ? extends Object> second, Function3<? super getAndBitwiseOrAcquire<?>, Object, Object, ? extends getBaselineAlignBottom<? super Throwable, getItemAtIndex>> third) {
+    public getAndBitwiseAndAcquire(Object value, Function3<Object, ? super getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> first, Function3<Object, Object, Object, ? extends Object> second, Function3<? super getAndBitwiseOrAcquire<?>, Object, Object, ? extends Function1<? super Throwable, getItemAtIndex>> third) {
         this.value = value;
         // These casts only drop wildcards. They are unchecked and cost nothing at runtime because
         // of erasure, so callers must pass functions that really accept these argument types.
         this.first = (Function3<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex>) (Function3) first;
         this.second = (Function3<Object, Object, Object, Object>) second;
-        this.third = (Function3<getAndBitwiseOrAcquire<?>, Object, Object, getBaselineAlignBottom<Throwable, getItemAtIndex>>) (Function3) third;
+        this.third = (Function3<getAndBitwiseOrAcquire<?>, Object, Object, Function1<Throwable, getItemAtIndex>>) (Function3) third;
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class getAndBitwiseAndAcquire<Q> implements getAndBitwiseAnd<Q> {
     }
 
     @Override
-    public Function3<getAndBitwiseOrAcquire<?>, Object, Object, getBaselineAlignBottom<Throwable, getItemAtIndex>> invoke() {
+    public Function3<getAndBitwiseOrAcquire<?>, Object, Object, Function1<Throwable, getItemAtIndex>> invoke() {
         return this.third;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public interface getAndBitwiseOrRelease {
     Object create();
 
-    Function3<getAndBitwiseOrAcquire<?>, Object, Object, getBaselineAlignBottom<Throwable, getItemAtIndex>> invoke();
+    Function3<getAndBitwiseOrAcquire<?>, Object, Object, Function1<Throwable, getItemAtIndex>> invoke();
 
     Function3<Object, Object, Object, Object> valueOf();
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The frame clock of the main thread's Choreographer as the tree's frame clock {@link setSize}: Compose
@@ -14,7 +15,7 @@ final class getCallbackName implements setSize {
     }
 
     @Override
-    public <R> Object invokeSuspend(getBaselineAlignBottom<? super Long, ? extends R> block, setCalendarViewShown<? super R> continuation) {
+    public <R> Object invokeSuspend(Function1<? super Long, ? extends R> block, setCalendarViewShown<? super R> continuation) {
         AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
         return main.getFrameClock().withFrameNanos(block, continuation);
     }

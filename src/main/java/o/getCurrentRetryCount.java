@@ -27,7 +27,7 @@ public interface getCurrentRetryCount extends Modifier {
 
     /** Modifier's {@code all}: whether each element passes the predicate. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default boolean values(getBaselineAlignBottom predicate) {
+    default boolean values(Function1 predicate) {
         return all(element -> (Boolean) predicate.invoke(element));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance owns one sharedValues object and registers itself with it in the constructor. The
  * class log is built once and used only from invoke(Response).
@@ -82,7 +84,7 @@ public final class getLastRunInfo extends isPC {
     }
 
     @Override
-    public void invoke(long frameTime, float scale, getBaselineAlignBottom<? super setNetworkTimeMs, getItemAtIndex> observer) {
+    public void invoke(long frameTime, float scale, Function1<? super setNetworkTimeMs, getItemAtIndex> observer) {
         super.invoke(frameTime, scale, observer);
         // The parent invoke always runs. The remaining two steps are skipped while
         // addOnConfigurationChangedListener() is true.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class getMaximumShortTextLength {
     private final setMillisOfDay delegate;
 
@@ -9,7 +11,7 @@ public final class getMaximumShortTextLength {
         this.delegate = taskDecoratorDelegate;
     }
 
-    public final void create(getBaselineAlignBottom<? super toDateTimeAtStartOfDay, toDateTimeAtStartOfDay> continuationProvider) {
+    public final void create(Function1<? super toDateTimeAtStartOfDay, toDateTimeAtStartOfDay> continuationProvider) {
         setIgnoreGravity.valueOf(continuationProvider, "");
         // Passes the provider unchanged to the delegate fixed at construction, so this class adds
         // no behaviour of its own.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a list, an optional cache and an optional callback. Each instance takes the next id from a
@@ -12,7 +13,7 @@ public final class getName {
     public static final int invokeSuspend = 8;
     private final List<addTrafficStatsTag> values;
     private androidx.compose.ui.geometry.Rect valueOf;
-    private final getBaselineAlignBottom<String, getItemAtIndex> callback;
+    private final Function1<String, getItemAtIndex> callback;
     private final int id;
 
     public final List<addTrafficStatsTag> invokeSuspend() {
@@ -27,7 +28,7 @@ public final class getName {
         this.valueOf = cache;
     }
 
-    public final getBaselineAlignBottom<String, getItemAtIndex> create() {
+    public final Function1<String, getItemAtIndex> create() {
         return this.callback;
     }
 
@@ -36,11 +37,11 @@ public final class getName {
     }
 
     @SuppressWarnings("unchecked")
-    public getName(List<? extends addTrafficStatsTag> list, androidx.compose.ui.geometry.Rect cache, getBaselineAlignBottom<? super String, getItemAtIndex> callback) {
+    public getName(List<? extends addTrafficStatsTag> list, androidx.compose.ui.geometry.Rect cache, Function1<? super String, getItemAtIndex> callback) {
         setIgnoreGravity.valueOf((Object) list, "");
         this.values = (List<addTrafficStatsTag>) list;
         this.valueOf = cache;
-        this.callback = (getBaselineAlignBottom<String, getItemAtIndex>) callback;
+        this.callback = (Function1<String, getItemAtIndex>) callback;
         // Ids start at 1 and increase by one per constructed instance.
         this.id = create.values(invoke);
     }
@@ -49,7 +50,7 @@ public final class getName {
      * Default-argument form. Bit 1 of i replaces list with setFastScrollAlwaysVisible.create(),
      * and bit 2 forces cache to null. For example, i = 3 ignores both passed values.
      */
-    public getName(List list, androidx.compose.ui.geometry.Rect cache, getBaselineAlignBottom callback, int i, setIndeterminateDrawableTiled marker) {
+    public getName(List list, androidx.compose.ui.geometry.Rect cache, Function1 callback, int i, setIndeterminateDrawableTiled marker) {
         this((i & 1) != 0 ? setFastScrollAlwaysVisible.create() : list, (i & 2) != 0 ? null : cache, callback);
     }
 
@@ -79,7 +80,7 @@ public final class getName {
         // Computed as (values*31 + cache)*31 + callback. Null fields count as 0, which matches the
         // null-tolerant equals.
         int result = (hashCode * 31 + cacheHash) * 31;
-        getBaselineAlignBottom<String, getItemAtIndex> callback = this.callback;
+        Function1<String, getItemAtIndex> callback = this.callback;
         return result + (callback != null ? callback.hashCode() : 0);
     }
 

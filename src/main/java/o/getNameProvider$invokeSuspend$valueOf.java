@@ -1,15 +1,16 @@
 package o;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw block that captures a single color and always returns the unit value
  * getItemAtIndex.valueOf.
  */
-final class getNameProvider$invokeSuspend$valueOf extends setProgressDrawableTiled implements getBaselineAlignBottom {
+final class getNameProvider$invokeSuspend$valueOf extends setProgressDrawableTiled implements Function1 {
     final long color;
 
-    @Override // o.getBaselineAlignBottom
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object scope) {
         invoke((DrawScope) scope);
         return getItemAtIndex.valueOf;

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 final class getNameProvider$invokeSuspend extends setProgressDrawableTiled implements Function3 {
@@ -52,7 +53,7 @@ final class getNameProvider$invokeSuspend extends setProgressDrawableTiled imple
                 composer.values(block);
             }
             composer.IconCompatParcelizer();
-            FocusOwnerImplmodifier1.Canvas(modifier, (getBaselineAlignBottom) block, composer, 0);
+            FocusOwnerImplmodifier1.Canvas(modifier, (Function1) block, composer, 0);
             setCoveredFadeColor.MediaDescriptionCompat();
         }
     }

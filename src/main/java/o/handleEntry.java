@@ -5,13 +5,14 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Builds a saveable state registry: the library's, from the restored values and the check of what can be saved. */
 public final class handleEntry {
     private handleEntry() {
     }
 
-    public static sendRequestOverNetwork create(Map<String, List<Object>> restoredValues, getBaselineAlignBottom<Object, Boolean> canBeSaved) {
+    public static sendRequestOverNetwork create(Map<String, List<Object>> restoredValues, Function1<Object, Boolean> canBeSaved) {
         SaveableStateRegistry registry = SaveableStateRegistryKt.SaveableStateRegistry(restoredValues, canBeSaved);
         return new sendRequestOverNetwork() {
             @Override

@@ -12,6 +12,7 @@ import java.net.HttpCookie;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps WebView entries with their latest URL under a lock, and pushes cookies and mobile data
@@ -91,7 +92,7 @@ public final class isAbstract implements getReflected, getVisibility {
      * Does nothing when there is no cookieJar or it has no data for str. The callback gets true
      * only when the script returns "ok"; a storage error yields false.
      */
-    public final void storeMobileData(WebView webView, String str, final getBaselineAlignBottom<? super Boolean, getItemAtIndex> getbaselinealignbottom) {
+    public final void storeMobileData(WebView webView, String str, final Function1<? super Boolean, getItemAtIndex> getbaselinealignbottom) {
         String invoke;
         isInline jar = this.cookieJar;
         if (jar == null || (invoke = jar.invoke(str)) == null) {
@@ -139,8 +140,8 @@ public final class isAbstract implements getReflected, getVisibility {
         handlePageUrl(view, url);
         // On success the session is notified. On failure it falls back to jar.values(url), and
         // notifies the session only when that returned cookies.
-        final class PageCallback extends setProgressDrawableTiled implements getBaselineAlignBottom {
-            @Override // o.getBaselineAlignBottom
+        final class PageCallback extends setProgressDrawableTiled implements Function1 {
+            @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 if (((Boolean) obj).booleanValue()) {
                     innerComplete session = innerComplete.invokeSuspend_3;
@@ -193,7 +194,7 @@ public final class isAbstract implements getReflected, getVisibility {
         view.getSettings().setUserAgentString(str);
     }
 
-    public static final void reportResult(getBaselineAlignBottom getbaselinealignbottom, String result) {
+    public static final void reportResult(Function1 getbaselinealignbottom, String result) {
         setIgnoreGravity.valueOf(getbaselinealignbottom, "");
         // evaluateJavascript passes the result JSON-encoded, so a returned string arrives with its
         // quotes, as "\"ok\"".

@@ -3,6 +3,7 @@ package o;
 import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Finds how to copy an exception of a class (kotlinx.coroutines' createConstructor): through its
@@ -14,11 +15,11 @@ public final class isDaemon {
     private isDaemon() {
     }
 
-    public static getBaselineAlignBottom<Throwable, Throwable> invokeSuspend(Class<? extends Throwable> cls) {
+    public static Function1<Throwable, Throwable> invokeSuspend(Class<? extends Throwable> cls) {
         Constructor<?>[] constructors = cls.getConstructors();
         Arrays.sort(constructors, Comparator.comparingInt((Constructor<?> c) -> c.getParameterTypes().length).reversed());
         for (Constructor<?> constructor : constructors) {
-            getBaselineAlignBottom<Throwable, Throwable> copier = copier(constructor);
+            Function1<Throwable, Throwable> copier = copier(constructor);
             if (copier != null) {
                 return copier;
             }
@@ -26,7 +27,7 @@ public final class isDaemon {
         return e -> null;
     }
 
-    private static getBaselineAlignBottom<Throwable, Throwable> copier(Constructor<?> constructor) {
+    private static Function1<Throwable, Throwable> copier(Constructor<?> constructor) {
         Class<?>[] types = constructor.getParameterTypes();
         if (types.length == 2 && types[0] == String.class && types[1] == Throwable.class) {
             return e -> safely(() -> (Throwable) constructor.newInstance(e.getMessage(), e));

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class mkdir extends renameTo {
 
@@ -43,7 +44,7 @@ public class mkdir extends renameTo {
          int textLength = text.length();
          int indentLength = newIndent.length();
          int lineCount = lines.size();
-         getBaselineAlignBottom<String, String> indentFunction = values(newIndent);
+         Function1<String, String> indentFunction = values(newIndent);
          int lastIndex = setFastScrollAlwaysVisible.create(lines);
          Iterable<String> iterable = lines;
          Collection<String> result = new ArrayList<>();
@@ -105,7 +106,7 @@ public class mkdir extends renameTo {
 
          // Capacity guess is the text length plus one newIndent per line, e.g. 40 chars, 3 lines
          // and indent 2 give 46.
-         String joined = ((StringBuilder)setFastScrollAlwaysVisible.invokeSuspend((Iterable)((List)result), (Appendable)(new StringBuilder(textLength + indentLength * lineCount)), (CharSequence)"\n", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (getBaselineAlignBottom)null, 124, (Object)null)).toString();
+         String joined = ((StringBuilder)setFastScrollAlwaysVisible.invokeSuspend((Iterable)((List)result), (Appendable)(new StringBuilder(textLength + indentLength * lineCount)), (CharSequence)"\n", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 124, (Object)null)).toString();
          setIgnoreGravity.invokeSuspend(joined, "");
          return joined;
       } else {
@@ -153,7 +154,7 @@ public class mkdir extends renameTo {
       int textLength = text.length();
       int indentLength = newIndent.length();
       int lineCount = lines.size();
-      getBaselineAlignBottom<String, String> indentFunction = values(newIndent);
+      Function1<String, String> indentFunction = values(newIndent);
       int lastIndex = setFastScrollAlwaysVisible.create(lines);
       Collection<String> result = new ArrayList<>();
 
@@ -184,7 +185,7 @@ public class mkdir extends renameTo {
          ++index;
       }
 
-      String joined = ((StringBuilder)setFastScrollAlwaysVisible.invokeSuspend((Iterable)((List)result), (Appendable)(new StringBuilder(textLength + indentLength * lineCount)), (CharSequence)"\n", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (getBaselineAlignBottom)null, 124, (Object)null)).toString();
+      String joined = ((StringBuilder)setFastScrollAlwaysVisible.invokeSuspend((Iterable)((List)result), (Appendable)(new StringBuilder(textLength + indentLength * lineCount)), (CharSequence)"\n", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 124, (Object)null)).toString();
       setIgnoreGravity.invokeSuspend(joined, "");
       return joined;
    }
@@ -222,12 +223,12 @@ public class mkdir extends renameTo {
     * An empty indent reuses the shared mkdir$invokeSuspend.INSTANCE, which returns lines
     * unchanged. Any other indent gets a new function that prepends it.
     */
-   private static final getBaselineAlignBottom<String, String> values(String indent) {
-      getBaselineAlignBottom<String, String> function;
+   private static final Function1<String, String> values(String indent) {
+      Function1<String, String> function;
       if (((CharSequence)indent).length() == 0) {
-         function = (getBaselineAlignBottom<String, String>)mkdir$invokeSuspend.INSTANCE;
+         function = (Function1<String, String>)mkdir$invokeSuspend.INSTANCE;
       } else {
-         final class MarginPrefixer extends setProgressDrawableTiled<String> implements getBaselineAlignBottom<String, String> {
+         final class MarginPrefixer extends setProgressDrawableTiled<String> implements Function1<String, String> {
             final String $indent;
 
             MarginPrefixer(String prefix) {

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.jvm.functions.Function1;
 
-final class nextCallAdapter$invoke extends setProgressDrawableTiled implements getBaselineAlignBottom
+final class nextCallAdapter$invoke extends setProgressDrawableTiled implements Function1
 {
     public static final nextCallAdapter$invoke INSTANCE;
     

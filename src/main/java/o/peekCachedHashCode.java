@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface peekCachedHashCode<T> {
-    void create(int startIndex, int size, getBaselineAlignBottom<? super Slice<? extends T>, getItemAtIndex> callback);
+    void create(int startIndex, int size, Function1<? super Slice<? extends T>, getItemAtIndex> callback);
 
     int invokeSuspend();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class setEdgeEffectFactory {
     /**
      * Fallback modifier that invoke applies to painters whose intrinsic size is the sentinel value
@@ -67,7 +69,7 @@ public final class setEdgeEffectFactory {
                 composer.values(it$iv);
             }
             composer.IconCompatParcelizer();
-            semantics = setToolTipMode.values(semantics, false, (getBaselineAlignBottom) it$iv, 1, null);
+            semantics = setToolTipMode.values(semantics, false, (Function1) it$iv, 1, null);
         }
         composer.IconCompatParcelizer();
         setPaddingBottom.create(findDefaultTrafficStatsTag.invokeSuspend(invoke(getNetworkTimeMs.create(modifier), painter), painter, false, null, NetworkImageView.invokeSuspend.values(), 0.0f, colorFilter, 22, null).values(semantics), composer, 0);
@@ -97,7 +99,7 @@ public final class setEdgeEffectFactory {
      * Semantics lambda capturing the description. It sets the content description and a fixed
      * value through setToolTipStyle.invoke.
      */
-    private static final class SemanticsBlock extends setProgressDrawableTiled implements getBaselineAlignBottom {
+    private static final class SemanticsBlock extends setProgressDrawableTiled implements Function1 {
         final String contentDescription;
 
         public final void invoke(getMessages $this$semantics) {

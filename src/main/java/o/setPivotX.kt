@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Frame clock that waits 16 ms on the main dispatcher and then passes [System.nanoTime] to the frame callback.
  */
 internal object setPivotX : setSize {
-    override fun <R> invokeSuspend(onFrame: getBaselineAlignBottom<in Long, out R>, continuation: setCalendarViewShown<in R>): Any? {
+    override fun <R> invokeSuspend(onFrame: Function1<in Long, out R>, continuation: setCalendarViewShown<in R>): Any? {
         val frame: suspend () -> R = {
             withContext(Dispatchers.Main) {
                 delay(16)

@@ -3,13 +3,14 @@ package o;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.functions.Function1;
 
 /** Foundation's offset modifiers: a fixed offset in dp (OffsetModifier), or one computed at placement (OffsetPxModifier). */
 public final class setReferencedIds {
     public static final getCurrentRetryCount valueOf(getCurrentRetryCount receiver, float x, float y) {
         setIgnoreGravity.valueOf(receiver, "");
         // Fills the inspector description of a fixed offset
-        final class OffsetInspectorInfo extends setProgressDrawableTiled implements getBaselineAlignBottom {
+        final class OffsetInspectorInfo extends setProgressDrawableTiled implements Function1 {
             final float offsetX;
             final float offsetY;
 
@@ -32,7 +33,7 @@ public final class setReferencedIds {
                 info.getProperties().set("", DimensionUtils.valueOf(offsetY));
             }
         }
-        return receiver.values((getCurrentRetryCount) new OffsetModifier(x, y, true, (getBaselineAlignBottom) (DebugInspection.isEnabled() ? new OffsetInspectorInfo(x, y) : DebugInspection.none()), null));
+        return receiver.values((getCurrentRetryCount) new OffsetModifier(x, y, true, (Function1) (DebugInspection.isEnabled() ? new OffsetInspectorInfo(x, y) : DebugInspection.none()), null));
     }
 
     public static getCurrentRetryCount valueOf(getCurrentRetryCount receiver, float f, float f2, int i, Object obj) {
@@ -45,14 +46,14 @@ public final class setReferencedIds {
         return valueOf(receiver, f, f2);
     }
 
-    public static final getCurrentRetryCount invoke(getCurrentRetryCount receiver, getBaselineAlignBottom<? super Density, IntOffset> offset) {
+    public static final getCurrentRetryCount invoke(getCurrentRetryCount receiver, Function1<? super Density, IntOffset> offset) {
         setIgnoreGravity.valueOf(receiver, "");
         setIgnoreGravity.valueOf(offset, "");
         // Fills the inspector description of a computed offset
-        final class OffsetLambdaInspectorInfo extends setProgressDrawableTiled implements getBaselineAlignBottom {
-            final getBaselineAlignBottom offset;
+        final class OffsetLambdaInspectorInfo extends setProgressDrawableTiled implements Function1 {
+            final Function1 offset;
 
-            public OffsetLambdaInspectorInfo(getBaselineAlignBottom offset) {
+            public OffsetLambdaInspectorInfo(Function1 offset) {
                 super(1);
                 this.offset = offset;
             }
@@ -69,6 +70,6 @@ public final class setReferencedIds {
                 info.getProperties().set("offset", offset);
             }
         }
-        return receiver.values((getCurrentRetryCount) new OffsetPxModifier(offset, true, (getBaselineAlignBottom) (DebugInspection.isEnabled() ? new OffsetLambdaInspectorInfo(offset) : DebugInspection.none())));
+        return receiver.values((getCurrentRetryCount) new OffsetPxModifier(offset, true, (Function1) (DebugInspection.isEnabled() ? new OffsetLambdaInspectorInfo(offset) : DebugInspection.none())));
     }
 }

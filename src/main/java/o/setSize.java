@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface setSize extends setOnGroupExpandListener.values {
     /**
      * Every setSize returns this one shared Key, so a lookup by setSize.key finds any
@@ -12,7 +14,7 @@ public interface setSize extends setOnGroupExpandListener.values {
         return key;
     }
 
-    <R> Object invokeSuspend(getBaselineAlignBottom<? super Long, ? extends R> block, setCalendarViewShown<? super R> continuation);
+    <R> Object invokeSuspend(Function1<? super Long, ? extends R> block, setCalendarViewShown<? super R> continuation);
 
     public static final class Key implements setOnGroupExpandListener.invokeSuspend<setSize> {
         static final Key key = new Key();

@@ -1,6 +1,8 @@
 package o;
 
-final class suppressLayout$invoke extends setProgressDrawableTiled implements getBaselineAlignBottom {
+import kotlin.jvm.functions.Function1;
+
+final class suppressLayout$invoke extends setProgressDrawableTiled implements Function1 {
    public static final suppressLayout$invoke INSTANCE = new suppressLayout$invoke();
 
    suppressLayout$invoke() {

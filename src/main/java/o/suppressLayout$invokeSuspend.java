@@ -1,6 +1,8 @@
 package o;
 
-final class suppressLayout$invokeSuspend extends setProgressDrawableTiled implements getBaselineAlignBottom {
+import kotlin.jvm.functions.Function1;
+
+final class suppressLayout$invokeSuspend extends setProgressDrawableTiled implements Function1 {
    public static final suppressLayout$invokeSuspend INSTANCE = new suppressLayout$invokeSuspend();
 
    suppressLayout$invokeSuspend() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws an indeterminate circular progress indicator: a full background ring, then an arc whose
  * start, end and rotation come from repeating animations.
@@ -160,12 +162,12 @@ public final class suppressLayout {
          // Base rotation grows from 0 to 286 over each 1332 ms cycle.
          CustomVersionedParcelable baseRotation = invoketryEmitExit.valueOf(transition, 0.0F, 286.0F, invokelambda1.values((invokeuvyYCjk)invokelambda1.invoke(1332, 0, invokeZmokQxo.invokeSuspend(), 2, null), null, 0L, 6, null), restartComposer, invokelambda9.create | 432 | invokelambda10.valueOf << 9);
          // End angle uses keyframes that lead: 0 to 290 by 666 ms.
-         CustomVersionedParcelable endAngle = invoketryEmitExit.valueOf(transition, 0.0F, 290.0F, invokelambda1.values((invokeuvyYCjk)invokelambda1.invoke((getBaselineAlignBottom)suppressLayout$invokeSuspend.INSTANCE), null, 0L, 6, null), restartComposer, invokelambda9.create | 432 | invokelambda10.valueOf << 9);
+         CustomVersionedParcelable endAngle = invoketryEmitExit.valueOf(transition, 0.0F, 290.0F, invokelambda1.values((invokeuvyYCjk)invokelambda1.invoke((Function1)suppressLayout$invokeSuspend.INSTANCE), null, 0L, 6, null), restartComposer, invokelambda9.create | 432 | invokelambda10.valueOf << 9);
          // Start angle trails: it holds at 0 until 666 ms, then reaches 290 at 1332 ms. The arc
          // therefore grows, then shrinks.
-         CustomVersionedParcelable startAngle = invoketryEmitExit.valueOf(transition, 0.0F, 290.0F, invokelambda1.values((invokeuvyYCjk)invokelambda1.invoke((getBaselineAlignBottom)suppressLayout$invoke.INSTANCE), null, 0L, 6, null), restartComposer, invokelambda9.create | 432 | invokelambda10.valueOf << 9);
+         CustomVersionedParcelable startAngle = invoketryEmitExit.valueOf(transition, 0.0F, 290.0F, invokelambda1.values((invokeuvyYCjk)invokelambda1.invoke((Function1)suppressLayout$invoke.INSTANCE), null, 0L, 6, null), restartComposer, invokelambda9.create | 432 | invokelambda10.valueOf << 9);
 
-         final class _values extends setProgressDrawableTiled implements getBaselineAlignBottom {
+         final class _values extends setProgressDrawableTiled implements Function1 {
             final long $backgroundColor;
             final BasicAsyncNetwork $stroke;
             final float $strokeWidth;
@@ -209,7 +211,7 @@ public final class suppressLayout {
          }
 
          // The indicator size is applied to the modifier, and the arc is drawn by the lambda.
-         FocusOwnerImplmodifier1.create(setEmptyVisibility.read(setCameraDistancePx.values(actualModifier), suppressLayout.create), (getBaselineAlignBottom)new _values(backgroundColor, stroke, strokeWidth, color, currentRotation, endAngle, startAngle, baseRotation), restartComposer, 0);
+         FocusOwnerImplmodifier1.create(setEmptyVisibility.read(setCameraDistancePx.values(actualModifier), suppressLayout.create), (Function1)new _values(backgroundColor, stroke, strokeWidth, color, currentRotation, endAngle, startAngle, baseRotation), restartComposer, 0);
          setCoveredFadeColor.MediaDescriptionCompat();
       }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import o.getBaselineAlignBottom;
+import kotlin.jvm.functions.Function1;
 import o.setIgnoreGravity;
 
 public final class ListUtils {
@@ -23,7 +23,7 @@ public final class ListUtils {
     }
 
     // Bit n of the mask selects the default value for the n-th optional argument.
-    public static String join(final List list, final CharSequence charSequence, final CharSequence charSequence2, final CharSequence charSequence3, final int limitValue, final CharSequence charSequence4, final getBaselineAlignBottom function1, final int n, final Object o) {
+    public static String join(final List list, final CharSequence charSequence, final CharSequence charSequence2, final CharSequence charSequence3, final int limitValue, final CharSequence charSequence4, final Function1 function1, final int n, final Object o) {
         // For example n = 0x9 uses ", " as the separator and no limit, and takes the other
         // arguments as given.
         final CharSequence separator = (((n & 0x1) != 0x0) ? ", " : charSequence);
@@ -38,11 +38,11 @@ public final class ListUtils {
             limit = limitValue;
         }
         final CharSequence truncated = (((n & 0x10) != 0) ? "..." : charSequence4);
-        final getBaselineAlignBottom transform = (((n & 0x20) != 0) ? null : function1);
+        final Function1 transform = (((n & 0x20) != 0) ? null : function1);
         return joinToString(list, separator, prefix, postfix, limit, truncated, transform);
     }
 
-    public static final <T> String joinToString(final List<? extends T> list, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int n, final CharSequence charSequence4, final getBaselineAlignBottom<? super T, ? extends CharSequence> function1) {
+    public static final <T> String joinToString(final List<? extends T> list, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int n, final CharSequence charSequence4, final Function1<? super T, ? extends CharSequence> function1) {
         setIgnoreGravity.valueOf(list, "");
         setIgnoreGravity.valueOf(charSequence, "");
         setIgnoreGravity.valueOf(charSequence2, "");
@@ -53,7 +53,7 @@ public final class ListUtils {
         return toString;
     }
 
-    private static final <T, A extends Appendable> A joinTo(final List<? extends T> list, final A appendable, final CharSequence charSequence, final CharSequence charSequence2, final CharSequence charSequence3, final int n, final CharSequence charSequence4, final getBaselineAlignBottom<? super T, ? extends CharSequence> function1) {
+    private static final <T, A extends Appendable> A joinTo(final List<? extends T> list, final A appendable, final CharSequence charSequence, final CharSequence charSequence2, final CharSequence charSequence3, final int n, final CharSequence charSequence4, final Function1<? super T, ? extends CharSequence> function1) {
         try {
             appendable.append(charSequence2);
             final int size = list.size();
@@ -82,7 +82,7 @@ public final class ListUtils {
         }
     }
 
-    private static final <T> void appendElement(final Appendable appendable, final T t, final getBaselineAlignBottom<? super T, ? extends CharSequence> function1) throws IOException {
+    private static final <T> void appendElement(final Appendable appendable, final T t, final Function1<? super T, ? extends CharSequence> function1) throws IOException {
         if (function1 != null) {
             appendable.append((CharSequence)function1.invoke(t));
         }

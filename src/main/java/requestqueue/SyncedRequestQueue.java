@@ -3,14 +3,14 @@ package requestqueue;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import o.getBaselineAlignBottom;
+import kotlin.jvm.functions.Function1;
 import o.setIgnoreGravity;
 
 public final class SyncedRequestQueue extends RequestQueue {
     private final RequestQueue delegate;
     private boolean dispatched;
 
-    public SyncedRequestQueue(final int n, final Cache cache, final getBaselineAlignBottom<Object, Value> function1, final getBaselineAlignBottom<Object, Value> function2, final RequestQueue delegate) {
+    public SyncedRequestQueue(final int n, final Cache cache, final Function1<Object, Value> function1, final Function1<Object, Value> function2, final RequestQueue delegate) {
         super(n, cache, function1, function2);
         setIgnoreGravity.valueOf(cache, "");
         setIgnoreGravity.valueOf(delegate, "");
