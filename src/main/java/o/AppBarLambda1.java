@@ -3,8 +3,9 @@ package o;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class AppBarLambda1 extends LambdaBase implements Function3 {
+final class AppBarLambda1 extends Lambda implements Function3 {
     public static final AppBarLambda1 INSTANCE = new AppBarLambda1();
 
     AppBarLambda1() {

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default action for BddManager.onChange. It only passes its argument to
  * setIgnoreGravity.valueOf.
  */
-final class BddManagerNoOpAction extends setProgressDrawableTiled implements Function1 {
+final class BddManagerNoOpAction extends Lambda implements Function1 {
     public static final BddManagerNoOpAction INSTANCE = new BddManagerNoOpAction();
 
     public final void invoke(setShadowRadius bddVariable) {

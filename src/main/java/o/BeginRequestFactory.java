@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class BeginRequestFactory extends ArityLambda<StateHolderImpl> implements Function0<StateHolderImpl> {
+final class BeginRequestFactory extends Lambda<StateHolderImpl> implements Function0<StateHolderImpl> {
     public static final BeginRequestFactory INSTANCE = new BeginRequestFactory();
 
     @Override

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onLoadBlank callback. It does nothing and returns UnitValue.INSTANCE.
  */
-final class BlankLoadAction extends LambdaBase implements Function0 {
+final class BlankLoadAction extends Lambda implements Function0 {
     public static final BlankLoadAction INSTANCE = new BlankLoadAction();
 
     BlankLoadAction() {

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class BsbElementUtils {
     public static final String readBankName(CustomVersionedParcelable bankName$delegate) {
@@ -83,7 +84,7 @@ public final class BsbElementUtils {
         ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
         // Shows the bank name once it is known.
-        final class BankNameText extends setProgressDrawableTiled implements setDividerHeight {
+        final class BankNameText extends Lambda implements setDividerHeight {
             final CustomVersionedParcelable<String> bankName;
 
             BankNameText(CustomVersionedParcelable<String> bankName) {
@@ -114,7 +115,7 @@ public final class BsbElementUtils {
         }
 
         // Shows the BSB text field itself.
-        final class BsbField extends setProgressDrawableTiled implements setDividerHeight {
+        final class BsbField extends Lambda implements setDividerHeight {
             final updateServiceGroup element;
             final boolean enabled;
             final getLocale lastTextFieldIdentifier;
@@ -156,7 +157,7 @@ public final class BsbElementUtils {
         setPivotY scopeUpdate = $composer$iv.write();
         if (scopeUpdate != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class Recompose extends setProgressDrawableTiled implements setDividerHeight {
+            final class Recompose extends Lambda implements setDividerHeight {
                 final boolean enabled;
                 final updateServiceGroup element;
                 final getLocale lastTextFieldIdentifier;

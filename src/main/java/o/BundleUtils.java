@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class BundleUtils {
     /**
@@ -85,7 +86,7 @@ public final class BundleUtils {
     }
 
     // Unregisters the state provider if it was registered.
-    private static final class Cleanup extends setProgressDrawableTiled implements Function0 {
+    private static final class Cleanup extends Lambda implements Function0 {
         final String key;
         final boolean registered;
         final SavedStateRegistry registry;

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Weight of a routing-number digit by its position: 3, 7 and 1 in turn.
  */
-final class ChecksumWeight extends setProgressDrawableTiled implements Function1 {
+final class ChecksumWeight extends Lambda implements Function1 {
     public static final ChecksumWeight INSTANCE = new ChecksumWeight();
 
     @Override

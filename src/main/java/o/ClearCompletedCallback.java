@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearCompletedCallback extends setProgressDrawableTiled implements Function0 {
+public final class ClearCompletedCallback extends Lambda implements Function0 {
     public static final ClearCompletedCallback INSTANCE = new ClearCompletedCallback();
 
     public ClearCompletedCallback() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearErrorCallback extends setProgressDrawableTiled implements Function0 {
+public final class ClearErrorCallback extends Lambda implements Function0 {
     public static final ClearErrorCallback INSTANCE = new ClearErrorCallback();
 
     public ClearErrorCallback() {

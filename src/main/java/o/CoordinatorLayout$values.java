@@ -2,12 +2,13 @@ package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton used by the default policy. It fetches the default arrangement on every call
  * instead of holding it.
  */
-final class CoordinatorLayout$values extends setProgressDrawableTiled implements Function5 {
+final class CoordinatorLayout$values extends Lambda implements Function5 {
     public static final CoordinatorLayout$values INSTANCE = new CoordinatorLayout$values();
 
     @Override

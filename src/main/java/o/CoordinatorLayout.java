@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 public final class CoordinatorLayout {
     /**
@@ -50,7 +51,7 @@ public final class CoordinatorLayout {
 
                 // Forwards the five-argument placement callback to the given arrangement; super(5)
                 // gives that argument count.
-                final class ArrangementBlock extends setProgressDrawableTiled implements Function5 {
+                final class ArrangementBlock extends Lambda implements Function5 {
                     final setPaddingRight.invokeSuspend $horizontalArrangement;
 
                     ArrangementBlock(setPaddingRight.invokeSuspend arrangement) {

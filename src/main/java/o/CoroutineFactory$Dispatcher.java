@@ -2,8 +2,9 @@ package o;
 
 import android.os.Looper;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CoroutineFactory$Dispatcher extends setProgressDrawableTiled<setSize> implements Function0<setSize> {
+final class CoroutineFactory$Dispatcher extends Lambda<setSize> implements Function0<setSize> {
     public static final CoroutineFactory$Dispatcher INSTANCE = new CoroutineFactory$Dispatcher();
 
     CoroutineFactory$Dispatcher() {

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.io.File;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The helper is built lazily on first use, so constructing this class opens no file and creates no
@@ -31,7 +32,7 @@ public final class DatabaseProvider implements androidx.sqlite.db.SupportSQLiteO
         this.callback = callback;
         this.noBackup = noBackup;
         this.recoverable = recoverable;
-        final class HelperInitializer extends LambdaBase<DatabaseHelper> implements Function0<DatabaseHelper> {
+        final class HelperInitializer extends Lambda<DatabaseHelper> implements Function0<DatabaseHelper> {
             HelperInitializer() {
                 super(0);
             }

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merger that keeps the first value.
  */
-final class DefaultMerger extends ArityFunction<Object> implements Function2<Object, Object, Object>
+final class DefaultMerger extends Lambda<Object> implements Function2<Object, Object, Object>
 {
     public static final DefaultMerger INSTANCE;
     

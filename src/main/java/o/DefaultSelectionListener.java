@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Listener that ignores selections; used until one is set.
-final class DefaultSelectionListener extends setProgressDrawableTiled implements Function1 {
+final class DefaultSelectionListener extends Lambda implements Function1 {
     public static final DefaultSelectionListener INSTANCE = new DefaultSelectionListener();
 
     @Override

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments and always returns SharedDefaults.DEFAULT.
  */
-final class DropAllTablesProvider extends LambdaBase<SharedDefault> implements Function0<SharedDefault> {
+final class DropAllTablesProvider extends Lambda<SharedDefault> implements Function0<SharedDefault> {
 
    public static final DropAllTablesProvider INSTANCE = new DropAllTablesProvider();
 

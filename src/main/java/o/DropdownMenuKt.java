@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class DropdownMenuKt {
     /**
@@ -119,7 +120,7 @@ public final class DropdownMenuKt {
                 // The calculator is rebuilt whenever a different origin state object is passed in.
                 if (originChanged || rememberedCalculator == UiComposer.MARKERS.empty()) {
                     // Stores the transform pivot computed from the two bounds passed in by the popup.
-                    final class TransformOriginCalculator extends LambdaBase implements Function2 {
+                    final class TransformOriginCalculator extends Lambda implements Function2 {
                         final MutableValue<TransformPivot> $transformOriginState;
 
                         @Override // kotlin.jvm.functions.Function2
@@ -146,7 +147,7 @@ public final class DropdownMenuKt {
                 }
                 restartComposer.endGroup();
                 Function2 onPositionCalculated = (Function2) rememberedCalculator;
-                final class MenuContentLambda extends LambdaBase implements Function2 {
+                final class MenuContentLambda extends Lambda implements Function2 {
                     final ToggleState<Boolean> $expandedStates;
                     final MutableValue<TransformPivot> $transformOriginState;
                     final UiModifier $modifier;
@@ -200,7 +201,7 @@ public final class DropdownMenuKt {
         UpdateScope scope = restartComposer.finishRestartGroup();
         if (scope != null) {
             // Re-runs this function with the same arguments when the scope is recomposed.
-            final class RestartLambda extends LambdaBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 final boolean $expanded;
                 final Function0<UnitValue> $onDismissRequest;
                 final UiModifier $modifier;

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builder action that adds nothing to the descriptor.
  */
-final class EmptyBuilderAction extends setProgressDrawableTiled implements Function1 {
+final class EmptyBuilderAction extends Lambda implements Function1 {
     public static final EmptyBuilderAction INSTANCE = new EmptyBuilderAction();
 
     @Override

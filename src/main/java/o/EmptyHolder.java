@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.PinnableContainer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyHolder {
    private static final ProvidableCompositionLocal<PinnableContainer> value;
@@ -27,7 +28,7 @@ public final class EmptyHolder {
     * A factory whose invoke always returns null. INSTANCE is the one passed in when value is
     * built.
     */
-   static final class NullFactory extends setProgressDrawableTiled<PinnableContainer> implements Function0<PinnableContainer> {
+   static final class NullFactory extends Lambda<PinnableContainer> implements Function0<PinnableContainer> {
       public static final EmptyHolder.NullFactory INSTANCE = new EmptyHolder.NullFactory();
 
 

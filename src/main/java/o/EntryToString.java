@@ -2,12 +2,13 @@ package o;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one map entry as key, a colon, then the value's string form; the key is written by
  * KeyFormatter.appendKey.
  */
-final class EntryToString extends ArityLambda implements Function1 {
+final class EntryToString extends Lambda implements Function1 {
     public static final EntryToString INSTANCE = new EntryToString();
 
     EntryToString() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class EventSink$Companion$onDensity extends LambdaBase implements Function2 {
+final class EventSink$Companion$onDensity extends Lambda implements Function2 {
     public static final EventSink$Companion$onDensity INSTANCE = new EventSink$Companion$onDensity();
 
     EventSink$Companion$onDensity() {

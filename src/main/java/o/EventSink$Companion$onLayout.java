@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class EventSink$Companion$onLayout extends LambdaBase implements Function2 {
+final class EventSink$Companion$onLayout extends Lambda implements Function2 {
     public static final EventSink$Companion$onLayout INSTANCE = new EventSink$Companion$onLayout();
 
     EventSink$Companion$onLayout() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class EventSink$Companion$onRequest extends LambdaBase implements Function2 {
+final class EventSink$Companion$onRequest extends Lambda implements Function2 {
     public static final EventSink$Companion$onRequest INSTANCE = new EventSink$Companion$onRequest();
 
     EventSink$Companion$onRequest() {

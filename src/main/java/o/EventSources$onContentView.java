@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class EventSources$onContentView extends LambdaBase implements Function1 {
+final class EventSources$onContentView extends Lambda implements Function1 {
     public static final EventSources$onContentView INSTANCE = new EventSources$onContentView();
 
     EventSources$onContentView() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class EventSources$onParcelableVolume extends LambdaBase implements Function1 {
+final class EventSources$onParcelableVolume extends Lambda implements Function1 {
     public static final EventSources$onParcelableVolume INSTANCE = new EventSources$onParcelableVolume();
 
     EventSources$onParcelableVolume() {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class FocusOwnerImplmodifier1 {
     public static final void Canvas(getCurrentRetryCount modifier, Function1<? super DrawScope, getItemAtIndex> onDraw, migrate $composer, int $changed) {
@@ -44,7 +45,7 @@ public final class FocusOwnerImplmodifier1 {
 
         setPivotY scope = composer.write();
         if (scope != null) {
-            final class UpdateBlock extends setProgressDrawableTiled implements setDividerHeight {
+            final class UpdateBlock extends Lambda implements setDividerHeight {
                 final getCurrentRetryCount targetModifier;
                 final Function1<? super DrawScope, getItemAtIndex> drawBlock;
                 final int changedFlags;

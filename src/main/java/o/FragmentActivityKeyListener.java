@@ -7,6 +7,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.text.input.TextInputSession;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Foundation's text field key handling on Android: the D-pad moves the focus, its centre shows the keyboard. */
 
@@ -20,7 +21,7 @@ public final class FragmentActivityKeyListener
   }
   
   static final class KeyPressHandler
-    extends setProgressDrawableTiled
+    extends Lambda
     implements Function1
   {
     final FocusManager focusManager;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class InitialCacheSize extends LambdaBase<Integer> implements Function0<Integer> {
+final class InitialCacheSize extends Lambda<Integer> implements Function0<Integer> {
     public static final InitialCacheSize INSTANCE = new InitialCacheSize();
 
     InitialCacheSize() {

@@ -13,6 +13,7 @@ import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Foundation-layout's window insets padding: pads its content by the insets not yet consumed above
@@ -124,7 +125,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
     }
 
     // Places the measured content offset by the left and top insets
-    static final class PlacementLambda extends setProgressDrawableTiled implements Function1 {
+    static final class PlacementLambda extends Lambda implements Function1 {
         final Placeable placeable;
         final int left;
         final int top;
@@ -149,7 +150,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
     }
 
     // Records the inspector name and the insets property
-    public static final class InspectorInfoLambda extends setProgressDrawableTiled implements Function1 {
+    public static final class InspectorInfoLambda extends Lambda implements Function1 {
         final WindowInsets insets;
 
         public InspectorInfoLambda(WindowInsets insets) {

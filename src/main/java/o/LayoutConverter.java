@@ -3,8 +3,9 @@ package o;
 import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.TextInputService;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class LayoutConverter extends setProgressDrawableTiled<TextInputService> implements Function1<PlatformTextInputService, TextInputService> {
+final class LayoutConverter extends Lambda<TextInputService> implements Function1<PlatformTextInputService, TextInputService> {
     public static final LayoutConverter INSTANCE = new LayoutConverter();
 
     LayoutConverter() {

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyListItemProviders {
     /**
@@ -25,7 +26,7 @@ public final class LazyListItemProviders {
         // The index-reading lambda is rebuilt when state changes, or when the slot is still empty
         // on the first composition.
         if (stateChanged || remembered == UiComposer.MARKERS.empty()) {
-            final class StateReadLambda extends LambdaBase<Integer> implements Function0<Integer> {
+            final class StateReadLambda extends Lambda<Integer> implements Function0<Integer> {
                 final ListState $state;
 
                 @Override
@@ -53,7 +54,7 @@ public final class LazyListItemProviders {
         if (rangeOrStateChanged || rememberedProvider == UiComposer.MARKERS.empty()) {
             ItemScope itemScope = new ItemScope();
             // Rebuilds the item source from the latest content block whenever a read state changes.
-            final class LatestContentLambda extends LambdaBase<ListItemSource> implements Function0<ListItemSource> {
+            final class LatestContentLambda extends Lambda<ListItemSource> implements Function0<ListItemSource> {
                 final ObservableState<Function1<ListScope, UnitValue>> $latestContent;
                 final ObservableState<IndexRange> $nearestItemsRangeState;
                 final ItemScope $itemScope;

@@ -1,6 +1,8 @@
 package o;
 
-final class LetterToDigits extends LambdaBase<CharSequence> implements kotlin.jvm.functions.Function1<kotlin.text.MatchResult, CharSequence> {
+import kotlin.jvm.internal.Lambda;
+
+final class LetterToDigits extends Lambda<CharSequence> implements kotlin.jvm.functions.Function1<kotlin.text.MatchResult, CharSequence> {
     public static final LetterToDigits INSTANCE = new LetterToDigits();
 
     LetterToDigits() {

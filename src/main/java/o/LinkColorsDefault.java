@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class LinkColorsDefault extends LambdaBase<LinkColors> implements Function0<LinkColors> {
+final class LinkColorsDefault extends Lambda<LinkColors> implements Function0<LinkColors> {
    public static final LinkColorsDefault INSTANCE = new LinkColorsDefault();
 
    LinkColorsDefault() {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LinkTheme {
    private static final float padding48 = DimensionUtils.toDp(48);
@@ -86,7 +87,7 @@ public final class LinkTheme {
          LinkColors colors = LinkColorsProvider.INSTANCE.linkColors(darkTheme);
 
          // Composable body that applies the Link colors to the material theme
-         final class ContentLambda extends LambdaBase implements Function2 {
+         final class ContentLambda extends Lambda implements Function2 {
             final LinkColors $colors;
             final Function2<UiComposer, Integer, UnitValue> $content;
             final int $dirty;
@@ -132,7 +133,7 @@ public final class LinkTheme {
       RestartScope restartScope = restartComposer.endRestartGroup();
       if(restartScope != null) {
          // Re-invokes this composable when the scope is recomposed
-         final class RestartLambda extends LambdaBase implements Function2 {
+         final class RestartLambda extends Lambda implements Function2 {
             final boolean $darkTheme;
             final Function2<UiComposer, Integer, UnitValue> $content;
             final int $$changed;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class ManualEntryContent extends setProgressDrawableTiled implements Function3 {
+final class ManualEntryContent extends Lambda implements Function3 {
 
    public static final ManualEntryContent INSTANCE;
 

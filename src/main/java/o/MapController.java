@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the map's UI state in mutable values. It rebuilds the fragment state on each update and
@@ -55,7 +56,7 @@ public final class MapController {
       this.cameraIdleAction = (Function1) NoOpCameraListener.INSTANCE;
 
       // Resets the map mode when the text changes, then forwards to the idle action and requests an update.
-      final class CameraMoveAction extends LambdaBase implements Function1 {
+      final class CameraMoveAction extends Lambda implements Function1 {
          @Override
          public Object invoke(Object style) {
             this.invoke((ViewStyle) style);
@@ -86,7 +87,7 @@ public final class MapController {
       }
       this.cameraMoveAction = (Function1) new CameraMoveAction();
 
-      final class ZoomAction extends LambdaBase implements Function1 {
+      final class ZoomAction extends Lambda implements Function1 {
          @Override
          public Object invoke(Object level) {
             this.onZoomChanged(((ZoomLevel) level).intValue());

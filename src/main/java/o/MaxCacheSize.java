@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class MaxCacheSize extends LambdaBase<Integer> implements Function0<Integer> {
+final class MaxCacheSize extends Lambda<Integer> implements Function0<Integer> {
     public static final MaxCacheSize INSTANCE = new MaxCacheSize();
 
     MaxCacheSize() {

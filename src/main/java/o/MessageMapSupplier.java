@@ -4,8 +4,9 @@ import app.Producer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-final class MessageMapSupplier extends ArityFunction<Map<MessageKey<?>, Object>> implements Producer<Map<MessageKey<?>, Object>> {
+final class MessageMapSupplier extends Lambda<Map<MessageKey<?>, Object>> implements Producer<Map<MessageKey<?>, Object>> {
   public static final MessageMapSupplier INSTANCE = new MessageMapSupplier();
   
   /**

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default camera idle action. It only rejects a null style and otherwise does nothing.
  */
-final class NoOpCameraListener extends LambdaBase implements Function1 {
+final class NoOpCameraListener extends Lambda implements Function1 {
    public static final NoOpCameraListener INSTANCE = new NoOpCameraListener();
 
 

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpTimeEventCallback extends FunctionBase implements Function1 {
+final class NoOpTimeEventCallback extends Lambda implements Function1 {
     public static final NoOpTimeEventCallback INSTANCE = new NoOpTimeEventCallback();
 
     @Override

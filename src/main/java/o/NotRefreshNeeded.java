@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns true for every element that is not a ComposedElement; materialize uses it to return
  * early when nothing needs expanding.
  */
-final class NotRefreshNeeded extends LambdaBase<Boolean> implements Function1<UiModifier.Element, Boolean> {
+final class NotRefreshNeeded extends Lambda<Boolean> implements Function1<UiModifier.Element, Boolean> {
     public static final NotRefreshNeeded INSTANCE = new NotRefreshNeeded();
 
     NotRefreshNeeded() {

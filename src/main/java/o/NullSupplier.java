@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* Function without arguments that always yields null. */
-final class NullSupplier extends LambdaBase<ProvidedValue> implements Function0<ProvidedValue> {
+final class NullSupplier extends Lambda<ProvidedValue> implements Function0<ProvidedValue> {
     /**
      * One shared instance, since the class holds no state.
      */

@@ -2,10 +2,11 @@ package o;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-final class OTPSpecSerializerFactory extends LambdaBase<KSerializer<Object>> implements Function0<KSerializer<Object>> {
+final class OTPSpecSerializerFactory extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final OTPSpecSerializerFactory INSTANCE = new OTPSpecSerializerFactory();
 
     @Override

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Measures its content unchanged and places it at an offset that a lambda computes at placement
@@ -50,7 +51,7 @@ final class OffsetPxModifier extends appendCauses implements MeasuringModifier, 
                 = PackedConstraints.measure(measurable, constraints);
 
         // Places the measured content at the offset computed for the current scope.
-        class PlacementLambda extends setProgressDrawableTiled implements Function1 {
+        class PlacementLambda extends Lambda implements Function1 {
 
             final MeasureScope scope;
             final Placeable placeable;

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
 /**
@@ -243,7 +244,7 @@ public final class PainterModifier extends LayoutDrawNode {
    }
 
 
-   static final class Drawer extends setProgressDrawableTiled implements Function1 {
+   static final class Drawer extends Lambda implements Function1 {
       final Placeable placeable;
 
       Drawer(Placeable placeable) {

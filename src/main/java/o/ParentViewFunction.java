@@ -3,9 +3,10 @@ package o;
 import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class ParentViewFunction
-extends LambdaBase<View>
+extends Lambda<View>
 implements Function1<View, View> {
     public static final ParentViewFunction INSTANCE;
 

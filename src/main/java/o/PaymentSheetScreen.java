@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One screen of the payment sheet. Each implementation is a single shared instance with two fixed
@@ -58,7 +59,7 @@ public interface PaymentSheetScreen {
             // registered.
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
-                final class RestartContent extends setProgressDrawableTiled implements setDividerHeight {
+                final class RestartContent extends Lambda implements setDividerHeight {
                     final PaymentSheetScreen.AddAnotherPaymentMethod screen;
                     final getLayoutInflater viewModel;
                     final getCurrentRetryCount modifier;
@@ -139,7 +140,7 @@ public interface PaymentSheetScreen {
             setPivotY endRestartGroup = $composer2.write();
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
-                final class RestartContent extends setProgressDrawableTiled implements setDividerHeight {
+                final class RestartContent extends Lambda implements setDividerHeight {
                     final PaymentSheetScreen.AddFirstPaymentMethod screen;
                     final getLayoutInflater viewModel;
                     final getCurrentRetryCount modifier;
@@ -227,7 +228,7 @@ public interface PaymentSheetScreen {
             setPivotY endRestartGroup = $composer2.write();
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
-                final class RestartContent extends setProgressDrawableTiled implements setDividerHeight {
+                final class RestartContent extends Lambda implements setDividerHeight {
                     final PaymentSheetScreen.Loading screen;
                     final getLayoutInflater viewModel;
                     final getCurrentRetryCount modifier;
@@ -314,7 +315,7 @@ public interface PaymentSheetScreen {
             setPivotY endRestartGroup = $composer2.write();
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
-                final class RestartContent extends setProgressDrawableTiled implements setDividerHeight {
+                final class RestartContent extends Lambda implements setDividerHeight {
                     final PaymentSheetScreen.SelectSavedPaymentMethods screen;
                     final getLayoutInflater viewModel;
                     final getCurrentRetryCount modifier;

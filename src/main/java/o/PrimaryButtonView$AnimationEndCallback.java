@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the caller's end action as the animation helper's callback. Each invoke runs it once.
  */
-final class PrimaryButtonView$AnimationEndCallback extends setProgressDrawableTiled implements Function0 {
+final class PrimaryButtonView$AnimationEndCallback extends Lambda implements Function0 {
     final Function0<getItemAtIndex> $onAnimationEnd;
 
     PrimaryButtonView$AnimationEndCallback(Function0<getItemAtIndex> onAnimationEnd) {

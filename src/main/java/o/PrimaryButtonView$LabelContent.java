@@ -1,6 +1,8 @@
 package o;
 
-final class PrimaryButtonView$LabelContent extends setProgressDrawableTiled implements setDividerHeight {
+import kotlin.jvm.internal.Lambda;
+
+final class PrimaryButtonView$LabelContent extends Lambda implements setDividerHeight {
     final String $text;
     final PrimaryButtonView this$0;
 

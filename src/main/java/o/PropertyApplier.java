@@ -3,8 +3,9 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PropertyApplier extends LambdaBase implements Function1 {
+public final class PropertyApplier extends Lambda implements Function1 {
     public final HashMap<String, String> properties;
 
     public PropertyApplier(HashMap<String, String> properties) {

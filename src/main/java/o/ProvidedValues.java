@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProvidedValues
 {
@@ -51,7 +52,7 @@ public final class ProvidedValues
     if (restartScope != null)
     {
       // Repeats this call with the same arguments when the scope restarts.
-      final class RestartCallback extends ArityLambda implements Function2
+      final class RestartCallback extends Lambda implements Function2
       {
         final ProvidedValue<?>[] values;
         final Function2<UiComposer, Integer, VoidResult> content;

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns each QueryParam into its "key=value" text, with both parts URL-encoded.
  */
-final class QueryParamFormatter extends setProgressDrawableTiled<CharSequence> implements Function1<StripeEventPayload.QueryParam, CharSequence> {
+final class QueryParamFormatter extends Lambda<CharSequence> implements Function1<StripeEventPayload.QueryParam, CharSequence> {
     public static final QueryParamFormatter INSTANCE = new QueryParamFormatter();
 
     @Override

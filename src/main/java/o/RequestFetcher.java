@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 final class RequestFetcher extends TargetNode {
   public RequestFetcher(RegionHandler handler) {
     super(handler);
@@ -19,7 +21,7 @@ final class RequestFetcher extends TargetNode {
     return Done.VALUE;
   }
 
-  private static final class RectProducer extends ArityFunction<Region> implements Producer<Region> {
+  private static final class RectProducer extends Lambda<Region> implements Producer<Region> {
     private final Region rect;
 
     private final RequestFetcher owner;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class RestoreIdentity extends ArityLambda<Object> implements Function1<Object, Object>
+final class RestoreIdentity extends Lambda<Object> implements Function1<Object, Object>
 {
     public static final RestoreIdentity INSTANCE;
     

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class RowElementUi {
     // Lays out the visible fields side by side, separated by dividers.
@@ -75,7 +76,7 @@ public final class RowElementUi {
                 boolean heightChanged = composer.changed(dividerHeight);
                 Object sizeCallback = composer.rememberedValue();
                 if (heightChanged || sizeCallback == UiComposer.Companion.getEmpty()) {
-                    final class DividerHeightUpdater extends LambdaBase implements SingleArgFunction {
+                    final class DividerHeightUpdater extends Lambda implements SingleArgFunction {
                         final ValueHolder<DpLength> $dividerHeight;
 
                         @Override
@@ -113,7 +114,7 @@ public final class RowElementUi {
         UiTracing.isTraceInProgress();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Restarter extends LambdaBase implements Function2 {
+            final class Restarter extends Lambda implements Function2 {
                 final boolean $enabled;
                 final RowController $controller;
                 final Set<FieldIdentifier> $hiddenIdentifiers;

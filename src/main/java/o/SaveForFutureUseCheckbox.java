@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the save-for-future-use checkbox for an element, driven by state read from the element's
@@ -34,7 +35,7 @@ public final class SaveForFutureUseCheckbox {
         boolean checked = isEnabled(checkedState);
         Integer label = getIntValue(labelState);
 
-        final class CheckedChangeHandler extends setProgressDrawableTiled implements Function1 {
+        final class CheckedChangeHandler extends Lambda implements Function1 {
             final decodeByteArray controller;
             final CustomVersionedParcelable<Boolean> checkedState;
 
@@ -66,7 +67,7 @@ public final class SaveForFutureUseCheckbox {
         // arguments and changed|1 passed through getScaleY.valueOf.
         setPivotY updateScope = restartGroup.write();
         if (updateScope != null) {
-            final class Restarter extends setProgressDrawableTiled implements setDividerHeight {
+            final class Restarter extends Lambda implements setDividerHeight {
                 final boolean enabled;
                 final getComponentCount element;
                 final getCurrentRetryCount modifier;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class SaveIdentity extends ArityLambda<Object> implements Function2<StateContext, Object, Object>
+final class SaveIdentity extends Lambda<Object> implements Function2<StateContext, Object, Object>
 {
     public static final SaveIdentity INSTANCE;
     

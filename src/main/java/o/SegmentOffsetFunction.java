@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SegmentOffsetFunction extends setProgressDrawableTiled<Integer> implements Function1<asReadOnlyByteBufferList.Segment,Integer>
+final class SegmentOffsetFunction extends Lambda<Integer> implements Function1<asReadOnlyByteBufferList.Segment,Integer>
 {
     final int itemIndex;
 

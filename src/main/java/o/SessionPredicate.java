@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Matches a group whose node attributes are enabled and carry the alternate key. A group with no
  * node or no attributes never matches.
  */
-final class SessionPredicate extends FunctionBase<Boolean> implements Filter<Group, Boolean> {
+final class SessionPredicate extends Lambda<Boolean> implements Filter<Group, Boolean> {
     public static final SessionPredicate INSTANCE = new SessionPredicate();
 
     @Override

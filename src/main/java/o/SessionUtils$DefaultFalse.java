@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SessionUtils$DefaultFalse extends setProgressDrawableTiled<Boolean> implements Function0<Boolean> {
+final class SessionUtils$DefaultFalse extends Lambda<Boolean> implements Function0<Boolean> {
     public static final SessionUtils$DefaultFalse INSTANCE = new SessionUtils$DefaultFalse();
 
     SessionUtils$DefaultFalse() {

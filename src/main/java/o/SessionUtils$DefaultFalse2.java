@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SessionUtils$DefaultFalse2 extends setProgressDrawableTiled<Boolean> implements Function0<Boolean> {
+final class SessionUtils$DefaultFalse2 extends Lambda<Boolean> implements Function0<Boolean> {
     public static final SessionUtils$DefaultFalse2 INSTANCE = new SessionUtils$DefaultFalse2();
 
     SessionUtils$DefaultFalse2() {

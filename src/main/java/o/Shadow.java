@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Compose ui's shadow modifier: a graphics layer with the elevation, shape, clip and shadow colours. */
 public final class Shadow {
@@ -38,7 +39,7 @@ public final class Shadow {
     public static final getCurrentRetryCount shadow(getCurrentRetryCount $this$shadow, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         Checks.checkNotNullParameter($this$shadow, "");
         Checks.checkNotNullParameter(shape, "");
-        final class ShadowValuesBlock extends setProgressDrawableTiled implements Function1 {
+        final class ShadowValuesBlock extends Lambda implements Function1 {
             final float elevation;
             final Shape shape;
             final boolean clip;
@@ -71,7 +72,7 @@ public final class Shadow {
                 this.spotColor = l2;
             }
         }
-        final class ShadowPropertiesBlock extends setProgressDrawableTiled implements Function1 {
+        final class ShadowPropertiesBlock extends Lambda implements Function1 {
             final float elevation;
             final Shape shape;
             final boolean clip;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: StripeThemeForConnections.kt */
 public final class StripeThemeForConnectionsKt {
@@ -34,7 +35,7 @@ public final class StripeThemeForConnectionsKt {
     }
 
     // Runs the given content inside the theme
-    private static final class ContentLambda extends LambdaBase implements Function2 {
+    private static final class ContentLambda extends Lambda implements Function2 {
         private final Function2<UiComposer, Integer, UnitValue> content;
         private final int dirty;
 
@@ -66,7 +67,7 @@ public final class StripeThemeForConnectionsKt {
     }
 
     // Calls the themed function again when its group is recomposed
-    private static final class RestartLambda extends LambdaBase implements Function2 {
+    private static final class RestartLambda extends Lambda implements Function2 {
         private final Function2<UiComposer, Integer, UnitValue> content;
         private final int changed;
 

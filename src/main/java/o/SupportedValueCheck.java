@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared predicate that createState passes to handleEntry.create to decide which values can
  * go into a Bundle.
  */
-final class SupportedValueCheck extends setProgressDrawableTiled<Boolean> implements Function1<Object, Boolean> {
+final class SupportedValueCheck extends Lambda<Boolean> implements Function1<Object, Boolean> {
     public static final SupportedValueCheck INSTANCE = new SupportedValueCheck();
 
     SupportedValueCheck() {

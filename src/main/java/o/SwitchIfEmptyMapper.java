@@ -3,12 +3,13 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies every entry into the builder it is given. The order follows HashMap iteration, which is
  * unspecified.
  */
-public final class SwitchIfEmptyMapper extends setProgressDrawableTiled implements Function1 {
+public final class SwitchIfEmptyMapper extends Lambda implements Function1 {
    public final HashMap<String, String> map;
 
    @Override

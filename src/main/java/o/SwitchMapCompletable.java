@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwitchMapCompletable extends setProgressDrawableTiled implements Function3 {
+public final class SwitchMapCompletable extends Lambda implements Function3 {
    public static final SwitchMapCompletable INSTANCE = new SwitchMapCompletable();
 
    // Retries unless the failure is a certificate pinning mismatch.

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
-public final class SwitchMapMaybeDelayError extends setProgressDrawableTiled implements Function1 {
+public final class SwitchMapMaybeDelayError extends Lambda implements Function1 {
    public final CertificatePinner certificatePinner;
 
    @Override

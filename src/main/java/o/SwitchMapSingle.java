@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwitchMapSingle extends setProgressDrawableTiled implements Function1 {
+public final class SwitchMapSingle extends Lambda implements Function1 {
    public static final SwitchMapSingle INSTANCE = new SwitchMapSingle();
 
    @Override

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SwitchMapSingleDelayError {
    public static final SwitchMapSingleDelayError INSTANCE = new SwitchMapSingleDelayError();
@@ -18,7 +19,7 @@ public final class SwitchMapSingleDelayError {
       pinnerBuilder.values(pinBuilder.create("*.perimeterx.net", "sha256/V5L96iSCz0XLFgvKi7YVo6M4SIkOP9zSkDjZ0EoU6b8=").values());
       final withNanos certificatePinner = pinnerBuilder.create();
 
-      final class ConfigureClient extends setProgressDrawableTiled implements Function1 {
+      final class ConfigureClient extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object arg) {
             getBinderReceivedTransactions clientConfig = (getBinderReceivedTransactions)arg;

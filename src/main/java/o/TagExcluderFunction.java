@@ -2,9 +2,10 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class TagExcluderFunction
-extends LambdaBase<Excluder>
+extends Lambda<Excluder>
 implements Function1<View, Excluder> {
     public static final TagExcluderFunction INSTANCE;
 

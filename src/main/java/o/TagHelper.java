@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TagHelper {
 
@@ -14,7 +15,7 @@ public final class TagHelper {
 		Checks.checkParameter(counter, "");
 		Checks.checkParameter(tag, "");
 
-		final class TagAction extends LambdaBase implements Function1 {
+		final class TagAction extends Lambda implements Function1 {
 			final String tagValue;
 
 			@Override

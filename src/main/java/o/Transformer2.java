@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class Transformer2 {
@@ -48,7 +49,7 @@ public final class Transformer2 {
         return materialized;
     }
 
-    static final class MaterializeStep extends LambdaBase<UiModifier> implements Function2<UiModifier, UiModifier.Element, UiModifier> {
+    static final class MaterializeStep extends Lambda<UiModifier> implements Function2<UiModifier, UiModifier.Element, UiModifier> {
         final UiComposer target;
 
         MaterializeStep(UiComposer composer) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Static helpers for substituting nodes, collecting leaves and ranking pairs, plus a shared head
@@ -58,7 +59,7 @@ public final class TypeResolver {
             } else {
                 // Other nodes report their leaves through a callback. Collector appends each one
                 // to result and always returns true.
-                final class Collector extends setProgressDrawableTiled<Boolean> implements Function1<getCurrentRetryCount.create, Boolean> {
+                final class Collector extends Lambda<Boolean> implements Function1<getCurrentRetryCount.create, Boolean> {
                     final SidecarCompatTranslatingCallback<getCurrentRetryCount.create> target;
 
                     Collector(SidecarCompatTranslatingCallback<getCurrentRetryCount.create> target) {

@@ -3,6 +3,7 @@ package o;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.internal.EnumsKt;
  * Builds the enum serializer for Balance.Type. Balance.Type caches the result lazily and builds it
  * on first use.
  */
-final class TypeSerializerInit extends ArityFunction<KSerializer<Object>> implements Function0<KSerializer<Object>> {
+final class TypeSerializerInit extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final TypeSerializerInit INSTANCE = new TypeSerializerInit();
 
     @Override

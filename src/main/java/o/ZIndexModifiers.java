@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ZIndexModifiers {
     /**
@@ -9,7 +10,7 @@ public final class ZIndexModifiers {
     public static final getCurrentRetryCount zIndex(getCurrentRetryCount modifier, float zIndex) {
         Checks.checkNotNullParameter(modifier, "");
         // Describes the z-index for debug inspection
-        final class ZIndexInspector extends ArityLambda implements Function1 {
+        final class ZIndexInspector extends Lambda implements Function1 {
             final float inlinedZIndex;
 
             ZIndexInspector(float value) {

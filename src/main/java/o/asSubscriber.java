@@ -5,8 +5,9 @@ import doctor.DoctorAction;
 import doctor.DoctorController;
 import doctor.DoctorStep;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class asSubscriber extends setProgressDrawableTiled implements Function0 {
+public final class asSubscriber extends Lambda implements Function0 {
 
     public static final asSubscriber INSTANCE = new asSubscriber();
 

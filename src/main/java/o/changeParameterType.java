@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class changeParameterType {
     public static kotlinx.coroutines.internal.UndeliveredElementException deliverOrHandle(Function1 handler, Object element, kotlinx.coroutines.internal.UndeliveredElementException undeliveredException, int mask, Object marker) {
@@ -41,7 +42,7 @@ public final class changeParameterType {
 
     public static final <E> Function1<Throwable, getItemAtIndex> bindHandler(Function1<? super E, getItemAtIndex> bottom, E element, setOnGroupExpandListener listener) {
         // Passes the bound element to the handler when invoked with a cause
-        final class UndeliveredHandler extends setProgressDrawableTiled implements Function1 {
+        final class UndeliveredHandler extends Lambda implements Function1 {
             final Function1<? super E, getItemAtIndex> handler;
             final E element;
             final setOnGroupExpandListener context;

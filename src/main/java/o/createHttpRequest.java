@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Compose ui's nestedScroll modifier: a composed modifier local of the connection and its dispatcher. */
@@ -23,7 +24,7 @@ public final class createHttpRequest {
     public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, final NestedScrollConnection connection, final NestedScrollDispatcher fileSupplier) {
         setIgnoreGravity.valueOf(modifier, "");
         setIgnoreGravity.valueOf(connection, "");
-        final class NestedScrollInspector extends setProgressDrawableTiled implements Function1 {
+        final class NestedScrollInspector extends Lambda implements Function1 {
             final NestedScrollConnection $connection$inlined;
             final NestedScrollDispatcher $dispatcher$inlined;
 
@@ -46,7 +47,7 @@ public final class createHttpRequest {
                 this.$dispatcher$inlined = fileSupplier;
             }
         }
-        final class NestedScrollFactory extends setProgressDrawableTiled implements Function3 {
+        final class NestedScrollFactory extends Lambda implements Function3 {
             final NestedScrollDispatcher $dispatcher;
             final NestedScrollConnection $connection;
 

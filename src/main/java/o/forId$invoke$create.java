@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class forId$invoke$create extends setProgressDrawableTiled<readObject> implements Function0<readObject> {
+final class forId$invoke$create extends Lambda<readObject> implements Function0<readObject> {
     final CustomVersionedParcelable<readObject> $currentItemProvider;
 
     @Override

@@ -6,9 +6,10 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Lambda;
 
 /** The lazy layout's subcompose measure policy: the layout's own policy run in a LazyLayoutMeasureScope. */
-final class forId$invoke$values extends setProgressDrawableTiled implements setDividerHeight {
+final class forId$invoke$values extends Lambda implements setDividerHeight {
     final LazyLayoutItemContentFactory $itemContentFactory;
     final setDividerHeight<LazyLayoutMeasureScope, Constraints, MeasureResult> $measurePolicy;
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class forId {
     /**
@@ -74,7 +75,7 @@ public final class forId {
             // Only itemProvider's own slot (dirty & 14) is passed on.
             CustomVersionedParcelable currentItemProvider = setAlpha.create(itemProvider, startRestartGroup, dirty & 14);
 
-            final class ContentLambda extends setProgressDrawableTiled implements Function3 {
+            final class ContentLambda extends Lambda implements Function3 {
                 final isValidForList $prefetchState;
                 final getCurrentRetryCount $modifier;
                 final setDividerHeight<equalsRange, zzde, isCancelled> $measurePolicy;
@@ -159,7 +160,7 @@ public final class forId {
         setPivotY endRestartGroup = startRestartGroup.write();
         if (endRestartGroup != null) {
 
-            final class RestartLambda extends setProgressDrawableTiled implements setDividerHeight {
+            final class RestartLambda extends Lambda implements setDividerHeight {
                 final readObject $itemProvider;
                 final getCurrentRetryCount $modifier;
                 final isValidForList $prefetchState;

@@ -2,12 +2,13 @@ package o;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw block that captures a single color and always returns the unit value
  * getItemAtIndex.valueOf.
  */
-final class getNameProvider$invokeSuspend$valueOf extends setProgressDrawableTiled implements Function1 {
+final class getNameProvider$invokeSuspend$valueOf extends Lambda implements Function1 {
     final long color;
 
     @Override // kotlin.jvm.functions.Function1

@@ -5,8 +5,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class getNameProvider$invokeSuspend extends setProgressDrawableTiled implements Function3 {
+final class getNameProvider$invokeSuspend extends Lambda implements Function3 {
     public static final getNameProvider$invokeSuspend INSTANCE = new getNameProvider$invokeSuspend();
 
     getNameProvider$invokeSuspend() {

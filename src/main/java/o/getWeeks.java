@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class getWeeks {
 	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Function0<getItemAtIndex> onCloseClick, migrate composer, int changed, int defaultMask) {
@@ -90,10 +91,10 @@ public final class getWeeks {
 		return setCheckMarkTintList.create(zzdl.valueOf(zzdl.create(bounds.write())), zzdl.valueOf(LifecycleControllerExternalSyntheticLambda0.invokeSuspend.create())).valueOf();
 	}
 
-	static final class TopAppBarContent extends setProgressDrawableTiled implements setDividerHeight {
+	static final class TopAppBarContent extends Lambda implements setDividerHeight {
 		final OnBackPressedDispatcher $localBackPressed;
 
-		static final class BackPressAction extends setProgressDrawableTiled implements Function0 {
+		static final class BackPressAction extends Lambda implements Function0 {
 			final OnBackPressedDispatcher $localBackPressed;
 
 			BackPressAction(OnBackPressedDispatcher onBackPressedDispatcher) {
@@ -139,7 +140,7 @@ public final class getWeeks {
 		}
 	}
 
-	static final class TopAppBarActions extends setProgressDrawableTiled implements Function3 {
+	static final class TopAppBarActions extends Lambda implements Function3 {
 		final int $$dirty;
 		final Function0<getItemAtIndex> $onCloseClick;
 
@@ -170,7 +171,7 @@ public final class getWeeks {
 	}
 
 	// Restarts the top app bar with the same arguments when it recomposes.
-	static final class TopAppBarWrapper extends setProgressDrawableTiled implements setDividerHeight {
+	static final class TopAppBarWrapper extends Lambda implements setDividerHeight {
 		final int $$changed;
 		final int $$default;
 		final float $elevation;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps WebView entries with their latest URL under a lock, and pushes cookies and mobile data
@@ -140,7 +141,7 @@ public final class isAbstract implements getReflected, getVisibility {
         handlePageUrl(view, url);
         // On success the session is notified. On failure it falls back to jar.values(url), and
         // notifies the session only when that returned cookies.
-        final class PageCallback extends setProgressDrawableTiled implements Function1 {
+        final class PageCallback extends Lambda implements Function1 {
             @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object obj) {
                 if (((Boolean) obj).booleanValue()) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 final class isEmpty implements readObject {
 
@@ -51,7 +52,7 @@ final class isEmpty implements readObject {
         }
     }
 
-    final class _invokeSuspend extends setProgressDrawableTiled implements setDividerHeight {
+    final class _invokeSuspend extends Lambda implements setDividerHeight {
         final isEmpty $tmp0_rcvr;
         final int $index;
         final int $$changed;

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless and shared, it returns each line unchanged and serves when the new indent is empty.
  */
-final class mkdir$invokeSuspend extends setProgressDrawableTiled<String> implements Function1<String, String> {
+final class mkdir$invokeSuspend extends Lambda<String> implements Function1<String, String> {
    public static final mkdir$invokeSuspend INSTANCE;
 
    static {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public class mkdir extends renameTo {
 
@@ -228,7 +229,7 @@ public class mkdir extends renameTo {
       if (((CharSequence)indent).length() == 0) {
          function = (Function1<String, String>)mkdir$invokeSuspend.INSTANCE;
       } else {
-         final class MarginPrefixer extends setProgressDrawableTiled<String> implements Function1<String, String> {
+         final class MarginPrefixer extends Lambda<String> implements Function1<String, String> {
             final String $indent;
 
             MarginPrefixer(String prefix) {

@@ -2,8 +2,9 @@ package o;
 
 import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class nextCallAdapter$invoke$5 extends setProgressDrawableTiled implements Function1
+final class nextCallAdapter$invoke$5 extends Lambda implements Function1
 {
     public static final nextCallAdapter$invoke$5 INSTANCE;
     

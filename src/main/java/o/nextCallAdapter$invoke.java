@@ -2,8 +2,9 @@ package o;
 
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class nextCallAdapter$invoke extends setProgressDrawableTiled implements Function1
+final class nextCallAdapter$invoke extends Lambda implements Function1
 {
     public static final nextCallAdapter$invoke INSTANCE;
     

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class setEdgeEffectFactory {
     /**
@@ -99,7 +100,7 @@ public final class setEdgeEffectFactory {
      * Semantics lambda capturing the description. It sets the content description and a fixed
      * value through setToolTipStyle.invoke.
      */
-    private static final class SemanticsBlock extends setProgressDrawableTiled implements Function1 {
+    private static final class SemanticsBlock extends Lambda implements Function1 {
         final String contentDescription;
 
         public final void invoke(getMessages $this$semantics) {
@@ -124,7 +125,7 @@ public final class setEdgeEffectFactory {
      * Restart lambda that holds every argument so the painter overload can be re-invoked on
      * recomposition.
      */
-    private static final class RestartBlock extends setProgressDrawableTiled implements setDividerHeight {
+    private static final class RestartBlock extends Lambda implements setDividerHeight {
         final int $$changed;
         final int $$default;
         final BasicAsyncNetworkBuilder $painter;

@@ -4,13 +4,14 @@ import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Foundation's offset modifiers: a fixed offset in dp (OffsetModifier), or one computed at placement (OffsetPxModifier). */
 public final class setReferencedIds {
     public static final getCurrentRetryCount valueOf(getCurrentRetryCount receiver, float x, float y) {
         setIgnoreGravity.valueOf(receiver, "");
         // Fills the inspector description of a fixed offset
-        final class OffsetInspectorInfo extends setProgressDrawableTiled implements Function1 {
+        final class OffsetInspectorInfo extends Lambda implements Function1 {
             final float offsetX;
             final float offsetY;
 
@@ -50,7 +51,7 @@ public final class setReferencedIds {
         setIgnoreGravity.valueOf(receiver, "");
         setIgnoreGravity.valueOf(offset, "");
         // Fills the inspector description of a computed offset
-        final class OffsetLambdaInspectorInfo extends setProgressDrawableTiled implements Function1 {
+        final class OffsetLambdaInspectorInfo extends Lambda implements Function1 {
             final Function1 offset;
 
             public OffsetLambdaInspectorInfo(Function1 offset) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class suppressLayout$invoke extends setProgressDrawableTiled implements Function1 {
+final class suppressLayout$invoke extends Lambda implements Function1 {
    public static final suppressLayout$invoke INSTANCE = new suppressLayout$invoke();
 
    suppressLayout$invoke() {

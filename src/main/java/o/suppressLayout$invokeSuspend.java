@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class suppressLayout$invokeSuspend extends setProgressDrawableTiled implements Function1 {
+final class suppressLayout$invokeSuspend extends Lambda implements Function1 {
    public static final suppressLayout$invokeSuspend INSTANCE = new suppressLayout$invokeSuspend();
 
    suppressLayout$invokeSuspend() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws an indeterminate circular progress indicator: a full background ring, then an arc whose
@@ -167,7 +168,7 @@ public final class suppressLayout {
          // therefore grows, then shrinks.
          CustomVersionedParcelable startAngle = invoketryEmitExit.valueOf(transition, 0.0F, 290.0F, invokelambda1.values((invokeuvyYCjk)invokelambda1.invoke((Function1)suppressLayout$invoke.INSTANCE), null, 0L, 6, null), restartComposer, invokelambda9.create | 432 | invokelambda10.valueOf << 9);
 
-         final class _values extends setProgressDrawableTiled implements Function1 {
+         final class _values extends Lambda implements Function1 {
             final long $backgroundColor;
             final BasicAsyncNetwork $stroke;
             final float $strokeWidth;
@@ -218,7 +219,7 @@ public final class suppressLayout {
       // When the scope is invalidated, it calls this method again with the same arguments.
       setPivotY scope = restartComposer.write();
       if(scope != null) {
-         final class _valueOf extends setProgressDrawableTiled implements setDividerHeight {
+         final class _valueOf extends Lambda implements setDividerHeight {
             final getCurrentRetryCount $modifier;
             final long $color;
             final float $strokeWidth;

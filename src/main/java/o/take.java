@@ -1,6 +1,8 @@
 package o;
 
-public final class take extends setProgressDrawableTiled implements setDividerHeight {
+import kotlin.jvm.internal.Lambda;
+
+public final class take extends Lambda implements setDividerHeight {
     public static final take INSTANCE = new take();
 
     public take() {

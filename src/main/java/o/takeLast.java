@@ -1,6 +1,8 @@
 package o;
 
-public final class takeLast extends setProgressDrawableTiled implements setDividerHeight {
+import kotlin.jvm.internal.Lambda;
+
+public final class takeLast extends Lambda implements setDividerHeight {
     public static final takeLast INSTANCE = new takeLast();
 
     public takeLast() {

@@ -2,10 +2,10 @@ package androidx.compose.ui.focus;
 
 import o.getItemAtIndex;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 import o.setStripEnabled;
 
-final class FocusPropertiesAction extends setProgressDrawableTiled implements Function0 {
+final class FocusPropertiesAction extends Lambda implements Function0 {
     final setStripEnabled.values<FocusProperties> focusProperties;
     final FocusTargetModifierNode owner;
 

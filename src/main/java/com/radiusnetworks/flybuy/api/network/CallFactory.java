@@ -1,11 +1,11 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Call;
 
-public final class CallFactory extends setProgressDrawableTiled<Object> implements Function0<Object> {
+public final class CallFactory extends Lambda<Object> implements Function0<Object> {
     public final Function0 $delegate;
 
     public CallFactory(Function0 delegate) {

@@ -2,11 +2,11 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
-public final class GetCustomerCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class GetCustomerCallFactory extends Lambda implements Function0 {
     /**
      * No captured arguments, so a single shared instance is enough. Each invoke still builds a
      * fresh Call.

@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Holds the query values. invoke() builds an unexecuted Call with whatever client ApiClient.init
  * last stored.
  */
-public final class GetNotificationsCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class GetNotificationsCallFactory extends Lambda implements Function0 {
     public final double $latitude;
     public final double $longitude;
     public final float $radius;

@@ -2,11 +2,11 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
-public final class GetOrdersCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class GetOrdersCallFactory extends Lambda implements Function0 {
     /**
      * This factory captures no arguments, so one shared instance serves every caller.
      */

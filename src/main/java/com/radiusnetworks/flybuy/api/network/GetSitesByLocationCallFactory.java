@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Uses the same /m/v1/sites path as GetSitesCallFactory, but filters by position instead of by
  * text query.
  */
-public final class GetSitesByLocationCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class GetSitesByLocationCallFactory extends Lambda implements Function0 {
     public final String $operationalStatus;
     public final Integer $page;
     public final Integer $perPage;

@@ -2,14 +2,14 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds the site search arguments. invoke() only builds the Call and does not send it.
  */
-public final class GetSitesCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class GetSitesCallFactory extends Lambda implements Function0 {
     public final String $operationalStatus;
     public final Integer $page;
     public final Integer $perPage;

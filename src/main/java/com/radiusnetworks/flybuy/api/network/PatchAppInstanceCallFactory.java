@@ -4,14 +4,14 @@ import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds the app instance body. The resulting Call is typed Void, so no response body is read.
  */
-public final class PatchAppInstanceCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class PatchAppInstanceCallFactory extends Lambda implements Function0 {
     public final PatchAppInstanceRequest $request;
 
     public PatchAppInstanceCallFactory(PatchAppInstanceRequest patchAppInstanceRequest) {

@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Holds the order event data. invoke() wraps it in a new OrderEventRequest for a POST to
  * /m/v1/events.
  */
-public final class PostEventsCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class PostEventsCallFactory extends Lambda implements Function0 {
     public final OrderEventRequestData $data;
 
     public PostEventsCallFactory(OrderEventRequestData orderEventRequestData) {

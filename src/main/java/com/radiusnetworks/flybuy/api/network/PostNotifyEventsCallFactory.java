@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.api.model.NotifyEventRequest;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Holds the event data. Each invoke() wraps it in a new NotifyEventRequest, so every Call gets its
  * own body object.
  */
-public final class PostNotifyEventsCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class PostNotifyEventsCallFactory extends Lambda implements Function0 {
     public final NotifyEventData $data;
 
     public PostNotifyEventsCallFactory(NotifyEventData notifyEventData) {

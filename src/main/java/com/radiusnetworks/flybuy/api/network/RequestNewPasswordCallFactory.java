@@ -4,14 +4,14 @@ import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds the reset request body. The POST returns Void, so success shows only in the HTTP status.
  */
-public final class RequestNewPasswordCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class RequestNewPasswordCallFactory extends Lambda implements Function0 {
     public final RequestNewPasswordRequest $request;
 
     public RequestNewPasswordCallFactory(RequestNewPasswordRequest requestNewPasswordRequest) {

@@ -4,7 +4,7 @@ import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Holds the new-password body. This is the PATCH on /m/v1/customer/password, while requesting a
  * reset uses POST on the same path.
  */
-public final class SetNewPasswordCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class SetNewPasswordCallFactory extends Lambda implements Function0 {
     public final SetNewPasswordRequest $request;
 
     public SetNewPasswordCallFactory(SetNewPasswordRequest setNewPasswordRequest) {

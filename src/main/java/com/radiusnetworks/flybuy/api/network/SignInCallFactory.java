@@ -4,7 +4,7 @@ import com.radiusnetworks.flybuy.api.model.LoginRequest;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Holds the login body. invoke() reads ApiClient.retrofit at call time, so a later init changes
  * which client is used.
  */
-public final class SignInCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class SignInCallFactory extends Lambda implements Function0 {
     public final LoginRequest $request;
 
     public SignInCallFactory(LoginRequest loginRequest) {

@@ -4,14 +4,14 @@ import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds the sign-up body. The endpoint it reaches is a PATCH, not a POST.
  */
-public final class SignUpCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class SignUpCallFactory extends Lambda implements Function0 {
     public final SignUpCustomerRequest $request;
 
     public SignUpCallFactory(SignUpCustomerRequest signUpCustomerRequest) {

@@ -4,14 +4,14 @@ import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds the customer update body and turns it into a PATCH Call only when invoke() runs.
  */
-public final class UpdateCustomerCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class UpdateCustomerCallFactory extends Lambda implements Function0 {
     public final UpdateCustomerRequest $request;
 
     public UpdateCustomerCallFactory(UpdateCustomerRequest updateCustomerRequest) {

@@ -5,11 +5,11 @@ import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 
 import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
-public final class UpdateOrderCallFactory extends setProgressDrawableTiled implements Function0 {
+public final class UpdateOrderCallFactory extends Lambda implements Function0 {
     public final String $code;
     public final UpdateOrderRequestData $data;
 

@@ -1,8 +1,0 @@
-package o;
-
-/** Kotlin's lambda base class ({@link kotlin.jvm.internal.Lambda}): a function object of a given arity. */
-public abstract class setProgressDrawableTiled<R> extends kotlin.jvm.internal.Lambda<R> {
-    public setProgressDrawableTiled(int arity) {
-        super(arity);
-    }
-}
