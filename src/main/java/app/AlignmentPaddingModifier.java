@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +21,7 @@ final class AlignmentPaddingModifier extends o.appendCauses implements o.Measuri
         this(alignmentLine, before, after, layerBlock);
     }
 
-    private AlignmentPaddingModifier(AlignmentLine alignmentLine, float before, float after, Function1<? super InspectorInfo, o.getItemAtIndex> inspectorInfo) {
+    private AlignmentPaddingModifier(AlignmentLine alignmentLine, float before, float after, Function1<? super InspectorInfo, Unit> inspectorInfo) {
         super(inspectorInfo);
         this.alignmentLine = alignmentLine;
         this.before = before;

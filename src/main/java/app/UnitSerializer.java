@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.Unit;
 import o.divideToIntegralValue;
 import o.getHostName;
-import o.getItemAtIndex;
 import o.scaleByPowerOfTen;
 import o.setIgnoreGravity;
 import o.setShort;
@@ -12,7 +12,7 @@ public final class UnitSerializer implements setShort {
      * The single shared instance; the private constructor keeps it the only one.
      */
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    private final getHostName<getItemAtIndex> descriptor = new getHostName<>("kotlin.Unit", getItemAtIndex.valueOf);
+    private final getHostName<Unit> descriptor = new getHostName<>("kotlin.Unit", Unit.INSTANCE);
 
     private UnitSerializer() {
     }
@@ -33,7 +33,7 @@ public final class UnitSerializer implements setShort {
     @Override // o.setShort
     public Object values(scaleByPowerOfTen encoder) {
         encodeUnit(encoder);
-        // Always yields the same fixed getItemAtIndex.valueOf.
-        return getItemAtIndex.valueOf;
+        // Always yields the same fixed Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

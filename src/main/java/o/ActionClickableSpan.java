@@ -7,12 +7,13 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionClickableSpan extends ClickableSpan {
    public static final ActionClickableSpan.Linker INSTANCE = new ActionClickableSpan.Linker();
    public final boolean underline;
-   public final Function0<getItemAtIndex> action;
+   public final Function0<Unit> action;
 
    @Override
    public final void updateDrawState(TextPaint ds) {
@@ -38,7 +39,7 @@ public final class ActionClickableSpan extends ClickableSpan {
 
    public static final class Linker {
       // Makes the first occurrence of text inside the view's text clickable
-      public final void linkify(TextView textView, String text, Function0<getItemAtIndex> action) {
+      public final void linkify(TextView textView, String text, Function0<Unit> action) {
          setIgnoreGravity.valueOf(textView, "");
          setIgnoreGravity.valueOf(text, "");
          setIgnoreGravity.valueOf(action, "");

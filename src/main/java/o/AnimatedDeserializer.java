@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 @JsonDeserializer.valueOf(values = "animatedComposable")
@@ -17,18 +18,18 @@ public final class AnimatedDeserializer extends JsonDeserializer {
     }
 
     public static final class Wrapper extends getAsBigDecimal {
-        private final Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex> delegate;
+        private final Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, Unit> delegate;
 
-        public Wrapper(AnimatedDeserializer field, Function4<? super setContentInsetEndWithActions, ? super JsonArray, ? super migrate, ? super Integer, getItemAtIndex> delegate) {
+        public Wrapper(AnimatedDeserializer field, Function4<? super setContentInsetEndWithActions, ? super JsonArray, ? super migrate, ? super Integer, Unit> delegate) {
             super((JsonDeserializer) field);
             setIgnoreGravity.valueOf(field, "");
             setIgnoreGravity.valueOf(delegate, "");
             // The cast drops the wildcard; the delegate is only stored and returned, never called
             // here.
-            this.delegate = (Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex>) delegate;
+            this.delegate = (Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, Unit>) delegate;
         }
 
-        public final Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex> getDelegate() {
+        public final Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, Unit> getDelegate() {
             return this.delegate;
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AnimationState<T, V extends AnimationVector> {
@@ -17,7 +18,7 @@ public final class AnimationState<T, V extends AnimationVector> {
 
     private final getStrokeWidth isFinishedState;
 
-    private final Function0<getItemAtIndex> onFinished;
+    private final Function0<Unit> onFinished;
 
     private final T targetValue;
 
@@ -27,7 +28,7 @@ public final class AnimationState<T, V extends AnimationVector> {
      * Target value, duration and converter are fixed for the lifetime of the state; value,
      * velocity, play time and finished flag change.
      */
-    public AnimationState(T initialValue, TwoWayConverter<T, V> typeConverter, V initialVelocityVector, long playTimeNanos, T targetValue, long durationNanos, boolean isFinished, Function0<getItemAtIndex> onFinished) {
+    public AnimationState(T initialValue, TwoWayConverter<T, V> typeConverter, V initialVelocityVector, long playTimeNanos, T targetValue, long durationNanos, boolean isFinished, Function0<Unit> onFinished) {
         setIgnoreGravity.valueOf(typeConverter, "");
         setIgnoreGravity.valueOf(initialVelocityVector, "");
         setIgnoreGravity.valueOf(onFinished, "");

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public class AppContextProvider extends BaseContentProvider {
      * Each callback runs on every non-null setApplication. The concurrent queue lets callbacks be
      * added from other threads while it is iterated.
      */
-    private static final ConcurrentLinkedQueue<Function1<Application, VoidResult>> callbacks = new ConcurrentLinkedQueue<>();
+    private static final ConcurrentLinkedQueue<Function1<Application, Unit>> callbacks = new ConcurrentLinkedQueue<>();
 
     @Override
     public boolean onCreate() {
@@ -39,7 +40,7 @@ public class AppContextProvider extends BaseContentProvider {
         private Companion() {
         }
 
-        public final ConcurrentLinkedQueue<Function1<Application, VoidResult>> getCallbacks() {
+        public final ConcurrentLinkedQueue<Function1<Application, Unit>> getCallbacks() {
             return AppContextProvider.getCallbacks();
         }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ApplicationHolder {
@@ -15,7 +16,7 @@ public final class ApplicationHolder {
         // Null clears the value silently. Every non-null call notifies all callbacks again, even
         // for the same instance.
         if (!(value == null)) {
-            for (Function1<Application, VoidResult> callback : AppContextProvider.Companion.getCallbacks()) {
+            for (Function1<Application, Unit> callback : AppContextProvider.Companion.getCallbacks()) {
                 callback.invoke(value);
             }
         }

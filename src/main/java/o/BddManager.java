@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.foundation.text.selection.Selectable;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BddManager {
@@ -15,7 +16,7 @@ public final class BddManager {
      */
     private final long maxNodes;
 
-    private Function1<? super setShadowRadius, getItemAtIndex> onChange;
+    private Function1<? super setShadowRadius, Unit> onChange;
 
     private TextDelegate factory;
 
@@ -37,7 +38,7 @@ public final class BddManager {
      * The ? super bound lets any action that accepts setShadowRadius or one of its supertypes be
      * stored.
      */
-    public final void setOnChange(Function1<? super setShadowRadius, getItemAtIndex> onChange) {
+    public final void setOnChange(Function1<? super setShadowRadius, Unit> onChange) {
         setIgnoreGravity.valueOf(onChange, "");
         this.onChange = onChange;
     }
@@ -46,8 +47,8 @@ public final class BddManager {
      * The cast is unchecked and has no runtime effect. The stored action accepts at least
      * setShadowRadius, so calling the result with setShadowRadius values matches it.
      */
-    public final Function1<setShadowRadius, getItemAtIndex> getOnChange() {
-        return (Function1<setShadowRadius, getItemAtIndex>) onChange;
+    public final Function1<setShadowRadius, Unit> getOnChange() {
+        return (Function1<setShadowRadius, Unit>) onChange;
     }
 
     public final LayoutCoordinates getListener() {
@@ -73,7 +74,7 @@ public final class BddManager {
     public final void setFactory(TextDelegate factory2) {
         setIgnoreGravity.valueOf(factory2, "");
         // The values table is updated while factory still holds the previous factory.
-        addToValuesTable(getItemAtIndex.valueOf);
+        addToValuesTable(Unit.INSTANCE);
         factory = factory2;
     }
 
@@ -84,7 +85,7 @@ public final class BddManager {
     public final void setVariable(setShadowRadius bddVariable) {
         // The create table is updated before variable changes. Unlike the factory, a null variable
         // is stored as is.
-        addToCreateTable(getItemAtIndex.valueOf);
+        addToCreateTable(Unit.INSTANCE);
         variable = bddVariable;
     }
 
@@ -104,7 +105,7 @@ public final class BddManager {
         return idCounter;
     }
 
-    private final void addToCreateTable(getItemAtIndex unit) {
+    private final void addToCreateTable(Unit unit) {
         createTable.valueOf(unit);
     }
 
@@ -112,21 +113,21 @@ public final class BddManager {
      * createTable must be a CustomVersionedParcelable at runtime, otherwise this cast throws
      * ClassCastException.
      */
-    public final getItemAtIndex resetCreateTable() {
+    public final Unit resetCreateTable() {
         ((CustomVersionedParcelable) createTable).create();
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
-    private final void addToValuesTable(getItemAtIndex unit) {
+    private final void addToValuesTable(Unit unit) {
         valuesTable.valueOf(unit);
     }
 
     /**
      * Same precondition as resetCreateTable, here for valuesTable.
      */
-    public final getItemAtIndex resetValuesTable() {
+    public final Unit resetValuesTable() {
         ((CustomVersionedParcelable) valuesTable).create();
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public BddManager(TextDelegate factory, long j) {
@@ -139,7 +140,7 @@ public final class BddManager {
         // The position starts at Offset.Zero and the colour at Color.Unspecified.
         this.varCounter = Packing.Companion.getZero();
         this.idCounter = ResponseListener.create.getUnspecified();
-        this.createTable = setAlpha.invoke(getItemAtIndex.valueOf, setAlpha.values());
-        this.valuesTable = setAlpha.invoke(getItemAtIndex.valueOf, setAlpha.values());
+        this.createTable = setAlpha.invoke(Unit.INSTANCE, setAlpha.values());
+        this.valuesTable = setAlpha.invoke(Unit.INSTANCE, setAlpha.values());
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ final class BddManagerNoOpAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         invoke((setShadowRadius) obj);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     BddManagerNoOpAction() {

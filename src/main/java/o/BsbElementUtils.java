@@ -95,7 +95,7 @@ public final class BsbElementUtils {
             @Override
             public Object invoke(Object p1, Object p2) {
                 this.invoke((migrate) p1, ((Number) p2).intValue());
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(migrate composer, int changed) {
@@ -132,7 +132,7 @@ public final class BsbElementUtils {
             @Override
             public Object invoke(Object p1, Object p2) {
                 this.invoke((migrate) p1, ((Number) p2).intValue());
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(migrate composer, int changed) {
@@ -178,7 +178,7 @@ public final class BsbElementUtils {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     this.invoke((migrate) p1, ((Number) p2).intValue());
-                    return getItemAtIndex.valueOf;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.invokeSuspend((setDividerHeight) new Recompose(enabled, element, lastTextFieldIdentifier, $changed));

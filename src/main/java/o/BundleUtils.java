@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +95,7 @@ public final class BundleUtils {
         @Override
         public Object invoke() {
             onDispose();
-            return getItemAtIndex.valueOf;
+            return Unit.INSTANCE;
         }
 
         Cleanup(boolean registered, SavedStateRegistry registry, String key) {

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackReporter extends getCurrentRetryCount.values implements deliverReport {
-    private Function1<? super onAuthError, getItemAtIndex> callback;
+    private Function1<? super onAuthError, Unit> callback;
 
     /**
      * Replaces the receiver; later reports go only to the new callback.
      */
-    public final void setCallback(final Function1<? super onAuthError, getItemAtIndex> callback) {
+    public final void setCallback(final Function1<? super onAuthError, Unit> callback) {
         setIgnoreGravity.valueOf(callback, "");
         this.callback = callback;
     }
@@ -20,7 +21,7 @@ public final class CallbackReporter extends getCurrentRetryCount.values implemen
         this.callback.invoke(error);
     }
 
-    public CallbackReporter(final Function1<? super onAuthError, getItemAtIndex> callback) {
+    public CallbackReporter(final Function1<? super onAuthError, Unit> callback) {
         super();
         setIgnoreGravity.valueOf(callback, "");
         this.callback = callback;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +20,6 @@ public final class ClearCompletedCallback extends Lambda implements Function0 {
             Scheduler2.pendingAction.invoke();
         }
         Scheduler2.pendingAction = null;
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 }

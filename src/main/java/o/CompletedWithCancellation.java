@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CompletedWithCancellation {
     public final Object result;
-    public final Function1<Throwable, getItemAtIndex> onCancellation;
-    public CompletedWithCancellation(Object result, Function1<? super Throwable, getItemAtIndex> onCancellation) {
+    public final Function1<Throwable, Unit> onCancellation;
+    public CompletedWithCancellation(Object result, Function1<? super Throwable, Unit> onCancellation) {
         this.result = result;
         // Unchecked cast that narrows the wildcard type to the field's exact type.
-        this.onCancellation = (Function1<Throwable, getItemAtIndex>) onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
     }
 
     @Override

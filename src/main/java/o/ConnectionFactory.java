@@ -8,6 +8,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +23,7 @@ public interface ConnectionFactory {
         /**
          * Volatile, so a configurer set on one thread is seen by openConnection on other threads.
          */
-        private static volatile Function1<? super HttpURLConnection, getItemAtIndex> configurer;
+        private static volatile Function1<? super HttpURLConnection, Unit> configurer;
         public static final DefaultConnectionFactory INSTANCE = new DefaultConnectionFactory();
 
         private DefaultConnectionFactory() {
@@ -41,7 +42,7 @@ public interface ConnectionFactory {
             // Throws ClassCastException for URLs whose connection is not HTTP.
             HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
             // Read once into a local, so the null check and the call see the same value.
-            Function1<? super HttpURLConnection, getItemAtIndex> function1 = configurer;
+            Function1<? super HttpURLConnection, Unit> function1 = configurer;
             if (function1 != null) {
                 function1.invoke(httpURLConnection);
             }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ final class CoordinatorLayout$values extends Lambda implements Function5 {
     public Object invoke(Object totalSize, Object sizes, Object layoutDirection, Object density, Object outPositions) {
         // The boxed entry point unboxes and delegates, then returns the shared result object.
         invoke(((Number) totalSize).intValue(), (int[]) sizes, (LayoutDirection) layoutDirection, (zzdg) density, (int[]) outPositions);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int totalSize, int[] sizes, LayoutDirection layoutDirection, zzdg density, int[] outPositions) {

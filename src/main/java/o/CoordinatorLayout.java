@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
@@ -62,7 +63,7 @@ public final class CoordinatorLayout {
                     @Override
                     public Object invoke(Object totalSize, Object sizes, Object layoutDirection, Object density, Object outPositions) {
                         invoke(((Number) totalSize).intValue(), (int[]) sizes, (LayoutDirection) layoutDirection, (zzdg) density, (int[]) outPositions);
-                        return getItemAtIndex.valueOf;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(int totalSize, int[] sizes, LayoutDirection layoutDirection, zzdg density, int[] outPositions) {

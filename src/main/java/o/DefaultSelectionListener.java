@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,9 +10,9 @@ final class DefaultSelectionListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        // Forwards to the typed overload, then returns getItemAtIndex.valueOf as the result.
+        // Forwards to the typed overload, then returns Unit.INSTANCE as the result.
         invoke((getWrappedField) obj);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(getWrappedField item) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,15 +8,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DistinctStateCollector extends getCurrentRetryCount.values implements getBody {
     private markDelivered lastValue;
-    private Function1<? super markDelivered, getItemAtIndex> action;
+    private Function1<? super markDelivered, Unit> action;
 
-    public DistinctStateCollector(Function1<? super markDelivered, getItemAtIndex> action) {
+    public DistinctStateCollector(Function1<? super markDelivered, Unit> action) {
         // The action and every value must be non-null.
         setIgnoreGravity.valueOf(action, "");
         this.action = action;
     }
 
-    public final void setAction(Function1<? super markDelivered, getItemAtIndex> action) {
+    public final void setAction(Function1<? super markDelivered, Unit> action) {
         setIgnoreGravity.valueOf(action, "");
         this.action = action;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Foundation's overscroll drawing (a {@link DrawModifier}): the content, then the edge effects over it. */
@@ -12,7 +13,7 @@ final class DrawOverscrollModifier extends appendCauses implements DrawModifier 
 
     private final AndroidEdgeEffectOverscrollEffect overscrollEffect;
 
-    public DrawOverscrollModifier(AndroidEdgeEffectOverscrollEffect overscrollEffect, Function1<? super InspectorInfo, getItemAtIndex> block) {
+    public DrawOverscrollModifier(AndroidEdgeEffectOverscrollEffect overscrollEffect, Function1<? super InspectorInfo, Unit> block) {
         super(block);
         setIgnoreGravity.valueOf(overscrollEffect, "");
         setIgnoreGravity.valueOf(block, "");

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to tan.emit with three arguments: receiver, value and continuation.
  */
-final class EmitFunction extends setProgressBackgroundTintBlendMode implements Function3<tan<Object>, Object, setCalendarViewShown<? super getItemAtIndex>, Object> {
+final class EmitFunction extends setProgressBackgroundTintBlendMode implements Function3<tan<Object>, Object, setCalendarViewShown<? super Unit>, Object> {
     public static final EmitFunction INSTANCE = new EmitFunction();
     @Override
-    public final Object invoke(tan<Object> tan, Object obj, setCalendarViewShown<? super getItemAtIndex> completion) {
+    public final Object invoke(tan<Object> tan, Object obj, setCalendarViewShown<? super Unit> completion) {
         // Returns whatever emit returns, unchanged.
         return tan.emit(obj, completion);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ final class EmptyBuilderAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         invoke((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) builder);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ErrorCallback extends OnceHandler {
     private final isSpace action;
 
     @Override
     public Object invoke(Object obj) {
         handle((Throwable) obj);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public ErrorCallback(isSpace action) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ExpiringHandlerHolder {
@@ -23,9 +24,9 @@ public final class ExpiringHandlerHolder {
          validHandler = null;
       }
 
-      getItemAtIndex result;
+      Unit result;
       if (validHandler != null) {
-         result = getItemAtIndex.valueOf;
+         result = Unit.INSTANCE;
       } else {
          result = null;
       }

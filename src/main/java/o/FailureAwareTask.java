@@ -1,6 +1,8 @@
 package o;
 
-class FailureAwareTask extends transferTo<getItemAtIndex> {
+import kotlin.Unit;
+
+class FailureAwareTask extends transferTo<Unit> {
     public FailureAwareTask(setOnGroupExpandListener failureHandler, boolean autoCleanup) {
         super(failureHandler, true, autoCleanup);
     }

@@ -3,11 +3,12 @@ package o;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class FocusOwnerImplmodifier1 {
-    public static final void Canvas(getCurrentRetryCount modifier, Function1<? super DrawScope, getItemAtIndex> onDraw, migrate $composer, int $changed) {
+    public static final void Canvas(getCurrentRetryCount modifier, Function1<? super DrawScope, Unit> onDraw, migrate $composer, int $changed) {
         setIgnoreGravity.valueOf(modifier, "");
         setIgnoreGravity.valueOf(onDraw, "");
         // The group key -932836462 matches the key passed to the trace call below.
@@ -47,10 +48,10 @@ public final class FocusOwnerImplmodifier1 {
         if (scope != null) {
             final class UpdateBlock extends Lambda implements setDividerHeight {
                 final getCurrentRetryCount targetModifier;
-                final Function1<? super DrawScope, getItemAtIndex> drawBlock;
+                final Function1<? super DrawScope, Unit> drawBlock;
                 final int changedFlags;
 
-                UpdateBlock(getCurrentRetryCount targetModifier, Function1<? super DrawScope, getItemAtIndex> drawBlock, int changedFlags) {
+                UpdateBlock(getCurrentRetryCount targetModifier, Function1<? super DrawScope, Unit> drawBlock, int changedFlags) {
                     super(2);
                     this.targetModifier = targetModifier;
                     this.drawBlock = drawBlock;
@@ -66,7 +67,7 @@ public final class FocusOwnerImplmodifier1 {
                 @Override
                 public Object invoke(Object restartComposer, Object flags) {
                     invoke((migrate) restartComposer, ((Number) flags).intValue());
-                    return getItemAtIndex.valueOf;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart block is registered only when a scope exists. It captures the original

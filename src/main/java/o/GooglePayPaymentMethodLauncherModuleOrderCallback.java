@@ -7,9 +7,10 @@ import android.view.ViewConfiguration;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 class GooglePayPaymentMethodLauncherModuleOrderCallback
-        implements setDividerHeight<com.radiusnetworks.flybuy.sdk.data.room.domain.Order, SdkError, getItemAtIndex> {
+        implements setDividerHeight<com.radiusnetworks.flybuy.sdk.data.room.domain.Order, SdkError, Unit> {
     final GooglePayPaymentMethodLauncherModule2 module;
 
     GooglePayPaymentMethodLauncherModuleOrderCallback(GooglePayPaymentMethodLauncherModule2 googlePayPaymentMethodLauncherModule) {
@@ -17,7 +18,7 @@ class GooglePayPaymentMethodLauncherModuleOrderCallback
     }
 
     @Override
-    public getItemAtIndex invoke(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order, SdkError sdkError) {
+    public Unit invoke(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order, SdkError sdkError) {
         try {
             if (order == null || sdkError != null || order.getState().equalsIgnoreCase("completed") || order.getState().equalsIgnoreCase("expired") || order.getState().equalsIgnoreCase("cancelled")) {
                 GooglePayPaymentMethodLauncherModule2.access$5000(this.module);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,7 +15,7 @@ final class HandlePaymentMethodSelected extends setProgressBackgroundTintBlendMo
     public Object invoke(Object obj) {
         // The cast throws ClassCastException if the argument is not a getWindowManager.
         invoke((getWindowManager) obj);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.compose.ui.modifier.ModifierLocalProvider;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +38,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
         return getInsets();
     }
 
-    public InsetsPaddingModifier(WindowInsets paddingValues, Function1<? super InspectorInfo, getItemAtIndex> block) {
+    public InsetsPaddingModifier(WindowInsets paddingValues, Function1<? super InspectorInfo, Unit> block) {
         super(block);
         setIgnoreGravity.valueOf(paddingValues, "");
         setIgnoreGravity.valueOf(block, "");
@@ -140,7 +141,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
         @Override
         public Object invoke(Object arg) {
             invoke((Placeable.PlacementScope) arg);
-            return getItemAtIndex.valueOf;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Placeable.PlacementScope scope) {
@@ -161,7 +162,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
         @Override
         public Object invoke(Object arg) {
             invoke((InspectorInfo) arg);
-            return getItemAtIndex.valueOf;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(InspectorInfo imageHeaderParserImageType) {

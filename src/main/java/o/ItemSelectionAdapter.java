@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
      * Starts as a listener that ignores selections, so select can call it before any listener is
      * set.
      */
-    private Function1<? super getWrappedField, getItemAtIndex> onSelectionChanged = (Function1<getWrappedField, getItemAtIndex>) DefaultSelectionListener.INSTANCE;
+    private Function1<? super getWrappedField, Unit> onSelectionChanged = (Function1<getWrappedField, Unit>) DefaultSelectionListener.INSTANCE;
     private List<getWrappedField> items = setFastScrollAlwaysVisible.create();
     private int selectedPosition;
 
@@ -25,7 +26,7 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
         setHasStableIds(true);
     }
 
-    public final void setOnSelectionChanged(Function1<? super getWrappedField, getItemAtIndex> listener) {
+    public final void setOnSelectionChanged(Function1<? super getWrappedField, Unit> listener) {
         setIgnoreGravity.valueOf(listener, "");
         this.onSelectionChanged = listener;
     }

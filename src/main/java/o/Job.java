@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -25,11 +26,11 @@ public interface Job extends kotlin.coroutines.CoroutineContext.Element {
     /**
      * The invoke bridge below supplies false and true as the defaults for the two flags.
      */
-    kotlinx.coroutines.DisposableHandle valueOf(boolean z, boolean z2, Function1<? super Throwable, VoidResult> handler);
+    kotlinx.coroutines.DisposableHandle valueOf(boolean z, boolean z2, Function1<? super Throwable, Unit> handler);
 
-    Object values(Resumable<? super VoidResult> continuation);
+    Object values(Resumable<? super Unit> continuation);
 
-    kotlinx.coroutines.DisposableHandle values(Function1<? super Throwable, VoidResult> handler);
+    kotlinx.coroutines.DisposableHandle values(Function1<? super Throwable, Unit> handler);
 
     public static final class DefaultImpls {
         /**

@@ -2,12 +2,13 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
+import kotlin.Unit;
 
 /**
  * Static facade: each method forwards its arguments unchanged to JobFunctions or FutureFunctions.
  */
 public final class JobKt {
-    public static final Object create(Job job, Resumable<? super VoidResult> continuation) {
+    public static final Object create(Job job, Resumable<? super Unit> continuation) {
         return JobFunctions.invokeSuspend(job, continuation);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyFactory extends getDefaultExecutorFactory {
     private final getDefaultExecutorFactory delegate;
-    private final Function1<Object, getItemAtIndex> bottom;
+    private final Function1<Object, Unit> bottom;
     private final boolean shouldCreate;
     private final boolean notifyOnCreate;
-    private Function1<Object, getItemAtIndex> cachedBottom;
+    private Function1<Object, Unit> cachedBottom;
     private final getDefaultExecutorFactory self;
 
     @Override
@@ -24,7 +25,7 @@ public final class LazyFactory extends getDefaultExecutorFactory {
         rejectValueOf(refresh);
     }
 
-    public LazyFactory(getDefaultExecutorFactory factory, Function1<Object, getItemAtIndex> extraBottom,
+    public LazyFactory(getDefaultExecutorFactory factory, Function1<Object, Unit> extraBottom,
                         boolean shouldCreate, boolean notifyOnCreate) {
         super(0, setAsyncCache.values.valueOf(), null);
         this.delegate = factory;
@@ -32,7 +33,7 @@ public final class LazyFactory extends getDefaultExecutorFactory {
         this.notifyOnCreate = notifyOnCreate;
 
         // Falls back to the shared factory when there is no delegate or it has no bottom of its own
-        Function1<Object, getItemAtIndex> baseBottom = null;
+        Function1<Object, Unit> baseBottom = null;
         if (delegate != null) {
             baseBottom = delegate.write();
         }
@@ -46,10 +47,10 @@ public final class LazyFactory extends getDefaultExecutorFactory {
     }
 
     @Override
-    public Function1<Object, getItemAtIndex> write() { return bottom; }
+    public Function1<Object, Unit> write() { return bottom; }
 
     @Override
-    public Function1<Object, getItemAtIndex> MediaBrowserCompatMediaItem() {
+    public Function1<Object, Unit> MediaBrowserCompatMediaItem() {
         return cachedBottom;
     }
 
@@ -114,16 +115,16 @@ public final class LazyFactory extends getDefaultExecutorFactory {
     }
 
     @Override
-    public getDefaultExecutorFactory invokeSuspend(Function1<Object, getItemAtIndex> extra) {
+    public getDefaultExecutorFactory invokeSuspend(Function1<Object, Unit> extra) {
         // Merges with this factory's own bottom, not the delegate's.
-        Function1<Object, getItemAtIndex> combined =
+        Function1<Object, Unit> combined =
         createBlockingExecutor.access$2500(extra, write(), false, 4, null);
         // Without shouldCreate, the delegate is derived with no extra and the combined bottom is
         // applied afterwards with true. Otherwise the combined bottom goes straight to the
         // delegate.
         return (!shouldCreate) ?
                 createBlockingExecutor.invoke(
-                        resolveDelegate().invokeSuspend((Function1<Object, getItemAtIndex>) null), combined, true) :
+                        resolveDelegate().invokeSuspend((Function1<Object, Unit>) null), combined, true) :
                 resolveDelegate().invokeSuspend(combined);
     }
 

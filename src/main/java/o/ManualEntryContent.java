@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,13 +14,13 @@ final class ManualEntryContent extends Lambda implements Function3 {
    }
 
    /**
-    * Unwraps the boxed int and returns getItemAtIndex.valueOf; all work happens through the
+    * Unwraps the boxed int and returns Unit.INSTANCE; all work happens through the
     * composer.
     */
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((androidx.compose.foundation.layout.RowScope)scope, (migrate)composer, ((Number)changed).intValue());
-      return getItemAtIndex.valueOf;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, migrate $composer, int $changed) {

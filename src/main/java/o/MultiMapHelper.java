@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MultiMapHelper
 {
   public static final ListenerRegistration create(Query<?> query, QueryListener listener)
@@ -36,7 +38,7 @@ public final class MultiMapHelper
     {
       ViewPager2LinearLayoutManagerImpl<V> created = new ViewPager2LinearLayoutManagerImpl<>();
       created.add(value);
-      VoidResult result = VoidResult.valueOf;
+      Unit result = Unit.INSTANCE;
       map.valueOf(key, created);
     }
   }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,12 +10,12 @@ final class NoOpTimeEventCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((TimeEvent) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Rejects a null event but otherwise does nothing; the untyped overload always returns
-     * VoidResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     public final void invoke(TimeEvent timeEvent) {
         Guards.checkParam(timeEvent, "");

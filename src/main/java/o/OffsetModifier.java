@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ final class OffsetModifier extends appendCauses implements MeasuringModifier, ge
     private final float y;
     private final boolean rtlAware;
 
-    private OffsetModifier(float x, float y, boolean rtlAware, Function1<? super InspectorInfo, getItemAtIndex> inspector) {
+    private OffsetModifier(float x, float y, boolean rtlAware, Function1<? super InspectorInfo, Unit> inspector) {
         super(inspector);
         this.x = x;
         this.y = y;
@@ -25,7 +26,7 @@ final class OffsetModifier extends appendCauses implements MeasuringModifier, ge
     }
 
     /** The constructor as the offset function calls it (its dp arguments are packed floats). */
-    OffsetModifier(float x, float y, boolean rtlAware, Function1<? super InspectorInfo, getItemAtIndex> inspector, ConstructorMarker marker) {
+    OffsetModifier(float x, float y, boolean rtlAware, Function1<? super InspectorInfo, Unit> inspector, ConstructorMarker marker) {
         this(x, y, rtlAware, inspector);
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +23,7 @@ final class OffsetPxModifier extends appendCauses implements MeasuringModifier, 
     public OffsetPxModifier(
             Function1<? super Density, IntOffset> offset,
             boolean rtlAware,
-            Function1<? super InspectorInfo, getItemAtIndex> inspector) {
+            Function1<? super InspectorInfo, Unit> inspector) {
         super(inspector);
         setIgnoreGravity.valueOf(offset, "");
         setIgnoreGravity.valueOf(inspector, "");
@@ -59,7 +60,7 @@ final class OffsetPxModifier extends appendCauses implements MeasuringModifier, 
             @Override
             public Object invoke(Object o) {
                 invoke((Placeable.PlacementScope) o);
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Placeable.PlacementScope suspend) {

@@ -3,6 +3,7 @@ package o;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OnBackPressedCallbacks
@@ -22,7 +23,7 @@ public final class OnBackPressedCallbacks
     return addCallback(onBackPressedDispatcher, policy, isEnabled, onBackPressed);
   }
   
-  public static final OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner policy, final boolean isEnabled, final Function1<? super OnBackPressedCallback, getItemAtIndex> onBackPressed)
+  public static final OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner policy, final boolean isEnabled, final Function1<? super OnBackPressedCallback, Unit> onBackPressed)
   {
     setIgnoreGravity.valueOf(onBackPressedDispatcher, "");
     setIgnoreGravity.valueOf(onBackPressed, "");

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
@@ -255,7 +256,7 @@ public final class PainterModifier extends LayoutDrawNode {
       @Override
       public Object invoke(Object placementScope) {
          this.invoke((Placeable.PlacementScope)placementScope);
-         return getItemAtIndex.valueOf;
+         return Unit.INSTANCE;
       }
 
       /**

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -84,8 +85,8 @@ public interface PaymentSheetScreen {
                     public Object invoke(Object composer, Object changedFlags) {
                         invoke((migrate) composer, ((Number) changedFlags).intValue());
                         // Untyped entry point. It unboxes the flags and returns
-                        // getItemAtIndex.valueOf as its no-value result.
-                        return getItemAtIndex.valueOf;
+                        // Unit.INSTANCE as its no-value result.
+                        return Unit.INSTANCE;
                     }
                 }
                 // Captures the original $changed, not a derived value, so every re-run starts from
@@ -162,7 +163,7 @@ public interface PaymentSheetScreen {
                     @Override
                     public Object invoke(Object composer, Object changedFlags) {
                         invoke((migrate) composer, ((Number) changedFlags).intValue());
-                        return getItemAtIndex.valueOf;
+                        return Unit.INSTANCE;
                     }
                 }
                 endRestartGroup.invokeSuspend((setDividerHeight) new RestartContent(this, viewModel, modifier, $changed));
@@ -250,7 +251,7 @@ public interface PaymentSheetScreen {
                     @Override
                     public Object invoke(Object composer, Object changedFlags) {
                         invoke((migrate) composer, ((Number) changedFlags).intValue());
-                        return getItemAtIndex.valueOf;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Passes the original $changed rather than $changed2, so a re-run works out the
@@ -337,7 +338,7 @@ public interface PaymentSheetScreen {
                     @Override
                     public Object invoke(Object composer, Object changedFlags) {
                         invoke((migrate) composer, ((Number) changedFlags).intValue());
-                        return getItemAtIndex.valueOf;
+                        return Unit.INSTANCE;
                     }
                 }
                 endRestartGroup.invokeSuspend((setDividerHeight) new RestartContent(this, viewModel, modifier, $changed));

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Wraps the caller's end action as the animation helper's callback. Each invoke runs it once.
  */
 final class PrimaryButtonView$AnimationEndCallback extends Lambda implements Function0 {
-    final Function0<getItemAtIndex> $onAnimationEnd;
+    final Function0<Unit> $onAnimationEnd;
 
-    PrimaryButtonView$AnimationEndCallback(Function0<getItemAtIndex> onAnimationEnd) {
+    PrimaryButtonView$AnimationEndCallback(Function0<Unit> onAnimationEnd) {
         super(0);
         this.$onAnimationEnd = onAnimationEnd;
     }
@@ -17,7 +18,7 @@ final class PrimaryButtonView$AnimationEndCallback extends Lambda implements Fun
     @Override
     public Object invoke() {
         runOnAnimationEnd();
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void runOnAnimationEnd() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class PrimaryButtonView$LabelContent extends Lambda implements setDividerHeight {
@@ -16,7 +17,7 @@ final class PrimaryButtonView$LabelContent extends Lambda implements setDividerH
     public Object invoke(Object composer, Object changed) {
         // Generic entry point. It unboxes the change flags and delegates to the typed overload.
         invoke((migrate) composer, ((Number) changed).intValue());
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(migrate composer, int changed) {

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PrimaryButtonView extends FrameLayout {
@@ -213,7 +214,7 @@ public final class PrimaryButtonView extends FrameLayout {
       this.showLabel(processingLabel);
    }
 
-   private final void showFinishedState(Function0<getItemAtIndex> onAnimationEnd) {
+   private final void showFinishedState(Function0<Unit> onAnimationEnd) {
       this.setClickable(false);
       // The finished color replaces the tint. showIdleState puts defaultTint back only if one was
       // set.
@@ -340,14 +341,14 @@ public final class PrimaryButtonView extends FrameLayout {
       }
 
       public static final class FinishProcessing extends ButtonState {
-         private final Function0<getItemAtIndex> onComplete;
+         private final Function0<Unit> onComplete;
 
-         public FinishProcessing(Function0<getItemAtIndex> onComplete) {
+         public FinishProcessing(Function0<Unit> onComplete) {
             super(true, (setIndeterminateDrawableTiled)null);
             this.onComplete = onComplete;
          }
 
-         public final Function0<getItemAtIndex> onComplete() {
+         public final Function0<Unit> onComplete() {
             return this.onComplete;
          }
 
@@ -378,11 +379,11 @@ public final class PrimaryButtonView extends FrameLayout {
 
    public static final class UiState {
       private final String label;
-      private final Function0<getItemAtIndex> onClick;
+      private final Function0<Unit> onClick;
       private final boolean enabled;
       private final boolean lockVisible;
 
-      public UiState(String label, Function0<getItemAtIndex> onClick, boolean enabled, boolean lockVisible) {
+      public UiState(String label, Function0<Unit> onClick, boolean enabled, boolean lockVisible) {
          this.label = label;
          this.onClick = onClick;
          this.enabled = enabled;
@@ -393,7 +394,7 @@ public final class PrimaryButtonView extends FrameLayout {
          return this.label;
       }
 
-      public final Function0<getItemAtIndex> onClick() {
+      public final Function0<Unit> onClick() {
          return this.onClick;
       }
 
@@ -405,7 +406,7 @@ public final class PrimaryButtonView extends FrameLayout {
          return this.lockVisible;
       }
 
-      public final UiState copy(String label, Function0<getItemAtIndex> onClick, boolean enabled, boolean lockVisible) {
+      public final UiState copy(String label, Function0<Unit> onClick, boolean enabled, boolean lockVisible) {
          return new UiState(label, onClick, enabled, lockVisible);
       }
 

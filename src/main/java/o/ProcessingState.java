@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ProcessingState {
@@ -26,16 +27,16 @@ public abstract class ProcessingState {
     }
 
     public static final class FinishProcessing extends ProcessingState {
-        private final Function0<getItemAtIndex> onComplete;
+        private final Function0<Unit> onComplete;
 
-        public FinishProcessing(Function0<getItemAtIndex> callback) {
+        public FinishProcessing(Function0<Unit> callback) {
             // Passing flag 1 means a finished state always carries a null message.
             super(null, 1, null);
             setIgnoreGravity.valueOf(callback, "");
             this.onComplete = callback;
         }
 
-        public final Function0<getItemAtIndex> onComplete() {
+        public final Function0<Unit> onComplete() {
             return this.onComplete;
         }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ public final class ProvidedValues
     return CompositionLocalKt.staticCompositionLocalOf(factory);
   }
   
-  public static final void provide(ProvidedValue<?>[] values, Function2<? super UiComposer, ? super Integer, VoidResult> content, UiComposer composer, int changed)
+  public static final void provide(ProvidedValue<?>[] values, Function2<? super UiComposer, ? super Integer, Unit> content, UiComposer composer, int changed)
   {
     Checks.valueOf(values, "");
     Checks.valueOf(content, "");
@@ -55,14 +56,14 @@ public final class ProvidedValues
       final class RestartCallback extends Lambda implements Function2
       {
         final ProvidedValue<?>[] values;
-        final Function2<UiComposer, Integer, VoidResult> content;
+        final Function2<UiComposer, Integer, Unit> content;
         final int changed;
         
-        RestartCallback(ProvidedValue<?>[] values, Function2<? super UiComposer, ? super Integer, VoidResult> content, int changed)
+        RestartCallback(ProvidedValue<?>[] values, Function2<? super UiComposer, ? super Integer, Unit> content, int changed)
         {
           super(2);
           this.values = values;
-          this.content = (Function2<UiComposer, Integer, VoidResult>)content;
+          this.content = (Function2<UiComposer, Integer, Unit>)content;
           this.changed = changed;
         }
         
@@ -77,7 +78,7 @@ public final class ProvidedValues
         public Object invoke(Object first, Object second)
         {
           invoke((UiComposer)first, ((Number)second).intValue());
-          return VoidResult.valueOf;
+          return Unit.INSTANCE;
         }
       }
       restartScope.updateScope(new RestartCallback(values, content, changed));

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -29,7 +30,7 @@ public interface ReflectionCallable {
   /**
    * Throws IllegalStateException unless overridden.
    */
-  default void call(Object callMembers, Object select, Function3<? super getDisplayCutout, ? super migrate, ? super Integer, getItemAtIndex> setNPrevDownNext) {
+  default void call(Object callMembers, Object select, Function3<? super getDisplayCutout, ? super migrate, ? super Integer, Unit> setNPrevDownNext) {
     setIgnoreGravity.valueOf(setNPrevDownNext, "");
     String message = "The method is not implemented".toString();
     throw new IllegalStateException(message);
@@ -38,7 +39,7 @@ public interface ReflectionCallable {
   /**
    * Throws IllegalStateException unless overridden; seq and height1 are still checked first.
    */
-  default void show(int likeThis, Function1<? super Integer, ? extends Object> mayBeCarryOnAllowed, Function1<? super Integer, ? extends Object> seq, Function4<? super getDisplayCutout, ? super Integer, ? super migrate, ? super Integer, getItemAtIndex> height1) {
+  default void show(int likeThis, Function1<? super Integer, ? extends Object> mayBeCarryOnAllowed, Function1<? super Integer, ? extends Object> seq, Function4<? super getDisplayCutout, ? super Integer, ? super migrate, ? super Integer, Unit> height1) {
     setIgnoreGravity.valueOf(seq, "");
     setIgnoreGravity.valueOf(height1, "");
     String message = "The method is not implemented".toString();

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RegistryWrapper implements sendRequestOverNetwork {
     private final sendRequestOverNetwork delegate;
-    private final Function0<getItemAtIndex> clearAction;
+    private final Function0<Unit> clearAction;
 
-    public RegistryWrapper(sendRequestOverNetwork delegate, Function0<getItemAtIndex> clearAction) {
+    public RegistryWrapper(sendRequestOverNetwork delegate, Function0<Unit> clearAction) {
         setIgnoreGravity.valueOf(delegate, "");
         setIgnoreGravity.valueOf(clearAction, "");
         this.clearAction = clearAction;

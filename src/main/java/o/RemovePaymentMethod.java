@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +16,7 @@ final class RemovePaymentMethod extends setProgressBackgroundTintBlendMode imple
         // The cast throws ClassCastException if the argument is not a
         // getOffsetFromLocalToSubtract.
         invoke((getOffsetFromLocalToSubtract) obj);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(getOffsetFromLocalToSubtract paymentMethod) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -80,7 +81,7 @@ public final class ResumeHelper {
             }
             try {
                 dispatched.continuation.resumeWith(result);
-                getItemAtIndex unit = getItemAtIndex.valueOf;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
                     ThreadContextKt.restoreThreadContext(context, oldValue);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public interface Retryable {
     boolean isRetryable();
 
-    Object retry(long delay, setDividerHeight<? super Velocity, ? super setCalendarViewShown<? super Velocity>, ? extends Object> block, setCalendarViewShown<? super getItemAtIndex> continuation);
+    Object retry(long delay, setDividerHeight<? super Velocity, ? super setCalendarViewShown<? super Velocity>, ? extends Object> block, setCalendarViewShown<? super Unit> continuation);
 
     RetryCount retryCount();
 

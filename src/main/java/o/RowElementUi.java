@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,7 +44,7 @@ public final class RowElementUi {
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume((LocalKey) LocalKeys.getLayoutDirectionKey());
             ViewConfigValues viewConfiguration = (ViewConfigValues) composer.consume((LocalKey) LocalKeys.getViewConfigurationKey());
             NodeFactory<UiNode> nodeFactory = UiNode.Companion.getConstructor();
-            TriFunction<SkippableUpdate<UiNode>, UiComposer, Integer, VoidResult> materializer = ModifierMaterializer.materializerOf(rowModifier);
+            TriFunction<SkippableUpdate<UiNode>, UiComposer, Integer, Unit> materializer = ModifierMaterializer.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
             }
@@ -82,7 +83,7 @@ public final class RowElementUi {
                         @Override
                         public Object invoke(Object size) {
                             applySize(((PackedSize) size).unbox());
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void applySize(long size) {
@@ -129,7 +130,7 @@ public final class RowElementUi {
                 @Override
                 public Object invoke(Object restartComposer, Object flags) {
                     invoke((UiComposer) restartComposer, ((Number) flags).intValue());
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Restarter(boolean enabledValue, RowController controllerValue, Set<FieldIdentifier> hiddenValue,

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -48,7 +49,7 @@ public final class SaveForFutureUseCheckbox {
             @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 invoke(((Boolean) obj).booleanValue());
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(boolean value) {
@@ -90,7 +91,7 @@ public final class SaveForFutureUseCheckbox {
                 @Override // o.setDividerHeight
                 public Object invoke(Object obj, Object obj2) {
                     invoke((migrate) obj, ((Number) obj2).intValue());
-                    return getItemAtIndex.valueOf;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.invokeSuspend(new Restarter(enabled, element, modifier, changed, defaults));

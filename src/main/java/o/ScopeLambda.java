@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ScopeLambda extends setColumnOrderPreserved implements setDividerHeight {
     public final Scope scope;
 
@@ -20,7 +22,7 @@ public final class ScopeLambda extends setColumnOrderPreserved implements setDiv
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Each call runs a fresh instance bound to the same scope.
-        return ((ScopeLambda) (Object) create((isLetter) receiver, (setCalendarViewShown) continuation)).invokeSuspend(getItemAtIndex.valueOf);
+        return ((ScopeLambda) (Object) create((isLetter) receiver, (setCalendarViewShown) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ScopeLambda extends setColumnOrderPreserved implements setDiv
         if (job != null) {
             job.invoke(scope.getContext().getCancellationException());
         }
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 }

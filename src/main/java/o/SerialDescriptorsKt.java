@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -43,7 +44,7 @@ public final class SerialDescriptorsKt {
                                                                SerialKind kind,
                                                                SerialDescriptor[] typeParameters,
                                                                Function1<? super ClassSerialDescriptorBuilder,
-                                                                       getItemAtIndex> builder) {
+                                                                       Unit> builder) {
         setIgnoreGravity.valueOf(serialName, "");
         setIgnoreGravity.valueOf(kind, "");
         setIgnoreGravity.valueOf(typeParameters, "");

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,7 +51,7 @@ public final class Shadow {
             public Object invoke(Object object) {
                 // Records the shadow values under a "shadow" group for inspection tools.
                 invoke((InspectorInfo) object);
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorInfo $this$null) {
@@ -82,7 +83,7 @@ public final class Shadow {
             @Override
             public Object invoke(Object object) {
                 invoke((GraphicsLayerScope) object);
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(GraphicsLayerScope $this$null) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class ShippingMethodsView extends FrameLayout {
         return this.adapter.getSelectedItem();
     }
 
-    public final void setShippingMethodSelectedCallback(final Function1<? super getWrappedField, getItemAtIndex> shippingMethodSelectedCallback) {
+    public final void setShippingMethodSelectedCallback(final Function1<? super getWrappedField, Unit> shippingMethodSelectedCallback) {
         setIgnoreGravity.valueOf(shippingMethodSelectedCallback, "");
         this.adapter.setOnSelectionChanged(shippingMethodSelectedCallback);
     }

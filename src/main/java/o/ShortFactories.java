@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Static accessors that hand back one shared instance per element type. Where a method takes an
@@ -103,7 +104,7 @@ public final class ShortFactories {
         return toBigIntegerExact.invokeSuspend;
     }
 
-    public static final setShort<getItemAtIndex> itemType(getItemAtIndex index) {
+    public static final setShort<Unit> itemType(Unit index) {
         setIgnoreGravity.valueOf(index, "");
         return getRef.invokeSuspend;
     }

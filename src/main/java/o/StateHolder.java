@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface StateHolder<S> {
@@ -13,5 +14,5 @@ public interface StateHolder<S> {
 
    S current();
 
-   void subscribe(Function1<? super S, getItemAtIndex> block);
+   void subscribe(Function1<? super S, Unit> block);
 }

@@ -62,7 +62,7 @@ abstract class StateModel<S : origin>(
 
     fun awaitState(listener: setCalendarViewShown<in S>) = holder.values(listener)
 
-    fun withState(listener: Function1<in S, o.getItemAtIndex>) {
+    fun withState(listener: Function1<in S, Unit>) {
         holder.readState(listener)
     }
 
@@ -74,20 +74,20 @@ abstract class StateModel<S : origin>(
 
     protected fun <A> onEach(
         getOrigin: setIncludeFontPadding<S, out A>,
-        getPath: setDividerHeight<in A, in setCalendarViewShown<in getItemAtIndex>, out Any>
+        getPath: setDividerHeight<in A, in setCalendarViewShown<in Unit>, out Any>
     ) = header.create(holder, getOrigin, getPath)
 
     protected fun <T> onAsync(
         getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>,
-        getPath: setDividerHeight<in Throwable, in setCalendarViewShown<in getItemAtIndex>, out Any>? = null,
-        getProp: setDividerHeight<in T, in setCalendarViewShown<in getItemAtIndex>, out Any>? = null
+        getPath: setDividerHeight<in Throwable, in setCalendarViewShown<in Unit>, out Any>? = null,
+        getProp: setDividerHeight<in T, in setCalendarViewShown<in Unit>, out Any>? = null
     ) = header.values(holder, getOrigin, getPath, getProp)
 
     fun <T> subscribe(
         flow: o.acos<out T>,
         policy: o.FieldNamingPolicy1?,
         result: o.getResult,
-        getPath: setDividerHeight<in T, in setCalendarViewShown<in getItemAtIndex>, out Any>
+        getPath: setDividerHeight<in T, in setCalendarViewShown<in Unit>, out Any>
     ) = when (policy) {
         // Without a policy the holder handles the flow and store and keys are left untouched; with
         // a policy every such subscription shares the same store and keys.
@@ -112,7 +112,7 @@ abstract class StateModel<S : origin>(
     ) {
         fun updateState(listener: Function1<in S, out S>) = invokeSuspend(listener)
 
-        fun readState(listener: Function1<in S, getItemAtIndex>) = invoke(listener)
+        fun readState(listener: Function1<in S, Unit>) = invoke(listener)
 
         fun <T> executeAsync(
             listener: Function1<in setCalendarViewShown<in T>, out Any>,

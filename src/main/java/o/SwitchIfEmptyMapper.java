@@ -2,6 +2,7 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ public final class SwitchIfEmptyMapper extends Lambda implements Function1 {
          builder.values(entry.getKey(), entry.getValue());
       }
 
-      return getItemAtIndex.valueOf;
+      return Unit.INSTANCE;
    }
 
    public SwitchIfEmptyMapper(HashMap<String, String> map) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import okhttp3.CertificatePinner;
@@ -14,7 +15,7 @@ public final class SwitchMapMaybeDelayError extends Lambda implements Function1 
       OkHttpClient.Builder engineConfig = (OkHttpClient.Builder)arg;
       setIgnoreGravity.valueOf(engineConfig, "");
       engineConfig.certificatePinner(this.certificatePinner);
-      return getItemAtIndex.valueOf;
+      return Unit.INSTANCE;
    }
 
    public SwitchMapMaybeDelayError(CertificatePinner certificatePinner) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ public final class SwitchMapSingle extends Lambda implements Function1 {
       config.retryOnExceptionIf(-1, SwitchMapCompletable.INSTANCE);
       config.modifyRequest(take.INSTANCE);
       config.delayMillis(true, takeLast.INSTANCE);
-      return getItemAtIndex.valueOf;
+      return Unit.INSTANCE;
    }
 
    public SwitchMapSingle() {

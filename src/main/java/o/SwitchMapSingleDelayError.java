@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ public final class SwitchMapSingleDelayError {
             // Applies the retry settings defined in SwitchMapSingle.
             clientConfig.invoke(halfToIntBits.create, SwitchMapSingle.INSTANCE);
             clientConfig.invoke(new SwitchMapMaybeDelayError(certificatePinner));
-            return getItemAtIndex.valueOf;
+            return Unit.INSTANCE;
          }
 
          public ConfigureClient() {

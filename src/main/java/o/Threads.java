@@ -2,16 +2,17 @@ package o;
 
 import androidx.compose.ui.platform.InspectorInfo;
 import app.Coordinates;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 final class Threads extends appendCauses implements isDone {
-    private final Function1<Coordinates, getItemAtIndex> action;
+    private final Function1<Coordinates, Unit> action;
 
-    public Threads(Function1<? super Coordinates, getItemAtIndex> setoncapturedpointerlistener, Function1<? super InspectorInfo, getItemAtIndex> setoncapturedpointerlistener2) {
+    public Threads(Function1<? super Coordinates, Unit> setoncapturedpointerlistener, Function1<? super InspectorInfo, Unit> setoncapturedpointerlistener2) {
         super(setoncapturedpointerlistener2);
         setIgnoreGravity.valueOf(setoncapturedpointerlistener, "");
         setIgnoreGravity.valueOf(setoncapturedpointerlistener2, "");
-        this.action = (Function1<Coordinates, getItemAtIndex>) setoncapturedpointerlistener;
+        this.action = (Function1<Coordinates, Unit>) setoncapturedpointerlistener;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,9 +14,9 @@ final class TransitionToAddPaymentScreen extends setProgressBackgroundTintBlendM
 
     @Override
     public Object invoke() {
-        // Returns getItemAtIndex.valueOf as the no-value result.
+        // Returns Unit.INSTANCE as the no-value result.
         transition();
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void transition() {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * fetchAt and update report through the continuation they are given, not only through their return
  * value.
  */
 public interface ValueProvider2 {
-    Object fetchAt(int index, setCalendarViewShown<? super getItemAtIndex> continuation);
+    Object fetchAt(int index, setCalendarViewShown<? super Unit> continuation);
 
     boolean isReady();
 
@@ -13,5 +15,5 @@ public interface ValueProvider2 {
 
     float current();
 
-    Object update(float value, setCalendarViewShown<? super getItemAtIndex> continuation);
+    Object update(float value, setCalendarViewShown<? super Unit> continuation);
 }

@@ -10,6 +10,7 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.Unit;
 
 public final class ZipExtractor {
 
@@ -26,7 +27,7 @@ public final class ZipExtractor {
         if (!outputDirFile.exists()) {
             outputDirFile.mkdirs();
         }
-        getItemAtIndex unit = getItemAtIndex.valueOf;
+        Unit unit = Unit.INSTANCE;
         // In the finally blocks, the archive and each entry stream go to
         // getImageTintList.invokeSuspend together with the failure that ended the block, or null.
         Closeable closeable = new ZipFile(file);
@@ -64,7 +65,7 @@ public final class ZipExtractor {
                             // the entry is skipped
                         }
                     }
-                    getItemAtIndex entryUnit = getItemAtIndex.valueOf;
+                    Unit entryUnit = Unit.INSTANCE;
                 } catch (Throwable th) {
                     entryFailure = th;
                     throw th;
@@ -72,7 +73,7 @@ public final class ZipExtractor {
                     getImageTintList.invokeSuspend(entryStream, entryFailure);
                 }
             }
-            getItemAtIndex loopUnit = getItemAtIndex.valueOf;
+            Unit loopUnit = Unit.INSTANCE;
         } catch (Throwable th) {
             zipFailure = th;
             throw th;

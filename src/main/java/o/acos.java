@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The bundled coroutines' cold stream of values (kotlinx.coroutines' Flow): collecting it hands each
  * value to the collector ({@link tan}).
  */
 public interface acos<T> {
-    Object invokeSuspend(tan<? super T> collector, setCalendarViewShown<? super getItemAtIndex> continuation);
+    Object invokeSuspend(tan<? super T> collector, setCalendarViewShown<? super Unit> continuation);
 }

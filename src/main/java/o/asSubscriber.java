@@ -4,6 +4,7 @@ import app.CloseStep;
 import doctor.DoctorAction;
 import doctor.DoctorController;
 import doctor.DoctorStep;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +25,7 @@ public final class asSubscriber extends Lambda implements Function0 {
         // WEB_VIEW_CHECK_STARTED, then a close step. Reordering changes what shared
         // receives.
         shared.runSteps(setFastScrollAlwaysVisible.values(new DoctorStep[] { element, new DoctorStep(start_WEB_VIEW_CHECK), new DoctorStep(CheckStage.WEB_VIEW_CHECK_STARTED), new DoctorStep(new CloseStep()) }));
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public asSubscriber() {

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 final class asin implements acos<Object>
 {
 
     public static final asin INSTANCE;
 
     @Override
-    public final Object invokeSuspend(final tan<? super Object> tan, final setCalendarViewShown<? super getItemAtIndex> setCalendarViewShown) {
-        // Ignores both arguments and completes at once with getItemAtIndex.valueOf.
-        return getItemAtIndex.valueOf;
+    public final Object invokeSuspend(final tan<? super Object> tan, final setCalendarViewShown<? super Unit> setCalendarViewShown) {
+        // Ignores both arguments and completes at once with Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     private asin() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ public final class changeParameterType {
      * the earlier exception comes back unchanged, null included. A throw is either attached to the
      * earlier exception or wrapped in a new one.
      */
-    public static final <E> kotlinx.coroutines.internal.UndeliveredElementException deliver(Function1<? super E, getItemAtIndex> handler, E element, kotlinx.coroutines.internal.UndeliveredElementException undeliveredException) {
+    public static final <E> kotlinx.coroutines.internal.UndeliveredElementException deliver(Function1<? super E, Unit> handler, E element, kotlinx.coroutines.internal.UndeliveredElementException undeliveredException) {
         try {
             handler.invoke(element);
             return undeliveredException;
@@ -33,21 +34,21 @@ public final class changeParameterType {
     /**
      * A handler failure is not thrown here but passed with the context to handleCoroutineException.
      */
-    public static final <E> void deliverOrHandle(Function1<? super E, getItemAtIndex> handler, E element, setOnGroupExpandListener context) {
+    public static final <E> void deliverOrHandle(Function1<? super E, Unit> handler, E element, setOnGroupExpandListener context) {
         kotlinx.coroutines.internal.UndeliveredElementException undeliveredException = deliver(handler, element, null);
         if (undeliveredException != null) {
             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, (Throwable) undeliveredException);
         }
     }
 
-    public static final <E> Function1<Throwable, getItemAtIndex> bindHandler(Function1<? super E, getItemAtIndex> bottom, E element, setOnGroupExpandListener listener) {
+    public static final <E> Function1<Throwable, Unit> bindHandler(Function1<? super E, Unit> bottom, E element, setOnGroupExpandListener listener) {
         // Passes the bound element to the handler when invoked with a cause
         final class UndeliveredHandler extends Lambda implements Function1 {
-            final Function1<? super E, getItemAtIndex> handler;
+            final Function1<? super E, Unit> handler;
             final E element;
             final setOnGroupExpandListener context;
 
-            UndeliveredHandler(Function1<? super E, getItemAtIndex> handler, E element, setOnGroupExpandListener context) {
+            UndeliveredHandler(Function1<? super E, Unit> handler, E element, setOnGroupExpandListener context) {
                 super(1);
                 this.handler = handler;
                 this.element = element;
@@ -57,7 +58,7 @@ public final class changeParameterType {
             @Override
             public Object invoke(Object cause) {
                 invoke((Throwable) cause);
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             /**

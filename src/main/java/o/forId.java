@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +95,7 @@ public final class forId {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((finishRequest) obj, (migrate) obj2, ((Number) obj3).intValue());
-                    return getItemAtIndex.valueOf;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(finishRequest prefetchRequestScope, migrate composer2, int flags) {
@@ -130,7 +131,7 @@ public final class forId {
                         // (dirty >> 6) & 14 shifts prefetchState's slot down into the first slot,
                         // which is where the callee takes it.
                         id.valueOf(this.$prefetchState, itemContentFactory, subcomposeLayoutState, composer2, (addObserver.create << 6) | 64 | ((this.$$dirty >> 6) & 14));
-                        getItemAtIndex unit = getItemAtIndex.valueOf;
+                        Unit unit = Unit.INSTANCE;
                     }
                     composer2.IconCompatParcelizer();
                     getCurrentRetryCount modifier4 = this.$modifier;
@@ -181,7 +182,7 @@ public final class forId {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((migrate) obj, ((Number) obj2).intValue());
-                    return getItemAtIndex.valueOf;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(migrate composer2, int flags) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -9,17 +10,17 @@ import kotlin.jvm.functions.Function3;
  */
 public final class getAndBitwiseAndAcquire<Q> implements getAndBitwiseAnd<Q> {
     private final Object value;
-    private final Function3<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> first;
+    private final Function3<Object, getAndBitwiseOrAcquire<?>, Object, Unit> first;
     private final Function3<Object, Object, Object, Object> second;
-    private final Function3<getAndBitwiseOrAcquire<?>, Object, Object, Function1<Throwable, getItemAtIndex>> third;
+    private final Function3<getAndBitwiseOrAcquire<?>, Object, Object, Function1<Throwable, Unit>> third;
 
-    public getAndBitwiseAndAcquire(Object value, Function3<Object, ? super getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> first, Function3<Object, Object, Object, ? extends Object> second, Function3<? super getAndBitwiseOrAcquire<?>, Object, Object, ? extends Function1<? super Throwable, getItemAtIndex>> third) {
+    public getAndBitwiseAndAcquire(Object value, Function3<Object, ? super getAndBitwiseOrAcquire<?>, Object, Unit> first, Function3<Object, Object, Object, ? extends Object> second, Function3<? super getAndBitwiseOrAcquire<?>, Object, Object, ? extends Function1<? super Throwable, Unit>> third) {
         this.value = value;
         // These casts only drop wildcards. They are unchecked and cost nothing at runtime because
         // of erasure, so callers must pass functions that really accept these argument types.
-        this.first = (Function3<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex>) (Function3) first;
+        this.first = (Function3<Object, getAndBitwiseOrAcquire<?>, Object, Unit>) (Function3) first;
         this.second = (Function3<Object, Object, Object, Object>) second;
-        this.third = (Function3<getAndBitwiseOrAcquire<?>, Object, Object, Function1<Throwable, getItemAtIndex>>) (Function3) third;
+        this.third = (Function3<getAndBitwiseOrAcquire<?>, Object, Object, Function1<Throwable, Unit>>) (Function3) third;
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class getAndBitwiseAndAcquire<Q> implements getAndBitwiseAnd<Q> {
     }
 
     @Override
-    public Function3<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> values() {
+    public Function3<Object, getAndBitwiseOrAcquire<?>, Object, Unit> values() {
         return this.first;
     }
 
@@ -38,7 +39,7 @@ public final class getAndBitwiseAndAcquire<Q> implements getAndBitwiseAnd<Q> {
     }
 
     @Override
-    public Function3<getAndBitwiseOrAcquire<?>, Object, Object, Function1<Throwable, getItemAtIndex>> invoke() {
+    public Function3<getAndBitwiseOrAcquire<?>, Object, Object, Function1<Throwable, Unit>> invoke() {
         return this.third;
     }
 }

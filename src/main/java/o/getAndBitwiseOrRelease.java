@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 public interface getAndBitwiseOrRelease {
     Object create();
 
-    Function3<getAndBitwiseOrAcquire<?>, Object, Object, Function1<Throwable, getItemAtIndex>> invoke();
+    Function3<getAndBitwiseOrAcquire<?>, Object, Object, Function1<Throwable, Unit>> invoke();
 
     Function3<Object, Object, Object, Object> valueOf();
 
-    Function3<Object, getAndBitwiseOrAcquire<?>, Object, getItemAtIndex> values();
+    Function3<Object, getAndBitwiseOrAcquire<?>, Object, Unit> values();
 }

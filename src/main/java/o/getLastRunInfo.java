@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -84,7 +85,7 @@ public final class getLastRunInfo extends isPC {
     }
 
     @Override
-    public void invoke(long frameTime, float scale, Function1<? super setNetworkTimeMs, getItemAtIndex> observer) {
+    public void invoke(long frameTime, float scale, Function1<? super setNetworkTimeMs, Unit> observer) {
         super.invoke(frameTime, scale, observer);
         // The parent invoke always runs. The remaining two steps are skipped while
         // addOnConfigurationChangedListener() is true.

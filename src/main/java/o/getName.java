@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +14,7 @@ public final class getName {
     public static final int invokeSuspend = 8;
     private final List<addTrafficStatsTag> values;
     private androidx.compose.ui.geometry.Rect valueOf;
-    private final Function1<String, getItemAtIndex> callback;
+    private final Function1<String, Unit> callback;
     private final int id;
 
     public final List<addTrafficStatsTag> invokeSuspend() {
@@ -28,7 +29,7 @@ public final class getName {
         this.valueOf = cache;
     }
 
-    public final Function1<String, getItemAtIndex> create() {
+    public final Function1<String, Unit> create() {
         return this.callback;
     }
 
@@ -37,11 +38,11 @@ public final class getName {
     }
 
     @SuppressWarnings("unchecked")
-    public getName(List<? extends addTrafficStatsTag> list, androidx.compose.ui.geometry.Rect cache, Function1<? super String, getItemAtIndex> callback) {
+    public getName(List<? extends addTrafficStatsTag> list, androidx.compose.ui.geometry.Rect cache, Function1<? super String, Unit> callback) {
         setIgnoreGravity.valueOf((Object) list, "");
         this.values = (List<addTrafficStatsTag>) list;
         this.valueOf = cache;
-        this.callback = (Function1<String, getItemAtIndex>) callback;
+        this.callback = (Function1<String, Unit>) callback;
         // Ids start at 1 and increase by one per constructed instance.
         this.id = create.values(invoke);
     }
@@ -80,7 +81,7 @@ public final class getName {
         // Computed as (values*31 + cache)*31 + callback. Null fields count as 0, which matches the
         // null-tolerant equals.
         int result = (hashCode * 31 + cacheHash) * 31;
-        Function1<String, getItemAtIndex> callback = this.callback;
+        Function1<String, Unit> callback = this.callback;
         return result + (callback != null ? callback.hashCode() : 0);
     }
 

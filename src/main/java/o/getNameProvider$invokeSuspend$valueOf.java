@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw block that captures a single color and always returns the unit value
- * getItemAtIndex.valueOf.
+ * Unit.INSTANCE.
  */
 final class getNameProvider$invokeSuspend$valueOf extends Lambda implements Function1 {
     final long color;
@@ -14,7 +15,7 @@ final class getNameProvider$invokeSuspend$valueOf extends Lambda implements Func
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object scope) {
         invoke((DrawScope) scope);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(DrawScope authenticator) {

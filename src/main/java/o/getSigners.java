@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,10 +17,10 @@ public interface getSigners extends setOnGroupExpandListener.values {
     void cancel(CancellationException cause);
 
     /** Runs handler with the cause (null on normal completion) once the job completes. */
-    isSpace values(Function1<? super Throwable, getItemAtIndex> handler);
+    isSpace values(Function1<? super Throwable, Unit> handler);
 
     /** As {@link #values}, and with onCancelling the handler already runs when cancelling starts. */
-    isSpace invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, getItemAtIndex> handler);
+    isSpace invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler);
 
     /** Default-argument forms: bit 1 of mask leaves the first argument at its default. */
     final class values {
@@ -30,7 +31,7 @@ public interface getSigners extends setOnGroupExpandListener.values {
             job.cancel((mask & 1) != 0 ? null : cause);
         }
 
-        public static isSpace invoke(getSigners job, boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, getItemAtIndex> handler, int mask, Object marker) {
+        public static isSpace invoke(getSigners job, boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler, int mask, Object marker) {
             // bit 1: onCancelling defaults to false; bit 2: invokeImmediately defaults to true
             return job.invokeOnCompletion((mask & 1) == 0 && onCancelling, (mask & 2) != 0 || invokeImmediately, handler);
         }

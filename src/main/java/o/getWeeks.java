@@ -2,12 +2,13 @@ package o;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class getWeeks {
-	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Function0<getItemAtIndex> onCloseClick, migrate composer, int changed, int defaultMask) {
+	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Function0<Unit> onCloseClick, migrate composer, int changed, int defaultMask) {
 		setIgnoreGravity.valueOf(onCloseClick, "");
 		migrate startRestartGroup = composer.valueOf(-1942829731);
 		// Change flags for each parameter, as the Compose runtime expects them.
@@ -70,7 +71,7 @@ public final class getWeeks {
 			}
 			NavHostController localState = (NavHostController) startRestartGroup.create((setShadowResourceLeft) setZone.valueOf());
 			setDurationBeforeEnd singletons = setDurationBeforeEnd.values_5;
-			setDividerHeight<migrate, Integer, getItemAtIndex> title = hideStripeLogo ? singletons.values() : singletons.invokeSuspend();
+			setDividerHeight<migrate, Integer, Unit> title = hideStripeLogo ? singletons.values() : singletons.invokeSuspend();
 			setDividerHeight navigationIcon = localState.getPreviousBackStackEntry() != null && showBack ? (setDividerHeight) AsyncRequestQueue.invoke(startRestartGroup, -1359544719, true, new TopAppBarContent(onBackPressedDispatcher)) : null;
 			long backgroundColor = getYears.create.invoke(startRestartGroup, 6).MediaBrowserCompatItemReceiver();
 			long contentColor = getYears.create.invoke(startRestartGroup, 6).MediaBrowserCompatCustomActionResultReceiver();
@@ -105,7 +106,7 @@ public final class getWeeks {
 			@Override
 			public Object invoke() {
 				dispatchBack();
-				return getItemAtIndex.valueOf;
+				return Unit.INSTANCE;
 			}
 
 			public final void dispatchBack() {
@@ -124,7 +125,7 @@ public final class getWeeks {
 		@Override
 		public Object invoke(Object composer, Object changed) {
 			invoke((migrate) composer, ((Number) changed).intValue());
-			return getItemAtIndex.valueOf;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(migrate composer, int changed) {
@@ -142,9 +143,9 @@ public final class getWeeks {
 
 	static final class TopAppBarActions extends Lambda implements Function3 {
 		final int $$dirty;
-		final Function0<getItemAtIndex> $onCloseClick;
+		final Function0<Unit> $onCloseClick;
 
-		TopAppBarActions(Function0<getItemAtIndex> onCloseClick, int dirty) {
+		TopAppBarActions(Function0<Unit> onCloseClick, int dirty) {
 			super(3);
 			this.$onCloseClick = onCloseClick;
 			this.$$dirty = dirty;
@@ -153,7 +154,7 @@ public final class getWeeks {
 		@Override
 		public Object invoke(Object rowScope, Object composer, Object changed) {
 			invoke((androidx.compose.foundation.layout.RowScope) rowScope, (migrate) composer, ((Number) changed).intValue());
-			return getItemAtIndex.valueOf;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, migrate composer, int changed) {
@@ -176,10 +177,10 @@ public final class getWeeks {
 		final int $$default;
 		final float $elevation;
 		final boolean $hideStripeLogo;
-		final Function0<getItemAtIndex> $onCloseClick;
+		final Function0<Unit> $onCloseClick;
 		final boolean $showBack;
 
-		TopAppBarWrapper(boolean hideStripeLogo, float elevation, boolean showBack, Function0<getItemAtIndex> onCloseClick, int changed, int defaultMask) {
+		TopAppBarWrapper(boolean hideStripeLogo, float elevation, boolean showBack, Function0<Unit> onCloseClick, int changed, int defaultMask) {
 			super(2);
 			this.$hideStripeLogo = hideStripeLogo;
 			this.$elevation = elevation;
@@ -192,7 +193,7 @@ public final class getWeeks {
 		@Override
 		public Object invoke(Object composer, Object changed) {
 			invoke((migrate) composer, ((Number) changed).intValue());
-			return getItemAtIndex.valueOf;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(migrate composer, int changed) {

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public class isAbsolute {
     /**
      * Wraps the block in a sequence; each new iteration builds a fresh iterator through valueOf.
      */
-    public static final <T> setOnZoomOutClickListener<T> values(final setDividerHeight<? super kotlin.sequences.SequenceScope<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> block) {
+    public static final <T> setOnZoomOutClickListener<T> values(final setDividerHeight<? super kotlin.sequences.SequenceScope<? super T>, ? super setCalendarViewShown<? super Unit>, ? extends Object> block) {
         setIgnoreGravity.valueOf(block, "");
         return (setOnZoomOutClickListener) new setOnZoomOutClickListener<T>() {
             @Override // o.setOnZoomOutClickListener
@@ -19,7 +20,7 @@ public class isAbsolute {
     /**
      * Builds a generator and hands it the block bound to it.
      */
-    public static final <T> Iterator<T> valueOf(setDividerHeight<? super kotlin.sequences.SequenceScope<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> block) {
+    public static final <T> Iterator<T> valueOf(setDividerHeight<? super kotlin.sequences.SequenceScope<? super T>, ? super setCalendarViewShown<? super Unit>, ? extends Object> block) {
         setIgnoreGravity.valueOf(block, "");
         // Kotlin's iterator builder: its generator runs the block as a coroutine bound to itself
         // and is returned as the iterator.

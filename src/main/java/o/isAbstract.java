@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Keeps WebView entries with their latest URL under a lock, and pushes cookies and mobile data
@@ -56,7 +57,7 @@ public final class isAbstract implements getReflected, getVisibility {
         ArrayList<HttpCookie> invokeSuspend = jar != null ? jar.invokeSuspend(str) : null;
         if (invokeSuspend != null) {
             storeCookies(invokeSuspend);
-            getItemAtIndex unused = getItemAtIndex.valueOf;
+            Unit unused = Unit.INSTANCE;
         }
     }
 
@@ -93,7 +94,7 @@ public final class isAbstract implements getReflected, getVisibility {
      * Does nothing when there is no cookieJar or it has no data for str. The callback gets true
      * only when the script returns "ok"; a storage error yields false.
      */
-    public final void storeMobileData(WebView webView, String str, final Function1<? super Boolean, getItemAtIndex> getbaselinealignbottom) {
+    public final void storeMobileData(WebView webView, String str, final Function1<? super Boolean, Unit> getbaselinealignbottom) {
         String invoke;
         isInline jar = this.cookieJar;
         if (jar == null || (invoke = jar.invoke(str)) == null) {
@@ -162,7 +163,7 @@ public final class isAbstract implements getReflected, getVisibility {
                         }
                     }
                 }
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public PageCallback() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class isEmpty implements readObject {
@@ -65,7 +66,7 @@ final class isEmpty implements readObject {
         @Override
         public Object invoke(Object p1, Object p2) {
             invoke((migrate) p1, ((Number) p2).intValue());
-            return getItemAtIndex.valueOf;
+            return Unit.INSTANCE;
         }
 
         _invokeSuspend(isEmpty empty, int index, int changed) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class nanoTime {
@@ -7,7 +8,7 @@ public final class nanoTime {
      * Built once at class load and shared by every caller of valueOf. The 3 matches the arity of
      * EmitFunction.
      */
-    private static final Function3<tan<Object>, Object, setCalendarViewShown<? super getItemAtIndex>, Object> values = (Function3) setCompoundDrawableTintList.invokeSuspend(EmitFunction.INSTANCE, 3);
+    private static final Function3<tan<Object>, Object, setCalendarViewShown<? super Unit>, Object> values = (Function3) setCompoundDrawableTintList.invokeSuspend(EmitFunction.INSTANCE, 3);
     public static final Function3 valueOf() {
         return values;
     }

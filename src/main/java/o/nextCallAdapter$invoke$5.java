@@ -1,6 +1,7 @@
 package o;
 
 import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ final class nextCallAdapter$invoke$5 extends Lambda implements Function1
     @Override
     public Object invoke(final Object o) {
         this.invoke((PopUpToBuilder) o);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final PopUpToBuilder getAsJsonNull) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ final class nextCallAdapter$invoke extends Lambda implements Function1
     @Override
     public Object invoke(final Object o) {
         this.invoke((NavOptionsBuilder) o);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final NavOptionsBuilder getAsShort) {

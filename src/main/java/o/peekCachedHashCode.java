@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface peekCachedHashCode<T> {
-    void create(int startIndex, int size, Function1<? super Slice<? extends T>, getItemAtIndex> callback);
+    void create(int startIndex, int size, Function1<? super Slice<? extends T>, Unit> callback);
 
     int invokeSuspend();
 

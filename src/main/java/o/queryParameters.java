@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 public class queryParameters extends getLocationTrackingDeferred implements View.OnClickListener {
 
@@ -610,9 +611,9 @@ public class queryParameters extends getLocationTrackingDeferred implements View
                 return null;
             });
         } else if ((Integer) view.getTag() == 2) {
-            FlyBuyCore.orders.updateCustomerState(pickupOrder.getId(), "completed", new setDividerHeight<com.radiusnetworks.flybuy.sdk.data.room.domain.Order, SdkError, getItemAtIndex>() {
+            FlyBuyCore.orders.updateCustomerState(pickupOrder.getId(), "completed", new setDividerHeight<com.radiusnetworks.flybuy.sdk.data.room.domain.Order, SdkError, Unit>() {
                 @Override
-                public getItemAtIndex invoke(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order1, SdkError sdkError) {
+                public Unit invoke(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order1, SdkError sdkError) {
                     hideLoading();
 
                     if (sdkError == null && order1 != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -117,7 +118,7 @@ public final class setEdgeEffectFactory {
         @Override
         public Object invoke(Object p1) {
             invoke((getMessages) p1);
-            return getItemAtIndex.valueOf;
+            return Unit.INSTANCE;
         }
     }
 
@@ -152,7 +153,7 @@ public final class setEdgeEffectFactory {
         @Override
         public Object invoke(Object $composer, Object $result) {
             invoke((migrate) $composer, ((Number) $result).intValue());
-            return getItemAtIndex.valueOf;
+            return Unit.INSTANCE;
         }
     }
 }

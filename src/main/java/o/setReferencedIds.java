@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +25,7 @@ public final class setReferencedIds {
             @Override
             public Object invoke(Object argument) {
                 invoke((InspectorInfo) argument);
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorInfo info) {
@@ -62,7 +63,7 @@ public final class setReferencedIds {
             @Override
             public Object invoke(Object argument) {
                 invoke((InspectorInfo) argument);
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorInfo info) {

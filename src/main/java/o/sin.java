@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -48,17 +49,17 @@ public final class sin {
 
     /**
      * Differs from valueOf(acos, setDividerHeight) only in the callback's result type (Boolean
-     * here, getItemAtIndex there) and in the target class.
+     * here, Unit there) and in the target class.
      */
     public static final <T> acos<T> create(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super Boolean>, ? extends Object> dividerHeight) {
         return IEEEremainder.invoke(from, dividerHeight);
     }
 
-    public static final <T> acos<T> create(setDividerHeight<? super tan<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> create(setDividerHeight<? super tan<? super T>, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
         return sqrt.valueOf(dividerHeight);
     }
 
-    public static final Object invoke(acos<?> from, setCalendarViewShown<? super getItemAtIndex> to) {
+    public static final Object invoke(acos<?> from, setCalendarViewShown<? super Unit> to) {
         return atan.create(from, to);
     }
 
@@ -82,7 +83,7 @@ public final class sin {
         return pow.invoke(from, dividerHeight);
     }
 
-    public static final <T> acos<T> invoke(setDividerHeight<? super lowestOneBit<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> invoke(setDividerHeight<? super lowestOneBit<? super T>, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
         return sqrt.invokeSuspend(dividerHeight);
     }
 
@@ -94,7 +95,7 @@ public final class sin {
         return cbrt.invoke(expm1);
     }
 
-    public static final <T> Object invokeSuspend(tan<? super T> to, numberOfLeadingZeros<? extends T> numberofleadingzeros, setCalendarViewShown<? super getItemAtIndex> to2) {
+    public static final <T> Object invokeSuspend(tan<? super T> to, numberOfLeadingZeros<? extends T> numberofleadingzeros, setCalendarViewShown<? super Unit> to2) {
         return log.create(to, numberofleadingzeros, to2);
     }
 
@@ -117,11 +118,11 @@ public final class sin {
         return atan.invoke(from, ps);
     }
 
-    public static final <T> Object startInternal(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> dividerHeight, setCalendarViewShown<? super getItemAtIndex> to) {
+    public static final <T> Object startInternal(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight, setCalendarViewShown<? super Unit> to) {
         return atan.create(from, dividerHeight, to);
     }
 
-    public static final <T> Object startInternal(tan<? super T> to, acos<? extends T> from, setCalendarViewShown<? super getItemAtIndex> to2) {
+    public static final <T> Object startInternal(tan<? super T> to, acos<? extends T> from, setCalendarViewShown<? super Unit> to2) {
         return atan.invokeSuspend(to, from, to2);
     }
 
@@ -141,11 +142,11 @@ public final class sin {
         return sinh.invoke(from, from2, from3, tokenizer);
     }
 
-    public static final <T> acos<T> valueOf(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> valueOf(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
         return hypot.valueOf(from, dividerHeight);
     }
 
-    public static final <T, R> acos<R> valueOf(acos<? extends T> from, Function3<? super tan<? super R>, ? super T, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> prevNextListeners) {
+    public static final <T, R> acos<R> valueOf(acos<? extends T> from, Function3<? super tan<? super R>, ? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> prevNextListeners) {
         return pow.invoke(from, prevNextListeners);
     }
 
@@ -187,7 +188,7 @@ public final class sin {
         return sinh.invoke(from, from2, from3, from4, overscrollfooter);
     }
 
-    public static final <T> acos<T> values(acos<? extends T> from, Function3<? super tan<? super T>, ? super Throwable, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> prevNextListeners) {
+    public static final <T> acos<T> values(acos<? extends T> from, Function3<? super tan<? super T>, ? super Throwable, ? super setCalendarViewShown<? super Unit>, ? extends Object> prevNextListeners) {
         return rint.invokeSuspend(from, prevNextListeners);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface sizeLimitExceeded {
     /**
      * Bit 1 of i replaces shouldcache with null. Any non-null obj always throws.
@@ -15,5 +17,5 @@ public interface sizeLimitExceeded {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: bringIntoView");
     }
 
-    Object valueOf(androidx.compose.ui.geometry.Rect bound, setCalendarViewShown<? super getItemAtIndex> to);
+    Object valueOf(androidx.compose.ui.geometry.Rect bound, setCalendarViewShown<? super Unit> to);
 }

@@ -411,9 +411,9 @@ class subscribeWith() {
 
     /**
      * The JSON request is URL-encoded into the query string and sent as a GET. The response is
-     * discarded, and getItemAtIndex.valueOf is returned whenever values() returns normally.
+     * discarded, and Unit is returned whenever values() returns normally.
      */
-    suspend fun invokeSuspend(token: String, uuid: String, isCaptcha: Boolean, telemetryDataContainer: requestFusion, mobileConfiguration: reportDisposableSet): getItemAtIndex {
+    suspend fun invokeSuspend(token: String, uuid: String, isCaptcha: Boolean, telemetryDataContainer: requestFusion, mobileConfiguration: reportDisposableSet): Unit {
         val requestBodyObject = JSONObject()
         requestBodyObject.putOpt(zipWith.values(58), uuid)
         requestBodyObject.putOpt(zipWith.values(59), if (isCaptcha) zipWith.values(1) else zipWith.values(2))
@@ -439,7 +439,7 @@ class subscribeWith() {
             headers.put(telemetryEntry.key, telemetryEntry.value)
         }
         values(domain, 1, headers, null)
-        return getItemAtIndex.valueOf
+        return Unit
     }
 
     // method 1 sends a GET request, method 2 a POST request carrying the body

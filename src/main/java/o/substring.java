@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The overloads of invoke differ only by their parameter lists and return different types, so a
  * call site picks one by the arguments it passes.
@@ -27,5 +29,5 @@ public interface substring {
      * The last argument is passed as the continuation for block. The Object return type leaves the
      * result type open.
      */
-    Object values(setDividerHeight<? super setSavedStateRegistryOwner, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> block, setCalendarViewShown<? super getItemAtIndex> continuation);
+    Object values(setDividerHeight<? super setSavedStateRegistryOwner, ? super setCalendarViewShown<? super Unit>, ? extends Object> block, setCalendarViewShown<? super Unit> continuation);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ final class suppressLayout$invokeSuspend extends Lambda implements Function1 {
    @Override
    public Object invoke(Object arg) {
       invoke((invokeemitExit.invokeSuspend)arg);
-      return getItemAtIndex.valueOf;
+      return Unit.INSTANCE;
    }
 
    /**

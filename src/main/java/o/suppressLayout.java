@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -181,7 +182,7 @@ public final class suppressLayout {
             @Override
             public Object invoke(Object arg) {
                invoke((Authenticator)arg);
-               return getItemAtIndex.valueOf;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Authenticator drawScope) {
@@ -236,7 +237,7 @@ public final class suppressLayout {
             @Override
             public Object invoke(Object first, Object second) {
                invoke((migrate)first, ((Number)second).intValue());
-               return getItemAtIndex.valueOf;
+               return Unit.INSTANCE;
             }
 
             _valueOf(getCurrentRetryCount modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, int changed, int defaults) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class take extends Lambda implements setDividerHeight {
@@ -11,7 +12,7 @@ public final class take extends Lambda implements setDividerHeight {
 
     /**
      * Both casts fail with ClassCastException on wrong types; CONNECTION_ERROR is passed on before
-     * returning getItemAtIndex.valueOf.
+     * returning Unit.INSTANCE.
      */
     public final Object invoke(Object first, Object second) {
         io.ktor.client.plugins.HttpRetryModifyRequestContext receiver = (io.ktor.client.plugins.HttpRetryModifyRequestContext)first;
@@ -19,6 +20,6 @@ public final class take extends Lambda implements setDividerHeight {
         setIgnoreGravity.valueOf(receiver, "");
         setIgnoreGravity.valueOf(half, "");
         SwitchMapDelayError.INSTANCE.updateStatus(switchMapMaybe.CONNECTION_ERROR);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 }

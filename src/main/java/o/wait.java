@@ -41,8 +41,8 @@ public final class wait {
 
         // The tree's collector is handed each value in the collecting coroutine's own context.
         @Override
-        public Object invokeSuspend(tan<? super T> collector, setCalendarViewShown<? super getItemAtIndex> continuation) {
-            return flow.collect((value, resume) -> collector.emit(value, new setCalendarViewShown<getItemAtIndex>() {
+        public Object invokeSuspend(tan<? super T> collector, setCalendarViewShown<? super Unit> continuation) {
+            return flow.collect((value, resume) -> collector.emit(value, new setCalendarViewShown<Unit>() {
                 @Override
                 public setOnGroupExpandListener getContext() {
                     return continuation.getContext();
@@ -50,7 +50,7 @@ public final class wait {
 
                 @Override
                 public void resumeWith(Object result) {
-                    resume.resumeWith(result instanceof getItemAtIndex ? Unit.INSTANCE : result);
+                    resume.resumeWith(result instanceof Unit ? Unit.INSTANCE : result);
                 }
             }), continuation);
         }

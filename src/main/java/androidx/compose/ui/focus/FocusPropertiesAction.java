@@ -1,6 +1,6 @@
 package androidx.compose.ui.focus;
 
-import o.getItemAtIndex;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o.setStripEnabled;
@@ -12,7 +12,7 @@ final class FocusPropertiesAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         invokeAndStore();
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     FocusPropertiesAction(setStripEnabled.values<FocusProperties> valuesVar, FocusTargetModifierNode focusTargetModifierNode) {

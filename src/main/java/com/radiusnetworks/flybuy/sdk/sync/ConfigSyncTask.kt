@@ -5,7 +5,6 @@ import java.time.Clock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import o.generateDisplayHash
-import o.getItemAtIndex
 import o.getKeyAdapter
 import o.ready
 import o.setColumnOrderPreserved
@@ -31,7 +30,7 @@ class ConfigSyncTask(
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as CoroutineScope, completion as Continuation<*>) as ConfigSyncTask)
-            .invokeSuspend(getItemAtIndex.valueOf)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(value: Any?): Any? {
         val suspended = setSelectedGroup.valueOf()

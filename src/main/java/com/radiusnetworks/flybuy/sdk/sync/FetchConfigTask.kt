@@ -5,7 +5,6 @@ import java.time.Clock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import o.generateDisplayHash
-import o.getItemAtIndex
 import o.setColumnOrderPreserved
 import o.setDividerHeight
 import o.setStripEnabled
@@ -22,14 +21,14 @@ class FetchConfigTask(
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as CoroutineScope, completion as Continuation<*>) as FetchConfigTask)
-            .invokeSuspend(getItemAtIndex.valueOf)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(value: Any?): Any? {
         generateDisplayHash.valueOf(value)
         // This block never suspends; it finishes as soon as fetch returns, whether or not the
         // callback has run.
         FlyBuyCore.config.fetch(callback = ContextSetter(refresh, worker, now))
-        return getItemAtIndex.valueOf
+        return Unit
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =

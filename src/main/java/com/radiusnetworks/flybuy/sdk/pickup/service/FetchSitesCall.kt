@@ -5,7 +5,6 @@ import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import o.generateDisplayHash
-import o.getItemAtIndex
 import o.setAlignmentMode
 import o.setColumnOrderPreserved
 import o.setDividerHeight
@@ -28,7 +27,7 @@ class FetchSitesCall(
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as CoroutineScope, completion as Continuation<*>) as FetchSitesCall)
-            .invokeSuspend(getItemAtIndex.valueOf)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(value: Any?): Any? {
         var result = value

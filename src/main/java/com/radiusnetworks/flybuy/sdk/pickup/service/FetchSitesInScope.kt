@@ -4,7 +4,6 @@ import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import o.generateDisplayHash
-import o.getItemAtIndex
 import o.isLetterOrDigit
 import o.isSpaceChar
 import o.ready
@@ -28,7 +27,7 @@ class FetchSitesInScope(
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as CoroutineScope, completion as Continuation<*>) as FetchSitesInScope)
-            .invokeSuspend(getItemAtIndex.valueOf)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(value: Any?): Any? {
         var result = value

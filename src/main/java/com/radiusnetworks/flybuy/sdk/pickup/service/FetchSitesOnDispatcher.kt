@@ -4,7 +4,6 @@ import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import o.generateDisplayHash
-import o.getItemAtIndex
 import o.isSpaceChar
 import o.ready
 import o.setColumnOrderPreserved
@@ -31,7 +30,7 @@ class FetchSitesOnDispatcher(
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as CoroutineScope, completion as Continuation<*>) as FetchSitesOnDispatcher)
-            .invokeSuspend(getItemAtIndex.valueOf)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(value: Any?): Any? {
         var result = value
