@@ -1,8 +1,8 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import o.setIgnoreGravity;
 
 import retrofit2.Retrofit;
 

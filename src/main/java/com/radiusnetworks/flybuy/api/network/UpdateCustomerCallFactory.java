@@ -1,10 +1,10 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
-
-import o.setIgnoreGravity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import o.setIgnoreGravity;
 
 import retrofit2.Retrofit;
 
