@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's {@link androidx.compose.animation.core.TwoWayConverter} under the name the animation pieces
- * take it by; its two functions are {@link Function1} ({@code Function1}).
+ * take it by; its two functions are {@link Function1}s.
  */
 public interface TwoWayConverter<T, V extends AnimationVector> extends androidx.compose.animation.core.TwoWayConverter<T, V> {
     @Override
