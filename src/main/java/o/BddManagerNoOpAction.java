@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared default action for BddManager.onChange. It only passes its argument to
  * setIgnoreGravity.valueOf.
  */
-final class BddManagerNoOpAction extends setProgressDrawableTiled implements getBaselineAlignBottom {
+final class BddManagerNoOpAction extends Lambda implements Function1 {
     public static final BddManagerNoOpAction INSTANCE = new BddManagerNoOpAction();
 
     public final void invoke(setShadowRadius bddVariable) {
@@ -14,7 +18,7 @@ final class BddManagerNoOpAction extends setProgressDrawableTiled implements get
     @Override
     public final Object invoke(Object obj) {
         invoke((setShadowRadius) obj);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     BddManagerNoOpAction() {

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default onLoadBlank callback. It does nothing and returns UnitValue.INSTANCE.
  */
-final class BlankLoadAction extends LambdaBase implements NoArgFunction {
+final class BlankLoadAction extends Lambda implements Function0 {
     public static final BlankLoadAction INSTANCE = new BlankLoadAction();
 
     BlankLoadAction() {
         super(0);
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         noOp();
         return UnitValue.INSTANCE;

@@ -17,6 +17,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class BundleUtils {
     /**
@@ -64,7 +68,7 @@ public final class BundleUtils {
         // This is null when nothing was saved under the key, and the provider then starts from a
         // null map.
         Bundle bundle = savedStateRegistry.consumeRestoredStateForKey(key);
-        sendRequestOverNetwork provider = handleEntry.create(bundle != null ? bundleToMap(bundle) : null, (getBaselineAlignBottom) SupportedValueCheck.INSTANCE);
+        sendRequestOverNetwork provider = handleEntry.create(bundle != null ? bundleToMap(bundle) : null, (Function1) SupportedValueCheck.INSTANCE);
         boolean registered = false;
         try {
             savedStateRegistry.registerSavedStateProvider(key, new SavedStateRegistry.SavedStateProvider() {
@@ -83,7 +87,7 @@ public final class BundleUtils {
     }
 
     // Unregisters the state provider if it was registered.
-    private static final class Cleanup extends setProgressDrawableTiled implements setImageMatrix {
+    private static final class Cleanup extends Lambda implements Function0 {
         final String key;
         final boolean registered;
         final SavedStateRegistry registry;
@@ -91,7 +95,7 @@ public final class BundleUtils {
         @Override
         public Object invoke() {
             onDispose();
-            return getItemAtIndex.valueOf;
+            return Unit.INSTANCE;
         }
 
         Cleanup(boolean registered, SavedStateRegistry registry, String key) {

@@ -1,6 +1,10 @@
 package o;
 
-public final class ClearCompletedCallback extends setProgressDrawableTiled implements setImageMatrix {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearCompletedCallback extends Lambda implements Function0 {
     public static final ClearCompletedCallback INSTANCE = new ClearCompletedCallback();
 
     public ClearCompletedCallback() {
@@ -16,6 +20,6 @@ public final class ClearCompletedCallback extends setProgressDrawableTiled imple
             Scheduler2.pendingAction.invoke();
         }
         Scheduler2.pendingAction = null;
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-public final class ClearErrorCallback extends setProgressDrawableTiled implements setImageMatrix {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearErrorCallback extends Lambda implements Function0 {
     public static final ClearErrorCallback INSTANCE = new ClearErrorCallback();
 
     public ClearErrorCallback() {
@@ -16,6 +20,6 @@ public final class ClearErrorCallback extends setProgressDrawableTiled implement
             Scheduler2.pendingAction.invoke();
         }
         Scheduler2.pendingAction = null;
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 }

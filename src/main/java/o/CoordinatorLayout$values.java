@@ -1,19 +1,22 @@
 package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton used by the default policy. It fetches the default arrangement on every call
  * instead of holding it.
  */
-final class CoordinatorLayout$values extends setProgressDrawableTiled implements setOverscrollFooter {
+final class CoordinatorLayout$values extends Lambda implements Function5 {
     public static final CoordinatorLayout$values INSTANCE = new CoordinatorLayout$values();
 
     @Override
     public Object invoke(Object totalSize, Object sizes, Object layoutDirection, Object density, Object outPositions) {
         // The boxed entry point unboxes and delegates, then returns the shared result object.
         invoke(((Number) totalSize).intValue(), (int[]) sizes, (LayoutDirection) layoutDirection, (zzdg) density, (int[]) outPositions);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int totalSize, int[] sizes, LayoutDirection layoutDirection, zzdg density, int[] outPositions) {

@@ -1,6 +1,9 @@
 package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 public final class CoordinatorLayout {
     /**
@@ -49,7 +52,7 @@ public final class CoordinatorLayout {
 
                 // Forwards the five-argument placement callback to the given arrangement; super(5)
                 // gives that argument count.
-                final class ArrangementBlock extends setProgressDrawableTiled implements setOverscrollFooter {
+                final class ArrangementBlock extends Lambda implements Function5 {
                     final setPaddingRight.invokeSuspend $horizontalArrangement;
 
                     ArrangementBlock(setPaddingRight.invokeSuspend arrangement) {
@@ -60,7 +63,7 @@ public final class CoordinatorLayout {
                     @Override
                     public Object invoke(Object totalSize, Object sizes, Object layoutDirection, Object density, Object outPositions) {
                         invoke(((Number) totalSize).intValue(), (int[]) sizes, (LayoutDirection) layoutDirection, (zzdg) density, (int[]) outPositions);
-                        return getItemAtIndex.valueOf;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(int totalSize, int[] sizes, LayoutDirection layoutDirection, zzdg density, int[] outPositions) {

@@ -1,8 +1,10 @@
 package o;
 
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CoroutineFactory$Dispatcher extends setProgressDrawableTiled<setSize> implements setImageMatrix<setSize> {
+final class CoroutineFactory$Dispatcher extends Lambda<setSize> implements Function0<setSize> {
     public static final CoroutineFactory$Dispatcher INSTANCE = new CoroutineFactory$Dispatcher();
 
     CoroutineFactory$Dispatcher() {

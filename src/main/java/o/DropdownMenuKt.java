@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class DropdownMenuKt {
     /**
      * Each parameter has a 3-bit field in changed: expanded 14, onDismissRequest 112, modifier
@@ -7,7 +12,7 @@ public final class DropdownMenuKt {
      * omitted arguments in that same order. The popup stays composed while the toggle's current or
      * target value is true.
      */
-    public static final void DropdownMenu(boolean expanded, NoArgFunction<UnitValue> onDismissRequest, UiModifier modifier, long offset, MenuProperties properties, ThreeArgFunction<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
+    public static final void DropdownMenu(boolean expanded, Function0<UnitValue> onDismissRequest, UiModifier modifier, long offset, MenuProperties properties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
         NullChecks.requireParam(onDismissRequest, "");
         NullChecks.requireParam(content, "");
         UiComposer restartComposer = composer.beginRestartGroup(-840283139);
@@ -115,10 +120,10 @@ public final class DropdownMenuKt {
                 // The calculator is rebuilt whenever a different origin state object is passed in.
                 if (originChanged || rememberedCalculator == UiComposer.MARKERS.empty()) {
                     // Stores the transform pivot computed from the two bounds passed in by the popup.
-                    final class TransformOriginCalculator extends LambdaBase implements TwoArgFunction {
+                    final class TransformOriginCalculator extends Lambda implements Function2 {
                         final MutableValue<TransformPivot> $transformOriginState;
 
-                        @Override // o.TwoArgFunction
+                        @Override // kotlin.jvm.functions.Function2
                         public Object invoke(Object first, Object second) {
                             invoke((TransitionParams) first, (TransitionParams) second);
                             return UnitValue.INSTANCE;
@@ -137,19 +142,19 @@ public final class DropdownMenuKt {
                             $transformOriginState = originState;
                         }
                     }
-                    rememberedCalculator = (TwoArgFunction) new TransformOriginCalculator(transformOriginState);
+                    rememberedCalculator = (Function2) new TransformOriginCalculator(transformOriginState);
                     restartComposer.storeRemembered(rememberedCalculator);
                 }
                 restartComposer.endGroup();
-                TwoArgFunction onPositionCalculated = (TwoArgFunction) rememberedCalculator;
-                final class MenuContentLambda extends LambdaBase implements TwoArgFunction {
+                Function2 onPositionCalculated = (Function2) rememberedCalculator;
+                final class MenuContentLambda extends Lambda implements Function2 {
                     final ToggleState<Boolean> $expandedStates;
                     final MutableValue<TransformPivot> $transformOriginState;
                     final UiModifier $modifier;
-                    final ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
+                    final Function3<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
                     final int $$dirty;
 
-                    @Override // o.TwoArgFunction
+                    @Override // kotlin.jvm.functions.Function2
                     public Object invoke(Object first, Object second) {
                         invoke((UiComposer) first, ((Number) second).intValue());
                         return UnitValue.INSTANCE;
@@ -167,7 +172,7 @@ public final class DropdownMenuKt {
                             ToggleState<Boolean> states = $expandedStates;
                             MutableValue<TransformPivot> originState = $transformOriginState;
                             UiModifier menuModifier = $modifier;
-                            ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue> menuContent = $content;
+                            Function3<ColumnContentScope, UiComposer, Integer, UnitValue> menuContent = $content;
                             int stableFlags = ToggleState.STABLE_FLAGS;
                             int outerDirty = $$dirty;
                             // The modifier keeps its third field (896). Content's field moves from
@@ -178,31 +183,31 @@ public final class DropdownMenuKt {
                         }
                     }
 
-                    MenuContentLambda(ToggleState<Boolean> states, MutableValue<TransformPivot> originState, UiModifier menuModifier, ThreeArgFunction<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int dirtyFlags) {
+                    MenuContentLambda(ToggleState<Boolean> states, MutableValue<TransformPivot> originState, UiModifier menuModifier, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int dirtyFlags) {
                         super(2);
                         $expandedStates = states;
                         $transformOriginState = originState;
                         $modifier = menuModifier;
-                        $content = (ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue>) menuContent;
+                        $content = (Function3<ColumnContentScope, UiComposer, Integer, UnitValue>) menuContent;
                         $$dirty = dirtyFlags;
                     }
                 }
                 // onDismissRequest keeps field 112. Properties moves from 57344 to 896, since
                 // 57344 >> 6 = 896. 3072 marks the fourth argument as fixed.
-                MenuPopupHelper.popup((MenuPopupContent) new MenuPositionProvider(offset, density, onPositionCalculated, null), onDismissRequest, actualProperties, (TwoArgFunction) ComposableLambdas.restartable(restartComposer, 79632374, true, new MenuContentLambda(expandedStates, transformOriginState, actualModifier, content, dirty)), restartComposer, (dirty & 112) | 3072 | ((dirty >> 6) & 896), 0);
+                MenuPopupHelper.popup((MenuPopupContent) new MenuPositionProvider(offset, density, onPositionCalculated, null), onDismissRequest, actualProperties, (Function2) ComposableLambdas.restartable(restartComposer, 79632374, true, new MenuContentLambda(expandedStates, transformOriginState, actualModifier, content, dirty)), restartComposer, (dirty & 112) | 3072 | ((dirty >> 6) & 896), 0);
             }
             ComposeTracing.isTracing();
         }
         UpdateScope scope = restartComposer.finishRestartGroup();
         if (scope != null) {
             // Re-runs this function with the same arguments when the scope is recomposed.
-            final class RestartLambda extends LambdaBase implements TwoArgFunction {
+            final class RestartLambda extends Lambda implements Function2 {
                 final boolean $expanded;
-                final NoArgFunction<UnitValue> $onDismissRequest;
+                final Function0<UnitValue> $onDismissRequest;
                 final UiModifier $modifier;
                 final long $offset;
                 final MenuProperties $properties;
-                final ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
+                final Function3<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
                 final int $$changed;
                 final int $$default;
 
@@ -212,25 +217,25 @@ public final class DropdownMenuKt {
                     DropdownMenuKt.DropdownMenu($expanded, $onDismissRequest, $modifier, $offset, $properties, $content, nextComposer, ChangedFlags.update($$changed | 1), $$default);
                 }
 
-                @Override // o.TwoArgFunction
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object first, Object second) {
                     invoke((UiComposer) first, ((Number) second).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                RestartLambda(boolean expandedValue, NoArgFunction<UnitValue> dismissAction, UiModifier menuModifier, long menuOffset, MenuProperties menuProperties, ThreeArgFunction<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int changedFlags, int defaultFlags) {
+                RestartLambda(boolean expandedValue, Function0<UnitValue> dismissAction, UiModifier menuModifier, long menuOffset, MenuProperties menuProperties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int changedFlags, int defaultFlags) {
                     super(2);
                     $expanded = expandedValue;
                     $onDismissRequest = dismissAction;
                     $modifier = menuModifier;
                     $offset = menuOffset;
                     $properties = menuProperties;
-                    $content = (ThreeArgFunction<ColumnContentScope, UiComposer, Integer, UnitValue>) menuContent;
+                    $content = (Function3<ColumnContentScope, UiComposer, Integer, UnitValue>) menuContent;
                     $$changed = changedFlags;
                     $$default = defaultFlags;
                 }
             }
-            scope.updateWith((TwoArgFunction) new RestartLambda(expanded, onDismissRequest, actualModifier, offset, actualProperties, content, changed, defaults));
+            scope.updateWith((Function2) new RestartLambda(expanded, onDismissRequest, actualModifier, offset, actualProperties, content, changed, defaults));
         }
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-final class EventSink$Companion$onLayout extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class EventSink$Companion$onLayout extends Lambda implements Function2 {
     public static final EventSink$Companion$onLayout INSTANCE = new EventSink$Companion$onLayout();
 
     EventSink$Companion$onLayout() {

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ExpiringHandlerHolder {
    private static final ExpiringHandlerHolder.Marker MARKER = new ExpiringHandlerHolder.Marker((setIndeterminateDrawableTiled)null);
@@ -8,7 +10,7 @@ public final class ExpiringHandlerHolder {
    private preHandler handler;
    private Listener listener;
    private long graceSeconds;
-   private setImageMatrix<Long> clock;
+   private Function0<Long> clock;
    private getLocalizedMessage config;
 
    public final void handle(fromIntent intent) {
@@ -22,9 +24,9 @@ public final class ExpiringHandlerHolder {
          validHandler = null;
       }
 
-      getItemAtIndex result;
+      Unit result;
       if (validHandler != null) {
-         result = getItemAtIndex.valueOf;
+         result = Unit.INSTANCE;
       } else {
          result = null;
       }

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument callable that passes a selection on to the receiver's invoke.
  */
-final class HandlePaymentMethodSelected extends setProgressBackgroundTintBlendMode implements getBaselineAlignBottom {
+final class HandlePaymentMethodSelected extends setProgressBackgroundTintBlendMode implements Function1 {
     HandlePaymentMethodSelected(Object receiver) {
         super(1, receiver, getLayoutInflater.class, "handlePaymentMethodSelected", "handlePaymentMethodSelected(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0);
     }
@@ -12,7 +15,7 @@ final class HandlePaymentMethodSelected extends setProgressBackgroundTintBlendMo
     public Object invoke(Object obj) {
         // The cast throws ClassCastException if the argument is not a getWindowManager.
         invoke((getWindowManager) obj);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     /**

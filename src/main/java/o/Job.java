@@ -1,6 +1,9 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface Job extends kotlin.coroutines.CoroutineContext.Element {
     /**
@@ -23,18 +26,18 @@ public interface Job extends kotlin.coroutines.CoroutineContext.Element {
     /**
      * The invoke bridge below supplies false and true as the defaults for the two flags.
      */
-    kotlinx.coroutines.DisposableHandle valueOf(boolean z, boolean z2, UnaryFunction<? super Throwable, VoidResult> handler);
+    kotlinx.coroutines.DisposableHandle valueOf(boolean z, boolean z2, Function1<? super Throwable, Unit> handler);
 
-    Object values(Resumable<? super VoidResult> continuation);
+    Object values(Resumable<? super Unit> continuation);
 
-    kotlinx.coroutines.DisposableHandle values(UnaryFunction<? super Throwable, VoidResult> handler);
+    kotlinx.coroutines.DisposableHandle values(Function1<? super Throwable, Unit> handler);
 
     public static final class DefaultImpls {
         /**
          * Each DefaultImpls method forwards to CoroutineContext.Element's default and adds no
          * behaviour of its own.
          */
-        public static <R> R invokeSuspend(Job job, R r, BinaryFunction<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        public static <R> R invokeSuspend(Job job, R r, Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
             return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(job, r, operation);
         }
 
@@ -64,7 +67,7 @@ public interface Job extends kotlin.coroutines.CoroutineContext.Element {
         }
 
         // Bridge for calls with default arguments: bits 1 and 2 of i mark the omitted flags.
-        public static kotlinx.coroutines.DisposableHandle invoke(Job job, boolean z, boolean z2, UnaryFunction handler, int i, Object obj) {
+        public static kotlinx.coroutines.DisposableHandle invoke(Job job, boolean z, boolean z2, Function1 handler, int i, Object obj) {
             // As with cancel, a non-null obj is rejected. Only flags whose bits are set are
             // replaced by defaults.
             if (obj == null) {

@@ -1,6 +1,9 @@
 package o;
 
-final class LinkColorsDefault extends LambdaBase<LinkColors> implements NoArgFunction<LinkColors> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class LinkColorsDefault extends Lambda<LinkColors> implements Function0<LinkColors> {
    public static final LinkColorsDefault INSTANCE = new LinkColorsDefault();
 
    LinkColorsDefault() {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class LinkTheme {
    private static final float padding48 = DimensionUtils.toDp(48);
    private static final float size56;
@@ -15,10 +19,10 @@ public final class LinkTheme {
       radius20 = DimensionUtils.toDp(20);
       // Static local whose fallback is the light palette, so a reader outside DefaultLinkTheme
       // still gets colors.
-      colorsLocal = CompositionLocals.staticCompositionLocalOf((NoArgFunction)LinkColorsDefault.INSTANCE);
+      colorsLocal = CompositionLocals.staticCompositionLocalOf((Function0)LinkColorsDefault.INSTANCE);
    }
 
-   public static final void DefaultLinkTheme(boolean darkTheme, TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int $changed, int $default) {
+   public static final void DefaultLinkTheme(boolean darkTheme, Function2<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int $changed, int $default) {
       NullChecks.checkParameter(content, "");
       // This key must match the one passed to traceEventStart and the composable lambda keys used
       // below.
@@ -83,15 +87,15 @@ public final class LinkTheme {
          LinkColors colors = LinkColorsProvider.INSTANCE.linkColors(darkTheme);
 
          // Composable body that applies the Link colors to the material theme
-         final class ContentLambda extends LambdaBase implements TwoArgFunction {
+         final class ContentLambda extends Lambda implements Function2 {
             final LinkColors $colors;
-            final TwoArgFunction<UiComposer, Integer, UnitValue> $content;
+            final Function2<UiComposer, Integer, UnitValue> $content;
             final int $dirty;
 
-            ContentLambda(LinkColors lambdaColors, TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> lambdaContent, int lambdaDirty) {
+            ContentLambda(LinkColors lambdaColors, Function2<? super UiComposer, ? super Integer, UnitValue> lambdaContent, int lambdaDirty) {
                super(2);
                this.$colors = lambdaColors;
-               this.$content = (TwoArgFunction<UiComposer, Integer, UnitValue>)lambdaContent;
+               this.$content = (Function2<UiComposer, Integer, UnitValue>)lambdaContent;
                this.$dirty = lambdaDirty;
             }
 
@@ -120,7 +124,7 @@ public final class LinkTheme {
             }
          }
 
-         CompositionLocals.CompositionLocalProvider(new ProvidedLocalValue[]{colorsLocal.provides(colors)}, (TwoArgFunction)ComposableLambdas.composableLambda(restartComposer, 1467984557, true, new ContentLambda(colors, content, resolvedDirty)), restartComposer, 56);
+         CompositionLocals.CompositionLocalProvider(new ProvidedLocalValue[]{colorsLocal.provides(colors)}, (Function2)ComposableLambdas.composableLambda(restartComposer, 1467984557, true, new ContentLambda(colors, content, resolvedDirty)), restartComposer, 56);
          CompositionTrace.isTraceInProgress();
       } else {
          restartComposer.skipToGroupEnd();
@@ -129,16 +133,16 @@ public final class LinkTheme {
       RestartScope restartScope = restartComposer.endRestartGroup();
       if(restartScope != null) {
          // Re-invokes this composable when the scope is recomposed
-         final class RestartLambda extends LambdaBase implements TwoArgFunction {
+         final class RestartLambda extends Lambda implements Function2 {
             final boolean $darkTheme;
-            final TwoArgFunction<UiComposer, Integer, UnitValue> $content;
+            final Function2<UiComposer, Integer, UnitValue> $content;
             final int $$changed;
             final int $$default;
 
-            RestartLambda(boolean lambdaDarkTheme, TwoArgFunction<? super UiComposer, ? super Integer, UnitValue> lambdaContent, int lambdaChanged, int lambdaDefault) {
+            RestartLambda(boolean lambdaDarkTheme, Function2<? super UiComposer, ? super Integer, UnitValue> lambdaContent, int lambdaChanged, int lambdaDefault) {
                super(2);
                this.$darkTheme = lambdaDarkTheme;
-               this.$content = (TwoArgFunction<UiComposer, Integer, UnitValue>)lambdaContent;
+               this.$content = (Function2<UiComposer, Integer, UnitValue>)lambdaContent;
                this.$$changed = lambdaChanged;
                this.$$default = lambdaDefault;
             }
@@ -157,7 +161,7 @@ public final class LinkTheme {
 
          // The lambda captures the caller's original $changed and $default, not dirty, so each
          // restart redoes the change checks.
-         restartScope.updateScope((TwoArgFunction)(new RestartLambda(darkTheme, content, $changed, $default)));
+         restartScope.updateScope((Function2)(new RestartLambda(darkTheme, content, $changed, $default)));
       }
 
    }

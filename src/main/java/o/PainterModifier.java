@@ -15,6 +15,9 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
 /**
@@ -242,7 +245,7 @@ public final class PainterModifier extends LayoutDrawNode {
    }
 
 
-   static final class Drawer extends setProgressDrawableTiled implements getBaselineAlignBottom {
+   static final class Drawer extends Lambda implements Function1 {
       final Placeable placeable;
 
       Drawer(Placeable placeable) {
@@ -253,7 +256,7 @@ public final class PainterModifier extends LayoutDrawNode {
       @Override
       public Object invoke(Object placementScope) {
          this.invoke((Placeable.PlacementScope)placementScope);
-         return getItemAtIndex.valueOf;
+         return Unit.INSTANCE;
       }
 
       /**

@@ -2,10 +2,12 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class ParentViewFunction
-extends LambdaBase<View>
-implements UnaryFunction<View, View> {
+extends Lambda<View>
+implements Function1<View, View> {
     public static final ParentViewFunction INSTANCE;
 
     @Override

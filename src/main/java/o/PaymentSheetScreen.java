@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One screen of the payment sheet. Each implementation is a single shared instance with two fixed
  * flags and a Content method that draws it from the given view model and modifier.
@@ -55,7 +60,7 @@ public interface PaymentSheetScreen {
             // registered.
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
-                final class RestartContent extends setProgressDrawableTiled implements setDividerHeight {
+                final class RestartContent extends Lambda implements setDividerHeight {
                     final PaymentSheetScreen.AddAnotherPaymentMethod screen;
                     final getLayoutInflater viewModel;
                     final getCurrentRetryCount modifier;
@@ -80,8 +85,8 @@ public interface PaymentSheetScreen {
                     public Object invoke(Object composer, Object changedFlags) {
                         invoke((migrate) composer, ((Number) changedFlags).intValue());
                         // Untyped entry point. It unboxes the flags and returns
-                        // getItemAtIndex.valueOf as its no-value result.
-                        return getItemAtIndex.valueOf;
+                        // Unit.INSTANCE as its no-value result.
+                        return Unit.INSTANCE;
                     }
                 }
                 // Captures the original $changed, not a derived value, so every re-run starts from
@@ -136,7 +141,7 @@ public interface PaymentSheetScreen {
             setPivotY endRestartGroup = $composer2.write();
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
-                final class RestartContent extends setProgressDrawableTiled implements setDividerHeight {
+                final class RestartContent extends Lambda implements setDividerHeight {
                     final PaymentSheetScreen.AddFirstPaymentMethod screen;
                     final getLayoutInflater viewModel;
                     final getCurrentRetryCount modifier;
@@ -158,7 +163,7 @@ public interface PaymentSheetScreen {
                     @Override
                     public Object invoke(Object composer, Object changedFlags) {
                         invoke((migrate) composer, ((Number) changedFlags).intValue());
-                        return getItemAtIndex.valueOf;
+                        return Unit.INSTANCE;
                     }
                 }
                 endRestartGroup.invokeSuspend((setDividerHeight) new RestartContent(this, viewModel, modifier, $changed));
@@ -224,7 +229,7 @@ public interface PaymentSheetScreen {
             setPivotY endRestartGroup = $composer2.write();
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
-                final class RestartContent extends setProgressDrawableTiled implements setDividerHeight {
+                final class RestartContent extends Lambda implements setDividerHeight {
                     final PaymentSheetScreen.Loading screen;
                     final getLayoutInflater viewModel;
                     final getCurrentRetryCount modifier;
@@ -246,7 +251,7 @@ public interface PaymentSheetScreen {
                     @Override
                     public Object invoke(Object composer, Object changedFlags) {
                         invoke((migrate) composer, ((Number) changedFlags).intValue());
-                        return getItemAtIndex.valueOf;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Passes the original $changed rather than $changed2, so a re-run works out the
@@ -306,12 +311,12 @@ public interface PaymentSheetScreen {
             // Shifting by 15 moves the modifier slot (bits 4–6) to bits 19–21, the seventh
             // argument, which is where modifier is passed. 3670016 masks exactly those bits. 128
             // sets bit 7 for the eighth argument, which is passed as null.
-            onContextMenuClosed.invoke(state, isShowingSavedPaymentMethods, isEditing, (setImageMatrix) transitionToAddPaymentScreen, (getBaselineAlignBottom) handlePaymentMethodSelected, (getBaselineAlignBottom) removePaymentMethod, modifier, null, $composer2, (($changed << 15) & 3670016) | 8, 128);
+            onContextMenuClosed.invoke(state, isShowingSavedPaymentMethods, isEditing, (Function0) transitionToAddPaymentScreen, (Function1) handlePaymentMethodSelected, (Function1) removePaymentMethod, modifier, null, $composer2, (($changed << 15) & 3670016) | 8, 128);
             setCoveredFadeColor.MediaDescriptionCompat();
             setPivotY endRestartGroup = $composer2.write();
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
-                final class RestartContent extends setProgressDrawableTiled implements setDividerHeight {
+                final class RestartContent extends Lambda implements setDividerHeight {
                     final PaymentSheetScreen.SelectSavedPaymentMethods screen;
                     final getLayoutInflater viewModel;
                     final getCurrentRetryCount modifier;
@@ -333,7 +338,7 @@ public interface PaymentSheetScreen {
                     @Override
                     public Object invoke(Object composer, Object changedFlags) {
                         invoke((migrate) composer, ((Number) changedFlags).intValue());
-                        return getItemAtIndex.valueOf;
+                        return Unit.INSTANCE;
                     }
                 }
                 endRestartGroup.invokeSuspend((setDividerHeight) new RestartContent(this, viewModel, modifier, $changed));

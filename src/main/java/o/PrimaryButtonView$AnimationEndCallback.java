@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the caller's end action as the animation helper's callback. Each invoke runs it once.
  */
-final class PrimaryButtonView$AnimationEndCallback extends setProgressDrawableTiled implements setImageMatrix {
-    final setImageMatrix<getItemAtIndex> $onAnimationEnd;
+final class PrimaryButtonView$AnimationEndCallback extends Lambda implements Function0 {
+    final Function0<Unit> $onAnimationEnd;
 
-    PrimaryButtonView$AnimationEndCallback(setImageMatrix<getItemAtIndex> onAnimationEnd) {
+    PrimaryButtonView$AnimationEndCallback(Function0<Unit> onAnimationEnd) {
         super(0);
         this.$onAnimationEnd = onAnimationEnd;
     }
@@ -14,7 +18,7 @@ final class PrimaryButtonView$AnimationEndCallback extends setProgressDrawableTi
     @Override
     public Object invoke() {
         runOnAnimationEnd();
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void runOnAnimationEnd() {

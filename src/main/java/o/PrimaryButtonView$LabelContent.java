@@ -1,6 +1,9 @@
 package o;
 
-final class PrimaryButtonView$LabelContent extends setProgressDrawableTiled implements setDividerHeight {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+final class PrimaryButtonView$LabelContent extends Lambda implements setDividerHeight {
     final String $text;
     final PrimaryButtonView this$0;
 
@@ -14,7 +17,7 @@ final class PrimaryButtonView$LabelContent extends setProgressDrawableTiled impl
     public Object invoke(Object composer, Object changed) {
         // Generic entry point. It unboxes the change flags and delegates to the typed overload.
         invoke((migrate) composer, ((Number) changed).intValue());
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(migrate composer, int changed) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ProcessingState {
     private final Messages.Message message;
 
@@ -24,16 +27,16 @@ public abstract class ProcessingState {
     }
 
     public static final class FinishProcessing extends ProcessingState {
-        private final NoArgFunction<getItemAtIndex> onComplete;
+        private final Function0<Unit> onComplete;
 
-        public FinishProcessing(NoArgFunction<getItemAtIndex> callback) {
+        public FinishProcessing(Function0<Unit> callback) {
             // Passing flag 1 means a finished state always carries a null message.
             super(null, 1, null);
             setIgnoreGravity.valueOf(callback, "");
             this.onComplete = callback;
         }
 
-        public final NoArgFunction<getItemAtIndex> onComplete() {
+        public final Function0<Unit> onComplete() {
             return this.onComplete;
         }
 

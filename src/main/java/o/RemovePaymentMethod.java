@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument callable that passes a payment method on to the receiver's invokeSuspend.
  */
-final class RemovePaymentMethod extends setProgressBackgroundTintBlendMode implements getBaselineAlignBottom {
+final class RemovePaymentMethod extends setProgressBackgroundTintBlendMode implements Function1 {
     RemovePaymentMethod(Object receiver) {
         super(1, receiver, getLayoutInflater.class, "removePaymentMethod", "removePaymentMethod(Lcom/stripe/android/model/PaymentMethod;)V", 0);
     }
@@ -13,7 +16,7 @@ final class RemovePaymentMethod extends setProgressBackgroundTintBlendMode imple
         // The cast throws ClassCastException if the argument is not a
         // getOffsetFromLocalToSubtract.
         invoke((getOffsetFromLocalToSubtract) obj);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(getOffsetFromLocalToSubtract paymentMethod) {

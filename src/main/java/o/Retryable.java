@@ -2,6 +2,8 @@ package o;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An overscroll effect (Compose's OverscrollEffect): whether it is in progress, a fling with its
@@ -10,9 +12,9 @@ import androidx.compose.ui.unit.Velocity;
 public interface Retryable {
     boolean isRetryable();
 
-    Object retry(long delay, setDividerHeight<? super Velocity, ? super setCalendarViewShown<? super Velocity>, ? extends Object> block, setCalendarViewShown<? super getItemAtIndex> continuation);
+    Object retry(long delay, setDividerHeight<? super Velocity, ? super setCalendarViewShown<? super Velocity>, ? extends Object> block, setCalendarViewShown<? super Unit> continuation);
 
     RetryCount retryCount();
 
-    long schedule(long delay, int max, getBaselineAlignBottom<? super Offset, Offset> transform);
+    long schedule(long delay, int max, Function1<? super Offset, Offset> transform);
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class RowElementUi {
     // Lays out the visible fields side by side, separated by dividers.
@@ -41,7 +44,7 @@ public final class RowElementUi {
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume((LocalKey) LocalKeys.getLayoutDirectionKey());
             ViewConfigValues viewConfiguration = (ViewConfigValues) composer.consume((LocalKey) LocalKeys.getViewConfigurationKey());
             NodeFactory<UiNode> nodeFactory = UiNode.Companion.getConstructor();
-            TriFunction<SkippableUpdate<UiNode>, UiComposer, Integer, VoidResult> materializer = ModifierMaterializer.materializerOf(rowModifier);
+            TriFunction<SkippableUpdate<UiNode>, UiComposer, Integer, Unit> materializer = ModifierMaterializer.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
             }
@@ -74,13 +77,13 @@ public final class RowElementUi {
                 boolean heightChanged = composer.changed(dividerHeight);
                 Object sizeCallback = composer.rememberedValue();
                 if (heightChanged || sizeCallback == UiComposer.Companion.getEmpty()) {
-                    final class DividerHeightUpdater extends LambdaBase implements SingleArgFunction {
+                    final class DividerHeightUpdater extends Lambda implements SingleArgFunction {
                         final ValueHolder<DpLength> $dividerHeight;
 
                         @Override
                         public Object invoke(Object size) {
                             applySize(((PackedSize) size).unbox());
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void applySize(long size) {
@@ -112,7 +115,7 @@ public final class RowElementUi {
         UiTracing.isTraceInProgress();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class Restarter extends LambdaBase implements TwoArgFunction {
+            final class Restarter extends Lambda implements Function2 {
                 final boolean $enabled;
                 final RowController $controller;
                 final Set<FieldIdentifier> $hiddenIdentifiers;
@@ -127,7 +130,7 @@ public final class RowElementUi {
                 @Override
                 public Object invoke(Object restartComposer, Object flags) {
                     invoke((UiComposer) restartComposer, ((Number) flags).intValue());
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Restarter(boolean enabledValue, RowController controllerValue, Set<FieldIdentifier> hiddenValue,
@@ -140,7 +143,7 @@ public final class RowElementUi {
                     $$changed = changedValue;
                 }
             }
-            scope.updateScope((TwoArgFunction) new Restarter(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));
+            scope.updateScope((Function2) new Restarter(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));
         }
     }
 }

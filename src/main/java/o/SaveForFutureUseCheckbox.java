@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the save-for-future-use checkbox for an element, driven by state read from the element's
@@ -33,7 +36,7 @@ public final class SaveForFutureUseCheckbox {
         boolean checked = isEnabled(checkedState);
         Integer label = getIntValue(labelState);
 
-        final class CheckedChangeHandler extends setProgressDrawableTiled implements getBaselineAlignBottom {
+        final class CheckedChangeHandler extends Lambda implements Function1 {
             final decodeByteArray controller;
             final CustomVersionedParcelable<Boolean> checkedState;
 
@@ -43,10 +46,10 @@ public final class SaveForFutureUseCheckbox {
                 this.checkedState = checkedState;
             }
 
-            @Override // o.getBaselineAlignBottom
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 invoke(((Boolean) obj).booleanValue());
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(boolean value) {
@@ -65,7 +68,7 @@ public final class SaveForFutureUseCheckbox {
         // arguments and changed|1 passed through getScaleY.valueOf.
         setPivotY updateScope = restartGroup.write();
         if (updateScope != null) {
-            final class Restarter extends setProgressDrawableTiled implements setDividerHeight {
+            final class Restarter extends Lambda implements setDividerHeight {
                 final boolean enabled;
                 final getComponentCount element;
                 final getCurrentRetryCount modifier;
@@ -88,7 +91,7 @@ public final class SaveForFutureUseCheckbox {
                 @Override // o.setDividerHeight
                 public Object invoke(Object obj, Object obj2) {
                     invoke((migrate) obj, ((Number) obj2).intValue());
-                    return getItemAtIndex.valueOf;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.invokeSuspend(new Restarter(enabled, element, modifier, changed, defaults));

@@ -1,6 +1,9 @@
 package o;
 
-final class SaveIdentity extends ArityLambda<Object> implements TwoArgFunction<StateContext, Object, Object>
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class SaveIdentity extends Lambda<Object> implements Function2<StateContext, Object, Object>
 {
     public static final SaveIdentity INSTANCE;
     

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Compose ui's shadow modifier: a graphics layer with the elevation, shape, clip and shadow colours. */
 public final class Shadow {
@@ -37,7 +40,7 @@ public final class Shadow {
     public static final getCurrentRetryCount shadow(getCurrentRetryCount $this$shadow, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         Checks.checkNotNullParameter($this$shadow, "");
         Checks.checkNotNullParameter(shape, "");
-        final class ShadowValuesBlock extends setProgressDrawableTiled implements getBaselineAlignBottom {
+        final class ShadowValuesBlock extends Lambda implements Function1 {
             final float elevation;
             final Shape shape;
             final boolean clip;
@@ -48,7 +51,7 @@ public final class Shadow {
             public Object invoke(Object object) {
                 // Records the shadow values under a "shadow" group for inspection tools.
                 invoke((InspectorInfo) object);
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorInfo $this$null) {
@@ -70,7 +73,7 @@ public final class Shadow {
                 this.spotColor = l2;
             }
         }
-        final class ShadowPropertiesBlock extends setProgressDrawableTiled implements getBaselineAlignBottom {
+        final class ShadowPropertiesBlock extends Lambda implements Function1 {
             final float elevation;
             final Shape shape;
             final boolean clip;
@@ -80,7 +83,7 @@ public final class Shadow {
             @Override
             public Object invoke(Object object) {
                 invoke((GraphicsLayerScope) object);
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(GraphicsLayerScope $this$null) {
@@ -109,6 +112,6 @@ public final class Shadow {
             return $this$shadow;
         }
         // The inspector block is built only when debug inspector info is enabled.
-        return getCurrentRetryCount.of(InspectableValueKt.inspectableWrapper($this$shadow, DebugInspection.isEnabled() ? (getBaselineAlignBottom)new ShadowValuesBlock(elevation, shape, clip, ambientColor, spotColor) : DebugInspection.none(), GraphicsLayerModifierKt.graphicsLayer(getCurrentRetryCount.read, (getBaselineAlignBottom)new ShadowPropertiesBlock(elevation, shape, clip, ambientColor, spotColor))));
+        return getCurrentRetryCount.of(InspectableValueKt.inspectableWrapper($this$shadow, DebugInspection.isEnabled() ? (Function1)new ShadowValuesBlock(elevation, shape, clip, ambientColor, spotColor) : DebugInspection.none(), GraphicsLayerModifierKt.graphicsLayer(getCurrentRetryCount.read, (Function1)new ShadowPropertiesBlock(elevation, shape, clip, ambientColor, spotColor))));
     }
 }

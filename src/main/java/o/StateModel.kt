@@ -56,17 +56,17 @@ abstract class StateModel<S : origin>(
         getByPath.add_(getByPath.ada_(state, true), initialState, true)
     }
 
-    fun setState(listener: o.getBaselineAlignBottom<in S, out S>) {
+    fun setState(listener: Function1<in S, out S>) {
         holder.updateState(listener)
     }
 
     fun awaitState(listener: setCalendarViewShown<in S>) = holder.values(listener)
 
-    fun withState(listener: o.getBaselineAlignBottom<in S, o.getItemAtIndex>) {
+    fun withState(listener: Function1<in S, Unit>) {
         holder.readState(listener)
     }
 
-    protected open fun <T> o.getBaselineAlignBottom<in o.setCalendarViewShown<in T>, out Any>.execute(
+    protected open fun <T> Function1<in o.setCalendarViewShown<in T>, out Any>.execute(
         sub: isDigit? = null,
         getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>? = null,
         getPath: setDividerHeight<in S, in DirectionsApi<out T>, out S>
@@ -74,20 +74,20 @@ abstract class StateModel<S : origin>(
 
     protected fun <A> onEach(
         getOrigin: setIncludeFontPadding<S, out A>,
-        getPath: setDividerHeight<in A, in setCalendarViewShown<in getItemAtIndex>, out Any>
+        getPath: setDividerHeight<in A, in setCalendarViewShown<in Unit>, out Any>
     ) = header.create(holder, getOrigin, getPath)
 
     protected fun <T> onAsync(
         getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>,
-        getPath: setDividerHeight<in Throwable, in setCalendarViewShown<in getItemAtIndex>, out Any>? = null,
-        getProp: setDividerHeight<in T, in setCalendarViewShown<in getItemAtIndex>, out Any>? = null
+        getPath: setDividerHeight<in Throwable, in setCalendarViewShown<in Unit>, out Any>? = null,
+        getProp: setDividerHeight<in T, in setCalendarViewShown<in Unit>, out Any>? = null
     ) = header.values(holder, getOrigin, getPath, getProp)
 
     fun <T> subscribe(
         flow: o.acos<out T>,
         policy: o.FieldNamingPolicy1?,
         result: o.getResult,
-        getPath: setDividerHeight<in T, in setCalendarViewShown<in getItemAtIndex>, out Any>
+        getPath: setDividerHeight<in T, in setCalendarViewShown<in Unit>, out Any>
     ) = when (policy) {
         // Without a policy the holder handles the flow and store and keys are left untouched; with
         // a policy every such subscription shares the same store and keys.
@@ -110,12 +110,12 @@ abstract class StateModel<S : origin>(
             { _ -> settings.values(this@StateModel) }
         )
     ) {
-        fun updateState(listener: getBaselineAlignBottom<in S, out S>) = invokeSuspend(listener)
+        fun updateState(listener: Function1<in S, out S>) = invokeSuspend(listener)
 
-        fun readState(listener: getBaselineAlignBottom<in S, getItemAtIndex>) = invoke(listener)
+        fun readState(listener: Function1<in S, Unit>) = invoke(listener)
 
         fun <T> executeAsync(
-            listener: getBaselineAlignBottom<in setCalendarViewShown<in T>, out Any>,
+            listener: Function1<in setCalendarViewShown<in T>, out Any>,
             sub: isDigit?,
             getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>?,
             getPath: setDividerHeight<in S, in DirectionsApi<out T>, out S>

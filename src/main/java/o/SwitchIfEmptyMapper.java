@@ -2,12 +2,15 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies every entry into the builder it is given. The order follows HashMap iteration, which is
  * unspecified.
  */
-public final class SwitchIfEmptyMapper extends setProgressDrawableTiled implements getBaselineAlignBottom {
+public final class SwitchIfEmptyMapper extends Lambda implements Function1 {
    public final HashMap<String, String> map;
 
    @Override
@@ -18,7 +21,7 @@ public final class SwitchIfEmptyMapper extends setProgressDrawableTiled implemen
          builder.values(entry.getKey(), entry.getValue());
       }
 
-      return getItemAtIndex.valueOf;
+      return Unit.INSTANCE;
    }
 
    public SwitchIfEmptyMapper(HashMap<String, String> map) {

@@ -1,6 +1,9 @@
 package o;
 
-public final class SwitchMapCompletable extends setProgressDrawableTiled implements setPrevNextListeners {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchMapCompletable extends Lambda implements Function3 {
    public static final SwitchMapCompletable INSTANCE = new SwitchMapCompletable();
 
    // Retries unless the failure is a certificate pinning mismatch.

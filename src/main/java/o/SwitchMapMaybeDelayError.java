@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
-public final class SwitchMapMaybeDelayError extends setProgressDrawableTiled implements getBaselineAlignBottom {
+public final class SwitchMapMaybeDelayError extends Lambda implements Function1 {
    public final CertificatePinner certificatePinner;
 
    @Override
@@ -12,7 +15,7 @@ public final class SwitchMapMaybeDelayError extends setProgressDrawableTiled imp
       OkHttpClient.Builder engineConfig = (OkHttpClient.Builder)arg;
       setIgnoreGravity.valueOf(engineConfig, "");
       engineConfig.certificatePinner(this.certificatePinner);
-      return getItemAtIndex.valueOf;
+      return Unit.INSTANCE;
    }
 
    public SwitchMapMaybeDelayError(CertificatePinner certificatePinner) {

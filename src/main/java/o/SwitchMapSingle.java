@@ -1,6 +1,10 @@
 package o;
 
-public final class SwitchMapSingle extends setProgressDrawableTiled implements getBaselineAlignBottom {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchMapSingle extends Lambda implements Function1 {
    public static final SwitchMapSingle INSTANCE = new SwitchMapSingle();
 
    @Override
@@ -12,7 +16,7 @@ public final class SwitchMapSingle extends setProgressDrawableTiled implements g
       config.retryOnExceptionIf(-1, SwitchMapCompletable.INSTANCE);
       config.modifyRequest(take.INSTANCE);
       config.delayMillis(true, takeLast.INSTANCE);
-      return getItemAtIndex.valueOf;
+      return Unit.INSTANCE;
    }
 
    public SwitchMapSingle() {

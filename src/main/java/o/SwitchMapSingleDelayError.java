@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class SwitchMapSingleDelayError {
    public static final SwitchMapSingleDelayError INSTANCE = new SwitchMapSingleDelayError();
    /**
@@ -16,7 +20,7 @@ public final class SwitchMapSingleDelayError {
       pinnerBuilder.values(pinBuilder.create("*.perimeterx.net", "sha256/V5L96iSCz0XLFgvKi7YVo6M4SIkOP9zSkDjZ0EoU6b8=").values());
       final withNanos certificatePinner = pinnerBuilder.create();
 
-      final class ConfigureClient extends setProgressDrawableTiled implements getBaselineAlignBottom {
+      final class ConfigureClient extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object arg) {
             getBinderReceivedTransactions clientConfig = (getBinderReceivedTransactions)arg;
@@ -24,7 +28,7 @@ public final class SwitchMapSingleDelayError {
             // Applies the retry settings defined in SwitchMapSingle.
             clientConfig.invoke(halfToIntBits.create, SwitchMapSingle.INSTANCE);
             clientConfig.invoke(new SwitchMapMaybeDelayError(certificatePinner));
-            return getItemAtIndex.valueOf;
+            return Unit.INSTANCE;
          }
 
          public ConfigureClient() {

@@ -3,6 +3,8 @@ package o;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TagHelper {
 
@@ -13,7 +15,7 @@ public final class TagHelper {
 		Checks.checkParameter(counter, "");
 		Checks.checkParameter(tag, "");
 
-		final class TagAction extends LambdaBase implements getBaselineAlignBottom {
+		final class TagAction extends Lambda implements Function1 {
 			final String tagValue;
 
 			@Override
@@ -34,7 +36,7 @@ public final class TagHelper {
 			}
 		}
 
-		return getCurrentRetryCount.of(SemanticsModifierKt.semantics(counter, false, (getBaselineAlignBottom) new TagAction(tag)));
+		return getCurrentRetryCount.of(SemanticsModifierKt.semantics(counter, false, (Function1) new TagAction(tag)));
 	}
 
 }

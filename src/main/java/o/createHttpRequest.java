@@ -6,7 +6,11 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierLocal;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Compose ui's nestedScroll modifier: a composed modifier local of the connection and its dispatcher. */
@@ -21,14 +25,14 @@ public final class createHttpRequest {
     public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, final NestedScrollConnection connection, final NestedScrollDispatcher fileSupplier) {
         setIgnoreGravity.valueOf(modifier, "");
         setIgnoreGravity.valueOf(connection, "");
-        final class NestedScrollInspector extends setProgressDrawableTiled implements getBaselineAlignBottom {
+        final class NestedScrollInspector extends Lambda implements Function1 {
             final NestedScrollConnection $connection$inlined;
             final NestedScrollDispatcher $dispatcher$inlined;
 
             @Override
             public Object invoke(Object obj) {
                 invoke((InspectorInfo) obj);
-                return getItemAtIndex.valueOf;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorInfo inspectorInfo) {
@@ -44,7 +48,7 @@ public final class createHttpRequest {
                 this.$dispatcher$inlined = fileSupplier;
             }
         }
-        final class NestedScrollFactory extends setProgressDrawableTiled implements Func3 {
+        final class NestedScrollFactory extends Lambda implements Function3 {
             final NestedScrollDispatcher $dispatcher;
             final NestedScrollConnection $connection;
 
@@ -111,6 +115,6 @@ public final class createHttpRequest {
                 return getCurrentRetryCount.of(node);
             }
         }
-        return Transformer2.transform(modifier instanceof UiModifier ? (UiModifier) modifier : new getCurrentRetryCount.Wrapped(modifier), DebugInspection.isEnabled() ? (getBaselineAlignBottom) new NestedScrollInspector(connection, fileSupplier) : (getBaselineAlignBottom) DebugInspection.none(), (Func3) new NestedScrollFactory(fileSupplier, connection));
+        return Transformer2.transform(modifier instanceof UiModifier ? (UiModifier) modifier : new getCurrentRetryCount.Wrapped(modifier), DebugInspection.isEnabled() ? (Function1) new NestedScrollInspector(connection, fileSupplier) : (Function1) DebugInspection.none(), (Function3) new NestedScrollFactory(fileSupplier, connection));
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-final class forId$invoke$create extends setProgressDrawableTiled<readObject> implements setImageMatrix<readObject> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class forId$invoke$create extends Lambda<readObject> implements Function0<readObject> {
     final CustomVersionedParcelable<readObject> $currentItemProvider;
 
     @Override

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class forId {
     /**
      * Bits of changed and dirty come in 3-bit slots per argument: itemProvider at 14, modifier at
@@ -71,7 +76,7 @@ public final class forId {
             // Only itemProvider's own slot (dirty & 14) is passed on.
             CustomVersionedParcelable currentItemProvider = setAlpha.create(itemProvider, startRestartGroup, dirty & 14);
 
-            final class ContentLambda extends setProgressDrawableTiled implements setPrevNextListeners {
+            final class ContentLambda extends Lambda implements Function3 {
                 final isValidForList $prefetchState;
                 final getCurrentRetryCount $modifier;
                 final setDividerHeight<equalsRange, zzde, isCancelled> $measurePolicy;
@@ -90,7 +95,7 @@ public final class forId {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((finishRequest) obj, (migrate) obj2, ((Number) obj3).intValue());
-                    return getItemAtIndex.valueOf;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(finishRequest prefetchRequestScope, migrate composer2, int flags) {
@@ -106,7 +111,7 @@ public final class forId {
                     if (rememberedValue == migrate.invokeSuspend_3.values()) {
                         // The factory gets a lambda that asks the provider holder on each call, so
                         // it is not rebuilt when itemProvider changes.
-                        rememberedValue = new toStringUtf8(prefetchRequestScope, (setImageMatrix) new forId$invoke$create(state));
+                        rememberedValue = new toStringUtf8(prefetchRequestScope, (Function0) new forId$invoke$create(state));
                         composer2.values(rememberedValue);
                     }
                     composer2.IconCompatParcelizer();
@@ -126,7 +131,7 @@ public final class forId {
                         // (dirty >> 6) & 14 shifts prefetchState's slot down into the first slot,
                         // which is where the callee takes it.
                         id.valueOf(this.$prefetchState, itemContentFactory, subcomposeLayoutState, composer2, (addObserver.create << 6) | 64 | ((this.$$dirty >> 6) & 14));
-                        getItemAtIndex unit = getItemAtIndex.valueOf;
+                        Unit unit = Unit.INSTANCE;
                     }
                     composer2.IconCompatParcelizer();
                     getCurrentRetryCount modifier4 = this.$modifier;
@@ -150,13 +155,13 @@ public final class forId {
             }
 
             // 1342877611 matches the trace key inside ContentLambda.invoke.
-            isPrimitiveScalar.values((setPrevNextListeners) AsyncRequestQueue.invoke(startRestartGroup, 1342877611, true, new ContentLambda(prefetchState3, modifier2, measurePolicy, dirty, currentItemProvider)), startRestartGroup, 6);
+            isPrimitiveScalar.values((Function3) AsyncRequestQueue.invoke(startRestartGroup, 1342877611, true, new ContentLambda(prefetchState3, modifier2, measurePolicy, dirty, currentItemProvider)), startRestartGroup, 6);
             setCoveredFadeColor.MediaDescriptionCompat();
         }
         setPivotY endRestartGroup = startRestartGroup.write();
         if (endRestartGroup != null) {
 
-            final class RestartLambda extends setProgressDrawableTiled implements setDividerHeight {
+            final class RestartLambda extends Lambda implements setDividerHeight {
                 final readObject $itemProvider;
                 final getCurrentRetryCount $modifier;
                 final isValidForList $prefetchState;
@@ -177,7 +182,7 @@ public final class forId {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((migrate) obj, ((Number) obj2).intValue());
-                    return getItemAtIndex.valueOf;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(migrate composer2, int flags) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance owns one sharedValues object and registers itself with it in the constructor. The
  * class log is built once and used only from invoke(Response).
@@ -82,7 +85,7 @@ public final class getLastRunInfo extends isPC {
     }
 
     @Override
-    public void invoke(long frameTime, float scale, getBaselineAlignBottom<? super setNetworkTimeMs, getItemAtIndex> observer) {
+    public void invoke(long frameTime, float scale, Function1<? super setNetworkTimeMs, Unit> observer) {
         super.invoke(frameTime, scale, observer);
         // The parent invoke always runs. The remaining two steps are skipped while
         // addOnConfigurationChangedListener() is true.

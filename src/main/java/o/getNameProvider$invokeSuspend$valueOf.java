@@ -1,18 +1,21 @@
 package o;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw block that captures a single color and always returns the unit value
- * getItemAtIndex.valueOf.
+ * Unit.INSTANCE.
  */
-final class getNameProvider$invokeSuspend$valueOf extends setProgressDrawableTiled implements getBaselineAlignBottom {
+final class getNameProvider$invokeSuspend$valueOf extends Lambda implements Function1 {
     final long color;
 
-    @Override // o.getBaselineAlignBottom
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object scope) {
         invoke((DrawScope) scope);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(DrawScope authenticator) {

@@ -3,18 +3,22 @@ package o;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.DpKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class getNameProvider$invokeSuspend extends setProgressDrawableTiled implements setPrevNextListeners {
+final class getNameProvider$invokeSuspend extends Lambda implements Function3 {
     public static final getNameProvider$invokeSuspend INSTANCE = new getNameProvider$invokeSuspend();
 
     getNameProvider$invokeSuspend() {
         super(3);
     }
 
-    @Override // o.setPrevNextListeners
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((ColumnScope) scope, (migrate) composer, ((Number) changed).intValue());
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope scope, migrate composer, int changed) {
@@ -51,7 +55,7 @@ final class getNameProvider$invokeSuspend extends setProgressDrawableTiled imple
                 composer.values(block);
             }
             composer.IconCompatParcelizer();
-            FocusOwnerImplmodifier1.Canvas(modifier, (getBaselineAlignBottom) block, composer, 0);
+            FocusOwnerImplmodifier1.Canvas(modifier, (Function1) block, composer, 0);
             setCoveredFadeColor.MediaDescriptionCompat();
         }
     }

@@ -2,9 +2,13 @@ package o;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class getWeeks {
-	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, setImageMatrix<getItemAtIndex> onCloseClick, migrate composer, int changed, int defaultMask) {
+	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Function0<Unit> onCloseClick, migrate composer, int changed, int defaultMask) {
 		setIgnoreGravity.valueOf(onCloseClick, "");
 		migrate startRestartGroup = composer.valueOf(-1942829731);
 		// Change flags for each parameter, as the Compose runtime expects them.
@@ -67,11 +71,11 @@ public final class getWeeks {
 			}
 			NavHostController localState = (NavHostController) startRestartGroup.create((setShadowResourceLeft) setZone.valueOf());
 			setDurationBeforeEnd singletons = setDurationBeforeEnd.values_5;
-			setDividerHeight<migrate, Integer, getItemAtIndex> title = hideStripeLogo ? singletons.values() : singletons.invokeSuspend();
+			setDividerHeight<migrate, Integer, Unit> title = hideStripeLogo ? singletons.values() : singletons.invokeSuspend();
 			setDividerHeight navigationIcon = localState.getPreviousBackStackEntry() != null && showBack ? (setDividerHeight) AsyncRequestQueue.invoke(startRestartGroup, -1359544719, true, new TopAppBarContent(onBackPressedDispatcher)) : null;
 			long backgroundColor = getYears.create.invoke(startRestartGroup, 6).MediaBrowserCompatItemReceiver();
 			long contentColor = getYears.create.invoke(startRestartGroup, 6).MediaBrowserCompatCustomActionResultReceiver();
-			setPrevNextListeners actions = (setPrevNextListeners) AsyncRequestQueue.invoke(startRestartGroup, -1955077106, true, new TopAppBarActions(onCloseClick, dirty));
+			Function3 actions = (Function3) AsyncRequestQueue.invoke(startRestartGroup, -1955077106, true, new TopAppBarActions(onCloseClick, dirty));
 			onActivityPostResumed.values(title, null, navigationIcon, actions, backgroundColor, contentColor, elevation, startRestartGroup, ((dirty << 15) & 3670016) | 3072, 2);
 			setCoveredFadeColor.MediaDescriptionCompat();
 		} else {
@@ -88,10 +92,10 @@ public final class getWeeks {
 		return setCheckMarkTintList.create(zzdl.valueOf(zzdl.create(bounds.write())), zzdl.valueOf(LifecycleControllerExternalSyntheticLambda0.invokeSuspend.create())).valueOf();
 	}
 
-	static final class TopAppBarContent extends setProgressDrawableTiled implements setDividerHeight {
+	static final class TopAppBarContent extends Lambda implements setDividerHeight {
 		final OnBackPressedDispatcher $localBackPressed;
 
-		static final class BackPressAction extends setProgressDrawableTiled implements setImageMatrix {
+		static final class BackPressAction extends Lambda implements Function0 {
 			final OnBackPressedDispatcher $localBackPressed;
 
 			BackPressAction(OnBackPressedDispatcher onBackPressedDispatcher) {
@@ -102,7 +106,7 @@ public final class getWeeks {
 			@Override
 			public Object invoke() {
 				dispatchBack();
-				return getItemAtIndex.valueOf;
+				return Unit.INSTANCE;
 			}
 
 			public final void dispatchBack() {
@@ -121,7 +125,7 @@ public final class getWeeks {
 		@Override
 		public Object invoke(Object composer, Object changed) {
 			invoke((migrate) composer, ((Number) changed).intValue());
-			return getItemAtIndex.valueOf;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(migrate composer, int changed) {
@@ -129,7 +133,7 @@ public final class getWeeks {
 				if (setCoveredFadeColor.MediaDescriptionCompat()) {
 					setCoveredFadeColor.invokeSuspend(-1359544719, changed, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
 				}
-				setChildDrawingOrderCallback.invokeSuspend((setImageMatrix) new BackPressAction(this.$localBackPressed), null, false, null, setDurationBeforeEnd.values_5.create(), composer, 24576, 14);
+				setChildDrawingOrderCallback.invokeSuspend((Function0) new BackPressAction(this.$localBackPressed), null, false, null, setDurationBeforeEnd.values_5.create(), composer, 24576, 14);
 				setCoveredFadeColor.MediaDescriptionCompat();
 			} else {
 				composer.access001();
@@ -137,11 +141,11 @@ public final class getWeeks {
 		}
 	}
 
-	static final class TopAppBarActions extends setProgressDrawableTiled implements setPrevNextListeners {
+	static final class TopAppBarActions extends Lambda implements Function3 {
 		final int $$dirty;
-		final setImageMatrix<getItemAtIndex> $onCloseClick;
+		final Function0<Unit> $onCloseClick;
 
-		TopAppBarActions(setImageMatrix<getItemAtIndex> onCloseClick, int dirty) {
+		TopAppBarActions(Function0<Unit> onCloseClick, int dirty) {
 			super(3);
 			this.$onCloseClick = onCloseClick;
 			this.$$dirty = dirty;
@@ -150,7 +154,7 @@ public final class getWeeks {
 		@Override
 		public Object invoke(Object rowScope, Object composer, Object changed) {
 			invoke((androidx.compose.foundation.layout.RowScope) rowScope, (migrate) composer, ((Number) changed).intValue());
-			return getItemAtIndex.valueOf;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, migrate composer, int changed) {
@@ -168,15 +172,15 @@ public final class getWeeks {
 	}
 
 	// Restarts the top app bar with the same arguments when it recomposes.
-	static final class TopAppBarWrapper extends setProgressDrawableTiled implements setDividerHeight {
+	static final class TopAppBarWrapper extends Lambda implements setDividerHeight {
 		final int $$changed;
 		final int $$default;
 		final float $elevation;
 		final boolean $hideStripeLogo;
-		final setImageMatrix<getItemAtIndex> $onCloseClick;
+		final Function0<Unit> $onCloseClick;
 		final boolean $showBack;
 
-		TopAppBarWrapper(boolean hideStripeLogo, float elevation, boolean showBack, setImageMatrix<getItemAtIndex> onCloseClick, int changed, int defaultMask) {
+		TopAppBarWrapper(boolean hideStripeLogo, float elevation, boolean showBack, Function0<Unit> onCloseClick, int changed, int defaultMask) {
 			super(2);
 			this.$hideStripeLogo = hideStripeLogo;
 			this.$elevation = elevation;
@@ -189,7 +193,7 @@ public final class getWeeks {
 		@Override
 		public Object invoke(Object composer, Object changed) {
 			invoke((migrate) composer, ((Number) changed).intValue());
-			return getItemAtIndex.valueOf;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(migrate composer, int changed) {

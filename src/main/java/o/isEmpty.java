@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class isEmpty implements readObject {
 
@@ -51,7 +53,7 @@ final class isEmpty implements readObject {
         }
     }
 
-    final class _invokeSuspend extends setProgressDrawableTiled implements setDividerHeight {
+    final class _invokeSuspend extends Lambda implements setDividerHeight {
         final isEmpty $tmp0_rcvr;
         final int $index;
         final int $$changed;
@@ -64,7 +66,7 @@ final class isEmpty implements readObject {
         @Override
         public Object invoke(Object p1, Object p2) {
             invoke((migrate) p1, ((Number) p2).intValue());
-            return getItemAtIndex.valueOf;
+            return Unit.INSTANCE;
         }
 
         _invokeSuspend(isEmpty empty, int index, int changed) {

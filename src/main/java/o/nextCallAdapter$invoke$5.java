@@ -1,8 +1,11 @@
 package o;
 
 import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class nextCallAdapter$invoke$5 extends setProgressDrawableTiled implements getBaselineAlignBottom
+final class nextCallAdapter$invoke$5 extends Lambda implements Function1
 {
     public static final nextCallAdapter$invoke$5 INSTANCE;
     
@@ -17,7 +20,7 @@ final class nextCallAdapter$invoke$5 extends setProgressDrawableTiled implements
     @Override
     public Object invoke(final Object o) {
         this.invoke((PopUpToBuilder) o);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final PopUpToBuilder getAsJsonNull) {

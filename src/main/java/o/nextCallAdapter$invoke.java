@@ -1,8 +1,11 @@
 package o;
 
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class nextCallAdapter$invoke extends setProgressDrawableTiled implements getBaselineAlignBottom
+final class nextCallAdapter$invoke extends Lambda implements Function1
 {
     public static final nextCallAdapter$invoke INSTANCE;
     
@@ -17,7 +20,7 @@ final class nextCallAdapter$invoke extends setProgressDrawableTiled implements g
     @Override
     public Object invoke(final Object o) {
         this.invoke((NavOptionsBuilder) o);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final NavOptionsBuilder getAsShort) {

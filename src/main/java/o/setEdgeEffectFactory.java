@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class setEdgeEffectFactory {
     /**
      * Fallback modifier that invoke applies to painters whose intrinsic size is the sentinel value
@@ -67,7 +71,7 @@ public final class setEdgeEffectFactory {
                 composer.values(it$iv);
             }
             composer.IconCompatParcelizer();
-            semantics = setToolTipMode.values(semantics, false, (getBaselineAlignBottom) it$iv, 1, null);
+            semantics = setToolTipMode.values(semantics, false, (Function1) it$iv, 1, null);
         }
         composer.IconCompatParcelizer();
         setPaddingBottom.create(findDefaultTrafficStatsTag.invokeSuspend(invoke(getNetworkTimeMs.create(modifier), painter), painter, false, null, NetworkImageView.invokeSuspend.values(), 0.0f, colorFilter, 22, null).values(semantics), composer, 0);
@@ -97,7 +101,7 @@ public final class setEdgeEffectFactory {
      * Semantics lambda capturing the description. It sets the content description and a fixed
      * value through setToolTipStyle.invoke.
      */
-    private static final class SemanticsBlock extends setProgressDrawableTiled implements getBaselineAlignBottom {
+    private static final class SemanticsBlock extends Lambda implements Function1 {
         final String contentDescription;
 
         public final void invoke(getMessages $this$semantics) {
@@ -114,7 +118,7 @@ public final class setEdgeEffectFactory {
         @Override
         public Object invoke(Object p1) {
             invoke((getMessages) p1);
-            return getItemAtIndex.valueOf;
+            return Unit.INSTANCE;
         }
     }
 
@@ -122,7 +126,7 @@ public final class setEdgeEffectFactory {
      * Restart lambda that holds every argument so the painter overload can be re-invoked on
      * recomposition.
      */
-    private static final class RestartBlock extends setProgressDrawableTiled implements setDividerHeight {
+    private static final class RestartBlock extends Lambda implements setDividerHeight {
         final int $$changed;
         final int $$default;
         final BasicAsyncNetworkBuilder $painter;
@@ -149,7 +153,7 @@ public final class setEdgeEffectFactory {
         @Override
         public Object invoke(Object $composer, Object $result) {
             invoke((migrate) $composer, ((Number) $result).intValue());
-            return getItemAtIndex.valueOf;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
 public final class sin {
     /**
      * Each overload only forwards its arguments unchanged to one static method on another class,
@@ -44,17 +49,17 @@ public final class sin {
 
     /**
      * Differs from valueOf(acos, setDividerHeight) only in the callback's result type (Boolean
-     * here, getItemAtIndex there) and in the target class.
+     * here, Unit there) and in the target class.
      */
     public static final <T> acos<T> create(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super Boolean>, ? extends Object> dividerHeight) {
         return IEEEremainder.invoke(from, dividerHeight);
     }
 
-    public static final <T> acos<T> create(setDividerHeight<? super tan<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> create(setDividerHeight<? super tan<? super T>, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
         return sqrt.valueOf(dividerHeight);
     }
 
-    public static final Object invoke(acos<?> from, setCalendarViewShown<? super getItemAtIndex> to) {
+    public static final Object invoke(acos<?> from, setCalendarViewShown<? super Unit> to) {
         return atan.create(from, to);
     }
 
@@ -66,7 +71,7 @@ public final class sin {
      * Identical signature to the invokeSuspend overload with two acos sources; this one goes to
      * sinh.valueOf, that one to sinh.create.
      */
-    public static final <T1, T2, R> acos<R> invoke(acos<? extends T1> from, acos<? extends T2> from2, setPrevNextListeners<? super T1, ? super T2, ? super setCalendarViewShown<? super R>, ? extends Object> prevNextListeners) {
+    public static final <T1, T2, R> acos<R> invoke(acos<? extends T1> from, acos<? extends T2> from2, Function3<? super T1, ? super T2, ? super setCalendarViewShown<? super R>, ? extends Object> prevNextListeners) {
         return sinh.valueOf(from, from2, prevNextListeners);
     }
 
@@ -78,7 +83,7 @@ public final class sin {
         return pow.invoke(from, dividerHeight);
     }
 
-    public static final <T> acos<T> invoke(setDividerHeight<? super lowestOneBit<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> invoke(setDividerHeight<? super lowestOneBit<? super T>, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
         return sqrt.invokeSuspend(dividerHeight);
     }
 
@@ -90,7 +95,7 @@ public final class sin {
         return cbrt.invoke(expm1);
     }
 
-    public static final <T> Object invokeSuspend(tan<? super T> to, numberOfLeadingZeros<? extends T> numberofleadingzeros, setCalendarViewShown<? super getItemAtIndex> to2) {
+    public static final <T> Object invokeSuspend(tan<? super T> to, numberOfLeadingZeros<? extends T> numberofleadingzeros, setCalendarViewShown<? super Unit> to2) {
         return log.create(to, numberofleadingzeros, to2);
     }
 
@@ -101,7 +106,7 @@ public final class sin {
         return sqrt.valueOf(t);
     }
 
-    public static final <T1, T2, R> acos<R> invokeSuspend(acos<? extends T1> from, acos<? extends T2> from2, setPrevNextListeners<? super T1, ? super T2, ? super setCalendarViewShown<? super R>, ? extends Object> prevNextListeners) {
+    public static final <T1, T2, R> acos<R> invokeSuspend(acos<? extends T1> from, acos<? extends T2> from2, Function3<? super T1, ? super T2, ? super setCalendarViewShown<? super R>, ? extends Object> prevNextListeners) {
         return sinh.create(from, from2, prevNextListeners);
     }
 
@@ -113,11 +118,11 @@ public final class sin {
         return atan.invoke(from, ps);
     }
 
-    public static final <T> Object startInternal(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> dividerHeight, setCalendarViewShown<? super getItemAtIndex> to) {
+    public static final <T> Object startInternal(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight, setCalendarViewShown<? super Unit> to) {
         return atan.create(from, dividerHeight, to);
     }
 
-    public static final <T> Object startInternal(tan<? super T> to, acos<? extends T> from, setCalendarViewShown<? super getItemAtIndex> to2) {
+    public static final <T> Object startInternal(tan<? super T> to, acos<? extends T> from, setCalendarViewShown<? super Unit> to2) {
         return atan.invokeSuspend(to, from, to2);
     }
 
@@ -133,15 +138,15 @@ public final class sin {
      * Overloads with three, four and five sources all go to sinh.invoke and are told apart only by
      * the number of acos arguments and the callback interface.
      */
-    public static final <T1, T2, T3, R> acos<R> valueOf(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, setTokenizer<? super T1, ? super T2, ? super T3, ? super setCalendarViewShown<? super R>, ? extends Object> tokenizer) {
+    public static final <T1, T2, T3, R> acos<R> valueOf(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, Function4<? super T1, ? super T2, ? super T3, ? super setCalendarViewShown<? super R>, ? extends Object> tokenizer) {
         return sinh.invoke(from, from2, from3, tokenizer);
     }
 
-    public static final <T> acos<T> valueOf(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> valueOf(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
         return hypot.valueOf(from, dividerHeight);
     }
 
-    public static final <T, R> acos<R> valueOf(acos<? extends T> from, setPrevNextListeners<? super tan<? super R>, ? super T, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> prevNextListeners) {
+    public static final <T, R> acos<R> valueOf(acos<? extends T> from, Function3<? super tan<? super R>, ? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> prevNextListeners) {
         return pow.invoke(from, prevNextListeners);
     }
 
@@ -179,11 +184,11 @@ public final class sin {
         return sinh.invoke(from, from2, from3, from4, from5, mediaPlayer);
     }
 
-    public static final <T1, T2, T3, T4, R> acos<R> values(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, acos<? extends T4> from4, setOverscrollFooter<? super T1, ? super T2, ? super T3, ? super T4, ? super setCalendarViewShown<? super R>, ? extends Object> overscrollfooter) {
+    public static final <T1, T2, T3, T4, R> acos<R> values(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, acos<? extends T4> from4, Function5<? super T1, ? super T2, ? super T3, ? super T4, ? super setCalendarViewShown<? super R>, ? extends Object> overscrollfooter) {
         return sinh.invoke(from, from2, from3, from4, overscrollfooter);
     }
 
-    public static final <T> acos<T> values(acos<? extends T> from, setPrevNextListeners<? super tan<? super T>, ? super Throwable, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> prevNextListeners) {
+    public static final <T> acos<T> values(acos<? extends T> from, Function3<? super tan<? super T>, ? super Throwable, ? super setCalendarViewShown<? super Unit>, ? extends Object> prevNextListeners) {
         return rint.invokeSuspend(from, prevNextListeners);
     }
 

@@ -1,6 +1,10 @@
 package o;
 
-final class suppressLayout$invoke extends setProgressDrawableTiled implements getBaselineAlignBottom {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class suppressLayout$invoke extends Lambda implements Function1 {
    public static final suppressLayout$invoke INSTANCE = new suppressLayout$invoke();
 
    suppressLayout$invoke() {
@@ -10,7 +14,7 @@ final class suppressLayout$invoke extends setProgressDrawableTiled implements ge
    @Override
    public Object invoke(Object arg) {
       invoke((invokeemitExit.invokeSuspend)arg);
-      return getItemAtIndex.valueOf;
+      return Unit.INSTANCE;
    }
 
    /**

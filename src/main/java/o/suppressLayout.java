@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws an indeterminate circular progress indicator: a full background ring, then an arc whose
  * start, end and rotation come from repeating animations.
@@ -160,12 +164,12 @@ public final class suppressLayout {
          // Base rotation grows from 0 to 286 over each 1332 ms cycle.
          CustomVersionedParcelable baseRotation = invoketryEmitExit.valueOf(transition, 0.0F, 286.0F, invokelambda1.values((invokeuvyYCjk)invokelambda1.invoke(1332, 0, invokeZmokQxo.invokeSuspend(), 2, null), null, 0L, 6, null), restartComposer, invokelambda9.create | 432 | invokelambda10.valueOf << 9);
          // End angle uses keyframes that lead: 0 to 290 by 666 ms.
-         CustomVersionedParcelable endAngle = invoketryEmitExit.valueOf(transition, 0.0F, 290.0F, invokelambda1.values((invokeuvyYCjk)invokelambda1.invoke((getBaselineAlignBottom)suppressLayout$invokeSuspend.INSTANCE), null, 0L, 6, null), restartComposer, invokelambda9.create | 432 | invokelambda10.valueOf << 9);
+         CustomVersionedParcelable endAngle = invoketryEmitExit.valueOf(transition, 0.0F, 290.0F, invokelambda1.values((invokeuvyYCjk)invokelambda1.invoke((Function1)suppressLayout$invokeSuspend.INSTANCE), null, 0L, 6, null), restartComposer, invokelambda9.create | 432 | invokelambda10.valueOf << 9);
          // Start angle trails: it holds at 0 until 666 ms, then reaches 290 at 1332 ms. The arc
          // therefore grows, then shrinks.
-         CustomVersionedParcelable startAngle = invoketryEmitExit.valueOf(transition, 0.0F, 290.0F, invokelambda1.values((invokeuvyYCjk)invokelambda1.invoke((getBaselineAlignBottom)suppressLayout$invoke.INSTANCE), null, 0L, 6, null), restartComposer, invokelambda9.create | 432 | invokelambda10.valueOf << 9);
+         CustomVersionedParcelable startAngle = invoketryEmitExit.valueOf(transition, 0.0F, 290.0F, invokelambda1.values((invokeuvyYCjk)invokelambda1.invoke((Function1)suppressLayout$invoke.INSTANCE), null, 0L, 6, null), restartComposer, invokelambda9.create | 432 | invokelambda10.valueOf << 9);
 
-         final class _values extends setProgressDrawableTiled implements getBaselineAlignBottom {
+         final class _values extends Lambda implements Function1 {
             final long $backgroundColor;
             final BasicAsyncNetwork $stroke;
             final float $strokeWidth;
@@ -178,7 +182,7 @@ public final class suppressLayout {
             @Override
             public Object invoke(Object arg) {
                invoke((Authenticator)arg);
-               return getItemAtIndex.valueOf;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Authenticator drawScope) {
@@ -209,14 +213,14 @@ public final class suppressLayout {
          }
 
          // The indicator size is applied to the modifier, and the arc is drawn by the lambda.
-         FocusOwnerImplmodifier1.create(setEmptyVisibility.read(setCameraDistancePx.values(actualModifier), suppressLayout.create), (getBaselineAlignBottom)new _values(backgroundColor, stroke, strokeWidth, color, currentRotation, endAngle, startAngle, baseRotation), restartComposer, 0);
+         FocusOwnerImplmodifier1.create(setEmptyVisibility.read(setCameraDistancePx.values(actualModifier), suppressLayout.create), (Function1)new _values(backgroundColor, stroke, strokeWidth, color, currentRotation, endAngle, startAngle, baseRotation), restartComposer, 0);
          setCoveredFadeColor.MediaDescriptionCompat();
       }
 
       // When the scope is invalidated, it calls this method again with the same arguments.
       setPivotY scope = restartComposer.write();
       if(scope != null) {
-         final class _valueOf extends setProgressDrawableTiled implements setDividerHeight {
+         final class _valueOf extends Lambda implements setDividerHeight {
             final getCurrentRetryCount $modifier;
             final long $color;
             final float $strokeWidth;
@@ -233,7 +237,7 @@ public final class suppressLayout {
             @Override
             public Object invoke(Object first, Object second) {
                invoke((migrate)first, ((Number)second).intValue());
-               return getItemAtIndex.valueOf;
+               return Unit.INSTANCE;
             }
 
             _valueOf(getCurrentRetryCount modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, int changed, int defaults) {

@@ -1,6 +1,9 @@
 package o;
 
-public final class take extends setProgressDrawableTiled implements setDividerHeight {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class take extends Lambda implements setDividerHeight {
     public static final take INSTANCE = new take();
 
     public take() {
@@ -9,7 +12,7 @@ public final class take extends setProgressDrawableTiled implements setDividerHe
 
     /**
      * Both casts fail with ClassCastException on wrong types; CONNECTION_ERROR is passed on before
-     * returning getItemAtIndex.valueOf.
+     * returning Unit.INSTANCE.
      */
     public final Object invoke(Object first, Object second) {
         io.ktor.client.plugins.HttpRetryModifyRequestContext receiver = (io.ktor.client.plugins.HttpRetryModifyRequestContext)first;
@@ -17,6 +20,6 @@ public final class take extends setProgressDrawableTiled implements setDividerHe
         setIgnoreGravity.valueOf(receiver, "");
         setIgnoreGravity.valueOf(half, "");
         SwitchMapDelayError.INSTANCE.updateStatus(switchMapMaybe.CONNECTION_ERROR);
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package androidx.compose.ui.focus;
 
-import o.getItemAtIndex;
-import o.setImageMatrix;
-import o.setProgressDrawableTiled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.setStripEnabled;
 
-final class FocusPropertiesAction extends setProgressDrawableTiled implements setImageMatrix {
+final class FocusPropertiesAction extends Lambda implements Function0 {
     final setStripEnabled.values<FocusProperties> focusProperties;
     final FocusTargetModifierNode owner;
 
-    @Override // o.setImageMatrix
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         invokeAndStore();
-        return getItemAtIndex.valueOf;
+        return Unit.INSTANCE;
     }
 
     FocusPropertiesAction(setStripEnabled.values<FocusProperties> valuesVar, FocusTargetModifierNode focusTargetModifierNode) {

@@ -1,8 +1,8 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.setIgnoreGravity;
-import o.setImageMatrix;
-import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Uses the same /m/v1/sites path as GetSitesCallFactory, but filters by position instead of by
  * text query.
  */
-public final class GetSitesByLocationCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class GetSitesByLocationCallFactory extends Lambda implements Function0 {
     public final String $operationalStatus;
     public final Integer $page;
     public final Integer $perPage;

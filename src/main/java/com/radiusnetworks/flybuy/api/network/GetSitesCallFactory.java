@@ -1,15 +1,15 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.setIgnoreGravity;
-import o.setImageMatrix;
-import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds the site search arguments. invoke() only builds the Call and does not send it.
  */
-public final class GetSitesCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class GetSitesCallFactory extends Lambda implements Function0 {
     public final String $operationalStatus;
     public final Integer $page;
     public final Integer $perPage;

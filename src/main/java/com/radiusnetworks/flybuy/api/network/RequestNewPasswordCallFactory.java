@@ -1,17 +1,17 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
-import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds the reset request body. The POST returns Void, so success shows only in the HTTP status.
  */
-public final class RequestNewPasswordCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class RequestNewPasswordCallFactory extends Lambda implements Function0 {
     public final RequestNewPasswordRequest $request;
 
     public RequestNewPasswordCallFactory(RequestNewPasswordRequest requestNewPasswordRequest) {

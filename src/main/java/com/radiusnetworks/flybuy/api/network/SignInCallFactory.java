@@ -1,10 +1,10 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.LoginRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
-import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Holds the login body. invoke() reads ApiClient.retrofit at call time, so a later init changes
  * which client is used.
  */
-public final class SignInCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class SignInCallFactory extends Lambda implements Function0 {
     public final LoginRequest $request;
 
     public SignInCallFactory(LoginRequest loginRequest) {

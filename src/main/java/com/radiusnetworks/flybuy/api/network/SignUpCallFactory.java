@@ -1,17 +1,17 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
-import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds the sign-up body. The endpoint it reaches is a PATCH, not a POST.
  */
-public final class SignUpCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class SignUpCallFactory extends Lambda implements Function0 {
     public final SignUpCustomerRequest $request;
 
     public SignUpCallFactory(SignUpCustomerRequest signUpCustomerRequest) {

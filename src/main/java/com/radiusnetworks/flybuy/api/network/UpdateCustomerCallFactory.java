@@ -1,17 +1,17 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
-import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds the customer update body and turns it into a PATCH Call only when invoke() runs.
  */
-public final class UpdateCustomerCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class UpdateCustomerCallFactory extends Lambda implements Function0 {
     public final UpdateCustomerRequest $request;
 
     public UpdateCustomerCallFactory(UpdateCustomerRequest updateCustomerRequest) {

@@ -2,14 +2,14 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import o.setIgnoreGravity;
-import o.setImageMatrix;
-import o.setProgressDrawableTiled;
 
 import retrofit2.Retrofit;
 
-public final class UpdateOrderCallFactory extends setProgressDrawableTiled implements setImageMatrix {
+public final class UpdateOrderCallFactory extends Lambda implements Function0 {
     public final String $code;
     public final UpdateOrderRequestData $data;
 
