@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ChallengeType {
     public static final ChallengeTypeCompanion INSTANCE = new ChallengeTypeCompanion();
 
     /**
      * Takes a 1-based ordinal: 1 gives "captcha" and 2 gives "block". An argument of 0 throws a
-     * NullPointerException, and any other value throws NoMatchingBranchException.
+     * NullPointerException, and any other value throws NoWhenBranchMatchedException.
      */
     public static final String typeName(int i) {
         if (i == 0) {
@@ -18,6 +20,6 @@ public final class ChallengeType {
         if (i2 == 1) {
             return "block";
         }
-        throw new NoMatchingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ErrorFieldNames {
     /**
      * Takes a 1-based index: 1 is user_info, 2 error, 3 exception, 4 app_id. 0 throws
-     * NullPointerException; any other value throws dispatchCreateViewTranslationRequest.
+     * NullPointerException; any other value throws NoWhenBranchMatchedException.
      */
     public static final String fieldName(int i) {
         String str;
@@ -24,7 +26,7 @@ public final class ErrorFieldNames {
                 str = "app_id";
                 break;
             default:
-                throw new dispatchCreateViewTranslationRequest();
+                throw new NoWhenBranchMatchedException();
         }
         return str;
     }

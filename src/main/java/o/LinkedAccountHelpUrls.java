@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class LinkedAccountHelpUrls {
     public static final LinkedAccountHelpUrls INSTANCE = new LinkedAccountHelpUrls();
 
@@ -26,7 +28,7 @@ public final class LinkedAccountHelpUrls {
                 } else if (!booleanValue) {
                     str = "https://support.stripe.com/how-to-disconnect-a-linked-financial-account";
                 } else {
-                    throw new dispatchCreateViewTranslationRequest();
+                    throw new NoWhenBranchMatchedException();
                 }
                 break;
             }
@@ -42,7 +44,7 @@ public final class LinkedAccountHelpUrls {
                 str = "https://support.stripe.com/contact";
                 break;
             default:
-                throw new dispatchCreateViewTranslationRequest();
+                throw new NoWhenBranchMatchedException();
         }
         return str;
     }
@@ -61,7 +63,7 @@ public final class LinkedAccountHelpUrls {
         } else if (!booleanValue) {
             str = "https://support.stripe.com/user/questions/what-data-does-stripe-access-from-my-linked-financial-account";
         } else {
-            throw new dispatchCreateViewTranslationRequest();
+            throw new NoWhenBranchMatchedException();
         }
         return str;
     }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps each placeholder to a location value, keeping input order, skipping null results, and never
@@ -56,7 +57,7 @@ public final class PlaceholderTransformer {
     /**
      * Each element must be one of the types below. A getLocationY means placeholders were not
      * processed first and raises IllegalStateException. Any other type raises
-     * dispatchCreateViewTranslationRequest.
+     * NoWhenBranchMatchedException.
      */
     public final List<getExponentSeparator> transform(List<? extends isDeviceProtectedStorage> placeholders) {
         setIgnoreGravity.valueOf(placeholders, "");
@@ -130,7 +131,7 @@ public final class PlaceholderTransformer {
             } else if (placeholder instanceof getLocationY) {
                 throw new IllegalStateException("Placeholders should be processed before calling transform.".toString());
             } else {
-                throw new dispatchCreateViewTranslationRequest();
+                throw new NoWhenBranchMatchedException();
             }
             // A placeholder may yield null; it is dropped, so the output can be shorter than the
             // input.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public enum StartMode {
                 return;
             // A constant added without a WhenMappings entry maps to 0 and lands here.
             default:
-                throw new dispatchCreateViewTranslationRequest();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -66,7 +67,7 @@ public enum StartMode {
             case 4:
                 return;
             default:
-                throw new dispatchCreateViewTranslationRequest();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.jalvivio.client.android.app.roastersmarket.R;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TestResultsFragment extends BaseFragment {
    /**
@@ -64,7 +65,7 @@ public final class TestResultsFragment extends BaseFragment {
             // Each test mode requires its own set of checks to have passed.
             if (mode != 0) {
                if (mode != 1) {
-                  throw new NoMatchingBranchException();
+                  throw new NoWhenBranchMatchedException();
                }
                passed = nativeResults.seventhCheckPassed && nativeResults.eighthCheckPassed && nativeResults.ninthCheckPassed
                      && (!nativeResults.extraCheckRequired || nativeResults.extraCheckPassed);
@@ -96,7 +97,7 @@ public final class TestResultsFragment extends BaseFragment {
                // fourth; any other ordinal throws.
                if (mode != 0) {
                   if (mode != 1) {
-                     throw new NoMatchingBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
                   passed = webViewResults.firstCheckPassed && webViewResults.fourthCheckPassed;
                } else {

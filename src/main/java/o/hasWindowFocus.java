@@ -3,6 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class hasWindowFocus {
     /**
@@ -25,7 +26,7 @@ public final class hasWindowFocus {
                 break;
             default:
                 // Any mode other than Automatic, Never or Full is rejected by throwing.
-                throw new dispatchCreateViewTranslationRequest();
+                throw new NoWhenBranchMatchedException();
         }
         return new CardBillingDetailsCollectionConfiguration(updateBefore, updateAfter, keepAlive, mode);
     }

@@ -41,7 +41,7 @@ class subscribeWith() {
             8 -> zipWith.values(37)
             9 -> zipWith.values(38)
             10 -> zipWith.values(39)
-            else -> throw dispatchCreateViewTranslationRequest()
+            else -> throw NoWhenBranchMatchedException()
         })
 
         // Each section below fills its own JSONObject and then copies its keys into the container.
@@ -98,7 +98,7 @@ class subscribeWith() {
                     val modeIndex = when (toFlowable.create(mode)) {
                         0 -> 12
                         1 -> 13
-                        else -> throw dispatchCreateViewTranslationRequest()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     encryptedPartUpper.putOpt("PX317", zipWith.values(modeIndex))
                 } else {
@@ -445,7 +445,7 @@ class subscribeWith() {
     // method 1 sends a GET request, method 2 a POST request carrying the body
     suspend fun values(url: String, method: Int, headers: HashMap<String, String>, body: Any?): Any? {
         // Method 0 throws NullPointerException, while any method other than 0, 1 or 2 throws
-        // dispatchCreateViewTranslationRequest.
+        // NoWhenBranchMatchedException.
         if (method == 0) {
             throw NullPointerException()
         }
@@ -478,7 +478,7 @@ class subscribeWith() {
                 builder.invoke(setVerticalScrollbarThumbDrawable.invokeSuspend.values())
                 evictionCount(builder, client)
             }
-            else -> throw dispatchCreateViewTranslationRequest()
+            else -> throw NoWhenBranchMatchedException()
         }
         return statement.invoke()
     }

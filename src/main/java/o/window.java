@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 /**
@@ -62,7 +63,7 @@ public final class window implements withLatestFrom {
             cookieNames = setFastScrollAlwaysVisible.values(new String[]{"_pxhd"});
             break;
          default:
-            throw new dispatchCreateViewTranslationRequest();
+            throw new NoWhenBranchMatchedException();
          }
 
          ArrayList cookieValues;
@@ -112,7 +113,7 @@ public final class window implements withLatestFrom {
             cookieValues = setFastScrollAlwaysVisible.values(new String[]{""});
             break;
          default:
-            throw new dispatchCreateViewTranslationRequest();
+            throw new NoWhenBranchMatchedException();
          }
 
          // When the counts differ, the whole kind adds nothing. For example, one name and zero
@@ -274,7 +275,7 @@ public final class window implements withLatestFrom {
          case INTERCEPT:
             return false;
          default:
-            throw new dispatchCreateViewTranslationRequest();
+            throw new NoWhenBranchMatchedException();
       }
    }
 

@@ -2,7 +2,7 @@ package sdk;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import o.dispatchCreateViewTranslationRequest;
+import kotlin.NoWhenBranchMatchedException;
 import o.fromOAuthTemplate;
 import o.setIgnoreGravity;
 import o.setIndeterminateDrawableTiled;
@@ -55,7 +55,7 @@ public final class Config implements Parcelable
         default:
           // Only a new constant with no case of its own can reach this branch. Add a case here and
           // in toStripeGooglePayFormat whenever a constant is added.
-          throw new dispatchCreateViewTranslationRequest();
+          throw new NoWhenBranchMatchedException();
       }
 
       return create;
@@ -73,7 +73,7 @@ public final class Config implements Parcelable
           create = fromOAuthTemplate.valueOf.create.Full;
           break;
         default:
-          throw new dispatchCreateViewTranslationRequest();
+          throw new NoWhenBranchMatchedException();
       }
 
       return create;

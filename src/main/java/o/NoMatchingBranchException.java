@@ -1,5 +1,0 @@
-package o;
-
-/** Kotlin's NoWhenBranchMatchedException under the name its callers throw (a when with no matching branch). */
-public class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
-}
