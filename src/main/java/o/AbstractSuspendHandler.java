@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AbstractSuspendHandler implements Suspendable {
 
 	/**
@@ -8,7 +10,7 @@ public abstract class AbstractSuspendHandler implements Suspendable {
 	private AbstractSuspendHandler() {}
 
 	// The marker argument only selects this constructor and is otherwise ignored.
-	public AbstractSuspendHandler(ConstructorMarker marker) {
+	public AbstractSuspendHandler(DefaultConstructorMarker marker) {
 		this();
 	}
 

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AccessibilityTimeout implements TimeoutCalculator
 {
@@ -59,7 +60,7 @@ public final class AccessibilityTimeout implements TimeoutCalculator
         private Token() {
         }
 
-        public Token(final ConstructorMarker marker) {
+        public Token(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,14 +1,15 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AddressEvent implements AnalyticsEvent {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     private AddressEvent() {
     }
 
-    public AddressEvent(ConstructorMarker marker) {
+    public AddressEvent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -24,7 +25,7 @@ public abstract class AddressEvent implements AnalyticsEvent {
         }
 
         public AddressShow(String countryCode) {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
             NullChecks.checkNotNull(countryCode, "");
             this.countryCode = countryCode;
         }
@@ -47,7 +48,7 @@ public abstract class AddressEvent implements AnalyticsEvent {
         }
 
         public AddressCompleted(String countryCode, boolean autoCompleteSelected, Integer editDistance) {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
             NullChecks.checkNotNull(countryCode, "");
             this.countryCode = countryCode;
             this.autoCompleteSelected = autoCompleteSelected;
@@ -69,7 +70,7 @@ public abstract class AddressEvent implements AnalyticsEvent {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

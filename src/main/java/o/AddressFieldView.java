@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.widget.TextView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AddressFieldView extends BaseLayout {
     private final FieldMode mode;
@@ -120,7 +121,7 @@ public final class AddressFieldView extends BaseLayout {
         this.fields.setEnabled(!communicatingProgress);
     }
 
-    public AddressFieldView(android.content.Context context, AttributeSet attributeSet, int defStyleAttr, FieldMode fieldMode, int defaultsMask, ConstructorMarker defaultsMarker) {
+    public AddressFieldView(android.content.Context context, AttributeSet attributeSet, int defStyleAttr, FieldMode fieldMode, int defaultsMask, DefaultConstructorMarker defaultsMarker) {
         // Mask bits pick defaults: 2 means no attribute set, 4 means style 0 and 8 means
         // PostalCode mode; 14 uses all three.
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr, (defaultsMask & 8) != 0 ? FieldMode.PostalCode : fieldMode);

@@ -6,6 +6,7 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stores the Application taken from its context when created.
@@ -77,7 +78,7 @@ public class AppContextProvider extends BaseContentProvider {
             return ApplicationHolder.getApplication();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

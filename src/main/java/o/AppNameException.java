@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppNameException extends AppException2 {
   public static final AppNameHolder Companion = new AppNameHolder(null);
@@ -38,7 +39,7 @@ public final class AppNameException extends AppException2 {
     /**
      * The marker argument is ignored; this only delegates to the private constructor.
      */
-    public AppNameHolder(ConstructorMarker marker) {
+    public AppNameHolder(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -14,6 +14,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -156,7 +157,7 @@ public final class AppSettings {
          return null;
       }
 
-      public Lookup(ConstructorMarker marker) {
+      public Lookup(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -187,7 +188,7 @@ public final class AppSettings {
          return this.versionSpec;
       }
 
-      public DialogFeature(String dialogName, String featureName, Uri url, int[] versionSpec, ConstructorMarker marker) {
+      public DialogFeature(String dialogName, String featureName, Uri url, int[] versionSpec, DefaultConstructorMarker marker) {
          this(dialogName, featureName, url, versionSpec);
       }
 
@@ -498,7 +499,7 @@ public final class AppSettings {
             }
          }
 
-         public Parser(ConstructorMarker marker) {
+         public Parser(DefaultConstructorMarker marker) {
             this();
          }
 

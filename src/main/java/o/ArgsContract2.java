@@ -14,6 +14,7 @@ import kotlin.TuplesKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Launches TransactionActivity with an Args bundle and turns its result intent into an Outcome.
@@ -242,7 +243,7 @@ public final class ArgsContract2 extends ResultContract {
                 return (Args) intent.getParcelableExtra("extra_args");
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

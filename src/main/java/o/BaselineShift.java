@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps one float multiplier; the constants are 0.5, -0.5 and 0.
  */
@@ -66,7 +68,7 @@ public final class BaselineShift {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -76,7 +78,7 @@ public final class BaselineShift {
     }
 
     static {
-        Companion = new Companion((ConstructorMarker) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
         Superscript = identity(0.5f);
         Subscript = identity(-0.5f);
         None = identity(0.0f);

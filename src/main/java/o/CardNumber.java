@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Card number either as typed (Unvalidated) or as produced by Unvalidated.validate after its
@@ -172,7 +173,7 @@ public abstract class CardNumber {
         }
 
         static final class Marker {
-            public Marker(ConstructorMarker constructorMarker) {
+            public Marker(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -210,7 +211,7 @@ public abstract class CardNumber {
         }
     }
 
-    public CardNumber(ConstructorMarker constructorMarker) {
+    public CardNumber(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -226,7 +227,7 @@ public abstract class CardNumber {
     }
 
     public static final class Factory {
-        public Factory(ConstructorMarker constructorMarker) {
+        public Factory(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Mutable holder whose build() snapshots the current fields into a CauseValue; config and
  * itemCallback have no setters, so only a constructor sets them.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ClientAlreadyClosedException extends IllegalStateException {
     private final Throwable cause;
     public ClientAlreadyClosedException(Throwable cause) {
@@ -16,7 +18,7 @@ public final class ClientAlreadyClosedException extends IllegalStateException {
     }
 
     // Bit 0 of the mask selects the default (null) cause.
-    public ClientAlreadyClosedException(Throwable cause, int defaultsMask, ConstructorMarker marker) {
+    public ClientAlreadyClosedException(Throwable cause, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : cause);
     }
 

@@ -3,10 +3,11 @@ package o;
 import java.io.Closeable;
 import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class CloseableTaskDispatcher extends CoroutineDispatcher implements Closeable {
-    public static final Key Key = new Key((ConstructorMarker) null);
+    public static final Key Key = new Key((DefaultConstructorMarker) null);
 
     @Override
     public abstract void close();
@@ -16,7 +17,7 @@ public abstract class CloseableTaskDispatcher extends CoroutineDispatcher implem
             super((CoroutineContext.Key) CoroutineDispatcher.Key, (UnaryFunction) CoroutineDispatcherKeyFilter.INSTANCE);
         }
 
-        public Key(ConstructorMarker marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Closed {
     public static final Companion Companion = new Companion(null);
     /**
@@ -42,7 +44,7 @@ public final class Closed {
         /**
          * The marker is ignored; this just delegates to the private constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntOffsetKt;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Places a list of layout elements as one item along a main axis chosen by vertical, with optional
@@ -58,7 +59,7 @@ public final class CodedBuilder implements LayoutItem {
         this.hasSpecs = found;
     }
 
-    public CodedBuilder(long offset, int movableContentNodeIndex, Object key, int row, int column, long itemSize, int syncIndex, int maxOffset, boolean vertical, List list, OffsetProvider2 movableContentStateReference, long extraOffset, int currentOffset, boolean reversed, ConstructorMarker defaultConstructorMarker) {
+    public CodedBuilder(long offset, int movableContentNodeIndex, Object key, int row, int column, long itemSize, int syncIndex, int maxOffset, boolean vertical, List list, OffsetProvider2 movableContentStateReference, long extraOffset, int currentOffset, boolean reversed, DefaultConstructorMarker defaultConstructorMarker) {
         this(offset, movableContentNodeIndex, key, row, column, itemSize, syncIndex, maxOffset, vertical, list, movableContentStateReference, extraOffset, currentOffset, reversed);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionDecoder<Element, Collection, Builder> extends CollectionSerializerBase<Element, Collection, Builder> {

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A result is Completed, Failed or Empty. The no-argument constructor is private, so subclasses go
@@ -12,7 +13,7 @@ public abstract class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCall
     private CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback() {
     }
 
-    public CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback(ConstructorMarker marker) {
+    public CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback(DefaultConstructorMarker marker) {
         this();
     }
 

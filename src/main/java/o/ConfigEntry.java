@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -25,7 +26,7 @@ public final class ConfigEntry {
     private final List<String> tags;
     private final String value;
 
-    public ConfigEntry(String name, List list, String value, ConstructorMarker marker) {
+    public ConfigEntry(String name, List list, String value, DefaultConstructorMarker marker) {
         this(name, list, value);
     }
 
@@ -89,7 +90,7 @@ public final class ConfigEntry {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

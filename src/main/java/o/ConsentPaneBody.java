@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -107,11 +108,11 @@ public final class ConsentPaneBody implements Parcelable {
                 }
             }
             composite.endStructure(desc);
-            return new ConsentPaneBody(seenFields, (List) bullets, (ConstructorMarker) null);
+            return new ConsentPaneBody(seenFields, (List) bullets, (DefaultConstructorMarker) null);
         }
     }
 
-    public ConsentPaneBody(int seenFields, List list, ConstructorMarker marker) {
+    public ConsentPaneBody(int seenFields, List list, DefaultConstructorMarker marker) {
         // Bit 0 must be set. For example, seenFields 0 throws a missing-field error naming fields
         // from the descriptor.
         if (1 != (seenFields & 1)) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -106,7 +107,7 @@ public final class CursorReader implements ModifierLocalProvider, ExtendedLayout
   public static final class Companion {
     private Companion() {}
     
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

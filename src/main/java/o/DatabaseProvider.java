@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The helper is built lazily on first use, so constructing this class opens no file and creates no
@@ -377,7 +378,7 @@ public final class DatabaseProvider implements androidx.sqlite.db.SupportSQLiteO
             private ConnectionFactory() {
             }
 
-            public ConnectionFactory(ConstructorMarker marker) {
+            public ConnectionFactory(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -440,7 +441,7 @@ public final class DatabaseProvider implements androidx.sqlite.db.SupportSQLiteO
         private Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class DelegatingState<T>
 {
   private final LazyHolder<T> delegate;
@@ -11,7 +13,7 @@ public abstract class DelegatingState<T>
     this.delegate = new LazyHolder<>(factory);
   }
   
-  public DelegatingState(setImageMatrix factory, ConstructorMarker marker)
+  public DelegatingState(setImageMatrix factory, DefaultConstructorMarker marker)
   {
     this(factory);
   }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * An outgoing body as Ktor's client describes it (its types are Ktor's): content type, headers and length,
  * and the five kinds: none, a channel to read, a writer to a channel, a protocol upgrade, bytes.
@@ -10,7 +12,7 @@ public abstract class Descriptor2 {
   }
 
   // Constructor used by the nested subclasses; the marker argument is unused.
-  public Descriptor2(ConstructorMarker marker) {
+  public Descriptor2(DefaultConstructorMarker marker) {
     this();
   }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable set of 22 packed color values for a dropdown text field. Each getter picks one color
  * from the enabled, focused and, where offered, error state, and returns it as a State.
@@ -323,9 +325,9 @@ final class DropdownColorsImpl implements ColorProvider {
     }
 
     /**
-     * This overload only delegates. The ConstructorMarker argument is ignored.
+     * This overload only delegates. The DefaultConstructorMarker argument is ignored.
      */
-    public DropdownColorsImpl(long focusedTextColor, long unfocusedTextColor, long unfocusedCursorColor, long focusedCursorColor, long errorIndicatorColor, long unfocusedIndicatorColor, long focusedIndicatorColor, long disabledIndicatorColor, long unfocusedLeadingIconColor, long disabledLeadingIconColor, long focusedLeadingIconColor, long unfocusedTrailingIconColor, long errorTrailingIconColor, long disabledTrailingIconColor, long focusedTrailingIconColor, long backgroundColor, long errorLabelColor, long unfocusedLabelColor, long disabledLabelColor, long focusedLabelColor, long focusedPlaceholderColor, long unfocusedPlaceholderColor, ConstructorMarker constructorMarker) {
+    public DropdownColorsImpl(long focusedTextColor, long unfocusedTextColor, long unfocusedCursorColor, long focusedCursorColor, long errorIndicatorColor, long unfocusedIndicatorColor, long focusedIndicatorColor, long disabledIndicatorColor, long unfocusedLeadingIconColor, long disabledLeadingIconColor, long focusedLeadingIconColor, long unfocusedTrailingIconColor, long errorTrailingIconColor, long disabledTrailingIconColor, long focusedTrailingIconColor, long backgroundColor, long errorLabelColor, long unfocusedLabelColor, long disabledLabelColor, long focusedLabelColor, long focusedPlaceholderColor, long unfocusedPlaceholderColor, DefaultConstructorMarker constructorMarker) {
         this(focusedTextColor, unfocusedTextColor, unfocusedCursorColor, focusedCursorColor, errorIndicatorColor, unfocusedIndicatorColor, focusedIndicatorColor, disabledIndicatorColor, unfocusedLeadingIconColor, disabledLeadingIconColor, focusedLeadingIconColor, unfocusedTrailingIconColor, errorTrailingIconColor, disabledTrailingIconColor, focusedTrailingIconColor, backgroundColor, errorLabelColor, unfocusedLabelColor, disabledLabelColor, focusedLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -28,7 +29,7 @@ public final class EmailSpec extends Sequences {
      * as apiPath.
      */
     public EmailSpec() {
-        this((getLocale) null, 1, (ConstructorMarker) null);
+        this((getLocale) null, 1, (DefaultConstructorMarker) null);
     }
 
     public EmailSpec(getLocale apiPath) {
@@ -83,7 +84,7 @@ public final class EmailSpec extends Sequences {
      * Bit 0 of i set means "argument omitted": the email identifier replaces whatever apiPath was
      * passed.
      */
-    public EmailSpec(getLocale apiPath, int i, ConstructorMarker marker) {
+    public EmailSpec(getLocale apiPath, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? getLocale.Companion.getEmail() : apiPath);
     }
 
@@ -190,7 +191,7 @@ public final class EmailSpec extends Sequences {
             return (KSerializer) EmailSpec.Serializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

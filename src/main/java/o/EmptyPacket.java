@@ -1,6 +1,7 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmptyPacket extends PacketReader {
     public static final Companion companion = new Companion(null);
@@ -14,7 +15,7 @@ public final class EmptyPacket extends PacketReader {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a plain int as the mode. The known values are 0 for Blocking, 1 for Optional and 2 for
  * Async, and other ints are not rejected.

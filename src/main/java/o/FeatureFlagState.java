@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality and hashing depend only on the wrapped store.
@@ -75,7 +76,7 @@ public final class FeatureFlagState extends ObservableBase {
     /**
      * When bit 0 of the mask is set, a newly built store replaces the passed one.
      */
-    public FeatureFlagState(FeatureFlagStore featureFlags, int mask, ConstructorMarker marker) {
+    public FeatureFlagState(FeatureFlagStore featureFlags, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new FeatureFlagStore(null, 1, null) : featureFlags);
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The crash reporter's feature flags (o.FeatureFlagState holds them): each flag's name with its variant. */
 public final class FeatureFlagStore {
@@ -14,7 +15,7 @@ public final class FeatureFlagStore {
     }
 
     /** Kotlin's default-arguments form: bit 1 gives a new empty store. */
-    public FeatureFlagStore(Map<String, String> store, int mask, ConstructorMarker marker) {
+    public FeatureFlagStore(Map<String, String> store, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new ConcurrentHashMap<String, String>() : store);
     }
 

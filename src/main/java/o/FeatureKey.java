@@ -3,6 +3,7 @@ package o;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.ApiKey;
 import com.google.android.gms.common.internal.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value key over an API's key and a Feature (Play services' ApiKey and Feature). Equals and
@@ -44,7 +45,7 @@ final class FeatureKey {
         return featureKey.feature;
     }
 
-    FeatureKey(ApiKey key, Feature feature, ConstructorMarker marker) {
+    FeatureKey(ApiKey key, Feature feature, DefaultConstructorMarker marker) {
         this.key = key;
         this.feature = feature;
     }

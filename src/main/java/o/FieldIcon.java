@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The icon at the end of a text field. */
 public abstract class FieldIcon {
@@ -22,7 +23,7 @@ public abstract class FieldIcon {
         }
 
         /** Bits 2 and 8 of mask leave out the description and the tap. */
-        public Resource(int idRes, Integer contentDescription, boolean isTintable, Function0<?> onClick, int mask, ConstructorMarker marker) {
+        public Resource(int idRes, Integer contentDescription, boolean isTintable, Function0<?> onClick, int mask, DefaultConstructorMarker marker) {
             this(idRes, (mask & 2) != 0 ? null : contentDescription, isTintable, (mask & 8) != 0 ? null : onClick);
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** The kinds of {@link FieldState}: invalid (blank, or with an error text) and valid (partly or fully typed). */
 public final class FieldStates {
     private FieldStates() {
@@ -37,7 +39,7 @@ public final class FieldStates {
             }
 
             /** Bit 2 of mask leaves the arguments out. */
-            public WithArgs(int errorMessage, String[] formatArgs, int mask, ConstructorMarker marker) {
+            public WithArgs(int errorMessage, String[] formatArgs, int mask, DefaultConstructorMarker marker) {
                 this(errorMessage, (mask & 2) != 0 ? null : formatArgs);
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Fill rule as an int: 0 is NonZero and 1 is EvenOdd. Instances only wrap that value.
  */
@@ -10,7 +12,7 @@ public final class FillRule {
     private final int value;
 
     public static final class Constants {
-        public Constants(ConstructorMarker marker) {
+        public Constants(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A line of flex items.
@@ -114,7 +115,7 @@ public final class FlexLine {
         return resultList;
     }
 
-    public FlexLine(int size, FlexItem[] itemArray, List itemProperties, boolean fixedSize, int containerSize, LayoutDirection layoutDirection, int spacing, int itemGap, ConstructorMarker marker) {
+    public FlexLine(int size, FlexItem[] itemArray, List itemProperties, boolean fixedSize, int containerSize, LayoutDirection layoutDirection, int spacing, int itemGap, DefaultConstructorMarker marker) {
         this(size, itemArray, itemProperties, fixedSize, containerSize, layoutDirection, spacing, itemGap);
     }
 }

@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request body for HTML forms.
@@ -91,7 +92,7 @@ public final class FormBody extends HttpBody {
             this.values=new ArrayList<>();
         }
 
-        public Builder(Charset charset, int i, ConstructorMarker DefaultConstructorMarker) {
+        public Builder(Charset charset, int i, DefaultConstructorMarker DefaultConstructorMarker) {
             this((i & 1) != 0 ? null : charset);
         }
 
@@ -124,7 +125,7 @@ public final class FormBody extends HttpBody {
 
     public static final class Companion {
         private Companion(){}
-        public Companion(ConstructorMarker DefaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker DefaultConstructorMarker) {
             this();
         }
     }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 import app.ResultContract;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A {@link ResultContract} that launches {@link GooglePayActivity} and parses the {@link GooglePayResult} it returns.
@@ -57,7 +58,7 @@ public final class GooglePayContract extends ResultContract {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,6 +7,7 @@ import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Scanner;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A response that turns an open connection into a parsed body of type ResponseBodyType and
@@ -23,7 +24,7 @@ public interface HttpResponse<ResponseBodyType> extends Closeable {
      */
     abstract class Base<ResponseBodyType> implements HttpResponse<ResponseBodyType> {
         private static final String CHARSET_NAME = StandardCharsets.UTF_8.name();
-        public static final Companion INSTANCE = new Companion((ConstructorMarker) null);
+        public static final Companion INSTANCE = new Companion((DefaultConstructorMarker) null);
         private final HttpURLConnection connection;
 
         public static final class Companion {
@@ -34,7 +35,7 @@ public interface HttpResponse<ResponseBodyType> extends Closeable {
                 return Base.charsetName();
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.CharRange;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -19,7 +20,7 @@ public final class IbanValidator implements FieldConfig {
     @Deprecated
     private static final List<Character> alphanumerics = CollectionsKt.plus((Collection) CollectionsKt.plus((Iterable) new CharRange('0', '9'), (Iterable) new CharRange('a', 'z')), (Iterable) new CharRange('A', 'Z'));
     public static final int BLOCK_SIZE = 8;
-    private static final Companion companion = new Companion((ConstructorMarker) null);
+    private static final Companion companion = new Companion((DefaultConstructorMarker) null);
     private final StateFlow<Boolean> flag = StateFlowKt.MutableStateFlow(false);
     private final TextFormatter formatter = (TextFormatter) IbanFormatter.INSTANCE;
     private final MutableStateFlow<FieldIcon> parser = StateFlowKt.MutableStateFlow(new FieldIcon.Resource(SharedRes.Icons.ibanIcon, null, true, null, 10, null));
@@ -32,7 +33,7 @@ public final class IbanValidator implements FieldConfig {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -137,7 +138,7 @@ public final class IbanValidator implements FieldConfig {
                     return state;
                 }
             } else if (Character.isDigit(charSequence.charAt(i))) {
-                return (FieldState) new FieldStates.Invalid.WithArgs(IbanRes.Values.countryDigitsError, (String[]) null, 2, (ConstructorMarker) null);
+                return (FieldState) new FieldStates.Invalid.WithArgs(IbanRes.Values.countryDigitsError, (String[]) null, 2, (DefaultConstructorMarker) null);
             } else {
                 i++;
             }

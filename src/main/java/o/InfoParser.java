@@ -2,6 +2,7 @@ package o;
 
 import app.JsonFields;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -25,7 +26,7 @@ public final class InfoParser implements getDirectoryokio {
     }
 
     static final class Marker {
-        public Marker(ConstructorMarker constructorMarker) {
+        public Marker(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

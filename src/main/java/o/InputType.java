@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps an int code, where 1 is Touch and 2 is Keyboard. The static helpers work on the bare int,
  * and the instance methods delegate to them.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Growable int buffer: buffer holds the data in its first size slots and may have unused capacity
@@ -56,7 +57,7 @@ public final class IntArrayBuilder extends ArrayBuilder<int[]> {
         return ReadOnlyIntArray.checkArray(copyOf);
     }
 
-    public IntArrayBuilder(int[] array, ConstructorMarker marker) {
+    public IntArrayBuilder(int[] array, DefaultConstructorMarker marker) {
         this(array);
     }
 }

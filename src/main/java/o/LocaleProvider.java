@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serves a fixed default locale and delegates the locale streams to a LocaleStore.
@@ -36,7 +37,7 @@ public final class LocaleProvider implements LocaleSource2 {
     }
 
     // Default-argument constructor: mask bit 8 defaults enabled to false, bit 32 builds a new store
-    public /* synthetic */ LocaleProvider(android.content.Context context, Map map, Set set, boolean enabled, AppLocale locale, LocaleStore permission, int mask, ConstructorMarker marker) {
+    public /* synthetic */ LocaleProvider(android.content.Context context, Map map, Set set, boolean enabled, AppLocale locale, LocaleStore permission, int mask, DefaultConstructorMarker marker) {
         // With bit 32 set, the permission argument is ignored, and the new store gets the same
         // defaulted enabled flag.
         this(context, map, set, (mask & 8) != 0 ? false : enabled, locale, (mask & 32) != 0 ? new LocaleStore(context, map, set, (mask & 8) != 0 ? false : enabled) : permission);

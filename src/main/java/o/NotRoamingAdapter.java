@@ -2,6 +2,7 @@ package o;
 
 import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.model.WorkSpec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotRoamingAdapter extends ConstraintTrackerAdapter {
     public static final NotRoamingAdapter.Companion INSTANCE = new NotRoamingAdapter.Companion(null);
@@ -35,7 +36,7 @@ public final class NotRoamingAdapter extends ConstraintTrackerAdapter {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Foundation's fixed offset modifier: measures its content unchanged and places it x and y dp from
@@ -24,7 +25,7 @@ final class OffsetModifier extends appendCauses implements MeasuringModifier, ge
     }
 
     /** The constructor as the offset function calls it (its dp arguments are packed floats). */
-    OffsetModifier(float x, float y, boolean rtlAware, getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> inspector, ConstructorMarker marker) {
+    OffsetModifier(float x, float y, boolean rtlAware, getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> inspector, DefaultConstructorMarker marker) {
         this(x, y, rtlAware, inspector);
     }
 

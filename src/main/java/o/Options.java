@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Options extends BaseList implements RandomAccess {
     public static final Builder BUILDER = new Builder(null);
@@ -81,7 +82,7 @@ public final class Options extends BaseList implements RandomAccess {
         return this.minimums[i];
     }
 
-    public Options(ByteSequence[] minimums2, int[] trie, ConstructorMarker marker) {
+    public Options(ByteSequence[] minimums2, int[] trie, DefaultConstructorMarker marker) {
         this(minimums2, trie);
     }
 

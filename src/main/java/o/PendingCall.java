@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PendingCall {
   public static final Companion Companion = new Companion(null);
@@ -25,7 +26,7 @@ public final class PendingCall {
   }
 
   // Bit 2 of the mask asks for a freshly generated id.
-  public PendingCall(int createDate, UUID uuid, int mask, ConstructorMarker marker) {
+  public PendingCall(int createDate, UUID uuid, int mask, DefaultConstructorMarker marker) {
     this(createDate, (mask & 2) != 0 ? UUID.randomUUID() : uuid);
   }
   
@@ -114,7 +115,7 @@ public final class PendingCall {
   public static final class Companion {
     private Companion() {}
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

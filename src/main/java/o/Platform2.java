@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum Platform2 {
     EMPTY(""),
     ANDROID("android"),
@@ -29,10 +31,10 @@ public enum Platform2 {
         }
 
         /**
-         * The ConstructorMarker argument only selects this overload, which delegates to the
+         * The DefaultConstructorMarker argument only selects this overload, which delegates to the
          * private constructor.
          */
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

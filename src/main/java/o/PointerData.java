@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One pointer of a touch event as {@link TouchTracker} builds it: its id, time, screen and local
@@ -20,7 +21,7 @@ public final class PointerData {
     private final long scrollDelta;
 
     public PointerData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type,
-            boolean issuesEnterExit, List<HistoricalSample> historical, long scrollDelta, ConstructorMarker marker) {
+            boolean issuesEnterExit, List<HistoricalSample> historical, long scrollDelta, DefaultConstructorMarker marker) {
         this.id = id;
         this.uptime = uptime;
         this.positionOnScreen = positionOnScreen;

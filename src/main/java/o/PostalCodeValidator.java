@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PostalCodeValidator {
     private static final PostalCodeRule postalCodeRule = new PostalCodeRule(null);
@@ -53,7 +54,7 @@ public final class PostalCodeValidator {
             return postalCodeRule.containsPostalCode(list, list2);
         }
 
-        public PostalCodeRule(ConstructorMarker marker) {
+        public PostalCodeRule(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Read-only Map view over the given map; reads go to that map and every mutator throws
@@ -200,7 +201,7 @@ public final class ReadOnlySignerMap extends SignerElement implements Map, kotli
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Reference implements Parcelable {
     public static final int FLAGS = Slot.SLOT_FLAG | Category.Kind.DEFAULT_FLAGS;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Constant order fixes ordinal values and compareTo, so reordering changes both.
  */

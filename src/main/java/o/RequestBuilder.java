@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestBuilder implements ParameterHolder {
   public static final Companion Companion = new Companion(null);
@@ -132,7 +133,7 @@ public final class RequestBuilder implements ParameterHolder {
   public static final class Companion {
     private Companion() {}
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

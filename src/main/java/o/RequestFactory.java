@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Contract that starts ArgsActivity with an Args under "extra_activity_args" and turns the
@@ -29,7 +30,7 @@ public final class RequestFactory extends app.ResultContract {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker constructorMarker) {
+            public Companion(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -187,7 +188,7 @@ public final class RequestFactory extends app.ResultContract {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

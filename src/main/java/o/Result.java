@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for the nested result kinds. Each kind calls the marker constructor with null, which only
@@ -13,7 +14,7 @@ public abstract class Result {
     /**
      * The marker argument is never read, and every nested kind passes null for it.
      */
-    public Result(ConstructorMarker marker) {
+    public Result(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Compose's RoundRect as the tree's copies build and read it: a rectangle (left, top, right,
  * bottom) with a corner radius per corner, each radius a packed pair of floats (x, y).
@@ -14,7 +16,7 @@ public final class RoundedBounds {
     private final long bottomRight;
     private final long bottomLeft;
 
-    public RoundedBounds(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft, ConstructorMarker marker) {
+    public RoundedBounds(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft, DefaultConstructorMarker marker) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.Keep;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Keep
 public final class SecureLinkStore {

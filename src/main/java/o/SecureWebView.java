@@ -4,12 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SecureWebView extends WebView {
     private NoArgFunction<UnitValue> onLoadBlank = (NoArgFunction) BlankLoadAction.INSTANCE;
 
     // Default-arguments bridge: bit 2 drops the attributes, bit 4 resets the style attribute to 0.
-    public SecureWebView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaults, ConstructorMarker marker) {
+    public SecureWebView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaults, DefaultConstructorMarker marker) {
         this(context, (defaults & 2) != 0 ? null : attributeSet, (defaults & 4) != 0 ? 0 : defStyleAttr);
     }
 

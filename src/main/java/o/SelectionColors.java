@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds two packed colour longs. equals compares each with Color.create, and hashCode combines
  * both.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A named key whose merger combines two values set under the same key.
  */
@@ -18,7 +20,7 @@ public final class SemanticsPropertyKey<T>
     }
 
     // Uses the default merger when bit 2 of the mask marks the merger as omitted.
-    public SemanticsPropertyKey(final String name, final BinaryFunction merger, final int mask, final ConstructorMarker marker) {
+    public SemanticsPropertyKey(final String name, final BinaryFunction merger, final int mask, final DefaultConstructorMarker marker) {
         this(name, (mask & 2) != 0 ? (BinaryFunction) DefaultMerger.INSTANCE : merger);
     }
     

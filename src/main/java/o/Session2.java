@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Session2 {
     /**
      * Shared instance built with the default configuration and constraints. Every Session2,
@@ -13,7 +15,7 @@ public abstract class Session2 {
     /**
      * The marker argument is ignored and only tells this constructor apart from the private one.
      */
-    public Session2(SessionConfig file, SessionConstraints constraints, ConstructorMarker marker) {
+    public Session2(SessionConfig file, SessionConstraints constraints, DefaultConstructorMarker marker) {
         this(file, constraints);
     }
 
@@ -62,7 +64,7 @@ public abstract class Session2 {
             super(new SessionConfig(false, false, false, false, false, false, null, false, false, null, false, false, null, 8191, null), ConstraintsFactory.createDefault(), null);
         }
 
-        public DefaultSession(ConstructorMarker marker) {
+        public DefaultSession(DefaultConstructorMarker marker) {
             this();
         }
     }

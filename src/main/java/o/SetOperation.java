@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Set operations as raw ints 0 to 4. The boxed instance only wraps value.
  */
@@ -17,7 +19,7 @@ public final class SetOperation {
     private int value;
 
     public static final class Constants {
-        public Constants(ConstructorMarker marker) {
+        public Constants(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -9,6 +9,7 @@ import javax.crypto.SecretKey;
 import com.nimbusds.jose.crypto.impl.ConcatKDF;
 import com.nimbusds.jose.crypto.impl.ECDH;
 import com.nimbusds.jose.util.Base64URL;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SharedSecretGenerator implements SecretKeyGenerator
 {
@@ -62,7 +63,7 @@ public final class SharedSecretGenerator implements SecretKeyGenerator
         private Companion() {
         }
 
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

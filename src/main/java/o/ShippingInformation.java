@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShippingInformation implements ParcelableModel, ParamsModel {
   public static final Companion Companion = new Companion(null);
@@ -28,7 +29,7 @@ public final class ShippingInformation implements ParcelableModel, ParamsModel {
   }
 
   // Bits 1, 2 and 4 of defaults select null in place of address, name and phone.
-  public ShippingInformation(Address address, String name, String phone, int defaults, ConstructorMarker marker) {
+  public ShippingInformation(Address address, String name, String phone, int defaults, DefaultConstructorMarker marker) {
     this((defaults & 1) != 0 ? null : address, (defaults & 2) != 0 ? null : name, (defaults & 4) != 0 ? null : phone);
   }
 
@@ -153,7 +154,7 @@ public final class ShippingInformation implements ParcelableModel, ParamsModel {
     private Companion() {
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

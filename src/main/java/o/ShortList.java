@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShortList extends ArrayBuilder<short[]> {
     private short[] elements;
@@ -45,7 +46,7 @@ public final class ShortList extends ArrayBuilder<short[]> {
         return UShortArray.storageOf(copyOf);
     }
 
-    public ShortList(short[] elements, ConstructorMarker marker) {
+    public ShortList(short[] elements, DefaultConstructorMarker marker) {
         this(elements);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of states. Each subclass has a private constructor and one shared INSTANCE, so states
  * can be compared by identity with ==.
@@ -13,7 +15,7 @@ public abstract class SimpleState extends StateBase {
      * The marker is never read. It only gives the nested subclasses a constructor they can reach,
      * and they pass null.
      */
-    public SimpleState(ConstructorMarker marker) {
+    public SimpleState(DefaultConstructorMarker marker) {
         this();
     }
 

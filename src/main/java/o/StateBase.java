@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** Base of the state types. */
 public abstract class StateBase {
-    protected StateBase(ConstructorMarker marker) {
+    protected StateBase(DefaultConstructorMarker marker) {
     }
 }

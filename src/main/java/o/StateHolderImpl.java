@@ -3,6 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Compose's saveable state holder (SaveableStateHolderImpl) as the tree's copies make it: the saved
@@ -16,7 +17,7 @@ final class StateHolderImpl {
     }
 
     /** Default-argument bridge: bit 1 of the mask starts with no saved state. */
-    StateHolderImpl(Map<Object, Map<String, List<Object>>> savedStates, int mask, ConstructorMarker marker) {
+    StateHolderImpl(Map<Object, Map<String, List<Object>>> savedStates, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new LinkedHashMap<>() : savedStates);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The only constructor is private, so only the nested Named and Root can extend this. Root is a
  * singleton.
@@ -8,7 +10,7 @@ public abstract class TailNode {
     private TailNode() {
     }
 
-    public TailNode(ConstructorMarker marker) {
+    public TailNode(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TextLayoutResult
 {
@@ -34,7 +35,7 @@ public final class TextLayoutResult
   /**
    * The marker is ignored. This constructor only delegates to the private one.
    */
-  public TextLayoutResult(TextLayoutRequest layoutInput, ParagraphLayout multiParagraph, long size, ConstructorMarker marker)
+  public TextLayoutResult(TextLayoutRequest layoutInput, ParagraphLayout multiParagraph, long size, DefaultConstructorMarker marker)
   {
     this(layoutInput, multiParagraph, size);
   }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a long with start in the high 32 bits and end in the low 32 bits. The static methods take
  * the raw long so callers can skip boxing.
@@ -17,7 +19,7 @@ public final class TextRange {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

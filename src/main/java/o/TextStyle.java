@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TextStyle {
   public static final Companion Companion = new Companion(null);
   /**
@@ -83,7 +85,7 @@ public final class TextStyle {
       LineBreak lineBreak,
       Hyphens hyphens,
       int mask,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     // Bit n resets the n-th parameter, counting from 0. Numeric fields go to their unspecified
     // value rather than 0, and the others go to null. For example, mask 6 (bits 1 and 2) resets
     // fontSize and fontWeight. The trailing null marker routes through the marker constructor,
@@ -489,7 +491,7 @@ public final class TextStyle {
       LineHeightStyle lineHeightStyle,
       LineBreak lineBreak,
       Hyphens hyphens,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     // Every argument is forwarded unchanged; defaults are applied only by the mask constructor.
     this(
         color,
@@ -519,7 +521,7 @@ public final class TextStyle {
   public static final class Companion {
     private Companion() {}
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs fade-in, then slide, then a 1500 ms rotate animation, and calls the callback only when that
@@ -89,7 +90,7 @@ public final class ViewAnimator {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ViewConfig {
     private final PrimaryElement first;
     private final SecondaryElement second;
@@ -23,7 +25,7 @@ public final class ViewConfig {
             , float alpha
             , LayoutSpec resource
             , int mask
-            , ConstructorMarker constructorMarker) {
+            , DefaultConstructorMarker constructorMarker) {
         this(first, second, (mask & 4) != 0 ? 0.0F : alpha,
                 (mask & 8) != 0 ? LayoutSpecs.create(false, null, 3, null) : resource);
     }

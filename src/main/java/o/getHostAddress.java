@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The bundled serialization library's descriptor of a map (kotlinx.serialization's
  * MapLikeDescriptor): two elements, "0" the key and "1" the value, each with its own descriptor.
@@ -16,7 +18,7 @@ public abstract class getHostAddress implements divideToIntegralValue {
     }
 
     // The marker argument only selects this constructor and is otherwise ignored.
-    public getHostAddress(String serialName, divideToIntegralValue keyDescriptor, divideToIntegralValue valueDescriptor, ConstructorMarker marker) {
+    public getHostAddress(String serialName, divideToIntegralValue keyDescriptor, divideToIntegralValue valueDescriptor, DefaultConstructorMarker marker) {
         this(serialName, keyDescriptor, valueDescriptor);
     }
 
