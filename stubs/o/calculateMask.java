@@ -2,6 +2,8 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The payment SDK's API request: a POST to a path of the SDK's server with the request options and a
  * form-encoded body. The server's address is the setting {@code backend.url} (the server stand-in).
@@ -44,8 +46,8 @@ public class calculateMask implements LinkState {
     /** Makes the requests. */
     public static final class invokeSuspend {
         public final calculateMask createPost(String url, create options, String body, boolean shouldCache) {
-            setIgnoreGravity.valueOf(url, "");
-            setIgnoreGravity.valueOf(options, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(options, "");
             return new calculateMask(url, options, body, shouldCache);
         }
 

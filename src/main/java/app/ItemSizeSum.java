@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.DimensionUtils;
 
 /**
@@ -20,8 +21,8 @@ final class ItemSizeSum implements SizeCalculator {
 
     @Override
     public long invokeSuspend(PixelDensity density, HttpResponse httpResponse, long l) {
-        NullChecks.valueOf(density, "");
-        NullChecks.valueOf(httpResponse, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(httpResponse, "");
         List<SizedChild> children = httpResponse.invoke();
         // Starts from SizeValue.invoke.valueOf() and adds each child's read() in list order.
         SizeValue total = SizeValue.invoke(SizeValue.invoke.valueOf());

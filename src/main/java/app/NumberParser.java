@@ -2,7 +2,7 @@ package app;
 
 import java.math.BigDecimal;
 
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses numbers from strings.
@@ -12,7 +12,7 @@ public class NumberParser extends ValueBase {
      * Parse a Double value from a string.
      */
     public static final Double parseDouble(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
 
         try {
             // Text the DECIMAL pattern rejects returns null without reaching the parser.
@@ -29,7 +29,7 @@ public class NumberParser extends ValueBase {
      * Parse a BigDecimal value from a string.
      */
     public static final BigDecimal parseBigDecimal(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
 
         try {
             if (!NumberPatterns.DECIMAL.matches((CharSequence) str)) return null;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A task that belongs to at most one WorkQueue; its heap index starts at -1 until setHeapIndex is
  * called.
@@ -18,7 +20,7 @@ public abstract class QueuedTask {
     }
 
     public QueuedTask(String name, boolean flag) {
-        NullChecks.valueOf(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
         this.flag = flag;
         this.heapIndex = -1;
@@ -45,7 +47,7 @@ public abstract class QueuedTask {
     }
 
     public final void setQueue(WorkQueue queue) {
-        NullChecks.valueOf(queue, "");
+        Intrinsics.checkNotNullParameter(queue, "");
         // Setting the same queue again does nothing; any other queue throws, and once set the
         // queue is never cleared.
         if (this.queue == queue) {

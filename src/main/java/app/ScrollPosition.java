@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.CustomVersionedParcelable;
 import o.getStrokeWidth;
 import o.setAlpha;
@@ -31,7 +32,7 @@ public final class ScrollPosition {
     }
 
     public final void scrollBy(ListMeasureResult value2) {
-        NullChecks.valueOf(value2, "");
+        Intrinsics.checkNotNullParameter(value2, "");
         MeasuredListItem firstItem = value2.read();
         this.lastInfo = firstItem == null ? null : firstItem.getKey();
         // Only follow layouts once one with items has been seen.
@@ -73,7 +74,7 @@ public final class ScrollPosition {
      * Looks up the index again from the remembered key and keeps the current offset.
      */
     public final void update(ItemKeyProvider itemCallback) {
-        NullChecks.valueOf(itemCallback, "");
+        Intrinsics.checkNotNullParameter(itemCallback, "");
         StateSnapshot snapshot = StateSnapshot.Companion.valueOf();
         try {
             StateSnapshot previous = snapshot.enter();

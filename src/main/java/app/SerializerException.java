@@ -1,6 +1,6 @@
 package app;
 
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 import o.setIndeterminateDrawableTiled;
 
 public final class SerializerException extends RuntimeException {
@@ -12,11 +12,11 @@ public final class SerializerException extends RuntimeException {
 
     public SerializerException(String message, Throwable cause) {
         super(message, cause);
-        setIgnoreGravity.valueOf(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 
     private static String messageOf(Throwable cause) {
-        setIgnoreGravity.valueOf(cause, "");
+        Intrinsics.checkNotNullParameter(cause, "");
         String message = cause.getMessage();
         // A null message becomes "".
         return message != null ? message : "";

@@ -3,7 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for view components, their panel owners and permission sets.
@@ -50,7 +50,7 @@ public final class SessionUtils {
      * Returns the first child node of the component's lifecycle that is a PanelOwner.
      */
     public static final PanelOwner findPanelOwner(ViewComponent session) {
-        setIgnoreGravity.valueOf(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
 
         Lifecycle lifecycle = session.getLifecycle();
         int classFlags = Bits.valueOf(8);
@@ -75,7 +75,7 @@ public final class SessionUtils {
      * Returns the first child node of the component's lifecycle that is a PanelOwner whose state is ready.
      */
     public static final PanelOwner findPanelOwnerStrict(ViewComponent session) {
-        setIgnoreGravity.valueOf(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
 
         Lifecycle lifecycle = session.getLifecycle();
         int classFlags = Bits.valueOf(8);
@@ -129,8 +129,8 @@ public final class SessionUtils {
      * predicate.
      */
     public static final ViewComponent findAncestor(ViewComponent session, UnaryFunction<? super ViewComponent, Boolean> predicate) {
-        setIgnoreGravity.valueOf(session, "");
-        setIgnoreGravity.valueOf(predicate, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
 
         // The search starts at the parent, so the session itself is never tested.
         ViewComponent parent = session.getParent();

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StorageTrackerTag {
     private static final String NAME;
 
     static {
         // Computed once at class load, so getName always returns this same string.
         String name = androidx.work.Logger.tagWithPrefix("StorageNotLowTracker");
-        NullChecks.invokeSuspend(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         NAME = name;
     }
 

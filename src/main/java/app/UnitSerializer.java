@@ -4,7 +4,7 @@ import o.divideToIntegralValue;
 import o.getHostName;
 import o.getItemAtIndex;
 import o.scaleByPowerOfTen;
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 import o.setShort;
 
 public final class UnitSerializer implements setShort {
@@ -26,7 +26,7 @@ public final class UnitSerializer implements setShort {
      * The value carries no data, so encoding only passes the encoder to the descriptor.
      */
     public void encodeUnit(scaleByPowerOfTen encoder) {
-        setIgnoreGravity.valueOf(encoder, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
         descriptor.values(encoder);
     }
 

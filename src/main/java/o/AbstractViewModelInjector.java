@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 @setTransitionName
 public abstract class AbstractViewModelInjector implements Injector {
@@ -21,7 +22,7 @@ public abstract class AbstractViewModelInjector implements Injector {
 
  @Override
  public void inject(Factory2<?> target) {
- setIgnoreGravity.valueOf(target, "");
+ Intrinsics.checkNotNullParameter(target, "");
  if(target instanceof PaymentSheetViewModel.Factory) {
  this.inject(((PaymentSheetViewModel.Factory)target));
  }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -26,11 +27,11 @@ public final class AccountLinkSelector
 
     // Picks the serializer from the JSON "object" type
     protected KSerializer<? extends toDateTimeToday> create(JsonElement getcodesigners) {
-        setIgnoreGravity.valueOf(getcodesigners, "");
+        Intrinsics.checkNotNullParameter(getcodesigners, "");
         String objectType = getObjectType(getcodesigners);
         // "linked_account" and "financial_connections.account" select the getLocalMillis
         // serializer. Any other value, including a missing one, falls back to fromDateFields.
-        return (!setIgnoreGravity.invoke((Object) objectType, (Object) "linked_account") && !setIgnoreGravity.invoke((Object) objectType, (Object) "financial_connections.account")) ? fromDateFields.Companion.valueOf() : getLocalMillis.Companion.invokeSuspend();
+        return (!Intrinsics.areEqual((Object) objectType, (Object) "linked_account") && !Intrinsics.areEqual((Object) objectType, (Object) "financial_connections.account")) ? fromDateFields.Companion.valueOf() : getLocalMillis.Companion.invokeSuspend();
     }
 
     static {

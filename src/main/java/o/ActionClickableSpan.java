@@ -7,6 +7,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionClickableSpan extends ClickableSpan {
    public static final ActionClickableSpan.Linker INSTANCE = new ActionClickableSpan.Linker();
@@ -15,7 +16,7 @@ public final class ActionClickableSpan extends ClickableSpan {
 
    @Override
    public final void updateDrawState(TextPaint ds) {
-      setIgnoreGravity.valueOf(ds, "");
+      Intrinsics.checkNotNullParameter(ds, "");
       super.updateDrawState(ds);
       // Replaces the default link underlining. The only constructor sets underline to false, so
       // these spans draw without one.
@@ -24,13 +25,13 @@ public final class ActionClickableSpan extends ClickableSpan {
 
    @Override
    public final void onClick(View widget) {
-      setIgnoreGravity.valueOf(widget, "");
+      Intrinsics.checkNotNullParameter(widget, "");
       // Runs on every click. No debounce is applied.
       this.action.invoke();
    }
 
    public ActionClickableSpan(setImageMatrix action) {
-      setIgnoreGravity.valueOf(action, "");
+      Intrinsics.checkNotNullParameter(action, "");
       this.underline = false;
       this.action = action;
    }
@@ -38,12 +39,12 @@ public final class ActionClickableSpan extends ClickableSpan {
    public static final class Linker {
       // Makes the first occurrence of text inside the view's text clickable
       public final void linkify(TextView textView, String text, setImageMatrix<getItemAtIndex> action) {
-         setIgnoreGravity.valueOf(textView, "");
-         setIgnoreGravity.valueOf(text, "");
-         setIgnoreGravity.valueOf(action, "");
-         setIgnoreGravity.valueOf(textView, "");
-         setIgnoreGravity.valueOf(text, "");
-         setIgnoreGravity.valueOf(action, "");
+         Intrinsics.checkNotNullParameter(textView, "");
+         Intrinsics.checkNotNullParameter(text, "");
+         Intrinsics.checkNotNullParameter(action, "");
+         Intrinsics.checkNotNullParameter(textView, "");
+         Intrinsics.checkNotNullParameter(text, "");
+         Intrinsics.checkNotNullParameter(action, "");
          CharSequence currentText = textView.getText();
          String plainText = currentText.toString();
          ActionClickableSpan wrappedSpan = new ActionClickableSpan(action);

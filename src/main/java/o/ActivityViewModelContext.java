@@ -3,6 +3,7 @@ package o;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of the activity, its arguments, the view model store owner and the saved state
@@ -28,7 +29,7 @@ public final class ActivityViewModelContext extends fields {
 
     private static SavedStateRegistry registryOf(ComponentActivity activity) {
         SavedStateRegistry savedStateRegistryOwner = activity.getSavedStateRegistry();
-        setIgnoreGravity.invokeSuspend(savedStateRegistryOwner, "");
+        Intrinsics.checkNotNullExpressionValue(savedStateRegistryOwner, "");
         return savedStateRegistryOwner;
     }
 
@@ -56,9 +57,9 @@ public final class ActivityViewModelContext extends fields {
         super(null);
         // Args is the only value left unchecked and may be null. hashCode and equals handle that
         // case.
-        setIgnoreGravity.valueOf(activity, "");
-        setIgnoreGravity.valueOf(viewModelStoreOwner, "");
-        setIgnoreGravity.valueOf(savedStateRegistryOwner, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
+        Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "");
         this.activity = activity;
         this.args = args;
         this.owner = viewModelStoreOwner;
@@ -85,16 +86,16 @@ public final class ActivityViewModelContext extends fields {
             }
             ActivityViewModelContext activityViewModelContext = (ActivityViewModelContext) obj;
             // Uses the same four values as hashCode, keeping equal objects' hashes equal.
-            if (!setIgnoreGravity.invoke(create(), activityViewModelContext.create())) {
+            if (!Intrinsics.areEqual(create(), activityViewModelContext.create())) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(invokeSuspend(), activityViewModelContext.invokeSuspend())) {
+            if (!Intrinsics.areEqual(invokeSuspend(), activityViewModelContext.invokeSuspend())) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(values(), activityViewModelContext.values())) {
+            if (!Intrinsics.areEqual(values(), activityViewModelContext.values())) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(invoke(), activityViewModelContext.invoke())) {
+            if (!Intrinsics.areEqual(invoke(), activityViewModelContext.invoke())) {
                 return false;
             }
             return true;
@@ -107,9 +108,9 @@ public final class ActivityViewModelContext extends fields {
      * here.
      */
     public final ActivityViewModelContext invoke(ComponentActivity activity, Object args, ViewModelStoreOwner viewModelStoreOwner, SavedStateRegistry savedStateRegistryOwner) {
-        setIgnoreGravity.valueOf(activity, "");
-        setIgnoreGravity.valueOf(viewModelStoreOwner, "");
-        setIgnoreGravity.valueOf(savedStateRegistryOwner, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
+        Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "");
         return new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistryOwner);
     }
 

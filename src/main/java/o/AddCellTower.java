@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import com.bugsnag.android.JsonStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCellTower {
     public static final invoke valueOf = new invoke(null);
@@ -26,7 +27,7 @@ public final class AddCellTower {
     }
 
     public final void invoke(Set<String> set) {
-        setIgnoreGravity.create(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         this.redactKeys = set;
     }
 
@@ -35,7 +36,7 @@ public final class AddCellTower {
     }
 
     public final void values(Object obj, JsonStream geoApiContextRequestHandler, boolean redact) throws IOException {
-        setIgnoreGravity.create(geoApiContextRequestHandler, "");
+        Intrinsics.checkNotNullParameter(geoApiContextRequestHandler, "");
         // Branch order matters: a value is written by the first type it matches. Anything
         // unmatched becomes the "[OBJECT]" placeholder rather than failing.
         if (obj == null) {

@@ -5,6 +5,7 @@ import com.bugsnag.android.StateEvent;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
     private final Metadata metadata;
@@ -16,7 +17,7 @@ public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
     }
 
     public AddWifiAccessPoint(Metadata metadata) {
-        setIgnoreGravity.create(metadata, "");
+        Intrinsics.checkNotNullParameter(metadata, "");
         this.metadata = metadata;
     }
 
@@ -25,28 +26,28 @@ public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
     }
 
     public void invoke(String section, Map<String, ? extends Object> map) {
-        setIgnoreGravity.create(section, "");
-        setIgnoreGravity.create(map, "");
+        Intrinsics.checkNotNullParameter(section, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.metadata.addMetadata(section, map);
         notifyEntries(section, map);
     }
 
     public void invoke(String section, String key, Object value) {
-        setIgnoreGravity.create(section, "");
-        setIgnoreGravity.create(key, "");
+        Intrinsics.checkNotNullParameter(section, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.metadata.addMetadata(section, key, value);
         notifyValue(section, key, value);
     }
 
     public void values(String section) {
-        setIgnoreGravity.create(section, "");
+        Intrinsics.checkNotNullParameter(section, "");
         this.metadata.clearMetadata(section);
         notifyClear(section, null);
     }
 
     public void create(String section, String key) {
-        setIgnoreGravity.create(section, "");
-        setIgnoreGravity.create(key, "");
+        Intrinsics.checkNotNullParameter(section, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.metadata.clearMetadata(section, key);
         notifyClear(section, key);
     }
@@ -135,7 +136,7 @@ public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AddWifiAccessPoint) && setIgnoreGravity.invoke(this.metadata, ((AddWifiAccessPoint) obj).metadata);
+            return (obj instanceof AddWifiAccessPoint) && Intrinsics.areEqual(this.metadata, ((AddWifiAccessPoint) obj).metadata);
         }
         return true;
     }

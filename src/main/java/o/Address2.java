@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder for seven address parts, any of which may be null. equals and hashCode read every
  * field, so calling a setter changes the hash of an instance already stored as a key.
@@ -130,25 +132,25 @@ public final class Address2 {
         Address2 address = (Address2) other;
         // All seven fields that hashCode covers are compared, which keeps equals and hashCode
         // consistent; the first mismatch returns false.
-        if (!setIgnoreGravity.invoke(this.locality, address.locality)) {
+        if (!Intrinsics.areEqual(this.locality, address.locality)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.country, address.country)) {
+        if (!Intrinsics.areEqual(this.country, address.country)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.addressLine1, address.addressLine1)) {
+        if (!Intrinsics.areEqual(this.addressLine1, address.addressLine1)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.addressLine2, address.addressLine2)) {
+        if (!Intrinsics.areEqual(this.addressLine2, address.addressLine2)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.administrativeArea, address.administrativeArea)) {
+        if (!Intrinsics.areEqual(this.administrativeArea, address.administrativeArea)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.dependentLocality, address.dependentLocality)) {
+        if (!Intrinsics.areEqual(this.dependentLocality, address.dependentLocality)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.postalCode, address.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, address.postalCode)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressElementConfigs {
     public static final class AdditionalFieldsConfiguration implements Parcelable {
@@ -33,7 +34,7 @@ public final class AddressElementConfigs {
             }
 
             public final AdditionalFieldsConfiguration readFromParcel(Parcel parcel) {
-                setIgnoreGravity.valueOf(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Must read phone before label, the same order writeToParcel writes them.
                 return new AdditionalFieldsConfiguration(AdditionalFieldsConfiguration.PhoneVisibility.CREATOR.createFromParcel(parcel), parcel.readString());
             }
@@ -67,7 +68,7 @@ public final class AddressElementConfigs {
                 }
 
                 public final PhoneVisibility readFromParcel(Parcel parcel) {
-                    setIgnoreGravity.valueOf(parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     // Enum.valueOf throws IllegalArgumentException for an unknown name and
                     // NullPointerException for a null string.
                     return PhoneVisibility.valueOf(parcel.readString());
@@ -83,13 +84,13 @@ public final class AddressElementConfigs {
 
             @Override
             public void writeToParcel(Parcel parcel, int i) {
-                setIgnoreGravity.valueOf(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeString(name());
             }
         }
 
         public AdditionalFieldsConfiguration(AdditionalFieldsConfiguration.PhoneVisibility phoneVisibility, String str) {
-            setIgnoreGravity.valueOf(phoneVisibility, "");
+            Intrinsics.checkNotNullParameter(phoneVisibility, "");
             this.phone = phoneVisibility;
             this.checkboxLabel = str;
         }
@@ -116,7 +117,7 @@ public final class AddressElementConfigs {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             this.phone.writeToParcel(parcel, i);
             parcel.writeString(this.checkboxLabel);
         }
@@ -149,7 +150,7 @@ public final class AddressElementConfigs {
             if (this.phone != additionalFieldsConfiguration.phone) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke((Object) this.checkboxLabel, (Object) additionalFieldsConfiguration.checkboxLabel)) {
+            if (!Intrinsics.areEqual((Object) this.checkboxLabel, (Object) additionalFieldsConfiguration.checkboxLabel)) {
                 return false;
             }
             return true;
@@ -202,7 +203,7 @@ public final class AddressElementConfigs {
              * key; autocomplete count and strings. Any shift misreads every later field.
              */
             public final Configuration readFromParcel(Parcel parcel) {
-                setIgnoreGravity.valueOf(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 validateResolvableType.invoke createFromParcel = validateResolvableType.invoke.CREATOR.createFromParcel(parcel);
                 // A 0 flag means the address was null, and nothing else was written for it.
                 callbackExecutor createFromParcel2 = (callbackExecutor) (parcel.readInt() == 0 ? null : callbackExecutor.CREATOR.createFromParcel(parcel));
@@ -231,9 +232,9 @@ public final class AddressElementConfigs {
         }
 
         public Configuration(validateResolvableType.invoke invokeVar, callbackExecutor obj, Set<String> set, String str, AdditionalFieldsConfiguration additionalFieldsConfiguration, String str2, String str3, Set<String> set2) {
-            setIgnoreGravity.valueOf(invokeVar, "");
-            setIgnoreGravity.valueOf(set, "");
-            setIgnoreGravity.valueOf(set2, "");
+            Intrinsics.checkNotNullParameter(invokeVar, "");
+            Intrinsics.checkNotNullParameter(set, "");
+            Intrinsics.checkNotNullParameter(set2, "");
             this.appearance = invokeVar;
             this.address = obj;
             this.allowedCountries = set;
@@ -293,7 +294,7 @@ public final class AddressElementConfigs {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Appearance is written with no presence flag, so the reader always expects it; that
             // is why it must be non-null.
             this.appearance.writeToParcel(parcel, i);
@@ -367,28 +368,28 @@ public final class AddressElementConfigs {
                 return false;
             }
             Configuration configuration = (Configuration) obj;
-            if (!setIgnoreGravity.invoke(this.appearance, configuration.appearance)) {
+            if (!Intrinsics.areEqual(this.appearance, configuration.appearance)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.address, configuration.address)) {
+            if (!Intrinsics.areEqual(this.address, configuration.address)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.allowedCountries, configuration.allowedCountries)) {
+            if (!Intrinsics.areEqual(this.allowedCountries, configuration.allowedCountries)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke((Object) this.buttonTitle, (Object) configuration.buttonTitle)) {
+            if (!Intrinsics.areEqual((Object) this.buttonTitle, (Object) configuration.buttonTitle)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.additionalFields, configuration.additionalFields)) {
+            if (!Intrinsics.areEqual(this.additionalFields, configuration.additionalFields)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke((Object) this.title, (Object) configuration.title)) {
+            if (!Intrinsics.areEqual((Object) this.title, (Object) configuration.title)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke((Object) this.googlePlacesApiKey, (Object) configuration.googlePlacesApiKey)) {
+            if (!Intrinsics.areEqual((Object) this.googlePlacesApiKey, (Object) configuration.googlePlacesApiKey)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.autocompleteCountries, configuration.autocompleteCountries)) {
+            if (!Intrinsics.areEqual(this.autocompleteCountries, configuration.autocompleteCountries)) {
                 return false;
             }
             return true;

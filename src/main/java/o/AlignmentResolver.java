@@ -1,6 +1,7 @@
 package o;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlignmentResolver {
    public static final AlignmentResolver INSTANCE = new AlignmentResolver();
@@ -17,9 +18,9 @@ public final class AlignmentResolver {
 
       for(int length = alignments.length; index < length; ++index) {
          Layout.Alignment alignment = alignments[index];
-         if(setIgnoreGravity.invoke(alignment.name(), (Object)"ALIGN_LEFT")) {
+         if(Intrinsics.areEqual(alignment.name(), (Object)"ALIGN_LEFT")) {
             left = alignment;
-         } else if(setIgnoreGravity.invoke(alignment.name(), (Object)"ALIGN_RIGHT")) {
+         } else if(Intrinsics.areEqual(alignment.name(), (Object)"ALIGN_RIGHT")) {
             right = alignment;
          }
       }

@@ -3,6 +3,7 @@ package o;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a long value and a currency code. equals and hashCode both use both fields, so two amounts
@@ -19,7 +20,7 @@ public final class Amount implements Parcelable {
    private final String currencyCode;
    private final long value;
    public Amount(long value, String currencyCode) {
-      setIgnoreGravity.valueOf(currencyCode, "");
+      Intrinsics.checkNotNullParameter(currencyCode, "");
       this.value = value;
       this.currencyCode = currencyCode;
    }
@@ -37,12 +38,12 @@ public final class Amount implements Parcelable {
     * come from that resource.
     */
    public final String formatAmount(Resources resources) {
-      setIgnoreGravity.valueOf(resources, "");
+      Intrinsics.checkNotNullParameter(resources, "");
       long amountValue = this.value;
       String code = this.currencyCode;
       String formatted = setRepeatedWallTimeOption.invoke(setRepeatedWallTimeOption.create, amountValue, code, null, 4, (Object)null);
       formatted = resources.getString(sendBroadcastWithMultiplePermissions.valueOf.RatingCompat, new Object[]{formatted});
-      setIgnoreGravity.invokeSuspend(formatted, "");
+      Intrinsics.checkNotNullExpressionValue(formatted, "");
       return formatted;
    }
 
@@ -52,7 +53,7 @@ public final class Amount implements Parcelable {
     */
    @Override
    public void writeToParcel(Parcel into, int flags) {
-      setIgnoreGravity.valueOf(into, "");
+      Intrinsics.checkNotNullParameter(into, "");
       into.writeLong(this.value);
       into.writeString(this.currencyCode);
    }
@@ -78,7 +79,7 @@ public final class Amount implements Parcelable {
          Amount that = (Amount)other;
          if (this.value != that.value) {
             return false;
-         } else if (!setIgnoreGravity.invoke((Object)this.currencyCode, (Object)that.currencyCode)) {
+         } else if (!Intrinsics.areEqual((Object)this.currencyCode, (Object)that.currencyCode)) {
             result = false;
          }
 
@@ -106,7 +107,7 @@ public final class Amount implements Parcelable {
       }
 
       public final Amount readAmount(Parcel from) {
-         setIgnoreGravity.valueOf(from, "");
+         Intrinsics.checkNotNullParameter(from, "");
          long value = from.readLong();
          String currencyCode = from.readString();
          Amount amount = new Amount(value, currencyCode);

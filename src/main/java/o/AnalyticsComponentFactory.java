@@ -4,6 +4,7 @@ import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -19,8 +20,8 @@ public final class AnalyticsComponentFactory implements getLastConnectException.
      * Keeps only the application context, so a passed-in activity is not retained.
      */
     public AnalyticsComponentFactory(android.content.Context context, setNumericTransformer requestSender) {
-        setIgnoreGravity.valueOf((Object) context, "");
-        setIgnoreGravity.valueOf((Object) requestSender, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) requestSender, "");
         this.requestSender = requestSender;
         this.appContext = context.getApplicationContext();
     }
@@ -31,7 +32,7 @@ public final class AnalyticsComponentFactory implements getLastConnectException.
 
     public getLastConnectException create() throws IllegalStateException {
         android.content.Context context = this.appContext;
-        setIgnoreGravity.invokeSuspend((Object) context, "");
+        Intrinsics.checkNotNullExpressionValue((Object) context, "");
         // The same lastIndexOfdefault goes to both decodeHex and the deprecated_getByte it wraps.
         StoreApi string = new lastIndexOfdefault(context);
         return new decodeHex(new deprecated_getByte(string), loadPublishableKey(), new substringdefault(null, 1, null), string);
@@ -45,7 +46,7 @@ public final class AnalyticsComponentFactory implements getLastConnectException.
             getRootSurfaceControl.values companion = getRootSurfaceControl.Companion;
             AnalyticsComponentFactory analyticsComponentFactory = this;
             android.content.Context context = this.appContext;
-            setIgnoreGravity.invokeSuspend((Object) context, "");
+            Intrinsics.checkNotNullExpressionValue((Object) context, "");
             // Any Throwable while reading the key becomes a failed result, so this lookup never
             // throws.
             obj = getRootSurfaceControl.constructor_impl(tokenEx.invokeSuspend.invoke(context).create());
@@ -65,17 +66,17 @@ public final class AnalyticsComponentFactory implements getLastConnectException.
         if (getRootSurfaceControl.exceptionOrNull_impl(obj) == null) {
             String str = (String) obj;
             android.content.Context context2 = this.appContext;
-            setIgnoreGravity.invokeSuspend((Object) context2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) context2, "");
             openFile client = new openByteArray(context2, new PublishableKeySupplier(str), null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
             calculateMask.create requestOptions = new calculateMask.create(str, null, null, 6, null);
             android.content.Context context3 = this.appContext;
-            setIgnoreGravity.invokeSuspend((Object) context3, "");
+            Intrinsics.checkNotNullExpressionValue((Object) context3, "");
             StoreApi string = new lastIndexOfdefault(context3);
             // The remote source gets its own new addAlgorithm, not the sender given to this
             // factory.
             setNumericTransformer sender = new addAlgorithm();
             android.content.Context context4 = this.appContext;
-            setIgnoreGravity.invokeSuspend((Object) context4, "");
+            Intrinsics.checkNotNullExpressionValue((Object) context4, "");
             database = new writeObject(client, requestOptions, string, sender, new PaymentAnalyticsRequestFactory(context4, str, null, 4, null));
         } else {
             // Used when the key could not be read, so create still returns a source instead of
@@ -88,7 +89,7 @@ public final class AnalyticsComponentFactory implements getLastConnectException.
     private final void sendEvent(String str, PaymentAnalyticsEvent paymentAnalyticsEvent) {
         setNumericTransformer sender = this.requestSender;
         android.content.Context context = this.appContext;
-        setIgnoreGravity.invokeSuspend((Object) context, "");
+        Intrinsics.checkNotNullExpressionValue((Object) context, "");
         sender.values(PaymentAnalyticsRequestFactory.valueOf(new PaymentAnalyticsRequestFactory(context, str, null, 4, null), paymentAnalyticsEvent, null, null, null, null, 30, null));
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonDeserializer.valueOf(values = "animatedComposable")
 public final class AnimatedDeserializer extends JsonDeserializer {
@@ -20,8 +21,8 @@ public final class AnimatedDeserializer extends JsonDeserializer {
 
         public Wrapper(AnimatedDeserializer field, setTokenizer<? super setContentInsetEndWithActions, ? super JsonArray, ? super migrate, ? super Integer, getItemAtIndex> delegate) {
             super((JsonDeserializer) field);
-            setIgnoreGravity.valueOf(field, "");
-            setIgnoreGravity.valueOf(delegate, "");
+            Intrinsics.checkNotNullParameter(field, "");
+            Intrinsics.checkNotNullParameter(delegate, "");
             // The cast drops the wildcard; the delegate is only stored and returned, never called
             // here.
             this.delegate = (setTokenizer<setContentInsetEndWithActions, JsonArray, migrate, Integer, getItemAtIndex>) delegate;
@@ -38,7 +39,7 @@ public final class AnimatedDeserializer extends JsonDeserializer {
 
     @Override
     public void invokeSuspend(List list, getAsDouble queuedSymbols, JsonDeserializer.values sourceType) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         for (JsonArray array : (List<JsonArray>) list) {
             valueOf().MediaBrowserCompatCustomActionResultReceiver(array);
         }
@@ -54,13 +55,13 @@ public final class AnimatedDeserializer extends JsonDeserializer {
 
     @Override
     public void values(JsonArray addon, boolean z) {
-        setIgnoreGravity.valueOf(addon, "");
+        Intrinsics.checkNotNullParameter(addon, "");
         valueOf().invoke(addon, z);
         this.loaded.valueOf(true);
     }
 
     public final void addArray(JsonArray jsonArray) {
-        setIgnoreGravity.valueOf(jsonArray, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
         valueOf().create(jsonArray);
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedNavControllers {
     public static final getAsInt rememberAnimatedNavController(JsonDeserializer<? extends getAsBigDecimal>[] plugins, migrate composer, int i) {
-        setIgnoreGravity.valueOf(plugins, "");
+        Intrinsics.checkNotNullParameter(plugins, "");
         composer.values(-514773754);
         // The trace call runs only when setCoveredFadeColor.MediaDescriptionCompat() reports
         // tracing on.

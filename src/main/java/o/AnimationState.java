@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationState<T, V extends AnimationVector> {
 
@@ -27,9 +28,9 @@ public final class AnimationState<T, V extends AnimationVector> {
      * velocity, play time and finished flag change.
      */
     public AnimationState(T initialValue, TwoWayConverter<T, V> typeConverter, V initialVelocityVector, long playTimeNanos, T targetValue, long durationNanos, boolean isFinished, setImageMatrix<getItemAtIndex> onFinished) {
-        setIgnoreGravity.valueOf(typeConverter, "");
-        setIgnoreGravity.valueOf(initialVelocityVector, "");
-        setIgnoreGravity.valueOf(onFinished, "");
+        Intrinsics.checkNotNullParameter(typeConverter, "");
+        Intrinsics.checkNotNullParameter(initialVelocityVector, "");
+        Intrinsics.checkNotNullParameter(onFinished, "");
         this.converter = typeConverter;
         this.targetValue = targetValue;
         this.durationNanos = durationNanos;
@@ -59,7 +60,7 @@ public final class AnimationState<T, V extends AnimationVector> {
     }
 
     public final void setVelocityVector(V v) {
-        setIgnoreGravity.valueOf(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         // Stores the given vector itself; later changes to it show up here.
         this.velocityVector = v;
     }

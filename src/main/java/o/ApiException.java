@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API error carrying its type plus an optional decline code and charge.
@@ -24,7 +25,7 @@ public final class ApiException extends BaseException {
 
     public ApiException(String message, ErrorType type, String declineCode, String charge) {
         super(message);
-        setIgnoreGravity.valueOf(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.type = type;
         this.declineCode = declineCode;
         this.charge = charge;
@@ -46,7 +47,7 @@ public final class ApiException extends BaseException {
      */
     public ApiException(ErrorType type, String message) {
         super(message);
-        setIgnoreGravity.valueOf(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.type = type;
         this.declineCode = null;
         this.charge = null;
@@ -54,8 +55,8 @@ public final class ApiException extends BaseException {
 
     public ApiException(Throwable cause, ErrorType type, String declineCode, String charge) {
         super(cause);
-        setIgnoreGravity.valueOf(cause, "");
-        setIgnoreGravity.valueOf(type, "");
+        Intrinsics.checkNotNullParameter(cause, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.type = type;
         this.declineCode = declineCode;
         this.charge = charge;

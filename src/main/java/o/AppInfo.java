@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo implements Parcelable {
     public static final Parcelable.Creator<AppInfo> CREATOR = new AppInfoCreator();
@@ -9,7 +10,7 @@ public final class AppInfo implements Parcelable {
     private final int version;
 
     public AppInfo(String sdkAppId, int version) {
-        setIgnoreGravity.valueOf(sdkAppId, "");
+        Intrinsics.checkNotNullParameter(sdkAppId, "");
         this.sdkAppId = sdkAppId;
         this.version = version;
     }
@@ -27,7 +28,7 @@ public final class AppInfo implements Parcelable {
      * two together.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.sdkAppId);
         parcel.writeInt(this.version);
     }
@@ -51,7 +52,7 @@ public final class AppInfo implements Parcelable {
             return false;
         }
         AppInfo appInfo = (AppInfo) other;
-        if (!setIgnoreGravity.invoke(this.sdkAppId, appInfo.sdkAppId)) {
+        if (!Intrinsics.areEqual(this.sdkAppId, appInfo.sdkAppId)) {
             return false;
         }
         // Equality needs both the id and the version to match.
@@ -71,7 +72,7 @@ public final class AppInfo implements Parcelable {
         }
 
         public AppInfo fromParcel(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The String is read before the int, matching the write order in writeToParcel.
             return new AppInfo(parcel.readString(), parcel.readInt());
         }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ApplicationHolder2
   extends androidx.lifecycle.ViewModel
@@ -9,7 +10,7 @@ public class ApplicationHolder2
   
   public ApplicationHolder2(Application application)
   {
-    setIgnoreGravity.valueOf(application, "");
+    Intrinsics.checkNotNullParameter(application, "");
     this.application = application;
   }
   
@@ -18,6 +19,6 @@ public class ApplicationHolder2
    */
   public <T extends Application> T getApplication()
   {
-    Application app = application;setIgnoreGravity.values(app, "");return (T) app;
+    Application app = application;Intrinsics.checkNotNull(app, "");return (T) app;
   }
 }

@@ -10,16 +10,17 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.os.BundleKt;
 
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgsContract extends ActivityResultContract<ArgsContract.Args, FlowResult.Unvalidated> {
     @Override
     public Intent createIntent(Context context, Args args) {
-        setIgnoreGravity.valueOf(context, "");
-        setIgnoreGravity.valueOf(args, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(args, "");
         // The key "extra_args" must match the one fromIntent reads back.
         Bundle bundle = BundleKt.bundleOf(TuplesKt.to("extra_args", args));
         Intent putExtras = new Intent(context, app.PollingActivity.class).putExtras(bundle);
-        setIgnoreGravity.invokeSuspend(putExtras, "");
+        Intrinsics.checkNotNullExpressionValue(putExtras, "");
         return putExtras;
     }
 
@@ -62,7 +63,7 @@ public final class ArgsContract extends ActivityResultContract<ArgsContract.Args
             }
 
             public final Args readFromParcel(Parcel parcel) {
-                setIgnoreGravity.valueOf(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 String readString = parcel.readString();
                 // A leading 0 means no status bar color, and nothing more is read for it; any
                 // other value is followed by the color.
@@ -101,10 +102,10 @@ public final class ArgsContract extends ActivityResultContract<ArgsContract.Args
                 return false;
             }
             Args args = (Args) obj;
-            if (!setIgnoreGravity.invoke((Object) this.clientSecret, (Object) args.clientSecret)) {
+            if (!Intrinsics.areEqual((Object) this.clientSecret, (Object) args.clientSecret)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.statusBarColor, args.statusBarColor)) {
+            if (!Intrinsics.areEqual(this.statusBarColor, args.statusBarColor)) {
                 return false;
             }
             if (this.timeLimitInSeconds != args.timeLimitInSeconds) {
@@ -117,7 +118,7 @@ public final class ArgsContract extends ActivityResultContract<ArgsContract.Args
         }
 
         public Args(String str, Integer num, int i, int i2, int i3) {
-            setIgnoreGravity.valueOf(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.clientSecret = str;
             this.statusBarColor = num;
             this.timeLimitInSeconds = i;
@@ -147,7 +148,7 @@ public final class ArgsContract extends ActivityResultContract<ArgsContract.Args
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(this.clientSecret);
             Integer num = this.statusBarColor;
             // A 0/1 presence flag goes before the optional color so that null survives the round
@@ -168,7 +169,7 @@ public final class ArgsContract extends ActivityResultContract<ArgsContract.Args
             }
 
             public final Args fromIntent(Intent intent) {
-                setIgnoreGravity.valueOf(intent, "");
+                Intrinsics.checkNotNullParameter(intent, "");
                 // Returns null when the intent carries no args under this key.
                 return (Args) intent.getParcelableExtra("extra_args");
             }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArrayDescriptor extends isSiteLocalAddress {
     private final String name;
 
     public ArrayDescriptor(divideToIntegralValue elementDescriptor) {
         super(elementDescriptor, null);
-        setIgnoreGravity.valueOf(elementDescriptor, "");
+        Intrinsics.checkNotNullParameter(elementDescriptor, "");
         // The name is the element's name with "Array" appended. For example, "Int" gives
         // "IntArray".
         StringBuilder append = new StringBuilder();

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -28,7 +29,7 @@ public final class AttributeReader {
     }
 
     public AttributeReader(XmlPullParser xmlPullParser, int config) {
-        setIgnoreGravity.valueOf(xmlPullParser, "");
+        Intrinsics.checkNotNullParameter(xmlPullParser, "");
         this.parser = xmlPullParser;
         this.config = config;
     }
@@ -45,11 +46,11 @@ public final class AttributeReader {
      * non-null, and its configurations are recorded before it is returned.
      */
     public final TypedArray obtainReferenceAttributes(Resources resources, Resources.Theme theme, AttributeSet attributeSet, int[] attrs) {
-        setIgnoreGravity.valueOf(resources, "");
-        setIgnoreGravity.valueOf(attributeSet, "");
-        setIgnoreGravity.valueOf(attrs, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(attributeSet, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
         TypedArray array = TypedArrayUtils.obtainAttributes(resources, theme, attributeSet, attrs);
-        setIgnoreGravity.invokeSuspend(array, "");
+        Intrinsics.checkNotNullExpressionValue(array, "");
         addChangingConfigurations(array.getChangingConfigurations());
         return array;
     }
@@ -59,38 +60,38 @@ public final class AttributeReader {
      * comes back. The named variants also consult the parser by name.
      */
     public final int getIntAttribute(TypedArray typedArray, String name, int index, int defaultValue) {
-        setIgnoreGravity.valueOf(typedArray, "");
-        setIgnoreGravity.valueOf(name, "");
+        Intrinsics.checkNotNullParameter(typedArray, "");
+        Intrinsics.checkNotNullParameter(name, "");
         int value = TypedArrayUtils.getNamedInt(typedArray, this.parser, name, index, defaultValue);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return value;
     }
 
     public final float getFloatAttribute(TypedArray typedArray, String name, int index, float defaultValue) {
-        setIgnoreGravity.valueOf(typedArray, "");
-        setIgnoreGravity.valueOf(name, "");
+        Intrinsics.checkNotNullParameter(typedArray, "");
+        Intrinsics.checkNotNullParameter(name, "");
         float value = TypedArrayUtils.getNamedFloat(typedArray, this.parser, name, index, defaultValue);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return value;
     }
 
     public final boolean getBooleanAttribute(TypedArray typedArray, String name, int index, boolean defaultValue) {
-        setIgnoreGravity.valueOf(typedArray, "");
-        setIgnoreGravity.valueOf(name, "");
+        Intrinsics.checkNotNullParameter(typedArray, "");
+        Intrinsics.checkNotNullParameter(name, "");
         boolean value = TypedArrayUtils.getNamedBoolean(typedArray, this.parser, name, index, defaultValue);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return value;
     }
 
     public final float getFloatFromArray(TypedArray typedArray, int index, float defaultValue) {
-        setIgnoreGravity.valueOf(typedArray, "");
+        Intrinsics.checkNotNullParameter(typedArray, "");
         float value = typedArray.getFloat(index, defaultValue);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return value;
     }
 
     public final int getIntFromArray(TypedArray typedArray, int index, int defaultValue) {
-        setIgnoreGravity.valueOf(typedArray, "");
+        Intrinsics.checkNotNullParameter(typedArray, "");
         int value = typedArray.getInt(index, defaultValue);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return value;
@@ -101,32 +102,32 @@ public final class AttributeReader {
      * recorded.
      */
     public final String getStringAttribute(TypedArray typedArray, int index) {
-        setIgnoreGravity.valueOf(typedArray, "");
+        Intrinsics.checkNotNullParameter(typedArray, "");
         String string = typedArray.getString(index);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return string;
     }
 
     public final float getDimensionAttribute(TypedArray typedArray, int index, float defaultValue) {
-        setIgnoreGravity.valueOf(typedArray, "");
+        Intrinsics.checkNotNullParameter(typedArray, "");
         float dimension = typedArray.getDimension(index, defaultValue);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return dimension;
     }
 
     public final ComplexColorCompat getBehaviorAttribute(TypedArray typedArray, Resources.Theme theme, String name, int index, int defaultValue) {
-        setIgnoreGravity.valueOf(typedArray, "");
-        setIgnoreGravity.valueOf(name, "");
+        Intrinsics.checkNotNullParameter(typedArray, "");
+        Intrinsics.checkNotNullParameter(name, "");
         ComplexColorCompat behavior = TypedArrayUtils.getNamedComplexColor(typedArray, this.parser, theme, name, index, defaultValue);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         // The behavior is null-checked only after its configurations have been recorded.
-        setIgnoreGravity.invokeSuspend(behavior, "");
+        Intrinsics.checkNotNullExpressionValue(behavior, "");
         return behavior;
     }
 
     public final ColorStateList getColorStateListAttribute(TypedArray typedArray, Resources.Theme theme, String name, int index) {
-        setIgnoreGravity.valueOf(typedArray, "");
-        setIgnoreGravity.valueOf(name, "");
+        Intrinsics.checkNotNullParameter(typedArray, "");
+        Intrinsics.checkNotNullParameter(name, "");
         ColorStateList list = TypedArrayUtils.getNamedColorStateList(typedArray, this.parser, theme, name, index);
         addChangingConfigurations(typedArray.getChangingConfigurations());
         return list;
@@ -153,7 +154,7 @@ public final class AttributeReader {
             return false;
         }
         AttributeReader attributeReader = (AttributeReader) obj;
-        if (!setIgnoreGravity.invoke(this.parser, attributeReader.parser)) {
+        if (!Intrinsics.areEqual(this.parser, attributeReader.parser)) {
             return false;
         }
         return this.config == attributeReader.config;

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Parcelable holder of six values. hashCode calls hashCode() on every field without a
@@ -29,12 +30,12 @@ public final class AuthenticationRequestParameters implements Parcelable {
     public AuthenticationRequestParameters(String deviceData, startForeground sdkTransactionId,
                                            String sdkAppId, String sdkReferenceNumber,
                                            String sdkEphemeralPublicKey, String messageVersion) {
-        setIgnoreGravity.valueOf(deviceData, "");
-        setIgnoreGravity.valueOf(sdkTransactionId, "");
-        setIgnoreGravity.valueOf(sdkAppId, "");
-        setIgnoreGravity.valueOf(sdkReferenceNumber, "");
-        setIgnoreGravity.valueOf(sdkEphemeralPublicKey, "");
-        setIgnoreGravity.valueOf(messageVersion, "");
+        Intrinsics.checkNotNullParameter(deviceData, "");
+        Intrinsics.checkNotNullParameter(sdkTransactionId, "");
+        Intrinsics.checkNotNullParameter(sdkAppId, "");
+        Intrinsics.checkNotNullParameter(sdkReferenceNumber, "");
+        Intrinsics.checkNotNullParameter(sdkEphemeralPublicKey, "");
+        Intrinsics.checkNotNullParameter(messageVersion, "");
 
         this.deviceData = deviceData;
         this.sdkTransactionId = sdkTransactionId;
@@ -79,7 +80,7 @@ public final class AuthenticationRequestParameters implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         // The write order is a contract with readParameters: deviceData, then the transaction id,
         // then sdkAppId, sdkReferenceNumber, sdkEphemeralPublicKey and messageVersion.
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.deviceData);
         // The transaction id writes its own fields into the middle of the stream. Moving this call
         // or changing its format shifts every string read after it.
@@ -111,18 +112,18 @@ public final class AuthenticationRequestParameters implements Parcelable {
             return false;
         } else {
             AuthenticationRequestParameters that = (AuthenticationRequestParameters) other;
-            if (!setIgnoreGravity.invoke((Object) this.deviceData, (Object) that.deviceData)) {
+            if (!Intrinsics.areEqual((Object) this.deviceData, (Object) that.deviceData)) {
                 return false;
-            } else if (!setIgnoreGravity.invoke(this.sdkTransactionId, that.sdkTransactionId)) {
+            } else if (!Intrinsics.areEqual(this.sdkTransactionId, that.sdkTransactionId)) {
                 return false;
-            } else if (!setIgnoreGravity.invoke((Object) this.sdkAppId, (Object) that.sdkAppId)) {
+            } else if (!Intrinsics.areEqual((Object) this.sdkAppId, (Object) that.sdkAppId)) {
                 return false;
-            } else if (!setIgnoreGravity.invoke((Object) this.sdkReferenceNumber, (Object) that.sdkReferenceNumber)) {
+            } else if (!Intrinsics.areEqual((Object) this.sdkReferenceNumber, (Object) that.sdkReferenceNumber)) {
                 return false;
-            } else if (!setIgnoreGravity.invoke((Object) this.sdkEphemeralPublicKey, (Object) that.sdkEphemeralPublicKey)) {
+            } else if (!Intrinsics.areEqual((Object) this.sdkEphemeralPublicKey, (Object) that.sdkEphemeralPublicKey)) {
                 return false;
             } else {
-                return setIgnoreGravity.invoke((Object) this.messageVersion, (Object) that.messageVersion);
+                return Intrinsics.areEqual((Object) this.messageVersion, (Object) that.messageVersion);
             }
         }
     }
@@ -139,7 +140,7 @@ public final class AuthenticationRequestParameters implements Parcelable {
          * every later field without raising an error.
          */
         public final AuthenticationRequestParameters readParameters(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String deviceData = parcel.readString();
             // The transaction id is rebuilt through its own CREATOR at the same stream position
             // where writeToParcel put it.

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.text.TextDelegate;
 import androidx.compose.foundation.text.selection.Selectable;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BddManager {
     private Selectable cache;
@@ -37,7 +38,7 @@ public final class BddManager {
      * stored.
      */
     public final void setOnChange(getBaselineAlignBottom<? super setShadowRadius, getItemAtIndex> onChange) {
-        setIgnoreGravity.valueOf(onChange, "");
+        Intrinsics.checkNotNullParameter(onChange, "");
         this.onChange = onChange;
     }
 
@@ -70,7 +71,7 @@ public final class BddManager {
     }
 
     public final void setFactory(TextDelegate factory2) {
-        setIgnoreGravity.valueOf(factory2, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
         // The values table is updated while factory still holds the previous factory.
         addToValuesTable(getItemAtIndex.valueOf);
         factory = factory2;
@@ -129,7 +130,7 @@ public final class BddManager {
     }
 
     public BddManager(TextDelegate factory, long j) {
-        setIgnoreGravity.valueOf(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.maxNodes = j;
         // onChange starts with the shared no-op action, so it holds an action from construction
         // on.

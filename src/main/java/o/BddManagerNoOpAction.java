@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared default action for BddManager.onChange. It only passes its argument to
- * setIgnoreGravity.valueOf.
+ * Intrinsics.checkNotNullParameter.
  */
 final class BddManagerNoOpAction extends setProgressDrawableTiled implements getBaselineAlignBottom {
     public static final BddManagerNoOpAction INSTANCE = new BddManagerNoOpAction();
 
     public final void invoke(setShadowRadius bddVariable) {
-        setIgnoreGravity.valueOf(bddVariable, "");
+        Intrinsics.checkNotNullParameter(bddVariable, "");
     }
 
     @Override

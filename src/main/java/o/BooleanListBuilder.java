@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Builder that collects a primitive boolean array (kotlinx.serialization's BooleanArrayBuilder). */
 public final class BooleanListBuilder extends ArrayBuilder<boolean[]> {
@@ -9,7 +10,7 @@ public final class BooleanListBuilder extends ArrayBuilder<boolean[]> {
 
     /** Takes the array as it is, its elements counted as data, with room for at least ten. */
     public BooleanListBuilder(boolean[] bufferWithData) {
-        setIgnoreGravity.valueOf(bufferWithData, "");
+        Intrinsics.checkNotNullParameter(bufferWithData, "");
         this.buffer = bufferWithData;
         this.position = bufferWithData.length;
         ensureCapacity(10);

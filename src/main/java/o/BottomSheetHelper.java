@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSheetHelper {
     private final BottomSheetBehavior<ViewGroup> behavior;
@@ -11,7 +12,7 @@ public final class BottomSheetHelper {
     private final acos<Boolean> hidden;
 
     public BottomSheetHelper(BottomSheetBehavior<ViewGroup> bottomSheetBehavior) {
-        setIgnoreGravity.valueOf(bottomSheetBehavior, "");
+        Intrinsics.checkNotNullParameter(bottomSheetBehavior, "");
         this.behavior = bottomSheetBehavior;
         this.hiddenFlag = wait.values(1, 0, null, 6, null);
         // Same object as hiddenFlag seen through the acos type, so it reflects every invoke on the
@@ -33,7 +34,7 @@ public final class BottomSheetHelper {
 
     // Sheet state 5 is hidden, 3 is expanded.
     public final void setup(ViewGroup viewGroup) {
-        setIgnoreGravity.valueOf(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         this.behavior.setHideable(true);
         this.behavior.setDraggable(false);
         this.behavior.setState(5);
@@ -42,7 +43,7 @@ public final class BottomSheetHelper {
         viewGroup.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                setIgnoreGravity.valueOf(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 // Removes itself first so this runs only on the first layout pass, not on every
                 // later one.
                 view.removeOnLayoutChangeListener(this);
@@ -55,7 +56,7 @@ public final class BottomSheetHelper {
         this.behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View view, int state) {
-                setIgnoreGravity.valueOf(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 // Only state 5 sets the flag; nothing here resets it to false.
                 if (state == 5) {
                     hiddenFlag.invoke(true);
@@ -64,7 +65,7 @@ public final class BottomSheetHelper {
 
             @Override
             public void onSlide(View view, float offset) {
-                setIgnoreGravity.valueOf(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
             }
         });
     }

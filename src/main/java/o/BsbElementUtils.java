@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BsbElementUtils {
     public static final String readBankName(CustomVersionedParcelable bankName$delegate) {
@@ -31,7 +32,7 @@ public final class BsbElementUtils {
     }
 
     public static final void BsbElementUi(boolean enabled, updateServiceGroup element, getLocale lastTextFieldIdentifier, migrate $composer, int $changed) {
-        setIgnoreGravity.valueOf(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         migrate $composer$iv = $composer.valueOf(-1062029600);
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(-1062029600, $changed, -1, "com.stripe.android.ui.core.elements.BsbElementUI (BsbElementUI.kt:18)");
@@ -141,7 +142,7 @@ public final class BsbElementUtils {
                     if (setCoveredFadeColor.MediaDescriptionCompat()) {
                         setCoveredFadeColor.invokeSuspend(-986021645, changed, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:37)");
                     }
-                    TextFieldComposables.textField(element.values().create(), enabled, setIgnoreGravity.invoke(lastTextFieldIdentifier, element.invoke()) ? KeyboardActions.Companion.done() : KeyboardActions.Companion.next(), null, null, 0, 0, composer, dirty << 3 & 0x70 | 8, 120);
+                    TextFieldComposables.textField(element.values().create(), enabled, Intrinsics.areEqual(lastTextFieldIdentifier, element.invoke()) ? KeyboardActions.Companion.done() : KeyboardActions.Companion.next(), null, null, 0, 0, composer, dirty << 3 & 0x70 | 8, 120);
                     setCoveredFadeColor.MediaDescriptionCompat();
                 }
             }

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleUtils {
     /**
@@ -36,10 +37,10 @@ public final class BundleUtils {
      * share one key.
      */
     public static final RegistryWrapper forView(View view, SavedStateRegistryOwner excluder) {
-        setIgnoreGravity.valueOf(view, "");
-        setIgnoreGravity.valueOf(excluder, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(excluder, "");
         ViewParent parent = view.getParent();
-        setIgnoreGravity.values(parent, "");
+        Intrinsics.checkNotNull(parent, "");
         View view2 = (View) parent;
         Object tag = view2.getTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag);
         String str = null;
@@ -53,8 +54,8 @@ public final class BundleUtils {
     }
 
     public static final RegistryWrapper createState(String str, SavedStateRegistryOwner excluder) {
-        setIgnoreGravity.valueOf(str, "");
-        setIgnoreGravity.valueOf(excluder, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(excluder, "");
         StringBuilder sb = new StringBuilder();
         sb.append(sendRequestOverNetwork.class.getSimpleName());
         sb.append(':');
@@ -143,11 +144,11 @@ public final class BundleUtils {
     private static final Map<String, List<Object>> bundleToMap(Bundle bundle) {
         Map map = new LinkedHashMap<>();
         Set<String> keySet = bundle.keySet();
-        setIgnoreGravity.invokeSuspend(keySet, "");
+        Intrinsics.checkNotNullExpressionValue(keySet, "");
         for (String str : keySet) {
             ArrayList parcelableArrayList = bundle.getParcelableArrayList(str);
-            setIgnoreGravity.values(parcelableArrayList, "");
-            setIgnoreGravity.invokeSuspend(str, "");
+            Intrinsics.checkNotNull(parcelableArrayList, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             map.put(str, parcelableArrayList);
         }
         return map;

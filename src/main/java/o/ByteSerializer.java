@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The bundled serialization library's serializer of a {@code byte} (kotlinx.serialization's ByteSerializer). */
 public final class ByteSerializer implements setShort<Byte> {
     public static final ByteSerializer INSTANCE = new ByteSerializer();
@@ -16,7 +18,7 @@ public final class ByteSerializer implements setShort<Byte> {
 
     @Override
     public Byte values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return decoder.values();
     }
 }

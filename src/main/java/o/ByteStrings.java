@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByteStrings {
     private static final okio.Buffer.UnsafeCursor EMPTY = new okio.Buffer.UnsafeCursor();
     /**
@@ -24,18 +26,18 @@ public final class ByteStrings {
     }
 
     public static final int resolveSize(okio.ByteString byteString, int specifiedSize) {
-        setIgnoreGravity.valueOf(byteString, "");
+        Intrinsics.checkNotNullParameter(byteString, "");
         return specifiedSize == UNSET ? byteString.size() : specifiedSize;
     }
 
     public static final int resolveSize(byte[] bytes, int specifiedSize) {
-        setIgnoreGravity.valueOf(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         return specifiedSize == UNSET ? bytes.length : specifiedSize;
     }
 
     public static final boolean arrayRangeEquals(byte[] array, int offset, byte[] sizes_, int sizesOffset, int sizesSize) {
-        setIgnoreGravity.valueOf(array, "");
-        setIgnoreGravity.valueOf(sizes_, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(sizes_, "");
         // No bounds checks here: callers keep both ranges inside their arrays; sizesSize 0 returns
         // true.
         for (int i = 0; i < sizesSize; i++) {
@@ -86,7 +88,7 @@ public final class ByteStrings {
     }
 
     public static final okio.Buffer.UnsafeCursor replaceIfEmpty(okio.Buffer.UnsafeCursor value) {
-        setIgnoreGravity.valueOf(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // The shared EMPTY instance is never returned; callers get a new one instead.
         return value == EMPTY ? new okio.Buffer.UnsafeCursor() : value;
     }

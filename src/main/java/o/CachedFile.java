@@ -1,6 +1,7 @@
 package o;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedFile extends setImageTintMode {
     /**
@@ -12,6 +13,6 @@ public final class CachedFile extends setImageTintMode {
 
     public CachedFile(File cacheDir, File file, String str) {
         super(cacheDir, file, str);
-        setIgnoreGravity.valueOf(cacheDir, "");
+        Intrinsics.checkNotNullParameter(cacheDir, "");
     }
 }

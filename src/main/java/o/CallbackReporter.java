@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallbackReporter extends getCurrentRetryCount.values implements deliverReport {
     private getBaselineAlignBottom<? super onAuthError, getItemAtIndex> callback;
 
@@ -7,20 +9,20 @@ public final class CallbackReporter extends getCurrentRetryCount.values implemen
      * Replaces the receiver; later reports go only to the new callback.
      */
     public final void setCallback(final getBaselineAlignBottom<? super onAuthError, getItemAtIndex> callback) {
-        setIgnoreGravity.valueOf(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 
     @Override
     public void create(final onAuthError error) {
-        setIgnoreGravity.valueOf(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Runs the callback on whichever thread calls create.
         this.callback.invoke(error);
     }
 
     public CallbackReporter(final getBaselineAlignBottom<? super onAuthError, getItemAtIndex> callback) {
         super();
-        setIgnoreGravity.valueOf(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 }

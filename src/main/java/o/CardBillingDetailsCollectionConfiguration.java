@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable, parcelable setting for which billing details are collected: name, email, phone and an
@@ -49,7 +50,7 @@ public final class CardBillingDetailsCollectionConfiguration implements Parcelab
     }
 
     public CardBillingDetailsCollectionConfiguration(boolean collectName, boolean collectEmail, boolean collectPhone, create address) {
-        setIgnoreGravity.valueOf(address, "");
+        Intrinsics.checkNotNullParameter(address, "");
         this.collectName = collectName;
         this.collectEmail = collectEmail;
         this.collectPhone = collectPhone;
@@ -58,7 +59,7 @@ public final class CardBillingDetailsCollectionConfiguration implements Parcelab
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order here must match the read order in bRU_: name, email and phone as ints,
         // then the address as its enum constant name.
         parcel.writeInt(this.collectName ? 1 : 0);
@@ -115,7 +116,7 @@ public final class CardBillingDetailsCollectionConfiguration implements Parcelab
         }
 
         public final CardBillingDetailsCollectionConfiguration bRU_(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Any nonzero int reads as true. The string must exactly match a create constant name,
             // or Enum.valueOf throws. Renaming a constant therefore breaks reading parcels that
             // hold the old name.

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardNumberValidator {
     private final VisualTransformation formatter;
@@ -38,13 +39,13 @@ public final class CardNumberValidator {
     }
 
     public String sanitize(String cardNumber) {
-        setIgnoreGravity.valueOf(cardNumber, "");
+        Intrinsics.checkNotNullParameter(cardNumber, "");
         return cardNumber;
     }
 
     public FieldState validate(app.CardBrand brand, String cardNumber, int cvcLength) {
-        setIgnoreGravity.valueOf(brand, "");
-        setIgnoreGravity.valueOf(cardNumber, "");
+        Intrinsics.checkNotNullParameter(brand, "");
+        Intrinsics.checkNotNullParameter(cardNumber, "");
         boolean luhnValid = CardNumberVerifier.verify(cardNumber);
         // -1 means the brand reports no length for this number, which always ends in the error
         // result.
@@ -56,7 +57,7 @@ public final class CardNumberValidator {
     }
 
     public String formatNumber(String cardNumber) {
-        setIgnoreGravity.valueOf(cardNumber, "");
+        Intrinsics.checkNotNullParameter(cardNumber, "");
         return cardNumber;
     }
 
@@ -65,7 +66,7 @@ public final class CardNumberValidator {
      * input with no digits gives "".
      */
     public String stripNonDigits(String text) {
-        setIgnoreGravity.valueOf(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         StringBuilder digits = new StringBuilder();
         int length = text.length();
         for (int i = 0; i < length; i++) {

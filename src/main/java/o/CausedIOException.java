@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CausedIOException extends IOException {
     public CausedIOException(String message, Throwable cause, int mask, setIndeterminateDrawableTiled marker) {
@@ -11,6 +12,6 @@ public final class CausedIOException extends IOException {
 
     public CausedIOException(String message, Throwable cause) {
         super(message, cause);
-        setIgnoreGravity.valueOf(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 }

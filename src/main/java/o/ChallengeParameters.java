@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder whose five fields may all be null. The no-argument constructor leaves every
@@ -70,7 +71,7 @@ public final class ChallengeParameters implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.threeDsServerTransactionId);
         parcel.writeString(this.acsTransactionId);
         parcel.writeString(this.acsRefNumber);
@@ -142,16 +143,16 @@ public final class ChallengeParameters implements Parcelable {
         } else {
             ChallengeParameters that = (ChallengeParameters) other;
             // Compares the same five fields that hashCode combines. Keep the two methods in step.
-            if (!setIgnoreGravity.invoke((Object) this.threeDsServerTransactionId, (Object) that.threeDsServerTransactionId)) {
+            if (!Intrinsics.areEqual((Object) this.threeDsServerTransactionId, (Object) that.threeDsServerTransactionId)) {
                 return false;
-            } else if (!setIgnoreGravity.invoke((Object) this.acsTransactionId, (Object) that.acsTransactionId)) {
+            } else if (!Intrinsics.areEqual((Object) this.acsTransactionId, (Object) that.acsTransactionId)) {
                 return false;
-            } else if (!setIgnoreGravity.invoke((Object) this.acsRefNumber, (Object) that.acsRefNumber)) {
+            } else if (!Intrinsics.areEqual((Object) this.acsRefNumber, (Object) that.acsRefNumber)) {
                 return false;
-            } else if (!setIgnoreGravity.invoke((Object) this.acsSignedContent, (Object) that.acsSignedContent)) {
+            } else if (!Intrinsics.areEqual((Object) this.acsSignedContent, (Object) that.acsSignedContent)) {
                 return false;
             } else {
-                return setIgnoreGravity.invoke((Object) this.threeDSRequestorAppURL, (Object) that.threeDSRequestorAppURL);
+                return Intrinsics.areEqual((Object) this.threeDSRequestorAppURL, (Object) that.threeDSRequestorAppURL);
             }
         }
     }
@@ -168,7 +169,7 @@ public final class ChallengeParameters implements Parcelable {
          * null.
          */
         public final ChallengeParameters readParameters(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String threeDsServerTransactionId = parcel.readString();
             String acsTransactionId = parcel.readString();
             String acsRefNumber = parcel.readString();

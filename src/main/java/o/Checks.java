@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (parameter, expression and plain null checks, equality), plus the argument and thread checks of
  * the Play services preconditions. The checks return their value so that callers can chain them.
  */
-public class Checks extends setIgnoreGravity {
+public class Checks {
     protected Checks() {
     }
 

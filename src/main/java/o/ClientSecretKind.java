@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ClientSecretKind<T extends getWeeksInYear> {
    public static final ClientSecretKind.Companion INSTANCE = new ClientSecretKind.Companion((setIndeterminateDrawableTiled)null);
 
@@ -16,7 +18,7 @@ public abstract class ClientSecretKind<T extends getWeeksInYear> {
 
    public static final class Companion {
       public final ClientSecretKind<getWeeksInYear> create(String clientSecret, getFirstWeekOfYearMillis.invoke apiEndpoint) {
-         setIgnoreGravity.valueOf(clientSecret, "");
+         Intrinsics.checkNotNullParameter(clientSecret, "");
          ClientSecretKind kind;
          // The first check takes precedence. Only secrets it rejects are tried against the second
          // check, which must pass.

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Material's filled close icon (Icons.Filled.Close), built once as a Compose ImageVector. */
 public final class CloseIcon {
@@ -13,10 +14,10 @@ public final class CloseIcon {
     private static ImageVector cachedIcon;
 
     public static final ImageVector getCloseIcon(Icons.Filled owner) {
-        setIgnoreGravity.valueOf(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         ImageVector icon = cachedIcon;
         if (icon != null) {
-            setIgnoreGravity.values(icon);
+            Intrinsics.checkNotNull(icon);
             return icon;
         }
         float width = DimensionUtils.create(24.0f);
@@ -45,7 +46,7 @@ public final class CloseIcon {
         path.close();
         icon = VectorIcons.addPath(builder, path.getNodes(), pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336).build();
         cachedIcon = icon;
-        setIgnoreGravity.values(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

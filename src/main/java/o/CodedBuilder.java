@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.IntOffsetKt;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a list of layout elements as one item along a main axis chosen by vertical, with optional
@@ -137,7 +138,7 @@ public final class CodedBuilder implements LayoutItem {
      * reversed both depend on vertical.
      */
     public final void invoke(Placeable.PlacementScope scope) {
-        Checks.valueOf(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         int size = getItemCount();
         for (int i = 0;
              i < size;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface CollectionListener {
 
@@ -24,7 +25,7 @@ public interface CollectionListener {
          * @param set the set
          */
         public ReadOnlyCollection(Set<Object> set) {
-            setIgnoreGravity.valueOf(set, "");
+            Intrinsics.checkNotNullParameter(set, "");
             // The given set is kept, not copied. Changes through either reference are visible in
             // both.
             this.set = set;
@@ -67,7 +68,7 @@ public interface CollectionListener {
 
         @Override
         public <T1> T1[] toArray(T1[] t1) {
-            setIgnoreGravity.valueOf(t1, "");
+            Intrinsics.checkNotNullParameter(t1, "");
             return (T1[]) kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, t1);
         }
 
@@ -84,7 +85,7 @@ public interface CollectionListener {
 
         @Override
         public boolean containsAll(Collection<? extends Object> collection) {
-            setIgnoreGravity.valueOf(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             return set.containsAll(collection);
         }
 
@@ -95,13 +96,13 @@ public interface CollectionListener {
 
         @Override
         public final boolean removeAll(Collection<? extends Object> collection) {
-            setIgnoreGravity.valueOf(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             return set.removeAll(collection);
         }
 
         @Override
         public final boolean retainAll(Collection<? extends Object> collection) {
-            setIgnoreGravity.valueOf(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             return set.retainAll(collection);
         }
 

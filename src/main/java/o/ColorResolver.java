@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ColorResolver {
     public static final ColorResolver INSTANCE = new ColorResolver();
@@ -9,7 +10,7 @@ final class ColorResolver {
     }
 
     public final long resolve(Context context, int colorId) {
-        setIgnoreGravity.valueOf(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Resolved against the context's current theme, so theme-dependent colors follow the
         // active theme.
         return androidx.compose.ui.graphics.ColorKt.Color(context.getResources().getColor(colorId, context.getTheme()));

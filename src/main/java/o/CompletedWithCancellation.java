@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a result with its cancellation handler. Equality and hashing cover both fields.
  */
@@ -34,10 +36,10 @@ public final class CompletedWithCancellation {
             return false;
         }
         CompletedWithCancellation completedWithCancellation = (CompletedWithCancellation) obj;
-        if (!setIgnoreGravity.invoke(this.result, completedWithCancellation.result)) {
+        if (!Intrinsics.areEqual(this.result, completedWithCancellation.result)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.onCancellation, completedWithCancellation.onCancellation)) {
+        if (!Intrinsics.areEqual(this.onCancellation, completedWithCancellation.onCancellation)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentActivityViewTags
 {
@@ -9,6 +10,6 @@ public final class ComponentActivityViewTags
    */
   public static final void setMenuTag(View view, invalidateMenu menu)
   {
-    setIgnoreGravity.valueOf(view, "");setIgnoreGravity.valueOf(menu, "");view.setTag(onActivityResult.valueOf.create, menu);
+    Intrinsics.checkNotNullParameter(view, "");Intrinsics.checkNotNullParameter(menu, "");view.setTag(onActivityResult.valueOf.create, menu);
   }
 }

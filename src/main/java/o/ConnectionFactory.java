@@ -8,6 +8,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens HTTP connections for requests, using the shared connect and read timeouts.
@@ -29,14 +30,14 @@ public interface ConnectionFactory {
 
         @Override
         public Response<String> open(ConnectionRequest request) throws IOException, ConnectionException {
-            setIgnoreGravity.valueOf(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             // Only wraps the open connection; the response body is not read here.
             return (Response) new Response.Success(openConnection(request));
         }
 
         private final HttpURLConnection openConnection(ConnectionRequest request) throws IOException {
             URLConnection urlConnection = new URL(request.url()).openConnection();
-            setIgnoreGravity.values(urlConnection, "");
+            Intrinsics.checkNotNull(urlConnection, "");
             // Throws ClassCastException for URLs whose connection is not HTTP.
             HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
             // Read once into a local, so the null check and the call see the same value.
@@ -70,7 +71,7 @@ public interface ConnectionFactory {
                 Closeable outputStream = (Closeable) httpURLConnection.getOutputStream();
                 try {
                     OutputStream outputStream2 = (OutputStream) outputStream;
-                    setIgnoreGravity.invokeSuspend(outputStream2, "");
+                    Intrinsics.checkNotNullExpressionValue(outputStream2, "");
                     request.writeBody(outputStream2);
                 } catch (Throwable th) {
                     try {

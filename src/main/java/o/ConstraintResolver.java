@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstraintResolver {
     /**
      * Returns setShadowColorResource.values(0, 0) when source is null. With no previous value and
@@ -7,10 +9,10 @@ public final class ConstraintResolver {
      * without consulting container.
      */
     public static final long resolve(setShadowRadius source, int start, int end, setShowAnimation previous, boolean startHandle, getContainer container) {
-        setIgnoreGravity.valueOf(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
         if (source != null) {
             long range = setShadowColorResource.values(start, end);
-            if (previous == null && setIgnoreGravity.invoke(container, getContainer.valueOf.values())) {
+            if (previous == null && Intrinsics.areEqual(container, getContainer.valueOf.values())) {
                 return range;
             }
             return container.create(source, range, -1, startHandle, previous);

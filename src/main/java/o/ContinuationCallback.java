@@ -3,6 +3,7 @@ package o;
 import io.ktor.client.request.HttpRequestData;
 import java.io.IOException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -17,16 +18,16 @@ final class ContinuationCallback implements Callback {
     private final CancellableContinuation<Response> continuation;
 
     public ContinuationCallback(HttpRequestData request, CancellableContinuation<? super Response> continuation) {
-        setIgnoreGravity.valueOf(request, "");
-        setIgnoreGravity.valueOf(continuation, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         this.request = request;
         this.continuation = (CancellableContinuation<Response>) continuation;
     }
 
     @Override
     public void onFailure(Call call, IOException exception) {
-        setIgnoreGravity.valueOf(call, "");
-        setIgnoreGravity.valueOf(exception, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         // Each path skips resuming under its own check: the continuation's state on failure, the
         // call's state on response.
         if (this.continuation.isCancelled()) {
@@ -39,8 +40,8 @@ final class ContinuationCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        setIgnoreGravity.valueOf(call, "");
-        setIgnoreGravity.valueOf(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         if (call.isCanceled()) {
             return;
         }

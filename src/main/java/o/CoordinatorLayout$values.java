@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton used by the default policy. It fetches the default arrangement on every call
@@ -17,10 +18,10 @@ final class CoordinatorLayout$values extends setProgressDrawableTiled implements
     }
 
     public final void invoke(int totalSize, int[] sizes, LayoutDirection layoutDirection, zzdg density, int[] outPositions) {
-        setIgnoreGravity.valueOf(sizes, "");
-        setIgnoreGravity.valueOf(layoutDirection, "");
-        setIgnoreGravity.valueOf(density, "");
-        setIgnoreGravity.valueOf(outPositions, "");
+        Intrinsics.checkNotNullParameter(sizes, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(outPositions, "");
         androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart().arrange(density, totalSize, sizes, layoutDirection, outPositions);
     }
 

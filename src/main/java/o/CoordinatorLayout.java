@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoordinatorLayout {
     /**
@@ -25,14 +26,14 @@ public final class CoordinatorLayout {
      */
     public static final RequestFuture create(final setPaddingRight.invokeSuspend horizontalArrangement, isExpired.valueOf alignment, migrate composer, int i) {
         RequestFuture flowRow;
-        setIgnoreGravity.valueOf(horizontalArrangement, "");
-        setIgnoreGravity.valueOf(alignment, "");
+        Intrinsics.checkNotNullParameter(horizontalArrangement, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
         composer.values(-837807694);
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(-837807694, i, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:102)");
         }
         // Both arguments at their defaults: reuse the shared policy
-        if (setIgnoreGravity.invoke(horizontalArrangement, setPaddingRight.create.RemoteActionCompatParcelizer()) && setIgnoreGravity.invoke(alignment, isExpired.invokeSuspend.MediaDescriptionCompat())) {
+        if (Intrinsics.areEqual(horizontalArrangement, setPaddingRight.create.RemoteActionCompatParcelizer()) && Intrinsics.areEqual(alignment, isExpired.invokeSuspend.MediaDescriptionCompat())) {
             flowRow = defaultMeasurePolicy;
         } else {
             composer.values(511388516);
@@ -64,10 +65,10 @@ public final class CoordinatorLayout {
                     }
 
                     public final void invoke(int totalSize, int[] sizes, LayoutDirection layoutDirection, zzdg density, int[] outPositions) {
-                        setIgnoreGravity.valueOf(sizes, "");
-                        setIgnoreGravity.valueOf(layoutDirection, "");
-                        setIgnoreGravity.valueOf(density, "");
-                        setIgnoreGravity.valueOf(outPositions, "");
+                        Intrinsics.checkNotNullParameter(sizes, "");
+                        Intrinsics.checkNotNullParameter(layoutDirection, "");
+                        Intrinsics.checkNotNullParameter(density, "");
+                        Intrinsics.checkNotNullParameter(outPositions, "");
                         this.$horizontalArrangement.create(density, totalSize, sizes, layoutDirection, outPositions);
                     }
                 }

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Core {
     public static final Core valueOf = new Core();
@@ -15,9 +16,9 @@ public final class Core {
      * before it is returned.
      */
     public final Map<Integer, Integer> invokeSuspend(View view) {
-        setIgnoreGravity.valueOf(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Map<Integer, Integer> attributeSourceResourceMap = view.getAttributeSourceResourceMap();
-        setIgnoreGravity.invokeSuspend(attributeSourceResourceMap, "");
+        Intrinsics.checkNotNullExpressionValue(attributeSourceResourceMap, "");
         return attributeSourceResourceMap;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineFactory {
     /**
@@ -12,12 +13,12 @@ public final class CoroutineFactory {
     private static final kotlin.Lazy MAIN_DISPATCHER = kotlin.LazyKt.lazy((setImageMatrix) CoroutineFactory$Dispatcher.INSTANCE);
 
     public static final <T> SnapshotMutableState<T> create(T provider, SnapshotMutationPolicy<T> block) {
-        setIgnoreGravity.valueOf(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         return new ParcelableSnapshotMutableState<>(provider, block);
     }
 
     public static final void create(String message, Throwable throwable) {
-        setIgnoreGravity.valueOf(message, "");
-        setIgnoreGravity.valueOf(throwable, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a country code string. Equality and hashing use only the stored value,
@@ -22,7 +23,7 @@ public final class CountryCode implements Parcelable {
     private final String value;
 
     public CountryCode(String value) {
-        setIgnoreGravity.valueOf(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
     }
 
@@ -36,7 +37,7 @@ public final class CountryCode implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int i) {
-        setIgnoreGravity.valueOf(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         out.writeString(this.value);
     }
 
@@ -59,7 +60,7 @@ public final class CountryCode implements Parcelable {
         if (!(obj instanceof CountryCode)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke((Object) this.value, (Object) ((CountryCode) obj).value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) ((CountryCode) obj).value)) {
             return false;
         }
         return true;
@@ -83,11 +84,11 @@ public final class CountryCode implements Parcelable {
         }
 
         public final CountryCode fromString(String str) {
-            setIgnoreGravity.valueOf(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // Locale.ROOT keeps case mapping independent of the device locale, so "us" always
             // becomes "US". new CountryCode("us") is not equal to fromString("us").
             String upperCase = str.toUpperCase(Locale.ROOT);
-            setIgnoreGravity.invokeSuspend(upperCase, "");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             return new CountryCode(upperCase);
         }
     }
@@ -98,7 +99,7 @@ public final class CountryCode implements Parcelable {
         }
 
         public final CountryCode fromParcel(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads the single string that writeToParcel writes, so both sides must stay in the
             // same order.
             return new CountryCode(parcel.readString());

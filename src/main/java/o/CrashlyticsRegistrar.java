@@ -1,6 +1,7 @@
 package o;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the offending container alongside the message about a fragment added to a
@@ -12,8 +13,8 @@ public final class CrashlyticsRegistrar extends androidx.fragment.app.strictmode
     public CrashlyticsRegistrar(setPasswordVisibilityToggleTintList fragment, ViewGroup container) {
         super(fragment, "Attempting to add fragment " + fragment + " to container " + container + " which is not a FragmentContainerView");
         // Both arguments are checked non-null.
-        setIgnoreGravity.valueOf(fragment, "");
-        setIgnoreGravity.valueOf(container, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(container, "");
         this.container = container;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CreateSessionStep implements SessionStep {
   /**
@@ -16,9 +17,9 @@ final class CreateSessionStep implements SessionStep {
    * All three dependencies go through the same check before they are stored.
    */
   public CreateSessionStep(LinkRequestExecutor factory, calculateMask.create params, calculateMask.invokeSuspend builder) {
-      setIgnoreGravity.valueOf(factory, "");
-      setIgnoreGravity.valueOf(params, "");
-      setIgnoreGravity.valueOf(builder, "");
+      Intrinsics.checkNotNullParameter(factory, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      Intrinsics.checkNotNullParameter(builder, "");
       this.factory = factory;
       this.params = params;
       this.builder = builder;
@@ -34,7 +35,7 @@ final class CreateSessionStep implements SessionStep {
       // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish locale does
       // not turn "I" into a dotless i.
       String safeEmail = email.toLowerCase(Locale.ROOT);
-      setIgnoreGravity.invokeSuspend(safeEmail, "");
+      Intrinsics.checkNotNullExpressionValue(safeEmail, "");
       
       // The body is form-encoded with the lowercased email, client secret and request surface.
       calculateMask request = calculateMask.invokeSuspend.values(builder, path, p, 

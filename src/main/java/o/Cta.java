@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Cta implements Parcelable {
  public static final class Creator implements android.os.Parcelable.Creator {
@@ -15,7 +16,7 @@ public final class Cta implements Parcelable {
   * present, then the text.
   */
  public final Cta fromParcel(Parcel parcel) {
- setIgnoreGravity.valueOf(parcel, "");
+ Intrinsics.checkNotNullParameter(parcel, "");
  Icon icon = parcel.readInt() == 0 ? null : (Icon) Icon.CREATOR.createFromParcel(parcel);
  return new Cta(icon, parcel.readString());
  }
@@ -43,7 +44,7 @@ public final class Cta implements Parcelable {
  }
 
  public Cta deserialize(scaleByPowerOfTen decoder) {
- setIgnoreGravity.valueOf(decoder, "");
+ Intrinsics.checkNotNullParameter(decoder, "");
  divideToIntegralValue serialDescriptor = invoke();
  precision composite = decoder.valueOf(serialDescriptor);
  Icon icon;
@@ -136,7 +137,7 @@ public final class Cta implements Parcelable {
  }
 
  public Cta(Icon icon, String text) {
- setIgnoreGravity.valueOf(text, "");
+ Intrinsics.checkNotNullParameter(text, "");
  this.icon = icon;
  this.text = text;
  }
@@ -171,10 +172,10 @@ public boolean equals(Object object) {
  if(!(object instanceof Cta)) {
  return false;
  }
- if(!setIgnoreGravity.invoke(this.icon, ((Cta)object).icon)) {
+ if(!Intrinsics.areEqual(this.icon, ((Cta)object).icon)) {
  return false;
  }
- return setIgnoreGravity.invoke((Object) this.text, (Object) ((Cta)object).text);
+ return Intrinsics.areEqual((Object) this.text, (Object) ((Cta)object).text);
  }
 
  @Override
@@ -184,7 +185,7 @@ public int describeContents() {
 
  @Override
 public void writeToParcel(Parcel parcel, int flags) {
- setIgnoreGravity.valueOf(parcel, "");
+ Intrinsics.checkNotNullParameter(parcel, "");
  Icon currentIcon = this.icon;
  // The int flag must come before the icon data, and the text is always written last. fromParcel
  // reads them in this order.

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.ShapeContainingUtilKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 import android.graphics.Outline;
@@ -88,7 +89,7 @@ public final class CustomTabActivity {
     public final boolean create(Shape shape, float alpha, boolean clip, float elevation, LayoutDirection layoutDirection, zzdg density) {
         // Alpha is applied at once and never forces a rebuild.
         this.outline.setAlpha(alpha);
-        boolean shapeChanged = true ^ setIgnoreGravity.invoke(this.shape, shape);
+        boolean shapeChanged = true ^ Intrinsics.areEqual(this.shape, shape);
         boolean needed = false;
         if (shapeChanged) {
             this.shape = shape;
@@ -106,7 +107,7 @@ public final class CustomTabActivity {
             this.layoutDirection = layoutDirection;
             this.dirty = true;
         }
-        if (!setIgnoreGravity.invoke(this.density, density)) {
+        if (!Intrinsics.areEqual(this.density, density)) {
             this.density = density;
             this.dirty = true;
         }

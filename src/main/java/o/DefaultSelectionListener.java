@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Listener that ignores selections; used until one is set.
 final class DefaultSelectionListener extends setProgressDrawableTiled implements getBaselineAlignBottom {
     public static final DefaultSelectionListener INSTANCE = new DefaultSelectionListener();
@@ -12,7 +14,7 @@ final class DefaultSelectionListener extends setProgressDrawableTiled implements
     }
 
     public final void invoke(getWrappedField item) {
-        setIgnoreGravity.valueOf(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
     }
 
     DefaultSelectionListener() {

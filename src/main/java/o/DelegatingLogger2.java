@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records bound arguments alongside each statement call and forwards every call to delegate.
@@ -19,10 +20,10 @@ public final class DelegatingLogger2 implements SupportSQLiteStatement {
     private final String sql;
 
     public DelegatingLogger2(SupportSQLiteStatement delegate, String sql, Executor executor, RoomDatabase.QueryCallback callback) {
-        Checks.valueOf(delegate, "");
-        Checks.valueOf(sql, "");
-        Checks.valueOf(executor, "");
-        Checks.valueOf(callback, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(sql, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.delegate = delegate;
         this.sql = sql;
         this.executor = executor;
@@ -42,7 +43,7 @@ public final class DelegatingLogger2 implements SupportSQLiteStatement {
 
     // Only reads the query state; no callback method is called.
     private static final void runUpdateCallback(final DelegatingLogger2 logger) {
-        Checks.valueOf(logger, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         final RoomDatabase.QueryCallback callback = logger.callback;
         final String sql = logger.sql;
         final List<Object> args = logger.args;
@@ -57,7 +58,7 @@ public final class DelegatingLogger2 implements SupportSQLiteStatement {
 
     // Only reads the query state; no callback method is called.
     private static final void runInsertCallback(final DelegatingLogger2 logger) {
-        Checks.valueOf(logger, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         final RoomDatabase.QueryCallback callback = logger.callback;
         final String sql = logger.sql;
         final List<Object> args = logger.args;
@@ -84,14 +85,14 @@ public final class DelegatingLogger2 implements SupportSQLiteStatement {
 
     @Override
     public void bindString(int n, String s) {
-        Checks.valueOf(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         this.create(n, s);
         this.delegate.bindString(n, s);
     }
 
     @Override
     public void bindBlob(int n, byte[] array) {
-        Checks.valueOf(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         this.create(n, array);
         this.delegate.bindBlob(n, array);
     }

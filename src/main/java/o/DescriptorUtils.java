@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptorUtils {
   private static final divideToIntegralValue[] EMPTY = new divideToIntegralValue[0];
   
   public static final Set<String> toStringSet(divideToIntegralValue descriptor) {
-    setIgnoreGravity.valueOf(descriptor, "");
+    Intrinsics.checkNotNullParameter(descriptor, "");
     // ulp descriptors already hold a name set, which is returned as is rather than rebuilt.
     if (descriptor instanceof ulp)
       return ((ulp)descriptor).RemoteActionCompatParcelizer(); 

@@ -7,6 +7,7 @@ import com.bugsnag.android.ImmutableConfig;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosticsSnapshot
 {
@@ -106,7 +107,7 @@ public final class DiagnosticsSnapshot
   
   public final void setApiKey(String apiKey)
   {
-    setIgnoreGravity.create(apiKey, "");this.apiKey = apiKey;
+    Intrinsics.checkNotNullParameter(apiKey, "");this.apiKey = apiKey;
   }
   
   /**

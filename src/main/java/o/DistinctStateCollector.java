@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs the action only when a value differs from the last one passed on.
  */
@@ -9,19 +11,19 @@ public final class DistinctStateCollector extends getCurrentRetryCount.values im
 
     public DistinctStateCollector(getBaselineAlignBottom<? super markDelivered, getItemAtIndex> action) {
         // The action and every value must be non-null.
-        setIgnoreGravity.valueOf(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
     }
 
     public final void setAction(getBaselineAlignBottom<? super markDelivered, getItemAtIndex> action) {
-        setIgnoreGravity.valueOf(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
     }
 
     @Override // o.getCurrentRetryCount.values
     public void values(markDelivered value) {
-        setIgnoreGravity.valueOf(value, "");
-        if (setIgnoreGravity.invoke(this.lastValue, value)) {
+        Intrinsics.checkNotNullParameter(value, "");
+        if (Intrinsics.areEqual(this.lastValue, value)) {
             return;
         }
         // Stored before the action runs, so a nested call already compares against this value.

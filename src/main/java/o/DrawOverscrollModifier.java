@@ -5,6 +5,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Foundation's overscroll drawing (a {@link DrawModifier}): the content, then the edge effects over it. */
 final class DrawOverscrollModifier extends appendCauses implements DrawModifier {
@@ -13,8 +14,8 @@ final class DrawOverscrollModifier extends appendCauses implements DrawModifier 
 
     public DrawOverscrollModifier(AndroidEdgeEffectOverscrollEffect overscrollEffect, getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> block) {
         super(block);
-        setIgnoreGravity.valueOf(overscrollEffect, "");
-        setIgnoreGravity.valueOf(block, "");
+        Intrinsics.checkNotNullParameter(overscrollEffect, "");
+        Intrinsics.checkNotNullParameter(block, "");
         this.overscrollEffect = overscrollEffect;
     }
 
@@ -23,7 +24,7 @@ final class DrawOverscrollModifier extends appendCauses implements DrawModifier 
      */
     @Override
     public void draw(ContentDrawScope error) {
-        setIgnoreGravity.valueOf(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         error.drawContent();
         overscrollEffect.drawOverscroll((DrawScope) error);
     }
@@ -36,7 +37,7 @@ final class DrawOverscrollModifier extends appendCauses implements DrawModifier 
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DrawOverscrollModifier)) return false;
-        return setIgnoreGravity.invoke(overscrollEffect, ((DrawOverscrollModifier) other).overscrollEffect);
+        return Intrinsics.areEqual(overscrollEffect, ((DrawOverscrollModifier) other).overscrollEffect);
     }
 
     @Override

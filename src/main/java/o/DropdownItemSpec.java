@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DropdownItemSpec {
     public static final Companion Companion = new Companion((setIndeterminateDrawableTiled) null);
     private final String apiValue;
@@ -35,7 +37,7 @@ public final class DropdownItemSpec {
         }
 
         public DropdownItemSpec invoke(scaleByPowerOfTen decoder) {
-            setIgnoreGravity.valueOf(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             divideToIntegralValue serialDescriptor = invoke();
             precision beginStructure = decoder.valueOf(serialDescriptor);
             String displayText = null;
@@ -87,7 +89,7 @@ public final class DropdownItemSpec {
     }
 
     public DropdownItemSpec(String apiValue, String displayText) {
-        setIgnoreGravity.valueOf(displayText, "");
+        Intrinsics.checkNotNullParameter(displayText, "");
         this.apiValue = apiValue;
         this.displayText = displayText;
     }
@@ -157,10 +159,10 @@ public final class DropdownItemSpec {
         }
         DropdownItemSpec other = (DropdownItemSpec) obj;
         // Compares the same two fields that hashCode uses, so equal objects hash alike.
-        if (!setIgnoreGravity.invoke((Object) this.apiValue, (Object) other.apiValue)) {
+        if (!Intrinsics.areEqual((Object) this.apiValue, (Object) other.apiValue)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke((Object) this.displayText, (Object) other.displayText)) {
+        if (!Intrinsics.areEqual((Object) this.displayText, (Object) other.displayText)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ElevationApiMultiResponse<T> extends DirectionsApi<T> {
     private final T value;
 
@@ -36,6 +38,6 @@ public final class ElevationApiMultiResponse<T> extends DirectionsApi<T> {
         if (!(obj instanceof ElevationApiMultiResponse)) {
             return false;
         }
-        return setIgnoreGravity.invoke(this.value, ((ElevationApiMultiResponse) obj).value);
+        return Intrinsics.areEqual(this.value, ((ElevationApiMultiResponse) obj).value);
     }
 }

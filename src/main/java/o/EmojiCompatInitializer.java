@@ -1,10 +1,11 @@
 package o;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiCompatInitializer {
     public static final int precedingBoundary(String str, int i) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         androidx.emoji2.text.EmojiCompat emojiCompat = getEmojiCompat();
         // The lookup runs at i - 1, clamped to 0, so i = 0 never passes -1.
         Integer valueOf = emojiCompat != null ? Integer.valueOf(emojiCompat.getEmojiStart((CharSequence) str, Math.max(0, i - 1))) : null;
@@ -22,7 +23,7 @@ public final class EmojiCompatInitializer {
     }
 
     public static final int followingBoundary(String str, int i) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         androidx.emoji2.text.EmojiCompat emojiCompat = getEmojiCompat();
         // A result of -1 also falls back to BreakIterator here.
         Integer valueOf = emojiCompat != null ? Integer.valueOf(emojiCompat.getEmojiEnd((CharSequence) str, i)) : null;

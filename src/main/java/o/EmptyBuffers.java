@@ -1,6 +1,7 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared empty values. Every caller receives the same instances.
@@ -12,7 +13,7 @@ public final class EmptyBuffers {
     static {
         // Capacity 0, so this buffer can never hold or yield any bytes.
         ByteBuffer allocate = ByteBuffer.allocate(0);
-        setIgnoreGravity.invokeSuspend(allocate, "");
+        Intrinsics.checkNotNullExpressionValue(allocate, "");
         EMPTY_BUFFER = allocate;
         EMPTY_HOLDER = new setFocusableInTouchMode(0);
     }

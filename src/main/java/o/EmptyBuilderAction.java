@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builder action that adds nothing to the descriptor.
  */
@@ -13,7 +15,7 @@ final class EmptyBuilderAction extends setProgressDrawableTiled implements getBa
     }
 
     public final void invoke(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
-        setIgnoreGravity.valueOf(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
     }
 
     EmptyBuilderAction() {

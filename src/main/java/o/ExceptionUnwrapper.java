@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExceptionUnwrapper {
     /**
@@ -8,7 +9,7 @@ public final class ExceptionUnwrapper {
      */
     public static final Throwable unwrap(Throwable th) {
         try {
-            setIgnoreGravity.valueOf(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             Throwable current = th;
             // Peels nested CancellationException layers; a null cause ends the loop with current
             // null, so th itself is returned.
@@ -23,7 +24,7 @@ public final class ExceptionUnwrapper {
                         failure = e;
                         break lookup;
                     }
-                    if (setIgnoreGravity.invoke(current, cause)) {
+                    if (Intrinsics.areEqual(current, cause)) {
                         // Hands back the original throwable, not the current layer.
                         return th;
                     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiringHandlerHolder {
    private static final ExpiringHandlerHolder.Marker MARKER = new ExpiringHandlerHolder.Marker((setIndeterminateDrawableTiled)null);
@@ -12,7 +13,7 @@ public final class ExpiringHandlerHolder {
    private getLocalizedMessage config;
 
    public final void handle(fromIntent intent) {
-      setIgnoreGravity.valueOf(intent, "");
+      Intrinsics.checkNotNullParameter(intent, "");
       // The field is read once, so the expiry check and the later use see the same handler.
       preHandler activeHandler = this.handler;
       preHandler validHandler;
@@ -52,8 +53,8 @@ public final class ExpiringHandlerHolder {
       private final fromIntent intent;
 
       public PipelineExecutorThreadFactory(ExpiringHandlerHolder owner, fromIntent intent) {
-         setIgnoreGravity.valueOf(owner, "");
-         setIgnoreGravity.valueOf(intent, "");
+         Intrinsics.checkNotNullParameter(owner, "");
+         Intrinsics.checkNotNullParameter(intent, "");
          this.owner = owner;
          this.intent = intent;
       }

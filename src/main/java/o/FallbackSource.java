@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A Factory over FallbackInput. DefaultImpls holds the default method bodies shared by
  * implementations.
@@ -10,7 +12,7 @@ public interface FallbackSource extends Factory2<FallbackInput>
     {
         // Default behaviour: fallback injection is not supported and always fails.
         public static Void injectFallback(final FallbackSource fallbackSource, final FallbackInput fallbackInput) {
-            setIgnoreGravity.valueOf(fallbackInput, "");
+            Intrinsics.checkNotNullParameter(fallbackInput, "");
             throw new IllegalStateException(fallbackSource.getClass().getCanonicalName() + " does not support injection fallback");
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single place value, which takes part in equality and hashing.
  */
@@ -9,7 +11,7 @@ public final class FetchPlaceResponse {
 
     public FetchPlaceResponse(getBooleanAttribute place) {
         super();
-        setIgnoreGravity.valueOf(place, "");
+        Intrinsics.checkNotNullParameter(place, "");
         this.place = place;
     }
 
@@ -37,7 +39,7 @@ public final class FetchPlaceResponse {
             return false;
         }
         FetchPlaceResponse other = (FetchPlaceResponse) obj;
-        if (!setIgnoreGravity.invoke(place, other.place)) {
+        if (!Intrinsics.areEqual(place, other.place)) {
             return false;
         }
         return true;

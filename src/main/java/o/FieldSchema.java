@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldSchema {
 
@@ -66,7 +67,7 @@ public final class FieldSchema {
         private valueOf() {}
 
         public FieldSchema create(scaleByPowerOfTen decoder) {
-            setIgnoreGravity.valueOf(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             divideToIntegralValue descriptor = this.invoke();
             precision composite = decoder.valueOf(descriptor);
             boolean reading = true;

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a client secret and an id, both nullable, and is parcelled through CREATOR.
@@ -30,7 +31,7 @@ public final class FinancialConnectionsSession implements getSegmentsokio {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    setIgnoreGravity.valueOf(dest, "");
+    Intrinsics.checkNotNullParameter(dest, "");
     // clientSecret is written before id, and fromParcel reads in the same order; change both
     // together.
     dest.writeString(this.clientSecret);
@@ -58,10 +59,10 @@ public final class FinancialConnectionsSession implements getSegmentsokio {
       return false;
     }
     FinancialConnectionsSession session = (FinancialConnectionsSession) other;
-    if (!setIgnoreGravity.invoke((Object) this.clientSecret, (Object) session.clientSecret)) {
+    if (!Intrinsics.areEqual((Object) this.clientSecret, (Object) session.clientSecret)) {
       return false;
     }
-    return setIgnoreGravity.invoke((Object) this.id, (Object) session.id);
+    return Intrinsics.areEqual((Object) this.id, (Object) session.id);
   }
 
   public static final class SessionCreator implements Parcelable.Creator {
@@ -72,7 +73,7 @@ public final class FinancialConnectionsSession implements getSegmentsokio {
     }
 
     public final FinancialConnectionsSession fromParcel(Parcel parcel) {
-      setIgnoreGravity.valueOf(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Java evaluates arguments left to right, so the first string read becomes clientSecret.
       return new FinancialConnectionsSession(parcel.readString(), parcel.readString());
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Corner size that is a fixed number of pixels.
  */
@@ -12,7 +14,7 @@ final class FixedCornerSize implements CornerSize {
 
     @Override // o.CornerSize
     public float calculateSize(long shapeSize, Density density) {
-        setIgnoreGravity.valueOf(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         return this.size;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily maps each source element through transformer, then iteratorTransformer, and yields the
@@ -13,9 +14,9 @@ public final class FlatteningSequence<T, R, E> implements setOnZoomOutClickListe
     private final getBaselineAlignBottom<T, R> transformer;
 
     public FlatteningSequence(setOnZoomOutClickListener<? extends T> sequence, getBaselineAlignBottom<? super T, ? extends R> transformer, getBaselineAlignBottom<? super R, ? extends Iterator<? extends E>> iteratorTransformer) {
-        setIgnoreGravity.valueOf(sequence, "");
-        setIgnoreGravity.valueOf(transformer, "");
-        setIgnoreGravity.valueOf(iteratorTransformer, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(transformer, "");
+        Intrinsics.checkNotNullParameter(iteratorTransformer, "");
         // These casts only drop the wildcards; the fields are only read from, never written
         // through.
         this.sequence = (setOnZoomOutClickListener<T>) sequence;
@@ -58,7 +59,7 @@ public final class FlatteningSequence<T, R, E> implements setOnZoomOutClickListe
                     throw new NoSuchElementException();
                 }
                 Iterator<? extends E> itemIterator = this.itemIterator;
-                setIgnoreGravity.values(itemIterator);
+                Intrinsics.checkNotNull(itemIterator);
                 return itemIterator.next();
             }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for three parcelable states: Completed, Failed and Pending. Each subclass writes its
@@ -34,7 +35,7 @@ public abstract class FlybuyPushData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            setIgnoreGravity.valueOf(dest, "");
+            Intrinsics.checkNotNullParameter(dest, "");
             // The payment method is cast to Parcelable, so its runtime type must implement
             // Parcelable. readCompleted must use readParcelable to read it back in the same
             // position.
@@ -59,7 +60,7 @@ public abstract class FlybuyPushData implements Parcelable {
                     FlybuyPushData.Completed that = (FlybuyPushData.Completed)other;
                     // Two Completed values are equal exactly when their payment methods compare
                     // equal.
-                    if (setIgnoreGravity.invoke(this.paymentMethod, that.paymentMethod)) {
+                    if (Intrinsics.areEqual(this.paymentMethod, that.paymentMethod)) {
                         return true;
                     }
                 }
@@ -77,7 +78,7 @@ public abstract class FlybuyPushData implements Parcelable {
 
         public Completed(getOffsetFromLocalToSubtract paymentMethod) {
             super(null);
-            setIgnoreGravity.valueOf(paymentMethod, "");
+            Intrinsics.checkNotNullParameter(paymentMethod, "");
             this.paymentMethod = paymentMethod;
         }
 
@@ -93,7 +94,7 @@ public abstract class FlybuyPushData implements Parcelable {
             }
 
             public final FlybuyPushData.Completed readCompleted(Parcel parcel) {
-                setIgnoreGravity.valueOf(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // This class's loader is passed so the payment method's concrete class can be
                 // resolved while unparcelling.
                 return new FlybuyPushData.Completed((getOffsetFromLocalToSubtract)parcel.readParcelable(FlybuyPushData.Completed.class.getClassLoader()));
@@ -111,7 +112,7 @@ public abstract class FlybuyPushData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            setIgnoreGravity.valueOf(dest, "");
+            Intrinsics.checkNotNullParameter(dest, "");
             // The error is written as a Serializable, so its runtime type must implement
             // Serializable. readFailed must use readSerializable to match.
             dest.writeSerializable((Serializable)this.error);
@@ -133,7 +134,7 @@ public abstract class FlybuyPushData implements Parcelable {
             if (this != other) {
                 if (other instanceof FlybuyPushData.Failed) {
                     FlybuyPushData.Failed that = (FlybuyPushData.Failed)other;
-                    if (setIgnoreGravity.invoke(this.error, that.error)) {
+                    if (Intrinsics.areEqual(this.error, that.error)) {
                         return true;
                     }
                 }
@@ -151,7 +152,7 @@ public abstract class FlybuyPushData implements Parcelable {
 
         public Failed(Throwable error) {
             super(null);
-            setIgnoreGravity.valueOf(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             this.error = error;
         }
 
@@ -167,7 +168,7 @@ public abstract class FlybuyPushData implements Parcelable {
             }
 
             public final FlybuyPushData.Failed readFailed(Parcel parcel) {
-                setIgnoreGravity.valueOf(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new FlybuyPushData.Failed((Throwable)parcel.readSerializable());
             }
 
@@ -193,7 +194,7 @@ public abstract class FlybuyPushData implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            setIgnoreGravity.valueOf(dest, "");
+            Intrinsics.checkNotNullParameter(dest, "");
             // The int carries no data. readPending consumes it, and if only one side changes,
             // anything parceled after it falls out of step.
             dest.writeInt(1);
@@ -216,7 +217,7 @@ public abstract class FlybuyPushData implements Parcelable {
             }
 
             public final FlybuyPushData.Pending readPending(Parcel parcel) {
-                setIgnoreGravity.valueOf(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // The value is discarded. The read only advances the parcel past the int that
                 // writeToParcel wrote.
                 parcel.readInt();

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes one payload's card and billing fields through the createOrderdefault accessors. Each
@@ -33,7 +34,7 @@ public final class FlybuyPushDataKt implements Parcelable, createOrderdefault {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Only the payload is parcelled. Every accessor derives from it, so readPushData rebuilds
         // an equal object.
         parcel.writeParcelable((Parcelable)this.payload, flags);
@@ -49,7 +50,7 @@ public final class FlybuyPushDataKt implements Parcelable, createOrderdefault {
         if (this != other) {
             if (other instanceof FlybuyPushDataKt) {
                 FlybuyPushDataKt that = (FlybuyPushDataKt)other;
-                if (setIgnoreGravity.invoke(this.payload, that.payload)) {
+                if (Intrinsics.areEqual(this.payload, that.payload)) {
                     return true;
                 }
             }
@@ -66,7 +67,7 @@ public final class FlybuyPushDataKt implements Parcelable, createOrderdefault {
     }
 
     public FlybuyPushDataKt(getOffsetFromLocalToSubtract payload) {
-        setIgnoreGravity.valueOf(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         this.payload = payload;
     }
 
@@ -141,7 +142,7 @@ public final class FlybuyPushDataKt implements Parcelable, createOrderdefault {
         }
 
         public final FlybuyPushDataKt readPushData(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // This class's loader is passed so the payload's class can be resolved while
             // unparcelling.
             return new FlybuyPushDataKt((getOffsetFromLocalToSubtract)parcel.readParcelable(FlybuyPushDataKt.class.getClassLoader()));

@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusChangedElement {
     private static final float edgeLength;
@@ -17,8 +18,8 @@ public final class FocusChangedElement {
      * applies the bounds widened above and below.
      */
     public static final getCurrentRetryCount focusChanged(getCurrentRetryCount modifier, Orientation orientation) {
-        setIgnoreGravity.valueOf(modifier, "");
-        setIgnoreGravity.valueOf(orientation, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(orientation, "");
         return modifier.values(orientation == Orientation.Vertical ? verticalEdge : horizontalEdge);
     }
 
@@ -33,8 +34,8 @@ public final class FocusChangedElement {
         horizontalEdge = getCurrentRetryCount.of(ClipKt.clip(getCurrentRetryCount.read, new isBinaryContentForLogging() {
             @Override
             public Outline invokeSuspend(long size, LayoutDirection layoutDirection, zzdg density) {
-                setIgnoreGravity.valueOf(layoutDirection, "");
-                setIgnoreGravity.valueOf(density, "");
+                Intrinsics.checkNotNullParameter(layoutDirection, "");
+                Intrinsics.checkNotNullParameter(density, "");
                 float edge = density.create(FocusChangedElement.getEdgeLength());
                 float width = RequestPriority.invokeSuspend(size);
                 float height = RequestPriority.valueOf(size);
@@ -48,8 +49,8 @@ public final class FocusChangedElement {
         verticalEdge = getCurrentRetryCount.of(ClipKt.clip(getCurrentRetryCount.read, new isBinaryContentForLogging() {
             @Override
             public Outline invokeSuspend(long size, LayoutDirection layoutDirection, zzdg density) {
-                setIgnoreGravity.valueOf(layoutDirection, "");
-                setIgnoreGravity.valueOf(density, "");
+                Intrinsics.checkNotNullParameter(layoutDirection, "");
+                Intrinsics.checkNotNullParameter(density, "");
                 float edge = density.create(FocusChangedElement.getEdgeLength());
                 float width = RequestPriority.invokeSuspend(size);
                 float height = RequestPriority.valueOf(size);

@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusOwnerImplmodifier1 {
     public static final void Canvas(getCurrentRetryCount modifier, getBaselineAlignBottom<? super DrawScope, getItemAtIndex> onDraw, migrate $composer, int $changed) {
-        setIgnoreGravity.valueOf(modifier, "");
-        setIgnoreGravity.valueOf(onDraw, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(onDraw, "");
         // The group key -932836462 matches the key passed to the trace call below.
         migrate composer = $composer.valueOf(-932836462);
         int changedBits;

@@ -3,6 +3,7 @@ package o;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared helper reached through INSTANCE; the constructor is private.
@@ -13,14 +14,14 @@ public final class FocusTargetModifierNodeFocusTargetModifierElement {
         private FocusTargetModifierNodeFocusTargetModifierElement() {}
 
         public final EdgeEffect create(android.content.Context context, AttributeSet attrs) {
-            setIgnoreGravity.valueOf(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // From API 31 the platform helper builds the effect. Older versions get an
             // invokekLtJ_vA instead.
             return (Build.VERSION.SDK_INT >= 31 ? new EdgeEffect(context, attrs) : (EdgeEffect)new invokekLtJ_vA(context));
         }
 
         public final float onPull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-            setIgnoreGravity.valueOf(edgeEffect, "");
+            Intrinsics.checkNotNullParameter(edgeEffect, "");
             if (Build.VERSION.SDK_INT >= 31) {
                 return edgeEffect.onPullDistance(deltaDistance, displacement);
             } else {
@@ -31,7 +32,7 @@ public final class FocusTargetModifierNodeFocusTargetModifierElement {
         }
 
         public final void onAbsorb(EdgeEffect edgeEffect, int velocity) {
-            setIgnoreGravity.valueOf(edgeEffect, "");
+            Intrinsics.checkNotNullParameter(edgeEffect, "");
             if (Build.VERSION.SDK_INT >= 31) {
                 edgeEffect.onAbsorb(velocity);
             } else if (edgeEffect.isFinished()) {
@@ -41,7 +42,7 @@ public final class FocusTargetModifierNodeFocusTargetModifierElement {
         }
 
         public final void onRelease(EdgeEffect edgeEffect, float pullDistance) {
-            setIgnoreGravity.valueOf(edgeEffect, "");
+            Intrinsics.checkNotNullParameter(edgeEffect, "");
             // Effects created as invokekLtJ_vA receive the pull distance. All others use the
             // platform release.
             if (edgeEffect instanceof invokekLtJ_vA) {
@@ -53,7 +54,7 @@ public final class FocusTargetModifierNodeFocusTargetModifierElement {
         }
 
         public final float getDistance(EdgeEffect edgeEffect) {
-            setIgnoreGravity.valueOf(edgeEffect, "");
+            Intrinsics.checkNotNullParameter(edgeEffect, "");
             // Below API 31 the distance is always reported as 0.
             return Build.VERSION.SDK_INT >= 31 ? edgeEffect.getDistance() : 0.0F;
         }

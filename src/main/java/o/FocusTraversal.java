@@ -10,6 +10,7 @@ import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusTraversal {
     /**
@@ -17,7 +18,7 @@ public final class FocusTraversal {
      * focusNode, or Inactive when none is Active, ActiveParent or Captured.
      */
     public static final FocusState findFocusedTarget(FocusEventModifierNode focusNode) {
-        setIgnoreGravity.valueOf(focusNode, "");
+        Intrinsics.checkNotNullParameter(focusNode, "");
         DelegatableNode node = (DelegatableNode) focusNode;
         int mask = 1024; // the focus target node kind
         // The walk is only valid while this check holds; otherwise it throws
@@ -75,7 +76,7 @@ public final class FocusTraversal {
     }
 
     public static final void updateFocusState(FocusTargetModifierNode modifierNode) {
-        setIgnoreGravity.valueOf(modifierNode, "");
+        Intrinsics.checkNotNullParameter(modifierNode, "");
         DelegatableNode node = (DelegatableNode) modifierNode;
         // Both bits are combined so one test finds the nodes to update (4096) and the target that
         // ends the walk (1024).

@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.TextFieldState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.text.input.TextInputSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Foundation's text field key handling on Android: the D-pad moves the focus, its centre shows the keyboard. */
 
@@ -13,7 +14,7 @@ public final class FragmentActivityKeyListener
 {
   public static final getCurrentRetryCount createKeyListener(getCurrentRetryCount target, TextFieldState state, FocusManager focusManager)
   {
-    setIgnoreGravity.valueOf(target, "");setIgnoreGravity.valueOf(state, "");setIgnoreGravity.valueOf(focusManager, "");KeyPressHandler keyPressHandler = new KeyPressHandler(focusManager, state);getBaselineAlignBottom handler = (getBaselineAlignBottom)keyPressHandler;
+    Intrinsics.checkNotNullParameter(target, "");Intrinsics.checkNotNullParameter(state, "");Intrinsics.checkNotNullParameter(focusManager, "");KeyPressHandler keyPressHandler = new KeyPressHandler(focusManager, state);getBaselineAlignBottom handler = (getBaselineAlignBottom)keyPressHandler;
     
     return getCurrentRetryCount.of(KeyInputModifierKt.onPreviewKeyEvent(target, handler));
   }
@@ -38,7 +39,7 @@ public final class FragmentActivityKeyListener
      */
     public final Boolean handleKeyEvent(KeyEvent event)
     {
-      setIgnoreGravity.valueOf(event, "");
+      Intrinsics.checkNotNullParameter(event, "");
       
       InputDevice device = event.getDevice();
       if (device == null) {

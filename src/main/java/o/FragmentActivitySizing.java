@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentActivitySizing
 {
@@ -26,7 +27,7 @@ public final class FragmentActivitySizing
   
   public static final long computeSize(setShadowXOffset style, zzdg density, zak.create configSource, String text, int lines)
   {
-    setIgnoreGravity.valueOf(style, "");setIgnoreGravity.valueOf(density, "");setIgnoreGravity.valueOf(configSource, "");setIgnoreGravity.valueOf(text, "");List list = setFastScrollAlwaysVisible.create();
+    Intrinsics.checkNotNullParameter(style, "");Intrinsics.checkNotNullParameter(density, "");Intrinsics.checkNotNullParameter(configSource, "");Intrinsics.checkNotNullParameter(text, "");List list = setFastScrollAlwaysVisible.create();
     
     setButtonSize size = setColorNormalResId.valueOf(text, style, zzdc.invoke(0, 0, 0, 0, 15, null), density, configSource, list, null, lines, false, 64, null);
     

@@ -1,6 +1,7 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the Text, Binary and Close frames below. Every subclass passes NoMask, and a Close
@@ -56,7 +57,7 @@ public String toString() {
  // The buffer is backed by the payload array and is not a copy, so later writes to that array show
  // through the buffer.
  ByteBuffer wrapped = ByteBuffer.wrap(payload);
- setIgnoreGravity.invokeSuspend(wrapped, "");
+ Intrinsics.checkNotNullExpressionValue(wrapped, "");
  this.buffer = wrapped;
  }
 
@@ -79,12 +80,12 @@ public String toString() {
  public static final class Binary extends Frame {
  public Binary(boolean fin, byte[] payload) {
  this(fin, payload, false, false, false);
- setIgnoreGravity.valueOf(payload, "");
+ Intrinsics.checkNotNullParameter(payload, "");
  }
 
  public Binary(boolean fin, byte[] payload, boolean rsv1, boolean rsv2, boolean rsv3) {
  super(fin, Opcode.BINARY, payload, (Mask) NoMask.INSTANCE, rsv1, rsv2, rsv3, null);
- setIgnoreGravity.valueOf(payload, "");
+ Intrinsics.checkNotNullParameter(payload, "");
  // Binary frames built here are never masked.
  }
  }
@@ -99,7 +100,7 @@ public String toString() {
  }
 
  private static setPreferKeepClear packetOf(BufferSource reason) throws getPreferKeepClearRects {
- setIgnoreGravity.valueOf(reason, "");
+ Intrinsics.checkNotNullParameter(reason, "");
  getSystemGestureExclusionRects builder = new getSystemGestureExclusionRects(null, 1, null);
  setPreferKeepClear packet;
  // The builder is released only when writing fails.
@@ -118,12 +119,12 @@ public String toString() {
 
  public Close(setPreferKeepClear packet) {
  this(getHandwritingBoundsOffsetTop.invokeSuspend(packet, 0, 1, null));
- setIgnoreGravity.valueOf(packet, "");
+ Intrinsics.checkNotNullParameter(packet, "");
  }
 
  public Close(byte[] payload) {
  super(true, Opcode.CLOSE, payload, (Mask) NoMask.INSTANCE, false, false, false, null);
- setIgnoreGravity.valueOf(payload, "");
+ Intrinsics.checkNotNullParameter(payload, "");
  // Close frames are always final, unmasked and have no rsv flags set, whichever constructor starts
  // the chain.
  }
@@ -141,12 +142,12 @@ public String toString() {
  public static final class Text extends Frame {
  public Text(boolean fin, byte[] payload) {
  this(fin, payload, false, false, false);
- setIgnoreGravity.valueOf(payload, "");
+ Intrinsics.checkNotNullParameter(payload, "");
  }
 
  public Text(boolean fin, byte[] payload, boolean rsv1, boolean rsv2, boolean rsv3) {
  super(fin, Opcode.TEXT, payload, (Mask) NoMask.INSTANCE, rsv1, rsv2, rsv3, null);
- setIgnoreGravity.valueOf(payload, "");
+ Intrinsics.checkNotNullParameter(payload, "");
  // Text frames built here are never masked.
  }
  }

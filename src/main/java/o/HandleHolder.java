@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandleHolder {
   private getSigners previous;
   private getSigners current;
 
   public final void set(getSigners handle) {
       synchronized (this) {
-          setIgnoreGravity.valueOf(handle, "");
+          Intrinsics.checkNotNullParameter(handle, "");
           cancelPrevious();
           current = handle;
       }

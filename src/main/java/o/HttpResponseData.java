@@ -5,6 +5,7 @@ import io.ktor.http.HttpProtocolVersion;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.util.date.DateJvmKt;
 import io.ktor.util.date.GMTDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so an instance keeps the values it was built with.
@@ -19,12 +20,12 @@ public final class HttpResponseData {
    private final GMTDate trailers;
 
    public HttpResponseData(HttpStatusCode statusCode, GMTDate headers, Headers body, HttpProtocolVersion requestInfo, Object payload, setOnGroupExpandListener timing) {
-      setIgnoreGravity.valueOf(statusCode, "");
-      setIgnoreGravity.valueOf(headers, "");
-      setIgnoreGravity.valueOf(body, "");
-      setIgnoreGravity.valueOf(requestInfo, "");
-      setIgnoreGravity.valueOf(payload, "");
-      setIgnoreGravity.valueOf(timing, "");
+      Intrinsics.checkNotNullParameter(statusCode, "");
+      Intrinsics.checkNotNullParameter(headers, "");
+      Intrinsics.checkNotNullParameter(body, "");
+      Intrinsics.checkNotNullParameter(requestInfo, "");
+      Intrinsics.checkNotNullParameter(payload, "");
+      Intrinsics.checkNotNullParameter(timing, "");
       this.statusCode = statusCode;
       this.headers = headers;
       this.body = body;

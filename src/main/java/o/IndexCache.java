@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches the index computed for the last source returned by the source provider.
  */
@@ -11,8 +13,8 @@ public final class IndexCache implements IndexProvider {
     private int cachedIndex;
 
     public IndexCache(long baseValue, setImageMatrix<? extends app.Coordinates> items, setImageMatrix<TextLayoutResult> sourceProvider) {
-        setIgnoreGravity.valueOf(items, "");
-        setIgnoreGravity.valueOf(sourceProvider, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(sourceProvider, "");
         this.baseValue = baseValue;
         this.items = items;
         this.sourceProvider = sourceProvider;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 final class Insets implements InsetsProvider {
     private final int bottom;
@@ -19,27 +20,27 @@ final class Insets implements InsetsProvider {
     public int getLeft(zzdg density, LayoutDirection layoutDirection) {
         // The values are fixed: density and layout direction never change the result, so left
         // stays left under right-to-left layout.
-        setIgnoreGravity.valueOf(density, "");
-        setIgnoreGravity.valueOf(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         return this.left;
     }
 
     @Override // o.InsetsProvider
     public int getTop(zzdg density) {
-        setIgnoreGravity.valueOf(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         return this.top;
     }
 
     @Override // o.InsetsProvider
     public int getRight(zzdg density, LayoutDirection layoutDirection) {
-        setIgnoreGravity.valueOf(density, "");
-        setIgnoreGravity.valueOf(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         return this.right;
     }
 
     @Override // o.InsetsProvider
     public int getBottom(zzdg density) {
-        setIgnoreGravity.valueOf(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         return this.bottom;
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.modifier.ModifierLocalProvider;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foundation-layout's window insets padding: pads its content by the insets not yet consumed above
@@ -37,8 +38,8 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
 
     public InsetsPaddingModifier(WindowInsets paddingValues, getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> block) {
         super(block);
-        setIgnoreGravity.valueOf(paddingValues, "");
-        setIgnoreGravity.valueOf(block, "");
+        Intrinsics.checkNotNullParameter(paddingValues, "");
+        Intrinsics.checkNotNullParameter(block, "");
         this.insets = paddingValues;
         // Two separate holders start from the same insets. values later replaces each of them with
         // a different combination.
@@ -64,8 +65,8 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
 
     @Override
     public MeasureResult measure(MeasureScope measurable, Measurable constraints, long packedConstraints) {
-        setIgnoreGravity.valueOf(measurable, "");
-        setIgnoreGravity.valueOf(constraints, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
+        Intrinsics.checkNotNullParameter(constraints, "");
         // Example: left 4, right 6, top 2, bottom 8 give horizontal 10 and vertical 10.
         int left = getMeasuredInsets().getLeft(measurable, measurable.getLayoutDirection());
         int top = getMeasuredInsets().getTop(measurable);
@@ -84,7 +85,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
 
     @Override
     public void onModifierLocalsUpdated(ModifierLocalReadScope logicalUnit) {
-        setIgnoreGravity.valueOf(logicalUnit, "");
+        Intrinsics.checkNotNullParameter(logicalUnit, "");
         // Measured insets come from one combination and placed insets from another with the
         // arguments swapped. Both use this.insets and the provided value, so both are recomputed
         // on every call.
@@ -114,7 +115,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
         if (!(obj instanceof InsetsPaddingModifier)) {
             return false;
         }
-        return setIgnoreGravity.invoke(((InsetsPaddingModifier) obj).insets, this.insets);
+        return Intrinsics.areEqual(((InsetsPaddingModifier) obj).insets, this.insets);
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
         }
 
         public final void invoke(Placeable.PlacementScope scope) {
-            setIgnoreGravity.valueOf(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             scope.place(placeable, left, top, 0.0F);
         }
     }
@@ -163,7 +164,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
         }
 
         public final void invoke(InspectorInfo imageHeaderParserImageType) {
-            setIgnoreGravity.valueOf(imageHeaderParserImageType, "");
+            Intrinsics.checkNotNullParameter(imageHeaderParserImageType, "");
             imageHeaderParserImageType.setName("InsetsPaddingModifier");
             imageHeaderParserImageType.getProperties().set("insets", insets);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of a name, a code and two bundles. writeToParcel and the Parcel constructor
@@ -57,14 +58,14 @@ public final class InstanceCreator implements Parcelable {
      */
     public InstanceCreator(Parcel parcel) {
         String readString = parcel.readString();
-        setIgnoreGravity.values((Object) readString);
+        Intrinsics.checkNotNull((Object) readString);
         this.name = readString;
         this.code = parcel.readInt();
         // options may come back null, because writeBundle also writes a null bundle. extras, like
-        // name, goes through setIgnoreGravity.values first.
+        // name, goes through Intrinsics.checkNotNull first.
         this.options = parcel.readBundle(getClass().getClassLoader());
         Bundle readBundle = parcel.readBundle(getClass().getClassLoader());
-        setIgnoreGravity.values(readBundle);
+        Intrinsics.checkNotNull(readBundle);
         this.extras = readBundle;
     }
 

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.TransitLine;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class IntegrityFeature {
@@ -34,7 +35,7 @@ public final class IntegrityFeature {
     public static final void processParams(Map<String, String> map) {
         if (!CrashGuard.isBlocked(IntegrityFeature.class)) {
             try {
-                setIgnoreGravity.valueOf(map, "");
+                Intrinsics.checkNotNullParameter(map, "");
                 // Does nothing before initialize has run or for an empty map.
                 if (initialized && !map.isEmpty()) {
                     try {
@@ -64,7 +65,7 @@ public final class IntegrityFeature {
                         // The summary entry is added only if at least one entry was flagged.
                         if (jSONObject.length() != 0) {
                             String jSONObject2 = jSONObject.toString();
-                            setIgnoreGravity.invokeSuspend((Object) jSONObject2, "");
+                            Intrinsics.checkNotNullExpressionValue((Object) jSONObject2, "");
                             map.put("_onDeviceParams", jSONObject2);
                         }
                     } catch (Exception unused) {
@@ -84,7 +85,7 @@ public final class IntegrityFeature {
             return false;
         }
         try {
-            return !setIgnoreGravity.invoke((Object) "none", (Object) getIntegrityResult(str));
+            return !Intrinsics.areEqual((Object) "none", (Object) getIntegrityResult(str));
         } catch (Throwable th) {
             CrashGuard.handle(th, (Object) this);
             return false;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentBreadcrumbReceiver extends BroadcastReceiver {
 
@@ -27,20 +28,20 @@ public final class IntentBreadcrumbReceiver extends BroadcastReceiver {
     }
 
     public final boolean isSystemAction(String action) {
-      setIgnoreGravity.create(action, "");
+      Intrinsics.checkNotNullParameter(action, "");
       return mkdirs.invokeSuspend(action, "android.", false, 2, null);
     }
 
     public final String toDisplayName(String action) {
-      setIgnoreGravity.create(action, "");
+      Intrinsics.checkNotNullParameter(action, "");
       return this.isSystemAction(action) ? kotlin.text.StringsKt.substringAfterLast(action, '.', action) : action;
     }
   }
 
   @Override
   public void onReceive(android.content.Context context, Intent intent) {
-    setIgnoreGravity.create(context, "");
-    setIgnoreGravity.create(intent, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(intent, "");
 
     try {
       Map<String, Object> data = new HashMap<>();
@@ -50,7 +51,7 @@ public final class IntentBreadcrumbReceiver extends BroadcastReceiver {
         return;
       }
 
-      setIgnoreGravity.invoke(action, "");
+      Intrinsics.areEqual(action, "");
       String message = INSTANCE.toDisplayName(action);
       // Stores the raw action, while the breadcrumb message uses the display name.
       data.put("Intent Action", action);
@@ -79,10 +80,10 @@ public final class IntentBreadcrumbReceiver extends BroadcastReceiver {
           Object datum = bundle.get(k);
           // Null extras are skipped; the others are stored as their toString.
           if (datum != null) {
-            setIgnoreGravity.invoke(datum, "");
+            Intrinsics.areEqual(datum, "");
             String v = datum.toString();
             Companion companion = INSTANCE;
-            setIgnoreGravity.invoke(k, "");
+            Intrinsics.areEqual(k, "");
             // All keys matching isSystemAction share the one "Extra" entry, so a later one
             // overwrites an earlier one.
             if (companion.isSystemAction(k)) {

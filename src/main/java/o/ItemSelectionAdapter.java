@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-selection adapter over a list; exactly one position counts as selected, and row ids come
@@ -25,12 +26,12 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
     }
 
     public final void setOnSelectionChanged(getBaselineAlignBottom<? super getWrappedField, getItemAtIndex> listener) {
-        setIgnoreGravity.valueOf(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.onSelectionChanged = listener;
     }
 
     public final void setItems(List<getWrappedField> list) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Selection resets to position 0 before the list is swapped; when the selection is already
         // 0, no listener call is made.
         select(0);
@@ -68,15 +69,15 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        setIgnoreGravity.valueOf(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         Context context = viewGroup.getContext();
-        setIgnoreGravity.invokeSuspend(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         return new ItemViewHolder(new getUnicodeLocaleType(context, null, 0, 6, null));
     }
 
     @Override
     public void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
-        setIgnoreGravity.valueOf(itemViewHolder, "");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "");
         itemViewHolder.bind(this.items.get(i));
         itemViewHolder.setSelected(i == this.selectedPosition);
         // The click listener is replaced on every bind. On a click, the position comes from the
@@ -90,8 +91,8 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
     }
 
     private static final void onItemClick(ItemSelectionAdapter adapter, ItemViewHolder itemViewHolder, View view) {
-        setIgnoreGravity.valueOf(adapter, "");
-        setIgnoreGravity.valueOf(itemViewHolder, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
+        Intrinsics.checkNotNullParameter(itemViewHolder, "");
         int position = itemViewHolder.getBindingAdapterPosition();
         if (position != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
             adapter.select(position);
@@ -99,7 +100,7 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
     }
 
     public final void selectItem(getWrappedField item) {
-        setIgnoreGravity.valueOf(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Matching uses equals via indexOf; the first equal item is chosen.
         int index = this.items.indexOf(item);
         if (index >= 0) {
@@ -115,7 +116,7 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
 
         public ItemViewHolder(getUnicodeLocaleType view) {
             super(view);
-            setIgnoreGravity.valueOf(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.view = view;
         }
 
@@ -124,7 +125,7 @@ public final class ItemSelectionAdapter extends androidx.recyclerview.widget.Rec
         }
 
         public final void bind(getWrappedField item) {
-            setIgnoreGravity.valueOf(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             this.view.setShippingMethod(item);
         }
 

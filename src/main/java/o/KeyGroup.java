@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A labelled group of keys. The list is stored as given, not copied, so changes by the caller show
@@ -14,9 +15,9 @@ public final class KeyGroup {
     public final ArrayList<findKey> keys;
 
     public KeyGroup(String label, String tag, ArrayList<findKey> keys) {
-        setIgnoreGravity.valueOf(label, "");
-        setIgnoreGravity.valueOf(tag, "");
-        setIgnoreGravity.valueOf(keys, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(keys, "");
         this.label = label;
         this.tag = tag;
         this.keys = keys;
@@ -42,24 +43,24 @@ public final class KeyGroup {
                     Integer captureOrder;
                     Integer captureOrder2;
                     String str = ((findKey) t1).values;
-                    setIgnoreGravity.valueOf(str, "");
-                    if (setIgnoreGravity.invoke((Object) str, (Object) accessgetValuesArrayp.create(1))) {
+                    Intrinsics.checkNotNullParameter(str, "");
+                    if (Intrinsics.areEqual((Object) str, (Object) accessgetValuesArrayp.create(1))) {
                         captureOrder = 1;
-                    } else if (setIgnoreGravity.invoke((Object) str, (Object) accessgetValuesArrayp.create(2))) {
+                    } else if (Intrinsics.areEqual((Object) str, (Object) accessgetValuesArrayp.create(2))) {
                         captureOrder = 2;
-                    } else if (setIgnoreGravity.invoke((Object) str, (Object) accessgetValuesArrayp.create(3))) {
+                    } else if (Intrinsics.areEqual((Object) str, (Object) accessgetValuesArrayp.create(3))) {
                         captureOrder = 3;
                     } else {
                         captureOrder = 0;
                     }
                     Integer captureOrder3 = captureOrder != 0 ? Integer.valueOf(accessgetValuesArrayp.invoke(captureOrder.intValue())) : Integer.valueOf(0);
                     String str2 = ((findKey) t2).values;
-                    setIgnoreGravity.valueOf(str2, "");
-                    if (setIgnoreGravity.invoke((Object) str2, (Object) accessgetValuesArrayp.create(1))) {
+                    Intrinsics.checkNotNullParameter(str2, "");
+                    if (Intrinsics.areEqual((Object) str2, (Object) accessgetValuesArrayp.create(1))) {
                         captureOrder2 = 1;
-                    } else if (setIgnoreGravity.invoke((Object) str2, (Object) accessgetValuesArrayp.create(2))) {
+                    } else if (Intrinsics.areEqual((Object) str2, (Object) accessgetValuesArrayp.create(2))) {
                         captureOrder2 = 2;
-                    } else if (setIgnoreGravity.invoke((Object) str2, (Object) accessgetValuesArrayp.create(3))) {
+                    } else if (Intrinsics.areEqual((Object) str2, (Object) accessgetValuesArrayp.create(3))) {
                         captureOrder2 = 3;
                     } else {
                         captureOrder2 = 0;

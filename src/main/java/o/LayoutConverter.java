@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.TextInputService;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LayoutConverter extends setProgressDrawableTiled<TextInputService> implements getBaselineAlignBottom<PlatformTextInputService, TextInputService> {
     public static final LayoutConverter INSTANCE = new LayoutConverter();
@@ -12,7 +13,7 @@ final class LayoutConverter extends setProgressDrawableTiled<TextInputService> i
 
     @Override
     public final TextInputService invoke(PlatformTextInputService layoutInput) {
-        setIgnoreGravity.valueOf(layoutInput, "");
+        Intrinsics.checkNotNullParameter(layoutInput, "");
         return new TextInputService(layoutInput);
     }
 }

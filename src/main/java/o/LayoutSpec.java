@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutSpec {
 
@@ -15,7 +16,7 @@ public final class LayoutSpec {
     }
 
     public LayoutSpec(List<? extends isDeviceProtectedStorage> list) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.items = (List<isDeviceProtectedStorage>) list;
     }
 
@@ -41,7 +42,7 @@ public final class LayoutSpec {
         if (!(obj instanceof LayoutSpec)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.items, ((LayoutSpec) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((LayoutSpec) obj).items)) {
             return false;
         }
         return true;

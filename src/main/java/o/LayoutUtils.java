@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutUtils {
     private static getBaselineAlignBottom<? super PlatformTextInputService, ? extends TextInputService> converter = LayoutConverter.INSTANCE;
@@ -26,7 +27,7 @@ public final class LayoutUtils {
      * toLayoutDirection.
      */
     public static final LayoutDirection fromConfiguration(Configuration configuration) {
-        setIgnoreGravity.valueOf(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         return toLayoutDirection(configuration.getLayoutDirection());
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.database.sqlite.SQLiteProgram;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an SQLiteProgram to GsonBuildConfig. Indexes pass straight through, so they count from 1
@@ -10,7 +11,7 @@ public class LazilyParsedNumber implements GsonBuildConfig {
    private final SQLiteProgram valueOf;
 
    public LazilyParsedNumber(SQLiteProgram program) {
-      setIgnoreGravity.valueOf(program, "");
+      Intrinsics.checkNotNullParameter(program, "");
       this.valueOf = program;
    }
 
@@ -21,13 +22,13 @@ public class LazilyParsedNumber implements GsonBuildConfig {
 
    @Override
    public void values(int index, String value) {
-      setIgnoreGravity.valueOf(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       this.valueOf.bindString(index, value);
    }
 
    @Override
    public void values(int index, byte[] value) {
-      setIgnoreGravity.valueOf(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       this.valueOf.bindBlob(index, value);
    }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a delegate factory. When there is no delegate, calls go to the shared instance from
  * createBlockingExecutor.invoke().get().
@@ -59,7 +61,7 @@ public final class LazyFactory extends getDefaultExecutorFactory {
             Object refresh = createBlockingExecutor.invoke().get();
             // If the shared instance is not a getDefaultExecutorFactory, the cast below throws
             // ClassCastException.
-            setIgnoreGravity.invokeSuspend(refresh, "");
+            Intrinsics.checkNotNullExpressionValue(refresh, "");
             return (getDefaultExecutorFactory) refresh;
         }
     }
@@ -95,7 +97,7 @@ public final class LazyFactory extends getDefaultExecutorFactory {
 
     @Override
     public void valueOf(setAsyncCache cache) {
-        setIgnoreGravity.valueOf(cache, "");
+        Intrinsics.checkNotNullParameter(cache, "");
         createNonBlockingExecutor.invokeSuspend();
         throw new isCredential();
     }
@@ -107,7 +109,7 @@ public final class LazyFactory extends getDefaultExecutorFactory {
 
     @Override
     public void values(AsyncRequestQueueNetworkTask task) {
-        setIgnoreGravity.valueOf(task, "");
+        Intrinsics.checkNotNullParameter(task, "");
         resolveDelegate().values(task);
     }
 
@@ -134,13 +136,13 @@ public final class LazyFactory extends getDefaultExecutorFactory {
      * Declared Void because it never returns normally.
      */
     public final Void rejectValueOf(getDefaultExecutorFactory refresh) {
-        setIgnoreGravity.valueOf(refresh, "");
+        Intrinsics.checkNotNullParameter(refresh, "");
         createNonBlockingExecutor.invokeSuspend();
         throw new isCredential();
     }
 
     public final Void rejectCreate(getDefaultExecutorFactory refresh) {
-        setIgnoreGravity.valueOf(refresh, "");
+        Intrinsics.checkNotNullParameter(refresh, "");
         createNonBlockingExecutor.invokeSuspend();
         throw new isCredential();
     }

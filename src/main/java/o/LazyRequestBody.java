@@ -2,6 +2,7 @@ package o;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose content comes from the supplier, which is called only when the body is
@@ -12,7 +13,7 @@ public final class LazyRequestBody extends okhttp3.RequestBody {
     private final setImageMatrix<io.ktor.utils.io.ByteReadChannel> supplier;
 
     public LazyRequestBody(Long length, setImageMatrix<? extends io.ktor.utils.io.ByteReadChannel> supplier) {
-        setIgnoreGravity.valueOf(supplier, "");
+        Intrinsics.checkNotNullParameter(supplier, "");
         this.length = length;
         this.supplier = (setImageMatrix<io.ktor.utils.io.ByteReadChannel>) supplier;
     }
@@ -40,7 +41,7 @@ public final class LazyRequestBody extends okhttp3.RequestBody {
 
     @Override
     public void writeTo(okio.BufferedSink sink) throws IOException {
-        setIgnoreGravity.valueOf(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         try {
             io.ktor.utils.io.ByteReadChannel channel = this.supplier.invoke();
             Closeable source = okio.Okio.source(io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null));

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedAccountHelpUrls {
     public static final LinkedAccountHelpUrls INSTANCE = new LinkedAccountHelpUrls();
@@ -10,7 +11,7 @@ public final class LinkedAccountHelpUrls {
 
     // Help page that explains how to disconnect a linked account, chosen by the settings' support type.
     public final String invokeSuspend(Manifest settings) {
-        setIgnoreGravity.valueOf(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         // A null support type becomes UNKNOWN before the switch, because switching on a null enum
         // throws NullPointerException.
         Manifest.AccountDisconnectionMethod type = settings.getAccountDisconnectionMethod();
@@ -55,7 +56,7 @@ public final class LinkedAccountHelpUrls {
      */
     public final String valueOf(Manifest settings) {
         String str;
-        setIgnoreGravity.valueOf(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         Boolean flag = settings.isStripeDirect();
         boolean booleanValue = flag != null ? flag.booleanValue() : false;
         if (booleanValue) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongSerializer implements setShort {
   public static final LongSerializer INSTANCE = new LongSerializer();
   
@@ -16,7 +18,7 @@ public final class LongSerializer implements setShort {
   }
   
   public Long valueOf(scaleByPowerOfTen decoder) {
-    setIgnoreGravity.valueOf(decoder, "");
+    Intrinsics.checkNotNullParameter(decoder, "");
     return decoder.write();
   }
   

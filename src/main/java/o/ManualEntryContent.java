@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ManualEntryContent extends setProgressDrawableTiled implements setPrevNextListeners {
 
    public static final ManualEntryContent INSTANCE;
@@ -20,7 +22,7 @@ final class ManualEntryContent extends setProgressDrawableTiled implements setPr
    }
 
    public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, migrate $composer, int $changed) {
-      setIgnoreGravity.valueOf($this$Button, "");
+      Intrinsics.checkNotNullParameter($this$Button, "");
       // Skips only when (changed & 81) is 16 and $composer.MediaSessionCompatQueueItem() is true.
       // For example, 18 can skip, while 17 or 80 cannot.
       if ((($changed & 81) ^ 16) == 0 && $composer.MediaSessionCompatQueueItem()) {

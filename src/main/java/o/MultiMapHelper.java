@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiMapHelper
 {
   public static final ListenerRegistration create(Query<?> query, QueryListener listener)
   {
-    Checks.valueOf(query, "");
-    Checks.valueOf(listener, "");
+    Intrinsics.checkNotNullParameter(query, "");
+    Intrinsics.checkNotNullParameter(listener, "");
     // The registration takes the listener first and the query second.
     return new ListenerRegistration(listener, query, null, 4, null);
   }

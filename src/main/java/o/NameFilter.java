@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NameFilter {
     public abstract setShort<?> valueOf(List<? extends setShort<?>> list);
@@ -25,13 +26,13 @@ public abstract class NameFilter {
         public setShort<?> valueOf(List<? extends setShort<?>> list) {
             // The list is checked for null but otherwise ignored; the stored value is always
             // returned.
-            setIgnoreGravity.valueOf(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             return this.values;
         }
 
         @Override
         public boolean equals(Object obj) {
-            return (obj instanceof Single) && setIgnoreGravity.invoke(((Single) obj).values, this.values);
+            return (obj instanceof Single) && Intrinsics.areEqual(((Single) obj).values, this.values);
         }
 
         @Override
@@ -52,7 +53,7 @@ public abstract class NameFilter {
 
         @Override // o.NameFilter
         public setShort<?> valueOf(List<? extends setShort<?>> list) {
-            setIgnoreGravity.valueOf(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // The whole list is handed to the stored function, which picks the result.
             return this.invokeSuspend.invoke(list);
         }

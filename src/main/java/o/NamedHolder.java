@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedHolder {
     public static boolean enabled;
     public boolean connected;
@@ -11,28 +13,28 @@ public final class NamedHolder {
     public String name;
 
     public final void setName(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.name = str;
     }
 
     /**
-     * When scalar is null, setIgnoreGravity.valueOf("") is called. The field is still returned as
+     * When scalar is null, Intrinsics.throwUninitializedPropertyAccessException("") is called. The field is still returned as
      * is, with no value substituted.
      */
     public final tryEmitScalar getScalar() {
         tryEmitScalar requireScalar = this.scalar;
         if (requireScalar == null) {
-            setIgnoreGravity.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return requireScalar;
     }
 
     /**
-     * Both the constructor and setName pass the name through setIgnoreGravity.valueOf before
+     * Both the constructor and setName pass the name through Intrinsics.checkNotNullParameter before
      * storing it.
      */
     public NamedHolder(String name) {
-        setIgnoreGravity.valueOf(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
     }
 

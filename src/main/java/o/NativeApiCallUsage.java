@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NativeApiCallUsage {
     public static final void runFullyDrawn(initCallbackCounts initcallbackcounts) {
-        setIgnoreGravity.valueOf(initcallbackcounts, "");
+        Intrinsics.checkNotNullParameter(initcallbackcounts, "");
         deepMerge.values((NativeInterface) initcallbackcounts).createFullyDrawnExecutor();
     }
 
     // Merges the result for the nearest ancestor of kind 8 into a copy of this node's value.
     public static final setMessengerPageId resolveMessengerPageId(initCallbackCounts initcallbackcounts) {
-        setIgnoreGravity.valueOf(initcallbackcounts, "");
+        Intrinsics.checkNotNullParameter(initcallbackcounts, "");
         getCurrentRetryCount.values values = deepMerge.values((NativeInterface) initcallbackcounts, setFrameAddress.valueOf(8));
         initCallbackCounts initcallbackcounts2 = values instanceof initCallbackCounts ? (initCallbackCounts) values : null;
         // With no such ancestor, or when the node's own value reports create() true, that value is
@@ -23,7 +25,7 @@ public final class NativeApiCallUsage {
     }
 
     public static final boolean hasExtraBinder(initCallbackCounts initcallbackcounts) {
-        setIgnoreGravity.valueOf(initcallbackcounts, "");
+        Intrinsics.checkNotNullParameter(initcallbackcounts, "");
         // True only when the lookup finds a non-null entry for this node's value.
         if (setLogoutText.create(initcallbackcounts.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), setLoginText.invokeSuspend.read()) != null) {
             return true;
@@ -32,7 +34,7 @@ public final class NativeApiCallUsage {
     }
 
     public static final shouldCache resolveCache(initCallbackCounts initcallbackcounts) {
-        setIgnoreGravity.valueOf(initcallbackcounts, "");
+        Intrinsics.checkNotNullParameter(initcallbackcounts, "");
         shouldCache values;
         // When this flag is false, the default cache is used and no kind-8 lookup happens.
         if (!initcallbackcounts.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatSearchResultReceiver()) {

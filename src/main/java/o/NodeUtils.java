@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeUtils {
     public static final byte[] EMPTY = new byte[0];
 
@@ -10,8 +12,8 @@ public final class NodeUtils {
      * instead.
      */
     public static final int trim(NodeCache cache, NodeQueue queue) {
-        setIgnoreGravity.valueOf(cache, "");
-        setIgnoreGravity.valueOf(queue, "");
+        Intrinsics.checkNotNullParameter(cache, "");
+        Intrinsics.checkNotNullParameter(queue, "");
         int size = queue.size();
         Node head = queue.head();
         if (head == null) {
@@ -26,13 +28,13 @@ public final class NodeUtils {
     }
 
     public static final Node nodeAt(NodeList list, int index) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return list.get(index);
     }
 
     public static final void reposition(NodeList list, Node node) {
-        setIgnoreGravity.valueOf(list, "");
-        setIgnoreGravity.valueOf(node, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(node, "");
         if (node == list) {
             return;
         }
@@ -50,8 +52,8 @@ public final class NodeUtils {
     }
 
     public static final Node nextNode(NodeList list, Node node) {
-        setIgnoreGravity.valueOf(list, "");
-        setIgnoreGravity.valueOf(node, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(node, "");
         // The list itself is treated as a node and is returned only while it can advance.
         if (node == list) {
             if (list.canAdvance()) {
@@ -63,7 +65,7 @@ public final class NodeUtils {
     }
 
     public static final Node fetch(NodeFactory factory, int index, Node node) {
-        setIgnoreGravity.valueOf(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         // A non-null node resets the factory before the next node is obtained.
         if (node != null) {
             factory.reset();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Digit input in two states. Unvalidated holds the raw text and its digits, and Validated holds
  * only digits that passed a length check.
@@ -27,7 +29,7 @@ public abstract class NormalizedDigits {
 
       public Unvalidated(String denormalized) {
          super(null);
-         setIgnoreGravity.valueOf(denormalized, "");
+         Intrinsics.checkNotNullParameter(denormalized, "");
          this.denormalized = denormalized;
          // Keeps only the digits of the input.
          CharSequence chars = (CharSequence)denormalized;
@@ -44,7 +46,7 @@ public abstract class NormalizedDigits {
          }
 
          String normalized = digits.toString();
-         setIgnoreGravity.invokeSuspend(normalized, "");
+         Intrinsics.checkNotNullExpressionValue(normalized, "");
          this.normalized = normalized;
       }
 
@@ -101,7 +103,7 @@ public abstract class NormalizedDigits {
             return false;
          } else {
             NormalizedDigits.Unvalidated unvalidated = (NormalizedDigits.Unvalidated)other;
-            return !setIgnoreGravity.invoke((Object)this.denormalized, (Object)unvalidated.denormalized)?false:true;
+            return !Intrinsics.areEqual((Object)this.denormalized, (Object)unvalidated.denormalized)?false:true;
          }
       }
    }
@@ -111,7 +113,7 @@ public abstract class NormalizedDigits {
 
       public Validated(String value) {
          super(null);
-         setIgnoreGravity.valueOf(value, "");
+         Intrinsics.checkNotNullParameter(value, "");
          this.value = value;
       }
 
@@ -137,7 +139,7 @@ public abstract class NormalizedDigits {
             return false;
          } else {
             NormalizedDigits.Validated validated = (NormalizedDigits.Validated)other;
-            return !setIgnoreGravity.invoke((Object)this.value, (Object)validated.value)?false:true;
+            return !Intrinsics.areEqual((Object)this.value, (Object)validated.value)?false:true;
          }
       }
    }

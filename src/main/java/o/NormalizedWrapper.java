@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replaces first and second and caches invokeSuspend; every other accessor forwards to the
  * delegate.
@@ -11,9 +13,9 @@ public final class NormalizedWrapper extends missCount {
     private final getLabelFor second;
 
     public NormalizedWrapper(getMessageName first, getLabelFor second, missCount delegate) {
-        setIgnoreGravity.valueOf((Object) first, "");
-        setIgnoreGravity.valueOf((Object) second, "");
-        setIgnoreGravity.valueOf((Object) delegate, "");
+        Intrinsics.checkNotNullParameter((Object) first, "");
+        Intrinsics.checkNotNullParameter((Object) second, "");
+        Intrinsics.checkNotNullParameter((Object) delegate, "");
         this.first = first;
         this.second = second;
         this.delegate = delegate;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectToNumberStrategy {
     private Source<?> source;
     private final Policy.Builder builder = new Policy.Builder();
@@ -8,7 +10,7 @@ public final class ObjectToNumberStrategy {
      * The source is kept here and also handed to the builder that getPolicy uses.
      */
     public final void setSource(Source<?> source) {
-        setIgnoreGravity.valueOf(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
         this.builder.source(source);
     }

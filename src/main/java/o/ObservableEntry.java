@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ObservableEntry<K, V> extends MapEntry<K, V> implements Map.Entry<K, V>, kotlin.jvm.internal.markers.KMutableMap.Entry {
 
@@ -15,7 +16,7 @@ final class ObservableEntry<K, V> extends MapEntry<K, V> implements Map.Entry<K,
      */
     public ObservableEntry(PersistentHashMapBuilderEntriesIterator<K, V> listener, K key, V value) {
         super(key, value);
-        setIgnoreGravity.valueOf(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
         this.value = value;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every call to the delegate, adding offset to indices only at the top level (depth 0).
  * Indices used inside nested levels pass through unchanged.
@@ -10,7 +12,7 @@ public final class OffsetApplier<T> implements createNewStatement<T> {
     private final int offset;
 
     public OffsetApplier(createNewStatement<T> delegate, int offset) {
-        setIgnoreGravity.valueOf(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
         this.offset = offset;
     }

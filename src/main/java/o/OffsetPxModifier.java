@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures its content unchanged and places it at an offset that a lambda computes at placement
@@ -22,8 +23,8 @@ final class OffsetPxModifier extends appendCauses implements MeasuringModifier, 
             boolean rtlAware,
             getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> inspector) {
         super(inspector);
-        setIgnoreGravity.valueOf(offset, "");
-        setIgnoreGravity.valueOf(inspector, "");
+        Intrinsics.checkNotNullParameter(offset, "");
+        Intrinsics.checkNotNullParameter(inspector, "");
         // Narrowing the wildcard only limits what the lambda is called with, and placement only
         // ever passes a Density, so the cast holds.
         this.offset = (getBaselineAlignBottom<Density, IntOffset>) offset;
@@ -40,8 +41,8 @@ final class OffsetPxModifier extends appendCauses implements MeasuringModifier, 
 
     @Override
     public MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
-        setIgnoreGravity.valueOf($this$measure, "");
-        setIgnoreGravity.valueOf(measurable, "");
+        Intrinsics.checkNotNullParameter($this$measure, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         // The incoming constraints are passed through unchanged, so the layout takes the
         // placeable's own width and height and the offset never changes the size.
         Placeable p
@@ -61,7 +62,7 @@ final class OffsetPxModifier extends appendCauses implements MeasuringModifier, 
             }
 
             public final void invoke(Placeable.PlacementScope suspend) {
-                setIgnoreGravity.valueOf(suspend, "");
+                Intrinsics.checkNotNullParameter(suspend, "");
                 // The offset lambda runs on every placement pass, not during measurement. Both
                 // coordinates are unpacked from one packed long.
                 long packed = IntOffsets.unbox(
@@ -100,7 +101,7 @@ final class OffsetPxModifier extends appendCauses implements MeasuringModifier, 
         }
         // Equal offset lambdas with different inspectors still compare equal, matching hashCode
         // below.
-        if (!setIgnoreGravity.invoke(this.offset, that.offset) || this.rtlAware != that.rtlAware) {
+        if (!Intrinsics.areEqual(this.offset, that.offset) || this.rtlAware != that.rtlAware) {
             return false;
         }
         return true;

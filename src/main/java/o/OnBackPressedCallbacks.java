@@ -3,6 +3,7 @@ package o;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBackPressedCallbacks
 {
@@ -23,8 +24,8 @@ public final class OnBackPressedCallbacks
   
   public static final OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner policy, final boolean isEnabled, final getBaselineAlignBottom<? super OnBackPressedCallback, getItemAtIndex> onBackPressed)
   {
-    setIgnoreGravity.valueOf(onBackPressedDispatcher, "");
-    setIgnoreGravity.valueOf(onBackPressed, "");
+    Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "");
+    Intrinsics.checkNotNullParameter(onBackPressed, "");
     // Each dispatch passes the callback itself to onBackPressed.
     OnBackPressedCallback callback = new OnBackPressedCallback(isEnabled)
     {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for steps that work on a subject of type TSubject inside a context fixed at construction.
  */
@@ -7,7 +9,7 @@ public abstract class Operation<TSubject, TContext> implements isLetter {
     private final TContext value;
 
     public Operation(TContext tcontext) {
-        setIgnoreGravity.valueOf(tcontext, "");
+        Intrinsics.checkNotNullParameter(tcontext, "");
         // The context is stored once and never replaced.
         this.value = tcontext;
     }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -23,7 +24,7 @@ public final class OrderParser implements getDirectoryokio {
     }
 
     public parseInto parse(JSONObject json) {
-        setIgnoreGravity.valueOf(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         JSONArray items = json.optJSONArray("items");
         // A missing or non-array "items" counts as empty, so the order still parses with no line
         // items.
@@ -46,7 +47,7 @@ public final class OrderParser implements getDirectoryokio {
         while (it.hasNext()) {
             LineItemParser lineItemParser2 = lineItemParser;
             JSONObject it2 = it.next();
-            setIgnoreGravity.invokeSuspend(it2, "");
+            Intrinsics.checkNotNullExpressionValue(it2, "");
             parseInto.values parse = lineItemParser2.parse(it2);
             // Items the line parser rejects are dropped, so the result can be shorter than
             // "items".
@@ -78,7 +79,7 @@ public final class OrderParser implements getDirectoryokio {
         }
 
         public parseInto.values parse(JSONObject json) {
-            setIgnoreGravity.valueOf(json, "");
+            Intrinsics.checkNotNullParameter(json, "");
             // The type is looked up from the "type" string before anything else is read.
             parseInto.values.invokeSuspend type = parseInto.values.invokeSuspend.Companion.values(app.JsonFields.getString(json, "type"));
             // When that lookup gives null, the whole item is rejected and its other fields are
@@ -104,7 +105,7 @@ public final class OrderParser implements getDirectoryokio {
         }
 
         public parseInto.valueOf parse(JSONObject json) {
-            setIgnoreGravity.valueOf(json, "");
+            Intrinsics.checkNotNullParameter(json, "");
             JSONObject optJSONObject = json.optJSONObject("address");
             // The address is parsed only when "address" is a JSON object; otherwise it stays null.
             app.Address address = optJSONObject != null ? new app.AddressParser().parseAddress(optJSONObject) : null;

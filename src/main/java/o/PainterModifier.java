@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 /**
@@ -31,9 +32,9 @@ public final class PainterModifier extends LayoutDrawNode {
    private ColorFilter colorFilter;
 
    public PainterModifier(Painter painter, boolean sizeToIntrinsics, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
-      setIgnoreGravity.valueOf(painter, "");
-      setIgnoreGravity.valueOf(alignment, "");
-      setIgnoreGravity.valueOf(contentScale, "");
+      Intrinsics.checkNotNullParameter(painter, "");
+      Intrinsics.checkNotNullParameter(alignment, "");
+      Intrinsics.checkNotNullParameter(contentScale, "");
       this.painter = painter;
       this.sizeToIntrinsics = sizeToIntrinsics;
       this.alignment = alignment;
@@ -47,7 +48,7 @@ public final class PainterModifier extends LayoutDrawNode {
    }
 
    public final void setPainter(Painter painter) {
-      setIgnoreGravity.valueOf(painter, "");
+      Intrinsics.checkNotNullParameter(painter, "");
       this.painter = painter;
    }
 
@@ -60,12 +61,12 @@ public final class PainterModifier extends LayoutDrawNode {
    }
 
    public final void setAlignment(Alignment alignment) {
-      setIgnoreGravity.valueOf(alignment, "");
+      Intrinsics.checkNotNullParameter(alignment, "");
       this.alignment = alignment;
    }
 
    public final void setContentScale(ContentScale contentScale) {
-      setIgnoreGravity.valueOf(contentScale, "");
+      Intrinsics.checkNotNullParameter(contentScale, "");
       this.contentScale = contentScale;
    }
 
@@ -91,8 +92,8 @@ public final class PainterModifier extends LayoutDrawNode {
     */
    @Override
    public MeasureResult values(MeasureScope scope, Measurable measurable, long constraints) {
-      setIgnoreGravity.valueOf(scope, "");
-      setIgnoreGravity.valueOf(measurable, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(measurable, "");
       Placeable placeable = PackedConstraints.measure(measurable, this.computeScaledSize(constraints));
       return scope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PainterModifier.Drawer(placeable));
    }
@@ -103,15 +104,15 @@ public final class PainterModifier extends LayoutDrawNode {
     */
    @Override
    public int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-      setIgnoreGravity.valueOf(scope, "");
-      setIgnoreGravity.valueOf(measurable, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(measurable, "");
       return this.hasIntrinsicSize()?Math.max(PackedConstraints.minWidth(this.computeScaledSize(ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height))), measurable.minIntrinsicWidth(height)):measurable.minIntrinsicWidth(height);
    }
 
    @Override
    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
-      setIgnoreGravity.valueOf(scope, "");
-      setIgnoreGravity.valueOf(measurable, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(measurable, "");
       return this.hasIntrinsicSize()?Math.max(PackedConstraints.minWidth(this.computeScaledSize(ConstraintsKt.Constraints(0, Constraints.Infinity, 0, height))), measurable.maxIntrinsicWidth(height)):measurable.maxIntrinsicWidth(height);
    }
 
@@ -120,15 +121,15 @@ public final class PainterModifier extends LayoutDrawNode {
     */
    @Override
    public int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-      setIgnoreGravity.valueOf(scope, "");
-      setIgnoreGravity.valueOf(measurable, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(measurable, "");
       return this.hasIntrinsicSize()?Math.max(PackedConstraints.minHeight(this.computeScaledSize(ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity))), measurable.minIntrinsicHeight(width)):measurable.minIntrinsicHeight(width);
    }
 
    @Override
    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
-      setIgnoreGravity.valueOf(scope, "");
-      setIgnoreGravity.valueOf(measurable, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(measurable, "");
       return this.hasIntrinsicSize()?Math.max(PackedConstraints.minHeight(this.computeScaledSize(ConstraintsKt.Constraints(0, width, 0, Constraints.Infinity))), measurable.maxIntrinsicHeight(width)):measurable.maxIntrinsicHeight(width);
    }
 
@@ -188,7 +189,7 @@ public final class PainterModifier extends LayoutDrawNode {
     */
    @Override
    public void draw(ContentDrawScope drawScope) {
-      setIgnoreGravity.valueOf(drawScope, "");
+      Intrinsics.checkNotNullParameter(drawScope, "");
       long intrinsicSize = PainterFunctions.intrinsicSize(this.painter);
       long size = SizeKt.Size(this.hasFiniteWidth(intrinsicSize)?RequestPriority.invokeSuspend(intrinsicSize):RequestPriority.invokeSuspend(PainterFunctions.size(drawScope)), this.hasFiniteHeight(intrinsicSize)?RequestPriority.valueOf(intrinsicSize):RequestPriority.valueOf(PainterFunctions.size(drawScope)));
       if(RequestPriority.invokeSuspend(PainterFunctions.size(drawScope)) != 0.0F && RequestPriority.valueOf(PainterFunctions.size(drawScope)) != 0.0F) {
@@ -260,7 +261,7 @@ public final class PainterModifier extends LayoutDrawNode {
        * Places the measured child at (0, 0) with no offset.
        */
       public final void invoke(Placeable.PlacementScope placementScope) {
-         setIgnoreGravity.valueOf(placementScope, "");
+         Intrinsics.checkNotNullParameter(placementScope, "");
          placementScope.placeRelative(this.placeable, 0, 0, 0.0F);
       }
    }

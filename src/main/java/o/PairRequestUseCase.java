@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairRequestUseCase {
     private final getTreeDigest.values source;
     private final setDayOfWeek delegate;
 
     @releasePointerCapture
     public PairRequestUseCase(getTreeDigest.values source, setDayOfWeek delegate) {
-        setIgnoreGravity.valueOf(source, "");
-        setIgnoreGravity.valueOf(delegate, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.source = source;
         this.delegate = delegate;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds information relative to a laid out paragraph.
  */
@@ -13,7 +15,7 @@ public final class ParagraphInfo {
     private float bottom;
 
     public ParagraphInfo(setButtonSize paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
-        setIgnoreGravity.valueOf(paragraph, "");
+        Intrinsics.checkNotNullParameter(paragraph, "");
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -85,12 +87,12 @@ public final class ParagraphInfo {
     }
 
     public final FloatRect invoke(FloatRect shouldcache) {
-        setIgnoreGravity.valueOf(shouldcache, "");
+        Intrinsics.checkNotNullParameter(shouldcache, "");
         return shouldcache.translate(PackedFloats.pack(0.0f, this.top));
     }
 
     public final WaitingRequestManager create(WaitingRequestManager waitingrequestmanager) {
-        setIgnoreGravity.valueOf(waitingrequestmanager, "");
+        Intrinsics.checkNotNullParameter(waitingrequestmanager, "");
         waitingrequestmanager.invoke(PackedFloats.pack(0.0f, this.top));
         return waitingrequestmanager;
     }
@@ -114,7 +116,7 @@ public final class ParagraphInfo {
             return false;
         } else {
             final ParagraphInfo info = (ParagraphInfo)other;
-            return setIgnoreGravity.invoke(this.paragraph, info.paragraph) && this.startIndex == info.startIndex && this.endIndex == info.endIndex && this.startLineIndex == info.startLineIndex && this.endLineIndex == info.endLineIndex && Float.compare(this.top, info.top) == 0 && Float.compare(this.bottom, info.bottom) == 0;
+            return Intrinsics.areEqual(this.paragraph, info.paragraph) && this.startIndex == info.startIndex && this.endIndex == info.endIndex && this.startLineIndex == info.startLineIndex && this.endLineIndex == info.endLineIndex && Float.compare(this.top, info.top) == 0 && Float.compare(this.bottom, info.bottom) == 0;
         }
     }
 

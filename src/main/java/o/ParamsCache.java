@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamsCache {
     /**
@@ -22,7 +23,7 @@ public final class ParamsCache {
         Set<setPressedBorderColor> keySet;
         synchronized (this) {
             keySet = this.map.keySet();
-            setIgnoreGravity.invokeSuspend(keySet, "");
+            Intrinsics.checkNotNullExpressionValue(keySet, "");
         }
         return keySet;
     }
@@ -30,7 +31,7 @@ public final class ParamsCache {
     public final getIncludedParams get(setPressedBorderColor key) {
         getIncludedParams params;
         synchronized (this) {
-            setIgnoreGravity.valueOf(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             params = this.map.get(key);
         }
         return params;
@@ -38,8 +39,8 @@ public final class ParamsCache {
 
     public final void add(setPressedBorderColor key, setStarBackgroundColor color) {
         synchronized (this) {
-            setIgnoreGravity.valueOf(key, "");
-            setIgnoreGravity.valueOf(color, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(color, "");
             // With no entry, the color is dropped silently.
             getIncludedParams params = getOrCreate(key);
             if (params != null) {

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one pooled Parcel at a time. Output is the Base64 form of everything written since
@@ -12,7 +13,7 @@ public final class ParcelWriter {
 
     public ParcelWriter() {
         Parcel obtain = Parcel.obtain();
-        Checks.invokeSuspend(obtain, "");
+        Intrinsics.checkNotNullExpressionValue(obtain, "");
         this.parcel = obtain;
     }
 
@@ -21,7 +22,7 @@ public final class ParcelWriter {
         // instance is never written to again.
         this.parcel.recycle();
         Parcel obtain = Parcel.obtain();
-        Checks.invokeSuspend(obtain, "");
+        Intrinsics.checkNotNullExpressionValue(obtain, "");
         this.parcel = obtain;
     }
 
@@ -29,13 +30,13 @@ public final class ParcelWriter {
         // Flag 0 is Base64.DEFAULT, which pads and breaks lines. This does not reset the parcel,
         // so repeated calls re-encode all data so far.
         String encodeToString = Base64.encodeToString(this.parcel.marshall(), 0);
-        Checks.invokeSuspend(encodeToString, "");
+        Intrinsics.checkNotNullExpressionValue(encodeToString, "");
         return encodeToString;
     }
 
     // Each attribute that is set is written as a tag byte followed by its value.
     public final void writeEvent(TextStyleSpec set) {
-        Checks.valueOf(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         // Tag 1 is skipped when ResponseListener.create reports a match with the default.
         if (!ResponseListener.create(set.create(), ResponseListener.create.getDefault())) {
             writeByte((byte) 1);
@@ -120,7 +121,7 @@ public final class ParcelWriter {
     }
 
     public final void writeParcelableEvent(EventListener eventListener) {
-        Checks.valueOf(eventListener, "");
+        Intrinsics.checkNotNullParameter(eventListener, "");
         writeInt(eventListener.getValue());
     }
 
@@ -149,14 +150,14 @@ public final class ParcelWriter {
     }
 
     public final void writeRange(Range range) {
-        Checks.valueOf(range, "");
+        Intrinsics.checkNotNullParameter(range, "");
         // invoke() is written before create(); a reader must use the same order.
         writeFloat(range.invoke());
         writeFloat(range.create());
     }
 
     public final void writeWarn(Decoration warn) {
-        Checks.valueOf(warn, "");
+        Intrinsics.checkNotNullParameter(warn, "");
         writeInt(warn.create());
     }
 
@@ -164,7 +165,7 @@ public final class ParcelWriter {
      * Layout is a long followed by three floats: X, Y, then invokeSuspend().
      */
     public final void writeRequestHeaders(ShadowSpec shadow) {
-        Checks.valueOf(shadow, "");
+        Intrinsics.checkNotNullParameter(shadow, "");
         writeTime(shadow.create());
         writeFloat(Offsets.getX(shadow.values()));
         writeFloat(Offsets.getY(shadow.values()));
@@ -188,7 +189,7 @@ public final class ParcelWriter {
     }
 
     public final void writeString(String str) {
-        Checks.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The null check above runs first, so only non-null strings reach the parcel.
         this.parcel.writeString(str);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One screen of the payment sheet. Each implementation is a single shared instance with two fixed
  * flags and a Content method that draws it from the given view model and modifier.
@@ -36,8 +38,8 @@ public interface PaymentSheetScreen {
         @Override
 
 		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, migrate $composer, int $changed) {
-            setIgnoreGravity.valueOf(viewModel, "");
-            setIgnoreGravity.valueOf(modifier, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
             // Opens a restart group under this key. It must be closed by the write() call below
             // before Content returns, or the group nesting goes out of step.
             migrate $composer2 = $composer.valueOf(-956829579);
@@ -121,8 +123,8 @@ public interface PaymentSheetScreen {
         @Override
 
 		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, migrate $composer, int $changed) {
-            setIgnoreGravity.valueOf(viewModel, "");
-            setIgnoreGravity.valueOf(modifier, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
             // Opens the restart group under this screen's own key. It is closed by write() below
             // on every path.
             migrate $composer2 = $composer.valueOf(-918143070);
@@ -197,8 +199,8 @@ public interface PaymentSheetScreen {
         @Override
 
 		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, migrate $composer, int $changed) {
-            setIgnoreGravity.valueOf(viewModel, "");
-            setIgnoreGravity.valueOf(modifier, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
             migrate $composer2 = $composer.valueOf(-1744319394);
             int $changed2 = $changed;
             // Modifier bits of 0 mean the caller gave no stability information, so the composer
@@ -288,8 +290,8 @@ public interface PaymentSheetScreen {
         @Override
 
 		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, migrate $composer, int $changed) {
-            setIgnoreGravity.valueOf(viewModel, "");
-            setIgnoreGravity.valueOf(modifier, "");
+            Intrinsics.checkNotNullParameter(viewModel, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
             migrate $composer2 = $composer.valueOf(-462161565);
             if (setCoveredFadeColor.MediaDescriptionCompat()) {
                 setCoveredFadeColor.invokeSuspend(-462161565, $changed, -1, "com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SelectSavedPaymentMethods.Content (PaymentSheetScreen.kt:35)");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class PercentCornerSize implements CornerSize {
     private final float percent;
 
@@ -15,7 +17,7 @@ final class PercentCornerSize implements CornerSize {
 
     @Override // o.CornerSize
     public float calculateSize(long j, Density density) {
-        setIgnoreGravity.valueOf(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         // Takes that share of the smaller side of the packed size j. For example, 25 percent of 200 px gives 50.
         return Math.min(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) j)) * (this.percent / 100.0f);
     }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Phase {
     private final String name;
 
     public Phase(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.name = str;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the cause together with a PickupErrorType that handlers read back through getErrorType.
  */
@@ -8,8 +10,8 @@ public final class PickupConfigException extends AppException2 {
 
     public PickupConfigException(Throwable th, PickupErrorType errorType) {
         super(th);
-        setIgnoreGravity.valueOf((Object) th, "");
-        setIgnoreGravity.valueOf((Object) errorType, "");
+        Intrinsics.checkNotNullParameter((Object) th, "");
+        Intrinsics.checkNotNullParameter((Object) errorType, "");
         this.errorType = errorType;
     }
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each placeholder to a location value, keeping input order, skipping null results, and never
@@ -34,11 +35,11 @@ public final class PlaceholderTransformer {
     public PlaceholderTransformer(setPerMillString symbols, Map<getLocale, String> names, Map<getLocale, String> altNames, moveDatabaseFrom source, boolean lenient, String tag, Context context, Set<getLocale> locales) {
         // Only altNames and source skip this check. The source is checked later, and only where a
         // placeholder needs it.
-        setIgnoreGravity.valueOf(symbols, "");
-        setIgnoreGravity.valueOf(names, "");
-        setIgnoreGravity.valueOf(tag, "");
-        setIgnoreGravity.valueOf(context, "");
-        setIgnoreGravity.valueOf(locales, "");
+        Intrinsics.checkNotNullParameter(symbols, "");
+        Intrinsics.checkNotNullParameter(names, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(locales, "");
         this.symbols = symbols;
         this.names = names;
         this.altNames = altNames;
@@ -60,7 +61,7 @@ public final class PlaceholderTransformer {
      * NoWhenBranchMatchedException.
      */
     public final List<getExponentSeparator> transform(List<? extends isDeviceProtectedStorage> placeholders) {
-        setIgnoreGravity.valueOf(placeholders, "");
+        Intrinsics.checkNotNullParameter(placeholders, "");
         Iterable<? extends isDeviceProtectedStorage> iterable = placeholders;
         Collection arrayList = new ArrayList();
         Iterator<? extends isDeviceProtectedStorage> iterator = iterable.iterator();

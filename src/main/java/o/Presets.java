@@ -15,6 +15,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animation-core's visibility thresholds: how close an animated value of each type must come to its
@@ -28,41 +29,41 @@ public final class Presets {
     private static final Rect defaultCubic = new Rect(0.5f, 0.5f, 0.5f, 0.5f);
 
     /**
-     * Every preset getter ignores its argument apart from passing it to setIgnoreGravity.valueOf,
+     * Every preset getter ignores its argument apart from passing it to Intrinsics.checkNotNullParameter,
      * and returns a fixed value.
      */
     public static final Rect cubicKey(Rect.Companion companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return defaultCubic;
     }
 
     public static final int listCount(IntCompanionObject list) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return 1;
     }
 
     public static final long indexDuration(IntSize.Companion companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return IntSizeKt.IntSize(1, 1);
     }
 
     public static final long clockDuration(IntOffset.Companion companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return IntOffsetKt.IntOffset(1, 1);
     }
 
     public static final long priorityHalf(androidx.compose.ui.geometry.Offset.Companion companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return OffsetKt.Offset(0.5f, 0.5f);
     }
 
     public static final long retryHalf(Size.Companion companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return SizeKt.Size(0.5f, 0.5f);
     }
 
     public static final float dpValue(androidx.compose.ui.unit.Dp.Companion companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return 0.1f;
     }
 

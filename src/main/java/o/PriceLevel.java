@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exception that carries an error code and the URL that failed, in addition to the message.
  */
@@ -27,7 +29,7 @@ public final class PriceLevel extends SpeedLimit {
     public String toString() {
         // String concatenation prints a null message or URL as "null".
         String description = "{FacebookDialogException: errorCode: " + this.errorCode + ", message: " + getMessage() + ", url: " + this.failingUrl + "}";
-        setIgnoreGravity.invokeSuspend(description, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         return description;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import app.PrimaryButtonColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. All four fields are required non-null, and equals and hashCode cover all
@@ -14,10 +15,10 @@ public final class PrimaryButtonStyle {
     private final ButtonTypography typography;
 
     public PrimaryButtonStyle(PrimaryButtonColors colorsLight, PrimaryButtonColors colorsDark, PrimaryButtonShape shape, ButtonTypography typography) {
-        Checks.valueOf(colorsLight, "");
-        Checks.valueOf(colorsDark, "");
-        Checks.valueOf(shape, "");
-        Checks.valueOf(typography, "");
+        Intrinsics.checkNotNullParameter(colorsLight, "");
+        Intrinsics.checkNotNullParameter(colorsDark, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(typography, "");
         this.colorsLight = colorsLight;
         this.colorsDark = colorsDark;
         this.shape = shape;
@@ -63,16 +64,16 @@ public final class PrimaryButtonStyle {
         }
         PrimaryButtonStyle primaryButtonStyle = (PrimaryButtonStyle) other;
         // Fields are compared in the same order as hashCode. The first mismatch returns false.
-        if (!Checks.invoke(this.colorsLight, primaryButtonStyle.colorsLight)) {
+        if (!Intrinsics.areEqual(this.colorsLight, primaryButtonStyle.colorsLight)) {
             return false;
         }
-        if (!Checks.invoke(this.colorsDark, primaryButtonStyle.colorsDark)) {
+        if (!Intrinsics.areEqual(this.colorsDark, primaryButtonStyle.colorsDark)) {
             return false;
         }
-        if (!Checks.invoke(this.shape, primaryButtonStyle.shape)) {
+        if (!Intrinsics.areEqual(this.shape, primaryButtonStyle.shape)) {
             return false;
         }
-        return Checks.invoke(this.typography, primaryButtonStyle.typography);
+        return Intrinsics.areEqual(this.typography, primaryButtonStyle.typography);
     }
 
     /**
@@ -80,10 +81,10 @@ public final class PrimaryButtonStyle {
      * rules.
      */
     public final PrimaryButtonStyle copy(PrimaryButtonColors colorsLight, PrimaryButtonColors colorsDark, PrimaryButtonShape shape, ButtonTypography typography) {
-        Checks.valueOf(colorsLight, "");
-        Checks.valueOf(colorsDark, "");
-        Checks.valueOf(shape, "");
-        Checks.valueOf(typography, "");
+        Intrinsics.checkNotNullParameter(colorsLight, "");
+        Intrinsics.checkNotNullParameter(colorsDark, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(typography, "");
         return new PrimaryButtonStyle(colorsLight, colorsDark, shape, typography);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryButtonView extends FrameLayout {
    private final instance binding;
@@ -293,7 +294,7 @@ public final class PrimaryButtonView extends FrameLayout {
       this.updateAlpha();
       if (state instanceof ButtonState.Idle) {
          this.showIdleState();
-      } else if (setIgnoreGravity.invoke(state, ButtonState.Processing.instance)) {
+      } else if (Intrinsics.areEqual(state, ButtonState.Processing.instance)) {
          this.showProcessingState();
       } else if (state instanceof ButtonState.FinishProcessing) {
          this.showFinishedState(((ButtonState.FinishProcessing)state).onComplete());
@@ -369,7 +370,7 @@ public final class PrimaryButtonView extends FrameLayout {
                return false;
             } else {
                FinishProcessing otherState = (FinishProcessing)other;
-               return setIgnoreGravity.invoke(this.onComplete, otherState.onComplete);
+               return Intrinsics.areEqual(this.onComplete, otherState.onComplete);
             }
          }
       }
@@ -458,9 +459,9 @@ public final class PrimaryButtonView extends FrameLayout {
             return false;
          } else {
             UiState otherState = (UiState)other;
-            if (!setIgnoreGravity.invoke((Object)this.label, (Object)otherState.label)) {
+            if (!Intrinsics.areEqual((Object)this.label, (Object)otherState.label)) {
                return false;
-            } else if (!setIgnoreGravity.invoke(this.onClick, otherState.onClick)) {
+            } else if (!Intrinsics.areEqual(this.onClick, otherState.onClick)) {
                return false;
             } else if (this.enabled != otherState.enabled) {
                return false;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serves one factory for the "primitive" tag only; the same object is passed to the superclass and
  * kept here.
@@ -9,8 +11,8 @@ final class PrimitiveOnlyWrapper extends setSeed {
 
     public PrimitiveOnlyWrapper(toExternalForm descriptor, getOrDefault primitiveKotlinClass) {
         super(descriptor, (getCodeSigners) primitiveKotlinClass, null);
-        setIgnoreGravity.valueOf(descriptor, "");
-        setIgnoreGravity.valueOf(primitiveKotlinClass, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
+        Intrinsics.checkNotNullParameter(primitiveKotlinClass, "");
         this.factory = primitiveKotlinClass;
         MediaMetadataCompat("primitive");
     }
@@ -28,7 +30,7 @@ final class PrimitiveOnlyWrapper extends setSeed {
 
     @Override
     protected getCodeSigners invokeSuspend(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Only the fixed "primitive" tag is accepted; the tag is compared by value
         if ("primitive".equals(str)) {
             return (getCodeSigners) getFactory();
@@ -38,7 +40,7 @@ final class PrimitiveOnlyWrapper extends setSeed {
 
     @Override
     public int IconCompatParcelizer(divideToIntegralValue value) {
-        setIgnoreGravity.valueOf(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Returns 0 for every value.
         return 0;
     }

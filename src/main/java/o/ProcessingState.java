@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ProcessingState {
     private final Messages.Message message;
 
@@ -29,7 +31,7 @@ public abstract class ProcessingState {
         public FinishProcessing(NoArgFunction<getItemAtIndex> callback) {
             // Passing flag 1 means a finished state always carries a null message.
             super(null, 1, null);
-            setIgnoreGravity.valueOf(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             this.onComplete = callback;
         }
 
@@ -56,7 +58,7 @@ public abstract class ProcessingState {
             if (!(obj instanceof FinishProcessing)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.onComplete, ((FinishProcessing) obj).onComplete)) {
+            if (!Intrinsics.areEqual(this.onComplete, ((FinishProcessing) obj).onComplete)) {
                 return false;
             }
             return true;
@@ -95,7 +97,7 @@ public abstract class ProcessingState {
             if (!(obj instanceof Reset)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.message, ((Reset) obj).message)) {
+            if (!Intrinsics.areEqual(this.message, ((Reset) obj).message)) {
                 return false;
             }
             return true;

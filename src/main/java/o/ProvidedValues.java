@@ -11,26 +11,27 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProvidedValues
 {
   public static final <T> ProvidableCompositionLocal<T> create(SnapshotMutationPolicy<T> policy, Function0<? extends T> factory)
   {
-    Checks.valueOf(policy, "");
-    Checks.valueOf(factory, "");
+    Intrinsics.checkNotNullParameter(policy, "");
+    Intrinsics.checkNotNullParameter(factory, "");
     return CompositionLocalKt.compositionLocalOf(policy, factory);
   }
   
   public static final <T> ProvidableCompositionLocal<T> createFrom(Function0<? extends T> factory)
   {
-    Checks.valueOf(factory, "");
+    Intrinsics.checkNotNullParameter(factory, "");
     return CompositionLocalKt.staticCompositionLocalOf(factory);
   }
   
   public static final void provide(ProvidedValue<?>[] values, Function2<? super UiComposer, ? super Integer, VoidResult> content, UiComposer composer, int changed)
   {
-    Checks.valueOf(values, "");
-    Checks.valueOf(content, "");
+    Intrinsics.checkNotNullParameter(values, "");
+    Intrinsics.checkNotNullParameter(content, "");
     // The same group key is used in the trace call below. The two must match for the trace to line
     // up with the group.
     composer = composer.beginRestartGroup(-1390796515);

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value that adds a province string to the getCountry fields.
@@ -11,7 +12,7 @@ public final class Province extends getCountry<Province, Province.Builder> {
     public static final Parcelable.Creator<Province> CREATOR = new Parcelable.Creator<Province>() {
         @Override
         public Province createFromParcel(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new Province(parcel);
         }
 
@@ -29,7 +30,7 @@ public final class Province extends getCountry<Province, Province.Builder> {
 
     @Override // o.getCountry
     public void writeToParcel(Parcel parcel, int flags) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Parent fields are written before the province. The parcel constructor reads them in the
         // same order, so both must change together.
         super.writeToParcel(parcel, flags);
@@ -47,7 +48,7 @@ public final class Province extends getCountry<Province, Province.Builder> {
 
     public Province(Parcel parcel) {
         super(parcel);
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.province = parcel.readString();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns each QueryParam into its "key=value" text, with both parts URL-encoded.
  */
@@ -8,7 +10,7 @@ final class QueryParamFormatter extends setProgressDrawableTiled<CharSequence> i
 
     @Override
     public final CharSequence invoke(StripeEventPayload.QueryParam it) {
-        setIgnoreGravity.valueOf(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Delegates to QueryParam.toString, which does the encoding.
         return (CharSequence) it.toString();
     }

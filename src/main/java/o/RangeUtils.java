@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class RangeUtils {
   public static final setLinksClickable<Float> range(float start, float endInclusive) {
       return (setLinksClickable<Float>) new setLinkTextColor(start, endInclusive);
@@ -9,7 +11,7 @@ public class RangeUtils {
    * The caller passes the positivity test as value; false throws with the step in the message.
    */
   public static final void checkStep(boolean value, Number step) {
-      setIgnoreGravity.valueOf(step, "");
+      Intrinsics.checkNotNullParameter(step, "");
       if (!value) {
           final String message = "Step must be positive, was: " + step + '.';
           throw new IllegalArgumentException(message);

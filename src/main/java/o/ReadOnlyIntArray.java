@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection over an int array whose elements are exposed boxed as
@@ -24,7 +25,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
     }
 
     public static int[] checkArray(int[] storage) {
-        setIgnoreGravity.valueOf(storage, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         return storage;
     }
 
@@ -75,7 +76,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
     }
 
     public static boolean containsAllInts(int[] array, Collection<setLayoutAnimationListener> collection) {
-        setIgnoreGravity.valueOf(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         Iterable iterable = collection;
         boolean z = true;
         // An empty collection is contained in any array, so true is returned without scanning.
@@ -102,7 +103,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
 
     @Override
     public boolean containsAll(Collection collection) {
-        setIgnoreGravity.valueOf(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         return containsAllInts(storage, collection);
     }
 
@@ -133,7 +134,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
 
     @Override
     public Object[] toArray(Object[] array) {
-        setIgnoreGravity.valueOf(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, array);
     }
 
@@ -157,7 +158,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
         if (!(obj instanceof ReadOnlyIntArray)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(array, ((ReadOnlyIntArray) obj).getStorage())) {
+        if (!Intrinsics.areEqual(array, ((ReadOnlyIntArray) obj).getStorage())) {
             return false;
         }
         return true;
@@ -202,7 +203,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
         private int index;
 
         public IntIterator(int[] iArr) {
-            setIgnoreGravity.valueOf(iArr, "");
+            Intrinsics.checkNotNullParameter(iArr, "");
             this.array = iArr;
         }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.Immutable
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapKeysIterator;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set view of the map's keys. Size and membership are read from the map on each call, so later
@@ -15,7 +16,7 @@ public final class ReferrerDetails<K, V> extends kotlin.collections.AbstractSet<
 
     public ReferrerDetails(PersistentHashMap<K, V> constraintTrackingWorker) {
         super();
-        setIgnoreGravity.valueOf(constraintTrackingWorker, "");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorker, "");
         this.map = constraintTrackingWorker;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReflectedParcelable {
 
     // Uses the default for each argument whose bit is set in mask.
@@ -12,7 +14,7 @@ public final class ReflectedParcelable {
     }
 
     public static final zam create(int rank, zzC eventListener, int expirationTime, int maxConsecutiveFailures) {
-        setIgnoreGravity.valueOf(eventListener, "");
+        Intrinsics.checkNotNullParameter(eventListener, "");
         // A new zzas.create() instance is made for every call.
         return (zam) new zzaw(rank, eventListener, expirationTime, new zzas.create(), maxConsecutiveFailures, null);
     }

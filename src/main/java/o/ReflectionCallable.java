@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ReflectionCallable {
 
   /**
@@ -26,7 +28,7 @@ public interface ReflectionCallable {
    * Throws IllegalStateException unless overridden.
    */
   default void call(Object callMembers, Object select, setPrevNextListeners<? super getDisplayCutout, ? super migrate, ? super Integer, getItemAtIndex> setNPrevDownNext) {
-    setIgnoreGravity.valueOf(setNPrevDownNext, "");
+    Intrinsics.checkNotNullParameter(setNPrevDownNext, "");
     String message = "The method is not implemented".toString();
     throw new IllegalStateException(message);
   }
@@ -35,8 +37,8 @@ public interface ReflectionCallable {
    * Throws IllegalStateException unless overridden; seq and height1 are still checked first.
    */
   default void show(int likeThis, getBaselineAlignBottom<? super Integer, ? extends Object> mayBeCarryOnAllowed, getBaselineAlignBottom<? super Integer, ? extends Object> seq, setTokenizer<? super getDisplayCutout, ? super Integer, ? super migrate, ? super Integer, getItemAtIndex> height1) {
-    setIgnoreGravity.valueOf(seq, "");
-    setIgnoreGravity.valueOf(height1, "");
+    Intrinsics.checkNotNullParameter(seq, "");
+    Intrinsics.checkNotNullParameter(height1, "");
     String message = "The method is not implemented".toString();
     throw new IllegalStateException(message);
   }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holders keyed by WorkGenerationalId, created on demand. Every access holds lock, and LinkedHashMap keeps
@@ -26,7 +27,7 @@ public final class ReflectiveCache {
      * Get-or-create under one lock, so concurrent calls for equal keys get the same holder.
      */
     public final StartStopToken invokeSuspend(final WorkGenerationalId key) {
-        Checks.valueOf(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         synchronized (this.lock) {
             final Map<WorkGenerationalId, StartStopToken> holders = this.holders;
             Object o;
@@ -39,7 +40,7 @@ public final class ReflectiveCache {
     }
 
     public final StartStopToken create(final WorkGenerationalId key) {
-        Checks.valueOf(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         synchronized (this.lock) {
             // Returns null when the key has no holder.
             return this.holders.remove(key);
@@ -51,14 +52,14 @@ public final class ReflectiveCache {
      * result is empty if none match.
      */
     public final List<StartStopToken> invoke(final String s) {
-        Checks.valueOf(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         synchronized (this.lock) {
             final Map<WorkGenerationalId, StartStopToken> holders = this.holders;
             final Map linkedHashMap = new LinkedHashMap();
             final Iterator<Map.Entry<WorkGenerationalId, StartStopToken>> iterator = holders.entrySet().iterator();
             while (iterator.hasNext()) {
                 final Map.Entry<WorkGenerationalId, StartStopToken> entry = iterator.next();
-                if (!Checks.invoke((Object)entry.getKey().getWorkSpecId(), (Object)s)) {
+                if (!Intrinsics.areEqual((Object)entry.getKey().getWorkSpecId(), (Object)s)) {
                     continue;
                 }
                 linkedHashMap.put(entry.getKey(), entry.getValue());
@@ -74,14 +75,14 @@ public final class ReflectiveCache {
     }
 
     public final boolean values(final WorkGenerationalId key) {
-        Checks.valueOf(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         synchronized (this.lock) {
             return this.holders.containsKey(key);
         }
     }
 
     public final StartStopToken valueOf(final androidx.work.impl.model.WorkSpec workSpec) {
-        Checks.valueOf(workSpec, "");
+        Intrinsics.checkNotNullParameter(workSpec, "");
         // Delegates to get-or-create, so a holder for this work spec always exists afterwards.
         return this.invokeSuspend(WorkSpecKt.generationalId(workSpec));
     }

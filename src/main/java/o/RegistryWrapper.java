@@ -2,18 +2,19 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every sendRequestOverNetwork call to the delegate after passing arguments through
- * setIgnoreGravity.valueOf.
+ * Intrinsics.checkNotNullParameter.
  */
 public final class RegistryWrapper implements sendRequestOverNetwork {
     private final sendRequestOverNetwork delegate;
     private final setImageMatrix<getItemAtIndex> clearAction;
 
     public RegistryWrapper(sendRequestOverNetwork delegate, setImageMatrix<getItemAtIndex> clearAction) {
-        setIgnoreGravity.valueOf(delegate, "");
-        setIgnoreGravity.valueOf(clearAction, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(clearAction, "");
         this.clearAction = clearAction;
         this.delegate = delegate;
     }
@@ -28,8 +29,8 @@ public final class RegistryWrapper implements sendRequestOverNetwork {
 
     @Override
     public valueOf values(String s, setImageMatrix<? extends Object> provider) {
-        setIgnoreGravity.valueOf(s, "");
-        setIgnoreGravity.valueOf(provider, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         return delegate.values(s, provider);
     }
 
@@ -40,13 +41,13 @@ public final class RegistryWrapper implements sendRequestOverNetwork {
 
     @Override
     public Object values(String s) {
-        setIgnoreGravity.valueOf(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         return delegate.values(s);
     }
 
     @Override
     public boolean invoke(Object obj) {
-        setIgnoreGravity.valueOf(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return delegate.invoke(obj);
     }
 }

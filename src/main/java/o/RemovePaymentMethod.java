@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callable that passes a payment method on to the receiver's invokeSuspend.
  */
@@ -19,7 +21,7 @@ final class RemovePaymentMethod extends setProgressBackgroundTintBlendMode imple
     public final void invoke(getOffsetFromLocalToSubtract paymentMethod) {
         // This check runs before the receiver is called, so the receiver is reached only after it
         // returns.
-        setIgnoreGravity.valueOf(paymentMethod, "");
+        Intrinsics.checkNotNullParameter(paymentMethod, "");
         ((getLayoutInflater) receiver).invokeSuspend(paymentMethod);
     }
 }

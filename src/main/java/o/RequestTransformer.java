@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestTransformer {
 
   /**
    * Passes the request's value to transformer and returns its result.
    */
   public static final <A extends Request2<B>, B extends Result, C> C transform(A request, getBaselineAlignBottom<? super B, ? extends C> transformer) {
-    setIgnoreGravity.valueOf(request, "");
-    setIgnoreGravity.valueOf(transformer, "");
+    Intrinsics.checkNotNullParameter(request, "");
+    Intrinsics.checkNotNullParameter(transformer, "");
     return transformer.invoke(request.value());
   }
 }

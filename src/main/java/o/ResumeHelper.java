@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DebugKt;
@@ -66,7 +67,7 @@ public final class ResumeHelper {
         Throwable exception = task.getExceptionalResult$kotlinx_coroutines_core(state);
         Object result = exception != null ? getRootSurfaceControl.constructor_impl(generateDisplayHash.invokeSuspend(exception)) : getRootSurfaceControl.constructor_impl(task.getSuccessfulResult$kotlinx_coroutines_core(state));
         if (undispatched) {
-            setIgnoreGravity.values(delegate, "");
+            Intrinsics.checkNotNull(delegate, "");
             DispatchedContinuation<?> dispatched = (DispatchedContinuation<?>) delegate;
             Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;

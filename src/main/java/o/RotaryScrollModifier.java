@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement;
 import androidx.compose.ui.input.rotary.RotaryScrollEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RotaryScrollModifier {
 
@@ -10,8 +11,8 @@ public final class RotaryScrollModifier {
      * Both arguments are checked for non-null before the element is built around the handler.
      */
     public static final UiModifier rotaryScroll(UiModifier modifier, Function1<? super RotaryScrollEvent, Boolean> onRotaryScrollEvent) {
-        setIgnoreGravity.valueOf(modifier, "");
-        setIgnoreGravity.valueOf(onRotaryScrollEvent, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(onRotaryScrollEvent, "");
         return (UiModifier) getCurrentRetryCount.of(modifier.then(new OnRotaryScrollEventElement(onRotaryScrollEvent)));
     }
 }

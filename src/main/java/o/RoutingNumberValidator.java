@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Validates routing and account numbers.
  */
@@ -15,23 +17,23 @@ public final class RoutingNumberValidator {
     }
 
     public final Integer validateRoutingNumber(String routingNumber) {
-        setIgnoreGravity.valueOf(routingNumber, "");
+        Intrinsics.checkNotNullParameter(routingNumber, "");
         // Checks run in order: empty, length other than 9, then checksum. The first failure's code
         // is returned, and null means the number passed.
         return ((CharSequence) routingNumber).length() == 0 ? Integer.valueOf(clockhourOfDay.valueOf.setItemInvoker) : (routingNumber.length() != 9 ? Integer.valueOf(clockhourOfDay.valueOf.setPopupCallback) : (!this.isValidChecksum(routingNumber) ? Integer.valueOf(clockhourOfDay.valueOf.setIcon) : (Integer) null));
     }
 
     public final Integer validateAccountNumber(String accountNumber) {
-        setIgnoreGravity.valueOf(accountNumber, "");
+        Intrinsics.checkNotNullParameter(accountNumber, "");
         // Fails when empty or longer than 17 characters. The characters themselves are not checked
         // here.
         return ((CharSequence) accountNumber).length() == 0 ? Integer.valueOf(clockhourOfDay.valueOf.setCheckable) : (accountNumber.length() > 17 ? Integer.valueOf(clockhourOfDay.valueOf.setProgress) : (Integer) null);
     }
 
     public final Integer validateDistinct(String accountNumber, String routingNumber) {
-        setIgnoreGravity.valueOf(accountNumber, "");
-        setIgnoreGravity.valueOf(routingNumber, "");
-        return this.validateAccountNumber(accountNumber) == null && !setIgnoreGravity.invoke((Object) accountNumber, (Object) routingNumber) ? Integer.valueOf(clockhourOfDay.valueOf.setChecked) : (Integer) null;
+        Intrinsics.checkNotNullParameter(accountNumber, "");
+        Intrinsics.checkNotNullParameter(routingNumber, "");
+        return this.validateAccountNumber(accountNumber) == null && !Intrinsics.areEqual((Object) accountNumber, (Object) routingNumber) ? Integer.valueOf(clockhourOfDay.valueOf.setChecked) : (Integer) null;
     }
 
     // Nine digits whose weighted sum is a multiple of 10.

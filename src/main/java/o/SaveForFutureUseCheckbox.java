@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the save-for-future-use checkbox for an element, driven by state read from the element's
@@ -13,7 +14,7 @@ public final class SaveForFutureUseCheckbox {
     }
 
     public static final void SaveForFutureUseElementUI(final boolean enabled, final getComponentCount element, getCurrentRetryCount modifier, migrate composer, final int changed, final int defaults) {
-        setIgnoreGravity.valueOf((Object) element, "");
+        Intrinsics.checkNotNullParameter((Object) element, "");
         migrate restartGroup = composer.valueOf(1061070076);
         // Bit 4 of defaults marks the modifier as not supplied, so getCurrentRetryCount.read is
         // used instead.

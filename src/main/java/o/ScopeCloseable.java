@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the scope be used where a Closeable is expected; close acts on the same scope invokeSuspend
@@ -13,7 +14,7 @@ public final class ScopeCloseable
   
   public ScopeCloseable(setOnGroupExpandListener scope)
   {
-    setIgnoreGravity.valueOf(scope, "");
+    Intrinsics.checkNotNullParameter(scope, "");
     this.scope = scope;
   }
   

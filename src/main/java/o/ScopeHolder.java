@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopeHolder
   implements ScopeObserver
 {
@@ -7,7 +9,7 @@ public final class ScopeHolder
   
   public ScopeHolder(TaskScope scope)
   {
-    Checks.valueOf(scope, "");
+    Intrinsics.checkNotNullParameter(scope, "");
     this.scope = scope;
   }
   

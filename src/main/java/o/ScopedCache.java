@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedCache {
     public static final class Key<T> {
@@ -17,9 +18,9 @@ public final class ScopedCache {
     }
 
     public final <T> void put(divideToIntegralValue scope, Key<T> key, T value) {
-        setIgnoreGravity.valueOf(scope, "");
-        setIgnoreGravity.valueOf(key, "");
-        setIgnoreGravity.valueOf(value, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         Map<divideToIntegralValue, Map<Key<Object>, Object>> scopes = this.scopes;
         Map entries = scopes.get(scope);
         if(entries == null) {
@@ -31,9 +32,9 @@ public final class ScopedCache {
     }
 
     public final <T> T getOrCreate(divideToIntegralValue scope, Key<T> key, setImageMatrix<? extends T> factory) {
-        setIgnoreGravity.valueOf(scope, "");
-        setIgnoreGravity.valueOf(key, "");
-        setIgnoreGravity.valueOf(factory, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         Object existing = this.get(scope, key);
         // A null stored value counts as absent, so the factory runs again on every call.
         if(existing != null) {
@@ -47,8 +48,8 @@ public final class ScopedCache {
     }
 
     public final <T> T get(divideToIntegralValue scope, Key<T> key) {
-        setIgnoreGravity.valueOf(scope, "");
-        setIgnoreGravity.valueOf(key, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(key, "");
         Map<divideToIntegralValue, Map<Key<Object>, Object>> scopes = this.scopes;
         Map entries = scopes.get(scope);
         Object result = null;

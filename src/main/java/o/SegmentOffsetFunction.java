@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SegmentOffsetFunction extends setProgressDrawableTiled<Integer> implements getBaselineAlignBottom<asReadOnlyByteBufferList.Segment,Integer>
 {
     final int itemIndex;
 
     @Override
     public final Integer invoke(final asReadOnlyByteBufferList.Segment segment) {
-        setIgnoreGravity.valueOf(segment, "");
+        Intrinsics.checkNotNullParameter(segment, "");
         // Zero at the item, negative for earlier segments, positive for later ones. rowAt searches
         // on this.
         return segment.getStartIndex() - this.itemIndex;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SequenceObserver extends getCurrentRetryCount.values implements hasHadResponseDelivered {
     private getSequence sequence;
 
     public SequenceObserver(getSequence sequence) {
         super();
-        setIgnoreGravity.valueOf(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         this.sequence = sequence;
     }
 
@@ -14,7 +16,7 @@ public final class SequenceObserver extends getCurrentRetryCount.values implemen
     }
 
     public final void setSequence(getSequence sequence) {
-        setIgnoreGravity.valueOf(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         this.sequence = sequence;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,8 +12,8 @@ import kotlinx.serialization.internal.PrimitivesKt;
 
 public final class SerialDescriptorsKt {
     public static final SerialDescriptor serialDescriptor(String name, PrimitiveKind kind) {
-        setIgnoreGravity.valueOf(name, "");
-        setIgnoreGravity.valueOf(kind, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(kind, "");
         // Names for which mkdirs.invokeSuspend returns true are rejected with
         // IllegalArgumentException.
         if (!mkdirs.invokeSuspend((CharSequence) name)) {
@@ -43,14 +44,14 @@ public final class SerialDescriptorsKt {
                                                                SerialDescriptor[] typeParameters,
                                                                getBaselineAlignBottom<? super ClassSerialDescriptorBuilder,
                                                                        getItemAtIndex> builder) {
-        setIgnoreGravity.valueOf(serialName, "");
-        setIgnoreGravity.valueOf(kind, "");
-        setIgnoreGravity.valueOf(typeParameters, "");
-        setIgnoreGravity.valueOf(builder, "");
+        Intrinsics.checkNotNullParameter(serialName, "");
+        Intrinsics.checkNotNullParameter(kind, "");
+        Intrinsics.checkNotNullParameter(typeParameters, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         if (!mkdirs.invokeSuspend((CharSequence) serialName)) {
             // A kind equal to StructureKind.CLASS is refused, and the message
             // points to buildClassSerialDescriptor.
-            if (!setIgnoreGravity.invoke(kind, StructureKind.CLASS.INSTANCE)) {
+            if (!Intrinsics.areEqual(kind, StructureKind.CLASS.INSTANCE)) {
                 ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
                 // The builder runs before the descriptor is created, so the element count passed is
                 // taken after the builder has added its elements.

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a session id with a token. parse builds one from text, and toKey renders it back as
@@ -13,8 +14,8 @@ public final class SessionKey {
     public final String token;
 
     public SessionKey(String sessionId, String token) {
-        setIgnoreGravity.valueOf(sessionId, "");
-        setIgnoreGravity.valueOf(token, "");
+        Intrinsics.checkNotNullParameter(sessionId, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.sessionId = sessionId;
         this.token = token;
     }
@@ -27,14 +28,14 @@ public final class SessionKey {
     public final String toKey() {
         StringBuilder builder = new StringBuilder();
         String value = this.sessionId;
-        setIgnoreGravity.valueOf(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Index (1..3) of the matching status code, or 0 when none matches.
         int i = 1;
-        if (!setIgnoreGravity.invoke((Object) value, (Object) Status.code(1))) {
+        if (!Intrinsics.areEqual((Object) value, (Object) Status.code(1))) {
             i = 2;
-            if (!setIgnoreGravity.invoke((Object) value, (Object) Status.code(2))) {
+            if (!Intrinsics.areEqual((Object) value, (Object) Status.code(2))) {
                 i = 3;
-                if (!setIgnoreGravity.invoke((Object) value, (Object) Status.code(3))) {
+                if (!Intrinsics.areEqual((Object) value, (Object) Status.code(3))) {
                     i = 0;
                 }
             }
@@ -50,7 +51,7 @@ public final class SessionKey {
          */
         public final SessionKey parse(String text) {
             try {
-                setIgnoreGravity.valueOf(text, "");
+                Intrinsics.checkNotNullParameter(text, "");
                 SessionKey sessionKey = null;
                 if (mkdirs.valueOf((CharSequence) text, (CharSequence) "status=", false, 2, (Object) null)) {
                     Object part;
@@ -87,7 +88,7 @@ public final class SessionKey {
                             }
                             throw e;
                         }
-                        setIgnoreGravity.invokeSuspend(decoded, "");
+                        Intrinsics.checkNotNullExpressionValue(decoded, "");
                         // The decoded token holds '|'-separated fields.
                         List fields = mkdirs.values(decoded, new String[]{"|"}, false, 0, 6, (Object) null);
                         // Any other field count yields null. The middle field is never used.

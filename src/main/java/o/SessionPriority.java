@@ -1,6 +1,7 @@
 package o;
 
 import app.ExtraParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds getFirstWeekOfYearMillis either from a payment method or from a selection, always with
@@ -24,14 +25,14 @@ public final class SessionPriority extends ClientSecretKind<getWeeksInYear> {
 
     public SessionPriority(String name, getFirstWeekOfYearMillis.invoke config) {
         super(null);
-        setIgnoreGravity.valueOf(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
         this.config = config;
     }
 
     public getFirstWeekOfYearMillis build(getOffsetFromLocalToSubtract paymentMethod) {
         ExtraParams position;
-        setIgnoreGravity.valueOf(paymentMethod, "");
+        Intrinsics.checkNotNullParameter(paymentMethod, "");
         getFirstWeekOfYearMillis.create companion = getFirstWeekOfYearMillis.invokeSuspend_3;
         String id = paymentMethod.MediaDescriptionCompat_2;
         // A missing id is passed on as an empty string.
@@ -67,19 +68,19 @@ public final class SessionPriority extends ClientSecretKind<getWeeksInYear> {
 
     public getFirstWeekOfYearMillis buildFor(getOffsetToAdd selection, getFirstWeekOfYearMillis.values usage) {
         ExtraParams position;
-        setIgnoreGravity.valueOf(selection, "");
+        Intrinsics.checkNotNullParameter(selection, "");
         getFirstWeekOfYearMillis.create companion = getFirstWeekOfYearMillis.invokeSuspend_3;
         String currentName = this.name;
         String code = selection.read();
         // Unlike build, this passes the caller's usage for Card and USBankAccount, matched by type
         // code.
-        if (setIgnoreGravity.invoke((Object) code, (Object) getOffsetFromLocalToSubtract.MediaMetadataCompat.Card.code)) {
+        if (Intrinsics.areEqual((Object) code, (Object) getOffsetFromLocalToSubtract.MediaMetadataCompat.Card.code)) {
             position = (ExtraParams) new ExtraParams.Card(null, null, usage, 3, null);
-        } else if (setIgnoreGravity.invoke((Object) code, (Object) getOffsetFromLocalToSubtract.MediaMetadataCompat.USBankAccount.code)) {
+        } else if (Intrinsics.areEqual((Object) code, (Object) getOffsetFromLocalToSubtract.MediaMetadataCompat.USBankAccount.code)) {
             position = (ExtraParams) new ExtraParams.USBankAccount(usage);
         } else {
             // Link gets no position. Any other code gets a position carrying no usage.
-            position = !setIgnoreGravity.invoke((Object) code, (Object) getOffsetFromLocalToSubtract.MediaMetadataCompat.Link.code) ? (ExtraParams) new ExtraParams.Card(null, null, null, 3, null) : null;
+            position = !Intrinsics.areEqual((Object) code, (Object) getOffsetFromLocalToSubtract.MediaMetadataCompat.Link.code) ? (ExtraParams) new ExtraParams.Card(null, null, null, 3, null) : null;
         }
         return getFirstWeekOfYearMillis.create.valueOf(companion, selection, currentName, null, null, null, null, this.config, position, 60, null);
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionUtils {
     /**
@@ -10,8 +11,8 @@ public final class SessionUtils {
      * enabled.
      */
     public static final void reportSingle(Session session, Callback callback) {
-        setIgnoreGravity.valueOf(session, "");
-        setIgnoreGravity.valueOf(callback, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         Offset offset = (Offset) Lookup.find(session.getAttributes(), Keys.KEYS.getOffsetKey());
         if (offset != null) {
             callback.onSingle(toSingle(offset));
@@ -42,8 +43,8 @@ public final class SessionUtils {
      * place among enabled siblings.
      */
     public static final void reportMultiple(Session session, Callback callback) {
-        setIgnoreGravity.valueOf(session, "");
-        setIgnoreGravity.valueOf(callback, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         Audience audience = (Audience) Lookup.find(session.getAttributes(), Keys.KEYS.getAudienceKey());
         if (audience != null) {
             callback.onMultiple(toMultiple(audience, session));
@@ -97,7 +98,7 @@ public final class SessionUtils {
      * Either attribute alone is enough to return true.
      */
     public static final boolean hasOffsetOrSize(Session session) {
-        setIgnoreGravity.valueOf(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         return Lookup.find(session.getAttributes(), Keys.KEYS.getOffsetKey()) != null || Lookup.find(session.getAttributes(), Keys.KEYS.getSizeKey()) != null;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetRequestUseCase {
     private final setDayOfWeek delegate;
@@ -8,8 +9,8 @@ public final class SetRequestUseCase {
 
     @releasePointerCapture
     public SetRequestUseCase(setDayOfWeek delegate, getTreeDigest.values source) {
-        setIgnoreGravity.valueOf(delegate, "");
-        setIgnoreGravity.valueOf(source, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.delegate = delegate;
         this.source = source;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShadowColorHelper
 {
   /**
@@ -10,8 +12,8 @@ public final class ShadowColorHelper
   public static final String resolve(String text, TextContext context)
   {
     // Both arguments are checked for null before the delegate is used.
-    Checks.valueOf(text, "");
-    Checks.valueOf(context, "");
+    Intrinsics.checkNotNullParameter(text, "");
+    Intrinsics.checkNotNullParameter(context, "");
     return delegate.values(text, context.invokeSuspend());
   }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShadowPaddingFactory
 {
@@ -15,10 +16,10 @@ public final class ShadowPaddingFactory
    */
   public final <T> FloatingActionButtonBaseBehavior<T> create(ValueSerializer<T> serializer, CorruptionHandler<T> corruptionHandler, List<? extends MigrationStep<T>> migrations, TaskScope scope, kotlin.jvm.functions.Function0<? extends File> fileFactory)
   {
-    Checks.valueOf(serializer, "");
-    Checks.valueOf(migrations, "");
-    Checks.valueOf(scope, "");
-    Checks.valueOf(fileFactory, "");
+    Intrinsics.checkNotNullParameter(serializer, "");
+    Intrinsics.checkNotNullParameter(migrations, "");
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(fileFactory, "");
     Object handler = corruptionHandler;
     if (corruptionHandler == null) {
       handler = new DefaultCorruptionHandler();

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All values are final, so every draw applies the same shadow.
@@ -20,7 +21,7 @@ public final class ShadowStyle extends CharacterStyle {
     }
 
     public void updateDrawState(TextPaint textPaint) {
-        setIgnoreGravity.valueOf(textPaint, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         // setShadowLayer takes the radius first and the color last, an order unlike the
         // constructor's.
         textPaint.setShadowLayer(this.radius, this.dx, this.dy, this.color);

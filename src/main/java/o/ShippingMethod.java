@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 import java.util.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type with Parcelable support; equals and hashCode cover all five fields.
@@ -18,11 +19,11 @@ public final class ShippingMethod implements getSegmentsokio {
     private final Currency currency;
 
     public ShippingMethod(String label, String identifier, long amount, Currency currency, String detail) {
-        // Label, identifier and currency go through setIgnoreGravity.valueOf; detail does not, and
+        // Label, identifier and currency go through Intrinsics.checkNotNullParameter; detail does not, and
         // hashCode and equals treat it as nullable.
-        setIgnoreGravity.valueOf(label, "");
-        setIgnoreGravity.valueOf(identifier, "");
-        setIgnoreGravity.valueOf(currency, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(identifier, "");
+        Intrinsics.checkNotNullParameter(currency, "");
         this.label = label;
         this.identifier = identifier;
         this.amount = amount;
@@ -49,7 +50,7 @@ public final class ShippingMethod implements getSegmentsokio {
     public void writeToParcel(Parcel parcel, int i) {
         // The write order must match the read order in fromParcel: label, identifier, amount,
         // currency, detail.
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.label);
         parcel.writeString(this.identifier);
         parcel.writeLong(this.amount);
@@ -83,8 +84,8 @@ public final class ShippingMethod implements getSegmentsokio {
             return false;
         }
         ShippingMethod shippingMethod = (ShippingMethod) obj;
-        // Object fields are compared with setIgnoreGravity.invoke; amount is compared with ==.
-        if (!setIgnoreGravity.invoke((Object) this.label, (Object) shippingMethod.label) || !setIgnoreGravity.invoke((Object) this.identifier, (Object) shippingMethod.identifier) || this.amount != shippingMethod.amount || !setIgnoreGravity.invoke((Object) this.currency, (Object) shippingMethod.currency) || !setIgnoreGravity.invoke((Object) this.detail, (Object) shippingMethod.detail)) {
+        // Object fields are compared with Intrinsics.areEqual; amount is compared with ==.
+        if (!Intrinsics.areEqual((Object) this.label, (Object) shippingMethod.label) || !Intrinsics.areEqual((Object) this.identifier, (Object) shippingMethod.identifier) || this.amount != shippingMethod.amount || !Intrinsics.areEqual((Object) this.currency, (Object) shippingMethod.currency) || !Intrinsics.areEqual((Object) this.detail, (Object) shippingMethod.detail)) {
             return false;
         }
         return true;
@@ -109,7 +110,7 @@ public final class ShippingMethod implements getSegmentsokio {
         public final ShippingMethod fromParcel(Parcel parcel) {
             // Reads in the same order writeToParcel writes; the constructor then runs its checks
             // again on the read values.
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             long readLong = parcel.readLong();

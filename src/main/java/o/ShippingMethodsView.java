@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a vertical RecyclerView of shipping methods; every setter and getter delegates to the
@@ -23,17 +24,17 @@ public final class ShippingMethodsView extends FrameLayout {
     }
 
     public final void setShippingMethodSelectedCallback(final getBaselineAlignBottom<? super getWrappedField, getItemAtIndex> shippingMethodSelectedCallback) {
-        setIgnoreGravity.valueOf(shippingMethodSelectedCallback, "");
+        Intrinsics.checkNotNullParameter(shippingMethodSelectedCallback, "");
         this.adapter.setOnSelectionChanged(shippingMethodSelectedCallback);
     }
 
     public final void setShippingMethods(final List<getWrappedField> values) {
-        setIgnoreGravity.valueOf(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.adapter.setItems(values);
     }
 
     public final void setSelectedShippingMethod(final getWrappedField selectedShippingMethod) {
-        setIgnoreGravity.valueOf(selectedShippingMethod, "");
+        Intrinsics.checkNotNullParameter(selectedShippingMethod, "");
         this.adapter.selectItem(selectedShippingMethod);
     }
 
@@ -41,10 +42,10 @@ public final class ShippingMethodsView extends FrameLayout {
         super(context, attributeSet, n);
         // The adapter exists before inflation so the list can be bound to it immediately below.
         this.adapter = new ItemSelectionAdapter();
-        setIgnoreGravity.valueOf(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Inflates with this view as parent, so the list becomes a child of this FrameLayout.
         final getInvA2 binding = getInvA2.bGI_(LayoutInflater.from(context), (ViewGroup)this);
-        setIgnoreGravity.invokeSuspend(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         final RecyclerView recyclerView = binding.valueOf_4;
         // Adapter content changes do not resize the list, so layout passes are skipped on updates.
         recyclerView.setHasFixedSize(true);;

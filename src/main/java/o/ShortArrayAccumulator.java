@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Builder that collects a primitive short array (kotlinx.serialization's ShortArrayBuilder). */
 public final class ShortArrayAccumulator extends ArrayBuilder<short[]> {
@@ -9,7 +10,7 @@ public final class ShortArrayAccumulator extends ArrayBuilder<short[]> {
 
     /** Takes the array as it is, its elements counted as data, with room for at least ten. */
     public ShortArrayAccumulator(short[] bufferWithData) {
-        setIgnoreGravity.valueOf(bufferWithData, "");
+        Intrinsics.checkNotNullParameter(bufferWithData, "");
         this.buffer = bufferWithData;
         this.position = bufferWithData.length;
         ensureCapacity(10);

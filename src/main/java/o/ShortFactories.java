@@ -1,22 +1,23 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static accessors that hand back one shared instance per element type. Where a method takes an
- * argument, the argument only goes through setIgnoreGravity.valueOf; the returned value never
+ * argument, the argument only goes through Intrinsics.checkNotNullParameter; the returned value never
  * depends on it.
  */
 public final class ShortFactories {
     public static final <T> setShort<T> ensureNonEmpty(setShort<T> ss) {
-        setIgnoreGravity.valueOf(ss, "");
+        Intrinsics.checkNotNullParameter(ss, "");
         // Returns the same instance when the check on ss.invoke() passes; otherwise ss is wrapped,
         // so callers cannot rely on getting their own object back.
         return ss.invoke().MediaBrowserCompatCustomActionResultReceiver() ? ss : new isIPv4CompatibleAddress(ss);
     }
 
     public static final setShort<Character> characterType(setIndeterminateTintList list) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return nextProbablePrime.valueOf;
     }
 
@@ -25,7 +26,7 @@ public final class ShortFactories {
     }
 
     public static final setShort<Byte> byteType(setIndeterminateTintMode mode) {
-        setIgnoreGravity.valueOf(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         return byteValueExact.invokeSuspend;
     }
 
@@ -38,7 +39,7 @@ public final class ShortFactories {
     }
 
     public static final setShort<Short> shortType(setShrinkAllColumns columns) {
-        setIgnoreGravity.valueOf(columns, "");
+        Intrinsics.checkNotNullParameter(columns, "");
         return getRawSchemeSpecificPart.invoke;
     }
 
@@ -51,7 +52,7 @@ public final class ShortFactories {
     }
 
     public static final setShort<Integer> integerType(setSecondaryProgressTintList list) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return getPrecision.valueOf;
     }
 
@@ -64,7 +65,7 @@ public final class ShortFactories {
     }
 
     public static final setShort<Long> longType(setIsIndicator indicator) {
-        setIgnoreGravity.valueOf(indicator, "");
+        Intrinsics.checkNotNullParameter(indicator, "");
         return getByAddress.invokeSuspend;
     }
 
@@ -77,7 +78,7 @@ public final class ShortFactories {
     }
 
     public static final setShort<Float> floatType(setIndeterminateTintBlendMode mode) {
-        setIgnoreGravity.valueOf(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         return clearBit.create;
     }
 
@@ -86,7 +87,7 @@ public final class ShortFactories {
     }
 
     public static final setShort<Double> doubleType(setProgressTintBlendMode mode) {
-        setIgnoreGravity.valueOf(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         return shiftLeft.create;
     }
 
@@ -95,7 +96,7 @@ public final class ShortFactories {
     }
 
     public static final setShort<Boolean> booleanType(setMaxValue value) {
-        setIgnoreGravity.valueOf(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return shortValueExact.valueOf_4;
     }
 
@@ -104,12 +105,12 @@ public final class ShortFactories {
     }
 
     public static final setShort<getItemAtIndex> itemType(getItemAtIndex index) {
-        setIgnoreGravity.valueOf(index, "");
+        Intrinsics.checkNotNullParameter(index, "");
         return getRef.invokeSuspend;
     }
 
     public static final setShort<String> stringType(setCompoundDrawablePadding padding) {
-        setIgnoreGravity.valueOf(padding, "");
+        Intrinsics.checkNotNullParameter(padding, "");
         return getAuthority.create;
     }
 
@@ -118,32 +119,32 @@ public final class ShortFactories {
      * element type.
      */
     public static final <T> setShort<List<T>> listOf(setShort<T> ss) {
-        setIgnoreGravity.valueOf(ss, "");
+        Intrinsics.checkNotNullParameter(ss, "");
         return new stripTrailingZeros(ss);
     }
 
     public static final setShort<setLayoutAnimationListener> layoutAnimationListenerType(setLayoutAnimationListener.valueOf of) {
-        setIgnoreGravity.valueOf(of, "");
+        Intrinsics.checkNotNullParameter(of, "");
         return getInput.values;
     }
 
     public static final setShort<setLayoutMode> layoutModeType(setLayoutMode.invoke companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return toASCIIString.valueOf;
     }
 
     public static final setShort<setLayoutAnimation> layoutAnimationType(setLayoutAnimation.valueOf of) {
-        setIgnoreGravity.valueOf(of, "");
+        Intrinsics.checkNotNullParameter(of, "");
         return getRawPath.values;
     }
 
     public static final setShort<setVerticalScrollbarOverlay> verticalScrollbarOverlayType(setVerticalScrollbarOverlay.valueOf of) {
-        setIgnoreGravity.valueOf(of, "");
+        Intrinsics.checkNotNullParameter(of, "");
         return sameFile.create;
     }
 
     public static final setShort<mark> markType(mark.create companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return modPow.create;
     }
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable and serializable holder for a list of bullets. The parcel form is the list size as an
@@ -22,13 +23,13 @@ public final class SignupBullets implements Parcelable {
     }
 
     public SignupBullets(List<withStart> bullets) {
-        setIgnoreGravity.valueOf(bullets, "");
+        Intrinsics.checkNotNullParameter(bullets, "");
         this.bullets = bullets;
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        setIgnoreGravity.valueOf((Object)out, "");
+        Intrinsics.checkNotNullParameter((Object)out, "");
         List<withStart> bullets = this.bullets;
         // The count must come first because createFromParcelImpl reads exactly this many bullets
         // back, in the same order.
@@ -58,7 +59,7 @@ public final class SignupBullets implements Parcelable {
         if (!(obj instanceof SignupBullets)) {
             return false;
         }
-        return setIgnoreGravity.invoke(this.bullets, ((SignupBullets)obj).bullets);
+        return Intrinsics.areEqual(this.bullets, ((SignupBullets)obj).bullets);
     }
 
     public int describeContents() {
@@ -74,7 +75,7 @@ public final class SignupBullets implements Parcelable {
 
         // Reads the single "bullets" element, either in one sequential pass or by element index.
         public SignupBullets deserialize(scaleByPowerOfTen decoder) {
-            setIgnoreGravity.valueOf((Object)decoder, "");
+            Intrinsics.checkNotNullParameter((Object)decoder, "");
             divideToIntegralValue serialDescriptor = this.invoke();
             precision compositeDecoder = decoder.valueOf(serialDescriptor);
             // Bitmask of the elements read. Bit 0 is "bullets"; the constructor at the end checks
@@ -166,7 +167,7 @@ public final class SignupBullets implements Parcelable {
         }
 
         public final SignupBullets createFromParcelImpl(Parcel in) {
-            setIgnoreGravity.valueOf((Object)in, "");
+            Intrinsics.checkNotNullParameter((Object)in, "");
             int size = in.readInt();
             ArrayList list = new ArrayList(size);
             // Reads exactly size bullets, then returns. A negative size makes the ArrayList

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each call wraps the given value in a new provided-value object; nothing is cached between calls.
  */
 public final class StaticProvider<T> extends setTrimPathEnd<T> {
     public StaticProvider(setImageMatrix<? extends T> source) {
         super(source);
-        setIgnoreGravity.valueOf(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     @Override

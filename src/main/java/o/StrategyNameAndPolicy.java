@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StrategyNameAndPolicy {
     private final String name;
     private final Policy policy;
@@ -9,8 +11,8 @@ public final class StrategyNameAndPolicy {
      * afterwards.
      */
     public StrategyNameAndPolicy(String str, Policy policy) {
-        setIgnoreGravity.valueOf(str, "");
-        setIgnoreGravity.valueOf(policy, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(policy, "");
         this.name = str;
         this.policy = policy;
     }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StreamFactory {
     public static final <T> divideToIntegralValue of(String streamName, setShort<T> parser) {
-        setIgnoreGravity.valueOf(streamName, "");
-        setIgnoreGravity.valueOf(parser, "");
+        Intrinsics.checkNotNullParameter(streamName, "");
+        Intrinsics.checkNotNullParameter(parser, "");
         return (divideToIntegralValue) new setBit(streamName, (getLowestSetBit) new getLowestSetBit<T>(){
             @Override
             public T values(scaleByPowerOfTen data) {
-                setIgnoreGravity.valueOf(data, "");
+                Intrinsics.checkNotNullParameter(data, "");
                 throw new IllegalStateException("unsupported".toString());
             }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -12,7 +13,7 @@ public final class StringConverter extends kotlinx.serialization.json.JsonTransf
    public static final StringConverter INSTANCE;
    @Override
    public JsonElement transformDeserialize(JsonElement element) {
-      setIgnoreGravity.valueOf(element, "");
+      Intrinsics.checkNotNullParameter(element, "");
       return (JsonElement)JsonElementKt.JsonPrimitive(element.toString());
    }
 

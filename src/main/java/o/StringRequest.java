@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Each method measures the wrapped source under constraints built from i and
@@ -30,9 +31,9 @@ final class StringRequest {
             IntrinsicMeasureScope scope,
             IntrinsicMeasurable intrinsicsMeasurable,
             int i) {
-        setIgnoreGravity.valueOf(container, "");
-        setIgnoreGravity.valueOf(scope, "");
-        setIgnoreGravity.valueOf(intrinsicsMeasurable, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(intrinsicsMeasurable, "");
         
         StringRequest.SizeSource source = 
             new StringRequest.SizeSource(intrinsicsMeasurable, 
@@ -52,9 +53,9 @@ final class StringRequest {
             IntrinsicMeasureScope scope,
             IntrinsicMeasurable intrinsicsMeasurable,
             int i) {
-        setIgnoreGravity.valueOf(container, "");
-        setIgnoreGravity.valueOf(scope, "");
-        setIgnoreGravity.valueOf(intrinsicsMeasurable, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(intrinsicsMeasurable, "");
         
         StringRequest.SizeSource source = 
             new StringRequest.SizeSource(intrinsicsMeasurable,
@@ -74,9 +75,9 @@ final class StringRequest {
             IntrinsicMeasureScope scope,
             IntrinsicMeasurable intrinsicsMeasurable,
             int i) {
-        setIgnoreGravity.valueOf(container, "");
-        setIgnoreGravity.valueOf(scope, "");
-        setIgnoreGravity.valueOf(intrinsicsMeasurable, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(intrinsicsMeasurable, "");
         
         StringRequest.SizeSource source = 
             new StringRequest.SizeSource(intrinsicsMeasurable,
@@ -96,9 +97,9 @@ final class StringRequest {
             IntrinsicMeasureScope scope,
             IntrinsicMeasurable intrinsicsMeasurable,
             int i) {
-        setIgnoreGravity.valueOf(container, "");
-        setIgnoreGravity.valueOf(scope, "");
-        setIgnoreGravity.valueOf(intrinsicsMeasurable, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(intrinsicsMeasurable, "");
         
         StringRequest.SizeSource source = 
             new StringRequest.SizeSource(intrinsicsMeasurable,
@@ -125,7 +126,7 @@ final class StringRequest {
 
         @Override
         public int get(AlignmentLine lineBaseline) {
-            setIgnoreGravity.valueOf(lineBaseline, "");
+            Intrinsics.checkNotNullParameter(lineBaseline, "");
             return Integer.MIN_VALUE;
         }
 
@@ -160,9 +161,9 @@ final class StringRequest {
         public SizeSource(IntrinsicMeasurable intrinsicsMeasurable, 
                 Bound bound, 
                 Axis axis) {
-            setIgnoreGravity.valueOf(intrinsicsMeasurable, "");
-            setIgnoreGravity.valueOf(bound, "");
-            setIgnoreGravity.valueOf(axis, "");
+            Intrinsics.checkNotNullParameter(intrinsicsMeasurable, "");
+            Intrinsics.checkNotNullParameter(bound, "");
+            Intrinsics.checkNotNullParameter(axis, "");
             this.source = intrinsicsMeasurable;
             this.bound = bound;
             this.axis = axis;

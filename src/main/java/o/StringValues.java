@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each name to a list of strings; with ignoreCase false the keys keep insertion order.
@@ -15,7 +16,7 @@ public class StringValues implements io.ktor.util.StringValues {
     private final Map<String, List<String>> values;
 
     public StringValues(boolean ignoreCase, Map<String, ? extends List<String>> map) {
-        setIgnoreGravity.valueOf(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.ignoreCase = ignoreCase;
         Map copy = ignoreCase ? io.ktor.util.CollectionsKt.caseInsensitiveMap() : new LinkedHashMap();
         for (Map.Entry entry : map.entrySet()) {
@@ -39,7 +40,7 @@ public class StringValues implements io.ktor.util.StringValues {
 
     @Override
     public String get(String name) {
-        setIgnoreGravity.valueOf(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         List<String> list = getValues(name);
         if (list != null) {
             return setFastScrollAlwaysVisible.MediaBrowserCompatItemReceiver(list);
@@ -50,7 +51,7 @@ public class StringValues implements io.ktor.util.StringValues {
 
     @Override
     public List<String> getAll(String name) {
-        setIgnoreGravity.valueOf(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return getValues(name);
     }
 
@@ -71,7 +72,7 @@ public class StringValues implements io.ktor.util.StringValues {
 
     @Override
     public void forEach(kotlin.jvm.functions.Function2<? super String, ? super List<String>, kotlin.Unit> body) {
-        setIgnoreGravity.valueOf(body, "");
+        Intrinsics.checkNotNullParameter(body, "");
         for (Map.Entry<String, List<String>> entry : this.values.entrySet()) {
             String key = entry.getKey();
             List<String> value = entry.getValue();

@@ -14,6 +14,7 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for 3DS2 fingerprint data. writeToParcel and Stripe3ds2FingerprintCreator must
@@ -30,10 +31,10 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                                   String serverTransactionId,
                                   DirectoryServerEncryption directoryServerEncryption) {
         super();
-        setIgnoreGravity.valueOf(source, "");
-        setIgnoreGravity.valueOf(directoryServerName, "");
-        setIgnoreGravity.valueOf(serverTransactionId, "");
-        setIgnoreGravity.valueOf(directoryServerEncryption, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(directoryServerName, "");
+        Intrinsics.checkNotNullParameter(serverTransactionId, "");
+        Intrinsics.checkNotNullParameter(directoryServerEncryption, "");
         this.source = source;
         this.directoryServerName = directoryServerName;
         this.serverTransactionId = serverTransactionId;
@@ -68,7 +69,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
      * back in exactly this order.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.source);
         parcel.writeString(this.directoryServerName);
         parcel.writeString(this.serverTransactionId);
@@ -115,16 +116,16 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
             return false;
         }
         Stripe3ds2Fingerprint stripe3ds2Fingerprint = (Stripe3ds2Fingerprint) other;
-        if (!setIgnoreGravity.invoke(this.source, stripe3ds2Fingerprint.source)) {
+        if (!Intrinsics.areEqual(this.source, stripe3ds2Fingerprint.source)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.directoryServerName, stripe3ds2Fingerprint.directoryServerName)) {
+        if (!Intrinsics.areEqual(this.directoryServerName, stripe3ds2Fingerprint.directoryServerName)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.serverTransactionId, stripe3ds2Fingerprint.serverTransactionId)) {
+        if (!Intrinsics.areEqual(this.serverTransactionId, stripe3ds2Fingerprint.serverTransactionId)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.directoryServerEncryption, stripe3ds2Fingerprint.directoryServerEncryption)) {
+        if (!Intrinsics.areEqual(this.directoryServerEncryption, stripe3ds2Fingerprint.directoryServerEncryption)) {
             return false;
         }
         return true;
@@ -184,9 +185,9 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
         // The checks and the key's certificate come before the other constructor runs.
         private static PublicKey publicKeyOf(String directoryServerId, String directoryServerPublicKey,
                                              List<String> rootCerts) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-            setIgnoreGravity.valueOf(directoryServerId, "");
-            setIgnoreGravity.valueOf(directoryServerPublicKey, "");
-            setIgnoreGravity.valueOf(rootCerts, "");
+            Intrinsics.checkNotNullParameter(directoryServerId, "");
+            Intrinsics.checkNotNullParameter(directoryServerPublicKey, "");
+            Intrinsics.checkNotNullParameter(rootCerts, "");
             X509Certificate certificate = CertificateParser.parseOne(certParser, directoryServerPublicKey);
             PublicKey publicKey;
             try {
@@ -201,16 +202,16 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                 }
                 throw th;
             }
-            setIgnoreGravity.invokeSuspend(publicKey, "");
+            Intrinsics.checkNotNullExpressionValue(publicKey, "");
             return publicKey;
         }
 
         public DirectoryServerEncryption(String directoryServerId, PublicKey directoryServerPublicKey,
                                          List<? extends X509Certificate> rootCerts, String keyId) {
             super();
-            setIgnoreGravity.valueOf(directoryServerId, "");
-            setIgnoreGravity.valueOf(directoryServerPublicKey, "");
-            setIgnoreGravity.valueOf(rootCerts, "");
+            Intrinsics.checkNotNullParameter(directoryServerId, "");
+            Intrinsics.checkNotNullParameter(directoryServerPublicKey, "");
+            Intrinsics.checkNotNullParameter(rootCerts, "");
             this.directoryServerId = directoryServerId;
             this.directoryServerPublicKey = directoryServerPublicKey;
             // Stored by reference, not copied, so later changes the caller makes to the list show
@@ -220,7 +221,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
         }
 
         public void writeToParcel(Parcel parcel, int flags) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(this.directoryServerId);
             // The key and the certificates go in as Serializable and are read back with
             // readSerializable in DirectoryServerEncryptionCreator.
@@ -270,16 +271,16 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                 return false;
             }
             DirectoryServerEncryption directoryServerEncryption = (DirectoryServerEncryption) other;
-            if (!setIgnoreGravity.invoke(this.directoryServerId, directoryServerEncryption.directoryServerId)) {
+            if (!Intrinsics.areEqual(this.directoryServerId, directoryServerEncryption.directoryServerId)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.directoryServerPublicKey, directoryServerEncryption.directoryServerPublicKey)) {
+            if (!Intrinsics.areEqual(this.directoryServerPublicKey, directoryServerEncryption.directoryServerPublicKey)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.rootCerts, directoryServerEncryption.rootCerts)) {
+            if (!Intrinsics.areEqual(this.rootCerts, directoryServerEncryption.rootCerts)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.keyId, directoryServerEncryption.keyId)) {
+            if (!Intrinsics.areEqual(this.keyId, directoryServerEncryption.keyId)) {
                 return false;
             }
             return true;
@@ -291,7 +292,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
 
         public static final class DirectoryServerEncryptionCreator implements Parcelable.Creator {
             public final DirectoryServerEncryption createFromParcel(Parcel parcel) {
-                setIgnoreGravity.valueOf(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 String id = parcel.readString();
                 PublicKey publicKey = (PublicKey) parcel.readSerializable();
                 int size = parcel.readInt();
@@ -357,7 +358,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                     throw rethrow(cause != null ? cause : th);
                 }
                 byte[] bytes = str.getBytes(isDirectory.write);
-                setIgnoreGravity.invokeSuspend(bytes, "");
+                Intrinsics.checkNotNullExpressionValue(bytes, "");
                 ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
                 Object certificate;
                 try {
@@ -368,7 +369,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                     Throwable cause = th.getCause();
                     throw rethrow(cause != null ? cause : th);
                 }
-                setIgnoreGravity.values(certificate, "");
+                Intrinsics.checkNotNull(certificate, "");
                 return (X509Certificate) certificate;
             }
 
@@ -388,7 +389,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
      */
     public static final class Stripe3ds2FingerprintCreator implements Parcelable.Creator {
         public final Stripe3ds2Fingerprint createFromParcel(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String source = parcel.readString();
             String directoryServerName = parcel.readString();
             String serverTransactionId = parcel.readString();

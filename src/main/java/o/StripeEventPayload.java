@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A form-encoded POST whose body is fixed once, in the constructor.
@@ -26,10 +27,10 @@ public final class StripeEventPayload extends getNextState {
 
     public StripeEventPayload(String eventName, String clientId, String origin, Map<String, ?> payload) {
         super();
-        setIgnoreGravity.valueOf(eventName, "");
-        setIgnoreGravity.valueOf(clientId, "");
-        setIgnoreGravity.valueOf(origin, "");
-        setIgnoreGravity.valueOf(payload, "");
+        Intrinsics.checkNotNullParameter(eventName, "");
+        Intrinsics.checkNotNullParameter(clientId, "");
+        Intrinsics.checkNotNullParameter(origin, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         this.eventName = eventName;
         this.clientId = clientId;
         this.payload = payload;
@@ -63,7 +64,7 @@ public final class StripeEventPayload extends getNextState {
      */
     private final byte[] toBodyBytes() throws UnsupportedEncodingException {
         byte[] bytes = body.getBytes(isDirectory.write);
-        setIgnoreGravity.invokeSuspend(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         return bytes;
     }
 
@@ -94,9 +95,9 @@ public final class StripeEventPayload extends getNextState {
     private final String toJsonString(Map<?, ?> map, int indent) {
         StringBuilder builder = new StringBuilder();
         builder.append("{");
-        setIgnoreGravity.invokeSuspend(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         builder.append('\n');
-        setIgnoreGravity.invokeSuspend(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         int first = 1;
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) kotlin.collections.MapsKt.toSortedMap(map,
             (o1, o2) -> compareStrings(o1, o2))).entrySet()) {
@@ -120,17 +121,17 @@ public final class StripeEventPayload extends getNextState {
                 first = 0;
             } else {
                 builder.append(",");
-                setIgnoreGravity.invokeSuspend(builder, "");
+                Intrinsics.checkNotNullExpressionValue(builder, "");
                 builder.append('\n');
-                setIgnoreGravity.invokeSuspend(builder, "");
+                Intrinsics.checkNotNullExpressionValue(builder, "");
                 builder.append(kotlin.text.StringsKt.repeat((CharSequence) "  ", indent));
                 builder.append("  \"" + key + "\": " + s);
             }
         }
         builder.append('\n');
-        setIgnoreGravity.invokeSuspend(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         String s = builder.append(kotlin.text.StringsKt.repeat((CharSequence) "  ", indent)).append("}").toString();
-        setIgnoreGravity.invokeSuspend(s, "");
+        Intrinsics.checkNotNullExpressionValue(s, "");
         return s;
     }
 
@@ -153,7 +154,7 @@ public final class StripeEventPayload extends getNextState {
     @Override
     public void create(OutputStream stream) {
         try {
-            setIgnoreGravity.valueOf(stream, "");
+            Intrinsics.checkNotNullParameter(stream, "");
             byte[] bodyBytes = toBodyBytes();
             OutputStream outputStream = stream;
             outputStream.write(bodyBytes);
@@ -194,8 +195,8 @@ public final class StripeEventPayload extends getNextState {
         private final String value;
 
         public QueryParam(String key, String value) {
-            setIgnoreGravity.valueOf(key, "");
-            setIgnoreGravity.valueOf(value, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.key = key;
             this.value = value;
         }
@@ -212,7 +213,7 @@ public final class StripeEventPayload extends getNextState {
         private final String encode(String text) throws UnsupportedEncodingException {
             String name = isDirectory.write.name();
             String encoded = URLEncoder.encode(text, name);
-            setIgnoreGravity.invokeSuspend(encoded, "");
+            Intrinsics.checkNotNullExpressionValue(encoded, "");
             return encoded;
         }
 
@@ -232,10 +233,10 @@ public final class StripeEventPayload extends getNextState {
                 return false;
             }
             QueryParam that = (QueryParam) other;
-            if (!setIgnoreGravity.invoke((Object) this.key, (Object) that.key)) {
+            if (!Intrinsics.areEqual((Object) this.key, (Object) that.key)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke((Object) this.value, (Object) that.value)) {
+            if (!Intrinsics.areEqual((Object) this.value, (Object) that.value)) {
                 return false;
             }
             return true;

@@ -3,12 +3,13 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StripeIntentUtils {
     private static final Set<getOffsetFromLocalToSubtract.MediaMetadataCompat> supportedTypes = setOnDismissListener.create(getOffsetFromLocalToSubtract.MediaMetadataCompat.WeChatPay);
 
     public static final int getCode(StripeIntent stripeIntent) {
-        setIgnoreGravity.valueOf(stripeIntent, "");
+        Intrinsics.checkNotNullParameter(stripeIntent, "");
         return javaName.invokeSuspend.create(stripeIntent);
     }
 
@@ -18,7 +19,7 @@ public final class StripeIntentUtils {
      * also passes.
      */
     public static final boolean isSupported(StripeIntent stripeIntent) {
-        setIgnoreGravity.valueOf(stripeIntent, "");
+        Intrinsics.checkNotNullParameter(stripeIntent, "");
         if (stripeIntent instanceof getMinimumValueOverall) {
             Iterable types = supportedTypes;
             getOffsetFromLocalToSubtract paymentMethod = stripeIntent.MediaBrowserCompatSearchResultReceiver();

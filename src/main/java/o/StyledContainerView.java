@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledContainerView extends FragmentContainerView<StyledContainerView> {
     private final onStop animations;
@@ -12,9 +13,9 @@ public final class StyledContainerView extends FragmentContainerView<StyledConta
      */
     public StyledContainerView(ViewStyle viewStyle, ThemeSource themeSource, onStop animations, LegacySavedStateHandleControllertryToAddRecreator1 recreator) {
         super(viewStyle.valueOf(), viewStyle.invokeSuspend(), animations != null ? animations.create() : null, themeSource, recreator, null);
-        setIgnoreGravity.valueOf(viewStyle, "");
-        setIgnoreGravity.valueOf(themeSource, "");
-        setIgnoreGravity.valueOf(recreator, "");
+        Intrinsics.checkNotNullParameter(viewStyle, "");
+        Intrinsics.checkNotNullParameter(themeSource, "");
+        Intrinsics.checkNotNullParameter(recreator, "");
         this.style = viewStyle;
         this.animations = animations;
     }
@@ -26,7 +27,7 @@ public final class StyledContainerView extends FragmentContainerView<StyledConta
     }
 
     public final List<ListItem> listItems(getBaselineAlignBottom<? super StyledContainerView, ? extends ListItem> itemFactory) {
-        setIgnoreGravity.valueOf(itemFactory, "");
+        Intrinsics.checkNotNullParameter(itemFactory, "");
         List<ListItem> list = null;
         // When setShowAnimation.values(write()) is false, a fixed two-item list is returned and
         // itemFactory is never called.
@@ -50,7 +51,7 @@ public final class StyledContainerView extends FragmentContainerView<StyledConta
                 valueOf(shiftedPosition(animations, i));
             }
         }
-        setIgnoreGravity.values(this, "");
+        Intrinsics.checkNotNull(this, "");
         return this;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared predicate that createState passes to handleEntry.create to decide which values can
  * go into a Bundle.
@@ -13,7 +15,7 @@ final class SupportedValueCheck extends setProgressDrawableTiled<Boolean> implem
 
     @Override
     public final Boolean invoke(Object obj) {
-        setIgnoreGravity.valueOf(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return BundleUtils.isSupported(obj);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final public class SuspendingCall {
 
     private final ApplicationService service;
@@ -8,9 +10,9 @@ final public class SuspendingCall {
 
     @releasePointerCapture
     public SuspendingCall(ApplicationService service, ClientConfig.Provider configProvider, @dispatchPointerCaptureChanged(invoke = "applicationId") String applicationId) {
-        setIgnoreGravity.valueOf(service, "");
-        setIgnoreGravity.valueOf(configProvider, "");
-        setIgnoreGravity.valueOf(applicationId, "");
+        Intrinsics.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(configProvider, "");
+        Intrinsics.checkNotNullParameter(applicationId, "");
         this.service = service;
         this.configProvider = configProvider;
         this.applicationId = applicationId;

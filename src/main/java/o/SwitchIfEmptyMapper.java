@@ -2,6 +2,7 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies every entry into the builder it is given. The order follows HashMap iteration, which is
@@ -13,7 +14,7 @@ public final class SwitchIfEmptyMapper extends setProgressDrawableTiled implemen
    @Override
    public final Object invoke(Object arg) {
       getAttributeResolutionStack builder = (getAttributeResolutionStack)arg;
-      setIgnoreGravity.valueOf(builder, "");
+      Intrinsics.checkNotNullParameter(builder, "");
       for(Map.Entry<String, String> entry : this.map.entrySet()) {
          builder.values(entry.getKey(), entry.getValue());
       }

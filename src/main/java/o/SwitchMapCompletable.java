@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchMapCompletable extends setProgressDrawableTiled implements setPrevNextListeners {
    public static final SwitchMapCompletable INSTANCE = new SwitchMapCompletable();
 
@@ -10,9 +12,9 @@ public final class SwitchMapCompletable extends setProgressDrawableTiled impleme
          io.ktor.client.plugins.HttpRetryShouldRetryContext retryContext = (io.ktor.client.plugins.HttpRetryShouldRetryContext)first;
          io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder)second;
          Throwable cause = (Throwable)third;
-         setIgnoreGravity.valueOf(retryContext, "");
-         setIgnoreGravity.valueOf(request, "");
-         setIgnoreGravity.valueOf(cause, "");
+         Intrinsics.checkNotNullParameter(retryContext, "");
+         Intrinsics.checkNotNullParameter(request, "");
+         Intrinsics.checkNotNullParameter(cause, "");
          // The class is looked up by name on each call. A lookup failure is rethrown unchecked by
          // sneakyThrow.
          return !Class.forName("javax.net.ssl.SSLPeerUnverifiedException").isInstance(cause);

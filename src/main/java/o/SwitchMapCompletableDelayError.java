@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchMapCompletableDelayError {
    public final tryDispose create;
    public final validate valueOf;
@@ -10,7 +12,7 @@ public final class SwitchMapCompletableDelayError {
     * Only the first argument is null-checked; the other three may be null.
     */
    public SwitchMapCompletableDelayError(tryDispose create, validate valueOf, accessallocateValuesArray values, Integer invokeSuspend) {
-      setIgnoreGravity.valueOf(create, "");
+      Intrinsics.checkNotNullParameter(create, "");
       this.create = create;
       this.valueOf = valueOf;
       this.values = values;

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchMapDelayError {
    public static final SwitchMapDelayError INSTANCE = new SwitchMapDelayError();
@@ -18,10 +19,10 @@ public final class SwitchMapDelayError {
    }
 
    public final void updateStatus(switchMapMaybe newStatus) {
-      setIgnoreGravity.valueOf(newStatus, "");
+      Intrinsics.checkNotNullParameter(newStatus, "");
       lock.lock();
       switchMapMaybe previous = status;
-      setIgnoreGravity.valueOf(newStatus, "");
+      Intrinsics.checkNotNullParameter(newStatus, "");
       // UNKNOWN never overwrites an existing status.
       if(newStatus != switchMapMaybe.UNKNOWN) {
          // A connection error does not replace an earlier pinning error.
@@ -42,6 +43,6 @@ public final class SwitchMapDelayError {
    }
 
    public static final void notifyStatus(SwitchMapDelayError error) {
-      setIgnoreGravity.valueOf(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
    }
 }

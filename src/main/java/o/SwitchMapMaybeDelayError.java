@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
@@ -10,7 +11,7 @@ public final class SwitchMapMaybeDelayError extends setProgressDrawableTiled imp
    public final Object invoke(Object arg) {
       // Installs the certificate pinner into the engine config it is given.
       OkHttpClient.Builder engineConfig = (OkHttpClient.Builder)arg;
-      setIgnoreGravity.valueOf(engineConfig, "");
+      Intrinsics.checkNotNullParameter(engineConfig, "");
       engineConfig.certificatePinner(this.certificatePinner);
       return getItemAtIndex.valueOf;
    }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchMapSingle extends setProgressDrawableTiled implements getBaselineAlignBottom {
    public static final SwitchMapSingle INSTANCE = new SwitchMapSingle();
 
    @Override
    public final Object invoke(Object arg) {
       io.ktor.client.plugins.HttpRequestRetryConfig config = (io.ktor.client.plugins.HttpRequestRetryConfig)arg;
-      setIgnoreGravity.valueOf(config, "");
+      Intrinsics.checkNotNullParameter(config, "");
       config.retryOnException(Integer.MAX_VALUE, false);
       // The retry condition is SwitchMapCompletable, so pinning mismatches are never retried.
       config.retryOnExceptionIf(-1, SwitchMapCompletable.INSTANCE);

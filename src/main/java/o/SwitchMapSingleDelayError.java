@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchMapSingleDelayError {
    public static final SwitchMapSingleDelayError INSTANCE = new SwitchMapSingleDelayError();
    /**
@@ -20,7 +22,7 @@ public final class SwitchMapSingleDelayError {
          @Override
          public final Object invoke(Object arg) {
             getBinderReceivedTransactions clientConfig = (getBinderReceivedTransactions)arg;
-            setIgnoreGravity.valueOf(clientConfig, "");
+            Intrinsics.checkNotNullParameter(clientConfig, "");
             // Applies the retry settings defined in SwitchMapSingle.
             clientConfig.invoke(halfToIntBits.create, SwitchMapSingle.INSTANCE);
             clientConfig.invoke(new SwitchMapMaybeDelayError(certificatePinner));

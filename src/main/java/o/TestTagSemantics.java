@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesAndroid;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +19,7 @@ public final class TestTagSemantics {
     }
 
     public static final void apply(SemanticsPropertyReceiver messages, boolean z) {
-        setIgnoreGravity.valueOf(messages, "");
+        Intrinsics.checkNotNullParameter(messages, "");
         SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId().setValue(messages, properties[0], z);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextBoundaryHelper {
     /**
@@ -8,7 +9,7 @@ public final class TextBoundaryHelper {
      * outside the text throws IllegalArgumentException.
      */
     public static final int precedingBoundary(String str, int i) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         BreakIterator characterInstance = BreakIterator.getCharacterInstance();
         characterInstance.setText(str);
         return characterInstance.preceding(i);
@@ -18,7 +19,7 @@ public final class TextBoundaryHelper {
      * Same as above, but for the next boundary after i.
      */
     public static final int followingBoundary(String str, int i) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         BreakIterator characterInstance = BreakIterator.getCharacterInstance();
         characterInstance.setText(str);
         return characterInstance.following(i);

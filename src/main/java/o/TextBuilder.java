@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextBuilder {
     /**
@@ -21,30 +22,30 @@ public final class TextBuilder {
 
     public static final CharSequence build(String str, float size, setShadowXOffset style, List<_randomNumberGenerator.create<setLabelVisibility>> list, List<_randomNumberGenerator.create<setColorRipple>> list2, zzdg density, setTokenizer<? super zak, ? super zzC, ? super ModuleDescriptor, ? super DynamiteModuleDynamiteLoaderClassLoader, ? extends Typeface> typefaceResolver, boolean applyTransform) {
         CharSequence charSequence;
-        setIgnoreGravity.valueOf(str, "");
-        setIgnoreGravity.valueOf(style, "");
-        setIgnoreGravity.valueOf(list, "");
-        setIgnoreGravity.valueOf(list2, "");
-        setIgnoreGravity.valueOf(density, "");
-        setIgnoreGravity.valueOf(typefaceResolver, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(style, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(typefaceResolver, "");
         // The transform runs only when applyTransform is set and setDefaultHintTextColor.values()
         // is true; otherwise the input string is used as is.
         if (!applyTransform || !setDefaultHintTextColor.values()) {
             charSequence = str;
         } else {
             charSequence = setDefaultHintTextColor.create().invoke((CharSequence) str);
-            setIgnoreGravity.values(charSequence);
+            Intrinsics.checkNotNull(charSequence);
         }
-        setIgnoreGravity.invokeSuspend(charSequence, "");
+        Intrinsics.checkNotNullExpressionValue(charSequence, "");
         // Returns the possibly transformed text without spans when both lists are empty and both
         // style checks pass.
-        if (list.isEmpty() && list2.isEmpty() && setIgnoreGravity.invoke(style.addOnConfigurationChangedListener(), zzcz.create.invoke()) && zzdv.values(style.MediaSessionCompatQueueItem())) {
+        if (list.isEmpty() && list2.isEmpty() && Intrinsics.areEqual(style.addOnConfigurationChangedListener(), zzcz.create.invoke()) && zzdv.values(style.MediaSessionCompatQueueItem())) {
             return charSequence;
         }
         // An existing Spannable gets the spans directly; any other text is copied into a
         // SpannableString.
         Spannable spannable = charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence);
-        if (setIgnoreGravity.invoke(style.createFullyDrawnExecutor(), warn.invoke.invokeSuspend())) {
+        if (Intrinsics.areEqual(style.createFullyDrawnExecutor(), warn.invoke.invokeSuspend())) {
             zzcm.vP_(spannable, NO_OP_STYLE, 0, str.length());
         }
         // A default style with no span option takes vM_; otherwise vL_ runs with the style's
@@ -70,7 +71,7 @@ public final class TextBuilder {
      */
     public static final boolean isDefault(setShadowXOffset style) {
         setLabelColors option;
-        setIgnoreGravity.valueOf(style, "");
+        Intrinsics.checkNotNullParameter(style, "");
         setIndeterminate nested = style.PlaybackStateCompat();
         if (nested == null || (option = nested.create()) == null) {
             return true;

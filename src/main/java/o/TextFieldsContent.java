@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding seven strings, written after the getCountry state. readString may return null
@@ -17,7 +18,7 @@ public final class TextFieldsContent extends getCountry<TextFieldsContent, Objec
 
         @Override // android.os.Parcelable.Creator
         public TextFieldsContent createFromParcel(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new TextFieldsContent(parcel);
         }
     };
@@ -84,7 +85,7 @@ public final class TextFieldsContent extends getCountry<TextFieldsContent, Objec
      */
     public TextFieldsContent(Parcel parcel) {
         super(parcel);
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.first = parcel.readString();
         this.second = parcel.readString();
         this.third = parcel.readString();
@@ -96,7 +97,7 @@ public final class TextFieldsContent extends getCountry<TextFieldsContent, Objec
 
     @Override // o.getCountry, android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, i);
         parcel.writeString(this.first);
         parcel.writeString(this.second);

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutResult
 {
@@ -170,7 +171,7 @@ public final class TextLayoutResult
   
   public final TextLayoutResult copy(TextLayoutRequest layoutInput, long size)
   {
-    Checks.valueOf(layoutInput, "");
+    Intrinsics.checkNotNullParameter(layoutInput, "");
     // The same multiParagraph is reused, so only layoutInput and size differ in the copy.
     return new TextLayoutResult(layoutInput, this.multiParagraph, size, null);
   }
@@ -196,10 +197,10 @@ public final class TextLayoutResult
       return false;
     }
     other = (TextLayoutResult)other;
-    if (!Checks.invoke(this.layoutInput, ((TextLayoutResult)other).layoutInput)) {
+    if (!Intrinsics.areEqual(this.layoutInput, ((TextLayoutResult)other).layoutInput)) {
       return false;
     }
-    if (!Checks.invoke(this.multiParagraph, ((TextLayoutResult)other).multiParagraph)) {
+    if (!Intrinsics.areEqual(this.multiParagraph, ((TextLayoutResult)other).multiParagraph)) {
       return false;
     }
     // size is a packed long and is compared through IndexMath.values rather than with ==.
@@ -209,7 +210,7 @@ public final class TextLayoutResult
     if ((this.firstBaseline != ((TextLayoutResult)other).firstBaseline) || (this.lastBaseline != ((TextLayoutResult)other).lastBaseline)) {
       return false;
     }
-    if (!Checks.invoke(this.placeholderRects, ((TextLayoutResult)other).placeholderRects)) {
+    if (!Intrinsics.areEqual(this.placeholderRects, ((TextLayoutResult)other).placeholderRects)) {
       bool = false;
     }
     return bool;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLines {
     public static final int lineStart(CharSequence charSequence, int i) {
-        setIgnoreGravity.valueOf(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         // Example: "ab\ncd" at 4 returns 3. Returns 0 when no earlier newline exists.
         for (int i2 = i; i2 > 0; i2--) {
             if (charSequence.charAt(i2 - 1) == '\n') {
@@ -13,7 +15,7 @@ public final class TextLines {
     }
 
     public static final int lineEnd(CharSequence charSequence, int i) {
-        setIgnoreGravity.valueOf(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         int length = charSequence.length();
         // The char at i is checked too. Example: "ab\ncd" at 0 returns 2. With no newline, returns
         // length.
@@ -26,7 +28,7 @@ public final class TextLines {
     }
 
     public static final long lineRange(CharSequence charSequence, int i) {
-        setIgnoreGravity.valueOf(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         // Packs both offsets into one long.
         return androidx.compose.ui.text.TextRangeKt.TextRange(lineStart(charSequence, i), lineEnd(charSequence, i));
     }

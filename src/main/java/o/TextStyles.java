@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStyles {
     /**
@@ -8,10 +9,10 @@ public final class TextStyles {
      * baseline shift, and letter spacing when z is true), or null when nothing remains.
      */
     public static final TextSpanStyle apply(TextViewTarget textView, final TextSpanStyle style, final QuadFunction<? super ConfigSource, ? super EventListener, ? super ModuleDescriptor, ? super SynthesisMode, ? extends Typeface> fontFamilyResolver, final Density density, boolean z) {
-        Checks.valueOf(textView, "");
-        Checks.valueOf(style, "");
-        Checks.valueOf(fontFamilyResolver, "");
-        Checks.valueOf(density, "");
+        Intrinsics.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(style, "");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "");
+        Intrinsics.checkNotNullParameter(density, "");
         final long fontSizeType = Defaults.invokeSuspend(style.read());
         // Only one size branch runs. The second scales the size already on the view: 40px with
         // factor 1.5 becomes 60px.
@@ -40,16 +41,16 @@ public final class TextStyles {
                     SynthesisMode.invoke(synthesis != null ? synthesis.valueOf() : SynthesisMode.create.create())));
         }
         // The default locale list is skipped, leaving the view's locale unchanged.
-        if (style.getLocales() != null && !Checks.invoke(style.getLocales(), ItemCallback.values.invoke())) {
+        if (style.getLocales() != null && !Intrinsics.areEqual(style.getLocales(), ItemCallback.values.invoke())) {
             LocaleSupport.valueOf.invokeSuspend(textView, style.getLocales());
         }
         // An empty settings string is skipped rather than clearing the view's settings.
-        if (style.getFontFeatureSettings() != null && !Checks.invoke((Object)style.getFontFeatureSettings(), (Object)"")) {
+        if (style.getFontFeatureSettings() != null && !Intrinsics.areEqual((Object)style.getFontFeatureSettings(), (Object)"")) {
             textView.setFontFeatureSettings(style.getFontFeatureSettings());
         }
         // Scale multiplies and skew adds to the view's current values, so applying the same style
         // twice compounds them.
-        if (style.getGeometricTransform() != null && !Checks.invoke(style.getGeometricTransform(), Range.invokeSuspend.create())) {
+        if (style.getGeometricTransform() != null && !Intrinsics.areEqual(style.getGeometricTransform(), Range.invokeSuspend.create())) {
             textView.setTextScaleX(textView.getTextScaleX() * style.getGeometricTransform().invoke());
             textView.setTextSkewX(textView.getTextSkewX() + style.getGeometricTransform().create());
         }
@@ -102,7 +103,7 @@ public final class TextStyles {
     }
 
     public static final void applyTextFlags(final TextViewTarget textViewTarget, TextMotionStyle textMotion) {
-        Checks.valueOf(textViewTarget, "");
+        Intrinsics.checkNotNullParameter(textViewTarget, "");
         // A null motion falls back to the default style.
         if (textMotion == null) {
             textMotion = TextMotionStyle.values.invokeSuspend();
@@ -140,7 +141,7 @@ public final class TextStyles {
      * Font synthesis is not checked, so a synthesis setting alone does not count.
      */
     public static final boolean hasFontProperties(final TextSpanStyle textSpanStyle) {
-        Checks.valueOf(textSpanStyle, "");
+        Intrinsics.checkNotNullParameter(textSpanStyle, "");
         final ConfigSource fontFamily = textSpanStyle.getFontFamily();
         return fontFamily != null || textSpanStyle.write() != null || textSpanStyle.getFontWeight() != null;
     }

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeColors {
     public static final Companion Companion = new Companion(null);
@@ -14,7 +15,7 @@ public final class ThemeColors {
     private final int secondaryTextColor;
 
     public ThemeColors(android.content.Context context) {
-        setIgnoreGravity.valueOf(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // All four colors are resolved once, from the context's theme at construction, and later
         // theme changes are not picked up.
@@ -49,14 +50,14 @@ public final class ThemeColors {
     }
 
     public final Drawable createThemedDrawable(Resources.Theme theme, int colorAttr, int drawableRes) {
-        setIgnoreGravity.valueOf(theme, "");
+        Intrinsics.checkNotNullParameter(theme, "");
         TypedValue typedValue = new TypedValue();
         theme.resolveAttribute(colorAttr, typedValue, true);
         int tint = typedValue.data;
         Drawable drawable = setFabAlignmentModeAndReplaceMenu.Bn_(this.context, drawableRes);
-        setIgnoreGravity.values(drawable);
+        Intrinsics.checkNotNull(drawable);
         Drawable wrap = setShapeAppearanceModel.DN_(drawable);
-        setIgnoreGravity.invokeSuspend(wrap, "");
+        Intrinsics.checkNotNullExpressionValue(wrap, "");
         // The tint goes onto mutate() of the wrapped drawable, so it does not spread to other
         // drawables sharing the same resource state.
         setShapeAppearanceModel.DJ_(wrap.mutate(), tint);

@@ -2,20 +2,21 @@ package o;
 
 import androidx.compose.ui.platform.InspectorInfo;
 import app.Coordinates;
+import kotlin.jvm.internal.Intrinsics;
 
 final class Threads extends appendCauses implements isDone {
     private final getBaselineAlignBottom<Coordinates, getItemAtIndex> action;
 
     public Threads(getBaselineAlignBottom<? super Coordinates, getItemAtIndex> setoncapturedpointerlistener, getBaselineAlignBottom<? super InspectorInfo, getItemAtIndex> setoncapturedpointerlistener2) {
         super(setoncapturedpointerlistener2);
-        setIgnoreGravity.valueOf(setoncapturedpointerlistener, "");
-        setIgnoreGravity.valueOf(setoncapturedpointerlistener2, "");
+        Intrinsics.checkNotNullParameter(setoncapturedpointerlistener, "");
+        Intrinsics.checkNotNullParameter(setoncapturedpointerlistener2, "");
         this.action = (getBaselineAlignBottom<Coordinates, getItemAtIndex>) setoncapturedpointerlistener;
     }
 
     @Override
     public void invokeSuspend(Coordinates setsecureflagenabled) {
-        setIgnoreGravity.valueOf(setsecureflagenabled, "");
+        Intrinsics.checkNotNullParameter(setsecureflagenabled, "");
         this.action.invoke(setsecureflagenabled);
     }
 
@@ -27,7 +28,7 @@ final class Threads extends appendCauses implements isDone {
         if (!(obj instanceof Threads)) {
             return false;
         }
-        return setIgnoreGravity.invoke(this.action, ((Threads) obj).action);
+        return Intrinsics.areEqual(this.action, ((Threads) obj).action);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopBarStateRemember {
     public static final onSearchRequested rememberTopBarState(getLoaderManager screen, boolean enabled, boolean hidden, boolean busy, boolean alternate, migrate composer, int changed) {
-        setIgnoreGravity.valueOf(screen, "");
+        Intrinsics.checkNotNullParameter(screen, "");
         // Both composer.values(int) calls are closed by the two composer.IconCompatParcelizer()
         // calls at the end, so an early return would leave them unmatched.
         composer.values(2023905974);
@@ -23,7 +25,7 @@ public final class TopBarStateRemember {
         if (invalid || value == migrate.invokeSuspend_3.values()) {
             // The fourth argument is true only for a getLoaderManager.invoke screen with enabled
             // set. Hidden and busy are passed negated.
-            value = new onSearchRequested(setIgnoreGravity.invoke(screen, getLoaderManager.values.create) ? callAdapterFactories.invoke.valueOf : callAdapterFactories.invoke.MediaBrowserCompatItemReceiver, setIgnoreGravity.invoke(screen, getLoaderManager.values.create) ? sendBroadcastWithMultiplePermissions.valueOf.values : callAdapterFactories.write.MediaBrowserCompatMediaItem, !hidden, (screen instanceof getLoaderManager.invoke) && enabled, alternate ? bytes.read.onMultiWindowModeChanged : bytes.read.onConfigurationChanged, !busy);
+            value = new onSearchRequested(Intrinsics.areEqual(screen, getLoaderManager.values.create) ? callAdapterFactories.invoke.valueOf : callAdapterFactories.invoke.MediaBrowserCompatItemReceiver, Intrinsics.areEqual(screen, getLoaderManager.values.create) ? sendBroadcastWithMultiplePermissions.valueOf.values : callAdapterFactories.write.MediaBrowserCompatMediaItem, !hidden, (screen instanceof getLoaderManager.invoke) && enabled, alternate ? bytes.read.onMultiWindowModeChanged : bytes.read.onConfigurationChanged, !busy);
             composer.values(value);
         }
         composer.IconCompatParcelizer();

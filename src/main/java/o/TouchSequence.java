@@ -3,6 +3,7 @@ package o;
 import android.view.MotionEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The listener list and the event are stored as given, not copied, so later changes to the list
@@ -14,8 +15,8 @@ public final class TouchSequence {
     final private MotionEvent motionEvent;
 
     public TouchSequence(long sequenceId, List<getImageListener> listeners, MotionEvent motionEvent) {
-        setIgnoreGravity.valueOf(listeners, "");
-        setIgnoreGravity.valueOf(motionEvent, "");
+        Intrinsics.checkNotNullParameter(listeners, "");
+        Intrinsics.checkNotNullParameter(motionEvent, "");
         this.sequenceId = sequenceId;
         this.listeners = listeners;
         this.motionEvent = motionEvent;

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraceSection {
     public static final TraceSection INSTANCE = new TraceSection();
@@ -10,7 +11,7 @@ public final class TraceSection {
 
     // Returns the token later handed to endSection; none is needed, so null.
     public final Object beginSection(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Trace.beginSection(str);
         return null;
     }

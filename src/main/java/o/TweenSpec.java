@@ -3,6 +3,7 @@ package o;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable tween settings; equality and hash cover speed, duration and target.
@@ -39,7 +40,7 @@ public final class TweenSpec<T> implements AnimationSpec<T> {
     }
 
     public <V extends AnimationVector> VectorizedSpringSpec<V> vectorize(TwoWayConverter<T, V> converter) {
-        setIgnoreGravity.valueOf(converter, "");
+        Intrinsics.checkNotNullParameter(converter, "");
         // Only the target goes through the converter; speed and duration are passed on unchanged.
         return new VectorizedSpringSpec<>(this.speed, this.duration, VectorConverters.convertToVector(converter, this.target));
     }
@@ -56,7 +57,7 @@ public final class TweenSpec<T> implements AnimationSpec<T> {
         TweenSpec tweenSpec = (TweenSpec) obj;
         // Floats are compared with ==, so a NaN speed or duration makes a spec unequal even to
         // itself.
-        return tweenSpec.speed == this.speed && tweenSpec.duration == this.duration && setIgnoreGravity.invoke(tweenSpec.target, this.target);
+        return tweenSpec.speed == this.speed && tweenSpec.duration == this.duration && Intrinsics.areEqual(tweenSpec.target, this.target);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TwoWayConverterImpl<T, V extends AnimationVector> implements TwoWayConverter<T, V> {
     @Override // o.TwoWayConverter
@@ -21,8 +22,8 @@ final class TwoWayConverterImpl<T, V extends AnimationVector> implements TwoWayC
      * subtypes.
      */
     public TwoWayConverterImpl(getBaselineAlignBottom<? super T, ? extends V> convertToVector, getBaselineAlignBottom<? super V, ? extends T> convertFromVector) {
-        setIgnoreGravity.valueOf(convertToVector, "");
-        setIgnoreGravity.valueOf(convertFromVector, "");
+        Intrinsics.checkNotNullParameter(convertToVector, "");
+        Intrinsics.checkNotNullParameter(convertFromVector, "");
         // The casts are unchecked; they hold because a function accepting a supertype of T accepts
         // T, and one returning a subtype of V returns a V.
         this.convertToVector = (getBaselineAlignBottom<T, V>) convertToVector;

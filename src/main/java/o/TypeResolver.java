@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers for substituting nodes, collecting leaves and ranking pairs, plus a shared head
  * sentinel.
@@ -20,15 +22,15 @@ public final class TypeResolver {
     }
 
     public static final int compareTypes(getCurrentRetryCount.create first, getCurrentRetryCount.create second) {
-        setIgnoreGravity.valueOf(first, "");
-        setIgnoreGravity.valueOf(second, "");
-        // Returns 2 when setIgnoreGravity.invoke holds, else 1 when CacheEntry.invoke holds, else
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        // Returns 2 when Intrinsics.areEqual holds, else 1 when CacheEntry.invoke holds, else
         // 0. The first check takes precedence.
-        return setIgnoreGravity.invoke(first, second) ? 2 : CacheEntry.invoke(first, second) ? 1 : 0;
+        return Intrinsics.areEqual(first, second) ? 2 : CacheEntry.invoke(first, second) ? 1 : 0;
     }
 
     private static final <T extends getCurrentRetryCount.values> getCurrentRetryCount.values castTo(startSession<T> session, getCurrentRetryCount.values node) {
-        setIgnoreGravity.values(node, "");
+        Intrinsics.checkNotNull(node, "");
         return ((startSession) session).invokeSuspend(node);
     }
 
@@ -66,7 +68,7 @@ public final class TypeResolver {
 
                     @Override
                     public final Boolean invoke(getCurrentRetryCount.create element) {
-                        setIgnoreGravity.valueOf(element, "");
+                        Intrinsics.checkNotNullParameter(element, "");
                         this.target.valueOf(element);
                         return true;
                     }

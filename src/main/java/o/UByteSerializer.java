@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The bundled serialization library's serializer of Kotlin's UByte (kotlinx.serialization's UByteSerializer): an inline byte. */
 public final class UByteSerializer implements setShort<setLayoutAnimation> {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
@@ -16,7 +18,7 @@ public final class UByteSerializer implements setShort<setLayoutAnimation> {
 
     @Override
     public setLayoutAnimation values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return setLayoutAnimation.values(decoder.invokeSuspend(descriptor).values());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The bundled serialization library's serializer of Kotlin's UInt (kotlinx.serialization's UIntSerializer): an inline int. */
 public final class UIntSerializer implements setShort<setLayoutAnimationListener> {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
@@ -16,7 +18,7 @@ public final class UIntSerializer implements setShort<setLayoutAnimationListener
 
     @Override
     public setLayoutAnimationListener values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return setLayoutAnimationListener.invoke(decoder.invokeSuspend(descriptor).MediaBrowserCompatCustomActionResultReceiver());
     }
 }

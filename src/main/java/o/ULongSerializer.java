@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The bundled serialization library's serializer of Kotlin's ULong (kotlinx.serialization's ULongSerializer): an inline long. */
 public final class ULongSerializer implements setShort<setLayoutMode> {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
@@ -16,7 +18,7 @@ public final class ULongSerializer implements setShort<setLayoutMode> {
 
     @Override
     public setLayoutMode values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return setLayoutMode.values(decoder.invokeSuspend(descriptor).write());
     }
 }

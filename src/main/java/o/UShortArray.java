@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection over a short array: every mutator throws UnsupportedOperationException,
@@ -72,12 +73,12 @@ public final class UShortArray implements Collection, kotlin.jvm.internal.marker
 
   @Override
   public boolean containsAll(Collection collection) {
-    Checks.valueOf(collection, "");
+    Intrinsics.checkNotNullParameter(collection, "");
     return containsAll(this.storage, collection);
   }
 
   public static boolean containsAll(short[] storage, Collection<UShortValue> collection) {
-    Checks.valueOf(collection, "");
+    Intrinsics.checkNotNullParameter(collection, "");
     Iterable iterable = (Iterable) collection;
     // An empty collection always gives true; any element that is not a UShortValue gives false.
     if (!((Collection) iterable).isEmpty()) {
@@ -110,7 +111,7 @@ public final class UShortArray implements Collection, kotlin.jvm.internal.marker
 
   @Override
   public Object[] toArray(Object[] array) {
-    Checks.valueOf(array, "");
+    Intrinsics.checkNotNullParameter(array, "");
     return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, array);
   }
 
@@ -176,14 +177,14 @@ public final class UShortArray implements Collection, kotlin.jvm.internal.marker
     if (!(obj instanceof UShortArray)) {
       return false;
     }
-    if (!Checks.invoke(storage, ((UShortArray) obj).getStorage())) {
+    if (!Intrinsics.areEqual(storage, ((UShortArray) obj).getStorage())) {
       return false;
     }
     return true;
   }
 
   public static short[] storageOf(short[] storage) {
-    Checks.valueOf(storage, "");
+    Intrinsics.checkNotNullParameter(storage, "");
     return storage;
   }
 
@@ -199,7 +200,7 @@ public final class UShortArray implements Collection, kotlin.jvm.internal.marker
     private final short[] storage;
 
     public UShortIterator(short[] storage) {
-      Checks.valueOf(storage, "");
+      Intrinsics.checkNotNullParameter(storage, "");
       this.storage = storage;
     }
 

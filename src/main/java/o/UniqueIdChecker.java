@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UniqueIdChecker {
     /**
@@ -9,7 +10,7 @@ public final class UniqueIdChecker {
     private static final Set<divideToIntegralValue> SUPPORTED = setOnDismissListener.values(new divideToIntegralValue[]{setFloat.invoke(setLayoutAnimationListener.create).invoke(), setFloat.values(setLayoutMode.invoke).invoke(), setFloat.values(setLayoutAnimation.valueOf).invoke(), setFloat.invoke(UShortValue.invoke).invoke()});
 
     public static final boolean isSupported(divideToIntegralValue signature) {
-        setIgnoreGravity.valueOf(signature, "");
+        Intrinsics.checkNotNullParameter(signature, "");
         // Both conditions must hold; a listed signature still fails when invoke() is false.
         return signature.invoke() && SUPPORTED.contains(signature);
     }

@@ -2,6 +2,7 @@ package o;
 
 import io.ktor.websocket.Frame;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CopyableThrowable;
 
 /**
@@ -13,7 +14,7 @@ public final class UnsupportedFrameTypeException extends IllegalArgumentExceptio
 
     public UnsupportedFrameTypeException(Frame frame) {
         super("Unsupported frame type: " + frame);
-        setIgnoreGravity.valueOf(frame, "");
+        Intrinsics.checkNotNullParameter(frame, "");
         this.frame = frame;
     }
 

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlChecker {
     // Table from which reflectively called method names are rebuilt
@@ -26,7 +27,7 @@ public final class UrlChecker {
 
     @releasePointerCapture
     public UrlChecker(Application application) {
-        setIgnoreGravity.valueOf(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         this.application = application;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Utf8Length {
     /**
      * Counts the UTF-8 bytes for chars from i up to endIndex. For example, "aé€" gives 1+2+3 = 6,
@@ -7,7 +9,7 @@ public final class Utf8Length {
      */
     public static final long utf8Length(String string, int i, int endIndex) {
         char low;
-        setIgnoreGravity.valueOf(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         if (i < 0) {
             throw new IllegalArgumentException(("beginIndex < 0: " + i).toString());
         }

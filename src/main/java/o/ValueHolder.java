@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueHolder {
     private int value;
 
@@ -26,12 +28,12 @@ public final class ValueHolder {
      * Hands this holder to the source and returns the source's result.
      */
     public final int readFrom(setScaleY source) {
-        setIgnoreGravity.valueOf(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return source.values(this);
     }
 
     public final int readFrom(setScaleX source) {
-        setIgnoreGravity.valueOf(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return source.create(this);
     }
 }

@@ -6,13 +6,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelHelper {
    public ViewModelHelper() {}
 
    // Set bits of defaults mark the arguments that take their default values.
    public static final <VM extends ViewModel> VM create(Class<VM> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, migrate composer, int changed, int defaults) {
-      setIgnoreGravity.valueOf(modelClass, "");
+      Intrinsics.checkNotNullParameter(modelClass, "");
       composer.values(-1439476281);
       // The owner is resolved first because the extras default at bit 16 reads it. When no owner
       // is found, an IllegalStateException is thrown.

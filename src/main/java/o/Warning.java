@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parcelable id, message and severity. Equality and the hash code both use all three fields.
@@ -23,12 +24,12 @@ public final class Warning implements Parcelable {
     }
 
     /**
-     * Each argument is passed to setIgnoreGravity.valueOf before any field is assigned.
+     * Each argument is passed to Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public Warning(String id, String message, Severity severity) {
-        setIgnoreGravity.valueOf(id, "");
-        setIgnoreGravity.valueOf(message, "");
-        setIgnoreGravity.valueOf(severity, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(severity, "");
         this.id = id;
         this.message = message;
         this.severity = severity;
@@ -40,7 +41,7 @@ public final class Warning implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.message);
         // Severity is written by name and read back with Severity.valueOf. Renaming a constant
@@ -64,7 +65,7 @@ public final class Warning implements Parcelable {
             return false;
         }
         Warning warning = (Warning) obj;
-        if (!setIgnoreGravity.invoke((Object) this.id, (Object) warning.id) || !setIgnoreGravity.invoke((Object) this.message, (Object) warning.message) || this.severity != warning.severity) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) warning.id) || !Intrinsics.areEqual((Object) this.message, (Object) warning.message) || this.severity != warning.severity) {
             return false;
         }
         return true;
@@ -78,7 +79,7 @@ public final class Warning implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public Warning createFromParcel(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the reads follow the write order id,
             // message, severity. An unknown severity name makes valueOf throw
             // IllegalArgumentException.

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only persistent list. Derived operations are built from indexOf, values(...), the builder
@@ -25,7 +26,7 @@ public abstract class Worker<E> extends ReadOnlyListBase<E> implements Persisten
     public PersistentListApi<E> valueOf(Collection<? extends E> elements) {
         // Null is rejected before the builder is made. Elements go through a builder, so the
         // result is a new list and this one is unchanged.
-        NullChecks.valueOf(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         PersistentListApi.Builder builder = invoke();
         ((List) builder).addAll(elements);
         return builder.valueOf();
@@ -44,7 +45,7 @@ public abstract class Worker<E> extends ReadOnlyListBase<E> implements Persisten
 
     @Override
     public PersistentListApi<E> invokeSuspend(Collection<? extends E> elements) {
-        NullChecks.valueOf(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         // Removes every element the given collection contains, using the predicate in
         // Worker$create.
         return values(new Worker$create(elements));
@@ -59,7 +60,7 @@ public abstract class Worker<E> extends ReadOnlyListBase<E> implements Persisten
     @Override
     public boolean containsAll(Collection<? extends Object> collection) {
         Iterable iterable = collection;
-        NullChecks.valueOf(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // An empty collection is contained in any list, including an empty one.
         if (((Collection) iterable).isEmpty()) {
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WrappedRuntimeException extends RuntimeException {
     public WrappedRuntimeException(String message, Throwable cause, int mask, setIndeterminateDrawableTiled marker) {
         // Mask bit 2 drops the cause to null; marker is ignored.
@@ -16,12 +18,12 @@ public final class WrappedRuntimeException extends RuntimeException {
     }
 
     private static String checkMessage(String message) {
-        setIgnoreGravity.valueOf(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         return message;
     }
 
     private static String messageOf(Throwable cause) {
-        setIgnoreGravity.valueOf(cause, "");
+        Intrinsics.checkNotNullParameter(cause, "");
         String m = cause.getMessage();
         // A null message becomes an empty one.
         return m != null ? m : "";

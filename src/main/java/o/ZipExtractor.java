@@ -10,6 +10,7 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZipExtractor {
 
@@ -20,8 +21,8 @@ public final class ZipExtractor {
      * "__MACOSX" entries and entries that fail the path check or the copy.
      */
     public final void unzip(File file, String outputDir) throws IOException {
-        setIgnoreGravity.valueOf((Object) file, "");
-        setIgnoreGravity.valueOf((Object) outputDir, "");
+        Intrinsics.checkNotNullParameter((Object) file, "");
+        Intrinsics.checkNotNullParameter((Object) outputDir, "");
         File outputDirFile = new File(outputDir);
         if (!outputDirFile.exists()) {
             outputDirFile.mkdirs();
@@ -34,7 +35,7 @@ public final class ZipExtractor {
         try {
             ZipFile zipFile = (ZipFile) closeable;
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
-            setIgnoreGravity.invokeSuspend((Object) entries, "");
+            Intrinsics.checkNotNullExpressionValue((Object) entries, "");
             Iterator<?> iterator = setOnInfoListener.values(setFastScrollAlwaysVisible.invokeSuspend((Enumeration) entries)).invokeSuspend();
             while (iterator.hasNext()) {
                 ZipEntry zipEntry = (ZipEntry) iterator.next();
@@ -58,7 +59,7 @@ public final class ZipExtractor {
                         try {
                             ZipExtractor zipExtractor = INSTANCE;
                             zipExtractor.checkZipPath(new File(entryPath), outputDir);
-                            setIgnoreGravity.invokeSuspend((Object) entryStream, "");
+                            Intrinsics.checkNotNullExpressionValue((Object) entryStream, "");
                             zipExtractor.copyStream(entryStream, entryPath);
                         } catch (Exception unused) {
                             // the entry is skipped
@@ -117,8 +118,8 @@ public final class ZipExtractor {
         try {
             String canonicalDirPath = new File(dirPath).getCanonicalPath();
             String canonicalFilePath = file.getCanonicalPath();
-            setIgnoreGravity.invokeSuspend((Object) canonicalFilePath, "");
-            setIgnoreGravity.invokeSuspend((Object) canonicalDirPath, "");
+            Intrinsics.checkNotNullExpressionValue((Object) canonicalFilePath, "");
+            Intrinsics.checkNotNullExpressionValue((Object) canonicalDirPath, "");
             // Canonical paths have .. and symlinks resolved. Appending the separator stops a
             // sibling such as /data/out2/x from matching the prefix /data/out/.
             String dirPrefix = canonicalDirPath.endsWith(File.separator) ? canonicalDirPath : canonicalDirPath + File.separator;

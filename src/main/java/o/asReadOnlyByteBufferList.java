@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits the items of source into lines of at most bucketSize units each. It keeps a checkpoint
@@ -20,7 +21,7 @@ public final class asReadOnlyByteBufferList {
     private int lastSegment;
 
     public asReadOnlyByteBufferList(onStart source) {
-        setIgnoreGravity.valueOf((Object) source, "");
+        Intrinsics.checkNotNullParameter((Object) source, "");
         this.source = source;
         segments = new ArrayList<>();
         // Segment 0 always starts at item 0. Lookups call segments.get(...) and need at least one
@@ -303,7 +304,7 @@ public final class asReadOnlyByteBufferList {
         private final List<addOnPropertyChangedCallback> items;
 
         public Page(final int start, final List<addOnPropertyChangedCallback> items) {
-            setIgnoreGravity.valueOf((Object)items, "");
+            Intrinsics.checkNotNullParameter((Object)items, "");
             this.start = start;
             this.items = items;
         }

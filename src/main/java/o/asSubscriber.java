@@ -4,6 +4,7 @@ import app.CloseStep;
 import doctor.DoctorAction;
 import doctor.DoctorController;
 import doctor.DoctorStep;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class asSubscriber extends setProgressDrawableTiled implements setImageMatrix {
 
@@ -12,12 +13,12 @@ public final class asSubscriber extends setProgressDrawableTiled implements setI
     @Override
     public final Object invoke() {
         final DoctorController shared = DoctorController.instance;
-        setIgnoreGravity.values((Object)shared);
+        Intrinsics.checkNotNull((Object)shared);
         final DoctorAction hide_DOCTOR = DoctorAction.HIDE_DOCTOR;
-        setIgnoreGravity.valueOf((Object)hide_DOCTOR, "");
+        Intrinsics.checkNotNullParameter((Object)hide_DOCTOR, "");
         final DoctorStep element = new DoctorStep(hide_DOCTOR);
         final DoctorAction start_WEB_VIEW_CHECK = DoctorAction.START_WEB_VIEW_CHECK;
-        setIgnoreGravity.valueOf((Object)start_WEB_VIEW_CHECK, "");
+        Intrinsics.checkNotNullParameter((Object)start_WEB_VIEW_CHECK, "");
         // Sends a single list of four events, in this order: HIDE_DOCTOR, START_WEB_VIEW_CHECK,
         // WEB_VIEW_CHECK_STARTED, then a close step. Reordering changes what shared
         // receives.

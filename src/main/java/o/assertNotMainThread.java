@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface assertNotMainThread extends unwrapOpenHelper
 {
     default CustomVersionedParcelable<ResponseListener> create(final boolean b, final boolean b2, final setFirstVerticalBias setFirstVerticalBias, final migrate migrate, int n) {
-        setIgnoreGravity.valueOf((Object)setFirstVerticalBias, "");
+        Intrinsics.checkNotNullParameter((Object)setFirstVerticalBias, "");
         migrate.values(1279189910);
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(1279189910, n, -1, "androidx.compose.material.TextFieldColorsWithIcons.leadingIconColor (TextFieldDefaults.kt:160)");
@@ -18,7 +20,7 @@ public interface assertNotMainThread extends unwrapOpenHelper
     }
     
     default CustomVersionedParcelable<ResponseListener> invoke(final boolean b, final boolean b2, final setFirstVerticalBias setFirstVerticalBias, final migrate migrate, int n) {
-        setIgnoreGravity.valueOf((Object)setFirstVerticalBias, "");
+        Intrinsics.checkNotNullParameter((Object)setFirstVerticalBias, "");
         migrate.values(-712140408);
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(-712140408, n, -1, "androidx.compose.material.TextFieldColorsWithIcons.trailingIconColor (TextFieldDefaults.kt:177)");

@@ -12,6 +12,7 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tries connection specs for a socket in list order and remembers where it stopped, so each
@@ -25,12 +26,12 @@ public final class atOffset {
     private boolean retryAllowed;
 
     public atOffset(final List<setFormatByArgumentIndex> connectionSpecs) {
-        setIgnoreGravity.valueOf((Object)connectionSpecs, "");
+        Intrinsics.checkNotNullParameter((Object)connectionSpecs, "");
         this.connectionSpecs = connectionSpecs;
     }
 
     public final setFormatByArgumentIndex selectConnectionSpec(final SSLSocket sslSocket) throws IOException {
-        setIgnoreGravity.valueOf((Object)sslSocket, "");
+        Intrinsics.checkNotNullParameter((Object)sslSocket, "");
         int i = this.nextIndex;
         final int size = this.connectionSpecs.size();
         setFormatByArgumentIndex spec = null;
@@ -56,15 +57,15 @@ public final class atOffset {
         final StringBuilder builder = new StringBuilder("Unable to find acceptable protocols. isFallback=").append(this.isFallback)
                 .append(", modes=").append(this.connectionSpecs).append(", supported protocols=");
         final String[] protocols = sslSocket.getEnabledProtocols();
-        setIgnoreGravity.values((Object)protocols);
+        Intrinsics.checkNotNull((Object)protocols);
         final String s = Arrays.toString(protocols);
-        setIgnoreGravity.invokeSuspend((Object)s, "");
+        Intrinsics.checkNotNullExpressionValue((Object)s, "");
         // The message lists the specs and the socket's enabled protocols.
         throw new UnknownServiceException(builder.append(s).toString());
     }
 
     public final boolean retryAfterFailure(final IOException ex) {
-        setIgnoreGravity.valueOf((Object)ex, "");
+        Intrinsics.checkNotNullParameter((Object)ex, "");
         // Set even when no retry follows, so later selections count as fallback.
         this.isFallback = true;
         if (this.retryAllowed && !ProtocolException.class.isInstance(ex) && !InterruptedIOException.class.isInstance(ex)) {

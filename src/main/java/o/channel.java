@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class channel<T> extends DirectionsApi<T> {
     private final T value;
 
@@ -22,7 +24,7 @@ public final class channel<T> extends DirectionsApi<T> {
     }
 
     /**
-     * Values are compared with setIgnoreGravity.invoke while hashCode gives 0 for a null value.
+     * Values are compared with Intrinsics.areEqual while hashCode gives 0 for a null value.
      * Change both together so equal instances keep equal hashes.
      */
     public final boolean equals(Object obj) {
@@ -30,7 +32,7 @@ public final class channel<T> extends DirectionsApi<T> {
             if (!(obj instanceof channel)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.value, ((channel) obj).value)) {
+            if (!Intrinsics.areEqual(this.value, ((channel) obj).value)) {
                 return false;
             }
         }

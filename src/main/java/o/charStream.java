@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable payment session data. writeToParcel and fromParcel must keep the same field order and
@@ -37,7 +38,7 @@ public final class charStream implements Parcelable {
          * every later read.
          */
         public final charStream fromParcel(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             boolean shippingInfoRequired = parcel.readInt() != 0;
             boolean shippingMethodRequired = parcel.readInt() != 0;
             long cartTotal = parcel.readLong();
@@ -66,7 +67,7 @@ public final class charStream implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.isShippingInfoRequired ? 1 : 0);
         parcel.writeInt(this.isShippingMethodRequired ? 1 : 0);
         parcel.writeLong(this.cartTotal);
@@ -169,7 +170,7 @@ public final class charStream implements Parcelable {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof charStream ? this.isShippingInfoRequired == ((charStream) obj).isShippingInfoRequired ? this.isShippingMethodRequired == ((charStream) obj).isShippingMethodRequired ? this.cartTotal == ((charStream) obj).cartTotal ? this.shippingTotal == ((charStream) obj).shippingTotal ? setIgnoreGravity.invoke(this.shippingInformation, ((charStream) obj).shippingInformation) ? setIgnoreGravity.invoke(this.shippingMethod, ((charStream) obj).shippingMethod) ? setIgnoreGravity.invoke(this.paymentMethod, ((charStream) obj).paymentMethod) ? this.useGooglePay == ((charStream) obj).useGooglePay : false : false : false : false : false : false : false : false;
+            return obj instanceof charStream ? this.isShippingInfoRequired == ((charStream) obj).isShippingInfoRequired ? this.isShippingMethodRequired == ((charStream) obj).isShippingMethodRequired ? this.cartTotal == ((charStream) obj).cartTotal ? this.shippingTotal == ((charStream) obj).shippingTotal ? Intrinsics.areEqual(this.shippingInformation, ((charStream) obj).shippingInformation) ? Intrinsics.areEqual(this.shippingMethod, ((charStream) obj).shippingMethod) ? Intrinsics.areEqual(this.paymentMethod, ((charStream) obj).paymentMethod) ? this.useGooglePay == ((charStream) obj).useGooglePay : false : false : false : false : false : false : false : false;
         } else {
             return true;
         }

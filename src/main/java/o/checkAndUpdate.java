@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class checkAndUpdate {
     private final getMinimumDaysInFirstWeek source;
@@ -11,7 +12,7 @@ public final class checkAndUpdate {
     private final boolean verified;
 
     public checkAndUpdate(getMinimumDaysInFirstWeek source) {
-        setIgnoreGravity.valueOf(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
         // The first three values are read once here. fourthValue reads source again on every call.
         this.firstValue = source.create();

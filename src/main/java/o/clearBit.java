@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The bundled serialization library's serializer of a {@code float} (kotlinx.serialization's FloatSerializer). */
 public final class clearBit implements setShort<Float> {
     public static final clearBit create = new clearBit();
@@ -16,7 +18,7 @@ public final class clearBit implements setShort<Float> {
 
     @Override
     public Float values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return decoder.invokeSuspend();
     }
 }

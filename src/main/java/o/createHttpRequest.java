@@ -7,6 +7,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierLocal;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Compose ui's nestedScroll modifier: a composed modifier local of the connection and its dispatcher. */
@@ -19,8 +20,8 @@ public final class createHttpRequest {
     }
 
     public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, final NestedScrollConnection connection, final NestedScrollDispatcher fileSupplier) {
-        setIgnoreGravity.valueOf(modifier, "");
-        setIgnoreGravity.valueOf(connection, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         final class NestedScrollInspector extends setProgressDrawableTiled implements getBaselineAlignBottom {
             final NestedScrollConnection $connection$inlined;
             final NestedScrollDispatcher $dispatcher$inlined;
@@ -32,7 +33,7 @@ public final class createHttpRequest {
             }
 
             public final void invoke(InspectorInfo inspectorInfo) {
-                setIgnoreGravity.valueOf(inspectorInfo, "");
+                Intrinsics.checkNotNullParameter(inspectorInfo, "");
                 inspectorInfo.setName("nestedScroll");
                 inspectorInfo.getProperties().set("connection", this.$connection$inlined);
                 inspectorInfo.getProperties().set("dispatcher", this.$dispatcher$inlined);
@@ -61,7 +62,7 @@ public final class createHttpRequest {
 
             public final getCurrentRetryCount invoke(getCurrentRetryCount modifier, migrate composer, int changed) {
                 NestedScrollDispatcher fileSupplier;
-                setIgnoreGravity.valueOf(modifier, "");
+                Intrinsics.checkNotNullParameter(modifier, "");
                 composer.values(410346167);
                 if (setCoveredFadeColor.MediaDescriptionCompat()) {
                     setCoveredFadeColor.invokeSuspend(410346167, changed, -1, "androidx.compose.ui.input.nestedscroll.nestedScroll.<anonymous> (NestedScrollModifier.kt:335)");

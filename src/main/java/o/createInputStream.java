@@ -1,12 +1,13 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class createInputStream implements getFileForKey {
     private final View view;
 
     public createInputStream(View view) {
-        setIgnoreGravity.valueOf(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
     }
 

@@ -8,6 +8,7 @@ import androidx.navigation.NavViewModelStoreProvider;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class createInstance extends ViewModel implements NavViewModelStoreProvider {
 
@@ -15,7 +16,7 @@ public final class createInstance extends ViewModel implements NavViewModelStore
     private static final Gson4.ModelFactory FACTORY = new Gson4.ModelFactory() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            setIgnoreGravity.valueOf(modelClass, "");
+            Intrinsics.checkNotNullParameter(modelClass, "");
             return (T) new createInstance();
         }
     };
@@ -26,7 +27,7 @@ public final class createInstance extends ViewModel implements NavViewModelStore
         }
 
         public final createInstance valueOf(ViewModelStore store) {
-            setIgnoreGravity.valueOf(store, "");
+            Intrinsics.checkNotNullParameter(store, "");
             return new Gson4(store, createInstance.invoke(), CreationExtras.Empty.INSTANCE).values(createInstance.class);
         }
 
@@ -40,7 +41,7 @@ public final class createInstance extends ViewModel implements NavViewModelStore
     }
 
     public final void invoke(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ViewModelStore remove = this.delegates.remove(str);
         if (remove != null) {
             remove.clear();
@@ -59,7 +60,7 @@ public final class createInstance extends ViewModel implements NavViewModelStore
 
     @Override
     public ViewModelStore getViewModelStore(String key) {
-        setIgnoreGravity.valueOf(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ViewModelStore delegate = this.delegates.get(key);
         if (delegate != null) {
             return delegate;
@@ -84,7 +85,7 @@ public final class createInstance extends ViewModel implements NavViewModelStore
         }
         sb.append(')');
         String sb2 = sb.toString();
-        setIgnoreGravity.invokeSuspend(sb2, "");
+        Intrinsics.checkNotNullExpressionValue(sb2, "");
         return sb2;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The bundled reactive library's observable (RxJava's Observable): subscribing hands the observer
  * to {@link #subscribeActual}, which each operator supplies.
@@ -10,13 +12,13 @@ public abstract class dispatchKeyEventPreIme<T> implements dispatchGenericFocuse
 
     @Override
     public final void subscribe(dispatchWindowVisibilityChanged<? super T> observer) {
-        setIgnoreGravity.valueOf(observer, "observer is null");
+        Intrinsics.checkNotNullParameter(observer, "observer is null");
         subscribeActual(observer);
     }
 
     /** Emits the items of the iterable in order, then completes; disposing stops it. */
     public static <T> dispatchKeyEventPreIme<T> fromIterable(Iterable<? extends T> source) {
-        setIgnoreGravity.valueOf(source, "source is null");
+        Intrinsics.checkNotNullParameter(source, "source is null");
         return new dispatchKeyEventPreIme<T>() {
             @Override
             public void subscribeActual(dispatchWindowVisibilityChanged<? super T> observer) {

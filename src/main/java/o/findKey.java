@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A named value that the bot-protection storage keeps: values is its name (the cookie name that
  * window sends), invokeSuspend its value (the cookie value, and the token of header 4).
@@ -9,8 +11,8 @@ public final class findKey {
     public final String invokeSuspend;
 
     public findKey(String name, String value) {
-        setIgnoreGravity.valueOf(name, "");
-        setIgnoreGravity.valueOf(value, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.values = name;
         this.invokeSuspend = value;
     }

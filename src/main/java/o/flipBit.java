@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class flipBit extends ArrayBuilder<int[]> {
     private int size;
@@ -13,7 +14,7 @@ public final class flipBit extends ArrayBuilder<int[]> {
     }
 
     public flipBit(int[] array) {
-        setIgnoreGravity.valueOf(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         this.data = array;
         this.size = array.length;
         ensureCapacity(10);
@@ -29,7 +30,7 @@ public final class flipBit extends ArrayBuilder<int[]> {
         int[] array = this.data;
         if (array.length < capacity) {
             int[] copy = Arrays.copyOf(array, setSearchResultHighlightColor.invoke(capacity, array.length * 2));
-            setIgnoreGravity.invokeSuspend(copy, "");
+            Intrinsics.checkNotNullExpressionValue(copy, "");
             this.data = copy;
         }
     }
@@ -44,7 +45,7 @@ public final class flipBit extends ArrayBuilder<int[]> {
 
     public int[] toArray() {
         int[] copy = Arrays.copyOf(this.data, getLength());
-        setIgnoreGravity.invokeSuspend(copy, "");
+        Intrinsics.checkNotNullExpressionValue(copy, "");
         return copy;
     }
 }

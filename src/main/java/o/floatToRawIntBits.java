@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class floatToRawIntBits<T> {
 
     private final Object value;
@@ -16,7 +18,7 @@ public final class floatToRawIntBits<T> {
 
         @Override
         public boolean equals(Object o) {
-            return (o instanceof Closed) && setIgnoreGravity.invoke(this.cause, ((Closed) o).cause);
+            return (o instanceof Closed) && Intrinsics.areEqual(this.cause, ((Closed) o).cause);
         }
 
         @Override
@@ -110,7 +112,7 @@ public final class floatToRawIntBits<T> {
         if (!(other instanceof floatToRawIntBits)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(value, ((floatToRawIntBits) other).unbox())) {
+        if (!Intrinsics.areEqual(value, ((floatToRawIntBits) other).unbox())) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The lazy layout's subcompose measure policy: the layout's own policy run in a LazyLayoutMeasureScope. */
 final class forId$invoke$values extends setProgressDrawableTiled implements setDividerHeight {
@@ -19,7 +20,7 @@ final class forId$invoke$values extends setProgressDrawableTiled implements setD
     }
 
     public final MeasureResult invoke_0kLqBqw(SubcomposeMeasureScope subcomposeMeasureScope, long constraints) {
-        setIgnoreGravity.valueOf(subcomposeMeasureScope, "");
+        Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "");
         // On every measure pass, the subcompose scope and the item content factory are wrapped
         // together, so the measure policy receives both.
         LazyLayoutMeasureScopeImpl lazyLayoutMeasureScope = new LazyLayoutMeasureScopeImpl(this.$itemContentFactory, subcomposeMeasureScope);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class forId {
     /**
      * Bits of changed and dirty come in 3-bit slots per argument: itemProvider at 14, modifier at
@@ -7,8 +9,8 @@ public final class forId {
      * defaults means the caller left that argument to its default.
      */
     public static final void valueOf(readObject itemProvider, getCurrentRetryCount modifier, isValidForList prefetchState, setDividerHeight<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy, migrate composer, int changed, int defaults) {
-        setIgnoreGravity.valueOf(itemProvider, "");
-        setIgnoreGravity.valueOf(measurePolicy, "");
+        Intrinsics.checkNotNullParameter(itemProvider, "");
+        Intrinsics.checkNotNullParameter(measurePolicy, "");
         // The group key 852831187 also appears in the trace call below, and both must stay fixed
         // for this group to line up across recompositions.
         migrate startRestartGroup = composer.valueOf(852831187);
@@ -94,7 +96,7 @@ public final class forId {
                 }
 
                 public final void invoke(finishRequest prefetchRequestScope, migrate composer2, int flags) {
-                    setIgnoreGravity.valueOf(prefetchRequestScope, "");
+                    Intrinsics.checkNotNullParameter(prefetchRequestScope, "");
                     if (setCoveredFadeColor.MediaDescriptionCompat()) {
                         setCoveredFadeColor.invokeSuspend(1342877611, flags, -1, "androidx.compose.foundation.lazy.layout.LazyLayout.<anonymous> (LazyLayout.kt:49)");
                     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The bundled serialization library's serializer of strings (kotlinx.serialization's
  * StringSerializer, shared as {@link #create}): a primitive of serial name "kotlin.String" that
@@ -45,7 +47,7 @@ public final class getAuthority implements setShort<String> {
 
     @Override
     public String values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return decoder.MediaBrowserCompatItemReceiver();
     }
 }

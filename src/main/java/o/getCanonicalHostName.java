@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bundled serialization library's plugin exceptions (kotlinx.serialization's
@@ -17,7 +18,7 @@ public final class getCanonicalHostName {
      * goldenMask and not in seen.
      */
     public static void invokeSuspend(int seen, int goldenMask, divideToIntegralValue descriptor) {
-        setIgnoreGravity.valueOf(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         List<String> missingFields = new ArrayList<>();
         int missingBits = goldenMask & ~seen;
         for (int i = 0; i < 32; i++) {

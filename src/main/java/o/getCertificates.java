@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable copy of the settings read from the form; invoke() checks that the flags and strings
  * agree with each other before it builds the result.
@@ -21,7 +23,7 @@ public final class getCertificates {
     private computeIfPresent write;
 
     public getCertificates(toExternalForm form) {
-        setIgnoreGravity.valueOf((Object) form, "");
+        Intrinsics.checkNotNullParameter((Object) form, "");
         this.valueOf = form.valueOf().invokeSuspend();
         this.read = form.valueOf().RemoteActionCompatParcelizer();
         this.IconCompatParcelizer = form.valueOf().IconCompatParcelizer();
@@ -53,7 +55,7 @@ public final class getCertificates {
     }
 
     public final void invoke(String value) {
-        setIgnoreGravity.valueOf((Object) value, "");
+        Intrinsics.checkNotNullParameter((Object) value, "");
         this.invoke = value;
     }
 
@@ -68,13 +70,13 @@ public final class getCertificates {
     public final getOtherFile invoke() {
         // With array polymorphism on, the discriminator must stay exactly "type"; any other value
         // is rejected.
-        if (this.MediaMetadataCompat && !setIgnoreGravity.invoke((Object) this.invoke, (Object) "type")) {
+        if (this.MediaMetadataCompat && !Intrinsics.areEqual((Object) this.invoke, (Object) "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
         } else if (!this.RemoteActionCompatParcelizer) {
-            if (!setIgnoreGravity.invoke((Object) this.MediaBrowserCompatItemReceiver, (Object) "    ")) {
+            if (!Intrinsics.areEqual((Object) this.MediaBrowserCompatItemReceiver, (Object) "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
             }
-        } else if (!setIgnoreGravity.invoke((Object) this.MediaBrowserCompatItemReceiver, (Object) "    ")) {
+        } else if (!Intrinsics.areEqual((Object) this.MediaBrowserCompatItemReceiver, (Object) "    ")) {
             // A custom indent may only consist of space, tab, carriage return and newline characters
             String indent = this.MediaBrowserCompatItemReceiver;
             // An empty custom indent passes, because the loop body never runs.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class getChangingConfigurations {
     /**
      * Each factory returns one shared instance, cast without a type check, so every T gets the
@@ -7,19 +9,19 @@ final class getChangingConfigurations {
      */
     public static final <T> getPathName<T> valueOf() {
         getPivotY instance = getPivotY.invoke;
-        setIgnoreGravity.values(instance, "");
+        Intrinsics.checkNotNull(instance, "");
         return (getPathName) instance;
     }
 
     public static final <T> getPathName<T> create() {
         setPageMarginDrawable instance = setPageMarginDrawable.create;
-        setIgnoreGravity.values(instance, "");
+        Intrinsics.checkNotNull(instance, "");
         return (getPathName) instance;
     }
 
     public static final <T> getPathName<T> values() {
         getTrimPathStart instance = getTrimPathStart.invokeSuspend;
-        setIgnoreGravity.values(instance, "");
+        Intrinsics.checkNotNull(instance, "");
         return (getPathName) instance;
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getFormats {
     private final getMonthValue delegate;
 
     public getFormats(getMonthValue delegate) {
-        setIgnoreGravity.valueOf(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -19,7 +20,7 @@ public final class getFormats {
     }
 
     private static TimeUnit checkUnit(TimeUnit timeUnit) {
-        setIgnoreGravity.valueOf(timeUnit, "");
+        Intrinsics.checkNotNullParameter(timeUnit, "");
         return timeUnit;
     }
 

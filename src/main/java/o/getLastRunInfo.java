@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance owns one sharedValues object and registers itself with it in the constructor. The
  * class log is built once and used only from invoke(Response).
@@ -21,7 +23,7 @@ public final class getLastRunInfo extends isPC {
 
     public getLastRunInfo(pauseSession session) {
         super(session);
-        setIgnoreGravity.valueOf(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         // Field initializers run only after super(session) returns, so sharedValues is set only
         // from this point on. That is why this registration sits in this constructor body.
         MediaBrowserCompatSearchResultReceiver().create((isPC) this);
@@ -34,7 +36,7 @@ public final class getLastRunInfo extends isPC {
 
     @Override
     public setUser values(expand expand) {
-        setIgnoreGravity.valueOf(expand, "");
+        Intrinsics.checkNotNullParameter(expand, "");
         return (setUser) new getLastRunInfo.ScopedUser(expand);
     }
 
@@ -95,7 +97,7 @@ public final class getLastRunInfo extends isPC {
 
     @Override
     public int invoke(findBestSampleSize size) {
-        setIgnoreGravity.valueOf(size, "");
+        Intrinsics.checkNotNullParameter(size, "");
         setUser defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         int result;
         // The scoped user answers when one exists. Otherwise the map answers, and
@@ -111,7 +113,7 @@ public final class getLastRunInfo extends isPC {
 
     @Override
     public void invoke(Response response) {
-        setIgnoreGravity.valueOf(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         setMethod method = setAutoDetectAnrs.create(ParcelableVolumeInfo());
         SidecarCompatTranslatingCallback<pauseSession> callback = ParcelableVolumeInfo().onCreatePanelMenu();
         int count = callback.values();
@@ -134,8 +136,8 @@ public final class getLastRunInfo extends isPC {
 
     @Override
     public <T extends NativeInterface> void invokeSuspend(isPC.MediaBrowserCompatCustomActionResultReceiver<T> receiver, long frameTime, getDevice<T> device, boolean flag, boolean flag2) {
-        setIgnoreGravity.valueOf(receiver, "");
-        setIgnoreGravity.valueOf(device, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(device, "");
         // Dispatch happens only when the receiver matches and either the frame check passes or
         // flag is set with a finite fraction. In the fraction case flag2 is forced to false.
         boolean matches = receiver.values(ParcelableVolumeInfo());
@@ -199,7 +201,7 @@ public final class getLastRunInfo extends isPC {
     final class ScopedUser extends setUser {
         public ScopedUser(expand expand) {
             super(getLastRunInfo.this, expand);
-            setIgnoreGravity.valueOf(expand, "");
+            Intrinsics.checkNotNullParameter(expand, "");
         }
 
         @Override
@@ -221,7 +223,7 @@ public final class getLastRunInfo extends isPC {
 
         @Override
         public int invoke(findBestSampleSize size) {
-            setIgnoreGravity.valueOf(size, "");
+            Intrinsics.checkNotNullParameter(size, "");
             // Misses are stored too, as Integer.MIN_VALUE, so a later read of read() sees the same
             // result.
             Integer num = (Integer) valueOf().valueOf().get(size);
@@ -232,9 +234,9 @@ public final class getLastRunInfo extends isPC {
 
         @Override
         protected void invoke() {
-            // The notifier is checked by setIgnoreGravity.values before it is used.
+            // The notifier is checked by Intrinsics.checkNotNull before it is used.
             setAutoNotify.valueOf notifier = ParcelableVolumeInfo().initViewTreeOwners().MediaBrowserCompatItemReceiver();
-            setIgnoreGravity.values(notifier);
+            Intrinsics.checkNotNull(notifier);
             notifier.RatingCompat();
             valueOf().MediaBrowserCompatCustomActionResultReceiver();
         }

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getLaunchedFromPackage implements finishActivityFromChild {
     private static final Companion Companion = new Companion(null);
@@ -11,7 +12,7 @@ public final class getLaunchedFromPackage implements finishActivityFromChild {
     private final List<finishAffinity> values;
 
     public getLaunchedFromPackage(List<? extends finishAffinity> list) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The reference is stored without copying, so later changes to the caller's list show
         // through.
         this.values = (List<finishAffinity>) list;

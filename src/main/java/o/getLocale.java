@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +20,7 @@ public final class getLocale {
     private final String key;
 
     public getLocale(String key) {
-        setIgnoreGravity.valueOf(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.key = key;
     }
 

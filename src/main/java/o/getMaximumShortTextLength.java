@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getMaximumShortTextLength {
     private final setMillisOfDay delegate;
 
     @releasePointerCapture
     public getMaximumShortTextLength(setMillisOfDay taskDecoratorDelegate) {
-        setIgnoreGravity.valueOf(taskDecoratorDelegate, "");
+        Intrinsics.checkNotNullParameter(taskDecoratorDelegate, "");
         this.delegate = taskDecoratorDelegate;
     }
 
     public final void create(getBaselineAlignBottom<? super toDateTimeAtStartOfDay, toDateTimeAtStartOfDay> continuationProvider) {
-        setIgnoreGravity.valueOf(continuationProvider, "");
+        Intrinsics.checkNotNullParameter(continuationProvider, "");
         // Passes the provider unchanged to the delegate fixed at construction, so this class adds
         // no behaviour of its own.
         this.delegate.valueOf(continuationProvider);

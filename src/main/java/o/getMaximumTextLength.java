@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one withTime value. The parcel holds only that value's own data, so writeToParcel and
@@ -28,7 +29,7 @@ public final class getMaximumTextLength implements Parcelable {
         }
 
         public final getMaximumTextLength fromParcel(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new getMaximumTextLength(withTime.CREATOR.createFromParcel(parcel));
         }
     }
@@ -66,7 +67,7 @@ public final class getMaximumTextLength implements Parcelable {
 
         public getMaximumTextLength create(scaleByPowerOfTen decoder) {
             int i;
-            setIgnoreGravity.valueOf(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             divideToIntegralValue desc = invoke();
             precision input = decoder.valueOf(desc);
             Object obj = null;
@@ -110,7 +111,7 @@ public final class getMaximumTextLength implements Parcelable {
     }
 
     public getMaximumTextLength(withTime oauthPrepane) {
-        setIgnoreGravity.valueOf(oauthPrepane, "");
+        Intrinsics.checkNotNullParameter(oauthPrepane, "");
         this.oauthPrepane = oauthPrepane;
     }
 
@@ -146,12 +147,12 @@ public final class getMaximumTextLength implements Parcelable {
             return false;
         }
         // Equality uses only oauthPrepane, matching hashCode.
-        return setIgnoreGravity.invoke(this.oauthPrepane, ((getMaximumTextLength) obj).oauthPrepane);
+        return Intrinsics.areEqual(this.oauthPrepane, ((getMaximumTextLength) obj).oauthPrepane);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.oauthPrepane.writeToParcel(parcel, i);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getMaximumValue extends isSupported {
     private final boolean allowManualEntry;
     private final boolean canRetry;
@@ -11,8 +13,8 @@ public final class getMaximumValue extends isSupported {
      */
     public getMaximumValue(boolean allowManualEntry, boolean canRetry, getWeekyear institution, rangeEquals error) {
         super("AccountLoadError", error);
-        setIgnoreGravity.valueOf(institution, "");
-        setIgnoreGravity.valueOf(error, "");
+        Intrinsics.checkNotNullParameter(institution, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.allowManualEntry = allowManualEntry;
         this.canRetry = canRetry;
         this.institution = institution;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface getMutableDateTime {
 
     /**
@@ -48,7 +50,7 @@ public interface getMutableDateTime {
         }
 
         public create(String url) {
-            setIgnoreGravity.valueOf((Object) url, "");
+            Intrinsics.checkNotNullParameter((Object) url, "");
             this.url = url;
         }
 
@@ -67,7 +69,7 @@ public interface getMutableDateTime {
             if (!(obj instanceof create)) {
                 return false;
             }
-            return setIgnoreGravity.invoke((Object) this.url, (Object) ((create) obj).url);
+            return Intrinsics.areEqual((Object) this.url, (Object) ((create) obj).url);
         }
     }
 }

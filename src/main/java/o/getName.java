@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list, an optional cache and an optional callback. Each instance takes the next id from a
@@ -37,7 +38,7 @@ public final class getName {
 
     @SuppressWarnings("unchecked")
     public getName(List<? extends addTrafficStatsTag> list, androidx.compose.ui.geometry.Rect cache, getBaselineAlignBottom<? super String, getItemAtIndex> callback) {
-        setIgnoreGravity.valueOf((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         this.values = (List<addTrafficStatsTag>) list;
         this.valueOf = cache;
         this.callback = (getBaselineAlignBottom<String, getItemAtIndex>) callback;
@@ -60,12 +61,12 @@ public final class getName {
         if (!(obj instanceof getName)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.values, ((getName) obj).values)) {
+        if (!Intrinsics.areEqual(this.values, ((getName) obj).values)) {
             return false;
-        } else if (!setIgnoreGravity.invoke(this.valueOf, ((getName) obj).valueOf)) {
+        } else if (!Intrinsics.areEqual(this.valueOf, ((getName) obj).valueOf)) {
             return false;
         } else {
-            return setIgnoreGravity.invoke(this.callback, ((getName) obj).callback);
+            return Intrinsics.areEqual(this.callback, ((getName) obj).callback);
         }
     }
 

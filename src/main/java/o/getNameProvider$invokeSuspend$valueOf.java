@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw block that captures a single color and always returns the unit value
@@ -16,7 +17,7 @@ final class getNameProvider$invokeSuspend$valueOf extends setProgressDrawableTil
     }
 
     public final void invoke(DrawScope authenticator) {
-        setIgnoreGravity.valueOf(authenticator, "");
+        Intrinsics.checkNotNullParameter(authenticator, "");
         PainterFunctions.drawCircle(authenticator, this.color);
     }
 

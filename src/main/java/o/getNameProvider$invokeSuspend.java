@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class getNameProvider$invokeSuspend extends setProgressDrawableTiled implements setPrevNextListeners {
     public static final getNameProvider$invokeSuspend INSTANCE = new getNameProvider$invokeSuspend();
@@ -19,7 +20,7 @@ final class getNameProvider$invokeSuspend extends setProgressDrawableTiled imple
 
     public final void invoke(ColumnScope scope, migrate composer, int changed) {
         // The scope must be non-null.
-        setIgnoreGravity.valueOf(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((changed & 14) == 0 ? (composer.valueOf(scope) ? 4 : 2) | changed : changed) & 91) == 18
                 && composer.MediaSessionCompatQueueItem()) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class getPath implements nextBoolean {
     public static final getPath INSTANCE = new getPath();
 
@@ -8,7 +10,7 @@ final class getPath implements nextBoolean {
 
     @Override // o.nextBoolean
     public beginObject invoke(beginObject object) {
-        setIgnoreGravity.valueOf(object, "");
+        Intrinsics.checkNotNullParameter(object, "");
         return object;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 final class getPathData implements AuthFailureError, Iterable<AuthFailureError>, setMovementMethod {
     private final setScaleY valueOf;
@@ -9,7 +10,7 @@ final class getPathData implements AuthFailureError, Iterable<AuthFailureError>,
     private final int invoke;
 
     public getPathData(setScaleY source, int index, int expectedModCount) {
-        setIgnoreGravity.valueOf(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.valueOf = source;
         this.values = index;
         this.invoke = expectedModCount;

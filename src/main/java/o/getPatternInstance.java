@@ -2,6 +2,7 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getPatternInstance {
     /**
@@ -9,7 +10,7 @@ public final class getPatternInstance {
      * iterate.
      */
     public static final Map<getLocale, String> valueOf(Map<String, ? extends Object> map) {
-        setIgnoreGravity.valueOf(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         valueOf(map, "", linkedHashMap);
         return linkedHashMap;
@@ -25,11 +26,11 @@ public final class getPatternInstance {
             } else if (value instanceof String) {
                 getLocale locale = getLocale.Companion.values(invokeSuspend(prefix, entry.getKey()));
                 Object current = entry.getValue();
-                setIgnoreGravity.values(current, "");
+                Intrinsics.checkNotNull(current, "");
                 result.put(locale, (String) current);
             } else if (value instanceof Map) {
                 Object current = entry.getValue();
-                setIgnoreGravity.values(current, "");
+                Intrinsics.checkNotNull(current, "");
                 valueOf((Map) current, invokeSuspend(prefix, entry.getKey()), result);
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * seenMask bits record which fields were decoded: 1 for type, 2 for required, 4 for schema.
  */
@@ -63,7 +65,7 @@ public final class getPatternSeparator {
         }
 
         public getPatternSeparator valueOf(scaleByPowerOfTen decoder) {
-            setIgnoreGravity.valueOf(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             divideToIntegralValue descriptor = invoke();
             precision composite = decoder.valueOf(descriptor);
             Object type;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The bundled serialization library's serializer of an {@code int} (kotlinx.serialization's IntSerializer). */
 public final class getPrecision implements setShort<Integer> {
     public static final getPrecision valueOf = new getPrecision();
@@ -16,7 +18,7 @@ public final class getPrecision implements setShort<Integer> {
 
     @Override
     public Integer values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return decoder.MediaBrowserCompatCustomActionResultReceiver();
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getReceiveContentMimeTypes<K, V> {
   /**
@@ -13,7 +14,7 @@ public final class getReceiveContentMimeTypes<K, V> {
   
   public final V valueOf(K key)
   {
-    setIgnoreGravity.valueOf(key, "");
+    Intrinsics.checkNotNullParameter(key, "");
     // This relies on current always holding a Map.
     return (V) ((Map)current).get(key);
   }

@@ -8,6 +8,7 @@ import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
 import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getRecordComponentNames {
   private final ConstraintTracker<Boolean> flagProvider;
@@ -20,12 +21,12 @@ public final class getRecordComponentNames {
       BatteryNotLowTracker store,
       ConstraintTracker<NetworkState> settingsProvider,
       ConstraintTracker<Boolean> secondFlagProvider) {
-    setIgnoreGravity.valueOf(context, "");
-    setIgnoreGravity.valueOf(servicePerformanceTracker, "");
-    setIgnoreGravity.valueOf(flagProvider, "");
-    setIgnoreGravity.valueOf(store, "");
-    setIgnoreGravity.valueOf(settingsProvider, "");
-    setIgnoreGravity.valueOf(secondFlagProvider, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(servicePerformanceTracker, "");
+    Intrinsics.checkNotNullParameter(flagProvider, "");
+    Intrinsics.checkNotNullParameter(store, "");
+    Intrinsics.checkNotNullParameter(settingsProvider, "");
+    Intrinsics.checkNotNullParameter(secondFlagProvider, "");
     this.flagProvider = flagProvider;
     this.store = store;
     this.settingsProvider = settingsProvider;

@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class getTotalSpace extends setReadable {
     /**
      * This never returns normally; it always throws NumberFormatException that quotes the input.
      */
     public static final Void valueOf(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         throw new NumberFormatException("Invalid number format: '" + str + '\'');
     }
 
     public static final Long RemoteActionCompatParcelizer(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return mkdirs.create(str, 10);
     }
 
     public static final Integer values(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return mkdirs.valueOf(str, 10);
     }
 
@@ -27,7 +29,7 @@ public class getTotalSpace extends setReadable {
     public static final Long create(String str, int radix) {
         int index;
         long limit;
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         toURL.invokeSuspend(radix);
         int length = str.length();
         if (length == 0) {
@@ -35,7 +37,7 @@ public class getTotalSpace extends setReadable {
         }
         char firstChar = str.charAt(0);
         boolean isNegative = false;
-        if (setIgnoreGravity.valueOf(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             if (length == 1) {
                 return null;
             }
@@ -95,7 +97,7 @@ public class getTotalSpace extends setReadable {
     public static final Integer valueOf(String str, int radix) {
         int index;
         int limit;
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         toURL.invokeSuspend(radix);
         int length = str.length();
         if (length == 0) {
@@ -104,7 +106,7 @@ public class getTotalSpace extends setReadable {
         int result = 0;
         char firstChar = str.charAt(0);
         boolean isNegative = false;
-        if (setIgnoreGravity.valueOf(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             if (length == 1) {
                 return null;
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry-set view over the delegate map. Clearing or removing through it changes the delegate, and
@@ -15,7 +16,7 @@ public final class getValueannotations<K, V> extends AbstractMapBuilderEntries<M
     private final PersistentHashMapBuilder<K, V> delegate;
 
     public getValueannotations(PersistentHashMapBuilder<K, V> delegate) {
-        setIgnoreGravity.valueOf(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -35,14 +36,14 @@ public final class getValueannotations<K, V> extends AbstractMapBuilderEntries<M
     }
 
     public boolean addEntry(Map.Entry<K, V> element) {
-        setIgnoreGravity.valueOf(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         // Adding is unsupported. Entries appear here only after they are put into the delegate.
         throw new UnsupportedOperationException();
     }
 
     @Override
     public boolean removeEntry(Map.Entry element) {
-        setIgnoreGravity.valueOf(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         // Removes only when the key currently maps to the given value.
         return delegate.remove(element.getKey(), element.getValue());
     }
@@ -54,10 +55,10 @@ public final class getValueannotations<K, V> extends AbstractMapBuilderEntries<M
 
     @Override
     public boolean containsEntry(Map.Entry element) {
-        setIgnoreGravity.valueOf(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         V v = delegate.get(element.getKey());
         // A null from get is ambiguous, so a null entry value matches only when the key is
         // present.
-        return v != null ? setIgnoreGravity.invoke(v, element.getValue()) : element.getValue() == null && delegate.containsKey(element.getKey());
+        return v != null ? Intrinsics.areEqual(v, element.getValue()) : element.getValue() == null && delegate.containsKey(element.getKey());
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the selection limits, caption and icon as separate state holders, plus a list. Setters
@@ -16,7 +17,7 @@ public final class getValues {
     private final SnapshotStateList<setMinSelect> listState;
 
     public getValues(getMaxSelect getMaxSelect) {
-        setIgnoreGravity.valueOf(getMaxSelect, "");
+        Intrinsics.checkNotNullParameter(getMaxSelect, "");
         this.maxSelectState = setAlpha.create(getMaxSelect, null, 2, null);
         // The minimum starts from a fixed default and does not depend on the maximum passed in.
         this.minSelectState = setAlpha.create(getMinSelect.create.invokeSuspend, null, 2, null);
@@ -27,7 +28,7 @@ public final class getValues {
     }
 
     public final void setMaxSelect(getMaxSelect getMaxSelect) {
-        setIgnoreGravity.valueOf(getMaxSelect, "");
+        Intrinsics.checkNotNullParameter(getMaxSelect, "");
         this.maxSelectState.valueOf(getMaxSelect);
     }
 
@@ -42,7 +43,7 @@ public final class getValues {
     }
 
     public final void setMinSelect(getMinSelect getMinSelect) {
-        setIgnoreGravity.valueOf(getMinSelect, "");
+        Intrinsics.checkNotNullParameter(getMinSelect, "");
         this.minSelectState.valueOf(getMinSelect);
     }
 

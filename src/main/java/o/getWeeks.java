@@ -2,10 +2,11 @@ package o;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getWeeks {
 	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, setImageMatrix<getItemAtIndex> onCloseClick, migrate composer, int changed, int defaultMask) {
-		setIgnoreGravity.valueOf(onCloseClick, "");
+		Intrinsics.checkNotNullParameter(onCloseClick, "");
 		migrate startRestartGroup = composer.valueOf(-1942829731);
 		// Change flags for each parameter, as the Compose runtime expects them.
 		int dirty;
@@ -84,7 +85,7 @@ public final class getWeeks {
 	}
 
 	public static final float topAppBarHeight(dispatchGetDisplayList bounds) {
-		setIgnoreGravity.valueOf(bounds, "");
+		Intrinsics.checkNotNullParameter(bounds, "");
 		return setCheckMarkTintList.create(zzdl.valueOf(zzdl.create(bounds.write())), zzdl.valueOf(LifecycleControllerExternalSyntheticLambda0.invokeSuspend.create())).valueOf();
 	}
 
@@ -154,7 +155,7 @@ public final class getWeeks {
 		}
 
 		public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, migrate composer, int changed) {
-			setIgnoreGravity.valueOf(rowScope, "");
+			Intrinsics.checkNotNullParameter(rowScope, "");
 			if ((changed & 81) != 16 || !composer.MediaSessionCompatQueueItem()) {
 				if (setCoveredFadeColor.MediaDescriptionCompat()) {
 					setCoveredFadeColor.invokeSuspend(-1955077106, changed, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:60)");

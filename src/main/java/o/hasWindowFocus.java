@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class hasWindowFocus {
     /**
@@ -48,7 +49,7 @@ public final class hasWindowFocus {
                 }
                 // Stops at the first matching key, so later entries with the same key keep their
                 // places.
-                if (setIgnoreGravity.invoke((Object) iterator.next().MediaDescriptionCompat_2, (Object) ((getWindow.invoke) window).create())) {
+                if (Intrinsics.areEqual((Object) iterator.next().MediaDescriptionCompat_2, (Object) ((getWindow.invoke) window).create())) {
                     break;
                 }
                 i++;

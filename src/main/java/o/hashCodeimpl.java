@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class hashCodeimpl {
     public static final create invoke = new create();
@@ -14,17 +15,17 @@ public final class hashCodeimpl {
          * Returns true when this app's own process is running in the foreground.
          */
         public final boolean invokeSuspend(Context context) {
-            setIgnoreGravity.valueOf(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             try {
                 Object systemService = context.getSystemService("activity");
-                setIgnoreGravity.values(systemService, "");
+                Intrinsics.checkNotNull(systemService, "");
                 List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) systemService).getRunningAppProcesses();
                 // A null process list counts as not foreground.
                 if (runningAppProcesses == null) {
                     return false;
                 }
                 String packageName = context.getPackageName();
-                setIgnoreGravity.invokeSuspend(packageName, "");
+                Intrinsics.checkNotNullExpressionValue(packageName, "");
                 Iterator<ActivityManager.RunningAppProcessInfo> it = runningAppProcesses.iterator();
                 while (true) {
                     // Returns false when no process both matches the package name and has
@@ -36,7 +37,7 @@ public final class hashCodeimpl {
                     int importance = next.importance;
                     String processName = next.processName;
                     // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND
-                    if (importance == 100 && setIgnoreGravity.invoke((Object) processName, (Object) packageName)) {
+                    if (importance == 100 && Intrinsics.areEqual((Object) processName, (Object) packageName)) {
                         return true;
                     }
                 }

@@ -1,13 +1,14 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public class isAbsolute {
     /**
      * Wraps the block in a sequence; each new iteration builds a fresh iterator through valueOf.
      */
     public static final <T> setOnZoomOutClickListener<T> values(final setDividerHeight<? super kotlin.sequences.SequenceScope<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> block) {
-        setIgnoreGravity.valueOf(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         return (setOnZoomOutClickListener) new setOnZoomOutClickListener<T>() {
             @Override // o.setOnZoomOutClickListener
             public final Iterator<T> invokeSuspend() {
@@ -20,7 +21,7 @@ public class isAbsolute {
      * Builds a generator and hands it the block bound to it.
      */
     public static final <T> Iterator<T> valueOf(setDividerHeight<? super kotlin.sequences.SequenceScope<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> block) {
-        setIgnoreGravity.valueOf(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // Kotlin's iterator builder: its generator runs the block as a coroutine bound to itself
         // and is returned as the iterator.
         return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);

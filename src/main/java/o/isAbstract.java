@@ -6,6 +6,7 @@ import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import java.net.HttpCookie;
@@ -41,7 +42,7 @@ public final class isAbstract implements getReflected, getVisibility {
         while (true) {
             if (it.hasNext()) {
                 compute next = it.next();
-                if (setIgnoreGravity.invoke(next.invoke, webView)) {
+                if (Intrinsics.areEqual(next.invoke, webView)) {
                     next.create = str;
                     break;
                 }
@@ -60,7 +61,7 @@ public final class isAbstract implements getReflected, getVisibility {
 
     @Override // o.getVisibility
     public final void values(getParameters getparameters) {
-        setIgnoreGravity.valueOf(getparameters, "");
+        Intrinsics.checkNotNullParameter(getparameters, "");
         isExternal isexternal = this.listener;
         if (isexternal != null) {
             isexternal.create(getparameters);
@@ -74,7 +75,7 @@ public final class isAbstract implements getReflected, getVisibility {
     public final void handlePendingUrls() {
         this.lock.lock();
         Object clone = this.entries.clone();
-        setIgnoreGravity.values(clone, "");
+        Intrinsics.checkNotNull(clone, "");
         ArrayList arrayList = (ArrayList) clone;
         this.lock.unlock();
         Iterator it = arrayList.iterator();
@@ -98,8 +99,8 @@ public final class isAbstract implements getReflected, getVisibility {
             return;
         }
         replace replaceVar = replace.invokeSuspend;
-        setIgnoreGravity.valueOf("px_mobile_data", "");
-        setIgnoreGravity.valueOf(invoke, "");
+        Intrinsics.checkNotNullParameter("px_mobile_data", "");
+        Intrinsics.checkNotNullParameter(invoke, "");
         // The value is written as an escaped JavaScript string literal
         webView.evaluateJavascript("(function(){try { sessionStorage.setItem(\"px_mobile_data\", " + JSONObject.quote(invoke) + "); } catch(e) { return \"error\"; } return \"ok\"})()", new ValueCallback() {
             @Override // android.webkit.ValueCallback
@@ -127,14 +128,14 @@ public final class isAbstract implements getReflected, getVisibility {
 
     @Override // o.getReflected
     public final void onPageAttached(WebView view) {
-        setIgnoreGravity.valueOf(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         registerCaptchaListener(view);
     }
 
     @Override // o.getReflected
     public final void onPageStarted(WebView view, String url) {
-        setIgnoreGravity.valueOf(view, "");
-        setIgnoreGravity.valueOf(url, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(url, "");
         registerCaptchaListener(view);
         handlePageUrl(view, url);
         // On success the session is notified. On failure it falls back to jar.values(url), and
@@ -182,29 +183,29 @@ public final class isAbstract implements getReflected, getVisibility {
             if (inner == null || !inner.valueOf) {
                 replace replacer = replace.invokeSuspend;
                 String str2 = trayonerror.values;
-                setIgnoreGravity.valueOf(str2, "");
+                Intrinsics.checkNotNullParameter(str2, "");
                 str = replacer.create("PhantomJS/%@", str2);
             }
         }
         // Leaves the settings untouched when the current user agent already matches str.
-        if (setIgnoreGravity.invoke((Object) view.getSettings().getUserAgentString(), (Object) str)) {
+        if (Intrinsics.areEqual((Object) view.getSettings().getUserAgentString(), (Object) str)) {
             return;
         }
         view.getSettings().setUserAgentString(str);
     }
 
     public static final void reportResult(getBaselineAlignBottom getbaselinealignbottom, String result) {
-        setIgnoreGravity.valueOf(getbaselinealignbottom, "");
+        Intrinsics.checkNotNullParameter(getbaselinealignbottom, "");
         // evaluateJavascript passes the result JSON-encoded, so a returned string arrives with its
         // quotes, as "\"ok\"".
-        getbaselinealignbottom.invoke(Boolean.valueOf(setIgnoreGravity.invoke((Object) result, (Object) "\"ok\"")));
+        getbaselinealignbottom.invoke(Boolean.valueOf(Intrinsics.areEqual((Object) result, (Object) "\"ok\"")));
     }
 
     public static final void onCaptchaResult(String result) {
     }
 
     public static final void applyCookies(ArrayList arrayList) {
-        setIgnoreGravity.valueOf(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         // Cookie acceptance is turned on before each batch. Each cookie is then set under its own
         // domain in its HttpCookie text form.
         CookieManager.getInstance().setAcceptCookie(true);

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isConfirmationRequired extends setAddress2<isConfirmationRequired, create> {
     private static int[] intTable;
@@ -29,7 +30,7 @@ public final class isConfirmationRequired extends setAddress2<isConfirmationRequ
 
         @Override
         public isConfirmationRequired createFromParcel(Parcel source) {
-            setIgnoreGravity.valueOf(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new isConfirmationRequired(source);
         }
     };
@@ -54,7 +55,7 @@ public final class isConfirmationRequired extends setAddress2<isConfirmationRequ
 
     public isConfirmationRequired(Parcel parcel) {
         super(parcel);
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         try {
             Object[] className = new Object[1];
             lookupName(new int[0], 15 + TextUtils.indexOf("", ""), className);
@@ -67,7 +68,7 @@ public final class isConfirmationRequired extends setAddress2<isConfirmationRequ
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        setIgnoreGravity.valueOf(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         super.writeToParcel(out, flags);
         out.writeParcelable(this.create, 0);
     }
@@ -112,7 +113,7 @@ public final class isConfirmationRequired extends setAddress2<isConfirmationRequ
         }
 
         public final create fromParcel(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return invoke((isConfirmationRequired) parcel.readParcelable(isConfirmationRequired.class.getClassLoader()));
         }
     }

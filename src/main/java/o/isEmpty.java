@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 final class isEmpty implements readObject {
 
@@ -10,7 +11,7 @@ final class isEmpty implements readObject {
      * The unchecked cast is used only to read items, so widening the element type is harmless.
      */
     public isEmpty(CustomVersionedParcelable<? extends readObject> newProvider) {
-        setIgnoreGravity.valueOf(newProvider, "");
+        Intrinsics.checkNotNullParameter(newProvider, "");
         this.invoke = (CustomVersionedParcelable<readObject>) newProvider;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless and shared, it returns each line unchanged and serves when the new indent is empty.
  */
@@ -13,7 +15,7 @@ final class mkdir$invokeSuspend extends setProgressDrawableTiled<String> impleme
 
    @Override
    public final String invoke(String line) {
-      setIgnoreGravity.valueOf(line, "");
+      Intrinsics.checkNotNullParameter(line, "");
       return line;
    }
 

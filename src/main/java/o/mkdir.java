@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class mkdir extends renameTo {
 
@@ -22,8 +23,8 @@ public class mkdir extends renameTo {
     * Strips margins with an empty new indent, so kept lines get no prefix.
     */
    public static final String invokeSuspend(String text, String marginPrefix) {
-      setIgnoreGravity.valueOf(text, "");
-      setIgnoreGravity.valueOf(marginPrefix, "");
+      Intrinsics.checkNotNullParameter(text, "");
+      Intrinsics.checkNotNullParameter(marginPrefix, "");
       return mkdirs.invokeSuspend(text, "", marginPrefix);
    }
 
@@ -33,9 +34,9 @@ public class mkdir extends renameTo {
     * with prefix "|" has offset 2, so substring(3) gives "ab".
     */
    public static final String invokeSuspend(String text, String newIndent, String marginPrefix) {
-      setIgnoreGravity.valueOf(text, "");
-      setIgnoreGravity.valueOf(newIndent, "");
-      setIgnoreGravity.valueOf(marginPrefix, "");
+      Intrinsics.checkNotNullParameter(text, "");
+      Intrinsics.checkNotNullParameter(newIndent, "");
+      Intrinsics.checkNotNullParameter(marginPrefix, "");
       // A failing prefix check throws IllegalArgumentException, whose message requires a non-blank
       // prefix.
       if (!mkdirs.invokeSuspend((CharSequence)marginPrefix)) {
@@ -80,9 +81,9 @@ public class mkdir extends renameTo {
                String stripped;
                if (firstNonWhitespace != -1 && mkdirs.valueOf(line, marginPrefix, firstNonWhitespace, false, 4, (Object)null)) {
                   int prefixLength = marginPrefix.length();
-                  setIgnoreGravity.values((Object)line, "");
+                  Intrinsics.checkNotNull((Object)line, "");
                   stripped = line.substring(firstNonWhitespace + prefixLength);
-                  setIgnoreGravity.invokeSuspend(stripped, "");
+                  Intrinsics.checkNotNullExpressionValue(stripped, "");
                } else {
                   stripped = null;
                }
@@ -106,7 +107,7 @@ public class mkdir extends renameTo {
          // Capacity guess is the text length plus one newIndent per line, e.g. 40 chars, 3 lines
          // and indent 2 give 46.
          String joined = ((StringBuilder)setFastScrollAlwaysVisible.invokeSuspend((Iterable)((List)result), (Appendable)(new StringBuilder(textLength + indentLength * lineCount)), (CharSequence)"\n", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (getBaselineAlignBottom)null, 124, (Object)null)).toString();
-         setIgnoreGravity.invokeSuspend(joined, "");
+         Intrinsics.checkNotNullExpressionValue(joined, "");
          return joined;
       } else {
          throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());
@@ -117,7 +118,7 @@ public class mkdir extends renameTo {
     * Removes the common indent and adds none, since newIndent is empty.
     */
    public static final String create(String text) {
-      setIgnoreGravity.valueOf(text, "");
+      Intrinsics.checkNotNullParameter(text, "");
       return mkdirs.invoke(text, "");
    }
 
@@ -126,8 +127,8 @@ public class mkdir extends renameTo {
     * widths 2 and 4 give minCommonIndent 2.
     */
    public static final String invoke(String text, String newIndent) {
-      setIgnoreGravity.valueOf(text, "");
-      setIgnoreGravity.valueOf(newIndent, "");
+      Intrinsics.checkNotNullParameter(text, "");
+      Intrinsics.checkNotNullParameter(newIndent, "");
       List<String> lines = mkdirs.invoke((CharSequence)text);
       Iterable<String> iterable = lines;
       Collection<String> nonBlank = new ArrayList<>();
@@ -185,7 +186,7 @@ public class mkdir extends renameTo {
       }
 
       String joined = ((StringBuilder)setFastScrollAlwaysVisible.invokeSuspend((Iterable)((List)result), (Appendable)(new StringBuilder(textLength + indentLength * lineCount)), (CharSequence)"\n", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (getBaselineAlignBottom)null, 124, (Object)null)).toString();
-      setIgnoreGravity.invokeSuspend(joined, "");
+      Intrinsics.checkNotNullExpressionValue(joined, "");
       return joined;
    }
 
@@ -237,7 +238,7 @@ public class mkdir extends renameTo {
 
             @Override
             public final String invoke(String line) {
-               setIgnoreGravity.valueOf(line, "");
+               Intrinsics.checkNotNullParameter(line, "");
                return $indent + line;
             }
          }

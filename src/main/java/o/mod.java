@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class mod<E, C extends Collection<? extends E>, B> extends sqrtAndRemainder<E, C, B> {
 
@@ -9,7 +10,7 @@ public abstract class mod<E, C extends Collection<? extends E>, B> extends sqrtA
     */
    public mod(setShort<E> codec) {
       super(codec, null);
-      setIgnoreGravity.valueOf(codec, "");
+      Intrinsics.checkNotNullParameter(codec, "");
    }
 
 }

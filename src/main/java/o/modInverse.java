@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared single instance that collects decoded doubles into a DoubleArrayAccumulator built from a double
  * array.
@@ -24,7 +26,7 @@ public final class modInverse extends relativize<Double, double[], DoubleArrayAc
 
    @Override
    protected DoubleArrayAccumulator values(double[] array) {
-      setIgnoreGravity.valueOf(array, "");
+      Intrinsics.checkNotNullParameter(array, "");
       DoubleArrayAccumulator builder = new DoubleArrayAccumulator(array);
       return builder;
    }
@@ -34,8 +36,8 @@ public final class modInverse extends relativize<Double, double[], DoubleArrayAc
     */
    @Override
    protected void valueOf(precision decoder, int index, DoubleArrayAccumulator builder, boolean checkIndex) {
-      setIgnoreGravity.valueOf(decoder, "");
-      setIgnoreGravity.valueOf(builder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
+      Intrinsics.checkNotNullParameter(builder, "");
       builder.append(decoder.invokeSuspend(this.invoke(), index));
    }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class modPow implements setShort {
 
    public static final modPow INSTANCE = new modPow();
@@ -26,7 +28,7 @@ public final class modPow implements setShort {
     * The value is decoded as a string, then turned into a long by mark.invoke.create.
     */
    public long invokeSuspend(scaleByPowerOfTen decoder) {
-      setIgnoreGravity.valueOf(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       long value = mark.invoke.create(decoder.MediaBrowserCompatItemReceiver());
       return value;
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every typed read goes through au_(). The default au_ throws, so a subclass must override it to
  * return values.
@@ -28,63 +30,63 @@ public abstract class movePointLeft implements scaleByPowerOfTen, precision {
    @Override
    public boolean valueOf() {
       Object value = this.au_();
-      setIgnoreGravity.values(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Boolean)value;
    }
 
    @Override
    public byte values() {
       Object value = this.au_();
-      setIgnoreGravity.values(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Byte)value;
    }
 
    @Override
    public short MediaBrowserCompatMediaItem() {
       Object value = this.au_();
-      setIgnoreGravity.values(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Short)value;
    }
 
    @Override
    public int MediaBrowserCompatCustomActionResultReceiver() {
       Object value = this.au_();
-      setIgnoreGravity.values(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Integer)value;
    }
 
    @Override
    public long write() {
       Object value = this.au_();
-      setIgnoreGravity.values(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Long)value;
    }
 
    @Override
    public float invokeSuspend() {
       Object value = this.au_();
-      setIgnoreGravity.values(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Float)value;
    }
 
    @Override
    public double invoke() {
       Object value = this.au_();
-      setIgnoreGravity.values(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Double)value;
    }
 
    @Override
    public char create() {
       Object value = this.au_();
-      setIgnoreGravity.values(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Character)value;
    }
 
    @Override
    public String MediaBrowserCompatItemReceiver() {
       Object value = this.au_();
-      setIgnoreGravity.values(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (String)value;
    }
 
@@ -101,9 +103,9 @@ public abstract class movePointLeft implements scaleByPowerOfTen, precision {
     */
    @Override
    public int values(divideToIntegralValue descriptor) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       Object value = this.au_();
-      setIgnoreGravity.values(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Integer)value;
    }
 
@@ -112,12 +114,12 @@ public abstract class movePointLeft implements scaleByPowerOfTen, precision {
     */
    @Override
    public scaleByPowerOfTen invokeSuspend(divideToIntegralValue descriptor) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return (scaleByPowerOfTen)this;
    }
 
    public <T> T invokeSuspend(setByte<? extends T> deserializer, T previousValue) {
-      setIgnoreGravity.valueOf(deserializer, "");
+      Intrinsics.checkNotNullParameter(deserializer, "");
       return this.invoke(deserializer);
    }
 
@@ -130,7 +132,7 @@ public abstract class movePointLeft implements scaleByPowerOfTen, precision {
 
    @Override
    public precision valueOf(divideToIntegralValue descriptor) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return (precision)this;
    }
 
@@ -140,55 +142,55 @@ public abstract class movePointLeft implements scaleByPowerOfTen, precision {
     */
    @Override
    public final boolean invoke(divideToIntegralValue descriptor, int index) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.valueOf();
    }
 
    @Override
    public final byte valueOf(divideToIntegralValue descriptor, int index) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.values();
    }
 
    @Override
    public final short MediaBrowserCompatCustomActionResultReceiver(divideToIntegralValue descriptor, int index) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.MediaBrowserCompatMediaItem();
    }
 
    @Override
    public final int read(divideToIntegralValue descriptor, int index) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.MediaBrowserCompatCustomActionResultReceiver();
    }
 
    @Override
    public final long IconCompatParcelizer(divideToIntegralValue descriptor, int index) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.write();
    }
 
    @Override
    public final float values(divideToIntegralValue descriptor, int index) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.invokeSuspend();
    }
 
    @Override
    public final double invokeSuspend(divideToIntegralValue descriptor, int index) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.invoke();
    }
 
    @Override
    public final char create(divideToIntegralValue descriptor, int index) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.create();
    }
 
    @Override
    public final String write(divideToIntegralValue descriptor, int index) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.MediaBrowserCompatItemReceiver();
    }
 
@@ -198,21 +200,21 @@ public abstract class movePointLeft implements scaleByPowerOfTen, precision {
     */
    @Override
    public scaleByPowerOfTen RemoteActionCompatParcelizer(divideToIntegralValue descriptor, int index) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.invokeSuspend(descriptor.valueOf(index));
    }
 
    @Override
    public <T> T create(divideToIntegralValue descriptor, int index, setByte<? extends T> deserializer, T previousValue) {
-      setIgnoreGravity.valueOf(descriptor, "");
-      setIgnoreGravity.valueOf(deserializer, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(deserializer, "");
       return this.invokeSuspend(deserializer, previousValue);
    }
 
    @Override
    public final <T> T values(divideToIntegralValue descriptor, int index, setByte<? extends T> deserializer, T previousValue) {
-      setIgnoreGravity.valueOf(descriptor, "");
-      setIgnoreGravity.valueOf(deserializer, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(deserializer, "");
       // a non-nullable target or a not-null mark reads the value, else null
       return !deserializer.invoke().MediaBrowserCompatCustomActionResultReceiver() && !this.RemoteActionCompatParcelizer()
             ? (T)this.IconCompatParcelizer() : this.invokeSuspend(deserializer, previousValue);
@@ -220,7 +222,7 @@ public abstract class movePointLeft implements scaleByPowerOfTen, precision {
 
    @Override
    public void invoke(divideToIntegralValue descriptor) {
-      setIgnoreGravity.valueOf(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
    }
 
    /**

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class newestStamp {
     private static int seed;
@@ -30,7 +31,7 @@ public final class newestStamp {
     // Accepts only https URLs whose host is stripe.com or one of its subdomains.
     public final boolean values(String url) {
         try {
-            setIgnoreGravity.valueOf(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             Throwable failure;
             check: {
                 Object uri;
@@ -61,7 +62,7 @@ public final class newestStamp {
                     failure = e;
                     break check;
                 }
-                if (!setIgnoreGravity.invoke(uriScheme, (Object) "https")) {
+                if (!Intrinsics.areEqual(uriScheme, (Object) "https")) {
                     return false;
                 }
                 String host;
@@ -79,7 +80,7 @@ public final class newestStamp {
                     failure = e;
                     break check;
                 }
-                return setIgnoreGravity.invoke((Object) host, (Object) "stripe.com")
+                return Intrinsics.areEqual((Object) host, (Object) "stripe.com")
                         || (host != null && mkdirs.valueOf(host, ".stripe.com", false, 2, null));
             }
             Throwable cause = failure.getCause();

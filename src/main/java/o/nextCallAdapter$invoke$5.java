@@ -1,6 +1,7 @@
 package o;
 
 import androidx.navigation.PopUpToBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 final class nextCallAdapter$invoke$5 extends setProgressDrawableTiled implements getBaselineAlignBottom
 {
@@ -21,7 +22,7 @@ final class nextCallAdapter$invoke$5 extends setProgressDrawableTiled implements
     }
     
     public final void invoke(final PopUpToBuilder getAsJsonNull) {
-        setIgnoreGravity.valueOf(getAsJsonNull, "");
+        Intrinsics.checkNotNullParameter(getAsJsonNull, "");
         getAsJsonNull.setInclusive(true);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 final class nextCallAdapter$invoke extends setProgressDrawableTiled implements getBaselineAlignBottom
 {
@@ -21,7 +22,7 @@ final class nextCallAdapter$invoke extends setProgressDrawableTiled implements g
     }
     
     public final void invoke(final NavOptionsBuilder getAsShort) {
-        setIgnoreGravity.valueOf(getAsShort, "");
+        Intrinsics.checkNotNullParameter(getAsShort, "");
         getAsShort.popUpTo(validateEagerly.create.invokeSuspend.values(), nextCallAdapter$invoke$5.INSTANCE);
     }
 }

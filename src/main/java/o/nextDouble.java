@@ -1,13 +1,14 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class nextDouble
 {
     private final List<expect> features;
     
     public nextDouble(final List<? extends expect> features) {
-        setIgnoreGravity.valueOf(features, "");
+        Intrinsics.checkNotNullParameter(features, "");
         this.features = (List<expect>)features;
     }
     
@@ -16,11 +17,11 @@ public final class nextDouble
         if (this == o) {
             return true;
         }
-        if (o == null || !setIgnoreGravity.invoke(this.getClass(), o.getClass())) {
+        if (o == null || !Intrinsics.areEqual(this.getClass(), o.getClass())) {
             return false;
         }
         final nextDouble nextDouble = (nextDouble)o;
-        return setIgnoreGravity.invoke(this.features, nextDouble.features);
+        return Intrinsics.areEqual(this.features, nextDouble.features);
     }
     
     public final List<expect> invoke() {

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both directions use the same charset, isDirectory.write.
  */
 public final class peekLast {
     public static final String bytesToString(byte[] bytes) {
-        setIgnoreGravity.valueOf(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         return new String(bytes, isDirectory.write);
     }
 
     public static final byte[] stringToBytes(String text) {
-        setIgnoreGravity.valueOf(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         byte[] bytes = text.getBytes(isDirectory.write);
-        setIgnoreGravity.invokeSuspend(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         return bytes;
     }
 }

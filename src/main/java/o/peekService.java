@@ -4,6 +4,7 @@ import app.IntentData;
 
 import java.security.KeyPair;
 import java.security.PublicKey;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class peekService implements setResultCode {
     public static final Companion Companion = new Companion(null);
@@ -19,12 +20,12 @@ public final class peekService implements setResultCode {
      * subject is the only argument that is not null-checked, so it may be null.
      */
     public peekService(shouldUpRecreateTask provider, String algorithm, PublicKey publicKey, String subject, startForeground options, KeyPair keyPair, String transform) {
-        setIgnoreGravity.valueOf(provider, "");
-        setIgnoreGravity.valueOf(algorithm, "");
-        setIgnoreGravity.valueOf(publicKey, "");
-        setIgnoreGravity.valueOf(options, "");
-        setIgnoreGravity.valueOf(keyPair, "");
-        setIgnoreGravity.valueOf(transform, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(algorithm, "");
+        Intrinsics.checkNotNullParameter(publicKey, "");
+        Intrinsics.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(keyPair, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         this.provider = provider;
         this.algorithm = algorithm;
         this.publicKey = publicKey;
@@ -51,7 +52,7 @@ public final class peekService implements setResultCode {
         startForeground options = getOptions();
         KeyPair keyPair = this.keyPair;
         PublicKey keyPublic = keyPair.getPublic();
-        setIgnoreGravity.invokeSuspend(keyPublic, "");
+        Intrinsics.checkNotNullExpressionValue(keyPublic, "");
         return provider.values(str, publicKey, str2, options, keyPublic, callback);
     }
 
@@ -61,8 +62,8 @@ public final class peekService implements setResultCode {
      */
     @Override // o.setResultCode
     public unregisterOnProvideAssistDataListener valueOf(ChallengeParameters destinationId, int i, IntentData errorConfig) {
-        setIgnoreGravity.valueOf(destinationId, "");
-        setIgnoreGravity.valueOf(errorConfig, "");
+        Intrinsics.checkNotNullParameter(destinationId, "");
+        Intrinsics.checkNotNullParameter(errorConfig, "");
         return new unregisterOnProvideAssistDataListener(this.transform, this.keyPair, destinationId, setSearchResultHighlightColor.invoke(i, 5), errorConfig);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The bundled serialization library's serializer of a primitive array (kotlinx.serialization's
  * PrimitiveArraySerializer), on the reading side that its subclasses give: an empty array
@@ -12,7 +14,7 @@ public abstract class relativize<E, A, B> implements setShort<A> {
     private final divideToIntegralValue descriptor;
 
     protected relativize(setShort<E> primitiveSerializer) {
-        setIgnoreGravity.valueOf(primitiveSerializer, "");
+        Intrinsics.checkNotNullParameter(primitiveSerializer, "");
         final divideToIntegralValue element = primitiveSerializer.invoke();
         this.descriptor = new isSiteLocalAddress(element, (setIndeterminateDrawableTiled) null) {
             @Override
@@ -43,7 +45,7 @@ public abstract class relativize<E, A, B> implements setShort<A> {
     @Override
     @SuppressWarnings("unchecked")
     public final A values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         B builder = values((A) create());
         ArrayBuilder<?> array = (ArrayBuilder<?>) builder;
         int start = array.getLength();

@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class reportMoreProduced extends setPasswordVisibilityToggleTintList {
     public static final create INSTANCE;
@@ -28,15 +29,15 @@ public final class reportMoreProduced extends setPasswordVisibilityToggleTintLis
 
     @Override // o.setPasswordVisibilityToggleTintList
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        setIgnoreGravity.valueOf(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         // With attachToRoot false, the layout is not added to viewGroup; the returned view is
         // attached by the caller.
         View inflate = layoutInflater.inflate(subscribeOn.valueOf.RemoteActionCompatParcelizer, viewGroup, false);
-        setIgnoreGravity.invokeSuspend(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         valueOf(inflate);
         ImageView imageView = (ImageView) inflate.findViewById(subscribeOn.invokeSuspend.addMenuProvider);
         innerComplete instance = innerComplete.instance;
-        setIgnoreGravity.values(instance);
+        Intrinsics.checkNotNull(instance);
         imageView.setImageBitmap(instance.invoke.getBitmap("table_background_bottom"));
         return inflate;
     }
@@ -45,30 +46,30 @@ public final class reportMoreProduced extends setPasswordVisibilityToggleTintLis
     public final void valueOf(View view) {
         ListView listView = (ListView) view.findViewById(subscribeOn.invokeSuspend.addOnContextAvailableListener);
         innerComplete instance = innerComplete.instance;
-        setIgnoreGravity.values(instance);
+        Intrinsics.checkNotNull(instance);
         tryOnError write = instance.write;
         innerComplete instance2 = innerComplete.instance;
-        setIgnoreGravity.values(instance2);
+        Intrinsics.checkNotNull(instance2);
         doctor.TestMode drainanddispose = instance2.values;
-        setIgnoreGravity.values(drainanddispose);
+        Intrinsics.checkNotNull(drainanddispose);
         runFinally runfinally = new runFinally(write, drainanddispose);
         schedule.valueOf companion = schedule.Companion;
         schedule scheduler = schedule.instance;
-        setIgnoreGravity.values(scheduler);
+        Intrinsics.checkNotNull(scheduler);
         // The adapter and the click handler both use this one list, so a clicked position indexes
         // the same row the adapter shows.
         ArrayList<removeInner> arrayList = runfinally.invoke;
-        setIgnoreGravity.invokeSuspend(listView, "");
+        Intrinsics.checkNotNullExpressionValue(listView, "");
         listView.setAdapter(new soElement(scheduler, arrayList, listView));
         listView.setOnItemClickListener((adapterView, view2, i, j) -> onItemClick(runfinally, listView, adapterView, view2, i, j));
     }
 
     public static final void onItemClick(runFinally runfinally, ListView listView, AdapterView adapterView, View view, int i, long j) {
-        setIgnoreGravity.valueOf(runfinally, "");
-        setIgnoreGravity.valueOf(adapterView, "");
-        setIgnoreGravity.valueOf(view, "");
+        Intrinsics.checkNotNullParameter(runfinally, "");
+        Intrinsics.checkNotNullParameter(adapterView, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Object obj = runfinally.invoke.get(i);
-        setIgnoreGravity.invokeSuspend(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         removeInner removeinner = (removeInner) obj;
         // Clicks on rows where invokeSuspend() or valueOf() is true are ignored.
         if (!removeinner.invokeSuspend() && !removeinner.valueOf()) {
@@ -78,7 +79,7 @@ public final class reportMoreProduced extends setPasswordVisibilityToggleTintLis
             boolean hasKindTwo = removeinner.invoke() == 2;
             // This is the soElement set in valueOf, so the cast holds.
             ListAdapter adapter = listView.getAdapter();
-            setIgnoreGravity.values(adapter, "");
+            Intrinsics.checkNotNull(adapter, "");
             ((soElement) adapter).invoke(view, i, true, hasItems && hasKindTwo, true);
             if (onMenuItemSelected.contains(Integer.valueOf(i))) {
                 listView.smoothScrollToPosition(i);

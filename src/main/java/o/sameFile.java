@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class sameFile implements setShort {
 
     public static final sameFile create = new sameFile();
@@ -20,7 +22,7 @@ public final class sameFile implements setShort {
     }
 
     public short invoke(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return UShortValue.invokeSuspend(decoder.invokeSuspend(invoke()).MediaBrowserCompatMediaItem());
     }
 }

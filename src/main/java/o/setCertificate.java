@@ -4,6 +4,7 @@ import java.io.Serializable;
 import kotlin.InitializedLazyImpl;
 import kotlin.Lazy;
 import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the value once, on the first getValue, and then caches it. The sentinel
@@ -14,7 +15,7 @@ public final class setCertificate<T> implements Lazy<T>, Serializable {
     private setImageMatrix<? extends T> initializer;
 
     public setCertificate(setImageMatrix<? extends T> initializer) {
-        setIgnoreGravity.valueOf(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         this._value = UNINITIALIZED_VALUE.INSTANCE;
     }
@@ -23,7 +24,7 @@ public final class setCertificate<T> implements Lazy<T>, Serializable {
     public T getValue() {
         if (this._value == UNINITIALIZED_VALUE.INSTANCE) {
             setImageMatrix<? extends T> initializer = this.initializer;
-            setIgnoreGravity.values(initializer);
+            Intrinsics.checkNotNull(initializer);
             this._value = initializer.invoke();
             // Dropping the initializer releases whatever it captured once the value is cached.
             this.initializer = null;

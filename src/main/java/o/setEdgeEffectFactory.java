@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setEdgeEffectFactory {
     /**
      * Fallback modifier that invoke applies to painters whose intrinsic size is the sentinel value
@@ -12,7 +14,7 @@ public final class setEdgeEffectFactory {
      * and delegates to the painter overload. It uses a plain group rather than a restart group.
      */
     public static final void valueOf(BasicAsyncNetwork1 network, String contentDescription, getCurrentRetryCount modifier, long tint, migrate composer, int changed, int defaultBits) {
-        setIgnoreGravity.valueOf(network, "");
+        Intrinsics.checkNotNullParameter(network, "");
         composer.values(-800853103);
         // Bit 4 of defaultBits marks modifier as defaulted, and bit 8 marks tint as defaulted.
         if ((defaultBits & 4) != 0) {
@@ -34,7 +36,7 @@ public final class setEdgeEffectFactory {
 
     public static final void valueOf(BasicAsyncNetworkBuilder painter, String contentDescription, getCurrentRetryCount modifier, long tint, migrate parentComposer, int changed, int defaultBits) {
         int $changed;
-        setIgnoreGravity.valueOf(painter, "");
+        Intrinsics.checkNotNullParameter(painter, "");
         migrate composer = parentComposer.valueOf(-1142959010);
         if ((defaultBits & 4) != 0) {
             modifier = (getCurrentRetryCount) getCurrentRetryCount.read;
@@ -101,7 +103,7 @@ public final class setEdgeEffectFactory {
         final String contentDescription;
 
         public final void invoke(getMessages $this$semantics) {
-            setIgnoreGravity.valueOf($this$semantics, "");
+            Intrinsics.checkNotNullParameter($this$semantics, "");
             setToolTipStyle.create($this$semantics, this.contentDescription);
             setToolTipStyle.invoke($this$semantics, fromString.valueOf.create());
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setElevation {
     private final int count;
     private final int[] data;
@@ -13,7 +15,7 @@ public final class setElevation {
      * kept, not copied, so data() returns the same instance.
      */
     public setElevation(int left, int top, int right, int bottom, int count, int[] data) {
-        setIgnoreGravity.valueOf(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         this.left = left;
         this.top = top;
         this.right = right;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The bundled serialization library's built-in serializer helpers (kotlinx.serialization's
  * BuiltinSerializersKt): {@link #valueOf(setShort)} is its {@code nullable}, a serializer that also
@@ -11,43 +13,43 @@ public final class setFloat {
 
     /** The given serializer when its descriptor already allows null, else one that reads a null mark first. */
     public static <T> setShort<T> valueOf(setShort<T> serializer) {
-        setIgnoreGravity.valueOf(serializer, "");
+        Intrinsics.checkNotNullParameter(serializer, "");
         return serializer.invoke().MediaBrowserCompatCustomActionResultReceiver() ? serializer : new Nullable<>(serializer);
     }
 
     /** The serializer of a float (kotlinx's {@code Float.serializer()}). */
     public static setShort<Float> valueOf(kotlin.jvm.internal.FloatCompanionObject companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return clearBit.create;
     }
 
     /** The serializer of a double (kotlinx's {@code Double.serializer()}). */
     public static setShort<Double> values(kotlin.jvm.internal.DoubleCompanionObject companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return shiftLeft.create;
     }
 
     /** The serializer of a UInt (kotlinx's {@code UInt.serializer()}). */
     public static setShort<setLayoutAnimationListener> invoke(setLayoutAnimationListener.valueOf companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return UIntSerializer.INSTANCE;
     }
 
     /** The serializer of a ULong (kotlinx's {@code ULong.serializer()}). */
     public static setShort<setLayoutMode> values(setLayoutMode.Companion companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return ULongSerializer.INSTANCE;
     }
 
     /** The serializer of a UByte (kotlinx's {@code UByte.serializer()}). */
     public static setShort<setLayoutAnimation> values(setLayoutAnimation.Companion companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return UByteSerializer.INSTANCE;
     }
 
     /** The serializer of a UShort (kotlinx's {@code UShort.serializer()}). */
     public static setShort<?> invoke(UShortValue.Companion companion) {
-        setIgnoreGravity.valueOf(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         return sameFile.create;
     }
 

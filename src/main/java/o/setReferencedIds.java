@@ -3,11 +3,12 @@ package o;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Foundation's offset modifiers: a fixed offset in dp (OffsetModifier), or one computed at placement (OffsetPxModifier). */
 public final class setReferencedIds {
     public static final getCurrentRetryCount valueOf(getCurrentRetryCount receiver, float x, float y) {
-        setIgnoreGravity.valueOf(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // Fills the inspector description of a fixed offset
         final class OffsetInspectorInfo extends setProgressDrawableTiled implements getBaselineAlignBottom {
             final float offsetX;
@@ -26,7 +27,7 @@ public final class setReferencedIds {
             }
 
             public final void invoke(InspectorInfo info) {
-                setIgnoreGravity.valueOf(info, "");
+                Intrinsics.checkNotNullParameter(info, "");
                 info.setName("offset");
                 info.getProperties().set("", DimensionUtils.valueOf(offsetX));
                 info.getProperties().set("", DimensionUtils.valueOf(offsetY));
@@ -46,8 +47,8 @@ public final class setReferencedIds {
     }
 
     public static final getCurrentRetryCount invoke(getCurrentRetryCount receiver, getBaselineAlignBottom<? super Density, IntOffset> offset) {
-        setIgnoreGravity.valueOf(receiver, "");
-        setIgnoreGravity.valueOf(offset, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(offset, "");
         // Fills the inspector description of a computed offset
         final class OffsetLambdaInspectorInfo extends setProgressDrawableTiled implements getBaselineAlignBottom {
             final getBaselineAlignBottom offset;
@@ -64,7 +65,7 @@ public final class setReferencedIds {
             }
 
             public final void invoke(InspectorInfo info) {
-                setIgnoreGravity.valueOf(info, "");
+                Intrinsics.checkNotNullParameter(info, "");
                 info.setName("offset");
                 info.getProperties().set("offset", offset);
             }

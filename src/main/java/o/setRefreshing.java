@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setRefreshing {
     private final Object left;
     private final Object right;
@@ -40,10 +42,10 @@ public final class setRefreshing {
             return false;
         }
         setRefreshing refreshing = (setRefreshing) other;
-        if (!setIgnoreGravity.invoke(this.left, refreshing.left)) {
+        if (!Intrinsics.areEqual(this.left, refreshing.left)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.right, refreshing.right)) {
+        if (!Intrinsics.areEqual(this.right, refreshing.right)) {
             return false;
         }
         return true;

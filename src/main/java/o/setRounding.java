@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setRounding implements accessgetValidatedIdentifierscp {
     private static final byte[] ENCODED_DATA = {};
@@ -29,14 +30,14 @@ public final class setRounding implements accessgetValidatedIdentifierscp {
     }
 
     public setRounding(Context context2) {
-        setIgnoreGravity.valueOf(context2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         this.context = context2;
     }
 
     @Override
     public void invoke(String str) {
         try {
-            setIgnoreGravity.valueOf(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             Context context2 = this.context;
             getRoundingField wrapper = getRoundingField.invoke;
             Context context3 = this.context;
@@ -69,7 +70,7 @@ public final class setRounding implements accessgetValidatedIdentifierscp {
                 }
                 throw e;
             }
-            setIgnoreGravity.invokeSuspend(uri, "");
+            Intrinsics.checkNotNullExpressionValue(uri, "");
             context2.startActivity(wrapper.invoke(context3, uri));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -3,10 +3,11 @@ package o;
 import java.lang.reflect.Field;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setRowCount {
     public static final StackTraceElement values(BaseContinuationImpl indicator) {
-        setIgnoreGravity.valueOf(indicator, "");
+        Intrinsics.checkNotNullParameter(indicator, "");
         DebugMetadata metadata = invoke(indicator);
         if (metadata == null) {
             return null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Kotlin's suspending lambda ({@code SuspendLambda}): a continuation that is also a function of its arity. */
 public abstract class setRowOrderPreserved extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
@@ -22,7 +24,7 @@ public abstract class setRowOrderPreserved extends kotlin.coroutines.jvm.interna
     public String toString() {
         if (getCompletion() == null) {
             String invokeSuspend = kotlin.jvm.internal.Reflection.renderLambdaToString((kotlin.jvm.internal.FunctionBase) this);
-            setIgnoreGravity.invokeSuspend(invokeSuspend, "");
+            Intrinsics.checkNotNullExpressionValue(invokeSuspend, "");
             return invokeSuspend;
         }
         return super.toString();

@@ -4,13 +4,14 @@ import io.ktor.utils.io.core.BytePacketBuilderKt;
 import io.ktor.utils.io.core.StringsKt;
 import io.ktor.websocket.CloseReason;
 import io.ktor.websocket.Frame;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.io.Sink;
 import kotlinx.io.Source;
 
 public final class setSaveEnabled {
     public static final CloseReason invokeSuspend(Frame.Close invokeVar) {
-        setIgnoreGravity.valueOf(invokeVar, "");
+        Intrinsics.checkNotNullParameter(invokeVar, "");
         if (invokeVar.getData().length < 2) {
             return null;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The bundled serialization library's serializer of a {@code short} (kotlinx.serialization's ShortSerializer). */
 public final class setShrinkAllColumns implements setShort<Short> {
     public static final setShrinkAllColumns invoke = new setShrinkAllColumns();
@@ -16,7 +18,7 @@ public final class setShrinkAllColumns implements setShort<Short> {
 
     @Override
     public Short values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return decoder.MediaBrowserCompatMediaItem();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface setSize extends setOnGroupExpandListener.values {
     /**
      * Every setSize returns this one shared Key, so a lookup by setSize.key finds any
@@ -25,27 +27,27 @@ public interface setSize extends setOnGroupExpandListener.values {
     }
 
     /**
-     * Each helper passes its operation, key or context through setIgnoreGravity.valueOf, then uses
+     * Each helper passes its operation, key or context through Intrinsics.checkNotNullParameter, then uses
      * the shared default from setOnGroupExpandListener.values.invoke.
      */
     final class Helpers {
         public static <R> R wrap(setSize size, R initial, setDividerHeight<? super R, ? super setOnGroupExpandListener.values, ? extends R> operation) {
-            setIgnoreGravity.valueOf(operation, "");
+            Intrinsics.checkNotNullParameter(operation, "");
             return setOnGroupExpandListener.values.invoke.invoke(size, initial, operation);
         }
 
         public static <E extends setOnGroupExpandListener.values> E unwrap(setSize size, setOnGroupExpandListener.invokeSuspend<E> key) {
-            setIgnoreGravity.valueOf(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             return setOnGroupExpandListener.values.invoke.values(size, key);
         }
 
         public static setOnGroupExpandListener wrap(setSize size, setOnGroupExpandListener context) {
-            setIgnoreGravity.valueOf(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             return setOnGroupExpandListener.values.invoke.invoke(size, context);
         }
 
         public static setOnGroupExpandListener wrap(setSize size, setOnGroupExpandListener.invokeSuspend<?> key) {
-            setIgnoreGravity.valueOf(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             return setOnGroupExpandListener.values.invoke.valueOf(size, key);
         }
     }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Holds one delegate, checked through setIgnoreGravity.valueOf and never reassigned.
+ * Holds one delegate, checked through Intrinsics.checkNotNullParameter and never reassigned.
  */
 public final class setSlingshotDistance {
     private final setScaleY delegate;
 
     public setSlingshotDistance(setScaleY delegate) {
-        setIgnoreGravity.valueOf(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 

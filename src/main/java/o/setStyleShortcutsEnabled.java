@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class setStyleShortcutsEnabled implements setOnGroupExpandListener.values {
     private final setOnGroupExpandListener.invokeSuspend<?> key;
 
@@ -29,7 +31,7 @@ public abstract class setStyleShortcutsEnabled implements setOnGroupExpandListen
     }
 
     public setStyleShortcutsEnabled(setOnGroupExpandListener.invokeSuspend<?> key) {
-        setIgnoreGravity.valueOf(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         this.key = key;
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Compose's ProduceStateScopeImpl: the remembered state, and the context of the effect that produces it. */
 public final class setTrimPathStart<T> extends getStrokeWidth.Wrapped<T> implements setStrokeWidth<T> {
     private final setOnGroupExpandListener context;
 
     public setTrimPathStart(getStrokeWidth<T> state, setOnGroupExpandListener context) {
         super(state);
-        setIgnoreGravity.valueOf(state, "");
-        setIgnoreGravity.valueOf(context, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 

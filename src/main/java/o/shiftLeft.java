@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The bundled serialization library's serializer of a {@code double} (kotlinx.serialization's DoubleSerializer). */
 public final class shiftLeft implements setShort<Double> {
     public static final shiftLeft create = new shiftLeft();
@@ -16,7 +18,7 @@ public final class shiftLeft implements setShort<Double> {
 
     @Override
     public Double values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return decoder.invoke();
     }
 }

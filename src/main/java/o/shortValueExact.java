@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The bundled serialization library's serializer of a {@code boolean} (kotlinx.serialization's BooleanSerializer). */
 public final class shortValueExact implements setShort<Boolean> {
     public static final shortValueExact valueOf_4 = new shortValueExact();
@@ -16,7 +18,7 @@ public final class shortValueExact implements setShort<Boolean> {
 
     @Override
     public Boolean values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return decoder.valueOf();
     }
 }

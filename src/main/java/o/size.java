@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable style value; equality and hash cover all six fields.
@@ -173,10 +174,10 @@ public final class size {
         }
 
         public final boolean isSupported(size style, int sdk) {
-            setIgnoreGravity.valueOf(style, "");
+            Intrinsics.checkNotNullParameter(style, "");
             // Supported only when the sdk check passes and fishEye is off, and additionally it is
             // the text default, equals zero(), or sdk is at least 29.
-            return LayoutModifierElement.valueOf(sdk) && !style.getFishEyeEnabled() && (style.getTextDefault() || setIgnoreGravity.invoke(style, zero()) || sdk >= 29);
+            return LayoutModifierElement.valueOf(sdk) && !style.getFishEyeEnabled() && (style.getTextDefault() || Intrinsics.areEqual(style, zero()) || sdk >= 29);
         }
     }
 }

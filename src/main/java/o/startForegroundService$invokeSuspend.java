@@ -5,6 +5,7 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows the input with " - " after its third character.
 final class startForegroundService$invokeSuspend implements VisualTransformation {
@@ -15,7 +16,7 @@ final class startForegroundService$invokeSuspend implements VisualTransformation
 
     @Override // androidx.compose.ui.text.input.VisualTransformation
     public final TransformedText filter(AnnotatedString text) {
-        setIgnoreGravity.valueOf(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         StringBuilder sb = new StringBuilder();
         int i = 0;
         // The separator follows index 2 only, so "12" stays as it is, "123" becomes "123 - ", and
@@ -28,7 +29,7 @@ final class startForegroundService$invokeSuspend implements VisualTransformation
             i++;
         }
         String formatted = sb.toString();
-        setIgnoreGravity.invokeSuspend(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         // The offset mapper gets the same separator string, so its shift of 3 matches the text
         // that was inserted.
         return new TransformedText(new AnnotatedString(formatted, Collections.emptyList(), Collections.emptyList()), new startForegroundService$invokeSuspend$invokeSuspend(" - "));

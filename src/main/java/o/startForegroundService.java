@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharRange;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -36,7 +37,7 @@ public final class startForegroundService implements FieldConfig {
     }
 
     public startForegroundService(List<internalSet.invoke> list) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.rules = list;
         this.inputType = zzH.valueOf.valueOf();
         this.label = "bsb";
@@ -92,7 +93,7 @@ public final class startForegroundService implements FieldConfig {
     // Keeps only the digits of the input, cut to at most six.
     @Override // o.FieldConfig
     public String filter(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
@@ -102,7 +103,7 @@ public final class startForegroundService implements FieldConfig {
             }
         }
         String digits = sb.toString();
-        setIgnoreGravity.invokeSuspend(digits, "");
+        Intrinsics.checkNotNullExpressionValue(digits, "");
         return mkdirs.invokeSuspend(digits, 6);
     }
 
@@ -110,7 +111,7 @@ public final class startForegroundService implements FieldConfig {
     @Override // o.FieldConfig
     public FieldState validate(String str) {
         Object obj;
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (mkdirs.invokeSuspend(str)) {
             return FieldStates.Invalid.Blank.INSTANCE;
         }
@@ -140,13 +141,13 @@ public final class startForegroundService implements FieldConfig {
 
     @Override // o.FieldConfig
     public String toRaw(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 
     @Override // o.FieldConfig
     public String fromRaw(String str) {
-        setIgnoreGravity.valueOf(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 }

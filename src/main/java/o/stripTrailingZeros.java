@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bundled serialization library's serializer of a list (kotlinx.serialization's
@@ -13,7 +14,7 @@ public final class stripTrailingZeros<E> implements setShort<List<E>> {
     private final divideToIntegralValue descriptor;
 
     public stripTrailingZeros(setShort<E> element) {
-        setIgnoreGravity.valueOf(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         this.element = element;
         this.descriptor = new isSiteLocalAddress(element.invoke(), (setIndeterminateDrawableTiled) null) {
             @Override
@@ -30,7 +31,7 @@ public final class stripTrailingZeros<E> implements setShort<List<E>> {
 
     @Override
     public List<E> values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         ArrayList<E> list = new ArrayList<>();
         precision structure = decoder.valueOf(this.descriptor);
         if (structure.read()) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -13,7 +14,7 @@ public final class substringdefault implements PublicSuffixDatabase {
     private final Flow<Boolean> state;
 
     public substringdefault(copyInto delegate) {
-        setIgnoreGravity.valueOf(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
         // state starts out holding false.
         this.state = FlowKt.flowOf(false);

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another withExclusionStrategy. Most operations first hand a callback to executor, then
@@ -21,9 +22,9 @@ public final class subtypeOf implements withExclusionStrategy {
     private final ConstructorConstructor11.MediaBrowserCompatCustomActionResultReceiver config;
 
     public subtypeOf(withExclusionStrategy delegate, Executor executor, ConstructorConstructor11.MediaBrowserCompatCustomActionResultReceiver config) {
-        setIgnoreGravity.valueOf(delegate, "");
-        setIgnoreGravity.valueOf(executor, "");
-        setIgnoreGravity.valueOf(config, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.delegate = delegate;
         this.executor = executor;
         this.config = config;
@@ -31,7 +32,7 @@ public final class subtypeOf implements withExclusionStrategy {
 
     @Override
     public getMajorJavaVersion invoke(String string) {
-        setIgnoreGravity.valueOf(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         getMajorJavaVersion statement = this.delegate.invoke(string);
         // Statements are wrapped with the same executor and config, so work done through them gets
         // the same treatment as calls made on this wrapper.
@@ -48,7 +49,7 @@ public final class subtypeOf implements withExclusionStrategy {
     }
 
     private static final void createCallback(subtypeOf self) {
-        setIgnoreGravity.valueOf(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         ConstructorConstructor11.MediaBrowserCompatCustomActionResultReceiver config = self.config;
         setFastScrollAlwaysVisible.create();
     }
@@ -61,7 +62,7 @@ public final class subtypeOf implements withExclusionStrategy {
     }
 
     private static final void invokeSuspendCallback(subtypeOf self) {
-        setIgnoreGravity.valueOf(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         ConstructorConstructor11.MediaBrowserCompatCustomActionResultReceiver config = self.config;
         setFastScrollAlwaysVisible.create();
     }
@@ -74,7 +75,7 @@ public final class subtypeOf implements withExclusionStrategy {
     }
 
     private static final void valuesCallback(subtypeOf self) {
-        setIgnoreGravity.valueOf(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         ConstructorConstructor11.MediaBrowserCompatCustomActionResultReceiver config = self.config;
         setFastScrollAlwaysVisible.create();
     }
@@ -87,29 +88,29 @@ public final class subtypeOf implements withExclusionStrategy {
     }
 
     private static final void receiverCallback(subtypeOf self) {
-        setIgnoreGravity.valueOf(self, "");
+        Intrinsics.checkNotNullParameter(self, "");
         ConstructorConstructor11.MediaBrowserCompatCustomActionResultReceiver config = self.config;
         setFastScrollAlwaysVisible.create();
     }
 
     @Override
     public Cursor rawQuery(String string) {
-        setIgnoreGravity.valueOf(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         subtypeOf self = this;
         self.executor.execute(() -> rawQueryCallback(self, string));
         return self.delegate.rawQuery(string);
     }
 
     private static final void rawQueryCallback(subtypeOf self, String string) {
-        setIgnoreGravity.valueOf(self, "");
-        setIgnoreGravity.valueOf(string, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(string, "");
         ConstructorConstructor11.MediaBrowserCompatCustomActionResultReceiver config = self.config;
         setFastScrollAlwaysVisible.create();
     }
 
     @Override
     public Cursor query(JavaVersion query) {
-        setIgnoreGravity.valueOf(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         // Collects the bound arguments now, on the calling thread, so the callback sees the
         // arguments as they were when the query was issued.
         newSpecialCollectionConstructor arguments = new newSpecialCollectionConstructor();
@@ -122,9 +123,9 @@ public final class subtypeOf implements withExclusionStrategy {
     }
 
     private static final void queryCallback(subtypeOf self, JavaVersion query, newSpecialCollectionConstructor arguments) {
-        setIgnoreGravity.valueOf(self, "");
-        setIgnoreGravity.valueOf(query, "");
-        setIgnoreGravity.valueOf(arguments, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(query, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
         ConstructorConstructor11.MediaBrowserCompatCustomActionResultReceiver config = self.config;
         query.invokeSuspend();
         arguments.values();
@@ -132,7 +133,7 @@ public final class subtypeOf implements withExclusionStrategy {
 
     @Override
     public Cursor queryWithCancel(JavaVersion query, CancellationSignal cancellationSignal) {
-        setIgnoreGravity.valueOf(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         newSpecialCollectionConstructor arguments = new newSpecialCollectionConstructor();
         query.values((GsonBuildConfig) arguments);
         subtypeOf self = this;
@@ -141,9 +142,9 @@ public final class subtypeOf implements withExclusionStrategy {
     }
 
     private static final void queryWithCancelCallback(subtypeOf self, JavaVersion query, newSpecialCollectionConstructor arguments) {
-        setIgnoreGravity.valueOf(self, "");
-        setIgnoreGravity.valueOf(query, "");
-        setIgnoreGravity.valueOf(arguments, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(query, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
         ConstructorConstructor11.MediaBrowserCompatCustomActionResultReceiver config = self.config;
         query.invokeSuspend();
         arguments.values();
@@ -151,23 +152,23 @@ public final class subtypeOf implements withExclusionStrategy {
 
     @Override
     public void invokeSuspend(String string) {
-        setIgnoreGravity.valueOf(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         subtypeOf self = this;
         self.executor.execute(() -> invokeSuspendCallback(self, string));
         self.delegate.invokeSuspend(string);
     }
 
     private static final void invokeSuspendCallback(subtypeOf self, String string) {
-        setIgnoreGravity.valueOf(self, "");
-        setIgnoreGravity.valueOf(string, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(string, "");
         ConstructorConstructor11.MediaBrowserCompatCustomActionResultReceiver config = self.config;
         setFastScrollAlwaysVisible.create();
     }
 
     @Override
     public void create(String string, Object[] arguments) {
-        setIgnoreGravity.valueOf(string, "");
-        setIgnoreGravity.valueOf(arguments, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
         // Copies arguments into a fresh list. The callback and the delegate then read that list
         // rather than the caller's array.
         List collected = setFastScrollAlwaysVisible.invoke();
@@ -181,9 +182,9 @@ public final class subtypeOf implements withExclusionStrategy {
     }
 
     private static final void createCallback(subtypeOf self, String string, List argumentList) {
-        setIgnoreGravity.valueOf(self, "");
-        setIgnoreGravity.valueOf(string, "");
-        setIgnoreGravity.valueOf(argumentList, "");
+        Intrinsics.checkNotNullParameter(self, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(argumentList, "");
         ConstructorConstructor11.MediaBrowserCompatCustomActionResultReceiver config = self.config;
     }
 
@@ -192,8 +193,8 @@ public final class subtypeOf implements withExclusionStrategy {
      */
     @Override
     public int update(String string, int n, ContentValues contentValues, String string2, Object[] arguments) {
-        setIgnoreGravity.valueOf(string, "");
-        setIgnoreGravity.valueOf(contentValues, "");
+        Intrinsics.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(contentValues, "");
         return this.delegate.update(string, n, contentValues, string2, arguments);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton. Use INSTANCE, because the constructor is private.
@@ -16,7 +17,7 @@ final class success {
      * SDK level before calling this.
      */
     public final void setZEnabled(Canvas canvas, boolean z) {
-        setIgnoreGravity.valueOf(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         if (z) {
             canvas.enableZ();
         } else {

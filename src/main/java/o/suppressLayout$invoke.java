@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class suppressLayout$invoke extends setProgressDrawableTiled implements getBaselineAlignBottom {
    public static final suppressLayout$invoke INSTANCE = new suppressLayout$invoke();
 
@@ -18,7 +20,7 @@ final class suppressLayout$invoke extends setProgressDrawableTiled implements ge
     * cycle.
     */
    public final void invoke(invokeemitExit.invokeSuspend<Float> keyframes) {
-      setIgnoreGravity.valueOf(keyframes, "");
+      Intrinsics.checkNotNullParameter(keyframes, "");
       keyframes.invokeSuspend(1332);
       keyframes.create(keyframes.invoke(Float.valueOf(0.0F), 666), (accessinvokelambda9)suppressLayout.valueOf());
       keyframes.invoke(290.0F, keyframes.create());

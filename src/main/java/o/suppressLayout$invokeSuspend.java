@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class suppressLayout$invokeSuspend extends setProgressDrawableTiled implements getBaselineAlignBottom {
    public static final suppressLayout$invokeSuspend INSTANCE = new suppressLayout$invokeSuspend();
 
@@ -17,7 +19,7 @@ final class suppressLayout$invokeSuspend extends setProgressDrawableTiled implem
     * End-angle keyframes: ease from 0 at 0 ms to 290 at 666 ms, then hold there until 1332 ms.
     */
    public final void invoke(invokeemitExit.invokeSuspend<Float> keyframes) {
-      setIgnoreGravity.valueOf(keyframes, "");
+      Intrinsics.checkNotNullParameter(keyframes, "");
       keyframes.invokeSuspend(1332);
       keyframes.create(keyframes.invoke(Float.valueOf(0.0F), 0), (accessinvokelambda9)suppressLayout.valueOf());
       keyframes.invoke(290.0F, 666);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws an indeterminate circular progress indicator: a full background ring, then an arc whose
  * start, end and rotation come from repeating animations.
@@ -182,7 +184,7 @@ public final class suppressLayout {
             }
 
             public final void invoke(Authenticator drawScope) {
-               setIgnoreGravity.valueOf(drawScope, "");
+               Intrinsics.checkNotNullParameter(drawScope, "");
                suppressLayout.invokeSuspend(drawScope, $backgroundColor, $stroke);
                // Multiplying by 216 and taking mod 360 gives 0, 216, 72, 288, 144. Five steps make
                // 1080 degrees, three full turns, before the sequence repeats.

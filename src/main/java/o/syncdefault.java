@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class syncdefault extends AvailableHandoffVehicleLocationKt {
     public static final valueOf Companion = new valueOf();
@@ -13,14 +14,14 @@ public final class syncdefault extends AvailableHandoffVehicleLocationKt {
 
     public syncdefault(getHashCodeokio source) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super((rangeEquals)source, valueOf.create(Companion));
-        setIgnoreGravity.valueOf(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // The message comes from the companion default, which is null when no application is
         // available.
     }
 
     public syncdefault(Throwable cause) {
         super(cause);
-        setIgnoreGravity.valueOf(cause, "");
+        Intrinsics.checkNotNullParameter(cause, "");
     }
 
     /**

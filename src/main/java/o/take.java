@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class take extends setProgressDrawableTiled implements setDividerHeight {
     public static final take INSTANCE = new take();
 
@@ -14,8 +16,8 @@ public final class take extends setProgressDrawableTiled implements setDividerHe
     public final Object invoke(Object first, Object second) {
         io.ktor.client.plugins.HttpRetryModifyRequestContext receiver = (io.ktor.client.plugins.HttpRetryModifyRequestContext)first;
         io.ktor.client.request.HttpRequestBuilder half = (io.ktor.client.request.HttpRequestBuilder)second;
-        setIgnoreGravity.valueOf(receiver, "");
-        setIgnoreGravity.valueOf(half, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(half, "");
         SwitchMapDelayError.INSTANCE.updateStatus(switchMapMaybe.CONNECTION_ERROR);
         return getItemAtIndex.valueOf;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class takeLast extends setProgressDrawableTiled implements setDividerHeight {
     public static final takeLast INSTANCE = new takeLast();
 
@@ -11,7 +13,7 @@ public final class takeLast extends setProgressDrawableTiled implements setDivid
     public final Object invoke(Object first, Object second) {
         io.ktor.client.plugins.HttpRetryDelayContext receiver = (io.ktor.client.plugins.HttpRetryDelayContext)first;
         Number number = (Number)second;
-        setIgnoreGravity.valueOf(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // Returned as a boxed Long, so callers casting to Integer will fail.
         return 1000L;
     }

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import com.perimeterx.mobile_sdk.PerimeterX;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class test extends setContentView implements to, toMap {
    public static final invokeSuspend create = new invokeSuspend();
@@ -44,7 +45,7 @@ public final class test extends setContentView implements to, toMap {
       this.uuid = this.getIntent().getStringExtra("uuid");
       this.vid = this.getIntent().getStringExtra("vid");
       String page = this.getIntent().getStringExtra("page");
-      setIgnoreGravity.values((Object)page);
+      Intrinsics.checkNotNull((Object)page);
       WebView webView = (WebView)this.findViewById(subscribeOn.invokeSuspend.valueOf);
       webView.setVerticalScrollBarEnabled(true);
       webView.setHorizontalScrollBarEnabled(true);
@@ -71,7 +72,7 @@ public final class test extends setContentView implements to, toMap {
       webView.loadDataWithBaseURL("https://perimeterx.net", page, "text/html", encoding, "");
       innerComplete state = innerComplete.invokeSuspend_3;
       if (state != null) {
-         setIgnoreGravity.valueOf(page, "");
+         Intrinsics.checkNotNullParameter(page, "");
          // The disposable flag is set only when state.IconCompatParcelizer() is true and the "m=1"
          // check on page passes.
          if (state.IconCompatParcelizer() && kotlin.text.StringsKt.contains((CharSequence)page, (CharSequence)"m=1", false)) {

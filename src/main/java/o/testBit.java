@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class testBit extends relativize {
    public static final testBit INSTANCE = new testBit();
 
@@ -14,13 +16,13 @@ public final class testBit extends relativize {
    }
 
    protected FloatArrayList valueOf(float[] values) {
-      setIgnoreGravity.valueOf(values, "");
+      Intrinsics.checkNotNullParameter(values, "");
       return new FloatArrayList(values);
    }
 
    protected void invokeSuspend(precision source, int index, FloatArrayList builder, boolean flag) {
-      setIgnoreGravity.valueOf(source, "");
-      setIgnoreGravity.valueOf(builder, "");
+      Intrinsics.checkNotNullParameter(source, "");
+      Intrinsics.checkNotNullParameter(builder, "");
       // Appends the value read from source at index; flag is not used.
       builder.add(source.values(this.invoke(), index));
    }

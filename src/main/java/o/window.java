@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -24,9 +25,9 @@ public final class window implements withLatestFrom {
    // Builds one cookie per name/value pair of every cookie kind.
    @Override
    public final ArrayList<HttpCookie> valueOf(String url, shouldCompact config, requestFusion device) {
-      setIgnoreGravity.valueOf(url, "");
-      setIgnoreGravity.valueOf(config, "");
-      setIgnoreGravity.valueOf(device, "");
+      Intrinsics.checkNotNullParameter(url, "");
+      Intrinsics.checkNotNullParameter(config, "");
+      Intrinsics.checkNotNullParameter(device, "");
       ArrayList<HttpCookie> cookies = new ArrayList<>();
 
       // Each of the four kinds builds a name list and a value list, and the order of kinds sets
@@ -71,11 +72,11 @@ public final class window implements withLatestFrom {
          case 0:
             insertAtInternal vidKey = insertAtInternal.VID;
             String appId = config.invoke;
-            setIgnoreGravity.valueOf(vidKey, "");
-            setIgnoreGravity.valueOf(appId, "");
+            Intrinsics.checkNotNullParameter(vidKey, "");
+            Intrinsics.checkNotNullParameter(appId, "");
             isEffectivelyReadOnly store = contentEquals.valueOf;
             if (store == null) {
-               setIgnoreGravity.valueOf("");
+               Intrinsics.throwUninitializedPropertyAccessException("");
                store = null;
             }
 
@@ -123,10 +124,10 @@ public final class window implements withLatestFrom {
 
             for (int index = 0; index < size; ++index) {
                Object name = cookieNames.get(index);
-               setIgnoreGravity.invokeSuspend(name, "");
+               Intrinsics.checkNotNullExpressionValue(name, "");
                String cookieName = (String) name;
                Object value = cookieValues.get(index);
-               setIgnoreGravity.invokeSuspend(value, "");
+               Intrinsics.checkNotNullExpressionValue(value, "");
                // Every cookie is built for the domain derived from this url.
                cookies.add(this.invoke(url, cookieName, (String) value));
             }
@@ -138,9 +139,9 @@ public final class window implements withLatestFrom {
 
    @Override
    public final HashMap<String, String> valueOf(shouldCompact config, String fallback, validate state, switchMapMaybe mode, String payload) {
-      setIgnoreGravity.valueOf(config, "");
-      setIgnoreGravity.valueOf(mode, "");
-      setIgnoreGravity.valueOf(payload, "");
+      Intrinsics.checkNotNullParameter(config, "");
+      Intrinsics.checkNotNullParameter(mode, "");
+      Intrinsics.checkNotNullParameter(payload, "");
       HashMap<String, String> headers = new HashMap<>();
       // Header names come from getListOfCauses.valueOf(n). Device-based headers are added only
       // when state, its device and the field are all non-null.
@@ -158,11 +159,11 @@ public final class window implements withLatestFrom {
       headers.put(getListOfCauses.valueOf(6), PerimeterX.INSTANCE.sdkVersion());
       insertAtInternal vidKey = insertAtInternal.VID;
       String appId = config.invoke;
-      setIgnoreGravity.valueOf(vidKey, "");
-      setIgnoreGravity.valueOf(appId, "");
+      Intrinsics.checkNotNullParameter(vidKey, "");
+      Intrinsics.checkNotNullParameter(appId, "");
       isEffectivelyReadOnly store = contentEquals.valueOf;
       if (store == null) {
-         setIgnoreGravity.valueOf("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          store = null;
       }
 
@@ -238,8 +239,8 @@ public final class window implements withLatestFrom {
 
    @Override
    public final String invoke(shouldCompact config, requestFusion device) {
-      setIgnoreGravity.valueOf(config, "");
-      setIgnoreGravity.valueOf(device, "");
+      Intrinsics.checkNotNullParameter(config, "");
+      Intrinsics.checkNotNullParameter(device, "");
 
       String encoded;
       try {
@@ -249,11 +250,11 @@ public final class window implements withLatestFrom {
          json.putOpt("mobile_device_fp", device.create);
          Base64.Encoder encoder = Base64.getEncoder();
          String text = json.toString();
-         setIgnoreGravity.invokeSuspend(text, "");
+         Intrinsics.checkNotNullExpressionValue(text, "");
          byte[] bytes = text.getBytes(isDirectory.write);
-         setIgnoreGravity.invokeSuspend(bytes, "");
+         Intrinsics.checkNotNullExpressionValue(bytes, "");
          String result = encoder.encodeToString(bytes);
-         setIgnoreGravity.invokeSuspend(result, "");
+         Intrinsics.checkNotNullExpressionValue(result, "");
          encoded = result;
       } catch (Exception e) {
          encoded = "";
@@ -264,7 +265,7 @@ public final class window implements withLatestFrom {
 
    @Override
    public final boolean invokeSuspend(shouldCompact config) {
-      setIgnoreGravity.valueOf(config, "");
+      Intrinsics.checkNotNullParameter(config, "");
       PXPolicyUrlRequestInterceptionType type = config.invokeSuspend.getUrlRequestInterceptionType();
       // Only INTERCEPT returns false. An enum constant not listed here throws.
       switch (type) {
@@ -281,11 +282,11 @@ public final class window implements withLatestFrom {
 
    @Override
    public final boolean valueOf(URL url, shouldCompact config, toSortedList source) {
-      setIgnoreGravity.valueOf(url, "");
-      setIgnoreGravity.valueOf(config, "");
-      setIgnoreGravity.valueOf(source, "");
+      Intrinsics.checkNotNullParameter(url, "");
+      Intrinsics.checkNotNullParameter(config, "");
+      Intrinsics.checkNotNullParameter(source, "");
       String host = url.getHost();
-      setIgnoreGravity.invokeSuspend(host, "");
+      Intrinsics.checkNotNullExpressionValue(host, "");
       replace replacer = replace.invokeSuspend;
       // Hosts that mkdirs.valueOf matches against "perimeterx.net" return false before any policy
       // is consulted.
@@ -309,9 +310,9 @@ public final class window implements withLatestFrom {
 
                domain = iterator.next();
                host = url.getHost();
-               setIgnoreGravity.invokeSuspend(host, "");
-               setIgnoreGravity.invokeSuspend(domain, "");
-            } while (!setIgnoreGravity.invoke((Object) mkdirs.values(host, domain, false, 2, null), (Object) domain));
+               Intrinsics.checkNotNullExpressionValue(host, "");
+               Intrinsics.checkNotNullExpressionValue(domain, "");
+            } while (!Intrinsics.areEqual((Object) mkdirs.values(host, domain, false, 2, null), (Object) domain));
 
             return true;
          }
@@ -320,8 +321,8 @@ public final class window implements withLatestFrom {
 
    @Override
    public final boolean valueOf(shouldCompact config, String error) {
-      setIgnoreGravity.valueOf(config, "");
-      setIgnoreGravity.valueOf(error, "");
+      Intrinsics.checkNotNullParameter(config, "");
+      Intrinsics.checkNotNullParameter(error, "");
       // All three conditions are needed: the retry interception type, an error that counts as
       // challenge-solved, and the doctor check turned off.
       return config.invokeSuspend.getUrlRequestInterceptionType() == PXPolicyUrlRequestInterceptionType.INTERCEPT_AND_RETRY_REQUEST && PerimeterX.INSTANCE.isChallengeSolvedError(error) && !config.invokeSuspend.getDoctorCheckEnabled();
@@ -330,11 +331,11 @@ public final class window implements withLatestFrom {
    // XORs the value with the repeating key and encodes the result.
    public final String invoke(String value, String key) {
       byte[] valueBytes = value.getBytes(isDirectory.write);
-      setIgnoreGravity.invokeSuspend(valueBytes, "");
+      Intrinsics.checkNotNullExpressionValue(valueBytes, "");
       byte[] keyBytes = key.getBytes(isDirectory.write);
-      setIgnoreGravity.invokeSuspend(keyBytes, "");
-      setIgnoreGravity.valueOf(valueBytes, "");
-      setIgnoreGravity.valueOf(keyBytes, "");
+      Intrinsics.checkNotNullExpressionValue(keyBytes, "");
+      Intrinsics.checkNotNullParameter(valueBytes, "");
+      Intrinsics.checkNotNullParameter(keyBytes, "");
       // The output has as many bytes as the value, and the key repeats by index. For example, a
       // 5-byte value with a 2-byte key uses key bytes 0,1,0,1,0. An empty key with a non-empty
       // value throws ArithmeticException at the modulo.
@@ -351,9 +352,9 @@ public final class window implements withLatestFrom {
    // Joins the values that both maps hold for each key.
    public final HashMap<String, String> invokeSuspend(HashMap<String, String> first, HashMap<String, String> second) {
       Set<String> firstKeys = first.keySet();
-      setIgnoreGravity.invokeSuspend(firstKeys, "");
+      Intrinsics.checkNotNullExpressionValue(firstKeys, "");
       Set<String> secondKeys = second.keySet();
-      setIgnoreGravity.invokeSuspend(secondKeys, "");
+      Intrinsics.checkNotNullExpressionValue(secondKeys, "");
       Iterable allKeys = setOnDismissListener.invoke(firstKeys, secondKeys);
       LinkedHashMap merged = new LinkedHashMap(setSearchResultHighlightColor.invoke(setKeyProgressIncrement.values(setFastScrollAlwaysVisible.invokeSuspend(allKeys, 10)), 16));
       Iterator iterator = allKeys.iterator();
@@ -374,9 +375,9 @@ public final class window implements withLatestFrom {
 
    @Override
    public final ArrayList<HttpCookie> invoke(String url, shouldCompact config, requestFusion device) {
-      setIgnoreGravity.valueOf(url, "");
-      setIgnoreGravity.valueOf(config, "");
-      setIgnoreGravity.valueOf(device, "");
+      Intrinsics.checkNotNullParameter(url, "");
+      Intrinsics.checkNotNullParameter(config, "");
+      Intrinsics.checkNotNullParameter(device, "");
 
       ArrayList<HttpCookie> cookies;
       // Any failure yields an empty list, so callers never see an exception from here.
@@ -408,7 +409,7 @@ public final class window implements withLatestFrom {
          }
       }
 
-      setIgnoreGravity.invokeSuspend(host, "");
+      Intrinsics.checkNotNullExpressionValue(host, "");
       String domain = mkdirs.create(host, setResource.values(1) + setResource.values(2), setResource.values(2), false, 4, null);
 
       try {
@@ -431,7 +432,7 @@ public final class window implements withLatestFrom {
 
    @Override
    public final timeout invokeSuspend(String body) {
-      setIgnoreGravity.valueOf(body, "");
+      Intrinsics.checkNotNullParameter(body, "");
       timeout result;
       try {
          JSONObject json = new JSONObject(body);

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class with {
    public static final void values(truncatedTo target, getEpochSecond source, String message) {
@@ -15,7 +16,7 @@ public final class with {
       // The message is left-aligned in 22 characters so the ": " separators line up across log
       // lines.
       String paddedMessage = String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1));
-      setIgnoreGravity.invokeSuspend(paddedMessage, "");
+      Intrinsics.checkNotNullExpressionValue(paddedMessage, "");
       logger.fine(sourceName + " " + paddedMessage + ": " + target.values());
    }
 
@@ -43,7 +44,7 @@ public final class with {
       // The result is right-aligned in 6 characters, and " s " carries a trailing space to match
       // the width of "ms" and "µs".
       String padded = String.format("%6s", Arrays.copyOf(new Object[]{duration}, 1));
-      setIgnoreGravity.invokeSuspend(padded, "");
+      Intrinsics.checkNotNullExpressionValue(padded, "");
       return padded;
    }
 }

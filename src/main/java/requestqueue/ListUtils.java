@@ -5,14 +5,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import o.getBaselineAlignBottom;
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListUtils {
     /**
      * Duplicates in the list collapse to one entry, and the list's order is not kept in the set.
      */
     public static final <T> Set<T> toSet(final List<? extends T> list) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         final HashSet<T> set = new HashSet<T>(list.size());
         final int childCount = list.size();
         for (int index = 0; index < childCount; ++index) {
@@ -43,13 +43,13 @@ public final class ListUtils {
     }
 
     public static final <T> String joinToString(final List<? extends T> list, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int n, final CharSequence charSequence4, final getBaselineAlignBottom<? super T, ? extends CharSequence> function1) {
-        setIgnoreGravity.valueOf(list, "");
-        setIgnoreGravity.valueOf(charSequence, "");
-        setIgnoreGravity.valueOf(charSequence2, "");
-        setIgnoreGravity.valueOf(charSequence3, "");
-        setIgnoreGravity.valueOf(charSequence4, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence2, "");
+        Intrinsics.checkNotNullParameter(charSequence3, "");
+        Intrinsics.checkNotNullParameter(charSequence4, "");
         final String toString = ((StringBuilder)joinTo(list, (StringBuilder)new StringBuilder(), charSequence, charSequence2, charSequence3, n, charSequence4, function1)).toString();
-        setIgnoreGravity.invokeSuspend(toString, "");
+        Intrinsics.checkNotNullExpressionValue(toString, "");
         return toString;
     }
 

@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import o.getBaselineAlignBottom;
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncedRequestQueue extends RequestQueue {
     private final RequestQueue delegate;
@@ -12,8 +12,8 @@ public final class SyncedRequestQueue extends RequestQueue {
 
     public SyncedRequestQueue(final int n, final Cache cache, final getBaselineAlignBottom<Object, Value> function1, final getBaselineAlignBottom<Object, Value> function2, final RequestQueue delegate) {
         super(n, cache, function1, function2);
-        setIgnoreGravity.valueOf(cache, "");
-        setIgnoreGravity.valueOf(delegate, "");
+        Intrinsics.checkNotNullParameter(cache, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
         // This listener is removed once, in dispatchOnce.
         delegate.addListener((Listener)this);
@@ -50,7 +50,7 @@ public final class SyncedRequestQueue extends RequestQueue {
             }
             else {
                 final Result result = this.load(this.delegate.size(), sync, this.delegate.getDispatcher());
-                if (!setIgnoreGravity.invoke(result, Result.Success.INSTANCE)) {
+                if (!Intrinsics.areEqual(result, Result.Success.INSTANCE)) {
                     // If the nested load does not succeed, this queue is neither cancelled nor
                     // detached.
                     return result;

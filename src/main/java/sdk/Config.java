@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.NoWhenBranchMatchedException;
 import o.fromOAuthTemplate;
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 import o.setIndeterminateDrawableTiled;
 import o.yearDay;
 
@@ -95,7 +95,7 @@ public final class Config implements Parcelable
 
     public final Config parseParcel(Parcel parcel)
     {
-      setIgnoreGravity.valueOf(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Enums are read back by constant name. Renaming an Environment or AddressFormat constant
       // breaks parcels written before the rename, because valueOf throws on a name it does not
       // know.
@@ -156,7 +156,7 @@ public final class Config implements Parcelable
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    setIgnoreGravity.valueOf(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     // The field order here must match the reads in parseParcel exactly, because a parcel carries
     // no field names.
     parcel.writeString(environment.name());
@@ -199,9 +199,9 @@ public final class Config implements Parcelable
         Config config = (Config)other;
         if (environment != config.environment) {
           return false;
-        } else if (!setIgnoreGravity.invoke((Object) companyName, (Object) config.companyName)) {
+        } else if (!Intrinsics.areEqual((Object) companyName, (Object) config.companyName)) {
           return false;
-        } else if (!setIgnoreGravity.invoke((Object) companyCountryCode, (Object) config.companyCountryCode)) {
+        } else if (!Intrinsics.areEqual((Object) companyCountryCode, (Object) config.companyCountryCode)) {
           return false;
         } else if (existingPaymentMethodRequired != config.existingPaymentMethodRequired) {
           return false;
@@ -255,10 +255,10 @@ public final class Config implements Parcelable
 
   public Config(Environment environment, String companyName, String companyCountryCode, boolean existingPaymentMethodRequired, boolean emailRequired, boolean phoneNumberRequired, AddressFormat addressFormat)
   {
-    setIgnoreGravity.valueOf(environment, "");
-    setIgnoreGravity.valueOf(companyName, "");
-    setIgnoreGravity.valueOf(companyCountryCode, "");
-    setIgnoreGravity.valueOf(addressFormat, "");
+    Intrinsics.checkNotNullParameter(environment, "");
+    Intrinsics.checkNotNullParameter(companyName, "");
+    Intrinsics.checkNotNullParameter(companyCountryCode, "");
+    Intrinsics.checkNotNullParameter(addressFormat, "");
     this.environment = environment;
     this.companyName = companyName;
     this.companyCountryCode = companyCountryCode;
@@ -270,10 +270,10 @@ public final class Config implements Parcelable
 
   public final Config copy(Environment environment, String companyName, String companyCountryCode, boolean existingPaymentMethodRequired, boolean emailRequired, boolean phoneNumberRequired, AddressFormat addressFormat)
   {
-    setIgnoreGravity.valueOf(environment, "");
-    setIgnoreGravity.valueOf(companyName, "");
-    setIgnoreGravity.valueOf(companyCountryCode, "");
-    setIgnoreGravity.valueOf(addressFormat, "");
+    Intrinsics.checkNotNullParameter(environment, "");
+    Intrinsics.checkNotNullParameter(companyName, "");
+    Intrinsics.checkNotNullParameter(companyCountryCode, "");
+    Intrinsics.checkNotNullParameter(addressFormat, "");
     return new Config(environment, companyName, companyCountryCode, existingPaymentMethodRequired, emailRequired, phoneNumberRequired, addressFormat);
   }
 

@@ -17,7 +17,7 @@ import o.markDelivered;
 import o.notifyListenerResponseNotUsable;
 import o.pauseSession;
 import o.setFrameAddress;
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 import o.setLoadAddress;
 import o.setStripEnabled;
 import o.startSession;
@@ -35,7 +35,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.values i
     }
 
     public final void setState(notifyListenerResponseNotUsable state) {
-        setIgnoreGravity.valueOf(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.state = state;
     }
 
@@ -47,7 +47,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.values i
     public final void ParcelableVolumeInfo() {
         markDelivered state = getState();
         updateFocusState();
-        if (!setIgnoreGravity.invoke(state, getState())) {
+        if (!Intrinsics.areEqual(state, getState())) {
             getCacheKey.invoke(this);
         }
     }
@@ -109,7 +109,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.values i
             NdkPlugin.invokeSuspend(this, new FocusPropertiesAction(propertiesRef, this));
             getPostBodyContentType focusProperties;
             if (propertiesRef.element == null) {
-                setIgnoreGravity.valueOf("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 focusProperties = null;
             } else {
                 focusProperties = (getPostBodyContentType) propertiesRef.element;
@@ -175,7 +175,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.values i
         }
 
         public final FocusTargetModifierNode invoke(FocusTargetModifierNode focusTargetModifierNode) {
-            setIgnoreGravity.valueOf(focusTargetModifierNode, "");
+            Intrinsics.checkNotNullParameter(focusTargetModifierNode, "");
             return focusTargetModifierNode;
         }
 

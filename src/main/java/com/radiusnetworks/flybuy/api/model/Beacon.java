@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.model;
 
 import java.util.UUID;
 
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 import o.setIndeterminateDrawableTiled;
 
 /**
@@ -16,7 +16,7 @@ public final class Beacon {
     private final UUID uuid;
 
     private Beacon(UUID uuid, int major, int minor, float rssi, float distance) {
-        setIgnoreGravity.valueOf(uuid, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
         this.uuid = uuid;
         this.major = major;
         this.minor = minor;

@@ -10,7 +10,7 @@ import com.radiusnetworks.flybuy.api.network.interceptors.NetworkInterceptor;
 import com.radiusnetworks.flybuy.api.network.interceptors.SecondRequestInterceptor;
 import com.radiusnetworks.flybuy.api.network.interceptors.ThirdRequestInterceptor;
 
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -25,8 +25,8 @@ public abstract class ApiClient {
      * reads at invoke time.
      */
     public static void init(String baseUrl, File file) {
-        setIgnoreGravity.valueOf(baseUrl, "");
-        setIgnoreGravity.valueOf(file, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
+        Intrinsics.checkNotNullParameter(file, "");
         ClientSettings settings = new ClientSettings(baseUrl, file);
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create());
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -45,7 +45,7 @@ public abstract class ApiClient {
             configured.addInterceptor(logging);
         }
         Retrofit build = builder.client(configured.build()).build();
-        setIgnoreGravity.invokeSuspend(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         // Assigned last, so if any earlier step throws, the previous client stays in place.
         retrofit = build;
     }

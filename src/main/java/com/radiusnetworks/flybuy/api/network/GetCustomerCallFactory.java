@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 import o.setImageMatrix;
 import o.setProgressDrawableTiled;
 
@@ -21,7 +21,7 @@ public final class GetCustomerCallFactory extends setProgressDrawableTiled imple
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setIgnoreGravity.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         return retrofit.create(ApiService.class).getCustomer();

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 import o.setImageMatrix;
 import o.setProgressDrawableTiled;
 
@@ -26,7 +26,7 @@ public final class GetNotificationsCallFactory extends setProgressDrawableTiled 
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setIgnoreGravity.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         // String.valueOf turns 42.5 into "42.5" but turns 0.00001 into "1.0E-5".

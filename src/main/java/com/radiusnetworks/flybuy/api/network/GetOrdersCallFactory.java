@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 import o.setImageMatrix;
 import o.setProgressDrawableTiled;
 
@@ -20,7 +20,7 @@ public final class GetOrdersCallFactory extends setProgressDrawableTiled impleme
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setIgnoreGravity.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         return retrofit.create(ApiService.class).getOrders();

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 import o.setImageMatrix;
 import o.setProgressDrawableTiled;
 
@@ -32,7 +32,7 @@ public final class GetSitesByLocationCallFactory extends setProgressDrawableTile
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setIgnoreGravity.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         // Coordinates go out through String.valueOf, so -71.25 becomes "-71.25". A null page,

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setIgnoreGravity;
+import kotlin.jvm.internal.Intrinsics;
 import o.setImageMatrix;
 import o.setProgressDrawableTiled;
 
@@ -29,7 +29,7 @@ public final class GetSitesCallFactory extends setProgressDrawableTiled implemen
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setIgnoreGravity.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         // Retrofit leaves a null query value out of the URL, so any null argument drops its
