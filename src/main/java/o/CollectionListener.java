@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Predicate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public interface CollectionListener {
 
@@ -16,7 +17,7 @@ public interface CollectionListener {
      * Only addAll and removeIf throw UnsupportedOperationException. add, remove, removeAll,
      * retainAll and clear all change the backing set.
      */
-    public final class ReadOnlyCollection implements Collection<Object>, setMovementMethod {
+    public final class ReadOnlyCollection implements Collection<Object>, KMappedMarker {
 
         private final Set<Object> set;
 

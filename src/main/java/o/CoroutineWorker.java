@@ -1,9 +1,10 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Combines a raw Map with setMovementMethod and declares nothing of its own.
+ * Combines a raw Map with KMappedMarker and declares nothing of its own.
  */
-public interface CoroutineWorker extends Map, setMovementMethod {
+public interface CoroutineWorker extends Map, KMappedMarker {
 }

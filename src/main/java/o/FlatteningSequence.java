@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazily maps each source element through transformer, then iteratorTransformer, and yields the
@@ -41,7 +42,7 @@ public final class FlatteningSequence<T, R, E> implements setOnZoomOutClickListe
 
     @Override
     public Iterator<E> invokeSuspend() {
-        final class FlatteningIterator implements Iterator<E>, setMovementMethod {
+        final class FlatteningIterator implements Iterator<E>, KMappedMarker {
             private Iterator<? extends E> itemIterator;
             /**
              * Each iterator taken from invokeSuspend pulls its own source iterator.

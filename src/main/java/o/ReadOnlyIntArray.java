@@ -5,12 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection over an int array whose elements are exposed boxed as
  * setLayoutAnimationListener. Every mutator throws UnsupportedOperationException.
  */
-public final class ReadOnlyIntArray implements Collection, setMovementMethod {
+public final class ReadOnlyIntArray implements Collection, KMappedMarker {
     private final int[] storage;
 
     /**
@@ -198,7 +199,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    static final class IntIterator implements Iterator, setMovementMethod {
+    static final class IntIterator implements Iterator, KMappedMarker {
         private final int[] array;
         private int index;
 

@@ -6,8 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ReadOnlyList implements List, ListLike {
+public final class ReadOnlyList implements List, KMappedMarker {
     private final List<Element> delegate;
 
     public interface Element {

@@ -3,8 +3,9 @@ package o;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-final class getPathData implements AuthFailureError, Iterable<AuthFailureError>, setMovementMethod {
+final class getPathData implements AuthFailureError, Iterable<AuthFailureError>, KMappedMarker {
     private final setScaleY valueOf;
     private final int values;
     private final int invoke;
