@@ -1,9 +1,10 @@
 package o;
 
 import app.Producer;
+import kotlin.Lazy;
 
 public final class Gson2<VM extends ModelBase>
-implements LazyValue {
+implements Lazy {
     private final Producer<Gson4.ModelFactory> invokeSuspend;
     private final ModelType<VM> valueOf;
     private final Producer<ModelStore> invoke;

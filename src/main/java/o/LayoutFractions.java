@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Lazy;
+
 public final class LayoutFractions {
 
     /**
      * Built on first access from DropAllTablesProvider.
      */
-    private static final LazyValue<SharedDefault> dropAllTablesLazy = LazyValues.of(DropAllTablesProvider.INSTANCE);
+    private static final Lazy<SharedDefault> dropAllTablesLazy = LazyValues.of(DropAllTablesProvider.INSTANCE);
 
     /**
      * Four fractions per size. SMALL matches MEDIUM except the last value (0.1 vs 0.12), and LARGE
@@ -27,7 +29,7 @@ public final class LayoutFractions {
         return LARGE;
     }
 
-    public static final LazyValue<SharedDefault> getDropAllTablesLazy() {
+    public static final Lazy<SharedDefault> getDropAllTablesLazy() {
         return dropAllTablesLazy;
     }
 

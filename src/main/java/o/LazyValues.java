@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Lazy;
+
 /** Makes lazy values: Kotlin's synchronized {@code lazy} of an initializer. */
 public final class LazyValues {
     private LazyValues() {
     }
 
-    public static <T> LazyValue<T> of(NullaryFunction<? extends T> initializer) {
+    public static <T> Lazy<T> of(NullaryFunction<? extends T> initializer) {
         final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();
