@@ -2,16 +2,17 @@ package o;
 
 import app.Producer;
 import kotlin.Lazy;
+import kotlin.reflect.KClass;
 
 public final class Gson2<VM extends ModelBase>
 implements Lazy {
     private final Producer<Gson4.ModelFactory> invokeSuspend;
-    private final ModelType<VM> valueOf;
+    private final KClass<VM> valueOf;
     private final Producer<ModelStore> invoke;
     private final Producer<ModelExtras> values;
     private VM create;
 
-    public Gson2(ModelType<VM> modelType, Producer<? extends ModelStore> storeProducer, Producer<? extends Gson4.ModelFactory> factoryProducer, Producer<? extends ModelExtras> extrasProducer) {
+    public Gson2(KClass<VM> modelType, Producer<? extends ModelStore> storeProducer, Producer<? extends Gson4.ModelFactory> factoryProducer, Producer<? extends ModelExtras> extrasProducer) {
         ArgChecks.valueOf(modelType, "");
         ArgChecks.valueOf(storeProducer, "");
         ArgChecks.valueOf(factoryProducer, "");
