@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public class RangeUtils {
-  public static final setLinksClickable<Float> range(float start, float endInclusive) {
-      return (setLinksClickable<Float>) new setLinkTextColor(start, endInclusive);
+  public static final ClosedFloatingPointRange<Float> range(float start, float endInclusive) {
+      return (ClosedFloatingPointRange<Float>) new setLinkTextColor(start, endInclusive);
   }
   
   /**

@@ -4,7 +4,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 /** A closed range of floats; the work is handed on to Kotlin's own ({@link RangesKt#rangeTo(float, float)}). */
-public final class setLinkTextColor implements setLinksClickable<Float> {
+public final class setLinkTextColor implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> range;
 
     public setLinkTextColor(float start, float endInclusive) {
