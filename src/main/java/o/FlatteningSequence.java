@@ -4,23 +4,24 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazily maps each source element through transformer, then iteratorTransformer, and yields the
  * elements of each resulting iterator in order.
  */
-public final class FlatteningSequence<T, R, E> implements setOnZoomOutClickListener<E> {
-    private final setOnZoomOutClickListener<T> sequence;
+public final class FlatteningSequence<T, R, E> implements Sequence<E> {
+    private final Sequence<T> sequence;
     private final getBaselineAlignBottom<R, Iterator<E>> iteratorTransformer;
     private final getBaselineAlignBottom<T, R> transformer;
 
-    public FlatteningSequence(setOnZoomOutClickListener<? extends T> sequence, getBaselineAlignBottom<? super T, ? extends R> transformer, getBaselineAlignBottom<? super R, ? extends Iterator<? extends E>> iteratorTransformer) {
+    public FlatteningSequence(Sequence<? extends T> sequence, getBaselineAlignBottom<? super T, ? extends R> transformer, getBaselineAlignBottom<? super R, ? extends Iterator<? extends E>> iteratorTransformer) {
         Intrinsics.checkNotNullParameter(sequence, "");
         Intrinsics.checkNotNullParameter(transformer, "");
         Intrinsics.checkNotNullParameter(iteratorTransformer, "");
         // These casts only drop the wildcards; the fields are only read from, never written
         // through.
-        this.sequence = (setOnZoomOutClickListener<T>) sequence;
+        this.sequence = (Sequence<T>) sequence;
         this.transformer = (getBaselineAlignBottom<T, R>) transformer;
         this.iteratorTransformer = (getBaselineAlignBottom<R, Iterator<E>>) (getBaselineAlignBottom) iteratorTransformer;
     }
@@ -28,7 +29,7 @@ public final class FlatteningSequence<T, R, E> implements setOnZoomOutClickListe
     /**
      * Static accessors let the inner iterator reach these private fields.
      */
-    public static final setOnZoomOutClickListener getSequence(FlatteningSequence flatteningSequence) {
+    public static final Sequence getSequence(FlatteningSequence flatteningSequence) {
         return flatteningSequence.sequence;
     }
 
@@ -41,13 +42,13 @@ public final class FlatteningSequence<T, R, E> implements setOnZoomOutClickListe
     }
 
     @Override
-    public Iterator<E> invokeSuspend() {
+    public Iterator<E> iterator() {
         final class FlatteningIterator implements Iterator<E>, KMappedMarker {
             private Iterator<? extends E> itemIterator;
             /**
-             * Each iterator taken from invokeSuspend pulls its own source iterator.
+             * Each iterator taken from iterator() pulls its own source iterator.
              */
-            private final Iterator<T> iterator = FlatteningSequence.getSequence(FlatteningSequence.this).invokeSuspend();
+            private final Iterator<T> iterator = FlatteningSequence.getSequence(FlatteningSequence.this).iterator();
 
             FlatteningIterator() {
             }

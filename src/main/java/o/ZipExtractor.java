@@ -36,7 +36,7 @@ public final class ZipExtractor {
             ZipFile zipFile = (ZipFile) closeable;
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             Intrinsics.checkNotNullExpressionValue((Object) entries, "");
-            Iterator<?> iterator = setOnInfoListener.values(setFastScrollAlwaysVisible.invokeSuspend((Enumeration) entries)).invokeSuspend();
+            Iterator<?> iterator = setOnInfoListener.values(setFastScrollAlwaysVisible.invokeSuspend((Enumeration) entries)).iterator();
             while (iterator.hasNext()) {
                 ZipEntry zipEntry = (ZipEntry) iterator.next();
                 InputStream entryStream = zipFile.getInputStream(zipEntry);

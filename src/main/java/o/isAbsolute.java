@@ -2,16 +2,17 @@ package o;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 public class isAbsolute {
     /**
      * Wraps the block in a sequence; each new iteration builds a fresh iterator through valueOf.
      */
-    public static final <T> setOnZoomOutClickListener<T> values(final setDividerHeight<? super kotlin.sequences.SequenceScope<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> block) {
+    public static final <T> Sequence<T> values(final setDividerHeight<? super kotlin.sequences.SequenceScope<? super T>, ? super setCalendarViewShown<? super getItemAtIndex>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(block, "");
-        return (setOnZoomOutClickListener) new setOnZoomOutClickListener<T>() {
-            @Override // o.setOnZoomOutClickListener
-            public final Iterator<T> invokeSuspend() {
+        return (Sequence) new Sequence<T>() {
+            @Override // kotlin.sequences.Sequence
+            public final Iterator<T> iterator() {
                 return setOnInfoListener.valueOf(block);
             }
         };

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /** Kotlin's sequence functions ({@link kotlin.sequences.SequencesKt}) under the obfuscated member names. */
 public final class setOnInfoListener {
@@ -9,7 +10,7 @@ public final class setOnInfoListener {
     }
 
     /** The iterator as a sequence (Kotlin's {@code Iterator.asSequence}), which can be iterated once. */
-    public static <T> setOnZoomOutClickListener<T> values(Iterator<? extends T> iterator) {
+    public static <T> Sequence<T> values(Iterator<? extends T> iterator) {
         Intrinsics.checkNotNullParameter(iterator, "");
         kotlin.sequences.Sequence<T> sequence = kotlin.sequences.SequencesKt.asSequence((Iterator<T>) iterator);
         return sequence::iterator;
