@@ -2,21 +2,22 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
 
 public abstract class CollectionDecoder<Element, Collection, Builder> extends CollectionSerializerBase<Element, Collection, Builder> {
-    private final KSerializer<Element> serializer;
+    private final DeserializationStrategy<Element> serializer;
 
     @Override
     public abstract SerialDescriptor descriptor();
 
     protected abstract void insert(Builder builder, int i, Element element);
 
-    private CollectionDecoder(KSerializer<Element> kSerializer) {
+    private CollectionDecoder(DeserializationStrategy<Element> kSerializer) {
         super(null);
         this.serializer = kSerializer;
     }
 
-    public CollectionDecoder(KSerializer kSerializer, DefaultConstructorMarker defaultConstructorMarker) {
+    public CollectionDecoder(DeserializationStrategy kSerializer, DefaultConstructorMarker defaultConstructorMarker) {
         this(kSerializer);
     }
 

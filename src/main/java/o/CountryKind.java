@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Single-constant enum whose serializer is built lazily on first use and then shared by all
@@ -14,7 +15,7 @@ public enum CountryKind {
     Country;
     
     public static final Companion Companion;
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate;
+    private static final Lazy<DeserializationStrategy<Object>> cachedSerializerDelegate;
     
     static {
         Companion = new Companion(null);
@@ -35,8 +36,8 @@ public enum CountryKind {
         /**
          * Every call returns the same cached serializer instance.
          */
-        public final KSerializer<CountryKind> getSerializer() {
-            return (KSerializer) getDelegate().getValue();
+        public final DeserializationStrategy<CountryKind> getSerializer() {
+            return (DeserializationStrategy) getDelegate().getValue();
         }
         
         public Companion(final DefaultConstructorMarker marker) {

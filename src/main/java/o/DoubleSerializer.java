@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 /**
  * Reads kotlin.Double values from a {@link Decoder}.
  */
-public final class DoubleSerializer implements KSerializer {
+public final class DoubleSerializer implements DeserializationStrategy {
     private DoubleSerializer() {
     }
 

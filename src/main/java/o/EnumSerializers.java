@@ -2,6 +2,7 @@ package o;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumsKt;
@@ -13,9 +14,9 @@ public final class EnumSerializers {
 
     /** The serializer of an enum whose constants are written under the given names. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static KSerializer<Object> createEnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+    public static DeserializationStrategy<Object> createEnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
         kotlinx.serialization.KSerializer serializer = EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
-        return new KSerializer<Object>() {
+        return new DeserializationStrategy<Object>() {
             @Override
             public SerialDescriptor getDescriptor() {
                 return serializer.getDescriptor();

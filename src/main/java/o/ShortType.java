@@ -1,11 +1,12 @@
 package o;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public final class ShortType implements KSerializer {
+public final class ShortType implements DeserializationStrategy {
     public static final ShortType INSTANCE = new ShortType();
     /**
      * One fixed descriptor is shared; the private constructor leaves INSTANCE as the only

@@ -1,5 +1,6 @@
 package o;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,7 +9,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 /**
  * A deserializer for plain strings, described as "kotlin.String" with the string value kind.
  */
-public final class StringType implements KSerializer {
+public final class StringType implements DeserializationStrategy {
     public static final StringType INSTANCE = new StringType();
     private static final SerialDescriptor type = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
