@@ -1,6 +1,8 @@
 package o;
 
-class FailureAwareTask extends transferTo<getItemAtIndex> {
+import kotlinx.coroutines.AbstractCoroutine;
+
+class FailureAwareTask extends AbstractCoroutine<getItemAtIndex> {
     public FailureAwareTask(setOnGroupExpandListener failureHandler, boolean autoCleanup) {
         super(failureHandler, true, autoCleanup);
     }
@@ -9,7 +11,7 @@ class FailureAwareTask extends transferTo<getItemAtIndex> {
      * Every throwable goes to isDefined with this context and is reported as handled.
      */
     @Override
-    protected boolean create(Throwable throwable) {
+    protected boolean handleJobException(Throwable throwable) {
         isDefined.valueOf(getContext(), throwable);
         return true;
     }

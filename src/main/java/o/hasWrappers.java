@@ -1,6 +1,8 @@
 package o;
 
-public class hasWrappers<T> extends transferTo<T> implements kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+import kotlinx.coroutines.AbstractCoroutine;
+
+public class hasWrappers<T> extends AbstractCoroutine<T> implements kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     public final setCalendarViewShown<T> values;
 
     /**
