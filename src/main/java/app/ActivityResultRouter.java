@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Callbacks registered on this instance take precedence. Unmatched request codes fall back to the
@@ -66,7 +67,7 @@ public final class ActivityResultRouter implements ActivityResultListener {
         /**
          * The marker is ignored; this only delegates to the private constructor.
          */
-        public Dispatcher(ConstructorMarker marker) {
+        public Dispatcher(DefaultConstructorMarker marker) {
             this();
         }
 

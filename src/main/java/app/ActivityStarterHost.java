@@ -3,6 +3,7 @@ package app;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Abstraction over something that can start activities for a result and expose its host component
@@ -20,7 +21,7 @@ public abstract class ActivityStarterHost {
     private ActivityStarterHost() {
     }
 
-    public ActivityStarterHost(ConstructorMarker marker) {
+    public ActivityStarterHost(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -28,7 +29,7 @@ public abstract class ActivityStarterHost {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,13 +2,14 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AddressResult implements Parcelable {
     private AddressResult() {
     }
 
     // Lets the nested subclasses reach the private constructor.
-    public AddressResult(ConstructorMarker marker) {
+    public AddressResult(DefaultConstructorMarker marker) {
         this();
     }
 

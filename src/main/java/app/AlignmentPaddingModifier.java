@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pads a child so its alignment line lies "before" from the layout's top/start edge and "after"
@@ -15,7 +16,7 @@ final class AlignmentPaddingModifier extends o.appendCauses implements o.Measuri
     private final float before;
     private final float after;
 
-    public AlignmentPaddingModifier(AlignmentLine alignmentLine, float before, float after, o.getBaselineAlignBottom layerBlock, ConstructorMarker defaultConstructorMarker) {
+    public AlignmentPaddingModifier(AlignmentLine alignmentLine, float before, float after, o.getBaselineAlignBottom layerBlock, DefaultConstructorMarker defaultConstructorMarker) {
         this(alignmentLine, before, after, layerBlock);
     }
 

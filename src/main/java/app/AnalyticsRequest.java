@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.IntRange;
 import o.getNextState;
 
@@ -68,12 +69,12 @@ public final class AnalyticsRequest extends getNextState {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
     static {
-        Companion = new AnalyticsRequest.Companion((ConstructorMarker) null);
+        Companion = new AnalyticsRequest.Companion((DefaultConstructorMarker) null);
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Set;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.ParcelableModel;
 
 public final class BundleWrapper implements ParcelableModel {
@@ -57,7 +58,7 @@ public final class BundleWrapper implements ParcelableModel {
         this.bundle = builder.getBundle();
     }
 
-    public BundleWrapper(Builder builder, ConstructorMarker marker) {
+    public BundleWrapper(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -65,7 +66,7 @@ public final class BundleWrapper implements ParcelableModel {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

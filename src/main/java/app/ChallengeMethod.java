@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Declaration order gives S256 ordinal 0 and PLAIN ordinal 1.
  */
@@ -11,7 +13,7 @@ public enum ChallengeMethod {
   }
 
   // Uses "S256" when bit 0 of defaults is set.
-  ChallengeMethod(String value, int defaults, ConstructorMarker marker) {
+  ChallengeMethod(String value, int defaults, DefaultConstructorMarker marker) {
     this((defaults & 1) != 0 ? "S256" : value);
   }
 }

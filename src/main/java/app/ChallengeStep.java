@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Parcelable step of a challenge: either its start arguments or its end result.
 public abstract class ChallengeStep implements Parcelable {
@@ -14,7 +15,7 @@ public abstract class ChallengeStep implements Parcelable {
      * The marker argument is never read. Subclasses pass null, and it only selects this
      * constructor.
      */
-    public ChallengeStep(DefaultMarker marker) {
+    public ChallengeStep(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -22,7 +23,7 @@ public abstract class ChallengeStep implements Parcelable {
         private ConstructorMarker() {
         }
 
-        public ConstructorMarker(DefaultMarker marker) {
+        public ConstructorMarker(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package app;
 
 import android.graphics.ColorFilter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ColorFilterWrapper {
 
@@ -28,7 +29,7 @@ public final class ColorFilterWrapper {
          * The marker argument is ignored; this constructor only gives public access to the private
          * one.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

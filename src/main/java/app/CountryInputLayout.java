@@ -15,6 +15,7 @@ import java.util.Set;
 
 import androidx.core.os.LocaleListCompat;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.Delegates;
@@ -133,7 +134,7 @@ public final class CountryInputLayout extends com.google.android.material.textfi
         private DefaultMarker() {
         }
 
-        public DefaultMarker(ConstructorMarker marker) {
+        public DefaultMarker(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -152,7 +153,7 @@ public final class CountryInputLayout extends com.google.android.material.textfi
      * Default-argument constructor. Bit 2 replaces attributeset with null, and bit 4 replaces the
      * style with inputLayoutStyle. So 6 defaults both and 4 defaults only the style.
      */
-    public CountryInputLayout(android.content.Context context, AttributeSet attributeset, int i, int i2, ConstructorMarker marker) {
+    public CountryInputLayout(android.content.Context context, AttributeSet attributeset, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeset, (i2 & 4) != 0 ? com.google.android.material.R.attr.textInputStyle : i);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Defaults
 {
     public static final Companion Companion;
@@ -7,7 +9,7 @@ public abstract class Defaults
     private Defaults() {
     }
     
-    public Defaults(final ConstructorMarker marker) {
+    public Defaults(final DefaultConstructorMarker marker) {
         this();
     }
     
@@ -21,7 +23,7 @@ public abstract class Defaults
         private Companion() {
         }
         
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DeltaCounter {
     private int count;
 
@@ -10,7 +12,7 @@ public final class DeltaCounter {
     /**
      * Bit 0 of mask set means count defaults to 0, ignoring the passed value.
      */
-    public /* synthetic */ DeltaCounter(int count, int mask, ConstructorMarker marker) {
+    public /* synthetic */ DeltaCounter(int count, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : count);
     }
 
@@ -53,6 +55,6 @@ public final class DeltaCounter {
     }
 
     public DeltaCounter() {
-        this(0, 1, (ConstructorMarker) null);
+        this(0, 1, (DefaultConstructorMarker) null);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type whose string form is its description. Outside code must use the marker constructor.
  */
@@ -10,7 +12,7 @@ public abstract class DescribedType extends SealedBase {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -29,7 +31,7 @@ public abstract class DescribedType extends SealedBase {
 
     public abstract String getDescription();
 
-    public DescribedType(ConstructorMarker marker) {
+    public DescribedType(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class DescriptorKind {
 
     private DescriptorKind() {
@@ -17,7 +19,7 @@ public abstract class DescriptorKind {
         return toString().hashCode();
     }
 
-    public DescriptorKind(ConstructorMarker marker) {
+    public DescriptorKind(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Int-backed kind: 1 is Drag, 2 Fling, 3 Relocate; the static helpers work on the raw int.
  */
@@ -84,7 +86,7 @@ public final class DragKind {
         /**
          * The marker only selects this overload; it delegates to the private constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,12 +6,13 @@ import android.os.Parcelable;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ErrorMessage implements Parcelable {
     private ErrorMessage() {
     }
 
-    public ErrorMessage(ConstructorMarker marker) {
+    public ErrorMessage(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.getFirstWeekOfYearMillis;
 import o.getOffsetFromLocalToSubtract;
 
@@ -27,7 +28,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
     /**
      * The marker argument is ignored; this only forwards the type.
      */
-    public ExtraParams(getOffsetFromLocalToSubtract.MediaMetadataCompat type, ConstructorMarker marker) {
+    public ExtraParams(getOffsetFromLocalToSubtract.MediaMetadataCompat type, DefaultConstructorMarker marker) {
         this(type);
     }
 
@@ -67,7 +68,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -81,7 +82,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
          * Bit 1 of mask means the argument was omitted and null is used instead; the marker is
          * ignored.
          */
-        public USBankAccount(getFirstWeekOfYearMillis.values setupFutureUsage, int mask, ConstructorMarker marker) {
+        public USBankAccount(getFirstWeekOfYearMillis.values setupFutureUsage, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : setupFutureUsage);
         }
 
@@ -176,7 +177,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -194,7 +195,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
             this.moto = moto;
         }
 
-        public Card(String cvc, String network, getFirstWeekOfYearMillis.values setupFutureUsage, Boolean moto, int mask, ConstructorMarker marker) {
+        public Card(String cvc, String network, getFirstWeekOfYearMillis.values setupFutureUsage, Boolean moto, int mask, DefaultConstructorMarker marker) {
             // Mask bits: 1 = cvc, 2 = network, 4 = setupFutureUsage, 8 = moto; a set bit replaces
             // that argument with null.
             this((mask & 1) != 0 ? null : cvc, (mask & 2) != 0 ? null : network, (mask & 4) != 0 ? null : setupFutureUsage, (mask & 8) != 0 ? null : moto);
@@ -205,7 +206,7 @@ public abstract class ExtraParams implements ParamsModel, Parcelable {
             this(cvc, network, setupFutureUsage, null);
         }
 
-        public Card(String cvc, String network, getFirstWeekOfYearMillis.values setupFutureUsage, int mask, ConstructorMarker marker) {
+        public Card(String cvc, String network, getFirstWeekOfYearMillis.values setupFutureUsage, int mask, DefaultConstructorMarker marker) {
             // Mask bits: 1 = cvc, 2 = network, 4 = setupFutureUsage; moto stays null.
             this((mask & 1) != 0 ? null : cvc, (mask & 2) != 0 ? null : network, (mask & 4) != 0 ? null : setupFutureUsage);
         }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Gesture lifecycle events. Start holds a position. Cancel and End each keep a non-null reference
  * to the Start that opened the gesture.
@@ -44,10 +46,10 @@ public interface GestureEvent extends androidx.compose.foundation.interaction.In
         }
 
         /**
-         * The ConstructorMarker is ignored, so this only forwards the position to the private
+         * The DefaultConstructorMarker is ignored, so this only forwards the position to the private
          * constructor.
          */
-        public Start(long j, ConstructorMarker marker) {
+        public Start(long j, DefaultConstructorMarker marker) {
             this(j);
         }
     }

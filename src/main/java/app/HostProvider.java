@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Application;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class HostProvider {
     public abstract HostActivity getActivity();
@@ -12,12 +13,12 @@ public abstract class HostProvider {
     public abstract HostSettings getSettings();
 
     /**
-     * The only usable constructor takes a ConstructorMarker, so subclasses must pass one.
+     * The only usable constructor takes a DefaultConstructorMarker, so subclasses must pass one.
      */
     private HostProvider() {
     }
 
-    public HostProvider(ConstructorMarker marker) {
+    public HostProvider(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,6 +3,7 @@ package app;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Links file suffixes to Bitmap compress formats.
@@ -36,7 +37,7 @@ public enum ImageFormat {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.CustomVersionedParcelable;
 import o.MeasuringScope;
 import o.RequestFuture;
@@ -87,7 +88,7 @@ public final class IntrinsicMeasurer {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

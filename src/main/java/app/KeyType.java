@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** A key named by a string; each subclass is one key. */
 public abstract class KeyType {
-    protected KeyType(ConstructorMarker marker) {
+    protected KeyType(DefaultConstructorMarker marker) {
     }
 
     public abstract String getKey();

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcel order must match between the constructor and writeToParcel: parent fields, first, second,
@@ -23,7 +24,7 @@ public final class LabeledContent extends ParcelableModel<LabeledContent, Object
         private  Marker() {
         }
 
-        public Marker(ConstructorMarker constructorMarker) {
+        public Marker(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

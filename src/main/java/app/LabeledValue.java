@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LabeledValue implements Parcelable {
     public static final Companion Companion = new Companion(null);
@@ -103,7 +104,7 @@ public final class LabeledValue implements Parcelable {
         /**
          * The marker is never read; this overload just forwards to the private constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of three corner shapes. Equality, hash and the copy methods all cover small,
@@ -22,7 +23,7 @@ public final class MaterialShapes {
     }
 
     // Each set bit of the mask replaces its shape with the default: 4, 4 and 0 rounded corners.
-    public MaterialShapes(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, int mask, ConstructorMarker marker) {
+    public MaterialShapes(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (CornerBasedShape) RoundedCornerShapes.create(o.DimensionUtils.create(4)) : small, (mask & 2) != 0 ? (CornerBasedShape) RoundedCornerShapes.create(o.DimensionUtils.create(4)) : medium, (mask & 4) != 0 ? (CornerBasedShape) RoundedCornerShapes.create(o.DimensionUtils.create(0)) : large);
     }
 

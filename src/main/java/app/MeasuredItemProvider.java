@@ -3,6 +3,7 @@ package app;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.ConstraintsKt;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.PackedConstraints;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class MeasuredItemProvider {
         return this.code.invokeSuspend();
     }
 
-    public MeasuredItemProvider(long l, boolean bl, ItemKeyProvider itemProvider, PlaceableSource placeableProvider, MeasuredItemFactory measuredItemFactory, ConstructorMarker marker) {
+    public MeasuredItemProvider(long l, boolean bl, ItemKeyProvider itemProvider, PlaceableSource placeableProvider, MeasuredItemFactory measuredItemFactory, DefaultConstructorMarker marker) {
         this(l, bl, itemProvider, placeableProvider, measuredItemFactory);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One measured row of children. reverse selects heights as the main-axis size and widths as the
@@ -120,7 +121,7 @@ public final class MeasuredListItem {
         this.maxCrossAxisSize = n6;
     }
 
-    public MeasuredListItem(int n, List list, boolean bl, Alignment.Horizontal horizontal, Alignment.Vertical vertical, LayoutDirection layoutDirection, boolean bl2, int n2, int n3, LazyListItemPlacementAnimator placementState, int n4, long l, Object object, ConstructorMarker marker) {
+    public MeasuredListItem(int n, List list, boolean bl, Alignment.Horizontal horizontal, Alignment.Vertical vertical, LayoutDirection layoutDirection, boolean bl2, int n2, int n3, LazyListItemPlacementAnimator placementState, int n4, long l, Object object, DefaultConstructorMarker marker) {
         this(n, list, bl, horizontal, vertical, layoutDirection, bl2, n2, n3, placementState, n4, l, object);
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MonthSelectorView extends SelectorView {
     public static final Companion companion = new Companion(null);
@@ -55,7 +56,7 @@ public final class MonthSelectorView extends SelectorView {
         }
     }
 
-    public MonthSelectorView(BaseActivity activity, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public MonthSelectorView(BaseActivity activity, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(activity, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -80,7 +81,7 @@ public final class MonthSelectorView extends SelectorView {
             return new MonthSelectorView(activity, null, 0, 6, null);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

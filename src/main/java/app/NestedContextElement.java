@@ -2,6 +2,7 @@ package app;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NestedContextElement implements CoroutineContext.Element {
     /**
@@ -56,7 +57,7 @@ public final class NestedContextElement implements CoroutineContext.Element {
          * The marker argument is ignored; this only lets code outside the class reach the private
          * constructor.
          */
-        public Key(ConstructorMarker marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
     }

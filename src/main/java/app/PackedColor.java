@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.Rgb;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A color packed into a long; the low six bits hold the index of its color space.
@@ -237,7 +238,7 @@ public final class PackedColor {
             return PackedColor.getUnspecified();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

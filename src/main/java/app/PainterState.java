@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * State is one of Loading, Success or Empty. Subclasses go through the marker constructor, passing
  * null.
@@ -69,7 +71,7 @@ abstract class PainterState {
     private PainterState() {
     }
 
-    public PainterState(ConstructorMarker marker) {
+    public PainterState(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Outcome;
 import android.app.Application;
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class PaymentMethodListViewModel extends AppViewModel {
      * Default-argument constructor: bit value 4 in defaults replaces readValue with null, e.g.
      * defaults 4 gives null and defaults 0 keeps the given value. marker is unused.
      */
-    public PaymentMethodListViewModel(Application application, Object source, String readValue, boolean withSession, int defaults, ConstructorMarker marker) {
+    public PaymentMethodListViewModel(Application application, Object source, String readValue, boolean withSession, int defaults, DefaultConstructorMarker marker) {
         this(application, source, (defaults & 4) != 0 ? null : readValue, withSession);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Kind codes are plain ints; the static methods take a raw code so callers can use them without
  * creating an instance.
@@ -30,7 +32,7 @@ public final class PointerEventKind {
             return PointerEventKind.enter();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

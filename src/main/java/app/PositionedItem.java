@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListItemPlacementAnimator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** A lazy list's item placed at its offset along the list, with its children and the bounds they may be drawn in. */
 public final class PositionedItem {
@@ -19,7 +20,7 @@ public final class PositionedItem {
     private final boolean reverseLayout;
     private final int mainAxisLayoutSize;
 
-    public PositionedItem(int offset, int index, Object key, int size, int minMainAxisOffset, int maxMainAxisOffset, boolean isVertical, List<PlacedWrapper> wrappers, LazyListItemPlacementAnimator placementAnimator, long visualOffset, boolean reverseLayout, int mainAxisLayoutSize, ConstructorMarker marker) {
+    public PositionedItem(int offset, int index, Object key, int size, int minMainAxisOffset, int maxMainAxisOffset, boolean isVertical, List<PlacedWrapper> wrappers, LazyListItemPlacementAnimator placementAnimator, long visualOffset, boolean reverseLayout, int mainAxisLayoutSize, DefaultConstructorMarker marker) {
         this.offset = offset;
         this.index = index;
         this.key = key;

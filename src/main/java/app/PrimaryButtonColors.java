@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds three colors as long values. Equality and hashing go through ColorValues rather than
  * comparing the raw longs.
@@ -19,7 +21,7 @@ public final class PrimaryButtonColors {
         this.border = border;
     }
 
-    public PrimaryButtonColors(long background, long onBackground, long border, ConstructorMarker marker) {
+    public PrimaryButtonColors(long background, long onBackground, long border, DefaultConstructorMarker marker) {
         this(background, onBackground, border);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Range extends kotlin.ranges.IntProgression implements kotlin.ranges.ClosedRange {
     public static final Factory Companion;
     private static final Range EMPTY;
@@ -80,7 +82,7 @@ public final class Range extends kotlin.ranges.IntProgression implements kotlin.
         private Factory() {
         }
 
-        public Factory(final ConstructorMarker marker) {
+        public Factory(final DefaultConstructorMarker marker) {
             this();
         }
 

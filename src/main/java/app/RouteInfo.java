@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable model that adds an ordered list of Street values to the fields ParcelableModel
@@ -51,7 +52,7 @@ public final class RouteInfo extends ParcelableModel<RouteInfo, RouteInfo.Builde
      * Public constructor used by Builder.build with a null marker. The marker only tells it apart
      * from the private constructor.
      */
-    public RouteInfo(Builder builder, ConstructorMarker marker) {
+    public RouteInfo(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -185,7 +186,7 @@ public final class RouteInfo extends ParcelableModel<RouteInfo, RouteInfo.Builde
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

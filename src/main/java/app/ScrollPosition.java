@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o.CustomVersionedParcelable;
 import o.getStrokeWidth;
@@ -116,7 +117,7 @@ public final class ScrollPosition {
     /**
      * Bit 1 of n3 resets the index to 0 and bit 2 resets the offset; n3 = 3 gives (0, 0).
      */
-    public ScrollPosition(int n, int n2, int n3, ConstructorMarker marker) {
+    public ScrollPosition(int n, int n2, int n3, DefaultConstructorMarker marker) {
         this((n3 & 1) != 0 ? 0 : n, (n3 & 2) != 0 ? 0 : n2);
     }
 

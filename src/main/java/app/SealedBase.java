@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** Base of a sealed hierarchy: only its subclasses construct it. */
 public abstract class SealedBase {
-    protected SealedBase(ConstructorMarker marker) {
+    protected SealedBase(DefaultConstructorMarker marker) {
     }
 }

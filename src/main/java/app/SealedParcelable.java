@@ -1,16 +1,17 @@
 package app;
 
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SealedParcelable implements Parcelable {
 
   /**
-   * Private, so subclasses must use the ConstructorMarker overload below.
+   * Private, so subclasses must use the DefaultConstructorMarker overload below.
    */
   private SealedParcelable() {
   }
 
-  public SealedParcelable(ConstructorMarker unused) {
+  public SealedParcelable(DefaultConstructorMarker unused) {
     this();
   }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import java.net.SocketTimeoutException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SocketTimeoutWithCause extends SocketTimeoutException {
     
@@ -10,7 +11,7 @@ public final class SocketTimeoutWithCause extends SocketTimeoutException {
      * Bit 0x2 of mask means the cause was omitted, so it becomes null; marker only distinguishes
      * this overload.
      */
-    public SocketTimeoutWithCause(String message, Throwable cause, int mask, ConstructorMarker marker) { this(message, (mask & 0x2) != 0 ? null : cause); }
+    public SocketTimeoutWithCause(String message, Throwable cause, int mask, DefaultConstructorMarker marker) { this(message, (mask & 0x2) != 0 ? null : cause); }
     
     public SocketTimeoutWithCause(String message, Throwable cause) {
         super(message);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StringId {
     private int value;
     public static final Companion Companion = new Companion(null);
@@ -52,7 +54,7 @@ public final class StringId {
         /**
          * The marker is ignored. This just delegates to the private constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

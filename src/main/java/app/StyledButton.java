@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import com.google.android.material.button.MaterialButton;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class StyledButton extends MaterialButton {
     public StyledButton(Context context) {
@@ -17,7 +18,7 @@ public class StyledButton extends MaterialButton {
     }
 
     // Default-arguments constructor: bit 2 of the mask drops the attribute set, bit 4 the style attribute.
-    public StyledButton(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public StyledButton(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

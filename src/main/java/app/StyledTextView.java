@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StyledTextView extends BaseTextView {
     public StyledTextView(Context context) {
@@ -24,7 +25,7 @@ public final class StyledTextView extends BaseTextView {
     }
 
     // Bits 2 and 4 of i2 mark attributeSet and i as left at their defaults.
-    public StyledTextView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public StyledTextView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Paints a colored background and icon behind a row swiped right, shifting from start to end color
@@ -44,7 +45,7 @@ public final class SwipeBackgroundCallback extends ItemTouchHelper.SimpleCallbac
             return Color.argb((int) (alpha + (Color.alpha(to) - alpha) * fraction), (int) (red + (Color.red(to) - red) * fraction), (int) (green + (Color.green(to) - green) * fraction), (int) (blue + (Color.blue(to) - blue) * fraction));
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,6 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -200,12 +201,12 @@ public final class TextUpdate implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public TextUpdate(ConsentPaneContent consent, NetworkingLinkSignupPaneContent networkingLinkSignupPane, int mask, ConstructorMarker marker) {
+    public TextUpdate(ConsentPaneContent consent, NetworkingLinkSignupPaneContent networkingLinkSignupPane, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1 and 2 force the matching field to null; the no-arg constructor passes 3, so
         // both fields are null.
         this((mask & 1) != 0 ? null : consent, (mask & 2) != 0 ? null : networkingLinkSignupPane);

@@ -3,6 +3,7 @@ package app;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pairs a protocol name with its default port. Two instances are equal when both the name and the
@@ -13,7 +14,7 @@ public final class URLProtocol {
    /**
     * Gives static-style access through the companion: HTTP, the full map and lookup by name.
     */
-   public static final URLProtocol.Companion Companion = new URLProtocol.Companion((ConstructorMarker)null);
+   public static final URLProtocol.Companion Companion = new URLProtocol.Companion((DefaultConstructorMarker)null);
    private static final URLProtocol HTTP;
    private static final URLProtocol HTTPS;
    private static final Map<String, URLProtocol> BY_NAME;
@@ -173,7 +174,7 @@ public final class URLProtocol {
          return protocol;
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists the months of the year. A selected position is an index into Month.values(), so the
@@ -71,7 +72,7 @@ public final class YearPickerView extends BaseView {
     }
 
     // Substitutes defaults for the arguments whose bit is set in the mask.
-    public YearPickerView(BaseActivity activity, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public YearPickerView(BaseActivity activity, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         // Bit 2 drops the attribute set and bit 4 drops the int. Mask 6 from Companion.create
         // defaults both, giving (activity, null, 0).
         this(activity, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
@@ -123,7 +124,7 @@ public final class YearPickerView extends BaseView {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -2,6 +2,7 @@ package core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class City implements Parcelable {
     public static final Companion Companion = new Companion(null);
@@ -49,7 +50,7 @@ public final class City implements Parcelable {
         parcel.writeString(this.name);
     }
 
-    public City(Builder builder, ConstructorMarker marker) {
+    public City(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -86,7 +87,7 @@ public final class City implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
