@@ -2,7 +2,7 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package app;
 
-import o.setIndeterminateDrawableTiled;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The payment sheet's configuration as a form reads it. */
 public final class FormConfig {
@@ -36,7 +36,7 @@ public final class FormConfig {
 
     /** Which billing details to collect (name, phone, e-mail, address) and whether to attach the defaults. */
     public static final class CollectionSettings {
-        public CollectionSettings(Object name, Object phone, Object email, Object address, boolean attachDefaults, int mask, setIndeterminateDrawableTiled marker) {
+        public CollectionSettings(Object name, Object phone, Object email, Object address, boolean attachDefaults, int mask, DefaultConstructorMarker marker) {
         }
     }
 }

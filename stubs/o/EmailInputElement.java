@@ -2,6 +2,8 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The e-mail field's element: its identifier, its initial value and its controller. The default controller (for
  * the initial value) is in no file, so a left-out controller stays null.
@@ -17,7 +19,7 @@ public final class EmailInputElement extends SectionFieldElement {
     }
 
     /** Kotlin's default-argument constructor: bit 4 of the mask leaves the controller out. */
-    public EmailInputElement(getLocale identifier, String initialValue, ElementController controller, int mask, setIndeterminateDrawableTiled marker) {
+    public EmailInputElement(getLocale identifier, String initialValue, ElementController controller, int mask, DefaultConstructorMarker marker) {
         this(identifier, initialValue, (mask & 4) != 0 ? null : controller);
     }
 

@@ -3,6 +3,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The card form's billing address section spec: its field identifier, the countries it allows and its collection mode. */
 public final class FieldSection extends isDeviceProtectedStorage {
@@ -17,7 +18,7 @@ public final class FieldSection extends isDeviceProtectedStorage {
     }
 
     /** Kotlin's default-argument constructor; no file tells the defaults of the identifier (bit 1) or the mode (bit 4), so they stay null. */
-    public FieldSection(getLocale apiPath, Set<String> allowedCountryCodes, Object collectionMode, int mask, setIndeterminateDrawableTiled marker) {
+    public FieldSection(getLocale apiPath, Set<String> allowedCountryCodes, Object collectionMode, int mask, DefaultConstructorMarker marker) {
         this(apiPath, allowedCountryCodes, collectionMode);
     }
 }

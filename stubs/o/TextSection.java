@@ -2,6 +2,8 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** The card form's card details section spec: its field identifier and whether it collects the cardholder's name. */
 public final class TextSection extends isDeviceProtectedStorage {
     private final getLocale apiPath;
@@ -13,7 +15,7 @@ public final class TextSection extends isDeviceProtectedStorage {
     }
 
     /** Kotlin's default-argument constructor: bit 2 of the mask leaves collectName out (false). */
-    public TextSection(getLocale apiPath, boolean collectName, int mask, setIndeterminateDrawableTiled marker) {
+    public TextSection(getLocale apiPath, boolean collectName, int mask, DefaultConstructorMarker marker) {
         this(apiPath, (mask & 2) != 0 ? false : collectName);
     }
 }

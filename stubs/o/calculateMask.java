@@ -2,6 +2,7 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public class calculateMask implements LinkState {
         }
 
         /** Kotlin's default-arguments form: bit 2 leaves out the account, bit 4 the idempotency key. */
-        public create(String apiKey, String stripeAccount, String idempotencyKey, int mask, setIndeterminateDrawableTiled marker) {
+        public create(String apiKey, String stripeAccount, String idempotencyKey, int mask, DefaultConstructorMarker marker) {
             this(apiKey, (mask & 2) != 0 ? null : stripeAccount, (mask & 4) != 0 ? null : idempotencyKey);
         }
     }

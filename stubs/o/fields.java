@@ -6,10 +6,11 @@ package o;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** What a view model of a screen is made in: its activity, its arguments, the owner of its store and the saved state registry. */
 public abstract class fields {
-    public fields(setIndeterminateDrawableTiled marker) {
+    public fields(DefaultConstructorMarker marker) {
     }
 
     public abstract ComponentActivity create();

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The params that create a payment method when a payment is confirmed: the stand-in keeps the method's type code. */
 public final class getOffsetToAdd implements Parcelable {
@@ -35,7 +36,7 @@ public final class getOffsetToAdd implements Parcelable {
         }
 
         /** The create params of a card with its billing details; the stand-in keeps the type alone. */
-        public static getOffsetToAdd create$default(Companion companion, Values card, LocalOffset.Create billingDetails, java.util.Map<String, String> metadata, int mask, setIndeterminateDrawableTiled marker) {
+        public static getOffsetToAdd create$default(Companion companion, Values card, LocalOffset.Create billingDetails, java.util.Map<String, String> metadata, int mask, DefaultConstructorMarker marker) {
             return new getOffsetToAdd("card");
         }
     }

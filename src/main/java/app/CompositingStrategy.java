@@ -1,6 +1,6 @@
 package app;
 
-import o.setIndeterminateDrawableTiled;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Boxed int wrapper with the values 0, 1 and 2 for auto, modulate alpha and offscreen. The static
@@ -82,7 +82,7 @@ public final class CompositingStrategy {
       return CompositingStrategy.getOffscreen();
     }
 
-    public Companion(setIndeterminateDrawableTiled marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -11,7 +11,7 @@ import androidx.core.os.BundleKt;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import o.SyntheticMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.findMatchingRecurrence;
 import o.toDateTimeAtMidnight;
 
@@ -109,7 +109,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
             return 0;
         }
 
-        public Completed(String str, toDateTimeAtMidnight financialConnectionsSession, findMatchingRecurrence token, int i, SyntheticMarker syntheticMarker) {
+        public Completed(String str, toDateTimeAtMidnight financialConnectionsSession, findMatchingRecurrence token, int i, DefaultConstructorMarker syntheticMarker) {
             // Each set bit of i replaces one argument with null: 1 the id, 2 the session, 4 the
             // token. For example, i = 5 keeps only the session.
             this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : financialConnectionsSession, (i & 4) != 0 ? null : token);
@@ -242,7 +242,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
     private ConnectionsSheetResult() {
     }
 
-    public ConnectionsSheetResult(SyntheticMarker syntheticMarker) {
+    public ConnectionsSheetResult(DefaultConstructorMarker syntheticMarker) {
         this();
     }
 
@@ -256,7 +256,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
         private Companion() {
         }
 
-        public Companion(SyntheticMarker syntheticMarker) {
+        public Companion(DefaultConstructorMarker syntheticMarker) {
             this();
         }
     }

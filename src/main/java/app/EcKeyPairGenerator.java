@@ -8,7 +8,7 @@ import com.nimbusds.jose.jwk.KeyType;
 import o.CryptoException;
 import o.ErrorReporter;
 import o.Outcome;
-import o.setIndeterminateDrawableTiled;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builds EC key pairs. Every failure is passed to the reporter and then thrown as
@@ -115,7 +115,7 @@ public final class EcKeyPairGenerator implements KeyPairSource {
     private Companion() {
     }
 
-    public Companion(setIndeterminateDrawableTiled marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

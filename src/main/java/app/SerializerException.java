@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.setIndeterminateDrawableTiled;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerializerException extends RuntimeException {
     public SerializerException(Throwable cause) {
@@ -22,7 +22,7 @@ public final class SerializerException extends RuntimeException {
         return message != null ? message : "";
     }
 
-    public SerializerException(String message, Throwable cause, int mask, setIndeterminateDrawableTiled marker) {
+    public SerializerException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         // When bit 2 of mask is set, the cause is dropped. For example, mask 2 or 3 gives a null
         // cause.
         this(message, (mask & 2) != 0 ? null : cause);

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AbstractResult {
   /**
    * Being private forces subclasses through the marker constructor, which ignores its argument.
    */
   private AbstractResult() {}
 
-  public AbstractResult(setIndeterminateDrawableTiled marker) {
+  public AbstractResult(DefaultConstructorMarker marker) {
     this();
   }
 

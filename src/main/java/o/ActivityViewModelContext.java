@@ -3,6 +3,7 @@ package o;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class ActivityViewModelContext extends fields {
     private final SavedStateRegistry savedStateRegistry;
 
     // Bits 4 and 8 of mask take the owner and the saved state registry from the activity.
-    public ActivityViewModelContext(ComponentActivity activity, Object args, ViewModelStoreOwner viewModelStoreOwner, SavedStateRegistry savedStateRegistryOwner, int mask, setIndeterminateDrawableTiled marker) {
+    public ActivityViewModelContext(ComponentActivity activity, Object args, ViewModelStoreOwner viewModelStoreOwner, SavedStateRegistry savedStateRegistryOwner, int mask, DefaultConstructorMarker marker) {
         // Defaults are resolved before delegating. With bit 4 set, the activity must itself be a
         // ViewModelStoreOwner, or the cast throws ClassCastException.
         this(activity, args, (mask & 4) != 0 ? (ViewModelStoreOwner) activity : viewModelStoreOwner,

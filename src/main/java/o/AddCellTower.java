@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import com.bugsnag.android.JsonStream;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCellTower {
@@ -129,7 +130,7 @@ public final class AddCellTower {
         private invoke() {
         }
 
-        public invoke(setIndeterminateDrawableTiled setindeterminatedrawabletiled) {
+        public invoke(DefaultConstructorMarker setindeterminatedrawabletiled) {
             this();
         }
     }

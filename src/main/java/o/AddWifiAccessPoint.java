@@ -5,12 +5,13 @@ import com.bugsnag.android.StateEvent;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddWifiAccessPoint extends FindPlaceFromTextRequestResponse {
     private final Metadata metadata;
 
-    public AddWifiAccessPoint(Metadata metadata, int mask, setIndeterminateDrawableTiled unused) {
+    public AddWifiAccessPoint(Metadata metadata, int mask, DefaultConstructorMarker unused) {
         // Bit 1 of mask discards the argument and uses a fresh Metadata; the no-argument constructor
         // relies on this.
         this((mask & 1) != 0 ? new Metadata() : metadata);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class Address2 {
      * Each set bit of mask nulls one argument in declaration order (1 is locality, 64 is
      * postalCode). For example, mask 5 nulls locality and addressLine1. marker is ignored.
      */
-    public Address2(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode, int mask, setIndeterminateDrawableTiled marker) {
+    public Address2(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : locality,
                 (mask & 2) != 0 ? null : country,
                 (mask & 4) != 0 ? null : addressLine1,

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressElementConfigs {
@@ -96,7 +97,7 @@ public final class AddressElementConfigs {
         }
 
         // Bits in i mark which arguments take their default value
-        public AdditionalFieldsConfiguration(AdditionalFieldsConfiguration.PhoneVisibility phoneVisibility, String str, int i, setIndeterminateDrawableTiled tiled) {
+        public AdditionalFieldsConfiguration(AdditionalFieldsConfiguration.PhoneVisibility phoneVisibility, String str, int i, DefaultConstructorMarker tiled) {
             // Bit 1 selects phone HIDDEN and bit 2 a null label; a mask of 3 uses both defaults.
             // The last argument is never read.
             this((i & 1) != 0 ? PhoneVisibility.HIDDEN : phoneVisibility, (i & 2) != 0 ? null : str);
@@ -246,7 +247,7 @@ public final class AddressElementConfigs {
         }
 
         // Bits in i mark which arguments take their default value
-        public Configuration(validateResolvableType.invoke invoke, callbackExecutor obj, Set set, String str, AdditionalFieldsConfiguration additionalFieldsConfiguration, String str2, String str3, Set set1, int i, setIndeterminateDrawableTiled tiled) {
+        public Configuration(validateResolvableType.invoke invoke, callbackExecutor obj, Set set, String str, AdditionalFieldsConfiguration additionalFieldsConfiguration, String str2, String str3, Set set1, int i, DefaultConstructorMarker tiled) {
             // Mask bits by argument: 1 builds an appearance with its own all-default mask 31; 2,
             // 8, 16, 32 and 64 give null; 4 uses setOnDismissListener.values(); 128 uses the fixed
             // list of 20 country codes.

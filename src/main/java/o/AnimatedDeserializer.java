@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 @JsonDeserializer.valueOf(values = "animatedComposable")
@@ -72,7 +73,7 @@ public final class AnimatedDeserializer extends JsonDeserializer {
         /**
          * The argument is ignored; this overload only forwards to the private constructor.
          */
-        public Companion(setIndeterminateDrawableTiled setindeterminatedrawabletiled) {
+        public Companion(DefaultConstructorMarker setindeterminatedrawabletiled) {
             this();
         }
     }

@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.os.BundleKt;
 
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgsContract extends ActivityResultContract<ArgsContract.Args, FlowResult.Unvalidated> {
@@ -174,7 +175,7 @@ public final class ArgsContract extends ActivityResultContract<ArgsContract.Args
                 return (Args) intent.getParcelableExtra("extra_args");
             }
 
-            public Companion(setIndeterminateDrawableTiled marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -37,7 +38,7 @@ public final class AttributeReader {
     /**
      * Bit 2 of mask means config was omitted, so it starts at 0. marker is unused.
      */
-    public AttributeReader(XmlPullParser xmlPullParser, int config, int mask, setIndeterminateDrawableTiled marker) {
+    public AttributeReader(XmlPullParser xmlPullParser, int config, int mask, DefaultConstructorMarker marker) {
         this(xmlPullParser, (mask & 2) != 0 ? 0 : config);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AutoGcConfig implements SettingsModel {
     /**
      * This shared default holds false for every flag and null for every name and size.
@@ -72,7 +74,7 @@ public final class AutoGcConfig implements SettingsModel {
      * assigned false or null here.
      */
     AutoGcConfig(boolean flagOne, boolean flagTwo, String nameOne, boolean flagThree, String nameTwo, String nameThree,
-            boolean flagFour, Long sizeOne, Long sizeTwo, SyntheticMarker marker) {
+            boolean flagFour, Long sizeOne, Long sizeTwo, DefaultConstructorMarker marker) {
         this.flagOne = false;
         this.flagTwo = false;
         this.nameOne = null;

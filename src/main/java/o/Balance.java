@@ -10,6 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -84,7 +85,7 @@ public final class Balance implements getSegmentsokio, Parcelable {
     }
 
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -110,7 +111,7 @@ public final class Balance implements getSegmentsokio, Parcelable {
         }
 
         public static final class Companion {
-            public Companion(DefaultMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Banks
 {
@@ -112,7 +113,7 @@ public final class Banks
         private Marker() {
         }
         
-        public Marker(final ConstructorToken token) {
+        public Marker(final DefaultConstructorMarker token) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class CardBillingDetailsCollectionConfiguration implements Parcelab
     }
 
     // Bits 1, 2, 4 and 8 of mask replace the matching argument with its default.
-    public CardBillingDetailsCollectionConfiguration(boolean collectName, boolean collectEmail, boolean collectPhone, create address, int mask, setIndeterminateDrawableTiled marker) {
+    public CardBillingDetailsCollectionConfiguration(boolean collectName, boolean collectEmail, boolean collectPhone, create address, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : collectName, (mask & 2) != 0 ? false : collectEmail, (mask & 4) != 0 ? false : collectPhone, (mask & 8) != 0 ? create.Automatic : address);
     }
 

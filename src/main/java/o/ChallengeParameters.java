@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class ChallengeParameters implements Parcelable {
     // Each bit set in the mask replaces the matching argument with null.
     public ChallengeParameters(String threeDsServerTransactionId, String acsTransactionId, String acsRefNumber,
                                String acsSignedContent, String threeDSRequestorAppURL,
-                               int mask, setIndeterminateDrawableTiled marker) {
+                               int mask, DefaultConstructorMarker marker) {
         // Bit values: 1, 2, 4, 8 and 16, in argument order. For example, mask 5 (1 + 4) nulls
         // threeDsServerTransactionId and acsRefNumber. The marker is never read.
         this((mask & 1) != 0 ? null : threeDsServerTransactionId,
@@ -48,7 +49,7 @@ public final class ChallengeParameters implements Parcelable {
     public ChallengeParameters() {
         // 31 is 1 + 2 + 4 + 8 + 16, so every bit is set and all five fields become null whatever
         // strings are passed.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (setIndeterminateDrawableTiled) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 
     /**

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClientSecretKind<T extends getWeeksInYear> {
-   public static final ClientSecretKind.Companion INSTANCE = new ClientSecretKind.Companion((setIndeterminateDrawableTiled)null);
+   public static final ClientSecretKind.Companion INSTANCE = new ClientSecretKind.Companion((DefaultConstructorMarker)null);
 
    private ClientSecretKind() {
    }
 
-   public ClientSecretKind(setIndeterminateDrawableTiled marker) {
+   public ClientSecretKind(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -40,7 +41,7 @@ public abstract class ClientSecretKind<T extends getWeeksInYear> {
       private Companion() {
       }
 
-      public Companion(setIndeterminateDrawableTiled marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

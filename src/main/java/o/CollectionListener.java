@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -33,7 +34,7 @@ public interface CollectionListener {
         }
 
         // When bit 0 of the mask is set, a new LinkedHashSet is used instead of the given set.
-        public ReadOnlyCollection(Set set, int mask, setIndeterminateDrawableTiled marker) {
+        public ReadOnlyCollection(Set set, int mask, DefaultConstructorMarker marker) {
             // Only bit 0 of mask is read, so a mask of 3 also gives a fresh set.
             this((mask & 1) != 0 ? (Set) new LinkedHashSet() : set);
         }

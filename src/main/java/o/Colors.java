@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds thirteen theme values, each in its own getStrokeWidth holder, so any of them can be read
  * or replaced after construction.
@@ -178,7 +180,7 @@ public final class Colors {
      * marker is never read. This overload only forwards to the private constructor, and copy
      * passes null for it.
      */
-    public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight, setIndeterminateDrawableTiled marker) {
+    public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight, DefaultConstructorMarker marker) {
         this(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight);
     }
 }

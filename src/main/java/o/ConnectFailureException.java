@@ -1,6 +1,7 @@
 package o;
 
 import java.net.ConnectException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConnectFailureException extends ConnectException {
 
@@ -11,7 +12,7 @@ public final class ConnectFailureException extends ConnectException {
     private final Throwable cause;
 
     // Default-arguments constructor: bit 2 of the mask leaves the cause out
-    public ConnectFailureException(String message, Throwable cause, int mask, setIndeterminateDrawableTiled marker) {
+    public ConnectFailureException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         // With mask 2 the cause is always dropped: mask 2 yields a null cause, whatever was
         // passed.
         this(message, (mask & 2) != 0 ? null : cause);

@@ -134,7 +134,7 @@ public final class ConsentPaneBody implements Parcelable {
         private Companion() {
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class CountryCode implements Parcelable {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 final class CreateSessionStep implements SessionStep {
@@ -61,7 +62,7 @@ final class CreateSessionStep implements SessionStep {
       /**
        * The marker argument is ignored; this constructor only lets ENDPOINT be created with null.
        */
-      public Endpoint(setIndeterminateDrawableTiled marker) {
+      public Endpoint(DefaultConstructorMarker marker) {
           this();
       }
   }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Cta implements Parcelable {
@@ -203,7 +204,7 @@ public void writeToParcel(Parcel parcel, int flags) {
  private Companion() {
  }
 
- public Companion(setIndeterminateDrawableTiled marker) {
+ public Companion(DefaultConstructorMarker marker) {
  this();
  }
  }

@@ -7,6 +7,7 @@ import com.bugsnag.android.ImmutableConfig;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosticsSnapshot
@@ -140,7 +141,7 @@ public final class DiagnosticsSnapshot
     {
     }
     
-    public Companion(setIndeterminateDrawableTiled marker)
+    public Companion(DefaultConstructorMarker marker)
     {
       this();
     }

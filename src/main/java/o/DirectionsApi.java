@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The state of an asynchronous value in the bank-linking sheet's view state: not started
  * ({@link ElevationApiSingularResponse}), loading ({@link channel}) or done ({@link ElevationApiMultiResponse}).
@@ -9,7 +11,7 @@ public abstract class DirectionsApi<T> {
     private final boolean shouldLoad;
     private final T value;
 
-    public DirectionsApi(boolean complete, boolean shouldLoad, T value, setIndeterminateDrawableTiled marker) {
+    public DirectionsApi(boolean complete, boolean shouldLoad, T value, DefaultConstructorMarker marker) {
         this.complete = complete;
         this.shouldLoad = shouldLoad;
         this.value = value;

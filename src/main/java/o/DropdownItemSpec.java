@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownItemSpec {
-    public static final Companion Companion = new Companion((setIndeterminateDrawableTiled) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final String apiValue;
     private final String displayText;
 
@@ -102,14 +103,14 @@ public final class DropdownItemSpec {
         return this.displayText;
     }
 
-    public DropdownItemSpec(String apiValue, String displayText, int mask, setIndeterminateDrawableTiled marker) {
+    public DropdownItemSpec(String apiValue, String displayText, int mask, DefaultConstructorMarker marker) {
         // Here a set bit means use the default. Mask 3 gives (null, "Other"), which is what the
         // no-arg constructor uses.
         this((mask & 1) != 0 ? null : apiValue, (mask & 2) != 0 ? "Other" : displayText);
     }
 
     public DropdownItemSpec() {
-        this((String) null, (String) null, 3, (setIndeterminateDrawableTiled) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     // Bits of mask tell which fields were present in the decoded input.
@@ -132,7 +133,7 @@ public final class DropdownItemSpec {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

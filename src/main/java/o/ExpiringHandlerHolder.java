@@ -1,10 +1,11 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiringHandlerHolder {
-   private static final ExpiringHandlerHolder.Marker MARKER = new ExpiringHandlerHolder.Marker((setIndeterminateDrawableTiled)null);
+   private static final ExpiringHandlerHolder.Marker MARKER = new ExpiringHandlerHolder.Marker((DefaultConstructorMarker)null);
    private String name;
    private preHandler handler;
    private Listener listener;
@@ -67,7 +68,7 @@ public final class ExpiringHandlerHolder {
       private Marker() {
       }
 
-      public Marker(setIndeterminateDrawableTiled marker) {
+      public Marker(DefaultConstructorMarker marker) {
          this();
       }
    }

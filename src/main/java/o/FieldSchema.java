@@ -1,11 +1,12 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldSchema {
 
-    public static final Companion Companion = new Companion((setIndeterminateDrawableTiled) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int invokeSuspend_3 = 8;
     private final ArrayList<String> examples;
     private final boolean isNumeric;
@@ -42,7 +43,7 @@ public final class FieldSchema {
 
         private Companion() {}
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import com.stripe.android.model.Source;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class FlowResult {
 
@@ -199,7 +200,7 @@ public abstract class FlowResult {
         }
 
         // Bits of mask select the default value for the matching argument
-        public Unvalidated(String clientSecret, int flowOutcome, Failure exception, boolean canCancelSource, String sourceId, Source source, String stripeAccountId, int mask, DefaultMarker marker) {
+        public Unvalidated(String clientSecret, int flowOutcome, Failure exception, boolean canCancelSource, String sourceId, Source source, String stripeAccountId, int mask, DefaultConstructorMarker marker) {
             // For example, a mask of 3 resets clientSecret to null and flowOutcome to 0 and keeps
             // the other arguments.
             this((mask & 1) != 0 ? null : clientSecret, (mask & 2) != 0 ? 0 : flowOutcome, (mask & 4) != 0 ? null : exception, (mask & 8) != 0 ? false : canCancelSource, (mask & 16) != 0 ? null : sourceId, (mask & 32) != 0 ? null : source, (mask & 64) != 0 ? null : stripeAccountId);
@@ -345,7 +346,7 @@ public abstract class FlowResult {
             private Companion() {
             }
 
-            public Companion(DefaultMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public abstract class FlybuyPushData implements Parcelable {
      * The marker argument is ignored. Subclasses pass null only to reach the private no-argument
      * constructor.
      */
-    public FlybuyPushData(setIndeterminateDrawableTiled marker) {
+    public FlybuyPushData(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +65,7 @@ public String toString() {
  /**
   * The last argument is never read. Subclasses call this constructor with null.
   */
- public Frame(boolean fin, Opcode opcode, byte[] payload, Mask mask, boolean rsv1, boolean rsv2, boolean rsv3, setIndeterminateDrawableTiled marker) {
+ public Frame(boolean fin, Opcode opcode, byte[] payload, Mask mask, boolean rsv1, boolean rsv2, boolean rsv3, DefaultConstructorMarker marker) {
  this(fin, opcode, payload, mask, rsv1, rsv2, rsv3);
  }
 
@@ -134,7 +135,7 @@ public String toString() {
  private Companion() {
  }
 
- public Companion(setIndeterminateDrawableTiled marker) {
+ public Companion(DefaultConstructorMarker marker) {
  this();
  }
  }

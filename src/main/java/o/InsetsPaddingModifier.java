@@ -12,6 +12,7 @@ import androidx.compose.ui.modifier.ModifierLocalProvider;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
     private final getStrokeWidth measuredInsets;
     private final getStrokeWidth placedInsets;
 
-    public InsetsPaddingModifier(WindowInsets insets, getBaselineAlignBottom block, int i, setIndeterminateDrawableTiled marker) {
+    public InsetsPaddingModifier(WindowInsets insets, getBaselineAlignBottom block, int i, DefaultConstructorMarker marker) {
         // Bit value 2 of i decides whether block is used. When the bit is set, block is ignored
         // and a default is chosen by DebugInspection.isEnabled(); a false result gives an
         // InspectorInfoLambda for these insets. For example, i = 2 ignores block and i = 0 keeps

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,7 +94,7 @@ public final class InstanceCreator implements Parcelable {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentBreadcrumbReceiver extends BroadcastReceiver {
@@ -23,7 +24,7 @@ public final class IntentBreadcrumbReceiver extends BroadcastReceiver {
 
     private Companion() {}
 
-    public Companion(setIndeterminateDrawableTiled marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutSpec {
@@ -52,7 +53,7 @@ public final class LayoutSpec {
         private invokeSuspend() {
         }
 
-        public invokeSuspend(setIndeterminateDrawableTiled marker) {
+        public invokeSuspend(DefaultConstructorMarker marker) {
             this();
         }
     }

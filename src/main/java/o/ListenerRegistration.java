@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /** A listener registered for a query (o.MultiMapHelper's create). */
 public final class ListenerRegistration {
     public final QueryListener listener;
@@ -13,7 +15,7 @@ public final class ListenerRegistration {
     }
 
     /** Default-argument constructor: mask bit 4 leaves the options out. */
-    public ListenerRegistration(QueryListener listener, Query<?> query, Object options, int mask, setIndeterminateDrawableTiled marker) {
+    public ListenerRegistration(QueryListener listener, Query<?> query, Object options, int mask, DefaultConstructorMarker marker) {
         this(listener, query, (mask & 4) != 0 ? null : options);
     }
 }

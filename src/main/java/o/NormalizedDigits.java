@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,14 +12,14 @@ public abstract class NormalizedDigits {
 
    private NormalizedDigits() {}
 
-   public NormalizedDigits(setIndeterminateDrawableTiled marker) {
+   public NormalizedDigits(DefaultConstructorMarker marker) {
       this();
    }
 
    static final class Companion {
       private Companion() {}
 
-      public Companion(setIndeterminateDrawableTiled marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class PlaceholderTransformer {
     }
 
     // Bit 0x80 of mask replaces the locale set with the default one.
-    public PlaceholderTransformer(setPerMillString symbols, Map names, Map altNames, moveDatabaseFrom source, boolean lenient, String tag, Context context, Set locales, int mask, setIndeterminateDrawableTiled marker) {
+    public PlaceholderTransformer(setPerMillString symbols, Map names, Map altNames, moveDatabaseFrom source, boolean lenient, String tag, Context context, Set locales, int mask, DefaultConstructorMarker marker) {
         this(symbols, names, altNames, source, lenient, tag, context, (mask & 128) != 0 ? setOnDismissListener.values() : locales);
     }
 

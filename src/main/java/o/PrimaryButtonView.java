@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryButtonView extends FrameLayout {
@@ -32,12 +33,12 @@ public final class PrimaryButtonView extends FrameLayout {
 
    public PrimaryButtonView(Context context) {
       // Mask 6 discards both attrs and defStyleAttr, leaving a null attribute set and style 0.
-      this(context, (AttributeSet)null, 0, 6, (setIndeterminateDrawableTiled)null);
+      this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
    }
 
    public PrimaryButtonView(Context context, AttributeSet attrs) {
       // Mask 4 keeps attrs and only forces the style attribute to 0.
-      this(context, attrs, 0, 4, (setIndeterminateDrawableTiled)null);
+      this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
    }
 
    public PrimaryButtonView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -67,7 +68,7 @@ public final class PrimaryButtonView extends FrameLayout {
    }
 
    // Bits of mask select the default for the attribute set (2) and the style attribute (4)
-   public PrimaryButtonView(Context context, AttributeSet attrs, int defStyleAttr, int mask, setIndeterminateDrawableTiled marker) {
+   public PrimaryButtonView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 
@@ -316,7 +317,7 @@ public final class PrimaryButtonView extends FrameLayout {
       /**
        * The marker argument is ignored.
        */
-      public ButtonState(boolean enabled, setIndeterminateDrawableTiled marker) {
+      public ButtonState(boolean enabled, DefaultConstructorMarker marker) {
          this(enabled);
       }
 
@@ -327,7 +328,7 @@ public final class PrimaryButtonView extends FrameLayout {
          public static final Idle instance = new Idle();
 
          private Idle() {
-            super(false, (setIndeterminateDrawableTiled)null);
+            super(false, (DefaultConstructorMarker)null);
          }
       }
 
@@ -335,7 +336,7 @@ public final class PrimaryButtonView extends FrameLayout {
          public static final Processing instance = new Processing();
 
          private Processing() {
-            super(true, (setIndeterminateDrawableTiled)null);
+            super(true, (DefaultConstructorMarker)null);
          }
       }
 
@@ -343,7 +344,7 @@ public final class PrimaryButtonView extends FrameLayout {
          private final setImageMatrix<getItemAtIndex> onComplete;
 
          public FinishProcessing(setImageMatrix<getItemAtIndex> onComplete) {
-            super(true, (setIndeterminateDrawableTiled)null);
+            super(true, (DefaultConstructorMarker)null);
             this.onComplete = onComplete;
          }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProcessingState {
@@ -13,7 +14,7 @@ public abstract class ProcessingState {
      * Bit 0 of i set means the message argument is dropped and null is used instead. The marker
      * argument is ignored.
      */
-    public ProcessingState(Messages.Message message2, int i, setIndeterminateDrawableTiled defaultConstructorMarker) {
+    public ProcessingState(Messages.Message message2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : message2, null);
     }
 
@@ -21,7 +22,7 @@ public abstract class ProcessingState {
         return this.message;
     }
 
-    public ProcessingState(Messages.Message message2, setIndeterminateDrawableTiled defaultConstructorMarker) {
+    public ProcessingState(Messages.Message message2, DefaultConstructorMarker defaultConstructorMarker) {
         this(message2);
     }
 
@@ -77,7 +78,7 @@ public abstract class ProcessingState {
             this.message = message2;
         }
 
-        public Reset(Messages.Message message2, int i, setIndeterminateDrawableTiled defaultConstructorMarker) {
+        public Reset(Messages.Message message2, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? null : message2);
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Int-backed value type with two positions, CENTER 0 and END 1.
  */
@@ -30,7 +32,7 @@ public final class ProfileInstallerInitializer {
             return ProfileInstallerInitializer.getEnd();
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +91,7 @@ public final class Province extends getCountry<Province, Province.Builder> {
         /**
          * The argument is ignored.
          */
-        public Companion(setIndeterminateDrawableTiled tiled) {
+        public Companion(DefaultConstructorMarker tiled) {
             this();
         }
     }
@@ -98,7 +99,7 @@ public final class Province extends getCountry<Province, Province.Builder> {
     /**
      * The second argument is ignored; this only delegates.
      */
-    public Province(Builder builder, setIndeterminateDrawableTiled tiled) {
+    public Province(Builder builder, DefaultConstructorMarker tiled) {
         this(builder);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable result carried in an Intent extra. Succeeded uses result code -1 and Canceled uses 0,
@@ -48,7 +49,7 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
             return (RequestBuilderContentTypeOverridingRequestBody) parcelable;
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -159,7 +160,7 @@ public abstract class RequestBuilderContentTypeOverridingRequestBody implements 
         }
     }
 
-    public RequestBuilderContentTypeOverridingRequestBody(int i, DefaultMarker marker) {
+    public RequestBuilderContentTypeOverridingRequestBody(int i, DefaultConstructorMarker marker) {
         this(i);
     }
 

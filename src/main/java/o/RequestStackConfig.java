@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds three parts that are never null. The first and third have the same type.
  */
@@ -18,7 +20,7 @@ final class RequestStackConfig {
     }
 
     // Each set bit of mask replaces the matching argument with its default
-    public RequestStackConfig(WaitingRequestManager waitingRequestManager, CronetHttpStack cronetHttpStack, WaitingRequestManager waitingRequestManager2, int mask, DefaultMarker marker) {
+    public RequestStackConfig(WaitingRequestManager waitingRequestManager, CronetHttpStack cronetHttpStack, WaitingRequestManager waitingRequestManager2, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults the first part, bit 2 the second and bit 4 the third. For example, mask 5
         // defaults the first and third and keeps the given second.
         this((mask & 1) != 0 ? RequestManagers.create() : waitingRequestManager, (mask & 2) != 0 ? RequestQueueRequestEventListener.defaultStack() : cronetHttpStack, (mask & 4) != 0 ? RequestManagers.create() : waitingRequestManager2);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Settings implements containsKey {
     public static final Companion Companion = new Companion(null);
     /**
@@ -24,7 +26,7 @@ public final class Settings implements containsKey {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public class StringValues implements io.ktor.util.StringValues {
     }
 
     // Fills in defaults for the arguments flagged in mask.
-    public StringValues(boolean ignoreCase, Map map, int mask, setIndeterminateDrawableTiled marker) {
+    public StringValues(boolean ignoreCase, Map map, int mask, DefaultConstructorMarker marker) {
         // Bit 1 forces ignoreCase to false and bit 2 swaps the map for
         // setKeyProgressIncrement.create(). Example: mask 3 overrides both.
         this((mask & 1) != 0 ? false : ignoreCase, (mask & 2) != 0 ? setKeyProgressIncrement.create() : map);

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -247,7 +248,7 @@ public final class StripeEventPayload extends getNextState {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled tiled) {
+        public Companion(DefaultConstructorMarker tiled) {
             this();
         }
     }

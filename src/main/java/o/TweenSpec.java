@@ -3,6 +3,7 @@ package o;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class TweenSpec<T> implements AnimationSpec<T> {
     }
 
     // Each set bit in i makes the matching argument fall back to its default value.
-    public TweenSpec(float f, float f2, Object obj, int i, setIndeterminateDrawableTiled marker) {
+    public TweenSpec(float f, float f2, Object obj, int i, DefaultConstructorMarker marker) {
         // Example: the no-argument constructor passes 7, so all three bits are set and the spec
         // gets speed 1.0, duration 1500 and a null target.
         this((i & 1) != 0 ? 1.0f : f, (i & 2) != 0 ? 1500 : f2, (T) ((i & 4) != 0 ? null : obj));

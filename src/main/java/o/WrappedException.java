@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class WrappedException extends Exception {
     private final ApiException stripeException;
 
@@ -9,7 +11,7 @@ public class WrappedException extends Exception {
         this.stripeException = stripeException;
     }
 
-    public WrappedException(ApiException stripeException, String message, int defaults, setIndeterminateDrawableTiled marker) {
+    public WrappedException(ApiException stripeException, String message, int defaults, DefaultConstructorMarker marker) {
         this(stripeException, (defaults & 2) != 0 ? null : message);
     }
 

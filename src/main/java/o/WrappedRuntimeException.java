@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WrappedRuntimeException extends RuntimeException {
-    public WrappedRuntimeException(String message, Throwable cause, int mask, setIndeterminateDrawableTiled marker) {
+    public WrappedRuntimeException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 drops the cause to null; marker is ignored.
         this(message, (mask & 2) != 0 ? null : cause);
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -285,7 +286,7 @@ public final class asReadOnlyByteBufferList {
             this.offset = offset;
         }
 
-        public Segment(final int startIndex, final int offset, final int mask, final setIndeterminateDrawableTiled marker) {
+        public Segment(final int startIndex, final int offset, final int mask, final DefaultConstructorMarker marker) {
             // Bit 2 of mask forces the offset to 0. The marker is ignored.
             this(startIndex, (mask & 2) != 0 ? 0 : offset);
         }

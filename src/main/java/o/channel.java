@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class channel<T> extends DirectionsApi<T> {
@@ -14,7 +15,7 @@ public final class channel<T> extends DirectionsApi<T> {
         this.value = value;
     }
 
-    public channel(Object obj, int mask, setIndeterminateDrawableTiled marker) {
+    public channel(Object obj, int mask, DefaultConstructorMarker marker) {
         // bit 1 of the mask selects the default value
         this((T) ((mask & 1) != 0 ? null : obj));
     }

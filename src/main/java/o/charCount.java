@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class charCount {
     public final Throwable cause;
@@ -32,7 +33,7 @@ public class charCount {
         this._handled = handled ? 1 : 0;
     }
 
-    public charCount(Throwable cause, boolean handled, int mask, setIndeterminateDrawableTiled marker) {
+    public charCount(Throwable cause, boolean handled, int mask, DefaultConstructorMarker marker) {
         // bit 2 of the mask selects the default (not handled)
         this(cause, (mask & 2) != 0 ? false : handled);
     }

@@ -8,6 +8,7 @@ import androidx.navigation.NavViewModelStoreProvider;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class createInstance extends ViewModel implements NavViewModelStoreProvider {
@@ -31,7 +32,7 @@ public final class createInstance extends ViewModel implements NavViewModelStore
             return new Gson4(store, createInstance.invoke(), CreationExtras.Empty.INSTANCE).values(createInstance.class);
         }
 
-        public values(setIndeterminateDrawableTiled marker) {
+        public values(DefaultConstructorMarker marker) {
             this();
         }
     }

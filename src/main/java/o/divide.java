@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of a closed set of kinds (movePointRight's four objects).
  */
 public abstract class divide {
-    public divide(setIndeterminateDrawableTiled marker) {
+    public divide(DefaultConstructorMarker marker) {
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class finalize
 {
     public static final Companion INSTANCE = new Companion(null);
@@ -74,7 +76,7 @@ public final class finalize
             return finalize.access$getSTROKE$cp();
         }
 
-		public Companion(setIndeterminateDrawableTiled marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class floatToRawIntBits<T> {
@@ -139,7 +140,7 @@ public final class floatToRawIntBits<T> {
             return floatToRawIntBits.makeValue(new Closed(cause));
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -189,7 +190,7 @@ public final class getLastRunInfo extends isPC {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled tiled) {
+        public Companion(DefaultConstructorMarker tiled) {
             this();
         }
     }

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class getLaunchedFromPackage implements finishActivityFromChild {
@@ -39,12 +40,12 @@ public final class getLaunchedFromPackage implements finishActivityFromChild {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled tiled) {
+        public Companion(DefaultConstructorMarker tiled) {
             this();
         }
     }
 
-    public getLaunchedFromPackage(List list, int mask, setIndeterminateDrawableTiled tiled) {
+    public getLaunchedFromPackage(List list, int mask, DefaultConstructorMarker tiled) {
         // Mask bit 1 set: the passed list is ignored. Example: mask 1 gives defaults, and mask 0
         // keeps list.
         this((mask & 1) != 0 ? defaults : list);

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fromParcel must stay in step.
  */
 public final class getMaximumTextLength implements Parcelable {
-    public static final Companion Companion = new Companion((setIndeterminateDrawableTiled) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final Parcelable.Creator<getMaximumTextLength> CREATOR = (Parcelable.Creator) new ParcelableCreator();
     private final withTime oauthPrepane;
 
@@ -119,7 +120,7 @@ public final class getMaximumTextLength implements Parcelable {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class getName {
      * Default-argument form. Bit 1 of i replaces list with setFastScrollAlwaysVisible.create(),
      * and bit 2 forces cache to null. For example, i = 3 ignores both passed values.
      */
-    public getName(List list, androidx.compose.ui.geometry.Rect cache, getBaselineAlignBottom callback, int i, setIndeterminateDrawableTiled marker) {
+    public getName(List list, androidx.compose.ui.geometry.Rect cache, getBaselineAlignBottom callback, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? setFastScrollAlwaysVisible.create() : list, (i & 2) != 0 ? null : cache, callback);
     }
 
@@ -105,7 +106,7 @@ public final class getName {
             return values;
         }
 
-        public create(setIndeterminateDrawableTiled marker) {
+        public create(DefaultConstructorMarker marker) {
             this();
         }
     }

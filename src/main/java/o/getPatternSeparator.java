@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,7 +139,7 @@ public final class getPatternSeparator {
             return (setShort) values.INSTANCE;
         }
 
-        public create(setIndeterminateDrawableTiled marker) {
+        public create(DefaultConstructorMarker marker) {
             this();
         }
 

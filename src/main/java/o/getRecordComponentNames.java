@@ -8,6 +8,7 @@ import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
 import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class getRecordComponentNames {
@@ -40,7 +41,7 @@ public final class getRecordComponentNames {
       BatteryNotLowTracker store,
       ConstraintTracker settingsProvider,
       ConstraintTracker secondFlagProvider, int mask,
-      setIndeterminateDrawableTiled defaultConstructorMarker) {
+      DefaultConstructorMarker defaultConstructorMarker) {
     this(context, servicePerformanceTracker,
         (mask & 4) != 0 ? (ConstraintTracker) new BatteryChargingTracker(context.getApplicationContext(), servicePerformanceTracker) : flagProvider,
         (mask & 8) != 0 ? new BatteryNotLowTracker(context.getApplicationContext(), servicePerformanceTracker) : store,
@@ -65,6 +66,6 @@ public final class getRecordComponentNames {
   }
 
   public getRecordComponentNames(Context context, TaskExecutor servicePerformanceTracker) {
-    this(context, servicePerformanceTracker, (ConstraintTracker)null, (BatteryNotLowTracker)null, (ConstraintTracker)null, (ConstraintTracker)null, 60, (setIndeterminateDrawableTiled)null);
+    this(context, servicePerformanceTracker, (ConstraintTracker)null, (BatteryNotLowTracker)null, (ConstraintTracker)null, (ConstraintTracker)null, 60, (DefaultConstructorMarker)null);
   }
 }

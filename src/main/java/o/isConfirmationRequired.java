@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class isConfirmationRequired extends setAddress2<isConfirmationRequired, create> {
@@ -82,7 +83,7 @@ public final class isConfirmationRequired extends setAddress2<isConfirmationRequ
         private values() {
         }
 
-        public values(setIndeterminateDrawableTiled fds) {
+        public values(DefaultConstructorMarker fds) {
             this();
         }
     }
@@ -274,7 +275,7 @@ public final class isConfirmationRequired extends setAddress2<isConfirmationRequ
         intTable = new int[]{};
     }
 
-    public isConfirmationRequired(create builder, setIndeterminateDrawableTiled fds) {
+    public isConfirmationRequired(create builder, DefaultConstructorMarker fds) {
         this(builder);
     }
 

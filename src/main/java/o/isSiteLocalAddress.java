@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The bundled serialization library's descriptor of a list-like form (kotlinx.serialization's
  * ListLikeDescriptor): one element kind, the element descriptor, at every index. Subclasses give the
@@ -8,7 +10,7 @@ package o;
 public abstract class isSiteLocalAddress implements divideToIntegralValue {
     private final divideToIntegralValue elementDescriptor;
 
-    public isSiteLocalAddress(divideToIntegralValue elementDescriptor, setIndeterminateDrawableTiled marker) {
+    public isSiteLocalAddress(divideToIntegralValue elementDescriptor, DefaultConstructorMarker marker) {
         this.elementDescriptor = elementDescriptor;
     }
 

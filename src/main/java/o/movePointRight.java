@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Four nested final subclasses each hold their only instance, since their constructors are
  * private.
@@ -13,7 +15,7 @@ public abstract class movePointRight extends divide {
     * The marker is not stored; this constructor just gives subclasses a public way into the
     * private one.
     */
-   public movePointRight(setIndeterminateDrawableTiled marker) {
+   public movePointRight(DefaultConstructorMarker marker) {
       this();
    }
 

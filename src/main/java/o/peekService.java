@@ -4,6 +4,7 @@ import app.IntentData;
 
 import java.security.KeyPair;
 import java.security.PublicKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class peekService implements setResultCode {
@@ -74,7 +75,7 @@ public final class peekService implements setResultCode {
         /**
          * The marker argument is ignored, so both constructors build the same empty companion.
          */
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public abstract class relativize<E, A, B> implements setShort<A> {
     protected relativize(setShort<E> primitiveSerializer) {
         Intrinsics.checkNotNullParameter(primitiveSerializer, "");
         final divideToIntegralValue element = primitiveSerializer.invoke();
-        this.descriptor = new isSiteLocalAddress(element, (setIndeterminateDrawableTiled) null) {
+        this.descriptor = new isSiteLocalAddress(element, (DefaultConstructorMarker) null) {
             @Override
             public String invokeSuspend() {
                 return element.invokeSuspend() + "Array";

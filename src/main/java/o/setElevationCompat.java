@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class setElevationCompat {
     public static final Companion Companion = new Companion(null);
     /**
@@ -49,7 +51,7 @@ public final class setElevationCompat {
             return setElevationCompat.getDefault();
         }
 
-        public Companion(setIndeterminateDrawableTiled $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

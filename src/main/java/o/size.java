@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Build;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class size {
         size id = DEFAULT;
         // Copies DEFAULT's fields with the flag set, so it must stay after DEFAULT in static init
         // order.
-        textDefault = new size(true, id.size, id.cornerRadius, id.elevation, id.clippingEnabled, id.fishEyeEnabled, (setIndeterminateDrawableTiled) null);
+        textDefault = new size(true, id.size, id.cornerRadius, id.elevation, id.clippingEnabled, id.fishEyeEnabled, (DefaultConstructorMarker) null);
     }
     // endregion
 
@@ -79,7 +80,7 @@ public final class size {
         return this.fishEyeEnabled;
     }
 
-    public size(long size2, float cornerRadius2, float elevation2, boolean clippingEnabled2, boolean fishEyeEnabled2, int mask, setIndeterminateDrawableTiled defaultConstructorMarker) {
+    public size(long size2, float cornerRadius2, float elevation2, boolean clippingEnabled2, boolean fishEyeEnabled2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits: 1 size, 2 cornerRadius, 4 elevation, 8 forces clipping true, 0x10 forces
         // fishEye false. For example, mask 6 keeps the given size and flags but defaults radius
         // and elevation.
@@ -139,11 +140,11 @@ public final class size {
         return "MagnifierStyle(size=" + SizeUtils.RemoteActionCompatParcelizer(this.size) + ", cornerRadius=" + DimensionUtils.invoke(this.cornerRadius) + ", elevation=" + DimensionUtils.invoke(this.elevation) + ", clippingEnabled=" + this.clippingEnabled + ", fishEyeEnabled=" + this.fishEyeEnabled + ')';
     }
 
-    public size(boolean textDefaultFlag2, long size2, float cornerRadius2, float elevation2, boolean clippingEnabled2, boolean fishEyeEnabled2, setIndeterminateDrawableTiled defaultConstructorMarker) {
+    public size(boolean textDefaultFlag2, long size2, float cornerRadius2, float elevation2, boolean clippingEnabled2, boolean fishEyeEnabled2, DefaultConstructorMarker defaultConstructorMarker) {
         this(textDefaultFlag2, size2, cornerRadius2, elevation2, clippingEnabled2, fishEyeEnabled2);
     }
 
-    public size(long size2, float cornerRadius2, float elevation2, boolean clippingEnabled2, boolean fishEyeEnabled2, setIndeterminateDrawableTiled defaultConstructorMarker) {
+    public size(long size2, float cornerRadius2, float elevation2, boolean clippingEnabled2, boolean fishEyeEnabled2, DefaultConstructorMarker defaultConstructorMarker) {
         this(size2, cornerRadius2, elevation2, clippingEnabled2, fishEyeEnabled2);
     }
 
@@ -151,7 +152,7 @@ public final class size {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,10 +3,11 @@ package o;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.util.pipeline.Pipeline;
 import io.ktor.util.pipeline.PipelinePhase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class sizeOf extends Pipeline<Object, HttpRequestBuilder> {
 
-    public static final Companion Companion = new Companion((setIndeterminateDrawableTiled) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * Keys are static, so all instances share them.
      */
@@ -21,7 +22,7 @@ public final class sizeOf extends Pipeline<Object, HttpRequestBuilder> {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -41,7 +42,7 @@ public final class sizeOf extends Pipeline<Object, HttpRequestBuilder> {
         this.enabled = enabled2;
     }
 
-    public sizeOf(boolean z, int i, setIndeterminateDrawableTiled setindeterminatedrawabletiled) {
+    public sizeOf(boolean z, int i, DefaultConstructorMarker setindeterminatedrawabletiled) {
         // Bit 1 of i forces enabled to false, whatever z is.
         this((i & 1) != 0 ? false : z);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The bundled serialization library's base of the serializers of collections
  * (kotlinx.serialization's CollectionLikeSerializer): it keeps the serializer of the elements.
@@ -11,7 +13,7 @@ package o;
 public abstract class sqrtAndRemainder<E, C, B> {
     private final setShort<E> elementSerializer;
 
-    public sqrtAndRemainder(setShort<E> elementSerializer, setIndeterminateDrawableTiled marker) {
+    public sqrtAndRemainder(setShort<E> elementSerializer, DefaultConstructorMarker marker) {
         this.elementSerializer = elementSerializer;
     }
 }

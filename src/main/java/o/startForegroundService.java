@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharRange;
 import kotlinx.coroutines.flow.StateFlow;
@@ -31,7 +32,7 @@ public final class startForegroundService implements FieldConfig {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class stripTrailingZeros<E> implements setShort<List<E>> {
     public stripTrailingZeros(setShort<E> element) {
         Intrinsics.checkNotNullParameter(element, "");
         this.element = element;
-        this.descriptor = new isSiteLocalAddress(element.invoke(), (setIndeterminateDrawableTiled) null) {
+        this.descriptor = new isSiteLocalAddress(element.invoke(), (DefaultConstructorMarker) null) {
             @Override
             public String invokeSuspend() {
                 return "kotlin.collections.ArrayList";

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,7 +26,7 @@ public final class substringdefault implements PublicSuffixDatabase {
      * and a new deprecated_size is used. marker is never read. For example, mask 1 gives a fresh
      * deprecated_size, and mask 0 keeps the given delegate.
      */
-    public substringdefault(copyInto delegate, int mask, setIndeterminateDrawableTiled marker) {
+    public substringdefault(copyInto delegate, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (copyInto) new deprecated_size() : delegate);
     }
 

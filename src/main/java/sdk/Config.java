@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import kotlin.NoWhenBranchMatchedException;
 import o.fromOAuthTemplate;
 import kotlin.jvm.internal.Intrinsics;
-import o.setIndeterminateDrawableTiled;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.yearDay;
 
 // Config - immutable configuration for the SDK.
@@ -130,7 +130,7 @@ public final class Config implements Parcelable
   }
 
   // Applies the default value for every parameter whose bit is set in mask.
-  public Config(Environment environment, String s, String s1, boolean flag, boolean flag1, boolean flag2, AddressFormat addressFormat, int mask, setIndeterminateDrawableTiled marker)
+  public Config(Environment environment, String s, String s1, boolean flag, boolean flag1, boolean flag2, AddressFormat addressFormat, int mask, DefaultConstructorMarker marker)
   {
     // Each bit from 4 to 0x40 picks a default for one parameter: country "US", existing payment
     // method required, no email, no phone number, Min address format. Bits 1 and 2 are never

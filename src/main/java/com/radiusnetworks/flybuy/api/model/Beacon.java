@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.model;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.setIndeterminateDrawableTiled;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An immutable beacon reading. Every field is final and is set once, in the private constructor.
@@ -25,10 +25,10 @@ public final class Beacon {
     }
 
     /**
-     * The setIndeterminateDrawableTiled argument is never stored. Only the five reading values
+     * The DefaultConstructorMarker argument is never stored. Only the five reading values
      * reach the fields.
      */
-    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, setIndeterminateDrawableTiled marker) {
+    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, DefaultConstructorMarker marker) {
         this(uuid, major, minor, rssi, distance);
     }
 
