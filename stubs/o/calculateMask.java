@@ -2,6 +2,9 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The payment SDK's API request: a POST to a path of the SDK's server with the request options and a
  * form-encoded body. The server's address is the setting {@code backend.url} (the server stand-in).
@@ -36,7 +39,7 @@ public class calculateMask implements LinkState {
         }
 
         /** Kotlin's default-arguments form: bit 2 leaves out the account, bit 4 the idempotency key. */
-        public create(String apiKey, String stripeAccount, String idempotencyKey, int mask, setIndeterminateDrawableTiled marker) {
+        public create(String apiKey, String stripeAccount, String idempotencyKey, int mask, DefaultConstructorMarker marker) {
             this(apiKey, (mask & 2) != 0 ? null : stripeAccount, (mask & 4) != 0 ? null : idempotencyKey);
         }
     }
@@ -44,8 +47,8 @@ public class calculateMask implements LinkState {
     /** Makes the requests. */
     public static final class invokeSuspend {
         public final calculateMask createPost(String url, create options, String body, boolean shouldCache) {
-            setIgnoreGravity.valueOf(url, "");
-            setIgnoreGravity.valueOf(options, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(options, "");
             return new calculateMask(url, options, body, shouldCache);
         }
 

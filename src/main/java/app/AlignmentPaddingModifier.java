@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pads a child so its alignment line lies "before" from the layout's top/start edge and "after"
@@ -17,7 +18,7 @@ final class AlignmentPaddingModifier extends o.appendCauses implements o.Measuri
     private final float before;
     private final float after;
 
-    public AlignmentPaddingModifier(AlignmentLine alignmentLine, float before, float after, Function1 layerBlock, ConstructorMarker defaultConstructorMarker) {
+    public AlignmentPaddingModifier(AlignmentLine alignmentLine, float before, float after, Function1 layerBlock, DefaultConstructorMarker defaultConstructorMarker) {
         this(alignmentLine, before, after, layerBlock);
     }
 

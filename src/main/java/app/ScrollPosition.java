@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import o.CustomVersionedParcelable;
 import o.getStrokeWidth;
 import o.setAlpha;
@@ -31,7 +33,7 @@ public final class ScrollPosition {
     }
 
     public final void scrollBy(ListMeasureResult value2) {
-        NullChecks.valueOf(value2, "");
+        Intrinsics.checkNotNullParameter(value2, "");
         MeasuredListItem firstItem = value2.read();
         this.lastInfo = firstItem == null ? null : firstItem.getKey();
         // Only follow layouts once one with items has been seen.
@@ -73,7 +75,7 @@ public final class ScrollPosition {
      * Looks up the index again from the remembered key and keeps the current offset.
      */
     public final void update(ItemKeyProvider itemCallback) {
-        NullChecks.valueOf(itemCallback, "");
+        Intrinsics.checkNotNullParameter(itemCallback, "");
         StateSnapshot snapshot = StateSnapshot.Companion.valueOf();
         try {
             StateSnapshot previous = snapshot.enter();
@@ -115,7 +117,7 @@ public final class ScrollPosition {
     /**
      * Bit 1 of n3 resets the index to 0 and bit 2 resets the offset; n3 = 3 gives (0, 0).
      */
-    public ScrollPosition(int n, int n2, int n3, ConstructorMarker marker) {
+    public ScrollPosition(int n, int n2, int n3, DefaultConstructorMarker marker) {
         this((n3 & 1) != 0 ? 0 : n, (n3 & 2) != 0 ? 0 : n2);
     }
 

@@ -1,7 +1,7 @@
 package app;
 
-import o.setIgnoreGravity;
-import o.setIndeterminateDrawableTiled;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerializerException extends RuntimeException {
     public SerializerException(Throwable cause) {
@@ -12,17 +12,17 @@ public final class SerializerException extends RuntimeException {
 
     public SerializerException(String message, Throwable cause) {
         super(message, cause);
-        setIgnoreGravity.valueOf(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 
     private static String messageOf(Throwable cause) {
-        setIgnoreGravity.valueOf(cause, "");
+        Intrinsics.checkNotNullParameter(cause, "");
         String message = cause.getMessage();
         // A null message becomes "".
         return message != null ? message : "";
     }
 
-    public SerializerException(String message, Throwable cause, int mask, setIndeterminateDrawableTiled marker) {
+    public SerializerException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         // When bit 2 of mask is set, the cause is dropped. For example, mask 2 or 3 gives a null
         // cause.
         this(message, (mask & 2) != 0 ? null : cause);

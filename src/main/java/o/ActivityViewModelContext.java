@@ -3,6 +3,8 @@ package o;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of the activity, its arguments, the view model store owner and the saved state
@@ -19,7 +21,7 @@ public final class ActivityViewModelContext extends fields {
     private final SavedStateRegistry savedStateRegistry;
 
     // Bits 4 and 8 of mask take the owner and the saved state registry from the activity.
-    public ActivityViewModelContext(ComponentActivity activity, Object args, ViewModelStoreOwner viewModelStoreOwner, SavedStateRegistry savedStateRegistryOwner, int mask, setIndeterminateDrawableTiled marker) {
+    public ActivityViewModelContext(ComponentActivity activity, Object args, ViewModelStoreOwner viewModelStoreOwner, SavedStateRegistry savedStateRegistryOwner, int mask, DefaultConstructorMarker marker) {
         // Defaults are resolved before delegating. With bit 4 set, the activity must itself be a
         // ViewModelStoreOwner, or the cast throws ClassCastException.
         this(activity, args, (mask & 4) != 0 ? (ViewModelStoreOwner) activity : viewModelStoreOwner,
@@ -28,7 +30,7 @@ public final class ActivityViewModelContext extends fields {
 
     private static SavedStateRegistry registryOf(ComponentActivity activity) {
         SavedStateRegistry savedStateRegistryOwner = activity.getSavedStateRegistry();
-        setIgnoreGravity.invokeSuspend(savedStateRegistryOwner, "");
+        Intrinsics.checkNotNullExpressionValue(savedStateRegistryOwner, "");
         return savedStateRegistryOwner;
     }
 
@@ -56,9 +58,9 @@ public final class ActivityViewModelContext extends fields {
         super(null);
         // Args is the only value left unchecked and may be null. hashCode and equals handle that
         // case.
-        setIgnoreGravity.valueOf(activity, "");
-        setIgnoreGravity.valueOf(viewModelStoreOwner, "");
-        setIgnoreGravity.valueOf(savedStateRegistryOwner, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
+        Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "");
         this.activity = activity;
         this.args = args;
         this.owner = viewModelStoreOwner;
@@ -85,16 +87,16 @@ public final class ActivityViewModelContext extends fields {
             }
             ActivityViewModelContext activityViewModelContext = (ActivityViewModelContext) obj;
             // Uses the same four values as hashCode, keeping equal objects' hashes equal.
-            if (!setIgnoreGravity.invoke(create(), activityViewModelContext.create())) {
+            if (!Intrinsics.areEqual(create(), activityViewModelContext.create())) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(invokeSuspend(), activityViewModelContext.invokeSuspend())) {
+            if (!Intrinsics.areEqual(invokeSuspend(), activityViewModelContext.invokeSuspend())) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(values(), activityViewModelContext.values())) {
+            if (!Intrinsics.areEqual(values(), activityViewModelContext.values())) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(invoke(), activityViewModelContext.invoke())) {
+            if (!Intrinsics.areEqual(invoke(), activityViewModelContext.invoke())) {
                 return false;
             }
             return true;
@@ -107,9 +109,9 @@ public final class ActivityViewModelContext extends fields {
      * here.
      */
     public final ActivityViewModelContext invoke(ComponentActivity activity, Object args, ViewModelStoreOwner viewModelStoreOwner, SavedStateRegistry savedStateRegistryOwner) {
-        setIgnoreGravity.valueOf(activity, "");
-        setIgnoreGravity.valueOf(viewModelStoreOwner, "");
-        setIgnoreGravity.valueOf(savedStateRegistryOwner, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
+        Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "");
         return new ActivityViewModelContext(activity, args, viewModelStoreOwner, savedStateRegistryOwner);
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder for seven address parts, any of which may be null. equals and hashCode read every
  * field, so calling a setter changes the hash of an instance already stored as a key.
@@ -28,7 +31,7 @@ public final class Address2 {
      * Each set bit of mask nulls one argument in declaration order (1 is locality, 64 is
      * postalCode). For example, mask 5 nulls locality and addressLine1. marker is ignored.
      */
-    public Address2(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode, int mask, setIndeterminateDrawableTiled marker) {
+    public Address2(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : locality,
                 (mask & 2) != 0 ? null : country,
                 (mask & 4) != 0 ? null : addressLine1,
@@ -130,25 +133,25 @@ public final class Address2 {
         Address2 address = (Address2) other;
         // All seven fields that hashCode covers are compared, which keeps equals and hashCode
         // consistent; the first mismatch returns false.
-        if (!setIgnoreGravity.invoke(this.locality, address.locality)) {
+        if (!Intrinsics.areEqual(this.locality, address.locality)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.country, address.country)) {
+        if (!Intrinsics.areEqual(this.country, address.country)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.addressLine1, address.addressLine1)) {
+        if (!Intrinsics.areEqual(this.addressLine1, address.addressLine1)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.addressLine2, address.addressLine2)) {
+        if (!Intrinsics.areEqual(this.addressLine2, address.addressLine2)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.administrativeArea, address.administrativeArea)) {
+        if (!Intrinsics.areEqual(this.administrativeArea, address.administrativeArea)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.dependentLocality, address.dependentLocality)) {
+        if (!Intrinsics.areEqual(this.dependentLocality, address.dependentLocality)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.postalCode, address.postalCode)) {
+        if (!Intrinsics.areEqual(this.postalCode, address.postalCode)) {
             return false;
         }
         return true;

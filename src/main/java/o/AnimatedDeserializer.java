@@ -3,6 +3,8 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonDeserializer.valueOf(values = "animatedComposable")
 public final class AnimatedDeserializer extends JsonDeserializer {
@@ -22,8 +24,8 @@ public final class AnimatedDeserializer extends JsonDeserializer {
 
         public Wrapper(AnimatedDeserializer field, Function4<? super setContentInsetEndWithActions, ? super JsonArray, ? super migrate, ? super Integer, Unit> delegate) {
             super((JsonDeserializer) field);
-            setIgnoreGravity.valueOf(field, "");
-            setIgnoreGravity.valueOf(delegate, "");
+            Intrinsics.checkNotNullParameter(field, "");
+            Intrinsics.checkNotNullParameter(delegate, "");
             // The cast drops the wildcard; the delegate is only stored and returned, never called
             // here.
             this.delegate = (Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, Unit>) delegate;
@@ -40,7 +42,7 @@ public final class AnimatedDeserializer extends JsonDeserializer {
 
     @Override
     public void invokeSuspend(List list, getAsDouble queuedSymbols, JsonDeserializer.values sourceType) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         for (JsonArray array : (List<JsonArray>) list) {
             valueOf().MediaBrowserCompatCustomActionResultReceiver(array);
         }
@@ -56,13 +58,13 @@ public final class AnimatedDeserializer extends JsonDeserializer {
 
     @Override
     public void values(JsonArray addon, boolean z) {
-        setIgnoreGravity.valueOf(addon, "");
+        Intrinsics.checkNotNullParameter(addon, "");
         valueOf().invoke(addon, z);
         this.loaded.valueOf(true);
     }
 
     public final void addArray(JsonArray jsonArray) {
-        setIgnoreGravity.valueOf(jsonArray, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
         valueOf().create(jsonArray);
     }
 
@@ -73,7 +75,7 @@ public final class AnimatedDeserializer extends JsonDeserializer {
         /**
          * The argument is ignored; this overload only forwards to the private constructor.
          */
-        public Companion(setIndeterminateDrawableTiled setindeterminatedrawabletiled) {
+        public Companion(DefaultConstructorMarker setindeterminatedrawabletiled) {
             this();
         }
     }

@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stores the Application taken from its context when created.
@@ -79,7 +80,7 @@ public class AppContextProvider extends BaseContentProvider {
             return ApplicationHolder.getApplication();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

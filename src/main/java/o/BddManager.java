@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.selection.Selectable;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BddManager {
     private Selectable cache;
@@ -39,7 +40,7 @@ public final class BddManager {
      * stored.
      */
     public final void setOnChange(Function1<? super setShadowRadius, Unit> onChange) {
-        setIgnoreGravity.valueOf(onChange, "");
+        Intrinsics.checkNotNullParameter(onChange, "");
         this.onChange = onChange;
     }
 
@@ -72,7 +73,7 @@ public final class BddManager {
     }
 
     public final void setFactory(TextDelegate factory2) {
-        setIgnoreGravity.valueOf(factory2, "");
+        Intrinsics.checkNotNullParameter(factory2, "");
         // The values table is updated while factory still holds the previous factory.
         addToValuesTable(Unit.INSTANCE);
         factory = factory2;
@@ -131,7 +132,7 @@ public final class BddManager {
     }
 
     public BddManager(TextDelegate factory, long j) {
-        setIgnoreGravity.valueOf(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.maxNodes = j;
         // onChange starts with the shared no-op action, so it holds an action from construction
         // on.

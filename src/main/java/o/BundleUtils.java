@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleUtils {
     /**
@@ -40,10 +41,10 @@ public final class BundleUtils {
      * share one key.
      */
     public static final RegistryWrapper forView(View view, SavedStateRegistryOwner excluder) {
-        setIgnoreGravity.valueOf(view, "");
-        setIgnoreGravity.valueOf(excluder, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(excluder, "");
         ViewParent parent = view.getParent();
-        setIgnoreGravity.values(parent, "");
+        Intrinsics.checkNotNull(parent, "");
         View view2 = (View) parent;
         Object tag = view2.getTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag);
         String str = null;
@@ -57,8 +58,8 @@ public final class BundleUtils {
     }
 
     public static final RegistryWrapper createState(String str, SavedStateRegistryOwner excluder) {
-        setIgnoreGravity.valueOf(str, "");
-        setIgnoreGravity.valueOf(excluder, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(excluder, "");
         StringBuilder sb = new StringBuilder();
         sb.append(sendRequestOverNetwork.class.getSimpleName());
         sb.append(':');
@@ -147,11 +148,11 @@ public final class BundleUtils {
     private static final Map<String, List<Object>> bundleToMap(Bundle bundle) {
         Map map = new LinkedHashMap<>();
         Set<String> keySet = bundle.keySet();
-        setIgnoreGravity.invokeSuspend(keySet, "");
+        Intrinsics.checkNotNullExpressionValue(keySet, "");
         for (String str : keySet) {
             ArrayList parcelableArrayList = bundle.getParcelableArrayList(str);
-            setIgnoreGravity.values(parcelableArrayList, "");
-            setIgnoreGravity.invokeSuspend(str, "");
+            Intrinsics.checkNotNull(parcelableArrayList, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             map.put(str, parcelableArrayList);
         }
         return map;

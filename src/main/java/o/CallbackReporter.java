@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackReporter extends getCurrentRetryCount.values implements deliverReport {
     private Function1<? super onAuthError, Unit> callback;
@@ -10,20 +11,20 @@ public final class CallbackReporter extends getCurrentRetryCount.values implemen
      * Replaces the receiver; later reports go only to the new callback.
      */
     public final void setCallback(final Function1<? super onAuthError, Unit> callback) {
-        setIgnoreGravity.valueOf(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 
     @Override
     public void create(final onAuthError error) {
-        setIgnoreGravity.valueOf(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         // Runs the callback on whichever thread calls create.
         this.callback.invoke(error);
     }
 
     public CallbackReporter(final Function1<? super onAuthError, Unit> callback) {
         super();
-        setIgnoreGravity.valueOf(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder whose five fields may all be null. The no-argument constructor leaves every
@@ -34,7 +36,7 @@ public final class ChallengeParameters implements Parcelable {
     // Each bit set in the mask replaces the matching argument with null.
     public ChallengeParameters(String threeDsServerTransactionId, String acsTransactionId, String acsRefNumber,
                                String acsSignedContent, String threeDSRequestorAppURL,
-                               int mask, setIndeterminateDrawableTiled marker) {
+                               int mask, DefaultConstructorMarker marker) {
         // Bit values: 1, 2, 4, 8 and 16, in argument order. For example, mask 5 (1 + 4) nulls
         // threeDsServerTransactionId and acsRefNumber. The marker is never read.
         this((mask & 1) != 0 ? null : threeDsServerTransactionId,
@@ -47,7 +49,7 @@ public final class ChallengeParameters implements Parcelable {
     public ChallengeParameters() {
         // 31 is 1 + 2 + 4 + 8 + 16, so every bit is set and all five fields become null whatever
         // strings are passed.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (setIndeterminateDrawableTiled) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -70,7 +72,7 @@ public final class ChallengeParameters implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.threeDsServerTransactionId);
         parcel.writeString(this.acsTransactionId);
         parcel.writeString(this.acsRefNumber);
@@ -142,16 +144,16 @@ public final class ChallengeParameters implements Parcelable {
         } else {
             ChallengeParameters that = (ChallengeParameters) other;
             // Compares the same five fields that hashCode combines. Keep the two methods in step.
-            if (!setIgnoreGravity.invoke((Object) this.threeDsServerTransactionId, (Object) that.threeDsServerTransactionId)) {
+            if (!Intrinsics.areEqual((Object) this.threeDsServerTransactionId, (Object) that.threeDsServerTransactionId)) {
                 return false;
-            } else if (!setIgnoreGravity.invoke((Object) this.acsTransactionId, (Object) that.acsTransactionId)) {
+            } else if (!Intrinsics.areEqual((Object) this.acsTransactionId, (Object) that.acsTransactionId)) {
                 return false;
-            } else if (!setIgnoreGravity.invoke((Object) this.acsRefNumber, (Object) that.acsRefNumber)) {
+            } else if (!Intrinsics.areEqual((Object) this.acsRefNumber, (Object) that.acsRefNumber)) {
                 return false;
-            } else if (!setIgnoreGravity.invoke((Object) this.acsSignedContent, (Object) that.acsSignedContent)) {
+            } else if (!Intrinsics.areEqual((Object) this.acsSignedContent, (Object) that.acsSignedContent)) {
                 return false;
             } else {
-                return setIgnoreGravity.invoke((Object) this.threeDSRequestorAppURL, (Object) that.threeDSRequestorAppURL);
+                return Intrinsics.areEqual((Object) this.threeDSRequestorAppURL, (Object) that.threeDSRequestorAppURL);
             }
         }
     }
@@ -168,7 +170,7 @@ public final class ChallengeParameters implements Parcelable {
          * null.
          */
         public final ChallengeParameters readParameters(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String threeDsServerTransactionId = parcel.readString();
             String acsTransactionId = parcel.readString();
             String acsRefNumber = parcel.readString();

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ClientSecretKind<T extends getWeeksInYear> {
-   public static final ClientSecretKind.Companion INSTANCE = new ClientSecretKind.Companion((setIndeterminateDrawableTiled)null);
+   public static final ClientSecretKind.Companion INSTANCE = new ClientSecretKind.Companion((DefaultConstructorMarker)null);
 
    private ClientSecretKind() {
    }
 
-   public ClientSecretKind(setIndeterminateDrawableTiled marker) {
+   public ClientSecretKind(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -16,7 +19,7 @@ public abstract class ClientSecretKind<T extends getWeeksInYear> {
 
    public static final class Companion {
       public final ClientSecretKind<getWeeksInYear> create(String clientSecret, getFirstWeekOfYearMillis.invoke apiEndpoint) {
-         setIgnoreGravity.valueOf(clientSecret, "");
+         Intrinsics.checkNotNullParameter(clientSecret, "");
          ClientSecretKind kind;
          // The first check takes precedence. Only secrets it rejects are tried against the second
          // check, which must pass.
@@ -38,7 +41,7 @@ public abstract class ClientSecretKind<T extends getWeeksInYear> {
       private Companion() {
       }
 
-      public Companion(setIndeterminateDrawableTiled marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public interface CollectionListener {
 
@@ -15,7 +18,7 @@ public interface CollectionListener {
      * Only addAll and removeIf throw UnsupportedOperationException. add, remove, removeAll,
      * retainAll and clear all change the backing set.
      */
-    public final class ReadOnlyCollection implements Collection<Object>, setMovementMethod {
+    public final class ReadOnlyCollection implements Collection<Object>, KMappedMarker {
 
         private final Set<Object> set;
 
@@ -24,14 +27,14 @@ public interface CollectionListener {
          * @param set the set
          */
         public ReadOnlyCollection(Set<Object> set) {
-            setIgnoreGravity.valueOf(set, "");
+            Intrinsics.checkNotNullParameter(set, "");
             // The given set is kept, not copied. Changes through either reference are visible in
             // both.
             this.set = set;
         }
 
         // When bit 0 of the mask is set, a new LinkedHashSet is used instead of the given set.
-        public ReadOnlyCollection(Set set, int mask, setIndeterminateDrawableTiled marker) {
+        public ReadOnlyCollection(Set set, int mask, DefaultConstructorMarker marker) {
             // Only bit 0 of mask is read, so a mask of 3 also gives a fresh set.
             this((mask & 1) != 0 ? (Set) new LinkedHashSet() : set);
         }
@@ -67,7 +70,7 @@ public interface CollectionListener {
 
         @Override
         public <T1> T1[] toArray(T1[] t1) {
-            setIgnoreGravity.valueOf(t1, "");
+            Intrinsics.checkNotNullParameter(t1, "");
             return (T1[]) kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, t1);
         }
 
@@ -84,7 +87,7 @@ public interface CollectionListener {
 
         @Override
         public boolean containsAll(Collection<? extends Object> collection) {
-            setIgnoreGravity.valueOf(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             return set.containsAll(collection);
         }
 
@@ -95,13 +98,13 @@ public interface CollectionListener {
 
         @Override
         public final boolean removeAll(Collection<? extends Object> collection) {
-            setIgnoreGravity.valueOf(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             return set.removeAll(collection);
         }
 
         @Override
         public final boolean retainAll(Collection<? extends Object> collection) {
-            setIgnoreGravity.valueOf(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             return set.retainAll(collection);
         }
 

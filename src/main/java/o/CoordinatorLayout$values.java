@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,10 +21,10 @@ final class CoordinatorLayout$values extends Lambda implements Function5 {
     }
 
     public final void invoke(int totalSize, int[] sizes, LayoutDirection layoutDirection, zzdg density, int[] outPositions) {
-        setIgnoreGravity.valueOf(sizes, "");
-        setIgnoreGravity.valueOf(layoutDirection, "");
-        setIgnoreGravity.valueOf(density, "");
-        setIgnoreGravity.valueOf(outPositions, "");
+        Intrinsics.checkNotNullParameter(sizes, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(outPositions, "");
         androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart().arrange(density, totalSize, sizes, layoutDirection, outPositions);
     }
 

@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The helper is built lazily on first use, so constructing this class opens no file and creates no
@@ -379,7 +380,7 @@ public final class DatabaseProvider implements androidx.sqlite.db.SupportSQLiteO
             private ConnectionFactory() {
             }
 
-            public ConnectionFactory(ConstructorMarker marker) {
+            public ConnectionFactory(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -442,7 +443,7 @@ public final class DatabaseProvider implements androidx.sqlite.db.SupportSQLiteO
         private Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Listener that ignores selections; used until one is set.
@@ -16,7 +17,7 @@ final class DefaultSelectionListener extends Lambda implements Function1 {
     }
 
     public final void invoke(getWrappedField item) {
-        setIgnoreGravity.valueOf(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
     }
 
     DefaultSelectionListener() {

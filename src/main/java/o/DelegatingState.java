@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DelegatingState<T>
 {
@@ -13,7 +14,7 @@ public abstract class DelegatingState<T>
     this.delegate = new LazyHolder<>(factory);
   }
   
-  public DelegatingState(Function0 factory, ConstructorMarker marker)
+  public DelegatingState(Function0 factory, DefaultConstructorMarker marker)
   {
     this(factory);
   }

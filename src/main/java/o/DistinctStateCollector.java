@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the action only when a value differs from the last one passed on.
@@ -12,19 +13,19 @@ public final class DistinctStateCollector extends getCurrentRetryCount.values im
 
     public DistinctStateCollector(Function1<? super markDelivered, Unit> action) {
         // The action and every value must be non-null.
-        setIgnoreGravity.valueOf(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
     }
 
     public final void setAction(Function1<? super markDelivered, Unit> action) {
-        setIgnoreGravity.valueOf(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
     }
 
     @Override // o.getCurrentRetryCount.values
     public void values(markDelivered value) {
-        setIgnoreGravity.valueOf(value, "");
-        if (setIgnoreGravity.invoke(this.lastValue, value)) {
+        Intrinsics.checkNotNullParameter(value, "");
+        if (Intrinsics.areEqual(this.lastValue, value)) {
             return;
         }
         // Stored before the action runs, so a nested call already compares against this value.

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Foundation's overscroll drawing (a {@link DrawModifier}): the content, then the edge effects over it. */
 final class DrawOverscrollModifier extends appendCauses implements DrawModifier {
@@ -15,8 +16,8 @@ final class DrawOverscrollModifier extends appendCauses implements DrawModifier 
 
     public DrawOverscrollModifier(AndroidEdgeEffectOverscrollEffect overscrollEffect, Function1<? super InspectorInfo, Unit> block) {
         super(block);
-        setIgnoreGravity.valueOf(overscrollEffect, "");
-        setIgnoreGravity.valueOf(block, "");
+        Intrinsics.checkNotNullParameter(overscrollEffect, "");
+        Intrinsics.checkNotNullParameter(block, "");
         this.overscrollEffect = overscrollEffect;
     }
 
@@ -25,7 +26,7 @@ final class DrawOverscrollModifier extends appendCauses implements DrawModifier 
      */
     @Override
     public void draw(ContentDrawScope error) {
-        setIgnoreGravity.valueOf(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         error.drawContent();
         overscrollEffect.drawOverscroll((DrawScope) error);
     }
@@ -38,7 +39,7 @@ final class DrawOverscrollModifier extends appendCauses implements DrawModifier 
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DrawOverscrollModifier)) return false;
-        return setIgnoreGravity.invoke(overscrollEffect, ((DrawOverscrollModifier) other).overscrollEffect);
+        return Intrinsics.areEqual(overscrollEffect, ((DrawOverscrollModifier) other).overscrollEffect);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DropdownItemSpec {
-    public static final Companion Companion = new Companion((setIndeterminateDrawableTiled) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final String apiValue;
     private final String displayText;
 
@@ -35,7 +38,7 @@ public final class DropdownItemSpec {
         }
 
         public DropdownItemSpec invoke(scaleByPowerOfTen decoder) {
-            setIgnoreGravity.valueOf(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             divideToIntegralValue serialDescriptor = invoke();
             precision beginStructure = decoder.valueOf(serialDescriptor);
             String displayText = null;
@@ -87,7 +90,7 @@ public final class DropdownItemSpec {
     }
 
     public DropdownItemSpec(String apiValue, String displayText) {
-        setIgnoreGravity.valueOf(displayText, "");
+        Intrinsics.checkNotNullParameter(displayText, "");
         this.apiValue = apiValue;
         this.displayText = displayText;
     }
@@ -100,14 +103,14 @@ public final class DropdownItemSpec {
         return this.displayText;
     }
 
-    public DropdownItemSpec(String apiValue, String displayText, int mask, setIndeterminateDrawableTiled marker) {
+    public DropdownItemSpec(String apiValue, String displayText, int mask, DefaultConstructorMarker marker) {
         // Here a set bit means use the default. Mask 3 gives (null, "Other"), which is what the
         // no-arg constructor uses.
         this((mask & 1) != 0 ? null : apiValue, (mask & 2) != 0 ? "Other" : displayText);
     }
 
     public DropdownItemSpec() {
-        this((String) null, (String) null, 3, (setIndeterminateDrawableTiled) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     // Bits of mask tell which fields were present in the decoded input.
@@ -130,7 +133,7 @@ public final class DropdownItemSpec {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -157,10 +160,10 @@ public final class DropdownItemSpec {
         }
         DropdownItemSpec other = (DropdownItemSpec) obj;
         // Compares the same two fields that hashCode uses, so equal objects hash alike.
-        if (!setIgnoreGravity.invoke((Object) this.apiValue, (Object) other.apiValue)) {
+        if (!Intrinsics.areEqual((Object) this.apiValue, (Object) other.apiValue)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke((Object) this.displayText, (Object) other.displayText)) {
+        if (!Intrinsics.areEqual((Object) this.displayText, (Object) other.displayText)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ final class EmptyBuilderAction extends Lambda implements Function1 {
     }
 
     public final void invoke(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
-        setIgnoreGravity.valueOf(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
     }
 
     EmptyBuilderAction() {

@@ -3,9 +3,11 @@ package o;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiringHandlerHolder {
-   private static final ExpiringHandlerHolder.Marker MARKER = new ExpiringHandlerHolder.Marker((setIndeterminateDrawableTiled)null);
+   private static final ExpiringHandlerHolder.Marker MARKER = new ExpiringHandlerHolder.Marker((DefaultConstructorMarker)null);
    private String name;
    private preHandler handler;
    private Listener listener;
@@ -14,7 +16,7 @@ public final class ExpiringHandlerHolder {
    private getLocalizedMessage config;
 
    public final void handle(fromIntent intent) {
-      setIgnoreGravity.valueOf(intent, "");
+      Intrinsics.checkNotNullParameter(intent, "");
       // The field is read once, so the expiry check and the later use see the same handler.
       preHandler activeHandler = this.handler;
       preHandler validHandler;
@@ -54,8 +56,8 @@ public final class ExpiringHandlerHolder {
       private final fromIntent intent;
 
       public PipelineExecutorThreadFactory(ExpiringHandlerHolder owner, fromIntent intent) {
-         setIgnoreGravity.valueOf(owner, "");
-         setIgnoreGravity.valueOf(intent, "");
+         Intrinsics.checkNotNullParameter(owner, "");
+         Intrinsics.checkNotNullParameter(intent, "");
          this.owner = owner;
          this.intent = intent;
       }
@@ -68,7 +70,7 @@ public final class ExpiringHandlerHolder {
       private Marker() {
       }
 
-      public Marker(setIndeterminateDrawableTiled marker) {
+      public Marker(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlinx.coroutines.AbstractCoroutine;
 
-class FailureAwareTask extends transferTo<Unit> {
+class FailureAwareTask extends AbstractCoroutine<Unit> {
     public FailureAwareTask(setOnGroupExpandListener failureHandler, boolean autoCleanup) {
         super(failureHandler, true, autoCleanup);
     }
@@ -11,7 +12,7 @@ class FailureAwareTask extends transferTo<Unit> {
      * Every throwable goes to isDefined with this context and is reported as handled.
      */
     @Override
-    protected boolean create(Throwable throwable) {
+    protected boolean handleJobException(Throwable throwable) {
         isDefined.valueOf(getContext(), throwable);
         return true;
     }

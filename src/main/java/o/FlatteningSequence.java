@@ -3,23 +3,26 @@ package o;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazily maps each source element through transformer, then iteratorTransformer, and yields the
  * elements of each resulting iterator in order.
  */
-public final class FlatteningSequence<T, R, E> implements setOnZoomOutClickListener<E> {
-    private final setOnZoomOutClickListener<T> sequence;
+public final class FlatteningSequence<T, R, E> implements Sequence<E> {
+    private final Sequence<T> sequence;
     private final Function1<R, Iterator<E>> iteratorTransformer;
     private final Function1<T, R> transformer;
 
-    public FlatteningSequence(setOnZoomOutClickListener<? extends T> sequence, Function1<? super T, ? extends R> transformer, Function1<? super R, ? extends Iterator<? extends E>> iteratorTransformer) {
-        setIgnoreGravity.valueOf(sequence, "");
-        setIgnoreGravity.valueOf(transformer, "");
-        setIgnoreGravity.valueOf(iteratorTransformer, "");
+    public FlatteningSequence(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transformer, Function1<? super R, ? extends Iterator<? extends E>> iteratorTransformer) {
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(transformer, "");
+        Intrinsics.checkNotNullParameter(iteratorTransformer, "");
         // These casts only drop the wildcards; the fields are only read from, never written
         // through.
-        this.sequence = (setOnZoomOutClickListener<T>) sequence;
+        this.sequence = (Sequence<T>) sequence;
         this.transformer = (Function1<T, R>) transformer;
         this.iteratorTransformer = (Function1<R, Iterator<E>>) (Function1) iteratorTransformer;
     }
@@ -27,7 +30,7 @@ public final class FlatteningSequence<T, R, E> implements setOnZoomOutClickListe
     /**
      * Static accessors let the inner iterator reach these private fields.
      */
-    public static final setOnZoomOutClickListener getSequence(FlatteningSequence flatteningSequence) {
+    public static final Sequence getSequence(FlatteningSequence flatteningSequence) {
         return flatteningSequence.sequence;
     }
 
@@ -40,13 +43,13 @@ public final class FlatteningSequence<T, R, E> implements setOnZoomOutClickListe
     }
 
     @Override
-    public Iterator<E> invokeSuspend() {
-        final class FlatteningIterator implements Iterator<E>, setMovementMethod {
+    public Iterator<E> iterator() {
+        final class FlatteningIterator implements Iterator<E>, KMappedMarker {
             private Iterator<? extends E> itemIterator;
             /**
-             * Each iterator taken from invokeSuspend pulls its own source iterator.
+             * Each iterator taken from iterator() pulls its own source iterator.
              */
-            private final Iterator<T> iterator = FlatteningSequence.getSequence(FlatteningSequence.this).invokeSuspend();
+            private final Iterator<T> iterator = FlatteningSequence.getSequence(FlatteningSequence.this).iterator();
 
             FlatteningIterator() {
             }
@@ -59,7 +62,7 @@ public final class FlatteningSequence<T, R, E> implements setOnZoomOutClickListe
                     throw new NoSuchElementException();
                 }
                 Iterator<? extends E> itemIterator = this.itemIterator;
-                setIgnoreGravity.values(itemIterator);
+                Intrinsics.checkNotNull(itemIterator);
                 return itemIterator.next();
             }
 

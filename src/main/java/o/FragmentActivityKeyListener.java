@@ -7,6 +7,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.text.input.TextInputSession;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Foundation's text field key handling on Android: the D-pad moves the focus, its centre shows the keyboard. */
@@ -15,7 +16,7 @@ public final class FragmentActivityKeyListener
 {
   public static final getCurrentRetryCount createKeyListener(getCurrentRetryCount target, TextFieldState state, FocusManager focusManager)
   {
-    setIgnoreGravity.valueOf(target, "");setIgnoreGravity.valueOf(state, "");setIgnoreGravity.valueOf(focusManager, "");KeyPressHandler keyPressHandler = new KeyPressHandler(focusManager, state);Function1 handler = (Function1)keyPressHandler;
+    Intrinsics.checkNotNullParameter(target, "");Intrinsics.checkNotNullParameter(state, "");Intrinsics.checkNotNullParameter(focusManager, "");KeyPressHandler keyPressHandler = new KeyPressHandler(focusManager, state);Function1 handler = (Function1)keyPressHandler;
     
     return getCurrentRetryCount.of(KeyInputModifierKt.onPreviewKeyEvent(target, handler));
   }
@@ -40,7 +41,7 @@ public final class FragmentActivityKeyListener
      */
     public final Boolean handleKeyEvent(KeyEvent event)
     {
-      setIgnoreGravity.valueOf(event, "");
+      Intrinsics.checkNotNullParameter(event, "");
       
       InputDevice device = event.getDevice();
       if (device == null) {

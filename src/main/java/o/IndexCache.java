@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the index computed for the last source returned by the source provider.
@@ -13,8 +14,8 @@ public final class IndexCache implements IndexProvider {
     private int cachedIndex;
 
     public IndexCache(long baseValue, Function0<? extends app.Coordinates> items, Function0<TextLayoutResult> sourceProvider) {
-        setIgnoreGravity.valueOf(items, "");
-        setIgnoreGravity.valueOf(sourceProvider, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter(sourceProvider, "");
         this.baseValue = baseValue;
         this.items = items;
         this.sourceProvider = sourceProvider;

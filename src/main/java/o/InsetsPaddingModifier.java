@@ -14,6 +14,8 @@ import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +27,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
     private final getStrokeWidth measuredInsets;
     private final getStrokeWidth placedInsets;
 
-    public InsetsPaddingModifier(WindowInsets insets, Function1 block, int i, setIndeterminateDrawableTiled marker) {
+    public InsetsPaddingModifier(WindowInsets insets, Function1 block, int i, DefaultConstructorMarker marker) {
         // Bit value 2 of i decides whether block is used. When the bit is set, block is ignored
         // and a default is chosen by DebugInspection.isEnabled(); a false result gives an
         // InspectorInfoLambda for these insets. For example, i = 2 ignores block and i = 0 keeps
@@ -40,8 +42,8 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
 
     public InsetsPaddingModifier(WindowInsets paddingValues, Function1<? super InspectorInfo, Unit> block) {
         super(block);
-        setIgnoreGravity.valueOf(paddingValues, "");
-        setIgnoreGravity.valueOf(block, "");
+        Intrinsics.checkNotNullParameter(paddingValues, "");
+        Intrinsics.checkNotNullParameter(block, "");
         this.insets = paddingValues;
         // Two separate holders start from the same insets. values later replaces each of them with
         // a different combination.
@@ -67,8 +69,8 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
 
     @Override
     public MeasureResult measure(MeasureScope measurable, Measurable constraints, long packedConstraints) {
-        setIgnoreGravity.valueOf(measurable, "");
-        setIgnoreGravity.valueOf(constraints, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
+        Intrinsics.checkNotNullParameter(constraints, "");
         // Example: left 4, right 6, top 2, bottom 8 give horizontal 10 and vertical 10.
         int left = getMeasuredInsets().getLeft(measurable, measurable.getLayoutDirection());
         int top = getMeasuredInsets().getTop(measurable);
@@ -87,7 +89,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
 
     @Override
     public void onModifierLocalsUpdated(ModifierLocalReadScope logicalUnit) {
-        setIgnoreGravity.valueOf(logicalUnit, "");
+        Intrinsics.checkNotNullParameter(logicalUnit, "");
         // Measured insets come from one combination and placed insets from another with the
         // arguments swapped. Both use this.insets and the provided value, so both are recomputed
         // on every call.
@@ -117,7 +119,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
         if (!(obj instanceof InsetsPaddingModifier)) {
             return false;
         }
-        return setIgnoreGravity.invoke(((InsetsPaddingModifier) obj).insets, this.insets);
+        return Intrinsics.areEqual(((InsetsPaddingModifier) obj).insets, this.insets);
     }
 
     @Override
@@ -145,7 +147,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
         }
 
         public final void invoke(Placeable.PlacementScope scope) {
-            setIgnoreGravity.valueOf(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             scope.place(placeable, left, top, 0.0F);
         }
     }
@@ -166,7 +168,7 @@ public final class InsetsPaddingModifier extends appendCauses implements Measuri
         }
 
         public final void invoke(InspectorInfo imageHeaderParserImageType) {
-            setIgnoreGravity.valueOf(imageHeaderParserImageType, "");
+            Intrinsics.checkNotNullParameter(imageHeaderParserImageType, "");
             imageHeaderParserImageType.setName("InsetsPaddingModifier");
             imageHeaderParserImageType.getProperties().set("insets", insets);
         }

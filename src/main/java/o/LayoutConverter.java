@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.TextInputService;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class LayoutConverter extends Lambda<TextInputService> implements Function1<PlatformTextInputService, TextInputService> {
@@ -14,7 +15,7 @@ final class LayoutConverter extends Lambda<TextInputService> implements Function
 
     @Override
     public final TextInputService invoke(PlatformTextInputService layoutInput) {
-        setIgnoreGravity.valueOf(layoutInput, "");
+        Intrinsics.checkNotNullParameter(layoutInput, "");
         return new TextInputService(layoutInput);
     }
 }

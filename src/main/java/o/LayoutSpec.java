@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutSpec {
 
@@ -15,7 +17,7 @@ public final class LayoutSpec {
     }
 
     public LayoutSpec(List<? extends isDeviceProtectedStorage> list) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.items = (List<isDeviceProtectedStorage>) list;
     }
 
@@ -41,7 +43,7 @@ public final class LayoutSpec {
         if (!(obj instanceof LayoutSpec)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.items, ((LayoutSpec) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((LayoutSpec) obj).items)) {
             return false;
         }
         return true;
@@ -51,7 +53,7 @@ public final class LayoutSpec {
         private invokeSuspend() {
         }
 
-        public invokeSuspend(setIndeterminateDrawableTiled marker) {
+        public invokeSuspend(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.res.Configuration;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutUtils {
     private static Function1<? super PlatformTextInputService, ? extends TextInputService> converter = LayoutConverter.INSTANCE;
@@ -27,7 +28,7 @@ public final class LayoutUtils {
      * toLayoutDirection.
      */
     public static final LayoutDirection fromConfiguration(Configuration configuration) {
-        setIgnoreGravity.valueOf(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         return toLayoutDirection(configuration.getLayoutDirection());
     }
 

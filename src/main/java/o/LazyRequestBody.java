@@ -3,6 +3,7 @@ package o;
 import java.io.Closeable;
 import java.io.IOException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose content comes from the supplier, which is called only when the body is
@@ -13,7 +14,7 @@ public final class LazyRequestBody extends okhttp3.RequestBody {
     private final Function0<io.ktor.utils.io.ByteReadChannel> supplier;
 
     public LazyRequestBody(Long length, Function0<? extends io.ktor.utils.io.ByteReadChannel> supplier) {
-        setIgnoreGravity.valueOf(supplier, "");
+        Intrinsics.checkNotNullParameter(supplier, "");
         this.length = length;
         this.supplier = (Function0<io.ktor.utils.io.ByteReadChannel>) supplier;
     }
@@ -41,7 +42,7 @@ public final class LazyRequestBody extends okhttp3.RequestBody {
 
     @Override
     public void writeTo(okio.BufferedSink sink) throws IOException {
-        setIgnoreGravity.valueOf(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         try {
             io.ktor.utils.io.ByteReadChannel channel = this.supplier.invoke();
             Closeable source = okio.Okio.source(io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null));

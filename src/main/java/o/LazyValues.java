@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Makes lazy values: Kotlin's synchronized {@code lazy} of an initializer. */
@@ -7,9 +8,9 @@ public final class LazyValues {
     private LazyValues() {
     }
 
-    public static <T> LazyValue<T> of(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> of(Function0<? extends T> initializer) {
         final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkedAccountHelpUrls {
     public static final LinkedAccountHelpUrls INSTANCE = new LinkedAccountHelpUrls();
 
@@ -8,7 +11,7 @@ public final class LinkedAccountHelpUrls {
 
     // Help page that explains how to disconnect a linked account, chosen by the settings' support type.
     public final String invokeSuspend(Manifest settings) {
-        setIgnoreGravity.valueOf(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         // A null support type becomes UNKNOWN before the switch, because switching on a null enum
         // throws NullPointerException.
         Manifest.AccountDisconnectionMethod type = settings.getAccountDisconnectionMethod();
@@ -26,7 +29,7 @@ public final class LinkedAccountHelpUrls {
                 } else if (!booleanValue) {
                     str = "https://support.stripe.com/how-to-disconnect-a-linked-financial-account";
                 } else {
-                    throw new dispatchCreateViewTranslationRequest();
+                    throw new NoWhenBranchMatchedException();
                 }
                 break;
             }
@@ -42,7 +45,7 @@ public final class LinkedAccountHelpUrls {
                 str = "https://support.stripe.com/contact";
                 break;
             default:
-                throw new dispatchCreateViewTranslationRequest();
+                throw new NoWhenBranchMatchedException();
         }
         return str;
     }
@@ -53,7 +56,7 @@ public final class LinkedAccountHelpUrls {
      */
     public final String valueOf(Manifest settings) {
         String str;
-        setIgnoreGravity.valueOf(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         Boolean flag = settings.isStripeDirect();
         boolean booleanValue = flag != null ? flag.booleanValue() : false;
         if (booleanValue) {
@@ -61,7 +64,7 @@ public final class LinkedAccountHelpUrls {
         } else if (!booleanValue) {
             str = "https://support.stripe.com/user/questions/what-data-does-stripe-access-from-my-linked-financial-account";
         } else {
-            throw new dispatchCreateViewTranslationRequest();
+            throw new NoWhenBranchMatchedException();
         }
         return str;
     }

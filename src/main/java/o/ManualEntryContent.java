@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ManualEntryContent extends Lambda implements Function3 {
@@ -24,7 +25,7 @@ final class ManualEntryContent extends Lambda implements Function3 {
    }
 
    public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, migrate $composer, int $changed) {
-      setIgnoreGravity.valueOf($this$Button, "");
+      Intrinsics.checkNotNullParameter($this$Button, "");
       // Skips only when (changed & 81) is 16 and $composer.MediaSessionCompatQueueItem() is true.
       // For example, 18 can skip, while 17 or 80 cannot.
       if ((($changed & 81) ^ 16) == 0 && $composer.MediaSessionCompatQueueItem()) {

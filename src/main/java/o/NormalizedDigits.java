@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Digit input in two states. Unvalidated holds the raw text and its digits, and Validated holds
  * only digits that passed a length check.
@@ -9,14 +12,14 @@ public abstract class NormalizedDigits {
 
    private NormalizedDigits() {}
 
-   public NormalizedDigits(setIndeterminateDrawableTiled marker) {
+   public NormalizedDigits(DefaultConstructorMarker marker) {
       this();
    }
 
    static final class Companion {
       private Companion() {}
 
-      public Companion(setIndeterminateDrawableTiled marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -27,7 +30,7 @@ public abstract class NormalizedDigits {
 
       public Unvalidated(String denormalized) {
          super(null);
-         setIgnoreGravity.valueOf(denormalized, "");
+         Intrinsics.checkNotNullParameter(denormalized, "");
          this.denormalized = denormalized;
          // Keeps only the digits of the input.
          CharSequence chars = (CharSequence)denormalized;
@@ -44,7 +47,7 @@ public abstract class NormalizedDigits {
          }
 
          String normalized = digits.toString();
-         setIgnoreGravity.invokeSuspend(normalized, "");
+         Intrinsics.checkNotNullExpressionValue(normalized, "");
          this.normalized = normalized;
       }
 
@@ -101,7 +104,7 @@ public abstract class NormalizedDigits {
             return false;
          } else {
             NormalizedDigits.Unvalidated unvalidated = (NormalizedDigits.Unvalidated)other;
-            return !setIgnoreGravity.invoke((Object)this.denormalized, (Object)unvalidated.denormalized)?false:true;
+            return !Intrinsics.areEqual((Object)this.denormalized, (Object)unvalidated.denormalized)?false:true;
          }
       }
    }
@@ -111,7 +114,7 @@ public abstract class NormalizedDigits {
 
       public Validated(String value) {
          super(null);
-         setIgnoreGravity.valueOf(value, "");
+         Intrinsics.checkNotNullParameter(value, "");
          this.value = value;
       }
 
@@ -137,7 +140,7 @@ public abstract class NormalizedDigits {
             return false;
          } else {
             NormalizedDigits.Validated validated = (NormalizedDigits.Validated)other;
-            return !setIgnoreGravity.invoke((Object)this.value, (Object)validated.value)?false:true;
+            return !Intrinsics.areEqual((Object)this.value, (Object)validated.value)?false:true;
          }
       }
    }

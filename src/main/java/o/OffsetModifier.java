@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Foundation's fixed offset modifier: measures its content unchanged and places it x and y dp from
@@ -26,7 +27,7 @@ final class OffsetModifier extends appendCauses implements MeasuringModifier, ge
     }
 
     /** The constructor as the offset function calls it (its dp arguments are packed floats). */
-    OffsetModifier(float x, float y, boolean rtlAware, Function1<? super InspectorInfo, Unit> inspector, ConstructorMarker marker) {
+    OffsetModifier(float x, float y, boolean rtlAware, Function1<? super InspectorInfo, Unit> inspector, DefaultConstructorMarker marker) {
         this(x, y, rtlAware, inspector);
     }
 

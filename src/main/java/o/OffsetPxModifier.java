@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,8 +26,8 @@ final class OffsetPxModifier extends appendCauses implements MeasuringModifier, 
             boolean rtlAware,
             Function1<? super InspectorInfo, Unit> inspector) {
         super(inspector);
-        setIgnoreGravity.valueOf(offset, "");
-        setIgnoreGravity.valueOf(inspector, "");
+        Intrinsics.checkNotNullParameter(offset, "");
+        Intrinsics.checkNotNullParameter(inspector, "");
         // Narrowing the wildcard only limits what the lambda is called with, and placement only
         // ever passes a Density, so the cast holds.
         this.offset = (Function1<Density, IntOffset>) offset;
@@ -43,8 +44,8 @@ final class OffsetPxModifier extends appendCauses implements MeasuringModifier, 
 
     @Override
     public MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
-        setIgnoreGravity.valueOf($this$measure, "");
-        setIgnoreGravity.valueOf(measurable, "");
+        Intrinsics.checkNotNullParameter($this$measure, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         // The incoming constraints are passed through unchanged, so the layout takes the
         // placeable's own width and height and the offset never changes the size.
         Placeable p
@@ -64,7 +65,7 @@ final class OffsetPxModifier extends appendCauses implements MeasuringModifier, 
             }
 
             public final void invoke(Placeable.PlacementScope suspend) {
-                setIgnoreGravity.valueOf(suspend, "");
+                Intrinsics.checkNotNullParameter(suspend, "");
                 // The offset lambda runs on every placement pass, not during measurement. Both
                 // coordinates are unpacked from one packed long.
                 long packed = IntOffsets.unbox(
@@ -103,7 +104,7 @@ final class OffsetPxModifier extends appendCauses implements MeasuringModifier, 
         }
         // Equal offset lambdas with different inspectors still compare equal, matching hashCode
         // below.
-        if (!setIgnoreGravity.invoke(this.offset, that.offset) || this.rtlAware != that.rtlAware) {
+        if (!Intrinsics.areEqual(this.offset, that.offset) || this.rtlAware != that.rtlAware) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBackPressedCallbacks
 {
@@ -25,8 +26,8 @@ public final class OnBackPressedCallbacks
   
   public static final OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner policy, final boolean isEnabled, final Function1<? super OnBackPressedCallback, Unit> onBackPressed)
   {
-    setIgnoreGravity.valueOf(onBackPressedDispatcher, "");
-    setIgnoreGravity.valueOf(onBackPressed, "");
+    Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "");
+    Intrinsics.checkNotNullParameter(onBackPressed, "");
     // Each dispatch passes the callback itself to onBackPressed.
     OnBackPressedCallback callback = new OnBackPressedCallback(isEnabled)
     {

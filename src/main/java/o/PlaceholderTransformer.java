@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each placeholder to a location value, keeping input order, skipping null results, and never
@@ -33,11 +36,11 @@ public final class PlaceholderTransformer {
     public PlaceholderTransformer(setPerMillString symbols, Map<getLocale, String> names, Map<getLocale, String> altNames, moveDatabaseFrom source, boolean lenient, String tag, Context context, Set<getLocale> locales) {
         // Only altNames and source skip this check. The source is checked later, and only where a
         // placeholder needs it.
-        setIgnoreGravity.valueOf(symbols, "");
-        setIgnoreGravity.valueOf(names, "");
-        setIgnoreGravity.valueOf(tag, "");
-        setIgnoreGravity.valueOf(context, "");
-        setIgnoreGravity.valueOf(locales, "");
+        Intrinsics.checkNotNullParameter(symbols, "");
+        Intrinsics.checkNotNullParameter(names, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(locales, "");
         this.symbols = symbols;
         this.names = names;
         this.altNames = altNames;
@@ -49,17 +52,17 @@ public final class PlaceholderTransformer {
     }
 
     // Bit 0x80 of mask replaces the locale set with the default one.
-    public PlaceholderTransformer(setPerMillString symbols, Map names, Map altNames, moveDatabaseFrom source, boolean lenient, String tag, Context context, Set locales, int mask, setIndeterminateDrawableTiled marker) {
+    public PlaceholderTransformer(setPerMillString symbols, Map names, Map altNames, moveDatabaseFrom source, boolean lenient, String tag, Context context, Set locales, int mask, DefaultConstructorMarker marker) {
         this(symbols, names, altNames, source, lenient, tag, context, (mask & 128) != 0 ? setOnDismissListener.values() : locales);
     }
 
     /**
      * Each element must be one of the types below. A getLocationY means placeholders were not
      * processed first and raises IllegalStateException. Any other type raises
-     * dispatchCreateViewTranslationRequest.
+     * NoWhenBranchMatchedException.
      */
     public final List<getExponentSeparator> transform(List<? extends isDeviceProtectedStorage> placeholders) {
-        setIgnoreGravity.valueOf(placeholders, "");
+        Intrinsics.checkNotNullParameter(placeholders, "");
         Iterable<? extends isDeviceProtectedStorage> iterable = placeholders;
         Collection arrayList = new ArrayList();
         Iterator<? extends isDeviceProtectedStorage> iterator = iterable.iterator();
@@ -130,7 +133,7 @@ public final class PlaceholderTransformer {
             } else if (placeholder instanceof getLocationY) {
                 throw new IllegalStateException("Placeholders should be processed before calling transform.".toString());
             } else {
-                throw new dispatchCreateViewTranslationRequest();
+                throw new NoWhenBranchMatchedException();
             }
             // A placeholder may yield null; it is dropped, so the output can be shorter than the
             // input.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exception that carries an error code and the URL that failed, in addition to the message.
  */
@@ -27,7 +30,7 @@ public final class PriceLevel extends SpeedLimit {
     public String toString() {
         // String concatenation prints a null message or URL as "null".
         String description = "{FacebookDialogException: errorCode: " + this.errorCode + ", message: " + getMessage() + ", url: " + this.failingUrl + "}";
-        setIgnoreGravity.invokeSuspend(description, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         return description;
     }
 
@@ -38,7 +41,7 @@ public final class PriceLevel extends SpeedLimit {
         /**
          * The argument is unused; the constructor only delegates to the private one.
          */
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryButtonView extends FrameLayout {
    private final instance binding;
@@ -33,12 +35,12 @@ public final class PrimaryButtonView extends FrameLayout {
 
    public PrimaryButtonView(Context context) {
       // Mask 6 discards both attrs and defStyleAttr, leaving a null attribute set and style 0.
-      this(context, (AttributeSet)null, 0, 6, (setIndeterminateDrawableTiled)null);
+      this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
    }
 
    public PrimaryButtonView(Context context, AttributeSet attrs) {
       // Mask 4 keeps attrs and only forces the style attribute to 0.
-      this(context, attrs, 0, 4, (setIndeterminateDrawableTiled)null);
+      this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
    }
 
    public PrimaryButtonView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -68,7 +70,7 @@ public final class PrimaryButtonView extends FrameLayout {
    }
 
    // Bits of mask select the default for the attribute set (2) and the style attribute (4)
-   public PrimaryButtonView(Context context, AttributeSet attrs, int defStyleAttr, int mask, setIndeterminateDrawableTiled marker) {
+   public PrimaryButtonView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 
@@ -295,7 +297,7 @@ public final class PrimaryButtonView extends FrameLayout {
       this.updateAlpha();
       if (state instanceof ButtonState.Idle) {
          this.showIdleState();
-      } else if (setIgnoreGravity.invoke(state, ButtonState.Processing.instance)) {
+      } else if (Intrinsics.areEqual(state, ButtonState.Processing.instance)) {
          this.showProcessingState();
       } else if (state instanceof ButtonState.FinishProcessing) {
          this.showFinishedState(((ButtonState.FinishProcessing)state).onComplete());
@@ -317,7 +319,7 @@ public final class PrimaryButtonView extends FrameLayout {
       /**
        * The marker argument is ignored.
        */
-      public ButtonState(boolean enabled, setIndeterminateDrawableTiled marker) {
+      public ButtonState(boolean enabled, DefaultConstructorMarker marker) {
          this(enabled);
       }
 
@@ -328,7 +330,7 @@ public final class PrimaryButtonView extends FrameLayout {
          public static final Idle instance = new Idle();
 
          private Idle() {
-            super(false, (setIndeterminateDrawableTiled)null);
+            super(false, (DefaultConstructorMarker)null);
          }
       }
 
@@ -336,7 +338,7 @@ public final class PrimaryButtonView extends FrameLayout {
          public static final Processing instance = new Processing();
 
          private Processing() {
-            super(true, (setIndeterminateDrawableTiled)null);
+            super(true, (DefaultConstructorMarker)null);
          }
       }
 
@@ -344,7 +346,7 @@ public final class PrimaryButtonView extends FrameLayout {
          private final Function0<Unit> onComplete;
 
          public FinishProcessing(Function0<Unit> onComplete) {
-            super(true, (setIndeterminateDrawableTiled)null);
+            super(true, (DefaultConstructorMarker)null);
             this.onComplete = onComplete;
          }
 
@@ -371,7 +373,7 @@ public final class PrimaryButtonView extends FrameLayout {
                return false;
             } else {
                FinishProcessing otherState = (FinishProcessing)other;
-               return setIgnoreGravity.invoke(this.onComplete, otherState.onComplete);
+               return Intrinsics.areEqual(this.onComplete, otherState.onComplete);
             }
          }
       }
@@ -460,9 +462,9 @@ public final class PrimaryButtonView extends FrameLayout {
             return false;
          } else {
             UiState otherState = (UiState)other;
-            if (!setIgnoreGravity.invoke((Object)this.label, (Object)otherState.label)) {
+            if (!Intrinsics.areEqual((Object)this.label, (Object)otherState.label)) {
                return false;
-            } else if (!setIgnoreGravity.invoke(this.onClick, otherState.onClick)) {
+            } else if (!Intrinsics.areEqual(this.onClick, otherState.onClick)) {
                return false;
             } else if (this.enabled != otherState.enabled) {
                return false;

@@ -2,6 +2,8 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProcessingState {
     private final Messages.Message message;
@@ -14,7 +16,7 @@ public abstract class ProcessingState {
      * Bit 0 of i set means the message argument is dropped and null is used instead. The marker
      * argument is ignored.
      */
-    public ProcessingState(Messages.Message message2, int i, setIndeterminateDrawableTiled defaultConstructorMarker) {
+    public ProcessingState(Messages.Message message2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : message2, null);
     }
 
@@ -22,7 +24,7 @@ public abstract class ProcessingState {
         return this.message;
     }
 
-    public ProcessingState(Messages.Message message2, setIndeterminateDrawableTiled defaultConstructorMarker) {
+    public ProcessingState(Messages.Message message2, DefaultConstructorMarker defaultConstructorMarker) {
         this(message2);
     }
 
@@ -32,7 +34,7 @@ public abstract class ProcessingState {
         public FinishProcessing(Function0<Unit> callback) {
             // Passing flag 1 means a finished state always carries a null message.
             super(null, 1, null);
-            setIgnoreGravity.valueOf(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             this.onComplete = callback;
         }
 
@@ -59,7 +61,7 @@ public abstract class ProcessingState {
             if (!(obj instanceof FinishProcessing)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.onComplete, ((FinishProcessing) obj).onComplete)) {
+            if (!Intrinsics.areEqual(this.onComplete, ((FinishProcessing) obj).onComplete)) {
                 return false;
             }
             return true;
@@ -78,7 +80,7 @@ public abstract class ProcessingState {
             this.message = message2;
         }
 
-        public Reset(Messages.Message message2, int i, setIndeterminateDrawableTiled defaultConstructorMarker) {
+        public Reset(Messages.Message message2, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? null : message2);
         }
 
@@ -98,7 +100,7 @@ public abstract class ProcessingState {
             if (!(obj instanceof Reset)) {
                 return false;
             }
-            if (!setIgnoreGravity.invoke(this.message, ((Reset) obj).message)) {
+            if (!Intrinsics.areEqual(this.message, ((Reset) obj).message)) {
                 return false;
             }
             return true;

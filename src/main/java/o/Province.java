@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value that adds a province string to the getCountry fields.
@@ -11,7 +13,7 @@ public final class Province extends getCountry<Province, Province.Builder> {
     public static final Parcelable.Creator<Province> CREATOR = new Parcelable.Creator<Province>() {
         @Override
         public Province createFromParcel(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new Province(parcel);
         }
 
@@ -29,7 +31,7 @@ public final class Province extends getCountry<Province, Province.Builder> {
 
     @Override // o.getCountry
     public void writeToParcel(Parcel parcel, int flags) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Parent fields are written before the province. The parcel constructor reads them in the
         // same order, so both must change together.
         super.writeToParcel(parcel, flags);
@@ -47,7 +49,7 @@ public final class Province extends getCountry<Province, Province.Builder> {
 
     public Province(Parcel parcel) {
         super(parcel);
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.province = parcel.readString();
     }
 
@@ -89,7 +91,7 @@ public final class Province extends getCountry<Province, Province.Builder> {
         /**
          * The argument is ignored.
          */
-        public Companion(setIndeterminateDrawableTiled tiled) {
+        public Companion(DefaultConstructorMarker tiled) {
             this();
         }
     }
@@ -97,7 +99,7 @@ public final class Province extends getCountry<Province, Province.Builder> {
     /**
      * The second argument is ignored; this only delegates.
      */
-    public Province(Builder builder, setIndeterminateDrawableTiled tiled) {
+    public Province(Builder builder, DefaultConstructorMarker tiled) {
         this(builder);
     }
 }

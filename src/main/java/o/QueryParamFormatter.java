@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ final class QueryParamFormatter extends Lambda<CharSequence> implements Function
 
     @Override
     public final CharSequence invoke(StripeEventPayload.QueryParam it) {
-        setIgnoreGravity.valueOf(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Delegates to QueryParam.toString, which does the encoding.
         return (CharSequence) it.toString();
     }

@@ -4,12 +4,14 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection over an int array whose elements are exposed boxed as
  * setLayoutAnimationListener. Every mutator throws UnsupportedOperationException.
  */
-public final class ReadOnlyIntArray implements Collection, setMovementMethod {
+public final class ReadOnlyIntArray implements Collection, KMappedMarker {
     private final int[] storage;
 
     /**
@@ -24,7 +26,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
     }
 
     public static int[] checkArray(int[] storage) {
-        setIgnoreGravity.valueOf(storage, "");
+        Intrinsics.checkNotNullParameter(storage, "");
         return storage;
     }
 
@@ -75,7 +77,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
     }
 
     public static boolean containsAllInts(int[] array, Collection<setLayoutAnimationListener> collection) {
-        setIgnoreGravity.valueOf(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         Iterable iterable = collection;
         boolean z = true;
         // An empty collection is contained in any array, so true is returned without scanning.
@@ -102,7 +104,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
 
     @Override
     public boolean containsAll(Collection collection) {
-        setIgnoreGravity.valueOf(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         return containsAllInts(storage, collection);
     }
 
@@ -133,7 +135,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
 
     @Override
     public Object[] toArray(Object[] array) {
-        setIgnoreGravity.valueOf(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, array);
     }
 
@@ -157,7 +159,7 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
         if (!(obj instanceof ReadOnlyIntArray)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(array, ((ReadOnlyIntArray) obj).getStorage())) {
+        if (!Intrinsics.areEqual(array, ((ReadOnlyIntArray) obj).getStorage())) {
             return false;
         }
         return true;
@@ -197,12 +199,12 @@ public final class ReadOnlyIntArray implements Collection, setMovementMethod {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    static final class IntIterator implements Iterator, setMovementMethod {
+    static final class IntIterator implements Iterator, KMappedMarker {
         private final int[] array;
         private int index;
 
         public IntIterator(int[] iArr) {
-            setIgnoreGravity.valueOf(iArr, "");
+            Intrinsics.checkNotNullParameter(iArr, "");
             this.array = iArr;
         }
 

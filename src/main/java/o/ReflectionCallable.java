@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ReflectionCallable {
 
@@ -31,7 +32,7 @@ public interface ReflectionCallable {
    * Throws IllegalStateException unless overridden.
    */
   default void call(Object callMembers, Object select, Function3<? super getDisplayCutout, ? super migrate, ? super Integer, Unit> setNPrevDownNext) {
-    setIgnoreGravity.valueOf(setNPrevDownNext, "");
+    Intrinsics.checkNotNullParameter(setNPrevDownNext, "");
     String message = "The method is not implemented".toString();
     throw new IllegalStateException(message);
   }
@@ -40,8 +41,8 @@ public interface ReflectionCallable {
    * Throws IllegalStateException unless overridden; seq and height1 are still checked first.
    */
   default void show(int likeThis, Function1<? super Integer, ? extends Object> mayBeCarryOnAllowed, Function1<? super Integer, ? extends Object> seq, Function4<? super getDisplayCutout, ? super Integer, ? super migrate, ? super Integer, Unit> height1) {
-    setIgnoreGravity.valueOf(seq, "");
-    setIgnoreGravity.valueOf(height1, "");
+    Intrinsics.checkNotNullParameter(seq, "");
+    Intrinsics.checkNotNullParameter(height1, "");
     String message = "The method is not implemented".toString();
     throw new IllegalStateException(message);
   }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ public final class SaveForFutureUseCheckbox {
     }
 
     public static final void SaveForFutureUseElementUI(final boolean enabled, final getComponentCount element, getCurrentRetryCount modifier, migrate composer, final int changed, final int defaults) {
-        setIgnoreGravity.valueOf((Object) element, "");
+        Intrinsics.checkNotNullParameter((Object) element, "");
         migrate restartGroup = composer.valueOf(1061070076);
         // Bit 4 of defaults marks the modifier as not supplied, so getCurrentRetryCount.read is
         // used instead.

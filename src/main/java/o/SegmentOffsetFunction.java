@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class SegmentOffsetFunction extends Lambda<Integer> implements Function1<asReadOnlyByteBufferList.Segment,Integer>
@@ -9,7 +10,7 @@ final class SegmentOffsetFunction extends Lambda<Integer> implements Function1<a
 
     @Override
     public final Integer invoke(final asReadOnlyByteBufferList.Segment segment) {
-        setIgnoreGravity.valueOf(segment, "");
+        Intrinsics.checkNotNullParameter(segment, "");
         // Zero at the item, negative for earlier segments, positive for later ones. rowAt searches
         // on this.
         return segment.getStartIndex() - this.itemIndex;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A named key whose merger combines two values set under the same key.
@@ -20,7 +21,7 @@ public final class SemanticsPropertyKey<T>
     }
 
     // Uses the default merger when bit 2 of the mask marks the merger as omitted.
-    public SemanticsPropertyKey(final String name, final Function2 merger, final int mask, final ConstructorMarker marker) {
+    public SemanticsPropertyKey(final String name, final Function2 merger, final int mask, final DefaultConstructorMarker marker) {
         this(name, (mask & 2) != 0 ? (Function2) DefaultMerger.INSTANCE : merger);
     }
     

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call wraps the given value in a new provided-value object; nothing is cached between calls.
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class StaticProvider<T> extends setTrimPathEnd<T> {
     public StaticProvider(Function0<? extends T> source) {
         super(source);
-        setIgnoreGravity.valueOf(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each name to a list of strings; with ignoreCase false the keys keep insertion order.
@@ -15,7 +17,7 @@ public class StringValues implements io.ktor.util.StringValues {
     private final Map<String, List<String>> values;
 
     public StringValues(boolean ignoreCase, Map<String, ? extends List<String>> map) {
-        setIgnoreGravity.valueOf(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.ignoreCase = ignoreCase;
         Map copy = ignoreCase ? io.ktor.util.CollectionsKt.caseInsensitiveMap() : new LinkedHashMap();
         for (Map.Entry entry : map.entrySet()) {
@@ -26,7 +28,7 @@ public class StringValues implements io.ktor.util.StringValues {
     }
 
     // Fills in defaults for the arguments flagged in mask.
-    public StringValues(boolean ignoreCase, Map map, int mask, setIndeterminateDrawableTiled marker) {
+    public StringValues(boolean ignoreCase, Map map, int mask, DefaultConstructorMarker marker) {
         // Bit 1 forces ignoreCase to false and bit 2 swaps the map for
         // setKeyProgressIncrement.create(). Example: mask 3 overrides both.
         this((mask & 1) != 0 ? false : ignoreCase, (mask & 2) != 0 ? setKeyProgressIncrement.create() : map);
@@ -39,7 +41,7 @@ public class StringValues implements io.ktor.util.StringValues {
 
     @Override
     public String get(String name) {
-        setIgnoreGravity.valueOf(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         List<String> list = getValues(name);
         if (list != null) {
             return setFastScrollAlwaysVisible.MediaBrowserCompatItemReceiver(list);
@@ -50,7 +52,7 @@ public class StringValues implements io.ktor.util.StringValues {
 
     @Override
     public List<String> getAll(String name) {
-        setIgnoreGravity.valueOf(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return getValues(name);
     }
 
@@ -71,7 +73,7 @@ public class StringValues implements io.ktor.util.StringValues {
 
     @Override
     public void forEach(kotlin.jvm.functions.Function2<? super String, ? super List<String>, kotlin.Unit> body) {
-        setIgnoreGravity.valueOf(body, "");
+        Intrinsics.checkNotNullParameter(body, "");
         for (Map.Entry<String, List<String>> entry : this.values.entrySet()) {
             String key = entry.getKey();
             List<String> value = entry.getValue();

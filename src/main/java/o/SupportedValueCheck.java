@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ final class SupportedValueCheck extends Lambda<Boolean> implements Function1<Obj
 
     @Override
     public final Boolean invoke(Object obj) {
-        setIgnoreGravity.valueOf(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return BundleUtils.isSupported(obj);
     }
 }

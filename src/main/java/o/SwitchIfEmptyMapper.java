@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ public final class SwitchIfEmptyMapper extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       getAttributeResolutionStack builder = (getAttributeResolutionStack)arg;
-      setIgnoreGravity.valueOf(builder, "");
+      Intrinsics.checkNotNullParameter(builder, "");
       for(Map.Entry<String, String> entry : this.map.entrySet()) {
          builder.values(entry.getKey(), entry.getValue());
       }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SwitchMapCompletable extends Lambda implements Function3 {
@@ -13,9 +14,9 @@ public final class SwitchMapCompletable extends Lambda implements Function3 {
          io.ktor.client.plugins.HttpRetryShouldRetryContext retryContext = (io.ktor.client.plugins.HttpRetryShouldRetryContext)first;
          io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder)second;
          Throwable cause = (Throwable)third;
-         setIgnoreGravity.valueOf(retryContext, "");
-         setIgnoreGravity.valueOf(request, "");
-         setIgnoreGravity.valueOf(cause, "");
+         Intrinsics.checkNotNullParameter(retryContext, "");
+         Intrinsics.checkNotNullParameter(request, "");
+         Intrinsics.checkNotNullParameter(cause, "");
          // The class is looked up by name on each call. A lookup failure is rethrown unchecked by
          // sneakyThrow.
          return !Class.forName("javax.net.ssl.SSLPeerUnverifiedException").isInstance(cause);

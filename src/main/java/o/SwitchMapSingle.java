@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SwitchMapSingle extends Lambda implements Function1 {
@@ -10,7 +11,7 @@ public final class SwitchMapSingle extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       io.ktor.client.plugins.HttpRequestRetryConfig config = (io.ktor.client.plugins.HttpRequestRetryConfig)arg;
-      setIgnoreGravity.valueOf(config, "");
+      Intrinsics.checkNotNullParameter(config, "");
       config.retryOnException(Integer.MAX_VALUE, false);
       // The retry condition is SwitchMapCompletable, so pinning mismatches are never retried.
       config.retryOnExceptionIf(-1, SwitchMapCompletable.INSTANCE);

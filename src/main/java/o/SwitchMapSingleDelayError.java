@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SwitchMapSingleDelayError {
@@ -24,7 +25,7 @@ public final class SwitchMapSingleDelayError {
          @Override
          public final Object invoke(Object arg) {
             getBinderReceivedTransactions clientConfig = (getBinderReceivedTransactions)arg;
-            setIgnoreGravity.valueOf(clientConfig, "");
+            Intrinsics.checkNotNullParameter(clientConfig, "");
             // Applies the retry settings defined in SwitchMapSingle.
             clientConfig.invoke(halfToIntBits.create, SwitchMapSingle.INSTANCE);
             clientConfig.invoke(new SwitchMapMaybeDelayError(certificatePinner));

@@ -4,20 +4,21 @@ import androidx.compose.ui.platform.InspectorInfo;
 import app.Coordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class Threads extends appendCauses implements isDone {
     private final Function1<Coordinates, Unit> action;
 
     public Threads(Function1<? super Coordinates, Unit> setoncapturedpointerlistener, Function1<? super InspectorInfo, Unit> setoncapturedpointerlistener2) {
         super(setoncapturedpointerlistener2);
-        setIgnoreGravity.valueOf(setoncapturedpointerlistener, "");
-        setIgnoreGravity.valueOf(setoncapturedpointerlistener2, "");
+        Intrinsics.checkNotNullParameter(setoncapturedpointerlistener, "");
+        Intrinsics.checkNotNullParameter(setoncapturedpointerlistener2, "");
         this.action = (Function1<Coordinates, Unit>) setoncapturedpointerlistener;
     }
 
     @Override
     public void invokeSuspend(Coordinates setsecureflagenabled) {
-        setIgnoreGravity.valueOf(setsecureflagenabled, "");
+        Intrinsics.checkNotNullParameter(setsecureflagenabled, "");
         this.action.invoke(setsecureflagenabled);
     }
 
@@ -29,7 +30,7 @@ final class Threads extends appendCauses implements isDone {
         if (!(obj instanceof Threads)) {
             return false;
         }
-        return setIgnoreGravity.invoke(this.action, ((Threads) obj).action);
+        return Intrinsics.areEqual(this.action, ((Threads) obj).action);
     }
 
     @Override

@@ -3,6 +3,8 @@ package o;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable tween settings; equality and hash cover speed, duration and target.
@@ -20,7 +22,7 @@ public final class TweenSpec<T> implements AnimationSpec<T> {
     }
 
     // Each set bit in i makes the matching argument fall back to its default value.
-    public TweenSpec(float f, float f2, Object obj, int i, setIndeterminateDrawableTiled marker) {
+    public TweenSpec(float f, float f2, Object obj, int i, DefaultConstructorMarker marker) {
         // Example: the no-argument constructor passes 7, so all three bits are set and the spec
         // gets speed 1.0, duration 1500 and a null target.
         this((i & 1) != 0 ? 1.0f : f, (i & 2) != 0 ? 1500 : f2, (T) ((i & 4) != 0 ? null : obj));
@@ -39,7 +41,7 @@ public final class TweenSpec<T> implements AnimationSpec<T> {
     }
 
     public <V extends AnimationVector> VectorizedSpringSpec<V> vectorize(TwoWayConverter<T, V> converter) {
-        setIgnoreGravity.valueOf(converter, "");
+        Intrinsics.checkNotNullParameter(converter, "");
         // Only the target goes through the converter; speed and duration are passed on unchanged.
         return new VectorizedSpringSpec<>(this.speed, this.duration, VectorConverters.convertToVector(converter, this.target));
     }
@@ -56,7 +58,7 @@ public final class TweenSpec<T> implements AnimationSpec<T> {
         TweenSpec tweenSpec = (TweenSpec) obj;
         // Floats are compared with ==, so a NaN speed or duration makes a spec unequal even to
         // itself.
-        return tweenSpec.speed == this.speed && tweenSpec.duration == this.duration && setIgnoreGravity.invoke(tweenSpec.target, this.target);
+        return tweenSpec.speed == this.speed && tweenSpec.duration == this.duration && Intrinsics.areEqual(tweenSpec.target, this.target);
     }
 
     public int hashCode() {

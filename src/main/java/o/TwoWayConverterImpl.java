@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TwoWayConverterImpl<T, V extends AnimationVector> implements TwoWayConverter<T, V> {
     @Override // o.TwoWayConverter
@@ -22,8 +23,8 @@ final class TwoWayConverterImpl<T, V extends AnimationVector> implements TwoWayC
      * subtypes.
      */
     public TwoWayConverterImpl(Function1<? super T, ? extends V> convertToVector, Function1<? super V, ? extends T> convertFromVector) {
-        setIgnoreGravity.valueOf(convertToVector, "");
-        setIgnoreGravity.valueOf(convertFromVector, "");
+        Intrinsics.checkNotNullParameter(convertToVector, "");
+        Intrinsics.checkNotNullParameter(convertFromVector, "");
         // The casts are unchecked; they hold because a function accepting a supertype of T accepts
         // T, and one returning a subtype of V returns a V.
         this.convertToVector = (Function1<T, V>) convertToVector;

@@ -3,6 +3,8 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits the items of source into lines of at most bucketSize units each. It keeps a checkpoint
@@ -21,7 +23,7 @@ public final class asReadOnlyByteBufferList {
     private int lastSegment;
 
     public asReadOnlyByteBufferList(onStart source) {
-        setIgnoreGravity.valueOf((Object) source, "");
+        Intrinsics.checkNotNullParameter((Object) source, "");
         this.source = source;
         segments = new ArrayList<>();
         // Segment 0 always starts at item 0. Lookups call segments.get(...) and need at least one
@@ -285,7 +287,7 @@ public final class asReadOnlyByteBufferList {
             this.offset = offset;
         }
 
-        public Segment(final int startIndex, final int offset, final int mask, final setIndeterminateDrawableTiled marker) {
+        public Segment(final int startIndex, final int offset, final int mask, final DefaultConstructorMarker marker) {
             // Bit 2 of mask forces the offset to 0. The marker is ignored.
             this(startIndex, (mask & 2) != 0 ? 0 : offset);
         }
@@ -304,7 +306,7 @@ public final class asReadOnlyByteBufferList {
         private final List<addOnPropertyChangedCallback> items;
 
         public Page(final int start, final List<addOnPropertyChangedCallback> items) {
-            setIgnoreGravity.valueOf((Object)items, "");
+            Intrinsics.checkNotNullParameter((Object)items, "");
             this.start = start;
             this.items = items;
         }

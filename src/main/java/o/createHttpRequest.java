@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,8 +24,8 @@ public final class createHttpRequest {
     }
 
     public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, final NestedScrollConnection connection, final NestedScrollDispatcher fileSupplier) {
-        setIgnoreGravity.valueOf(modifier, "");
-        setIgnoreGravity.valueOf(connection, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(connection, "");
         final class NestedScrollInspector extends Lambda implements Function1 {
             final NestedScrollConnection $connection$inlined;
             final NestedScrollDispatcher $dispatcher$inlined;
@@ -36,7 +37,7 @@ public final class createHttpRequest {
             }
 
             public final void invoke(InspectorInfo inspectorInfo) {
-                setIgnoreGravity.valueOf(inspectorInfo, "");
+                Intrinsics.checkNotNullParameter(inspectorInfo, "");
                 inspectorInfo.setName("nestedScroll");
                 inspectorInfo.getProperties().set("connection", this.$connection$inlined);
                 inspectorInfo.getProperties().set("dispatcher", this.$dispatcher$inlined);
@@ -65,7 +66,7 @@ public final class createHttpRequest {
 
             public final getCurrentRetryCount invoke(getCurrentRetryCount modifier, migrate composer, int changed) {
                 NestedScrollDispatcher fileSupplier;
-                setIgnoreGravity.valueOf(modifier, "");
+                Intrinsics.checkNotNullParameter(modifier, "");
                 composer.values(410346167);
                 if (setCoveredFadeColor.MediaDescriptionCompat()) {
                     setCoveredFadeColor.invokeSuspend(410346167, changed, -1, "androidx.compose.ui.input.nestedscroll.nestedScroll.<anonymous> (NestedScrollModifier.kt:335)");

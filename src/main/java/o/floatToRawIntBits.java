@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class floatToRawIntBits<T> {
 
     private final Object value;
@@ -16,7 +19,7 @@ public final class floatToRawIntBits<T> {
 
         @Override
         public boolean equals(Object o) {
-            return (o instanceof Closed) && setIgnoreGravity.invoke(this.cause, ((Closed) o).cause);
+            return (o instanceof Closed) && Intrinsics.areEqual(this.cause, ((Closed) o).cause);
         }
 
         @Override
@@ -110,7 +113,7 @@ public final class floatToRawIntBits<T> {
         if (!(other instanceof floatToRawIntBits)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(value, ((floatToRawIntBits) other).unbox())) {
+        if (!Intrinsics.areEqual(value, ((floatToRawIntBits) other).unbox())) {
             return false;
         }
         return true;
@@ -137,7 +140,7 @@ public final class floatToRawIntBits<T> {
             return floatToRawIntBits.makeValue(new Closed(cause));
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,6 +3,8 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getLaunchedFromPackage implements finishActivityFromChild {
     private static final Companion Companion = new Companion(null);
@@ -11,7 +13,7 @@ public final class getLaunchedFromPackage implements finishActivityFromChild {
     private final List<finishAffinity> values;
 
     public getLaunchedFromPackage(List<? extends finishAffinity> list) {
-        setIgnoreGravity.valueOf(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The reference is stored without copying, so later changes to the caller's list show
         // through.
         this.values = (List<finishAffinity>) list;
@@ -38,12 +40,12 @@ public final class getLaunchedFromPackage implements finishActivityFromChild {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled tiled) {
+        public Companion(DefaultConstructorMarker tiled) {
             this();
         }
     }
 
-    public getLaunchedFromPackage(List list, int mask, setIndeterminateDrawableTiled tiled) {
+    public getLaunchedFromPackage(List list, int mask, DefaultConstructorMarker tiled) {
         // Mask bit 1 set: the passed list is ignored. Example: mask 1 gives defaults, and mask 0
         // keeps list.
         this((mask & 1) != 0 ? defaults : list);

@@ -2,13 +2,15 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one withTime value. The parcel holds only that value's own data, so writeToParcel and
  * fromParcel must stay in step.
  */
 public final class getMaximumTextLength implements Parcelable {
-    public static final Companion Companion = new Companion((setIndeterminateDrawableTiled) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final Parcelable.Creator<getMaximumTextLength> CREATOR = (Parcelable.Creator) new ParcelableCreator();
     private final withTime oauthPrepane;
 
@@ -28,7 +30,7 @@ public final class getMaximumTextLength implements Parcelable {
         }
 
         public final getMaximumTextLength fromParcel(Parcel parcel) {
-            setIgnoreGravity.valueOf(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new getMaximumTextLength(withTime.CREATOR.createFromParcel(parcel));
         }
     }
@@ -66,7 +68,7 @@ public final class getMaximumTextLength implements Parcelable {
 
         public getMaximumTextLength create(scaleByPowerOfTen decoder) {
             int i;
-            setIgnoreGravity.valueOf(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             divideToIntegralValue desc = invoke();
             precision input = decoder.valueOf(desc);
             Object obj = null;
@@ -110,7 +112,7 @@ public final class getMaximumTextLength implements Parcelable {
     }
 
     public getMaximumTextLength(withTime oauthPrepane) {
-        setIgnoreGravity.valueOf(oauthPrepane, "");
+        Intrinsics.checkNotNullParameter(oauthPrepane, "");
         this.oauthPrepane = oauthPrepane;
     }
 
@@ -118,7 +120,7 @@ public final class getMaximumTextLength implements Parcelable {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -146,12 +148,12 @@ public final class getMaximumTextLength implements Parcelable {
             return false;
         }
         // Equality uses only oauthPrepane, matching hashCode.
-        return setIgnoreGravity.invoke(this.oauthPrepane, ((getMaximumTextLength) obj).oauthPrepane);
+        return Intrinsics.areEqual(this.oauthPrepane, ((getMaximumTextLength) obj).oauthPrepane);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setIgnoreGravity.valueOf(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.oauthPrepane.writeToParcel(parcel, i);
     }
 

@@ -3,6 +3,8 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list, an optional cache and an optional callback. Each instance takes the next id from a
@@ -39,7 +41,7 @@ public final class getName {
 
     @SuppressWarnings("unchecked")
     public getName(List<? extends addTrafficStatsTag> list, androidx.compose.ui.geometry.Rect cache, Function1<? super String, Unit> callback) {
-        setIgnoreGravity.valueOf((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         this.values = (List<addTrafficStatsTag>) list;
         this.valueOf = cache;
         this.callback = (Function1<String, Unit>) callback;
@@ -51,7 +53,7 @@ public final class getName {
      * Default-argument form. Bit 1 of i replaces list with setFastScrollAlwaysVisible.create(),
      * and bit 2 forces cache to null. For example, i = 3 ignores both passed values.
      */
-    public getName(List list, androidx.compose.ui.geometry.Rect cache, Function1 callback, int i, setIndeterminateDrawableTiled marker) {
+    public getName(List list, androidx.compose.ui.geometry.Rect cache, Function1 callback, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? setFastScrollAlwaysVisible.create() : list, (i & 2) != 0 ? null : cache, callback);
     }
 
@@ -62,12 +64,12 @@ public final class getName {
         if (!(obj instanceof getName)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.values, ((getName) obj).values)) {
+        if (!Intrinsics.areEqual(this.values, ((getName) obj).values)) {
             return false;
-        } else if (!setIgnoreGravity.invoke(this.valueOf, ((getName) obj).valueOf)) {
+        } else if (!Intrinsics.areEqual(this.valueOf, ((getName) obj).valueOf)) {
             return false;
         } else {
-            return setIgnoreGravity.invoke(this.callback, ((getName) obj).callback);
+            return Intrinsics.areEqual(this.callback, ((getName) obj).callback);
         }
     }
 
@@ -106,7 +108,7 @@ public final class getName {
             return values;
         }
 
-        public create(setIndeterminateDrawableTiled marker) {
+        public create(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ final class getNameProvider$invokeSuspend$valueOf extends Lambda implements Func
     }
 
     public final void invoke(DrawScope authenticator) {
-        setIgnoreGravity.valueOf(authenticator, "");
+        Intrinsics.checkNotNullParameter(authenticator, "");
         PainterFunctions.drawCircle(authenticator, this.color);
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class getNameProvider$invokeSuspend extends Lambda implements Function3 {
@@ -23,7 +24,7 @@ final class getNameProvider$invokeSuspend extends Lambda implements Function3 {
 
     public final void invoke(ColumnScope scope, migrate composer, int changed) {
         // The scope must be non-null.
-        setIgnoreGravity.valueOf(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((changed & 14) == 0 ? (composer.valueOf(scope) ? 4 : 2) | changed : changed) & 91) == 18
                 && composer.MediaSessionCompatQueueItem()) {

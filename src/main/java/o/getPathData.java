@@ -2,14 +2,16 @@ package o;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-final class getPathData implements AuthFailureError, Iterable<AuthFailureError>, setMovementMethod {
+final class getPathData implements AuthFailureError, Iterable<AuthFailureError>, KMappedMarker {
     private final setScaleY valueOf;
     private final int values;
     private final int invoke;
 
     public getPathData(setScaleY source, int index, int expectedModCount) {
-        setIgnoreGravity.valueOf(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.valueOf = source;
         this.values = index;
         this.invoke = expectedModCount;

@@ -8,6 +8,8 @@ import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
 import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getRecordComponentNames {
   private final ConstraintTracker<Boolean> flagProvider;
@@ -20,12 +22,12 @@ public final class getRecordComponentNames {
       BatteryNotLowTracker store,
       ConstraintTracker<NetworkState> settingsProvider,
       ConstraintTracker<Boolean> secondFlagProvider) {
-    setIgnoreGravity.valueOf(context, "");
-    setIgnoreGravity.valueOf(servicePerformanceTracker, "");
-    setIgnoreGravity.valueOf(flagProvider, "");
-    setIgnoreGravity.valueOf(store, "");
-    setIgnoreGravity.valueOf(settingsProvider, "");
-    setIgnoreGravity.valueOf(secondFlagProvider, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(servicePerformanceTracker, "");
+    Intrinsics.checkNotNullParameter(flagProvider, "");
+    Intrinsics.checkNotNullParameter(store, "");
+    Intrinsics.checkNotNullParameter(settingsProvider, "");
+    Intrinsics.checkNotNullParameter(secondFlagProvider, "");
     this.flagProvider = flagProvider;
     this.store = store;
     this.settingsProvider = settingsProvider;
@@ -39,7 +41,7 @@ public final class getRecordComponentNames {
       BatteryNotLowTracker store,
       ConstraintTracker settingsProvider,
       ConstraintTracker secondFlagProvider, int mask,
-      setIndeterminateDrawableTiled defaultConstructorMarker) {
+      DefaultConstructorMarker defaultConstructorMarker) {
     this(context, servicePerformanceTracker,
         (mask & 4) != 0 ? (ConstraintTracker) new BatteryChargingTracker(context.getApplicationContext(), servicePerformanceTracker) : flagProvider,
         (mask & 8) != 0 ? new BatteryNotLowTracker(context.getApplicationContext(), servicePerformanceTracker) : store,
@@ -64,6 +66,6 @@ public final class getRecordComponentNames {
   }
 
   public getRecordComponentNames(Context context, TaskExecutor servicePerformanceTracker) {
-    this(context, servicePerformanceTracker, (ConstraintTracker)null, (BatteryNotLowTracker)null, (ConstraintTracker)null, (ConstraintTracker)null, 60, (setIndeterminateDrawableTiled)null);
+    this(context, servicePerformanceTracker, (ConstraintTracker)null, (BatteryNotLowTracker)null, (ConstraintTracker)null, (ConstraintTracker)null, 60, (DefaultConstructorMarker)null);
   }
 }

@@ -5,11 +5,12 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class getWeeks {
 	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Function0<Unit> onCloseClick, migrate composer, int changed, int defaultMask) {
-		setIgnoreGravity.valueOf(onCloseClick, "");
+		Intrinsics.checkNotNullParameter(onCloseClick, "");
 		migrate startRestartGroup = composer.valueOf(-1942829731);
 		// Change flags for each parameter, as the Compose runtime expects them.
 		int dirty;
@@ -88,7 +89,7 @@ public final class getWeeks {
 	}
 
 	public static final float topAppBarHeight(dispatchGetDisplayList bounds) {
-		setIgnoreGravity.valueOf(bounds, "");
+		Intrinsics.checkNotNullParameter(bounds, "");
 		return setCheckMarkTintList.create(zzdl.valueOf(zzdl.create(bounds.write())), zzdl.valueOf(LifecycleControllerExternalSyntheticLambda0.invokeSuspend.create())).valueOf();
 	}
 
@@ -158,7 +159,7 @@ public final class getWeeks {
 		}
 
 		public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, migrate composer, int changed) {
-			setIgnoreGravity.valueOf(rowScope, "");
+			Intrinsics.checkNotNullParameter(rowScope, "");
 			if ((changed & 81) != 16 || !composer.MediaSessionCompatQueueItem()) {
 				if (setCoveredFadeColor.MediaDescriptionCompat()) {
 					setCoveredFadeColor.invokeSuspend(-1955077106, changed, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:60)");

@@ -3,6 +3,8 @@ package o;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class hasWindowFocus {
     /**
@@ -25,7 +27,7 @@ public final class hasWindowFocus {
                 break;
             default:
                 // Any mode other than Automatic, Never or Full is rejected by throwing.
-                throw new dispatchCreateViewTranslationRequest();
+                throw new NoWhenBranchMatchedException();
         }
         return new CardBillingDetailsCollectionConfiguration(updateBefore, updateAfter, keepAlive, mode);
     }
@@ -47,7 +49,7 @@ public final class hasWindowFocus {
                 }
                 // Stops at the first matching key, so later entries with the same key keep their
                 // places.
-                if (setIgnoreGravity.invoke((Object) iterator.next().MediaDescriptionCompat_2, (Object) ((getWindow.invoke) window).create())) {
+                if (Intrinsics.areEqual((Object) iterator.next().MediaDescriptionCompat_2, (Object) ((getWindow.invoke) window).create())) {
                     break;
                 }
                 i++;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class isEmpty implements readObject {
@@ -12,7 +13,7 @@ final class isEmpty implements readObject {
      * The unchecked cast is used only to read items, so widening the element type is harmless.
      */
     public isEmpty(CustomVersionedParcelable<? extends readObject> newProvider) {
-        setIgnoreGravity.valueOf(newProvider, "");
+        Intrinsics.checkNotNullParameter(newProvider, "");
         this.invoke = (CustomVersionedParcelable<readObject>) newProvider;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ final class mkdir$invokeSuspend extends Lambda<String> implements Function1<Stri
 
    @Override
    public final String invoke(String line) {
-      setIgnoreGravity.valueOf(line, "");
+      Intrinsics.checkNotNullParameter(line, "");
       return line;
    }
 

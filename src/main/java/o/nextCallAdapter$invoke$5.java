@@ -3,6 +3,7 @@ package o;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class nextCallAdapter$invoke$5 extends Lambda implements Function1
@@ -24,7 +25,7 @@ final class nextCallAdapter$invoke$5 extends Lambda implements Function1
     }
     
     public final void invoke(final PopUpToBuilder getAsJsonNull) {
-        setIgnoreGravity.valueOf(getAsJsonNull, "");
+        Intrinsics.checkNotNullParameter(getAsJsonNull, "");
         getAsJsonNull.setInclusive(true);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class nextCallAdapter$invoke extends Lambda implements Function1
@@ -24,7 +25,7 @@ final class nextCallAdapter$invoke extends Lambda implements Function1
     }
     
     public final void invoke(final NavOptionsBuilder getAsShort) {
-        setIgnoreGravity.valueOf(getAsShort, "");
+        Intrinsics.checkNotNullParameter(getAsShort, "");
         getAsShort.popUpTo(validateEagerly.create.invokeSuspend.values(), nextCallAdapter$invoke$5.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.InitializedLazyImpl;
 import kotlin.Lazy;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the value once, on the first getValue, and then caches it. The sentinel
@@ -15,7 +16,7 @@ public final class setCertificate<T> implements Lazy<T>, Serializable {
     private Function0<? extends T> initializer;
 
     public setCertificate(Function0<? extends T> initializer) {
-        setIgnoreGravity.valueOf(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         this._value = UNINITIALIZED_VALUE.INSTANCE;
     }
@@ -24,7 +25,7 @@ public final class setCertificate<T> implements Lazy<T>, Serializable {
     public T getValue() {
         if (this._value == UNINITIALIZED_VALUE.INSTANCE) {
             Function0<? extends T> initializer = this.initializer;
-            setIgnoreGravity.values(initializer);
+            Intrinsics.checkNotNull(initializer);
             this._value = initializer.invoke();
             // Dropping the initializer releases whatever it captured once the value is cached.
             this.initializer = null;

@@ -5,12 +5,13 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Foundation's offset modifiers: a fixed offset in dp (OffsetModifier), or one computed at placement (OffsetPxModifier). */
 public final class setReferencedIds {
     public static final getCurrentRetryCount valueOf(getCurrentRetryCount receiver, float x, float y) {
-        setIgnoreGravity.valueOf(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // Fills the inspector description of a fixed offset
         final class OffsetInspectorInfo extends Lambda implements Function1 {
             final float offsetX;
@@ -29,7 +30,7 @@ public final class setReferencedIds {
             }
 
             public final void invoke(InspectorInfo info) {
-                setIgnoreGravity.valueOf(info, "");
+                Intrinsics.checkNotNullParameter(info, "");
                 info.setName("offset");
                 info.getProperties().set("", DimensionUtils.valueOf(offsetX));
                 info.getProperties().set("", DimensionUtils.valueOf(offsetY));
@@ -49,8 +50,8 @@ public final class setReferencedIds {
     }
 
     public static final getCurrentRetryCount invoke(getCurrentRetryCount receiver, Function1<? super Density, IntOffset> offset) {
-        setIgnoreGravity.valueOf(receiver, "");
-        setIgnoreGravity.valueOf(offset, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(offset, "");
         // Fills the inspector description of a computed offset
         final class OffsetLambdaInspectorInfo extends Lambda implements Function1 {
             final Function1 offset;
@@ -67,7 +68,7 @@ public final class setReferencedIds {
             }
 
             public final void invoke(InspectorInfo info) {
-                setIgnoreGravity.valueOf(info, "");
+                Intrinsics.checkNotNullParameter(info, "");
                 info.setName("offset");
                 info.getProperties().set("offset", offset);
             }

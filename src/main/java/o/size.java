@@ -1,6 +1,8 @@
 package o;
 
 import android.os.Build;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable style value; equality and hash cover all six fields.
@@ -33,7 +35,7 @@ public final class size {
         size id = DEFAULT;
         // Copies DEFAULT's fields with the flag set, so it must stay after DEFAULT in static init
         // order.
-        textDefault = new size(true, id.size, id.cornerRadius, id.elevation, id.clippingEnabled, id.fishEyeEnabled, (setIndeterminateDrawableTiled) null);
+        textDefault = new size(true, id.size, id.cornerRadius, id.elevation, id.clippingEnabled, id.fishEyeEnabled, (DefaultConstructorMarker) null);
     }
     // endregion
 
@@ -78,7 +80,7 @@ public final class size {
         return this.fishEyeEnabled;
     }
 
-    public size(long size2, float cornerRadius2, float elevation2, boolean clippingEnabled2, boolean fishEyeEnabled2, int mask, setIndeterminateDrawableTiled defaultConstructorMarker) {
+    public size(long size2, float cornerRadius2, float elevation2, boolean clippingEnabled2, boolean fishEyeEnabled2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits: 1 size, 2 cornerRadius, 4 elevation, 8 forces clipping true, 0x10 forces
         // fishEye false. For example, mask 6 keeps the given size and flags but defaults radius
         // and elevation.
@@ -138,11 +140,11 @@ public final class size {
         return "MagnifierStyle(size=" + SizeUtils.RemoteActionCompatParcelizer(this.size) + ", cornerRadius=" + DimensionUtils.invoke(this.cornerRadius) + ", elevation=" + DimensionUtils.invoke(this.elevation) + ", clippingEnabled=" + this.clippingEnabled + ", fishEyeEnabled=" + this.fishEyeEnabled + ')';
     }
 
-    public size(boolean textDefaultFlag2, long size2, float cornerRadius2, float elevation2, boolean clippingEnabled2, boolean fishEyeEnabled2, setIndeterminateDrawableTiled defaultConstructorMarker) {
+    public size(boolean textDefaultFlag2, long size2, float cornerRadius2, float elevation2, boolean clippingEnabled2, boolean fishEyeEnabled2, DefaultConstructorMarker defaultConstructorMarker) {
         this(textDefaultFlag2, size2, cornerRadius2, elevation2, clippingEnabled2, fishEyeEnabled2);
     }
 
-    public size(long size2, float cornerRadius2, float elevation2, boolean clippingEnabled2, boolean fishEyeEnabled2, setIndeterminateDrawableTiled defaultConstructorMarker) {
+    public size(long size2, float cornerRadius2, float elevation2, boolean clippingEnabled2, boolean fishEyeEnabled2, DefaultConstructorMarker defaultConstructorMarker) {
         this(size2, cornerRadius2, elevation2, clippingEnabled2, fishEyeEnabled2);
     }
 
@@ -150,7 +152,7 @@ public final class size {
         private Companion() {
         }
 
-        public Companion(setIndeterminateDrawableTiled marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -173,10 +175,10 @@ public final class size {
         }
 
         public final boolean isSupported(size style, int sdk) {
-            setIgnoreGravity.valueOf(style, "");
+            Intrinsics.checkNotNullParameter(style, "");
             // Supported only when the sdk check passes and fishEye is off, and additionally it is
             // the text default, equals zero(), or sdk is at least 29.
-            return LayoutModifierElement.valueOf(sdk) && !style.getFishEyeEnabled() && (style.getTextDefault() || setIgnoreGravity.invoke(style, zero()) || sdk >= 29);
+            return LayoutModifierElement.valueOf(sdk) && !style.getFishEyeEnabled() && (style.getTextDefault() || Intrinsics.areEqual(style, zero()) || sdk >= 29);
         }
     }
 }

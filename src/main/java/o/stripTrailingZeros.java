@@ -2,6 +2,8 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bundled serialization library's serializer of a list (kotlinx.serialization's
@@ -13,9 +15,9 @@ public final class stripTrailingZeros<E> implements setShort<List<E>> {
     private final divideToIntegralValue descriptor;
 
     public stripTrailingZeros(setShort<E> element) {
-        setIgnoreGravity.valueOf(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         this.element = element;
-        this.descriptor = new isSiteLocalAddress(element.invoke(), (setIndeterminateDrawableTiled) null) {
+        this.descriptor = new isSiteLocalAddress(element.invoke(), (DefaultConstructorMarker) null) {
             @Override
             public String invokeSuspend() {
                 return "kotlin.collections.ArrayList";
@@ -30,7 +32,7 @@ public final class stripTrailingZeros<E> implements setShort<List<E>> {
 
     @Override
     public List<E> values(scaleByPowerOfTen decoder) {
-        setIgnoreGravity.valueOf(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         ArrayList<E> list = new ArrayList<>();
         precision structure = decoder.valueOf(this.descriptor);
         if (structure.read()) {

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -13,7 +15,7 @@ public final class substringdefault implements PublicSuffixDatabase {
     private final Flow<Boolean> state;
 
     public substringdefault(copyInto delegate) {
-        setIgnoreGravity.valueOf(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
         // state starts out holding false.
         this.state = FlowKt.flowOf(false);
@@ -24,7 +26,7 @@ public final class substringdefault implements PublicSuffixDatabase {
      * and a new deprecated_size is used. marker is never read. For example, mask 1 gives a fresh
      * deprecated_size, and mask 0 keeps the given delegate.
      */
-    public substringdefault(copyInto delegate, int mask, setIndeterminateDrawableTiled marker) {
+    public substringdefault(copyInto delegate, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? (copyInto) new deprecated_size() : delegate);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class suppressLayout$invoke extends Lambda implements Function1 {
@@ -22,7 +23,7 @@ final class suppressLayout$invoke extends Lambda implements Function1 {
     * cycle.
     */
    public final void invoke(invokeemitExit.invokeSuspend<Float> keyframes) {
-      setIgnoreGravity.valueOf(keyframes, "");
+      Intrinsics.checkNotNullParameter(keyframes, "");
       keyframes.invokeSuspend(1332);
       keyframes.create(keyframes.invoke(Float.valueOf(0.0F), 666), (accessinvokelambda9)suppressLayout.valueOf());
       keyframes.invoke(290.0F, keyframes.create());

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class suppressLayout$invokeSuspend extends Lambda implements Function1 {
@@ -21,7 +22,7 @@ final class suppressLayout$invokeSuspend extends Lambda implements Function1 {
     * End-angle keyframes: ease from 0 at 0 ms to 290 at 666 ms, then hold there until 1332 ms.
     */
    public final void invoke(invokeemitExit.invokeSuspend<Float> keyframes) {
-      setIgnoreGravity.valueOf(keyframes, "");
+      Intrinsics.checkNotNullParameter(keyframes, "");
       keyframes.invokeSuspend(1332);
       keyframes.create(keyframes.invoke(Float.valueOf(0.0F), 0), (accessinvokelambda9)suppressLayout.valueOf());
       keyframes.invoke(290.0F, 666);

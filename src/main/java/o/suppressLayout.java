@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -186,7 +187,7 @@ public final class suppressLayout {
             }
 
             public final void invoke(Authenticator drawScope) {
-               setIgnoreGravity.valueOf(drawScope, "");
+               Intrinsics.checkNotNullParameter(drawScope, "");
                suppressLayout.invokeSuspend(drawScope, $backgroundColor, $stroke);
                // Multiplying by 216 and taking mod 360 gives 0, 216, 72, 288, 144. Five steps make
                // 1080 degrees, three full turns, before the sequence repeats.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class take extends Lambda implements setDividerHeight {
@@ -17,8 +18,8 @@ public final class take extends Lambda implements setDividerHeight {
     public final Object invoke(Object first, Object second) {
         io.ktor.client.plugins.HttpRetryModifyRequestContext receiver = (io.ktor.client.plugins.HttpRetryModifyRequestContext)first;
         io.ktor.client.request.HttpRequestBuilder half = (io.ktor.client.request.HttpRequestBuilder)second;
-        setIgnoreGravity.valueOf(receiver, "");
-        setIgnoreGravity.valueOf(half, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(half, "");
         SwitchMapDelayError.INSTANCE.updateStatus(switchMapMaybe.CONNECTION_ERROR);
         return Unit.INSTANCE;
     }

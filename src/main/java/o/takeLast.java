@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class takeLast extends Lambda implements setDividerHeight {
@@ -13,7 +14,7 @@ public final class takeLast extends Lambda implements setDividerHeight {
     public final Object invoke(Object first, Object second) {
         io.ktor.client.plugins.HttpRetryDelayContext receiver = (io.ktor.client.plugins.HttpRetryDelayContext)first;
         Number number = (Number)second;
-        setIgnoreGravity.valueOf(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // Returned as a boxed Long, so callers casting to Integer will fail.
         return 1000L;
     }

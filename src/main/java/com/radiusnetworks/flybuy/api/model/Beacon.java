@@ -2,8 +2,8 @@ package com.radiusnetworks.flybuy.api.model;
 
 import java.util.UUID;
 
-import o.setIgnoreGravity;
-import o.setIndeterminateDrawableTiled;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An immutable beacon reading. Every field is final and is set once, in the private constructor.
@@ -16,7 +16,7 @@ public final class Beacon {
     private final UUID uuid;
 
     private Beacon(UUID uuid, int major, int minor, float rssi, float distance) {
-        setIgnoreGravity.valueOf(uuid, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
         this.uuid = uuid;
         this.major = major;
         this.minor = minor;
@@ -25,10 +25,10 @@ public final class Beacon {
     }
 
     /**
-     * The setIndeterminateDrawableTiled argument is never stored. Only the five reading values
+     * The DefaultConstructorMarker argument is never stored. Only the five reading values
      * reach the fields.
      */
-    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, setIndeterminateDrawableTiled marker) {
+    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, DefaultConstructorMarker marker) {
         this(uuid, major, minor, rssi, distance);
     }
 

@@ -1,8 +1,8 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.setIgnoreGravity;
 
 import retrofit2.Retrofit;
 
@@ -26,7 +26,7 @@ public final class GetNotificationsCallFactory extends Lambda implements Functio
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setIgnoreGravity.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         // String.valueOf turns 42.5 into "42.5" but turns 0.00001 into "1.0E-5".

@@ -1,8 +1,8 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.setIgnoreGravity;
 
 import retrofit2.Retrofit;
 
@@ -20,7 +20,7 @@ public final class GetOrdersCallFactory extends Lambda implements Function0 {
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setIgnoreGravity.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         return retrofit.create(ApiService.class).getOrders();

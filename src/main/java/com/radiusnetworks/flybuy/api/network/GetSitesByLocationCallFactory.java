@@ -1,8 +1,8 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.setIgnoreGravity;
 
 import retrofit2.Retrofit;
 
@@ -32,7 +32,7 @@ public final class GetSitesByLocationCallFactory extends Lambda implements Funct
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setIgnoreGravity.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         // Coordinates go out through String.valueOf, so -71.25 becomes "-71.25". A null page,

@@ -2,9 +2,8 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o.setIgnoreGravity;
 
 import retrofit2.Retrofit;
 
@@ -23,7 +22,7 @@ public final class RequestNewPasswordCallFactory extends Lambda implements Funct
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setIgnoreGravity.valueOf("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         return retrofit.create(ApiService.class).requestNewPassword(this.$request);
