@@ -1,9 +1,10 @@
 package o;
 
+import io.reactivex.functions.Function;
 import java.util.List;
 
 public class ListToObservableMapper
-        implements bringToFront
+        implements Function
 {
     @Override
     public Object apply(Object list)
