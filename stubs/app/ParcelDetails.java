@@ -4,8 +4,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelDetails extends o.setDistance {
+public final class ParcelDetails extends AbstractSafeParcelable {
     public static final Creator<ParcelDetails> CREATOR = new Creator<ParcelDetails>() {
         @Override
         public ParcelDetails createFromParcel(Parcel parcel) {

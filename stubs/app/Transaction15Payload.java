@@ -4,8 +4,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class Transaction15Payload extends o.setDistance {
+public final class Transaction15Payload extends AbstractSafeParcelable {
     public static final Creator<Transaction15Payload> CREATOR = new Creator<Transaction15Payload>() {
         @Override
         public Transaction15Payload createFromParcel(Parcel parcel) {

@@ -4,8 +4,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class Transaction17Payload extends o.setDistance {
+public final class Transaction17Payload extends AbstractSafeParcelable {
     public static final Creator<Transaction17Payload> CREATOR = new Creator<Transaction17Payload>() {
         @Override
         public Transaction17Payload createFromParcel(Parcel parcel) {

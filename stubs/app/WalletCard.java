@@ -3,8 +3,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class WalletCard extends o.setDistance {
+public final class WalletCard extends AbstractSafeParcelable {
     public static final Creator<WalletCard> CREATOR = new Creator<WalletCard>() {
         @Override
         public WalletCard createFromParcel(Parcel parcel) {

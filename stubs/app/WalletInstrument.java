@@ -3,8 +3,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class WalletInstrument extends o.setDistance {
+public final class WalletInstrument extends AbstractSafeParcelable {
     public static final Creator<WalletInstrument> CREATOR = new Creator<WalletInstrument>() {
         @Override
         public WalletInstrument createFromParcel(Parcel parcel) {

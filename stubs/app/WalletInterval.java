@@ -3,8 +3,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class WalletInterval extends o.setDistance {
+public final class WalletInterval extends AbstractSafeParcelable {
     public static final Creator<WalletInterval> CREATOR = new Creator<WalletInterval>() {
         @Override
         public WalletInterval createFromParcel(Parcel parcel) {

@@ -3,8 +3,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class WalletLink extends o.setDistance {
+public final class WalletLink extends AbstractSafeParcelable {
     public static final Creator<WalletLink> CREATOR = new Creator<WalletLink>() {
         @Override
         public WalletLink createFromParcel(Parcel parcel) {

@@ -3,8 +3,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class WalletPaymentToken extends o.setDistance {
+public final class WalletPaymentToken extends AbstractSafeParcelable {
     public static final Creator<WalletPaymentToken> CREATOR = new Creator<WalletPaymentToken>() {
         @Override
         public WalletPaymentToken createFromParcel(Parcel parcel) {

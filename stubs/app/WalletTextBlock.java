@@ -3,8 +3,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class WalletTextBlock extends o.setDistance {
+public final class WalletTextBlock extends AbstractSafeParcelable {
     public static final Creator<WalletTextBlock> CREATOR = new Creator<WalletTextBlock>() {
         @Override
         public WalletTextBlock createFromParcel(Parcel parcel) {

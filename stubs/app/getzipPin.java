@@ -4,8 +4,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class getzipPin extends o.setDistance {
+public final class getzipPin extends AbstractSafeParcelable {
     public static final Creator<getzipPin> CREATOR = new Creator<getzipPin>() {
         @Override
         public getzipPin createFromParcel(Parcel parcel) {

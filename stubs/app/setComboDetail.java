@@ -4,8 +4,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setComboDetail extends o.setDistance {
+public final class setComboDetail extends AbstractSafeParcelable {
     public static final Creator<setComboDetail> CREATOR = new Creator<setComboDetail>() {
         @Override
         public setComboDetail createFromParcel(Parcel parcel) {

@@ -4,8 +4,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setContactName extends o.setDistance {
+public final class setContactName extends AbstractSafeParcelable {
     public static final Creator<setContactName> CREATOR = new Creator<setContactName>() {
         @Override
         public setContactName createFromParcel(Parcel parcel) {

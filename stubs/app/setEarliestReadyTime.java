@@ -4,8 +4,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setEarliestReadyTime extends o.setDistance {
+public final class setEarliestReadyTime extends AbstractSafeParcelable {
     public static final Creator<setEarliestReadyTime> CREATOR = new Creator<setEarliestReadyTime>() {
         @Override
         public setEarliestReadyTime createFromParcel(Parcel parcel) {

@@ -4,8 +4,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setTypes extends o.setDistance {
+public final class setTypes extends AbstractSafeParcelable {
     public static final Creator<setTypes> CREATOR = new Creator<setTypes>() {
         @Override
         public setTypes createFromParcel(Parcel parcel) {

@@ -4,8 +4,9 @@
 package app;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setValidationMessages extends o.setDistance {
+public final class setValidationMessages extends AbstractSafeParcelable {
     public static final Creator<setValidationMessages> CREATOR = new Creator<setValidationMessages>() {
         @Override
         public setValidationMessages createFromParcel(Parcel parcel) {

@@ -4,8 +4,9 @@
 package o;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class CouponRequest extends setDistance {
+public final class CouponRequest extends AbstractSafeParcelable {
     public static final Creator<CouponRequest> CREATOR = new Creator<CouponRequest>() {
         @Override
         public CouponRequest createFromParcel(Parcel parcel) {

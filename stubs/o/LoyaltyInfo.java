@@ -3,8 +3,9 @@
 package o;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class LoyaltyInfo extends o.setDistance {
+public final class LoyaltyInfo extends AbstractSafeParcelable {
     public static final Creator<LoyaltyInfo> CREATOR = new Creator<LoyaltyInfo>() {
         @Override
         public LoyaltyInfo createFromParcel(Parcel parcel) {

@@ -4,8 +4,9 @@
 package o;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class SubmitRequest extends setDistance {
+public final class SubmitRequest extends AbstractSafeParcelable {
     public static final Creator<SubmitRequest> CREATOR = new Creator<SubmitRequest>() {
         @Override
         public SubmitRequest createFromParcel(Parcel parcel) {

@@ -3,8 +3,9 @@
 package o;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class TimeRange extends o.setDistance {
+public final class TimeRange extends AbstractSafeParcelable {
     public static final Creator<TimeRange> CREATOR = new Creator<TimeRange>() {
         @Override
         public TimeRange createFromParcel(Parcel parcel) {

@@ -4,8 +4,9 @@
 package o;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setAsap_lead_time extends setDistance {
+public final class setAsap_lead_time extends AbstractSafeParcelable {
     public static final Creator<setAsap_lead_time> CREATOR = new Creator<setAsap_lead_time>() {
         @Override
         public setAsap_lead_time createFromParcel(Parcel parcel) {

@@ -4,8 +4,9 @@
 package o;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setCreatedDateTime extends setDistance {
+public final class setCreatedDateTime extends AbstractSafeParcelable {
     public static final Creator<setCreatedDateTime> CREATOR = new Creator<setCreatedDateTime>() {
         @Override
         public setCreatedDateTime createFromParcel(Parcel parcel) {

@@ -4,8 +4,9 @@
 package o;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setDeliveryCompany extends setDistance {
+public final class setDeliveryCompany extends AbstractSafeParcelable {
     public static final Creator<setDeliveryCompany> CREATOR = new Creator<setDeliveryCompany>() {
         @Override
         public setDeliveryCompany createFromParcel(Parcel parcel) {

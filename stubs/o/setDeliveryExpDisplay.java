@@ -4,8 +4,9 @@
 package o;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setDeliveryExpDisplay extends setDistance {
+public final class setDeliveryExpDisplay extends AbstractSafeParcelable {
     public static final Creator<setDeliveryExpDisplay> CREATOR = new Creator<setDeliveryExpDisplay>() {
         @Override
         public setDeliveryExpDisplay createFromParcel(Parcel parcel) {

@@ -2,8 +2,9 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class FeatureConfiguration extends o.setDistance {
+public class FeatureConfiguration extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FeatureConfiguration> CREATOR = new ParceledConfigCreator();
     private final int code;
     private final boolean enabled;

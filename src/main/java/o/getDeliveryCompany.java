@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.zav;
 
 import android.os.Parcel;
@@ -10,7 +11,7 @@ import android.os.Parcelable;
  * Parcelable with three numbered fields (1 code, 2 firstItem, 3 secondItem); getDiscountRate must
  * read the same ids.
  */
-public final class getDeliveryCompany extends setDistance {
+public final class getDeliveryCompany extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getDeliveryCompany> CREATOR = new getDiscountRate();
     final int code;
     private final ConnectionResult firstItem;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.zat;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Parcelable with field 1 code and field 2 label; getDiscountCode must read these same ids.
  */
-public final class getDeliveryExpDisplay extends setDistance {
+public final class getDeliveryExpDisplay extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getDeliveryExpDisplay> CREATOR = new getDiscountCode();
     final int code;
     final zat label;

@@ -2,8 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class getPayByMobileDefault extends setDistance {
+public class getPayByMobileDefault extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getPayByMobileDefault> CREATOR = new PayByMobileDefaultCreator();
     public final int values;
     public final String create;

@@ -2,8 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class setBillingId extends setDistance {
+public final class setBillingId extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setBillingId> CREATOR = new app.WalletCreator();
     String firstString;
     private final int version;

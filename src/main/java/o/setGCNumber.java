@@ -3,12 +3,13 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.ArrayList;
 
 /**
  * Parcelable holding two deprecated strings and a list of parcelables.
  */
-public final class setGCNumber extends setDistance {
+public final class setGCNumber extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setGCNumber> CREATOR = new setPoNumber();
     final ArrayList items;
     @Deprecated

@@ -5,13 +5,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable holding a request with an optional listener, result receiver, PendingIntent and
  * callback.
  */
 @Deprecated
-public final class setGradeType extends setDistance {
+public final class setGradeType extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setGradeType> CREATOR = new setCreditPrice();
     private final isToday listener;
     private final PendingIntent pendingIntent;

@@ -2,9 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @Deprecated
-public final class setS extends setDistance {
+public final class setS extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setS> CREATOR = new setTotalFees();
     String values;
     String invokeSuspend;
