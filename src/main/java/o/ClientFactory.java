@@ -1,12 +1,12 @@
 package o;
 
 class ClientFactory {
-    private final setSavedCardCode primary;
+    private final com.google.android.datatransport.runtime.time.Clock primary;
     private final android.content.Context secondary;
-    private final setSavedCardCode additional;
+    private final com.google.android.datatransport.runtime.time.Clock additional;
 
     @releasePointerCapture
-    ClientFactory(android.content.Context context, setSavedCardCode primary, setSavedCardCode additional) {
+    ClientFactory(android.content.Context context, com.google.android.datatransport.runtime.time.Clock primary, com.google.android.datatransport.runtime.time.Clock additional) {
         this.secondary = context;
         this.primary = primary;
         this.additional = additional;

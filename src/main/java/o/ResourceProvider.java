@@ -6,7 +6,7 @@ public abstract class ResourceProvider {
     /**
      * Always returns a setRegistrationCode built from exactly these four arguments.
      */
-    public static ResourceProvider of(Context context, setSavedCardCode fallbackScreenColor, setSavedCardCode fallbackStatusColor, String packageName) {
+    public static ResourceProvider of(Context context, com.google.android.datatransport.runtime.time.Clock fallbackScreenColor, com.google.android.datatransport.runtime.time.Clock fallbackStatusColor, String packageName) {
         return new setRegistrationCode(context, fallbackScreenColor, fallbackStatusColor, packageName);
     }
 
@@ -14,7 +14,7 @@ public abstract class ResourceProvider {
 
     public abstract Context invokeSuspend();
 
-    public abstract setSavedCardCode values();
+    public abstract com.google.android.datatransport.runtime.time.Clock values();
 
-    public abstract setSavedCardCode create();
+    public abstract com.google.android.datatransport.runtime.time.Clock create();
 }

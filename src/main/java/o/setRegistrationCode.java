@@ -5,11 +5,11 @@ import android.content.Context;
 /** The {@link ResourceProvider} that {@link ResourceProvider#of} makes: it holds the four values it was given. */
 final class setRegistrationCode extends ResourceProvider {
     private final Context context;
-    private final setSavedCardCode firstClock;
-    private final setSavedCardCode secondClock;
+    private final com.google.android.datatransport.runtime.time.Clock firstClock;
+    private final com.google.android.datatransport.runtime.time.Clock secondClock;
     private final String name;
 
-    setRegistrationCode(Context context, setSavedCardCode firstClock, setSavedCardCode secondClock, String name) {
+    setRegistrationCode(Context context, com.google.android.datatransport.runtime.time.Clock firstClock, com.google.android.datatransport.runtime.time.Clock secondClock, String name) {
         this.context = context;
         this.firstClock = firstClock;
         this.secondClock = secondClock;
@@ -27,12 +27,12 @@ final class setRegistrationCode extends ResourceProvider {
     }
 
     @Override
-    public setSavedCardCode values() {
+    public com.google.android.datatransport.runtime.time.Clock values() {
         return this.firstClock;
     }
 
     @Override
-    public setSavedCardCode create() {
+    public com.google.android.datatransport.runtime.time.Clock create() {
         return this.secondClock;
     }
 }
