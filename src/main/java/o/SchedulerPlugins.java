@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.Scheduler;
 import io.reactivex.functions.Function;
 import java.util.concurrent.Callable;
 
@@ -8,16 +9,16 @@ public final class SchedulerPlugins {
      * Both hooks are volatile and read once into a local, so a hook swapped by another thread
      * cannot turn null between the check and the call.
      */
-    private static volatile Function<onVisibilityChanged, onVisibilityChanged> onSchedulerHandler;
-    private static volatile Function<Callable<onVisibilityChanged>, onVisibilityChanged> onInitHandler;
+    private static volatile Function<Scheduler, Scheduler> onSchedulerHandler;
+    private static volatile Function<Callable<Scheduler>, Scheduler> onInitHandler;
 
     /**
      * The null-result exception is thrown inside the try, so it also goes through isHovered.values
      * like any exception from the callable.
      */
-    static onVisibilityChanged callScheduler(Callable<onVisibilityChanged> callable) {
+    static Scheduler callScheduler(Callable<Scheduler> callable) {
         try {
-            onVisibilityChanged scheduler = (onVisibilityChanged) callable.call();
+            Scheduler scheduler = (Scheduler) callable.call();
             if (scheduler != null) {
                 return scheduler;
             }
@@ -30,8 +31,8 @@ public final class SchedulerPlugins {
     /**
      * The null check applies to what the handler returns, not to the callable.
      */
-    static onVisibilityChanged callScheduler(Function<Callable<onVisibilityChanged>, onVisibilityChanged> handler, Callable<onVisibilityChanged> callable) {
-        onVisibilityChanged scheduler = (onVisibilityChanged) apply(handler, callable);
+    static Scheduler callScheduler(Function<Callable<Scheduler>, Scheduler> handler, Callable<Scheduler> callable) {
+        Scheduler scheduler = (Scheduler) apply(handler, callable);
         if (scheduler != null) {
             return scheduler;
         }
@@ -46,27 +47,27 @@ public final class SchedulerPlugins {
         }
     }
 
-    public static onVisibilityChanged initScheduler(Callable<onVisibilityChanged> callable) {
+    public static Scheduler initScheduler(Callable<Scheduler> callable) {
         if (callable == null) {
             throw new NullPointerException("scheduler == null");
         }
         // With no init handler the callable itself supplies the scheduler.
-        Function<Callable<onVisibilityChanged>, onVisibilityChanged> function = onInitHandler;
+        Function<Callable<Scheduler>, Scheduler> function = onInitHandler;
         if (function == null) {
             return callScheduler((Callable) callable);
         }
         return callScheduler((Function) function, (Callable) callable);
     }
 
-    public static onVisibilityChanged onScheduler(onVisibilityChanged scheduler) {
+    public static Scheduler onScheduler(Scheduler scheduler) {
         if (scheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
-        Function<onVisibilityChanged, onVisibilityChanged> function = onSchedulerHandler;
+        Function<Scheduler, Scheduler> function = onSchedulerHandler;
         if (function == null) {
             // With no handler the scheduler passed in is returned unchanged.
             return scheduler;
         }
-        return (onVisibilityChanged) apply(function, scheduler);
+        return (Scheduler) apply(function, scheduler);
     }
 }
