@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.internal.util.AtomicThrowable;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class startNestedScroll {
@@ -8,7 +9,7 @@ public final class startNestedScroll {
      * nonzero count after decrementing means a terminal call arrived during onNext, so this thread
      * delivers it.
      */
-    public static <T> void invokeSuspend(fJ<? super T> subscriber, T value, AtomicInteger wip, onDragEvent errors) {
+    public static <T> void invokeSuspend(fJ<? super T> subscriber, T value, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             subscriber.onNext(value);
             if (wip.decrementAndGet() != 0) {
@@ -22,7 +23,7 @@ public final class startNestedScroll {
         }
     }
 
-    public static void invokeSuspend(fJ<?> subscriber, Throwable ex, AtomicInteger wip, onDragEvent errors) {
+    public static void invokeSuspend(fJ<?> subscriber, Throwable ex, AtomicInteger wip, AtomicThrowable errors) {
         // addThrowable returning false means errors was already terminated, so the exception goes
         // to generateViewId.values instead of the subscriber.
         if (errors.addThrowable(ex)) {
@@ -37,7 +38,7 @@ public final class startNestedScroll {
         generateViewId.values(ex);
     }
 
-    public static void invokeSuspend(fJ<?> subscriber, AtomicInteger wip, onDragEvent errors) {
+    public static void invokeSuspend(fJ<?> subscriber, AtomicInteger wip, AtomicThrowable errors) {
         // This may still report onError if an error was collected earlier. wip never returns to
         // zero afterwards, so no later value is emitted.
         if (wip.getAndIncrement() == 0) {
@@ -54,7 +55,7 @@ public final class startNestedScroll {
      * Mirrors the subscriber overloads above for dispatchWindowVisibilityChanged observers, with
      * the same counter rules.
      */
-    public static <T> void invoke(dispatchWindowVisibilityChanged<? super T> observer, T value, AtomicInteger wip, onDragEvent errors) {
+    public static <T> void invoke(dispatchWindowVisibilityChanged<? super T> observer, T value, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             observer.onNext(value);
             if (wip.decrementAndGet() != 0) {
@@ -68,7 +69,7 @@ public final class startNestedScroll {
         }
     }
 
-    public static void invoke(dispatchWindowVisibilityChanged<?> observer, Throwable ex, AtomicInteger wip, onDragEvent errors) {
+    public static void invoke(dispatchWindowVisibilityChanged<?> observer, Throwable ex, AtomicInteger wip, AtomicThrowable errors) {
         if (errors.addThrowable(ex)) {
             if (wip.getAndIncrement() == 0) {
                 observer.onError(errors.terminate());
@@ -79,7 +80,7 @@ public final class startNestedScroll {
         generateViewId.values(ex);
     }
 
-    public static void invoke(dispatchWindowVisibilityChanged<?> observer, AtomicInteger wip, onDragEvent errors) {
+    public static void invoke(dispatchWindowVisibilityChanged<?> observer, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.getAndIncrement() == 0) {
             Throwable terminate = errors.terminate();
             if (terminate != null) {
