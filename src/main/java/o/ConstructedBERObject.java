@@ -2,6 +2,7 @@ package o;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1ParsingException;
 
 public class ConstructedBERObject extends lookupTag {
     public ConstructedBERObject(int tag, toGMTString elements) {
@@ -14,7 +15,7 @@ public class ConstructedBERObject extends lookupTag {
             try {
                 byteArrayOutputStream.write(((getTimezoneOffset) elements.valueOf(i)).values("BER"));
             } catch (IOException e) {
-                throw new getArgumentClass("malformed object: " + e, e);
+                throw new ASN1ParsingException("malformed object: " + e, e);
             }
         }
         return byteArrayOutputStream.toByteArray();

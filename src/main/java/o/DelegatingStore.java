@@ -1,12 +1,13 @@
 package o;
 
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1ParsingException;
 
 public class DelegatingStore implements store {
     private propertyNames delegate;
 
     /**
-     * Same as valueOf() but without a checked exception. An IOException becomes getArgumentClass
+     * Same as valueOf() but without a checked exception. An IOException becomes ASN1ParsingException
      * with its message; anything else escapes unchanged through rethrow.
      */
     @Override // o.store
@@ -27,7 +28,7 @@ public class DelegatingStore implements store {
                     }
                     throw cause;
                 }
-                throw new getArgumentClass(message, e);
+                throw new ASN1ParsingException(message, e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

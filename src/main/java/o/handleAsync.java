@@ -5,6 +5,7 @@ import java.math.BigInteger;
 
 import org.bouncycastle.asn1.ASN1Encoding;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ParsingException;
 import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 import org.bouncycastle.util.Arrays;
 
@@ -62,7 +63,7 @@ public class handleAsync extends getTimezoneOffset {
                 // Skips the tag octet and the length field.
                 this.contents = Arrays.copyOfRange(der, der[1] >= 0 ? 2 : 2 + (der[1] & 0x7f), der.length);
             } catch (IOException e) {
-                throw new getArgumentClass("malformed object: " + e, e);
+                throw new ASN1ParsingException("malformed object: " + e, e);
             }
         }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 import java.io.InputStream;
+import org.bouncycastle.asn1.ASN1ParsingException;
 
 public class headMap implements setGregorianChange {
     private node valueOf;
@@ -24,7 +25,7 @@ public class headMap implements setGregorianChange {
         try {
             return read();
         } catch (IOException e) {
-            throw new getArgumentClass("IOException converting stream to byte array: " + e.getMessage(), e);
+            throw new ASN1ParsingException("IOException converting stream to byte array: " + e.getMessage(), e);
         }
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 
+import org.bouncycastle.asn1.ASN1ParsingException;
 import org.bouncycastle.util.Arrays;
 
 public class tailMap extends getFormatSpecifier {
@@ -29,7 +30,7 @@ public class tailMap extends getFormatSpecifier {
          bytes = this.IconCompatParcelizer();
       } catch (IOException e) {
          // An encoding failure becomes unchecked, since toString cannot throw IOException.
-         throw new getArgumentClass("internal error encoding UniversalString");
+         throw new ASN1ParsingException("internal error encoding UniversalString");
       }
 
       for(int i = 0; i != bytes.length; ++i) {
