@@ -5,10 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 public final class KeyInfo extends
         GeneratedMessageLite<KeyInfo, KeyInfo.Builder> implements
-        setQuantityRedeemed {
+        MessageLiteOrBuilder {
     private KeyInfo() {
     }
 
@@ -96,7 +97,7 @@ public final class KeyInfo extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     KeyInfo, Builder> implements
-            setQuantityRedeemed {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
