@@ -4,30 +4,30 @@ import android.app.Application;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule;
 
-import o.getMaxHdcpLevel;
-import o.setOnCapturedPointerListener;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class RepositoryFactory implements getMaxHdcpLevel {
-    private final setOnCapturedPointerListener<Application> applicationProvider;
+public final class RepositoryFactory implements Factory {
+    private final Provider<Application> applicationProvider;
     private final FinancialConnectionsSheetNativeModule module;
 
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         // Delegates to create(), so every call builds a new repository and nothing is cached here.
         return create();
     }
 
-    public RepositoryFactory(FinancialConnectionsSheetNativeModule financialConnectionsSheetNativeModule, setOnCapturedPointerListener<Application> provider) {
+    public RepositoryFactory(FinancialConnectionsSheetNativeModule financialConnectionsSheetNativeModule, Provider<Application> provider) {
         this.module = financialConnectionsSheetNativeModule;
         this.applicationProvider = provider;
     }
 
     public Repository create() {
         // The Application is taken from the provider on each call, not stored.
-        return provideRepository(this.module, this.applicationProvider.invokeSuspend());
+        return provideRepository(this.module, this.applicationProvider.get());
     }
 
-    public static RepositoryFactory of(FinancialConnectionsSheetNativeModule financialConnectionsSheetNativeModule, setOnCapturedPointerListener<Application> provider) {
+    public static RepositoryFactory of(FinancialConnectionsSheetNativeModule financialConnectionsSheetNativeModule, Provider<Application> provider) {
         return new RepositoryFactory(financialConnectionsSheetNativeModule, provider);
     }
 

@@ -1,23 +1,26 @@
 package o;
 
-public final class CombinedSource implements getMaxHdcpLevel {
-    private final setOnCapturedPointerListener<Path> pathProvider;
-    private final setOnCapturedPointerListener<Form> formProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class CombinedSource implements Factory {
+    private final Provider<Path> pathProvider;
+    private final Provider<Form> formProvider;
 
     /**
      * Queries both providers on every call, so each Combined uses the values they return at that
      * moment.
      */
     public Combined combine() {
-        return of(this.pathProvider.invokeSuspend(), this.formProvider.invokeSuspend());
+        return of(this.pathProvider.get(), this.formProvider.get());
     }
 
-    public CombinedSource(setOnCapturedPointerListener<Path> pathProvider, setOnCapturedPointerListener<Form> formProvider) {
+    public CombinedSource(Provider<Path> pathProvider, Provider<Form> formProvider) {
         this.pathProvider = pathProvider;
         this.formProvider = formProvider;
     }
 
-    public static CombinedSource create(setOnCapturedPointerListener<Path> pathProvider, setOnCapturedPointerListener<Form> formProvider) {
+    public static CombinedSource create(Provider<Path> pathProvider, Provider<Form> formProvider) {
         return new CombinedSource(pathProvider, formProvider);
     }
 
@@ -26,7 +29,7 @@ public final class CombinedSource implements getMaxHdcpLevel {
     }
 
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         return combine();
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
-public final class CompositeFactory implements getMaxHdcpLevel {
-	private final setOnCapturedPointerListener<isLongerThan.invoke> first;
-	private final setOnCapturedPointerListener<getEndMillis> second;
-	private final setOnCapturedPointerListener<isShorterThan> third;
-	private final setOnCapturedPointerListener<containsNow> fourth;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class CompositeFactory implements Factory {
+	private final Provider<isLongerThan.invoke> first;
+	private final Provider<getEndMillis> second;
+	private final Provider<isShorterThan> third;
+	private final Provider<containsNow> fourth;
 	
-	public CompositeFactory(setOnCapturedPointerListener<isLongerThan.invoke> first, setOnCapturedPointerListener<getEndMillis> second, setOnCapturedPointerListener<isShorterThan> third, setOnCapturedPointerListener<containsNow> fourth) {
+	public CompositeFactory(Provider<isLongerThan.invoke> first, Provider<getEndMillis> second, Provider<isShorterThan> third, Provider<containsNow> fourth) {
 		this.first = first;
 		this.second = second;
 		this.third = third;
@@ -14,15 +17,15 @@ public final class CompositeFactory implements getMaxHdcpLevel {
 	}
 	
 	@Override
-	public Object invokeSuspend() {
+	public Object get() {
 		return build();
 	}
 	
 	public isAfterNow build() {
-		return create(first.invokeSuspend(), second.invokeSuspend(), third.invokeSuspend(), fourth.invokeSuspend());
+		return create(first.get(), second.get(), third.get(), fourth.get());
 	}
 	
-	public static CompositeFactory of(setOnCapturedPointerListener<isLongerThan.invoke> first, setOnCapturedPointerListener<getEndMillis> second, setOnCapturedPointerListener<isShorterThan> third, setOnCapturedPointerListener<containsNow> fourth) {
+	public static CompositeFactory of(Provider<isLongerThan.invoke> first, Provider<getEndMillis> second, Provider<isShorterThan> third, Provider<containsNow> fourth) {
 		return new CompositeFactory(first, second, third, fourth);
 	}
 	

@@ -1,11 +1,13 @@
 package o;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfigurationModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ConfigValueFactory implements getMaxHdcpLevel {
-    private final setOnCapturedPointerListener<getTreeDigest.values> applicationProvider;
+public final class ConfigValueFactory implements Factory {
+    private final Provider<getTreeDigest.values> applicationProvider;
 
-    public ConfigValueFactory(setOnCapturedPointerListener<getTreeDigest.values> application) {
+    public ConfigValueFactory(Provider<getTreeDigest.values> application) {
         this.applicationProvider = application;
     }
 
@@ -13,10 +15,10 @@ public final class ConfigValueFactory implements getMaxHdcpLevel {
      * The configuration is read from the source on each call, and nothing is cached.
      */
     public String resolve() {
-        return format(this.applicationProvider.invokeSuspend());
+        return format(this.applicationProvider.get());
     }
 
-    public static ConfigValueFactory of(setOnCapturedPointerListener<getTreeDigest.values> application) {
+    public static ConfigValueFactory of(Provider<getTreeDigest.values> application) {
         return new ConfigValueFactory(application);
     }
 
@@ -29,7 +31,7 @@ public final class ConfigValueFactory implements getMaxHdcpLevel {
      * configuration.
      */
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         return resolve();
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import dagger.internal.Factory;
+
 /* Supplier that always returns the instance it was created with. */
-public final class ConstantSupplier<T> implements setCloseTime<T> {
+public final class ConstantSupplier<T> implements Factory<T> {
     /**
      * Every call returns this same stored reference, so all callers share one object.
      */
@@ -9,7 +11,7 @@ public final class ConstantSupplier<T> implements setCloseTime<T> {
 
     private final T value;
 
-    public static <T> setCloseTime<T> valueOf(T instance) {
+    public static <T> Factory<T> valueOf(T instance) {
         return new ConstantSupplier<>(setSeatCount.invoke(instance, "instance cannot be null"));
     }
 
@@ -18,7 +20,7 @@ public final class ConstantSupplier<T> implements setCloseTime<T> {
     }
 
     @Override
-    public T invokeSuspend() {
+    public T get() {
         return value;
     }
 }

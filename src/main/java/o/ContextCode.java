@@ -11,25 +11,26 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Factory that holds one provider per dependency rather than the values themselves.
  */
-public final class ContextCode implements setCloseTime {
- private final setOnCapturedPointerListener<Context> context;
- private final setOnCapturedPointerListener<BackendRegistry> clock;
- private final setOnCapturedPointerListener<EventStore> birthDateSource;
- private final setOnCapturedPointerListener<WorkScheduler> birthDateCallback;
- private final setOnCapturedPointerListener<Executor> executor;
- private final setOnCapturedPointerListener<SynchronizationGuard> runner;
- private final setOnCapturedPointerListener<Clock> savedCards;
- private final setOnCapturedPointerListener<Clock> secondarySavedCards;
- private final setOnCapturedPointerListener<ClientHealthMetricsStore> messageType;
+public final class ContextCode implements dagger.internal.Factory {
+ private final Provider<Context> context;
+ private final Provider<BackendRegistry> clock;
+ private final Provider<EventStore> birthDateSource;
+ private final Provider<WorkScheduler> birthDateCallback;
+ private final Provider<Executor> executor;
+ private final Provider<SynchronizationGuard> runner;
+ private final Provider<Clock> savedCards;
+ private final Provider<Clock> secondarySavedCards;
+ private final Provider<ClientHealthMetricsStore> messageType;
  /**
   * savedCards and secondarySavedCards have the same type. Swapping them still compiles, so keep
   * the argument order.
   */
- public ContextCode(setOnCapturedPointerListener<Context> context, setOnCapturedPointerListener<BackendRegistry> clock, setOnCapturedPointerListener<EventStore> birthDateSource, setOnCapturedPointerListener<WorkScheduler> birthDateCallback, setOnCapturedPointerListener<Executor> executor, setOnCapturedPointerListener<SynchronizationGuard> runner, setOnCapturedPointerListener<Clock> savedCards, setOnCapturedPointerListener<Clock> secondarySavedCards, setOnCapturedPointerListener<ClientHealthMetricsStore> messageType) {
+ public ContextCode(Provider<Context> context, Provider<BackendRegistry> clock, Provider<EventStore> birthDateSource, Provider<WorkScheduler> birthDateCallback, Provider<Executor> executor, Provider<SynchronizationGuard> runner, Provider<Clock> savedCards, Provider<Clock> secondarySavedCards, Provider<ClientHealthMetricsStore> messageType) {
  super();
  this.context = context;
  this.clock = clock;
@@ -45,17 +46,12 @@ public final class ContextCode implements setCloseTime {
  public Uploader get() {
  // Every provider is queried again on each call. Whether two calls share instances depends only on
  // those providers. The arguments are passed in the order dependencies() declares them.
- return ContextCode.dependencies(this.context.invokeSuspend(), this.clock.invokeSuspend(), this.birthDateSource.invokeSuspend(), this.birthDateCallback.invokeSuspend(), this.executor.invokeSuspend(), this.runner.invokeSuspend(), this.savedCards.invokeSuspend(), this.secondarySavedCards.invokeSuspend(), this.messageType.invokeSuspend());
+ return ContextCode.dependencies(this.context.get(), this.clock.get(), this.birthDateSource.get(), this.birthDateCallback.get(), this.executor.get(), this.runner.get(), this.savedCards.get(), this.secondarySavedCards.get(), this.messageType.get());
  }
 
- public static ContextCode create(setOnCapturedPointerListener<Context> context, setOnCapturedPointerListener<BackendRegistry> clock, setOnCapturedPointerListener<EventStore> birthDateSource, setOnCapturedPointerListener<WorkScheduler> birthDateCallback, setOnCapturedPointerListener<Executor> executor, setOnCapturedPointerListener<SynchronizationGuard> runner, setOnCapturedPointerListener<Clock> savedCards, setOnCapturedPointerListener<Clock> secondarySavedCards, setOnCapturedPointerListener<ClientHealthMetricsStore> messageType) {
+ public static ContextCode create(Provider<Context> context, Provider<BackendRegistry> clock, Provider<EventStore> birthDateSource, Provider<WorkScheduler> birthDateCallback, Provider<Executor> executor, Provider<SynchronizationGuard> runner, Provider<Clock> savedCards, Provider<Clock> secondarySavedCards, Provider<ClientHealthMetricsStore> messageType) {
  return new ContextCode(context, clock, birthDateSource, birthDateCallback, executor, runner, savedCards, secondarySavedCards, messageType);
  }
-
- @Override
-public Object invokeSuspend() {
- return this.get();
-}
 
  /**
   * Builds the dependencies from values that are already resolved, with no providers involved.

@@ -1,24 +1,26 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ContextFactory implements getMaxHdcpLevel {
-	private final setOnCapturedPointerListener<Context> context;
+public final class ContextFactory implements Factory {
+	private final Provider<Context> context;
 	
-	public ContextFactory(setOnCapturedPointerListener<Context> context) {
+	public ContextFactory(Provider<Context> context) {
 		this.context = context;
 	}
 	
 	@Override
-	public Object invokeSuspend() {
+	public Object get() {
 		return build();
 	}
 	
 	public isEqualNow build() {
-		return create(context.invokeSuspend());
+		return create(context.get());
 	}
 	
-	public static ContextFactory of(setOnCapturedPointerListener<Context> context) {
+	public static ContextFactory of(Provider<Context> context) {
 		return new ContextFactory(context);
 	}
 	

@@ -5,35 +5,36 @@ import android.content.Context;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Keeps one provider per shared dependency; build joins them with five per-call arguments into a
  * new Day.
  */
 public final class DayFactory {
-    private final setOnCapturedPointerListener<Context> context;
-    private final setOnCapturedPointerListener<getBaselineAlignBottom<MapperInput, MapperOutput>> mapper;
-    private final setOnCapturedPointerListener<Set<String>> set;
-    private final setOnCapturedPointerListener<Key<String>> firstKey;
-    private final setOnCapturedPointerListener<Key<String>> secondKey;
-    private final setOnCapturedPointerListener<Boolean> flag;
-    private final setOnCapturedPointerListener<Listener> listener;
-    private final setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> analyticsFactory;
-    private final setOnCapturedPointerListener<Transformer> transformer;
-    private final setOnCapturedPointerListener<LocalFile> localFile;
+    private final Provider<Context> context;
+    private final Provider<getBaselineAlignBottom<MapperInput, MapperOutput>> mapper;
+    private final Provider<Set<String>> set;
+    private final Provider<Key<String>> firstKey;
+    private final Provider<Key<String>> secondKey;
+    private final Provider<Boolean> flag;
+    private final Provider<Listener> listener;
+    private final Provider<PaymentAnalyticsRequestFactory> analyticsFactory;
+    private final Provider<Transformer> transformer;
+    private final Provider<LocalFile> localFile;
 
     public Day build(Letter letter, Day.Mode mode, Day.Kind kind, StateStore<DayTime.Style> state, boolean enabled) {
         // Every provider is queried on each build. flag is unboxed, so a provider returning null
         // throws NullPointerException. firstKey and secondKey share a type, so swapping them
         // compiles but silently changes which key goes where.
-        return newDay(letter, mode, kind, state, enabled, this.context.invokeSuspend(), this.mapper.invokeSuspend(), this.set.invokeSuspend(), this.firstKey.invokeSuspend(), this.secondKey.invokeSuspend(), this.flag.invokeSuspend().booleanValue(), this.listener.invokeSuspend(), this.analyticsFactory.invokeSuspend(), this.transformer.invokeSuspend(), this.localFile.invokeSuspend());
+        return newDay(letter, mode, kind, state, enabled, this.context.get(), this.mapper.get(), this.set.get(), this.firstKey.get(), this.secondKey.get(), this.flag.get().booleanValue(), this.listener.get(), this.analyticsFactory.get(), this.transformer.get(), this.localFile.get());
     }
 
     /**
      * Keep this order in step with of, build and newDay; the two Key providers are the place where
      * a reorder would still compile.
      */
-    public DayFactory(setOnCapturedPointerListener<Context> context, setOnCapturedPointerListener<getBaselineAlignBottom<MapperInput, MapperOutput>> mapper, setOnCapturedPointerListener<Set<String>> set, setOnCapturedPointerListener<Key<String>> firstKey, setOnCapturedPointerListener<Key<String>> secondKey, setOnCapturedPointerListener<Boolean> flag, setOnCapturedPointerListener<Listener> listener, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> analyticsFactory, setOnCapturedPointerListener<Transformer> transformer, setOnCapturedPointerListener<LocalFile> localFile) {
+    public DayFactory(Provider<Context> context, Provider<getBaselineAlignBottom<MapperInput, MapperOutput>> mapper, Provider<Set<String>> set, Provider<Key<String>> firstKey, Provider<Key<String>> secondKey, Provider<Boolean> flag, Provider<Listener> listener, Provider<PaymentAnalyticsRequestFactory> analyticsFactory, Provider<Transformer> transformer, Provider<LocalFile> localFile) {
         this.context = context;
         this.mapper = mapper;
         this.set = set;
@@ -46,7 +47,7 @@ public final class DayFactory {
         this.localFile = localFile;
     }
 
-    public static DayFactory of(setOnCapturedPointerListener<Context> context, setOnCapturedPointerListener<getBaselineAlignBottom<MapperInput, MapperOutput>> mapper, setOnCapturedPointerListener<Set<String>> set, setOnCapturedPointerListener<Key<String>> firstKey, setOnCapturedPointerListener<Key<String>> secondKey, setOnCapturedPointerListener<Boolean> flag, setOnCapturedPointerListener<Listener> listener, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> analyticsFactory, setOnCapturedPointerListener<Transformer> transformer, setOnCapturedPointerListener<LocalFile> localFile) {
+    public static DayFactory of(Provider<Context> context, Provider<getBaselineAlignBottom<MapperInput, MapperOutput>> mapper, Provider<Set<String>> set, Provider<Key<String>> firstKey, Provider<Key<String>> secondKey, Provider<Boolean> flag, Provider<Listener> listener, Provider<PaymentAnalyticsRequestFactory> analyticsFactory, Provider<Transformer> transformer, Provider<LocalFile> localFile) {
         return new DayFactory(context, mapper, set, firstKey, secondKey, flag, listener, analyticsFactory, transformer, localFile);
     }
 

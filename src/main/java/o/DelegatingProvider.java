@@ -1,11 +1,14 @@
 package o;
 
-public final class DelegatingProvider<T> implements getMaxHdcpLevel<T> {
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class DelegatingProvider<T> implements Factory<T> {
     /**
      * The factory must be a DelegatingProvider, or the cast throws. The delegate can be set only
      * once; a second call throws IllegalStateException.
      */
-    public static <T> void setDelegate(setOnCapturedPointerListener<T> delegateFactory, setOnCapturedPointerListener<T> delegate) {
+    public static <T> void setDelegate(Provider<T> delegateFactory, Provider<T> delegate) {
         DelegatingProvider provider = (DelegatingProvider)delegateFactory;
         if(provider.delegate != null) {
             throw new IllegalStateException();
@@ -13,15 +16,15 @@ public final class DelegatingProvider<T> implements getMaxHdcpLevel<T> {
         provider.delegate = delegate;
     }
 
-    private setOnCapturedPointerListener<T> delegate;
+    private Provider<T> delegate;
 
     @Override
-    public T invokeSuspend() {
-        setOnCapturedPointerListener<T> delegate = this.delegate;
+    public T get() {
+        Provider<T> delegate = this.delegate;
         // Calls made before setDelegate fail rather than returning null.
         if(delegate == null) {
             throw new IllegalStateException();
         }
-        return delegate.invokeSuspend();
+        return delegate.get();
     }
 }

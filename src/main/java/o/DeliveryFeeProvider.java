@@ -1,24 +1,27 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each getDeliveryFee call fetches fresh values from all three providers and builds a new fee.
  * Nothing is cached.
  */
-public final class DeliveryFeeProvider implements getMaxHdcpLevel {
-    private final setOnCapturedPointerListener<android.content.Context> contextProvider;
-    private final setOnCapturedPointerListener<yearDay.values> yearDayProvider;
-    private final setOnCapturedPointerListener<yearMonthDayTime> timeProvider;
-    public DeliveryFeeProvider(setOnCapturedPointerListener<android.content.Context> contextProvider, setOnCapturedPointerListener<yearDay.values> yearDayProvider, setOnCapturedPointerListener<yearMonthDayTime> timeProvider) {
+public final class DeliveryFeeProvider implements Factory {
+    private final Provider<android.content.Context> contextProvider;
+    private final Provider<yearDay.values> yearDayProvider;
+    private final Provider<yearMonthDayTime> timeProvider;
+    public DeliveryFeeProvider(Provider<android.content.Context> contextProvider, Provider<yearDay.values> yearDayProvider, Provider<yearMonthDayTime> timeProvider) {
         this.contextProvider = contextProvider;
         this.yearDayProvider = yearDayProvider;
         this.timeProvider = timeProvider;
     }
 
     public setDeliveryFee getDeliveryFee() {
-        return fetchDeliveryFee(this.contextProvider.invokeSuspend(), this.yearDayProvider.invokeSuspend(), this.timeProvider.invokeSuspend());
+        return fetchDeliveryFee(this.contextProvider.get(), this.yearDayProvider.get(), this.timeProvider.get());
     }
 
-    public static DeliveryFeeProvider create(setOnCapturedPointerListener<android.content.Context> contextProvider, setOnCapturedPointerListener<yearDay.values> yearDayProvider, setOnCapturedPointerListener<yearMonthDayTime> timeProvider) {
+    public static DeliveryFeeProvider create(Provider<android.content.Context> contextProvider, Provider<yearDay.values> yearDayProvider, Provider<yearMonthDayTime> timeProvider) {
         return new DeliveryFeeProvider(contextProvider, yearDayProvider, timeProvider);
     }
 
@@ -29,8 +32,8 @@ public final class DeliveryFeeProvider implements getMaxHdcpLevel {
         return removeAllSecureStops.valueOf(com.stripe.android.googlepaylauncher.injection.GooglePayPaymentMethodLauncherModule.invoke.invoke(context, yearDayValues, time));
     }
 
-    @Override // o.getMaxHdcpLevel
-    public Object invokeSuspend() {
+    @Override // dagger.internal.Factory
+    public Object get() {
         return getDeliveryFee();
     }
 }

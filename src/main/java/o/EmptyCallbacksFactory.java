@@ -1,13 +1,15 @@
 package o;
 
-public final class EmptyCallbacksFactory implements getMaxHdcpLevel {
+import dagger.internal.Factory;
+
+public final class EmptyCallbacksFactory implements Factory {
 
     public unregisterActivityLifecycleCallbacks callbacks() {
         return newCallbacks();
     }
 
     /**
-     * Each call builds a new object, so callbacks() and invokeSuspend() never hand out a shared
+     * Each call builds a new object, so callbacks() and get() never hand out a shared
      * instance.
      */
     public static unregisterActivityLifecycleCallbacks newCallbacks() {
@@ -15,7 +17,7 @@ public final class EmptyCallbacksFactory implements getMaxHdcpLevel {
     }
 
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         return callbacks();
     }
 

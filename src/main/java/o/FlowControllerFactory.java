@@ -3,20 +3,22 @@ package o;
 import android.content.Context;
 
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Producer that builds a flow controller from a Context supplied by a source.
  */
-public final class FlowControllerFactory implements getMaxHdcpLevel {
-    private final setOnCapturedPointerListener<Context> contextSource;
+public final class FlowControllerFactory implements Factory {
+    private final Provider<Context> contextSource;
 
-    public FlowControllerFactory(setOnCapturedPointerListener<Context> source) {
+    public FlowControllerFactory(Provider<Context> source) {
         this.contextSource = source;
     }
 
     public IFlutterPaymentSheetFlowController create() {
         // The context is fetched from the source on every call, not captured at construction.
-        final Context ctx = this.contextSource.invokeSuspend();
+        final Context ctx = this.contextSource.get();
         return buildController(ctx);
     }
 
@@ -24,7 +26,7 @@ public final class FlowControllerFactory implements getMaxHdcpLevel {
         return removeAllSecureStops.valueOf(FlowControllerModule.invoke.invoke(ctx));
     }
 
-    public static FlowControllerFactory of(setOnCapturedPointerListener<Context> source) {
+    public static FlowControllerFactory of(Provider<Context> source) {
         return new FlowControllerFactory(source);
     }
 
@@ -32,7 +34,7 @@ public final class FlowControllerFactory implements getMaxHdcpLevel {
      * Exposes create() through the untyped provider contract.
      */
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         return this.create();
     }
 }

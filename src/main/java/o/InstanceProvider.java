@@ -14,7 +14,7 @@ public final class InstanceProvider implements ResultSource {
     }
 
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         return instance();
     }
 

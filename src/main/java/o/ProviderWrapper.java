@@ -1,17 +1,20 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each call rebuilds the result from the listener, with nothing cached between calls.
  */
-public final class ProviderWrapper implements getMaxHdcpLevel {
-    private final setOnCapturedPointerListener<tokenEx> listener;
+public final class ProviderWrapper implements Factory {
+    private final Provider<tokenEx> listener;
 
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         return getStrings();
     }
 
-    public ProviderWrapper(setOnCapturedPointerListener<tokenEx> listener) {
+    public ProviderWrapper(Provider<tokenEx> listener) {
         this.listener = listener;
     }
 
@@ -19,14 +22,14 @@ public final class ProviderWrapper implements getMaxHdcpLevel {
         return fromListener(listener);
     }
 
-    public static ProviderWrapper of(setOnCapturedPointerListener<tokenEx> listener) {
+    public static ProviderWrapper of(Provider<tokenEx> listener) {
         return new ProviderWrapper(listener);
     }
 
     /**
      * Static, so the same result can be had without creating a wrapper.
      */
-    public static setImageMatrix<String> fromListener(setOnCapturedPointerListener<tokenEx> listener) {
+    public static setImageMatrix<String> fromListener(Provider<tokenEx> listener) {
         return removeAllSecureStops.valueOf(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.values(listener));
     }
 }

@@ -1,18 +1,20 @@
 package o;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a Quad built from four providers: Transformer, PaymentAnalyticsRequestFactory,
  * setOnGroupExpandListener and UrlEncoder.
  */
-public final class QuadProvider implements getMaxHdcpLevel {
-    private final setOnCapturedPointerListener<Transformer> first;
-    private final setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> second;
-    private final setOnCapturedPointerListener<setOnGroupExpandListener> third;
-    private final setOnCapturedPointerListener<UrlEncoder> fourth;
+public final class QuadProvider implements Factory {
+    private final Provider<Transformer> first;
+    private final Provider<PaymentAnalyticsRequestFactory> second;
+    private final Provider<setOnGroupExpandListener> third;
+    private final Provider<UrlEncoder> fourth;
 
-    public QuadProvider(setOnCapturedPointerListener<Transformer> provider, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> provider2, setOnCapturedPointerListener<setOnGroupExpandListener> provider3, setOnCapturedPointerListener<UrlEncoder> provider4) {
+    public QuadProvider(Provider<Transformer> provider, Provider<PaymentAnalyticsRequestFactory> provider2, Provider<setOnGroupExpandListener> provider3, Provider<UrlEncoder> provider4) {
         this.first = provider;
         this.second = provider2;
         this.third = provider3;
@@ -20,7 +22,7 @@ public final class QuadProvider implements getMaxHdcpLevel {
     }
 
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         // Returned through the untyped interface method, so callers receive the Quad as Object.
         return quad();
     }
@@ -30,10 +32,10 @@ public final class QuadProvider implements getMaxHdcpLevel {
      * cached.
      */
     public Quad quad() {
-        return newQuad(this.first.invokeSuspend(), this.second.invokeSuspend(), this.third.invokeSuspend(), this.fourth.invokeSuspend());
+        return newQuad(this.first.get(), this.second.get(), this.third.get(), this.fourth.get());
     }
 
-    public static QuadProvider of(setOnCapturedPointerListener<Transformer> provider, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> provider2, setOnCapturedPointerListener<setOnGroupExpandListener> provider3, setOnCapturedPointerListener<UrlEncoder> provider4) {
+    public static QuadProvider of(Provider<Transformer> provider, Provider<PaymentAnalyticsRequestFactory> provider2, Provider<setOnGroupExpandListener> provider3, Provider<UrlEncoder> provider4) {
         return new QuadProvider(provider, provider2, provider3, provider4);
     }
 

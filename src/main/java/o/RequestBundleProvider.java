@@ -1,16 +1,19 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new CreateSessionStep from three providers on every call; nothing is cached.
  */
-public final class RequestBundleProvider implements getMaxHdcpLevel {
-  private final setOnCapturedPointerListener<LinkRequestExecutor> factoryProvider;
-  private final setOnCapturedPointerListener<calculateMask.create> paramsProvider;
-  private final setOnCapturedPointerListener<calculateMask.invokeSuspend> builderProvider;
+public final class RequestBundleProvider implements Factory {
+  private final Provider<LinkRequestExecutor> factoryProvider;
+  private final Provider<calculateMask.create> paramsProvider;
+  private final Provider<calculateMask.invokeSuspend> builderProvider;
 
-  public RequestBundleProvider(setOnCapturedPointerListener<LinkRequestExecutor> factoryProvider,
-          setOnCapturedPointerListener<calculateMask.create> paramsProvider,
-          setOnCapturedPointerListener<calculateMask.invokeSuspend> builderProvider) {
+  public RequestBundleProvider(Provider<LinkRequestExecutor> factoryProvider,
+          Provider<calculateMask.create> paramsProvider,
+          Provider<calculateMask.invokeSuspend> builderProvider) {
       this.factoryProvider = factoryProvider;
       this.paramsProvider = paramsProvider;
       this.builderProvider = builderProvider;
@@ -18,11 +21,11 @@ public final class RequestBundleProvider implements getMaxHdcpLevel {
 
   public CreateSessionStep build() {
       // Each provider is queried on every build, in the order factory, params, builder.
-      return bundle(factoryProvider.invokeSuspend(), paramsProvider.invokeSuspend(), builderProvider.invokeSuspend());
+      return bundle(factoryProvider.get(), paramsProvider.get(), builderProvider.get());
   }
 
   @Override
-  public Object invokeSuspend() {
+  public Object get() {
       return build();
   }
 
@@ -34,9 +37,9 @@ public final class RequestBundleProvider implements getMaxHdcpLevel {
       return new CreateSessionStep(requestFactory, requestParams, builder);
   }
 
-  public static RequestBundleProvider of(setOnCapturedPointerListener<LinkRequestExecutor> factoryProvider,
-          setOnCapturedPointerListener<calculateMask.create> paramsProvider,
-          setOnCapturedPointerListener<calculateMask.invokeSuspend> builderProvider) {
+  public static RequestBundleProvider of(Provider<LinkRequestExecutor> factoryProvider,
+          Provider<calculateMask.create> paramsProvider,
+          Provider<calculateMask.invokeSuspend> builderProvider) {
       return new RequestBundleProvider(factoryProvider, paramsProvider, builderProvider);
   }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
- * Adds no members; it only narrows setOnCapturedPointerListener under this name.
+ * Adds no members; it only narrows Provider under this name.
  */
-public interface ResultSource<T> extends setOnCapturedPointerListener<T> {
+public interface ResultSource<T> extends Provider<T> {
     /** The result that o.ResultCallback5.onResult receives; no member is read. */
     interface Result {
     }

@@ -1,14 +1,16 @@
 package o;
 
-public final class ScopedProvider<T> implements setOnCapturedPointerListener<T>, dagger.Lazy<T> {
+import javax.inject.Provider;
+
+public final class ScopedProvider<T> implements Provider<T>, dagger.Lazy<T> {
     /**
      * Already-scoped providers are returned as is, so no second caching layer is added.
      */
-    public static <P extends setOnCapturedPointerListener<T>, T> setOnCapturedPointerListener<T> wrap(P p) {
-        return p instanceof ScopedProvider ? ((setOnCapturedPointerListener)p) : new ScopedProvider<>((setOnCapturedPointerListener)p);
+    public static <P extends Provider<T>, T> Provider<T> wrap(P p) {
+        return p instanceof ScopedProvider ? ((Provider)p) : new ScopedProvider<>((Provider)p);
     }
 
-    public static <P extends setOnCapturedPointerListener<T>, T> dagger.Lazy<T> lazy(P p) {
+    public static <P extends Provider<T>, T> dagger.Lazy<T> lazy(P p) {
         return p instanceof dagger.Lazy ? ((dagger.Lazy)p) : new ScopedProvider<>(removeAllSecureStops.values(p));
     }
 
@@ -19,14 +21,13 @@ public final class ScopedProvider<T> implements setOnCapturedPointerListener<T>,
      * instance.
      */
     private volatile Object instance;
-    private volatile setOnCapturedPointerListener<T> provider;
+    private volatile Provider<T> provider;
 
-    private ScopedProvider(setOnCapturedPointerListener<T> provider) {
+    private ScopedProvider(Provider<T> provider) {
         this.instance = ScopedProvider.UNINITIALIZED;
         this.provider = provider;
     }
 
-    @Override
     public T invokeSuspend() {
         Object result = this.instance;
         if(result == ScopedProvider.UNINITIALIZED) {
@@ -35,7 +36,7 @@ public final class ScopedProvider<T> implements setOnCapturedPointerListener<T>,
             synchronized(this) {
                 result = this.instance;
                 if(result == ScopedProvider.UNINITIALIZED) {
-                    result = this.provider.invokeSuspend();
+                    result = this.provider.get();
                     result = ScopedProvider.resolve(this.instance, result);
                     this.instance = result;
                     // The provider is dropped after first use so it is never called again and can

@@ -1,24 +1,27 @@
 package o;
 
-public final class Tag implements getMaxHdcpLevel {
-    private final setOnCapturedPointerListener<android.content.Context> first;
-    private final setOnCapturedPointerListener<setOnGroupExpandListener> second;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class Tag implements Factory {
+    private final Provider<android.content.Context> first;
+    private final Provider<setOnGroupExpandListener> second;
 
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         return combine();
     }
 
-    public Tag(setOnCapturedPointerListener<android.content.Context> first, setOnCapturedPointerListener<setOnGroupExpandListener> setoncapturedpointerlistener2) {
+    public Tag(Provider<android.content.Context> first, Provider<setOnGroupExpandListener> setoncapturedpointerlistener2) {
         this.first = first;
         this.second = setoncapturedpointerlistener2;
     }
 
     public getBaselineAlignBottom<validateResolvableType.write, callAdapter> combine() {
-        return resolve(first.invokeSuspend(), second.invokeSuspend());
+        return resolve(first.get(), second.get());
     }
 
-    public static Tag of(setOnCapturedPointerListener<android.content.Context> setoncapturedpointerlistener, setOnCapturedPointerListener<setOnGroupExpandListener> setoncapturedpointerlistener2) {
+    public static Tag of(Provider<android.content.Context> setoncapturedpointerlistener, Provider<setOnGroupExpandListener> setoncapturedpointerlistener2) {
         return new Tag(setoncapturedpointerlistener, setoncapturedpointerlistener2);
     }
 

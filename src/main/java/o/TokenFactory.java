@@ -1,11 +1,13 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TokenFactory implements getMaxHdcpLevel {
-    private final setOnCapturedPointerListener<Context> provider;
+public final class TokenFactory implements Factory {
+    private final Provider<Context> provider;
 
-    public TokenFactory(setOnCapturedPointerListener<Context> contextProvider) {
+    public TokenFactory(Provider<Context> contextProvider) {
         this.provider = contextProvider;
     }
 
@@ -14,10 +16,10 @@ public final class TokenFactory implements getMaxHdcpLevel {
      * provider currently returns.
      */
     public Token createToken() {
-        return of(this.provider.invokeSuspend());
+        return of(this.provider.get());
     }
 
-    public static TokenFactory of(setOnCapturedPointerListener<Context> contextProvider) {
+    public static TokenFactory of(Provider<Context> contextProvider) {
         return new TokenFactory(contextProvider);
     }
 
@@ -29,7 +31,7 @@ public final class TokenFactory implements getMaxHdcpLevel {
      * Provider entry point that delegates to createToken.
      */
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         return createToken();
     }
 }

@@ -1,16 +1,17 @@
 package o;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Factory that holds providers for the four values a BirthDateWorker needs.
  */
-public final class WorkerSupplier implements setCloseTime {
- private final setOnCapturedPointerListener<Executor> executor;
- private final setOnCapturedPointerListener<BirthDateSource> birthDateSource;
- private final setOnCapturedPointerListener<BirthDateCallback> birthDateCallback;
- private final setOnCapturedPointerListener<Runner> runner;
- public WorkerSupplier(setOnCapturedPointerListener<Executor> executor, setOnCapturedPointerListener<BirthDateSource> birthDateSource, setOnCapturedPointerListener<BirthDateCallback> birthDateCallback, setOnCapturedPointerListener<Runner> runner) {
+public final class WorkerSupplier implements dagger.internal.Factory {
+ private final Provider<Executor> executor;
+ private final Provider<BirthDateSource> birthDateSource;
+ private final Provider<BirthDateCallback> birthDateCallback;
+ private final Provider<Runner> runner;
+ public WorkerSupplier(Provider<Executor> executor, Provider<BirthDateSource> birthDateSource, Provider<BirthDateCallback> birthDateCallback, Provider<Runner> runner) {
  super();
  this.executor = executor;
  this.birthDateSource = birthDateSource;
@@ -18,20 +19,15 @@ public final class WorkerSupplier implements setCloseTime {
  this.runner = runner;
  }
 
- public static WorkerSupplier create(setOnCapturedPointerListener<Executor> executor, setOnCapturedPointerListener<BirthDateSource> birthDateSource, setOnCapturedPointerListener<BirthDateCallback> birthDateCallback, setOnCapturedPointerListener<Runner> runner) {
+ public static WorkerSupplier create(Provider<Executor> executor, Provider<BirthDateSource> birthDateSource, Provider<BirthDateCallback> birthDateCallback, Provider<Runner> runner) {
  return new WorkerSupplier(executor, birthDateSource, birthDateCallback, runner);
  }
-
- @Override
-public Object invokeSuspend() {
- return this.get();
-}
 
  /**
   * Builds a new worker on every call, using the values the providers return at that moment.
   */
  public BirthDateWorker get() {
- return WorkerSupplier.worker(this.executor.invokeSuspend(), this.birthDateSource.invokeSuspend(), this.birthDateCallback.invokeSuspend(), this.runner.invokeSuspend());
+ return WorkerSupplier.worker(this.executor.get(), this.birthDateSource.get(), this.birthDateCallback.get(), this.runner.get());
  }
 
  /**

@@ -2,21 +2,22 @@ package o;
 
 import android.content.Context;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 final class getPasswordHintAnswer extends setPassword {
-    private setOnCapturedPointerListener<setMobilePhone> analyticsProvider;
-    private setOnCapturedPointerListener<Context> appContext;
-    private setOnCapturedPointerListener<getContextImageCode> contextEndpointFactoryProvider;
-    private setOnCapturedPointerListener<getContextDescription> contextEndpointProvider;
-    private setOnCapturedPointerListener<setContextLabel> contextThemeProvider;
-    private setOnCapturedPointerListener<setContextLink> customEndpointFactoryProvider;
-    private setOnCapturedPointerListener<Executor> executorProvider;
-    private setOnCapturedPointerListener<setTotal> fingerprintProvider;
-    private setOnCapturedPointerListener<String> firelogEndpointProvider;
-    private setOnCapturedPointerListener keyStore;
-    private setOnCapturedPointerListener numberSource;
-    private setOnCapturedPointerListener<setPosOrableItems> tokenSource;
-    private setOnCapturedPointerListener valueSource;
+    private Provider<setMobilePhone> analyticsProvider;
+    private Provider<Context> appContext;
+    private Provider<getContextImageCode> contextEndpointFactoryProvider;
+    private Provider<getContextDescription> contextEndpointProvider;
+    private Provider<setContextLabel> contextThemeProvider;
+    private Provider<setContextLink> customEndpointFactoryProvider;
+    private Provider<Executor> executorProvider;
+    private Provider<setTotal> fingerprintProvider;
+    private Provider<String> firelogEndpointProvider;
+    private Provider keyStore;
+    private Provider numberSource;
+    private Provider<setPosOrableItems> tokenSource;
+    private Provider valueSource;
 
     /**
      * Context is the only input, and the graph is built only after it is set.
@@ -70,23 +71,23 @@ final class getPasswordHintAnswer extends setPassword {
         this.contextEndpointProvider = setComboItem.values(getCreatedAt.invoke());
         // The field is typed by its interface; the factories below need the concrete type.
         setComboItem descriptionFactory = (setComboItem) this.contextEndpointProvider;
-        this.customEndpointFactoryProvider = getIsHeader.create(this.appContext, (setOnCapturedPointerListener) this.tokenSource, descriptionFactory, getData.invoke());
+        this.customEndpointFactoryProvider = getIsHeader.create(this.appContext, (Provider) this.tokenSource, descriptionFactory, getData.invoke());
         getIsHeader header = (getIsHeader) this.customEndpointFactoryProvider;
         // The same tokenSource is passed for two parameters, so both read from one provider.
-        this.fingerprintProvider = getTenderItem.values(this.executorProvider, this.valueSource, header, (setOnCapturedPointerListener) this.tokenSource, (setOnCapturedPointerListener) this.tokenSource);
-        this.contextEndpointFactoryProvider = setContextCode.invokeSuspend(this.appContext, this.valueSource, (setOnCapturedPointerListener) this.tokenSource, this.customEndpointFactoryProvider, this.executorProvider, (setOnCapturedPointerListener) this.tokenSource, getCreatedAt.invoke(), getData.invoke(), (setOnCapturedPointerListener) this.tokenSource);
-        this.contextThemeProvider = setContextImageCode.invoke(this.executorProvider, (setOnCapturedPointerListener) this.tokenSource, this.customEndpointFactoryProvider, (setOnCapturedPointerListener) this.tokenSource);
+        this.fingerprintProvider = getTenderItem.values(this.executorProvider, this.valueSource, header, (Provider) this.tokenSource, (Provider) this.tokenSource);
+        this.contextEndpointFactoryProvider = setContextCode.invokeSuspend(this.appContext, this.valueSource, (Provider) this.tokenSource, this.customEndpointFactoryProvider, this.executorProvider, (Provider) this.tokenSource, getCreatedAt.invoke(), getData.invoke(), (Provider) this.tokenSource);
+        this.contextThemeProvider = setContextImageCode.invoke(this.executorProvider, (Provider) this.tokenSource, this.customEndpointFactoryProvider, (Provider) this.tokenSource);
         // Built last because it depends on the fingerprint, context endpoint and theme providers.
-        this.analyticsProvider = setCashier.invoke(setFax.valueOf(getCreatedAt.invoke(), getData.invoke(), (setOnCapturedPointerListener) this.fingerprintProvider, this.contextEndpointFactoryProvider, this.contextThemeProvider));
+        this.analyticsProvider = setCashier.invoke(setFax.valueOf(getCreatedAt.invoke(), getData.invoke(), (Provider) this.fingerprintProvider, this.contextEndpointFactoryProvider, this.contextThemeProvider));
     }
 
     @Override // o.setPassword
     setMobilePhone invokeSuspend() {
-        return this.analyticsProvider.invokeSuspend();
+        return this.analyticsProvider.get();
     }
 
     @Override // o.setPassword
     setPullImageLink values() {
-        return this.tokenSource.invokeSuspend();
+        return this.tokenSource.get();
     }
 }

@@ -1,16 +1,19 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each call builds a new setPosOrableItems from the five providers.
  */
-public final class getPaymentTokenType implements setCloseTime {
-    private final setOnCapturedPointerListener<com.google.android.datatransport.runtime.time.Clock> valueOf;
-    private final setOnCapturedPointerListener<com.google.android.datatransport.runtime.time.Clock> values;
-    private final setOnCapturedPointerListener<setMessageRead> create;
-    private final setOnCapturedPointerListener<setPaymentTokenType> invokeSuspend;
-    private final setOnCapturedPointerListener<String> invoke;
+public final class getPaymentTokenType implements Factory {
+    private final Provider<com.google.android.datatransport.runtime.time.Clock> valueOf;
+    private final Provider<com.google.android.datatransport.runtime.time.Clock> values;
+    private final Provider<setMessageRead> create;
+    private final Provider<setPaymentTokenType> invokeSuspend;
+    private final Provider<String> invoke;
 
-    public getPaymentTokenType(setOnCapturedPointerListener<com.google.android.datatransport.runtime.time.Clock> firstCardCodeProvider, setOnCapturedPointerListener<com.google.android.datatransport.runtime.time.Clock> secondCardCodeProvider, setOnCapturedPointerListener<setMessageRead> messageReadProvider, setOnCapturedPointerListener<setPaymentTokenType> tokenTypeProvider, setOnCapturedPointerListener<String> textProvider) {
+    public getPaymentTokenType(Provider<com.google.android.datatransport.runtime.time.Clock> firstCardCodeProvider, Provider<com.google.android.datatransport.runtime.time.Clock> secondCardCodeProvider, Provider<setMessageRead> messageReadProvider, Provider<setPaymentTokenType> tokenTypeProvider, Provider<String> textProvider) {
         this.valueOf = firstCardCodeProvider;
         this.values = secondCardCodeProvider;
         this.create = messageReadProvider;
@@ -19,17 +22,17 @@ public final class getPaymentTokenType implements setCloseTime {
     }
 
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         return values();
     }
 
     public setPosOrableItems values() {
         // Four providers are resolved now. The text provider is handed over itself, not its value,
         // so its text is not fetched here.
-        return valueOf(this.valueOf.invokeSuspend(), this.values.invokeSuspend(), this.create.invokeSuspend(), this.invokeSuspend.invokeSuspend(), this.invoke);
+        return valueOf(this.valueOf.get(), this.values.get(), this.create.get(), this.invokeSuspend.get(), this.invoke);
     }
 
-    public static getPaymentTokenType values(setOnCapturedPointerListener<com.google.android.datatransport.runtime.time.Clock> firstCardCodeProvider, setOnCapturedPointerListener<com.google.android.datatransport.runtime.time.Clock> secondCardCodeProvider, setOnCapturedPointerListener<setMessageRead> messageReadProvider, setOnCapturedPointerListener<setPaymentTokenType> tokenTypeProvider, setOnCapturedPointerListener<String> textProvider) {
+    public static getPaymentTokenType values(Provider<com.google.android.datatransport.runtime.time.Clock> firstCardCodeProvider, Provider<com.google.android.datatransport.runtime.time.Clock> secondCardCodeProvider, Provider<setMessageRead> messageReadProvider, Provider<setPaymentTokenType> tokenTypeProvider, Provider<String> textProvider) {
         return new getPaymentTokenType(firstCardCodeProvider, secondCardCodeProvider, messageReadProvider, tokenTypeProvider, textProvider);
     }
 
@@ -37,7 +40,7 @@ public final class getPaymentTokenType implements setCloseTime {
      * messageRead and tokenType arrive as Object and are cast here, so a value of another type
      * throws ClassCastException at this call.
      */
-    public static setPosOrableItems valueOf(com.google.android.datatransport.runtime.time.Clock firstCardCode, com.google.android.datatransport.runtime.time.Clock secondCardCode, Object messageRead, Object tokenType, setOnCapturedPointerListener<String> textProvider) {
+    public static setPosOrableItems valueOf(com.google.android.datatransport.runtime.time.Clock firstCardCode, com.google.android.datatransport.runtime.time.Clock secondCardCode, Object messageRead, Object tokenType, Provider<String> textProvider) {
         return new setPosOrableItems(firstCardCode, secondCardCode, (setMessageRead) messageRead, (setPaymentTokenType) tokenType, textProvider);
     }
 }

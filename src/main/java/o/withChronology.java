@@ -1,28 +1,30 @@
 package o;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfigurationModule;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider that derives a String from the configuration.
  */
-public final class withChronology implements getMaxHdcpLevel {
-   private final setOnCapturedPointerListener<getTreeDigest.values> invoke;
+public final class withChronology implements Factory {
+   private final Provider<getTreeDigest.values> invoke;
 
-   public withChronology(setOnCapturedPointerListener<getTreeDigest.values> configurationProvider) {
+   public withChronology(Provider<getTreeDigest.values> configurationProvider) {
       this.invoke = configurationProvider;
    }
 
    @Override
-   public Object invokeSuspend() {
+   public Object get() {
       return this.create();
    }
 
    public String create() {
       // Reads the configuration provider again on every call, so no derived value is cached.
-      return invoke(this.invoke.invokeSuspend());
+      return invoke(this.invoke.get());
    }
 
-   public static final withChronology invokeSuspend(setOnCapturedPointerListener<getTreeDigest.values> configurationProvider) {
+   public static final withChronology invokeSuspend(Provider<getTreeDigest.values> configurationProvider) {
       return new withChronology(configurationProvider);
    }
 
