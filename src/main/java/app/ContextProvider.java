@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule;
+import dagger.internal.Preconditions;
 
 /**
  * Each lookup asks the provider for the Application again and converts it afresh; no Context is
@@ -34,6 +35,6 @@ public final class ContextProvider implements ValueFactory {
      * before it is returned.
      */
     public static Context toContext(Application application) {
-        return o.removeAllSecureStops.valueOf(PollingViewModelModule.create.bPR_(application));
+        return Preconditions.checkNotNullFromProvides(PollingViewModelModule.create.bPR_(application));
     }
 }

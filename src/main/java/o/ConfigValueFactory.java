@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfigurationModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ConfigValueFactory implements Factory {
@@ -23,7 +24,7 @@ public final class ConfigValueFactory implements Factory {
     }
 
     public static String format(getTreeDigest.values application) {
-        return removeAllSecureStops.valueOf(FinancialConnectionsSheetConfigurationModule.values.values(application));
+        return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetConfigurationModule.values.values(application));
     }
 
     /**

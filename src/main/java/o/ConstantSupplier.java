@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /* Supplier that always returns the instance it was created with. */
 public final class ConstantSupplier<T> implements Factory<T> {
@@ -12,7 +13,7 @@ public final class ConstantSupplier<T> implements Factory<T> {
     private final T value;
 
     public static <T> Factory<T> valueOf(T instance) {
-        return new ConstantSupplier<>(setSeatCount.invoke(instance, "instance cannot be null"));
+        return new ConstantSupplier<>(Preconditions.checkNotNull(instance, "instance cannot be null"));
     }
 
     private ConstantSupplier(T t) {

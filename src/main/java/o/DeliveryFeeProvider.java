@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -29,7 +30,7 @@ public final class DeliveryFeeProvider implements Factory {
      * Static form for callers that already hold the three values.
      */
     public static setDeliveryFee fetchDeliveryFee(android.content.Context context, yearDay.values yearDayValues, yearMonthDayTime time) {
-        return removeAllSecureStops.valueOf(com.stripe.android.googlepaylauncher.injection.GooglePayPaymentMethodLauncherModule.invoke.invoke(context, yearDayValues, time));
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.googlepaylauncher.injection.GooglePayPaymentMethodLauncherModule.invoke.invoke(context, yearDayValues, time));
     }
 
     @Override // dagger.internal.Factory

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -23,7 +24,7 @@ public final class FlowControllerFactory implements Factory {
     }
 
     public static IFlutterPaymentSheetFlowController buildController(Context ctx) {
-        return removeAllSecureStops.valueOf(FlowControllerModule.invoke.invoke(ctx));
+        return Preconditions.checkNotNullFromProvides(FlowControllerModule.invoke.invoke(ctx));
     }
 
     public static FlowControllerFactory of(Provider<Context> source) {

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import android.content.Context;
 import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
@@ -40,6 +41,6 @@ public final class GooglePayConfigFactory implements dagger.internal.Factory {
      * be null (Dagger's provides check).
      */
     public static ResultFactory<Environment, PaymentConfig> providerFor(GooglePayLauncherModule googlePayLauncherModule, Context context, PaymentsConfig paymentsConfig) {
-        return removeAllSecureStops.valueOf(googlePayLauncherModule.values(context, paymentsConfig));
+        return Preconditions.checkNotNullFromProvides(googlePayLauncherModule.values(context, paymentsConfig));
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -30,6 +31,6 @@ public final class ProviderWrapper implements Factory {
      * Static, so the same result can be had without creating a wrapper.
      */
     public static setImageMatrix<String> fromListener(Provider<tokenEx> listener) {
-        return removeAllSecureStops.valueOf(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.values(listener));
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.values(listener));
     }
 }

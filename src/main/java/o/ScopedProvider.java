@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ScopedProvider<T> implements Provider<T>, dagger.Lazy<T> {
@@ -11,7 +12,7 @@ public final class ScopedProvider<T> implements Provider<T>, dagger.Lazy<T> {
     }
 
     public static <P extends Provider<T>, T> dagger.Lazy<T> lazy(P p) {
-        return p instanceof dagger.Lazy ? ((dagger.Lazy)p) : new ScopedProvider<>(removeAllSecureStops.values(p));
+        return p instanceof dagger.Lazy ? ((dagger.Lazy)p) : new ScopedProvider<>(Preconditions.checkNotNull(p));
     }
 
     // Sentinel marking that no instance has been created yet.

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 
@@ -16,6 +17,6 @@ public final class StringSetProvider implements Provider {
     }
 
     public static Set<String> allNames() {
-        return removeAllSecureStops.valueOf(CollectBankAccountModule.create.values());
+        return Preconditions.checkNotNullFromProvides(CollectBankAccountModule.create.values());
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class Tag implements Factory {
@@ -26,6 +27,6 @@ public final class Tag implements Factory {
     }
 
     public static getBaselineAlignBottom<validateResolvableType.write, callAdapter> resolve(android.content.Context context, setOnGroupExpandListener setoncapturedpointerlistener) {
-        return removeAllSecureStops.valueOf(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.invokeSuspend(context, setoncapturedpointerlistener));
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.invokeSuspend(context, setoncapturedpointerlistener));
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class TokenFactory implements Factory {
@@ -24,7 +25,7 @@ public final class TokenFactory implements Factory {
     }
 
     public static Token of(Context context) {
-        return removeAllSecureStops.valueOf(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.create.invoke(context));
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.create.invoke(context));
     }
 
     /**

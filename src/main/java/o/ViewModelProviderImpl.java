@@ -1,13 +1,14 @@
 package o;
 
 import com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule;
+import dagger.internal.Preconditions;
 
 public final class ViewModelProviderImpl implements dagger.internal.Factory<SheetContract.Args>
 {
     private PaymentSheetViewModelModule module;
     
     public static SheetContract.Args provide(final PaymentSheetViewModelModule paymentSheetViewModelModule) {
-        return removeAllSecureStops.valueOf(paymentSheetViewModelModule.valueOf());
+        return Preconditions.checkNotNullFromProvides(paymentSheetViewModelModule.valueOf());
     }
     
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -34,14 +35,14 @@ final class getPasswordHintAnswer extends setPassword {
         }
 
         public Builder setContext(Context context) {
-            this.context = setSeatCount.create(context);
+            this.context = Preconditions.checkNotNull(context);
             return this;
         }
 
         @Override // o.setPassword.invokeSuspend
         public setPassword create() {
             // Checks the context before the graph is built from it.
-            setSeatCount.invokeSuspend(this.context, Context.class);
+            Preconditions.checkBuilderRequirement(this.context, Context.class);
             return new getPasswordHintAnswer(this.context);
         }
     }
