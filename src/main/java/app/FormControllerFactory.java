@@ -2,6 +2,7 @@ package app;
 
 import com.stripe.android.model.StripeIntent;
 
+import dagger.internal.Preconditions;
 import java.util.Map;
 import java.util.Set;
 
@@ -30,6 +31,6 @@ public final class FormControllerFactory implements ProviderFactory {
      * the module call below.
      */
     public static FormController build(FormSpec merchantCountryCode, android.content.Context context, String usBankAccountFormRequired, StripeIntent paymentIntent, Map<FieldIdentifier, String> currencyToSymbol, Map<FieldIdentifier, String> currencyToLabel, Set<FieldIdentifier> linkSupportedPaymentMethods) {
-        return ProvisionChecks.checkNotNullFromProvides(com.stripe.android.ui.core.injection.FormControllerModule.valueOf.values(merchantCountryCode, context, usBankAccountFormRequired, paymentIntent, currencyToSymbol, currencyToLabel, linkSupportedPaymentMethods));
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.ui.core.injection.FormControllerModule.valueOf.values(merchantCountryCode, context, usBankAccountFormRequired, paymentIntent, currencyToSymbol, currencyToLabel, linkSupportedPaymentMethods));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
@@ -31,6 +32,6 @@ public final class AuthenticationStarterFactory implements dagger.internal.Facto
     }
 
     public static Function1<AuthenticationHost, AuthenticationStarter> valueOf(dagger.Lazy<Authenticator> adapter, Dependency sslContext) {
-        return ProvisionChecks.valueOf(com.stripe.android.payments.core.injection.AuthenticationModule.invokeSuspend.create(adapter, sslContext));
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.payments.core.injection.AuthenticationModule.invokeSuspend.create(adapter, sslContext));
     }
 }

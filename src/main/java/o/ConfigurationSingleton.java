@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfigurationModule;
+import dagger.internal.Preconditions;
 
 /**
  * The Holder class creates the single instance on the first getInstance call.
@@ -31,6 +32,6 @@ public final class ConfigurationSingleton implements InstanceFactory {
     }
 
     public static SheetConfiguration createDefault() {
-        return ProvisionChecks.checkNotNull(FinancialConnectionsSheetConfigurationModule.values.invoke());
+        return Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetConfigurationModule.values.invoke());
     }
 }

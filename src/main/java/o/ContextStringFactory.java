@@ -4,6 +4,7 @@ import app.ValueProvider;
 import android.content.Context;
 
 import com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a String built from a Context each time get() is called.
@@ -29,6 +30,6 @@ public final class ContextStringFactory implements dagger.internal.Factory {
     }
 
     public static String fromContext(Context context) {
-        return ProvisionChecks.requireNonNull(PaymentSheetCommonModule.invokeSuspend.invoke(context));
+        return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.invokeSuspend.invoke(context));
     }
 }

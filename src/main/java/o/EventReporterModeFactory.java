@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule;
+import dagger.internal.Preconditions;
 
 public final class EventReporterModeFactory implements InstanceFactory {
     @Override
@@ -19,7 +20,7 @@ public final class EventReporterModeFactory implements InstanceFactory {
 
     public static EventReporter.Mode createMode() {
         // Each call asks FlowControllerModule again; this factory stores no mode of its own.
-        return ProvisionChecks.checkNotNull(FlowControllerModule.invoke.create());
+        return Preconditions.checkNotNullFromProvides(FlowControllerModule.invoke.create());
     }
 
     /* Holds the shared instance, created on first access. */

@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import dagger.internal.Preconditions;
 
 public final class ModeProvider implements InstanceFactory {
 
@@ -30,6 +31,6 @@ public final class ModeProvider implements InstanceFactory {
     }
 
     public static EventReporter.Mode defaultMode() {
-        return ProvisionChecks.checkProvided(com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule.invokeSuspend.invokeSuspend());
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule.invokeSuspend.invokeSuspend());
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.core.injection.CoreCommonModule;
+import dagger.internal.Preconditions;
 
 public final class ModuleProvider implements dagger.internal.Factory {
     private final CoreCommonModule module;
@@ -14,7 +15,7 @@ public final class ModuleProvider implements dagger.internal.Factory {
     public ProvidedValue provide() {
         // The flag is read on every call, so each result may differ. A null Boolean throws
         // NullPointerException when it is unboxed.
-        return ProvisionChecks.checkNotNull(this.module.create(this.enabled.get().booleanValue()));
+        return Preconditions.checkNotNullFromProvides(this.module.create(this.enabled.get().booleanValue()));
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class ModuleProvider implements dagger.internal.Factory {
      * Same as provide, but with a fixed flag and no provider instance.
      */
     public static ProvidedValue build(CoreCommonModule module, boolean enabled) {
-        return ProvisionChecks.checkNotNull(module.create(enabled));
+        return Preconditions.checkNotNullFromProvides(module.create(enabled));
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import app.TaskContext;
 import com.stripe.android.core.injection.CoroutineContextModule;
+import dagger.internal.Preconditions;
 
 /**
  * Adapts a CoroutineContextModule into a ValueProvider. Both get and provide build the TaskContext
@@ -28,6 +29,6 @@ public final class ModuleProvider2 implements dagger.internal.Factory {
   }
   
   public static TaskContext provideFor(CoroutineContextModule module) {
-    return ProvisionChecks.checkProvided(module.values());
+    return Preconditions.checkNotNullFromProvides(module.values());
   }
 }

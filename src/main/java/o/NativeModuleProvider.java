@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the object built by the module's create() through InstanceFactory; nothing is cached, so
@@ -29,6 +30,6 @@ public final class NativeModuleProvider implements InstanceFactory {
 
     public static NativeModuleResult provide(FinancialConnectionsSheetNativeModule module) {
         // The created object passes through requireProvided before the cast to NativeModuleResult.
-        return (NativeModuleResult) ProvisionChecks.requireProvided(module.create());
+        return (NativeModuleResult) Preconditions.checkNotNullFromProvides(module.create());
     }
 }

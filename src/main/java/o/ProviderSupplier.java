@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProviderSupplier implements ValueSupplier {
@@ -25,9 +26,9 @@ public final class ProviderSupplier implements ValueSupplier {
 
     /**
      * Nothing is cached, so every call goes back to the provider and passes the result through
-     * ProvisionChecks.checkNotNull.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static setImageMatrix<String> resolveProvider(Provider<tokenEx> provider) {
-        return ProvisionChecks.checkNotNull(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.invokeSuspend(provider));
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invokeSuspend.invokeSuspend(provider));
     }
 }

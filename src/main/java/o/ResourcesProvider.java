@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Resources;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies Resources for the context that contextProvider returns.
@@ -30,6 +31,6 @@ public final class ResourcesProvider implements ValueSupplier {
     }
 
     public static Resources resourcesFor(android.content.Context context) {
-        return ProvisionChecks.checkProvided(com.stripe.android.ui.core.forms.resources.injection.ResourceRepositoryModule.invoke.bSb_(context));
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.ui.core.forms.resources.injection.ResourceRepositoryModule.invoke.bSb_(context));
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetSharedModule;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the supplier for fresh input, so every call resolves a new result.
@@ -28,6 +29,6 @@ public final class SharedModuleProvider implements InstanceFactory {
 
     public static SharedModuleResult resolve(SharedModuleInput args) {
         // The resolved value passes through requireProvided before the cast to SharedModuleResult.
-        return (SharedModuleResult) ProvisionChecks.requireProvided(FinancialConnectionsSheetSharedModule.valueOf_4.valueOf(args));
+        return (SharedModuleResult) Preconditions.checkNotNullFromProvides(FinancialConnectionsSheetSharedModule.valueOf_4.valueOf(args));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Preconditions;
 import java.util.Set;
 
 public final class StringSetSource implements dagger.internal.Factory {
@@ -28,7 +29,7 @@ public final class StringSetSource implements dagger.internal.Factory {
      * Computed anew on every call and passed through checkProvided; nothing is cached.
      */
     public static Set<String> defaultStrings() {
-        return ProvisionChecks.checkProvided(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.invoke.invokeSuspend());
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.invoke.invokeSuspend());
     }
 
     @Override
