@@ -1,7 +1,9 @@
 package app;
 
+import dagger.internal.Factory;
+
 /** Builds {@link AssembledComponent} instances from the providers of its dependencies. */
-public final class AssembledComponentFactory implements InstanceFactory {
+public final class AssembledComponentFactory implements Factory {
     private final ValueProvider<CoreComponent> firstCoreProvider;
     private final ValueProvider<CoreComponent> secondCoreProvider;
     private final ValueProvider<FeatureComponent> featureProvider;

@@ -1,18 +1,21 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Every get() builds a new DependentService from a dependency fetched from the provider at that
  * moment. Nothing is cached.
  */
-public final class DependentServiceFactory implements InstanceFactory {
-    private final InstanceProvider<ServiceDependency> dependencyProvider;
+public final class DependentServiceFactory implements Factory {
+    private final Provider<ServiceDependency> dependencyProvider;
 
     @Override
     public Object get() {
         return provide();
     }
 
-    public DependentServiceFactory(InstanceProvider<ServiceDependency> dependencyProvider) {
+    public DependentServiceFactory(Provider<ServiceDependency> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -20,7 +23,7 @@ public final class DependentServiceFactory implements InstanceFactory {
         return newInstance(dependencyProvider.get());
     }
 
-    public static DependentServiceFactory create(InstanceProvider<ServiceDependency> dependencyProvider) {
+    public static DependentServiceFactory create(Provider<ServiceDependency> dependencyProvider) {
         return new DependentServiceFactory(dependencyProvider);
     }
 

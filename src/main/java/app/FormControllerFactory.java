@@ -2,18 +2,20 @@ package app;
 
 import com.stripe.android.model.StripeIntent;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class FormControllerFactory implements ProviderFactory {
-    private InstanceProvider<android.content.Context> context;
-    private InstanceProvider<StripeIntent> intent;
-    private InstanceProvider<Set<FieldIdentifier>> locales;
-    private InstanceProvider<Map<FieldIdentifier, String>> labels;
-    private InstanceProvider<FormSpec> perMill;
-    private InstanceProvider<Map<FieldIdentifier, String>> symbols;
-    private InstanceProvider<String> name;
+public final class FormControllerFactory implements Factory {
+    private Provider<android.content.Context> context;
+    private Provider<StripeIntent> intent;
+    private Provider<Set<FieldIdentifier>> locales;
+    private Provider<Map<FieldIdentifier, String>> labels;
+    private Provider<FormSpec> perMill;
+    private Provider<Map<FieldIdentifier, String>> symbols;
+    private Provider<String> name;
 
     @Override
     public Object get() {

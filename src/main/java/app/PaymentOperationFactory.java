@@ -2,40 +2,42 @@ package app;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
+import dagger.internal.Factory;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Each get() or build() call resolves all nine providers again and returns a new PaymentOperation,
  * so nothing is cached between calls.
  */
-public final class PaymentOperationFactory implements InstanceFactory {
-	private final InstanceProvider<UnaryFunction<HostInput, HostOutput>> bottom;
-    private final InstanceProvider<RequestTransformer> transformer;
-    private final InstanceProvider<PaymentAnalyticsRequestFactory> factory;
-    private final InstanceProvider<Boolean> flag;
-    private final InstanceProvider<TaskContext> listener;
-    private final InstanceProvider<Map<String, String>> map;
-    private final InstanceProvider<ValueHolder<String>> matrix;
-    private final InstanceProvider<Boolean> flag2;
-    private final InstanceProvider<RequestOptions> listener2;
+public final class PaymentOperationFactory implements Factory {
+	private final Provider<UnaryFunction<HostInput, HostOutput>> bottom;
+    private final Provider<RequestTransformer> transformer;
+    private final Provider<PaymentAnalyticsRequestFactory> factory;
+    private final Provider<Boolean> flag;
+    private final Provider<TaskContext> listener;
+    private final Provider<Map<String, String>> map;
+    private final Provider<ValueHolder<String>> matrix;
+    private final Provider<Boolean> flag2;
+    private final Provider<RequestOptions> listener2;
 
     /**
-     * Returns Object to satisfy InstanceFactory; callers wanting the typed result use build().
+     * Returns Object to satisfy Factory; callers wanting the typed result use build().
      */
     @Override
     public Object get() {
         return build();
     }
 
-    public PaymentOperationFactory(InstanceProvider<UnaryFunction<HostInput, HostOutput>> bottom,
-                InstanceProvider<RequestTransformer> transformer,
-                InstanceProvider<PaymentAnalyticsRequestFactory> factory,
-                InstanceProvider<Boolean> flag,
-                InstanceProvider<TaskContext> listener,
-                InstanceProvider<Map<String, String>> map,
-                InstanceProvider<ValueHolder<String>> matrix,
-                InstanceProvider<Boolean> flag2,
-                InstanceProvider<RequestOptions> listener2) {
+    public PaymentOperationFactory(Provider<UnaryFunction<HostInput, HostOutput>> bottom,
+                Provider<RequestTransformer> transformer,
+                Provider<PaymentAnalyticsRequestFactory> factory,
+                Provider<Boolean> flag,
+                Provider<TaskContext> listener,
+                Provider<Map<String, String>> map,
+                Provider<ValueHolder<String>> matrix,
+                Provider<Boolean> flag2,
+                Provider<RequestOptions> listener2) {
         this.bottom = bottom;
         this.transformer = transformer;
         this.factory = factory;
@@ -55,15 +57,15 @@ public final class PaymentOperationFactory implements InstanceFactory {
     /**
      * Only stores the providers; none is resolved until build() runs.
      */
-    public static PaymentOperationFactory create(InstanceProvider<UnaryFunction<HostInput, HostOutput>> bottom,
-                                                                                                               InstanceProvider<RequestTransformer> transformer,
-                                                                                                               InstanceProvider<PaymentAnalyticsRequestFactory> factory,
-                                                                                                               InstanceProvider<Boolean> flag,
-                                                                                                               InstanceProvider<TaskContext> listener,
-                                                                                                               InstanceProvider<Map<String, String>> map,
-                                                                                                               InstanceProvider<ValueHolder<String>> matrix,
-                                                                                                               InstanceProvider<Boolean> flag2,
-                                                                                                               InstanceProvider<RequestOptions> listener2) {
+    public static PaymentOperationFactory create(Provider<UnaryFunction<HostInput, HostOutput>> bottom,
+                                                                                                               Provider<RequestTransformer> transformer,
+                                                                                                               Provider<PaymentAnalyticsRequestFactory> factory,
+                                                                                                               Provider<Boolean> flag,
+                                                                                                               Provider<TaskContext> listener,
+                                                                                                               Provider<Map<String, String>> map,
+                                                                                                               Provider<ValueHolder<String>> matrix,
+                                                                                                               Provider<Boolean> flag2,
+                                                                                                               Provider<RequestOptions> listener2) {
         return new PaymentOperationFactory(bottom, transformer, factory, flag, listener, map, matrix, flag2, listener2);
     }
 

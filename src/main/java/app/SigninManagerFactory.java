@@ -1,15 +1,18 @@
 package app;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() or build() call asks every provider again and creates a new SigninManager. This
  * factory keeps no instance.
  */
-public final class SigninManagerFactory implements InstanceFactory {
-    private final InstanceProvider<Producer<String>> userAgentProvider;
-    private final InstanceProvider<SigninUseCase> signinUseCaseProvider;
-    private final InstanceProvider<android.content.Context> contextProvider;
-    private final InstanceProvider<Downturck> downturckProvider;
-    private final InstanceProvider<GlobalPwAssessment> globalPwAssessmentProvider;
+public final class SigninManagerFactory implements Factory {
+    private final Provider<Producer<String>> userAgentProvider;
+    private final Provider<SigninUseCase> signinUseCaseProvider;
+    private final Provider<android.content.Context> contextProvider;
+    private final Provider<Downturck> downturckProvider;
+    private final Provider<GlobalPwAssessment> globalPwAssessmentProvider;
 
     /**
      * Builds directly from dependencies that are already resolved, without any provider.
@@ -22,11 +25,11 @@ public final class SigninManagerFactory implements InstanceFactory {
      * The argument order is context, userAgent, downturck, signinUseCase, globalPwAssessment,
      * matching the constructor.
      */
-    public static SigninManagerFactory create(InstanceProvider<android.content.Context> context, InstanceProvider<Producer<String>> userAgent, InstanceProvider<Downturck> downturck, InstanceProvider<SigninUseCase> signinUseCase, InstanceProvider<GlobalPwAssessment> globalPwAssessment) {
+    public static SigninManagerFactory create(Provider<android.content.Context> context, Provider<Producer<String>> userAgent, Provider<Downturck> downturck, Provider<SigninUseCase> signinUseCase, Provider<GlobalPwAssessment> globalPwAssessment) {
         return new SigninManagerFactory(context, userAgent, downturck, signinUseCase, globalPwAssessment);
     }
 
-    public SigninManagerFactory(InstanceProvider<android.content.Context> context, InstanceProvider<Producer<String>> userAgent, InstanceProvider<Downturck> downturck, InstanceProvider<SigninUseCase> signinUseCase, InstanceProvider<GlobalPwAssessment> globalPwAssessment) {
+    public SigninManagerFactory(Provider<android.content.Context> context, Provider<Producer<String>> userAgent, Provider<Downturck> downturck, Provider<SigninUseCase> signinUseCase, Provider<GlobalPwAssessment> globalPwAssessment) {
         this.contextProvider = context;
         this.userAgentProvider = userAgent;
         this.downturckProvider = downturck;

@@ -1,12 +1,13 @@
 package o;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfigurationModule;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * The Holder class creates the single instance on the first getInstance call.
  */
-public final class ConfigurationSingleton implements InstanceFactory {
+public final class ConfigurationSingleton implements Factory {
     static final class Holder {
         private static final ConfigurationSingleton INSTANCE = new ConfigurationSingleton();
 

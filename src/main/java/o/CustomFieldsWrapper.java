@@ -1,17 +1,19 @@
 package o;
 
-public final class CustomFieldsWrapper implements InstanceFactory {
-    private final InstanceFactory delegate;
+import dagger.internal.Factory;
 
-    @Override // o.InstanceFactory
-    public final Object provide() {
+public final class CustomFieldsWrapper implements Factory {
+    private final Factory delegate;
+
+    @Override // dagger.internal.Factory
+    public final Object get() {
         // A non-null result of another type throws ClassCastException here.
-        CustomFields customFields = (CustomFields) this.delegate.provide();
+        CustomFields customFields = (CustomFields) this.delegate.get();
         dagger.internal.Preconditions.checkNotNullFromProvides(customFields);
         return customFields;
     }
 
-    public CustomFieldsWrapper(InstanceFactory delegate) {
+    public CustomFieldsWrapper(Factory delegate) {
         this.delegate = delegate;
     }
 }

@@ -2,9 +2,10 @@ package o;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class EventReporterModeFactory implements InstanceFactory {
+public final class EventReporterModeFactory implements Factory {
     @Override
     public Object get() {
         return getMode();

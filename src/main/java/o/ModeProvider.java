@@ -1,9 +1,10 @@
 package o;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ModeProvider implements InstanceFactory {
+public final class ModeProvider implements Factory {
 
     /**
      * The nested holder class is initialized on the first getInstance call, so the single instance
@@ -22,7 +23,7 @@ public final class ModeProvider implements InstanceFactory {
     }
 
     @Override
-    public Object provide() {
+    public Object get() {
         return getMode();
     }
 

@@ -1,20 +1,15 @@
 package o;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Exposes the object built by the module's create() through InstanceFactory; nothing is cached, so
- * each get() or obtain() call invokes create() again.
+ * Exposes the object built by the module's create() through Factory; nothing is cached, so
+ * each get() call invokes create() again.
  */
-public final class NativeModuleProvider implements InstanceFactory {
+public final class NativeModuleProvider implements Factory {
     private final FinancialConnectionsSheetNativeModule module;
-
-    @Override
-    public Object obtain() {
-        NativeModuleResult financialConnectionsSheetNativeRepository = get();
-        return financialConnectionsSheetNativeRepository;
-    }
 
     public NativeModuleProvider(FinancialConnectionsSheetNativeModule module) {
         this.module = module;

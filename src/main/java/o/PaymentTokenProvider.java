@@ -1,30 +1,31 @@
 package o;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
-public final class PaymentTokenProvider implements InstanceFactory {
-    private final InstanceFactory<Context> context;
-    private final InstanceFactory<String> name;
-    private final InstanceFactory<Integer> number;
+public final class PaymentTokenProvider implements Factory {
+    private final Factory<Context> context;
+    private final Factory<String> name;
+    private final Factory<Integer> number;
 
-    public PaymentTokenProvider(InstanceFactory<Context> contextProvider, InstanceFactory<String> nameProvider, InstanceFactory<Integer> numberProvider) {
+    public PaymentTokenProvider(Factory<Context> contextProvider, Factory<String> nameProvider, Factory<Integer> numberProvider) {
         this.context = contextProvider;
         this.name = nameProvider;
         this.number = numberProvider;
     }
 
     public ContextConfig createPaymentTokenType() {
-        Context providedContext = this.context.provide();
-        String providedName = (String)this.name.provide();
-        return createPaymentTokenType(providedContext, providedName, ((Number)this.number.provide()).intValue());
+        Context providedContext = this.context.get();
+        String providedName = (String)this.name.get();
+        return createPaymentTokenType(providedContext, providedName, ((Number)this.number.get()).intValue());
     }
 
     @Override
-    public Object provide() {
+    public Object get() {
         return this.createPaymentTokenType();
     }
 
-    public static PaymentTokenProvider of(InstanceFactory<Context> contextProvider, InstanceFactory<String> nameProvider, InstanceFactory<Integer> numberProvider) {
+    public static PaymentTokenProvider of(Factory<Context> contextProvider, Factory<String> nameProvider, Factory<Integer> numberProvider) {
         return new PaymentTokenProvider(contextProvider, nameProvider, numberProvider);
     }
 

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * get and newService build a new ProvidedService on every call and never cache one.
  */
-public final class ProvidedServiceFactory implements InstanceFactory {
+public final class ProvidedServiceFactory implements Factory {
     @Override
     public Object get() {
         return newService();

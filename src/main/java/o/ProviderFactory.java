@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Makes the four {@link Providers} that {@code Providers.Holder} keeps (app.ProviderFactory is another
- * interface); no file shows what they provide, so each is a plain one of its own.
+ * Makes the four {@link Providers} that {@code Providers.Holder} keeps; no file shows what they provide,
+ * so each is a plain one of its own.
  */
 public final class ProviderFactory {
     private ProviderFactory() {

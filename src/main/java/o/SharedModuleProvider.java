@@ -1,29 +1,25 @@
 package o;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetSharedModule;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the supplier for fresh input, so every call resolves a new result.
  */
-public final class SharedModuleProvider implements InstanceFactory {
-    private final InstanceSupplier<SharedModuleInput> provider;
+public final class SharedModuleProvider implements Factory {
+    private final Provider<SharedModuleInput> provider;
 
-    @Override
-    public Object obtain() {
-        SharedModuleResult financialConnectionsSheetNativeViewModel = get();
-        return financialConnectionsSheetNativeViewModel;
-    }
-
-    public SharedModuleProvider(InstanceSupplier<SharedModuleInput> provider) {
+    public SharedModuleProvider(Provider<SharedModuleInput> provider) {
         this.provider = provider;
     }
 
     public SharedModuleResult get() {
-        return resolve(this.provider.supply());
+        return resolve(this.provider.get());
     }
 
-    public static SharedModuleProvider of(InstanceSupplier<SharedModuleInput> provider) {
+    public static SharedModuleProvider of(Provider<SharedModuleInput> provider) {
         return new SharedModuleProvider(provider);
     }
 
