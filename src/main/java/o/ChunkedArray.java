@@ -1,5 +1,7 @@
 package o;
 
+import org.reactivestreams.Subscriber;
+
 // Append-only list kept in fixed-size chunks; the extra last slot of each chunk links to the next chunk.
 public class ChunkedArray<T>
 {
@@ -57,7 +59,7 @@ public class ChunkedArray<T>
         }
     }
     
-    public <U> boolean anyMatch(final SignalReceiver<? super U> receiver) {
+    public <U> boolean anyMatch(final Subscriber<? super U> receiver) {
         Object[] array = this.head;
         while (array != null) {
             for (int i = 0; i < this.chunkSize; ++i) {

@@ -2,6 +2,7 @@ package o;
 
 import io.reactivex.internal.util.AtomicThrowable;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.reactivestreams.Subscriber;
 
 public final class startNestedScroll {
     /**
@@ -9,7 +10,7 @@ public final class startNestedScroll {
      * nonzero count after decrementing means a terminal call arrived during onNext, so this thread
      * delivers it.
      */
-    public static <T> void invokeSuspend(fJ<? super T> subscriber, T value, AtomicInteger wip, AtomicThrowable errors) {
+    public static <T> void invokeSuspend(Subscriber<? super T> subscriber, T value, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             subscriber.onNext(value);
             if (wip.decrementAndGet() != 0) {
@@ -23,7 +24,7 @@ public final class startNestedScroll {
         }
     }
 
-    public static void invokeSuspend(fJ<?> subscriber, Throwable ex, AtomicInteger wip, AtomicThrowable errors) {
+    public static void invokeSuspend(Subscriber<?> subscriber, Throwable ex, AtomicInteger wip, AtomicThrowable errors) {
         // addThrowable returning false means errors was already terminated, so the exception goes
         // to generateViewId.values instead of the subscriber.
         if (errors.addThrowable(ex)) {
@@ -38,7 +39,7 @@ public final class startNestedScroll {
         generateViewId.values(ex);
     }
 
-    public static void invokeSuspend(fJ<?> subscriber, AtomicInteger wip, AtomicThrowable errors) {
+    public static void invokeSuspend(Subscriber<?> subscriber, AtomicInteger wip, AtomicThrowable errors) {
         // This may still report onError if an error was collected earlier. wip never returns to
         // zero afterwards, so no later value is emitted.
         if (wip.getAndIncrement() == 0) {
