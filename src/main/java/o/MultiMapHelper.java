@@ -1,5 +1,7 @@
 package o;
 
+import java.util.ArrayList;
+
 public final class MultiMapHelper
 {
   public static final ListenerRegistration create(Query<?> query, QueryListener listener)
@@ -21,20 +23,20 @@ public final class MultiMapHelper
     putValue(map, key, value);
   }
   
-  private static final <K, V> void putValue(FragmentStateAdapter5<K, ViewPager2LinearLayoutManagerImpl<V>> map, K key, V value)
+  private static final <K, V> void putValue(FragmentStateAdapter5<K, ArrayList<V>> map, K key, V value)
   {
     // When the key is present, the value is appended to its existing list. Otherwise a new list
     // holding just this value is stored.
     if (map.invoke(key))
     {
-      ViewPager2LinearLayoutManagerImpl<V> existing = map.invokeSuspend(key);
+      ArrayList<V> existing = map.invokeSuspend(key);
       if (existing != null) {
         existing.add(value);
       }
     }
     else
     {
-      ViewPager2LinearLayoutManagerImpl<V> created = new ViewPager2LinearLayoutManagerImpl<>();
+      ArrayList<V> created = new ArrayList<>();
       created.add(value);
       VoidResult result = VoidResult.valueOf;
       map.valueOf(key, created);

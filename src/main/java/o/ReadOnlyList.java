@@ -1,5 +1,6 @@
 package o;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -55,7 +56,7 @@ public final class ReadOnlyList implements List, ListLike {
     }
 
     public ReadOnlyList() {
-        this((List) new BackingList());
+        this((List) new ArrayList());
     }
 
     public final void addItem(Element element) {
