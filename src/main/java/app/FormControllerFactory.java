@@ -2,17 +2,20 @@ package app;
 
 import com.stripe.android.model.StripeIntent;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class FormControllerFactory implements ProviderFactory {
-    private InstanceProvider<android.content.Context> context;
-    private InstanceProvider<StripeIntent> intent;
-    private InstanceProvider<Set<FieldIdentifier>> locales;
-    private InstanceProvider<Map<FieldIdentifier, String>> labels;
-    private InstanceProvider<FormSpec> perMill;
-    private InstanceProvider<Map<FieldIdentifier, String>> symbols;
-    private InstanceProvider<String> name;
+public final class FormControllerFactory implements Factory {
+    private Provider<android.content.Context> context;
+    private Provider<StripeIntent> intent;
+    private Provider<Set<FieldIdentifier>> locales;
+    private Provider<Map<FieldIdentifier, String>> labels;
+    private Provider<FormSpec> perMill;
+    private Provider<Map<FieldIdentifier, String>> symbols;
+    private Provider<String> name;
 
     @Override
     public Object get() {
@@ -30,6 +33,6 @@ public final class FormControllerFactory implements ProviderFactory {
      * the module call below.
      */
     public static FormController build(FormSpec merchantCountryCode, android.content.Context context, String usBankAccountFormRequired, StripeIntent paymentIntent, Map<FieldIdentifier, String> currencyToSymbol, Map<FieldIdentifier, String> currencyToLabel, Set<FieldIdentifier> linkSupportedPaymentMethods) {
-        return ProvisionChecks.checkNotNullFromProvides(com.stripe.android.ui.core.injection.FormControllerModule.valueOf.values(merchantCountryCode, context, usBankAccountFormRequired, paymentIntent, currencyToSymbol, currencyToLabel, linkSupportedPaymentMethods));
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.ui.core.injection.FormControllerModule.valueOf.values(merchantCountryCode, context, usBankAccountFormRequired, paymentIntent, currencyToSymbol, currencyToLabel, linkSupportedPaymentMethods));
     }
 }

@@ -1,7 +1,10 @@
 package o;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /* Supplier that always returns the instance it was created with. */
-public final class ConstantSupplier<T> implements setCloseTime<T> {
+public final class ConstantSupplier<T> implements Factory<T> {
     /**
      * Every call returns this same stored reference, so all callers share one object.
      */
@@ -9,8 +12,8 @@ public final class ConstantSupplier<T> implements setCloseTime<T> {
 
     private final T value;
 
-    public static <T> setCloseTime<T> valueOf(T instance) {
-        return new ConstantSupplier<>(setSeatCount.invoke(instance, "instance cannot be null"));
+    public static <T> Factory<T> valueOf(T instance) {
+        return new ConstantSupplier<>(Preconditions.checkNotNull(instance, "instance cannot be null"));
     }
 
     private ConstantSupplier(T t) {
@@ -18,7 +21,7 @@ public final class ConstantSupplier<T> implements setCloseTime<T> {
     }
 
     @Override
-    public T invokeSuspend() {
+    public T get() {
         return value;
     }
 }

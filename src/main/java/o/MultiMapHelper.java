@@ -1,5 +1,6 @@
 package o;
 
+import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,20 +25,20 @@ public final class MultiMapHelper
     putValue(map, key, value);
   }
   
-  private static final <K, V> void putValue(FragmentStateAdapter5<K, ViewPager2LinearLayoutManagerImpl<V>> map, K key, V value)
+  private static final <K, V> void putValue(FragmentStateAdapter5<K, ArrayList<V>> map, K key, V value)
   {
     // When the key is present, the value is appended to its existing list. Otherwise a new list
     // holding just this value is stored.
     if (map.invoke(key))
     {
-      ViewPager2LinearLayoutManagerImpl<V> existing = map.invokeSuspend(key);
+      ArrayList<V> existing = map.invokeSuspend(key);
       if (existing != null) {
         existing.add(value);
       }
     }
     else
     {
-      ViewPager2LinearLayoutManagerImpl<V> created = new ViewPager2LinearLayoutManagerImpl<>();
+      ArrayList<V> created = new ArrayList<>();
       created.add(value);
       Unit result = Unit.INSTANCE;
       map.valueOf(key, created);
