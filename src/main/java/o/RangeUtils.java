@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public class RangeUtils {
   public static final ClosedFloatingPointRange<Float> range(float start, float endInclusive) {
-      return (ClosedFloatingPointRange<Float>) new setLinkTextColor(start, endInclusive);
+      return RangesKt.rangeTo(start, endInclusive);
   }
   
   /**
