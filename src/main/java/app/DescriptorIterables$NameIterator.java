@@ -1,8 +1,9 @@
 package app;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class DescriptorIterables$NameIterator implements Iterator, CollectionMarker {
+public final class DescriptorIterables$NameIterator implements Iterator, KMappedMarker {
     final Descriptor val$descriptor;
     private int remaining;
 

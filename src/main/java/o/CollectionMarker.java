@@ -1,5 +1,0 @@
-package o;
-
-/** Marks a collection type. */
-public interface CollectionMarker {
-}
