@@ -2,9 +2,10 @@ package app;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.reflect.KClass;
 
 final class ConcurrentClassCache extends ClassCache {
-    private final ConcurrentHashMap<TypeKey<?>, Object> cache = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<KClass<?>, Object> cache = new ConcurrentHashMap<>();
 
     public ConcurrentClassCache() {
     }
@@ -14,12 +15,12 @@ final class ConcurrentClassCache extends ClassCache {
         return getMap();
     }
 
-    protected ConcurrentHashMap<TypeKey<?>, Object> getMap() {
+    protected ConcurrentHashMap<KClass<?>, Object> getMap() {
         return this.cache;
     }
 
     @Override
-    public <T> T getOrPut(TypeKey<T> kClass, Producer<? extends T> value) {
+    public <T> T getOrPut(KClass<T> kClass, Producer<? extends T> value) {
         Object result;
         NullChecks.checkNotNullParameter(kClass, "");
         NullChecks.checkNotNullParameter(value, "");
