@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ConfigMapper {
     /**
      * The source mode is translated case by case, so a new source Mode constant throws
-     * UnmatchedBranchException here until a branch is added, and the same holds in fromSuspend.
+     * NoWhenBranchMatchedException here until a branch is added, and the same holds in fromSuspend.
      */
     public static final OutputSettings.Options fromInvoke(PrimarySettings.Options options) {
         NullChecks.checkParameter(options, "");
@@ -17,7 +19,7 @@ public final class ConfigMapper {
                 mode = OutputSettings.Options.Mode.Full;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return new OutputSettings.Options(value, mode, options.getSecondFlag());
     }
@@ -34,7 +36,7 @@ public final class ConfigMapper {
                 mode = OutputSettings.Options.Mode.Full;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return new OutputSettings.Options(firstFlag, mode, options.getSecondFlag());
     }

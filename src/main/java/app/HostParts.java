@@ -3,7 +3,7 @@ package app;
 public final class HostParts {
     /**
      * Ordinal 1 maps to "www" and 2 maps to ".". Ordinal 0 throws NullPointerException, and any
-     * other value throws UnmatchedBranchException.
+     * other value throws NoWhenBranchMatchedException.
      */
     public static final String subdomainPrefix(int ordinal) {
         if(ordinal == 0) {
