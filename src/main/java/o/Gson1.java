@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 @Deprecated
 public class Gson1 {
     @Deprecated
@@ -7,7 +10,7 @@ public class Gson1 {
     }
 
     @Deprecated
-    public static Gson4 values(ModelStoreOwner owner) {
-        return new Gson4(owner);
+    public static ViewModelProvider values(ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner);
     }
 }

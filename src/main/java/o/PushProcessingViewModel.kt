@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 import org.json.JSONObject
 
 class PushProcessingViewModel(
@@ -66,7 +67,7 @@ class PushProcessingViewModel(
     class Factory(
         private val savedStateHandle: fromInputType,
         private val processPushUseCase: toOffsetDateTime
-    ) : Gson4.values {
+    ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : toJson> valueOf(modelClass: Class<T>, extras: disableHtmlEscaping): T {
             // The store comes from each call's extras, while the handle and use case are shared by

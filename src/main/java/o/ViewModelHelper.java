@@ -51,13 +51,13 @@ public final class ViewModelHelper {
     * owner falls back to the one-argument provider.
     */
    private static final <VM extends ViewModel> VM instantiate(ViewModelStoreOwner owner, Class<VM> modelClass, String key, ViewModelProvider.Factory factory, CreationExtras extras) {
-      Gson4 provider;
+      ViewModelProvider provider;
       if(factory != null) {
-         provider = new Gson4(owner.getViewModelStore(), factory, extras);
+         provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
       } else if(owner instanceof HasDefaultViewModelProviderFactory) {
-         provider = new Gson4(owner.getViewModelStore(), ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory(), extras);
+         provider = new ViewModelProvider(owner.getViewModelStore(), ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory(), extras);
       } else {
-         provider = new Gson4(owner);
+         provider = new ViewModelProvider(owner);
       }
 
       VM viewModel;
@@ -65,7 +65,7 @@ public final class ViewModelHelper {
       if(key != null) {
          viewModel = provider.get(key, modelClass);
       } else {
-         viewModel = provider.values(modelClass);
+         viewModel = provider.get(modelClass);
       }
 
       return viewModel;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavViewModelStoreProvider;
@@ -12,7 +13,7 @@ import java.util.Map;
 public final class createInstance extends ViewModel implements NavViewModelStoreProvider {
 
     public static final values values = new values(null);
-    private static final Gson4.ModelFactory FACTORY = new Gson4.ModelFactory() {
+    private static final ViewModelProvider.Factory FACTORY = new ViewModelProvider.Factory() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
             setIgnoreGravity.valueOf(modelClass, "");
@@ -27,7 +28,7 @@ public final class createInstance extends ViewModel implements NavViewModelStore
 
         public final createInstance valueOf(ViewModelStore store) {
             setIgnoreGravity.valueOf(store, "");
-            return new Gson4(store, createInstance.invoke(), CreationExtras.Empty.INSTANCE).values(createInstance.class);
+            return new ViewModelProvider(store, createInstance.invoke(), CreationExtras.Empty.INSTANCE).get(createInstance.class);
         }
 
         public values(setIndeterminateDrawableTiled marker) {
@@ -35,7 +36,7 @@ public final class createInstance extends ViewModel implements NavViewModelStore
         }
     }
 
-    public static final Gson4.ModelFactory invoke() {
+    public static final ViewModelProvider.Factory invoke() {
         return FACTORY;
     }
 
