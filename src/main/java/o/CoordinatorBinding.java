@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class CoordinatorBinding implements charAt {
+public final class CoordinatorBinding implements ViewBinding {
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinator;
     public final setHoverListener drawerMenuAppLoginLogoffComponent;
     public final getCharacterOrientation drawerMenuBottomComponent;
@@ -17,8 +18,8 @@ public final class CoordinatorBinding implements charAt {
         return this.rootView;
     }
 
-    @Override // o.charAt
-    public View valueOf() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         return this.rootView;
     }
 

@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class getLayers implements charAt {
+public final class getLayers implements ViewBinding {
     private final View rootView;
     public final TextView bodyText;
     public final setSupportButtonTintMode actionButton;
@@ -20,8 +21,8 @@ public final class getLayers implements charAt {
         this.actionButton = actionButton;
     }
 
-    @Override // o.charAt
-    public View valueOf() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         // When built through inflate, this is the parent passed in.
         return rootView;
     }

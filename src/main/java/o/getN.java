@@ -4,18 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root that must contain a setAdapter child.
  */
-public final class getN implements charAt {
+public final class getN implements ViewBinding {
     private final LinearLayout create;
     public final setAdapter invoke;
-
-    @Override // o.charAt
-    public final View valueOf() {
-        return this.create;
-    }
 
     private getN(LinearLayout linearLayout, setAdapter adapter) {
         this.create = linearLayout;

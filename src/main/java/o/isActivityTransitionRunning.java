@@ -4,16 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class isActivityTransitionRunning implements charAt {
+public final class isActivityTransitionRunning implements ViewBinding {
     private final LinearLayout root;
 
     public final deleteDatabase contentView;
 
     public final LinearLayout container;
 
-    @Override // o.charAt
-    public View valueOf() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         return getRootLayout();
     }
 

@@ -2,8 +2,9 @@ package o;
 
 import android.view.View;
 import android.widget.ScrollView;
+import androidx.viewbinding.ViewBinding;
 
-public final class startIntentSender implements charAt {
+public final class startIntentSender implements ViewBinding {
     private final ScrollView rootView;
 
     public final setDebugUnregister layoutDisplay;
@@ -12,8 +13,8 @@ public final class startIntentSender implements charAt {
 
     public final getObbDirs layoutFooter;
 
-    @Override // o.charAt
-    public View valueOf() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         return this.rootView;
     }
 

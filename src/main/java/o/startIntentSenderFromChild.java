@@ -3,16 +3,17 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class startIntentSenderFromChild implements charAt {
+public final class startIntentSenderFromChild implements ViewBinding {
     private final LinearLayout rootLayout;
 
     public final ImageView imageView;
 
     public final getMenuItemLabels labels;
 
-    @Override // o.charAt
-    public View valueOf() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         return this.rootLayout;
     }
 

@@ -5,16 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
+import androidx.viewbinding.ViewBinding;
 
-public final class startNextMatchingActivity implements charAt {
+public final class startNextMatchingActivity implements ViewBinding {
     private final LinearLayout rootLayout;
 
     public final deleteDatabase dateRangeButton;
 
     public final RadioGroup dateRangeLayoutGroup;
 
-    @Override // o.charAt
-    public View valueOf() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         return this.rootLayout;
     }
 
