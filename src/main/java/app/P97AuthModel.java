@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.app.Application;
 import android.util.Base64;
+import androidx.lifecycle.MutableLiveData;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -14,8 +15,8 @@ import org.apache.http.entity.mime.MultipartEntityBuilder;
 public class P97AuthModel extends androidx.lifecycle.AndroidViewModel {
     private String baseUrl = null;
     private apiclient.VolleyApiClient helper = apiclient.VolleyApiClient.getInstance();
-    private o.Gson<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> responseHolder = new o.Gson<>();
-    private o.Gson<Boolean> loginDone = new o.Gson<>();
+    private MutableLiveData<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> responseHolder = new MutableLiveData<>();
+    private MutableLiveData<Boolean> loginDone = new MutableLiveData<>();
 
     private static int indexB = 1;
     private static int indexA = 0;
@@ -35,7 +36,7 @@ public class P97AuthModel extends androidx.lifecycle.AndroidViewModel {
         super(application);
     }
 
-    public o.Gson<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> requestLogin(final Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest request) {
+    public MutableLiveData<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> requestLogin(final Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest request) {
         int dummy = 2 % 2;
         String xP97Tenantid = activity.getResources().getString(o.getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.onActivityPaused);
         // Resource strings starting with "%$," are stored scrambled.
@@ -68,9 +69,9 @@ public class P97AuthModel extends androidx.lifecycle.AndroidViewModel {
         // Each request gets its own holder, returned straight away; the result arrives through it once
         // login completes or fails (with one shared holder, a second sign-in's observer was told the
         // first one's answer, and the first one's observer the second's).
-        responseHolder = new o.Gson<>();
+        responseHolder = new MutableLiveData<>();
         login(activity, request, xP97Tenantid, xP97Apikey);
-        o.Gson<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> result = responseHolder;
+        MutableLiveData<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> result = responseHolder;
         int next = indexB + 63;
         indexA = next % 128;
         if (next % 2 != 0) {
@@ -83,25 +84,25 @@ public class P97AuthModel extends androidx.lifecycle.AndroidViewModel {
         // If this check fails, no request is sent. An error carrying a resource message is
         // published and loginDone is set to false.
         if (!o.NetworkUtils.isNetworkConnected(activity)) {
-            responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError(activity.getResources().getString(o.getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getSupportFragmentManager))));
-            loginDone.create(false);
+            responseHolder.setValue(new ApiResponse(null, new com.android.volley.VolleyError(activity.getResources().getString(o.getAlwaysShowVehicleInfoFields.MediaBrowserCompatMediaItem.getSupportFragmentManager))));
+            loginDone.setValue(false);
             return;
         }
 
         Object postBody = request;
         if (request == null) {
-            responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'request' when calling p97AuthLogin"))));
-            loginDone.create(false);
+            responseHolder.setValue(new ApiResponse(null, new com.android.volley.VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'request' when calling p97AuthLogin"))));
+            loginDone.setValue(false);
             return;
         }
         if (xP97Tenantid == null) {
-            responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"))));
-            loginDone.create(false);
+            responseHolder.setValue(new ApiResponse(null, new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"))));
+            loginDone.setValue(false);
             return;
         }
         if (xP97Apikey == null) {
-            responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"))));
-            loginDone.create(false);
+            responseHolder.setValue(new ApiResponse(null, new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new apiclient.ApiRequestException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"))));
+            loginDone.setValue(false);
             return;
         }
 
@@ -124,7 +125,7 @@ public class P97AuthModel extends androidx.lifecycle.AndroidViewModel {
 
         // No auth names are given, so the request relies on the two headers above.
         String[] authNames = new String[0];
-        final o.Gson<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> holder = responseHolder;
+        final MutableLiveData<ApiResponse<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> holder = responseHolder;
         try {
             // Every outcome publishes one ApiResponse that holds either the parsed response or an
             // error, never both.
@@ -139,19 +140,19 @@ public class P97AuthModel extends androidx.lifecycle.AndroidViewModel {
                         // A body that fails to parse becomes an error response instead of
                         // propagating.
                         com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse deserialized = (com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) apiclient.VolleyApiClient.parseResponse(body, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class);
-                        holder.create(new ApiResponse(deserialized, null));
+                        holder.setValue(new ApiResponse(deserialized, null));
                     } catch (apiclient.ApiRequestException exception) {
-                        holder.create(new ApiResponse(null, new com.android.volley.VolleyError(exception)));
+                        holder.setValue(new ApiResponse(null, new com.android.volley.VolleyError(exception)));
                     }
                 }
             }, new com.android.volley.Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(com.android.volley.VolleyError error) {
-                    holder.create(new ApiResponse(null, error));
+                    holder.setValue(new ApiResponse(null, error));
                 }
             });
         } catch (apiclient.ApiRequestException exception) {
-            responseHolder.create(new ApiResponse(null, new com.android.volley.VolleyError(exception)));
+            responseHolder.setValue(new ApiResponse(null, new com.android.volley.VolleyError(exception)));
         }
     }
 }

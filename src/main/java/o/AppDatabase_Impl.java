@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.app.Application;
+import androidx.lifecycle.MutableLiveData;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -22,9 +23,9 @@ public class AppDatabase_Impl extends lambdagetComponents0Registrar {
 
     private String baseUrl = null;
     private VolleyApiClient apiClient = VolleyApiClient.getInstance();
-    private Gson<AppDatabaseCompanionMIGRATION_32_331<TransactionListResponse>> transactionListResponseCache = new Gson<>();
-    private Gson<AppDatabaseCompanionMIGRATION_32_331<TransactionDetailsResponse>> transactionDetailsCache = new Gson<>();
-    private Gson<Boolean> booleanCache= new Gson<>();
+    private MutableLiveData<AppDatabaseCompanionMIGRATION_32_331<TransactionListResponse>> transactionListResponseCache = new MutableLiveData<>();
+    private MutableLiveData<AppDatabaseCompanionMIGRATION_32_331<TransactionDetailsResponse>> transactionDetailsCache = new MutableLiveData<>();
+    private MutableLiveData<Boolean> booleanCache= new MutableLiveData<>();
 
     public AppDatabase_Impl(Application application){
         super(application);

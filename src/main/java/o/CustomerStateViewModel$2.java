@@ -10,7 +10,7 @@ final class CustomerStateViewModel$2 implements OrderCompanion.Callback {
 
     @Override
     public void onResult(String result) {
-        this$0.loading.create(false);
-        this$0.state.create(result);
+        this$0.loading.setValue(false);
+        this$0.state.setValue(result);
     }
 }

@@ -3,20 +3,21 @@ package o;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public class CustomerStateViewModel extends lambdagetComponents0Registrar {
-    public Gson<Boolean> loading;
-    Gson<String> state;
+    public MutableLiveData<Boolean> loading;
+    MutableLiveData<String> state;
     private OrderCompanion repository;
 
     public CustomerStateViewModel(Application application) {
         super(application);
-        this.state = new Gson<>();
-        this.loading = new Gson<>();
+        this.state = new MutableLiveData<>();
+        this.loading = new MutableLiveData<>();
     }
 
     public void loadCustomer(String first, String second) {
-        this.loading.create(true);
+        this.loading.setValue(true);
         this.repository.applyVisitCode(first, second, new CustomerStateViewModel$2(this));
     }
 

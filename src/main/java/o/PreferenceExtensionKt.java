@@ -3,12 +3,13 @@ package o;
 import android.app.Activity;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Wraps DataEntryActivity for one Activity. Each getter asks it for a new Gson holder, caches that
+ * Wraps DataEntryActivity for one Activity. Each getter asks it for a new MutableLiveData holder, caches that
  * holder in a field and returns it as LiveData.
  */
 public class PreferenceExtensionKt {
@@ -20,17 +21,17 @@ public class PreferenceExtensionKt {
     private static int searchCounter = 1;
     private Activity activity;
     private DataEntryActivity dataEntryActivity;
-    private Gson<ArrayList<onTerminateDetach>> writeData;
-    private Gson<List<OrderDao_Impl8>> listData;
-    private Gson<String> invokeSuspendData;
-    private Gson<String> valueData;
-    private Gson<String> valuesData;
-    private Gson<lastOrError> invokeData;
-    private Gson<String> descriptionData;
-    private Gson<getMIGRATION_24_25annotations> mediaItemData;
-    private Gson<retryWhen> customActionData;
-    private Gson<getMIGRATION_32_33annotations> metadataData;
-    private Gson<String> createData;
+    private MutableLiveData<ArrayList<onTerminateDetach>> writeData;
+    private MutableLiveData<List<OrderDao_Impl8>> listData;
+    private MutableLiveData<String> invokeSuspendData;
+    private MutableLiveData<String> valueData;
+    private MutableLiveData<String> valuesData;
+    private MutableLiveData<lastOrError> invokeData;
+    private MutableLiveData<String> descriptionData;
+    private MutableLiveData<getMIGRATION_24_25annotations> mediaItemData;
+    private MutableLiveData<retryWhen> customActionData;
+    private MutableLiveData<getMIGRATION_32_33annotations> metadataData;
+    private MutableLiveData<String> createData;
 
     public PreferenceExtensionKt(Activity activity) {
         this.activity = activity;
@@ -54,7 +55,7 @@ public class PreferenceExtensionKt {
         int i5 = i4 % 2;
         // The holder is both cached in writeData and returned. A later call replaces the cached
         // holder instead of reusing it.
-        Gson<ArrayList<onTerminateDetach>> liveData = this.writeData = entryActivity.create(currentActivity, dateFrom, dateTo, transactionId, ascending);
+        MutableLiveData<ArrayList<onTerminateDetach>> liveData = this.writeData = entryActivity.create(currentActivity, dateFrom, dateTo, transactionId, ascending);
         int i6 = searchCounter + 39;
         itemCounter = i6 % 128;
         if (i6 % 2 != 0) {
@@ -68,7 +69,7 @@ public class PreferenceExtensionKt {
         int i1 = searchCounter + 85;
         itemCounter = i1 % 128;
         int i2 = i1 % 2;
-        Gson<getMIGRATION_32_33annotations> values = this.dataEntryActivity.values(this.activity);
+        MutableLiveData<getMIGRATION_32_33annotations> values = this.dataEntryActivity.values(this.activity);
         int i3 = itemCounter;
         // (a ^ b) + ((a & b) << 1) is a + b, so this is itemCounter + 29.
         int i4 = (i3 ^ 29) + ((i3 & 29) << 1);
@@ -87,7 +88,7 @@ public class PreferenceExtensionKt {
         int i = 2 % 2;
         int i1 = searchCounter + 5;
         itemCounter = i1 % 128;
-        Gson<lastOrError> liveData;
+        MutableLiveData<lastOrError> liveData;
         if (i1 % 2 != 0) {
             liveData = this.dataEntryActivity.create(this.activity);
             this.invokeData = liveData;
@@ -122,7 +123,7 @@ public class PreferenceExtensionKt {
         clearPrevious:
         {
             if (i2 % 2 != 0) {
-                Gson<String> previous = this.createData;
+                MutableLiveData<String> previous = this.createData;
                 int i4 = 83 / 0;
                 if (previous == null) {
                     break clearPrevious;
@@ -138,7 +139,7 @@ public class PreferenceExtensionKt {
             searchCounter = i7 % 128;
             int i8 = i7 % 2;
         }
-        Gson<String> values = this.dataEntryActivity.values(this.activity, fake);
+        MutableLiveData<String> values = this.dataEntryActivity.values(this.activity, fake);
         int i9 = itemCounter;
         int i10 = ((i9 | 49) << 1) - (i9 ^ 49);
         searchCounter = i10 % 128;
@@ -165,7 +166,7 @@ public class PreferenceExtensionKt {
             this.valuesData = this.dataEntryActivity.invokeSuspend(idPayment, type);
             throw null;
         }
-        Gson<String> liveData = this.valuesData = this.dataEntryActivity.invokeSuspend(idPayment, type);
+        MutableLiveData<String> liveData = this.valuesData = this.dataEntryActivity.invokeSuspend(idPayment, type);
         int i2 = itemCounter + 13;
         searchCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -185,7 +186,7 @@ public class PreferenceExtensionKt {
             throw null;
         }
         // listData and the returned value are the same holder from invokeSuspend(activity).
-        Gson<List<OrderDao_Impl8>> liveData = this.listData = this.dataEntryActivity.invokeSuspend(this.activity);
+        MutableLiveData<List<OrderDao_Impl8>> liveData = this.listData = this.dataEntryActivity.invokeSuspend(this.activity);
         int i3 = itemCounter;
         int i4 = ((i3 | 101) << 1) - (i3 ^ 101);
         searchCounter = i4 % 128;
@@ -206,7 +207,7 @@ public class PreferenceExtensionKt {
         }
         // Here the holder reaches mediaItemData only after the counter update, not in the same
         // statement as the call.
-        Gson<getMIGRATION_24_25annotations> liveData = this.dataEntryActivity.create(this.activity, description);
+        MutableLiveData<getMIGRATION_24_25annotations> liveData = this.dataEntryActivity.create(this.activity, description);
         int i2 = itemCounter;
         int i3 = (i2 & 23) + (i2 | 23);
         searchCounter = i3 % 128;
@@ -227,7 +228,7 @@ public class PreferenceExtensionKt {
             ((Object) null).hashCode();
             throw null;
         }
-        Gson<String> liveData = this.dataEntryActivity.valueOf(this.activity);
+        MutableLiveData<String> liveData = this.dataEntryActivity.valueOf(this.activity);
         int i2 = itemCounter;
         int i3 = ((i2 | 125) << 1) - (i2 ^ 125);
         int i4 = searchCounter = i3 % 128;
@@ -248,7 +249,7 @@ public class PreferenceExtensionKt {
         int i2 = i1 % 2;
         // invokeSuspendData caches the result of dataEntryActivity.invoke(activity). Field names
         // and call names do not match one-to-one, so trace each field by its call.
-        Gson<String> invoke = this.invokeSuspendData = this.dataEntryActivity.invoke(this.activity);
+        MutableLiveData<String> invoke = this.invokeSuspendData = this.dataEntryActivity.invoke(this.activity);
         int i3 = itemCounter;
         int i4 = ((i3 | 13) << 1) - (i3 ^ 13);
         int i5 = i4 % 128;
@@ -267,7 +268,7 @@ public class PreferenceExtensionKt {
         int i1 = itemCounter + 63;
         searchCounter = i1 % 128;
         int i2 = i1 % 2;
-        Gson<String> values = this.dataEntryActivity.values(this.activity, message);
+        MutableLiveData<String> values = this.dataEntryActivity.values(this.activity, message);
         int i3 = searchCounter;
         int i4 = (i3 & 29) + (i3 | 29);
         int i5 = i4 % 128;
@@ -310,7 +311,7 @@ public class PreferenceExtensionKt {
         Double boxedDiscount = discount;
         int i7 = searchCounter + 3;
         itemCounter = i7 % 128;
-        Gson<retryWhen> invokeSuspend;
+        MutableLiveData<retryWhen> invokeSuspend;
         if (i7 % 2 != 0) {
             invokeSuspend = entryActivity.invokeSuspend(activity, amount, rawAmount, boxedDiscount, defaultCardId, currency);
             this.customActionData = invokeSuspend;

@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import org.json.JSONObject
 
@@ -13,7 +14,7 @@ class PushProcessingViewModel(
     /**
      * Callers read through processPushData and write only via setProcessPushPayload.
      */
-    private val _processPushData: Gson<FlybuyPushData> = Gson<FlybuyPushData>()
+    private val _processPushData: MutableLiveData<FlybuyPushData> = MutableLiveData<FlybuyPushData>()
     private val processPushData: LiveData<FlybuyPushData> = newJsonWriter.invokeSuspend(_processPushData)
 
     /**
@@ -28,7 +29,7 @@ class PushProcessingViewModel(
         return processPushData
     }
     fun setProcessPushPayload(result: FlybuyPushData) {
-        _processPushData.create(result)
+        _processPushData.setValue(result)
     }
 
     fun getConfig(): getSavedGiftCardsList<setContactName> {

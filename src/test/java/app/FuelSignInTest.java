@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.provider.Settings;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
@@ -36,7 +37,7 @@ public class FuelSignInTest {
         request.setUsername("demo@roastersmarket.test");
         request.setPassword(password);
         request.setVersion("1");
-        o.Gson<ApiResponse<P97AuthResponse>> published = new P97AuthModel(activity.getApplication())
+        MutableLiveData<ApiResponse<P97AuthResponse>> published = new P97AuthModel(activity.getApplication())
                 .requestLogin(activity, request);
         for (int i = 0; i < 200 && published.getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
