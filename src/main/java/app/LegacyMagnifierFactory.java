@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 import android.widget.Magnifier;
-import o.Density;
+import androidx.compose.ui.unit.Density;
 import o.MagnifierHandle;
 import o.PlatformMagnifiers;
 import o.size;

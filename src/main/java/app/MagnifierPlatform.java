@@ -2,7 +2,7 @@ package app;
 
 import android.os.Build;
 import android.view.View;
-import o.Density;
+import androidx.compose.ui.unit.Density;
 import o.MagnifierHandle;
 import o.size;
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 public interface ClockController extends Density {
     float getScale();
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 public interface DensityMapper {
     /**
      * Maps a long value using the given density and response.

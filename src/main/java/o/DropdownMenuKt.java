@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 public final class DropdownMenuKt {
     /**
      * Each parameter has a 3-bit field in changed: expanded 14, onDismissRequest 112, modifier

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Objects;
 

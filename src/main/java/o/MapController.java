@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Holds the map's UI state in mutable values. It rebuilds the fragment state on each update and
  * supplies the camera and zoom callbacks.

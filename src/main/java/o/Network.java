@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Network implements Density {
@@ -46,12 +47,12 @@ public final class Network implements Density {
     /**
      * Density and font scale are fetched from the provider on every call, never cached.
      */
-    @Override // o.Density
+    @Override // androidx.compose.ui.unit.Density
     public float getDensity() {
         return this.densityProvider.getDensity().getDensity();
     }
 
-    @Override // o.Density
+    @Override // androidx.compose.ui.unit.Density
     public float getFontScale() {
         return this.densityProvider.getDensity().getFontScale();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 final class PercentCornerSize implements CornerSize {
     private final float percent;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.unit.Density;
 
 public final class TextStyles {
     /**

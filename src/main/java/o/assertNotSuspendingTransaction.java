@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 public final class assertNotSuspendingTransaction
 {
     public static final assertNotSuspendingTransaction INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 /** A swipe's positional threshold: a fixed distance in dp, whatever the total distance is. */
 public final class beginTransaction {
     private beginTransaction() {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * The overloads of invoke differ only by their parameter lists and return different types, so a
  * call site picks one by the arguments it passes.
