@@ -1,25 +1,28 @@
 package o;
 
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
+
 /**
  * Runs the action only when a value differs from the last one passed on.
  */
-public final class DistinctStateCollector extends getCurrentRetryCount.values implements getBody {
-    private markDelivered lastValue;
-    private getBaselineAlignBottom<? super markDelivered, getItemAtIndex> action;
+public final class DistinctStateCollector extends getCurrentRetryCount.values implements FocusEventModifierNode {
+    private FocusState lastValue;
+    private getBaselineAlignBottom<? super FocusState, getItemAtIndex> action;
 
-    public DistinctStateCollector(getBaselineAlignBottom<? super markDelivered, getItemAtIndex> action) {
+    public DistinctStateCollector(getBaselineAlignBottom<? super FocusState, getItemAtIndex> action) {
         // The action and every value must be non-null.
         setIgnoreGravity.valueOf(action, "");
         this.action = action;
     }
 
-    public final void setAction(getBaselineAlignBottom<? super markDelivered, getItemAtIndex> action) {
+    public final void setAction(getBaselineAlignBottom<? super FocusState, getItemAtIndex> action) {
         setIgnoreGravity.valueOf(action, "");
         this.action = action;
     }
 
-    @Override // o.getCurrentRetryCount.values
-    public void values(markDelivered value) {
+    @Override // androidx.compose.ui.focus.FocusEventModifierNode
+    public void onFocusEvent(FocusState value) {
         setIgnoreGravity.valueOf(value, "");
         if (setIgnoreGravity.invoke(this.lastValue, value)) {
             return;

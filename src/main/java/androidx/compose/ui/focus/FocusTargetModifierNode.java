@@ -6,14 +6,12 @@ import o.JsonRequest;
 import o.NativeInterface;
 import o.NdkPlugin;
 import o.deepMerge;
-import o.getBody;
 import o.getCacheKey;
 import o.getCurrentRetryCount;
 import o.getFile;
 import o.getPostBodyContentType;
 import o.getPostParams;
 import o.getTimeoutMs;
-import o.markDelivered;
 import o.notifyListenerResponseNotUsable;
 import o.pauseSession;
 import o.setFrameAddress;
@@ -26,7 +24,7 @@ import o.toStream;
 public final class FocusTargetModifierNode extends getCurrentRetryCount.values implements setLoadAddress, toStream {
     private notifyListenerResponseNotUsable state = notifyListenerResponseNotUsable.Inactive;
 
-    public final markDelivered getState() {
+    public final FocusState getState() {
         return getRawState();
     }
 
@@ -45,7 +43,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.values i
 
     @Override // o.setLoadAddress
     public final void ParcelableVolumeInfo() {
-        markDelivered state = getState();
+        FocusState state = getState();
         updateFocusState();
         if (!setIgnoreGravity.invoke(state, getState())) {
             getCacheKey.invoke(this);
@@ -54,7 +52,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.values i
 
     @Override // o.toStream
     public final void MediaMetadataCompat() {
-        markDelivered state = getState();
+        FocusState state = getState();
         if (state == notifyListenerResponseNotUsable.Active || state == notifyListenerResponseNotUsable.Captured) {
             deepMerge.values((NativeInterface) this).IconCompatParcelizer().values(true);
         } else if (state == notifyListenerResponseNotUsable.ActiveParent) {
@@ -103,7 +101,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.values i
     }
 
     public final void updateFocusState() {
-        markDelivered state = getState();
+        FocusState state = getState();
         if (state == notifyListenerResponseNotUsable.Active || state == notifyListenerResponseNotUsable.Captured) {
             setStripEnabled.values propertiesRef = new setStripEnabled.values<>();
             NdkPlugin.invokeSuspend(this, new FocusPropertiesAction(propertiesRef, this));
@@ -135,10 +133,10 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.values i
             if ((layoutNode.getLifecycle().valueOf().i_() & mask) != 0) {
                 for (; node != null; node = node.IconCompatParcelizer()) {
                     if ((node.read() & mask) != 0 && (setFrameAddress.valueOf(1024) & node.read()) == 0) {
-                        if (!(node instanceof getBody)) {
+                        if (!(node instanceof FocusEventModifierNode)) {
                             throw new IllegalStateException("Check failed.".toString());
                         }
-                        deepMerge.values(nativeInterface).IconCompatParcelizer().valueOf((getBody) node);
+                        deepMerge.values(nativeInterface).IconCompatParcelizer().valueOf((FocusEventModifierNode) node);
                     }
                 }
             }
