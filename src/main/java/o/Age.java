@@ -1,5 +1,6 @@
 package o;
 
+import androidx.collection.ArrayMap;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -14,7 +15,7 @@ import com.bumptech.glide.util.MultiClassKey;
 public class Age {
     // Stored in place of a missing entry.
     private static final LoadPath<?, ?, ?> EMPTY_ENTRY = new LoadPath(Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new startNetwork(), null)), null);
-    private final setSwitchTypeface<MultiClassKey, LoadPath<?, ?, ?>> cache = new setSwitchTypeface<>();
+    private final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();
     private final AtomicReference<MultiClassKey> lastKey = new AtomicReference<>();
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import androidx.collection.ArrayMap;
 import com.bumptech.glide.Glide;
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.Map;
  */
 public final class GlideBuilder
 {
-    private final Map<Class<?>, QueryAutocompleteRequest<?, ?>> transitionOptions = new setSwitchTypeface<>();
+    private final Map<Class<?>, QueryAutocompleteRequest<?, ?>> transitionOptions = new ArrayMap<>();
     private LatLngAdapter animationExecutor;
     private parseResponseInternal arrayPool;
     private ZeroResultsException bitmapPool;

@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Pair;
+import androidx.collection.ArrayMap;
 import com.google.android.gms.tasks.Task;
 
 import java.util.Map;
@@ -15,7 +16,7 @@ public class InFlightRequestCache {
     private final Executor executor;
 
     public InFlightRequestCache(Executor executor) {
-        this.cache = new setSwitchTypeface<>();
+        this.cache = new ArrayMap<>();
         this.executor = executor;
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
@@ -17,7 +18,7 @@ public class ParcelSerializer extends flush {
     private int readPosition;
     private final String prefix;
 
-    private ParcelSerializer(Parcel parcel, int position, int size, String prefix, setSwitchTypeface<String, Method> readMethodMap, setSwitchTypeface<String, Method> writeMethodMap, setSwitchTypeface<String, Class> classMap) {
+    private ParcelSerializer(Parcel parcel, int position, int size, String prefix, ArrayMap<String, Method> readMethodMap, ArrayMap<String, Method> writeMethodMap, ArrayMap<String, Class> classMap) {
         super(readMethodMap, writeMethodMap, classMap);
         this.parcel = parcel;
         this.startPosition = position;
@@ -27,7 +28,7 @@ public class ParcelSerializer extends flush {
     }
 
     public ParcelSerializer(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new setSwitchTypeface<String, Method>(), new setSwitchTypeface<String, Method>(), new setSwitchTypeface<String, Class>());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<String, Method>(), new ArrayMap<String, Method>(), new ArrayMap<String, Class>());
     }
 
     // Skips forward through size-prefixed fields until the requested one is found.

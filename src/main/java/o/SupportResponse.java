@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
@@ -14,11 +15,11 @@ public final class SupportResponse {
     private static long key;
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 52;
-    private static final setSwitchTypeface<String, Uri> cache;
+    private static final ArrayMap<String, Uri> cache;
 
     static {
         initKey();
-        cache = new setSwitchTypeface<>();
+        cache = new ArrayMap<>();
     }
 
     // Builds a phenotype content URI for the given text by reflection and caches it
@@ -26,7 +27,7 @@ public final class SupportResponse {
         try {
             Uri data2;
             synchronized (SupportResponse.class) {
-                setSwitchTypeface<String, Uri> gtsBlobUrls2 = SupportResponse.cache;
+                ArrayMap<String, Uri> gtsBlobUrls2 = SupportResponse.cache;
                 data2 = gtsBlobUrls2.get(text);
                 if (data2 == null) {
                     Object encoded;

@@ -3,6 +3,7 @@ package o;
 import android.accounts.Account;
 import android.os.Looper;
 import android.view.View;
+import androidx.collection.ArrayMap;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -37,9 +38,9 @@ public abstract class getAccountInformationForTransferValue {
         private View view;
         private String className;
         private String packageName;
-        private final Map clientOptions = new setSwitchTypeface();
+        private final Map clientOptions = new ArrayMap();
 
-        private final Map apis = new setSwitchTypeface();
+        private final Map apis = new ArrayMap();
         private Looper looper;
         private createCreditCard apiAvailability = createCreditCard.create();
         private editAccount.invoke clientFactory = getDonation.create;
@@ -122,8 +123,8 @@ public abstract class getAccountInformationForTransferValue {
             setLast_name.invoke(!this.apis.isEmpty(), "must call addApi() to add at least one API");
             setAutoRechargeDefault settings = buildClientSettings();
             Map accountOptions = settings.MediaBrowserCompatCustomActionResultReceiver();
-            Map options = new setSwitchTypeface();
-            Map clients = new setSwitchTypeface();
+            Map options = new ArrayMap();
+            Map clients = new ArrayMap();
             ArrayList connectionOnCallbacks = new ArrayList();
             boolean prefetch = false;
             editAccount urlVar = null;
