@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public interface ReflectionCallable {
 
   /**
@@ -25,7 +27,7 @@ public interface ReflectionCallable {
   /**
    * Throws IllegalStateException unless overridden.
    */
-  default void call(Object callMembers, Object select, setPrevNextListeners<? super getDisplayCutout, ? super migrate, ? super Integer, getItemAtIndex> setNPrevDownNext) {
+  default void call(Object callMembers, Object select, setPrevNextListeners<? super LazyItemScope, ? super migrate, ? super Integer, getItemAtIndex> setNPrevDownNext) {
     setIgnoreGravity.valueOf(setNPrevDownNext, "");
     String message = "The method is not implemented".toString();
     throw new IllegalStateException(message);
@@ -34,7 +36,7 @@ public interface ReflectionCallable {
   /**
    * Throws IllegalStateException unless overridden; seq and height1 are still checked first.
    */
-  default void show(int likeThis, getBaselineAlignBottom<? super Integer, ? extends Object> mayBeCarryOnAllowed, getBaselineAlignBottom<? super Integer, ? extends Object> seq, setTokenizer<? super getDisplayCutout, ? super Integer, ? super migrate, ? super Integer, getItemAtIndex> height1) {
+  default void show(int likeThis, getBaselineAlignBottom<? super Integer, ? extends Object> mayBeCarryOnAllowed, getBaselineAlignBottom<? super Integer, ? extends Object> seq, setTokenizer<? super LazyItemScope, ? super Integer, ? super migrate, ? super Integer, getItemAtIndex> height1) {
     setIgnoreGravity.valueOf(seq, "");
     setIgnoreGravity.valueOf(height1, "");
     String message = "The method is not implemented".toString();
