@@ -1,10 +1,12 @@
 package o
 
+import androidx.compose.foundation.interaction.InteractionSource
+
 /**
- * Returns a state that is true while this [setFirstVerticalBias] has emitted a
+ * Returns a state that is true while this [InteractionSource] has emitted a
  * [setPositionProvider.invoke] that has not yet been followed by its [setPositionProvider.values].
  */
-fun setFirstVerticalBias.collectIsHoveredAsState(composer: migrate, changed: Int): CustomVersionedParcelable<Boolean> {
+fun InteractionSource.collectIsHoveredAsState(composer: migrate, changed: Int): CustomVersionedParcelable<Boolean> {
     composer.values(1206586544)
     if (setCoveredFadeColor.MediaDescriptionCompat()) {
         setCoveredFadeColor.invokeSuspend(1206586544, changed, -1, "androidx.compose.foundation.interaction.collectIsHoveredAsState (HoverInteraction.kt:64)")

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
@@ -17,11 +18,11 @@ public interface RelocationFactory {
 
     State<Color> shadeOf(boolean z, Composer composer, int i);
 
-    State<Color> sourceColorOf(boolean z, boolean z2, setFirstVerticalBias source, Composer composer, int i);
+    State<Color> sourceColorOf(boolean z, boolean z2, InteractionSource source, Composer composer, int i);
 
     State<Color> pairTintOf(boolean z, boolean z2, Composer composer, int i);
 
-    State<Color> sourceTintOf(boolean z, boolean z2, setFirstVerticalBias source, Composer composer, int i);
+    State<Color> sourceTintOf(boolean z, boolean z2, InteractionSource source, Composer composer, int i);
 
     State<Color> hueOf(boolean z, Composer composer, int i);
 }

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public interface assertNotMainThread extends unwrapOpenHelper
 {
-    default CustomVersionedParcelable<ResponseListener> create(final boolean b, final boolean b2, final setFirstVerticalBias setFirstVerticalBias, final migrate migrate, int n) {
+    default CustomVersionedParcelable<ResponseListener> create(final boolean b, final boolean b2, final InteractionSource setFirstVerticalBias, final migrate migrate, int n) {
         setIgnoreGravity.valueOf((Object)setFirstVerticalBias, "");
         migrate.values(1279189910);
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
@@ -17,7 +19,7 @@ public interface assertNotMainThread extends unwrapOpenHelper
         return create;
     }
     
-    default CustomVersionedParcelable<ResponseListener> invoke(final boolean b, final boolean b2, final setFirstVerticalBias setFirstVerticalBias, final migrate migrate, int n) {
+    default CustomVersionedParcelable<ResponseListener> invoke(final boolean b, final boolean b2, final InteractionSource setFirstVerticalBias, final migrate migrate, int n) {
         setIgnoreGravity.valueOf((Object)setFirstVerticalBias, "");
         migrate.values(-712140408);
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
