@@ -2,6 +2,7 @@ package o;
 
 import android.view.Menu;
 import android.view.Window;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 public interface ToolbarDecor
 {
@@ -17,7 +18,7 @@ public interface ToolbarDecor
     
     boolean showOverflowMenu();
     
-    void setMenu(final Menu menu, final MenuController.Callback callback);
+    void setMenu(final Menu menu, final MenuPresenter.Callback callback);
     
     void setMenuPrepared();
     
