@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public interface Animation<T, V extends AnimationVector> {
     T getValueFromNanos(long playTime);

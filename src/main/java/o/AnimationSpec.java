@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /** An animation of values of type T, made concrete for the vectors its converter gives ({@link TweenSpec}). */

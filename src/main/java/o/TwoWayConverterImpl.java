@@ -1,14 +1,15 @@
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 
 final class TwoWayConverterImpl<T, V extends AnimationVector> implements TwoWayConverter<T, V> {
-    @Override // o.TwoWayConverter
+    @Override // androidx.compose.animation.core.TwoWayConverter
     public getBaselineAlignBottom<T, V> getConvertToVector() {
         return this.convertToVector;
     }
 
-    @Override // o.TwoWayConverter
+    @Override // androidx.compose.animation.core.TwoWayConverter
     public getBaselineAlignBottom<V, T> getConvertFromVector() {
         return this.convertFromVector;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /** Turns a value into its animation vector with the converter ({@link TweenSpec}). */
 final class VectorConverters {
