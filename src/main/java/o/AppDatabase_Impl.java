@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.android.volley.Response;
@@ -19,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class AppDatabase_Impl extends lambdagetComponents0Registrar {
+public class AppDatabase_Impl extends AndroidViewModel {
 
     private String baseUrl = null;
     private VolleyApiClient apiClient = VolleyApiClient.getInstance();

@@ -1,11 +1,12 @@
 package o;
 
 import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-public class CustomerStateViewModel extends lambdagetComponents0Registrar {
+public class CustomerStateViewModel extends AndroidViewModel {
     public MutableLiveData<Boolean> loading;
     MutableLiveData<String> state;
     private OrderCompanion repository;

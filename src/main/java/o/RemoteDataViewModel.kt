@@ -1,6 +1,7 @@
 package o
 
 import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -13,7 +14,7 @@ class RemoteDataViewModel(
     private val publishableKey: String,
     private val repository: openFile
 
-) : lambdagetComponents0Registrar(application) {
+) : AndroidViewModel(application) {
 
     var savedValue: Int? = null
 
