@@ -1,25 +1,28 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.Producer;
 
-public final class Gson2<VM extends ModelBase>
+public final class Gson2<VM extends ViewModel>
 implements LazyValue {
     private final Producer<ViewModelProvider.Factory> invokeSuspend;
     private final ModelType<VM> valueOf;
-    private final Producer<ModelStore> invoke;
-    private final Producer<ModelExtras> values;
+    private final Producer<ViewModelStore> invoke;
+    private final Producer<CreationExtras> values;
     private VM create;
 
-    public Gson2(ModelType<VM> modelType, Producer<? extends ModelStore> storeProducer, Producer<? extends ViewModelProvider.Factory> factoryProducer, Producer<? extends ModelExtras> extrasProducer) {
+    public Gson2(ModelType<VM> modelType, Producer<? extends ViewModelStore> storeProducer, Producer<? extends ViewModelProvider.Factory> factoryProducer, Producer<? extends CreationExtras> extrasProducer) {
         ArgChecks.valueOf(modelType, "");
         ArgChecks.valueOf(storeProducer, "");
         ArgChecks.valueOf(factoryProducer, "");
         ArgChecks.valueOf(extrasProducer, "");
         this.valueOf = modelType;
-        this.invoke = (Producer<ModelStore>) storeProducer;
+        this.invoke = (Producer<ViewModelStore>) storeProducer;
         this.invokeSuspend = (Producer<ViewModelProvider.Factory>) factoryProducer;
-        this.values = (Producer<ModelExtras>) extrasProducer;
+        this.values = (Producer<CreationExtras>) extrasProducer;
     }
 
     @Override
@@ -34,11 +37,11 @@ implements LazyValue {
 
     // Creates the model on first access and caches it
     public VM invokeSuspend() {
-        ModelBase model = this.create;
+        ViewModel model = this.create;
         if (model == null) {
             ViewModelProvider.Factory factory = this.invokeSuspend.invoke();
-            ModelStore store = this.invoke.invoke();
-            ModelExtras extras = this.values.invoke();
+            ViewModelStore store = this.invoke.invoke();
+            CreationExtras extras = this.values.invoke();
             model = new ViewModelProvider(store, factory, extras).get(ModelTypes.invoke(this.valueOf));
             this.create = (VM) model;
         }
