@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a layout whose single required child is a ContentBinding view; binding fails fast if that
@@ -37,7 +38,7 @@ public final class ActivityBinding implements androidx.viewbinding.ViewBinding {
     int id;
     missingId: {
       id = AppResources.id.viewId;
-      ContentBinding binding = (ContentBinding) subSequence.create(rootView, id);
+      ContentBinding binding = (ContentBinding) ViewBindings.findChildViewById(rootView, id);
       if (binding == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CoordinatorBinding implements ViewBinding {
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinator;
@@ -56,16 +57,16 @@ public final class CoordinatorBinding implements ViewBinding {
         // id always holds the last id looked up. When a lookup returns null, the exception below
         // names that first missing view.
         int id = bytes.valueOf.ensureViewModelStore;
-        FrameLayout frameLayout = (FrameLayout) subSequence.create(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             id = bytes.valueOf.getLastCustomNonConfigurationInstance;
-            setCaloriesSeparator navigationMenu = (setCaloriesSeparator) subSequence.create(view, id);
+            setCaloriesSeparator navigationMenu = (setCaloriesSeparator) ViewBindings.findChildViewById(view, id);
             if (navigationMenu != null) {
                 id = bytes.valueOf.invalidateMenu;
-                getCharacterOrientation bottomComponent = (getCharacterOrientation) subSequence.create(view, id);
+                getCharacterOrientation bottomComponent = (getCharacterOrientation) ViewBindings.findChildViewById(view, id);
                 if (bottomComponent != null) {
                     id = bytes.valueOf.removeOnMultiWindowModeChangedListener;
-                    setHoverListener loginLogoffComponent = (setHoverListener) subSequence.create(view, id);
+                    setHoverListener loginLogoffComponent = (setHoverListener) ViewBindings.findChildViewById(view, id);
                     if (loginLogoffComponent != null) {
                         return new CoordinatorBinding(coordinatorLayout, coordinatorLayout, frameLayout, navigationMenu, bottomComponent, loginLogoffComponent);
                     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class getLayers implements ViewBinding {
     private final View rootView;
@@ -43,16 +44,16 @@ public final class getLayers implements ViewBinding {
         // i always holds the ID currently being looked up. On the first null it still names that
         // view for the exception message.
         int i = bytes.valueOf.RatingCompat;
-        TextView textView = (TextView) subSequence.create(rootView, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (textView != null) {
             i = bytes.valueOf.addOnTrimMemoryListener;
-            TextView textView2 = (TextView) subSequence.create(rootView, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView2 != null) {
                 i = bytes.valueOf.getFullyDrawnReporter;
-                TextView textView3 = (TextView) subSequence.create(rootView, i);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView3 != null) {
                     i = bytes.valueOf.getViewModelStore;
-                    setSupportButtonTintMode setSupportButtonTintMode = (setSupportButtonTintMode) subSequence.create(rootView, i);
+                    setSupportButtonTintMode setSupportButtonTintMode = (setSupportButtonTintMode) ViewBindings.findChildViewById(rootView, i);
                     if (setSupportButtonTintMode != null) {
                         return new getLayers(rootView, textView, textView2, textView3, setSupportButtonTintMode);
                     }

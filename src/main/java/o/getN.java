@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root that must contain a setAdapter child.
@@ -34,7 +35,7 @@ public final class getN implements ViewBinding {
 
     public static final getN values(View view) {
         int i = bytes.valueOf.addOnMultiWindowModeChangedListener;
-        setAdapter adapter = (setAdapter) subSequence.create(view, i);
+        setAdapter adapter = (setAdapter) ViewBindings.findChildViewById(view, i);
         if (adapter != null) {
             return new getN((LinearLayout) view, adapter);
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class isActivityTransitionRunning implements ViewBinding {
     private final LinearLayout root;
@@ -46,10 +47,10 @@ public final class isActivityTransitionRunning implements ViewBinding {
      */
     public static isActivityTransitionRunning bind(View view) {
         int i = getMenuInflater.invoke.RatingCompat;
-        deleteDatabase deletedatabase = (deleteDatabase) subSequence.create(view, i);
+        deleteDatabase deletedatabase = (deleteDatabase) ViewBindings.findChildViewById(view, i);
         if (deletedatabase != null) {
             int i2 = getMenuInflater.invoke.createFullyDrawnExecutor;
-            LinearLayout linearLayout = (LinearLayout) subSequence.create(view, i2);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i2);
             if (linearLayout != null) {
                 return new isActivityTransitionRunning((LinearLayout) view, deletedatabase, linearLayout);
             }

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class startIntentSender implements ViewBinding {
     private final ScrollView rootView;
@@ -36,12 +37,12 @@ public final class startIntentSender implements ViewBinding {
     public static startIntentSender invoke(View view) {
         deleteFile layoutDestination;
         int id = getMenuInflater.invoke.create;
-        setDebugUnregister layoutDisplay = (setDebugUnregister) subSequence.create(view, id);
+        setDebugUnregister layoutDisplay = (setDebugUnregister) ViewBindings.findChildViewById(view, id);
         // The assignment inside the condition moves id to the destination ID before that lookup.
         // If the lookup returns null, the message then reports the destination.
-        if (layoutDisplay != null && (layoutDestination = (deleteFile) subSequence.create(view, (id = getMenuInflater.invoke.values))) != null) {
+        if (layoutDisplay != null && (layoutDestination = (deleteFile) ViewBindings.findChildViewById(view, (id = getMenuInflater.invoke.values))) != null) {
             int footerId = getMenuInflater.invoke.invoke;
-            getObbDirs layoutFooter = (getObbDirs) subSequence.create(view, footerId);
+            getObbDirs layoutFooter = (getObbDirs) ViewBindings.findChildViewById(view, footerId);
             if (layoutFooter != null) {
                 return new startIntentSender((ScrollView) view, layoutDisplay, layoutDestination, layoutFooter);
             }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class startIntentSenderFromChild implements ViewBinding {
     private final LinearLayout rootLayout;
@@ -34,10 +35,10 @@ public final class startIntentSenderFromChild implements ViewBinding {
     public static startIntentSenderFromChild create(View view) {
         getMenuItemLabels labels;
         int id = getMenuInflater.invoke.invokeSuspend;
-        ImageView imageView = (ImageView) subSequence.create(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         // id is switched to the labels ID before that lookup, so a null labels child reports its
         // own ID.
-        if (imageView != null && (labels = (getMenuItemLabels) subSequence.create(view, (id = getMenuInflater.invoke.ParcelableVolumeInfo))) != null) {
+        if (imageView != null && (labels = (getMenuItemLabels) ViewBindings.findChildViewById(view, (id = getMenuInflater.invoke.ParcelableVolumeInfo))) != null) {
             return new startIntentSenderFromChild((LinearLayout) view, imageView, labels);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class startNextMatchingActivity implements ViewBinding {
     private final LinearLayout rootLayout;
@@ -46,10 +47,10 @@ public final class startNextMatchingActivity implements ViewBinding {
     public static startNextMatchingActivity invokeSuspend(View view) {
         RadioGroup dateRangeLayoutGroup;
         int id = getMenuInflater.invoke.RatingCompat;
-        deleteDatabase dateRangeButton = (deleteDatabase) subSequence.create(view, id);
+        deleteDatabase dateRangeButton = (deleteDatabase) ViewBindings.findChildViewById(view, id);
         // id is set to the radio group ID before its lookup, so a null group is reported under its
         // own ID.
-        if (dateRangeButton != null && (dateRangeLayoutGroup = (RadioGroup) subSequence.create(view, (id = getMenuInflater.invoke.createFullyDrawnExecutor))) != null) {
+        if (dateRangeButton != null && (dateRangeLayoutGroup = (RadioGroup) ViewBindings.findChildViewById(view, (id = getMenuInflater.invoke.createFullyDrawnExecutor))) != null) {
             return new startNextMatchingActivity((LinearLayout) view, dateRangeButton, dateRangeLayoutGroup);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
