@@ -2,6 +2,8 @@ package o;
 
 import android.app.Activity;
 import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -18,13 +20,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class AppDatabase_Impl extends lambdagetComponents0Registrar {
+public class AppDatabase_Impl extends AndroidViewModel {
 
     private String baseUrl = null;
     private VolleyApiClient apiClient = VolleyApiClient.getInstance();
-    private Gson<AppDatabaseCompanionMIGRATION_32_331<TransactionListResponse>> transactionListResponseCache = new Gson<>();
-    private Gson<AppDatabaseCompanionMIGRATION_32_331<TransactionDetailsResponse>> transactionDetailsCache = new Gson<>();
-    private Gson<Boolean> booleanCache= new Gson<>();
+    private MutableLiveData<AppDatabaseCompanionMIGRATION_32_331<TransactionListResponse>> transactionListResponseCache = new MutableLiveData<>();
+    private MutableLiveData<AppDatabaseCompanionMIGRATION_32_331<TransactionDetailsResponse>> transactionDetailsCache = new MutableLiveData<>();
+    private MutableLiveData<Boolean> booleanCache= new MutableLiveData<>();
 
     public AppDatabase_Impl(Application application){
         super(application);

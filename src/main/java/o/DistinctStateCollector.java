@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,23 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs the action only when a value differs from the last one passed on.
  */
-public final class DistinctStateCollector extends getCurrentRetryCount.values implements getBody {
-    private markDelivered lastValue;
-    private Function1<? super markDelivered, Unit> action;
+public final class DistinctStateCollector extends getCurrentRetryCount.values implements FocusEventModifierNode {
+    private FocusState lastValue;
+    private Function1<? super FocusState, Unit> action;
 
-    public DistinctStateCollector(Function1<? super markDelivered, Unit> action) {
+    public DistinctStateCollector(Function1<? super FocusState, Unit> action) {
         // The action and every value must be non-null.
         Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
     }
 
-    public final void setAction(Function1<? super markDelivered, Unit> action) {
+    public final void setAction(Function1<? super FocusState, Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
     }
 
-    @Override // o.getCurrentRetryCount.values
-    public void values(markDelivered value) {
+    @Override // androidx.compose.ui.focus.FocusEventModifierNode
+    public void onFocusEvent(FocusState value) {
         Intrinsics.checkNotNullParameter(value, "");
         if (Intrinsics.areEqual(this.lastValue, value)) {
             return;

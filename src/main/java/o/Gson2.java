@@ -1,26 +1,30 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.Producer;
 import kotlin.Lazy;
 import kotlin.reflect.KClass;
 
-public final class Gson2<VM extends ModelBase>
+public final class Gson2<VM extends ViewModel>
 implements Lazy {
-    private final Producer<Gson4.ModelFactory> invokeSuspend;
+    private final Producer<ViewModelProvider.Factory> invokeSuspend;
     private final KClass<VM> valueOf;
-    private final Producer<ModelStore> invoke;
-    private final Producer<ModelExtras> values;
+    private final Producer<ViewModelStore> invoke;
+    private final Producer<CreationExtras> values;
     private VM create;
 
-    public Gson2(KClass<VM> modelType, Producer<? extends ModelStore> storeProducer, Producer<? extends Gson4.ModelFactory> factoryProducer, Producer<? extends ModelExtras> extrasProducer) {
+    public Gson2(KClass<VM> modelType, Producer<? extends ViewModelStore> storeProducer, Producer<? extends ViewModelProvider.Factory> factoryProducer, Producer<? extends CreationExtras> extrasProducer) {
         ArgChecks.valueOf(modelType, "");
         ArgChecks.valueOf(storeProducer, "");
         ArgChecks.valueOf(factoryProducer, "");
         ArgChecks.valueOf(extrasProducer, "");
         this.valueOf = modelType;
-        this.invoke = (Producer<ModelStore>) storeProducer;
-        this.invokeSuspend = (Producer<Gson4.ModelFactory>) factoryProducer;
-        this.values = (Producer<ModelExtras>) extrasProducer;
+        this.invoke = (Producer<ViewModelStore>) storeProducer;
+        this.invokeSuspend = (Producer<ViewModelProvider.Factory>) factoryProducer;
+        this.values = (Producer<CreationExtras>) extrasProducer;
     }
 
     @Override
@@ -35,12 +39,12 @@ implements Lazy {
 
     // Creates the model on first access and caches it
     public VM invokeSuspend() {
-        ModelBase model = this.create;
+        ViewModel model = this.create;
         if (model == null) {
-            Gson4.ModelFactory factory = this.invokeSuspend.invoke();
-            ModelStore store = this.invoke.invoke();
-            ModelExtras extras = this.values.invoke();
-            model = new Gson4(store, factory, extras).values(ModelTypes.invoke(this.valueOf));
+            ViewModelProvider.Factory factory = this.invokeSuspend.invoke();
+            ViewModelStore store = this.invoke.invoke();
+            CreationExtras extras = this.values.invoke();
+            model = new ViewModelProvider(store, factory, extras).get(ModelTypes.invoke(this.valueOf));
             this.create = (VM) model;
         }
         return (VM) model;

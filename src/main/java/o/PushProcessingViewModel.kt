@@ -2,6 +2,8 @@ package o
 
 import android.content.Context
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import org.json.JSONObject
 
 class PushProcessingViewModel(
@@ -12,7 +14,7 @@ class PushProcessingViewModel(
     /**
      * Callers read through processPushData and write only via setProcessPushPayload.
      */
-    private val _processPushData: Gson<FlybuyPushData> = Gson<FlybuyPushData>()
+    private val _processPushData: MutableLiveData<FlybuyPushData> = MutableLiveData<FlybuyPushData>()
     private val processPushData: LiveData<FlybuyPushData> = newJsonWriter.invokeSuspend(_processPushData)
 
     /**
@@ -27,7 +29,7 @@ class PushProcessingViewModel(
         return processPushData
     }
     fun setProcessPushPayload(result: FlybuyPushData) {
-        _processPushData.create(result)
+        _processPushData.setValue(result)
     }
 
     fun getConfig(): getSavedGiftCardsList<setContactName> {
@@ -66,7 +68,7 @@ class PushProcessingViewModel(
     class Factory(
         private val savedStateHandle: fromInputType,
         private val processPushUseCase: toOffsetDateTime
-    ) : Gson4.values {
+    ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : toJson> valueOf(modelClass: Class<T>, extras: disableHtmlEscaping): T {
             // The store comes from each call's extras, while the handle and use case are shared by

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public interface ReflectionCallable {
   /**
    * Throws IllegalStateException unless overridden.
    */
-  default void call(Object callMembers, Object select, Function3<? super getDisplayCutout, ? super migrate, ? super Integer, Unit> setNPrevDownNext) {
+  default void call(Object callMembers, Object select, Function3<? super LazyItemScope, ? super migrate, ? super Integer, Unit> setNPrevDownNext) {
     Intrinsics.checkNotNullParameter(setNPrevDownNext, "");
     String message = "The method is not implemented".toString();
     throw new IllegalStateException(message);
@@ -40,7 +41,7 @@ public interface ReflectionCallable {
   /**
    * Throws IllegalStateException unless overridden; seq and height1 are still checked first.
    */
-  default void show(int likeThis, Function1<? super Integer, ? extends Object> mayBeCarryOnAllowed, Function1<? super Integer, ? extends Object> seq, Function4<? super getDisplayCutout, ? super Integer, ? super migrate, ? super Integer, Unit> height1) {
+  default void show(int likeThis, Function1<? super Integer, ? extends Object> mayBeCarryOnAllowed, Function1<? super Integer, ? extends Object> seq, Function4<? super LazyItemScope, ? super Integer, ? super migrate, ? super Integer, Unit> height1) {
     Intrinsics.checkNotNullParameter(seq, "");
     Intrinsics.checkNotNullParameter(height1, "");
     String message = "The method is not implemented".toString();

@@ -1,16 +1,17 @@
 package o;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 final class TwoWayConverterImpl<T, V extends AnimationVector> implements TwoWayConverter<T, V> {
-    @Override // o.TwoWayConverter
+    @Override // androidx.compose.animation.core.TwoWayConverter
     public Function1<T, V> getConvertToVector() {
         return this.convertToVector;
     }
 
-    @Override // o.TwoWayConverter
+    @Override // androidx.compose.animation.core.TwoWayConverter
     public Function1<V, T> getConvertFromVector() {
         return this.convertFromVector;
     }

@@ -4,8 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class getLayers implements charAt {
+public final class getLayers implements ViewBinding {
     private final View rootView;
     public final TextView bodyText;
     public final setSupportButtonTintMode actionButton;
@@ -20,8 +22,8 @@ public final class getLayers implements charAt {
         this.actionButton = actionButton;
     }
 
-    @Override // o.charAt
-    public View valueOf() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         // When built through inflate, this is the parent passed in.
         return rootView;
     }
@@ -42,16 +44,16 @@ public final class getLayers implements charAt {
         // i always holds the ID currently being looked up. On the first null it still names that
         // view for the exception message.
         int i = bytes.valueOf.RatingCompat;
-        TextView textView = (TextView) subSequence.create(rootView, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (textView != null) {
             i = bytes.valueOf.addOnTrimMemoryListener;
-            TextView textView2 = (TextView) subSequence.create(rootView, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView2 != null) {
                 i = bytes.valueOf.getFullyDrawnReporter;
-                TextView textView3 = (TextView) subSequence.create(rootView, i);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView3 != null) {
                     i = bytes.valueOf.getViewModelStore;
-                    setSupportButtonTintMode setSupportButtonTintMode = (setSupportButtonTintMode) subSequence.create(rootView, i);
+                    setSupportButtonTintMode setSupportButtonTintMode = (setSupportButtonTintMode) ViewBindings.findChildViewById(rootView, i);
                     if (setSupportButtonTintMode != null) {
                         return new getLayers(rootView, textView, textView2, textView3, setSupportButtonTintMode);
                     }

@@ -4,18 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root that must contain a setAdapter child.
  */
-public final class getN implements charAt {
+public final class getN implements ViewBinding {
     private final LinearLayout create;
     public final setAdapter invoke;
-
-    @Override // o.charAt
-    public final View valueOf() {
-        return this.create;
-    }
 
     private getN(LinearLayout linearLayout, setAdapter adapter) {
         this.create = linearLayout;
@@ -38,7 +35,7 @@ public final class getN implements charAt {
 
     public static final getN values(View view) {
         int i = bytes.valueOf.addOnMultiWindowModeChangedListener;
-        setAdapter adapter = (setAdapter) subSequence.create(view, i);
+        setAdapter adapter = (setAdapter) ViewBindings.findChildViewById(view, i);
         if (adapter != null) {
             return new getN((LinearLayout) view, adapter);
         }

@@ -4,16 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class isActivityTransitionRunning implements charAt {
+public final class isActivityTransitionRunning implements ViewBinding {
     private final LinearLayout root;
 
     public final deleteDatabase contentView;
 
     public final LinearLayout container;
 
-    @Override // o.charAt
-    public View valueOf() {
+    @Override // androidx.viewbinding.ViewBinding
+    public View getRoot() {
         return getRootLayout();
     }
 
@@ -45,10 +47,10 @@ public final class isActivityTransitionRunning implements charAt {
      */
     public static isActivityTransitionRunning bind(View view) {
         int i = getMenuInflater.invoke.RatingCompat;
-        deleteDatabase deletedatabase = (deleteDatabase) subSequence.create(view, i);
+        deleteDatabase deletedatabase = (deleteDatabase) ViewBindings.findChildViewById(view, i);
         if (deletedatabase != null) {
             int i2 = getMenuInflater.invoke.createFullyDrawnExecutor;
-            LinearLayout linearLayout = (LinearLayout) subSequence.create(view, i2);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i2);
             if (linearLayout != null) {
                 return new isActivityTransitionRunning((LinearLayout) view, deletedatabase, linearLayout);
             }
