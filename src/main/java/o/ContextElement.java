@@ -1,22 +1,23 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
  * All implementations report the same KEY, so a lookup by KEY finds whichever ContextElement is
  * present.
  */
-public interface ContextElement extends setOnGroupExpandListener.values {
+public interface ContextElement extends CoroutineContext.Element {
     ContextElement.Key KEY = ContextElement.Key.INSTANCE;
 
     @Override
-    default setOnGroupExpandListener.invokeSuspend<?> getKey() {
+    default CoroutineContext.Key<?> getKey() {
         return KEY;
     }
 
     <R> Object run(Function1<? super setCalendarViewShown<? super R>, ? extends Object> block, setCalendarViewShown<? super R> r);
 
-    public static final class Key implements setOnGroupExpandListener.invokeSuspend<ContextElement> {
+    public static final class Key implements CoroutineContext.Key<ContextElement> {
         static final ContextElement.Key INSTANCE = new ContextElement.Key();
 
         /**

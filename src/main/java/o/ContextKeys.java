@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class ContextKeys {
@@ -25,12 +26,12 @@ public final class ContextKeys {
      * Returns source's context plus the child and CALL_CONTEXT_KEY. The caller's continuation
      * supplies the outer job, if any.
      */
-    public static final Object withCallContext(sendEmptyMessageAtTime source, getSigners parent, setCalendarViewShown<? super setOnGroupExpandListener> continuation) {
+    public static final Object withCallContext(sendEmptyMessageAtTime source, getSigners parent, setCalendarViewShown<? super CoroutineContext> continuation) {
         highSurrogate child = getSimpleName.invoke(parent);
-        setOnGroupExpandListener plus = source.invokeSuspend().plus((setOnGroupExpandListener) child)
-                .plus((setOnGroupExpandListener) CALL_CONTEXT_KEY);
+        CoroutineContext plus = source.invokeSuspend().plus((CoroutineContext) child)
+                .plus((CoroutineContext) CALL_CONTEXT_KEY);
         getSigners outer = (getSigners) continuation.getContext()
-                .get((setOnGroupExpandListener.invokeSuspend) getSigners.create);
+                .get((CoroutineContext.Key) getSigners.create);
         // With no job in the caller's context, the child is left unattached.
         if (outer != null) {
             // Ties the child's lifetime to the job found in the caller's context.

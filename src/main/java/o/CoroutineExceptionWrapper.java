@@ -1,31 +1,34 @@
 package o;
 
-public final class CoroutineExceptionWrapper implements setOnGroupExpandListener {
-    public final Throwable exception;
-    private final setOnGroupExpandListener context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-    public CoroutineExceptionWrapper(Throwable exception, setOnGroupExpandListener coroutineContext) {
+public final class CoroutineExceptionWrapper implements CoroutineContext {
+    public final Throwable exception;
+    private final CoroutineContext context;
+
+    public CoroutineExceptionWrapper(Throwable exception, CoroutineContext coroutineContext) {
         this.exception = exception;
         this.context = coroutineContext;
     }
 
     @Override
-    public setOnGroupExpandListener plus(setOnGroupExpandListener coroutineContext) {
+    public CoroutineContext plus(CoroutineContext coroutineContext) {
         return context.plus(coroutineContext);
     }
 
     @Override
-    public setOnGroupExpandListener minusKey(setOnGroupExpandListener.invokeSuspend<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return context.minusKey(key);
     }
 
     @Override
-    public <E extends setOnGroupExpandListener.values> E get(setOnGroupExpandListener.invokeSuspend<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return context.get(key);
     }
 
     @Override
-    public <R> R fold(R initial, setDividerHeight<? super R, ? super setOnGroupExpandListener.values, ? extends R> function2) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
         return context.fold(initial, function2);
     }
 }

@@ -1,13 +1,14 @@
 package o
 
 import android.content.res.Resources
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Builds the [CountryItem] lists of all countries once from [resourcesByCountry] and returns the
  * list of a country code, falling back to the list of "ZZ".
  */
 @setTransitionName
-class CountryItemsRepository @releasePointerCapture constructor(resources: Resources, context: setOnGroupExpandListener) : CountryResourcesRepository(resources) {
+class CountryItemsRepository @releasePointerCapture constructor(resources: Resources, context: CoroutineContext) : CountryResourcesRepository(resources) {
 
     private val context = context
     private val job: getSigners

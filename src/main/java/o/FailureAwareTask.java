@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
 class FailureAwareTask extends AbstractCoroutine<Unit> {
-    public FailureAwareTask(setOnGroupExpandListener failureHandler, boolean autoCleanup) {
+    public FailureAwareTask(CoroutineContext failureHandler, boolean autoCleanup) {
         super(failureHandler, true, autoCleanup);
     }
 

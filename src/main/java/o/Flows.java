@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class Flows {
-    public static final tan wrap(tan collector, setOnGroupExpandListener context) {
+    public static final tan wrap(tan collector, CoroutineContext context) {
         return create(collector, context);
     }
 
-    public static Object collectDefault$default(setOnGroupExpandListener context, Object receiver, Object contextState, setDividerHeight block, setCalendarViewShown continuation, int mask, Object unused) {
+    public static Object collectDefault$default(CoroutineContext context, Object receiver, Object contextState, setDividerHeight block, setCalendarViewShown continuation, int mask, Object unused) {
         // Bit 4 of mask marks contextState as omitted; it is then derived from context.
         if ((mask & 4) != 0) {
             contextState = toMethodDescriptorString.invoke(context);
@@ -13,7 +15,7 @@ public final class Flows {
         return collect(context, receiver, contextState, block, continuation);
     }
 
-    public static final <T, V> Object collect(setOnGroupExpandListener context, V receiver, Object contextState, setDividerHeight<? super V, ? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> continuation) {
+    public static final <T, V> Object collect(CoroutineContext context, V receiver, Object contextState, setDividerHeight<? super V, ? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> continuation) {
         // The state returned here is restored in the finally block, even when block throws.
         Object previousState = toMethodDescriptorString.valueOf(context, contextState);
         Object result;
@@ -31,7 +33,7 @@ public final class Flows {
         return result;
     }
 
-    private static final <T> tan<T> create(tan<? super T> collector, setOnGroupExpandListener context) {
+    private static final <T> tan<T> create(tan<? super T> collector, CoroutineContext context) {
         // onSpinWait and arraycopy collectors are returned unchanged. Every other collector is
         // wrapped together with context.
         if (!(collector instanceof onSpinWait) && !(collector instanceof arraycopy)) {

@@ -5,6 +5,7 @@ import io.ktor.http.HttpProtocolVersion;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.util.date.DateJvmKt;
 import io.ktor.util.date.GMTDate;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,10 +17,10 @@ public final class HttpResponseData {
    private final Headers body;
    private final HttpProtocolVersion requestInfo;
    private final Object payload;
-   private final setOnGroupExpandListener timing;
+   private final CoroutineContext timing;
    private final GMTDate trailers;
 
-   public HttpResponseData(HttpStatusCode statusCode, GMTDate headers, Headers body, HttpProtocolVersion requestInfo, Object payload, setOnGroupExpandListener timing) {
+   public HttpResponseData(HttpStatusCode statusCode, GMTDate headers, Headers body, HttpProtocolVersion requestInfo, Object payload, CoroutineContext timing) {
       Intrinsics.checkNotNullParameter(statusCode, "");
       Intrinsics.checkNotNullParameter(headers, "");
       Intrinsics.checkNotNullParameter(body, "");
@@ -57,7 +58,7 @@ public final class HttpResponseData {
       return this.payload;
    }
 
-   public final setOnGroupExpandListener getTiming() {
+   public final CoroutineContext getTiming() {
       return this.timing;
    }
 

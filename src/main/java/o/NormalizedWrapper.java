@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * delegate.
  */
 public final class NormalizedWrapper extends missCount {
-    private final setOnGroupExpandListener cached;
+    private final CoroutineContext cached;
     private final missCount delegate;
     private final getMessageName first;
     private final getLabelFor second;
@@ -35,7 +36,7 @@ public final class NormalizedWrapper extends missCount {
     }
 
     @Override // o.missCount
-    public setOnGroupExpandListener invokeSuspend() {
+    public CoroutineContext invokeSuspend() {
         return this.cached;
     }
 

@@ -1,18 +1,19 @@
 package o;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Supplies a Quad built from four providers: Transformer, PaymentAnalyticsRequestFactory,
- * setOnGroupExpandListener and UrlEncoder.
+ * CoroutineContext and UrlEncoder.
  */
 public final class QuadProvider implements getMaxHdcpLevel {
     private final setOnCapturedPointerListener<Transformer> first;
     private final setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> second;
-    private final setOnCapturedPointerListener<setOnGroupExpandListener> third;
+    private final setOnCapturedPointerListener<CoroutineContext> third;
     private final setOnCapturedPointerListener<UrlEncoder> fourth;
 
-    public QuadProvider(setOnCapturedPointerListener<Transformer> provider, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> provider2, setOnCapturedPointerListener<setOnGroupExpandListener> provider3, setOnCapturedPointerListener<UrlEncoder> provider4) {
+    public QuadProvider(setOnCapturedPointerListener<Transformer> provider, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> provider2, setOnCapturedPointerListener<CoroutineContext> provider3, setOnCapturedPointerListener<UrlEncoder> provider4) {
         this.first = provider;
         this.second = provider2;
         this.third = provider3;
@@ -33,11 +34,11 @@ public final class QuadProvider implements getMaxHdcpLevel {
         return newQuad(this.first.invokeSuspend(), this.second.invokeSuspend(), this.third.invokeSuspend(), this.fourth.invokeSuspend());
     }
 
-    public static QuadProvider of(setOnCapturedPointerListener<Transformer> provider, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> provider2, setOnCapturedPointerListener<setOnGroupExpandListener> provider3, setOnCapturedPointerListener<UrlEncoder> provider4) {
+    public static QuadProvider of(setOnCapturedPointerListener<Transformer> provider, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> provider2, setOnCapturedPointerListener<CoroutineContext> provider3, setOnCapturedPointerListener<UrlEncoder> provider4) {
         return new QuadProvider(provider, provider2, provider3, provider4);
     }
 
-    public static Quad newQuad(Transformer transformer, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, setOnGroupExpandListener coroutineContext, UrlEncoder urlEncoder) {
+    public static Quad newQuad(Transformer transformer, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, CoroutineContext coroutineContext, UrlEncoder urlEncoder) {
         return new Quad(transformer, paymentAnalyticsRequestFactory, coroutineContext, urlEncoder);
     }
 }

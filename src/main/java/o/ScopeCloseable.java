@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScopeCloseable
   implements Closeable, isLetter
 {
-  private final setOnGroupExpandListener scope;
+  private final CoroutineContext scope;
   
-  public ScopeCloseable(setOnGroupExpandListener scope)
+  public ScopeCloseable(CoroutineContext scope)
   {
     Intrinsics.checkNotNullParameter(scope, "");
     this.scope = scope;
   }
   
   @Override
-  public setOnGroupExpandListener invokeSuspend()
+  public CoroutineContext invokeSuspend()
   {
     return scope;
   }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,21 +35,21 @@ public final class changeParameterType {
     /**
      * A handler failure is not thrown here but passed with the context to handleCoroutineException.
      */
-    public static final <E> void deliverOrHandle(Function1<? super E, Unit> handler, E element, setOnGroupExpandListener context) {
+    public static final <E> void deliverOrHandle(Function1<? super E, Unit> handler, E element, CoroutineContext context) {
         kotlinx.coroutines.internal.UndeliveredElementException undeliveredException = deliver(handler, element, null);
         if (undeliveredException != null) {
             kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, (Throwable) undeliveredException);
         }
     }
 
-    public static final <E> Function1<Throwable, Unit> bindHandler(Function1<? super E, Unit> bottom, E element, setOnGroupExpandListener listener) {
+    public static final <E> Function1<Throwable, Unit> bindHandler(Function1<? super E, Unit> bottom, E element, CoroutineContext listener) {
         // Passes the bound element to the handler when invoked with a cause
         final class UndeliveredHandler extends Lambda implements Function1 {
             final Function1<? super E, Unit> handler;
             final E element;
-            final setOnGroupExpandListener context;
+            final CoroutineContext context;
 
-            UndeliveredHandler(Function1<? super E, Unit> handler, E element, setOnGroupExpandListener context) {
+            UndeliveredHandler(Function1<? super E, Unit> handler, E element, CoroutineContext context) {
                 super(1);
                 this.handler = handler;
                 this.element = element;

@@ -2,7 +2,9 @@ package o;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The frame clock of the main thread's Choreographer as the tree's frame clock {@link setSize}: Compose
@@ -21,22 +23,22 @@ final class getCallbackName implements setSize {
     }
 
     @Override
-    public <E extends setOnGroupExpandListener.values> E get(setOnGroupExpandListener.invokeSuspend<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return setSize.Helpers.unwrap(this, key);
     }
 
     @Override
-    public <R> R fold(R initial, setDividerHeight<? super R, ? super setOnGroupExpandListener.values, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return setSize.Helpers.wrap(this, initial, operation);
     }
 
     @Override
-    public setOnGroupExpandListener plus(setOnGroupExpandListener context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return setSize.Helpers.wrap(this, context);
     }
 
     @Override
-    public setOnGroupExpandListener minusKey(setOnGroupExpandListener.invokeSuspend<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return setSize.Helpers.wrap(this, key);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  * {@link #create}: it can be cancelled, and handlers run when it completes. {@link values} holds
  * Kotlin's default-argument forms of its members.
  */
-public interface getSigners extends setOnGroupExpandListener.values {
+public interface getSigners extends CoroutineContext.Element {
     /** The key of the job in a coroutine context (Job.Key). */
-    setOnGroupExpandListener.invokeSuspend<getSigners> create = new setOnGroupExpandListener.invokeSuspend<getSigners>() {
+    CoroutineContext.Key<getSigners> create = new CoroutineContext.Key<getSigners>() {
     };
 
     void cancel(CancellationException cause);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
 public class hasWrappers<T> extends AbstractCoroutine<T> implements kotlin.coroutines.jvm.internal.CoroutineStackFrame {
@@ -8,7 +9,7 @@ public class hasWrappers<T> extends AbstractCoroutine<T> implements kotlin.corou
     /**
      * Both flags passed to super are true.
      */
-    public hasWrappers(setOnGroupExpandListener listener, setCalendarViewShown<? super T> delegate) {
+    public hasWrappers(CoroutineContext listener, setCalendarViewShown<? super T> delegate) {
         super(listener, true, true);
         this.values = (setCalendarViewShown<T>) delegate;
     }

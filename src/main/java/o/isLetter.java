@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /** A coroutine scope ({@link kotlinx.coroutines.CoroutineScope}): {@link #invokeSuspend()} is its context. */
 public interface isLetter extends kotlinx.coroutines.CoroutineScope {
-    setOnGroupExpandListener invokeSuspend();
+    CoroutineContext invokeSuspend();
 
     @Override
     default CoroutineContext getCoroutineContext() {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** An HTTP request as the client sends it: method, address, context, attributes, headers and content. */
 public abstract class missCount {
     public abstract getMessageName invoke();
 
     public abstract getLabelFor create();
 
-    public abstract setOnGroupExpandListener invokeSuspend();
+    public abstract CoroutineContext invokeSuspend();
 
     public abstract setHorizontalScrollbarTrackDrawable IconCompatParcelizer();
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Compose's effects (LaunchedEffect, createCompositionCoroutineScope) under the names the composable
  * functions call them by; each goes to the library's own through [EffectBridge].
@@ -19,6 +21,6 @@ object setColorSchemeColors {
 
     /** createCompositionCoroutineScope(context, composer): a scope that the composition cancels when it leaves. */
     @JvmStatic
-    fun invokeSuspend(context: setOnGroupExpandListener, composer: migrate): isLetter =
+    fun invokeSuspend(context: CoroutineContext, composer: migrate): isLetter =
         EffectBridge.scope(context, composer)
 }

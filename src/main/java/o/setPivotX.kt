@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -20,13 +21,13 @@ internal object setPivotX : setSize {
         return frame.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    override fun <E : setOnGroupExpandListener.values> get(key: setOnGroupExpandListener.invokeSuspend<E>): E? =
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? =
         setSize.Helpers.unwrap(this, key)
 
-    override fun <R> fold(initial: R, operation: setDividerHeight<in R, in setOnGroupExpandListener.values, out R>): R =
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R =
         setSize.Helpers.wrap(this, initial, operation)
 
-    override fun plus(context: setOnGroupExpandListener): setOnGroupExpandListener = setSize.Helpers.wrap(this, context)
+    override fun plus(context: CoroutineContext): CoroutineContext = setSize.Helpers.wrap(this, context)
 
-    override fun minusKey(key: setOnGroupExpandListener.invokeSuspend<*>): setOnGroupExpandListener = setSize.Helpers.wrap(this, key)
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = setSize.Helpers.wrap(this, key)
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public interface setSize extends setOnGroupExpandListener.values {
+public interface setSize extends CoroutineContext.Element {
     /**
      * Every setSize returns this one shared Key, so a lookup by setSize.key finds any
      * implementation.
@@ -11,13 +13,13 @@ public interface setSize extends setOnGroupExpandListener.values {
     public static final Key key = Key.key;
 
     @Override
-    default setOnGroupExpandListener.invokeSuspend<?> getKey() {
+    default CoroutineContext.Key<?> getKey() {
         return key;
     }
 
     <R> Object invokeSuspend(Function1<? super Long, ? extends R> block, setCalendarViewShown<? super R> continuation);
 
-    public static final class Key implements setOnGroupExpandListener.invokeSuspend<setSize> {
+    public static final class Key implements CoroutineContext.Key<setSize> {
         static final Key key = new Key();
 
         /**
@@ -29,27 +31,27 @@ public interface setSize extends setOnGroupExpandListener.values {
 
     /**
      * Each helper passes its operation, key or context through Intrinsics.checkNotNullParameter, then uses
-     * the shared default from setOnGroupExpandListener.values.invoke.
+     * the shared default from CoroutineContext.Element.DefaultImpls.
      */
     final class Helpers {
-        public static <R> R wrap(setSize size, R initial, setDividerHeight<? super R, ? super setOnGroupExpandListener.values, ? extends R> operation) {
+        public static <R> R wrap(setSize size, R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
             Intrinsics.checkNotNullParameter(operation, "");
-            return setOnGroupExpandListener.values.invoke.invoke(size, initial, operation);
+            return CoroutineContext.Element.DefaultImpls.fold(size, initial, operation);
         }
 
-        public static <E extends setOnGroupExpandListener.values> E unwrap(setSize size, setOnGroupExpandListener.invokeSuspend<E> key) {
+        public static <E extends CoroutineContext.Element> E unwrap(setSize size, CoroutineContext.Key<E> key) {
             Intrinsics.checkNotNullParameter(key, "");
-            return setOnGroupExpandListener.values.invoke.values(size, key);
+            return CoroutineContext.Element.DefaultImpls.get(size, key);
         }
 
-        public static setOnGroupExpandListener wrap(setSize size, setOnGroupExpandListener context) {
+        public static CoroutineContext wrap(setSize size, CoroutineContext context) {
             Intrinsics.checkNotNullParameter(context, "");
-            return setOnGroupExpandListener.values.invoke.invoke(size, context);
+            return CoroutineContext.Element.DefaultImpls.plus(size, context);
         }
 
-        public static setOnGroupExpandListener wrap(setSize size, setOnGroupExpandListener.invokeSuspend<?> key) {
+        public static CoroutineContext wrap(setSize size, CoroutineContext.Key<?> key) {
             Intrinsics.checkNotNullParameter(key, "");
-            return setOnGroupExpandListener.values.invoke.valueOf(size, key);
+            return CoroutineContext.Element.DefaultImpls.minusKey(size, key);
         }
     }
 }

@@ -1,36 +1,38 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class setStyleShortcutsEnabled implements setOnGroupExpandListener.values {
-    private final setOnGroupExpandListener.invokeSuspend<?> key;
+public abstract class setStyleShortcutsEnabled implements CoroutineContext.Element {
+    private final CoroutineContext.Key<?> key;
 
     @Override
-    public <R> R fold(R r, setDividerHeight<? super R, ? super setOnGroupExpandListener.values, ? extends R> f) {
-        return setOnGroupExpandListener.values.invoke.invoke(this, r, f);
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> f) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, r, f);
     }
 
     @Override
-    public <E extends setOnGroupExpandListener.values> E get(setOnGroupExpandListener.invokeSuspend<E> key) {
-        return setOnGroupExpandListener.values.invoke.values(this, key);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
-    @Override // o.setOnGroupExpandListener.values
-    public setOnGroupExpandListener.invokeSuspend<?> getKey() {
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    public CoroutineContext.Key<?> getKey() {
         return this.key;
     }
 
     @Override
-    public setOnGroupExpandListener minusKey(setOnGroupExpandListener.invokeSuspend<?> key) {
-        return setOnGroupExpandListener.values.invoke.valueOf(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public setOnGroupExpandListener plus(setOnGroupExpandListener context) {
-        return setOnGroupExpandListener.values.invoke.invoke(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
-    public setStyleShortcutsEnabled(setOnGroupExpandListener.invokeSuspend<?> key) {
+    public setStyleShortcutsEnabled(CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "");
         this.key = key;
     }

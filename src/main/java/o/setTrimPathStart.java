@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Compose's ProduceStateScopeImpl: the remembered state, and the context of the effect that produces it. */
 public final class setTrimPathStart<T> extends getStrokeWidth.Wrapped<T> implements setStrokeWidth<T> {
-    private final setOnGroupExpandListener context;
+    private final CoroutineContext context;
 
-    public setTrimPathStart(getStrokeWidth<T> state, setOnGroupExpandListener context) {
+    public setTrimPathStart(getStrokeWidth<T> state, CoroutineContext context) {
         super(state);
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(context, "");
@@ -14,7 +15,7 @@ public final class setTrimPathStart<T> extends getStrokeWidth.Wrapped<T> impleme
     }
 
     @Override
-    public setOnGroupExpandListener invokeSuspend() {
+    public CoroutineContext invokeSuspend() {
         return context;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 final class tanh<T> implements log1p<T>, parseLong<T>, capacity<T> {
    private final getSigners context;
    private final log1p<T> delegate;
@@ -10,7 +12,7 @@ final class tanh<T> implements log1p<T>, parseLong<T>, capacity<T> {
    }
 
    @Override
-   public acos<T> fuse(setOnGroupExpandListener listener, int count, longBitsToDouble mode) {
+   public acos<T> fuse(CoroutineContext listener, int count, longBitsToDouble mode) {
       // Fusion wraps this object, not the delegate, so the wrapper stays in the chain.
       return wait.values((log1p<T>)this, listener, count, mode);
    }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -44,7 +45,7 @@ public final class wait {
         public Object invokeSuspend(tan<? super T> collector, setCalendarViewShown<? super Unit> continuation) {
             return flow.collect((value, resume) -> collector.emit(value, new setCalendarViewShown<Unit>() {
                 @Override
-                public setOnGroupExpandListener getContext() {
+                public CoroutineContext getContext() {
                     return continuation.getContext();
                 }
 
