@@ -11,9 +11,10 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import o.OrderStore;
 
-class OrderActivity$17 implements o.setDividerHeight {
+class OrderActivity$17 implements Function2 {
     final List $list;
     final OrderResultCallback $simpleFlybuyCallback;
     final OrderActivity2 this$0;

@@ -85,7 +85,7 @@ public final class BsbElementUtils {
         ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
         // Shows the bank name once it is known.
-        final class BankNameText extends Lambda implements setDividerHeight {
+        final class BankNameText extends Lambda implements Function2 {
             final CustomVersionedParcelable<String> bankName;
 
             BankNameText(CustomVersionedParcelable<String> bankName) {
@@ -116,7 +116,7 @@ public final class BsbElementUtils {
         }
 
         // Shows the BSB text field itself.
-        final class BsbField extends Lambda implements setDividerHeight {
+        final class BsbField extends Lambda implements Function2 {
             final updateServiceGroup element;
             final boolean enabled;
             final getLocale lastTextFieldIdentifier;
@@ -158,7 +158,7 @@ public final class BsbElementUtils {
         setPivotY scopeUpdate = $composer$iv.write();
         if (scopeUpdate != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
-            final class Recompose extends Lambda implements setDividerHeight {
+            final class Recompose extends Lambda implements Function2 {
                 final boolean enabled;
                 final updateServiceGroup element;
                 final getLocale lastTextFieldIdentifier;
@@ -182,7 +182,7 @@ public final class BsbElementUtils {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.invokeSuspend((setDividerHeight) new Recompose(enabled, element, lastTextFieldIdentifier, $changed));
+            scopeUpdate.invokeSuspend((Function2) new Recompose(enabled, element, lastTextFieldIdentifier, $changed));
         }
     }
 

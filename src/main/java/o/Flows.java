@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class Flows {
     public static final tan wrap(tan collector, CoroutineContext context) {
         return create(collector, context);
     }
 
-    public static Object collectDefault$default(CoroutineContext context, Object receiver, Object contextState, setDividerHeight block, setCalendarViewShown continuation, int mask, Object unused) {
+    public static Object collectDefault$default(CoroutineContext context, Object receiver, Object contextState, Function2 block, setCalendarViewShown continuation, int mask, Object unused) {
         // Bit 4 of mask marks contextState as omitted; it is then derived from context.
         if ((mask & 4) != 0) {
             contextState = toMethodDescriptorString.invoke(context);
@@ -15,13 +16,13 @@ public final class Flows {
         return collect(context, receiver, contextState, block, continuation);
     }
 
-    public static final <T, V> Object collect(CoroutineContext context, V receiver, Object contextState, setDividerHeight<? super V, ? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> continuation) {
+    public static final <T, V> Object collect(CoroutineContext context, V receiver, Object contextState, Function2<? super V, ? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> continuation) {
         // The state returned here is restored in the finally block, even when block throws.
         Object previousState = toMethodDescriptorString.valueOf(context, contextState);
         Object result;
         try {
             setCalendarViewShown wrappedContinuation = (setCalendarViewShown) new sleep<>(continuation, context);
-            result = ((setDividerHeight) block).invoke(receiver, wrappedContinuation);
+            result = ((Function2) block).invoke(receiver, wrappedContinuation);
         } finally {
             toMethodDescriptorString.invokeSuspend(context, previousState);
         }

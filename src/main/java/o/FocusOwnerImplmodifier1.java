@@ -5,6 +5,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +48,7 @@ public final class FocusOwnerImplmodifier1 {
 
         setPivotY scope = composer.write();
         if (scope != null) {
-            final class UpdateBlock extends Lambda implements setDividerHeight {
+            final class UpdateBlock extends Lambda implements Function2 {
                 final getCurrentRetryCount targetModifier;
                 final Function1<? super DrawScope, Unit> drawBlock;
                 final int changedFlags;

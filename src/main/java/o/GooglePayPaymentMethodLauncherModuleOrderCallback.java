@@ -8,9 +8,10 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 class GooglePayPaymentMethodLauncherModuleOrderCallback
-        implements setDividerHeight<com.radiusnetworks.flybuy.sdk.data.room.domain.Order, SdkError, Unit> {
+        implements Function2<com.radiusnetworks.flybuy.sdk.data.room.domain.Order, SdkError, Unit> {
     final GooglePayPaymentMethodLauncherModule2 module;
 
     GooglePayPaymentMethodLauncherModuleOrderCallback(GooglePayPaymentMethodLauncherModule2 googlePayPaymentMethodLauncherModule) {

@@ -2,10 +2,11 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns doGet items for the key, using a callback typed over migrate and Integer.
  */
 public interface ItemsProvider extends newFuture {
-    List<doGet> provide(Object key, setDividerHeight<? super migrate, ? super Integer, Unit> callback);
+    List<doGet> provide(Object key, Function2<? super migrate, ? super Integer, Unit> callback);
 }

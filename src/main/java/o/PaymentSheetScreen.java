@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -61,7 +62,7 @@ public interface PaymentSheetScreen {
             // registered.
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
-                final class RestartContent extends Lambda implements setDividerHeight {
+                final class RestartContent extends Lambda implements Function2 {
                     final PaymentSheetScreen.AddAnotherPaymentMethod screen;
                     final getLayoutInflater viewModel;
                     final getCurrentRetryCount modifier;
@@ -92,7 +93,7 @@ public interface PaymentSheetScreen {
                 }
                 // Captures the original $changed, not a derived value, so every re-run starts from
                 // the same flags.
-                endRestartGroup.invokeSuspend((setDividerHeight) new RestartContent(this, viewModel, modifier, $changed));
+                endRestartGroup.invokeSuspend((Function2) new RestartContent(this, viewModel, modifier, $changed));
             }
         }
     }
@@ -142,7 +143,7 @@ public interface PaymentSheetScreen {
             setPivotY endRestartGroup = $composer2.write();
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
-                final class RestartContent extends Lambda implements setDividerHeight {
+                final class RestartContent extends Lambda implements Function2 {
                     final PaymentSheetScreen.AddFirstPaymentMethod screen;
                     final getLayoutInflater viewModel;
                     final getCurrentRetryCount modifier;
@@ -167,7 +168,7 @@ public interface PaymentSheetScreen {
                         return Unit.INSTANCE;
                     }
                 }
-                endRestartGroup.invokeSuspend((setDividerHeight) new RestartContent(this, viewModel, modifier, $changed));
+                endRestartGroup.invokeSuspend((Function2) new RestartContent(this, viewModel, modifier, $changed));
             }
         }
     }
@@ -230,7 +231,7 @@ public interface PaymentSheetScreen {
             setPivotY endRestartGroup = $composer2.write();
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
-                final class RestartContent extends Lambda implements setDividerHeight {
+                final class RestartContent extends Lambda implements Function2 {
                     final PaymentSheetScreen.Loading screen;
                     final getLayoutInflater viewModel;
                     final getCurrentRetryCount modifier;
@@ -257,7 +258,7 @@ public interface PaymentSheetScreen {
                 }
                 // Passes the original $changed rather than $changed2, so a re-run works out the
                 // modifier bits again.
-                endRestartGroup.invokeSuspend((setDividerHeight) new RestartContent(this, viewModel, modifier, $changed));
+                endRestartGroup.invokeSuspend((Function2) new RestartContent(this, viewModel, modifier, $changed));
             }
         }
     }
@@ -317,7 +318,7 @@ public interface PaymentSheetScreen {
             setPivotY endRestartGroup = $composer2.write();
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
-                final class RestartContent extends Lambda implements setDividerHeight {
+                final class RestartContent extends Lambda implements Function2 {
                     final PaymentSheetScreen.SelectSavedPaymentMethods screen;
                     final getLayoutInflater viewModel;
                     final getCurrentRetryCount modifier;
@@ -342,7 +343,7 @@ public interface PaymentSheetScreen {
                         return Unit.INSTANCE;
                     }
                 }
-                endRestartGroup.invokeSuspend((setDividerHeight) new RestartContent(this, viewModel, modifier, $changed));
+                endRestartGroup.invokeSuspend((Function2) new RestartContent(this, viewModel, modifier, $changed));
             }
         }
     }

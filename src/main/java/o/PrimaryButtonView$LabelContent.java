@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class PrimaryButtonView$LabelContent extends Lambda implements setDividerHeight {
+final class PrimaryButtonView$LabelContent extends Lambda implements Function2 {
     final String $text;
     final PrimaryButtonView this$0;
 

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -166,7 +167,7 @@ public final class PrimaryButtonView extends FrameLayout {
             this.savedLabel = text;
          }
 
-         this.binding.valueOf.setContent((setDividerHeight)AsyncRequestQueue.valueOf(1242711877, true, new PrimaryButtonView$LabelContent(text, this)));
+         this.binding.valueOf.setContent((Function2)AsyncRequestQueue.valueOf(1242711877, true, new PrimaryButtonView$LabelContent(text, this)));
       }
 
    }

@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An overscroll effect (Compose's OverscrollEffect): whether it is in progress, a fling with its
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public interface Retryable {
     boolean isRetryable();
 
-    Object retry(long delay, setDividerHeight<? super Velocity, ? super setCalendarViewShown<? super Velocity>, ? extends Object> block, setCalendarViewShown<? super Unit> continuation);
+    Object retry(long delay, Function2<? super Velocity, ? super setCalendarViewShown<? super Velocity>, ? extends Object> block, setCalendarViewShown<? super Unit> continuation);
 
     RetryCount retryCount();
 

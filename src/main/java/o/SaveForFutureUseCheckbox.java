@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -69,7 +70,7 @@ public final class SaveForFutureUseCheckbox {
         // arguments and changed|1 passed through getScaleY.valueOf.
         setPivotY updateScope = restartGroup.write();
         if (updateScope != null) {
-            final class Restarter extends Lambda implements setDividerHeight {
+            final class Restarter extends Lambda implements Function2 {
                 final boolean enabled;
                 final getComponentCount element;
                 final getCurrentRetryCount modifier;
@@ -89,7 +90,7 @@ public final class SaveForFutureUseCheckbox {
                     SaveForFutureUseCheckbox.SaveForFutureUseElementUI(enabled, element, modifier, nextComposer, getScaleY.valueOf(changed | 1), defaults);
                 }
 
-                @Override // o.setDividerHeight
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
                     invoke((migrate) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;

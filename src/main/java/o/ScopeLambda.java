@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopeLambda extends setColumnOrderPreserved implements setDividerHeight {
+public final class ScopeLambda extends setColumnOrderPreserved implements Function2 {
     public final Scope scope;
 
     /**

@@ -53,7 +53,7 @@ public enum StartMode {
     /**
      * Same dispatch as the other start, for a block that also takes a receiver.
      */
-    public final <R, T> void start(setDividerHeight<? super R, ? super setCalendarViewShown<? super T>, ? extends Object> block, R receiver, setCalendarViewShown<? super T> completion) {
+    public final <R, T> void start(Function2<? super R, ? super setCalendarViewShown<? super T>, ? extends Object> block, R receiver, setCalendarViewShown<? super T> completion) {
         switch (WhenMappings.$EnumSwitchMapping$0[ordinal()]) {
             case 1:
                 CancellableKt.startCoroutineCancellable((Function2) block, receiver, completion, null);

@@ -69,25 +69,25 @@ abstract class StateModel<S : origin>(
     protected open fun <T> Function1<in o.setCalendarViewShown<in T>, out Any>.execute(
         sub: isDigit? = null,
         getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>? = null,
-        getPath: setDividerHeight<in S, in DirectionsApi<out T>, out S>
+        getPath: Function2<in S, in DirectionsApi<out T>, out S>
     ) = holder.executeAsync(this, sub, getOrigin, getPath)
 
     protected fun <A> onEach(
         getOrigin: setIncludeFontPadding<S, out A>,
-        getPath: setDividerHeight<in A, in setCalendarViewShown<in Unit>, out Any>
+        getPath: Function2<in A, in setCalendarViewShown<in Unit>, out Any>
     ) = header.create(holder, getOrigin, getPath)
 
     protected fun <T> onAsync(
         getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>,
-        getPath: setDividerHeight<in Throwable, in setCalendarViewShown<in Unit>, out Any>? = null,
-        getProp: setDividerHeight<in T, in setCalendarViewShown<in Unit>, out Any>? = null
+        getPath: Function2<in Throwable, in setCalendarViewShown<in Unit>, out Any>? = null,
+        getProp: Function2<in T, in setCalendarViewShown<in Unit>, out Any>? = null
     ) = header.values(holder, getOrigin, getPath, getProp)
 
     fun <T> subscribe(
         flow: o.acos<out T>,
         policy: o.FieldNamingPolicy1?,
         result: o.getResult,
-        getPath: setDividerHeight<in T, in setCalendarViewShown<in Unit>, out Any>
+        getPath: Function2<in T, in setCalendarViewShown<in Unit>, out Any>
     ) = when (policy) {
         // Without a policy the holder handles the flow and store and keys are left untouched; with
         // a policy every such subscription shares the same store and keys.
@@ -118,7 +118,7 @@ abstract class StateModel<S : origin>(
             listener: Function1<in setCalendarViewShown<in T>, out Any>,
             sub: isDigit?,
             getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>?,
-            getPath: setDividerHeight<in S, in DirectionsApi<out T>, out S>
+            getPath: Function2<in S, in DirectionsApi<out T>, out S>
         ) = valueOf(listener, sub, getOrigin, getPath)
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import app.TaskContext;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public final class TaskScopes {
     public static final TaskScope plus(TaskScope taskScope, TaskContext taskContext) {
@@ -17,7 +18,7 @@ public final class TaskScopes {
         return job != null ? job.isActive() : true;
     }
 
-    public static final <R> Object coroutineScope(setDividerHeight<? super TaskScope, ? super TaskContinuation<? super R>, ? extends Object> block, TaskContinuation<? super R> continuation) {
+    public static final <R> Object coroutineScope(Function2<? super TaskScope, ? super TaskContinuation<? super R>, ? extends Object> block, TaskContinuation<? super R> continuation) {
         ScopedTask scopedTask = new ScopedTask<>(continuation.getContext(), continuation);
         Object startUndispatched = TaskStarter.startUndispatched(scopedTask, scopedTask, block);
         if (startUndispatched == Suspension.suspendedMarker()) {

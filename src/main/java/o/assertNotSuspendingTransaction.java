@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class assertNotSuspendingTransaction
 {
     public static final assertNotSuspendingTransaction INSTANCE;
     private static final androidx.compose.animation.core.SpringSpec<Float> state;
     private static final float size;
-    private static final setDividerHeight<Density, Float, Float> spec;
+    private static final Function2<Density, Float, Float> spec;
 
     public final androidx.compose.animation.core.SpringSpec<Float> getState() {
         return assertNotSuspendingTransaction.state;
@@ -15,7 +17,7 @@ public final class assertNotSuspendingTransaction
         return assertNotSuspendingTransaction.size;
     }
 
-    public final setDividerHeight<Density, Float, Float> getSpec() {
+    public final Function2<Density, Float, Float> getSpec() {
         return assertNotSuspendingTransaction.spec;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ public final class forId {
      * 112, prefetchState at 896 and measurePolicy at 7168. Bit 0 forces a rerun. A set bit in
      * defaults means the caller left that argument to its default.
      */
-    public static final void valueOf(readObject itemProvider, getCurrentRetryCount modifier, isValidForList prefetchState, setDividerHeight<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy, migrate composer, int changed, int defaults) {
+    public static final void valueOf(readObject itemProvider, getCurrentRetryCount modifier, isValidForList prefetchState, Function2<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy, migrate composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(itemProvider, "");
         Intrinsics.checkNotNullParameter(measurePolicy, "");
         // The group key 852831187 also appears in the trace call below, and both must stay fixed
@@ -80,15 +81,15 @@ public final class forId {
             final class ContentLambda extends Lambda implements Function3 {
                 final isValidForList $prefetchState;
                 final getCurrentRetryCount $modifier;
-                final setDividerHeight<equalsRange, zzde, isCancelled> $measurePolicy;
+                final Function2<equalsRange, zzde, isCancelled> $measurePolicy;
                 final int $$dirty;
                 final CustomVersionedParcelable<readObject> $currentItemProvider;
 
-                ContentLambda(isValidForList prefetchState4, getCurrentRetryCount modifier3, setDividerHeight<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy2, int dirty2, CustomVersionedParcelable<? extends readObject> currentItemProvider2) {
+                ContentLambda(isValidForList prefetchState4, getCurrentRetryCount modifier3, Function2<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy2, int dirty2, CustomVersionedParcelable<? extends readObject> currentItemProvider2) {
                     super(3);
                     this.$prefetchState = prefetchState4;
                     this.$modifier = modifier3;
-                    this.$measurePolicy = (setDividerHeight<equalsRange, zzde, isCancelled>) measurePolicy2;
+                    this.$measurePolicy = (Function2<equalsRange, zzde, isCancelled>) measurePolicy2;
                     this.$$dirty = dirty2;
                     this.$currentItemProvider = (CustomVersionedParcelable<readObject>) currentItemProvider2;
                 }
@@ -136,7 +137,7 @@ public final class forId {
                     }
                     composer2.IconCompatParcelizer();
                     getCurrentRetryCount modifier4 = this.$modifier;
-                    setDividerHeight<equalsRange, zzde, isCancelled> measurePolicy3 = this.$measurePolicy;
+                    Function2<equalsRange, zzde, isCancelled> measurePolicy3 = this.$measurePolicy;
                     composer2.values(511388516);
                     boolean changed1 = composer2.valueOf(itemContentFactory);
                     boolean changed2 = composer2.valueOf(measurePolicy3);
@@ -144,13 +145,13 @@ public final class forId {
                     // The measure lambda is rebuilt when the factory or the measure policy
                     // changed, and on the first pass.
                     if (changed1 || changed2 || rememberedValue3 == migrate.invokeSuspend_3.values()) {
-                        rememberedValue3 = (setDividerHeight) new forId$invoke$values(itemContentFactory, measurePolicy3);
+                        rememberedValue3 = (Function2) new forId$invoke$values(itemContentFactory, measurePolicy3);
                         composer2.values(rememberedValue3);
                     }
                     composer2.IconCompatParcelizer();
                     // dirty & 112 passes modifier's flags on in the second slot, which is also
                     // where the callee takes modifier.
-                    getObserversbugsnag_android_core_release.valueOf(subcomposeLayoutState, modifier4, (setDividerHeight) rememberedValue3, composer2, addObserver.create | (this.$$dirty & 112), 0);
+                    getObserversbugsnag_android_core_release.valueOf(subcomposeLayoutState, modifier4, (Function2) rememberedValue3, composer2, addObserver.create | (this.$$dirty & 112), 0);
                     setCoveredFadeColor.MediaDescriptionCompat();
                 }
             }
@@ -162,20 +163,20 @@ public final class forId {
         setPivotY endRestartGroup = startRestartGroup.write();
         if (endRestartGroup != null) {
 
-            final class RestartLambda extends Lambda implements setDividerHeight {
+            final class RestartLambda extends Lambda implements Function2 {
                 final readObject $itemProvider;
                 final getCurrentRetryCount $modifier;
                 final isValidForList $prefetchState;
-                final setDividerHeight<equalsRange, zzde, isCancelled> $measurePolicy;
+                final Function2<equalsRange, zzde, isCancelled> $measurePolicy;
                 final int $$changed;
                 final int $$default;
 
-                RestartLambda(readObject itemProvider2, getCurrentRetryCount modifier3, isValidForList prefetchState4, setDividerHeight<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy2, int changed2, int defaults2) {
+                RestartLambda(readObject itemProvider2, getCurrentRetryCount modifier3, isValidForList prefetchState4, Function2<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy2, int changed2, int defaults2) {
                     super(2);
                     this.$itemProvider = itemProvider2;
                     this.$modifier = modifier3;
                     this.$prefetchState = prefetchState4;
-                    this.$measurePolicy = (setDividerHeight<equalsRange, zzde, isCancelled>) measurePolicy2;
+                    this.$measurePolicy = (Function2<equalsRange, zzde, isCancelled>) measurePolicy2;
                     this.$$changed = changed2;
                     this.$$default = defaults2;
                 }
@@ -195,7 +196,7 @@ public final class forId {
             }
 
             // A rerun is registered only when write() returns a scope.
-            endRestartGroup.invokeSuspend((setDividerHeight) new RestartLambda(itemProvider, modifier2, prefetchState3, measurePolicy, changed, defaults));
+            endRestartGroup.invokeSuspend((Function2) new RestartLambda(itemProvider, modifier2, prefetchState3, measurePolicy, changed, defaults));
         }
     }
 }

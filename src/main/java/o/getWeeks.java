@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -72,8 +73,8 @@ public final class getWeeks {
 			}
 			NavHostController localState = (NavHostController) startRestartGroup.create((setShadowResourceLeft) setZone.valueOf());
 			setDurationBeforeEnd singletons = setDurationBeforeEnd.values_5;
-			setDividerHeight<migrate, Integer, Unit> title = hideStripeLogo ? singletons.values() : singletons.invokeSuspend();
-			setDividerHeight navigationIcon = localState.getPreviousBackStackEntry() != null && showBack ? (setDividerHeight) AsyncRequestQueue.invoke(startRestartGroup, -1359544719, true, new TopAppBarContent(onBackPressedDispatcher)) : null;
+			Function2<migrate, Integer, Unit> title = hideStripeLogo ? singletons.values() : singletons.invokeSuspend();
+			Function2 navigationIcon = localState.getPreviousBackStackEntry() != null && showBack ? (Function2) AsyncRequestQueue.invoke(startRestartGroup, -1359544719, true, new TopAppBarContent(onBackPressedDispatcher)) : null;
 			long backgroundColor = getYears.create.invoke(startRestartGroup, 6).MediaBrowserCompatItemReceiver();
 			long contentColor = getYears.create.invoke(startRestartGroup, 6).MediaBrowserCompatCustomActionResultReceiver();
 			Function3 actions = (Function3) AsyncRequestQueue.invoke(startRestartGroup, -1955077106, true, new TopAppBarActions(onCloseClick, dirty));
@@ -84,7 +85,7 @@ public final class getWeeks {
 		}
 		setPivotY endRestartGroup = startRestartGroup.write();
 		if (endRestartGroup != null) {
-			endRestartGroup.invokeSuspend((setDividerHeight) new TopAppBarWrapper(hideStripeLogo, elevation, showBack, onCloseClick, changed, defaultMask));
+			endRestartGroup.invokeSuspend((Function2) new TopAppBarWrapper(hideStripeLogo, elevation, showBack, onCloseClick, changed, defaultMask));
 		}
 	}
 
@@ -93,7 +94,7 @@ public final class getWeeks {
 		return setCheckMarkTintList.create(zzdl.valueOf(zzdl.create(bounds.write())), zzdl.valueOf(LifecycleControllerExternalSyntheticLambda0.invokeSuspend.create())).valueOf();
 	}
 
-	static final class TopAppBarContent extends Lambda implements setDividerHeight {
+	static final class TopAppBarContent extends Lambda implements Function2 {
 		final OnBackPressedDispatcher $localBackPressed;
 
 		static final class BackPressAction extends Lambda implements Function0 {
@@ -173,7 +174,7 @@ public final class getWeeks {
 	}
 
 	// Restarts the top app bar with the same arguments when it recomposes.
-	static final class TopAppBarWrapper extends Lambda implements setDividerHeight {
+	static final class TopAppBarWrapper extends Lambda implements Function2 {
 		final int $$changed;
 		final int $$default;
 		final float $elevation;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,11 +51,11 @@ final class isEmpty implements readObject {
         if (endRestartGroup != null) {
             // The restart lambda keeps the original flags, not changed1, so recomputation starts
             // from scratch.
-            endRestartGroup.invokeSuspend((setDividerHeight) new _invokeSuspend(this, i, changed));
+            endRestartGroup.invokeSuspend((Function2) new _invokeSuspend(this, i, changed));
         }
     }
 
-    final class _invokeSuspend extends Lambda implements setDividerHeight {
+    final class _invokeSuspend extends Lambda implements Function2 {
         final isEmpty $tmp0_rcvr;
         final int $index;
         final int $$changed;

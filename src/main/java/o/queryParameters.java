@@ -46,6 +46,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class queryParameters extends getLocationTrackingDeferred implements View.OnClickListener {
 
@@ -611,7 +612,7 @@ public class queryParameters extends getLocationTrackingDeferred implements View
                 return null;
             });
         } else if ((Integer) view.getTag() == 2) {
-            FlyBuyCore.orders.updateCustomerState(pickupOrder.getId(), "completed", new setDividerHeight<com.radiusnetworks.flybuy.sdk.data.room.domain.Order, SdkError, Unit>() {
+            FlyBuyCore.orders.updateCustomerState(pickupOrder.getId(), "completed", new Function2<com.radiusnetworks.flybuy.sdk.data.room.domain.Order, SdkError, Unit>() {
                 @Override
                 public Unit invoke(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order1, SdkError sdkError) {
                     hideLoading();

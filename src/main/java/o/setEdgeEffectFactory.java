@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -81,7 +82,7 @@ public final class setEdgeEffectFactory {
         // The restart scope is null when nothing was read that could invalidate it. Otherwise it
         // re-runs this call with the original arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.invokeSuspend((setDividerHeight) new RestartBlock(painter, contentDescription, modifier, tint, changed, defaultBits));
+            endRestartGroup.invokeSuspend((Function2) new RestartBlock(painter, contentDescription, modifier, tint, changed, defaultBits));
         }
     }
 
@@ -127,7 +128,7 @@ public final class setEdgeEffectFactory {
      * Restart lambda that holds every argument so the painter overload can be re-invoked on
      * recomposition.
      */
-    private static final class RestartBlock extends Lambda implements setDividerHeight {
+    private static final class RestartBlock extends Lambda implements Function2 {
         final int $$changed;
         final int $$default;
         final BasicAsyncNetworkBuilder $painter;

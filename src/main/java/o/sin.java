@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -25,7 +26,7 @@ public final class sin {
     /**
      * Same parameters as the three-argument values overload below; only the atan2 target differs.
      */
-    public static final <T> Object create(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super Boolean>, ? extends Object> dividerHeight, setCalendarViewShown<? super T> to) {
+    public static final <T> Object create(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super Boolean>, ? extends Object> dividerHeight, setCalendarViewShown<? super T> to) {
         return atan2.create(from, dividerHeight, to);
     }
 
@@ -43,19 +44,19 @@ public final class sin {
         return exp.invoke(from, i, longBitsToDouble, ceil, obj);
     }
 
-    public static final <T, R> acos<R> create(acos<? extends T> from, int i, setDividerHeight<? super T, ? super setCalendarViewShown<? super acos<? extends R>>, ? extends Object> dividerHeight) {
+    public static final <T, R> acos<R> create(acos<? extends T> from, int i, Function2<? super T, ? super setCalendarViewShown<? super acos<? extends R>>, ? extends Object> dividerHeight) {
         return pow.invokeSuspend(from, i, dividerHeight);
     }
 
     /**
-     * Differs from valueOf(acos, setDividerHeight) only in the callback's result type (Boolean
+     * Differs from valueOf(acos, Function2) only in the callback's result type (Boolean
      * here, Unit there) and in the target class.
      */
-    public static final <T> acos<T> create(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super Boolean>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> create(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super Boolean>, ? extends Object> dividerHeight) {
         return IEEEremainder.invoke(from, dividerHeight);
     }
 
-    public static final <T> acos<T> create(setDividerHeight<? super tan<? super T>, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> create(Function2<? super tan<? super T>, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
         return sqrt.valueOf(dividerHeight);
     }
 
@@ -79,11 +80,11 @@ public final class sin {
      * The callback result is R here, while the invokeSuspend overload below expects acos of R and
      * calls pow.values.
      */
-    public static final <T, R> acos<R> invoke(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super R>, ? extends Object> dividerHeight) {
+    public static final <T, R> acos<R> invoke(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super R>, ? extends Object> dividerHeight) {
         return pow.invoke(from, dividerHeight);
     }
 
-    public static final <T> acos<T> invoke(setDividerHeight<? super lowestOneBit<? super T>, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> invoke(Function2<? super lowestOneBit<? super T>, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
         return sqrt.invokeSuspend(dividerHeight);
     }
 
@@ -110,7 +111,7 @@ public final class sin {
         return sinh.create(from, from2, prevNextListeners);
     }
 
-    public static final <T, R> acos<R> invokeSuspend(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super acos<? extends R>>, ? extends Object> dividerHeight) {
+    public static final <T, R> acos<R> invokeSuspend(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super acos<? extends R>>, ? extends Object> dividerHeight) {
         return pow.values(from, dividerHeight);
     }
 
@@ -118,7 +119,7 @@ public final class sin {
         return atan.invoke(from, ps);
     }
 
-    public static final <T> Object startInternal(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight, setCalendarViewShown<? super Unit> to) {
+    public static final <T> Object startInternal(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight, setCalendarViewShown<? super Unit> to) {
         return atan.create(from, dividerHeight, to);
     }
 
@@ -130,7 +131,7 @@ public final class sin {
      * Raw-typed twin of the int-taking overloads; the trailing int and Object pass through to
      * pow.invoke untouched.
      */
-    public static acos valueOf(acos acosVar, int i, setDividerHeight setdividerheight, int ceil, Object obj) {
+    public static acos valueOf(acos acosVar, int i, Function2 setdividerheight, int ceil, Object obj) {
         return pow.invoke(acosVar, i, setdividerheight, ceil, obj);
     }
 
@@ -142,7 +143,7 @@ public final class sin {
         return sinh.invoke(from, from2, from3, tokenizer);
     }
 
-    public static final <T> acos<T> valueOf(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> valueOf(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
         return hypot.valueOf(from, dividerHeight);
     }
 
@@ -154,7 +155,7 @@ public final class sin {
         return atan2.values(from, to);
     }
 
-    public static final <T> Object values(acos<? extends T> from, setDividerHeight<? super T, ? super setCalendarViewShown<? super Boolean>, ? extends Object> dividerHeight, setCalendarViewShown<? super T> to) {
+    public static final <T> Object values(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super Boolean>, ? extends Object> dividerHeight, setCalendarViewShown<? super T> to) {
         return atan2.values(from, dividerHeight, to);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The overloads of invoke differ only by their parameter lists and return different types, so a
@@ -29,5 +30,5 @@ public interface substring {
      * The last argument is passed as the continuation for block. The Object return type leaves the
      * result type open.
      */
-    Object values(setDividerHeight<? super setSavedStateRegistryOwner, ? super setCalendarViewShown<? super Unit>, ? extends Object> block, setCalendarViewShown<? super Unit> continuation);
+    Object values(Function2<? super setSavedStateRegistryOwner, ? super setCalendarViewShown<? super Unit>, ? extends Object> block, setCalendarViewShown<? super Unit> continuation);
 }

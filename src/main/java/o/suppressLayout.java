@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -221,7 +222,7 @@ public final class suppressLayout {
       // When the scope is invalidated, it calls this method again with the same arguments.
       setPivotY scope = restartComposer.write();
       if(scope != null) {
-         final class _valueOf extends Lambda implements setDividerHeight {
+         final class _valueOf extends Lambda implements Function2 {
             final getCurrentRetryCount $modifier;
             final long $color;
             final float $strokeWidth;
@@ -253,7 +254,7 @@ public final class suppressLayout {
             }
          }
 
-         scope.invokeSuspend((setDividerHeight)new _valueOf(actualModifier, color, strokeWidth, backgroundColor, strokeCap, changed, defaults));
+         scope.invokeSuspend((Function2)new _valueOf(actualModifier, color, strokeWidth, backgroundColor, strokeCap, changed, defaults));
       }
    }
 

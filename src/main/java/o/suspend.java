@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 import kotlinx.coroutines.internal.Segment;
 import kotlinx.coroutines.internal.Symbol;
@@ -30,7 +31,7 @@ public final class suspend {
 
    // The result is a segment or the closed marker (kotlinx's SegmentOrClosed, a value class held as
    // the value itself). Walks forward from start, appending new segments, until one with an id of at least the given id is found.
-   public static final <S extends Segment<S>> Object create(S current, long id, setDividerHeight<? super Long, ? super S, ? extends S> createNext) {
+   public static final <S extends Segment<S>> Object create(S current, long id, Function2<? super Long, ? super S, ? extends S> createNext) {
       // The walk also continues past a segment whose check returns true, even when its id is
       // already high enough.
       while(current.id < id || current.isRemoved()) {

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class take extends Lambda implements setDividerHeight {
+public final class take extends Lambda implements Function2 {
     public static final take INSTANCE = new take();
 
     public take() {

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class takeLast extends Lambda implements setDividerHeight {
+public final class takeLast extends Lambda implements Function2 {
     public static final takeLast INSTANCE = new takeLast();
 
     public takeLast() {

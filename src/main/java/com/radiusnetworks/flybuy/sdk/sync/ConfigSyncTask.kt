@@ -8,7 +8,6 @@ import o.generateDisplayHash
 import o.getKeyAdapter
 import o.ready
 import o.setColumnOrderPreserved
-import o.setDividerHeight
 import o.setSelectedGroup
 import o.setStripEnabled
 
@@ -19,7 +18,7 @@ import o.setStripEnabled
 class ConfigSyncTask(
     @JvmField val worker: SyncWorker,
     completion: Continuation<*>?
-) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), setDividerHeight<Any?, Any?, Any?> {
+) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

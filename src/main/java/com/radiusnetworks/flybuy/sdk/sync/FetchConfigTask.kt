@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import o.generateDisplayHash
 import o.setColumnOrderPreserved
-import o.setDividerHeight
 import o.setStripEnabled
 
 /**
@@ -17,7 +16,7 @@ class FetchConfigTask(
     @JvmField val worker: SyncWorker,
     @JvmField val now: Clock,
     completion: Continuation<*>?
-) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), setDividerHeight<Any?, Any?, Any?> {
+) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value as CoroutineScope, completion as Continuation<*>) as FetchConfigTask)

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import o.generateDisplayHash
 import o.setAlignmentMode
 import o.setColumnOrderPreserved
-import o.setDividerHeight
 import o.setOnGroupCollapseListener
 import o.setSelectedGroup
 
@@ -20,7 +19,7 @@ class FetchSitesCall(
     @JvmField val region: CircularRegion,
     @JvmField val count: Int?,
     completion: Continuation<*>?
-) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), setDividerHeight<Any?, Any?, Any?> {
+) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

@@ -8,7 +8,6 @@ import o.isLetterOrDigit
 import o.isSpaceChar
 import o.ready
 import o.setColumnOrderPreserved
-import o.setDividerHeight
 import o.setSelectedGroup
 
 /**
@@ -20,7 +19,7 @@ class FetchSitesInScope(
     @JvmField val region: CircularRegion,
     @JvmField val count: Int?,
     completion: Continuation<*>?
-) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), setDividerHeight<Any?, Any?, Any?> {
+) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

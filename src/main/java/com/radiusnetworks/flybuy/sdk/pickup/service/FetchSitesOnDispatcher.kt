@@ -7,7 +7,6 @@ import o.generateDisplayHash
 import o.isSpaceChar
 import o.ready
 import o.setColumnOrderPreserved
-import o.setDividerHeight
 import o.setSelectedGroup
 
 /**
@@ -19,7 +18,7 @@ class FetchSitesOnDispatcher(
     @JvmField val region: CircularRegion,
     @JvmField val count: Int?,
     completion: Continuation<*>?
-) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), setDividerHeight<Any?, Any?, Any?> {
+) : setColumnOrderPreserved(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 before the first step, 1 once the fetch has been started; any other value throws on
