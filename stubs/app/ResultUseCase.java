@@ -2,7 +2,9 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package app;
 
+import kotlin.coroutines.Continuation;
+
 /** The bank-linking use case that fetches the session for the sheet's setup and resumes with it. */
 public interface ResultUseCase {
-    Object invoke(Object setup, o.setCalendarViewShown<? super o.toDateTimeAtStartOfDay> continuation);
+    Object invoke(Object setup, Continuation<? super o.toDateTimeAtStartOfDay> continuation);
 }

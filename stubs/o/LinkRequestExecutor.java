@@ -2,10 +2,12 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The bank-linking sheet's request executor: sends a request and answers, through the continuation, with
  * the response read as the given result type. Nothing in this commit implements it.
  */
 public interface LinkRequestExecutor {
-    Object create(LinkState request, RequestContext resultType, setCalendarViewShown<? super RequestContext> continuation);
+    Object create(LinkState request, RequestContext resultType, Continuation<? super RequestContext> continuation);
 }

@@ -4,15 +4,16 @@ package o;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /** The payment SDK's source of card account ranges, asked with a typed card number. */
 public interface PublicSuffixDatabase {
     /** The ranges for the number (suspending). */
-    Object invokeSuspend(CardNumber.Unvalidated number, setCalendarViewShown<? super List<getDateMidnightMillis>> continuation);
+    Object invokeSuspend(CardNumber.Unvalidated number, Continuation<? super List<getDateMidnightMillis>> continuation);
 
     /** One range for the number (suspending); sources hand it to {@link create#valueOf}. */
-    Object values(CardNumber.Unvalidated number, setCalendarViewShown<? super getDateMidnightMillis> continuation);
+    Object values(CardNumber.Unvalidated number, Continuation<? super getDateMidnightMillis> continuation);
 
     /** Whether the source is loading. */
     Flow<Boolean> invoke();
@@ -24,8 +25,8 @@ public interface PublicSuffixDatabase {
 
         /** The stand-in's sources answer at once: the first of the source's ranges, or none. */
         @SuppressWarnings("unchecked")
-        public static Object valueOf(PublicSuffixDatabase source, CardNumber.Unvalidated number, setCalendarViewShown<? super getDateMidnightMillis> continuation) {
-            Object ranges = source.invokeSuspend(number, (setCalendarViewShown<? super List<getDateMidnightMillis>>) (setCalendarViewShown<?>) continuation);
+        public static Object valueOf(PublicSuffixDatabase source, CardNumber.Unvalidated number, Continuation<? super getDateMidnightMillis> continuation) {
+            Object ranges = source.invokeSuspend(number, (Continuation<? super List<getDateMidnightMillis>>) (Continuation<?>) continuation);
             return ranges instanceof List && !((List<?>) ranges).isEmpty() ? ((List<?>) ranges).get(0) : null;
         }
     }

@@ -2,8 +2,10 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /** The bank-linking sheet's consumer session lookup by e-mail address (o.CreateSessionStep sends it). */
 public interface SessionStep {
     Object execute(String email, String clientSecret, String requestSurface,
-            setCalendarViewShown<? super RequestContext> continuation) throws hmacSha256, hmacSha512, hmacokio;
+            Continuation<? super RequestContext> continuation) throws hmacSha256, hmacSha512, hmacokio;
 }

@@ -4,6 +4,7 @@ package o;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -17,12 +18,12 @@ public final class deprecated_getByte implements PublicSuffixDatabase {
     }
 
     @Override
-    public Object invokeSuspend(CardNumber.Unvalidated number, setCalendarViewShown<? super List<getDateMidnightMillis>> continuation) {
+    public Object invokeSuspend(CardNumber.Unvalidated number, Continuation<? super List<getDateMidnightMillis>> continuation) {
         return null;
     }
 
     @Override
-    public Object values(CardNumber.Unvalidated number, setCalendarViewShown<? super getDateMidnightMillis> continuation) {
+    public Object values(CardNumber.Unvalidated number, Continuation<? super getDateMidnightMillis> continuation) {
         return PublicSuffixDatabase.create.valueOf(this, number, continuation);
     }
 

@@ -5,6 +5,7 @@ package o;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /** The payment SDK's default store of card account ranges by card prefix: the stand-in keeps none. */
 public final class lastIndexOfdefault implements StoreApi {
@@ -15,7 +16,7 @@ public final class lastIndexOfdefault implements StoreApi {
     }
 
     @Override
-    public Object checkEnabled(copyIntodefault source, setCalendarViewShown<? super Boolean> continuation) {
+    public Object checkEnabled(copyIntodefault source, Continuation<? super Boolean> continuation) {
         return Boolean.FALSE;
     }
 
@@ -24,7 +25,7 @@ public final class lastIndexOfdefault implements StoreApi {
     }
 
     @Override
-    public Object load(copyIntodefault source, setCalendarViewShown<? super List<getDateMidnightMillis>> continuation) {
+    public Object load(copyIntodefault source, Continuation<? super List<getDateMidnightMillis>> continuation) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
 import o.releasePointerCapture;
-import o.setCalendarViewShown;
+import kotlin.coroutines.Continuation;
 import o.toDateTimeAtStartOfDay;
 
 public final class SessionExecutor {
@@ -20,7 +20,7 @@ public final class SessionExecutor {
      * Reads the provider's value on every call rather than at construction, and returns whatever
      * the use case returns.
      */
-    public final Object execute(setCalendarViewShown<? super toDateTimeAtStartOfDay> continuation) {
+    public final Object execute(Continuation<? super toDateTimeAtStartOfDay> continuation) {
         return this.useCase.invoke(this.provider.getValue(), continuation);
     }
 }

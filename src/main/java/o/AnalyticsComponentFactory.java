@@ -4,6 +4,7 @@ import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -104,13 +105,13 @@ public final class AnalyticsComponentFactory implements getLastConnectException.
         }
 
         @Override
-        public Object invokeSuspend(CardNumber.Unvalidated request, setCalendarViewShown<? super List<getDateMidnightMillis>> continuation) {
+        public Object invokeSuspend(CardNumber.Unvalidated request, Continuation<? super List<getDateMidnightMillis>> continuation) {
             // Answers every list request with null.
             return null;
         }
 
         @Override
-        public Object values(CardNumber.Unvalidated request, setCalendarViewShown<? super getDateMidnightMillis> continuation) {
+        public Object values(CardNumber.Unvalidated request, Continuation<? super getDateMidnightMillis> continuation) {
             return PublicSuffixDatabase.create.valueOf(this, request, continuation);
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public interface ContextElement extends CoroutineContext.Element {
         return KEY;
     }
 
-    <R> Object run(Function1<? super setCalendarViewShown<? super R>, ? extends Object> block, setCalendarViewShown<? super R> r);
+    <R> Object run(Function1<? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> r);
 
     public static final class Key implements CoroutineContext.Key<ContextElement> {
         static final ContextElement.Key INSTANCE = new ContextElement.Key();

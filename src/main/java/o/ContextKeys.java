@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class ContextKeys {
      * Returns source's context plus the child and CALL_CONTEXT_KEY. The caller's continuation
      * supplies the outer job, if any.
      */
-    public static final Object withCallContext(sendEmptyMessageAtTime source, getSigners parent, setCalendarViewShown<? super CoroutineContext> continuation) {
+    public static final Object withCallContext(sendEmptyMessageAtTime source, getSigners parent, Continuation<? super CoroutineContext> continuation) {
         highSurrogate child = getSimpleName.invoke(parent);
         CoroutineContext plus = source.invokeSuspend().plus((CoroutineContext) child)
                 .plus((CoroutineContext) CALL_CONTEXT_KEY);

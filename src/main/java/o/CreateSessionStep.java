@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ final class CreateSessionStep implements SessionStep {
 
   @Override
   public Object execute(String email, String clientSecret, String requestSurface,
-          setCalendarViewShown<? super RequestContext> continuation)
+          Continuation<? super RequestContext> continuation)
           throws hmacSha256, hmacSha512, hmacokio {
       String path = ENDPOINT.path();
       calculateMask.create p = params;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ public final class Flows {
         return create(collector, context);
     }
 
-    public static Object collectDefault$default(CoroutineContext context, Object receiver, Object contextState, Function2 block, setCalendarViewShown continuation, int mask, Object unused) {
+    public static Object collectDefault$default(CoroutineContext context, Object receiver, Object contextState, Function2 block, Continuation continuation, int mask, Object unused) {
         // Bit 4 of mask marks contextState as omitted; it is then derived from context.
         if ((mask & 4) != 0) {
             contextState = toMethodDescriptorString.invoke(context);
@@ -16,12 +17,12 @@ public final class Flows {
         return collect(context, receiver, contextState, block, continuation);
     }
 
-    public static final <T, V> Object collect(CoroutineContext context, V receiver, Object contextState, Function2<? super V, ? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> continuation) {
+    public static final <T, V> Object collect(CoroutineContext context, V receiver, Object contextState, Function2<? super V, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         // The state returned here is restored in the finally block, even when block throws.
         Object previousState = toMethodDescriptorString.valueOf(context, contextState);
         Object result;
         try {
-            setCalendarViewShown wrappedContinuation = (setCalendarViewShown) new sleep<>(continuation, context);
+            Continuation wrappedContinuation = (Continuation) new sleep<>(continuation, context);
             result = ((Function2) block).invoke(receiver, wrappedContinuation);
         } finally {
             toMethodDescriptorString.invokeSuspend(context, previousState);

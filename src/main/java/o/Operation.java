@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,9 +19,9 @@ public abstract class Operation<TSubject, TContext> implements isLetter {
         return this.value;
     }
 
-    public abstract Object intercept(setCalendarViewShown<? super TSubject> continuation);
+    public abstract Object intercept(Continuation<? super TSubject> continuation);
 
-    public abstract Object process(TSubject subject, setCalendarViewShown<? super TSubject> continuation);
+    public abstract Object process(TSubject subject, Continuation<? super TSubject> continuation);
 
-    public abstract Object transform(TSubject subject, setCalendarViewShown<? super TSubject> continuation);
+    public abstract Object transform(TSubject subject, Continuation<? super TSubject> continuation);
 }

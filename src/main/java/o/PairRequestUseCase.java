@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PairRequestUseCase {
@@ -14,7 +15,7 @@ public final class PairRequestUseCase {
         this.delegate = delegate;
     }
 
-    public final Object invoke(String first, String second, setCalendarViewShown<? super toDate> continuation) {
+    public final Object invoke(String first, String second, Continuation<? super toDate> continuation) {
         // The source is read on every call, not once at construction.
         return delegate.create(source.invokeSuspend(), first, second, continuation);
     }

@@ -1,5 +1,7 @@
 package o;
 
-/** Kotlin's continuation of a suspended call, under the name these pieces take it by ({@link setCalendarViewShown}). */
-public interface Resumable<T> extends setCalendarViewShown<T> {
+import kotlin.coroutines.Continuation;
+
+/** Kotlin's continuation of a suspended call, under the name these pieces take it by ({@link Continuation}). */
+public interface Resumable<T> extends Continuation<T> {
 }

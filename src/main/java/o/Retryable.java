@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public interface Retryable {
     boolean isRetryable();
 
-    Object retry(long delay, Function2<? super Velocity, ? super setCalendarViewShown<? super Velocity>, ? extends Object> block, setCalendarViewShown<? super Unit> continuation);
+    Object retry(long delay, Function2<? super Velocity, ? super Continuation<? super Velocity>, ? extends Object> block, Continuation<? super Unit> continuation);
 
     RetryCount retryCount();
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeLambda extends setColumnOrderPreserved implements Function2 {
@@ -9,21 +10,21 @@ public final class ScopeLambda extends setColumnOrderPreserved implements Functi
     /**
      * Arity 2 matches invoke, which takes a receiver and a continuation.
      */
-    public ScopeLambda(Scope scope, setCalendarViewShown<? super ScopeLambda> continuation) {
-        super(2, (setCalendarViewShown) continuation);
+    public ScopeLambda(Scope scope, Continuation<? super ScopeLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.scope = scope;
     }
 
     // The base (o.setColumnOrderPreserved) takes and gives Kotlin's Continuation.
     @Override
     public final kotlin.coroutines.Continuation<?> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return new ScopeLambda(this.scope, (setCalendarViewShown) continuation);
+        return new ScopeLambda(this.scope, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Each call runs a fresh instance bound to the same scope.
-        return ((ScopeLambda) (Object) create((isLetter) receiver, (setCalendarViewShown) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopeLambda) (Object) create((isLetter) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

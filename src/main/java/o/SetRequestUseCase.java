@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetRequestUseCase {
@@ -18,7 +19,7 @@ public final class SetRequestUseCase {
     /**
      * The source value is fetched again on every call and passed first, ahead of the text.
      */
-    public final Object invoke(Set<String> items, String text, boolean flag, setCalendarViewShown<? super minutesBetween> continuation) throws hmacSha256, hmacSha512, hmacokio {
+    public final Object invoke(Set<String> items, String text, boolean flag, Continuation<? super minutesBetween> continuation) throws hmacSha256, hmacSha512, hmacokio {
         // The set is passed on through the converter as an Iterable.
         return this.delegate.valueOf(
                 source.invokeSuspend(), text, setFastScrollAlwaysVisible.MediaSessionCompatToken((Iterable<String>) items), flag, continuation);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public enum StartMode {
     ATOMIC,
     UNDISPATCHED;
 
-    public final <T> void start(Function1<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
+    public final <T> void start(Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> completion) {
         // Case numbers come from WhenMappings, not declaration order: DEFAULT is 1, ATOMIC 2,
         // UNDISPATCHED 3, LAZY 4.
         switch (WhenMappings.$EnumSwitchMapping$0[ordinal()]) {
@@ -53,7 +54,7 @@ public enum StartMode {
     /**
      * Same dispatch as the other start, for a block that also takes a receiver.
      */
-    public final <R, T> void start(Function2<? super R, ? super setCalendarViewShown<? super T>, ? extends Object> block, R receiver, setCalendarViewShown<? super T> completion) {
+    public final <R, T> void start(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver, Continuation<? super T> completion) {
         switch (WhenMappings.$EnumSwitchMapping$0[ordinal()]) {
             case 1:
                 CancellableKt.startCoroutineCancellable((Function2) block, receiver, completion, null);

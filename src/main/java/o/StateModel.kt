@@ -2,6 +2,7 @@ package o
 
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
 
 abstract class StateModel<S : origin>(
     initialState: S,
@@ -60,13 +61,13 @@ abstract class StateModel<S : origin>(
         holder.updateState(listener)
     }
 
-    fun awaitState(listener: setCalendarViewShown<in S>) = holder.values(listener)
+    fun awaitState(listener: Continuation<in S>) = holder.values(listener)
 
     fun withState(listener: Function1<in S, Unit>) {
         holder.readState(listener)
     }
 
-    protected open fun <T> Function1<in o.setCalendarViewShown<in T>, out Any>.execute(
+    protected open fun <T> Function1<in Continuation<in T>, out Any>.execute(
         sub: isDigit? = null,
         getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>? = null,
         getPath: Function2<in S, in DirectionsApi<out T>, out S>
@@ -74,20 +75,20 @@ abstract class StateModel<S : origin>(
 
     protected fun <A> onEach(
         getOrigin: setIncludeFontPadding<S, out A>,
-        getPath: Function2<in A, in setCalendarViewShown<in Unit>, out Any>
+        getPath: Function2<in A, in Continuation<in Unit>, out Any>
     ) = header.create(holder, getOrigin, getPath)
 
     protected fun <T> onAsync(
         getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>,
-        getPath: Function2<in Throwable, in setCalendarViewShown<in Unit>, out Any>? = null,
-        getProp: Function2<in T, in setCalendarViewShown<in Unit>, out Any>? = null
+        getPath: Function2<in Throwable, in Continuation<in Unit>, out Any>? = null,
+        getProp: Function2<in T, in Continuation<in Unit>, out Any>? = null
     ) = header.values(holder, getOrigin, getPath, getProp)
 
     fun <T> subscribe(
         flow: o.acos<out T>,
         policy: o.FieldNamingPolicy1?,
         result: o.getResult,
-        getPath: Function2<in T, in setCalendarViewShown<in Unit>, out Any>
+        getPath: Function2<in T, in Continuation<in Unit>, out Any>
     ) = when (policy) {
         // Without a policy the holder handles the flow and store and keys are left untouched; with
         // a policy every such subscription shares the same store and keys.
@@ -115,7 +116,7 @@ abstract class StateModel<S : origin>(
         fun readState(listener: Function1<in S, Unit>) = invoke(listener)
 
         fun <T> executeAsync(
-            listener: Function1<in setCalendarViewShown<in T>, out Any>,
+            listener: Function1<in Continuation<in T>, out Any>,
             sub: isDigit?,
             getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>?,
             getPath: Function2<in S, in DirectionsApi<out T>, out S>

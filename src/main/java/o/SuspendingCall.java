@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 final public class SuspendingCall {
@@ -18,7 +19,7 @@ final public class SuspendingCall {
         this.applicationId = applicationId;
     }
 
-    public final Object execute(setCalendarViewShown<? super RequestResult> continuation) {
+    public final Object execute(Continuation<? super RequestResult> continuation) {
         return this.service.request(this.configProvider.get(), this.applicationId, continuation);
     }
 }

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * fetchAt and update report through the continuation they are given, not only through their return
  * value.
  */
 public interface ValueProvider2 {
-    Object fetchAt(int index, setCalendarViewShown<? super Unit> continuation);
+    Object fetchAt(int index, Continuation<? super Unit> continuation);
 
     boolean isReady();
 
@@ -15,5 +16,5 @@ public interface ValueProvider2 {
 
     float current();
 
-    Object update(float value, setCalendarViewShown<? super Unit> continuation);
+    Object update(float value, Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ final class getCallbackName implements setSize {
     }
 
     @Override
-    public <R> Object invokeSuspend(Function1<? super Long, ? extends R> block, setCalendarViewShown<? super R> continuation) {
+    public <R> Object invokeSuspend(Function1<? super Long, ? extends R> block, Continuation<? super R> continuation) {
         AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
         return main.getFrameClock().withFrameNanos(block, continuation);
     }

@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
 public class hasWrappers<T> extends AbstractCoroutine<T> implements kotlin.coroutines.jvm.internal.CoroutineStackFrame {
-    public final setCalendarViewShown<T> values;
+    public final Continuation<T> values;
 
     /**
      * Both flags passed to super are true.
      */
-    public hasWrappers(CoroutineContext listener, setCalendarViewShown<? super T> delegate) {
+    public hasWrappers(CoroutineContext listener, Continuation<? super T> delegate) {
         super(listener, true, true);
-        this.values = (setCalendarViewShown<T>) delegate;
+        this.values = (Continuation<T>) delegate;
     }
 
     @Override
@@ -25,7 +26,7 @@ public class hasWrappers<T> extends AbstractCoroutine<T> implements kotlin.corou
      */
     @Override
     public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
-        setCalendarViewShown<T> delegate = this.values;
+        Continuation<T> delegate = this.values;
         return delegate instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) delegate : null;
     }
 
@@ -45,7 +46,7 @@ public class hasWrappers<T> extends AbstractCoroutine<T> implements kotlin.corou
 
     @Override
     public void afterResume(Object state) {
-        setCalendarViewShown<T> delegate = this.values;
+        Continuation<T> delegate = this.values;
         delegate.resumeWith(kotlinx.coroutines.CompletionStateKt.recoverResult(state, delegate));
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class isEnum<U, T extends U> extends hasWrappers<T> implements Runnable {
     public final long timeMillis;
 
-    public isEnum(long timeMillis, setCalendarViewShown<? super U> delegate) {
+    public isEnum(long timeMillis, Continuation<? super U> delegate) {
         super(delegate.getContext(), delegate);
         this.timeMillis = timeMillis;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface nextAuthenticationPath {
-    Object invoke(getNextState getnextstate, setCalendarViewShown<? super isUsed<String>> setcalendarviewshown) throws getHashCodeokio;
+    Object invoke(getNextState getnextstate, Continuation<? super isUsed<String>> setcalendarviewshown) throws getHashCodeokio;
 }

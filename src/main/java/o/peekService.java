@@ -4,6 +4,7 @@ import app.IntentData;
 
 import java.security.KeyPair;
 import java.security.PublicKey;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +46,7 @@ public final class peekService implements setResultCode {
      * goes to the provider's values call.
      */
     @Override // o.setResultCode
-    public Object create(setCalendarViewShown<? super AuthenticationRequestParameters> callback) {
+    public Object create(Continuation<? super AuthenticationRequestParameters> callback) {
         shouldUpRecreateTask provider = this.provider;
         String str = this.algorithm;
         PublicKey publicKey = this.publicKey;

@@ -1,7 +1,6 @@
 package o
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -10,16 +9,12 @@ import kotlinx.coroutines.withContext
  * Frame clock that waits 16 ms on the main dispatcher and then passes [System.nanoTime] to the frame callback.
  */
 internal object setPivotX : setSize {
-    override fun <R> invokeSuspend(onFrame: Function1<in Long, out R>, continuation: setCalendarViewShown<in R>): Any? {
-        val frame: suspend () -> R = {
-            withContext(Dispatchers.Main) {
-                delay(16)
-                // The time is read after the wait, so it reflects the end of the delay.
-                onFrame.invoke(System.nanoTime())
-            }
+    override suspend fun <R> invokeSuspend(onFrame: Function1<in Long, out R>): R =
+        withContext(Dispatchers.Main) {
+            delay(16)
+            // The time is read after the wait, so it reflects the end of the delay.
+            onFrame.invoke(System.nanoTime())
         }
-        return frame.startCoroutineUninterceptedOrReturn(continuation)
-    }
 
     override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? =
         setSize.Helpers.unwrap(this, key)

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public interface setSize extends CoroutineContext.Element {
         return key;
     }
 
-    <R> Object invokeSuspend(Function1<? super Long, ? extends R> block, setCalendarViewShown<? super R> continuation);
+    <R> Object invokeSuspend(Function1<? super Long, ? extends R> block, Continuation<? super R> continuation);
 
     public static final class Key implements CoroutineContext.Key<setSize> {
         static final Key key = new Key();

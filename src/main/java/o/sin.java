@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -11,22 +12,22 @@ public final class sin {
      * Each overload only forwards its arguments unchanged to one static method on another class,
      * so results, null handling and exceptions are those of the target.
      */
-    public static final <T> Object create(acos<? extends T> from, isLetter ps, setCalendarViewShown<? super getBytes<? extends T>> to) {
+    public static final <T> Object create(acos<? extends T> from, isLetter ps, Continuation<? super getBytes<? extends T>> to) {
         return cbrt.create(from, ps, to);
     }
 
     /**
-     * Same parameters as values(acos, setCalendarViewShown) below, but this forwards to
+     * Same parameters as values(acos, Continuation) below, but this forwards to
      * atan2.valueOf rather than atan2.values, so the two are not interchangeable.
      */
-    public static final <T> Object create(acos<? extends T> from, setCalendarViewShown<? super T> to) {
+    public static final <T> Object create(acos<? extends T> from, Continuation<? super T> to) {
         return atan2.valueOf(from, to);
     }
 
     /**
      * Same parameters as the three-argument values overload below; only the atan2 target differs.
      */
-    public static final <T> Object create(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super Boolean>, ? extends Object> dividerHeight, setCalendarViewShown<? super T> to) {
+    public static final <T> Object create(acos<? extends T> from, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> dividerHeight, Continuation<? super T> to) {
         return atan2.create(from, dividerHeight, to);
     }
 
@@ -44,7 +45,7 @@ public final class sin {
         return exp.invoke(from, i, longBitsToDouble, ceil, obj);
     }
 
-    public static final <T, R> acos<R> create(acos<? extends T> from, int i, Function2<? super T, ? super setCalendarViewShown<? super acos<? extends R>>, ? extends Object> dividerHeight) {
+    public static final <T, R> acos<R> create(acos<? extends T> from, int i, Function2<? super T, ? super Continuation<? super acos<? extends R>>, ? extends Object> dividerHeight) {
         return pow.invokeSuspend(from, i, dividerHeight);
     }
 
@@ -52,15 +53,15 @@ public final class sin {
      * Differs from valueOf(acos, Function2) only in the callback's result type (Boolean
      * here, Unit there) and in the target class.
      */
-    public static final <T> acos<T> create(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super Boolean>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> create(acos<? extends T> from, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> dividerHeight) {
         return IEEEremainder.invoke(from, dividerHeight);
     }
 
-    public static final <T> acos<T> create(Function2<? super tan<? super T>, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> create(Function2<? super tan<? super T>, ? super Continuation<? super Unit>, ? extends Object> dividerHeight) {
         return sqrt.valueOf(dividerHeight);
     }
 
-    public static final Object invoke(acos<?> from, setCalendarViewShown<? super Unit> to) {
+    public static final Object invoke(acos<?> from, Continuation<? super Unit> to) {
         return atan.create(from, to);
     }
 
@@ -72,7 +73,7 @@ public final class sin {
      * Identical signature to the invokeSuspend overload with two acos sources; this one goes to
      * sinh.valueOf, that one to sinh.create.
      */
-    public static final <T1, T2, R> acos<R> invoke(acos<? extends T1> from, acos<? extends T2> from2, Function3<? super T1, ? super T2, ? super setCalendarViewShown<? super R>, ? extends Object> prevNextListeners) {
+    public static final <T1, T2, R> acos<R> invoke(acos<? extends T1> from, acos<? extends T2> from2, Function3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> prevNextListeners) {
         return sinh.valueOf(from, from2, prevNextListeners);
     }
 
@@ -80,11 +81,11 @@ public final class sin {
      * The callback result is R here, while the invokeSuspend overload below expects acos of R and
      * calls pow.values.
      */
-    public static final <T, R> acos<R> invoke(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super R>, ? extends Object> dividerHeight) {
+    public static final <T, R> acos<R> invoke(acos<? extends T> from, Function2<? super T, ? super Continuation<? super R>, ? extends Object> dividerHeight) {
         return pow.invoke(from, dividerHeight);
     }
 
-    public static final <T> acos<T> invoke(Function2<? super lowestOneBit<? super T>, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> invoke(Function2<? super lowestOneBit<? super T>, ? super Continuation<? super Unit>, ? extends Object> dividerHeight) {
         return sqrt.invokeSuspend(dividerHeight);
     }
 
@@ -96,7 +97,7 @@ public final class sin {
         return cbrt.invoke(expm1);
     }
 
-    public static final <T> Object invokeSuspend(tan<? super T> to, numberOfLeadingZeros<? extends T> numberofleadingzeros, setCalendarViewShown<? super Unit> to2) {
+    public static final <T> Object invokeSuspend(tan<? super T> to, numberOfLeadingZeros<? extends T> numberofleadingzeros, Continuation<? super Unit> to2) {
         return log.create(to, numberofleadingzeros, to2);
     }
 
@@ -107,11 +108,11 @@ public final class sin {
         return sqrt.valueOf(t);
     }
 
-    public static final <T1, T2, R> acos<R> invokeSuspend(acos<? extends T1> from, acos<? extends T2> from2, Function3<? super T1, ? super T2, ? super setCalendarViewShown<? super R>, ? extends Object> prevNextListeners) {
+    public static final <T1, T2, R> acos<R> invokeSuspend(acos<? extends T1> from, acos<? extends T2> from2, Function3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> prevNextListeners) {
         return sinh.create(from, from2, prevNextListeners);
     }
 
-    public static final <T, R> acos<R> invokeSuspend(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super acos<? extends R>>, ? extends Object> dividerHeight) {
+    public static final <T, R> acos<R> invokeSuspend(acos<? extends T> from, Function2<? super T, ? super Continuation<? super acos<? extends R>>, ? extends Object> dividerHeight) {
         return pow.values(from, dividerHeight);
     }
 
@@ -119,11 +120,11 @@ public final class sin {
         return atan.invoke(from, ps);
     }
 
-    public static final <T> Object startInternal(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight, setCalendarViewShown<? super Unit> to) {
+    public static final <T> Object startInternal(acos<? extends T> from, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> dividerHeight, Continuation<? super Unit> to) {
         return atan.create(from, dividerHeight, to);
     }
 
-    public static final <T> Object startInternal(tan<? super T> to, acos<? extends T> from, setCalendarViewShown<? super Unit> to2) {
+    public static final <T> Object startInternal(tan<? super T> to, acos<? extends T> from, Continuation<? super Unit> to2) {
         return atan.invokeSuspend(to, from, to2);
     }
 
@@ -139,23 +140,23 @@ public final class sin {
      * Overloads with three, four and five sources all go to sinh.invoke and are told apart only by
      * the number of acos arguments and the callback interface.
      */
-    public static final <T1, T2, T3, R> acos<R> valueOf(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, Function4<? super T1, ? super T2, ? super T3, ? super setCalendarViewShown<? super R>, ? extends Object> tokenizer) {
+    public static final <T1, T2, T3, R> acos<R> valueOf(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, Function4<? super T1, ? super T2, ? super T3, ? super Continuation<? super R>, ? extends Object> tokenizer) {
         return sinh.invoke(from, from2, from3, tokenizer);
     }
 
-    public static final <T> acos<T> valueOf(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> dividerHeight) {
+    public static final <T> acos<T> valueOf(acos<? extends T> from, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> dividerHeight) {
         return hypot.valueOf(from, dividerHeight);
     }
 
-    public static final <T, R> acos<R> valueOf(acos<? extends T> from, Function3<? super tan<? super R>, ? super T, ? super setCalendarViewShown<? super Unit>, ? extends Object> prevNextListeners) {
+    public static final <T, R> acos<R> valueOf(acos<? extends T> from, Function3<? super tan<? super R>, ? super T, ? super Continuation<? super Unit>, ? extends Object> prevNextListeners) {
         return pow.invoke(from, prevNextListeners);
     }
 
-    public static final <T> Object values(acos<? extends T> from, setCalendarViewShown<? super T> to) {
+    public static final <T> Object values(acos<? extends T> from, Continuation<? super T> to) {
         return atan2.values(from, to);
     }
 
-    public static final <T> Object values(acos<? extends T> from, Function2<? super T, ? super setCalendarViewShown<? super Boolean>, ? extends Object> dividerHeight, setCalendarViewShown<? super T> to) {
+    public static final <T> Object values(acos<? extends T> from, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> dividerHeight, Continuation<? super T> to) {
         return atan2.values(from, dividerHeight, to);
     }
 
@@ -181,15 +182,15 @@ public final class sin {
         return exp.create(from, i, longBitsToDouble);
     }
 
-    public static final <T1, T2, T3, T4, T5, R> acos<R> values(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, acos<? extends T4> from4, acos<? extends T5> from5, setMediaPlayer<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super setCalendarViewShown<? super R>, ? extends Object> mediaPlayer) {
+    public static final <T1, T2, T3, T4, T5, R> acos<R> values(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, acos<? extends T4> from4, acos<? extends T5> from5, setMediaPlayer<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super Continuation<? super R>, ? extends Object> mediaPlayer) {
         return sinh.invoke(from, from2, from3, from4, from5, mediaPlayer);
     }
 
-    public static final <T1, T2, T3, T4, R> acos<R> values(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, acos<? extends T4> from4, Function5<? super T1, ? super T2, ? super T3, ? super T4, ? super setCalendarViewShown<? super R>, ? extends Object> overscrollfooter) {
+    public static final <T1, T2, T3, T4, R> acos<R> values(acos<? extends T1> from, acos<? extends T2> from2, acos<? extends T3> from3, acos<? extends T4> from4, Function5<? super T1, ? super T2, ? super T3, ? super T4, ? super Continuation<? super R>, ? extends Object> overscrollfooter) {
         return sinh.invoke(from, from2, from3, from4, overscrollfooter);
     }
 
-    public static final <T> acos<T> values(acos<? extends T> from, Function3<? super tan<? super T>, ? super Throwable, ? super setCalendarViewShown<? super Unit>, ? extends Object> prevNextListeners) {
+    public static final <T> acos<T> values(acos<? extends T> from, Function3<? super tan<? super T>, ? super Throwable, ? super Continuation<? super Unit>, ? extends Object> prevNextListeners) {
         return rint.invokeSuspend(from, prevNextListeners);
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface startLockTask {
     /**
      * The result comes back as an untyped Object, and callers must cast it.
      */
-    Object invoke(requestDragAndDropPermissions.create input, getAbortBroadcast source, setCalendarViewShown<? super getParentActivityIntent> continuation);
+    Object invoke(requestDragAndDropPermissions.create input, getAbortBroadcast source, Continuation<? super getParentActivityIntent> continuation);
 }

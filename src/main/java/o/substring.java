@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,5 +31,5 @@ public interface substring {
      * The last argument is passed as the continuation for block. The Object return type leaves the
      * result type open.
      */
-    Object values(Function2<? super setSavedStateRegistryOwner, ? super setCalendarViewShown<? super Unit>, ? extends Object> block, setCalendarViewShown<? super Unit> continuation);
+    Object values(Function2<? super setSavedStateRegistryOwner, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -36,7 +37,7 @@ public final class substringdefault implements PublicSuffixDatabase {
     }
 
     @Override
-    public Object values(CardNumber.Unvalidated query, setCalendarViewShown<? super getDateMidnightMillis> continuation) {
+    public Object values(CardNumber.Unvalidated query, Continuation<? super getDateMidnightMillis> continuation) {
         // Passes this, so the shared logic in PublicSuffixDatabase.create runs against this
         // instance's own invokeSuspend and invoke.
         return PublicSuffixDatabase.create.valueOf(this, query, continuation);
@@ -48,7 +49,7 @@ public final class substringdefault implements PublicSuffixDatabase {
     }
 
     @Override
-    public Object invokeSuspend(CardNumber.Unvalidated query, setCalendarViewShown<? super List<getDateMidnightMillis>> continuation) {
+    public Object invokeSuspend(CardNumber.Unvalidated query, Continuation<? super List<getDateMidnightMillis>> continuation) {
         // continuation is not used. The delegate's result is returned directly, without
         // suspending.
         return this.delegate.create(query);

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 final class tanh<T> implements log1p<T>, parseLong<T>, capacity<T> {
    private final getSigners context;
    private final log1p<T> delegate;
 
-   public Object invokeSuspend(tan<? super T> collector, setCalendarViewShown<?> callback) {
+   public Object invokeSuspend(tan<? super T> collector, Continuation<?> callback) {
       // Collection goes straight to the wrapped source with the same collector and callback.
       return this.delegate.invokeSuspend(collector, callback);
    }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -42,8 +43,8 @@ public final class wait {
 
         // The tree's collector is handed each value in the collecting coroutine's own context.
         @Override
-        public Object invokeSuspend(tan<? super T> collector, setCalendarViewShown<? super Unit> continuation) {
-            return flow.collect((value, resume) -> collector.emit(value, new setCalendarViewShown<Unit>() {
+        public Object invokeSuspend(tan<? super T> collector, Continuation<? super Unit> continuation) {
+            return flow.collect((value, resume) -> collector.emit(value, new Continuation<Unit>() {
                 @Override
                 public CoroutineContext getContext() {
                     return continuation.getContext();
