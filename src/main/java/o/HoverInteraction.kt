@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Returns a state that is true while this [setFirstVerticalBias] has emitted a
  * [setPositionProvider.invoke] that has not yet been followed by its [setPositionProvider.values].
@@ -23,7 +25,7 @@ fun setFirstVerticalBias.collectIsHoveredAsState(composer: migrate, changed: Int
     var effect = composer.MediaSessionCompatToken()
     // The block is rebuilt when either input changed or nothing is stored yet.
     if (sourceChanged or stateChanged || effect == migrate.invokeSuspend_3.values()) {
-        val block: suspend isLetter.() -> Unit = {
+        val block: suspend CoroutineScope.() -> Unit = {
             val interactions = mutableListOf<androidx.compose.foundation.interaction.HoverInteraction.Enter>()
             this@collectIsHoveredAsState.interactions
                 .collect(HoverInteractionCollector(interactions, isHovered))
@@ -33,7 +35,7 @@ fun setFirstVerticalBias.collectIsHoveredAsState(composer: migrate, changed: Int
     }
     composer.IconCompatParcelizer()
     // This evaluates as (changed and 0xe) or 0x40, so changed = 0x17 gives 0x06 or 0x40 = 0x46.
-    setColorSchemeColors.invokeSuspend(this, effect as suspend isLetter.() -> Unit, composer, changed and 0xe or 0x40)
+    setColorSchemeColors.invokeSuspend(this, effect as suspend CoroutineScope.() -> Unit, composer, changed and 0xe or 0x40)
     setCoveredFadeColor.MediaDescriptionCompat()
     composer.IconCompatParcelizer()
     // This is the same state the collector writes to.

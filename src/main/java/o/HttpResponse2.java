@@ -1,6 +1,8 @@
 package o;
 
-public abstract class HttpResponse2 implements io.ktor.http.HttpMessage, isLetter {
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class HttpResponse2 implements io.ktor.http.HttpMessage, CoroutineScope {
 
    /**
     * Calls IconCompatParcelizer() and invoke() (the call, whose request gives the URL; the types are

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base for steps that work on a subject of type TSubject inside a context fixed at construction.
  */
-public abstract class Operation<TSubject, TContext> implements isLetter {
+public abstract class Operation<TSubject, TContext> implements CoroutineScope {
     private final TContext value;
 
     public Operation(TContext tcontext) {

@@ -35,7 +35,7 @@ public fun <T> produceState(
         setColorSchemeColors.invoke(key1, key2, {
             // The producer gets the same state object that is returned below, so its writes are
             // what callers read.
-            producer(setTrimPathStart(it, invokeSuspend()))
+            producer(setTrimPathStart(it, coroutineContext))
         }, composer, 0x248)
         setCoveredFadeColor.MediaDescriptionCompat()
         composer.IconCompatParcelizer()
@@ -70,7 +70,7 @@ public fun <T> produceState(
     (producerState as getStrokeWidth<T>).let {
         // Unit is a single object, so this key is the same on every call.
         setColorSchemeColors.invokeSuspend(Unit, {
-            producer(setTrimPathStart(it, invokeSuspend()))
+            producer(setTrimPathStart(it, coroutineContext))
         }, composer, 0x46)
         setCoveredFadeColor.MediaDescriptionCompat()
         composer.IconCompatParcelizer()

@@ -3,13 +3,14 @@ package o;
 import java.io.Closeable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Lets the scope be used where a Closeable is expected; close acts on the same scope invokeSuspend
+ * Lets the scope be used where a Closeable is expected; close acts on the same scope getCoroutineContext
  * returns.
  */
 public final class ScopeCloseable
-  implements Closeable, isLetter
+  implements Closeable, CoroutineScope
 {
   private final CoroutineContext scope;
   
@@ -20,7 +21,7 @@ public final class ScopeCloseable
   }
   
   @Override
-  public CoroutineContext invokeSuspend()
+  public CoroutineContext getCoroutineContext()
   {
     return scope;
   }
@@ -28,6 +29,6 @@ public final class ScopeCloseable
   @Override
   public void close()
   {
-    getSimpleName.create(invokeSuspend(), null, 1, null);
+    getSimpleName.create(getCoroutineContext(), null, 1, null);
   }
 }

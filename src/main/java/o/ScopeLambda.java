@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeLambda extends setColumnOrderPreserved implements Function2 {
     public final Scope scope;
@@ -24,7 +25,7 @@ public final class ScopeLambda extends setColumnOrderPreserved implements Functi
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // Each call runs a fresh instance bound to the same scope.
-        return ((ScopeLambda) (Object) create((isLetter) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopeLambda) (Object) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package o
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 abstract class StateModel<S : origin>(
     initialState: S,
@@ -11,7 +12,7 @@ abstract class StateModel<S : origin>(
 
     private val config = avoid.valueOf.invokeSuspend()
     val settings: waypoints<S> = configFactory.invokeSuspend(this, initialState)
-    val scope: isLetter = settings.invoke()
+    val scope: CoroutineScope = settings.invoke()
     /**
      * This must stay after settings, because Holder's superclass arguments read settings while it
      * is built and Kotlin runs property initializers in declaration order.

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Compose's effects (LaunchedEffect, createCompositionCoroutineScope) under the names the composable
@@ -9,18 +10,18 @@ import kotlin.coroutines.CoroutineContext
 object setColorSchemeColors {
     /** LaunchedEffect(key1, block): the block runs again when key1 changes. */
     @JvmStatic
-    fun invokeSuspend(key1: Any?, block: suspend isLetter.() -> Unit, composer: migrate, changed: Int) {
+    fun invokeSuspend(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: migrate, changed: Int) {
         EffectBridge.launch(key1, block, composer, changed)
     }
 
     /** LaunchedEffect(key1, key2, block): the block runs again when either key changes. */
     @JvmStatic
-    fun invoke(key1: Any?, key2: Any?, block: suspend isLetter.() -> Unit, composer: migrate, changed: Int) {
+    fun invoke(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: migrate, changed: Int) {
         EffectBridge.launch(key1, key2, block, composer, changed)
     }
 
     /** createCompositionCoroutineScope(context, composer): a scope that the composition cancels when it leaves. */
     @JvmStatic
-    fun invokeSuspend(context: CoroutineContext, composer: migrate): isLetter =
+    fun invokeSuspend(context: CoroutineContext, composer: migrate): CoroutineScope =
         EffectBridge.scope(context, composer)
 }

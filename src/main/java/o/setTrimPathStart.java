@@ -15,7 +15,7 @@ public final class setTrimPathStart<T> extends getStrokeWidth.Wrapped<T> impleme
     }
 
     @Override
-    public CoroutineContext invokeSuspend() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 }

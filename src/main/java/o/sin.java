@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class sin {
     /**
      * Each overload only forwards its arguments unchanged to one static method on another class,
      * so results, null handling and exceptions are those of the target.
      */
-    public static final <T> Object create(acos<? extends T> from, isLetter ps, Continuation<? super getBytes<? extends T>> to) {
+    public static final <T> Object create(acos<? extends T> from, CoroutineScope ps, Continuation<? super getBytes<? extends T>> to) {
         return cbrt.create(from, ps, to);
     }
 
@@ -116,7 +117,7 @@ public final class sin {
         return pow.values(from, dividerHeight);
     }
 
-    public static final <T> getSigners loadDefaultWallPaperBitmap(acos<? extends T> from, isLetter ps) {
+    public static final <T> getSigners loadDefaultWallPaperBitmap(acos<? extends T> from, CoroutineScope ps) {
         return atan.invoke(from, ps);
     }
 
@@ -194,7 +195,7 @@ public final class sin {
         return rint.invokeSuspend(from, prevNextListeners);
     }
 
-    public static final <T> getBytes<T> values(acos<? extends T> from, isLetter ps, parseShort parseshort, T t) {
+    public static final <T> getBytes<T> values(acos<? extends T> from, CoroutineScope ps, parseShort parseshort, T t) {
         return cbrt.invoke(from, ps, parseshort, t);
     }
 

@@ -1,11 +1,11 @@
 package ui
 
-import o.isLetter
+import kotlinx.coroutines.CoroutineScope
 import o.setRecyclerListener
 
 /**
  * Returns a block that calls create() only when the block runs.
  */
-internal fun awaitBottomSheetState(bottomSheetState: setRecyclerListener): suspend isLetter.() -> Unit = {
+internal fun awaitBottomSheetState(bottomSheetState: setRecyclerListener): suspend CoroutineScope.() -> Unit = {
     bottomSheetState.create()
 }

@@ -1,12 +1,12 @@
 package ui
 
-import o.isLetter
+import kotlinx.coroutines.CoroutineScope
 import o.setRecyclerListener
 
 /**
  * Same as awaitBottomSheetState; create() runs only when the block runs.
  */
-internal fun awaitDescriptionBottomSheetState(bottomSheetState: setRecyclerListener): suspend isLetter.() -> Unit {
+internal fun awaitDescriptionBottomSheetState(bottomSheetState: setRecyclerListener): suspend CoroutineScope.() -> Unit {
     return {
         bottomSheetState.create()
     }
