@@ -3,7 +3,9 @@ package o;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Velocity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An overscroll effect (Compose's OverscrollEffect): whether it is in progress, a fling with its
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public interface Retryable {
     boolean isRetryable();
 
-    Object retry(long delay, setDividerHeight<? super Velocity, ? super setCalendarViewShown<? super Velocity>, ? extends Object> block, setCalendarViewShown<? super Unit> continuation);
+    Object retry(long delay, Function2<? super Velocity, ? super Continuation<? super Velocity>, ? extends Object> block, Continuation<? super Unit> continuation);
 
     RetryCount retryCount();
 

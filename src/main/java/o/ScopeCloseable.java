@@ -1,25 +1,27 @@
 package o;
 
 import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Lets the scope be used where a Closeable is expected; close acts on the same scope invokeSuspend
+ * Lets the scope be used where a Closeable is expected; close acts on the same scope getCoroutineContext
  * returns.
  */
 public final class ScopeCloseable
-  implements Closeable, isLetter
+  implements Closeable, CoroutineScope
 {
-  private final setOnGroupExpandListener scope;
+  private final CoroutineContext scope;
   
-  public ScopeCloseable(setOnGroupExpandListener scope)
+  public ScopeCloseable(CoroutineContext scope)
   {
     Intrinsics.checkNotNullParameter(scope, "");
     this.scope = scope;
   }
   
   @Override
-  public setOnGroupExpandListener invokeSuspend()
+  public CoroutineContext getCoroutineContext()
   {
     return scope;
   }
@@ -27,6 +29,6 @@ public final class ScopeCloseable
   @Override
   public void close()
   {
-    getSimpleName.create(invokeSuspend(), null, 1, null);
+    getSimpleName.create(getCoroutineContext(), null, 1, null);
   }
 }

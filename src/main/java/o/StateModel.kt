@@ -2,6 +2,8 @@ package o
 
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 abstract class StateModel<S : origin>(
     initialState: S,
@@ -10,7 +12,7 @@ abstract class StateModel<S : origin>(
 
     private val config = avoid.valueOf.invokeSuspend()
     val settings: waypoints<S> = configFactory.invokeSuspend(this, initialState)
-    val scope: isLetter = settings.invoke()
+    val scope: CoroutineScope = settings.invoke()
     /**
      * This must stay after settings, because Holder's superclass arguments read settings while it
      * is built and Kotlin runs property initializers in declaration order.
@@ -60,34 +62,34 @@ abstract class StateModel<S : origin>(
         holder.updateState(listener)
     }
 
-    fun awaitState(listener: setCalendarViewShown<in S>) = holder.values(listener)
+    fun awaitState(listener: Continuation<in S>) = holder.values(listener)
 
     fun withState(listener: Function1<in S, Unit>) {
         holder.readState(listener)
     }
 
-    protected open fun <T> Function1<in o.setCalendarViewShown<in T>, out Any>.execute(
+    protected open fun <T> Function1<in Continuation<in T>, out Any>.execute(
         sub: isDigit? = null,
         getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>? = null,
-        getPath: setDividerHeight<in S, in DirectionsApi<out T>, out S>
+        getPath: Function2<in S, in DirectionsApi<out T>, out S>
     ) = holder.executeAsync(this, sub, getOrigin, getPath)
 
     protected fun <A> onEach(
         getOrigin: setIncludeFontPadding<S, out A>,
-        getPath: setDividerHeight<in A, in setCalendarViewShown<in Unit>, out Any>
+        getPath: Function2<in A, in Continuation<in Unit>, out Any>
     ) = header.create(holder, getOrigin, getPath)
 
     protected fun <T> onAsync(
         getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>,
-        getPath: setDividerHeight<in Throwable, in setCalendarViewShown<in Unit>, out Any>? = null,
-        getProp: setDividerHeight<in T, in setCalendarViewShown<in Unit>, out Any>? = null
+        getPath: Function2<in Throwable, in Continuation<in Unit>, out Any>? = null,
+        getProp: Function2<in T, in Continuation<in Unit>, out Any>? = null
     ) = header.values(holder, getOrigin, getPath, getProp)
 
     fun <T> subscribe(
         flow: o.acos<out T>,
         policy: o.FieldNamingPolicy1?,
         result: o.getResult,
-        getPath: setDividerHeight<in T, in setCalendarViewShown<in Unit>, out Any>
+        getPath: Function2<in T, in Continuation<in Unit>, out Any>
     ) = when (policy) {
         // Without a policy the holder handles the flow and store and keys are left untouched; with
         // a policy every such subscription shares the same store and keys.
@@ -115,10 +117,10 @@ abstract class StateModel<S : origin>(
         fun readState(listener: Function1<in S, Unit>) = invoke(listener)
 
         fun <T> executeAsync(
-            listener: Function1<in setCalendarViewShown<in T>, out Any>,
+            listener: Function1<in Continuation<in T>, out Any>,
             sub: isDigit?,
             getOrigin: setIncludeFontPadding<S, out DirectionsApi<out T>>?,
-            getPath: setDividerHeight<in S, in DirectionsApi<out T>, out S>
+            getPath: Function2<in S, in DirectionsApi<out T>, out S>
         ) = valueOf(listener, sub, getOrigin, getPath)
     }
 }

@@ -1,13 +1,14 @@
 package o;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 public final class assertNotSuspendingTransaction
 {
     public static final assertNotSuspendingTransaction INSTANCE;
     private static final androidx.compose.animation.core.SpringSpec<Float> state;
     private static final float size;
-    private static final setDividerHeight<Density, Float, Float> spec;
+    private static final Function2<Density, Float, Float> spec;
 
     public final androidx.compose.animation.core.SpringSpec<Float> getState() {
         return assertNotSuspendingTransaction.state;
@@ -17,7 +18,7 @@ public final class assertNotSuspendingTransaction
         return assertNotSuspendingTransaction.size;
     }
 
-    public final setDividerHeight<Density, Float, Float> getSpec() {
+    public final Function2<Density, Float, Float> getSpec() {
         return assertNotSuspendingTransaction.spec;
     }
 

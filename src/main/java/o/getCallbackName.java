@@ -1,8 +1,11 @@
 package o;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The frame clock of the main thread's Choreographer as the tree's frame clock {@link setSize}: Compose
@@ -15,28 +18,28 @@ final class getCallbackName implements setSize {
     }
 
     @Override
-    public <R> Object invokeSuspend(Function1<? super Long, ? extends R> block, setCalendarViewShown<? super R> continuation) {
+    public <R> Object invokeSuspend(Function1<? super Long, ? extends R> block, Continuation<? super R> continuation) {
         AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
         return main.getFrameClock().withFrameNanos(block, continuation);
     }
 
     @Override
-    public <E extends setOnGroupExpandListener.values> E get(setOnGroupExpandListener.invokeSuspend<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return setSize.Helpers.unwrap(this, key);
     }
 
     @Override
-    public <R> R fold(R initial, setDividerHeight<? super R, ? super setOnGroupExpandListener.values, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return setSize.Helpers.wrap(this, initial, operation);
     }
 
     @Override
-    public setOnGroupExpandListener plus(setOnGroupExpandListener context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return setSize.Helpers.wrap(this, context);
     }
 
     @Override
-    public setOnGroupExpandListener minusKey(setOnGroupExpandListener.invokeSuspend<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return setSize.Helpers.wrap(this, key);
     }
 }

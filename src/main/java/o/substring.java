@@ -2,6 +2,8 @@ package o;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The overloads of invoke differ only by their parameter lists and return different types, so a
@@ -30,5 +32,5 @@ public interface substring {
      * The last argument is passed as the continuation for block. The Object return type leaves the
      * result type open.
      */
-    Object values(setDividerHeight<? super setSavedStateRegistryOwner, ? super setCalendarViewShown<? super Unit>, ? extends Object> block, setCalendarViewShown<? super Unit> continuation);
+    Object values(Function2<? super setSavedStateRegistryOwner, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 }
