@@ -3,6 +3,7 @@
 package app;
 
 import android.widget.AutoCompleteTextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Validates the text of CountryInputLayout's input: it is valid when it names a country of the
@@ -10,9 +11,9 @@ import android.widget.AutoCompleteTextView;
  */
 public final class CountryInputValidator implements AutoCompleteTextView.Validator {
     private final CountryListAdapter adapter;
-    private final UnaryFunction<CountryInfo, ?> onValidated;
+    private final Function1<CountryInfo, ?> onValidated;
 
-    public CountryInputValidator(CountryListAdapter adapter, UnaryFunction<CountryInfo, ?> onValidated) {
+    public CountryInputValidator(CountryListAdapter adapter, Function1<CountryInfo, ?> onValidated) {
         this.adapter = adapter;
         this.onValidated = onValidated;
     }

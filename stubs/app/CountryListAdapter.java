@@ -11,6 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The country drop-down of CountryInputLayout: one row a country, made by the layout's item factory
@@ -18,9 +19,9 @@ import java.util.Set;
  */
 public final class CountryListAdapter extends ArrayAdapter<CountryInfo> {
     private final List<CountryInfo> all;
-    private final UnaryFunction<ViewGroup, TextView> itemFactory;
+    private final Function1<ViewGroup, TextView> itemFactory;
 
-    public CountryListAdapter(Context context, List<CountryInfo> countries, int itemLayoutResId, UnaryFunction<ViewGroup, TextView> itemFactory) {
+    public CountryListAdapter(Context context, List<CountryInfo> countries, int itemLayoutResId, Function1<ViewGroup, TextView> itemFactory) {
         super(context, itemLayoutResId, new ArrayList<>(countries));
         this.all = new ArrayList<>(countries);
         this.itemFactory = itemFactory;

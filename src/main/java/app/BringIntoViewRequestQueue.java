@@ -4,6 +4,7 @@ import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import o.FloatRect;
 import o.Outcome;
@@ -30,7 +31,7 @@ public final class BringIntoViewRequestQueue {
         }
         // Cancelling a request removes it from the queue by itself; cancelAll depends on this for
         // its final check.
-        request.continuation().onCancellation((UnaryCallback) new RemoveOnCancel(request));
+        request.continuation().onCancellation((Function1) new RemoveOnCancel(request));
         // On an empty queue this range is empty, so the walk is skipped and the request goes to
         // index 0.
         IntRange range = new IntRange(0, this.requests.getSize() - 1);
@@ -124,7 +125,7 @@ public final class BringIntoViewRequestQueue {
     }
 
     // Drops the request from the queue once its continuation is cancelled
-    private final class RemoveOnCancel extends LambdaBase implements UnaryCallback {
+    private final class RemoveOnCancel extends LambdaBase implements Function1 {
         final BringIntoViewHost.Request request;
 
         RemoveOnCancel(BringIntoViewHost.Request request) {

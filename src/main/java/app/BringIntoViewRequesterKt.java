@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BringIntoViewRequesterKt {
     /**
      * Returns a new BringIntoViewRequesterImpl. Only that type has modifiers registered with it by
@@ -17,7 +19,7 @@ public final class BringIntoViewRequesterKt {
         NullChecks.checkNotNullParameter(modifier, "");
         NullChecks.checkNotNullParameter(requester, "");
         // Inspector metadata. It is only allocated when debug inspector info is enabled.
-        final class InspectorInfoLambda extends LambdaBase implements UnaryFunction {
+        final class InspectorInfoLambda extends LambdaBase implements Function1 {
             final BringIntoViewRequester $requester;
 
             public final void invoke(InspectorInfo inspectorInfo) {
@@ -70,7 +72,7 @@ public final class BringIntoViewRequesterKt {
                 // Requesters of any other type still get the modifier back, but nothing is
                 // registered with them.
                 if (currentRequester instanceof BringIntoViewRequesterImpl) {
-                    final class DisposableEffectLambda extends LambdaBase<DisposableResult> implements UnaryFunction<DisposableScope, DisposableResult> {
+                    final class DisposableEffectLambda extends LambdaBase<DisposableResult> implements Function1<DisposableScope, DisposableResult> {
                         final parseModifierHolder $holder = null;
                         final BringIntoViewRequesterModifier $modifier;
                         final BringIntoViewRequester $requester;
@@ -97,7 +99,7 @@ public final class BringIntoViewRequesterKt {
                     }
                     // The effect is keyed on the requester, so the registration is redone when the
                     // requester changes.
-                    Effects.disposableEffect(currentRequester, (UnaryFunction) new DisposableEffectLambda(currentRequester, requesterModifier), composer, 0);
+                    Effects.disposableEffect(currentRequester, (Function1) new DisposableEffectLambda(currentRequester, requesterModifier), composer, 0);
                 }
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();

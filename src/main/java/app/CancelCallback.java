@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 final class CancelCallback extends CancellationHandler {
-    private final Fn1<Throwable, UnitValue> handler;
+    private final Function1<Throwable, UnitValue> handler;
 
     @Override
     public Object invoke(Object value) {
@@ -10,8 +12,8 @@ final class CancelCallback extends CancellationHandler {
         return UnitValue.INSTANCE;
     }
 
-    public CancelCallback(Fn1<? super Throwable, UnitValue> handler) {
-        this.handler = (Fn1<Throwable, UnitValue>) handler;
+    public CancelCallback(Function1<? super Throwable, UnitValue> handler) {
+        this.handler = (Function1<Throwable, UnitValue>) handler;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /** A suspended call's continuation that can be cancelled (kotlinx's CancellableContinuation), with a handler told of its cancellation. */
 public interface CancellableResumable<T> extends Resumable<T> {
     boolean cancel(Throwable cause);
 
-    void onCancellation(UnaryCallback<? super Throwable, ?> handler);
+    void onCancellation(Function1<? super Throwable, ?> handler);
 }

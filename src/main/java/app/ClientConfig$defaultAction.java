@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 
 // Default builder setup used by ClientConfig
-final class ClientConfig$defaultAction extends LambdaBase implements UnaryFunction {
+final class ClientConfig$defaultAction extends LambdaBase implements Function1 {
     public static final ClientConfig$defaultAction INSTANCE = new ClientConfig$defaultAction();
 
     ClientConfig$defaultAction() {

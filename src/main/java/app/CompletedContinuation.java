@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancelHandler;
@@ -13,21 +14,21 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 final class CompletedContinuation {
     public final Object result;
     public final CancelHandler cancelHandler;
-    public final UnaryFunction<Throwable, Unit> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, UnaryFunction<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function1<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         // The wildcard cast holds because the function is only ever called with a Throwable.
-        this.onCancellation = (UnaryFunction<Throwable, Unit>) onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
         this.idempotentResume = idempotentResume;
         this.cancelCause = cancelCause;
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, UnaryFunction onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultConstructorMarker marker) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is not tested, so result is always kept; e.g. mask 6 nulls cancelHandler and
         // onCancellation.
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, (mask & 8) != 0 ? null : idempotentResume, (mask & 16) != 0 ? null : cancelCause);
@@ -50,7 +51,7 @@ final class CompletedContinuation {
         if (cancelHandler != null) {
             continuation.callCancelHandler(cancelHandler, cause);
         }
-        UnaryFunction<Throwable, Unit> onCancellation = this.onCancellation;
+        Function1<Throwable, Unit> onCancellation = this.onCancellation;
         if (onCancellation != null) {
             continuation.callOnCancellation(onCancellation, cause);
         }
@@ -68,7 +69,7 @@ final class CompletedContinuation {
         int hashCode = (result == null ? 0 : result.hashCode()) * 31;
         CancelHandler cancelHandler = this.cancelHandler;
         int hashCode2 = (hashCode + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        UnaryFunction<Throwable, Unit> onCancellation = this.onCancellation;
+        Function1<Throwable, Unit> onCancellation = this.onCancellation;
         int hashCode3 = (hashCode2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         int hashCode4 = (hashCode3 + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;
@@ -94,12 +95,12 @@ final class CompletedContinuation {
     /**
      * Fields never change after construction, so any change goes through a new instance.
      */
-    public final CompletedContinuation copy(Object result, CancelHandler cancelHandler, UnaryFunction<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public final CompletedContinuation copy(Object result, CancelHandler cancelHandler, Function1<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
         return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static CompletedContinuation copyWithDefaults(CompletedContinuation completedcontinuation, Object result, CancelHandler cancelHandler, UnaryFunction onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
+    public static CompletedContinuation copyWithDefaults(CompletedContinuation completedcontinuation, Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object marker) {
         // Unlike the masked constructor, bit 1 is honored here; e.g. mask 17 keeps result and
         // cancelCause and takes the other three from the arguments.
         return completedcontinuation.copy((mask & 1) != 0 ? completedcontinuation.result : result, (mask & 2) != 0 ? completedcontinuation.cancelHandler : cancelHandler, (mask & 4) != 0 ? completedcontinuation.onCancellation : onCancellation, (mask & 8) != 0 ? completedcontinuation.idempotentResume : idempotentResume, (mask & 16) != 0 ? completedcontinuation.cancelCause : cancelCause);

@@ -1,6 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /** Makes a component from a configuration that the given callback fills in. */
 public interface ConfigFactory<C> {
-    Component invoke(Callback<? super C, NoResult> configure);
+    Component invoke(Function1<? super C, NoResult> configure);
 }

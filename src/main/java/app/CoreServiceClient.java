@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import o.ProvidedValue;
 
 /**
@@ -9,9 +10,9 @@ import o.ProvidedValue;
 public final class CoreServiceClient {
     private final ProvidedValue coreService;
 
-    private final Callback callback;
+    private final Function1 callback;
 
-    public CoreServiceClient(ProvidedValue coreService, Callback callback) {
+    public CoreServiceClient(ProvidedValue coreService, Function1 callback) {
         this.coreService = coreService;
         this.callback = callback;
     }

@@ -2,6 +2,7 @@ package app;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 import o.ProvidedValue;
 
 /**
@@ -11,14 +12,14 @@ import o.ProvidedValue;
 public final class CoreServiceClientFactory implements Factory<CoreServiceClient> {
     private final Provider<ProvidedValue> coreService;
 
-    private final Provider<Callback> callback;
+    private final Provider<Function1> callback;
 
-    private CoreServiceClientFactory(Provider<ProvidedValue> coreService, Provider<Callback> callback) {
+    private CoreServiceClientFactory(Provider<ProvidedValue> coreService, Provider<Function1> callback) {
         this.coreService = coreService;
         this.callback = callback;
     }
 
-    public static CoreServiceClientFactory create(Provider<ProvidedValue> coreService, Provider<Callback> callback) {
+    public static CoreServiceClientFactory create(Provider<ProvidedValue> coreService, Provider<Function1> callback) {
         return new CoreServiceClientFactory(coreService, callback);
     }
 

@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
-final class CountryInputLayout$ItemFactory extends ArityLambda<TextView> implements UnaryFunction<ViewGroup, TextView> {
+final class CountryInputLayout$ItemFactory extends ArityLambda<TextView> implements Function1<ViewGroup, TextView> {
     final android.content.Context context;
     final CountryInputLayout owner;
 

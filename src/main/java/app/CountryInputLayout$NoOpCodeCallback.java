@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default code callback until setCountryCodeChangeCallback replaces it. It only checks its
  * argument.
  */
-final class CountryInputLayout$NoOpCodeCallback extends ArityLambda implements UnaryFunction {
+final class CountryInputLayout$NoOpCodeCallback extends ArityLambda implements Function1 {
     public static final CountryInputLayout$NoOpCodeCallback INSTANCE = new CountryInputLayout$NoOpCodeCallback();
 
     @Override

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default country callback until setCountryChangeCallback$payments_core_release replaces it. It
  * only checks its argument.
  */
-final class CountryInputLayout$NoOpCountryCallback extends ArityLambda implements UnaryFunction {
+final class CountryInputLayout$NoOpCountryCallback extends ArityLambda implements Function1 {
     public static final CountryInputLayout$NoOpCountryCallback INSTANCE = new CountryInputLayout$NoOpCountryCallback();
 
     @Override

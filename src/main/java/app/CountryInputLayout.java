@@ -15,6 +15,7 @@ import java.util.Set;
 
 import androidx.core.os.LocaleListCompat;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -36,8 +37,8 @@ public final class CountryInputLayout extends com.google.android.material.textfi
     private final AutoCompleteTextView countryInput;
     private CountryListAdapter countryAdapter;
     private int autoCompleteStyleResId;
-    private UnaryFunction<? super CountryInfo, NoResult> countryChangeCallback;
-    private UnaryFunction<? super IsoCountryCode, NoResult> countryCodeChangeCallback;
+    private Function1<? super CountryInfo, NoResult> countryChangeCallback;
+    private Function1<? super IsoCountryCode, NoResult> countryCodeChangeCallback;
     private final ReadWriteProperty countryCodeProperty;
 
     // Accessors used by the helper classes of this layout.
@@ -84,20 +85,20 @@ public final class CountryInputLayout extends com.google.android.material.textfi
         return null;
     }
 
-    public final UnaryFunction<CountryInfo, NoResult> getCountryChangeCallback() {
-        return (UnaryFunction<CountryInfo, NoResult>) this.countryChangeCallback;
+    public final Function1<CountryInfo, NoResult> getCountryChangeCallback() {
+        return (Function1<CountryInfo, NoResult>) this.countryChangeCallback;
     }
 
-    public final void setCountryChangeCallback$payments_core_release(UnaryFunction<? super CountryInfo, NoResult> callback) {
+    public final void setCountryChangeCallback$payments_core_release(Function1<? super CountryInfo, NoResult> callback) {
         Checks.parameterNotNull(callback, "");
         this.countryChangeCallback = callback;
     }
 
-    public final UnaryFunction<IsoCountryCode, NoResult> getCountryCodeChangeCallback() {
-        return (UnaryFunction<IsoCountryCode, NoResult>) this.countryCodeChangeCallback;
+    public final Function1<IsoCountryCode, NoResult> getCountryCodeChangeCallback() {
+        return (Function1<IsoCountryCode, NoResult>) this.countryCodeChangeCallback;
     }
 
-    public final void setCountryCodeChangeCallback(UnaryFunction<? super IsoCountryCode, NoResult> callback) {
+    public final void setCountryCodeChangeCallback(Function1<? super IsoCountryCode, NoResult> callback) {
         Checks.parameterNotNull(callback, "");
         this.countryCodeChangeCallback = callback;
     }
@@ -158,7 +159,7 @@ public final class CountryInputLayout extends com.google.android.material.textfi
     }
 
     // Applies the validator's result: selects the country or shows the error message.
-    private final class ValidationCallback extends ArityLambda implements UnaryFunction {
+    private final class ValidationCallback extends ArityLambda implements Function1 {
         final String $errorMessage;
 
         @Override

@@ -1,15 +1,16 @@
 package app;
 
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
 
-final class DefaultExitTarget extends LambdaBase implements Transform {
+final class DefaultExitTarget extends LambdaBase implements Function1 {
     public static final DefaultExitTarget INSTANCE = new DefaultExitTarget();
 
     DefaultExitTarget() {
         super(1);
     }
 
-    @Override // app.Transform
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         return invoke_3ESFkO8(((NavigationDirection) obj).getValue());
     }

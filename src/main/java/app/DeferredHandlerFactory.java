@@ -2,6 +2,7 @@ package app;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 import o.ProvidedValue;
 
 /**
@@ -12,7 +13,7 @@ public final class DeferredHandlerFactory implements Factory<DeferredHandler> {
     private DeferredHandlerFactory() {
     }
 
-    public static DeferredHandlerFactory create(Provider<android.content.Context> p0, Provider<Provider<String>> p1, Provider<Resource> p2, Provider<ProvidedValue> p3, Provider<Callback> p4) {
+    public static DeferredHandlerFactory create(Provider<android.content.Context> p0, Provider<Provider<String>> p1, Provider<Resource> p2, Provider<ProvidedValue> p3, Provider<Function1> p4) {
         return new DeferredHandlerFactory();
     }
 

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A shared semantics block that only requires a non-null scope and sets no properties.
  */
-final class DisplayOrientationLambda extends ArityLambda implements UnaryFunction {
+final class DisplayOrientationLambda extends ArityLambda implements Function1 {
     public static final DisplayOrientationLambda INSTANCE = new DisplayOrientationLambda();
 
     DisplayOrientationLambda() {

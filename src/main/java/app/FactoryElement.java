@@ -16,7 +16,7 @@ class FactoryElement extends InspectorValueInfo implements Modifier.Element {
     /**
      * Both arguments go through Checks.checkParameter, and getCreate returns the factory as given.
      */
-    public FactoryElement(UnaryFunction<? super InspectorInfo, NoResult> info, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
+    public FactoryElement(Function1<? super InspectorInfo, NoResult> info, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
         super((Function1) info);
         Checks.checkParameter(info, "");
         Checks.checkParameter(factory, "");

@@ -12,13 +12,14 @@ import androidx.compose.ui.node.DelegatableNode;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects focus targets, event nodes and properties nodes that need a refresh, and refreshes them
  * in one batched pass. Insertion-ordered sets keep that pass in scheduling order.
  */
 public final class FocusInvalidationScheduler {
-    private final Func1<Func0<UnitValue>, UnitValue> requestApply;
+    private final Function1<Func0<UnitValue>, UnitValue> requestApply;
     private Set<FocusTargetModifierNode> focusTargets;
     private Set<FocusEventModifierNode> focusEventNodes;
     private Set<FocusPropertiesModifierNode> focusPropertiesNodes;
@@ -42,9 +43,9 @@ public final class FocusInvalidationScheduler {
     /**
      * requestApply receives the invalidation pass and decides when to run it.
      */
-    public FocusInvalidationScheduler(Func1<? super Func0<UnitValue>, UnitValue> requestApply) {
+    public FocusInvalidationScheduler(Function1<? super Func0<UnitValue>, UnitValue> requestApply) {
         Checks.checkParameterNotNull(requestApply, "");
-        this.requestApply = (Func1) requestApply;
+        this.requestApply = (Function1) requestApply;
         this.focusTargets = new LinkedHashSet();
         this.focusEventNodes = new LinkedHashSet();
         this.focusPropertiesNodes = new LinkedHashSet();

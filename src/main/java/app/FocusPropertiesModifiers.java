@@ -8,7 +8,7 @@ public final class FocusPropertiesModifiers {
     /**
      * Adds the focus-properties modifier after the existing chain. Both arguments must be non-null.
      */
-    public static final o.UiModifier focusProperties(o.UiModifier modifier, UnaryFunction<? super FocusProperties, UnitValue> scope) {
+    public static final o.UiModifier focusProperties(o.UiModifier modifier, Function1<? super FocusProperties, UnitValue> scope) {
         NullChecks.checkNotNullParameter(modifier, "");
         NullChecks.checkNotNullParameter(scope, "");
         return (o.UiModifier) o.getCurrentRetryCount.of(FocusPropertiesKt.focusProperties(modifier, (Function1) scope));

@@ -1,6 +1,8 @@
 package app;
 
-final class IndexMapperProvider$NullMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class IndexMapperProvider$NullMapper extends LambdaBase implements Function1 {
     public static final IndexMapperProvider$NullMapper INSTANCE = new IndexMapperProvider$NullMapper();
 
     IndexMapperProvider$NullMapper() {

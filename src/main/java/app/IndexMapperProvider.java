@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public interface IndexMapperProvider {
-    default UnaryFunction<Integer, Object> defaultMapper() {
-        return (UnaryFunction) IndexMapperProvider$NullMapper.INSTANCE;
+    default Function1<Integer, Object> defaultMapper() {
+        return (Function1) IndexMapperProvider$NullMapper.INSTANCE;
     }
 
-    default UnaryFunction<Integer, Object> optionalMapper() {
+    default Function1<Integer, Object> optionalMapper() {
         return null;
     }
 }

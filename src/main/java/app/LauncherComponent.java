@@ -4,6 +4,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * {@link PaymentLauncherComponent}'s root component (it named it {@code Component}, which {@link Component} means
@@ -18,9 +19,9 @@ public interface LauncherComponent {
     interface Builder {
         Builder setStringSet(Set stringSet);
 
-        Builder setListener(Callback listener);
+        Builder setListener(Function1 listener);
 
-        Builder setCallback(Callback callback);
+        Builder setCallback(Function1 callback);
 
         Builder setAnalyticsRequestFactory(PaymentAnalyticsRequestFactory analyticsRequestFactory);
 

@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Dagger factory of {@link PaymentLauncherComponent} that provides {@code LauncherService}; it is made from what it is given, but no file shows the
@@ -16,7 +17,7 @@ public final class LauncherServiceFactory implements Factory<LauncherService> {
     }
 
     public static LauncherServiceFactory create(PaymentLauncherModule p0, Provider<android.content.Context> p1, Provider<Resource> p2, Provider<Boolean> p3,
-            Provider<Callback> p4, Provider<Callback> p5, Provider<Map<String, String>> p6, Provider<CoreServiceClient> p7,
+            Provider<Function1> p4, Provider<Function1> p5, Provider<Map<String, String>> p6, Provider<CoreServiceClient> p7,
             Provider<PaymentAnalyticsRequestFactory> p8, Provider<Provider<String>> p9, Provider<Set<String>> p10, ContextFlagFactory p11) {
         return new LauncherServiceFactory();
     }

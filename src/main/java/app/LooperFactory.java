@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LooperFactory implements ConfigFactory<Config> {
     public static final LooperFactory INSTANCE = new LooperFactory();
 
@@ -7,7 +9,7 @@ public final class LooperFactory implements ConfigFactory<Config> {
     }
 
     @Override // app.ConfigFactory
-    public Component invoke(Callback<? super Config, NoResult> configure) {
+    public Component invoke(Function1<? super Config, NoResult> configure) {
         Checks.checkParameter(configure, "");
         Config config = new Config();
         configure.invoke(config);

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MonthSelectorView extends SelectorView {
@@ -24,7 +25,7 @@ public final class MonthSelectorView extends SelectorView {
         Context context = (Context) activity;
         ItemResources itemResources = new ItemResources(context);
         List options = ArrayConversions.toList(SelectorOption.values());
-        final class OnSelectListener extends LambdaBase implements OneArgFunction<Integer, NoResult> {
+        final class OnSelectListener extends LambdaBase implements Function1<Integer, NoResult> {
 
             public final void onIndexSelected(int i) {
                 MonthSelectorView.setSelectedIndex(MonthSelectorView.this, i);
@@ -40,7 +41,7 @@ public final class MonthSelectorView extends SelectorView {
                 return NoResult.INSTANCE;
             }
         }
-        OneArgFunction<Integer, NoResult> onSelect = new OnSelectListener();
+        Function1<Integer, NoResult> onSelect = new OnSelectListener();
         this.adapter = new SelectorAdapter(itemResources, options, onSelect);
         SelectorViewBinding binding = SelectorViewBinding.inflate(activity.getLayoutInflater(), this, true);
         NullChecks.checkValue(binding, "");

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
 
 /** Where focus goes from a focusable in each direction, and whether it can take focus. */
 public interface NavigationProperties {
@@ -24,7 +25,7 @@ public interface NavigationProperties {
 
     FocusRequester getEnd();
 
-    Transform<NavigationDirection, FocusRequester> getEnter();
+    Function1<NavigationDirection, FocusRequester> getEnter();
 
-    Transform<NavigationDirection, FocusRequester> getExit();
+    Function1<NavigationDirection, FocusRequester> getExit();
 }

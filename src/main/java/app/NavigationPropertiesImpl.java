@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigationPropertiesImpl implements NavigationProperties {
     private boolean canFocus = true;
@@ -12,13 +13,13 @@ public final class NavigationPropertiesImpl implements NavigationProperties {
     private FocusRequester right = FocusRequester.Companion.getDefault();
     private FocusRequester start = FocusRequester.Companion.getDefault();
     private FocusRequester end = FocusRequester.Companion.getDefault();
-    private Transform<? super NavigationDirection, FocusRequester> enter;
-    private Transform<? super NavigationDirection, FocusRequester> exit;
+    private Function1<? super NavigationDirection, FocusRequester> enter;
+    private Function1<? super NavigationDirection, FocusRequester> exit;
 
     public NavigationPropertiesImpl() {
-        Transform<? super NavigationDirection, FocusRequester> enterMapping = (Transform) DefaultEnterTarget.INSTANCE;
+        Function1<? super NavigationDirection, FocusRequester> enterMapping = (Function1) DefaultEnterTarget.INSTANCE;
         this.enter = enterMapping;
-        Transform<? super NavigationDirection, FocusRequester> exitMapping = (Transform) DefaultExitTarget.INSTANCE;
+        Function1<? super NavigationDirection, FocusRequester> exitMapping = (Function1) DefaultExitTarget.INSTANCE;
         this.exit = exitMapping;
     }
 
@@ -63,13 +64,13 @@ public final class NavigationPropertiesImpl implements NavigationProperties {
     }
 
     @Override // app.NavigationProperties
-    public Transform<NavigationDirection, FocusRequester> getEnter() {
-        return (Transform<NavigationDirection, FocusRequester>) this.enter;
+    public Function1<NavigationDirection, FocusRequester> getEnter() {
+        return (Function1<NavigationDirection, FocusRequester>) this.enter;
     }
 
     @Override // app.NavigationProperties
-    public Transform<NavigationDirection, FocusRequester> getExit() {
-        return (Transform<NavigationDirection, FocusRequester>) this.exit;
+    public Function1<NavigationDirection, FocusRequester> getExit() {
+        return (Function1<NavigationDirection, FocusRequester>) this.exit;
     }
 
     @Override // app.NavigationProperties

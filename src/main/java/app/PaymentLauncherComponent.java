@@ -12,6 +12,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class PaymentLauncherComponent {
     public static LauncherComponent.Builder builder() {
@@ -31,9 +32,9 @@ public final class PaymentLauncherComponent {
          * callback and listener share a type but are kept apart. callback goes to the core service
          * client, and listener goes to the view model.
          */
-        private Callback callback;
+        private Function1 callback;
 
-        private Callback listener;
+        private Function1 listener;
 
         private Resource resource;
 
@@ -54,12 +55,12 @@ public final class PaymentLauncherComponent {
         }
 
         @Override
-        public LauncherComponent.Builder setListener(Callback listener) {
+        public LauncherComponent.Builder setListener(Function1 listener) {
             return withListener(listener);
         }
 
         @Override
-        public LauncherComponent.Builder setCallback(Callback callback) {
+        public LauncherComponent.Builder setCallback(Function1 callback) {
             return withCallback(callback);
         }
 
@@ -105,12 +106,12 @@ public final class PaymentLauncherComponent {
             return this;
         }
 
-        public Builder withCallback(Callback callback) {
+        public Builder withCallback(Function1 callback) {
             this.callback = Preconditions.checkNotNull(callback);
             return this;
         }
 
-        public Builder withListener(Callback listener) {
+        public Builder withListener(Function1 listener) {
             this.listener = Preconditions.checkNotNull(listener);
             return this;
         }
@@ -144,8 +145,8 @@ public final class PaymentLauncherComponent {
         public LauncherComponent build() {
             Preconditions.checkBuilderRequirement(this.context, android.content.Context.class);
             Preconditions.checkBuilderRequirement(this.enabled, Boolean.class);
-            Preconditions.checkBuilderRequirement(this.callback, Callback.class);
-            Preconditions.checkBuilderRequirement(this.listener, Callback.class);
+            Preconditions.checkBuilderRequirement(this.callback, Function1.class);
+            Preconditions.checkBuilderRequirement(this.listener, Function1.class);
             Preconditions.checkBuilderRequirement(this.resource, Resource.class);
             Preconditions.checkBuilderRequirement(this.analyticsRequestFactory, PaymentAnalyticsRequestFactory.class);
             Preconditions.checkBuilderRequirement(this.firstStringProvider, Provider.class);
@@ -169,11 +170,11 @@ public final class PaymentLauncherComponent {
 
         private final Resource resource;
 
-        private final Callback listener;
+        private final Function1 listener;
 
         private final PaymentAnalyticsRequestFactory analyticsRequestFactory;
 
-        private final Callback callback;
+        private final Function1 callback;
 
         private final PaymentLauncherModule paymentLauncherModule;
 
@@ -183,9 +184,9 @@ public final class PaymentLauncherComponent {
 
         private Provider<Boolean> enabledWrapper;
 
-        private Provider<Callback> callbackWrapper;
+        private Provider<Function1> callbackWrapper;
 
-        private Provider<Callback> listenerWrapper;
+        private Provider<Function1> listenerWrapper;
 
         private Provider<Provider<String>> firstStringProvider;
 
@@ -213,7 +214,7 @@ public final class PaymentLauncherComponent {
 
         private Provider<ViewModelSubcomponent.Builder> subcomponentBuilderProvider;
 
-        private ComponentImpl(PaymentLauncherModule paymentLauncherModuleParam, CoreCommonModule coreCommonModuleParam, android.content.Context contextParam, Boolean enabledParam, Callback callbackParam, Callback listenerParam, Resource resourceParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, Provider<String> firstStringProviderParam, Provider<String> secondStringProviderParam, Set<String> stringSetParam) {
+        private ComponentImpl(PaymentLauncherModule paymentLauncherModuleParam, CoreCommonModule coreCommonModuleParam, android.content.Context contextParam, Boolean enabledParam, Function1 callbackParam, Function1 listenerParam, Resource resourceParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, Provider<String> firstStringProviderParam, Provider<String> secondStringProviderParam, Set<String> stringSetParam) {
             this.context = contextParam;
             this.paymentLauncherModule = paymentLauncherModuleParam;
             this.resource = resourceParam;
@@ -243,7 +244,7 @@ public final class PaymentLauncherComponent {
          * Order matters. The plain wrappers must exist before any factory that takes them, and
          * coreServiceProvider must exist before the client and deferred providers that read it.
          */
-        private void initialize(PaymentLauncherModule paymentLauncherModuleParam, CoreCommonModule coreCommonModuleParam, android.content.Context contextParam, Boolean enabledParam, Callback callbackParam, Callback listenerParam, Resource resourceParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, Provider<String> firstStringProviderParam, Provider<String> secondStringProviderParam, Set<String> stringSetParam) {
+        private void initialize(PaymentLauncherModule paymentLauncherModuleParam, CoreCommonModule coreCommonModuleParam, android.content.Context contextParam, Boolean enabledParam, Function1 callbackParam, Function1 listenerParam, Resource resourceParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, Provider<String> firstStringProviderParam, Provider<String> secondStringProviderParam, Set<String> stringSetParam) {
             this.contextWrapper = dagger.internal.InstanceFactory.create(contextParam);
             this.resourceWrapper = dagger.internal.InstanceFactory.create(resourceParam);
             this.enabledWrapper = dagger.internal.InstanceFactory.create(enabledParam);
@@ -253,7 +254,7 @@ public final class PaymentLauncherComponent {
             // The core service depends only on the enabled flag given to the component builder,
             // not on the subcomponent's flag.
             this.coreServiceProvider = DoubleCheck.provider(ModuleProvider.create(coreCommonModuleParam, this.enabledWrapper));
-            Provider<Callback> callbackDelegate = this.callbackWrapper;
+            Provider<Function1> callbackDelegate = this.callbackWrapper;
             this.coreServiceClientProvider = CoreServiceClientFactory.create(this.coreServiceProvider, callbackDelegate);
             this.analyticsRequestFactoryWrapper = dagger.internal.InstanceFactory.create(analyticsRequestFactoryParam);
             this.firstStringProvider = dagger.internal.InstanceFactory.create(firstStringProviderParam);
@@ -265,8 +266,8 @@ public final class PaymentLauncherComponent {
             Provider<android.content.Context> delegateProvider = this.contextWrapper;
             Provider<Resource> resourceProvider = this.resourceWrapper;
             Provider<Boolean> enabledWrapper2 = this.enabledWrapper;
-            Provider<Callback> callbackWrapper2 = this.callbackWrapper;
-            Provider<Callback> listenerWrapperDelegate = this.listenerWrapper;
+            Provider<Function1> callbackWrapper2 = this.callbackWrapper;
+            Provider<Function1> listenerWrapperDelegate = this.listenerWrapper;
             Provider<Map<String, String>> mapDelegate = this.mapProvider;
             Provider<CoreServiceClient> coreServiceClientDelegate = this.coreServiceClientProvider;
             Provider<CoreServiceClient> coreServiceClientDelegate2 = coreServiceClientDelegate;

@@ -3,13 +3,14 @@ package app;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each get() or build() call resolves all nine providers again and returns a new PaymentOperation,
  * so nothing is cached between calls.
  */
 public final class PaymentOperationFactory implements InstanceFactory {
-	private final InstanceProvider<UnaryFunction<HostInput, HostOutput>> bottom;
+	private final InstanceProvider<Function1<HostInput, HostOutput>> bottom;
     private final InstanceProvider<RequestTransformer> transformer;
     private final InstanceProvider<PaymentAnalyticsRequestFactory> factory;
     private final InstanceProvider<Boolean> flag;
@@ -27,7 +28,7 @@ public final class PaymentOperationFactory implements InstanceFactory {
         return build();
     }
 
-    public PaymentOperationFactory(InstanceProvider<UnaryFunction<HostInput, HostOutput>> bottom,
+    public PaymentOperationFactory(InstanceProvider<Function1<HostInput, HostOutput>> bottom,
                 InstanceProvider<RequestTransformer> transformer,
                 InstanceProvider<PaymentAnalyticsRequestFactory> factory,
                 InstanceProvider<Boolean> flag,
@@ -55,7 +56,7 @@ public final class PaymentOperationFactory implements InstanceFactory {
     /**
      * Only stores the providers; none is resolved until build() runs.
      */
-    public static PaymentOperationFactory create(InstanceProvider<UnaryFunction<HostInput, HostOutput>> bottom,
+    public static PaymentOperationFactory create(InstanceProvider<Function1<HostInput, HostOutput>> bottom,
                                                                                                                InstanceProvider<RequestTransformer> transformer,
                                                                                                                InstanceProvider<PaymentAnalyticsRequestFactory> factory,
                                                                                                                InstanceProvider<Boolean> flag,
@@ -71,7 +72,7 @@ public final class PaymentOperationFactory implements InstanceFactory {
      * Argument order must match PaymentOperation's constructor: flag and flag2 share a type, as do
      * several providers, so a swap still compiles.
      */
-    public static PaymentOperation newInstance(UnaryFunction<HostInput, HostOutput> function, RequestTransformer transformer, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean flag, TaskContext context, Map<String, String> map, ValueHolder<String> holder, boolean flag2, RequestOptions options) {
+    public static PaymentOperation newInstance(Function1<HostInput, HostOutput> function, RequestTransformer transformer, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean flag, TaskContext context, Map<String, String> map, ValueHolder<String> holder, boolean flag2, RequestOptions options) {
         return new PaymentOperation(function, transformer, paymentAnalyticsRequestFactory, flag, context, map, holder, flag2, options);
     }
 }

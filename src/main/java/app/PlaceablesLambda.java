@@ -2,8 +2,9 @@ package app;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
 
-final class PlaceablesLambda extends ArityLambda implements OneArgFunction {
+final class PlaceablesLambda extends ArityLambda implements Function1 {
    final List<Placeable> placeables;
 
    PlaceablesLambda(List<? extends Placeable> placeables) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 final class PlaceablesMeasurer implements LayoutMeasurePolicy {
    public static final PlaceablesMeasurer INSTANCE = new PlaceablesMeasurer();
@@ -23,6 +24,6 @@ final class PlaceablesMeasurer implements LayoutMeasurePolicy {
       }
 
       List placeableList = (List)placeables;
-      return scope.layout(o.PackedConstraints.maxWidth(constraints), o.PackedConstraints.maxHeight(constraints), kotlin.collections.MapsKt.emptyMap(), (OneArgFunction)(new PlaceablesLambda(placeableList)));
+      return scope.layout(o.PackedConstraints.maxWidth(constraints), o.PackedConstraints.maxHeight(constraints), kotlin.collections.MapsKt.emptyMap(), (Function1)(new PlaceablesLambda(placeableList)));
    }
 }

@@ -5,6 +5,7 @@ import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.client.engine.HttpClientEngineFactory;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public final class ResourceScope {
@@ -12,7 +13,7 @@ public final class ResourceScope {
      * Lets the callback configure a Builder, opens a handle from the built config, and closes that
      * handle when the returned scope closes.
      */
-    public static final <T extends HttpClientEngineConfig> HttpClient use(HttpClientEngineFactory<? extends T> provider, Func1<? super HttpClientConfig<T>, UnitValue> function1) {
+    public static final <T extends HttpClientEngineConfig> HttpClient use(HttpClientEngineFactory<? extends T> provider, Function1<? super HttpClientConfig<T>, UnitValue> function1) {
         Checks.checkNotNull(provider, "");
         Checks.checkNotNull(function1, "");
         HttpClientConfig<T> builder = new HttpClientConfig<>();
@@ -28,7 +29,7 @@ public final class ResourceScope {
         return scope;
     }
 
-    private static final class CloseOnComplete extends LambdaBase implements Func1 {
+    private static final class CloseOnComplete extends LambdaBase implements Function1 {
         final HttpClientEngine $resource;
 
         CloseOnComplete(HttpClientEngine handle) {

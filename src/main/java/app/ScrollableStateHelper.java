@@ -5,13 +5,14 @@ import androidx.compose.foundation.gestures.ScrollableStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollableStateHelper {
     /**
      * Builds a new handler on every call. Use rememberScrollableState inside composition to keep
      * one handler.
      */
-    public static final ScrollableState createScrollableState(UnaryFunction<? super Float, Float> consumeScrollDelta) {
+    public static final ScrollableState createScrollableState(Function1<? super Float, Float> consumeScrollDelta) {
         NullChecks.checkParameter(consumeScrollDelta, "");
         return ScrollableStateKt.ScrollableState(consumeScrollDelta);
     }
@@ -20,7 +21,7 @@ public final class ScrollableStateHelper {
      * The handler is created once per group and kept across recompositions. Scroll deltas still
      * reach the latest consumeScrollDelta through lambdaState.
      */
-    public static final ScrollableState rememberScrollableState(UnaryFunction<? super Float, Float> consumeScrollDelta, Composer composer, int changed) {
+    public static final ScrollableState rememberScrollableState(Function1<? super Float, Float> consumeScrollDelta, Composer composer, int changed) {
         NullChecks.checkParameter(consumeScrollDelta, "");
         composer.startReplaceableGroup(-180460798);
         if (ComposeTracing.isTraceInProgress()) {
@@ -35,12 +36,12 @@ public final class ScrollableStateHelper {
         // composition.
         if (remembered == Composer.Companion.getEmpty()) {
             // Reads the latest delta callback each time a scroll delta arrives
-            final class DeltaLambda extends ArityLambda implements UnaryFunction {
-                final State<UnaryFunction<Float, Float>> lambdaStateRef;
+            final class DeltaLambda extends ArityLambda implements Function1 {
+                final State<Function1<Float, Float>> lambdaStateRef;
 
-                DeltaLambda(State<? extends UnaryFunction<? super Float, Float>> state) {
+                DeltaLambda(State<? extends Function1<? super Float, Float>> state) {
                     super(1);
-                    this.lambdaStateRef = (State<UnaryFunction<Float, Float>>) (State) state;
+                    this.lambdaStateRef = (State<Function1<Float, Float>>) (State) state;
                 }
 
                 public final Float invoke(float delta) {

@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -128,7 +129,7 @@ public final class SessionUtils {
      * Walks the chain of parent sessions from this session and returns the first parent session matching the given
      * predicate.
      */
-    public static final ViewComponent findAncestor(ViewComponent session, UnaryFunction<? super ViewComponent, Boolean> predicate) {
+    public static final ViewComponent findAncestor(ViewComponent session, Function1<? super ViewComponent, Boolean> predicate) {
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(predicate, "");
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.functions.Function1;
 
 public final class SheetActivity extends BaseActivity {
     /**
@@ -99,7 +100,7 @@ public final class SheetActivity extends BaseActivity {
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Checks.checkExpressionNotNull(onBackPressedDispatcher, "");
         // Pressing back closes the sheet with the canceled result.
-        final class BackHandler extends LambdaBase implements Func1 {
+        final class BackHandler extends LambdaBase implements Function1 {
             BackHandler() {
                 super(1);
             }
@@ -115,7 +116,7 @@ public final class SheetActivity extends BaseActivity {
                 SheetActivity.deliverResult(SheetActivity.this, (SheetResult) SheetResult.Results.CANCELED);
             }
         }
-        BackPress.addCallback$default(onBackPressedDispatcher, null, false, (Func1) new BackHandler(), 3, null);
+        BackPress.addCallback$default(onBackPressedDispatcher, null, false, (Function1) new BackHandler(), 3, null);
     }
 
     private final void deliverResult(SheetResult result) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -30,7 +31,7 @@ public final class YearPickerView extends BaseView {
         List monthList = Lists.newList(Month.values());
         // Forwards a clicked row position to the view model. The Object overload unboxes the
         // position and returns Unit.
-        final class ItemClickListener extends LambdaBase implements Func1 {
+        final class ItemClickListener extends LambdaBase implements Function1 {
             ItemClickListener() {
                 super(1);
             }
@@ -45,7 +46,7 @@ public final class YearPickerView extends BaseView {
                 getViewModel().select(position);
             }
         }
-        Func1<Integer, UnitValue> itemClickListener = new ItemClickListener();
+        Function1<Integer, UnitValue> itemClickListener = new ItemClickListener();
         this.adapter = new YearAdapter(monthRenderer, monthList, itemClickListener);
         // The view model is created on the first getViewModel() call, and the observe call below
         // makes that happen during construction.

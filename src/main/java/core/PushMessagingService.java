@@ -29,6 +29,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 public class PushMessagingService extends FirebaseMessagingService {
@@ -90,7 +91,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                     } else {
                         body = "";
                     }
-                    FlyBuyCore.onMessageReceived(message.getData(), new ResultCallback<SdkError, NoResult>() {
+                    FlyBuyCore.onMessageReceived(message.getData(), new Function1<SdkError, NoResult>() {
                         @Override
                         public NoResult invoke(SdkError sdkError) {
                             return null;

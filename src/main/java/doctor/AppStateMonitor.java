@@ -1,6 +1,7 @@
 package doctor;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Watches the app for the doctor and tells its listener true or false (false makes the controller
@@ -8,13 +9,13 @@ import android.content.Context;
  */
 public final class AppStateMonitor {
     public final Context context;
-    public OneArgFunction<Boolean, Object> listener;
+    public Function1<Boolean, Object> listener;
 
     public AppStateMonitor(Context context) {
         this.context = context;
     }
 
-    public void setListener(OneArgFunction<Boolean, Object> listener) {
+    public void setListener(Function1<Boolean, Object> listener) {
         this.listener = listener;
     }
 }

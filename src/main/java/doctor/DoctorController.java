@@ -19,6 +19,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import o.CheckStage;
@@ -1020,7 +1021,7 @@ public final class DoctorController implements DoctorEventListener {
         DoctorActivity.Companion.register(this);
         resetSummary();
         detectOnCreateLaunch();
-        final class AppStateListener extends BaseLambda implements OneArgFunction {
+        final class AppStateListener extends BaseLambda implements Function1 {
             /**
              * When the monitor reports false, a KILL_APP step runs first. In every case, opening
              * the doctor screen is posted to the main looper.

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageAssetStore {
    public final HashMap<String, Bitmap> bitmapCache;
@@ -38,7 +39,7 @@ public final class ImageAssetStore {
    }
 
    // Reports true at once if the assets can be extracted, otherwise retries in the background.
-   public final void loadAssets(Callback<? super Boolean, VoidResult> callback) {
+   public final void loadAssets(Function1<? super Boolean, VoidResult> callback) {
       if (this.extractAssets()) {
          callback.invoke(true);
       } else {
@@ -71,9 +72,9 @@ public final class ImageAssetStore {
 
    static final class Checker extends LambdaBase implements Action {
       private final ImageAssetStore store;
-      private final Callback<? super Boolean, VoidResult> callback;
+      private final Function1<? super Boolean, VoidResult> callback;
 
-      Checker(ImageAssetStore store, Callback<? super Boolean, VoidResult> callback) {
+      Checker(ImageAssetStore store, Function1<? super Boolean, VoidResult> callback) {
          super(0);
          this.store = store;
          this.callback = callback;
