@@ -1,9 +1,10 @@
 package app;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 public final class ActivityGuard {
-    public static final boolean runOrFinish(Activity activity, Producer<NoResult> action) {
+    public static final boolean runOrFinish(Activity activity, Producer<Unit> action) {
         NullChecks.checkParameter(activity, "");
         NullChecks.checkParameter(action, "");
         try {

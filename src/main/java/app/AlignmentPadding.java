@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o.DimensionUtils;
 import o.PackedConstraints;
@@ -57,7 +58,7 @@ public final class AlignmentPadding {
             @Override
             public Object invoke(Object o1) {
                 invoke((InspectorInfo) o1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorInfo info) {
@@ -140,7 +141,7 @@ public final class AlignmentPadding {
             @Override
             public Object invoke(Object o1) {
                 invoke((Placeable.PlacementScope) o1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Placeable.PlacementScope placement) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 final class BlockInvokeAction extends LambdaBase implements ThreeArgFunction {
     final TwoArgFunction block;
     final Object value;
@@ -13,7 +15,7 @@ final class BlockInvokeAction extends LambdaBase implements ThreeArgFunction {
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final NodeApplier applier, SlotEditor slots, RememberTracker tracker) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /** The scrollable container that brings its children's requested bounds into view. */
 public final class BringIntoViewHost {
     private BringIntoViewHost() {
@@ -8,9 +10,9 @@ public final class BringIntoViewHost {
     /** A request to bring bounds into view: the bounds, read when needed, and the caller to resume once they are in view. */
     public static final class Request {
         private final Func0<o.FloatRect> boundsProvider;
-        private final CancellableResumable<UnitValue> continuation;
+        private final CancellableResumable<Unit> continuation;
 
-        public Request(Func0<o.FloatRect> boundsProvider, CancellableResumable<UnitValue> continuation) {
+        public Request(Func0<o.FloatRect> boundsProvider, CancellableResumable<Unit> continuation) {
             this.boundsProvider = boundsProvider;
             this.continuation = continuation;
         }
@@ -19,7 +21,7 @@ public final class BringIntoViewHost {
             return this.boundsProvider;
         }
 
-        public CancellableResumable<UnitValue> continuation() {
+        public CancellableResumable<Unit> continuation() {
             return this.continuation;
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import o.FloatRect;
@@ -24,9 +25,9 @@ public final class BringIntoViewRequestQueue {
         // With no bounds there is nothing to bring into view: the caller is resumed at once and
         // the request is never queued.
         if (bounds == null) {
-            Resumable<UnitValue> continuation = (Resumable) request.continuation();
+            Resumable<Unit> continuation = (Resumable) request.continuation();
             Outcome.Companion companion = Outcome.Companion;
-            continuation.resumeWith(Outcome.constructor_impl(UnitValue.INSTANCE));
+            continuation.resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
             return false;
         }
         // Cancelling a request removes it from the queue by itself; cancelAll depends on this for
@@ -86,8 +87,8 @@ public final class BringIntoViewRequestQueue {
         int last = range.getLast();
         if (first <= last) {
             do {
-                Resumable<UnitValue> continuation = (Resumable) ((BringIntoViewHost.Request) this.requests.getContent()[first]).continuation();
-                UnitValue unit = UnitValue.INSTANCE;
+                Resumable<Unit> continuation = (Resumable) ((BringIntoViewHost.Request) this.requests.getContent()[first]).continuation();
+                Unit unit = Unit.INSTANCE;
                 Outcome.Companion companion = Outcome.Companion;
                 continuation.resumeWith(Outcome.constructor_impl(unit));
                 if (first != last) {
@@ -136,7 +137,7 @@ public final class BringIntoViewRequestQueue {
         @Override
         public Object invoke(Object obj) {
             invoke((Throwable) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Throwable th) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BringIntoViewRequesterKt {
@@ -36,7 +37,7 @@ public final class BringIntoViewRequesterKt {
             @Override
             public Object invoke(Object obj) {
                 invoke((InspectorInfo) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         final class ModifierFactoryLambda extends LambdaBase implements TernaryFunction {

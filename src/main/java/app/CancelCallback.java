@@ -1,19 +1,20 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 final class CancelCallback extends CancellationHandler {
-    private final Function1<Throwable, UnitValue> handler;
+    private final Function1<Throwable, Unit> handler;
 
     @Override
     public Object invoke(Object value) {
         // value must be a Throwable or null; any other type throws ClassCastException.
         onCancel((Throwable) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CancelCallback(Function1<? super Throwable, UnitValue> handler) {
-        this.handler = (Function1<Throwable, UnitValue>) handler;
+    public CancelCallback(Function1<? super Throwable, Unit> handler) {
+        this.handler = (Function1<Throwable, Unit>) handler;
     }
 
     @Override

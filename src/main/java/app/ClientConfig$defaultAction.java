@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 
@@ -25,6 +26,6 @@ final class ClientConfig$defaultAction extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((OkHttpClient.Builder) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import io.ktor.client.engine.HttpClientEngineConfig;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 import okhttp3.WebSocket;
@@ -10,7 +11,7 @@ public final class ClientConfig extends HttpClientEngineConfig {
     /**
      * Builders are set up by the default action unless a different one is supplied.
      */
-    private Function1<? super OkHttpClient.Builder, VoidResult> action = ClientConfig$defaultAction.INSTANCE;
+    private Function1<? super OkHttpClient.Builder, Unit> action = ClientConfig$defaultAction.INSTANCE;
     private WebSocket.Factory config;
     private int maxSize = 10;
     /**
@@ -18,9 +19,9 @@ public final class ClientConfig extends HttpClientEngineConfig {
      */
     private OkHttpClient state;
 
-    public final Function1<OkHttpClient.Builder, VoidResult> getAction() {
+    public final Function1<OkHttpClient.Builder, Unit> getAction() {
         // The cast narrows the wildcard so callers can invoke it with a OkHttpClient.Builder.
-        return (Function1<OkHttpClient.Builder, VoidResult>) this.action;
+        return (Function1<OkHttpClient.Builder, Unit>) this.action;
     }
 
     public final void setState(OkHttpClient client) {

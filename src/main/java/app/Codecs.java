@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
@@ -15,7 +16,7 @@ public final class Codecs {
      * The block runs on the builder before build. Its settings are therefore fixed in the returned
      * codec together with the builder's module.
      */
-    public static final Json create(Json form, Function1<? super JsonBuilder, UnitValue> block) {
+    public static final Json create(Json form, Function1<? super JsonBuilder, Unit> block) {
         NullChecks.checkNotNullParameter(form, "");
         NullChecks.checkNotNullParameter(block, "");
         // kotlinx.serialization's Json(from, builderAction) makes the builder, runs the block on it

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildHandleNode;
 import kotlinx.coroutines.CompletableJob;
@@ -17,9 +18,9 @@ public class CompletableWorkImpl extends JobSupport implements CompletableJob {
 
     @Override
     public boolean complete() {
-        // Normal completion stores UnitValue; completeExceptionally wraps the error in
+        // Normal completion stores Unit; completeExceptionally wraps the error in
         // CompletedExceptionally.
-        return makeCompleting$kotlinx_coroutines_core(UnitValue.INSTANCE);
+        return makeCompleting$kotlinx_coroutines_core(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Apart from an optional trace event, the body emits nothing.
  */
@@ -28,6 +30,6 @@ final class ComposableLambda2 extends ArityLambda implements TwoArgFunction {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((UiComposer)composer, ((Number)changed).intValue());
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ final class CountryInputLayout$NoOpCodeCallback extends ArityLambda implements F
     @Override
     public Object invoke(Object obj) {
         invoke((IsoCountryCode) obj);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(IsoCountryCode countryCode) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ final class CountryInputLayout$NoOpCountryCallback extends ArityLambda implement
     @Override
     public Object invoke(Object obj) {
         invoke((CountryInfo) obj);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CountryInfo country) {

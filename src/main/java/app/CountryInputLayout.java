@@ -15,6 +15,7 @@ import java.util.Set;
 
 import androidx.core.os.LocaleListCompat;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -37,8 +38,8 @@ public final class CountryInputLayout extends com.google.android.material.textfi
     private final AutoCompleteTextView countryInput;
     private CountryListAdapter countryAdapter;
     private int autoCompleteStyleResId;
-    private Function1<? super CountryInfo, NoResult> countryChangeCallback;
-    private Function1<? super IsoCountryCode, NoResult> countryCodeChangeCallback;
+    private Function1<? super CountryInfo, Unit> countryChangeCallback;
+    private Function1<? super IsoCountryCode, Unit> countryCodeChangeCallback;
     private final ReadWriteProperty countryCodeProperty;
 
     // Accessors used by the helper classes of this layout.
@@ -85,20 +86,20 @@ public final class CountryInputLayout extends com.google.android.material.textfi
         return null;
     }
 
-    public final Function1<CountryInfo, NoResult> getCountryChangeCallback() {
-        return (Function1<CountryInfo, NoResult>) this.countryChangeCallback;
+    public final Function1<CountryInfo, Unit> getCountryChangeCallback() {
+        return (Function1<CountryInfo, Unit>) this.countryChangeCallback;
     }
 
-    public final void setCountryChangeCallback$payments_core_release(Function1<? super CountryInfo, NoResult> callback) {
+    public final void setCountryChangeCallback$payments_core_release(Function1<? super CountryInfo, Unit> callback) {
         Checks.parameterNotNull(callback, "");
         this.countryChangeCallback = callback;
     }
 
-    public final Function1<IsoCountryCode, NoResult> getCountryCodeChangeCallback() {
-        return (Function1<IsoCountryCode, NoResult>) this.countryCodeChangeCallback;
+    public final Function1<IsoCountryCode, Unit> getCountryCodeChangeCallback() {
+        return (Function1<IsoCountryCode, Unit>) this.countryCodeChangeCallback;
     }
 
-    public final void setCountryCodeChangeCallback(Function1<? super IsoCountryCode, NoResult> callback) {
+    public final void setCountryCodeChangeCallback(Function1<? super IsoCountryCode, Unit> callback) {
         Checks.parameterNotNull(callback, "");
         this.countryCodeChangeCallback = callback;
     }
@@ -165,7 +166,7 @@ public final class CountryInputLayout extends com.google.android.material.textfi
         @Override
         public Object invoke(Object obj) {
             invoke((CountryInfo) obj);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(CountryInfo country) {

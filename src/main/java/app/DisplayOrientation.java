@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
 import o.DimensionUtils;
 import o.Paddings;
 
@@ -67,7 +68,7 @@ public final class DisplayOrientation {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((UiComposer) composer, ((Number) changed).intValue());
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 

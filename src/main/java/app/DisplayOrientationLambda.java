@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,7 +15,7 @@ final class DisplayOrientationLambda extends ArityLambda implements Function1 {
 
     public Object invoke(final Object value) {
         this.invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final androidx.compose.ui.semantics.SemanticsPropertyReceiver messages) {

@@ -3,13 +3,14 @@ package app;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o.UiModifier;
 
 public final class DrawHandlerNode extends UiModifier.Node implements DrawModifierNode {
-    private Function1<? super DrawScope, NoResult> handler;
+    private Function1<? super DrawScope, Unit> handler;
 
-    public DrawHandlerNode(Function1<? super DrawScope, NoResult> handler2) {
+    public DrawHandlerNode(Function1<? super DrawScope, Unit> handler2) {
         NullChecks.checkNotNull(handler2, "");
         this.handler = handler2;
     }
@@ -25,7 +26,7 @@ public final class DrawHandlerNode extends UiModifier.Node implements DrawModifi
     /**
      * The handler can be replaced; the next draw uses the new one.
      */
-    public final void setHandler(Function1<? super DrawScope, NoResult> block) {
+    public final void setHandler(Function1<? super DrawScope, Unit> block) {
         NullChecks.checkNotNull(block, "");
         this.handler = block;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 final class EnsureViewModelStoreAction extends LambdaBase implements ThreeArgFunction {
     final Object value;
 
@@ -11,7 +13,7 @@ final class EnsureViewModelStoreAction extends LambdaBase implements ThreeArgFun
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NodeApplier<?> applier, SlotEditor slots, RememberTracker tracker) {

@@ -14,6 +14,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import o.nextDouble;
 
 /**
@@ -58,7 +59,7 @@ public final class ExtensionWindowLayoutSource implements ActivityUpdateSource {
                 for (androidx.core.util.Consumer<nextDouble> consumer : this.consumers) {
                     consumer.accept(this.lastInfo);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 lock.unlock();
             }
@@ -117,13 +118,13 @@ public final class ExtensionWindowLayoutSource implements ActivityUpdateSource {
         lock.lock();
         try {
             ActivityListener activityListener = this.activityListeners.get(activity);
-            UnitValue result = null;
+            Unit result = null;
             // A known activity just gains a callback; no second registration with the component is
             // made.
             if (activityListener != null) {
                 activityListener.addConsumer(callback);
                 this.consumerActivities.put(callback, activity);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             if (result == null) {
                 ActivityListener newListener = new ActivityListener(activity);
@@ -134,7 +135,7 @@ public final class ExtensionWindowLayoutSource implements ActivityUpdateSource {
                 newListener.addConsumer(callback);
                 this.windowLayoutComponent.addWindowLayoutInfoListener(activity, (Consumer) newListener);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } finally {
             lock.unlock();
         }
@@ -159,7 +160,7 @@ public final class ExtensionWindowLayoutSource implements ActivityUpdateSource {
                         this.activityListeners.remove(activity);
                         this.windowLayoutComponent.removeWindowLayoutInfoListener(activityListener);
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
         } finally {

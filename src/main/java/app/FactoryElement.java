@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.InspectorValueInfo;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +17,7 @@ class FactoryElement extends InspectorValueInfo implements Modifier.Element {
     /**
      * Both arguments go through Checks.checkParameter, and getCreate returns the factory as given.
      */
-    public FactoryElement(Function1<? super InspectorInfo, NoResult> info, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
+    public FactoryElement(Function1<? super InspectorInfo, Unit> info, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
         super((Function1) info);
         Checks.checkParameter(info, "");
         Checks.checkParameter(factory, "");

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.DelegatableNode;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,11 +20,11 @@ import kotlin.jvm.functions.Function1;
  * in one batched pass. Insertion-ordered sets keep that pass in scheduling order.
  */
 public final class FocusInvalidationScheduler {
-    private final Function1<Func0<UnitValue>, UnitValue> requestApply;
+    private final Function1<Func0<Unit>, Unit> requestApply;
     private Set<FocusTargetModifierNode> focusTargets;
     private Set<FocusEventModifierNode> focusEventNodes;
     private Set<FocusPropertiesModifierNode> focusPropertiesNodes;
-    private final Func0<UnitValue> invalidateNodes;
+    private final Func0<Unit> invalidateNodes;
 
     /**
      * Static accessors let the inner invalidator reach the private sets.
@@ -43,7 +44,7 @@ public final class FocusInvalidationScheduler {
     /**
      * requestApply receives the invalidation pass and decides when to run it.
      */
-    public FocusInvalidationScheduler(Function1<? super Func0<UnitValue>, UnitValue> requestApply) {
+    public FocusInvalidationScheduler(Function1<? super Func0<Unit>, Unit> requestApply) {
         Checks.checkParameterNotNull(requestApply, "");
         this.requestApply = (Function1) requestApply;
         this.focusTargets = new LinkedHashSet();
@@ -58,7 +59,7 @@ public final class FocusInvalidationScheduler {
             @Override
             public Object invoke() {
                 invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invalidate() {
@@ -196,7 +197,7 @@ public final class FocusInvalidationScheduler {
                 }
             }
         }
-        this.invalidateNodes = (Func0<UnitValue>) new NodeInvalidator();
+        this.invalidateNodes = (Func0<Unit>) new NodeInvalidator();
     }
 
     public final void scheduleInvalidation(FocusTargetModifierNode focusTargetModifierNode) {

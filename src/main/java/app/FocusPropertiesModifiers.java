@@ -2,13 +2,14 @@ package app;
 
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusPropertiesKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FocusPropertiesModifiers {
     /**
      * Adds the focus-properties modifier after the existing chain. Both arguments must be non-null.
      */
-    public static final o.UiModifier focusProperties(o.UiModifier modifier, Function1<? super FocusProperties, UnitValue> scope) {
+    public static final o.UiModifier focusProperties(o.UiModifier modifier, Function1<? super FocusProperties, Unit> scope) {
         NullChecks.checkNotNullParameter(modifier, "");
         NullChecks.checkNotNullParameter(scope, "");
         return (o.UiModifier) o.getCurrentRetryCount.of(FocusPropertiesKt.focusProperties(modifier, (Function1) scope));

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 final class FullyDrawnExecutorAction extends LambdaBase implements TwoArgFunction {
     final Object parameter;
     final androidx.compose.runtime.MovableContent<Object> content;
@@ -13,7 +15,7 @@ final class FullyDrawnExecutorAction extends LambdaBase implements TwoArgFunctio
     @Override
     public Object invoke(final Object composer, final Object flags) {
         invoke((UiComposer) composer, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 final class FullyDrawnReporterAction extends LambdaBase implements ThreeArgFunction {
     /**
      * One shared instance is enough because the action holds no state.
@@ -15,7 +17,7 @@ final class FullyDrawnReporterAction extends LambdaBase implements ThreeArgFunct
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NodeApplier<?> applier, SlotEditor slots, RememberTracker tracker) {

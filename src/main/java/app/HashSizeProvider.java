@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
@@ -71,7 +72,7 @@ public final class HashSizeProvider {
                         // null, the generic blocked message is used.
                         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ChallengeTask(challengeResult, responseBody, blockResponse, null));
                         json = hashSizeProvider.blockedError((Boolean) challengeResult.element);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     }
                 }
             } catch (Exception e) {

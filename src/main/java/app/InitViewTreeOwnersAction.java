@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 final class InitViewTreeOwnersAction extends LambdaBase implements ThreeArgFunction {
     final int count;
 
@@ -11,7 +13,7 @@ final class InitViewTreeOwnersAction extends LambdaBase implements ThreeArgFunct
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

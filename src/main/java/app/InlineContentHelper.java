@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Helpers for inline content inside styled text and for reusing text layout settings.
@@ -11,13 +12,13 @@ public final class InlineContentHelper {
    /**
     * Shared result for an empty content map, so that case allocates nothing.
     */
-   private static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, VoidResult>>>> EMPTY_RESULT = new ValuePair<>(CollectionDefaults.emptyList(), CollectionDefaults.emptyList());
+   private static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>>>> EMPTY_RESULT = new ValuePair<>(CollectionDefaults.emptyList(), CollectionDefaults.emptyList());
 
    /**
     * Emits one layout node per inline span, each showing its content for the text between the
     * span's start and end.
     */
-   public static final void addInlineChildren(StyledText text, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, VoidResult>>> inlineContents, UiComposer composer, int changed) {
+   public static final void addInlineChildren(StyledText text, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>>> inlineContents, UiComposer composer, int changed) {
       RuntimeChecks.requireNonNullArg(text, "");
       RuntimeChecks.requireNonNullArg(inlineContents, "");
       // Every start call below must be matched by its end call in reverse order. The restart group
@@ -30,8 +31,8 @@ public final class InlineContentHelper {
       int count = inlineContents.size();
 
       for(int index = 0; index < count; ++index) {
-         StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, VoidResult>> span = inlineContents.get(index);
-         ThreeArgFunction<String, UiComposer, Integer, VoidResult> content = span.component1();
+         StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>> span = inlineContents.get(index);
+         ThreeArgFunction<String, UiComposer, Integer, Unit> content = span.component1();
          int start = span.component2();
          int end = span.component3();
          LayoutMeasurePolicy measurePolicy = PlaceablesMeasurer.INSTANCE;
@@ -42,7 +43,7 @@ public final class InlineContentHelper {
          LayoutDirectionKind layoutDirection = (LayoutDirectionKind)group.consume((LocalValueKey)UiLocals.localLayoutDirection());
          TouchConfiguration touchConfiguration = (TouchConfiguration)group.consume((LocalValueKey)UiLocals.localViewConfiguration());
          NoArgFunction<UiNode> nodeFactory = UiNode.Companion.nodeConstructor();
-         ThreeArgFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializer = LayoutMaterializer.forModifier(modifier);
+         ThreeArgFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.forModifier(modifier);
          if (!(group.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
          }
@@ -78,10 +79,10 @@ public final class InlineContentHelper {
          // Re-runs this composable with the same arguments when the scope restarts.
          final class InlineChildrenLambda extends ArityLambda implements TwoArgFunction {
             final StyledText text;
-            final List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, VoidResult>>> inlineContents;
+            final List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>>> inlineContents;
             final int changed;
 
-            InlineChildrenLambda(StyledText text, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, VoidResult>>> inlineContents, int changed) {
+            InlineChildrenLambda(StyledText text, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>>> inlineContents, int changed) {
                super(2);
                this.text = text;
                this.inlineContents = inlineContents;
@@ -97,7 +98,7 @@ public final class InlineContentHelper {
             @Override
             public Object invoke(Object composer, Object changedFlags) {
                this.invoke((UiComposer)composer, ((Number)changedFlags).intValue());
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
@@ -169,7 +170,7 @@ public final class InlineContentHelper {
       }
    }
 
-   public static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, VoidResult>>>> buildInlineContents(StyledText text, Map<String, InlineTextEntry> inlineContent) {
+   public static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>>>> buildInlineContents(StyledText text, Map<String, InlineTextEntry> inlineContent) {
       RuntimeChecks.requireNonNullArg(text, "");
       RuntimeChecks.requireNonNullArg(inlineContent, "");
       // An empty map skips scanning the annotations.

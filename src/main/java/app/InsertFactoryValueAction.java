@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 final class InsertFactoryValueAction extends LambdaBase implements ThreeArgFunction {
     final int insertIndex;
     final NoArgFunction factory;
@@ -15,7 +17,7 @@ final class InsertFactoryValueAction extends LambdaBase implements ThreeArgFunct
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         this.invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 final class InsertValueAction extends LambdaBase implements ThreeArgFunction {
     final int insertIndex;
     final GroupAnchor groupAnchor;
@@ -13,7 +15,7 @@ final class InsertValueAction extends LambdaBase implements ThreeArgFunction {
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final NodeApplier<?> applier, final SlotEditor slots, final RememberTracker tracker) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LooperFactory implements ConfigFactory<Config> {
@@ -9,7 +10,7 @@ public final class LooperFactory implements ConfigFactory<Config> {
     }
 
     @Override // app.ConfigFactory
-    public Component invoke(Function1<? super Config, NoResult> configure) {
+    public Component invoke(Function1<? super Config, Unit> configure) {
         Checks.checkParameter(configure, "");
         Config config = new Config();
         configure.invoke(config);

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -25,7 +26,7 @@ public final class MonthSelectorView extends SelectorView {
         Context context = (Context) activity;
         ItemResources itemResources = new ItemResources(context);
         List options = ArrayConversions.toList(SelectorOption.values());
-        final class OnSelectListener extends LambdaBase implements Function1<Integer, NoResult> {
+        final class OnSelectListener extends LambdaBase implements Function1<Integer, Unit> {
 
             public final void onIndexSelected(int i) {
                 MonthSelectorView.setSelectedIndex(MonthSelectorView.this, i);
@@ -36,12 +37,12 @@ public final class MonthSelectorView extends SelectorView {
             }
 
             @Override
-            public NoResult invoke(Integer num) {
+            public Unit invoke(Integer num) {
                 onIndexSelected(num.intValue());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        Function1<Integer, NoResult> onSelect = new OnSelectListener();
+        Function1<Integer, Unit> onSelect = new OnSelectListener();
         this.adapter = new SelectorAdapter(itemResources, options, onSelect);
         SelectorViewBinding binding = SelectorViewBinding.inflate(activity.getLayoutInflater(), this, true);
         NullChecks.checkValue(binding, "");

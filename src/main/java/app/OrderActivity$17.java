@@ -11,6 +11,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import kotlin.Unit;
 import o.OrderStore;
 
 class OrderActivity$17 implements o.setDividerHeight {
@@ -28,7 +29,7 @@ class OrderActivity$17 implements o.setDividerHeight {
         this.$orderStore = orderStore;
     }
 
-    public VoidResult invokeSuspend(Order order, SdkError sdkError) {
+    public Unit invokeSuspend(Order order, SdkError sdkError) {
         try {
             if (TextUtils.isEmpty(order.getPushToken())) {
                 try {

@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 final class PlaceablesLambda extends ArityLambda implements Function1 {
@@ -30,6 +31,6 @@ final class PlaceablesLambda extends ArityLambda implements Function1 {
    @Override
    public Object invoke(Object placement) {
       this.invoke((Placeable.PlacementScope)placement);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

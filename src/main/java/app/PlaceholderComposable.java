@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class PlaceholderComposable {
     public static final void placeholder(String text, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
         UiModifier modifierToUse;
@@ -71,7 +73,7 @@ public final class PlaceholderComposable {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     invoke((UiComposer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(UiComposer nextComposer, int i) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Writes flag into the ValueStore passed to invoke, under the boolean key built from key.
  */
@@ -15,22 +17,22 @@ public final class PutBooleanBlock extends SuspendBlock2 implements BinaryFuncti
     }
 
     @Override
-    public final Resumable<NoResult> create(Object obj, Resumable<?> resumable) {
+    public final Resumable<Unit> create(Object obj, Resumable<?> resumable) {
         PutBooleanBlock block = new PutBooleanBlock(this.key, this.flag, (Resumable) resumable);
         block.target = obj;
-        return (Resumable<NoResult>) (Resumable) block;
+        return (Resumable<Unit>) (Resumable) block;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.check(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.target).set(StoreKeys.booleanKey(this.key), Boxes.box(this.flag));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object store, Object resumable) {
-        // Binds a new copy to the store and runs it at once, resuming with NoResult.
-        return ((PutBooleanBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) store, (Resumable) resumable)).invokeSuspend(NoResult.INSTANCE);
+        // Binds a new copy to the store and runs it at once, resuming with Unit.
+        return ((PutBooleanBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) store, (Resumable) resumable)).invokeSuspend(Unit.INSTANCE);
     }
 }

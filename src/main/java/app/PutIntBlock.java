@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Writes index into the ValueStore passed to invoke, under the int key built from key.
  */
@@ -15,23 +17,23 @@ public final class PutIntBlock extends SuspendBlock2 implements BinaryFunction {
     }
 
     @Override
-    public final Resumable<NoResult> create(Object obj, Resumable<?> resumable) {
+    public final Resumable<Unit> create(Object obj, Resumable<?> resumable) {
         // A fresh copy holds the target, so this instance stays unbound and can be run against
         // many stores.
         PutIntBlock block = new PutIntBlock(this.key, this.index, (Resumable) resumable);
         block.target = obj;
-        return (Resumable<NoResult>) (Resumable) block;
+        return (Resumable<Unit>) (Resumable) block;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.check(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.target).set(StoreKeys.intKey(this.key), Boxes.box(this.index));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object store, Object resumable) {
-        return ((PutIntBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) store, (Resumable) resumable)).invokeSuspend(NoResult.INSTANCE);
+        return ((PutIntBlock) (Object) create((androidx.datastore.preferences.core.MutablePreferences) store, (Resumable) resumable)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,13 +1,15 @@
 package app;
 
+import kotlin.Unit;
+
 final class ReadAction extends LambdaBase implements NoArgFunction {
-    final TwoArgFunction<ComposerApi, Integer, UnitValue> content;
+    final TwoArgFunction<ComposerApi, Integer, Unit> content;
     final Object savedContent;
     final ComposerCore owner;
 
-    ReadAction(final TwoArgFunction<? super ComposerApi, ? super Integer, UnitValue> content, final ComposerCore owner, final Object savedContent) {
+    ReadAction(final TwoArgFunction<? super ComposerApi, ? super Integer, Unit> content, final ComposerCore owner, final Object savedContent) {
         super(0);
-        this.content = (TwoArgFunction<ComposerApi, Integer, UnitValue>) content;
+        this.content = (TwoArgFunction<ComposerApi, Integer, Unit>) content;
         this.owner = owner;
         this.savedContent = savedContent;
     }
@@ -15,7 +17,7 @@ final class ReadAction extends LambdaBase implements NoArgFunction {
     @Override
     public Object invoke() {
         this.execute();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -35,7 +37,7 @@ final class ReadAction extends LambdaBase implements NoArgFunction {
             Checks.checkNotNull(saved, "");
             // The saved content is stored untyped, so it is checked as a two-argument function
             // before it is invoked.
-            ComposableCalls.invokeComposable(composer, (TwoArgFunction<ComposerApi, Integer, UnitValue>) ArityChecks.castToArity(saved, 2));
+            ComposableCalls.invokeComposable(composer, (TwoArgFunction<ComposerApi, Integer, Unit>) ArityChecks.castToArity(saved, 2));
             ComposerCore.endGroup(this.owner);
         }
         else {

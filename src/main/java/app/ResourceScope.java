@@ -5,6 +5,7 @@ import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.client.engine.HttpClientEngineFactory;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
@@ -13,7 +14,7 @@ public final class ResourceScope {
      * Lets the callback configure a Builder, opens a handle from the built config, and closes that
      * handle when the returned scope closes.
      */
-    public static final <T extends HttpClientEngineConfig> HttpClient use(HttpClientEngineFactory<? extends T> provider, Function1<? super HttpClientConfig<T>, UnitValue> function1) {
+    public static final <T extends HttpClientEngineConfig> HttpClient use(HttpClientEngineFactory<? extends T> provider, Function1<? super HttpClientConfig<T>, Unit> function1) {
         Checks.checkNotNull(provider, "");
         Checks.checkNotNull(function1, "");
         HttpClientConfig<T> builder = new HttpClientConfig<>();
@@ -40,7 +41,7 @@ public final class ResourceScope {
         @Override
         public Object invoke(Object th) {
             invoke((Throwable) th);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 final class SectionSingletons$EmptyContent extends LambdaBase implements TwoArgFunction {
     public static final SectionSingletons$EmptyContent INSTANCE = new SectionSingletons$EmptyContent();
 
@@ -10,7 +12,7 @@ final class SectionSingletons$EmptyContent extends LambdaBase implements TwoArgF
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((UiComposer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int i) {

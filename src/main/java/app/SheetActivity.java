@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SheetActivity extends BaseActivity {
@@ -63,7 +64,7 @@ public final class SheetActivity extends BaseActivity {
             @Override
             public Object invoke(Object composer, Object changed) {
                 invoke((UiComposer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(UiComposer composer, int i) {
@@ -108,7 +109,7 @@ public final class SheetActivity extends BaseActivity {
             @Override
             public Object invoke(Object callback) {
                 invoke((OnBackPressedCallback) callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(OnBackPressedCallback callback) {

@@ -3,6 +3,7 @@ package app;
 import doctor.DoctorAction;
 import doctor.DoctorController;
 import doctor.DoctorStep;
+import kotlin.Unit;
 
 public final class StartupStepsInitializer extends LambdaBase implements NoArgFunction {
     public static final StartupStepsInitializer INSTANCE = new StartupStepsInitializer();
@@ -31,6 +32,6 @@ public final class StartupStepsInitializer extends LambdaBase implements NoArgFu
         DoctorStep nativeCheckStartedEntry = new DoctorStep(o.CheckStage.NATIVE_CHECK_STARTED);
         DoctorStep closeEntry = new DoctorStep(new CloseStep());
         state.runSteps(kotlin.collections.CollectionsKt.arrayListOf(new DoctorStep[]{hideDoctorEntry, nativeCheckEntry, nativeCheckStartedEntry, closeEntry}));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app;
 
 import android.os.Message;
+import kotlin.Unit;
 
 public interface StateObserverView extends SubscriptionOwner {
     SubscriptionOwner delegate();
 
-    <S extends ViewState> TaskHandle execute(StateViewModel<S> receiver, SubscriptionMode mode, TwoArgFunction<? super S, ? super Resumable<? super NoResult>, ? extends Object> action);
+    <S extends ViewState> TaskHandle execute(StateViewModel<S> receiver, SubscriptionMode mode, TwoArgFunction<? super S, ? super Resumable<? super Unit>, ? extends Object> action);
 
     void flush();
 
@@ -52,7 +53,7 @@ public interface StateObserverView extends SubscriptionOwner {
             return view.execute(receiver, (i & 1) != 0 ? SubscriptionModes.DEFAULT : mode, action);
         }
 
-        public static <S extends ViewState> TaskHandle execute(StateObserverView view, StateViewModel<S> receiver, SubscriptionMode mode, TwoArgFunction<? super S, ? super Resumable<? super NoResult>, ? extends Object> action) {            
+        public static <S extends ViewState> TaskHandle execute(StateObserverView view, StateViewModel<S> receiver, SubscriptionMode mode, TwoArgFunction<? super S, ? super Resumable<? super Unit>, ? extends Object> action) {            
             Checks.checkNotNullArgument(receiver, "");
             Checks.checkNotNullArgument(mode, "");
             Checks.checkNotNullArgument(action, "");

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * A suspending block of the app's continuations (Kotlin's SuspendLambda; app.SuspendBlock is another
  * interface): create binds a copy to its argument, invokeSuspend runs it, and resumeWith hands the
@@ -14,7 +16,7 @@ public abstract class SuspendBlock2 implements Resumable<Object> {
         this.completion = completion;
     }
 
-    public abstract Resumable<NoResult> create(Object value, Resumable<?> completion);
+    public abstract Resumable<Unit> create(Object value, Resumable<?> completion);
 
     public abstract Object invokeSuspend(Object result);
 

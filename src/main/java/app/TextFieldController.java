@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.autofill.AutofillType;
 import androidx.compose.ui.text.input.VisualTransformation;
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import o.FieldIcon;
@@ -158,7 +159,7 @@ public interface TextFieldController extends FieldController, ComposableField {
                     @Override // app.TwoArgFunction
                     public Object invoke(Object obj, Object obj2) {
                         invoke((UiComposer) obj, ((Number) obj2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(UiComposer composer, int i) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -39,14 +40,14 @@ public final class YearPickerView extends BaseView {
             @Override
             public Object invoke(Object position) {
                 invoke(((Number) position).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int position) {
                 getViewModel().select(position);
             }
         }
-        Function1<Integer, UnitValue> itemClickListener = new ItemClickListener();
+        Function1<Integer, Unit> itemClickListener = new ItemClickListener();
         this.adapter = new YearAdapter(monthRenderer, monthList, itemClickListener);
         // The view model is created on the first getViewModel() call, and the observe call below
         // makes that happen during construction.

@@ -29,6 +29,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
@@ -91,9 +92,9 @@ public class PushMessagingService extends FirebaseMessagingService {
                     } else {
                         body = "";
                     }
-                    FlyBuyCore.onMessageReceived(message.getData(), new Function1<SdkError, NoResult>() {
+                    FlyBuyCore.onMessageReceived(message.getData(), new Function1<SdkError, Unit>() {
                         @Override
-                        public NoResult invoke(SdkError sdkError) {
+                        public Unit invoke(SdkError sdkError) {
                             return null;
                         }
                     });

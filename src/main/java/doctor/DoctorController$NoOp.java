@@ -1,5 +1,7 @@
 package doctor;
 
+import kotlin.Unit;
+
 /**
  * A callback that does nothing, used when opening the screen needs no follow-up.
  */
@@ -12,6 +14,6 @@ public final class DoctorController$NoOp extends BaseLambda implements NoArgFunc
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package doctor;
 
+import kotlin.Unit;
+
 /**
  * Forwards to the wrapped callback; runSteps passes its continuation here when opening.
  */
 public final class DoctorController$ResultCallback extends BaseLambda implements NoArgFunction {
-    public final NoArgFunction<UnitValue> callback;
+    public final NoArgFunction<Unit> callback;
 
-    public DoctorController$ResultCallback(NoArgFunction<UnitValue> callback) {
+    public DoctorController$ResultCallback(NoArgFunction<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +16,6 @@ public final class DoctorController$ResultCallback extends BaseLambda implements
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

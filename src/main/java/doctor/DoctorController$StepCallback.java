@@ -1,12 +1,14 @@
 package doctor;
 
+import kotlin.Unit;
+
 /**
  * Forwards to the wrapped callback; stored as the framework test callback to resume steps.
  */
 public final class DoctorController$StepCallback extends BaseLambda implements NoArgFunction {
-    public final NoArgFunction<UnitValue> callback;
+    public final NoArgFunction<Unit> callback;
 
-    public DoctorController$StepCallback(NoArgFunction<UnitValue> callback) {
+    public DoctorController$StepCallback(NoArgFunction<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +16,6 @@ public final class DoctorController$StepCallback extends BaseLambda implements N
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

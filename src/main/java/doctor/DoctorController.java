@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -393,18 +394,18 @@ public final class DoctorController implements DoctorEventListener {
      * Must run on the main thread; openDoctor arranges that. When the doctor activity already
      * exists, the callback runs at once.
      */
-    public final void openDoctorScreen(NoArgFunction<UnitValue> callback) {
+    public final void openDoctorScreen(NoArgFunction<Unit> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         if (DoctorActivity.instance == null) {
             final class OpenedCallback extends BaseLambda implements NoArgFunction {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.transitionInProgress = false;
-                    NoArgFunction<UnitValue> pending = callback;
+                    NoArgFunction<Unit> pending = callback;
                     if (pending != null) {
                         pending.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenedCallback() {
@@ -430,21 +431,21 @@ public final class DoctorController implements DoctorEventListener {
      * Must run on the main thread; closeDoctor arranges that. With no doctor activity the callback
      * runs at once; otherwise it runs after the dismiss completes.
      */
-    public final void closeDoctorScreen(NoArgFunction<UnitValue> callback) {
+    public final void closeDoctorScreen(NoArgFunction<Unit> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         DoctorActivity activity = DoctorActivity.instance;
-        UnitValue result;
+        Unit result;
         if (activity != null) {
             transitionInProgress = true;
             final class ClosedCallback extends BaseLambda implements NoArgFunction {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.transitionInProgress = false;
-                    NoArgFunction<UnitValue> pending = callback;
+                    NoArgFunction<Unit> pending = callback;
                     if (pending != null) {
                         pending.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ClosedCallback() {
@@ -452,7 +453,7 @@ public final class DoctorController implements DoctorEventListener {
                 }
             }
             activity.dismiss(false, new ClosedCallback());
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             // null here marks that no dismiss was started, so the callback is run directly below.
             result = null;
@@ -618,14 +619,14 @@ public final class DoctorController implements DoctorEventListener {
                         @Override
                         public final Object invoke() {
                             DoctorController.this.runSteps(steps);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public NextStepCallback() {
                             super(0);
                         }
                     }
-                    NoArgFunction<UnitValue> next = new NextStepCallback();
+                    NoArgFunction<Unit> next = new NextStepCallback();
                     DoctorAction action = step.action;
                     int ordinal;
                     try {
@@ -723,7 +724,7 @@ public final class DoctorController implements DoctorEventListener {
                                             titleView.setText(title);
                                             descriptionView.setText(description);
                                             activity.setTestRunning(true, DoctorController$NoOp.INSTANCE);
-                                            result = UnitValue.INSTANCE;
+                                            result = Unit.INSTANCE;
                                             break shown;
                                         }
                                         throw new NoWhenBranchMatchedException();
@@ -923,7 +924,7 @@ public final class DoctorController implements DoctorEventListener {
     /**
      * Runs directly on the main thread, or is posted there from any other thread.
      */
-    public final void closeDoctor(NoArgFunction<UnitValue> callback) {
+    public final void closeDoctor(NoArgFunction<Unit> callback) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             closeDoctorScreen(callback);
         } else {
@@ -947,7 +948,7 @@ public final class DoctorController implements DoctorEventListener {
         }
     }
 
-    public final void openDoctor(NoArgFunction<UnitValue> callback) {
+    public final void openDoctor(NoArgFunction<Unit> callback) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             openDoctorScreen(callback);
         } else {
@@ -1066,7 +1067,7 @@ public final class DoctorController implements DoctorEventListener {
             @Override
             public final Object invoke(Object value) {
                 onStateChanged(((Boolean) value).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public AppStateListener() {

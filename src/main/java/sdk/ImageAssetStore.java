@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.util.HashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageAssetStore {
@@ -39,7 +40,7 @@ public final class ImageAssetStore {
    }
 
    // Reports true at once if the assets can be extracted, otherwise retries in the background.
-   public final void loadAssets(Function1<? super Boolean, VoidResult> callback) {
+   public final void loadAssets(Function1<? super Boolean, Unit> callback) {
       if (this.extractAssets()) {
          callback.invoke(true);
       } else {
@@ -72,9 +73,9 @@ public final class ImageAssetStore {
 
    static final class Checker extends LambdaBase implements Action {
       private final ImageAssetStore store;
-      private final Function1<? super Boolean, VoidResult> callback;
+      private final Function1<? super Boolean, Unit> callback;
 
-      Checker(ImageAssetStore store, Function1<? super Boolean, VoidResult> callback) {
+      Checker(ImageAssetStore store, Function1<? super Boolean, Unit> callback) {
          super(0);
          this.store = store;
          this.callback = callback;
@@ -84,7 +85,7 @@ public final class ImageAssetStore {
       public final Object invoke() {
          boolean extracted = this.store.extractAssets();
          this.callback.invoke(extracted);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }
