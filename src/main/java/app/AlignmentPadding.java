@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.DimensionUtils;
 import o.PackedConstraints;
 import o.getCurrentRetryCount;
@@ -43,7 +44,7 @@ public final class AlignmentPadding {
         KotlinChecks.checkParameter((Object) alignmentLine, "");
 
         // Fills in the inspector details of the padding modifier
-        final class PaddingFromInspector extends ArityLambda implements Function1 {
+        final class PaddingFromInspector extends Lambda implements Function1 {
             final AlignmentLine $alignmentLine$inlined;
             final float $before$inlined;
             final float $after$inlined;
@@ -118,7 +119,7 @@ public final class AlignmentPadding {
         int height = isHorizontal(alignmentLine) ? Math.max(placeable.getHeight() + beforePadding + afterPadding, PackedConstraints.minHeight(constraints)) : placeable.getHeight();
 
         // Places the child with the computed padding along the alignment line's axis
-        final class PaddingLayoutBlock extends ArityLambda implements Function1 {
+        final class PaddingLayoutBlock extends Lambda implements Function1 {
             final AlignmentLine $alignmentLine;
             final float $before;
             final int $paddingBefore;

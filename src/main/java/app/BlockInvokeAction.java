@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class BlockInvokeAction extends LambdaBase implements ThreeArgFunction {
+final class BlockInvokeAction extends Lambda implements ThreeArgFunction {
     final TwoArgFunction block;
     final Object value;
 

@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import o.FloatRect;
 import o.Outcome;
@@ -126,7 +127,7 @@ public final class BringIntoViewRequestQueue {
     }
 
     // Drops the request from the queue once its continuation is cancelled
-    private final class RemoveOnCancel extends LambdaBase implements Function1 {
+    private final class RemoveOnCancel extends Lambda implements Function1 {
         final BringIntoViewHost.Request request;
 
         RemoveOnCancel(BringIntoViewHost.Request request) {

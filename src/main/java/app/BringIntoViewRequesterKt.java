@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class BringIntoViewRequesterKt {
     /**
@@ -20,7 +21,7 @@ public final class BringIntoViewRequesterKt {
         NullChecks.checkNotNullParameter(modifier, "");
         NullChecks.checkNotNullParameter(requester, "");
         // Inspector metadata. It is only allocated when debug inspector info is enabled.
-        final class InspectorInfoLambda extends LambdaBase implements Function1 {
+        final class InspectorInfoLambda extends Lambda implements Function1 {
             final BringIntoViewRequester $requester;
 
             public final void invoke(InspectorInfo inspectorInfo) {
@@ -40,7 +41,7 @@ public final class BringIntoViewRequesterKt {
                 return Unit.INSTANCE;
             }
         }
-        final class ModifierFactoryLambda extends LambdaBase implements TernaryFunction {
+        final class ModifierFactoryLambda extends Lambda implements TernaryFunction {
             final BringIntoViewRequester $requester;
 
             @Override
@@ -73,7 +74,7 @@ public final class BringIntoViewRequesterKt {
                 // Requesters of any other type still get the modifier back, but nothing is
                 // registered with them.
                 if (currentRequester instanceof BringIntoViewRequesterImpl) {
-                    final class DisposableEffectLambda extends LambdaBase<DisposableResult> implements Function1<DisposableScope, DisposableResult> {
+                    final class DisposableEffectLambda extends Lambda<DisposableResult> implements Function1<DisposableScope, DisposableResult> {
                         final parseModifierHolder $holder = null;
                         final BringIntoViewRequesterModifier $modifier;
                         final BringIntoViewRequester $requester;

@@ -2,10 +2,11 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.OkHttpClient;
 
 // Default builder setup used by ClientConfig
-final class ClientConfig$defaultAction extends LambdaBase implements Function1 {
+final class ClientConfig$defaultAction extends Lambda implements Function1 {
     public static final ClientConfig$defaultAction INSTANCE = new ClientConfig$defaultAction();
 
     ClientConfig$defaultAction() {

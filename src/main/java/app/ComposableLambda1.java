@@ -1,11 +1,12 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Apart from an optional trace event, the body emits nothing.
  */
-final class ComposableLambda1 extends ArityLambda implements TwoArgFunction {
+final class ComposableLambda1 extends Lambda implements TwoArgFunction {
    public static final ComposableLambda1 INSTANCE = new ComposableLambda1();
 
    ComposableLambda1() {

@@ -1,11 +1,12 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Apart from an optional trace event, the body emits nothing.
  */
-final class ComposableLambda2 extends ArityLambda implements TwoArgFunction {
+final class ComposableLambda2 extends Lambda implements TwoArgFunction {
    public static final ComposableLambda2 INSTANCE = new ComposableLambda2();
 
    ComposableLambda2() {

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fold step that rebuilds a context, replacing each copyable element with its copy and passing the
  * others through unchanged.
  */
-final class ContextUtils$CopyFunction extends LambdaBase<kotlin.coroutines.CoroutineContext> implements BinaryFunction<kotlin.coroutines.CoroutineContext, kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext> {
+final class ContextUtils$CopyFunction extends Lambda<kotlin.coroutines.CoroutineContext> implements BinaryFunction<kotlin.coroutines.CoroutineContext, kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext> {
     public static final ContextUtils$CopyFunction INSTANCE = new ContextUtils$CopyFunction();
 
     ContextUtils$CopyFunction() {

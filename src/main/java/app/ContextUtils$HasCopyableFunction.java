@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fold step that ORs in whether each element is copyable; once true it stays true.
  */
-final class ContextUtils$HasCopyableFunction extends LambdaBase implements BinaryFunction {
+final class ContextUtils$HasCopyableFunction extends Lambda implements BinaryFunction {
     public static final ContextUtils$HasCopyableFunction INSTANCE = new ContextUtils$HasCopyableFunction();
 
     ContextUtils$HasCopyableFunction() {

@@ -5,6 +5,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CopyableThreadContextElement;
 import kotlinx.coroutines.CoroutineId;
@@ -50,7 +51,7 @@ public final class ContextUtils {
         // appended-only elements remain.
         leftover.element = appendContext;
         // Copies or merges copyable elements of the original context with matching ones from the appended context.
-        final class FoldCopiesFunction extends LambdaBase<CoroutineContext> implements BinaryFunction<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+        final class FoldCopiesFunction extends Lambda<CoroutineContext> implements BinaryFunction<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
             final Ref.ObjectRef<CoroutineContext> $leftoverContext;
             final boolean $isNewCoroutine;
 

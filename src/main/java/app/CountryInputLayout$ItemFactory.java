@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CountryInputLayout$ItemFactory extends ArityLambda<TextView> implements Function1<ViewGroup, TextView> {
+final class CountryInputLayout$ItemFactory extends Lambda<TextView> implements Function1<ViewGroup, TextView> {
     final android.content.Context context;
     final CountryInputLayout owner;
 

@@ -2,12 +2,13 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default code callback until setCountryCodeChangeCallback replaces it. It only checks its
  * argument.
  */
-final class CountryInputLayout$NoOpCodeCallback extends ArityLambda implements Function1 {
+final class CountryInputLayout$NoOpCodeCallback extends Lambda implements Function1 {
     public static final CountryInputLayout$NoOpCodeCallback INSTANCE = new CountryInputLayout$NoOpCodeCallback();
 
     @Override

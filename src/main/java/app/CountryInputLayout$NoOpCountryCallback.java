@@ -2,12 +2,13 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default country callback until setCountryChangeCallback$payments_core_release replaces it. It
  * only checks its argument.
  */
-final class CountryInputLayout$NoOpCountryCallback extends ArityLambda implements Function1 {
+final class CountryInputLayout$NoOpCountryCallback extends Lambda implements Function1 {
     public static final CountryInputLayout$NoOpCountryCallback INSTANCE = new CountryInputLayout$NoOpCountryCallback();
 
     @Override

@@ -18,6 +18,7 @@ import androidx.core.os.LocaleListCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.Delegates;
@@ -160,7 +161,7 @@ public final class CountryInputLayout extends com.google.android.material.textfi
     }
 
     // Applies the validator's result: selects the country or shows the error message.
-    private final class ValidationCallback extends ArityLambda implements Function1 {
+    private final class ValidationCallback extends Lambda implements Function1 {
         final String $errorMessage;
 
         @Override

@@ -2,8 +2,9 @@ package app;
 
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultEnterTarget extends LambdaBase implements Function1 {
+final class DefaultEnterTarget extends Lambda implements Function1 {
     public static final DefaultEnterTarget INSTANCE = new DefaultEnterTarget();
 
     DefaultEnterTarget() {

@@ -2,8 +2,9 @@ package app;
 
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultExitTarget extends LambdaBase implements Function1 {
+final class DefaultExitTarget extends Lambda implements Function1 {
     public static final DefaultExitTarget INSTANCE = new DefaultExitTarget();
 
     DefaultExitTarget() {

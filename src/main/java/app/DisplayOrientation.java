@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o.DimensionUtils;
 import o.Paddings;
 
@@ -49,7 +50,7 @@ public final class DisplayOrientation {
         // it.
         ScopeUpdateScope scope = writer.endGroup();
         if (scope != null) {
-            final class Content extends ArityLambda implements BinaryFunction {
+            final class Content extends Lambda implements BinaryFunction {
                 final StaticTextElement modifier;
                 final int changed;
 

@@ -2,11 +2,12 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared semantics block that only requires a non-null scope and sets no properties.
  */
-final class DisplayOrientationLambda extends ArityLambda implements Function1 {
+final class DisplayOrientationLambda extends Lambda implements Function1 {
     public static final DisplayOrientationLambda INSTANCE = new DisplayOrientationLambda();
 
     DisplayOrientationLambda() {

@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class EnsureViewModelStoreAction extends LambdaBase implements ThreeArgFunction {
+final class EnsureViewModelStoreAction extends Lambda implements ThreeArgFunction {
     final Object value;
 
     EnsureViewModelStoreAction(final Object obj) {

@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collects focus targets, event nodes and properties nodes that need a refresh, and refreshes them
@@ -51,7 +52,7 @@ public final class FocusInvalidationScheduler {
         this.focusEventNodes = new LinkedHashSet();
         this.focusPropertiesNodes = new LinkedHashSet();
         // Runs once the pending changes are applied and refreshes every scheduled node.
-        final class NodeInvalidator extends LambdaBase implements Func0 {
+        final class NodeInvalidator extends Lambda implements Func0 {
             NodeInvalidator() {
                 super(0);
             }

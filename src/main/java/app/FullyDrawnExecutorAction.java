@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class FullyDrawnExecutorAction extends LambdaBase implements TwoArgFunction {
+final class FullyDrawnExecutorAction extends Lambda implements TwoArgFunction {
     final Object parameter;
     final androidx.compose.runtime.MovableContent<Object> content;
 

@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class FullyDrawnReporterAction extends LambdaBase implements ThreeArgFunction {
+final class FullyDrawnReporterAction extends Lambda implements ThreeArgFunction {
     /**
      * One shared instance is enough because the action holds no state.
      */

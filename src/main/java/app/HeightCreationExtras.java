@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies view model creation extras. The producer's extras win when present.
  */
-public final class HeightCreationExtras extends LambdaBase<androidx.lifecycle.viewmodel.CreationExtras> implements Func0<androidx.lifecycle.viewmodel.CreationExtras> {
+public final class HeightCreationExtras extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements Func0<androidx.lifecycle.viewmodel.CreationExtras> {
     final Func0 $extrasProducer;
     final androidx.activity.ComponentActivity $this_viewModels;
 

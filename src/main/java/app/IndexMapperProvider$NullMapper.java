@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class IndexMapperProvider$NullMapper extends LambdaBase implements Function1 {
+final class IndexMapperProvider$NullMapper extends Lambda implements Function1 {
     public static final IndexMapperProvider$NullMapper INSTANCE = new IndexMapperProvider$NullMapper();
 
     IndexMapperProvider$NullMapper() {

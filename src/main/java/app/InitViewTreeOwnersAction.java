@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class InitViewTreeOwnersAction extends LambdaBase implements ThreeArgFunction {
+final class InitViewTreeOwnersAction extends Lambda implements ThreeArgFunction {
     final int count;
 
     InitViewTreeOwnersAction(final int i) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Helpers for inline content inside styled text and for reusing text layout settings.
@@ -77,7 +78,7 @@ public final class InlineContentHelper {
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
          // Re-runs this composable with the same arguments when the scope restarts.
-         final class InlineChildrenLambda extends ArityLambda implements TwoArgFunction {
+         final class InlineChildrenLambda extends Lambda implements TwoArgFunction {
             final StyledText text;
             final List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>>> inlineContents;
             final int changed;

@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class InsertFactoryValueAction extends LambdaBase implements ThreeArgFunction {
+final class InsertFactoryValueAction extends Lambda implements ThreeArgFunction {
     final int insertIndex;
     final NoArgFunction factory;
     final GroupAnchor groupAnchor;

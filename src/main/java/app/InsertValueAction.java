@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class InsertValueAction extends LambdaBase implements ThreeArgFunction {
+final class InsertValueAction extends Lambda implements ThreeArgFunction {
     final int insertIndex;
     final GroupAnchor groupAnchor;
 

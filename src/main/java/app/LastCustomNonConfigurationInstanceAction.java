@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class LastCustomNonConfigurationInstanceAction extends LambdaBase implements ThreeArgFunction {
+final class LastCustomNonConfigurationInstanceAction extends Lambda implements ThreeArgFunction {
     final int groupSlotIndex;
     final Object value;
 

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public final class MonthSelectorView extends SelectorView {
     public static final Companion companion = new Companion(null);
@@ -26,7 +27,7 @@ public final class MonthSelectorView extends SelectorView {
         Context context = (Context) activity;
         ItemResources itemResources = new ItemResources(context);
         List options = ArrayConversions.toList(SelectorOption.values());
-        final class OnSelectListener extends LambdaBase implements Function1<Integer, Unit> {
+        final class OnSelectListener extends Lambda implements Function1<Integer, Unit> {
 
             public final void onIndexSelected(int i) {
                 MonthSelectorView.setSelectedIndex(MonthSelectorView.this, i);

@@ -1,11 +1,12 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a value to be written into the slot table when the change list runs.
  */
-final class PipModeAction extends LambdaBase implements ThreeArgFunction {
+final class PipModeAction extends Lambda implements ThreeArgFunction {
     final Object data;
 
     PipModeAction(final Object obj) {

@@ -4,8 +4,9 @@ import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class PlaceablesLambda extends ArityLambda implements Function1 {
+final class PlaceablesLambda extends Lambda implements Function1 {
    final List<Placeable> placeables;
 
    PlaceablesLambda(List<? extends Placeable> placeables) {

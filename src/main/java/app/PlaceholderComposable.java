@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderComposable {
     public static final void placeholder(String text, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
@@ -63,7 +64,7 @@ public final class PlaceholderComposable {
         // A null scope means nothing needs to be rerun later.
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends LambdaBase implements TwoArgFunction {
+            final class RecomposeBlock extends Lambda implements TwoArgFunction {
                 final String text;
                 final UiModifier modifier;
                 final boolean enabled;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
+import kotlin.jvm.internal.Lambda;
 import o.ArgsContract;
 
 public final class PollingActivity extends androidx.fragment.app.FragmentActivity {
@@ -76,7 +77,7 @@ public final class PollingActivity extends androidx.fragment.app.FragmentActivit
     }
 
     // Reads the arguments from the launch intent; they are required.
-    final class ArgsProducer extends LambdaBase<ArgsContract.Args> implements kotlin.jvm.functions.Function0<ArgsContract.Args> {
+    final class ArgsProducer extends Lambda<ArgsContract.Args> implements kotlin.jvm.functions.Function0<ArgsContract.Args> {
         ArgsProducer() {
             super(0);
         }

@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ReadAction extends LambdaBase implements NoArgFunction {
+final class ReadAction extends Lambda implements NoArgFunction {
     final TwoArgFunction<ComposerApi, Integer, Unit> content;
     final Object savedContent;
     final ComposerCore owner;

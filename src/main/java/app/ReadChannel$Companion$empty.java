@@ -1,6 +1,8 @@
 package app;
 
-final class ReadChannel$Companion$empty extends ArityLambda<io.ktor.utils.io.ByteChannel> implements Producer<io.ktor.utils.io.ByteChannel> {
+import kotlin.jvm.internal.Lambda;
+
+final class ReadChannel$Companion$empty extends Lambda<io.ktor.utils.io.ByteChannel> implements Producer<io.ktor.utils.io.ByteChannel> {
     public static final ReadChannel$Companion$empty INSTANCE = new ReadChannel$Companion$empty();
 
     // Creates a channel that is closed right away.

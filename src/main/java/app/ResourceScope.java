@@ -7,6 +7,7 @@ import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.client.engine.HttpClientEngineFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 
 public final class ResourceScope {
@@ -30,7 +31,7 @@ public final class ResourceScope {
         return scope;
     }
 
-    private static final class CloseOnComplete extends LambdaBase implements Function1 {
+    private static final class CloseOnComplete extends Lambda implements Function1 {
         final HttpClientEngine $resource;
 
         CloseOnComplete(HttpClientEngine handle) {

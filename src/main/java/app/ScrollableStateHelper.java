@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollableStateHelper {
     /**
@@ -36,7 +37,7 @@ public final class ScrollableStateHelper {
         // composition.
         if (remembered == Composer.Companion.getEmpty()) {
             // Reads the latest delta callback each time a scroll delta arrives
-            final class DeltaLambda extends ArityLambda implements Function1 {
+            final class DeltaLambda extends Lambda implements Function1 {
                 final State<Function1<Float, Float>> lambdaStateRef;
 
                 DeltaLambda(State<? extends Function1<? super Float, Float>> state) {

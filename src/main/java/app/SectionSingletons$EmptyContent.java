@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class SectionSingletons$EmptyContent extends LambdaBase implements TwoArgFunction {
+final class SectionSingletons$EmptyContent extends Lambda implements TwoArgFunction {
     public static final SectionSingletons$EmptyContent INSTANCE = new SectionSingletons$EmptyContent();
 
     SectionSingletons$EmptyContent() {

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 
-final class SerializerLazyInitializer extends LambdaBase<KSerializer<Object>> implements Producer<KSerializer<Object>> {
+final class SerializerLazyInitializer extends Lambda<KSerializer<Object>> implements Producer<KSerializer<Object>> {
     public static final SerializerLazyInitializer INSTANCE = new SerializerLazyInitializer();
 
     @Override

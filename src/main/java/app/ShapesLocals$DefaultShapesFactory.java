@@ -1,6 +1,8 @@
 package app;
 
-final class ShapesLocals$DefaultShapesFactory extends LambdaBase<MaterialShapes> implements NoArgFunction<MaterialShapes> {
+import kotlin.jvm.internal.Lambda;
+
+final class ShapesLocals$DefaultShapesFactory extends Lambda<MaterialShapes> implements NoArgFunction<MaterialShapes> {
     public static final ShapesLocals$DefaultShapesFactory INSTANCE = new ShapesLocals$DefaultShapesFactory();
 
     @Override

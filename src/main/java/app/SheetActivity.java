@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SheetActivity extends BaseActivity {
     /**
@@ -18,7 +19,7 @@ public final class SheetActivity extends BaseActivity {
     private final kotlin.Lazy viewModel;
 
     public SheetActivity() {
-        final class FactoryProducer extends LambdaBase<ModelProvider.Factory> implements Func0<ModelProvider.Factory> {
+        final class FactoryProducer extends Lambda<ModelProvider.Factory> implements Func0<ModelProvider.Factory> {
             FactoryProducer() {
                 super(0);
             }
@@ -56,7 +57,7 @@ public final class SheetActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Renders the sheet for the current view state.
-        final class SheetContent extends LambdaBase implements Func2 {
+        final class SheetContent extends Lambda implements Func2 {
             SheetContent() {
                 super(2);
             }
@@ -101,7 +102,7 @@ public final class SheetActivity extends BaseActivity {
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Checks.checkExpressionNotNull(onBackPressedDispatcher, "");
         // Pressing back closes the sheet with the canceled result.
-        final class BackHandler extends LambdaBase implements Function1 {
+        final class BackHandler extends Lambda implements Function1 {
             BackHandler() {
                 super(1);
             }

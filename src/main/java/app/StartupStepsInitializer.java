@@ -4,8 +4,9 @@ import doctor.DoctorAction;
 import doctor.DoctorController;
 import doctor.DoctorStep;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartupStepsInitializer extends LambdaBase implements NoArgFunction {
+public final class StartupStepsInitializer extends Lambda implements NoArgFunction {
     public static final StartupStepsInitializer INSTANCE = new StartupStepsInitializer();
 
     public StartupStepsInitializer() {

@@ -6,6 +6,7 @@ import androidx.compose.ui.autofill.AutofillType;
 import androidx.compose.ui.text.input.VisualTransformation;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import o.FieldIcon;
@@ -132,7 +133,7 @@ public interface TextFieldController extends FieldController, ComposableField {
             // The restart lambda re-runs ComposeUI with the same arguments and sets bit 0 in the
             // passed changed flags.
             if (scope != null) {
-                final class ComposeUiRestart extends ArityLambda implements TwoArgFunction {
+                final class ComposeUiRestart extends Lambda implements TwoArgFunction {
                     final TextFieldController controller;
                     final boolean enabled;
                     final SectionFieldElement field;

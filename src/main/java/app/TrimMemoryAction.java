@@ -1,11 +1,12 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves the slot editor's cursor when the change list runs.
  */
-final class TrimMemoryAction extends LambdaBase implements ThreeArgFunction {
+final class TrimMemoryAction extends Lambda implements ThreeArgFunction {
     final int relativePosition;
 
     TrimMemoryAction(final int i) {

@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class WriteAction extends LambdaBase implements ThreeArgFunction {
+final class WriteAction extends Lambda implements ThreeArgFunction {
     final Object node;
 
     WriteAction(final Object obj) {

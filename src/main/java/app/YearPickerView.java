@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists the months of the year. A selected position is an index into Month.values(), so the
@@ -32,7 +33,7 @@ public final class YearPickerView extends BaseView {
         List monthList = Lists.newList(Month.values());
         // Forwards a clicked row position to the view model. The Object overload unboxes the
         // position and returns Unit.
-        final class ItemClickListener extends LambdaBase implements Function1 {
+        final class ItemClickListener extends Lambda implements Function1 {
             ItemClickListener() {
                 super(1);
             }

@@ -1,11 +1,12 @@
 package doctor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the wrapped callback; runSteps passes its continuation here when closing.
  */
-public final class DoctorController$DelayedCallback extends BaseLambda implements NoArgFunction {
+public final class DoctorController$DelayedCallback extends Lambda implements NoArgFunction {
     public final NoArgFunction<Unit> callback;
 
     public DoctorController$DelayedCallback(NoArgFunction<Unit> callback) {

@@ -1,11 +1,12 @@
 package doctor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback that does nothing, used when opening the screen needs no follow-up.
  */
-public final class DoctorController$NoOp extends BaseLambda implements NoArgFunction {
+public final class DoctorController$NoOp extends Lambda implements NoArgFunction {
     public static final DoctorController$NoOp INSTANCE = new DoctorController$NoOp();
 
     public DoctorController$NoOp() {

@@ -1,11 +1,12 @@
 package doctor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the wrapped callback; runSteps passes its continuation here when opening.
  */
-public final class DoctorController$ResultCallback extends BaseLambda implements NoArgFunction {
+public final class DoctorController$ResultCallback extends Lambda implements NoArgFunction {
     public final NoArgFunction<Unit> callback;
 
     public DoctorController$ResultCallback(NoArgFunction<Unit> callback) {

@@ -1,11 +1,12 @@
 package doctor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the wrapped callback; stored as the framework test callback to resume steps.
  */
-public final class DoctorController$StepCallback extends BaseLambda implements NoArgFunction {
+public final class DoctorController$StepCallback extends Lambda implements NoArgFunction {
     public final NoArgFunction<Unit> callback;
 
     public DoctorController$StepCallback(NoArgFunction<Unit> callback) {

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import o.CheckStage;
@@ -397,7 +398,7 @@ public final class DoctorController implements DoctorEventListener {
     public final void openDoctorScreen(NoArgFunction<Unit> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         if (DoctorActivity.instance == null) {
-            final class OpenedCallback extends BaseLambda implements NoArgFunction {
+            final class OpenedCallback extends Lambda implements NoArgFunction {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.transitionInProgress = false;
@@ -437,7 +438,7 @@ public final class DoctorController implements DoctorEventListener {
         Unit result;
         if (activity != null) {
             transitionInProgress = true;
-            final class ClosedCallback extends BaseLambda implements NoArgFunction {
+            final class ClosedCallback extends Lambda implements NoArgFunction {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.transitionInProgress = false;
@@ -615,7 +616,7 @@ public final class DoctorController implements DoctorEventListener {
                         return;
                     }
                     DoctorStep step = CollectionsKt.removeFirst(steps);
-                    final class NextStepCallback extends BaseLambda implements NoArgFunction {
+                    final class NextStepCallback extends Lambda implements NoArgFunction {
                         @Override
                         public final Object invoke() {
                             DoctorController.this.runSteps(steps);
@@ -1022,7 +1023,7 @@ public final class DoctorController implements DoctorEventListener {
         DoctorActivity.Companion.register(this);
         resetSummary();
         detectOnCreateLaunch();
-        final class AppStateListener extends BaseLambda implements Function1 {
+        final class AppStateListener extends Lambda implements Function1 {
             /**
              * When the monitor reports false, a KILL_APP step runs first. In every case, opening
              * the doctor screen is posted to the main looper.

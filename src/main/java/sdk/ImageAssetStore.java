@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImageAssetStore {
    public final HashMap<String, Bitmap> bitmapCache;
@@ -71,7 +72,7 @@ public final class ImageAssetStore {
       return null;
    }
 
-   static final class Checker extends LambdaBase implements Action {
+   static final class Checker extends Lambda implements Action {
       private final ImageAssetStore store;
       private final Function1<? super Boolean, Unit> callback;
 
