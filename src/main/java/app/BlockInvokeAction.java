@@ -1,13 +1,14 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 final class BlockInvokeAction extends Lambda implements ThreeArgFunction {
-    final TwoArgFunction block;
+    final Function2 block;
     final Object value;
 
-    BlockInvokeAction(final TwoArgFunction block, final Object obj) {
+    BlockInvokeAction(final Function2 block, final Object obj) {
         super(3);
         this.block = block;
         this.value = obj;

@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Apart from an optional trace event, the body emits nothing.
  */
-final class ComposableLambda1 extends Lambda implements TwoArgFunction {
+final class ComposableLambda1 extends Lambda implements Function2 {
    public static final ComposableLambda1 INSTANCE = new ComposableLambda1();
 
    ComposableLambda1() {

@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Apart from an optional trace event, the body emits nothing.
  */
-final class ComposableLambda2 extends Lambda implements TwoArgFunction {
+final class ComposableLambda2 extends Lambda implements Function2 {
    public static final ComposableLambda2 INSTANCE = new ComposableLambda2();
 
    ComposableLambda2() {

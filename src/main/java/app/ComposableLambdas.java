@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's {@code composableLambdaInstance} under the name the copies call it by: the block, kept in
@@ -11,9 +12,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static Func2<Object, Object, Object> lambdaInstance(int key, boolean tracked, Object block) {
+    public static Function2<Object, Object, Object> lambdaInstance(int key, boolean tracked, Object block) {
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-        return new Func2<Object, Object, Object>() {
+        return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 return lambda.invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());

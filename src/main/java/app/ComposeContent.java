@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's {@code setContent} of activity-compose: the composable content in a ComposeView that
@@ -16,12 +17,12 @@ public final class ComposeContent {
     }
 
     /** Default-argument bridge: bit 1 of the mask leaves the parent composition out. */
-    public static void setContent$default(ComponentActivity activity, CompositionContext parent, Func2 content, int mask, Object marker) {
+    public static void setContent$default(ComponentActivity activity, CompositionContext parent, Function2 content, int mask, Object marker) {
         setContent(activity, (mask & 1) != 0 ? null : parent, content);
     }
 
     @SuppressWarnings("unchecked")
-    public static void setContent(ComponentActivity activity, CompositionContext parent, Func2 content) {
+    public static void setContent(ComponentActivity activity, CompositionContext parent, Function2 content) {
         View existing = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         if (existing instanceof ComposeView) {
             ComposeView view = (ComposeView) existing;

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold step that rebuilds a context, replacing each copyable element with its copy and passing the
  * others through unchanged.
  */
-final class ContextUtils$CopyFunction extends Lambda<kotlin.coroutines.CoroutineContext> implements BinaryFunction<kotlin.coroutines.CoroutineContext, kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext> {
+final class ContextUtils$CopyFunction extends Lambda<kotlin.coroutines.CoroutineContext> implements Function2<kotlin.coroutines.CoroutineContext, kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext> {
     public static final ContextUtils$CopyFunction INSTANCE = new ContextUtils$CopyFunction();
 
     ContextUtils$CopyFunction() {

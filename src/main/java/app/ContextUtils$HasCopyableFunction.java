@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold step that ORs in whether each element is copyable; once true it stays true.
  */
-final class ContextUtils$HasCopyableFunction extends Lambda implements BinaryFunction {
+final class ContextUtils$HasCopyableFunction extends Lambda implements Function2 {
     public static final ContextUtils$HasCopyableFunction INSTANCE = new ContextUtils$HasCopyableFunction();
 
     ContextUtils$HasCopyableFunction() {

@@ -5,6 +5,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CopyableThreadContextElement;
@@ -32,7 +33,7 @@ public final class ContextUtils {
      * Folds from false, so an empty context reports no copyable elements.
      */
     private static final boolean hasCopyableThreadContextElements(CoroutineContext context) {
-        return ((Boolean) context.fold(false, (BinaryFunction) ContextUtils$HasCopyableFunction.INSTANCE)).booleanValue();
+        return ((Boolean) context.fold(false, (Function2) ContextUtils$HasCopyableFunction.INSTANCE)).booleanValue();
     }
 
     /**
@@ -51,7 +52,7 @@ public final class ContextUtils {
         // appended-only elements remain.
         leftover.element = appendContext;
         // Copies or merges copyable elements of the original context with matching ones from the appended context.
-        final class FoldCopiesFunction extends Lambda<CoroutineContext> implements BinaryFunction<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+        final class FoldCopiesFunction extends Lambda<CoroutineContext> implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
             final Ref.ObjectRef<CoroutineContext> $leftoverContext;
             final boolean $isNewCoroutine;
 
@@ -79,10 +80,10 @@ public final class ContextUtils {
             }
         }
 
-        CoroutineContext folded = originalContext.fold(EmptyCoroutineContext.INSTANCE, (BinaryFunction) new FoldCopiesFunction(leftover, isNewCoroutine));
+        CoroutineContext folded = originalContext.fold(EmptyCoroutineContext.INSTANCE, (Function2) new FoldCopiesFunction(leftover, isNewCoroutine));
         // If the appended side has no copyables, its elements are added unchanged.
         if (hasElementsRight) {
-            leftover.element = ((CoroutineContext) leftover.element).fold(EmptyCoroutineContext.INSTANCE, (BinaryFunction) ContextUtils$CopyFunction.INSTANCE);
+            leftover.element = ((CoroutineContext) leftover.element).fold(EmptyCoroutineContext.INSTANCE, (Function2) ContextUtils$CopyFunction.INSTANCE);
         }
         return folded.plus((CoroutineContext) leftover.element);
     }

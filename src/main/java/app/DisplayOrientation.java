@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o.DimensionUtils;
 import o.Paddings;
@@ -50,7 +51,7 @@ public final class DisplayOrientation {
         // it.
         ScopeUpdateScope scope = writer.endGroup();
         if (scope != null) {
-            final class Content extends Lambda implements BinaryFunction {
+            final class Content extends Lambda implements Function2 {
                 final StaticTextElement modifier;
                 final int changed;
 
@@ -73,7 +74,7 @@ public final class DisplayOrientation {
                 }
             }
 
-            scope.updateScope((BinaryFunction) new Content(modifier, i));
+            scope.updateScope((Function2) new Content(modifier, i));
         }
     }
 }

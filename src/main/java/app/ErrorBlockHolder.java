@@ -1,14 +1,15 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorBlockHolder implements BlockProvider {
-    private Fn2<Throwable, SuspendCallback<? super Unit>, Object> block;
+    private Function2<Throwable, SuspendCallback<? super Unit>, Object> block;
 
     /**
      * Returns the stored block as is; null when none has been set.
      */
-    public final Fn2<Throwable, SuspendCallback<? super Unit>, Object> getBlock() {
+    public final Function2<Throwable, SuspendCallback<? super Unit>, Object> getBlock() {
         return this.block;
     }
 }

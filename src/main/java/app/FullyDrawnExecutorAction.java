@@ -1,9 +1,10 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class FullyDrawnExecutorAction extends Lambda implements TwoArgFunction {
+final class FullyDrawnExecutorAction extends Lambda implements Function2 {
     final Object parameter;
     final androidx.compose.runtime.MovableContent<Object> content;
 

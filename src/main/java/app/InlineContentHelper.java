@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -78,7 +79,7 @@ public final class InlineContentHelper {
       RestartScope scope = group.endRestartGroup();
       if (scope != null) {
          // Re-runs this composable with the same arguments when the scope restarts.
-         final class InlineChildrenLambda extends Lambda implements TwoArgFunction {
+         final class InlineChildrenLambda extends Lambda implements Function2 {
             final StyledText text;
             final List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>>> inlineContents;
             final int changed;
@@ -103,7 +104,7 @@ public final class InlineContentHelper {
             }
          }
 
-         scope.updateScope((TwoArgFunction)(new InlineChildrenLambda(text, inlineContents, changed)));
+         scope.updateScope((Function2)(new InlineChildrenLambda(text, inlineContents, changed)));
       }
 
    }

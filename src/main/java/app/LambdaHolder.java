@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LambdaHolder {
    public static final LambdaHolder INSTANCE = new LambdaHolder();
@@ -9,14 +10,14 @@ public final class LambdaHolder {
     * Each lambda is built once at class load and shared by every caller. Its key number matches
     * the one its body passes to tracing.
     */
-   public static TwoArgFunction<UiComposer, Integer, Unit> lambda1 = (TwoArgFunction)ComposableLambdaFactory.create(954879418, false, ComposableLambda1.INSTANCE);
-   public static TwoArgFunction<UiComposer, Integer, Unit> lambda2 = (TwoArgFunction)ComposableLambdaFactory.create(1918065384, false, ComposableLambda2.INSTANCE);
+   public static Function2<UiComposer, Integer, Unit> lambda1 = (Function2)ComposableLambdaFactory.create(954879418, false, ComposableLambda1.INSTANCE);
+   public static Function2<UiComposer, Integer, Unit> lambda2 = (Function2)ComposableLambdaFactory.create(1918065384, false, ComposableLambda2.INSTANCE);
 
-   public final TwoArgFunction<UiComposer, Integer, Unit> getLambda2() {
+   public final Function2<UiComposer, Integer, Unit> getLambda2() {
       return lambda2;
    }
 
-   public final TwoArgFunction<UiComposer, Integer, Unit> getLambda1() {
+   public final Function2<UiComposer, Integer, Unit> getLambda1() {
       return lambda1;
    }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderComposable {
@@ -64,7 +65,7 @@ public final class PlaceholderComposable {
         // A null scope means nothing needs to be rerun later.
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends Lambda implements TwoArgFunction {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 final String text;
                 final UiModifier modifier;
                 final boolean enabled;
@@ -92,7 +93,7 @@ public final class PlaceholderComposable {
                     this.defaultBits = defaultsArg;
                 }
             }
-            scope.updateScope((TwoArgFunction) new RecomposeBlock(text, modifierToUse, enabled, changed, defaults));
+            scope.updateScope((Function2) new RecomposeBlock(text, modifierToUse, enabled, changed, defaults));
         }
     }
 }

@@ -1,11 +1,12 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes flag into the ValueStore passed to invoke, under the boolean key built from key.
  */
-public final class PutBooleanBlock extends SuspendBlock2 implements BinaryFunction {
+public final class PutBooleanBlock extends SuspendBlock2 implements Function2 {
     public final String key;
     public final boolean flag;
     public Object target;

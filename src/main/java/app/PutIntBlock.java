@@ -1,11 +1,12 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes index into the ValueStore passed to invoke, under the int key built from key.
  */
-public final class PutIntBlock extends SuspendBlock2 implements BinaryFunction {
+public final class PutIntBlock extends SuspendBlock2 implements Function2 {
     public final String key;
     public final int index;
     public Object target;

@@ -1,16 +1,17 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 final class ReadAction extends Lambda implements NoArgFunction {
-    final TwoArgFunction<ComposerApi, Integer, Unit> content;
+    final Function2<ComposerApi, Integer, Unit> content;
     final Object savedContent;
     final ComposerCore owner;
 
-    ReadAction(final TwoArgFunction<? super ComposerApi, ? super Integer, Unit> content, final ComposerCore owner, final Object savedContent) {
+    ReadAction(final Function2<? super ComposerApi, ? super Integer, Unit> content, final ComposerCore owner, final Object savedContent) {
         super(0);
-        this.content = (TwoArgFunction<ComposerApi, Integer, Unit>) content;
+        this.content = (Function2<ComposerApi, Integer, Unit>) content;
         this.owner = owner;
         this.savedContent = savedContent;
     }
@@ -38,7 +39,7 @@ final class ReadAction extends Lambda implements NoArgFunction {
             Checks.checkNotNull(saved, "");
             // The saved content is stored untyped, so it is checked as a two-argument function
             // before it is invoked.
-            ComposableCalls.invokeComposable(composer, (TwoArgFunction<ComposerApi, Integer, Unit>) ArityChecks.castToArity(saved, 2));
+            ComposableCalls.invokeComposable(composer, (Function2<ComposerApi, Integer, Unit>) ArityChecks.castToArity(saved, 2));
             ComposerCore.endGroup(this.owner);
         }
         else {

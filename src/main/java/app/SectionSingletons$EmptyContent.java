@@ -1,9 +1,10 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class SectionSingletons$EmptyContent extends Lambda implements TwoArgFunction {
+final class SectionSingletons$EmptyContent extends Lambda implements Function2 {
     public static final SectionSingletons$EmptyContent INSTANCE = new SectionSingletons$EmptyContent();
 
     SectionSingletons$EmptyContent() {

@@ -1,15 +1,16 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SectionSingletons {
     public static final SectionSingletons INSTANCE = new SectionSingletons();
     /**
      * Created once at class load, so every caller shares the same lambda instance.
      */
-    public static TwoArgFunction<UiComposer, Integer, Unit> lambda1 = (TwoArgFunction) ComposableLambdaFactory.create(-964780401, false, SectionSingletons$EmptyContent.INSTANCE);
+    public static Function2<UiComposer, Integer, Unit> lambda1 = (Function2) ComposableLambdaFactory.create(-964780401, false, SectionSingletons$EmptyContent.INSTANCE);
 
-    public final TwoArgFunction<UiComposer, Integer, Unit> getLambda1() {
+    public final Function2<UiComposer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

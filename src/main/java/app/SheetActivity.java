@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class SheetActivity extends BaseActivity {
@@ -57,7 +58,7 @@ public final class SheetActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Renders the sheet for the current view state.
-        final class SheetContent extends Lambda implements Func2 {
+        final class SheetContent extends Lambda implements Function2 {
             SheetContent() {
                 super(2);
             }
@@ -98,7 +99,7 @@ public final class SheetActivity extends BaseActivity {
                 }
             }
         }
-        ComposeContent.setContent$default(this, null, (Func2) ComposableLambdas.lambdaInstance(602239828, true, new SheetContent()), 1, null);
+        ComposeContent.setContent$default(this, null, (Function2) ComposableLambdas.lambdaInstance(602239828, true, new SheetContent()), 1, null);
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Checks.checkExpressionNotNull(onBackPressedDispatcher, "");
         // Pressing back closes the sheet with the canceled result.

@@ -2,11 +2,12 @@ package app;
 
 import android.os.Message;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface StateObserverView extends SubscriptionOwner {
     SubscriptionOwner delegate();
 
-    <S extends ViewState> TaskHandle execute(StateViewModel<S> receiver, SubscriptionMode mode, TwoArgFunction<? super S, ? super Resumable<? super Unit>, ? extends Object> action);
+    <S extends ViewState> TaskHandle execute(StateViewModel<S> receiver, SubscriptionMode mode, Function2<? super S, ? super Resumable<? super Unit>, ? extends Object> action);
 
     void flush();
 
@@ -43,7 +44,7 @@ public interface StateObserverView extends SubscriptionOwner {
         }
 
         // Uses the default subscription mode when bit 0 of the mask is set
-        public static TaskHandle execute$default(StateObserverView view, StateViewModel receiver, SubscriptionMode mode, TwoArgFunction action, int i, Object obj) {            
+        public static TaskHandle execute$default(StateObserverView view, StateViewModel receiver, SubscriptionMode mode, Function2 action, int i, Object obj) {            
             // A non-null final argument marks a super call, which cannot use default arguments
             // here.
             if (obj != null) {
@@ -53,7 +54,7 @@ public interface StateObserverView extends SubscriptionOwner {
             return view.execute(receiver, (i & 1) != 0 ? SubscriptionModes.DEFAULT : mode, action);
         }
 
-        public static <S extends ViewState> TaskHandle execute(StateObserverView view, StateViewModel<S> receiver, SubscriptionMode mode, TwoArgFunction<? super S, ? super Resumable<? super Unit>, ? extends Object> action) {            
+        public static <S extends ViewState> TaskHandle execute(StateObserverView view, StateViewModel<S> receiver, SubscriptionMode mode, Function2<? super S, ? super Resumable<? super Unit>, ? extends Object> action) {            
             Checks.checkNotNullArgument(receiver, "");
             Checks.checkNotNullArgument(mode, "");
             Checks.checkNotNullArgument(action, "");

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A view model that holds a screen's state (S) and hands each change to subscribers: its state as a
@@ -9,5 +10,5 @@ import kotlin.Unit;
 public abstract class StateViewModel<S extends ViewState> {
     public abstract kotlinx.coroutines.flow.Flow<S> stateFlow();
 
-    public abstract <T> TaskHandle resolveSubscription(kotlinx.coroutines.flow.Flow<? extends T> flow, SubscriptionOwner owner, SubscriptionMode mode, TwoArgFunction<? super T, ? super Resumable<? super Unit>, ? extends Object> action);
+    public abstract <T> TaskHandle resolveSubscription(kotlinx.coroutines.flow.Flow<? extends T> flow, SubscriptionOwner owner, SubscriptionMode mode, Function2<? super T, ? super Resumable<? super Unit>, ? extends Object> action);
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's copy of a coroutine's context (Kotlin's CoroutineContext): a set of elements, each
  * found by its key.
@@ -8,7 +10,7 @@ public interface TaskContext {
 
     <E extends Element> E get(Key<E> key);
 
-    <R> R fold(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation);
+    <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
     TaskContext plus(TaskContext context);
 
@@ -30,7 +32,7 @@ public interface TaskContext {
         }
 
         @Override
-        default <R> R fold(R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation) {
+        default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
             return operation.invoke(initial, this);
         }
     }

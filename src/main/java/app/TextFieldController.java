@@ -6,6 +6,7 @@ import androidx.compose.ui.autofill.AutofillType;
 import androidx.compose.ui.text.input.VisualTransformation;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -133,7 +134,7 @@ public interface TextFieldController extends FieldController, ComposableField {
             // The restart lambda re-runs ComposeUI with the same arguments and sets bit 0 in the
             // passed changed flags.
             if (scope != null) {
-                final class ComposeUiRestart extends Lambda implements TwoArgFunction {
+                final class ComposeUiRestart extends Lambda implements Function2 {
                     final TextFieldController controller;
                     final boolean enabled;
                     final SectionFieldElement field;
@@ -157,7 +158,7 @@ public interface TextFieldController extends FieldController, ComposableField {
                         this.changed = changed;
                     }
 
-                    @Override // app.TwoArgFunction
+                    @Override // kotlin.jvm.functions.Function2
                     public Object invoke(Object obj, Object obj2) {
                         invoke((UiComposer) obj, ((Number) obj2).intValue());
                         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewModelSubscriptions {
-    public static final <VM extends StateViewModel<S>, S extends ViewState> TaskHandle subscribe(VM vm, SubscriptionOwner owner, SubscriptionMode mode, TwoArgFunction<? super S, ? super Resumable<? super Unit>, ? extends Object> action) {
+    public static final <VM extends StateViewModel<S>, S extends ViewState> TaskHandle subscribe(VM vm, SubscriptionOwner owner, SubscriptionMode mode, Function2<? super S, ? super Resumable<? super Unit>, ? extends Object> action) {
         KotlinChecks.checkNotNull(vm, "");
         KotlinChecks.checkNotNull(mode, "");
         KotlinChecks.checkNotNull(action, "");

@@ -1,8 +1,10 @@
 package core;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ItemContentHost {
     /**
      * The content is built from an ItemScope and an Integer argument.
      */
-    void setItemContent(TriFunction<? super ItemScope, ? super Integer, ItemContent> content);
+    void setItemContent(Function2<? super ItemScope, ? super Integer, ItemContent> content);
 }

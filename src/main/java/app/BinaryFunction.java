@@ -1,5 +1,0 @@
-package app;
-
-/** Kotlin's function of two arguments ({@link kotlin.jvm.functions.Function2}). */
-public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
