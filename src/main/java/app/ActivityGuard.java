@@ -2,9 +2,10 @@ package app;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityGuard {
-    public static final boolean runOrFinish(Activity activity, Producer<Unit> action) {
+    public static final boolean runOrFinish(Activity activity, Function0<Unit> action) {
         NullChecks.checkParameter(activity, "");
         NullChecks.checkParameter(action, "");
         try {

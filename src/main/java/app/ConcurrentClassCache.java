@@ -2,6 +2,7 @@ package app;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 final class ConcurrentClassCache extends ClassCache {
     private final ConcurrentHashMap<TypeKey<?>, Object> cache = new ConcurrentHashMap<>();
@@ -19,7 +20,7 @@ final class ConcurrentClassCache extends ClassCache {
     }
 
     @Override
-    public <T> T getOrPut(TypeKey<T> kClass, Producer<? extends T> value) {
+    public <T> T getOrPut(TypeKey<T> kClass, Function0<? extends T> value) {
         Object result;
         NullChecks.checkNotNullParameter(kClass, "");
         NullChecks.checkNotNullParameter(value, "");

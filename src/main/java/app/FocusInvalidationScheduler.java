@@ -13,6 +13,7 @@ import androidx.compose.ui.node.DelegatableNode;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
  * in one batched pass. Insertion-ordered sets keep that pass in scheduling order.
  */
 public final class FocusInvalidationScheduler {
-    private final Function1<Func0<Unit>, Unit> requestApply;
+    private final Function1<Function0<Unit>, Unit> requestApply;
     private Set<FocusTargetModifierNode> focusTargets;
     private Set<FocusEventModifierNode> focusEventNodes;
     private Set<FocusPropertiesModifierNode> focusPropertiesNodes;
-    private final Func0<Unit> invalidateNodes;
+    private final Function0<Unit> invalidateNodes;
 
     /**
      * Static accessors let the inner invalidator reach the private sets.
@@ -45,14 +46,14 @@ public final class FocusInvalidationScheduler {
     /**
      * requestApply receives the invalidation pass and decides when to run it.
      */
-    public FocusInvalidationScheduler(Function1<? super Func0<Unit>, Unit> requestApply) {
+    public FocusInvalidationScheduler(Function1<? super Function0<Unit>, Unit> requestApply) {
         Checks.checkParameterNotNull(requestApply, "");
         this.requestApply = (Function1) requestApply;
         this.focusTargets = new LinkedHashSet();
         this.focusEventNodes = new LinkedHashSet();
         this.focusPropertiesNodes = new LinkedHashSet();
         // Runs once the pending changes are applied and refreshes every scheduled node.
-        final class NodeInvalidator extends Lambda implements Func0 {
+        final class NodeInvalidator extends Lambda implements Function0 {
             NodeInvalidator() {
                 super(0);
             }
@@ -198,7 +199,7 @@ public final class FocusInvalidationScheduler {
                 }
             }
         }
-        this.invalidateNodes = (Func0<Unit>) new NodeInvalidator();
+        this.invalidateNodes = (Function0<Unit>) new NodeInvalidator();
     }
 
     public final void scheduleInvalidation(FocusTargetModifierNode focusTargetModifierNode) {

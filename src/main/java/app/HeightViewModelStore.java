@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's view model store, read each time it is invoked.
  */
-public final class HeightViewModelStore extends Lambda<androidx.lifecycle.ViewModelStore> implements Func0<androidx.lifecycle.ViewModelStore> {
+public final class HeightViewModelStore extends Lambda<androidx.lifecycle.ViewModelStore> implements Function0<androidx.lifecycle.ViewModelStore> {
     final androidx.activity.ComponentActivity $this_viewModels;
 
     public HeightViewModelStore(androidx.activity.ComponentActivity owner) {

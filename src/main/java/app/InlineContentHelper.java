@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,7 +45,7 @@ public final class InlineContentHelper {
          ScreenDensity density = (ScreenDensity)group.consume((LocalValueKey)UiLocals.localDensity());
          LayoutDirectionKind layoutDirection = (LayoutDirectionKind)group.consume((LocalValueKey)UiLocals.localLayoutDirection());
          TouchConfiguration touchConfiguration = (TouchConfiguration)group.consume((LocalValueKey)UiLocals.localViewConfiguration());
-         NoArgFunction<UiNode> nodeFactory = UiNode.Companion.nodeConstructor();
+         Function0<UiNode> nodeFactory = UiNode.Companion.nodeConstructor();
          ThreeArgFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.forModifier(modifier);
          if (!(group.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();

@@ -1,14 +1,15 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class InsertFactoryValueAction extends Lambda implements ThreeArgFunction {
     final int insertIndex;
-    final NoArgFunction factory;
+    final Function0 factory;
     final GroupAnchor groupAnchor;
 
-    InsertFactoryValueAction(final NoArgFunction factory, final GroupAnchor groupAnchor, final int insertIndex) {
+    InsertFactoryValueAction(final Function0 factory, final GroupAnchor groupAnchor, final int insertIndex) {
         super(3);
         this.factory = factory;
         this.groupAnchor = groupAnchor;

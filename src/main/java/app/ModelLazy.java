@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An activity's view model made on first use (AndroidX's ViewModelLazy): from its store, the factory
@@ -11,12 +12,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public final class ModelLazy implements kotlin.Lazy<Object> {
     private final kotlin.reflect.KClass<?> viewModelClass;
-    private final Func0<ViewModelStore> storeProducer;
-    private final Func0<ModelProvider.Factory> factoryProducer;
-    private final Func0<CreationExtras> extrasProducer;
+    private final Function0<ViewModelStore> storeProducer;
+    private final Function0<ModelProvider.Factory> factoryProducer;
+    private final Function0<CreationExtras> extrasProducer;
     private Object cached;
 
-    public ModelLazy(kotlin.reflect.KClass<?> viewModelClass, Func0<ViewModelStore> storeProducer, Func0<ModelProvider.Factory> factoryProducer, Func0<CreationExtras> extrasProducer) {
+    public ModelLazy(kotlin.reflect.KClass<?> viewModelClass, Function0<ViewModelStore> storeProducer, Function0<ModelProvider.Factory> factoryProducer, Function0<CreationExtras> extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;

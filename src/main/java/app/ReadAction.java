@@ -1,10 +1,11 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ReadAction extends Lambda implements NoArgFunction {
+final class ReadAction extends Lambda implements Function0 {
     final Function2<ComposerApi, Integer, Unit> content;
     final Object savedContent;
     final ComposerCore owner;

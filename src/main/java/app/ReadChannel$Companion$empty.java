@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ReadChannel$Companion$empty extends Lambda<io.ktor.utils.io.ByteChannel> implements Producer<io.ktor.utils.io.ByteChannel> {
+final class ReadChannel$Companion$empty extends Lambda<io.ktor.utils.io.ByteChannel> implements Function0<io.ktor.utils.io.ByteChannel> {
     public static final ReadChannel$Companion$empty INSTANCE = new ReadChannel$Companion$empty();
 
     // Creates a channel that is closed right away.

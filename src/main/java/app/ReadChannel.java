@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 public interface ReadChannel {
     public static final Companion COMPANION = Companion.INSTANCE;
 
@@ -35,7 +37,7 @@ public interface ReadChannel {
 
     public final class Companion {
         static final Companion INSTANCE = new Companion();
-        private static final LazyValue<BufferedChannel> empty = LazyValues.of((Producer) ReadChannel$Companion$empty.INSTANCE);
+        private static final LazyValue<BufferedChannel> empty = LazyValues.of((Function0) ReadChannel$Companion$empty.INSTANCE);
 
         private Companion() {
         }

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ShapesLocals$DefaultShapesFactory extends Lambda<MaterialShapes> implements NoArgFunction<MaterialShapes> {
+final class ShapesLocals$DefaultShapesFactory extends Lambda<MaterialShapes> implements Function0<MaterialShapes> {
     public static final ShapesLocals$DefaultShapesFactory INSTANCE = new ShapesLocals$DefaultShapesFactory();
 
     @Override

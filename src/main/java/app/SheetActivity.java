@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +21,7 @@ public final class SheetActivity extends BaseActivity {
     private final kotlin.Lazy viewModel;
 
     public SheetActivity() {
-        final class FactoryProducer extends Lambda<ModelProvider.Factory> implements Func0<ModelProvider.Factory> {
+        final class FactoryProducer extends Lambda<ModelProvider.Factory> implements Function0<ModelProvider.Factory> {
             FactoryProducer() {
                 super(0);
             }

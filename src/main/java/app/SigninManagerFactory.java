@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each get() or build() call asks every provider again and creates a new SigninManager. This
  * factory keeps no instance.
  */
 public final class SigninManagerFactory implements InstanceFactory {
-    private final InstanceProvider<Producer<String>> userAgentProvider;
+    private final InstanceProvider<Function0<String>> userAgentProvider;
     private final InstanceProvider<SigninUseCase> signinUseCaseProvider;
     private final InstanceProvider<android.content.Context> contextProvider;
     private final InstanceProvider<Downturck> downturckProvider;
@@ -14,7 +16,7 @@ public final class SigninManagerFactory implements InstanceFactory {
     /**
      * Builds directly from dependencies that are already resolved, without any provider.
      */
-    public static SigninManager newInstance(android.content.Context context, Producer<String> userAgent, Downturck downturck, SigninUseCase signinUseCase, GlobalPwAssessment globalPwAssessment) {
+    public static SigninManager newInstance(android.content.Context context, Function0<String> userAgent, Downturck downturck, SigninUseCase signinUseCase, GlobalPwAssessment globalPwAssessment) {
         return new SigninManager(context, userAgent, downturck, signinUseCase, globalPwAssessment);
     }
 
@@ -22,11 +24,11 @@ public final class SigninManagerFactory implements InstanceFactory {
      * The argument order is context, userAgent, downturck, signinUseCase, globalPwAssessment,
      * matching the constructor.
      */
-    public static SigninManagerFactory create(InstanceProvider<android.content.Context> context, InstanceProvider<Producer<String>> userAgent, InstanceProvider<Downturck> downturck, InstanceProvider<SigninUseCase> signinUseCase, InstanceProvider<GlobalPwAssessment> globalPwAssessment) {
+    public static SigninManagerFactory create(InstanceProvider<android.content.Context> context, InstanceProvider<Function0<String>> userAgent, InstanceProvider<Downturck> downturck, InstanceProvider<SigninUseCase> signinUseCase, InstanceProvider<GlobalPwAssessment> globalPwAssessment) {
         return new SigninManagerFactory(context, userAgent, downturck, signinUseCase, globalPwAssessment);
     }
 
-    public SigninManagerFactory(InstanceProvider<android.content.Context> context, InstanceProvider<Producer<String>> userAgent, InstanceProvider<Downturck> downturck, InstanceProvider<SigninUseCase> signinUseCase, InstanceProvider<GlobalPwAssessment> globalPwAssessment) {
+    public SigninManagerFactory(InstanceProvider<android.content.Context> context, InstanceProvider<Function0<String>> userAgent, InstanceProvider<Downturck> downturck, InstanceProvider<SigninUseCase> signinUseCase, InstanceProvider<GlobalPwAssessment> globalPwAssessment) {
         this.contextProvider = context;
         this.userAgentProvider = userAgent;
         this.downturckProvider = downturck;

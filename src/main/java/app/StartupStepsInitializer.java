@@ -4,9 +4,10 @@ import doctor.DoctorAction;
 import doctor.DoctorController;
 import doctor.DoctorStep;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StartupStepsInitializer extends Lambda implements NoArgFunction {
+public final class StartupStepsInitializer extends Lambda implements Function0 {
     public static final StartupStepsInitializer INSTANCE = new StartupStepsInitializer();
 
     public StartupStepsInitializer() {
@@ -18,7 +19,7 @@ public final class StartupStepsInitializer extends Lambda implements NoArgFuncti
      * native check, the native framework test, then a close step. DoctorController.instance must be
      * non-null.
      */
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         DoctorController state = DoctorController.instance;
         NullChecks.checkNotNull(state);

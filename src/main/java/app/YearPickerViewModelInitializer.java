@@ -1,13 +1,14 @@
 package app;
 
 import android.app.Application;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the YearViewModel with the activity as store owner and a factory built from the
  * application.
  */
-final class YearPickerViewModelInitializer extends Lambda<YearViewModel> implements Func0<YearViewModel> {
+final class YearPickerViewModelInitializer extends Lambda<YearViewModel> implements Function0<YearViewModel> {
     final BaseActivity activity;
 
     @Override

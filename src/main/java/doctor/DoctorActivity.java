@@ -2,6 +2,7 @@ package doctor;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The doctor screen, as DoctorController reads it: the open one (instance), the state it shows, the
@@ -12,8 +13,8 @@ public class DoctorActivity extends Activity {
     public static final Companion Companion = new Companion();
     public static DoctorActivity instance;
     public static DoctorState currentState;
-    public static NoArgFunction onCreated;
-    public static NoArgFunction frameworkTestCallback;
+    public static Function0 onCreated;
+    public static Function0 frameworkTestCallback;
     public static DoctorEventListener listener;
 
     @Override
@@ -38,13 +39,13 @@ public class DoctorActivity extends Activity {
     }
 
     /** Closes the screen, then runs callback. */
-    public void dismiss(boolean flag, NoArgFunction callback) {
+    public void dismiss(boolean flag, Function0 callback) {
         finish();
         callback.invoke();
     }
 
     /** Marks a framework test running: what the screen does then no file tells. */
-    public void setTestRunning(boolean running, NoArgFunction callback) {
+    public void setTestRunning(boolean running, Function0 callback) {
     }
 
     public static final class Companion {

@@ -1,15 +1,16 @@
 package doctor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the wrapped callback; runSteps passes its continuation here when opening.
  */
-public final class DoctorController$ResultCallback extends Lambda implements NoArgFunction {
-    public final NoArgFunction<Unit> callback;
+public final class DoctorController$ResultCallback extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
-    public DoctorController$ResultCallback(NoArgFunction<Unit> callback) {
+    public DoctorController$ResultCallback(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

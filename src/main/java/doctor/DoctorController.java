@@ -20,6 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -395,14 +396,14 @@ public final class DoctorController implements DoctorEventListener {
      * Must run on the main thread; openDoctor arranges that. When the doctor activity already
      * exists, the callback runs at once.
      */
-    public final void openDoctorScreen(NoArgFunction<Unit> callback) {
+    public final void openDoctorScreen(Function0<Unit> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         if (DoctorActivity.instance == null) {
-            final class OpenedCallback extends Lambda implements NoArgFunction {
+            final class OpenedCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.transitionInProgress = false;
-                    NoArgFunction<Unit> pending = callback;
+                    Function0<Unit> pending = callback;
                     if (pending != null) {
                         pending.invoke();
                     }
@@ -432,17 +433,17 @@ public final class DoctorController implements DoctorEventListener {
      * Must run on the main thread; closeDoctor arranges that. With no doctor activity the callback
      * runs at once; otherwise it runs after the dismiss completes.
      */
-    public final void closeDoctorScreen(NoArgFunction<Unit> callback) {
+    public final void closeDoctorScreen(Function0<Unit> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         DoctorActivity activity = DoctorActivity.instance;
         Unit result;
         if (activity != null) {
             transitionInProgress = true;
-            final class ClosedCallback extends Lambda implements NoArgFunction {
+            final class ClosedCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.transitionInProgress = false;
-                    NoArgFunction<Unit> pending = callback;
+                    Function0<Unit> pending = callback;
                     if (pending != null) {
                         pending.invoke();
                     }
@@ -616,7 +617,7 @@ public final class DoctorController implements DoctorEventListener {
                         return;
                     }
                     DoctorStep step = CollectionsKt.removeFirst(steps);
-                    final class NextStepCallback extends Lambda implements NoArgFunction {
+                    final class NextStepCallback extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             DoctorController.this.runSteps(steps);
@@ -627,7 +628,7 @@ public final class DoctorController implements DoctorEventListener {
                             super(0);
                         }
                     }
-                    NoArgFunction<Unit> next = new NextStepCallback();
+                    Function0<Unit> next = new NextStepCallback();
                     DoctorAction action = step.action;
                     int ordinal;
                     try {
@@ -925,7 +926,7 @@ public final class DoctorController implements DoctorEventListener {
     /**
      * Runs directly on the main thread, or is posted there from any other thread.
      */
-    public final void closeDoctor(NoArgFunction<Unit> callback) {
+    public final void closeDoctor(Function0<Unit> callback) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             closeDoctorScreen(callback);
         } else {
@@ -949,7 +950,7 @@ public final class DoctorController implements DoctorEventListener {
         }
     }
 
-    public final void openDoctor(NoArgFunction<Unit> callback) {
+    public final void openDoctor(Function0<Unit> callback) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             openDoctorScreen(callback);
         } else {
@@ -997,12 +998,12 @@ public final class DoctorController implements DoctorEventListener {
         controller.openDoctor(DoctorController$NoOp.INSTANCE);
     }
 
-    public static final void closeDoctorScreenOnMain(DoctorController controller, NoArgFunction callback) {
+    public static final void closeDoctorScreenOnMain(DoctorController controller, Function0 callback) {
         Checks.checkNotNull(controller, "");
         controller.closeDoctorScreen(callback);
     }
 
-    public static final void openDoctorScreenOnMain(DoctorController controller, NoArgFunction callback) {
+    public static final void openDoctorScreenOnMain(DoctorController controller, Function0 callback) {
         Checks.checkNotNull(controller, "");
         controller.openDoctorScreen(callback);
     }
@@ -1062,7 +1063,7 @@ public final class DoctorController implements DoctorEventListener {
 
             public static final void openDoctorAfterStateChange(DoctorController controller) {
                 Checks.checkNotNull(controller, "");
-                controller.openDoctor((NoArgFunction) null);
+                controller.openDoctor((Function0) null);
             }
 
             @Override

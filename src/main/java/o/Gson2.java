@@ -1,26 +1,26 @@
 package o;
 
-import app.Producer;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class Gson2<VM extends ModelBase>
 implements Lazy {
-    private final Producer<Gson4.ModelFactory> invokeSuspend;
+    private final Function0<Gson4.ModelFactory> invokeSuspend;
     private final KClass<VM> valueOf;
-    private final Producer<ModelStore> invoke;
-    private final Producer<ModelExtras> values;
+    private final Function0<ModelStore> invoke;
+    private final Function0<ModelExtras> values;
     private VM create;
 
-    public Gson2(KClass<VM> modelType, Producer<? extends ModelStore> storeProducer, Producer<? extends Gson4.ModelFactory> factoryProducer, Producer<? extends ModelExtras> extrasProducer) {
+    public Gson2(KClass<VM> modelType, Function0<? extends ModelStore> storeProducer, Function0<? extends Gson4.ModelFactory> factoryProducer, Function0<? extends ModelExtras> extrasProducer) {
         ArgChecks.valueOf(modelType, "");
         ArgChecks.valueOf(storeProducer, "");
         ArgChecks.valueOf(factoryProducer, "");
         ArgChecks.valueOf(extrasProducer, "");
         this.valueOf = modelType;
-        this.invoke = (Producer<ModelStore>) storeProducer;
-        this.invokeSuspend = (Producer<Gson4.ModelFactory>) factoryProducer;
-        this.values = (Producer<ModelExtras>) extrasProducer;
+        this.invoke = (Function0<ModelStore>) storeProducer;
+        this.invokeSuspend = (Function0<Gson4.ModelFactory>) factoryProducer;
+        this.values = (Function0<ModelExtras>) extrasProducer;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package o;
 
-import app.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 
-final class MessageMapSupplier extends Lambda<Map<MessageKey<?>, Object>> implements Producer<Map<MessageKey<?>, Object>> {
+final class MessageMapSupplier extends Lambda<Map<MessageKey<?>, Object>> implements Function0<Map<MessageKey<?>, Object>> {
   public static final MessageMapSupplier INSTANCE = new MessageMapSupplier();
   
   /**

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -72,7 +73,7 @@ public final class ImageAssetStore {
       return null;
    }
 
-   static final class Checker extends Lambda implements Action {
+   static final class Checker extends Lambda implements Function0 {
       private final ImageAssetStore store;
       private final Function1<? super Boolean, Unit> callback;
 

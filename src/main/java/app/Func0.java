@@ -1,5 +1,0 @@
-package app;
-
-/** Kotlin's function of no arguments ({@link kotlin.jvm.functions.Function0}). */
-public interface Func0<R> extends kotlin.jvm.functions.Function0<R> {
-}
