@@ -2,9 +2,10 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class BlockInvokeAction extends Lambda implements ThreeArgFunction {
+final class BlockInvokeAction extends Lambda implements Function3 {
     final Function2 block;
     final Object value;
 

@@ -1,9 +1,10 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class FullyDrawnReporterAction extends Lambda implements ThreeArgFunction {
+final class FullyDrawnReporterAction extends Lambda implements Function3 {
     /**
      * One shared instance is enough because the action holds no state.
      */

@@ -1,9 +1,10 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class InitViewTreeOwnersAction extends Lambda implements ThreeArgFunction {
+final class InitViewTreeOwnersAction extends Lambda implements Function3 {
     final int count;
 
     InitViewTreeOwnersAction(final int i) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,13 +16,13 @@ public final class InlineContentHelper {
    /**
     * Shared result for an empty content map, so that case allocates nothing.
     */
-   private static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>>>> EMPTY_RESULT = new ValuePair<>(CollectionDefaults.emptyList(), CollectionDefaults.emptyList());
+   private static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<Function3<String, UiComposer, Integer, Unit>>>> EMPTY_RESULT = new ValuePair<>(CollectionDefaults.emptyList(), CollectionDefaults.emptyList());
 
    /**
     * Emits one layout node per inline span, each showing its content for the text between the
     * span's start and end.
     */
-   public static final void addInlineChildren(StyledText text, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>>> inlineContents, UiComposer composer, int changed) {
+   public static final void addInlineChildren(StyledText text, List<StyledText.Span<Function3<String, UiComposer, Integer, Unit>>> inlineContents, UiComposer composer, int changed) {
       RuntimeChecks.requireNonNullArg(text, "");
       RuntimeChecks.requireNonNullArg(inlineContents, "");
       // Every start call below must be matched by its end call in reverse order. The restart group
@@ -34,8 +35,8 @@ public final class InlineContentHelper {
       int count = inlineContents.size();
 
       for(int index = 0; index < count; ++index) {
-         StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>> span = inlineContents.get(index);
-         ThreeArgFunction<String, UiComposer, Integer, Unit> content = span.component1();
+         StyledText.Span<Function3<String, UiComposer, Integer, Unit>> span = inlineContents.get(index);
+         Function3<String, UiComposer, Integer, Unit> content = span.component1();
          int start = span.component2();
          int end = span.component3();
          LayoutMeasurePolicy measurePolicy = PlaceablesMeasurer.INSTANCE;
@@ -46,7 +47,7 @@ public final class InlineContentHelper {
          LayoutDirectionKind layoutDirection = (LayoutDirectionKind)group.consume((LocalValueKey)UiLocals.localLayoutDirection());
          TouchConfiguration touchConfiguration = (TouchConfiguration)group.consume((LocalValueKey)UiLocals.localViewConfiguration());
          Function0<UiNode> nodeFactory = UiNode.Companion.nodeConstructor();
-         ThreeArgFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.forModifier(modifier);
+         Function3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.forModifier(modifier);
          if (!(group.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
          }
@@ -82,10 +83,10 @@ public final class InlineContentHelper {
          // Re-runs this composable with the same arguments when the scope restarts.
          final class InlineChildrenLambda extends Lambda implements Function2 {
             final StyledText text;
-            final List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>>> inlineContents;
+            final List<StyledText.Span<Function3<String, UiComposer, Integer, Unit>>> inlineContents;
             final int changed;
 
-            InlineChildrenLambda(StyledText text, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>>> inlineContents, int changed) {
+            InlineChildrenLambda(StyledText text, List<StyledText.Span<Function3<String, UiComposer, Integer, Unit>>> inlineContents, int changed) {
                super(2);
                this.text = text;
                this.inlineContents = inlineContents;
@@ -173,7 +174,7 @@ public final class InlineContentHelper {
       }
    }
 
-   public static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<ThreeArgFunction<String, UiComposer, Integer, Unit>>>> buildInlineContents(StyledText text, Map<String, InlineTextEntry> inlineContent) {
+   public static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<Function3<String, UiComposer, Integer, Unit>>>> buildInlineContents(StyledText text, Map<String, InlineTextEntry> inlineContent) {
       RuntimeChecks.requireNonNullArg(text, "");
       RuntimeChecks.requireNonNullArg(inlineContent, "");
       // An empty map skips scanning the annotations.
@@ -195,7 +196,7 @@ public final class InlineContentHelper {
                int start = annotation.getStart();
                int end = annotation.getEnd();
                placeholders.add(new StyledText.Span(placeholder, start, end));
-               ThreeArgFunction content = entry.getContent();
+               Function3 content = entry.getContent();
                int contentStart = annotation.getStart();
                int contentEnd = annotation.getEnd();
                // Both lists grow together with the same range, so index i in each refers to the

@@ -2,9 +2,10 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class InsertFactoryValueAction extends Lambda implements ThreeArgFunction {
+final class InsertFactoryValueAction extends Lambda implements Function3 {
     final int insertIndex;
     final Function0 factory;
     final GroupAnchor groupAnchor;

@@ -1,9 +1,10 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class InsertValueAction extends Lambda implements ThreeArgFunction {
+final class InsertValueAction extends Lambda implements Function3 {
     final int insertIndex;
     final GroupAnchor groupAnchor;
 

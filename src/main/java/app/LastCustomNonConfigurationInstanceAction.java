@@ -1,9 +1,10 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class LastCustomNonConfigurationInstanceAction extends Lambda implements ThreeArgFunction {
+final class LastCustomNonConfigurationInstanceAction extends Lambda implements Function3 {
     final int groupSlotIndex;
     final Object value;
 

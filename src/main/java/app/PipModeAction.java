@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a value to be written into the slot table when the change list runs.
  */
-final class PipModeAction extends Lambda implements ThreeArgFunction {
+final class PipModeAction extends Lambda implements Function3 {
     final Object data;
 
     PipModeAction(final Object obj) {

@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves the slot editor's cursor when the change list runs.
  */
-final class TrimMemoryAction extends Lambda implements ThreeArgFunction {
+final class TrimMemoryAction extends Lambda implements Function3 {
     final int relativePosition;
 
     TrimMemoryAction(final int i) {

@@ -1,9 +1,10 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class WriteAction extends Lambda implements ThreeArgFunction {
+final class WriteAction extends Lambda implements Function3 {
     final Object node;
 
     WriteAction(final Object obj) {

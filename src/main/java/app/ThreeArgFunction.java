@@ -1,5 +1,0 @@
-package app;
-
-/** Kotlin's function of three arguments ({@link kotlin.jvm.functions.Function3}). */
-public interface ThreeArgFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
