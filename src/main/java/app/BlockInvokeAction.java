@@ -1,10 +1,15 @@
 package app;
 
-final class BlockInvokeAction extends LambdaBase implements ThreeArgFunction {
-    final TwoArgFunction block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class BlockInvokeAction extends Lambda implements Function3 {
+    final Function2 block;
     final Object value;
 
-    BlockInvokeAction(final TwoArgFunction block, final Object obj) {
+    BlockInvokeAction(final Function2 block, final Object obj) {
         super(3);
         this.block = block;
         this.value = obj;
@@ -13,7 +18,7 @@ final class BlockInvokeAction extends LambdaBase implements ThreeArgFunction {
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final NodeApplier applier, SlotEditor slots, RememberTracker tracker) {

@@ -4,6 +4,9 @@ import androidx.compose.runtime.collection.MutableVector;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
 import o.FloatRect;
 import o.Outcome;
@@ -23,14 +26,14 @@ public final class BringIntoViewRequestQueue {
         // With no bounds there is nothing to bring into view: the caller is resumed at once and
         // the request is never queued.
         if (bounds == null) {
-            Resumable<UnitValue> continuation = (Resumable) request.continuation();
+            Resumable<Unit> continuation = (Resumable) request.continuation();
             Outcome.Companion companion = Outcome.Companion;
-            continuation.resumeWith(Outcome.constructor_impl(UnitValue.INSTANCE));
+            continuation.resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
             return false;
         }
         // Cancelling a request removes it from the queue by itself; cancelAll depends on this for
         // its final check.
-        request.continuation().onCancellation((UnaryCallback) new RemoveOnCancel(request));
+        request.continuation().onCancellation((Function1) new RemoveOnCancel(request));
         // On an empty queue this range is empty, so the walk is skipped and the request goes to
         // index 0.
         IntRange range = new IntRange(0, this.requests.getSize() - 1);
@@ -85,8 +88,8 @@ public final class BringIntoViewRequestQueue {
         int last = range.getLast();
         if (first <= last) {
             do {
-                Resumable<UnitValue> continuation = (Resumable) ((BringIntoViewHost.Request) this.requests.getContent()[first]).continuation();
-                UnitValue unit = UnitValue.INSTANCE;
+                Resumable<Unit> continuation = (Resumable) ((BringIntoViewHost.Request) this.requests.getContent()[first]).continuation();
+                Unit unit = Unit.INSTANCE;
                 Outcome.Companion companion = Outcome.Companion;
                 continuation.resumeWith(Outcome.constructor_impl(unit));
                 if (first != last) {
@@ -124,7 +127,7 @@ public final class BringIntoViewRequestQueue {
     }
 
     // Drops the request from the queue once its continuation is cancelled
-    private final class RemoveOnCancel extends LambdaBase implements UnaryCallback {
+    private final class RemoveOnCancel extends Lambda implements Function1 {
         final BringIntoViewHost.Request request;
 
         RemoveOnCancel(BringIntoViewHost.Request request) {
@@ -135,7 +138,7 @@ public final class BringIntoViewRequestQueue {
         @Override
         public Object invoke(Object obj) {
             invoke((Throwable) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Throwable th) {

@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.OkHttpClient;
 
 // Default builder setup used by ClientConfig
-final class ClientConfig$defaultAction extends LambdaBase implements UnaryFunction {
+final class ClientConfig$defaultAction extends Lambda implements Function1 {
     public static final ClientConfig$defaultAction INSTANCE = new ClientConfig$defaultAction();
 
     ClientConfig$defaultAction() {
@@ -24,6 +27,6 @@ final class ClientConfig$defaultAction extends LambdaBase implements UnaryFuncti
     @Override
     public Object invoke(Object obj) {
         invoke((OkHttpClient.Builder) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 final class ConcurrentClassCache extends ClassCache {
@@ -20,7 +21,7 @@ final class ConcurrentClassCache extends ClassCache {
     }
 
     @Override
-    public <T> T getOrPut(KClass<T> kClass, Producer<? extends T> value) {
+    public <T> T getOrPut(KClass<T> kClass, Function0<? extends T> value) {
         Object result;
         NullChecks.checkNotNullParameter(kClass, "");
         NullChecks.checkNotNullParameter(value, "");

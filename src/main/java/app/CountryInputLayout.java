@@ -15,7 +15,10 @@ import java.util.Set;
 
 import androidx.core.os.LocaleListCompat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.Delegates;
@@ -36,8 +39,8 @@ public final class CountryInputLayout extends com.google.android.material.textfi
     private final AutoCompleteTextView countryInput;
     private CountryListAdapter countryAdapter;
     private int autoCompleteStyleResId;
-    private UnaryFunction<? super CountryInfo, NoResult> countryChangeCallback;
-    private UnaryFunction<? super IsoCountryCode, NoResult> countryCodeChangeCallback;
+    private Function1<? super CountryInfo, Unit> countryChangeCallback;
+    private Function1<? super IsoCountryCode, Unit> countryCodeChangeCallback;
     private final ReadWriteProperty countryCodeProperty;
 
     // Accessors used by the helper classes of this layout.
@@ -84,20 +87,20 @@ public final class CountryInputLayout extends com.google.android.material.textfi
         return null;
     }
 
-    public final UnaryFunction<CountryInfo, NoResult> getCountryChangeCallback() {
-        return (UnaryFunction<CountryInfo, NoResult>) this.countryChangeCallback;
+    public final Function1<CountryInfo, Unit> getCountryChangeCallback() {
+        return (Function1<CountryInfo, Unit>) this.countryChangeCallback;
     }
 
-    public final void setCountryChangeCallback$payments_core_release(UnaryFunction<? super CountryInfo, NoResult> callback) {
+    public final void setCountryChangeCallback$payments_core_release(Function1<? super CountryInfo, Unit> callback) {
         Checks.parameterNotNull(callback, "");
         this.countryChangeCallback = callback;
     }
 
-    public final UnaryFunction<IsoCountryCode, NoResult> getCountryCodeChangeCallback() {
-        return (UnaryFunction<IsoCountryCode, NoResult>) this.countryCodeChangeCallback;
+    public final Function1<IsoCountryCode, Unit> getCountryCodeChangeCallback() {
+        return (Function1<IsoCountryCode, Unit>) this.countryCodeChangeCallback;
     }
 
-    public final void setCountryCodeChangeCallback(UnaryFunction<? super IsoCountryCode, NoResult> callback) {
+    public final void setCountryCodeChangeCallback(Function1<? super IsoCountryCode, Unit> callback) {
         Checks.parameterNotNull(callback, "");
         this.countryCodeChangeCallback = callback;
     }
@@ -158,13 +161,13 @@ public final class CountryInputLayout extends com.google.android.material.textfi
     }
 
     // Applies the validator's result: selects the country or shows the error message.
-    private final class ValidationCallback extends ArityLambda implements UnaryFunction {
+    private final class ValidationCallback extends Lambda implements Function1 {
         final String $errorMessage;
 
         @Override
         public Object invoke(Object obj) {
             invoke((CountryInfo) obj);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(CountryInfo country) {

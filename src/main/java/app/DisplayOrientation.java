@@ -4,6 +4,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o.DimensionUtils;
 import o.Paddings;
 
@@ -48,7 +51,7 @@ public final class DisplayOrientation {
         // it.
         ScopeUpdateScope scope = writer.endGroup();
         if (scope != null) {
-            final class Content extends ArityLambda implements BinaryFunction {
+            final class Content extends Lambda implements Function2 {
                 final StaticTextElement modifier;
                 final int changed;
 
@@ -67,11 +70,11 @@ public final class DisplayOrientation {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((UiComposer) composer, ((Number) changed).intValue());
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
-            scope.updateScope((BinaryFunction) new Content(modifier, i));
+            scope.updateScope((Function2) new Content(modifier, i));
         }
     }
 }

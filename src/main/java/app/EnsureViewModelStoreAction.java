@@ -1,6 +1,10 @@
 package app;
 
-final class EnsureViewModelStoreAction extends LambdaBase implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class EnsureViewModelStoreAction extends Lambda implements Function3 {
     final Object value;
 
     EnsureViewModelStoreAction(final Object obj) {
@@ -11,7 +15,7 @@ final class EnsureViewModelStoreAction extends LambdaBase implements ThreeArgFun
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NodeApplier<?> applier, SlotEditor slots, RememberTracker tracker) {

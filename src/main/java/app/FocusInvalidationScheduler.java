@@ -12,17 +12,21 @@ import androidx.compose.ui.node.DelegatableNode;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collects focus targets, event nodes and properties nodes that need a refresh, and refreshes them
  * in one batched pass. Insertion-ordered sets keep that pass in scheduling order.
  */
 public final class FocusInvalidationScheduler {
-    private final Func1<Func0<UnitValue>, UnitValue> requestApply;
+    private final Function1<Function0<Unit>, Unit> requestApply;
     private Set<FocusTargetModifierNode> focusTargets;
     private Set<FocusEventModifierNode> focusEventNodes;
     private Set<FocusPropertiesModifierNode> focusPropertiesNodes;
-    private final Func0<UnitValue> invalidateNodes;
+    private final Function0<Unit> invalidateNodes;
 
     /**
      * Static accessors let the inner invalidator reach the private sets.
@@ -42,14 +46,14 @@ public final class FocusInvalidationScheduler {
     /**
      * requestApply receives the invalidation pass and decides when to run it.
      */
-    public FocusInvalidationScheduler(Func1<? super Func0<UnitValue>, UnitValue> requestApply) {
+    public FocusInvalidationScheduler(Function1<? super Function0<Unit>, Unit> requestApply) {
         Checks.checkParameterNotNull(requestApply, "");
-        this.requestApply = (Func1) requestApply;
+        this.requestApply = (Function1) requestApply;
         this.focusTargets = new LinkedHashSet();
         this.focusEventNodes = new LinkedHashSet();
         this.focusPropertiesNodes = new LinkedHashSet();
         // Runs once the pending changes are applied and refreshes every scheduled node.
-        final class NodeInvalidator extends LambdaBase implements Func0 {
+        final class NodeInvalidator extends Lambda implements Function0 {
             NodeInvalidator() {
                 super(0);
             }
@@ -57,7 +61,7 @@ public final class FocusInvalidationScheduler {
             @Override
             public Object invoke() {
                 invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invalidate() {
@@ -195,7 +199,7 @@ public final class FocusInvalidationScheduler {
                 }
             }
         }
-        this.invalidateNodes = (Func0<UnitValue>) new NodeInvalidator();
+        this.invalidateNodes = (Function0<Unit>) new NodeInvalidator();
     }
 
     public final void scheduleInvalidation(FocusTargetModifierNode focusTargetModifierNode) {

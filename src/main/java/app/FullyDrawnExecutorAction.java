@@ -1,6 +1,10 @@
 package app;
 
-final class FullyDrawnExecutorAction extends LambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class FullyDrawnExecutorAction extends Lambda implements Function2 {
     final Object parameter;
     final androidx.compose.runtime.MovableContent<Object> content;
 
@@ -13,7 +17,7 @@ final class FullyDrawnExecutorAction extends LambdaBase implements TwoArgFunctio
     @Override
     public Object invoke(final Object composer, final Object flags) {
         invoke((UiComposer) composer, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,10 @@
 package app;
 
-final class FullyDrawnReporterAction extends LambdaBase implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class FullyDrawnReporterAction extends Lambda implements Function3 {
     /**
      * One shared instance is enough because the action holds no state.
      */
@@ -15,7 +19,7 @@ final class FullyDrawnReporterAction extends LambdaBase implements ThreeArgFunct
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NodeApplier<?> applier, SlotEditor slots, RememberTracker tracker) {

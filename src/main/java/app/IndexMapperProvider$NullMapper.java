@@ -1,6 +1,9 @@
 package app;
 
-final class IndexMapperProvider$NullMapper extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class IndexMapperProvider$NullMapper extends Lambda implements Function1 {
     public static final IndexMapperProvider$NullMapper INSTANCE = new IndexMapperProvider$NullMapper();
 
     IndexMapperProvider$NullMapper() {

@@ -1,6 +1,10 @@
 package app;
 
-final class InitViewTreeOwnersAction extends LambdaBase implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class InitViewTreeOwnersAction extends Lambda implements Function3 {
     final int count;
 
     InitViewTreeOwnersAction(final int i) {
@@ -11,7 +15,7 @@ final class InitViewTreeOwnersAction extends LambdaBase implements ThreeArgFunct
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

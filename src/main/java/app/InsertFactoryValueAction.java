@@ -1,11 +1,16 @@
 package app;
 
-final class InsertFactoryValueAction extends LambdaBase implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class InsertFactoryValueAction extends Lambda implements Function3 {
     final int insertIndex;
-    final NoArgFunction factory;
+    final Function0 factory;
     final GroupAnchor groupAnchor;
 
-    InsertFactoryValueAction(final NoArgFunction factory, final GroupAnchor groupAnchor, final int insertIndex) {
+    InsertFactoryValueAction(final Function0 factory, final GroupAnchor groupAnchor, final int insertIndex) {
         super(3);
         this.factory = factory;
         this.groupAnchor = groupAnchor;
@@ -15,7 +20,7 @@ final class InsertFactoryValueAction extends LambdaBase implements ThreeArgFunct
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         this.invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,10 @@
 package app;
 
-final class InsertValueAction extends LambdaBase implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class InsertValueAction extends Lambda implements Function3 {
     final int insertIndex;
     final GroupAnchor groupAnchor;
 
@@ -13,7 +17,7 @@ final class InsertValueAction extends LambdaBase implements ThreeArgFunction {
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final NodeApplier<?> applier, final SlotEditor slots, final RememberTracker tracker) {

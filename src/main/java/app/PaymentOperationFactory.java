@@ -1,6 +1,7 @@
 package app;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import kotlin.jvm.functions.Function1;
 
 import dagger.internal.Factory;
 import java.util.Map;
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  * so nothing is cached between calls.
  */
 public final class PaymentOperationFactory implements Factory {
-	private final Provider<UnaryFunction<HostInput, HostOutput>> bottom;
+	private final Provider<Function1<HostInput, HostOutput>> bottom;
     private final Provider<RequestTransformer> transformer;
     private final Provider<PaymentAnalyticsRequestFactory> factory;
     private final Provider<Boolean> flag;
@@ -29,7 +30,7 @@ public final class PaymentOperationFactory implements Factory {
         return build();
     }
 
-    public PaymentOperationFactory(Provider<UnaryFunction<HostInput, HostOutput>> bottom,
+    public PaymentOperationFactory(Provider<Function1<HostInput, HostOutput>> bottom,
                 Provider<RequestTransformer> transformer,
                 Provider<PaymentAnalyticsRequestFactory> factory,
                 Provider<Boolean> flag,
@@ -57,7 +58,7 @@ public final class PaymentOperationFactory implements Factory {
     /**
      * Only stores the providers; none is resolved until build() runs.
      */
-    public static PaymentOperationFactory create(Provider<UnaryFunction<HostInput, HostOutput>> bottom,
+    public static PaymentOperationFactory create(Provider<Function1<HostInput, HostOutput>> bottom,
                                                                                                                Provider<RequestTransformer> transformer,
                                                                                                                Provider<PaymentAnalyticsRequestFactory> factory,
                                                                                                                Provider<Boolean> flag,
@@ -73,7 +74,7 @@ public final class PaymentOperationFactory implements Factory {
      * Argument order must match PaymentOperation's constructor: flag and flag2 share a type, as do
      * several providers, so a swap still compiles.
      */
-    public static PaymentOperation newInstance(UnaryFunction<HostInput, HostOutput> function, RequestTransformer transformer, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean flag, TaskContext context, Map<String, String> map, ValueHolder<String> holder, boolean flag2, RequestOptions options) {
+    public static PaymentOperation newInstance(Function1<HostInput, HostOutput> function, RequestTransformer transformer, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean flag, TaskContext context, Map<String, String> map, ValueHolder<String> holder, boolean flag2, RequestOptions options) {
         return new PaymentOperation(function, transformer, paymentAnalyticsRequestFactory, flag, context, map, holder, flag2, options);
     }
 }

@@ -1,9 +1,13 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds a value to be written into the slot table when the change list runs.
  */
-final class PipModeAction extends LambdaBase implements ThreeArgFunction {
+final class PipModeAction extends Lambda implements Function3 {
     final Object data;
 
     PipModeAction(final Object obj) {
@@ -14,7 +18,7 @@ final class PipModeAction extends LambdaBase implements ThreeArgFunction {
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NodeApplier<?> applier, SlotEditor slots, RememberTracker tracker) {

@@ -2,8 +2,11 @@ package app;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class PlaceablesLambda extends ArityLambda implements OneArgFunction {
+final class PlaceablesLambda extends Lambda implements Function1 {
    final List<Placeable> placeables;
 
    PlaceablesLambda(List<? extends Placeable> placeables) {
@@ -29,6 +32,6 @@ final class PlaceablesLambda extends ArityLambda implements OneArgFunction {
    @Override
    public Object invoke(Object placement) {
       this.invoke((Placeable.PlacementScope)placement);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class PlaceholderComposable {
     public static final void placeholder(String text, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
         UiModifier modifierToUse;
@@ -61,7 +65,7 @@ public final class PlaceholderComposable {
         // A null scope means nothing needs to be rerun later.
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class RecomposeBlock extends LambdaBase implements TwoArgFunction {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 final String text;
                 final UiModifier modifier;
                 final boolean enabled;
@@ -71,7 +75,7 @@ public final class PlaceholderComposable {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     invoke((UiComposer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(UiComposer nextComposer, int i) {
@@ -89,7 +93,7 @@ public final class PlaceholderComposable {
                     this.defaultBits = defaultsArg;
                 }
             }
-            scope.updateScope((TwoArgFunction) new RecomposeBlock(text, modifierToUse, enabled, changed, defaults));
+            scope.updateScope((Function2) new RecomposeBlock(text, modifierToUse, enabled, changed, defaults));
         }
     }
 }

@@ -5,6 +5,9 @@ import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.client.engine.HttpClientEngineFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 
 public final class ResourceScope {
@@ -12,7 +15,7 @@ public final class ResourceScope {
      * Lets the callback configure a Builder, opens a handle from the built config, and closes that
      * handle when the returned scope closes.
      */
-    public static final <T extends HttpClientEngineConfig> HttpClient use(HttpClientEngineFactory<? extends T> provider, Func1<? super HttpClientConfig<T>, UnitValue> function1) {
+    public static final <T extends HttpClientEngineConfig> HttpClient use(HttpClientEngineFactory<? extends T> provider, Function1<? super HttpClientConfig<T>, Unit> function1) {
         Checks.checkNotNull(provider, "");
         Checks.checkNotNull(function1, "");
         HttpClientConfig<T> builder = new HttpClientConfig<>();
@@ -28,7 +31,7 @@ public final class ResourceScope {
         return scope;
     }
 
-    private static final class CloseOnComplete extends LambdaBase implements Func1 {
+    private static final class CloseOnComplete extends Lambda implements Function1 {
         final HttpClientEngine $resource;
 
         CloseOnComplete(HttpClientEngine handle) {
@@ -39,7 +42,7 @@ public final class ResourceScope {
         @Override
         public Object invoke(Object th) {
             invoke((Throwable) th);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -1,6 +1,10 @@
 package app;
 
-final class SectionSingletons$EmptyContent extends LambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class SectionSingletons$EmptyContent extends Lambda implements Function2 {
     public static final SectionSingletons$EmptyContent INSTANCE = new SectionSingletons$EmptyContent();
 
     SectionSingletons$EmptyContent() {
@@ -10,7 +14,7 @@ final class SectionSingletons$EmptyContent extends LambdaBase implements TwoArgF
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((UiComposer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int i) {

@@ -1,6 +1,9 @@
 package app;
 
-final class ShapesLocals$DefaultShapesFactory extends LambdaBase<MaterialShapes> implements NoArgFunction<MaterialShapes> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ShapesLocals$DefaultShapesFactory extends Lambda<MaterialShapes> implements Function0<MaterialShapes> {
     public static final ShapesLocals$DefaultShapesFactory INSTANCE = new ShapesLocals$DefaultShapesFactory();
 
     @Override

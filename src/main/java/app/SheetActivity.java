@@ -6,6 +6,11 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SheetActivity extends BaseActivity {
     /**
@@ -16,7 +21,7 @@ public final class SheetActivity extends BaseActivity {
     private final kotlin.Lazy viewModel;
 
     public SheetActivity() {
-        final class FactoryProducer extends LambdaBase<ModelProvider.Factory> implements Func0<ModelProvider.Factory> {
+        final class FactoryProducer extends Lambda<ModelProvider.Factory> implements Function0<ModelProvider.Factory> {
             FactoryProducer() {
                 super(0);
             }
@@ -54,7 +59,7 @@ public final class SheetActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Renders the sheet for the current view state.
-        final class SheetContent extends LambdaBase implements Func2 {
+        final class SheetContent extends Lambda implements Function2 {
             SheetContent() {
                 super(2);
             }
@@ -62,7 +67,7 @@ public final class SheetActivity extends BaseActivity {
             @Override
             public Object invoke(Object composer, Object changed) {
                 invoke((UiComposer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(UiComposer composer, int i) {
@@ -95,11 +100,11 @@ public final class SheetActivity extends BaseActivity {
                 }
             }
         }
-        ComposeContent.setContent$default(this, null, (Func2) ComposableLambdas.lambdaInstance(602239828, true, new SheetContent()), 1, null);
+        ComposeContent.setContent$default(this, null, (Function2) ComposableLambdas.lambdaInstance(602239828, true, new SheetContent()), 1, null);
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Checks.checkExpressionNotNull(onBackPressedDispatcher, "");
         // Pressing back closes the sheet with the canceled result.
-        final class BackHandler extends LambdaBase implements Func1 {
+        final class BackHandler extends Lambda implements Function1 {
             BackHandler() {
                 super(1);
             }
@@ -107,7 +112,7 @@ public final class SheetActivity extends BaseActivity {
             @Override
             public Object invoke(Object callback) {
                 invoke((OnBackPressedCallback) callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(OnBackPressedCallback callback) {
@@ -115,7 +120,7 @@ public final class SheetActivity extends BaseActivity {
                 SheetActivity.deliverResult(SheetActivity.this, (SheetResult) SheetResult.Results.CANCELED);
             }
         }
-        BackPress.addCallback$default(onBackPressedDispatcher, null, false, (Func1) new BackHandler(), 3, null);
+        BackPress.addCallback$default(onBackPressedDispatcher, null, false, (Function1) new BackHandler(), 3, null);
     }
 
     private final void deliverResult(SheetResult result) {

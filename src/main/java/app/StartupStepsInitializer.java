@@ -3,8 +3,11 @@ package app;
 import doctor.DoctorAction;
 import doctor.DoctorController;
 import doctor.DoctorStep;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartupStepsInitializer extends LambdaBase implements NoArgFunction {
+public final class StartupStepsInitializer extends Lambda implements Function0 {
     public static final StartupStepsInitializer INSTANCE = new StartupStepsInitializer();
 
     public StartupStepsInitializer() {
@@ -16,7 +19,7 @@ public final class StartupStepsInitializer extends LambdaBase implements NoArgFu
      * native check, the native framework test, then a close step. DoctorController.instance must be
      * non-null.
      */
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         DoctorController state = DoctorController.instance;
         NullChecks.checkNotNull(state);
@@ -31,6 +34,6 @@ public final class StartupStepsInitializer extends LambdaBase implements NoArgFu
         DoctorStep nativeCheckStartedEntry = new DoctorStep(o.CheckStage.NATIVE_CHECK_STARTED);
         DoctorStep closeEntry = new DoctorStep(new CloseStep());
         state.runSteps(kotlin.collections.CollectionsKt.arrayListOf(new DoctorStep[]{hideDoctorEntry, nativeCheckEntry, nativeCheckStartedEntry, closeEntry}));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Moves the slot editor's cursor when the change list runs.
  */
-final class TrimMemoryAction extends LambdaBase implements ThreeArgFunction {
+final class TrimMemoryAction extends Lambda implements Function3 {
     final int relativePosition;
 
     TrimMemoryAction(final int i) {
@@ -14,7 +18,7 @@ final class TrimMemoryAction extends LambdaBase implements ThreeArgFunction {
     @Override
     public Object invoke(final Object applier, final Object slots, final Object tracker) {
         invoke((NodeApplier) applier, (SlotEditor) slots, (RememberTracker) tracker);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NodeApplier<?> applier, SlotEditor slots, RememberTracker tracker) {

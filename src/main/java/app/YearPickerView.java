@@ -8,7 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists the months of the year. A selected position is an index into Month.values(), so the
@@ -30,7 +33,7 @@ public final class YearPickerView extends BaseView {
         List monthList = Lists.newList(Month.values());
         // Forwards a clicked row position to the view model. The Object overload unboxes the
         // position and returns Unit.
-        final class ItemClickListener extends LambdaBase implements Func1 {
+        final class ItemClickListener extends Lambda implements Function1 {
             ItemClickListener() {
                 super(1);
             }
@@ -38,14 +41,14 @@ public final class YearPickerView extends BaseView {
             @Override
             public Object invoke(Object position) {
                 invoke(((Number) position).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int position) {
                 getViewModel().select(position);
             }
         }
-        Func1<Integer, UnitValue> itemClickListener = new ItemClickListener();
+        Function1<Integer, Unit> itemClickListener = new ItemClickListener();
         this.adapter = new YearAdapter(monthRenderer, monthList, itemClickListener);
         // The view model is created on the first getViewModel() call, and the observe call below
         // makes that happen during construction.

@@ -29,6 +29,8 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 public class PushMessagingService extends FirebaseMessagingService {
@@ -90,9 +92,9 @@ public class PushMessagingService extends FirebaseMessagingService {
                     } else {
                         body = "";
                     }
-                    FlyBuyCore.onMessageReceived(message.getData(), new ResultCallback<SdkError, NoResult>() {
+                    FlyBuyCore.onMessageReceived(message.getData(), new Function1<SdkError, Unit>() {
                         @Override
-                        public NoResult invoke(SdkError sdkError) {
+                        public Unit invoke(SdkError sdkError) {
                             return null;
                         }
                     });

@@ -17,8 +17,12 @@ import java.util.Date;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import o.CheckStage;
@@ -392,18 +396,18 @@ public final class DoctorController implements DoctorEventListener {
      * Must run on the main thread; openDoctor arranges that. When the doctor activity already
      * exists, the callback runs at once.
      */
-    public final void openDoctorScreen(NoArgFunction<UnitValue> callback) {
+    public final void openDoctorScreen(Function0<Unit> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         if (DoctorActivity.instance == null) {
-            final class OpenedCallback extends BaseLambda implements NoArgFunction {
+            final class OpenedCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.transitionInProgress = false;
-                    NoArgFunction<UnitValue> pending = callback;
+                    Function0<Unit> pending = callback;
                     if (pending != null) {
                         pending.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenedCallback() {
@@ -429,21 +433,21 @@ public final class DoctorController implements DoctorEventListener {
      * Must run on the main thread; closeDoctor arranges that. With no doctor activity the callback
      * runs at once; otherwise it runs after the dismiss completes.
      */
-    public final void closeDoctorScreen(NoArgFunction<UnitValue> callback) {
+    public final void closeDoctorScreen(Function0<Unit> callback) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         DoctorActivity activity = DoctorActivity.instance;
-        UnitValue result;
+        Unit result;
         if (activity != null) {
             transitionInProgress = true;
-            final class ClosedCallback extends BaseLambda implements NoArgFunction {
+            final class ClosedCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.transitionInProgress = false;
-                    NoArgFunction<UnitValue> pending = callback;
+                    Function0<Unit> pending = callback;
                     if (pending != null) {
                         pending.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ClosedCallback() {
@@ -451,7 +455,7 @@ public final class DoctorController implements DoctorEventListener {
                 }
             }
             activity.dismiss(false, new ClosedCallback());
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             // null here marks that no dismiss was started, so the callback is run directly below.
             result = null;
@@ -613,18 +617,18 @@ public final class DoctorController implements DoctorEventListener {
                         return;
                     }
                     DoctorStep step = CollectionsKt.removeFirst(steps);
-                    final class NextStepCallback extends BaseLambda implements NoArgFunction {
+                    final class NextStepCallback extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             DoctorController.this.runSteps(steps);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public NextStepCallback() {
                             super(0);
                         }
                     }
-                    NoArgFunction<UnitValue> next = new NextStepCallback();
+                    Function0<Unit> next = new NextStepCallback();
                     DoctorAction action = step.action;
                     int ordinal;
                     try {
@@ -722,7 +726,7 @@ public final class DoctorController implements DoctorEventListener {
                                             titleView.setText(title);
                                             descriptionView.setText(description);
                                             activity.setTestRunning(true, DoctorController$NoOp.INSTANCE);
-                                            result = UnitValue.INSTANCE;
+                                            result = Unit.INSTANCE;
                                             break shown;
                                         }
                                         throw new NoWhenBranchMatchedException();
@@ -922,7 +926,7 @@ public final class DoctorController implements DoctorEventListener {
     /**
      * Runs directly on the main thread, or is posted there from any other thread.
      */
-    public final void closeDoctor(NoArgFunction<UnitValue> callback) {
+    public final void closeDoctor(Function0<Unit> callback) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             closeDoctorScreen(callback);
         } else {
@@ -946,7 +950,7 @@ public final class DoctorController implements DoctorEventListener {
         }
     }
 
-    public final void openDoctor(NoArgFunction<UnitValue> callback) {
+    public final void openDoctor(Function0<Unit> callback) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             openDoctorScreen(callback);
         } else {
@@ -994,12 +998,12 @@ public final class DoctorController implements DoctorEventListener {
         controller.openDoctor(DoctorController$NoOp.INSTANCE);
     }
 
-    public static final void closeDoctorScreenOnMain(DoctorController controller, NoArgFunction callback) {
+    public static final void closeDoctorScreenOnMain(DoctorController controller, Function0 callback) {
         Checks.checkNotNull(controller, "");
         controller.closeDoctorScreen(callback);
     }
 
-    public static final void openDoctorScreenOnMain(DoctorController controller, NoArgFunction callback) {
+    public static final void openDoctorScreenOnMain(DoctorController controller, Function0 callback) {
         Checks.checkNotNull(controller, "");
         controller.openDoctorScreen(callback);
     }
@@ -1020,7 +1024,7 @@ public final class DoctorController implements DoctorEventListener {
         DoctorActivity.Companion.register(this);
         resetSummary();
         detectOnCreateLaunch();
-        final class AppStateListener extends BaseLambda implements OneArgFunction {
+        final class AppStateListener extends Lambda implements Function1 {
             /**
              * When the monitor reports false, a KILL_APP step runs first. In every case, opening
              * the doctor screen is posted to the main looper.
@@ -1059,13 +1063,13 @@ public final class DoctorController implements DoctorEventListener {
 
             public static final void openDoctorAfterStateChange(DoctorController controller) {
                 Checks.checkNotNull(controller, "");
-                controller.openDoctor((NoArgFunction) null);
+                controller.openDoctor((Function0) null);
             }
 
             @Override
             public final Object invoke(Object value) {
                 onStateChanged(((Boolean) value).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public AppStateListener() {

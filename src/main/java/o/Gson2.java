@@ -4,27 +4,27 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.Producer;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class Gson2<VM extends ViewModel>
 implements Lazy {
-    private final Producer<ViewModelProvider.Factory> invokeSuspend;
+    private final Function0<ViewModelProvider.Factory> invokeSuspend;
     private final KClass<VM> valueOf;
-    private final Producer<ViewModelStore> invoke;
-    private final Producer<CreationExtras> values;
+    private final Function0<ViewModelStore> invoke;
+    private final Function0<CreationExtras> values;
     private VM create;
 
-    public Gson2(KClass<VM> modelType, Producer<? extends ViewModelStore> storeProducer, Producer<? extends ViewModelProvider.Factory> factoryProducer, Producer<? extends CreationExtras> extrasProducer) {
+    public Gson2(KClass<VM> modelType, Function0<? extends ViewModelStore> storeProducer, Function0<? extends ViewModelProvider.Factory> factoryProducer, Function0<? extends CreationExtras> extrasProducer) {
         ArgChecks.valueOf(modelType, "");
         ArgChecks.valueOf(storeProducer, "");
         ArgChecks.valueOf(factoryProducer, "");
         ArgChecks.valueOf(extrasProducer, "");
         this.valueOf = modelType;
-        this.invoke = (Producer<ViewModelStore>) storeProducer;
-        this.invokeSuspend = (Producer<ViewModelProvider.Factory>) factoryProducer;
-        this.values = (Producer<CreationExtras>) extrasProducer;
+        this.invoke = (Function0<ViewModelStore>) storeProducer;
+        this.invokeSuspend = (Function0<ViewModelProvider.Factory>) factoryProducer;
+        this.values = (Function0<CreationExtras>) extrasProducer;
     }
 
     @Override

@@ -6,6 +6,10 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImageAssetStore {
    public final HashMap<String, Bitmap> bitmapCache;
@@ -38,7 +42,7 @@ public final class ImageAssetStore {
    }
 
    // Reports true at once if the assets can be extracted, otherwise retries in the background.
-   public final void loadAssets(Callback<? super Boolean, VoidResult> callback) {
+   public final void loadAssets(Function1<? super Boolean, Unit> callback) {
       if (this.extractAssets()) {
          callback.invoke(true);
       } else {
@@ -69,11 +73,11 @@ public final class ImageAssetStore {
       return null;
    }
 
-   static final class Checker extends LambdaBase implements Action {
+   static final class Checker extends Lambda implements Function0 {
       private final ImageAssetStore store;
-      private final Callback<? super Boolean, VoidResult> callback;
+      private final Function1<? super Boolean, Unit> callback;
 
-      Checker(ImageAssetStore store, Callback<? super Boolean, VoidResult> callback) {
+      Checker(ImageAssetStore store, Function1<? super Boolean, Unit> callback) {
          super(0);
          this.store = store;
          this.callback = callback;
@@ -83,7 +87,7 @@ public final class ImageAssetStore {
       public final Object invoke() {
          boolean extracted = this.store.extractAssets();
          this.callback.invoke(extracted);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }
