@@ -23,7 +23,7 @@ public final class Codecs {
         // and builds the configured codec.
         return JsonKt.Json(form, builder -> {
             block.invoke(builder);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

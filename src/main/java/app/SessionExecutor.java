@@ -1,7 +1,7 @@
 package app;
 
-import o.releasePointerCapture;
 import kotlin.coroutines.Continuation;
+import o.releasePointerCapture;
 import o.toDateTimeAtStartOfDay;
 
 public final class SessionExecutor {

@@ -1,10 +1,10 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o.divideToIntegralValue;
 import o.getHostName;
 import o.scaleByPowerOfTen;
-import kotlin.jvm.internal.Intrinsics;
 import o.setShort;
 
 public final class UnitSerializer implements setShort {

@@ -17,13 +17,11 @@ public final class DebugInspection {
 
     /** The inspector that describes nothing. */
     public static Function1<InspectorInfo, Unit> noOp() {
-        Function1<InspectorInfo, Unit> none = InspectableValueKt.getNoInspectorInfo();
-        return none::invoke;
+        return InspectableValueKt.getNoInspectorInfo();
     }
 
     /** The same empty inspector, as the modifier copies that take their inspector as {@link Function1} pass it. */
     public static Function1<InspectorInfo, Unit> none() {
-        Function1<InspectorInfo, Unit> none = InspectableValueKt.getNoInspectorInfo();
-        return none::invoke;
+        return InspectableValueKt.getNoInspectorInfo();
     }
 }

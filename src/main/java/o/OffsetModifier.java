@@ -38,15 +38,15 @@ final class OffsetModifier extends appendCauses implements MeasuringModifier, ge
         final int dx = Math.round(x * scope.getDensity());
         final int dy = Math.round(y * scope.getDensity());
         return scope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(),
-                new kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit>() {
+                new Function1<Placeable.PlacementScope, Unit>() {
                     @Override
-                    public kotlin.Unit invoke(Placeable.PlacementScope placement) {
+                    public Unit invoke(Placeable.PlacementScope placement) {
                         if (rtlAware) {
                             placement.placeRelative(placeable, dx, dy, 0.0F);
                         } else {
                             placement.place(placeable, dx, dy, 0.0F);
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 });
     }

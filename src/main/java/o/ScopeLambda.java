@@ -18,7 +18,7 @@ public final class ScopeLambda extends setColumnOrderPreserved implements Functi
 
     // The base (o.setColumnOrderPreserved) takes and gives Kotlin's Continuation.
     @Override
-    public final kotlin.coroutines.Continuation<?> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final Continuation<?> create(Object value, Continuation<?> continuation) {
         return new ScopeLambda(this.scope, (Continuation) continuation);
     }
 

@@ -30,8 +30,8 @@ public interface sendRequestOverNetwork extends SaveableStateRegistry {
     }
 
     @Override
-    default SaveableStateRegistry.Entry registerProvider(String key, kotlin.jvm.functions.Function0<? extends Object> valueProvider) {
-        return values(key, valueProvider::invoke);
+    default SaveableStateRegistry.Entry registerProvider(String key, Function0<? extends Object> valueProvider) {
+        return values(key, valueProvider);
     }
 
     @Override

@@ -2,7 +2,9 @@ package o;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /** Kotlin's sequence functions ({@link kotlin.sequences.SequencesKt}) under the obfuscated member names. */
 public final class setOnInfoListener {
@@ -12,12 +14,11 @@ public final class setOnInfoListener {
     /** The iterator as a sequence (Kotlin's {@code Iterator.asSequence}), which can be iterated once. */
     public static <T> Sequence<T> values(Iterator<? extends T> iterator) {
         Intrinsics.checkNotNullParameter(iterator, "");
-        kotlin.sequences.Sequence<T> sequence = kotlin.sequences.SequencesKt.asSequence((Iterator<T>) iterator);
-        return sequence::iterator;
+        return SequencesKt.asSequence((Iterator<T>) iterator);
     }
 
     /** The values that the block yields, as an iterator (Kotlin's {@code iterator { }} builder). */
-    public static <T> Iterator<T> valueOf(kotlin.jvm.functions.Function2<?, ?, ?> block) {
-        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    public static <T> Iterator<T> valueOf(Function2<?, ?, ?> block) {
+        return SequencesKt.iterator((Function2) block);
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -44,17 +43,7 @@ public final class wait {
         // The tree's collector is handed each value in the collecting coroutine's own context.
         @Override
         public Object invokeSuspend(tan<? super T> collector, Continuation<? super Unit> continuation) {
-            return flow.collect((value, resume) -> collector.emit(value, new Continuation<Unit>() {
-                @Override
-                public CoroutineContext getContext() {
-                    return continuation.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    resume.resumeWith(result instanceof Unit ? Unit.INSTANCE : result);
-                }
-            }), continuation);
+            return flow.collect((value, resume) -> collector.emit(value, resume), continuation);
         }
     }
 }

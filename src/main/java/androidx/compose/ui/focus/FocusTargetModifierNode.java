@@ -1,5 +1,6 @@
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.Breadcrumb;
 import o.JsonObjectRequest;
 import o.JsonRequest;
@@ -15,7 +16,6 @@ import o.getTimeoutMs;
 import o.notifyListenerResponseNotUsable;
 import o.pauseSession;
 import o.setFrameAddress;
-import kotlin.jvm.internal.Intrinsics;
 import o.setLoadAddress;
 import o.setStripEnabled;
 import o.startSession;
