@@ -2,11 +2,13 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /** The SDK's composable that draws {@link PaymentSheetScreen.Loading}'s progress; the stand-in draws nothing. */
 public final class closeContextMenu {
     private closeContextMenu() {
     }
 
-    public static void values(getCurrentRetryCount modifier, migrate composer, int changed, int defaults) {
+    public static void values(getCurrentRetryCount modifier, Composer composer, int changed, int defaults) {
     }
 }

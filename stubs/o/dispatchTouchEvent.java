@@ -2,11 +2,13 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /** The SDK's composable that draws the add-a-payment-method screens of {@link PaymentSheetScreen}; the stand-in draws nothing. */
 public final class dispatchTouchEvent {
     private dispatchTouchEvent() {
     }
 
-    public static void create(getLayoutInflater viewModel, getCurrentRetryCount modifier, migrate composer, int changed, int defaults) {
+    public static void create(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer composer, int changed, int defaults) {
     }
 }

@@ -2,6 +2,7 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /** The SDK's checkbox composable (its test tag, checked state, label, enabled flag and change call); the stand-in draws nothing. */
@@ -10,6 +11,6 @@ public final class getInternationalCurrencySymbol {
     }
 
     public static void create(getCurrentRetryCount modifier, String testTag, boolean checked, String label, boolean enabled,
-            Function1<Boolean, ?> onValueChange, migrate composer, int changed, int defaults) {
+            Function1<Boolean, ?> onValueChange, Composer composer, int changed, int defaults) {
     }
 }

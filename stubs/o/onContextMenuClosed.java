@@ -2,6 +2,7 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,6 +16,6 @@ public final class onContextMenuClosed {
 
     public static void invoke(parseHttpMethodAndPath state, boolean isShowingSavedPaymentMethods, boolean isEditing,
             Function0<?> onAddCard, Function1<?, ?> onItemSelected, Function1<?, ?> onItemRemoved,
-            getCurrentRetryCount modifier, Object arg8, migrate composer, int changed, int defaults) {
+            getCurrentRetryCount modifier, Object arg8, Composer composer, int changed, int defaults) {
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -20,18 +21,18 @@ public final class AnimatedDeserializer extends JsonDeserializer {
     }
 
     public static final class Wrapper extends getAsBigDecimal {
-        private final Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, Unit> delegate;
+        private final Function4<setContentInsetEndWithActions, JsonArray, Composer, Integer, Unit> delegate;
 
-        public Wrapper(AnimatedDeserializer field, Function4<? super setContentInsetEndWithActions, ? super JsonArray, ? super migrate, ? super Integer, Unit> delegate) {
+        public Wrapper(AnimatedDeserializer field, Function4<? super setContentInsetEndWithActions, ? super JsonArray, ? super Composer, ? super Integer, Unit> delegate) {
             super((JsonDeserializer) field);
             Intrinsics.checkNotNullParameter(field, "");
             Intrinsics.checkNotNullParameter(delegate, "");
             // The cast drops the wildcard; the delegate is only stored and returned, never called
             // here.
-            this.delegate = (Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, Unit>) delegate;
+            this.delegate = (Function4<setContentInsetEndWithActions, JsonArray, Composer, Integer, Unit>) delegate;
         }
 
-        public final Function4<setContentInsetEndWithActions, JsonArray, migrate, Integer, Unit> getDelegate() {
+        public final Function4<setContentInsetEndWithActions, JsonArray, Composer, Integer, Unit> getDelegate() {
             return this.delegate;
         }
     }

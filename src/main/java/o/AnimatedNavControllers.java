@@ -1,25 +1,26 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedNavControllers {
-    public static final getAsInt rememberAnimatedNavController(JsonDeserializer<? extends getAsBigDecimal>[] plugins, migrate composer, int i) {
+    public static final getAsInt rememberAnimatedNavController(JsonDeserializer<? extends getAsBigDecimal>[] plugins, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(plugins, "");
-        composer.values(-514773754);
+        composer.startReplaceableGroup(-514773754);
         // The trace call runs only when setCoveredFadeColor.MediaDescriptionCompat() reports
         // tracing on.
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(-514773754, i, -1, "com.google.accompanist.navigation.animation.rememberAnimatedNavController (NavHostController.kt:35)");
         }
-        composer.values(-492369756);
-        Object remembered = composer.MediaSessionCompatToken();
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
         // The getMaxLengthField is created only while the slot still holds the empty marker. After
         // that it is stored, so later passes reuse the same instance.
-        if (remembered == migrate.invokeSuspend_3.values()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new getMaxLengthField();
-            composer.values(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.IconCompatParcelizer();
+        composer.endReplaceableGroup();
         getMaxLengthField cached = (getMaxLengthField) remembered;
         // Capacity 2 holds the cached entry and the spread plugins, so the cached entry always
         // comes before the caller's plugins.
@@ -28,7 +29,7 @@ public final class AnimatedNavControllers {
         builder.invokeSuspend((Object) plugins);
         getAsInt controller = asMap.valueOf((JsonDeserializer[]) builder.invokeSuspend(new JsonDeserializer[builder.create()]), composer, 8);
         setCoveredFadeColor.MediaDescriptionCompat();
-        composer.IconCompatParcelizer();
+        composer.endReplaceableGroup();
         return controller;
     }
 }

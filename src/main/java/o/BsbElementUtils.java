@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -32,56 +33,56 @@ public final class BsbElementUtils {
         return resolve(bankName$delegate);
     }
 
-    public static final void BsbElementUi(boolean enabled, updateServiceGroup element, getLocale lastTextFieldIdentifier, migrate $composer, int $changed) {
+    public static final void BsbElementUi(boolean enabled, updateServiceGroup element, getLocale lastTextFieldIdentifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(element, "");
-        migrate $composer$iv = $composer.valueOf(-1062029600);
+        Composer $composer$iv = $composer.startRestartGroup(-1062029600);
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(-1062029600, $changed, -1, "com.stripe.android.ui.core.elements.BsbElementUI (BsbElementUI.kt:18)");
         }
         CustomVersionedParcelable label$delegate = setAlpha.invokeSuspend(element.values().create().invokeSuspend(), null, null, $composer$iv, 56, 2);
         CustomVersionedParcelable bankName$delegate = setAlpha.invokeSuspend(element.valueOf(), null, null, $composer$iv, 56, 2);
         getPadEscape label = unwrapResource(label$delegate);
-        $composer$iv.values(537895117);
+        $composer$iv.startReplaceableGroup(537895117);
         String labelString = null;
         if (label != null) {
             Object[] formatArgs = label.values();
-            $composer$iv.values(537895146);
+            $composer$iv.startReplaceableGroup(537895146);
             if (formatArgs != null) {
                 labelString = allowsWebViewAuth.valueOf(label.invokeSuspend(), Arrays.copyOf(formatArgs, formatArgs.length), $composer$iv, 64);
             }
-            $composer$iv.IconCompatParcelizer();
+            $composer$iv.endReplaceableGroup();
             if (labelString == null) {
                 labelString = allowsWebViewAuth.values(label.invokeSuspend(), $composer$iv, 0);
             }
         }
-        $composer$iv.IconCompatParcelizer();
-        $composer$iv.values(-483455358);
+        $composer$iv.endReplaceableGroup();
+        $composer$iv.startReplaceableGroup(-483455358);
         getCurrentRetryCount modifier = (getCurrentRetryCount) getCurrentRetryCount.read;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer$iv, 0);
-        $composer$iv.values(-1323940314);
-        Density density = $composer$iv.create(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = $composer$iv.create(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = $composer$iv.create(CompositionLocalsKt.getLocalViewConfiguration());
+        $composer$iv.startReplaceableGroup(-1323940314);
+        Density density = $composer$iv.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer$iv.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer$iv.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
-        if (!($composer$iv.MediaBrowserCompatItemReceiver() instanceof Applier)) {
+        if (!($composer$iv.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
-        $composer$iv.createFullyDrawnExecutor();
-        if ($composer$iv.MediaSessionCompatResultReceiverWrapper()) {
-            $composer$iv.invokeSuspend(factory$iv$iv);
+        $composer$iv.startReusableNode();
+        if ($composer$iv.getInserting()) {
+            $composer$iv.createNode(factory$iv$iv);
         } else {
-            $composer$iv.PlaybackStateCompat();
+            $composer$iv.useNode();
         }
-        $composer$iv.values();
+        $composer$iv.disableReusing();
         Composer updater = $composer$iv;
         Updaters.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updaters.set(updater, density, ComposeUiNode.Companion.getSetDensity());
         Updaters.set(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         Updaters.set(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-        $composer$iv.invoke();
+        $composer$iv.enableReusing();
         materializerOf.invoke((SkippableUpdater<ComposeUiNode>) Updaters.skippableUpdater($composer$iv), $composer$iv, 0);
-        $composer$iv.values(2058660585);
+        $composer$iv.startReplaceableGroup(2058660585);
         ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
         // Shows the bank name once it is known.
@@ -95,13 +96,13 @@ public final class BsbElementUtils {
 
             @Override
             public Object invoke(Object p1, Object p2) {
-                this.invoke((migrate) p1, ((Number) p2).intValue());
+                this.invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(migrate composer, int changed) {
-                if ((changed & 0xB) == 2 && composer.MediaSessionCompatQueueItem()) {
-                    composer.access001();
+            public final void invoke(Composer composer, int changed) {
+                if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (setCoveredFadeColor.MediaDescriptionCompat()) {
                         setCoveredFadeColor.invokeSuspend(-1564787790, changed, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:48)");
@@ -132,13 +133,13 @@ public final class BsbElementUtils {
 
             @Override
             public Object invoke(Object p1, Object p2) {
-                this.invoke((migrate) p1, ((Number) p2).intValue());
+                this.invoke((Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(migrate composer, int changed) {
-                if ((changed & 0xB) == 2 && composer.MediaSessionCompatQueueItem()) {
-                    composer.access001();
+            public final void invoke(Composer composer, int changed) {
+                if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (setCoveredFadeColor.MediaDescriptionCompat()) {
                         setCoveredFadeColor.invokeSuspend(-986021645, changed, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:37)");
@@ -150,12 +151,12 @@ public final class BsbElementUtils {
         }
 
         before.invokeSuspend(null, labelString, (Function2) ComposableLambdaKt.composableLambda($composer$iv, -1564787790, true, new BankNameText(bankName$delegate)), (Function2) ComposableLambdaKt.composableLambda($composer$iv, -986021645, true, new BsbField(element, enabled, lastTextFieldIdentifier, $changed)), $composer$iv, 3462, 0);
-        $composer$iv.IconCompatParcelizer();
-        $composer$iv.read();
-        $composer$iv.IconCompatParcelizer();
-        $composer$iv.IconCompatParcelizer();
+        $composer$iv.endReplaceableGroup();
+        $composer$iv.endNode();
+        $composer$iv.endReplaceableGroup();
+        $composer$iv.endReplaceableGroup();
         setCoveredFadeColor.MediaDescriptionCompat();
-        setPivotY scopeUpdate = $composer$iv.write();
+        ScopeUpdateScope scopeUpdate = $composer$iv.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
             final class Recompose extends Lambda implements Function2 {
@@ -172,17 +173,17 @@ public final class BsbElementUtils {
                     this.changed = changed;
                 }
 
-                public final void invoke(migrate composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     BsbElementUtils.BsbElementUi(enabled, element, lastTextFieldIdentifier, composer, getScaleY.valueOf(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    this.invoke((migrate) p1, ((Number) p2).intValue());
+                    this.invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.invokeSuspend((Function2) new Recompose(enabled, element, lastTextFieldIdentifier, $changed));
+            scopeUpdate.updateScope((Function2) new Recompose(enabled, element, lastTextFieldIdentifier, $changed));
         }
     }
 

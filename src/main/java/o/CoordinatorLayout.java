@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
@@ -24,14 +25,14 @@ public final class CoordinatorLayout {
     }
 
     /**
-     * Both arguments must be non-null. The group opened here with composer.values(-837807694) is
+     * Both arguments must be non-null. The group opened here with composer.startReplaceableGroup(-837807694) is
      * closed by the IconCompatParcelizer() call just before return, on every path.
      */
-    public static final RequestFuture create(final setPaddingRight.invokeSuspend horizontalArrangement, isExpired.valueOf alignment, migrate composer, int i) {
+    public static final RequestFuture create(final setPaddingRight.invokeSuspend horizontalArrangement, isExpired.valueOf alignment, Composer composer, int i) {
         RequestFuture flowRow;
         Intrinsics.checkNotNullParameter(horizontalArrangement, "");
         Intrinsics.checkNotNullParameter(alignment, "");
-        composer.values(-837807694);
+        composer.startReplaceableGroup(-837807694);
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(-837807694, i, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:102)");
         }
@@ -39,13 +40,13 @@ public final class CoordinatorLayout {
         if (Intrinsics.areEqual(horizontalArrangement, setPaddingRight.create.RemoteActionCompatParcelizer()) && Intrinsics.areEqual(alignment, isExpired.invokeSuspend.MediaDescriptionCompat())) {
             flowRow = defaultMeasurePolicy;
         } else {
-            composer.values(511388516);
-            boolean arrangementChanged = composer.valueOf(horizontalArrangement);
-            boolean alignmentChanged = composer.valueOf(alignment);
-            Object remembered = composer.MediaSessionCompatToken();
+            composer.startReplaceableGroup(511388516);
+            boolean arrangementChanged = composer.changed(horizontalArrangement);
+            boolean alignmentChanged = composer.changed(alignment);
+            Object remembered = composer.rememberedValue();
             // Rebuild when either key changed or nothing is remembered yet (the sentinel value);
             // otherwise the remembered policy is reused as is.
-            if (arrangementChanged | alignmentChanged || remembered == migrate.invokeSuspend_3.values()) {
+            if (arrangementChanged | alignmentChanged || remembered == Composer.Companion.getEmpty()) {
                 setTransitionState offset = setTransitionState.Horizontal;
                 float f = horizontalArrangement.invokeSuspend();
                 setWrapMode aligned = setWrapMode.values_5.invokeSuspend(alignment);
@@ -78,15 +79,15 @@ public final class CoordinatorLayout {
                 // Stored in the composer so later calls with the same two arguments return this
                 // instance.
                 remembered = setGuidelineBegin.invokeSuspend(offset, new ArrangementBlock(horizontalArrangement), f, fixed, aligned);
-                composer.values(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            // Closes the group opened by composer.values(511388516) on both outcomes of the check
+            // Closes the group opened by composer.startReplaceableGroup(511388516) on both outcomes of the check
             // above.
-            composer.IconCompatParcelizer();
+            composer.endReplaceableGroup();
             flowRow = (RequestFuture) remembered;
         }
         setCoveredFadeColor.MediaDescriptionCompat();
-        composer.IconCompatParcelizer();
+        composer.endReplaceableGroup();
         return flowRow;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,17 +22,17 @@ final class EffectBridge {
      * function of the scope ({@code suspend CoroutineScope.() -> Unit}), a function of the scope and a
      * continuation at run time.
      */
-    static void launch(Object key1, Object block, migrate composer, int changed) {
+    static void launch(Object key1, Object block, Composer composer, int changed) {
         EffectsKt.LaunchedEffect(key1, onScope(block), composer, changed);
     }
 
     /** {@code LaunchedEffect(key1, key2, block)}: the block runs again when either key changes. */
-    static void launch(Object key1, Object key2, Object block, migrate composer, int changed) {
+    static void launch(Object key1, Object key2, Object block, Composer composer, int changed) {
         EffectsKt.LaunchedEffect(key1, key2, onScope(block), composer, changed);
     }
 
     /** {@code createCompositionCoroutineScope(context, composer)}: a scope that the composition cancels when it leaves. */
-    static CoroutineScope scope(CoroutineContext context, migrate composer) {
+    static CoroutineScope scope(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 

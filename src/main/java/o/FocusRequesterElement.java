@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class FocusRequesterElement {
-    public static final boolean isSystemInDarkTheme(migrate $composer, int $changed) {
+    public static final boolean isSystemInDarkTheme(Composer $composer, int $changed) {
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(-1100791446, $changed, -1, "androidx.compose.foundation.isSystemInDarkTheme (DarkTheme.kt:40)");
         }

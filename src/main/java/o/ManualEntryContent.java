@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,16 +21,16 @@ final class ManualEntryContent extends Lambda implements Function3 {
     */
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((androidx.compose.foundation.layout.RowScope)scope, (migrate)composer, ((Number)changed).intValue());
+      this.invoke((androidx.compose.foundation.layout.RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, migrate $composer, int $changed) {
+   public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$Button, "");
       // Skips only when (changed & 81) is 16 and $composer.MediaSessionCompatQueueItem() is true.
       // For example, 18 can skip, while 17 or 80 cannot.
-      if ((($changed & 81) ^ 16) == 0 && $composer.MediaSessionCompatQueueItem()) {
-         $composer.access001();
+      if ((($changed & 81) ^ 16) == 0 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // Trace text is sent only when setCoveredFadeColor.MediaDescriptionCompat() is true.
          if (setCoveredFadeColor.MediaDescriptionCompat()) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,12 +44,12 @@ public interface PaymentSheetScreen {
 
         @Override
 
-		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, migrate $composer, int $changed) {
+		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(viewModel, "");
             Intrinsics.checkNotNullParameter(modifier, "");
             // Opens a restart group under this key. It must be closed by the write() call below
             // before Content returns, or the group nesting goes out of step.
-            migrate $composer2 = $composer.valueOf(-956829579);
+            Composer $composer2 = $composer.startRestartGroup(-956829579);
             // The trace call runs only when tracing is on. It reuses the same key and the incoming
             // flags, and does not change what is drawn.
             if (setCoveredFadeColor.MediaDescriptionCompat()) {
@@ -57,7 +59,7 @@ public interface PaymentSheetScreen {
             // the view model's slot. For example, $changed = 0b110010 gives 0b110000 | 8 = 56.
             dispatchTouchEvent.create(viewModel, modifier, $composer2, ($changed & 112) | 8, 0);
             setCoveredFadeColor.MediaDescriptionCompat();
-            setPivotY endRestartGroup = $composer2.write();
+            ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
             // A null result means there is nothing to re-run, so no restart callback is
             // registered.
             if (endRestartGroup != null) {
@@ -77,7 +79,7 @@ public interface PaymentSheetScreen {
                         this.changed = changed;
                     }
 
-                    public final void invoke(migrate composer, int changedFlags) {
+                    public final void invoke(Composer composer, int changedFlags) {
                         // Ors 1 into the flags this call first received, setting bit 0 so the
                         // re-run is told to recompose rather than skip.
                         screen.Content(viewModel, modifier, composer, getScaleY.valueOf(changed | 1));
@@ -85,7 +87,7 @@ public interface PaymentSheetScreen {
 
                     @Override
                     public Object invoke(Object composer, Object changedFlags) {
-                        invoke((migrate) composer, ((Number) changedFlags).intValue());
+                        invoke((Composer) composer, ((Number) changedFlags).intValue());
                         // Untyped entry point. It unboxes the flags and returns
                         // Unit.INSTANCE as its no-value result.
                         return Unit.INSTANCE;
@@ -93,7 +95,7 @@ public interface PaymentSheetScreen {
                 }
                 // Captures the original $changed, not a derived value, so every re-run starts from
                 // the same flags.
-                endRestartGroup.invokeSuspend((Function2) new RestartContent(this, viewModel, modifier, $changed));
+                endRestartGroup.updateScope((Function2) new RestartContent(this, viewModel, modifier, $changed));
             }
         }
     }
@@ -127,12 +129,12 @@ public interface PaymentSheetScreen {
 
         @Override
 
-		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, migrate $composer, int $changed) {
+		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(viewModel, "");
             Intrinsics.checkNotNullParameter(modifier, "");
             // Opens the restart group under this screen's own key. It is closed by write() below
             // on every path.
-            migrate $composer2 = $composer.valueOf(-918143070);
+            Composer $composer2 = $composer.startRestartGroup(-918143070);
             if (setCoveredFadeColor.MediaDescriptionCompat()) {
                 setCoveredFadeColor.invokeSuspend(-918143070, $changed, -1, "com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.AddFirstPaymentMethod.Content (PaymentSheetScreen.kt:72)");
             }
@@ -140,7 +142,7 @@ public interface PaymentSheetScreen {
             // kept and 8 is set for the view model.
             dispatchTouchEvent.create(viewModel, modifier, $composer2, ($changed & 112) | 8, 0);
             setCoveredFadeColor.MediaDescriptionCompat();
-            setPivotY endRestartGroup = $composer2.write();
+            ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
                 final class RestartContent extends Lambda implements Function2 {
@@ -158,17 +160,17 @@ public interface PaymentSheetScreen {
                         this.changed = changed;
                     }
 
-                    public final void invoke(migrate composer, int changedFlags) {
+                    public final void invoke(Composer composer, int changedFlags) {
                         screen.Content(viewModel, modifier, composer, getScaleY.valueOf(changed | 1));
                     }
 
                     @Override
                     public Object invoke(Object composer, Object changedFlags) {
-                        invoke((migrate) composer, ((Number) changedFlags).intValue());
+                        invoke((Composer) composer, ((Number) changedFlags).intValue());
                         return Unit.INSTANCE;
                     }
                 }
-                endRestartGroup.invokeSuspend((Function2) new RestartContent(this, viewModel, modifier, $changed));
+                endRestartGroup.updateScope((Function2) new RestartContent(this, viewModel, modifier, $changed));
             }
         }
     }
@@ -203,22 +205,22 @@ public interface PaymentSheetScreen {
 
         @Override
 
-		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, migrate $composer, int $changed) {
+		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(viewModel, "");
             Intrinsics.checkNotNullParameter(modifier, "");
-            migrate $composer2 = $composer.valueOf(-1744319394);
+            Composer $composer2 = $composer.startRestartGroup(-1744319394);
             int $changed2 = $changed;
             // Modifier bits of 0 mean the caller gave no stability information, so the composer
             // compares the modifier itself. It sets 32 if the modifier changed and 16 if it did
             // not.
             if (($changed2 & 112) == 0) {
-                $changed2 |= $composer2.valueOf(modifier) ? 32 : 16;
+                $changed2 |= $composer2.changed(modifier) ? 32 : 16;
             }
             // 81 masks bits 0, 4 and 6. A result of exactly 16 means the modifier is unchanged and
             // no forced run was asked for. Drawing is skipped only then, and only if the composer
             // allows skipping.
-            if (($changed2 & 81) == 16 && $composer2.MediaSessionCompatQueueItem()) {
-                $composer2.access001();
+            if (($changed2 & 81) == 16 && $composer2.getSkipping()) {
+                $composer2.skipToGroupEnd();
             } else {
                 if (setCoveredFadeColor.MediaDescriptionCompat()) {
                     setCoveredFadeColor.invokeSuspend(-1744319394, $changed2, -1, "com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.Loading.Content (PaymentSheetScreen.kt:24)");
@@ -228,7 +230,7 @@ public interface PaymentSheetScreen {
 				closeContextMenu.values(modifier, $composer2, ($changed2 >> 3) & 14, 0);
                 setCoveredFadeColor.MediaDescriptionCompat();
             }
-            setPivotY endRestartGroup = $composer2.write();
+            ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
                 final class RestartContent extends Lambda implements Function2 {
@@ -246,19 +248,19 @@ public interface PaymentSheetScreen {
                         this.changed = changed;
                     }
 
-                    public final void invoke(migrate composer, int changedFlags) {
+                    public final void invoke(Composer composer, int changedFlags) {
                         screen.Content(viewModel, modifier, composer, getScaleY.valueOf(changed | 1));
                     }
 
                     @Override
                     public Object invoke(Object composer, Object changedFlags) {
-                        invoke((migrate) composer, ((Number) changedFlags).intValue());
+                        invoke((Composer) composer, ((Number) changedFlags).intValue());
                         return Unit.INSTANCE;
                     }
                 }
                 // Passes the original $changed rather than $changed2, so a re-run works out the
                 // modifier bits again.
-                endRestartGroup.invokeSuspend((Function2) new RestartContent(this, viewModel, modifier, $changed));
+                endRestartGroup.updateScope((Function2) new RestartContent(this, viewModel, modifier, $changed));
             }
         }
     }
@@ -294,10 +296,10 @@ public interface PaymentSheetScreen {
 
         @Override
 
-		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, migrate $composer, int $changed) {
+		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(viewModel, "");
             Intrinsics.checkNotNullParameter(modifier, "");
-            migrate $composer2 = $composer.valueOf(-462161565);
+            Composer $composer2 = $composer.startRestartGroup(-462161565);
             if (setCoveredFadeColor.MediaDescriptionCompat()) {
                 setCoveredFadeColor.invokeSuspend(-462161565, $changed, -1, "com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.SelectSavedPaymentMethods.Content (PaymentSheetScreen.kt:35)");
             }
@@ -315,7 +317,7 @@ public interface PaymentSheetScreen {
             // sets bit 7 for the eighth argument, which is passed as null.
             onContextMenuClosed.invoke(state, isShowingSavedPaymentMethods, isEditing, (Function0) transitionToAddPaymentScreen, (Function1) handlePaymentMethodSelected, (Function1) removePaymentMethod, modifier, null, $composer2, (($changed << 15) & 3670016) | 8, 128);
             setCoveredFadeColor.MediaDescriptionCompat();
-            setPivotY endRestartGroup = $composer2.write();
+            ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
             if (endRestartGroup != null) {
                 // Runs this Content again when the composer restarts the group
                 final class RestartContent extends Lambda implements Function2 {
@@ -333,17 +335,17 @@ public interface PaymentSheetScreen {
                         this.changed = changed;
                     }
 
-                    public final void invoke(migrate composer, int changedFlags) {
+                    public final void invoke(Composer composer, int changedFlags) {
                         screen.Content(viewModel, modifier, composer, getScaleY.valueOf(changed | 1));
                     }
 
                     @Override
                     public Object invoke(Object composer, Object changedFlags) {
-                        invoke((migrate) composer, ((Number) changedFlags).intValue());
+                        invoke((Composer) composer, ((Number) changedFlags).intValue());
                         return Unit.INSTANCE;
                     }
                 }
-                endRestartGroup.invokeSuspend((Function2) new RestartContent(this, viewModel, modifier, $changed));
+                endRestartGroup.updateScope((Function2) new RestartContent(this, viewModel, modifier, $changed));
             }
         }
     }
@@ -363,5 +365,5 @@ public interface PaymentSheetScreen {
      * Draws the screen. It must be called from inside a composer, which supplies $composer, with
      * the caller's change flags.
      */
-    void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, migrate $composer, int $changed);
+    void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer $composer, int $changed);
 }

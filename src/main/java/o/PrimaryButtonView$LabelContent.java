@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,14 +18,14 @@ final class PrimaryButtonView$LabelContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // Generic entry point. It unboxes the change flags and delegates to the typed overload.
-        invoke((migrate) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(migrate composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // nothing changed and the composer allows skipping: keep the current content
-        if ((changed & 11) == 2 && composer.MediaSessionCompatQueueItem()) {
-            composer.access001();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (setCoveredFadeColor.MediaDescriptionCompat()) {
                 setCoveredFadeColor.invokeSuspend(1242711877, changed, -1, "com.stripe.android.paymentsheet.ui.PrimaryButton.setLabel.<anonymous>.<anonymous> (PrimaryButton.kt:155)");

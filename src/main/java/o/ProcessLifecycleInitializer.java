@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two operations with identical parameters, both returning CustomVersionedParcelable of
  * ResponseListener.
  */
 public interface ProcessLifecycleInitializer {
-    CustomVersionedParcelable<ResponseListener> invoke(boolean z, migrate migrate, int i);
+    CustomVersionedParcelable<ResponseListener> invoke(boolean z, Composer migrate, int i);
 
-    CustomVersionedParcelable<ResponseListener> invokeSuspend(boolean z, migrate migrate, int i);
+    CustomVersionedParcelable<ResponseListener> invokeSuspend(boolean z, Composer migrate, int i);
 }

@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.runtime.Composer
+
 /**
  * Remembers a state that starts with [initialValue] and launches [producer] to set its values.
  * [producer] is launched again whenever [key1] or [key2] changes.
@@ -14,23 +16,23 @@ public fun <T> produceState(
     key1: Any?,
     key2: Any?,
     producer: suspend setStrokeWidth<T>.() -> Unit,
-    composer: migrate,
+    composer: Composer,
     changed: Int,
 ): CustomVersionedParcelable<T> {
-    composer.values(-1703169085)
+    composer.startReplaceableGroup(-1703169085)
     if (setCoveredFadeColor.MediaDescriptionCompat()) {
         setCoveredFadeColor.invokeSuspend(-1703169085, changed, -1, "androidx.compose.runtime.produceState (ProduceState.kt:142)")
     }
-    composer.values(-492369756)
-    var producerState = composer.MediaSessionCompatToken()
+    composer.startReplaceableGroup(-492369756)
+    var producerState = composer.rememberedValue()
     // A new state holding initialValue is made only when the read value equals
-    // migrate.invokeSuspend_3.values(). Otherwise the stored object is cast and reused, so
+    // Composer.Empty. Otherwise the stored object is cast and reused, so
     // initialValue is ignored after that.
-    if (producerState == migrate.invokeSuspend_3.values()) {
+    if (producerState == Composer.Empty) {
         producerState = setAlpha.create(initialValue)
-        composer.values(producerState)
+        composer.updateRememberedValue(producerState)
     }
-    composer.IconCompatParcelizer()
+    composer.endReplaceableGroup()
     (producerState as getStrokeWidth<T>).let {
         setColorSchemeColors.invoke(key1, key2, {
             // The producer gets the same state object that is returned below, so its writes are
@@ -38,7 +40,7 @@ public fun <T> produceState(
             producer(setTrimPathStart(it, coroutineContext))
         }, composer, 0x248)
         setCoveredFadeColor.MediaDescriptionCompat()
-        composer.IconCompatParcelizer()
+        composer.endReplaceableGroup()
         return it
     }
 }
@@ -52,28 +54,28 @@ public fun <T> produceState(
 public fun <T> produceState(
     initialValue: T,
     producer: suspend setStrokeWidth<T>.() -> Unit,
-    composer: migrate,
+    composer: Composer,
     changed: Int,
 ): CustomVersionedParcelable<T> {
-    composer.values(10454275)
+    composer.startReplaceableGroup(10454275)
     if (setCoveredFadeColor.MediaDescriptionCompat()) {
         setCoveredFadeColor.invokeSuspend(10454275, changed, -1, "androidx.compose.runtime.produceState (ProduceState.kt:77)")
     }
-    composer.values(-492369756)
-    var producerState = composer.MediaSessionCompatToken()
+    composer.startReplaceableGroup(-492369756)
+    var producerState = composer.rememberedValue()
     // This is the same create-once check as in the keyed overload.
-    if (producerState == migrate.invokeSuspend_3.values()) {
+    if (producerState == Composer.Empty) {
         producerState = setAlpha.create(initialValue)
-        composer.values(producerState)
+        composer.updateRememberedValue(producerState)
     }
-    composer.IconCompatParcelizer()
+    composer.endReplaceableGroup()
     (producerState as getStrokeWidth<T>).let {
         // Unit is a single object, so this key is the same on every call.
         setColorSchemeColors.invokeSuspend(Unit, {
             producer(setTrimPathStart(it, coroutineContext))
         }, composer, 0x46)
         setCoveredFadeColor.MediaDescriptionCompat()
-        composer.IconCompatParcelizer()
+        composer.endReplaceableGroup()
         return it
     }
 }

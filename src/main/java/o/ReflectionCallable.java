@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public interface ReflectionCallable {
   /**
    * Throws IllegalStateException unless overridden.
    */
-  default void call(Object callMembers, Object select, Function3<? super LazyItemScope, ? super migrate, ? super Integer, Unit> setNPrevDownNext) {
+  default void call(Object callMembers, Object select, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> setNPrevDownNext) {
     Intrinsics.checkNotNullParameter(setNPrevDownNext, "");
     String message = "The method is not implemented".toString();
     throw new IllegalStateException(message);
@@ -41,7 +42,7 @@ public interface ReflectionCallable {
   /**
    * Throws IllegalStateException unless overridden; seq and height1 are still checked first.
    */
-  default void show(int likeThis, Function1<? super Integer, ? extends Object> mayBeCarryOnAllowed, Function1<? super Integer, ? extends Object> seq, Function4<? super LazyItemScope, ? super Integer, ? super migrate, ? super Integer, Unit> height1) {
+  default void show(int likeThis, Function1<? super Integer, ? extends Object> mayBeCarryOnAllowed, Function1<? super Integer, ? extends Object> seq, Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> height1) {
     Intrinsics.checkNotNullParameter(seq, "");
     Intrinsics.checkNotNullParameter(height1, "");
     String message = "The method is not implemented".toString();

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +19,9 @@ public final class SaveForFutureUseCheckbox {
         return isEnabled(checkedState);
     }
 
-    public static final void SaveForFutureUseElementUI(final boolean enabled, final getComponentCount element, getCurrentRetryCount modifier, migrate composer, final int changed, final int defaults) {
+    public static final void SaveForFutureUseElementUI(final boolean enabled, final getComponentCount element, getCurrentRetryCount modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter((Object) element, "");
-        migrate restartGroup = composer.valueOf(1061070076);
+        Composer restartGroup = composer.startRestartGroup(1061070076);
         // Bit 4 of defaults marks the modifier as not supplied, so getCurrentRetryCount.read is
         // used instead.
         if ((defaults & 4) != 0) {
@@ -34,7 +36,7 @@ public final class SaveForFutureUseCheckbox {
         // string is passed.
         final CustomVersionedParcelable checkedState = setAlpha.invokeSuspend(controller.invoke(), Boolean.TRUE, null, restartGroup, 56, 2);
         CustomVersionedParcelable labelState = setAlpha.invokeSuspend(controller.create(), null, null, restartGroup, 56, 2);
-        Resources resources = ((Context) restartGroup.create(addMetadataBoolean.valueOf())).getResources();
+        Resources resources = ((Context) restartGroup.consume(addMetadataBoolean.valueOf())).getResources();
         boolean checked = isEnabled(checkedState);
         Integer label = getIntValue(labelState);
 
@@ -68,7 +70,7 @@ public final class SaveForFutureUseCheckbox {
         setCoveredFadeColor.MediaDescriptionCompat();
         // When a scope exists, it gets a restarter that calls this function again with the same
         // arguments and changed|1 passed through getScaleY.valueOf.
-        setPivotY updateScope = restartGroup.write();
+        ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             final class Restarter extends Lambda implements Function2 {
                 final boolean enabled;
@@ -86,17 +88,17 @@ public final class SaveForFutureUseCheckbox {
                     this.defaults = defaults;
                 }
 
-                public final void invoke(migrate nextComposer, int flags) {
+                public final void invoke(Composer nextComposer, int flags) {
                     SaveForFutureUseCheckbox.SaveForFutureUseElementUI(enabled, element, modifier, nextComposer, getScaleY.valueOf(changed | 1), defaults);
                 }
 
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((migrate) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.invokeSuspend(new Restarter(enabled, element, modifier, changed, defaults));
+            updateScope.updateScope(new Restarter(enabled, element, modifier, changed, defaults));
         }
     }
 

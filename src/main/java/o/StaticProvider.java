@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +14,9 @@ public final class StaticProvider<T> extends setTrimPathEnd<T> {
     }
 
     @Override
-    public CustomVersionedParcelable<T> invokeSuspend(T value, migrate composer, int i) {
+    public CustomVersionedParcelable<T> invokeSuspend(T value, Composer composer, int i) {
         // Opens the group for this call and traces it when tracing is enabled.
-        composer.values(-1121811719);
+        composer.startReplaceableGroup(-1121811719);
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             // Uses the same key as composer.values above so the trace entry matches this group.
             setCoveredFadeColor.invokeSuspend(-1121811719, i, -1, "androidx.compose.runtime.StaticProvidableCompositionLocal.provided (CompositionLocal.kt:139)");
@@ -23,7 +24,7 @@ public final class StaticProvider<T> extends setTrimPathEnd<T> {
         setPageMargin providedValue = new setPageMargin(value);
         setCoveredFadeColor.MediaDescriptionCompat();
         // Paired with composer.values above; keep both calls on every path out of the method.
-        composer.IconCompatParcelizer();
+        composer.endReplaceableGroup();
         return (CustomVersionedParcelable) providedValue;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ public final class StripeThemeForConnectionsKt {
         UiComposer restartGroup = composer.startGroup(499133436);
         // Low bits of changed that are zero are filled from restartGroup.invoke(content): 4 when
         // it returns true, else 2. For example, changed 0 with false gives dirty 2.
-        int dirty = (changed & 14) == 0 ? (restartGroup.invoke(content) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 14) == 0 ? (restartGroup.changedInstance(content) ? 4 : 2) | changed : changed;
         // The body is skipped only when dirty & 11 equals exactly 2 and the composer reports
         // skipping. With dirty 2 that can hold; with dirty 4 it never does.
         if ((dirty & 11) != 2 || !restartGroup.isSkipping()) {
@@ -28,7 +29,7 @@ public final class StripeThemeForConnectionsKt {
         }
         // A null scope registers nothing. Otherwise recomposition reruns this function with the
         // caller's original changed, not dirty.
-        setPivotY scope = restartGroup.write();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(content, changed));
         }

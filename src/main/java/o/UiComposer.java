@@ -3,8 +3,8 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-/** Compose's {@link Composer} under the name the UI pieces take it by: {@link migrate} with its members' readable names. */
-public interface UiComposer extends migrate {
+/** Compose's {@link Composer} under the name the UI pieces take it by, with its members' readable names. */
+public interface UiComposer extends Composer {
 
     Markers Companion = new Markers();
     Markers MARKERS = Companion;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,9 +13,9 @@ public final class ViewModelHelper {
    public ViewModelHelper() {}
 
    // Set bits of defaults mark the arguments that take their default values.
-   public static final <VM extends ViewModel> VM create(Class<VM> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, migrate composer, int changed, int defaults) {
+   public static final <VM extends ViewModel> VM create(Class<VM> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(modelClass, "");
-      composer.values(-1439476281);
+      composer.startReplaceableGroup(-1439476281);
       // The owner is resolved first because the extras default at bit 16 reads it. When no owner
       // is found, an IllegalStateException is thrown.
       if((defaults & 2) != 0) {
@@ -43,7 +44,7 @@ public final class ViewModelHelper {
       }
 
       ViewModel viewModel = ViewModelHelper.instantiate(owner, modelClass, key, factory, extras);
-      composer.IconCompatParcelizer();
+      composer.endReplaceableGroup();
       return (VM)viewModel;
    }
 

@@ -1,13 +1,14 @@
 package o;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface assertNotMainThread extends unwrapOpenHelper
 {
-    default CustomVersionedParcelable<ResponseListener> create(final boolean b, final boolean b2, final InteractionSource setFirstVerticalBias, final migrate migrate, int n) {
+    default CustomVersionedParcelable<ResponseListener> create(final boolean b, final boolean b2, final InteractionSource setFirstVerticalBias, final Composer migrate, int n) {
         Intrinsics.checkNotNullParameter((Object)setFirstVerticalBias, "");
-        migrate.values(1279189910);
+        migrate.startReplaceableGroup(1279189910);
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(1279189910, n, -1, "androidx.compose.material.TextFieldColorsWithIcons.leadingIconColor (TextFieldDefaults.kt:160)");
         }
@@ -15,21 +16,21 @@ public interface assertNotMainThread extends unwrapOpenHelper
         // dropping the slot of the parameter not passed on. For example, 0x1C00 becomes 0x380.
         final CustomVersionedParcelable<ResponseListener> create = this.create(b, b2, migrate, (n & 0xE) | (n & 0x70) | (n >> 3 & 0x380));
         setCoveredFadeColor.MediaDescriptionCompat();
-        // Pairs with migrate.values(...) above, so keep both on every path.
-        migrate.IconCompatParcelizer();
+        // Pairs with migrate.startReplaceableGroup(...) above, so keep both on every path.
+        migrate.endReplaceableGroup();
         return create;
     }
     
-    default CustomVersionedParcelable<ResponseListener> invoke(final boolean b, final boolean b2, final InteractionSource setFirstVerticalBias, final migrate migrate, int n) {
+    default CustomVersionedParcelable<ResponseListener> invoke(final boolean b, final boolean b2, final InteractionSource setFirstVerticalBias, final Composer migrate, int n) {
         Intrinsics.checkNotNullParameter((Object)setFirstVerticalBias, "");
-        migrate.values(-712140408);
+        migrate.startReplaceableGroup(-712140408);
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(-712140408, n, -1, "androidx.compose.material.TextFieldColorsWithIcons.trailingIconColor (TextFieldDefaults.kt:177)");
         }
         // Uses the same flag repacking as create above.
         final CustomVersionedParcelable<ResponseListener> valueOf = this.valueOf(b, b2, migrate, (n & 0xE) | (n & 0x70) | (n >> 3 & 0x380));
         setCoveredFadeColor.MediaDescriptionCompat();
-        migrate.IconCompatParcelizer();
+        migrate.endReplaceableGroup();
         return valueOf;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
@@ -61,58 +62,58 @@ public final class createHttpRequest {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                return invoke((getCurrentRetryCount) obj, (migrate) obj2, ((Number) obj3).intValue());
+                return invoke((getCurrentRetryCount) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
 
-            public final getCurrentRetryCount invoke(getCurrentRetryCount modifier, migrate composer, int changed) {
+            public final getCurrentRetryCount invoke(getCurrentRetryCount modifier, Composer composer, int changed) {
                 NestedScrollDispatcher fileSupplier;
                 Intrinsics.checkNotNullParameter(modifier, "");
-                composer.values(410346167);
+                composer.startReplaceableGroup(410346167);
                 if (setCoveredFadeColor.MediaDescriptionCompat()) {
                     setCoveredFadeColor.invokeSuspend(410346167, changed, -1, "androidx.compose.ui.input.nestedscroll.nestedScroll.<anonymous> (NestedScrollModifier.kt:335)");
                 }
-                composer.values(773894976);
-                composer.values(-492369756);
-                Object cachedScope = composer.MediaSessionCompatToken();
-                if (cachedScope == migrate.Companion.values()) {
+                composer.startReplaceableGroup(773894976);
+                composer.startReplaceableGroup(-492369756);
+                Object cachedScope = composer.rememberedValue();
+                if (cachedScope == Composer.Companion.getEmpty()) {
                     CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
-                    composer.values(scopeHolder);
+                    composer.updateRememberedValue(scopeHolder);
                     cachedScope = scopeHolder;
                 }
-                composer.IconCompatParcelizer();
+                composer.endReplaceableGroup();
                 CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
-                composer.IconCompatParcelizer();
+                composer.endReplaceableGroup();
                 NestedScrollDispatcher fileSupplier2 = this.$dispatcher;
-                composer.values(100475956);
+                composer.startReplaceableGroup(100475956);
                 if (fileSupplier2 == null) {
-                    composer.values(-492369756);
-                    Object cachedSupplier = composer.MediaSessionCompatToken();
-                    if (cachedSupplier == migrate.Companion.values()) {
+                    composer.startReplaceableGroup(-492369756);
+                    Object cachedSupplier = composer.rememberedValue();
+                    if (cachedSupplier == Composer.Companion.getEmpty()) {
                         cachedSupplier = new NestedScrollDispatcher();
-                        composer.values(cachedSupplier);
+                        composer.updateRememberedValue(cachedSupplier);
                     }
-                    composer.IconCompatParcelizer();
+                    composer.endReplaceableGroup();
                     fileSupplier = (NestedScrollDispatcher) cachedSupplier;
                 } else {
                     fileSupplier = fileSupplier2;
                 }
-                composer.IconCompatParcelizer();
+                composer.endReplaceableGroup();
                 final NestedScrollConnection httpClientStack = this.$connection;
-                composer.values(1618982084);
-                boolean changedStack = composer.valueOf(httpClientStack);
-                boolean changedSupplier = composer.valueOf(fileSupplier);
-                boolean changedLetter = composer.valueOf(scope);
-                Object cachedNode = composer.MediaSessionCompatToken();
-                if (changedStack | changedSupplier | changedLetter || cachedNode == migrate.Companion.values()) {
+                composer.startReplaceableGroup(1618982084);
+                boolean changedStack = composer.changed(httpClientStack);
+                boolean changedSupplier = composer.changed(fileSupplier);
+                boolean changedLetter = composer.changed(scope);
+                Object cachedNode = composer.rememberedValue();
+                if (changedStack | changedSupplier | changedLetter || cachedNode == Composer.Companion.getEmpty()) {
                     fileSupplier.setOriginNestedScrollScope$ui_release(scope);
                     cachedNode = new NestedScrollModifierLocal(fileSupplier, httpClientStack);
-                    composer.values(cachedNode);
+                    composer.updateRememberedValue(cachedNode);
                 }
-                composer.IconCompatParcelizer();
+                composer.endReplaceableGroup();
                 NestedScrollModifierLocal node = (NestedScrollModifierLocal) cachedNode;
                 setCoveredFadeColor.MediaDescriptionCompat();
-                composer.IconCompatParcelizer();
+                composer.endReplaceableGroup();
                 return getCurrentRetryCount.of(node);
             }
         }

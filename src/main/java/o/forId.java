@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +15,12 @@ public final class forId {
      * 112, prefetchState at 896 and measurePolicy at 7168. Bit 0 forces a rerun. A set bit in
      * defaults means the caller left that argument to its default.
      */
-    public static final void valueOf(readObject itemProvider, getCurrentRetryCount modifier, isValidForList prefetchState, Function2<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy, migrate composer, int changed, int defaults) {
+    public static final void valueOf(readObject itemProvider, getCurrentRetryCount modifier, isValidForList prefetchState, Function2<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(itemProvider, "");
         Intrinsics.checkNotNullParameter(measurePolicy, "");
         // The group key 852831187 also appears in the trace call below, and both must stay fixed
         // for this group to line up across recompositions.
-        migrate startRestartGroup = composer.valueOf(852831187);
+        Composer startRestartGroup = composer.startRestartGroup(852831187);
         // Collect per-parameter change flags; parameters left at their default count as static
         int dirty;
         if ((defaults & 1) != 0) {
@@ -27,7 +29,7 @@ public final class forId {
             // A value of 4 marks the argument as different from last time and 2 as equal.
             // Defaulted arguments get 6, which includes the equal bit, so they never block
             // skipping.
-            dirty = changed | (startRestartGroup.valueOf(itemProvider) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(itemProvider) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -38,7 +40,7 @@ public final class forId {
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            dirty |= startRestartGroup.valueOf(modifier2) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -49,19 +51,19 @@ public final class forId {
             prefetchState2 = prefetchState;
         } else if ((changed & 896) == 0) {
             prefetchState2 = prefetchState;
-            dirty |= startRestartGroup.valueOf(prefetchState2) ? 256 : 128;
+            dirty |= startRestartGroup.changed(prefetchState2) ? 256 : 128;
         } else {
             prefetchState2 = prefetchState;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.invoke(measurePolicy) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(measurePolicy) ? 2048 : 1024;
         }
         isValidForList prefetchState3;
         // Nothing changed and skipping is allowed: reuse the previous composition
-        if ((dirty & 5851) == 1170 && startRestartGroup.MediaSessionCompatQueueItem()) {
-            startRestartGroup.access001();
+        if ((dirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             prefetchState3 = prefetchState2;
         } else {
             // Defaults are filled in only on this path, and a skipped run keeps the values it was
@@ -96,11 +98,11 @@ public final class forId {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((finishRequest) obj, (migrate) obj2, ((Number) obj3).intValue());
+                    invoke((finishRequest) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(finishRequest prefetchRequestScope, migrate composer2, int flags) {
+                public final void invoke(finishRequest prefetchRequestScope, Composer composer2, int flags) {
                     Intrinsics.checkNotNullParameter(prefetchRequestScope, "");
                     if (setCoveredFadeColor.MediaDescriptionCompat()) {
                         setCoveredFadeColor.invokeSuspend(1342877611, flags, -1, "androidx.compose.foundation.lazy.layout.LazyLayout.<anonymous> (LazyLayout.kt:49)");
@@ -108,26 +110,26 @@ public final class forId {
                     CustomVersionedParcelable<readObject> state = this.$currentItemProvider;
                     // These objects are built only on the first pass, when the slot still holds
                     // the empty sentinel, and are reused on later passes.
-                    composer2.values(-492369756);
-                    Object rememberedValue = composer2.MediaSessionCompatToken();
-                    if (rememberedValue == migrate.invokeSuspend_3.values()) {
+                    composer2.startReplaceableGroup(-492369756);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         // The factory gets a lambda that asks the provider holder on each call, so
                         // it is not rebuilt when itemProvider changes.
                         rememberedValue = new toStringUtf8(prefetchRequestScope, (Function0) new forId$invoke$create(state));
-                        composer2.values(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    composer2.IconCompatParcelizer();
+                    composer2.endReplaceableGroup();
                     toStringUtf8 itemContentFactory = (toStringUtf8) rememberedValue;
-                    composer2.values(-492369756);
-                    Object rememberedValue2 = composer2.MediaSessionCompatToken();
-                    if (rememberedValue2 == migrate.invokeSuspend_3.values()) {
+                    composer2.startReplaceableGroup(-492369756);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new addObserver((updateState) new writeToInternal(itemContentFactory));
-                        composer2.values(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.IconCompatParcelizer();
+                    composer2.endReplaceableGroup();
                     addObserver subcomposeLayoutState = (addObserver) rememberedValue2;
                     isValidForList prefetchState5 = this.$prefetchState;
-                    composer2.values(-1523808544);
+                    composer2.startReplaceableGroup(-1523808544);
                     // Prefetch work runs only when a prefetch state exists.
                     if (prefetchState5 != null) {
                         // (dirty >> 6) & 14 shifts prefetchState's slot down into the first slot,
@@ -135,20 +137,20 @@ public final class forId {
                         id.valueOf(this.$prefetchState, itemContentFactory, subcomposeLayoutState, composer2, (addObserver.create << 6) | 64 | ((this.$$dirty >> 6) & 14));
                         Unit unit = Unit.INSTANCE;
                     }
-                    composer2.IconCompatParcelizer();
+                    composer2.endReplaceableGroup();
                     getCurrentRetryCount modifier4 = this.$modifier;
                     Function2<equalsRange, zzde, isCancelled> measurePolicy3 = this.$measurePolicy;
-                    composer2.values(511388516);
-                    boolean changed1 = composer2.valueOf(itemContentFactory);
-                    boolean changed2 = composer2.valueOf(measurePolicy3);
-                    Object rememberedValue3 = composer2.MediaSessionCompatToken();
+                    composer2.startReplaceableGroup(511388516);
+                    boolean changed1 = composer2.changed(itemContentFactory);
+                    boolean changed2 = composer2.changed(measurePolicy3);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     // The measure lambda is rebuilt when the factory or the measure policy
                     // changed, and on the first pass.
-                    if (changed1 || changed2 || rememberedValue3 == migrate.invokeSuspend_3.values()) {
+                    if (changed1 || changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = (Function2) new forId$invoke$values(itemContentFactory, measurePolicy3);
-                        composer2.values(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
-                    composer2.IconCompatParcelizer();
+                    composer2.endReplaceableGroup();
                     // dirty & 112 passes modifier's flags on in the second slot, which is also
                     // where the callee takes modifier.
                     getObserversbugsnag_android_core_release.valueOf(subcomposeLayoutState, modifier4, (Function2) rememberedValue3, composer2, addObserver.create | (this.$$dirty & 112), 0);
@@ -160,7 +162,7 @@ public final class forId {
             isPrimitiveScalar.values((Function3) AsyncRequestQueue.invoke(startRestartGroup, 1342877611, true, new ContentLambda(prefetchState3, modifier2, measurePolicy, dirty, currentItemProvider)), startRestartGroup, 6);
             setCoveredFadeColor.MediaDescriptionCompat();
         }
-        setPivotY endRestartGroup = startRestartGroup.write();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
 
             final class RestartLambda extends Lambda implements Function2 {
@@ -183,11 +185,11 @@ public final class forId {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((migrate) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(migrate composer2, int flags) {
+                public final void invoke(Composer composer2, int flags) {
                     // The rerun uses the caller's original changed and defaults rather than dirty,
                     // so defaults are resolved again. Bit 0 is added to changed before it goes
                     // through getScaleY.valueOf.
@@ -196,7 +198,7 @@ public final class forId {
             }
 
             // A rerun is registered only when write() returns a scope.
-            endRestartGroup.invokeSuspend((Function2) new RestartLambda(itemProvider, modifier2, prefetchState3, measurePolicy, changed, defaults));
+            endRestartGroup.updateScope((Function2) new RestartLambda(itemProvider, modifier2, prefetchState3, measurePolicy, changed, defaults));
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
@@ -18,20 +19,20 @@ final class getNameProvider$invokeSuspend extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ColumnScope) scope, (migrate) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope scope, migrate composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         // The scope must be non-null.
         Intrinsics.checkNotNullParameter(scope, "");
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((changed & 14) == 0 ? (composer.valueOf(scope) ? 4 : 2) | changed : changed) & 91) == 18
-                && composer.MediaSessionCompatQueueItem()) {
+        if ((((changed & 14) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 91) == 18
+                && composer.getSkipping()) {
             // With changed = 16 and the scope reported unchanged, dirty is 2|16 = 18, and 18 & 91
             // = 18, so the body can be skipped. A changed scope gives 4|16 = 20, and 20 & 91 = 16,
             // so the body runs.
-            composer.access001();
+            composer.skipToGroupEnd();
         } else {
             // Tracing happens only when enabled, and it reuses the key this lambda was registered
             // with.
@@ -45,17 +46,17 @@ final class getNameProvider$invokeSuspend extends Lambda implements Function3 {
             ResponseListener listener = ResponseListener.values(color);
             // Opens the group around the remembered block. It is closed at IconCompatParcelizer,
             // and the two calls must stay paired.
-            composer.values(1157296644);
-            boolean colorChanged = composer.valueOf(listener);
+            composer.startReplaceableGroup(1157296644);
+            boolean colorChanged = composer.changed(listener);
             // Reuse the remembered draw block unless the color changed
-            Object block = composer.MediaSessionCompatToken();
-            // The migrate.invokeSuspend_3 sentinel means nothing is stored yet, so the first run
+            Object block = composer.rememberedValue();
+            // The Composer.Companion sentinel means nothing is stored yet, so the first run
             // also creates and stores the block.
-            if (colorChanged || block == migrate.invokeSuspend_3.values()) {
+            if (colorChanged || block == Composer.Companion.getEmpty()) {
                 block = new getNameProvider$invokeSuspend$valueOf(color);
-                composer.values(block);
+                composer.updateRememberedValue(block);
             }
-            composer.IconCompatParcelizer();
+            composer.endReplaceableGroup();
             FocusOwnerImplmodifier1.Canvas(modifier, (Function1) block, composer, 0);
             setCoveredFadeColor.MediaDescriptionCompat();
         }

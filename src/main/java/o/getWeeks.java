@@ -1,6 +1,8 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class getWeeks {
-	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Function0<Unit> onCloseClick, migrate composer, int changed, int defaultMask) {
+	public static final void FinancialConnectionsTopAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Function0<Unit> onCloseClick, Composer composer, int changed, int defaultMask) {
 		Intrinsics.checkNotNullParameter(onCloseClick, "");
-		migrate startRestartGroup = composer.valueOf(-1942829731);
+		Composer startRestartGroup = composer.startRestartGroup(-1942829731);
 		// Change flags for each parameter, as the Compose runtime expects them.
 		int dirty;
 		if ((changed & 14) == 0) {
 			int hideLogoFlag;
-			if ((defaultMask & 1) != 0 || !startRestartGroup.invoke(hideStripeLogo)) {
+			if ((defaultMask & 1) != 0 || !startRestartGroup.changed(hideStripeLogo)) {
 				hideLogoFlag = 2;
 			} else {
 				hideLogoFlag = 4;
@@ -30,24 +32,24 @@ public final class getWeeks {
 		if (elevationDefault != 0) {
 			dirty |= 48;
 		} else if ((changed & 112) == 0) {
-			dirty |= startRestartGroup.values(elevation) ? 32 : 16;
+			dirty |= startRestartGroup.changed(elevation) ? 32 : 16;
 		}
 		int showBackDefault = defaultMask & 4;
 		if (showBackDefault != 0) {
 			dirty |= 384;
 		} else if ((changed & 896) == 0) {
-			dirty |= startRestartGroup.invoke(showBack) ? 256 : 128;
+			dirty |= startRestartGroup.changed(showBack) ? 256 : 128;
 		}
 		if ((defaultMask & 8) != 0) {
 			dirty |= 3072;
 		} else if ((changed & 7168) == 0) {
-			dirty |= startRestartGroup.invoke(onCloseClick) ? 2048 : 1024;
+			dirty |= startRestartGroup.changedInstance(onCloseClick) ? 2048 : 1024;
 		}
-		if ((dirty & 5851) != 1170 || !startRestartGroup.MediaSessionCompatQueueItem()) {
-			startRestartGroup.ParcelableVolumeInfo();
-			if ((changed & 1) == 0 || startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+		if ((dirty & 5851) != 1170 || !startRestartGroup.getSkipping()) {
+			startRestartGroup.startDefaults();
+			if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
 				if ((defaultMask & 1) != 0) {
-					hideStripeLogo = (Boolean) startRestartGroup.create((setShadowResourceLeft) setZone.invoke());
+					hideStripeLogo = (Boolean) startRestartGroup.consume((setShadowResourceLeft) setZone.invoke());
 					dirty &= -15;
 				}
 				if (elevationDefault != 0) {
@@ -57,12 +59,12 @@ public final class getWeeks {
 					showBack = true;
 				}
 			} else {
-				startRestartGroup.access001();
+				startRestartGroup.skipToGroupEnd();
 				if ((defaultMask & 1) != 0) {
 					dirty &= -15;
 				}
 			}
-			startRestartGroup.create();
+			startRestartGroup.endDefaults();
 			if (setCoveredFadeColor.MediaDescriptionCompat()) {
 				setCoveredFadeColor.invokeSuspend(-1942829731, dirty, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar (TopAppBar.kt:26)");
 			}
@@ -71,9 +73,9 @@ public final class getWeeks {
 			if (owner != null) {
 				onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
 			}
-			NavHostController localState = (NavHostController) startRestartGroup.create((setShadowResourceLeft) setZone.valueOf());
+			NavHostController localState = (NavHostController) startRestartGroup.consume((setShadowResourceLeft) setZone.valueOf());
 			setDurationBeforeEnd singletons = setDurationBeforeEnd.values_5;
-			Function2<migrate, Integer, Unit> title = hideStripeLogo ? singletons.values() : singletons.invokeSuspend();
+			Function2<Composer, Integer, Unit> title = hideStripeLogo ? singletons.values() : singletons.invokeSuspend();
 			Function2 navigationIcon = localState.getPreviousBackStackEntry() != null && showBack ? (Function2) AsyncRequestQueue.invoke(startRestartGroup, -1359544719, true, new TopAppBarContent(onBackPressedDispatcher)) : null;
 			long backgroundColor = getYears.create.invoke(startRestartGroup, 6).MediaBrowserCompatItemReceiver();
 			long contentColor = getYears.create.invoke(startRestartGroup, 6).MediaBrowserCompatCustomActionResultReceiver();
@@ -81,11 +83,11 @@ public final class getWeeks {
 			onActivityPostResumed.values(title, null, navigationIcon, actions, backgroundColor, contentColor, elevation, startRestartGroup, ((dirty << 15) & 3670016) | 3072, 2);
 			setCoveredFadeColor.MediaDescriptionCompat();
 		} else {
-			startRestartGroup.access001();
+			startRestartGroup.skipToGroupEnd();
 		}
-		setPivotY endRestartGroup = startRestartGroup.write();
+		ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.invokeSuspend((Function2) new TopAppBarWrapper(hideStripeLogo, elevation, showBack, onCloseClick, changed, defaultMask));
+			endRestartGroup.updateScope((Function2) new TopAppBarWrapper(hideStripeLogo, elevation, showBack, onCloseClick, changed, defaultMask));
 		}
 	}
 
@@ -126,19 +128,19 @@ public final class getWeeks {
 
 		@Override
 		public Object invoke(Object composer, Object changed) {
-			invoke((migrate) composer, ((Number) changed).intValue());
+			invoke((Composer) composer, ((Number) changed).intValue());
 			return Unit.INSTANCE;
 		}
 
-		public final void invoke(migrate composer, int changed) {
-			if ((changed & 11) != 2 || !composer.MediaSessionCompatQueueItem()) {
+		public final void invoke(Composer composer, int changed) {
+			if ((changed & 11) != 2 || !composer.getSkipping()) {
 				if (setCoveredFadeColor.MediaDescriptionCompat()) {
 					setCoveredFadeColor.invokeSuspend(-1359544719, changed, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
 				}
 				setChildDrawingOrderCallback.invokeSuspend((Function0) new BackPressAction(this.$localBackPressed), null, false, null, setDurationBeforeEnd.values_5.create(), composer, 24576, 14);
 				setCoveredFadeColor.MediaDescriptionCompat();
 			} else {
-				composer.access001();
+				composer.skipToGroupEnd();
 			}
 		}
 	}
@@ -155,13 +157,13 @@ public final class getWeeks {
 
 		@Override
 		public Object invoke(Object rowScope, Object composer, Object changed) {
-			invoke((androidx.compose.foundation.layout.RowScope) rowScope, (migrate) composer, ((Number) changed).intValue());
+			invoke((androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
 			return Unit.INSTANCE;
 		}
 
-		public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, migrate composer, int changed) {
+		public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int changed) {
 			Intrinsics.checkNotNullParameter(rowScope, "");
-			if ((changed & 81) != 16 || !composer.MediaSessionCompatQueueItem()) {
+			if ((changed & 81) != 16 || !composer.getSkipping()) {
 				if (setCoveredFadeColor.MediaDescriptionCompat()) {
 					setCoveredFadeColor.invokeSuspend(-1955077106, changed, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:60)");
 				}
@@ -169,7 +171,7 @@ public final class getWeeks {
 				setCoveredFadeColor.MediaDescriptionCompat();
 				return;
 			}
-			composer.access001();
+			composer.skipToGroupEnd();
 		}
 	}
 
@@ -194,11 +196,11 @@ public final class getWeeks {
 
 		@Override
 		public Object invoke(Object composer, Object changed) {
-			invoke((migrate) composer, ((Number) changed).intValue());
+			invoke((Composer) composer, ((Number) changed).intValue());
 			return Unit.INSTANCE;
 		}
 
-		public final void invoke(migrate composer, int changed) {
+		public final void invoke(Composer composer, int changed) {
 			getWeeks.FinancialConnectionsTopAppBar(this.$hideStripeLogo, this.$elevation, this.$showBack, this.$onCloseClick, composer, getScaleY.valueOf(this.$$changed | 1), this.$$default);
 		}
 	}

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The bank-linking sheet's theme, one instance ({@code create}): {@code invoke(composer, changed)} gives its colours.
  * No file shows the palette, so the colours it gives are plain (each 0).
@@ -10,7 +12,7 @@ public final class getYears {
     private getYears() {
     }
 
-    public Colors invoke(migrate composer, int changed) {
+    public Colors invoke(Composer composer, int changed) {
         return new Colors();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,21 +26,21 @@ final class isEmpty implements readObject {
     }
 
     @Override
-    public void valueOf(int i, migrate migrate, int changed) {
-        migrate composer = migrate.valueOf(1633511187);
+    public void valueOf(int i, Composer migrate, int changed) {
+        Composer composer = migrate.startRestartGroup(1633511187);
         int changed1 = changed;
         // When the caller gave no state for i, 4 marks it changed and 2 unchanged.
         if ((changed & 0xe) == 0) {
-            changed1 = (composer.create(i) ? 4 : 2) | changed;
+            changed1 = (composer.changed(i) ? 4 : 2) | changed;
         }
         // The same check for this: 32 marks it changed and 16 unchanged.
         if ((changed & 0x70) == 0) {
-            changed1 |= composer.valueOf(this) ? 32 : 16;
+            changed1 |= composer.changed(this) ? 32 : 16;
         }
         // Equal to 18 only when both parameters are known unchanged, so the body can be skipped if
         // the composer allows it.
-        if ((changed1 & 0x5b) == 18 && composer.MediaSessionCompatQueueItem()) {
-            composer.access001();
+        if ((changed1 & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (setCoveredFadeColor.MediaDescriptionCompat()) {
                 setCoveredFadeColor.invokeSuspend(1633511187, changed1, -1, "androidx.compose.foundation.lazy.layout.DefaultDelegatingLazyLayoutItemProvider.Item (LazyLayoutItemProvider.kt:194)");
@@ -47,11 +49,11 @@ final class isEmpty implements readObject {
             invoke.create().valueOf(i, composer, changed1 & 0xe);
             setCoveredFadeColor.MediaDescriptionCompat();
         }
-        setPivotY endRestartGroup = composer.write();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original flags, not changed1, so recomputation starts
             // from scratch.
-            endRestartGroup.invokeSuspend((Function2) new _invokeSuspend(this, i, changed));
+            endRestartGroup.updateScope((Function2) new _invokeSuspend(this, i, changed));
         }
     }
 
@@ -60,14 +62,14 @@ final class isEmpty implements readObject {
         final int $index;
         final int $$changed;
 
-        public final void invoke(migrate m, int i) {
+        public final void invoke(Composer m, int i) {
             // The original flags are passed through with the lowest bit set.
             $tmp0_rcvr.valueOf($index, m, getScaleY.valueOf($$changed | 1));
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            invoke((migrate) p1, ((Number) p2).intValue());
+            invoke((Composer) p1, ((Number) p2).intValue());
             return Unit.INSTANCE;
         }
 

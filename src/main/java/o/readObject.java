@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -11,7 +12,7 @@ public interface readObject {
     int values();
 
     /** Composes the item at index with the composer and its changed flags. */
-    void valueOf(int index, migrate composer, int changed);
+    void valueOf(int index, Composer composer, int changed);
 
     /** Each item key to its index. */
     Map<Object, Integer> invokeSuspend();

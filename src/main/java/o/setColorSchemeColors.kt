@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.runtime.Composer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,18 +11,18 @@ import kotlinx.coroutines.CoroutineScope
 object setColorSchemeColors {
     /** LaunchedEffect(key1, block): the block runs again when key1 changes. */
     @JvmStatic
-    fun invokeSuspend(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: migrate, changed: Int) {
+    fun invokeSuspend(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer, changed: Int) {
         EffectBridge.launch(key1, block, composer, changed)
     }
 
     /** LaunchedEffect(key1, key2, block): the block runs again when either key changes. */
     @JvmStatic
-    fun invoke(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: migrate, changed: Int) {
+    fun invoke(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer, changed: Int) {
         EffectBridge.launch(key1, key2, block, composer, changed)
     }
 
     /** createCompositionCoroutineScope(context, composer): a scope that the composition cancels when it leaves. */
     @JvmStatic
-    fun invokeSuspend(context: CoroutineContext, composer: migrate): CoroutineScope =
+    fun invokeSuspend(context: CoroutineContext, composer: Composer): CoroutineScope =
         EffectBridge.scope(context, composer)
 }

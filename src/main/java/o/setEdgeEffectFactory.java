@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,15 +19,15 @@ public final class setEdgeEffectFactory {
      * Overload that turns its first argument into a painter through streamToBytes.invokeSuspend
      * and delegates to the painter overload. It uses a plain group rather than a restart group.
      */
-    public static final void valueOf(BasicAsyncNetwork1 network, String contentDescription, getCurrentRetryCount modifier, long tint, migrate composer, int changed, int defaultBits) {
+    public static final void valueOf(BasicAsyncNetwork1 network, String contentDescription, getCurrentRetryCount modifier, long tint, Composer composer, int changed, int defaultBits) {
         Intrinsics.checkNotNullParameter(network, "");
-        composer.values(-800853103);
+        composer.startReplaceableGroup(-800853103);
         // Bit 4 of defaultBits marks modifier as defaulted, and bit 8 marks tint as defaulted.
         if ((defaultBits & 4) != 0) {
             modifier = (getCurrentRetryCount) getCurrentRetryCount.read;
         }
         if ((defaultBits & 8) != 0) {
-            tint = ResponseListener.create(((ResponseListener) composer.create((setShadowResourceLeft) AudioAttributesCompatParcelizer.invoke())).read(), ((Number) composer.create((setShadowResourceLeft) AudioAttributesImpl.valueOf())).floatValue(), 0.0f, 0.0f, 0.0f, 14, null);
+            tint = ResponseListener.create(((ResponseListener) composer.consume((setShadowResourceLeft) AudioAttributesCompatParcelizer.invoke())).read(), ((Number) composer.consume((setShadowResourceLeft) AudioAttributesImpl.valueOf())).floatValue(), 0.0f, 0.0f, 0.0f, 14, null);
         }
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(-800853103, changed, -1, "androidx.compose.material.Icon (Icon.kt:61)");
@@ -35,13 +37,13 @@ public final class setEdgeEffectFactory {
         // default is already resolved.
         valueOf((BasicAsyncNetworkBuilder) streamToBytes.invokeSuspend(network, composer, changed & 14), contentDescription, modifier, tint, composer, (changed & 112) | readInt.invoke | (changed & 896) | (changed & 7168), 0);
         setCoveredFadeColor.MediaDescriptionCompat();
-        composer.IconCompatParcelizer();
+        composer.endReplaceableGroup();
     }
 
-    public static final void valueOf(BasicAsyncNetworkBuilder painter, String contentDescription, getCurrentRetryCount modifier, long tint, migrate parentComposer, int changed, int defaultBits) {
+    public static final void valueOf(BasicAsyncNetworkBuilder painter, String contentDescription, getCurrentRetryCount modifier, long tint, Composer parentComposer, int changed, int defaultBits) {
         int $changed;
         Intrinsics.checkNotNullParameter(painter, "");
-        migrate composer = parentComposer.valueOf(-1142959010);
+        Composer composer = parentComposer.startRestartGroup(-1142959010);
         if ((defaultBits & 4) != 0) {
             modifier = (getCurrentRetryCount) getCurrentRetryCount.read;
         }
@@ -49,7 +51,7 @@ public final class setEdgeEffectFactory {
             // -7169 is ~7168, which clears tint's changed bits because tint is recomputed here
             // rather than passed in.
             $changed = changed & -7169;
-            tint = ResponseListener.create(((ResponseListener) composer.create((setShadowResourceLeft) AudioAttributesCompatParcelizer.invoke())).read(), ((Number) composer.create((setShadowResourceLeft) AudioAttributesImpl.valueOf())).floatValue(), 0.0f, 0.0f, 0.0f, 14, null);
+            tint = ResponseListener.create(((ResponseListener) composer.consume((setShadowResourceLeft) AudioAttributesCompatParcelizer.invoke())).read(), ((Number) composer.consume((setShadowResourceLeft) AudioAttributesImpl.valueOf())).floatValue(), 0.0f, 0.0f, 0.0f, 14, null);
         } else {
             $changed = changed;
         }
@@ -59,30 +61,30 @@ public final class setEdgeEffectFactory {
         // A tint equal to the sentinel colour produces no colour filter. Any other tint becomes a
         // filter built from tint.
         ResponseDelivery colorFilter = ResponseListener.create(tint, ResponseListener.create.RemoteActionCompatParcelizer()) ? null : ResponseDelivery.values.invoke(ResponseDelivery.invoke, tint, 0, 2, null);
-        composer.values(1547387026);
+        composer.startReplaceableGroup(1547387026);
         getCurrentRetryCount semantics = (getCurrentRetryCount) getCurrentRetryCount.read;
         // A null description adds no semantics, so semantics stays the empty modifier.
         if (contentDescription != null) {
-            composer.values(1157296644);
-            boolean invalid$iv = composer.valueOf(contentDescription);
-            Object it$iv = composer.MediaSessionCompatToken();
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid$iv = composer.changed(contentDescription);
+            Object it$iv = composer.rememberedValue();
             // The semantics block is remembered and rebuilt only when the description changes or
             // the slot is still empty.
-            if (invalid$iv || it$iv == migrate.invokeSuspend_3.values()) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new SemanticsBlock(contentDescription);
-                composer.values(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
-            composer.IconCompatParcelizer();
+            composer.endReplaceableGroup();
             semantics = setToolTipMode.values(semantics, false, (Function1) it$iv, 1, null);
         }
-        composer.IconCompatParcelizer();
+        composer.endReplaceableGroup();
         setPaddingBottom.create(findDefaultTrafficStatsTag.invokeSuspend(invoke(getNetworkTimeMs.create(modifier), painter), painter, false, null, NetworkImageView.invokeSuspend.values(), 0.0f, colorFilter, 22, null).values(semantics), composer, 0);
         setCoveredFadeColor.MediaDescriptionCompat();
-        setPivotY endRestartGroup = composer.write();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart scope is null when nothing was read that could invalidate it. Otherwise it
         // re-runs this call with the original arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.invokeSuspend((Function2) new RestartBlock(painter, contentDescription, modifier, tint, changed, defaultBits));
+            endRestartGroup.updateScope((Function2) new RestartBlock(painter, contentDescription, modifier, tint, changed, defaultBits));
         }
     }
 
@@ -136,7 +138,7 @@ public final class setEdgeEffectFactory {
         final long $tint;
         final getCurrentRetryCount $modifier;
 
-        public final void invoke(migrate $composer, int $force) {
+        public final void invoke(Composer $composer, int $force) {
             // Sets the lowest bit of the saved changed mask before calling again. The stored
             // defaultBits are passed unchanged.
             setEdgeEffectFactory.valueOf(this.$painter, this.$contentDescription, this.$modifier, this.$tint, $composer, getScaleY.valueOf(this.$$changed | 1), this.$$default);
@@ -154,7 +156,7 @@ public final class setEdgeEffectFactory {
 
         @Override
         public Object invoke(Object $composer, Object $result) {
-            invoke((migrate) $composer, ((Number) $result).intValue());
+            invoke((Composer) $composer, ((Number) $result).intValue());
             return Unit.INSTANCE;
         }
     }

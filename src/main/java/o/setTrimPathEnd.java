@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,5 +14,5 @@ public abstract class setTrimPathEnd<T> {
         this.defaultFactory = defaultFactory;
     }
 
-    public abstract CustomVersionedParcelable<T> invokeSuspend(T value, migrate composer, int changed);
+    public abstract CustomVersionedParcelable<T> invokeSuspend(T value, Composer composer, int changed);
 }

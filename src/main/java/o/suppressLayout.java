@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,9 +58,9 @@ public final class suppressLayout {
    }
 
    // Indeterminate circular progress indicator; bits of "defaults" select default arguments.
-   public static final void invokeSuspend(getCurrentRetryCount modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, migrate composer, int changed, int defaults) {
+   public static final void invokeSuspend(getCurrentRetryCount modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, Composer composer, int changed, int defaults) {
       // This key must match the one passed to the trace call below.
-      migrate restartComposer = composer.valueOf(-1119119072);
+      Composer restartComposer = composer.startRestartGroup(-1119119072);
       // Each parameter owns a 3-bit slot in dirty, starting at bit 1 (masks 14, 112, 896, 7168,
       // 57344). For modifier, 2 means unchanged, 4 changed and 6 defaulted.
       int modifierDefault = defaults & 1;
@@ -69,7 +71,7 @@ public final class suppressLayout {
          actualModifier = modifier;
       } else if((changed & 14) == 0) {
          actualModifier = modifier;
-         dirty = (restartComposer.valueOf(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       } else {
          actualModifier = modifier;
          dirty = changed;
@@ -79,7 +81,7 @@ public final class suppressLayout {
          int colorBits;
          // A defaulted color is not compared and is always marked with the lower bit; its real
          // value is only resolved after the skip check.
-         if((defaults & 2) == 0 && restartComposer.values(color)) {
+         if((defaults & 2) == 0 && restartComposer.changed(color)) {
             colorBits = 32;
          } else {
             colorBits = 16;
@@ -92,19 +94,19 @@ public final class suppressLayout {
       if(strokeWidthDefault != 0) {
          dirty |= 384;
       } else if((changed & 896) == 0) {
-         dirty |= restartComposer.values(strokeWidth) ? 256 : 128;
+         dirty |= restartComposer.changed(strokeWidth) ? 256 : 128;
       }
 
       int backgroundColorDefault = defaults & 8;
       if(backgroundColorDefault != 0) {
          dirty |= 3072;
       } else if((changed & 7168) == 0) {
-         dirty |= restartComposer.values(backgroundColor) ? 2048 : 1024;
+         dirty |= restartComposer.changed(backgroundColor) ? 2048 : 1024;
       }
 
       if((57344 & changed) == 0) {
          int strokeCapBits;
-         if((defaults & 16) == 0 && restartComposer.create(strokeCap)) {
+         if((defaults & 16) == 0 && restartComposer.changed(strokeCap)) {
             strokeCapBits = 16384;
          } else {
             strokeCapBits = 8192;
@@ -115,14 +117,14 @@ public final class suppressLayout {
 
       // 46811 keeps the low two bits of each slot plus bit 0. The result equals 9362 only when
       // every slot reads unchanged and bit 0 is clear; only then may the body be skipped.
-      if((46811 & dirty) == 9362 && restartComposer.MediaSessionCompatQueueItem()) {
-         restartComposer.access001();
+      if((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
-         restartComposer.ParcelableVolumeInfo();
+         restartComposer.startDefaults();
          // Defaults are filled in only on this path. When bit 0 is set and the check is false, the
          // passed values are kept as they are.
-         if((changed & 1) != 0 && !restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-            restartComposer.access001();
+         if((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
          } else {
             if(modifierDefault != 0) {
                actualModifier = (getCurrentRetryCount)getCurrentRetryCount.read;
@@ -147,12 +149,12 @@ public final class suppressLayout {
             }
          }
 
-         restartComposer.create();
+         restartComposer.endDefaults();
          if(setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(-1119119072, changed, -1, "androidx.compose.material.CircularProgressIndicator (ProgressIndicator.kt:326)");
          }
 
-         zzdg density = (zzdg)restartComposer.create((setShadowResourceLeft)updateLowMemory.invokeSuspend());
+         zzdg density = (zzdg)restartComposer.consume((setShadowResourceLeft)updateLowMemory.invokeSuspend());
          // The stroke width is converted to pixels through the current density before the stroke
          // is built.
          BasicAsyncNetwork stroke = new BasicAsyncNetwork(density.valueOf(strokeWidth), 0.0F, strokeCap, 0, null, 26, null);
@@ -220,7 +222,7 @@ public final class suppressLayout {
       }
 
       // When the scope is invalidated, it calls this method again with the same arguments.
-      setPivotY scope = restartComposer.write();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          final class _valueOf extends Lambda implements Function2 {
             final getCurrentRetryCount $modifier;
@@ -231,14 +233,14 @@ public final class suppressLayout {
             final int $$changed;
             final int $$default;
 
-            public final void invoke(migrate composer, int force) {
+            public final void invoke(Composer composer, int force) {
                // Setting bit 0 forces the full path, so the defaults are re-resolved.
                suppressLayout.invokeSuspend($modifier, $color, $strokeWidth, $backgroundColor, $strokeCap, composer, getScaleY.valueOf($$changed | 1), $$default);
             }
 
             @Override
             public Object invoke(Object first, Object second) {
-               invoke((migrate)first, ((Number)second).intValue());
+               invoke((Composer)first, ((Number)second).intValue());
                return Unit.INSTANCE;
             }
 
@@ -254,7 +256,7 @@ public final class suppressLayout {
             }
          }
 
-         scope.invokeSuspend((Function2)new _valueOf(actualModifier, color, strokeWidth, backgroundColor, strokeCap, changed, defaults));
+         scope.updateScope((Function2)new _valueOf(actualModifier, color, strokeWidth, backgroundColor, strokeCap, changed, defaults));
       }
    }
 
