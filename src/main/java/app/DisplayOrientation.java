@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -61,7 +62,7 @@ public final class DisplayOrientation {
                 public final void invoke(final UiComposer composer, final int id) {
                     // Reruns with the captured flags plus bit 1 set. The id argument is ignored.
                     DisplayOrientation.renderStaticText(modifier, composer,
-                            o.getScaleY.valueOf(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

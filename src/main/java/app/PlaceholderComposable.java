@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class PlaceholderComposable {
     public static final void placeholder(String text, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
         UiModifier modifierToUse;
@@ -77,7 +79,7 @@ public final class PlaceholderComposable {
                 public final void invoke(UiComposer nextComposer, int i) {
                     // Reruns with the same inputs and defaults mask, with bit 0 set in the changed
                     // bits.
-                    PlaceholderComposable.placeholder(text, modifier, enabled, nextComposer, o.getScaleY.valueOf(changed | 1), defaultBits);
+                    PlaceholderComposable.placeholder(text, modifier, enabled, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                 }
 
                 RecomposeBlock(String textArg, UiModifier modifierArg, boolean enabledArg, int changedArg, int defaultsArg) {

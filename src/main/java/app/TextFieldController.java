@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.autofill.AutofillType;
@@ -162,7 +163,7 @@ public interface TextFieldController extends FieldController, ComposableField {
                     }
 
                     public final void invoke(UiComposer composer, int i) {
-                        controller.ComposeUI(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, o.getScaleY.valueOf(changed | 1));
+                        controller.ComposeUI(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     }
                 }
 

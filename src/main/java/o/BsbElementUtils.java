@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -174,7 +175,7 @@ public final class BsbElementUtils {
                 }
 
                 public final void invoke(Composer composer, int force) {
-                    BsbElementUtils.BsbElementUi(enabled, element, lastTextFieldIdentifier, composer, getScaleY.valueOf(changed | 1));
+                    BsbElementUtils.BsbElementUi(enabled, element, lastTextFieldIdentifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

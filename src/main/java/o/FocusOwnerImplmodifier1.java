@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -65,7 +66,7 @@ public final class FocusOwnerImplmodifier1 {
                 public final void invoke(Composer restartComposer, int flags) {
                     // Re-enters with the captured arguments and with bit 0 of the original flags
                     // set.
-                    FocusOwnerImplmodifier1.Canvas(targetModifier, drawBlock, restartComposer, getScaleY.valueOf(changedFlags | 1));
+                    FocusOwnerImplmodifier1.Canvas(targetModifier, drawBlock, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +83,7 @@ public interface PaymentSheetScreen {
                     public final void invoke(Composer composer, int changedFlags) {
                         // Ors 1 into the flags this call first received, setting bit 0 so the
                         // re-run is told to recompose rather than skip.
-                        screen.Content(viewModel, modifier, composer, getScaleY.valueOf(changed | 1));
+                        screen.Content(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     }
 
                     @Override
@@ -161,7 +162,7 @@ public interface PaymentSheetScreen {
                     }
 
                     public final void invoke(Composer composer, int changedFlags) {
-                        screen.Content(viewModel, modifier, composer, getScaleY.valueOf(changed | 1));
+                        screen.Content(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     }
 
                     @Override
@@ -249,7 +250,7 @@ public interface PaymentSheetScreen {
                     }
 
                     public final void invoke(Composer composer, int changedFlags) {
-                        screen.Content(viewModel, modifier, composer, getScaleY.valueOf(changed | 1));
+                        screen.Content(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     }
 
                     @Override
@@ -336,7 +337,7 @@ public interface PaymentSheetScreen {
                     }
 
                     public final void invoke(Composer composer, int changedFlags) {
-                        screen.Content(viewModel, modifier, composer, getScaleY.valueOf(changed | 1));
+                        screen.Content(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     }
 
                     @Override

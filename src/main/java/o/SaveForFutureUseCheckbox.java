@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class SaveForFutureUseCheckbox {
         // result is not used
         setCoveredFadeColor.MediaDescriptionCompat();
         // When a scope exists, it gets a restarter that calls this function again with the same
-        // arguments and changed|1 passed through getScaleY.valueOf.
+        // arguments and changed|1 passed through RecomposeScopeImplKt.updateChangedFlags.
         ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
             final class Restarter extends Lambda implements Function2 {
@@ -89,7 +90,7 @@ public final class SaveForFutureUseCheckbox {
                 }
 
                 public final void invoke(Composer nextComposer, int flags) {
-                    SaveForFutureUseCheckbox.SaveForFutureUseElementUI(enabled, element, modifier, nextComposer, getScaleY.valueOf(changed | 1), defaults);
+                    SaveForFutureUseCheckbox.SaveForFutureUseElementUI(enabled, element, modifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override // kotlin.jvm.functions.Function2

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -80,7 +81,7 @@ public final class StripeThemeForConnectionsKt {
 
         public final void invoke(UiComposer composer, int flags) {
             // The incoming flags are ignored; the saved changed is reused with its lowest bit set.
-            StripeThemeForConnections(content, composer, getScaleY.valueOf(changed | 1));
+            StripeThemeForConnections(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
 
         @Override

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -192,8 +193,8 @@ public final class forId {
                 public final void invoke(Composer composer2, int flags) {
                     // The rerun uses the caller's original changed and defaults rather than dirty,
                     // so defaults are resolved again. Bit 0 is added to changed before it goes
-                    // through getScaleY.valueOf.
-                    forId.valueOf(this.$itemProvider, this.$modifier, this.$prefetchState, this.$measurePolicy, composer2, getScaleY.valueOf(this.$$changed | 1), this.$$default);
+                    // through RecomposeScopeImplKt.updateChangedFlags.
+                    forId.valueOf(this.$itemProvider, this.$modifier, this.$prefetchState, this.$measurePolicy, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 }
             }
 

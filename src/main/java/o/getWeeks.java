@@ -2,6 +2,7 @@ package o;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -201,7 +202,7 @@ public final class getWeeks {
 		}
 
 		public final void invoke(Composer composer, int changed) {
-			getWeeks.FinancialConnectionsTopAppBar(this.$hideStripeLogo, this.$elevation, this.$showBack, this.$onCloseClick, composer, getScaleY.valueOf(this.$$changed | 1), this.$$default);
+			getWeeks.FinancialConnectionsTopAppBar(this.$hideStripeLogo, this.$elevation, this.$showBack, this.$onCloseClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
 		}
 	}
 }

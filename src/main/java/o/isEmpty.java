@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 import kotlin.Unit;
@@ -64,7 +65,7 @@ final class isEmpty implements readObject {
 
         public final void invoke(Composer m, int i) {
             // The original flags are passed through with the lowest bit set.
-            $tmp0_rcvr.valueOf($index, m, getScaleY.valueOf($$changed | 1));
+            $tmp0_rcvr.valueOf($index, m, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         }
 
         @Override

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +142,7 @@ public final class setEdgeEffectFactory {
         public final void invoke(Composer $composer, int $force) {
             // Sets the lowest bit of the saved changed mask before calling again. The stored
             // defaultBits are passed unchanged.
-            setEdgeEffectFactory.valueOf(this.$painter, this.$contentDescription, this.$modifier, this.$tint, $composer, getScaleY.valueOf(this.$$changed | 1), this.$$default);
+            setEdgeEffectFactory.valueOf(this.$painter, this.$contentDescription, this.$modifier, this.$tint, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         }
 
         RestartBlock(BasicAsyncNetworkBuilder $painter, String $contentDescription, getCurrentRetryCount $modifier, long $tint, int $$changed, int $$default) {

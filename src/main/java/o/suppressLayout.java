@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -235,7 +236,7 @@ public final class suppressLayout {
 
             public final void invoke(Composer composer, int force) {
                // Setting bit 0 forces the full path, so the defaults are re-resolved.
-               suppressLayout.invokeSuspend($modifier, $color, $strokeWidth, $backgroundColor, $strokeCap, composer, getScaleY.valueOf($$changed | 1), $$default);
+               suppressLayout.invokeSuspend($modifier, $color, $strokeWidth, $backgroundColor, $strokeCap, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
             }
 
             @Override
