@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Pads a child so its alignment line lies "before" from the layout's top/start edge and "after"
  * from its bottom/end edge. Either distance may be Dp.Unspecified.
  */
-final class AlignmentPaddingModifier extends o.appendCauses implements o.MeasuringModifier, o.getCurrentRetryCount.create {
+final class AlignmentPaddingModifier extends InspectorValueInfo implements o.MeasuringModifier, o.getCurrentRetryCount.create {
     private final AlignmentLine alignmentLine;
     private final float before;
     private final float after;

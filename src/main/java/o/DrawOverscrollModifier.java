@@ -5,12 +5,13 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Foundation's overscroll drawing (a {@link DrawModifier}): the content, then the edge effects over it. */
-final class DrawOverscrollModifier extends appendCauses implements DrawModifier {
+final class DrawOverscrollModifier extends InspectorValueInfo implements DrawModifier {
 
     private final AndroidEdgeEffectOverscrollEffect overscrollEffect;
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.modifier.ModifierLocalProvider;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Foundation-layout's window insets padding: pads its content by the insets not yet consumed above
  * it, and provides the insets consumed so far, these included, to the modifiers below.
  */
-public final class InsetsPaddingModifier extends appendCauses implements MeasuringModifier, ModifierLocalConsumer, ModifierLocalProvider<WindowInsets>, getCurrentRetryCount.create {
+public final class InsetsPaddingModifier extends InspectorValueInfo implements MeasuringModifier, ModifierLocalConsumer, ModifierLocalProvider<WindowInsets>, getCurrentRetryCount.create {
     private final WindowInsets insets;
     private final getStrokeWidth measuredInsets;
     private final getStrokeWidth placedInsets;

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * its own position (mirrored in a right-to-left layout when rtlAware). Only x, y and rtlAware take
  * part in equals and hashCode.
  */
-final class OffsetModifier extends appendCauses implements MeasuringModifier, getCurrentRetryCount.create {
+final class OffsetModifier extends InspectorValueInfo implements MeasuringModifier, getCurrentRetryCount.create {
     private final float x;
     private final float y;
     private final boolean rtlAware;

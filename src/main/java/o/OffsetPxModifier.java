@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Measures its content unchanged and places it at an offset that a lambda computes at placement
  * time. Only offset and rtlAware take part in equals and hashCode, and inspector does not.
  */
-final class OffsetPxModifier extends appendCauses implements MeasuringModifier, getCurrentRetryCount.create {
+final class OffsetPxModifier extends InspectorValueInfo implements MeasuringModifier, getCurrentRetryCount.create {
 
     private final Function1<Density, IntOffset> offset;
     private final boolean rtlAware;

@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
 import app.Coordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class Threads extends appendCauses implements isDone {
+final class Threads extends InspectorValueInfo implements isDone {
     private final Function1<Coordinates, Unit> action;
 
     public Threads(Function1<? super Coordinates, Unit> setoncapturedpointerlistener, Function1<? super InspectorInfo, Unit> setoncapturedpointerlistener2) {
