@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.KeyboardActions;
@@ -49,11 +50,11 @@ public final class BsbElementUtils {
             Object[] formatArgs = label.values();
             $composer$iv.startReplaceableGroup(537895146);
             if (formatArgs != null) {
-                labelString = allowsWebViewAuth.valueOf(label.invokeSuspend(), Arrays.copyOf(formatArgs, formatArgs.length), $composer$iv, 64);
+                labelString = StringResources_androidKt.stringResource(label.invokeSuspend(), Arrays.copyOf(formatArgs, formatArgs.length), $composer$iv, 64);
             }
             $composer$iv.endReplaceableGroup();
             if (labelString == null) {
-                labelString = allowsWebViewAuth.values(label.invokeSuspend(), $composer$iv, 0);
+                labelString = StringResources_androidKt.stringResource(label.invokeSuspend(), $composer$iv, 0);
             }
         }
         $composer$iv.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ final class ManualEntryContent extends Lambda implements Function3 {
             setCoveredFadeColor.invokeSuspend(1648456226, $changed, -1, "com.stripe.android.financialconnections.features.manualentry.ComposableSingletons$ManualEntryScreenKt.lambda-1.<anonymous> (ManualEntryScreen.kt:252)");
          }
 
-         getBackingFieldMap.create(allowsWebViewAuth.values(clockhourOfDay.valueOf.onPanelClosed, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         getBackingFieldMap.create(StringResources_androidKt.stringResource(clockhourOfDay.valueOf.onPanelClosed, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
          setCoveredFadeColor.MediaDescriptionCompat();
       }
    }
