@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -81,7 +82,7 @@ public final class PlaceholderComposable {
                 public final void invoke(UiComposer nextComposer, int i) {
                     // Reruns with the same inputs and defaults mask, with bit 0 set in the changed
                     // bits.
-                    PlaceholderComposable.placeholder(text, modifier, enabled, nextComposer, o.getScaleY.valueOf(changed | 1), defaultBits);
+                    PlaceholderComposable.placeholder(text, modifier, enabled, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                 }
 
                 RecomposeBlock(String textArg, UiModifier modifierArg, boolean enabledArg, int changedArg, int defaultsArg) {
