@@ -65,7 +65,7 @@ public class DateBottomSheet extends BaseBottomSheet {
   }
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    // The cast assumes the base class always builds a SheetDialog.
+    // The cast assumes the base class always builds a BottomSheetDialog.
     BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
     sheetView = View.inflate(requireContext(), R.layout.date_bottom_sheet, null);
     // The sheet cannot be dismissed by back or an outside tap, only by the close button or a

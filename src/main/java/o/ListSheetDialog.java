@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,9 +61,9 @@ public class ListSheetDialog {
      * A wishlistType of "long" gives a taller sheet and hides the row icons; any other value gives
      * the shorter sheet. A null type throws at the equals check.
      */
-    public SheetDialog show(final String wishlistType) {
+    public BottomSheetDialog show(final String wishlistType) {
         try {
-            final SheetDialog dialog = new SheetDialog(activity);
+            final BottomSheetDialog dialog = new BottomSheetDialog(activity);
             type = wishlistType;
             View dialogView = View.inflate(activity, R.layout.list_sheet_dialog, null);
             RecyclerView recyclerView = dialogView.findViewById(R.id.recycler_view);

@@ -26,6 +26,7 @@ import androidx.core.graphics.ColorUtils;
 
 import app.OrderAdapter;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
@@ -49,14 +50,14 @@ public class OrderDialog implements OrderAdapter.OrderListener {
     ScreenMetrics metrics;
     int screenHeight;
     private boolean allowCheckout = false;
-    private PopupDialog dialog = null;
+    private BottomSheetDialog dialog = null;
     private List<String> keys = new ArrayList<>();
 
-    public PopupDialog show(Activity hostActivity, List<Order> orderList, List<String> keyList, boolean checkoutEnabled) {
+    public BottomSheetDialog show(Activity hostActivity, List<Order> orderList, List<String> keyList, boolean checkoutEnabled) {
         return createDialog(hostActivity, orderList, keyList, checkoutEnabled);
     }
 
-    private PopupDialog createDialog(final Activity hostActivity, final List<Order> orderList, final List<String> keyList,
+    private BottomSheetDialog createDialog(final Activity hostActivity, final List<Order> orderList, final List<String> keyList,
             final boolean checkoutEnabled) {
         try {
             // Fields are set first because the click and height listeners read them later.
@@ -64,7 +65,7 @@ public class OrderDialog implements OrderAdapter.OrderListener {
             this.allowCheckout = checkoutEnabled;
             this.activity = hostActivity;
             this.orders = orderList;
-            this.dialog = new PopupDialog(hostActivity);
+            this.dialog = new BottomSheetDialog(hostActivity);
             ScreenMetrics screenMetrics = new ScreenMetrics(hostActivity);
             this.metrics = screenMetrics;
             this.screenWidth = screenMetrics.getInt("ScreenWidth");

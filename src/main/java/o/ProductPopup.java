@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.Constructor;
@@ -97,7 +98,7 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
      */
     private TextView moreButton;
 
-    private PopupDialog dialog = null;
+    private BottomSheetDialog dialog = null;
 
     /**
      * Show the layout
@@ -105,7 +106,7 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
      * @param activity current activity
      * @return the shown dialog
      */
-    public PopupDialog show(Activity activity, List<Product> products, List<String> odIds) {
+    public BottomSheetDialog show(Activity activity, List<Product> products, List<String> odIds) {
         return create(activity, products, odIds);
     }
 
@@ -114,13 +115,13 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
      *
      * @param activity current activity
      */
-    private PopupDialog create(Activity activity, List<Product> products, List<String> odIds) {
+    private BottomSheetDialog create(Activity activity, List<Product> products, List<String> odIds) {
         try {
             this.activity = activity;
             this.products = products;
             this.odIds = odIds;
 
-            dialog = new PopupDialog(this.activity);
+            dialog = new BottomSheetDialog(this.activity);
 
             // Get screen size
             metrics = new app.Preferences(this.activity);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -67,7 +68,7 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
     private long comboGroupPosition;
     private long comboChildPosition;
     private boolean useStepDescription;
-    private PopupDialog dialog;
+    private BottomSheetDialog dialog;
     ComboAdapter adapter;
     private String itemPrice;
     app.Store storedData;
@@ -755,7 +756,7 @@ public class SingletonHolder extends BaseActivity implements View.OnClickListene
     public void showDialog(double basePrice, ProductOption comboItem, int childPosition) {
         try {
             int i = 2 % 2;
-            this.dialog = new PopupDialog(this);
+            this.dialog = new BottomSheetDialog(this);
             View inflate = getLayoutInflater().inflate(Res.layout.dialog_special_instructions, null);
             if (inflate != null) {
                 this.dialog.setContentView(inflate);

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -43,7 +44,7 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
     private Activity activity;
     private TextView titleText;
     private ImageView iconView;
-    private PopupDialog dialog = null;
+    private BottomSheetDialog dialog = null;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     LinearLayout buttonRow;
     LinearLayout expandRow;
@@ -95,18 +96,18 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
         }
     }
 
-    public PopupDialog invokeSuspend(Activity activity, List<ItemSlot> comboList, final MenuItem groupSlot, List<String> comboGroupItemsExpand, boolean isExpand, boolean isGiftOrder, boolean isDeliveryAsapEnabledMenuItem) {
+    public BottomSheetDialog invokeSuspend(Activity activity, List<ItemSlot> comboList, final MenuItem groupSlot, List<String> comboGroupItemsExpand, boolean isExpand, boolean isGiftOrder, boolean isDeliveryAsapEnabledMenuItem) {
         stepB = (stepA + 75) % 128;
-        PopupDialog result = createDialog(activity, comboList, groupSlot, comboGroupItemsExpand, isExpand, isGiftOrder, isDeliveryAsapEnabledMenuItem);
+        BottomSheetDialog result = createDialog(activity, comboList, groupSlot, comboGroupItemsExpand, isExpand, isGiftOrder, isDeliveryAsapEnabledMenuItem);
         stepB = (stepA + 111) % 128;
         return result;
     }
 
-    private PopupDialog createDialog(final Activity activity, List<ItemSlot> comboList, final MenuItem groupSlot, List<String> comboGroupItemsExpand, boolean isExpand, boolean isGiftOrder, boolean isDeliveryAsapEnabledMenuItem) {
+    private BottomSheetDialog createDialog(final Activity activity, List<ItemSlot> comboList, final MenuItem groupSlot, List<String> comboGroupItemsExpand, boolean isExpand, boolean isGiftOrder, boolean isDeliveryAsapEnabledMenuItem) {
         try {
             this.activity = activity;
             expandable = isGiftOrder;
-            dialog = new PopupDialog(activity);
+            dialog = new BottomSheetDialog(activity);
             configReader = new app.Preferences(activity);
             screenWidth = configReader.getInt("ScreenWidth");
             screenHeight = configReader.getInt("ScreenHeight");
@@ -241,7 +242,7 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
                     recyclerView.setLayoutParams(layoutParams6);
                 }
                 dialog.show();
-                PopupDialog shown = dialog;
+                BottomSheetDialog shown = dialog;
                 int step = stepA + 67;
                 stepB = step % 128;
                 if (step % 2 == 0) {

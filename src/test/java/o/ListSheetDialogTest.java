@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jalvivio.client.android.app.roastersmarket.R;
 
 import org.junit.Test;
@@ -45,7 +46,7 @@ public class ListSheetDialogTest {
             public void onItemBound(TextView textView, int position, SpannableString text) {
             }
         });
-        SheetDialog dialog = sheet.show("long");
+        BottomSheetDialog dialog = sheet.show("long");
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
 

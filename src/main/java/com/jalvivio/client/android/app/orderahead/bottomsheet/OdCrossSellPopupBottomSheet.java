@@ -25,6 +25,7 @@ import android.widget.Toast;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -62,7 +63,6 @@ import o.CrossSellMenuActivity;
 import o.DecodeState;
 import o.ItemQuantityAdapter;
 import o.MenuProduct;
-import o.PopupDialog;
 import o.Product;
 import o.R;
 import o.ReflectionCache;
@@ -92,7 +92,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         charKey = 157007402;
     }
 
-    private PopupDialog bottomSheetDialog = null;
+    private BottomSheetDialog bottomSheetDialog = null;
     Preferences myPref;
     int w, h;
 
@@ -165,7 +165,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         }
     }
 
-    public PopupDialog createCrossSellBottomSheet(Activity mActivity, Product product,
+    public BottomSheetDialog createCrossSellBottomSheet(Activity mActivity, Product product,
                                                              MenuProduct modifiers,
                                                              ArrayList<OptionGroup> data,
                                                              boolean isCaloriesEnabled,
@@ -177,7 +177,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 specialInsMaxLenght, isHeaderEnabled);
     }
 
-    private PopupDialog createCrossSellBottomSheetObject(Activity mActivity, Product product,
+    private BottomSheetDialog createCrossSellBottomSheetObject(Activity mActivity, Product product,
                                                                     ArrayList<OptionGroup> data,
                                                                     MenuProduct modifiers,
                                                                     boolean isCaloriesEnabled,
@@ -193,7 +193,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         this.isSpecialInsEnabled = isSpecialInsEnabled;
         this.specialInsMaxLenght = specialInsMaxLenght;
         this.isHeaderEnabled = isHeaderEnabled;
-        bottomSheetDialog = new PopupDialog(activity);
+        bottomSheetDialog = new BottomSheetDialog(activity);
         myPref = new Preferences(activity);
         w = myPref.getInt("ScreenWidth");
         h = myPref.getInt("ScreenHeight");
