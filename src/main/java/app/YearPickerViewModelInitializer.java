@@ -2,6 +2,8 @@ package app;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Resolves the YearViewModel with the activity as store owner and a factory built from the
  * application.
@@ -17,8 +19,8 @@ final class YearPickerViewModelInitializer extends LambdaBase<YearViewModel> imp
         ViewModelStoreHost storeOwner = (ViewModelStoreHost) activity;
         Application application = activity.getApplication();
         Checks.checkExpressionValueIsNotNull(application, "");
-        GsonViewModelProvider.Factory factory = new YearViewModel.Factory(application);
-        return new GsonViewModelProvider(storeOwner, factory).get(YearViewModel.class);
+        ViewModelProvider.Factory factory = new YearViewModel.Factory(application);
+        return new ViewModelProvider(storeOwner, factory).get(YearViewModel.class);
     }
 
     YearPickerViewModelInitializer(BaseActivity activity) {

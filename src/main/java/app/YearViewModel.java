@@ -9,7 +9,7 @@ public class YearViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     /** Makes the year picker's view model for an application. */
-    public static final class Factory implements GsonViewModelProvider.Factory {
+    public static final class Factory implements androidx.lifecycle.ViewModelProvider.Factory {
         private final Application application;
 
         public Factory(Application application) {
