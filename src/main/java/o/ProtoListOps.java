@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.Internal;
 import java.util.List;
 
 final class ProtoListOps extends setStac {
@@ -9,34 +10,34 @@ final class ProtoListOps extends setStac {
 
     @Override // o.setStac
     final <L> List<L> invoke(Object target, long offset) {
-        // When list.create() is false, the list is replaced in target at offset by invokeSuspend
+        // When list.isModifiable() is false, the list is replaced in target at offset by mutableCopyWithCapacity
         // with capacity 10 if empty, otherwise double (6 → 12).
-        isPinRequired<L> list = listAt(target, offset);
-        if (list.create()) {
+        Internal.ProtobufList<L> list = listAt(target, offset);
+        if (list.isModifiable()) {
             return list;
         }
         int size = list.size();
-        isPinRequired<L> grown = list.invokeSuspend(size == 0 ? 10 : size << 1);
+        Internal.ProtobufList<L> grown = list.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
         FuelProductsItem.valueOf(target, offset, grown);
         return grown;
     }
 
     @Override // o.setStac
     final void invokeSuspend(Object target, long offset) {
-        listAt(target, offset).u_();
+        listAt(target, offset).makeImmutable();
     }
 
     @Override // o.setStac
     final <E> void invoke(Object target, Object source, long offset) {
-        isPinRequired<E> list = listAt(target, offset);
-        isPinRequired<E> other = listAt(source, offset);
+        Internal.ProtobufList<E> list = listAt(target, offset);
+        Internal.ProtobufList<E> other = listAt(source, offset);
         int size = list.size();
         int otherSize = other.size();
         // Appends only when both lists are non-empty, copying first with the combined size if
-        // list.create() is false.
+        // list.isModifiable() is false.
         if (size > 0 && otherSize > 0) {
-            if (!list.create()) {
-                list = list.invokeSuspend(size + otherSize);
+            if (!list.isModifiable()) {
+                list = list.mutableCopyWithCapacity(size + otherSize);
             }
             list.addAll(other);
         }
@@ -47,7 +48,7 @@ final class ProtoListOps extends setStac {
         FuelProductsItem.valueOf(target, offset, other);
     }
 
-    private static <E> isPinRequired<E> listAt(Object target, long offset) {
-        return (isPinRequired) FuelProductsItem.write(target, offset);
+    private static <E> Internal.ProtobufList<E> listAt(Object target, long offset) {
+        return (Internal.ProtobufList) FuelProductsItem.write(target, offset);
     }
 }

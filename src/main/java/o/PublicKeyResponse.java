@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.Internal;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,9 +12,9 @@ public final class PublicKeyResponse {
         private long                                                timestamp_;
         private int                                                 number_;
         private String                                              name_                   = "";
-        private isPinRequired<Key>                     keys_                   = onRetainCustomNonConfigurationInstance();
-        private isPinRequired<Setting>                 entries_                = onRetainCustomNonConfigurationInstance();
-        private isPinRequired<setSuccess.create> extras_                 = onRetainCustomNonConfigurationInstance();
+        private Internal.ProtobufList<Key>                     keys_                   = onRetainCustomNonConfigurationInstance();
+        private Internal.ProtobufList<Setting>                 entries_                = onRetainCustomNonConfigurationInstance();
+        private Internal.ProtobufList<setSuccess.create> extras_                 = onRetainCustomNonConfigurationInstance();
         private String                                              label_                  = "";
         private boolean                                             active_;
 
@@ -55,7 +56,7 @@ public final class PublicKeyResponse {
 
         private final void setEntries(int i, Setting setting) {
             setting.getClass();
-            if (!this.entries_.create())
+            if (!this.entries_.isModifiable())
                 entries_ = setMainDisplayText.values(this.entries_);
             this.entries_.set(i, setting);
         }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-/** The list accessor of messages whose list fields hold their own lists ({@link isPinRequired}): {@link ProtoListOps}'s work. */
+/** The list accessor of messages whose list fields hold their own lists ({@link com.google.protobuf.Internal.ProtobufList}): {@link ProtoListOps}'s work. */
 final class SafeMemoryAccessor extends MemoryAccessor {
     private final ProtoListOps lists = new ProtoListOps();
 
