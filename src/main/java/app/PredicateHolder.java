@@ -1,13 +1,15 @@
 package app;
 
+import io.reactivex.functions.Predicate;
+
 final class PredicateHolder {
 
-    private final ItemPredicate predicate;
+    private final Predicate predicate;
     private final int index;
     private ItemRef<Object> item;
 
     public PredicateHolder(
-            ItemPredicate predicate,
+            Predicate predicate,
             int index,
             ItemRef<Object> item
     ) {
@@ -19,7 +21,7 @@ final class PredicateHolder {
         this.item = item;
     }
 
-    public final ItemPredicate getPredicate() {
+    public final Predicate getPredicate() {
         return this.predicate;
     }
 

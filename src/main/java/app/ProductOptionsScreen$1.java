@@ -2,13 +2,15 @@ package app;
 
 import android.os.Message;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.List;
 
 /**
  * Receives a loaded batch of option groups, appends it to the shared groups list, then posts the
  * batch to the screen's handler tagged with the key it was requested for.
  */
-class ProductOptionsScreen$1 implements ItemConsumer {
+class ProductOptionsScreen$1 implements Consumer {
     private static char[] charTable = {'\u4748', '\u46e7', '\u46f8', '\u46e5', '\u46e7', '\u46e0', '\u46ed', '\u46fa',
             '\u46cf'};
     private static int primaryCounter = 1;

@@ -1,6 +1,8 @@
 package app;
 
-class ProductOptionsScreen$3 implements ItemPredicate<OptionGroup> {
+import io.reactivex.functions.Predicate;
+
+class ProductOptionsScreen$3 implements Predicate<OptionGroup> {
     final ProductOptionsScreen screen;
 
     ProductOptionsScreen$3(ProductOptionsScreen screen) {

@@ -1,6 +1,8 @@
 package app;
 
-class ProductOptionsScreen$4 implements ItemPredicate {
+import io.reactivex.functions.Predicate;
+
+class ProductOptionsScreen$4 implements Predicate {
     final ProductOptionsScreen screen;
 
     ProductOptionsScreen$4(ProductOptionsScreen screen) {

@@ -2,10 +2,12 @@ package app;
 
 import android.text.TextUtils;
 
+import io.reactivex.functions.Function;
+
 import java.util.ArrayList;
 import java.util.List;
 
-class ProductOptionsScreen$5 implements ItemMapper {
+class ProductOptionsScreen$5 implements Function {
     final ProductOptionsScreen screen;
     final String size;
 
