@@ -2,12 +2,13 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package app;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The customer sheet's view model: its view state, which stays loading (the stand-in loads no payment methods). */
-public final class SheetViewModel extends ViewModelBase {
+public final class SheetViewModel extends ViewModel {
     private final MutableStateFlow<SheetViewState> viewState = StateFlowKt.MutableStateFlow(SheetViewState.Loading.INSTANCE);
 
     public StateFlow<SheetViewState> viewState() {
@@ -19,7 +20,7 @@ public final class SheetViewModel extends ViewModelBase {
         public static final ModelProvider.Factory FACTORY = new ModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
-            public <T extends ViewModelBase> T create(Class<T> cls) {
+            public <T extends ViewModel> T create(Class<T> cls) {
                 return (T) new SheetViewModel();
             }
         };

@@ -2,8 +2,10 @@ package app;
 
 import android.app.Application;
 
-/** A payment SDK view model that holds its application (AndroidX's AndroidViewModel, on the SDK's view model base). */
-public abstract class AppViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+/** A payment SDK view model that holds its application (AndroidX's AndroidViewModel, on AndroidX's ViewModel). */
+public abstract class AppViewModel extends ViewModel {
     private final Application application;
 
     public AppViewModel(Application application) {

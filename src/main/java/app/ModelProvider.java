@@ -7,6 +7,6 @@ public final class ModelProvider {
 
     /** Makes a view model of the class asked for. */
     public interface Factory {
-        <T extends ViewModelBase> T create(Class<T> cls);
+        <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls);
     }
 }

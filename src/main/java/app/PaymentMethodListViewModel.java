@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
 
@@ -137,7 +138,7 @@ public final class PaymentMethodListViewModel extends AppViewModel {
         }
 
         @Override // app.ModelProvider.Factory
-        public <T extends ViewModelBase> T create(Class<T> cls) {
+        public <T extends ViewModel> T create(Class<T> cls) {
             NullChecks.checkParameter(cls, "");
             Application application = this.application;
             return (T) new PaymentMethodListViewModel(application, this.sourceValue, this.readValue, this.withSession);
