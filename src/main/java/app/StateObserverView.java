@@ -2,8 +2,10 @@ package app;
 
 import android.os.Message;
 
-public interface StateObserverView extends SubscriptionOwner {
-    SubscriptionOwner delegate();
+import androidx.lifecycle.LifecycleOwner;
+
+public interface StateObserverView extends LifecycleOwner {
+    LifecycleOwner delegate();
 
     <S extends ViewState> TaskHandle execute(StateViewModel<S> receiver, SubscriptionMode mode, TwoArgFunction<? super S, ? super Resumable<? super NoResult>, ? extends Object> action);
 
@@ -17,8 +19,8 @@ public interface StateObserverView extends SubscriptionOwner {
          * Uses the host's view owner when the view is a ViewHost with a non-null owner. Otherwise,
          * or on IllegalStateException, it returns the view itself.
          */
-        public static SubscriptionOwner unwrap(StateObserverView view) {
-            SubscriptionOwner owner;
+        public static LifecycleOwner unwrap(StateObserverView view) {
+            LifecycleOwner owner;
 
             try {
                 ViewHost host = view instanceof ViewHost ? (ViewHost) view : null;

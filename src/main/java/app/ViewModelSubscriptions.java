@@ -1,7 +1,9 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ViewModelSubscriptions {
-    public static final <VM extends StateViewModel<S>, S extends ViewState> TaskHandle subscribe(VM vm, SubscriptionOwner owner, SubscriptionMode mode, TwoArgFunction<? super S, ? super Resumable<? super NoResult>, ? extends Object> action) {
+    public static final <VM extends StateViewModel<S>, S extends ViewState> TaskHandle subscribe(VM vm, LifecycleOwner owner, SubscriptionMode mode, TwoArgFunction<? super S, ? super Resumable<? super NoResult>, ? extends Object> action) {
         KotlinChecks.checkNotNull(vm, "");
         KotlinChecks.checkNotNull(mode, "");
         KotlinChecks.checkNotNull(action, "");
