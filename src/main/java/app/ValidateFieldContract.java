@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 /**
  * Starts ValidateFieldActivity with parcelable args and reads its result intent back as a
  * ZoneOffset.Result.
  */
-public final class ValidateFieldContract extends ResultContract {
+public final class ValidateFieldContract extends ActivityResultContract {
     @Override
     public Intent createIntent(Context context, Object obj) {
         return buildIntent(context, (ZoneOffset.Args) obj);

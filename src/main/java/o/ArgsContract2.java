@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.RequestOptions;
-import app.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.os.BundleKt;
 import com.stripe.android.model.StripeIntent;
 import kotlin.TuplesKt;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Launches TransactionActivity with an Args bundle and turns its result intent into an Outcome.
  */
-public final class ArgsContract2 extends ResultContract {
+public final class ArgsContract2 extends ActivityResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         // The input must be an Args; any other type fails with ClassCastException.

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Intent;
 
-public final class AuthContract extends app.ResultContract<AuthArgs, AuthResult> {
+public final class AuthContract extends androidx.activity.result.contract.ActivityResultContract<AuthArgs, AuthResult> {
     public Intent makeIntent(android.content.Context context, Object input) {
         // The cast throws ClassCastException if the input is not AuthArgs.
         return createIntent(context, (AuthArgs) input);

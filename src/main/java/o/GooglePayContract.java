@@ -2,13 +2,13 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
-import app.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * A {@link ResultContract} that launches {@link GooglePayActivity} and parses the {@link GooglePayResult} it returns.
+ * A {@link ActivityResultContract} that launches {@link GooglePayActivity} and parses the {@link GooglePayResult} it returns.
  */
-public final class GooglePayContract extends ResultContract {
+public final class GooglePayContract extends ActivityResultContract {
 
     public static final Companion Companion = new Companion(null);
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Contract that starts ArgsActivity with an Args under "extra_activity_args" and turns the
  * returned intent into a RequestResult.
  */
-public final class RequestFactory extends app.ResultContract {
+public final class RequestFactory extends androidx.activity.result.contract.ActivityResultContract {
     public static final Companion Companion = new Companion(null);
 
     public static final class Args implements resolveFields {
