@@ -4,8 +4,10 @@ import android.os.Message;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface StateObserverView extends SubscriptionOwner {
-    SubscriptionOwner delegate();
+import androidx.lifecycle.LifecycleOwner;
+
+public interface StateObserverView extends LifecycleOwner {
+    LifecycleOwner delegate();
 
     <S extends ViewState> TaskHandle execute(StateViewModel<S> receiver, SubscriptionMode mode, Function2<? super S, ? super Resumable<? super Unit>, ? extends Object> action);
 
@@ -19,8 +21,8 @@ public interface StateObserverView extends SubscriptionOwner {
          * Uses the host's view owner when the view is a ViewHost with a non-null owner. Otherwise,
          * or on IllegalStateException, it returns the view itself.
          */
-        public static SubscriptionOwner unwrap(StateObserverView view) {
-            SubscriptionOwner owner;
+        public static LifecycleOwner unwrap(StateObserverView view) {
+            LifecycleOwner owner;
 
             try {
                 ViewHost host = view instanceof ViewHost ? (ViewHost) view : null;

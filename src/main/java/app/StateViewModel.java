@@ -1,5 +1,6 @@
 package app;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,5 +11,5 @@ import kotlin.jvm.functions.Function2;
 public abstract class StateViewModel<S extends ViewState> {
     public abstract kotlinx.coroutines.flow.Flow<S> stateFlow();
 
-    public abstract <T> TaskHandle resolveSubscription(kotlinx.coroutines.flow.Flow<? extends T> flow, SubscriptionOwner owner, SubscriptionMode mode, Function2<? super T, ? super Resumable<? super Unit>, ? extends Object> action);
+    public abstract <T> TaskHandle resolveSubscription(kotlinx.coroutines.flow.Flow<? extends T> flow, LifecycleOwner owner, SubscriptionMode mode, Function2<? super T, ? super Resumable<? super Unit>, ? extends Object> action);
 }

@@ -4,6 +4,8 @@ import android.app.Application;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Resolves the YearViewModel with the activity as store owner and a factory built from the
  * application.
@@ -19,8 +21,8 @@ final class YearPickerViewModelInitializer extends Lambda<YearViewModel> impleme
         ViewModelStoreHost storeOwner = (ViewModelStoreHost) activity;
         Application application = activity.getApplication();
         Checks.checkExpressionValueIsNotNull(application, "");
-        GsonViewModelProvider.Factory factory = new YearViewModel.Factory(application);
-        return new GsonViewModelProvider(storeOwner, factory).get(YearViewModel.class);
+        ViewModelProvider.Factory factory = new YearViewModel.Factory(application);
+        return new ViewModelProvider(storeOwner, factory).get(YearViewModel.class);
     }
 
     YearPickerViewModelInitializer(BaseActivity activity) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
@@ -44,7 +45,7 @@ implements Lazy {
             ViewModelProvider.Factory factory = this.invokeSuspend.invoke();
             ViewModelStore store = this.invoke.invoke();
             CreationExtras extras = this.values.invoke();
-            model = new ViewModelProvider(store, factory, extras).get(ModelTypes.invoke(this.valueOf));
+            model = new ViewModelProvider(store, factory, extras).get(JvmClassMappingKt.getJavaClass(this.valueOf));
             this.create = (VM) model;
         }
         return (VM) model;
