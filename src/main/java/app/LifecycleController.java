@@ -51,7 +51,7 @@ public abstract class LifecycleController<T extends LifecycleDelegate> {
         // With no resolution intent there is nothing to act on, so only the message is shown.
         if (resolutionIntent != null) {
             final Button button = new Button(context);
-            button.setId(16908313);
+            button.setId(android.R.id.button1);
             button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
             button.setText(buttonText);
             linearLayout.addView(button);
