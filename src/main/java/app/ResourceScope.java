@@ -5,6 +5,7 @@ import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import io.ktor.client.engine.HttpClientEngineFactory;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 public final class ResourceScope {
@@ -20,7 +21,7 @@ public final class ResourceScope {
         // The callback has already run at this point, so all configuration must happen inside it.
         HttpClientEngine open = provider.create(builder.getEngineConfig$ktor_client_core());
         HttpClient scope = new HttpClient(open, builder, true);
-        ScopeContext.Element contextElement = scope.getCoroutineContext().get(Job.Key);
+        CoroutineContext.Element contextElement = scope.getCoroutineContext().get(Job.Key);
         // The scope's context must contain a Job element, or this check fails.
         Checks.checkNotNull(contextElement);
         // The scope owns the handle, so the handle is closed together with it.

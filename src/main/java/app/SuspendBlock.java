@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface SuspendBlock<T> {
 
     /**
      * Returns Object; values of T are delivered through the continuation.
      */
-    Object run(ScopeContext item, ResultCallback<? super T> continuation);
+    Object run(CoroutineContext item, ResultCallback<? super T> continuation);
 }
