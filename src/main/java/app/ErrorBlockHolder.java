@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public final class ErrorBlockHolder implements BlockProvider {
-    private Fn2<Throwable, SuspendCallback<? super UnitValue>, Object> block;
+    private Fn2<Throwable, Continuation<? super UnitValue>, Object> block;
 
     /**
      * Returns the stored block as is; null when none has been set.
      */
-    public final Fn2<Throwable, SuspendCallback<? super UnitValue>, Object> getBlock() {
+    public final Fn2<Throwable, Continuation<? super UnitValue>, Object> getBlock() {
         return this.block;
     }
 }

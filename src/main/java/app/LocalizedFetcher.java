@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
 import o.InjectConstructor;
 
 /**
@@ -23,7 +24,7 @@ public final class LocalizedFetcher {
         this.client = client;
     }
 
-    public final Object fetchWithLocale(String query, String type, List<String> items, String scope, SuspendCallback<? super FetchResult> callback) {
+    public final Object fetchWithLocale(String query, String type, List<String> items, String scope, Continuation<? super FetchResult> callback) {
         FetchClient fetchClient = this.client;
         // The source is read from the provider on every call, not cached.
         String source = this.sourceProvider.get();
@@ -36,7 +37,7 @@ public final class LocalizedFetcher {
         return fetchClient.request(source, query, scope, requestLocale.toLanguageTag(), type, null, items, callback);
     }
 
-    public final Object fetch(String reference, List<String> items, SuspendCallback<? super FetchResult> callback) {
+    public final Object fetch(String reference, List<String> items, Continuation<? super FetchResult> callback) {
         // Query, scope, locale and type are all null here; only the reference and items are sent.
         return this.client.request(this.sourceProvider.get(), null, null, null, null, reference, items, callback);
     }

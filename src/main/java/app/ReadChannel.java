@@ -1,19 +1,21 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public interface ReadChannel {
     public static final Companion COMPANION = Companion.INSTANCE;
 
     boolean cancel(Throwable cause);
 
-    Object read(byte[] destination, int offset, int length, SuspendCallback<? super Integer> callback);
+    Object read(byte[] destination, int offset, int length, Continuation<? super Integer> callback);
 
-    Object read(DataBuffer buffer, SuspendCallback<? super Integer> callback);
+    Object read(DataBuffer buffer, Continuation<? super Integer> callback);
 
     int available();
 
     boolean isClosed();
 
-    Object readRemaining(long limit, SuspendCallback<? super ReadPacket> callback);
+    Object readRemaining(long limit, Continuation<? super ReadPacket> callback);
 
     Throwable getCause();
 
@@ -22,7 +24,7 @@ public interface ReadChannel {
          * Bit 0 of mask marks limit as omitted, so Long.MAX_VALUE is used instead; a non-null
          * handler is always rejected.
          */
-        public static Object readRemaining$default(ReadChannel channel, long limit, SuspendCallback callback, int mask, Object handler) {
+        public static Object readRemaining$default(ReadChannel channel, long limit, Continuation callback, int mask, Object handler) {
             if (handler == null) {
                 if ((mask & 1) != 0) {
                     limit = Long.MAX_VALUE;

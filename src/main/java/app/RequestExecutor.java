@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public interface RequestExecutor {
-    Object execute(RequestSpec.Params params, SuspendCallback<? super ExecutionResult> callback);
+    Object execute(RequestSpec.Params params, Continuation<? super ExecutionResult> callback);
 
     /**
      * Observable Boolean state reporting whether the executor is active.

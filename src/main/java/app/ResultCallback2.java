@@ -1,6 +1,6 @@
 package app;
 
-/** A callback told of one result (app.ResultCallback is Kotlin's continuation). */
+/** A callback told of one result. */
 public abstract class ResultCallback2 {
     public abstract void onResult(ResultData result);
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface SuspendBlock<T> {
@@ -7,5 +8,5 @@ public interface SuspendBlock<T> {
     /**
      * Returns Object; values of T are delivered through the continuation.
      */
-    Object run(CoroutineContext item, ResultCallback<? super T> continuation);
+    Object run(CoroutineContext item, Continuation<? super T> continuation);
 }

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Supplies a value. Availability is reported to the callback as a Boolean.
  */
 public interface ValueSource<E> {
     E getValue();
 
-    Object isAvailable(ResumeCallback<? super Boolean> callback);
+    Object isAvailable(Continuation<? super Boolean> callback);
 }

@@ -1,6 +1,8 @@
 package o;
 
-public interface Cancellable<T> extends Resumable<T> {
+import kotlin.coroutines.Continuation;
+
+public interface Cancellable<T> extends Continuation<T> {
 
     final class DefaultImpls {
         /**

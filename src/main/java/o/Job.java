@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public interface Job extends kotlin.coroutines.CoroutineContext.Element {
      */
     kotlinx.coroutines.DisposableHandle valueOf(boolean z, boolean z2, Function1<? super Throwable, Unit> handler);
 
-    Object values(Resumable<? super Unit> continuation);
+    Object values(Continuation<? super Unit> continuation);
 
     kotlinx.coroutines.DisposableHandle values(Function1<? super Throwable, Unit> handler);
 

@@ -3,12 +3,13 @@ package o;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static facade: each method forwards its arguments unchanged to JobFunctions or FutureFunctions.
  */
 public final class JobKt {
-    public static final Object create(Job job, Resumable<? super Unit> continuation) {
+    public static final Object create(Job job, Continuation<? super Unit> continuation) {
         return JobFunctions.invokeSuspend(job, continuation);
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProgressTracking {
     /**
      * Upload and download listeners sit under separate named keys, so setting one never replaces
      * the other.
      */
-    private static final NamedKey<TriFunction<Long, Long, Resumable<? super NoValue>, Object>> uploadProgressKey = new NamedKey<>("UploadProgressListenerAttributeKey");
-    private static final NamedKey<TriFunction<Long, Long, Resumable<? super NoValue>, Object>> downloadProgressKey = new NamedKey<>("DownloadProgressListenerAttributeKey");
+    private static final NamedKey<TriFunction<Long, Long, Continuation<? super NoValue>, Object>> uploadProgressKey = new NamedKey<>("UploadProgressListenerAttributeKey");
+    private static final NamedKey<TriFunction<Long, Long, Continuation<? super NoValue>, Object>> downloadProgressKey = new NamedKey<>("DownloadProgressListenerAttributeKey");
 
     public static final NamedKey getDownloadProgressKey() {
         return downloadProgressKey;
@@ -17,7 +19,7 @@ public final class ProgressTracking {
     }
 
     // Swaps the response body for one that reports read progress to the listener
-    public static final ServerResponse withProgress(ServerResponse response, TriFunction<? super Long, ? super Long, ? super Resumable<? super NoValue>, ? extends Object> listener) {
+    public static final ServerResponse withProgress(ServerResponse response, TriFunction<? super Long, ? super Long, ? super Continuation<? super NoValue>, ? extends Object> listener) {
         ObjectChecks.checkNotNull(response, "");
         ObjectChecks.checkNotNull(listener, "");
         // The observer gets the length parsed from the response headers, so progress totals match

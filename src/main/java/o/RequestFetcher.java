@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 
 final class RequestFetcher extends TargetNode {
@@ -8,7 +9,7 @@ final class RequestFetcher extends TargetNode {
     Checks.paramNotNull(handler, "");
   }
   
-  public final Object fetch(Region rect, Resumable<? super Done> continuation) {
+  public final Object fetch(Region rect, Continuation<? super Done> continuation) {
     RegionHandler parent = getParent();
     Target target = getTarget();
     // Without a target the handler is never called.

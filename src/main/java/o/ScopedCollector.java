@@ -1,27 +1,28 @@
 package o;
 
 import app.TaskContext;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 final class ScopedCollector<E> extends ActorBase<E> {
-  private Resumable<? super UnitValue> continuation;
+  private Continuation<? super UnitValue> continuation;
   
   /**
    * The block is created unintercepted and only starts when send, trySend or close first calls
    * start().
    */
-  public ScopedCollector(TaskContext context, MessageChannel<E> channel, Function2<? super ActorContext<E>, ? super Resumable<? super UnitValue>, ?> block) {
+  public ScopedCollector(TaskContext context, MessageChannel<E> channel, Function2<? super ActorContext<E>, ? super Continuation<? super UnitValue>, ?> block) {
     super(context, channel, false);
-    this.continuation = Coroutines.createUnintercepted(block, this, (Resumable) this);
+    this.continuation = Coroutines.createUnintercepted(block, this, (Continuation) this);
   }
   
   @Override
   public void onStart() {
-    CoroutineStarts.startCancellable(this.continuation, (Resumable) this);
+    CoroutineStarts.startCancellable(this.continuation, (Continuation) this);
   }
   
   @Override
-  public Object send(E element, Resumable<? super UnitValue> completion) {
+  public Object send(E element, Continuation<? super UnitValue> completion) {
     start();
     Object object = super.send(element, completion);
     // Any result other than the suspension marker is reported as Unit.
