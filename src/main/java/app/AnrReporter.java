@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -122,7 +123,7 @@ public final class AnrReporter {
             return 0;
         }
         try {
-            ParamChecks.invokeSuspend(second, "");
+            Intrinsics.checkNotNullExpressionValue(second, "");
             return first.values(second);
         } catch (Throwable throwable) {
             SafeCallGuard.invokeSuspend(throwable, AnrReporter.class);
@@ -139,8 +140,8 @@ public final class AnrReporter {
             return;
         }
         try {
-            ParamChecks.valueOf(sentClaims, "");
-            ParamChecks.valueOf(response, "");
+            Intrinsics.checkNotNullParameter(sentClaims, "");
+            Intrinsics.checkNotNullParameter(response, "");
             try {
                 Object resp = null;
                 // Records are marked only when response.invoke() is null and the body's "success"
@@ -153,7 +154,7 @@ public final class AnrReporter {
                     if (jsonResp != null) {
                         success = jsonResp.getBoolean("success");
                     }
-                    if (ParamChecks.invoke(success, true)) {
+                    if (Intrinsics.areEqual(success, true)) {
                         for (ReportRecord claim : sentClaims) {
                             claim.create();
                         }

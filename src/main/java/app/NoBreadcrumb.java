@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A {@link BreadcrumbSource} that holds no values.
  */
@@ -19,7 +21,7 @@ public final class NoBreadcrumb extends BreadcrumbSource {
      */
     @Override
     public <T> T valueOf(Breadcrumb<T> breadcrumb) {
-        ParamChecks.valueOf(breadcrumb, "");
+        Intrinsics.checkNotNullParameter(breadcrumb, "");
         // valueOf never returns a value; it always throws IllegalStateException. invokeSuspend
         // always returns false, so nothing is ever reported as present.
         throw new IllegalStateException("".toString());
@@ -30,7 +32,7 @@ public final class NoBreadcrumb extends BreadcrumbSource {
      */
     @Override
     public boolean invokeSuspend(Breadcrumb<?> breadcrumb) {
-        ParamChecks.valueOf(breadcrumb, "");
+        Intrinsics.checkNotNullParameter(breadcrumb, "");
         return false;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model that adds an ordered list of Street values to the fields ParcelableModel
@@ -24,7 +25,7 @@ public final class RouteInfo extends ParcelableModel<RouteInfo, RouteInfo.Builde
                  */
                 @Override
                 public RouteInfo createFromParcel(Parcel in) {
-                    ParamChecks.valueOf(in, "");
+                    Intrinsics.checkNotNullParameter(in, "");
                     return new RouteInfo(in);
                 }
 
@@ -78,7 +79,7 @@ public final class RouteInfo extends ParcelableModel<RouteInfo, RouteInfo.Builde
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParamChecks.valueOf(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         super.writeToParcel(out, flags);
         Street.Builder.invokeSuspend.writeList(out, flags, streets);
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.android.SpannedExtensionsKt;
 import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
 import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GooglePlayServicesManifestException {
     public static final boolean requiresSpecialLayout(float amount, CharSequence charSequence, TextPaint textPaint) {
@@ -20,8 +21,8 @@ public final class GooglePlayServicesManifestException {
     }
 
     public static final float measureLongestLine(CharSequence charSequence, TextPaint textPaint) {
-        ArgChecks.valueOf(charSequence, "");
-        ArgChecks.valueOf(textPaint, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
         BreakIterator breakIterator = BreakIterator.getLineInstance(textPaint.getTextLocale());
         int length = charSequence.length();
         int start = 0;

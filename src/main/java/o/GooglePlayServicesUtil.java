@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import androidx.compose.ui.text.android.LayoutCompat;
 import androidx.compose.ui.text.android.StaticLayoutFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GooglePlayServicesUtil {
     public static final GooglePlayServicesUtil valueOf = new GooglePlayServicesUtil();
@@ -92,15 +93,15 @@ public final class GooglePlayServicesUtil {
     }
 
     public final StaticLayout buildStaticLayout(CharSequence text, int start, int end, TextPaint paint, int width, TextDirectionHeuristic direction, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, float spacingMult, float spacingAdd, int justification, boolean includePad, boolean fallbackSpacing, int breakStrategy, int breakStyle, int wordBreakStyle, int hyphenation, int[] leftIndents, int[] rightIndents) {
-        ArgChecks.valueOf(text, "");
-        ArgChecks.valueOf(paint, "");
-        ArgChecks.valueOf(direction, "");
-        ArgChecks.valueOf(alignment, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(direction, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
         return StaticLayoutFactory.INSTANCE.create(text, start, end, paint, width, direction, alignment, maxLines, truncateAt, ellipsizedWidth, spacingMult, spacingAdd, justification, includePad, fallbackSpacing, breakStrategy, breakStyle, wordBreakStyle, hyphenation, leftIndents, rightIndents);
     }
 
     public final boolean isEllipsized(StaticLayout staticLayout, boolean requested) {
-        ArgChecks.valueOf(staticLayout, "");
+        Intrinsics.checkNotNullParameter(staticLayout, "");
         return StaticLayoutFactory.INSTANCE.isFallbackLineSpacingEnabled(staticLayout, requested);
     }
 }

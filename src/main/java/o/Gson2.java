@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.Producer;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 public final class Gson2<VM extends ViewModel>
@@ -17,10 +18,10 @@ implements Lazy {
     private VM create;
 
     public Gson2(KClass<VM> modelType, Producer<? extends ViewModelStore> storeProducer, Producer<? extends ViewModelProvider.Factory> factoryProducer, Producer<? extends CreationExtras> extrasProducer) {
-        ArgChecks.valueOf(modelType, "");
-        ArgChecks.valueOf(storeProducer, "");
-        ArgChecks.valueOf(factoryProducer, "");
-        ArgChecks.valueOf(extrasProducer, "");
+        Intrinsics.checkNotNullParameter(modelType, "");
+        Intrinsics.checkNotNullParameter(storeProducer, "");
+        Intrinsics.checkNotNullParameter(factoryProducer, "");
+        Intrinsics.checkNotNullParameter(extrasProducer, "");
         this.valueOf = modelType;
         this.invoke = (Producer<ViewModelStore>) storeProducer;
         this.invokeSuspend = (Producer<ViewModelProvider.Factory>) factoryProducer;
