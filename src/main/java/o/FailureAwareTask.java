@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 class FailureAwareTask extends AbstractCoroutine<Unit> {
     public FailureAwareTask(CoroutineContext failureHandler, boolean autoCleanup) {
@@ -10,11 +11,11 @@ class FailureAwareTask extends AbstractCoroutine<Unit> {
     }
 
     /**
-     * Every throwable goes to isDefined with this context and is reported as handled.
+     * Every throwable goes to handleCoroutineException with this context and is reported as handled.
      */
     @Override
     protected boolean handleJobException(Throwable throwable) {
-        isDefined.valueOf(getContext(), throwable);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), throwable);
         return true;
     }
 }
