@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.Rgb;
+import kotlin.UnsignedKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -91,7 +92,7 @@ public final class PackedColor {
     // Color space index 0 stores 8-bit components; other spaces store half-float components.
     public static final float red(long value) {
         if (LongBits.unsigned(value & 63) == 0) {
-            return ((float) UnsignedMath.toDouble(LongBits.unsigned(LongBits.unsigned(value >>> 48) & 255))) / 255.0f;
+            return ((float) UnsignedKt.ulongToDouble(LongBits.unsigned(LongBits.unsigned(value >>> 48) & 255))) / 255.0f;
         }
         return HalfFloat.toFloat(HalfFloat.fromBits((short) LongBits.unsigned(LongBits.unsigned(value >>> 48) & 65535)));
     }
@@ -100,7 +101,7 @@ public final class PackedColor {
         if (LongBits.unsigned(value & 63) == 0) {
             // Green lies 8 bits below red in space 0 (bits 40–47) but 16 bits below it in
             // half-float spaces (bits 32–47).
-            return ((float) UnsignedMath.toDouble(LongBits.unsigned(LongBits.unsigned(value >>> 40) & 255))) / 255.0f;
+            return ((float) UnsignedKt.ulongToDouble(LongBits.unsigned(LongBits.unsigned(value >>> 40) & 255))) / 255.0f;
         }
         return HalfFloat.toFloat(HalfFloat.fromBits((short) LongBits.unsigned(LongBits.unsigned(value >>> 32) & 65535)));
     }
@@ -108,7 +109,7 @@ public final class PackedColor {
     public static final float blue(long value) {
         if (LongBits.unsigned(value & 63) == 0) {
             // Blue is bits 32–39 in space 0 and bits 16–31 in half-float spaces.
-            return ((float) UnsignedMath.toDouble(LongBits.unsigned(LongBits.unsigned(value >>> 32) & 255))) / 255.0f;
+            return ((float) UnsignedKt.ulongToDouble(LongBits.unsigned(LongBits.unsigned(value >>> 32) & 255))) / 255.0f;
         }
         return HalfFloat.toFloat(HalfFloat.fromBits((short) LongBits.unsigned(LongBits.unsigned(value >>> 16) & 65535)));
     }
@@ -116,11 +117,11 @@ public final class PackedColor {
     public static final float alpha(long value) {
         if (LongBits.unsigned(value & 63) == 0) {
             // In space 0 alpha is the top byte, bits 56–63.
-            return ((float) UnsignedMath.toDouble(LongBits.unsigned(LongBits.unsigned(value >>> 56) & 255))) / 255.0f;
+            return ((float) UnsignedKt.ulongToDouble(LongBits.unsigned(LongBits.unsigned(value >>> 56) & 255))) / 255.0f;
         }
         // Elsewhere alpha is the 10 bits from bit 6, just above the space index: 1023 gives 1.0f,
         // 512 about 0.5005f, 0 gives 0.0f.
-        return ((float) UnsignedMath.toDouble(LongBits.unsigned(LongBits.unsigned(value >>> 6) & 1023))) / 1023.0f;
+        return ((float) UnsignedKt.ulongToDouble(LongBits.unsigned(LongBits.unsigned(value >>> 6) & 1023))) / 1023.0f;
     }
 
     // Each set bit of the mask replaces the matching argument with the color's own component.
