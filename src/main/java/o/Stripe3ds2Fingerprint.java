@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Parcelable holder for 3DS2 fingerprint data. writeToParcel and Stripe3ds2FingerprintCreator must
@@ -357,7 +358,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                     Throwable cause = th.getCause();
                     throw rethrow(cause != null ? cause : th);
                 }
-                byte[] bytes = str.getBytes(isDirectory.write);
+                byte[] bytes = str.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "");
                 ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
                 Object certificate;

@@ -11,6 +11,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * A form-encoded POST whose body is fixed once, in the constructor.
@@ -43,7 +44,7 @@ public final class StripeEventPayload extends getNextState {
         // charset matches the bytes sent.
         this.headers = kotlin.collections.MapsKt.mapOf(
             kotlin.TuplesKt.to("Content-Type",
-                getNextState.invokeSuspend.Form.getCode() + "; charset=" + isDirectory.write.name()),
+                getNextState.invokeSuspend.Form.getCode() + "; charset=" + Charsets.UTF_8.name()),
             kotlin.TuplesKt.to("origin", origin),
             kotlin.TuplesKt.to("User-Agent", "Stripe/v1 android/20.25.5")
         );
@@ -65,7 +66,7 @@ public final class StripeEventPayload extends getNextState {
      * Uses the same charset as the Content-Type header and the URL encoding.
      */
     private final byte[] toBodyBytes() throws UnsupportedEncodingException {
-        byte[] bytes = body.getBytes(isDirectory.write);
+        byte[] bytes = body.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "");
         return bytes;
     }
@@ -213,7 +214,7 @@ public final class StripeEventPayload extends getNextState {
         }
 
         private final String encode(String text) throws UnsupportedEncodingException {
-            String name = isDirectory.write.name();
+            String name = Charsets.UTF_8.name();
             String encoded = URLEncoder.encode(text, name);
             Intrinsics.checkNotNullExpressionValue(encoded, "");
             return encoded;

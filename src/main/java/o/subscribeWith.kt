@@ -298,7 +298,7 @@ class subscribeWith() {
         // The collector object is wrapped in a one-element JSON array before Base64 encoding.
         val telemetryString = "[$collectorString]"
         val base64Encoder = java.util.Base64.getEncoder()
-        val telemetryBytes = telemetryString.toByteArray(isDirectory.write)
+        val telemetryBytes = telemetryString.toByteArray(Charsets.UTF_8)
         val encodedTelemetry = base64Encoder.encodeToString(telemetryBytes)
 
         val collectorBodyObject = JSONObject()

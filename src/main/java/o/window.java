@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -251,7 +252,7 @@ public final class window implements withLatestFrom {
          Base64.Encoder encoder = Base64.getEncoder();
          String text = json.toString();
          Intrinsics.checkNotNullExpressionValue(text, "");
-         byte[] bytes = text.getBytes(isDirectory.write);
+         byte[] bytes = text.getBytes(Charsets.UTF_8);
          Intrinsics.checkNotNullExpressionValue(bytes, "");
          String result = encoder.encodeToString(bytes);
          Intrinsics.checkNotNullExpressionValue(result, "");
@@ -330,9 +331,9 @@ public final class window implements withLatestFrom {
 
    // XORs the value with the repeating key and encodes the result.
    public final String invoke(String value, String key) {
-      byte[] valueBytes = value.getBytes(isDirectory.write);
+      byte[] valueBytes = value.getBytes(Charsets.UTF_8);
       Intrinsics.checkNotNullExpressionValue(valueBytes, "");
-      byte[] keyBytes = key.getBytes(isDirectory.write);
+      byte[] keyBytes = key.getBytes(Charsets.UTF_8);
       Intrinsics.checkNotNullExpressionValue(keyBytes, "");
       Intrinsics.checkNotNullParameter(valueBytes, "");
       Intrinsics.checkNotNullParameter(keyBytes, "");
