@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import androidx.lifecycle.LiveData;
 
 import java.util.Set;
+import kotlin.ResultKt;
 
 public final class PaymentMethodListViewModel extends AppViewModel {
     private final Object source;
@@ -112,7 +113,7 @@ public final class PaymentMethodListViewModel extends AppViewModel {
                     14, null);
         } else {
             Outcome.Companion companion = Outcome.Companion;
-            result.publish(Outcome.box_impl(Outcome.constructor_impl(Outcomes.createFailure(error))));
+            result.publish(Outcome.box_impl(Outcome.constructor_impl(ResultKt.createFailure(error))));
             this.booleanState.publish(false);
         }
         return (LiveData) result;

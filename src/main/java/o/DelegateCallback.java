@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleDestroyedException;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.Outcomes;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -26,13 +26,13 @@ public final class DelegateCallback implements LifecycleEventObserver {
             try {
                 result = Outcome.constructor_impl(this.block.invoke());
             } catch (Throwable e) {
-                result = Outcome.constructor_impl(Outcomes.createFailure(e));
+                result = Outcome.constructor_impl(ResultKt.createFailure(e));
             }
             this.continuation.resumeWith(result);
         } else if (event == Lifecycle.Event.ON_DESTROY) {
             this.owner.removeObserver(this);
             Continuation call = this.continuation;
-            call.resumeWith(Outcome.constructor_impl(Outcomes.createFailure((Throwable) new LifecycleDestroyedException())));
+            call.resumeWith(Outcome.constructor_impl(ResultKt.createFailure((Throwable) new LifecycleDestroyedException())));
         }
     }
 }
