@@ -28,7 +28,7 @@ public final class SheetActivity extends BaseActivity {
         }
         // Created on first access, from this activity's store, the factory above and the default
         // creation extras, because the extras producer is null.
-        this.viewModel = new ModelLazy(ClassRefs.of(SheetViewModel.class), new HeightViewModelStore(this), new FactoryProducer(), new HeightCreationExtras(null, this));
+        this.viewModel = new ModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SheetViewModel.class), new HeightViewModelStore(this), new FactoryProducer(), new HeightCreationExtras(null, this));
     }
 
     /**
