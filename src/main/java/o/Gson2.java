@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.Producer;
 import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -45,7 +46,7 @@ implements Lazy {
             ViewModelProvider.Factory factory = this.invokeSuspend.invoke();
             ViewModelStore store = this.invoke.invoke();
             CreationExtras extras = this.values.invoke();
-            model = new ViewModelProvider(store, factory, extras).get(ModelTypes.invoke(this.valueOf));
+            model = new ViewModelProvider(store, factory, extras).get(JvmClassMappingKt.getJavaClass(this.valueOf));
             this.create = (VM) model;
         }
         return (VM) model;
