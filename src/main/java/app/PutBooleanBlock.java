@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.ResultKt;
+
 /**
  * Writes flag into the ValueStore passed to invoke, under the boolean key built from key.
  */
@@ -23,7 +25,7 @@ public final class PutBooleanBlock extends SuspendBlock2 implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.check(obj);
+        ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.target).set(StoreKeys.booleanKey(this.key), Boxes.box(this.flag));
         return NoResult.INSTANCE;
     }

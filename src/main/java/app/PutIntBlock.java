@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.ResultKt;
+
 /**
  * Writes index into the ValueStore passed to invoke, under the int key built from key.
  */
@@ -25,7 +27,7 @@ public final class PutIntBlock extends SuspendBlock2 implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.check(obj);
+        ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.target).set(StoreKeys.intKey(this.key), Boxes.box(this.index));
         return NoResult.INSTANCE;
     }
