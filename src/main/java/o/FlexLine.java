@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
 
 /**
  * A line of flex items.
@@ -27,7 +28,7 @@ public final class FlexLine {
 
     /**
      * maxSize is the largest item crossSize, or 0 with no items. totalLength is maxSize plus
-     * spacing, passed through Ranges.atLeast with 0. For example, cross sizes 10 and 24 with
+     * spacing, passed through RangesKt.coerceAtLeast with 0. For example, cross sizes 10 and 24 with
      * spacing 6 give maxSize 24 and totalLength 30.
      */
     private FlexLine(int size, FlexItem[] itemArray, List<ItemProperties> itemProperties, boolean fixedSize, int containerSize, LayoutDirection layoutDirection, int spacing, int itemGap) {
@@ -53,7 +54,7 @@ public final class FlexLine {
         }
         this.maxSize = maxOf;
         int itemCount = this.maxSize;
-        this.totalLength = Ranges.atLeast(itemCount + spacing, 0);
+        this.totalLength = RangesKt.coerceAtLeast(itemCount + spacing, 0);
     }
 
     public final int size() {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable int buffer: buffer holds the data in its first size slots and may have unused capacity
@@ -35,7 +36,7 @@ public final class IntArrayBuilder extends ArrayBuilder<int[]> {
             int[] old = this.buffer;
             // Grows to the larger of the request and double the old length, e.g. length 10 needing
             // 11 becomes 20, so repeated appends copy rarely.
-            int[] copy = Arrays.copyOf(old, Ranges.coerceAtLeast(requiredCapacity, ReadOnlyIntArray.sizeOf(old) * 2));
+            int[] copy = Arrays.copyOf(old, RangesKt.coerceAtLeast(requiredCapacity, ReadOnlyIntArray.sizeOf(old) * 2));
             Checks.expressionNotNull(copy, "");
             this.buffer = ReadOnlyIntArray.checkArray(copy);
         }

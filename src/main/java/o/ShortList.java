@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
 
 public final class ShortList extends ArrayBuilder<short[]> {
     private short[] elements;
@@ -27,7 +28,7 @@ public final class ShortList extends ArrayBuilder<short[]> {
     public void ensureCapacity(int capacity) {
         if (UShortArray.sizeOf(this.elements) < capacity) {
             short[] little = this.elements;
-            short[] copyOf = Arrays.copyOf(little, Ranges.coerceAtLeast(capacity, UShortArray.sizeOf(little) * 2));
+            short[] copyOf = Arrays.copyOf(little, RangesKt.coerceAtLeast(capacity, UShortArray.sizeOf(little) * 2));
             this.elements = UShortArray.storageOf(copyOf);
         }
     }
