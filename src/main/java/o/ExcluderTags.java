@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 public final class ExcluderTags {
     public static final void setExcluder(View view, Excluder value) {
@@ -16,6 +17,6 @@ public final class ExcluderTags {
         NullChecks.checkNotNull(view, "");
         // Nearer views win over farther ancestors. Returns null when no view in the chain carries
         // one.
-        return (Excluder)SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(view, (Function1)ParentViewFunction.INSTANCE), (Function1)TagExcluderFunction.INSTANCE));
+        return (Excluder)SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, (Function1)ParentViewFunction.INSTANCE), (Function1)TagExcluderFunction.INSTANCE));
     }
 }
