@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -39,8 +40,8 @@ public final class LabeledContent extends ParcelableModel<LabeledContent, Object
 
     public final List<String> getTags() {
         List<String> list = this.tags;
-        // Returns null when tags is null; otherwise the list from CollectionHelper.toList.
-        return list == null ? null : CollectionHelper.toList((Iterable) list);
+        // Returns null when tags is null; otherwise the list from CollectionsKt.toList.
+        return list == null ? null : CollectionsKt.toList((Iterable) list);
     }
 
     public final String getLabel() {
@@ -77,7 +78,7 @@ public final class LabeledContent extends ParcelableModel<LabeledContent, Object
         List arrayList = new ArrayList();
         parcel.readStringList(arrayList);
         List<String> list = arrayList.isEmpty() ? null : arrayList;
-        return list == null ? null : CollectionHelper.toList((Iterable) list);
+        return list == null ? null : CollectionsKt.toList((Iterable) list);
     }
 
     public static final Parcelable.Creator<LabeledContent> CREATOR = new Parcelable.Creator<LabeledContent>() {

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class RouteInfo extends ParcelableModel<RouteInfo, RouteInfo.Builde
 
     private RouteInfo(Builder builder) {
         super(builder);
-        this.streets = CollectionHelper.toList(builder.streets);
+        this.streets = CollectionsKt.toList(builder.streets);
     }
 
     /**
@@ -64,7 +65,7 @@ public final class RouteInfo extends ParcelableModel<RouteInfo, RouteInfo.Builde
         // The read order must match writeToParcel: superclass fields first, then the street list.
         // Changing either side alone corrupts the parcel.
         super(source);
-        streets = CollectionHelper.toList(
+        streets = CollectionsKt.toList(
                 Street.Builder.invokeSuspend.readList(source));
     }
 
