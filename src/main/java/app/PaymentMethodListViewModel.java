@@ -10,6 +10,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PaymentMethodListViewModel extends AppViewModel {
     private final Object source;
@@ -31,7 +33,7 @@ public final class PaymentMethodListViewModel extends AppViewModel {
         this.formatter = new CardTextFormatter((Context) application);
         // The first entry is null unless withSession is true. The set is built once here and
         // passed to every requestPaymentMethods call.
-        this.keys = CollectionUtils.toSet((Iterable) CollectionUtils.toList((Object[]) new String[]{withSession ? "PaymentSession" : null, "PaymentMethodsActivity"}));
+        this.keys = CollectionsKt.toSet((Iterable) ArraysKt.toList((Object[]) new String[]{withSession ? "PaymentSession" : null, "PaymentMethodsActivity"}));
         this.stringState = new LiveValue<>();
         this.booleanState = new LiveValue<>();
     }
