@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.DebugStringsKt;
 
 public class charCount {
     public final Throwable cause;
@@ -25,7 +26,7 @@ public class charCount {
     }
 
     public String toString() {
-        return o.isAlphabetic.invoke(this) + '[' + this.cause + ']';
+        return DebugStringsKt.getClassSimpleName(this) + '[' + this.cause + ']';
     }
 
     public charCount(Throwable cause, boolean handled) {
