@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Locale;
+import kotlin.TuplesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,9 +43,9 @@ final class CreateSessionStep implements SessionStep {
       // The body is form-encoded with the lowercased email, client secret and request surface.
       calculateMask request = calculateMask.invokeSuspend.values(builder, path, p, 
           FormEncoder.encode(setKeyProgressIncrement.invoke(
-              setAlwaysDrawnWithCacheEnabled.valueOf("email_address", safeEmail),
-              setAlwaysDrawnWithCacheEnabled.valueOf("client_secret", clientSecret),
-              setAlwaysDrawnWithCacheEnabled.valueOf("request_surface", requestSurface)
+              TuplesKt.to("email_address", safeEmail),
+              TuplesKt.to("client_secret", clientSecret),
+              TuplesKt.to("request_surface", requestSurface)
           )), false, 8, null);
 
       RequestContext context = RequestContext.Companion.get();
