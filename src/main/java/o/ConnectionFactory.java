@@ -9,6 +9,7 @@ import java.net.URLConnection;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,10 +80,10 @@ public interface ConnectionFactory {
                     try {
                         throw th;
                     } finally {
-                        getImageTintList.invokeSuspend(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                     }
                 }
-                getImageTintList.invokeSuspend(outputStream, null);
+                CloseableKt.closeFinally(outputStream, null);
             }
             return httpURLConnection;
         }

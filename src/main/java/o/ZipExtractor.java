@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ZipExtractor {
@@ -30,7 +31,7 @@ public final class ZipExtractor {
         }
         Unit unit = Unit.INSTANCE;
         // In the finally blocks, the archive and each entry stream go to
-        // getImageTintList.invokeSuspend together with the failure that ended the block, or null.
+        // CloseableKt.closeFinally together with the failure that ended the block, or null.
         Closeable closeable = new ZipFile(file);
         Throwable zipFailure = null;
         try {
@@ -71,7 +72,7 @@ public final class ZipExtractor {
                     entryFailure = th;
                     throw th;
                 } finally {
-                    getImageTintList.invokeSuspend(entryStream, entryFailure);
+                    CloseableKt.closeFinally(entryStream, entryFailure);
                 }
             }
             Unit loopUnit = Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class ZipExtractor {
             zipFailure = th;
             throw th;
         } finally {
-            getImageTintList.invokeSuspend(closeable, zipFailure);
+            CloseableKt.closeFinally(closeable, zipFailure);
         }
     }
 
