@@ -10,6 +10,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PaymentMethodListViewModel extends AppViewModel {
     private final Object source;
@@ -31,7 +34,7 @@ public final class PaymentMethodListViewModel extends AppViewModel {
         this.formatter = new CardTextFormatter((Context) application);
         // The first entry is null unless withSession is true. The set is built once here and
         // passed to every requestPaymentMethods call.
-        this.keys = CollectionUtils.toSet((Iterable) CollectionUtils.toList((Object[]) new String[]{withSession ? "PaymentSession" : null, "PaymentMethodsActivity"}));
+        this.keys = CollectionsKt.toSet((Iterable) ArraysKt.toList((Object[]) new String[]{withSession ? "PaymentSession" : null, "PaymentMethodsActivity"}));
         this.stringState = new LiveValue<>();
         this.booleanState = new LiveValue<>();
     }
@@ -113,7 +116,7 @@ public final class PaymentMethodListViewModel extends AppViewModel {
                     14, null);
         } else {
             Outcome.Companion companion = Outcome.Companion;
-            result.publish(Outcome.box_impl(Outcome.constructor_impl(Outcomes.createFailure(error))));
+            result.publish(Outcome.box_impl(Outcome.constructor_impl(ResultKt.createFailure(error))));
             this.booleanState.publish(false);
         }
         return (LiveData) result;

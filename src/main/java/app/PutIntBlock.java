@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class PutIntBlock extends SuspendBlock2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.check(obj);
+        ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.target).set(StoreKeys.intKey(this.key), Boxes.box(this.index));
         return Unit.INSTANCE;
     }

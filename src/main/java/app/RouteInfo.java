@@ -5,7 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model that adds an ordered list of Street values to the fields ParcelableModel
@@ -24,7 +26,7 @@ public final class RouteInfo extends ParcelableModel<RouteInfo, RouteInfo.Builde
                  */
                 @Override
                 public RouteInfo createFromParcel(Parcel in) {
-                    ParamChecks.valueOf(in, "");
+                    Intrinsics.checkNotNullParameter(in, "");
                     return new RouteInfo(in);
                 }
 
@@ -45,7 +47,7 @@ public final class RouteInfo extends ParcelableModel<RouteInfo, RouteInfo.Builde
 
     private RouteInfo(Builder builder) {
         super(builder);
-        this.streets = CollectionHelper.toList(builder.streets);
+        this.streets = CollectionsKt.toList(builder.streets);
     }
 
     /**
@@ -63,7 +65,7 @@ public final class RouteInfo extends ParcelableModel<RouteInfo, RouteInfo.Builde
         // The read order must match writeToParcel: superclass fields first, then the street list.
         // Changing either side alone corrupts the parcel.
         super(source);
-        streets = CollectionHelper.toList(
+        streets = CollectionsKt.toList(
                 Street.Builder.invokeSuspend.readList(source));
     }
 
@@ -78,7 +80,7 @@ public final class RouteInfo extends ParcelableModel<RouteInfo, RouteInfo.Builde
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        ParamChecks.valueOf(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         super.writeToParcel(out, flags);
         Street.Builder.invokeSuspend.writeList(out, flags, streets);
     }

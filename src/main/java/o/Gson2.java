@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 public final class Gson2<VM extends ViewModel>
@@ -18,10 +19,10 @@ implements Lazy {
     private VM create;
 
     public Gson2(KClass<VM> modelType, Function0<? extends ViewModelStore> storeProducer, Function0<? extends ViewModelProvider.Factory> factoryProducer, Function0<? extends CreationExtras> extrasProducer) {
-        ArgChecks.valueOf(modelType, "");
-        ArgChecks.valueOf(storeProducer, "");
-        ArgChecks.valueOf(factoryProducer, "");
-        ArgChecks.valueOf(extrasProducer, "");
+        Intrinsics.checkNotNullParameter(modelType, "");
+        Intrinsics.checkNotNullParameter(storeProducer, "");
+        Intrinsics.checkNotNullParameter(factoryProducer, "");
+        Intrinsics.checkNotNullParameter(extrasProducer, "");
         this.valueOf = modelType;
         this.invoke = (Function0<ViewModelStore>) storeProducer;
         this.invokeSuspend = (Function0<ViewModelProvider.Factory>) factoryProducer;
