@@ -26,7 +26,7 @@ public final class CoordinatorLayout {
 
     /**
      * Both arguments must be non-null. The group opened here with composer.startReplaceableGroup(-837807694) is
-     * closed by the IconCompatParcelizer() call just before return, on every path.
+     * closed by the endReplaceableGroup() call just before return, on every path.
      */
     public static final RequestFuture create(final setPaddingRight.invokeSuspend horizontalArrangement, isExpired.valueOf alignment, Composer composer, int i) {
         RequestFuture flowRow;

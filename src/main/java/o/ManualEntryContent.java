@@ -28,7 +28,7 @@ final class ManualEntryContent extends Lambda implements Function3 {
 
    public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$Button, "");
-      // Skips only when (changed & 81) is 16 and $composer.MediaSessionCompatQueueItem() is true.
+      // Skips only when (changed & 81) is 16 and $composer.getSkipping() is true.
       // For example, 18 can skip, while 17 or 80 cannot.
       if ((($changed & 81) ^ 16) == 0 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ public interface PaymentSheetScreen {
 		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(viewModel, "");
             Intrinsics.checkNotNullParameter(modifier, "");
-            // Opens a restart group under this key. It must be closed by the write() call below
+            // Opens a restart group under this key. It must be closed by the endRestartGroup() call below
             // before Content returns, or the group nesting goes out of step.
             Composer $composer2 = $composer.startRestartGroup(-956829579);
             // The trace call runs only when tracing is on. It reuses the same key and the incoming
@@ -133,7 +133,7 @@ public interface PaymentSheetScreen {
 		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(viewModel, "");
             Intrinsics.checkNotNullParameter(modifier, "");
-            // Opens the restart group under this screen's own key. It is closed by write() below
+            // Opens the restart group under this screen's own key. It is closed by endRestartGroup() below
             // on every path.
             Composer $composer2 = $composer.startRestartGroup(-918143070);
             if (setCoveredFadeColor.MediaDescriptionCompat()) {

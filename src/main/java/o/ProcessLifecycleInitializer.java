@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * ResponseListener.
  */
 public interface ProcessLifecycleInitializer {
-    CustomVersionedParcelable<ResponseListener> invoke(boolean z, Composer migrate, int i);
+    CustomVersionedParcelable<ResponseListener> invoke(boolean z, Composer composer, int i);
 
-    CustomVersionedParcelable<ResponseListener> invokeSuspend(boolean z, Composer migrate, int i);
+    CustomVersionedParcelable<ResponseListener> invokeSuspend(boolean z, Composer composer, int i);
 }

@@ -28,7 +28,7 @@ public final class SaveForFutureUseCheckbox {
         if ((defaults & 4) != 0) {
             modifier = getCurrentRetryCount.read;
         }
-        // The trace key matches the group key passed to composer.valueOf above.
+        // The trace key matches the group key passed to composer.startRestartGroup above.
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
             setCoveredFadeColor.invokeSuspend(1061070076, changed, -1, "com.stripe.android.ui.core.elements.SaveForFutureUseElementUI (SaveForFutureUseElementUI.kt:14)");
         }

@@ -18,12 +18,12 @@ public final class StaticProvider<T> extends setTrimPathEnd<T> {
         // Opens the group for this call and traces it when tracing is enabled.
         composer.startReplaceableGroup(-1121811719);
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
-            // Uses the same key as composer.values above so the trace entry matches this group.
+            // Uses the same key as composer.startReplaceableGroup above so the trace entry matches this group.
             setCoveredFadeColor.invokeSuspend(-1121811719, i, -1, "androidx.compose.runtime.StaticProvidableCompositionLocal.provided (CompositionLocal.kt:139)");
         }
         setPageMargin providedValue = new setPageMargin(value);
         setCoveredFadeColor.MediaDescriptionCompat();
-        // Paired with composer.values above; keep both calls on every path out of the method.
+        // Paired with composer.startReplaceableGroup above; keep both calls on every path out of the method.
         composer.endReplaceableGroup();
         return (CustomVersionedParcelable) providedValue;
     }

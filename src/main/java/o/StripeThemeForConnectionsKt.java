@@ -11,7 +11,7 @@ public final class StripeThemeForConnectionsKt {
         Checks.checkNotNullParameter(content, "");
         // This key is also passed to the tracing call below, so change both together.
         UiComposer restartGroup = composer.startGroup(499133436);
-        // Low bits of changed that are zero are filled from restartGroup.invoke(content): 4 when
+        // Low bits of changed that are zero are filled from restartGroup.changedInstance(content): 4 when
         // it returns true, else 2. For example, changed 0 with false gives dirty 2.
         int dirty = (changed & 14) == 0 ? (restartGroup.changedInstance(content) ? 4 : 2) | changed : changed;
         // The body is skipped only when dirty & 11 equals exactly 2 and the composer reports

@@ -16,7 +16,7 @@ public final class TopBarStateRemember {
         Object[] keys = {screen, Boolean.valueOf(enabled), Boolean.valueOf(hidden), Boolean.valueOf(busy), Boolean.valueOf(alternate)};
         composer.startReplaceableGroup(-568225417);
         boolean invalid = false;
-        // The |= does not short-circuit, so every key reaches composer.valueOf even after one
+        // The |= does not short-circuit, so every key reaches composer.changed even after one
         // reports a change.
         for (int index = 0; index < 5; index++) {
             invalid |= composer.changed(keys[index]);

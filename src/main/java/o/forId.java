@@ -198,7 +198,7 @@ public final class forId {
                 }
             }
 
-            // A rerun is registered only when write() returns a scope.
+            // A rerun is registered only when endRestartGroup() returns a scope.
             endRestartGroup.updateScope((Function2) new RestartLambda(itemProvider, modifier2, prefetchState3, measurePolicy, changed, defaults));
         }
     }

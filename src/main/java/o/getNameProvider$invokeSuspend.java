@@ -44,7 +44,7 @@ final class getNameProvider$invokeSuspend extends Lambda implements Function3 {
             long color = getYears.create.invoke(composer, 6).MediaBrowserCompatMediaItem();
             getCurrentRetryCount modifier = getCurrentRetryCount.of(scope.align(setEmptyVisibility.read((getCurrentRetryCount) getCurrentRetryCount.read, DpKt.getDp(6)), Alignment.Companion.getCenterHorizontally()));
             ResponseListener listener = ResponseListener.values(color);
-            // Opens the group around the remembered block. It is closed at IconCompatParcelizer,
+            // Opens the group around the remembered block. It is closed at endReplaceableGroup,
             // and the two calls must stay paired.
             composer.startReplaceableGroup(1157296644);
             boolean colorChanged = composer.changed(listener);

@@ -27,8 +27,8 @@ final class isEmpty implements readObject {
     }
 
     @Override
-    public void valueOf(int i, Composer migrate, int changed) {
-        Composer composer = migrate.startRestartGroup(1633511187);
+    public void valueOf(int i, Composer outerComposer, int changed) {
+        Composer composer = outerComposer.startRestartGroup(1633511187);
         int changed1 = changed;
         // When the caller gave no state for i, 4 marks it changed and 2 unchanged.
         if ((changed & 0xe) == 0) {
