@@ -3,6 +3,7 @@
 package app;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -17,7 +18,7 @@ public final class SheetViewModel extends ViewModel {
 
     /** The factory the sheet makes its view model with by default. */
     public static final class Defaults {
-        public static final ModelProvider.Factory FACTORY = new ModelProvider.Factory() {
+        public static final ViewModelProvider.Factory FACTORY = new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> cls) {

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 public final class ModelLazy implements kotlin.Lazy<Object> {
     private final kotlin.reflect.KClass<?> viewModelClass;
     private final Function0<ViewModelStore> storeProducer;
-    private final Function0<ModelProvider.Factory> factoryProducer;
+    private final Function0<ViewModelProvider.Factory> factoryProducer;
     private final Function0<CreationExtras> extrasProducer;
     private Object cached;
 
-    public ModelLazy(kotlin.reflect.KClass<?> viewModelClass, Function0<ViewModelStore> storeProducer, Function0<ModelProvider.Factory> factoryProducer, Function0<CreationExtras> extrasProducer) {
+    public ModelLazy(kotlin.reflect.KClass<?> viewModelClass, Function0<ViewModelStore> storeProducer, Function0<ViewModelProvider.Factory> factoryProducer, Function0<CreationExtras> extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -27,7 +27,7 @@ public final class ModelLazy implements kotlin.Lazy<Object> {
     @Override
     public Object getValue() {
         if (this.cached == null) {
-            ModelProvider.Factory factory = this.factoryProducer.invoke();
+            ViewModelProvider.Factory factory = this.factoryProducer.invoke();
             ViewModelProvider.Factory viewModelFactory = new ViewModelProvider.Factory() {
                 @Override
                 @SuppressWarnings({"unchecked", "rawtypes"})

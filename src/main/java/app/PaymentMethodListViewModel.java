@@ -8,6 +8,7 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 import kotlin.ResultKt;
@@ -126,7 +127,7 @@ public final class PaymentMethodListViewModel extends AppViewModel {
      * Keeps the constructor arguments so create can build the view model with them; create ignores
      * cls apart from the null check.
      */
-    public static final class ViewModelFactory implements ModelProvider.Factory {
+    public static final class ViewModelFactory implements ViewModelProvider.Factory {
         private final Application application;
         private final Object sourceValue;
         private final boolean withSession;
@@ -140,7 +141,7 @@ public final class PaymentMethodListViewModel extends AppViewModel {
             this.withSession = withSession;
         }
 
-        @Override // app.ModelProvider.Factory
+        @Override // androidx.lifecycle.ViewModelProvider.Factory
         public <T extends ViewModel> T create(Class<T> cls) {
             NullChecks.checkParameter(cls, "");
             Application application = this.application;

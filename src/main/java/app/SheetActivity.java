@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,17 +18,17 @@ public final class SheetActivity extends BaseActivity {
      * Read through FactoryProducer when the view model is first created, so the value at that
      * moment is the one used.
      */
-    private ModelProvider.Factory viewModelFactory = SheetViewModel.Defaults.FACTORY;
+    private ViewModelProvider.Factory viewModelFactory = SheetViewModel.Defaults.FACTORY;
     private final kotlin.Lazy viewModel;
 
     public SheetActivity() {
-        final class FactoryProducer extends Lambda<ModelProvider.Factory> implements Function0<ModelProvider.Factory> {
+        final class FactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
             FactoryProducer() {
                 super(0);
             }
 
             @Override
-            public final ModelProvider.Factory invoke() {
+            public final ViewModelProvider.Factory invoke() {
                 return SheetActivity.this.getViewModelFactory();
             }
         }
@@ -47,7 +48,7 @@ public final class SheetActivity extends BaseActivity {
         activity.deliverResult(result);
     }
 
-    public final ModelProvider.Factory getViewModelFactory() {
+    public final ViewModelProvider.Factory getViewModelFactory() {
         return this.viewModelFactory;
     }
 
