@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class SheetActivity extends BaseActivity {
         }
         // Created on first access, from this activity's store, the factory above and the default
         // creation extras, because the extras producer is null.
-        this.viewModel = new ModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SheetViewModel.class), new HeightViewModelStore(this), new FactoryProducer(), new HeightCreationExtras(null, this));
+        this.viewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SheetViewModel.class), new HeightViewModelStore(this), new FactoryProducer(), new HeightCreationExtras(null, this));
     }
 
     /**
