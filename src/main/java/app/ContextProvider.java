@@ -4,13 +4,14 @@ import android.app.Application;
 import android.content.Context;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Each lookup asks the provider for the Application again and converts it afresh; no Context is
  * cached here.
  */
-public final class ContextProvider implements ValueFactory {
+public final class ContextProvider implements Factory {
     private final ValueProvider<Application> applicationProvider;
 
     @Override

@@ -1,11 +1,12 @@
 package app;
 
 import java.util.Set;
+import dagger.internal.Factory;
 
 /**
  * Produces a new Message on every call, taking one value from each provider each time.
  */
-public final class MessageSupplier implements ValueFactory {
+public final class MessageSupplier implements Factory {
     private final ValueProvider<MessageContent> contentProvider;
     private final ValueProvider<Boolean> flagProvider;
     private final ValueProvider<String> textProvider;

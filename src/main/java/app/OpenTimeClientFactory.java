@@ -1,11 +1,12 @@
 package app;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 /**
  * Each get builds a new client, reading both providers at that moment rather than at construction.
  */
-public final class OpenTimeClientFactory implements ValueFactory {
+public final class OpenTimeClientFactory implements Factory {
     private final javax.inject.Provider<Context> contextProvider;
     private final javax.inject.Provider<OpenTime> openTimeProvider;
 

@@ -1,12 +1,13 @@
 package app;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 /**
  * Each get builds a new OpenTime, reading all three providers at that moment rather than at
  * construction.
  */
-public final class OpenTimeFactory implements ValueFactory {
+public final class OpenTimeFactory implements Factory {
     private final javax.inject.Provider<Context> contextProvider;
     private final javax.inject.Provider<CardCode> firstCodeProvider;
     private final javax.inject.Provider<CardCode> secondCodeProvider;

@@ -1,9 +1,11 @@
 package app;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new QueryParam on every call from four providers.
  */
-public final class PathParam implements ValueFactory {
+public final class PathParam implements Factory {
 
   private final ValueProvider<android.content.Context> context;
 

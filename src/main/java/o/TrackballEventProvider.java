@@ -1,6 +1,5 @@
 package o;
 
-import app.ValueFactory;
 import app.ValueProvider;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
@@ -8,7 +7,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  * Resolves all eleven providers on every get and builds a new TrackballEvent from them; nothing is
  * cached.
  */
-public final class TrackballEventProvider implements ValueFactory {
+public final class TrackballEventProvider implements dagger.internal.Factory {
     private final ValueProvider<Converter<LaunchContract.Args, LaunchResult>> bottomProvider;
     private final ValueProvider<Converter<SelectionContract, SelectionResult>> callbacksProvider;
     private final ValueProvider<LifecycleCallbacksRegistry> digitProvider;
@@ -39,7 +38,7 @@ public final class TrackballEventProvider implements ValueFactory {
         this.shortcutProvider = shortcutProvider;
     }
 
-    @Override // o.ValueFactory
+    @Override // dagger.internal.Factory
     public Object get() {
         // Returns a new instance on every call, because build resolves each provider again.
         return build();
