@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -21,8 +22,8 @@ public final class PaymentMethodListViewModel extends AppViewModel {
     private final boolean withSession;
     private final Resources resources;
     private final CardTextFormatter formatter;
-    private final LiveValue<String> stringState;
-    private final LiveValue<Boolean> booleanState;
+    private final MutableLiveData<String> stringState;
+    private final MutableLiveData<Boolean> booleanState;
     private final Set<String> keys;
 
     public PaymentMethodListViewModel(Application application, Object source, String readValue, boolean withSession) {
@@ -36,8 +37,8 @@ public final class PaymentMethodListViewModel extends AppViewModel {
         // The first entry is null unless withSession is true. The set is built once here and
         // passed to every requestPaymentMethods call.
         this.keys = CollectionsKt.toSet((Iterable) ArraysKt.toList((Object[]) new String[]{withSession ? "PaymentSession" : null, "PaymentMethodsActivity"}));
-        this.stringState = new LiveValue<>();
-        this.booleanState = new LiveValue<>();
+        this.stringState = new MutableLiveData<>();
+        this.booleanState = new MutableLiveData<>();
     }
 
     /**
@@ -60,11 +61,11 @@ public final class PaymentMethodListViewModel extends AppViewModel {
         return this.keys;
     }
 
-    public final LiveValue<String> getStringState() {
+    public final MutableLiveData<String> getStringState() {
         return this.stringState;
     }
 
-    public final LiveValue<Boolean> getBooleanState() {
+    public final MutableLiveData<Boolean> getBooleanState() {
         return this.booleanState;
     }
 
@@ -74,8 +75,8 @@ public final class PaymentMethodListViewModel extends AppViewModel {
         if (buildMessage != null) {
             // The message is published and then cleared to null, so the state does not keep
             // holding it after observers receive it.
-            this.stringState.publish(buildMessage);
-            this.stringState.publish(null);
+            this.stringState.setValue(buildMessage);
+            this.stringState.setValue(null);
         }
     }
 
@@ -83,8 +84,8 @@ public final class PaymentMethodListViewModel extends AppViewModel {
         NullChecks.checkParameter(paymentMethod, "");
         String buildMessage = buildMessage(paymentMethod, AppRes.string.second_result_message);
         if (buildMessage != null) {
-            this.stringState.publish(buildMessage);
-            this.stringState.publish(null);
+            this.stringState.setValue(buildMessage);
+            this.stringState.setValue(null);
         }
     }
 
@@ -100,12 +101,12 @@ public final class PaymentMethodListViewModel extends AppViewModel {
     }
 
     /**
-     * Each call returns a new LiveValue. booleanState is set true before the request; only the
+     * Each call returns a new MutableLiveData. booleanState is set true before the request; only the
      * failure branch sets it back to false here.
      */
     public final LiveData getLiveData() {
-        LiveValue result = new LiveValue<>();
-        this.booleanState.publish(true);
+        MutableLiveData result = new MutableLiveData<>();
+        this.booleanState.setValue(true);
         Object source = this.source;
         Throwable error = Outcome.exceptionOrNull_impl(source);
         // source holds an Outcome; a stored failure is republished to the result as a failed
@@ -117,8 +118,8 @@ public final class PaymentMethodListViewModel extends AppViewModel {
                     14, null);
         } else {
             Outcome.Companion companion = Outcome.Companion;
-            result.publish(Outcome.box_impl(Outcome.constructor_impl(ResultKt.createFailure(error))));
-            this.booleanState.publish(false);
+            result.setValue(Outcome.box_impl(Outcome.constructor_impl(ResultKt.createFailure(error))));
+            this.booleanState.setValue(false);
         }
         return (LiveData) result;
     }
