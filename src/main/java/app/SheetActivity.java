@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,23 +19,23 @@ public final class SheetActivity extends BaseActivity {
      * Read through FactoryProducer when the view model is first created, so the value at that
      * moment is the one used.
      */
-    private ModelProvider.Factory viewModelFactory = SheetViewModel.Defaults.FACTORY;
+    private ViewModelProvider.Factory viewModelFactory = SheetViewModel.Defaults.FACTORY;
     private final kotlin.Lazy viewModel;
 
     public SheetActivity() {
-        final class FactoryProducer extends Lambda<ModelProvider.Factory> implements Function0<ModelProvider.Factory> {
+        final class FactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
             FactoryProducer() {
                 super(0);
             }
 
             @Override
-            public final ModelProvider.Factory invoke() {
+            public final ViewModelProvider.Factory invoke() {
                 return SheetActivity.this.getViewModelFactory();
             }
         }
         // Created on first access, from this activity's store, the factory above and the default
         // creation extras, because the extras producer is null.
-        this.viewModel = new ModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SheetViewModel.class), new HeightViewModelStore(this), new FactoryProducer(), new HeightCreationExtras(null, this));
+        this.viewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SheetViewModel.class), new HeightViewModelStore(this), new FactoryProducer(), new HeightCreationExtras(null, this));
     }
 
     /**
@@ -47,7 +49,7 @@ public final class SheetActivity extends BaseActivity {
         activity.deliverResult(result);
     }
 
-    public final ModelProvider.Factory getViewModelFactory() {
+    public final ViewModelProvider.Factory getViewModelFactory() {
         return this.viewModelFactory;
     }
 
