@@ -3,12 +3,13 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The SDK's composable that draws {@link PaymentSheetScreen.Loading}'s progress; the stand-in draws nothing. */
 public final class closeContextMenu {
     private closeContextMenu() {
     }
 
-    public static void values(getCurrentRetryCount modifier, Composer composer, int changed, int defaults) {
+    public static void values(Modifier modifier, Composer composer, int changed, int defaults) {
     }
 }

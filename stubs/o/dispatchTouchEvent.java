@@ -3,12 +3,13 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The SDK's composable that draws the add-a-payment-method screens of {@link PaymentSheetScreen}; the stand-in draws nothing. */
 public final class dispatchTouchEvent {
     private dispatchTouchEvent() {
     }
 
-    public static void create(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer composer, int changed, int defaults) {
+    public static void create(getLayoutInflater viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
     }
 }

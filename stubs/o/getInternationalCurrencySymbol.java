@@ -3,6 +3,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /** The SDK's checkbox composable (its test tag, checked state, label, enabled flag and change call); the stand-in draws nothing. */
@@ -10,7 +11,7 @@ public final class getInternationalCurrencySymbol {
     private getInternationalCurrencySymbol() {
     }
 
-    public static void create(getCurrentRetryCount modifier, String testTag, boolean checked, String label, boolean enabled,
+    public static void create(Modifier modifier, String testTag, boolean checked, String label, boolean enabled,
             Function1<Boolean, ?> onValueChange, Composer composer, int changed, int defaults) {
     }
 }

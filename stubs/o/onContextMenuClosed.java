@@ -3,6 +3,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +17,6 @@ public final class onContextMenuClosed {
 
     public static void invoke(parseHttpMethodAndPath state, boolean isShowingSavedPaymentMethods, boolean isEditing,
             Function0<?> onAddCard, Function1<?, ?> onItemSelected, Function1<?, ?> onItemRemoved,
-            getCurrentRetryCount modifier, Object arg8, Composer composer, int changed, int defaults) {
+            Modifier modifier, Object arg8, Composer composer, int changed, int defaults) {
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.DimensionUtils;
 import o.PackedConstraints;
-import o.getCurrentRetryCount;
+import androidx.compose.ui.Modifier;
 
 /** Foundation-layout's padding from an alignment line (paddingFrom, paddingFromBaseline) on Compose's own layout types. */
 public final class AlignmentPadding {
@@ -29,7 +29,7 @@ public final class AlignmentPadding {
      * Mask bit 2 marks "before" as omitted and bit 4 marks "after". Each omitted value becomes
      * Unspecified. For example, mask 4 keeps the given "before" and discards the passed "after".
      */
-    public static getCurrentRetryCount paddingFromDefault(getCurrentRetryCount modifier, AlignmentLine alignmentLine, float f, float f2, int i, Object obj) {
+    public static Modifier paddingFromDefault(Modifier modifier, AlignmentLine alignmentLine, float f, float f2, int i, Object obj) {
         if ((i & 2) != 0) {
             f = DimensionUtils.invoke.valueOf();
         }
@@ -39,7 +39,7 @@ public final class AlignmentPadding {
         return paddingFrom(modifier, alignmentLine, f, f2);
     }
 
-    public static final getCurrentRetryCount paddingFrom(getCurrentRetryCount $this$paddingFrom, AlignmentLine alignmentLine, float before, float after) {
+    public static final Modifier paddingFrom(Modifier $this$paddingFrom, AlignmentLine alignmentLine, float before, float after) {
         KotlinChecks.checkParameter((Object) $this$paddingFrom, "");
         KotlinChecks.checkParameter((Object) alignmentLine, "");
 
@@ -73,7 +73,7 @@ public final class AlignmentPadding {
 
         // The inspector lambda is allocated only when inspection is enabled. Otherwise the shared
         // no-info callback is passed.
-        return $this$paddingFrom.values((getCurrentRetryCount) new AlignmentPaddingModifier(alignmentLine, before, after, o.DebugInspection.isEnabled() ? (Function1) new PaddingFromInspector(alignmentLine, before, after) : (Function1) o.DebugInspection.none(), null));
+        return $this$paddingFrom.then((Modifier) new AlignmentPaddingModifier(alignmentLine, before, after, o.DebugInspection.isEnabled() ? (Function1) new PaddingFromInspector(alignmentLine, before, after) : (Function1) o.DebugInspection.none(), null));
     }
 
     /**
@@ -81,14 +81,14 @@ public final class AlignmentPadding {
      * adds an empty modifier. The 0f passed for the other side is replaced by Unspecified through
      * masks 4 and 2.
      */
-    public static final getCurrentRetryCount paddingFromBaseline(getCurrentRetryCount $this$paddingFromBaseline, float top, float bottom) {
+    public static final Modifier paddingFromBaseline(Modifier $this$paddingFromBaseline, float top, float bottom) {
         KotlinChecks.checkParameter((Object) $this$paddingFromBaseline, "");
-        return $this$paddingFromBaseline.values(!DimensionUtils.valueOf(top, DimensionUtils.invoke.valueOf())
-                ? paddingFromDefault(getCurrentRetryCount.read, (AlignmentLine) AlignmentLineKt.getFirstBaseline(), top, 0.0F, 4, null)
-                : getCurrentRetryCount.read)
-                .values(!DimensionUtils.valueOf(bottom, DimensionUtils.invoke.valueOf())
-                ? paddingFromDefault(getCurrentRetryCount.read, (AlignmentLine) AlignmentLineKt.getLastBaseline(), 0.0F, bottom, 2, null)
-                : getCurrentRetryCount.read);
+        return $this$paddingFromBaseline.then(!DimensionUtils.valueOf(top, DimensionUtils.invoke.valueOf())
+                ? paddingFromDefault(Modifier.Companion, (AlignmentLine) AlignmentLineKt.getFirstBaseline(), top, 0.0F, 4, null)
+                : Modifier.Companion)
+                .then(!DimensionUtils.valueOf(bottom, DimensionUtils.invoke.valueOf())
+                ? paddingFromDefault(Modifier.Companion, (AlignmentLine) AlignmentLineKt.getLastBaseline(), 0.0F, bottom, 2, null)
+                : Modifier.Companion);
     }
 
     private static final MeasureResult calculatePaddings(MeasureScope $this$calculateAlignmentLinePaddings, AlignmentLine alignmentLine, float before, float after, Measurable measurable, long constraints) {

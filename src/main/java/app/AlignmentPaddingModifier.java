@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Pads a child so its alignment line lies "before" from the layout's top/start edge and "after"
  * from its bottom/end edge. Either distance may be Dp.Unspecified.
  */
-final class AlignmentPaddingModifier extends InspectorValueInfo implements o.MeasuringModifier, o.getCurrentRetryCount.create {
+final class AlignmentPaddingModifier extends InspectorValueInfo implements o.MeasuringModifier, Modifier.Element {
     private final AlignmentLine alignmentLine;
     private final float before;
     private final float after;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class BringIntoViewRequesterKt {
      * Uses a composed modifier so each call site keeps its own remembered
      * BringIntoViewRequesterModifier, tied to the default parent at that point in composition.
      */
-    public static final UiModifier bringIntoViewRequester(UiModifier modifier, BringIntoViewRequester requester) {
+    public static final Modifier bringIntoViewRequester(Modifier modifier, BringIntoViewRequester requester) {
         NullChecks.checkNotNullParameter(modifier, "");
         NullChecks.checkNotNullParameter(requester, "");
         // Inspector metadata. It is only allocated when debug inspector info is enabled.
@@ -46,10 +47,10 @@ public final class BringIntoViewRequesterKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                return invoke((UiModifier) obj, (ComposeRuntime) obj2, ((Number) obj3).intValue());
+                return invoke((Modifier) obj, (ComposeRuntime) obj2, ((Number) obj3).intValue());
             }
 
-            public final UiModifier invoke(UiModifier composedModifier, ComposeRuntime composer, int i) {
+            public final Modifier invoke(Modifier composedModifier, ComposeRuntime composer, int i) {
                 NullChecks.checkNotNullParameter(composedModifier, "");
                 // Each startGroup in this method is matched by an endGroup on every path, and the
                 // keys must stay paired.
@@ -107,7 +108,7 @@ public final class BringIntoViewRequesterKt {
                     ComposeTracing.traceEventEnd();
                 }
                 composer.endGroup();
-                return (UiModifier) requesterModifier;
+                return (Modifier) requesterModifier;
             }
 
             ModifierFactoryLambda(BringIntoViewRequester requester) {

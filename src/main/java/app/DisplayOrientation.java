@@ -3,6 +3,7 @@ package app;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class DisplayOrientation {
         TextRenderer.render(StringResources_androidKt.stringResource(modifier.getText(), writer, 0),
                 SemanticsModifierKt.semantics(
                         Paddings.padding(
-                                (UiModifier) UiModifier.EMPTY,
+                                (Modifier) Modifier.Companion,
                                 0.0f,
                                 DimensionUtils.dp(8),
                                 1,

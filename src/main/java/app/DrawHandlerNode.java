@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.UiModifier;
+import androidx.compose.ui.Modifier;
 
-public final class DrawHandlerNode extends UiModifier.Node implements DrawModifierNode {
+public final class DrawHandlerNode extends Modifier.Node implements DrawModifierNode {
     private Function1<? super DrawScope, Unit> handler;
 
     public DrawHandlerNode(Function1<? super DrawScope, Unit> handler2) {

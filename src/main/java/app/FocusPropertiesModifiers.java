@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusPropertiesKt;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ public final class FocusPropertiesModifiers {
     /**
      * Adds the focus-properties modifier after the existing chain. Both arguments must be non-null.
      */
-    public static final o.UiModifier focusProperties(o.UiModifier modifier, Function1<? super FocusProperties, Unit> scope) {
+    public static final Modifier focusProperties(Modifier modifier, Function1<? super FocusProperties, Unit> scope) {
         NullChecks.checkNotNullParameter(modifier, "");
         NullChecks.checkNotNullParameter(scope, "");
-        return (o.UiModifier) o.getCurrentRetryCount.of(FocusPropertiesKt.focusProperties(modifier, (Function1) scope));
+        return FocusPropertiesKt.focusProperties(modifier, (Function1) scope);
     }
 }

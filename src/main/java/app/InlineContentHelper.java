@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +43,7 @@ public final class InlineContentHelper {
          LayoutMeasurePolicy measurePolicy = PlaceablesMeasurer.INSTANCE;
          // Opened once per span and closed by the last endReplaceableGroup in the loop body.
          group.startReplaceableGroup(-1323940314);
-         UiModifier modifier = (UiModifier)UiModifier.EMPTY;
+         Modifier modifier = (Modifier)Modifier.Companion;
          ScreenDensity density = (ScreenDensity)group.consume((LocalValueKey)UiLocals.localDensity());
          LayoutDirectionKind layoutDirection = (LayoutDirectionKind)group.consume((LocalValueKey)UiLocals.localLayoutDirection());
          TouchConfiguration touchConfiguration = (TouchConfiguration)group.consume((LocalValueKey)UiLocals.localViewConfiguration());

@@ -1,13 +1,14 @@
 package app;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderComposable {
-    public static final void placeholder(String text, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
-        UiModifier modifierToUse;
+    public static final void placeholder(String text, Modifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        Modifier modifierToUse;
         int dirty;
         NullChecks.checkParameter(text, "");
         // The same group key is passed to traceStart below.
@@ -47,7 +48,7 @@ public final class PlaceholderComposable {
             // Defaults are applied only when the body runs; a skipped call keeps the values it was
             // given.
             if (modifierDefaulted != 0) {
-                modifierToUse = (UiModifier) UiModifier.DEFAULT;
+                modifierToUse = (Modifier) Modifier.Companion;
             }
             if (enabledDefaulted != 0) {
                 enabled = true;
@@ -68,7 +69,7 @@ public final class PlaceholderComposable {
         if (scope != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 final String text;
-                final UiModifier modifier;
+                final Modifier modifier;
                 final boolean enabled;
                 final int changed;
                 final int defaultBits;
@@ -85,7 +86,7 @@ public final class PlaceholderComposable {
                     PlaceholderComposable.placeholder(text, modifier, enabled, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                 }
 
-                RecomposeBlock(String textArg, UiModifier modifierArg, boolean enabledArg, int changedArg, int defaultsArg) {
+                RecomposeBlock(String textArg, Modifier modifierArg, boolean enabledArg, int changedArg, int defaultsArg) {
                     super(2);
                     this.text = textArg;
                     this.modifier = modifierArg;

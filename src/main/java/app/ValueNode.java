@@ -1,10 +1,11 @@
 package app;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdParentData;
 import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.unit.Density;
 
-public final class ValueNode extends UiModifier.Node implements ParentDataModifierNode, LayoutIdParentData {
+public final class ValueNode extends Modifier.Node implements ParentDataModifierNode, LayoutIdParentData {
     private Object value;
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +54,7 @@ public final class AffirmElementUi {
             InlineImageText.show(
                     text,
                     Paddings.padding(
-                            (UiModifier) UiModifier.DEFAULT,
+                            (Modifier) Modifier.Companion,
                             0.0F,
                             DimensionUtils.dp(8),
                             1,

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -59,7 +60,7 @@ public final class BsbElementUtils {
         }
         $composer$iv.endReplaceableGroup();
         $composer$iv.startReplaceableGroup(-483455358);
-        getCurrentRetryCount modifier = (getCurrentRetryCount) getCurrentRetryCount.read;
+        Modifier modifier = (Modifier) Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer$iv, 0);
         $composer$iv.startReplaceableGroup(-1323940314);
         Density density = $composer$iv.consume(CompositionLocalsKt.getLocalDensity());

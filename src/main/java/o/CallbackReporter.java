@@ -1,10 +1,11 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallbackReporter extends getCurrentRetryCount.values implements deliverReport {
+public final class CallbackReporter extends Modifier.Node implements deliverReport {
     private Function1<? super onAuthError, Unit> callback;
 
     /**

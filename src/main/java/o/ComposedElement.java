@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function3;
  * which the library keeps private): {@link Transformer2#materialize} replaces it with what the
  * factory builds.
  */
-public class ComposedElement extends InspectorValueInfo implements UiModifier.Element {
-    private final Function3<UiModifier, UiComposer, Integer, UiModifier> factory;
+public class ComposedElement extends InspectorValueInfo implements Modifier.Element {
+    private final Function3<Modifier, UiComposer, Integer, Modifier> factory;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ComposedElement(Function1 inspectorInfo, Function3 factory) {
@@ -18,7 +19,7 @@ public class ComposedElement extends InspectorValueInfo implements UiModifier.El
         this.factory = factory;
     }
 
-    public final Function3<UiModifier, UiComposer, Integer, UiModifier> getFactory() {
+    public final Function3<Modifier, UiComposer, Integer, Modifier> getFactory() {
         return this.factory;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs the action only when a value differs from the last one passed on.
  */
-public final class DistinctStateCollector extends getCurrentRetryCount.values implements FocusEventModifierNode {
+public final class DistinctStateCollector extends Modifier.Node implements FocusEventModifierNode {
     private FocusState lastValue;
     private Function1<? super FocusState, Unit> action;
 

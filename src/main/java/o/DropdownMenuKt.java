@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class DropdownMenuKt {
      * omitted arguments in that same order. The popup stays composed while the toggle's current or
      * target value is true.
      */
-    public static final void DropdownMenu(boolean expanded, Function0<UnitValue> onDismissRequest, UiModifier modifier, long offset, MenuProperties properties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
+    public static final void DropdownMenu(boolean expanded, Function0<UnitValue> onDismissRequest, Modifier modifier, long offset, MenuProperties properties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
         NullChecks.requireParam(onDismissRequest, "");
         NullChecks.requireParam(content, "");
         UiComposer restartComposer = composer.beginRestartGroup(-840283139);
@@ -35,7 +36,7 @@ public final class DropdownMenuKt {
             dirty |= restartComposer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             actualModifier = modifier;
@@ -78,7 +79,7 @@ public final class DropdownMenuKt {
         } else {
             // Defaults are filled in only when the body runs. A skipped group never needs them.
             if (modifierDefault != 0) {
-                actualModifier = (UiModifier) UiModifier.DEFAULT;
+                actualModifier = (Modifier) Modifier.Companion;
             }
             if (offsetDefault != 0) {
                 float zero = 0;
@@ -151,7 +152,7 @@ public final class DropdownMenuKt {
                 final class MenuContentLambda extends Lambda implements Function2 {
                     final ToggleState<Boolean> $expandedStates;
                     final MutableValue<TransformPivot> $transformOriginState;
-                    final UiModifier $modifier;
+                    final Modifier $modifier;
                     final Function3<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
                     final int $$dirty;
 
@@ -172,7 +173,7 @@ public final class DropdownMenuKt {
                             }
                             ToggleState<Boolean> states = $expandedStates;
                             MutableValue<TransformPivot> originState = $transformOriginState;
-                            UiModifier menuModifier = $modifier;
+                            Modifier menuModifier = $modifier;
                             Function3<ColumnContentScope, UiComposer, Integer, UnitValue> menuContent = $content;
                             int stableFlags = ToggleState.STABLE_FLAGS;
                             int outerDirty = $$dirty;
@@ -184,7 +185,7 @@ public final class DropdownMenuKt {
                         }
                     }
 
-                    MenuContentLambda(ToggleState<Boolean> states, MutableValue<TransformPivot> originState, UiModifier menuModifier, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int dirtyFlags) {
+                    MenuContentLambda(ToggleState<Boolean> states, MutableValue<TransformPivot> originState, Modifier menuModifier, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int dirtyFlags) {
                         super(2);
                         $expandedStates = states;
                         $transformOriginState = originState;
@@ -205,7 +206,7 @@ public final class DropdownMenuKt {
             final class RestartLambda extends Lambda implements Function2 {
                 final boolean $expanded;
                 final Function0<UnitValue> $onDismissRequest;
-                final UiModifier $modifier;
+                final Modifier $modifier;
                 final long $offset;
                 final MenuProperties $properties;
                 final Function3<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
@@ -224,7 +225,7 @@ public final class DropdownMenuKt {
                     return UnitValue.INSTANCE;
                 }
 
-                RestartLambda(boolean expandedValue, Function0<UnitValue> dismissAction, UiModifier menuModifier, long menuOffset, MenuProperties menuProperties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int changedFlags, int defaultFlags) {
+                RestartLambda(boolean expandedValue, Function0<UnitValue> dismissAction, Modifier menuModifier, long menuOffset, MenuProperties menuProperties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int changedFlags, int defaultFlags) {
                     super(2);
                     $expanded = expandedValue;
                     $onDismissRequest = dismissAction;

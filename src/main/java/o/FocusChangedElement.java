@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Outline;
@@ -10,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusChangedElement {
     private static final float edgeLength;
-    private static final getCurrentRetryCount horizontalEdge;
-    private static final getCurrentRetryCount verticalEdge;
+    private static final Modifier horizontalEdge;
+    private static final Modifier verticalEdge;
 
     /**
      * Vertical orientation applies the bounds widened left and right. Any other orientation
      * applies the bounds widened above and below.
      */
-    public static final getCurrentRetryCount focusChanged(getCurrentRetryCount modifier, Orientation orientation) {
+    public static final Modifier focusChanged(Modifier modifier, Orientation orientation) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(orientation, "");
-        return modifier.values(orientation == Orientation.Vertical ? verticalEdge : horizontalEdge);
+        return modifier.then(orientation == Orientation.Vertical ? verticalEdge : horizontalEdge);
     }
 
     public static final float getEdgeLength() {
@@ -31,7 +32,7 @@ public final class FocusChangedElement {
         // The length is stored once here and rescaled through density on every call.
         edgeLength = DpKt.getDp(30);
         // Bounds extended above and below the content by the edge length.
-        horizontalEdge = getCurrentRetryCount.of(ClipKt.clip(getCurrentRetryCount.read, new isBinaryContentForLogging() {
+        horizontalEdge = ClipKt.clip(Modifier.Companion, new isBinaryContentForLogging() {
             @Override
             public Outline invokeSuspend(long size, LayoutDirection layoutDirection, zzdg density) {
                 Intrinsics.checkNotNullParameter(layoutDirection, "");
@@ -44,9 +45,9 @@ public final class FocusChangedElement {
                 Rect rect = new Rect(0.0F, -edge, width, height + edge);
                 return new Outline.Rectangle(rect);
             }
-        }));
+        });
         // Bounds extended left and right of the content by the edge length.
-        verticalEdge = getCurrentRetryCount.of(ClipKt.clip(getCurrentRetryCount.read, new isBinaryContentForLogging() {
+        verticalEdge = ClipKt.clip(Modifier.Companion, new isBinaryContentForLogging() {
             @Override
             public Outline invokeSuspend(long size, LayoutDirection layoutDirection, zzdg density) {
                 Intrinsics.checkNotNullParameter(layoutDirection, "");
@@ -59,6 +60,6 @@ public final class FocusChangedElement {
                 Rect rect = new Rect(-edge, 0.0F, width + edge, height);
                 return new Outline.Rectangle(rect);
             }
-        }));
+        });
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierKt;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ public final class FocusExtensions {
      * Appends a focus event modifier after the existing modifiers. onFocusEvent receives the focus
      * state when focus events occur.
      */
-    public static final UiModifier withFocusEvent(UiModifier modifier, Function1<? super FocusState, Unit> onFocusEvent) {
+    public static final Modifier withFocusEvent(Modifier modifier, Function1<? super FocusState, Unit> onFocusEvent) {
         Checks.checkNotNullParameter(modifier, "");
         Checks.checkNotNullParameter(onFocusEvent, "");
-        return (UiModifier) getCurrentRetryCount.of(FocusEventModifierKt.onFocusEvent(modifier, (Function1) onFocusEvent));
+        return FocusEventModifierKt.onFocusEvent(modifier, (Function1) onFocusEvent);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FocusOwnerImplmodifier1 {
-    public static final void Canvas(getCurrentRetryCount modifier, Function1<? super DrawScope, Unit> onDraw, Composer $composer, int $changed) {
+    public static final void Canvas(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(onDraw, "");
         // The group key -932836462 matches the key passed to the trace call below.
@@ -52,11 +53,11 @@ public final class FocusOwnerImplmodifier1 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class UpdateBlock extends Lambda implements Function2 {
-                final getCurrentRetryCount targetModifier;
+                final Modifier targetModifier;
                 final Function1<? super DrawScope, Unit> drawBlock;
                 final int changedFlags;
 
-                UpdateBlock(getCurrentRetryCount targetModifier, Function1<? super DrawScope, Unit> drawBlock, int changedFlags) {
+                UpdateBlock(Modifier targetModifier, Function1<? super DrawScope, Unit> drawBlock, int changedFlags) {
                     super(2);
                     this.targetModifier = targetModifier;
                     this.drawBlock = drawBlock;

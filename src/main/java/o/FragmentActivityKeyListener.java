@@ -3,6 +3,7 @@ package o;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.text.input.TextInputSession;
@@ -14,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FragmentActivityKeyListener
 {
-  public static final getCurrentRetryCount createKeyListener(getCurrentRetryCount target, TextFieldState state, FocusManager focusManager)
+  public static final Modifier createKeyListener(Modifier target, TextFieldState state, FocusManager focusManager)
   {
     Intrinsics.checkNotNullParameter(target, "");Intrinsics.checkNotNullParameter(state, "");Intrinsics.checkNotNullParameter(focusManager, "");KeyPressHandler keyPressHandler = new KeyPressHandler(focusManager, state);Function1 handler = (Function1)keyPressHandler;
     
-    return getCurrentRetryCount.of(KeyInputModifierKt.onPreviewKeyEvent(target, handler));
+    return KeyInputModifierKt.onPreviewKeyEvent(target, handler);
   }
   
   static final class KeyPressHandler

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Foundation-layout's window insets padding: pads its content by the insets not yet consumed above
  * it, and provides the insets consumed so far, these included, to the modifiers below.
  */
-public final class InsetsPaddingModifier extends InspectorValueInfo implements MeasuringModifier, ModifierLocalConsumer, ModifierLocalProvider<WindowInsets>, getCurrentRetryCount.create {
+public final class InsetsPaddingModifier extends InspectorValueInfo implements MeasuringModifier, ModifierLocalConsumer, ModifierLocalProvider<WindowInsets>, Modifier.Element {
     private final WindowInsets insets;
     private final getStrokeWidth measuredInsets;
     private final getStrokeWidth placedInsets;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.LayoutIdParentData;
 import androidx.compose.ui.layout.Measurable;
@@ -8,8 +9,8 @@ public final class LayoutIdHelper {
     /**
      * The layout id element is appended after the existing modifier chain.
      */
-    public static final UiModifier withLayoutId(UiModifier modifier, Object layoutId) {
-        return (UiModifier) getCurrentRetryCount.of(LayoutIdKt.layoutId(modifier, layoutId));
+    public static final Modifier withLayoutId(Modifier modifier, Object layoutId) {
+        return LayoutIdKt.layoutId(modifier, layoutId);
     }
 
     /**

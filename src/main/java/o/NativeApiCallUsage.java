@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeApiCallUsage {
@@ -11,7 +12,7 @@ public final class NativeApiCallUsage {
     // Merges the result for the nearest ancestor of kind 8 into a copy of this node's value.
     public static final setMessengerPageId resolveMessengerPageId(initCallbackCounts initcallbackcounts) {
         Intrinsics.checkNotNullParameter(initcallbackcounts, "");
-        getCurrentRetryCount.values values = deepMerge.values((NativeInterface) initcallbackcounts, setFrameAddress.valueOf(8));
+        Modifier.Node values = deepMerge.values((NativeInterface) initcallbackcounts, setFrameAddress.valueOf(8));
         initCallbackCounts initcallbackcounts2 = values instanceof initCallbackCounts ? (initCallbackCounts) values : null;
         // With no such ancestor, or when the node's own value reports create() true, that value is
         // returned as is, not copied.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns true for every element that is not a ComposedElement; materialize uses it to return
  * early when nothing needs expanding.
  */
-final class NotRefreshNeeded extends Lambda<Boolean> implements Function1<UiModifier.Element, Boolean> {
+final class NotRefreshNeeded extends Lambda<Boolean> implements Function1<Modifier.Element, Boolean> {
     public static final NotRefreshNeeded INSTANCE = new NotRefreshNeeded();
 
     NotRefreshNeeded() {
@@ -15,7 +16,7 @@ final class NotRefreshNeeded extends Lambda<Boolean> implements Function1<UiModi
     }
 
     @Override
-    public final Boolean invoke(UiModifier.Element element) {
+    public final Boolean invoke(Modifier.Element element) {
         NullChecks.checkParameter(element, "");
         return Boolean.valueOf(!(element instanceof ComposedElement));
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * its own position (mirrored in a right-to-left layout when rtlAware). Only x, y and rtlAware take
  * part in equals and hashCode.
  */
-final class OffsetModifier extends InspectorValueInfo implements MeasuringModifier, getCurrentRetryCount.create {
+final class OffsetModifier extends InspectorValueInfo implements MeasuringModifier, Modifier.Element {
     private final float x;
     private final float y;
     private final boolean rtlAware;

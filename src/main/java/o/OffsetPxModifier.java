@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Measures its content unchanged and places it at an offset that a lambda computes at placement
  * time. Only offset and rtlAware take part in equals and hashCode, and inspector does not.
  */
-final class OffsetPxModifier extends InspectorValueInfo implements MeasuringModifier, getCurrentRetryCount.create {
+final class OffsetPxModifier extends InspectorValueInfo implements MeasuringModifier, Modifier.Element {
 
     private final Function1<Density, IntOffset> offset;
     private final boolean rtlAware;

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public interface PaymentSheetScreen {
 
         @Override
 
-		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer $composer, int $changed) {
+		public void Content(getLayoutInflater viewModel, Modifier modifier, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(viewModel, "");
             Intrinsics.checkNotNullParameter(modifier, "");
             // Opens a restart group under this key. It must be closed by the write() call below
@@ -68,11 +69,11 @@ public interface PaymentSheetScreen {
                 final class RestartContent extends Lambda implements Function2 {
                     final PaymentSheetScreen.AddAnotherPaymentMethod screen;
                     final getLayoutInflater viewModel;
-                    final getCurrentRetryCount modifier;
+                    final Modifier modifier;
                     final int changed;
 
                     RestartContent(PaymentSheetScreen.AddAnotherPaymentMethod screen, getLayoutInflater viewModel,
-                            getCurrentRetryCount modifier, int changed) {
+                            Modifier modifier, int changed) {
                         super(2);
                         this.screen = screen;
                         this.viewModel = viewModel;
@@ -130,7 +131,7 @@ public interface PaymentSheetScreen {
 
         @Override
 
-		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer $composer, int $changed) {
+		public void Content(getLayoutInflater viewModel, Modifier modifier, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(viewModel, "");
             Intrinsics.checkNotNullParameter(modifier, "");
             // Opens the restart group under this screen's own key. It is closed by write() below
@@ -149,11 +150,11 @@ public interface PaymentSheetScreen {
                 final class RestartContent extends Lambda implements Function2 {
                     final PaymentSheetScreen.AddFirstPaymentMethod screen;
                     final getLayoutInflater viewModel;
-                    final getCurrentRetryCount modifier;
+                    final Modifier modifier;
                     final int changed;
 
                     RestartContent(PaymentSheetScreen.AddFirstPaymentMethod screen, getLayoutInflater viewModel,
-                            getCurrentRetryCount modifier, int changed) {
+                            Modifier modifier, int changed) {
                         super(2);
                         this.screen = screen;
                         this.viewModel = viewModel;
@@ -206,7 +207,7 @@ public interface PaymentSheetScreen {
 
         @Override
 
-		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer $composer, int $changed) {
+		public void Content(getLayoutInflater viewModel, Modifier modifier, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(viewModel, "");
             Intrinsics.checkNotNullParameter(modifier, "");
             Composer $composer2 = $composer.startRestartGroup(-1744319394);
@@ -237,11 +238,11 @@ public interface PaymentSheetScreen {
                 final class RestartContent extends Lambda implements Function2 {
                     final PaymentSheetScreen.Loading screen;
                     final getLayoutInflater viewModel;
-                    final getCurrentRetryCount modifier;
+                    final Modifier modifier;
                     final int changed;
 
                     RestartContent(PaymentSheetScreen.Loading screen, getLayoutInflater viewModel,
-                            getCurrentRetryCount modifier, int changed) {
+                            Modifier modifier, int changed) {
                         super(2);
                         this.screen = screen;
                         this.viewModel = viewModel;
@@ -297,7 +298,7 @@ public interface PaymentSheetScreen {
 
         @Override
 
-		public void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer $composer, int $changed) {
+		public void Content(getLayoutInflater viewModel, Modifier modifier, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(viewModel, "");
             Intrinsics.checkNotNullParameter(modifier, "");
             Composer $composer2 = $composer.startRestartGroup(-462161565);
@@ -324,11 +325,11 @@ public interface PaymentSheetScreen {
                 final class RestartContent extends Lambda implements Function2 {
                     final PaymentSheetScreen.SelectSavedPaymentMethods screen;
                     final getLayoutInflater viewModel;
-                    final getCurrentRetryCount modifier;
+                    final Modifier modifier;
                     final int changed;
 
                     RestartContent(PaymentSheetScreen.SelectSavedPaymentMethods screen, getLayoutInflater viewModel,
-                            getCurrentRetryCount modifier, int changed) {
+                            Modifier modifier, int changed) {
                         super(2);
                         this.screen = screen;
                         this.viewModel = viewModel;
@@ -366,5 +367,5 @@ public interface PaymentSheetScreen {
      * Draws the screen. It must be called from inside a composer, which supplies $composer, with
      * the caller's change flags.
      */
-    void Content(getLayoutInflater viewModel, getCurrentRetryCount modifier, Composer $composer, int $changed);
+    void Content(getLayoutInflater viewModel, Modifier modifier, Composer $composer, int $changed);
 }

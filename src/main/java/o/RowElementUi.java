@@ -2,6 +2,7 @@ package o;
 
 import android.content.res.Resources;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class RowElementUi {
         composer.endReplaceableGroup();
         ValueHolder dividerHeight = (ValueHolder) rememberedHeight;
         if (!list.isEmpty()) {
-            UiModifier rowModifier = SizeModifiers.fillMaxWidthDefault((UiModifier) UiModifier.Companion, 0.0f, 1, null);
+            Modifier rowModifier = SizeModifiers.fillMaxWidthDefault((Modifier) Modifier.Companion, 0.0f, 1, null);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(HorizontalArrangements.INSTANCE.getStart(), VerticalAlignments.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -72,7 +73,7 @@ public final class RowElementUi {
                 RowFieldElement field = (RowFieldElement) obj;
                 int endEdge = index == ListHelpers.lastIndex(list) ? RowEdges.Companion.getLastItemEnd() : RowEdges.Companion.getInnerItemEnd();
                 int startEdge = index == 0 ? RowEdges.Companion.getFirstItemStart() : RowEdges.Companion.getInnerItemStart();
-                UiModifier weighted = RowItemScope.weightDefault(rowScope, (UiModifier) UiModifier.Companion, 1.0f / list.size(), false, 2, null);
+                Modifier weighted = RowItemScope.weightDefault(rowScope, (Modifier) Modifier.Companion, 1.0f / list.size(), false, 2, null);
                 composer.startReplaceableGroup(1157296644);
                 boolean heightChanged = composer.changed(dividerHeight);
                 Object sizeCallback = composer.rememberedValue();
@@ -100,10 +101,10 @@ public final class RowElementUi {
                     composer.updateRememberedValue(sizeCallback);
                 }
                 composer.endReplaceableGroup();
-                UiModifier fieldModifier = SizeChangeModifiers.onSizeChanged(weighted, (SingleArgFunction) sizeCallback);
+                Modifier fieldModifier = SizeChangeModifiers.onSizeChanged(weighted, (SingleArgFunction) sizeCallback);
                 FieldElementUi.FieldElement(enabled, (RenderableField) field, fieldModifier, hiddenIdentifiers, lastTextFieldIdentifier, endEdge, startEdge, composer, (changed & 14) | 4096 | ((changed << 3) & 57344), 0);
                 if (index != ListHelpers.lastIndex(list)) {
-                    DividerUi.draw(SizeModifiers.width(SizeModifiers.height((UiModifier) UiModifier.Companion, ((DpLength) dividerHeight.getValue()).unbox()), DpLength.of(ThemeAccess.strokes(ThemeProvider.INSTANCE, composer, ThemeProvider.FLAGS).getBorderStrokeWidth())), ThemeAccess.colors(ThemeProvider.INSTANCE, composer, ThemeProvider.FLAGS).getDividerColor(), 0.0f, 0.0f, composer, 0, 12);
+                    DividerUi.draw(SizeModifiers.width(SizeModifiers.height((Modifier) Modifier.Companion, ((DpLength) dividerHeight.getValue()).unbox()), DpLength.of(ThemeAccess.strokes(ThemeProvider.INSTANCE, composer, ThemeProvider.FLAGS).getBorderStrokeWidth())), ThemeAccess.colors(ThemeProvider.INSTANCE, composer, ThemeProvider.FLAGS).getDividerColor(), 0.0f, 0.0f, composer, 0, 12);
                 }
                 index++;
             }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,13 +21,13 @@ public final class SaveForFutureUseCheckbox {
         return isEnabled(checkedState);
     }
 
-    public static final void SaveForFutureUseElementUI(final boolean enabled, final getComponentCount element, getCurrentRetryCount modifier, Composer composer, final int changed, final int defaults) {
+    public static final void SaveForFutureUseElementUI(final boolean enabled, final getComponentCount element, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter((Object) element, "");
         Composer restartGroup = composer.startRestartGroup(1061070076);
-        // Bit 4 of defaults marks the modifier as not supplied, so getCurrentRetryCount.read is
+        // Bit 4 of defaults marks the modifier as not supplied, so Modifier.Companion is
         // used instead.
         if ((defaults & 4) != 0) {
-            modifier = getCurrentRetryCount.read;
+            modifier = Modifier.Companion;
         }
         // The trace key matches the group key passed to composer.valueOf above.
         if (setCoveredFadeColor.MediaDescriptionCompat()) {
@@ -76,11 +77,11 @@ public final class SaveForFutureUseCheckbox {
             final class Restarter extends Lambda implements Function2 {
                 final boolean enabled;
                 final getComponentCount element;
-                final getCurrentRetryCount modifier;
+                final Modifier modifier;
                 final int changed;
                 final int defaults;
 
-                Restarter(boolean enabled, getComponentCount element, getCurrentRetryCount modifier, int changed, int defaults) {
+                Restarter(boolean enabled, getComponentCount element, Modifier modifier, int changed, int defaults) {
                     super(2);
                     this.enabled = enabled;
                     this.element = element;

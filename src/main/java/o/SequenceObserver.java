@@ -1,8 +1,9 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SequenceObserver extends getCurrentRetryCount.values implements hasHadResponseDelivered {
+public final class SequenceObserver extends Modifier.Node implements hasHadResponseDelivered {
     private getSequence sequence;
 
     public SequenceObserver(getSequence sequence) {

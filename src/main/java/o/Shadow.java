@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /** Compose ui's shadow modifier: a graphics layer with the elevation, shape, clip and shadow colours. */
 public final class Shadow {
     // Each set bit of the mask marks a parameter that takes its default value.
-    public static getCurrentRetryCount shadowWithDefaults(getCurrentRetryCount modifier, float f, Shape shape, boolean z, long ambientColor, long spotColor, int orResult, Object obj) {
+    public static Modifier shadowWithDefaults(Modifier modifier, float f, Shape shape, boolean z, long ambientColor, long spotColor, int orResult, Object obj) {
         if ((orResult & 2) != 0) {
             shape = RectangleShapeKt.getRectangleShape();
         }
@@ -37,7 +38,7 @@ public final class Shadow {
         return Shadow.shadow(modifier, f, keyframeValues, z, ambientColor, spotColor);
     }
 
-    public static final getCurrentRetryCount shadow(getCurrentRetryCount $this$shadow, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
+    public static final Modifier shadow(Modifier $this$shadow, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         Checks.checkNotNullParameter($this$shadow, "");
         Checks.checkNotNullParameter(shape, "");
         final class ShadowValuesBlock extends Lambda implements Function1 {
@@ -112,6 +113,6 @@ public final class Shadow {
             return $this$shadow;
         }
         // The inspector block is built only when debug inspector info is enabled.
-        return getCurrentRetryCount.of(InspectableValueKt.inspectableWrapper($this$shadow, DebugInspection.isEnabled() ? (Function1)new ShadowValuesBlock(elevation, shape, clip, ambientColor, spotColor) : DebugInspection.none(), GraphicsLayerModifierKt.graphicsLayer(getCurrentRetryCount.read, (Function1)new ShadowPropertiesBlock(elevation, shape, clip, ambientColor, spotColor))));
+        return InspectableValueKt.inspectableWrapper($this$shadow, DebugInspection.isEnabled() ? (Function1)new ShadowValuesBlock(elevation, shape, clip, ambientColor, spotColor) : DebugInspection.none(), GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, (Function1)new ShadowPropertiesBlock(elevation, shape, clip, ambientColor, spotColor)));
     }
 }

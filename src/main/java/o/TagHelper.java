@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -11,7 +12,7 @@ public final class TagHelper {
 	/**
 	 * Returns a transformed modifier whose semantics block attaches tag to each receiver it is given.
 	 */
-	public static final getCurrentRetryCount tagged(getCurrentRetryCount counter, String tag) {
+	public static final Modifier tagged(Modifier counter, String tag) {
 		Checks.checkParameter(counter, "");
 		Checks.checkParameter(tag, "");
 
@@ -36,7 +37,7 @@ public final class TagHelper {
 			}
 		}
 
-		return getCurrentRetryCount.of(SemanticsModifierKt.semantics(counter, false, (Function1) new TagAction(tag)));
+		return SemanticsModifierKt.semantics(counter, false, (Function1) new TagAction(tag));
 	}
 
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class Transformer2 {
     /**
      * Bit 0 of i marks inspectorInfo as omitted; noInspector() is used in its place.
      */
-    public static UiModifier transform$default(UiModifier modifier, Function1 inspectorInfo, Function3 factory, int i, Object obj) {
+    public static Modifier transform$default(Modifier modifier, Function1 inspectorInfo, Function3 factory, int i, Object obj) {
         if ((i & 1) != 0) {
             inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         }
@@ -23,18 +24,18 @@ public final class Transformer2 {
      * Only records the factory in a ComposedElement; it runs later, when materialize meets that
      * element.
      */
-    public static final UiModifier transform(UiModifier modifier, Function1<? super InspectorInfo, UnitValue> inspectorInfo, Function3<? super UiModifier, ? super UiComposer, ? super Integer, ? extends UiModifier> factory) {
+    public static final Modifier transform(Modifier modifier, Function1<? super InspectorInfo, UnitValue> inspectorInfo, Function3<? super Modifier, ? super UiComposer, ? super Integer, ? extends Modifier> factory) {
         NullChecks.checkParameter(modifier, "");
         NullChecks.checkParameter(inspectorInfo, "");
         NullChecks.checkParameter(factory, "");
-        return (UiModifier) getCurrentRetryCount.of(modifier.then(new ComposedElement(inspectorInfo, factory)));
+        return modifier.then(new ComposedElement(inspectorInfo, factory));
     }
 
     /**
      * Replaces every ComposedElement with what its factory builds and keeps all other elements in
      * their order.
      */
-    public static final UiModifier materialize(final UiComposer scope, UiModifier modifier) {
+    public static final Modifier materialize(final UiComposer scope, Modifier modifier) {
         NullChecks.checkParameter(scope, "");
         NullChecks.checkParameter(modifier, "");
         // Nothing to expand when no element is a composed one
@@ -44,12 +45,12 @@ public final class Transformer2 {
         // Start and end must stay paired around the fold, so all factory calls run inside one
         // group.
         scope.startGroup(1219399079);
-        UiModifier materialized = (UiModifier) modifier.foldIn(UiModifier.EMPTY, (Function2) new MaterializeStep(scope));
+        Modifier materialized = (Modifier) modifier.foldIn(Modifier.Companion, (Function2) new MaterializeStep(scope));
         scope.endGroup();
         return materialized;
     }
 
-    static final class MaterializeStep extends Lambda<UiModifier> implements Function2<UiModifier, UiModifier.Element, UiModifier> {
+    static final class MaterializeStep extends Lambda<Modifier> implements Function2<Modifier, Modifier.Element, Modifier> {
         final UiComposer target;
 
         MaterializeStep(UiComposer composer) {
@@ -58,20 +59,20 @@ public final class Transformer2 {
         }
 
         @Override
-        public final UiModifier invoke(UiModifier acc, UiModifier.Element element) {
-            UiModifier next;
+        public final Modifier invoke(Modifier acc, Modifier.Element element) {
+            Modifier next;
             NullChecks.checkParameter(acc, "");
             NullChecks.checkParameter(element, "");
             if (element instanceof ComposedElement) {
-                Function3<UiModifier, UiComposer, Integer, UiModifier> factory = ((ComposedElement) element).getFactory();
+                Function3<Modifier, UiComposer, Integer, Modifier> factory = ((ComposedElement) element).getFactory();
                 NullChecks.checkNotNull(factory, "");
                 // The factory gets an empty modifier and 0, and its result is materialized again,
                 // so nested composed elements are expanded too.
-                next = Transformer2.materialize(this.target, ((UiModifier) ((Function3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3)).invoke(UiModifier.EMPTY, this.target, 0)));
+                next = Transformer2.materialize(this.target, ((Modifier) ((Function3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3)).invoke(Modifier.Companion, this.target, 0)));
             } else {
-                next = (UiModifier) element;
+                next = (Modifier) element;
             }
-            return (UiModifier) getCurrentRetryCount.of(acc.then(next));
+            return acc.then(next);
         }
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
@@ -13,7 +14,7 @@ import androidx.compose.ui.unit.Constraints
  * placed with [zIndex], so siblings with a larger z-index are drawn over it.
  */
 class ZIndexLayer(val zIndex: Float, inspectorInfo: (InspectorInfo) -> Unit) :
-    InspectorValueInfo(inspectorInfo), LayoutModifier, getCurrentRetryCount.create {
+    InspectorValueInfo(inspectorInfo), LayoutModifier, Modifier.Element {
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         val placeable = measurable.measure(constraints)

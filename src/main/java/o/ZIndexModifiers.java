@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ public final class ZIndexModifiers {
     /**
      * Appends one ZIndexLayer to the end of the given chain and returns the extended chain.
      */
-    public static final getCurrentRetryCount zIndex(getCurrentRetryCount modifier, float zIndex) {
+    public static final Modifier zIndex(Modifier modifier, float zIndex) {
         Checks.checkNotNullParameter(modifier, "");
         // Describes the z-index for debug inspection
         final class ZIndexInspector extends Lambda implements Function1 {
@@ -35,6 +36,6 @@ public final class ZIndexModifiers {
         // The inspector is only allocated while debug inspection is enabled; otherwise the shared
         // no-op is used.
         Function1 inspector = DebugInspection.isEnabled() ? new ZIndexInspector(zIndex) : DebugInspection.noOp();
-        return modifier.values((getCurrentRetryCount) new ZIndexLayer(zIndex, inspector));
+        return modifier.then((Modifier) new ZIndexLayer(zIndex, inspector));
     }
 }

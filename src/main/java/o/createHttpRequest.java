@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierLocal;
@@ -17,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Compose ui's nestedScroll modifier: a composed modifier local of the connection and its dispatcher. */
 public final class createHttpRequest {
-    public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, NestedScrollConnection connection, NestedScrollDispatcher fileSupplier, int i, Object obj) {
+    public static Modifier invokeSuspend(Modifier modifier, NestedScrollConnection connection, NestedScrollDispatcher fileSupplier, int i, Object obj) {
         if ((i & 2) != 0) {
             fileSupplier = null;
         }
         return invokeSuspend(modifier, connection, fileSupplier);
     }
 
-    public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, final NestedScrollConnection connection, final NestedScrollDispatcher fileSupplier) {
+    public static final Modifier invokeSuspend(Modifier modifier, final NestedScrollConnection connection, final NestedScrollDispatcher fileSupplier) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(connection, "");
         final class NestedScrollInspector extends Lambda implements Function1 {
@@ -62,10 +63,10 @@ public final class createHttpRequest {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                return invoke((getCurrentRetryCount) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
 
-            public final getCurrentRetryCount invoke(getCurrentRetryCount modifier, Composer composer, int changed) {
+            public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
                 NestedScrollDispatcher fileSupplier;
                 Intrinsics.checkNotNullParameter(modifier, "");
                 composer.startReplaceableGroup(410346167);
@@ -114,9 +115,9 @@ public final class createHttpRequest {
                 NestedScrollModifierLocal node = (NestedScrollModifierLocal) cachedNode;
                 setCoveredFadeColor.MediaDescriptionCompat();
                 composer.endReplaceableGroup();
-                return getCurrentRetryCount.of(node);
+                return node;
             }
         }
-        return Transformer2.transform(modifier instanceof UiModifier ? (UiModifier) modifier : new getCurrentRetryCount.Wrapped(modifier), DebugInspection.isEnabled() ? (Function1) new NestedScrollInspector(connection, fileSupplier) : (Function1) DebugInspection.none(), (Function3) new NestedScrollFactory(fileSupplier, connection));
+        return Transformer2.transform(modifier, DebugInspection.isEnabled() ? (Function1) new NestedScrollInspector(connection, fileSupplier) : (Function1) DebugInspection.none(), (Function3) new NestedScrollFactory(fileSupplier, connection));
     }
 }

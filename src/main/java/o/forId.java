@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class forId {
      * 112, prefetchState at 896 and measurePolicy at 7168. Bit 0 forces a rerun. A set bit in
      * defaults means the caller left that argument to its default.
      */
-    public static final void valueOf(readObject itemProvider, getCurrentRetryCount modifier, isValidForList prefetchState, Function2<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy, Composer composer, int changed, int defaults) {
+    public static final void valueOf(readObject itemProvider, Modifier modifier, isValidForList prefetchState, Function2<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(itemProvider, "");
         Intrinsics.checkNotNullParameter(measurePolicy, "");
         // The group key 852831187 also appears in the trace call below, and both must stay fixed
@@ -35,7 +36,7 @@ public final class forId {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        getCurrentRetryCount modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
@@ -70,7 +71,7 @@ public final class forId {
             // Defaults are filled in only on this path, and a skipped run keeps the values it was
             // given.
             if (modifierDefault != 0) {
-                modifier2 = (getCurrentRetryCount) getCurrentRetryCount.read;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             // An omitted prefetchState becomes null, which turns off the prefetch block inside the
             // content.
@@ -83,12 +84,12 @@ public final class forId {
 
             final class ContentLambda extends Lambda implements Function3 {
                 final isValidForList $prefetchState;
-                final getCurrentRetryCount $modifier;
+                final Modifier $modifier;
                 final Function2<equalsRange, zzde, isCancelled> $measurePolicy;
                 final int $$dirty;
                 final CustomVersionedParcelable<readObject> $currentItemProvider;
 
-                ContentLambda(isValidForList prefetchState4, getCurrentRetryCount modifier3, Function2<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy2, int dirty2, CustomVersionedParcelable<? extends readObject> currentItemProvider2) {
+                ContentLambda(isValidForList prefetchState4, Modifier modifier3, Function2<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy2, int dirty2, CustomVersionedParcelable<? extends readObject> currentItemProvider2) {
                     super(3);
                     this.$prefetchState = prefetchState4;
                     this.$modifier = modifier3;
@@ -139,7 +140,7 @@ public final class forId {
                         Unit unit = Unit.INSTANCE;
                     }
                     composer2.endReplaceableGroup();
-                    getCurrentRetryCount modifier4 = this.$modifier;
+                    Modifier modifier4 = this.$modifier;
                     Function2<equalsRange, zzde, isCancelled> measurePolicy3 = this.$measurePolicy;
                     composer2.startReplaceableGroup(511388516);
                     boolean changed1 = composer2.changed(itemContentFactory);
@@ -168,13 +169,13 @@ public final class forId {
 
             final class RestartLambda extends Lambda implements Function2 {
                 final readObject $itemProvider;
-                final getCurrentRetryCount $modifier;
+                final Modifier $modifier;
                 final isValidForList $prefetchState;
                 final Function2<equalsRange, zzde, isCancelled> $measurePolicy;
                 final int $$changed;
                 final int $$default;
 
-                RestartLambda(readObject itemProvider2, getCurrentRetryCount modifier3, isValidForList prefetchState4, Function2<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy2, int changed2, int defaults2) {
+                RestartLambda(readObject itemProvider2, Modifier modifier3, isValidForList prefetchState4, Function2<? super equalsRange, ? super zzde, ? extends isCancelled> measurePolicy2, int changed2, int defaults2) {
                     super(2);
                     this.$itemProvider = itemProvider2;
                     this.$modifier = modifier3;

@@ -1,6 +1,8 @@
 package o;
 
-public final class getLastRunInfo$values extends getCurrentRetryCount.values {
+import androidx.compose.ui.Modifier;
+
+public final class getLastRunInfo$values extends Modifier.Node {
     getLastRunInfo$values() {
     }
 

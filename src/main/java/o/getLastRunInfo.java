@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class getLastRunInfo extends isPC {
     public static final Companion Companion = new Companion(null);
     private static final VolleyLogMarkerLog volleyLog;
-    private final getCurrentRetryCount.values sharedValues = (getCurrentRetryCount.values) new getLastRunInfo$values();
+    private final Modifier.Node sharedValues = (Modifier.Node) new getLastRunInfo$values();
 
     static {
         // Built once when the class loads and shared by every instance. It is read only when the
@@ -33,7 +34,7 @@ public final class getLastRunInfo extends isPC {
     }
 
     @Override
-    public getCurrentRetryCount.values MediaBrowserCompatSearchResultReceiver() {
+    public Modifier.Node MediaBrowserCompatSearchResultReceiver() {
         return sharedValues;
     }
 

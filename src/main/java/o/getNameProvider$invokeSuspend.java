@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ final class getNameProvider$invokeSuspend extends Lambda implements Function3 {
             // The color is read again on every run. Only creating the block is guarded by change
             // checks.
             long color = getYears.create.invoke(composer, 6).MediaBrowserCompatMediaItem();
-            getCurrentRetryCount modifier = getCurrentRetryCount.of(scope.align(setEmptyVisibility.read((getCurrentRetryCount) getCurrentRetryCount.read, DpKt.getDp(6)), Alignment.Companion.getCenterHorizontally()));
+            Modifier modifier = scope.align(setEmptyVisibility.read((Modifier) Modifier.Companion, DpKt.getDp(6)), Alignment.Companion.getCenterHorizontally());
             ResponseListener listener = ResponseListener.values(color);
             // Opens the group around the remembered block. It is closed at IconCompatParcelizer,
             // and the two calls must stay paired.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +9,9 @@ public final class getTrafficStatsTag {
     /**
      * Appends the requester's focus element (Compose's focusRequester modifier) to target.
      */
-    public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount target, FocusRequester focusRequester) {
+    public static final Modifier invokeSuspend(Modifier target, FocusRequester focusRequester) {
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(focusRequester, "");
-        return getCurrentRetryCount.of(FocusRequesterModifierKt.focusRequester(target, focusRequester));
+        return FocusRequesterModifierKt.focusRequester(target, focusRequester);
     }
 }

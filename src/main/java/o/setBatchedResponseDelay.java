@@ -1,5 +1,7 @@
 package o;
 
-public interface setBatchedResponseDelay extends getCurrentRetryCount.create {
+import androidx.compose.ui.Modifier;
+
+public interface setBatchedResponseDelay extends Modifier.Element {
 	onGetImageSuccess getResponseDelay();
 }

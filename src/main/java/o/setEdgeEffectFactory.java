@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,18 +15,18 @@ public final class setEdgeEffectFactory {
      * Fallback modifier that invoke applies to painters whose intrinsic size is the sentinel value
      * or infinite in both dimensions.
      */
-    private static final getCurrentRetryCount paddingModifier = setEmptyVisibility.read((getCurrentRetryCount) getCurrentRetryCount.read, EnforcedStable.create(24));
+    private static final Modifier paddingModifier = setEmptyVisibility.read((Modifier) Modifier.Companion, EnforcedStable.create(24));
 
     /**
      * Overload that turns its first argument into a painter through streamToBytes.invokeSuspend
      * and delegates to the painter overload. It uses a plain group rather than a restart group.
      */
-    public static final void valueOf(BasicAsyncNetwork1 network, String contentDescription, getCurrentRetryCount modifier, long tint, Composer composer, int changed, int defaultBits) {
+    public static final void valueOf(BasicAsyncNetwork1 network, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaultBits) {
         Intrinsics.checkNotNullParameter(network, "");
         composer.startReplaceableGroup(-800853103);
         // Bit 4 of defaultBits marks modifier as defaulted, and bit 8 marks tint as defaulted.
         if ((defaultBits & 4) != 0) {
-            modifier = (getCurrentRetryCount) getCurrentRetryCount.read;
+            modifier = (Modifier) Modifier.Companion;
         }
         if ((defaultBits & 8) != 0) {
             tint = ResponseListener.create(((ResponseListener) composer.consume((setShadowResourceLeft) AudioAttributesCompatParcelizer.invoke())).read(), ((Number) composer.consume((setShadowResourceLeft) AudioAttributesImpl.valueOf())).floatValue(), 0.0f, 0.0f, 0.0f, 14, null);
@@ -41,12 +42,12 @@ public final class setEdgeEffectFactory {
         composer.endReplaceableGroup();
     }
 
-    public static final void valueOf(BasicAsyncNetworkBuilder painter, String contentDescription, getCurrentRetryCount modifier, long tint, Composer parentComposer, int changed, int defaultBits) {
+    public static final void valueOf(BasicAsyncNetworkBuilder painter, String contentDescription, Modifier modifier, long tint, Composer parentComposer, int changed, int defaultBits) {
         int $changed;
         Intrinsics.checkNotNullParameter(painter, "");
         Composer composer = parentComposer.startRestartGroup(-1142959010);
         if ((defaultBits & 4) != 0) {
-            modifier = (getCurrentRetryCount) getCurrentRetryCount.read;
+            modifier = (Modifier) Modifier.Companion;
         }
         if ((defaultBits & 8) != 0) {
             // -7169 is ~7168, which clears tint's changed bits because tint is recomputed here
@@ -63,7 +64,7 @@ public final class setEdgeEffectFactory {
         // filter built from tint.
         ResponseDelivery colorFilter = ResponseListener.create(tint, ResponseListener.create.RemoteActionCompatParcelizer()) ? null : ResponseDelivery.values.invoke(ResponseDelivery.invoke, tint, 0, 2, null);
         composer.startReplaceableGroup(1547387026);
-        getCurrentRetryCount semantics = (getCurrentRetryCount) getCurrentRetryCount.read;
+        Modifier semantics = (Modifier) Modifier.Companion;
         // A null description adds no semantics, so semantics stays the empty modifier.
         if (contentDescription != null) {
             composer.startReplaceableGroup(1157296644);
@@ -89,10 +90,10 @@ public final class setEdgeEffectFactory {
         }
     }
 
-    private static final getCurrentRetryCount invoke(getCurrentRetryCount modifier, BasicAsyncNetworkBuilder painter) {
+    private static final Modifier invoke(Modifier modifier, BasicAsyncNetworkBuilder painter) {
         // The padding is only for painters with no usable intrinsic size: the sentinel size, or
         // infinite width and height. Other painters get the empty modifier.
-        return modifier.values((!RequestPriority.values(painter.create(), RequestPriority.valueOf.valueOf()) && !isInfiniteSize(painter.create())) ? (getCurrentRetryCount) getCurrentRetryCount.read : paddingModifier);
+        return modifier.then((!RequestPriority.values(painter.create(), RequestPriority.valueOf.valueOf()) && !isInfiniteSize(painter.create())) ? (Modifier) Modifier.Companion : paddingModifier);
     }
 
     /**
@@ -137,7 +138,7 @@ public final class setEdgeEffectFactory {
         final BasicAsyncNetworkBuilder $painter;
         final String $contentDescription;
         final long $tint;
-        final getCurrentRetryCount $modifier;
+        final Modifier $modifier;
 
         public final void invoke(Composer $composer, int $force) {
             // Sets the lowest bit of the saved changed mask before calling again. The stored
@@ -145,7 +146,7 @@ public final class setEdgeEffectFactory {
             setEdgeEffectFactory.valueOf(this.$painter, this.$contentDescription, this.$modifier, this.$tint, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         }
 
-        RestartBlock(BasicAsyncNetworkBuilder $painter, String $contentDescription, getCurrentRetryCount $modifier, long $tint, int $$changed, int $$default) {
+        RestartBlock(BasicAsyncNetworkBuilder $painter, String $contentDescription, Modifier $modifier, long $tint, int $$changed, int $$default) {
             super(2);
             this.$painter = $painter;
             this.$contentDescription = $contentDescription;

@@ -11,9 +11,9 @@ public final class setEmptyVisibility {
     private setEmptyVisibility() {
     }
 
-    public static getCurrentRetryCount read(getCurrentRetryCount modifier, float size) {
+    public static Modifier read(Modifier modifier, float size) {
         try {
-            return getCurrentRetryCount.of((Modifier) SizeKt.class.getMethod("size-3ABfNKs", Modifier.class, float.class).invoke(null, modifier, size));
+            return (Modifier) SizeKt.class.getMethod("size-3ABfNKs", Modifier.class, float.class).invoke(null, modifier, size);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

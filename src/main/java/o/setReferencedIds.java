@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** Foundation's offset modifiers: a fixed offset in dp (OffsetModifier), or one computed at placement (OffsetPxModifier). */
 public final class setReferencedIds {
-    public static final getCurrentRetryCount valueOf(getCurrentRetryCount receiver, float x, float y) {
+    public static final Modifier valueOf(Modifier receiver, float x, float y) {
         Intrinsics.checkNotNullParameter(receiver, "");
         // Fills the inspector description of a fixed offset
         final class OffsetInspectorInfo extends Lambda implements Function1 {
@@ -36,10 +37,10 @@ public final class setReferencedIds {
                 info.getProperties().set("", DimensionUtils.valueOf(offsetY));
             }
         }
-        return receiver.values((getCurrentRetryCount) new OffsetModifier(x, y, true, (Function1) (DebugInspection.isEnabled() ? new OffsetInspectorInfo(x, y) : DebugInspection.none()), null));
+        return receiver.then((Modifier) new OffsetModifier(x, y, true, (Function1) (DebugInspection.isEnabled() ? new OffsetInspectorInfo(x, y) : DebugInspection.none()), null));
     }
 
-    public static getCurrentRetryCount valueOf(getCurrentRetryCount receiver, float f, float f2, int i, Object obj) {
+    public static Modifier valueOf(Modifier receiver, float f, float f2, int i, Object obj) {
         if ((i & 1) != 0) {
             f = DimensionUtils.create(0);
         }
@@ -49,7 +50,7 @@ public final class setReferencedIds {
         return valueOf(receiver, f, f2);
     }
 
-    public static final getCurrentRetryCount invoke(getCurrentRetryCount receiver, Function1<? super Density, IntOffset> offset) {
+    public static final Modifier invoke(Modifier receiver, Function1<? super Density, IntOffset> offset) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(offset, "");
         // Fills the inspector description of a computed offset
@@ -73,6 +74,6 @@ public final class setReferencedIds {
                 info.getProperties().set("offset", offset);
             }
         }
-        return receiver.values((getCurrentRetryCount) new OffsetPxModifier(offset, true, (Function1) (DebugInspection.isEnabled() ? new OffsetLambdaInspectorInfo(offset) : DebugInspection.none())));
+        return receiver.then((Modifier) new OffsetPxModifier(offset, true, (Function1) (DebugInspection.isEnabled() ? new OffsetLambdaInspectorInfo(offset) : DebugInspection.none())));
     }
 }

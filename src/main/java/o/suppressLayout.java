@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,14 +60,14 @@ public final class suppressLayout {
    }
 
    // Indeterminate circular progress indicator; bits of "defaults" select default arguments.
-   public static final void invokeSuspend(getCurrentRetryCount modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, Composer composer, int changed, int defaults) {
+   public static final void invokeSuspend(Modifier modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, Composer composer, int changed, int defaults) {
       // This key must match the one passed to the trace call below.
       Composer restartComposer = composer.startRestartGroup(-1119119072);
       // Each parameter owns a 3-bit slot in dirty, starting at bit 1 (masks 14, 112, 896, 7168,
       // 57344). For modifier, 2 means unchanged, 4 changed and 6 defaulted.
       int modifierDefault = defaults & 1;
       int dirty;
-      getCurrentRetryCount actualModifier;
+      Modifier actualModifier;
       if(modifierDefault != 0) {
          dirty = changed | 6;
          actualModifier = modifier;
@@ -128,7 +129,7 @@ public final class suppressLayout {
             restartComposer.skipToGroupEnd();
          } else {
             if(modifierDefault != 0) {
-               actualModifier = (getCurrentRetryCount)getCurrentRetryCount.read;
+               actualModifier = (Modifier)Modifier.Companion;
             }
 
             if((defaults & 2) != 0) {
@@ -226,7 +227,7 @@ public final class suppressLayout {
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          final class _valueOf extends Lambda implements Function2 {
-            final getCurrentRetryCount $modifier;
+            final Modifier $modifier;
             final long $color;
             final float $strokeWidth;
             final long $backgroundColor;
@@ -245,7 +246,7 @@ public final class suppressLayout {
                return Unit.INSTANCE;
             }
 
-            _valueOf(getCurrentRetryCount modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, int changed, int defaults) {
+            _valueOf(Modifier modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, int changed, int defaults) {
                super(2);
                $modifier = modifier;
                $color = color;

@@ -8,7 +8,7 @@ import o.NativeInterface;
 import o.NdkPlugin;
 import o.deepMerge;
 import o.getCacheKey;
-import o.getCurrentRetryCount;
+import androidx.compose.ui.Modifier;
 import o.getFile;
 import o.getPostBodyContentType;
 import o.getPostParams;
@@ -21,7 +21,7 @@ import o.setStripEnabled;
 import o.startSession;
 import o.toStream;
 
-public final class FocusTargetModifierNode extends getCurrentRetryCount.values implements setLoadAddress, toStream {
+public final class FocusTargetModifierNode extends Modifier.Node implements setLoadAddress, toStream {
     private notifyListenerResponseNotUsable state = notifyListenerResponseNotUsable.Inactive;
 
     public final FocusState getState() {
@@ -70,7 +70,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.values i
         if (!nativeInterface.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatSearchResultReceiver()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        getCurrentRetryCount.values node = nativeInterface.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer();
+        Modifier.Node node = nativeInterface.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer();
         pauseSession layoutNode = deepMerge.invoke(nativeInterface);
         // Visits matching nodes here and in the ancestors until a node carrying the 1024 flag is reached
         while (layoutNode != null) {
@@ -126,7 +126,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.values i
         if (!nativeInterface.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatSearchResultReceiver()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        getCurrentRetryCount.values node = nativeInterface.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer();
+        Modifier.Node node = nativeInterface.MediaBrowserCompatCustomActionResultReceiver().IconCompatParcelizer();
         pauseSession layoutNode = deepMerge.invoke(nativeInterface);
         // Invalidates matching nodes here and in the ancestors, skipping nodes carrying the 1024 flag
         while (layoutNode != null) {
@@ -156,12 +156,12 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.values i
         public static final FocusTargetModifierElement INSTANCE = new FocusTargetModifierElement();
 
         @Override // o.startSession
-        public final getCurrentRetryCount.values values() {
+        public final Modifier.Node values() {
             return create();
         }
 
         @Override // o.startSession
-        public final getCurrentRetryCount.values invokeSuspend(getCurrentRetryCount.values node) {
+        public final Modifier.Node invokeSuspend(Modifier.Node node) {
             return invoke((FocusTargetModifierNode) node);
         }
 
