@@ -5,10 +5,10 @@ package app;
 import androidx.compose.ui.Modifier;
 import java.util.Set;
 import o.SectionFieldElement;
-import o.UiComposer;
+import androidx.compose.runtime.Composer;
 import o.getLocale;
 
 /** A form field drawn by a composable. */
 public interface ComposableField {
-    void ComposeUI(boolean enabled, SectionFieldElement field, Modifier modifier, Set<getLocale> hiddenIdentifiers, getLocale lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, UiComposer composer, int changed);
+    void ComposeUI(boolean enabled, SectionFieldElement field, Modifier modifier, Set<getLocale> hiddenIdentifiers, getLocale lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, Composer composer, int changed);
 }

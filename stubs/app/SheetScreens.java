@@ -2,14 +2,16 @@
  * plain, it takes no payment. See README "Stand-ins". */
 package app;
 
+import androidx.compose.runtime.Composer;
+
 /** The customer sheet's screens; the stand-in draws none of the SDK's screens. */
 public final class SheetScreens {
     private SheetScreens() {
     }
 
-    public static void content(Object content, UiComposer composer, int changed) {
+    public static void content(Object content, Composer composer, int changed) {
     }
 
-    public static void loading(UiComposer composer, int changed) {
+    public static void loading(Composer composer, int changed) {
     }
 }

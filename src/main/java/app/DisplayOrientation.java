@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,12 +21,12 @@ public final class DisplayOrientation {
      */
     public static final void renderStaticText(
             final StaticTextElement modifier,
-            UiComposer composer,
+            Composer composer,
             final int i
     ) {
         NullChecks.checkParameter(modifier, "");
         // Uses the same group key that is passed to Tracing.begin below.
-        final o.UiComposer writer = composer.startGroup(466172544);
+        final Composer writer = composer.startRestartGroup(466172544);
         if (ComposeTracing.isTracing()) {
             ComposeTracing.traceStart(466172544, i, -1, "com.stripe.android.ui.core.elements.StaticTextElementUI " +
                     "(StaticTextElementUI.kt:13)");
@@ -51,7 +52,7 @@ public final class DisplayOrientation {
 
         // A non-null scope means this group can be rerun, so a restart lambda is registered for
         // it.
-        ScopeUpdateScope scope = writer.endGroup();
+        ScopeUpdateScope scope = writer.endRestartGroup();
         if (scope != null) {
             final class Content extends Lambda implements Function2 {
                 final StaticTextElement modifier;
@@ -63,7 +64,7 @@ public final class DisplayOrientation {
                     this.changed = changed;
                 }
 
-                public final void invoke(final UiComposer composer, final int id) {
+                public final void invoke(final Composer composer, final int id) {
                     // Reruns with the captured flags plus bit 1 set. The id argument is ignored.
                     DisplayOrientation.renderStaticText(modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -71,7 +72,7 @@ public final class DisplayOrientation {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((UiComposer) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,16 +17,16 @@ final class FullyDrawnExecutorAction extends Lambda implements Function2 {
 
     @Override
     public Object invoke(final Object composer, final Object flags) {
-        invoke((UiComposer) composer, ((Number) flags).intValue());
+        invoke((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Runs the movable content with its stored parameter unless the group can be skipped.
      */
-    public final void invoke(UiComposer composer, int flags) {
+    public final void invoke(Composer composer, int flags) {
         // nothing changed and the composer may skip this group
-        if ((flags & 0xB) == 0x2 && composer.isSkipping()) {
+        if ((flags & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,18 +18,18 @@ public final class InlineContentHelper {
    /**
     * Shared result for an empty content map, so that case allocates nothing.
     */
-   private static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<Function3<String, UiComposer, Integer, Unit>>>> EMPTY_RESULT = new ValuePair<>(CollectionDefaults.emptyList(), CollectionDefaults.emptyList());
+   private static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<Function3<String, Composer, Integer, Unit>>>> EMPTY_RESULT = new ValuePair<>(CollectionDefaults.emptyList(), CollectionDefaults.emptyList());
 
    /**
     * Emits one layout node per inline span, each showing its content for the text between the
     * span's start and end.
     */
-   public static final void addInlineChildren(StyledText text, List<StyledText.Span<Function3<String, UiComposer, Integer, Unit>>> inlineContents, UiComposer composer, int changed) {
+   public static final void addInlineChildren(StyledText text, List<StyledText.Span<Function3<String, Composer, Integer, Unit>>> inlineContents, Composer composer, int changed) {
       RuntimeChecks.requireNonNullArg(text, "");
       RuntimeChecks.requireNonNullArg(inlineContents, "");
       // Every start call below must be matched by its end call in reverse order. The restart group
       // closes last, after the loop.
-      UiComposer group = composer.startRestartGroup(-110905764);
+      Composer group = composer.startRestartGroup(-110905764);
       if (ComposeTracing.isTracing()) {
          ComposeTracing.startTraceEvent(-110905764, changed, -1, "androidx.compose.foundation.text.InlineChildren (CoreText.kt:76)");
       }
@@ -36,8 +37,8 @@ public final class InlineContentHelper {
       int count = inlineContents.size();
 
       for(int index = 0; index < count; ++index) {
-         StyledText.Span<Function3<String, UiComposer, Integer, Unit>> span = inlineContents.get(index);
-         Function3<String, UiComposer, Integer, Unit> content = span.component1();
+         StyledText.Span<Function3<String, Composer, Integer, Unit>> span = inlineContents.get(index);
+         Function3<String, Composer, Integer, Unit> content = span.component1();
          int start = span.component2();
          int end = span.component3();
          LayoutMeasurePolicy measurePolicy = PlaceablesMeasurer.INSTANCE;
@@ -48,7 +49,7 @@ public final class InlineContentHelper {
          LayoutDirectionKind layoutDirection = (LayoutDirectionKind)group.consume((LocalValueKey)UiLocals.localLayoutDirection());
          TouchConfiguration touchConfiguration = (TouchConfiguration)group.consume((LocalValueKey)UiLocals.localViewConfiguration());
          Function0<UiNode> nodeFactory = UiNode.Companion.nodeConstructor();
-         Function3<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.forModifier(modifier);
+         Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.forModifier(modifier);
          if (!(group.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
          }
@@ -62,7 +63,7 @@ public final class InlineContentHelper {
             group.useNode();
          }
 
-         UiComposer updater = NodeUpdater.of(group);
+         Composer updater = NodeUpdater.of(group);
          NodeUpdater.set(updater, measurePolicy, UiNode.Companion.measurePolicySetter());
          NodeUpdater.set(updater, density, UiNode.Companion.densitySetter());
          NodeUpdater.set(updater, layoutDirection, UiNode.Companion.layoutDirectionSetter());
@@ -84,17 +85,17 @@ public final class InlineContentHelper {
          // Re-runs this composable with the same arguments when the scope restarts.
          final class InlineChildrenLambda extends Lambda implements Function2 {
             final StyledText text;
-            final List<StyledText.Span<Function3<String, UiComposer, Integer, Unit>>> inlineContents;
+            final List<StyledText.Span<Function3<String, Composer, Integer, Unit>>> inlineContents;
             final int changed;
 
-            InlineChildrenLambda(StyledText text, List<StyledText.Span<Function3<String, UiComposer, Integer, Unit>>> inlineContents, int changed) {
+            InlineChildrenLambda(StyledText text, List<StyledText.Span<Function3<String, Composer, Integer, Unit>>> inlineContents, int changed) {
                super(2);
                this.text = text;
                this.inlineContents = inlineContents;
                this.changed = changed;
             }
 
-            public final void invoke(UiComposer composer, int changedFlags) {
+            public final void invoke(Composer composer, int changedFlags) {
                // Passes the saved flags with bit 1 set through ChangedFlags.update. The flags it
                // is called with are ignored.
                InlineContentHelper.addInlineChildren(this.text, this.inlineContents, composer, ChangedFlags.update(this.changed | 1));
@@ -102,7 +103,7 @@ public final class InlineContentHelper {
 
             @Override
             public Object invoke(Object composer, Object changedFlags) {
-               this.invoke((UiComposer)composer, ((Number)changedFlags).intValue());
+               this.invoke((Composer)composer, ((Number)changedFlags).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -175,7 +176,7 @@ public final class InlineContentHelper {
       }
    }
 
-   public static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<Function3<String, UiComposer, Integer, Unit>>>> buildInlineContents(StyledText text, Map<String, InlineTextEntry> inlineContent) {
+   public static final ValuePair<List<StyledText.Span<InlinePlaceholder>>, List<StyledText.Span<Function3<String, Composer, Integer, Unit>>>> buildInlineContents(StyledText text, Map<String, InlineTextEntry> inlineContent) {
       RuntimeChecks.requireNonNullArg(text, "");
       RuntimeChecks.requireNonNullArg(inlineContent, "");
       // An empty map skips scanning the annotations.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderComposable {
-    public static final void placeholder(String text, Modifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void placeholder(String text, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         Modifier modifierToUse;
         int dirty;
         NullChecks.checkParameter(text, "");
         // The same group key is passed to traceStart below.
-        o.UiComposer group = composer.beginRestartGroup(-891239469);
+        Composer group = composer.startRestartGroup(-891239469);
         // Each parameter has a 3-bit slot in changed: text uses 14, modifier 112, enabled 896. A
         // defaulted parameter gets its whole slot (6, 48, 384) without asking the composer.
         if ((defaults & 1) != 0) {
@@ -20,7 +21,7 @@ public final class PlaceholderComposable {
         } else if ((changed & 14) == 0) {
             // The composer is asked only when the caller left the slot empty: 4 means changed, 2
             // unchanged.
-            dirty = changed | (group.changedValue(text) ? 4 : 2);
+            dirty = changed | (group.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -30,7 +31,7 @@ public final class PlaceholderComposable {
             modifierToUse = modifier;
         } else if ((changed & 112) == 0) {
             modifierToUse = modifier;
-            dirty |= group.changedValue(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         } else {
             modifierToUse = modifier;
         }
@@ -38,12 +39,12 @@ public final class PlaceholderComposable {
         if (enabledDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= group.changedFlag(enabled) ? 256 : 128;
+            dirty |= group.changed(enabled) ? 256 : 128;
         }
         // Skips only when all three parameters report unchanged (2 + 16 + 128 = 146) and the
         // composer allows skipping.
-        if ((dirty & 731) == 146 && group.isSkipping()) {
-            group.skipGroup();
+        if ((dirty & 731) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs; a skipped call keeps the values it was
             // given.
@@ -76,11 +77,11 @@ public final class PlaceholderComposable {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    invoke((UiComposer) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(UiComposer nextComposer, int i) {
+                public final void invoke(Composer nextComposer, int i) {
                     // Reruns with the same inputs and defaults mask, with bit 0 set in the changed
                     // bits.
                     PlaceholderComposable.placeholder(text, modifier, enabled, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);

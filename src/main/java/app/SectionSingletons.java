@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +9,9 @@ public final class SectionSingletons {
     /**
      * Created once at class load, so every caller shares the same lambda instance.
      */
-    public static Function2<UiComposer, Integer, Unit> lambda1 = (Function2) ComposableLambdaFactory.create(-964780401, false, SectionSingletons$EmptyContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2) ComposableLambdaFactory.create(-964780401, false, SectionSingletons$EmptyContent.INSTANCE);
 
-    public final Function2<UiComposer, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

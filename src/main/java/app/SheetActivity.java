@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,15 +67,15 @@ public final class SheetActivity extends BaseActivity {
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                invoke((UiComposer) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(UiComposer composer, int i) {
+            public final void invoke(Composer composer, int i) {
                 // When the change flags show no changed input and the composer allows skipping,
                 // the previous output is kept.
-                if ((i & 11) == 2 && composer.canSkip()) {
-                    composer.skipGroup();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 if (ComposeTracing.isTracing()) {
@@ -84,16 +85,16 @@ public final class SheetActivity extends BaseActivity {
                 // Each branch uses its own group key so the branches stay distinct. Any state
                 // other than Loaded or Loading renders nothing.
                 if (viewState instanceof SheetViewState.Loaded) {
-                    composer.startGroup(405856895);
+                    composer.startRestartGroup(405856895);
                     SheetScreens.content(((SheetViewState.Loaded) viewState).content(), composer, 0);
-                    composer.endGroup();
+                    composer.endRestartGroup();
                 } else if (Checks.areEqual(viewState, SheetViewState.Loading.INSTANCE)) {
-                    composer.startGroup(405857006);
+                    composer.startRestartGroup(405857006);
                     SheetScreens.loading(composer, 0);
-                    composer.endGroup();
+                    composer.endRestartGroup();
                 } else {
-                    composer.startGroup(405857069);
-                    composer.endGroup();
+                    composer.startRestartGroup(405857069);
+                    composer.endRestartGroup();
                 }
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();

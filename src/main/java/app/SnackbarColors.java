@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import o.Colors;
 
 public final class SnackbarColors {
@@ -8,7 +9,7 @@ public final class SnackbarColors {
     private SnackbarColors() {
     }
 
-    public final long getBackgroundColor(UiComposer composer, int changed) {
+    public final long getBackgroundColor(Composer composer, int changed) {
         // The same key opens and closes the group, and every path reaches endReplaceableGroup.
         composer.startReplaceableGroup(1630911716);
         if (CompositionTracing.isTraceInProgress()) {
@@ -24,7 +25,7 @@ public final class SnackbarColors {
         return color;
     }
 
-    public final long getPrimaryActionColor(UiComposer composer, int changed) {
+    public final long getPrimaryActionColor(Composer composer, int changed) {
         long color;
         composer.startReplaceableGroup(-810329402);
         if (CompositionTracing.isTraceInProgress()) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import o.FieldIcon;
 import o.FieldState;
 import o.SectionFieldElement;
-import o.UiComposer;
+import androidx.compose.runtime.Composer;
 import o.getLocale;
 
 /**
@@ -45,7 +45,7 @@ public interface TextFieldController extends FieldController, ComposableField {
     AutofillType autofill();
 
     @Override // app.ComposableField
-    void ComposeUI(boolean enabled, SectionFieldElement field, Modifier modifier, Set<getLocale> hiddenIdentifiers, getLocale lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, UiComposer composer, int changed);
+    void ComposeUI(boolean enabled, SectionFieldElement field, Modifier modifier, Set<getLocale> hiddenIdentifiers, getLocale lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, Composer composer, int changed);
 
     StateFlow<FieldState> fieldState();
 
@@ -73,18 +73,18 @@ public interface TextFieldController extends FieldController, ComposableField {
          * Body of ComposeUI for implementations that don't override it. The group key -2028039881
          * must stay the same, or the composer cannot match this group across recompositions.
          */
-        public static void ComposeUI(TextFieldController controller, boolean enabled, SectionFieldElement field, Modifier modifier, Set<getLocale> hiddenIdentifiers, getLocale lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, UiComposer composer, int changed) {
+        public static void ComposeUI(TextFieldController controller, boolean enabled, SectionFieldElement field, Modifier modifier, Set<getLocale> hiddenIdentifiers, getLocale lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, Composer composer, int changed) {
             int dirty;
             Checks.checkNotNull(field, "");
             Checks.checkNotNull(modifier, "");
             Checks.checkNotNull(hiddenIdentifiers, "");
-            UiComposer startedComposer = composer.startGroup(-2028039881);
+            Composer startedComposer = composer.startRestartGroup(-2028039881);
             // Each parameter gets a group of change bits; fill in those the caller left unknown
             int enabledMask = changed & 14;
             // Enabled slot (mask 14): 2 marks it unchanged and 4 marks it changed.
             int enabledBits = 2;
             if (enabledMask == 0) {
-                if (startedComposer.changedBoolean(enabled)) {
+                if (startedComposer.changed(enabled)) {
                     enabledBits = 4;
                 }
                 dirty = enabledBits | changed;
@@ -96,28 +96,28 @@ public interface TextFieldController extends FieldController, ComposableField {
             // value means unchanged and the higher means changed. The 7168 slot, for
             // hiddenIdentifiers, is never filled.
             if ((changed & 112) == 0) {
-                dirty |= startedComposer.changedObject(field) ? 32 : 16;
+                dirty |= startedComposer.changed(field) ? 32 : 16;
             }
             if ((changed & 896) == 0) {
-                dirty |= startedComposer.changedObject(modifier) ? 256 : 128;
+                dirty |= startedComposer.changed(modifier) ? 256 : 128;
             }
             if ((57344 & changed) == 0) {
-                dirty |= startedComposer.changedObject(lastTextFieldIdentifier) ? 16384 : 8192;
+                dirty |= startedComposer.changed(lastTextFieldIdentifier) ? 16384 : 8192;
             }
             if ((458752 & changed) == 0) {
-                dirty |= startedComposer.changedInt(nextFocusDirection) ? 131072 : 65536;
+                dirty |= startedComposer.changed(nextFocusDirection) ? 131072 : 65536;
             }
             if ((3670016 & changed) == 0) {
-                dirty |= startedComposer.changedInt(previousFocusDirection) ? 1048576 : 524288;
+                dirty |= startedComposer.changed(previousFocusDirection) ? 1048576 : 524288;
             }
             if ((changed & 29360128) == 0) {
-                dirty |= startedComposer.changedObject(controller) ? 8388608 : 4194304;
+                dirty |= startedComposer.changed(controller) ? 8388608 : 4194304;
             }
             int flags = dirty;
             // The mask selects bit 0 and the low and high bit of every checked slot. It equals
             // 4792466 only when bit 0 is clear and each slot has its low bit set and high bit
             // clear; only then may the body be skipped.
-            if ((23962331 & flags) != 4792466 || !startedComposer.isSkipping()) {
+            if ((23962331 & flags) != 4792466 || !startedComposer.getSkipping()) {
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceStart(-2028039881, flags, -1, "com.stripe.android.uicore.elements.TextFieldController.ComposeUI (TextFieldController.kt:52)");
                 }
@@ -131,7 +131,7 @@ public interface TextFieldController extends FieldController, ComposableField {
             } else {
                 startedComposer.skipToGroupEnd();
             }
-            ScopeUpdateScope scope = startedComposer.endGroup();
+            ScopeUpdateScope scope = startedComposer.endRestartGroup();
             // The restart lambda re-runs ComposeUI with the same arguments and sets bit 0 in the
             // passed changed flags.
             if (scope != null) {
@@ -161,11 +161,11 @@ public interface TextFieldController extends FieldController, ComposableField {
 
                     @Override // kotlin.jvm.functions.Function2
                     public Object invoke(Object obj, Object obj2) {
-                        invoke((UiComposer) obj, ((Number) obj2).intValue());
+                        invoke((Composer) obj, ((Number) obj2).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(UiComposer composer, int i) {
+                    public final void invoke(Composer composer, int i) {
                         controller.ComposeUI(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     }
                 }

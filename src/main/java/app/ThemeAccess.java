@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorKt;
@@ -18,7 +19,7 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    public Colors getColors(UiComposer composer, int changed) {
+    public Colors getColors(Composer composer, int changed) {
         return (Colors) composer.consume(localColors);
     }
 

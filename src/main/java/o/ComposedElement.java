@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorValueInfo;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * factory builds.
  */
 public class ComposedElement extends InspectorValueInfo implements Modifier.Element {
-    private final Function3<Modifier, UiComposer, Integer, Modifier> factory;
+    private final Function3<Modifier, Composer, Integer, Modifier> factory;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ComposedElement(Function1 inspectorInfo, Function3 factory) {
@@ -19,7 +20,7 @@ public class ComposedElement extends InspectorValueInfo implements Modifier.Elem
         this.factory = factory;
     }
 
-    public final Function3<Modifier, UiComposer, Integer, Modifier> getFactory() {
+    public final Function3<Modifier, Composer, Integer, Modifier> getFactory() {
         return this.factory;
     }
 }

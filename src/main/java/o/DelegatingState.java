@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -19,7 +20,7 @@ public abstract class DelegatingState<T>
     this(factory);
   }
   
-  public abstract CustomVersionedParcelable<T> compose(T value, UiComposer composer, int changed);
+  public abstract CustomVersionedParcelable<T> compose(T value, Composer composer, int changed);
   
   public final LazyHolder<T> delegate()
   {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +15,10 @@ public final class DropdownMenuKt {
      * omitted arguments in that same order. The popup stays composed while the toggle's current or
      * target value is true.
      */
-    public static final void DropdownMenu(boolean expanded, Function0<UnitValue> onDismissRequest, Modifier modifier, long offset, MenuProperties properties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
+    public static final void DropdownMenu(boolean expanded, Function0<UnitValue> onDismissRequest, Modifier modifier, long offset, MenuProperties properties, Function3<? super ColumnContentScope, ? super Composer, ? super Integer, UnitValue> content, Composer composer, int changed, int defaults) {
         NullChecks.requireParam(onDismissRequest, "");
         NullChecks.requireParam(content, "");
-        UiComposer restartComposer = composer.beginRestartGroup(-840283139);
+        Composer restartComposer = composer.startRestartGroup(-840283139);
         // Change tracking: each parameter gets flag bits, set from the defaults mask or by comparing with the last call.
         int dirty;
         if ((defaults & 1) != 0) {
@@ -26,7 +27,7 @@ public final class DropdownMenuKt {
             // 16.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.changedBoolean(expanded) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(expanded) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -42,7 +43,7 @@ public final class DropdownMenuKt {
             actualModifier = modifier;
         } else if ((changed & 896) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.changedValue(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -50,7 +51,7 @@ public final class DropdownMenuKt {
         if (offsetDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.changedLong(offset) ? 2048 : 1024;
+            dirty |= restartComposer.changed(offset) ? 2048 : 1024;
         }
         int propertiesDefault = defaults & 16;
         MenuProperties actualProperties;
@@ -59,7 +60,7 @@ public final class DropdownMenuKt {
             actualProperties = properties;
         } else if ((57344 & changed) == 0) {
             actualProperties = properties;
-            dirty |= restartComposer.changedValue(properties) ? 16384 : 8192;
+            dirty |= restartComposer.changed(properties) ? 16384 : 8192;
         } else {
             actualProperties = properties;
         }
@@ -74,8 +75,8 @@ public final class DropdownMenuKt {
         // 74898 is 2 in each of the six fields (2+16+128+1024+8192+65536), meaning every argument
         // is unchanged. The mask also covers bit 0, which must be clear before the whole body can
         // be skipped.
-        if ((374491 & dirty) == 74898 && restartComposer.isSkipping()) {
-            restartComposer.skipGroup();
+        if ((374491 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are filled in only when the body runs. A skipped group never needs them.
             if (modifierDefault != 0) {
@@ -92,35 +93,35 @@ public final class DropdownMenuKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart(-840283139, dirty, -1, "androidx.compose.material.DropdownMenu (AndroidMenu.android.kt:73)");
             }
-            restartComposer.startGroup(-492369756);
-            Object rememberedStates = restartComposer.getRemembered();
+            restartComposer.startRestartGroup(-492369756);
+            Object rememberedStates = restartComposer.rememberedValue();
             // The toggle is created once with the value false. Every call then sets its target to
             // expanded.
-            if (rememberedStates == UiComposer.MARKERS.empty()) {
+            if (rememberedStates == Composer.Companion.getEmpty()) {
                 rememberedStates = new ToggleState<>(false);
-                restartComposer.storeRemembered(rememberedStates);
+                restartComposer.updateRememberedValue(rememberedStates);
             }
-            restartComposer.endGroup();
+            restartComposer.endRestartGroup();
             ToggleState expandedStates = (ToggleState) rememberedStates;
             expandedStates.setTarget(Boolean.valueOf(expanded));
             // When both current and target are false, no popup is composed at all.
             if ((Boolean) expandedStates.getCurrent() || (Boolean) expandedStates.getTarget()) {
-                restartComposer.startGroup(-492369756);
-                Object rememberedOrigin = restartComposer.getRemembered();
-                if (rememberedOrigin == UiComposer.MARKERS.empty()) {
+                restartComposer.startRestartGroup(-492369756);
+                Object rememberedOrigin = restartComposer.rememberedValue();
+                if (rememberedOrigin == Composer.Companion.getEmpty()) {
                     // The transform pivot starts at the centre until the popup reports its
                     // position.
                     rememberedOrigin = States.mutable(TransformPivot.box(TransformPivot.DEFAULTS.center()), null, 2, null);
-                    restartComposer.storeRemembered(rememberedOrigin);
+                    restartComposer.updateRememberedValue(rememberedOrigin);
                 }
-                restartComposer.endGroup();
+                restartComposer.endRestartGroup();
                 MutableValue transformOriginState = (MutableValue) rememberedOrigin;
                 Density density = (Density) restartComposer.readLocal((LocalKey) CompositionLocals.density());
-                restartComposer.startGroup(1157296644);
-                boolean originChanged = restartComposer.changedValue(transformOriginState);
-                Object rememberedCalculator = restartComposer.getRemembered();
+                restartComposer.startRestartGroup(1157296644);
+                boolean originChanged = restartComposer.changed(transformOriginState);
+                Object rememberedCalculator = restartComposer.rememberedValue();
                 // The calculator is rebuilt whenever a different origin state object is passed in.
-                if (originChanged || rememberedCalculator == UiComposer.MARKERS.empty()) {
+                if (originChanged || rememberedCalculator == Composer.Companion.getEmpty()) {
                     // Stores the transform pivot computed from the two bounds passed in by the popup.
                     final class TransformOriginCalculator extends Lambda implements Function2 {
                         final MutableValue<TransformPivot> $transformOriginState;
@@ -145,28 +146,28 @@ public final class DropdownMenuKt {
                         }
                     }
                     rememberedCalculator = (Function2) new TransformOriginCalculator(transformOriginState);
-                    restartComposer.storeRemembered(rememberedCalculator);
+                    restartComposer.updateRememberedValue(rememberedCalculator);
                 }
-                restartComposer.endGroup();
+                restartComposer.endRestartGroup();
                 Function2 onPositionCalculated = (Function2) rememberedCalculator;
                 final class MenuContentLambda extends Lambda implements Function2 {
                     final ToggleState<Boolean> $expandedStates;
                     final MutableValue<TransformPivot> $transformOriginState;
                     final Modifier $modifier;
-                    final Function3<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
+                    final Function3<ColumnContentScope, Composer, Integer, UnitValue> $content;
                     final int $$dirty;
 
                     @Override // kotlin.jvm.functions.Function2
                     public Object invoke(Object first, Object second) {
-                        invoke((UiComposer) first, ((Number) second).intValue());
+                        invoke((Composer) first, ((Number) second).intValue());
                         return UnitValue.INSTANCE;
                     }
 
-                    public final void invoke(UiComposer innerComposer, int innerChanged) {
+                    public final void invoke(Composer innerComposer, int innerChanged) {
                         // Mask 11 covers bit 0 and the first field's low bits. A value of 2 means
                         // unchanged and not forced, so the body can skip.
-                        if ((innerChanged & 11) == 2 && innerComposer.isSkipping()) {
-                            innerComposer.skipGroup();
+                        if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             if (ComposeTracing.isTracing()) {
                                 ComposeTracing.traceStart(79632374, innerChanged, -1, "androidx.compose.material.DropdownMenu.<anonymous> (AndroidMenu.android.kt:98)");
@@ -174,7 +175,7 @@ public final class DropdownMenuKt {
                             ToggleState<Boolean> states = $expandedStates;
                             MutableValue<TransformPivot> originState = $transformOriginState;
                             Modifier menuModifier = $modifier;
-                            Function3<ColumnContentScope, UiComposer, Integer, UnitValue> menuContent = $content;
+                            Function3<ColumnContentScope, Composer, Integer, UnitValue> menuContent = $content;
                             int stableFlags = ToggleState.STABLE_FLAGS;
                             int outerDirty = $$dirty;
                             // The modifier keeps its third field (896). Content's field moves from
@@ -185,12 +186,12 @@ public final class DropdownMenuKt {
                         }
                     }
 
-                    MenuContentLambda(ToggleState<Boolean> states, MutableValue<TransformPivot> originState, Modifier menuModifier, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int dirtyFlags) {
+                    MenuContentLambda(ToggleState<Boolean> states, MutableValue<TransformPivot> originState, Modifier menuModifier, Function3<? super ColumnContentScope, ? super Composer, ? super Integer, UnitValue> menuContent, int dirtyFlags) {
                         super(2);
                         $expandedStates = states;
                         $transformOriginState = originState;
                         $modifier = menuModifier;
-                        $content = (Function3<ColumnContentScope, UiComposer, Integer, UnitValue>) menuContent;
+                        $content = (Function3<ColumnContentScope, Composer, Integer, UnitValue>) menuContent;
                         $$dirty = dirtyFlags;
                     }
                 }
@@ -200,7 +201,7 @@ public final class DropdownMenuKt {
             }
             ComposeTracing.isTracing();
         }
-        UpdateScope scope = restartComposer.finishRestartGroup();
+        UpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this function with the same arguments when the scope is recomposed.
             final class RestartLambda extends Lambda implements Function2 {
@@ -209,11 +210,11 @@ public final class DropdownMenuKt {
                 final Modifier $modifier;
                 final long $offset;
                 final MenuProperties $properties;
-                final Function3<ColumnContentScope, UiComposer, Integer, UnitValue> $content;
+                final Function3<ColumnContentScope, Composer, Integer, UnitValue> $content;
                 final int $$changed;
                 final int $$default;
 
-                public final void invoke(UiComposer nextComposer, int ignored) {
+                public final void invoke(Composer nextComposer, int ignored) {
                     // This passes the original changed and defaults masks, not dirty. That makes a
                     // re-run repeat every comparison and reapply every default.
                     DropdownMenuKt.DropdownMenu($expanded, $onDismissRequest, $modifier, $offset, $properties, $content, nextComposer, ChangedFlags.update($$changed | 1), $$default);
@@ -221,18 +222,18 @@ public final class DropdownMenuKt {
 
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object first, Object second) {
-                    invoke((UiComposer) first, ((Number) second).intValue());
+                    invoke((Composer) first, ((Number) second).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                RestartLambda(boolean expandedValue, Function0<UnitValue> dismissAction, Modifier menuModifier, long menuOffset, MenuProperties menuProperties, Function3<? super ColumnContentScope, ? super UiComposer, ? super Integer, UnitValue> menuContent, int changedFlags, int defaultFlags) {
+                RestartLambda(boolean expandedValue, Function0<UnitValue> dismissAction, Modifier menuModifier, long menuOffset, MenuProperties menuProperties, Function3<? super ColumnContentScope, ? super Composer, ? super Integer, UnitValue> menuContent, int changedFlags, int defaultFlags) {
                     super(2);
                     $expanded = expandedValue;
                     $onDismissRequest = dismissAction;
                     $modifier = menuModifier;
                     $offset = menuOffset;
                     $properties = menuProperties;
-                    $content = (Function3<ColumnContentScope, UiComposer, Integer, UnitValue>) menuContent;
+                    $content = (Function3<ColumnContentScope, Composer, Integer, UnitValue>) menuContent;
                     $$changed = changedFlags;
                     $$default = defaultFlags;
                 }

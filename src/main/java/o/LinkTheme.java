@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,11 +23,11 @@ public final class LinkTheme {
       colorsLocal = CompositionLocals.staticCompositionLocalOf((Function0)LinkColorsDefault.INSTANCE);
    }
 
-   public static final void DefaultLinkTheme(boolean darkTheme, Function2<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int $changed, int $default) {
+   public static final void DefaultLinkTheme(boolean darkTheme, Function2<? super Composer, ? super Integer, UnitValue> content, Composer composer, int $changed, int $default) {
       NullChecks.checkParameter(content, "");
       // This key must match the one passed to traceEventStart and the composable lambda keys used
       // below.
-      UiComposer restartComposer = composer.startRestartGroup(-327817747);
+      Composer restartComposer = composer.startRestartGroup(-327817747);
       int dirty = $changed;
       // Each parameter has a 3-bit slot in $changed: bits 1–3 (mask 14) for darkTheme and bits 4–6
       // (mask 112) for content. Within a slot, 4 means changed and 2 means unchanged.
@@ -89,23 +90,23 @@ public final class LinkTheme {
          // Composable body that applies the Link colors to the material theme
          final class ContentLambda extends Lambda implements Function2 {
             final LinkColors $colors;
-            final Function2<UiComposer, Integer, UnitValue> $content;
+            final Function2<Composer, Integer, UnitValue> $content;
             final int $dirty;
 
-            ContentLambda(LinkColors lambdaColors, Function2<? super UiComposer, ? super Integer, UnitValue> lambdaContent, int lambdaDirty) {
+            ContentLambda(LinkColors lambdaColors, Function2<? super Composer, ? super Integer, UnitValue> lambdaContent, int lambdaDirty) {
                super(2);
                this.$colors = lambdaColors;
-               this.$content = (Function2<UiComposer, Integer, UnitValue>)lambdaContent;
+               this.$content = (Function2<Composer, Integer, UnitValue>)lambdaContent;
                this.$dirty = lambdaDirty;
             }
 
             @Override
             public Object invoke(Object scopeComposer, Object flags) {
-               invoke((UiComposer)scopeComposer, ((Number)flags).intValue());
+               invoke((Composer)scopeComposer, ((Number)flags).intValue());
                return UnitValue.INSTANCE;
             }
 
-            public final void invoke(UiComposer scopeComposer, int flags) {
+            public final void invoke(Composer scopeComposer, int flags) {
                // 11 masks bit 0 and bits 1–3. The value 2 means the parent reported no change, so
                // the body can be skipped.
                if((flags & 11) != 2 || !scopeComposer.getSkipping()) {
@@ -135,26 +136,26 @@ public final class LinkTheme {
          // Re-invokes this composable when the scope is recomposed
          final class RestartLambda extends Lambda implements Function2 {
             final boolean $darkTheme;
-            final Function2<UiComposer, Integer, UnitValue> $content;
+            final Function2<Composer, Integer, UnitValue> $content;
             final int $$changed;
             final int $$default;
 
-            RestartLambda(boolean lambdaDarkTheme, Function2<? super UiComposer, ? super Integer, UnitValue> lambdaContent, int lambdaChanged, int lambdaDefault) {
+            RestartLambda(boolean lambdaDarkTheme, Function2<? super Composer, ? super Integer, UnitValue> lambdaContent, int lambdaChanged, int lambdaDefault) {
                super(2);
                this.$darkTheme = lambdaDarkTheme;
-               this.$content = (Function2<UiComposer, Integer, UnitValue>)lambdaContent;
+               this.$content = (Function2<Composer, Integer, UnitValue>)lambdaContent;
                this.$$changed = lambdaChanged;
                this.$$default = lambdaDefault;
             }
 
-            public final void invoke(UiComposer scopeComposer, int flags) {
+            public final void invoke(Composer scopeComposer, int flags) {
                // Setting bit 0 tells the restarted call that its defaults are already resolved.
                LinkTheme.DefaultLinkTheme(this.$darkTheme, this.$content, scopeComposer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
             }
 
             @Override
             public Object invoke(Object scopeComposer, Object flags) {
-               invoke((UiComposer)scopeComposer, ((Number)flags).intValue());
+               invoke((Composer)scopeComposer, ((Number)flags).intValue());
                return UnitValue.INSTANCE;
             }
          }
@@ -166,7 +167,7 @@ public final class LinkTheme {
 
    }
 
-   public static final LinkColors getLinkColors(ThemeReceiver $this$linkColors, UiComposer $composer, int $changed) {
+   public static final LinkColors getLinkColors(ThemeReceiver $this$linkColors, Composer $composer, int $changed) {
       NullChecks.checkParameter($this$linkColors, "");
       if(CompositionTrace.isTraceInProgress()) {
          CompositionTrace.traceEventStart(-1842304894, $changed, -1, "com.stripe.android.link.theme.<get-linkColors> (Theme.kt:37)");
@@ -178,7 +179,7 @@ public final class LinkTheme {
       return colors;
    }
 
-   public static final LinkShapes getLinkShapes(ThemeReceiver $this$linkShapes, UiComposer $composer, int $changed) {
+   public static final LinkShapes getLinkShapes(ThemeReceiver $this$linkShapes, Composer $composer, int $changed) {
       NullChecks.checkParameter($this$linkShapes, "");
       if(CompositionTrace.isTraceInProgress()) {
          CompositionTrace.traceEventStart(-174507836, $changed, -1, "com.stripe.android.link.theme.<get-linkShapes> (Theme.kt:42)");

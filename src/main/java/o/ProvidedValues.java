@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,13 +31,13 @@ public final class ProvidedValues
     return CompositionLocalKt.staticCompositionLocalOf(factory);
   }
   
-  public static final void provide(ProvidedValue<?>[] values, Function2<? super UiComposer, ? super Integer, Unit> content, UiComposer composer, int changed)
+  public static final void provide(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed)
   {
     Intrinsics.checkNotNullParameter(values, "");
     Intrinsics.checkNotNullParameter(content, "");
     // The same group key is used in the trace call below. The two must match for the trace to line
     // up with the group.
-    composer = composer.beginRestartGroup(-1390796515);
+    composer = composer.startRestartGroup(-1390796515);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(-1390796515, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:225)");
     }
@@ -45,7 +46,7 @@ public final class ProvidedValues
     composer.startProviders(values);
     // For example, changed = 48 gives 48 >> 3 = 6, and 6 & 0xE = 6 is passed to content.
     content.invoke(composer, Integer.valueOf(changed >> 3 & 0xE));
-    composer.endProvision();
+    composer.endProviders();
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }
@@ -57,18 +58,18 @@ public final class ProvidedValues
       final class RestartCallback extends Lambda implements Function2
       {
         final ProvidedValue<?>[] values;
-        final Function2<UiComposer, Integer, Unit> content;
+        final Function2<Composer, Integer, Unit> content;
         final int changed;
         
-        RestartCallback(ProvidedValue<?>[] values, Function2<? super UiComposer, ? super Integer, Unit> content, int changed)
+        RestartCallback(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, Unit> content, int changed)
         {
           super(2);
           this.values = values;
-          this.content = (Function2<UiComposer, Integer, Unit>)content;
+          this.content = (Function2<Composer, Integer, Unit>)content;
           this.changed = changed;
         }
         
-        public final void invoke(UiComposer innerComposer, int flags)
+        public final void invoke(Composer innerComposer, int flags)
         {
           // Each restart gets its own copy of the array.
           ProvidedValue<?>[] copy = Arrays.copyOf(this.values, this.values.length);
@@ -78,7 +79,7 @@ public final class ProvidedValues
         
         public Object invoke(Object first, Object second)
         {
-          invoke((UiComposer)first, ((Number)second).intValue());
+          invoke((Composer)first, ((Number)second).intValue());
           return Unit.INSTANCE;
         }
       }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.res.Resources;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RowElementUi {
     // Lays out the visible fields side by side, separated by dividers.
-    public static final void RowElement(boolean enabled, RowController controller, Set<FieldIdentifier> hiddenIdentifiers, FieldIdentifier lastTextFieldIdentifier, UiComposer parentComposer, int changed) {
+    public static final void RowElement(boolean enabled, RowController controller, Set<FieldIdentifier> hiddenIdentifiers, FieldIdentifier lastTextFieldIdentifier, Composer parentComposer, int changed) {
         NullChecks.checkParameter(controller, "");
         NullChecks.checkParameter(hiddenIdentifiers, "");
-        UiComposer composer = parentComposer.startRestartGroup(652994833);
+        Composer composer = parentComposer.startRestartGroup(652994833);
         if (UiTracing.isTraceInProgress()) {
             UiTracing.traceEventStart(652994833, changed, -1, "com.stripe.android.uicore.elements.RowElementUI (RowElementUI.kt:22)");
         }
@@ -30,7 +31,7 @@ public final class RowElementUi {
         List list = (List) visibleFields;
         composer.startReplaceableGroup(-492369756);
         Object rememberedHeight = composer.rememberedValue();
-        if (rememberedHeight == UiComposer.Companion.getEmpty()) {
+        if (rememberedHeight == Composer.Companion.getEmpty()) {
             rememberedHeight = MutableStates.mutableStateOfDefault(DpLength.box(DpLength.of(0)), null, 2, null);
             composer.updateRememberedValue(rememberedHeight);
         }
@@ -45,7 +46,7 @@ public final class RowElementUi {
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume((LocalKey) LocalKeys.getLayoutDirectionKey());
             ViewConfigValues viewConfiguration = (ViewConfigValues) composer.consume((LocalKey) LocalKeys.getViewConfigurationKey());
             NodeFactory<UiNode> nodeFactory = UiNode.Companion.getConstructor();
-            TriFunction<SkippableUpdate<UiNode>, UiComposer, Integer, Unit> materializer = ModifierMaterializer.materializerOf(rowModifier);
+            TriFunction<SkippableUpdate<UiNode>, Composer, Integer, Unit> materializer = ModifierMaterializer.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
             }
@@ -56,7 +57,7 @@ public final class RowElementUi {
                 composer.useNode();
             }
             composer.disableReusing();
-            UiComposer updater = NodeUpdater.of(composer);
+            Composer updater = NodeUpdater.of(composer);
             NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, density, UiNode.Companion.getSetDensity());
             NodeUpdater.set(updater, layoutDirection, UiNode.Companion.getSetLayoutDirection());
@@ -77,7 +78,7 @@ public final class RowElementUi {
                 composer.startReplaceableGroup(1157296644);
                 boolean heightChanged = composer.changed(dividerHeight);
                 Object sizeCallback = composer.rememberedValue();
-                if (heightChanged || sizeCallback == UiComposer.Companion.getEmpty()) {
+                if (heightChanged || sizeCallback == Composer.Companion.getEmpty()) {
                     final class DividerHeightUpdater extends Lambda implements SingleArgFunction {
                         final ValueHolder<DpLength> $dividerHeight;
 
@@ -123,14 +124,14 @@ public final class RowElementUi {
                 final FieldIdentifier $lastTextFieldIdentifier;
                 final int $$changed;
 
-                public final void invoke(UiComposer restartComposer, int flags) {
+                public final void invoke(Composer restartComposer, int flags) {
                     RowElementUi.RowElement($enabled, $controller, $hiddenIdentifiers, $lastTextFieldIdentifier,
                             restartComposer, ChangedFlags.update($$changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object restartComposer, Object flags) {
-                    invoke((UiComposer) restartComposer, ((Number) flags).intValue());
+                    invoke((Composer) restartComposer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
 

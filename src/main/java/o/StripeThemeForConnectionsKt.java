@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -7,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
 
 /* compiled from: StripeThemeForConnections.kt */
 public final class StripeThemeForConnectionsKt {
-    public static final void StripeThemeForConnections(Function2<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed) {
+    public static final void StripeThemeForConnections(Function2<? super Composer, ? super Integer, UnitValue> content, Composer composer, int changed) {
         Checks.checkNotNullParameter(content, "");
         // This key is also passed to the tracing call below, so change both together.
-        UiComposer restartGroup = composer.startGroup(499133436);
+        Composer restartGroup = composer.startRestartGroup(499133436);
         // Low bits of changed that are zero are filled from restartGroup.invoke(content): 4 when
         // it returns true, else 2. For example, changed 0 with false gives dirty 2.
         int dirty = (changed & 14) == 0 ? (restartGroup.changedInstance(content) ? 4 : 2) | changed : changed;
         // The body is skipped only when dirty & 11 equals exactly 2 and the composer reports
         // skipping. With dirty 2 that can hold; with dirty 4 it never does.
-        if ((dirty & 11) != 2 || !restartGroup.isSkipping()) {
+        if ((dirty & 11) != 2 || !restartGroup.getSkipping()) {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEventStart(499133436, dirty, -1, "com.stripe.android.financialconnections.ui.theme.StripeThemeForConnections (StripeThemeForConnections.kt:7)");
             }
@@ -26,7 +27,7 @@ public final class StripeThemeForConnectionsKt {
             AppTheme.values(ThemePalette.values(palette, 0, 0, 0, 0, 0, 0, 0, 0, themeColors, 255, null), ThemeTypography.create(ThemeSource.valueOf.invoke(), 9.0f, 0.0f, 0.0f, 6, null), ThemeSource.valueOf.valueOf(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 1119716266, true, new ContentLambda(content, dirty)), restartGroup, ThemePalette.valueOf | 3072 | (ThemeTypography.invokeSuspend << 3) | (ThemeShapes.invokeSuspend << 6), 0);
             ComposeTracing.isTracing();
         } else {
-            restartGroup.skipGroup();
+            restartGroup.skipToGroupEnd();
         }
         // A null scope registers nothing. Otherwise recomposition reruns this function with the
         // caller's original changed, not dirty.
@@ -38,24 +39,24 @@ public final class StripeThemeForConnectionsKt {
 
     // Runs the given content inside the theme
     private static final class ContentLambda extends Lambda implements Function2 {
-        private final Function2<UiComposer, Integer, UnitValue> content;
+        private final Function2<Composer, Integer, UnitValue> content;
         private final int dirty;
 
-        ContentLambda(Function2<? super UiComposer, ? super Integer, UnitValue> content, int dirty) {
+        ContentLambda(Function2<? super Composer, ? super Integer, UnitValue> content, int dirty) {
             super(2);
-            this.content = (Function2<UiComposer, Integer, UnitValue>) content;
+            this.content = (Function2<Composer, Integer, UnitValue>) content;
             this.dirty = dirty;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            invoke((UiComposer) composer, ((Number) changed).intValue());
+            invoke((Composer) composer, ((Number) changed).intValue());
             return UnitValue.valueOf;
         }
 
-        public final void invoke(UiComposer composer, int changed) {
-            if ((changed & 11) == 2 && composer.isSkipping()) {
-                composer.skipGroup();
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEventStart(1119716266, changed, -1, "com.stripe.android.financialconnections.ui.theme.StripeThemeForConnections.<anonymous> (StripeThemeForConnections.kt:22)");
@@ -70,23 +71,23 @@ public final class StripeThemeForConnectionsKt {
 
     // Calls the themed function again when its group is recomposed
     private static final class RestartLambda extends Lambda implements Function2 {
-        private final Function2<UiComposer, Integer, UnitValue> content;
+        private final Function2<Composer, Integer, UnitValue> content;
         private final int changed;
 
-        RestartLambda(Function2<? super UiComposer, ? super Integer, UnitValue> content, int changed) {
+        RestartLambda(Function2<? super Composer, ? super Integer, UnitValue> content, int changed) {
             super(2);
-            this.content = (Function2<UiComposer, Integer, UnitValue>) content;
+            this.content = (Function2<Composer, Integer, UnitValue>) content;
             this.changed = changed;
         }
 
-        public final void invoke(UiComposer composer, int flags) {
+        public final void invoke(Composer composer, int flags) {
             // The incoming flags are ignored; the saved changed is reused with its lowest bit set.
             StripeThemeForConnections(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
 
         @Override
         public Object invoke(Object composer, Object flags) {
-            invoke((UiComposer) composer, ((Number) flags).intValue());
+            invoke((Composer) composer, ((Number) flags).intValue());
             return UnitValue.valueOf;
         }
     }

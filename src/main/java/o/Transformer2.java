@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
@@ -24,7 +25,7 @@ public final class Transformer2 {
      * Only records the factory in a ComposedElement; it runs later, when materialize meets that
      * element.
      */
-    public static final Modifier transform(Modifier modifier, Function1<? super InspectorInfo, UnitValue> inspectorInfo, Function3<? super Modifier, ? super UiComposer, ? super Integer, ? extends Modifier> factory) {
+    public static final Modifier transform(Modifier modifier, Function1<? super InspectorInfo, UnitValue> inspectorInfo, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
         NullChecks.checkParameter(modifier, "");
         NullChecks.checkParameter(inspectorInfo, "");
         NullChecks.checkParameter(factory, "");
@@ -35,7 +36,7 @@ public final class Transformer2 {
      * Replaces every ComposedElement with what its factory builds and keeps all other elements in
      * their order.
      */
-    public static final Modifier materialize(final UiComposer scope, Modifier modifier) {
+    public static final Modifier materialize(final Composer scope, Modifier modifier) {
         NullChecks.checkParameter(scope, "");
         NullChecks.checkParameter(modifier, "");
         // Nothing to expand when no element is a composed one
@@ -44,16 +45,16 @@ public final class Transformer2 {
         }
         // Start and end must stay paired around the fold, so all factory calls run inside one
         // group.
-        scope.startGroup(1219399079);
+        scope.startRestartGroup(1219399079);
         Modifier materialized = (Modifier) modifier.foldIn(Modifier.Companion, (Function2) new MaterializeStep(scope));
-        scope.endGroup();
+        scope.endRestartGroup();
         return materialized;
     }
 
     static final class MaterializeStep extends Lambda<Modifier> implements Function2<Modifier, Modifier.Element, Modifier> {
-        final UiComposer target;
+        final Composer target;
 
-        MaterializeStep(UiComposer composer) {
+        MaterializeStep(Composer composer) {
             super(2);
             this.target = composer;
         }
@@ -64,7 +65,7 @@ public final class Transformer2 {
             NullChecks.checkParameter(acc, "");
             NullChecks.checkParameter(element, "");
             if (element instanceof ComposedElement) {
-                Function3<Modifier, UiComposer, Integer, Modifier> factory = ((ComposedElement) element).getFactory();
+                Function3<Modifier, Composer, Integer, Modifier> factory = ((ComposedElement) element).getFactory();
                 NullChecks.checkNotNull(factory, "");
                 // The factory gets an empty modifier and 0, and its result is materialized again,
                 // so nested composed elements are expanded too.
