@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +82,7 @@ public final class SheetActivity extends BaseActivity {
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceStart(602239828, i, -1, "com.stripe.android.customersheet.CustomerSheetActivity.onCreate.<anonymous> (CustomerSheetActivity.kt:36)");
                 }
-                SheetViewState viewState = (SheetViewState) StateCollectors.collectAsState$default(SheetActivity.viewModelOf(SheetActivity.this).viewState(), null, composer, 8, 1).getValue();
+                SheetViewState viewState = (SheetViewState) SnapshotStateKt.collectAsState(SheetActivity.viewModelOf(SheetActivity.this).viewState(), null, composer, 8, 1).getValue();
                 // Each branch uses its own group key so the branches stay distinct. Any state
                 // other than Loaded or Loading renders nothing.
                 if (viewState instanceof SheetViewState.Loaded) {
