@@ -1,17 +1,19 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderComposable {
-    public static final void placeholder(String text, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
-        UiModifier modifierToUse;
+    public static final void placeholder(String text, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        Modifier modifierToUse;
         int dirty;
         NullChecks.checkParameter(text, "");
         // The same group key is passed to traceStart below.
-        o.UiComposer group = composer.beginRestartGroup(-891239469);
+        Composer group = composer.startRestartGroup(-891239469);
         // Each parameter has a 3-bit slot in changed: text uses 14, modifier 112, enabled 896. A
         // defaulted parameter gets its whole slot (6, 48, 384) without asking the composer.
         if ((defaults & 1) != 0) {
@@ -19,7 +21,7 @@ public final class PlaceholderComposable {
         } else if ((changed & 14) == 0) {
             // The composer is asked only when the caller left the slot empty: 4 means changed, 2
             // unchanged.
-            dirty = changed | (group.changedValue(text) ? 4 : 2);
+            dirty = changed | (group.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -29,7 +31,7 @@ public final class PlaceholderComposable {
             modifierToUse = modifier;
         } else if ((changed & 112) == 0) {
             modifierToUse = modifier;
-            dirty |= group.changedValue(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         } else {
             modifierToUse = modifier;
         }
@@ -37,17 +39,17 @@ public final class PlaceholderComposable {
         if (enabledDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= group.changedFlag(enabled) ? 256 : 128;
+            dirty |= group.changed(enabled) ? 256 : 128;
         }
         // Skips only when all three parameters report unchanged (2 + 16 + 128 = 146) and the
         // composer allows skipping.
-        if ((dirty & 731) == 146 && group.isSkipping()) {
-            group.skipGroup();
+        if ((dirty & 731) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs; a skipped call keeps the values it was
             // given.
             if (modifierDefaulted != 0) {
-                modifierToUse = (UiModifier) UiModifier.DEFAULT;
+                modifierToUse = (Modifier) Modifier.Companion;
             }
             if (enabledDefaulted != 0) {
                 enabled = true;
@@ -68,24 +70,24 @@ public final class PlaceholderComposable {
         if (scope != null) {
             final class RecomposeBlock extends Lambda implements Function2 {
                 final String text;
-                final UiModifier modifier;
+                final Modifier modifier;
                 final boolean enabled;
                 final int changed;
                 final int defaultBits;
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    invoke((UiComposer) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(UiComposer nextComposer, int i) {
+                public final void invoke(Composer nextComposer, int i) {
                     // Reruns with the same inputs and defaults mask, with bit 0 set in the changed
                     // bits.
                     PlaceholderComposable.placeholder(text, modifier, enabled, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
                 }
 
-                RecomposeBlock(String textArg, UiModifier modifierArg, boolean enabledArg, int changedArg, int defaultsArg) {
+                RecomposeBlock(String textArg, Modifier modifierArg, boolean enabledArg, int changedArg, int defaultsArg) {
                     super(2);
                     this.text = textArg;
                     this.modifier = modifierArg;
