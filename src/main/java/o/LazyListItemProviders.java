@@ -48,7 +48,7 @@ public final class LazyListItemProviders {
         // 100 as the maximum.
         ObservableState nearestRange = NearestRanges.remember((Function0) remembered, (Function0) InitialCacheSize.INSTANCE, (Function0) MaxCacheSize.INSTANCE, composer, 432);
         composer.startRestartGroup(511388516);
-        // Using | instead of || means both changedValue calls always run, whatever the first one
+        // Using | instead of || means both changed calls always run, whatever the first one
         // returns.
         boolean rangeOrStateChanged = composer.changed(nearestRange) | composer.changed(state);
         Object rememberedProvider = composer.rememberedValue();

@@ -76,7 +76,7 @@ public final class TypeResolver {
                         return true;
                     }
                 }
-                next.values((Function1) new Collector(result));
+                next.all((Function1) new Collector(result));
             }
         }
     }

@@ -80,7 +80,7 @@ public final class setEdgeEffectFactory {
             semantics = setToolTipMode.values(semantics, false, (Function1) it$iv, 1, null);
         }
         composer.endReplaceableGroup();
-        setPaddingBottom.create(findDefaultTrafficStatsTag.invokeSuspend(invoke(getNetworkTimeMs.create(modifier), painter), painter, false, null, NetworkImageView.invokeSuspend.values(), 0.0f, colorFilter, 22, null).values(semantics), composer, 0);
+        setPaddingBottom.create(findDefaultTrafficStatsTag.invokeSuspend(invoke(getNetworkTimeMs.create(modifier), painter), painter, false, null, NetworkImageView.invokeSuspend.values(), 0.0f, colorFilter, 22, null).then(semantics), composer, 0);
         setCoveredFadeColor.MediaDescriptionCompat();
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart scope is null when nothing was read that could invalidate it. Otherwise it
