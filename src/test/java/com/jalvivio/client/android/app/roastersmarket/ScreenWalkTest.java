@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The walk from the start on a phone of 360 by 740 dp, by touch: each control touched is shown, has a size, lies
- * inside its window and takes a touch at its centre (a finger there presses it or what holds it), and opens its screen.
+ * inside its window and takes a touch at its centre (a finger there presses it or what holds it), and opens its screen;
+ * a row of a list, a value of a drop-down, a tab and the order-again question are touched the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +46,12 @@ public class ScreenWalkTest {
         touchOpens(login, R.id.button_sso, "app.SsoLoginActivity");
         touchOpens(login, R.id.third_party_sso, "app.SsoLoginActivity");
         touchOpens(login, R.id.forgot_password, "app.AccountRecoveryActivity");
-        touchOpens(login, R.id.register, "o.RegistrationActivity");
+        Activity form = touchOpens(login, R.id.register, "o.RegistrationActivity");
+        touch(form, R.id.registration_salutation);
+        android.widget.ListView values = (android.widget.ListView) shadowOf(context).getLatestPopupWindow().getContentView();
+        String value = ((android.widget.TextView) values.getChildAt(1)).getText().toString();
+        touch(values.getChildAt(1), "the salutation's second value");
+        assertEquals("the value touched is picked", value, ((android.widget.TextView) form.findViewById(R.id.registration_salutation)).getText().toString());
         touchOpens(login, R.id.choose_site, "app.SiteSelectionActivity");
         touchOpens(login, R.id.skip, "com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB");
         touch(login, R.id.button_sign_in);
@@ -59,6 +65,15 @@ public class ScreenWalkTest {
         assertTrue("the store's card shows", stores.findViewById(R.id.store_card).isShown());
         touch(stores, R.id.choose_store);
         assertTrue("Order here closes the store locator", stores.isFinishing());
+        Activity sites = touchOpens(login, R.id.choose_site, "app.SiteSelectionActivity");
+        touch(((android.view.ViewGroup) sites.findViewById(R.id.site_list)).getChildAt(0), "the first site");
+        assertTrue("a touched site is chosen", sites.isFinishing());
+
+        Activity history = open(new Intent().setClassName(context.getPackageName(), "app.OrderHistoryActivity"));
+        touch(history, R.id.order_tab_favorites);
+        touch(row(history.findViewById(R.id.order_list), "\u2605 Latte"), "the order \u2605 Latte");
+        touch(history, R.id.reorder_confirm);
+        assertTrue("ordering it again closes the history", history.isFinishing());
     }
 
     /** Touches the view and opens the screen that the touch started, which must be that one. */
@@ -74,8 +89,11 @@ public class ScreenWalkTest {
     /** A touch at the middle of the view, down and up through its window: it must be shown, have a size, lie inside
      * the window and be reached (the view, or the clickable view that holds it, is pressed while the finger is down). */
     private static void touch(Activity activity, int id) throws Exception {
-        View view = activity.findViewById(id);
-        String name = name(activity, id);
+        touch(activity.findViewById(id), name(activity, id));
+    }
+
+    /** The same touch on a view found by what it shows (a row of a list, a value of a drop-down), through its own window. */
+    private static void touch(View view, String name) throws Exception {
         assertTrue(name + " is shown", view != null && view.isShown());
         assertTrue(name + " is " + view.getWidth() + "x" + view.getHeight() + " px", view.getWidth() > 0 && view.getHeight() > 0);
         View window = view.getRootView();
@@ -86,12 +104,24 @@ public class ScreenWalkTest {
         float x = place.exactCenterX(), y = place.exactCenterY();
         long down = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // in a scrolling parent the press shows after the tap timeout
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getTapTimeout() + 50));
         boolean pressed = false;
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) pressed |= v.isPressed();
         window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         assertTrue(name + " is reached by a touch at its middle", pressed);
         settle();
+    }
+
+    /** The row of the list that shows the text. */
+    private static View row(View list, String text) {
+        android.view.ViewGroup rows = (android.view.ViewGroup) list;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            rows.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) return rows.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text);
     }
 
     private static void type(Activity activity, int id, String text) throws Exception {
