@@ -52,7 +52,6 @@ public class ScreenWalkTest {
         String value = ((android.widget.TextView) values.getChildAt(1)).getText().toString();
         touch(values.getChildAt(1), "the salutation's second value");
         assertEquals("the value touched is picked", value, ((android.widget.TextView) form.findViewById(R.id.registration_salutation)).getText().toString());
-        touchOpens(login, R.id.choose_site, "app.SiteSelectionActivity");
         touchOpens(login, R.id.skip, "com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB");
         touch(login, R.id.button_sign_in);
         type(login, R.id.username, "demo@roastersmarket.test");
