@@ -8,7 +8,7 @@ import java.security.SecureRandom;
  */
 public class Field521
 {
-    static final int[] modulus = {};
+    static final int[] modulus = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x1FF};
     
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
