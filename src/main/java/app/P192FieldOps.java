@@ -18,7 +18,7 @@ public class P192FieldOps {
         FIELD_C = new int[]{-1, -1, -3, -1, -2, -1, 1, 0, 2};
     }
 
-    public static void addMod(int[] x, int[] y, int[] z) {
+    public static void subtractMod(int[] x, int[] y, int[] z) {
         if(org.bouncycastle.math.raw.Nat192.sub(x, y, z) != 0) {
             P192FieldOps.decrementOne(z);
         }
@@ -246,7 +246,7 @@ public class P192FieldOps {
         }
     }
 
-    public static void subtractMod(int[] x, int[] y, int[] z) {
+    public static void addMod(int[] x, int[] y, int[] z) {
         if(org.bouncycastle.math.raw.Nat192.add(x, y, z) != 0 || z[5] == -1 && org.bouncycastle.math.raw.Nat192.gte(z, P192FieldOps.FIELD_A)) {
             P192FieldOps.incrementOne(z);
         }

@@ -11,6 +11,15 @@ import org.junit.Test;
 public class PrimeFieldArithmeticTest {
 
     @Test
+    public void p192SumAndDifferenceWrapAroundTheModulus() {
+        BigInteger p = P192FieldElement.MODULUS;
+        P192FieldElement a = new P192FieldElement(p.subtract(BigInteger.valueOf(2)));
+        P192FieldElement b = new P192FieldElement(BigInteger.valueOf(5));
+        assertEquals(BigInteger.valueOf(3), a.add(b).toBigInteger());
+        assertEquals(BigInteger.valueOf(7), b.subtract(a).toBigInteger());
+    }
+
+    @Test
     public void p521NegatesOneToTheModulusLessOne() {
         int[] z = new int[17];
         Field521.negate(Field521.fromBigInteger(BigInteger.ONE), z);
