@@ -141,7 +141,7 @@ public class Field521
     }
     
     public static void add(final int[] x, final int[] z) {
-        int sum = org.bouncycastle.math.raw.Nat.addTo(16, x, z) + x[16];
+        int sum = org.bouncycastle.math.raw.Nat.addTo(16, x, z) + x[16] + z[16];
         if (sum > 511 || (sum == 511 && org.bouncycastle.math.raw.Nat.eq(16, z, Field521.modulus))) {
             sum = (sum + org.bouncycastle.math.raw.Nat.inc(16, z) & 0x1FF);
         }

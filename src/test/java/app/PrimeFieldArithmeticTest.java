@@ -25,4 +25,11 @@ public class PrimeFieldArithmeticTest {
         Field521.negate(Field521.fromBigInteger(BigInteger.ONE), z);
         assertEquals(BigInteger.ONE.shiftLeft(521).subtract(BigInteger.valueOf(2)), Nat.toBigInteger(17, z));
     }
+
+    @Test
+    public void p521AddIntoKeepsTheTopWordOfTheTarget() {
+        int[] z = Field521.fromBigInteger(BigInteger.ONE.shiftLeft(512));
+        Field521.add(Field521.fromBigInteger(BigInteger.ONE), z);
+        assertEquals(BigInteger.ONE.shiftLeft(512).add(BigInteger.ONE), Nat.toBigInteger(17, z));
+    }
 }
