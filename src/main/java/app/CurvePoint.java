@@ -61,7 +61,7 @@ public class CurvePoint extends GroupPoint.Base {
         if (isInfinity()) {
             return this;
         }
-        return new CurvePoint(curve, x, z.copy(), precomp);
+        return new CurvePoint(curve, x, z.negate(), precomp);
     }
 
     @Override
