@@ -13,6 +13,7 @@ public class BasketItem {
     private int orderDiscount;
     private int itemDiscount;
     private int discountType;
+    private List<BasketItem> items;
     private List<BasketCustomField> basketCustomFields;
     private String cost;
     private String indent;
@@ -94,6 +95,14 @@ public class BasketItem {
 
     public void setDiscountType(int discountType) {
         this.discountType = discountType;
+    }
+
+    public List<BasketItem> getItems() {
+        return items;
+    }
+
+    public void setItems(List<BasketItem> items) {
+        this.items = items;
     }
 
     public List<BasketCustomField> getBasketCustomFields() {

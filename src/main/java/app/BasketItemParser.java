@@ -70,6 +70,7 @@ public class BasketItemParser {
                         itemList.add(parseItem(items.optJSONObject(index)));
                     }
                 }
+                item.setItems(itemList);
             } else {
                 Object[] idKey = new Object[1];
                 decodeString(new char[]{'\u0002', '\u0003'}, (KeyEvent.getMaxKeyCode() >> 16) + 2, (byte) (65 + TextUtils.lastIndexOf("", '0', 0)), idKey);

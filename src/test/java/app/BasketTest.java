@@ -34,6 +34,15 @@ public class BasketTest {
     }
 
     @Test
+    public void basketItemKeepsItsNestedItems() throws Exception {
+        BasketItem item = BasketItemParser.parseItem(new JSONObject(
+                "{\"itemId\":\"41\",\"itemName\":\"Latte\",\"quantity\":\"1\","
+                        + "\"items\":[{\"itemId\":\"7\",\"itemName\":\"Oat milk\",\"quantity\":\"1\"}]}"));
+        assertEquals(1, item.getItems().size());
+        assertEquals("Oat milk", item.getItems().get(0).getName());
+    }
+
+    @Test
     public void removingTheTaskClearsTheStoredBasket() {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences(AppHelper.PREFS, Context.MODE_PRIVATE);
