@@ -71,6 +71,7 @@ public class JsonItemParser implements Serializable {
                 final int n4 = JsonItemParser.parseSeed + 105;
                 JsonItemParser.parseCounter = n4 % 128;
                 final int n5 = n4 % 2;
+                modifierGroups.add(optJSONArray.optString(i));
             }
         }
         menuItem.setModifierGroups(modifierGroups);
