@@ -117,19 +117,18 @@ public class ProductJsonParser {
                                         if (optJSONArray2.getJSONObject(i2).getString("left_group_name")
                                                 .equalsIgnoreCase(optJSONArray.getJSONObject(i6).getString("name"))) {
                                             arrayList3.add(optJSONArray2.optJSONObject(i2).optString("left_group_name"));
-                                            optJSONArray.remove(i6);
-                                        }
-                                        if (optJSONArray2.getJSONObject(i2).getString("right_group_name")
+                                            optJSONArray.remove(i6--);
+                                        } else if (optJSONArray2.getJSONObject(i2).getString("right_group_name")
                                                 .equalsIgnoreCase(optJSONArray.getJSONObject(i6).getString("name"))) {
                                             int i5 = branchSeed + 91;
                                             branchCounter = i5 % 128;
                                             int i7 = i5 % 2;
                                             if (i7 == 0) {
                                                 arrayList3.add(optJSONArray2.optJSONObject(i2).optString("right_group_name"));
-                                                optJSONArray.remove(i6);
+                                                optJSONArray.remove(i6--);
                                             } else {
                                                 arrayList3.add(optJSONArray2.optJSONObject(i2).optString("right_group_name"));
-                                                optJSONArray.remove(i6);
+                                                optJSONArray.remove(i6--);
                                                 int quotient = 84 / 0;
                                             }
                                         }
