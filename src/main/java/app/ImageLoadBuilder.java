@@ -128,6 +128,9 @@ public class ImageLoadBuilder {
 				if (loader.loggingEnabled) {
 					ImageUtils.log("Main", "completed", request.shortId(), "from " + ImageLoader.Source.MEMORY);
 				}
+				if (callback != null) {
+					callback.onSuccess();
+				}
 				
 				return;
 			}
