@@ -21,7 +21,7 @@ import java.util.Locale;
  */
 public class PriceOptionsPanel extends BaseScreen implements View.OnClickListener {
     private static int stateIndexA;
-    private static int stateIndexB;
+    private static int stateIndexB = 1;
     PriceOptionsModel dataSource = new PriceOptionsModel();
     PanelView loadingView;
     TextView statusText;
