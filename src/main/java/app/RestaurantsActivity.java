@@ -24,7 +24,7 @@ public class RestaurantsActivity extends BaseActivity implements View.OnClickLis
 
     // Opaque control-flow counters.
     private static int flowCounter;
-    private static int flowState;
+    private static int flowState = 1;
 
     // On success records the offered order types and shows the restaurants; on failure shows an error message.
     private void handleRestaurantsResponse(String response, boolean failed) {
