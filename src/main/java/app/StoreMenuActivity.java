@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 public class StoreMenuActivity extends BaseActivity implements ApiCallback, View.OnClickListener {
     private static int controlState;
-    private static int controlSeed;
+    private static int controlSeed = 1;
     PreferenceStore keyValueStore;
     private String storeId;
     private AsyncTask<?, ?, ?> pendingTask;
@@ -347,7 +347,7 @@ public class StoreMenuActivity extends BaseActivity implements ApiCallback, View
                         try {
                             Object[] args = new Object[3];
                             args[2] = screenId;
-                            args[1] = 3;
+                            args[1] = 7;
                             args[0] = this;
                             Object method = ReflectionCache.methods.get(-496561166);
                             if (method == null) {
