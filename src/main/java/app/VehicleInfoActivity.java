@@ -574,7 +574,7 @@ public class VehicleInfoActivity extends BaseActivity
                     others.setName("others");
                     others.setColorCode("");
                     others.setSelected(true);
-                    vehicleColors.add(others);
+                    vehicleColors.set(vehicleColors.size() - 1, others);
                     customColorEdit.setVisibility(0);
                     customColorEdit.getText().clear();
                     customColorEdit.requestFocus();
