@@ -24,8 +24,9 @@ import java.util.ArrayList;
 
 /**
  * Binds BalanceItem rows. Header items fill name and balance and show the top divider. Other items
- * fill amount and an "expires on" label and show the bottom divider. Any failure while binding is
- * rethrown unchanged.
+ * fill amount and an "expires on" label and show the bottom divider. Each kind clears the other's
+ * texts and hides its divider, since a holder is recycled. Any failure while binding is rethrown
+ * unchanged.
  */
 public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemViewHolder> {
     private final Activity activity;
@@ -83,9 +84,14 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                             String strIntegerBal = Integer.toString(integerBal);
                             holder.balanceText.setText(strIntegerBal);
                         }
+                        holder.amountText.setText("");
+                        holder.labelText.setText("");
                         holder.dividerTop.setVisibility(View.VISIBLE);
+                        holder.dividerBottom.setVisibility(View.GONE);
                         if(item.getDivider()) {
                             holder.rowView.setVisibility(View.VISIBLE);
+                        } else {
+                            holder.rowView.setVisibility(View.GONE);
                         }
                     } else {
 
@@ -142,10 +148,15 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ItemView
                         }
 
                         holder.labelText.setText(activity.getResources().getString(R.string.expires_on, dateText));
+                        holder.nameText.setText("");
+                        holder.balanceText.setText("");
                         holder.dividerBottom.setVisibility(View.VISIBLE);
+                        holder.dividerTop.setVisibility(View.GONE);
 
                         if(item.getDivider()) {
                             holder.rowView.setVisibility(View.VISIBLE);
+                        } else {
+                            holder.rowView.setVisibility(View.GONE);
                         }
                     }
                 }
