@@ -472,10 +472,10 @@ class CardEntryFormView @JvmOverloads constructor(
 
         state.updateFieldValue(field, text)
         updateErrors()
-        if (listener != null) {
-            isValid
+        listener?.onFieldChanged(
+            isValid,
             paymentValue
-        }
+        )
     }
 
     /**

@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +61,19 @@ public class CardEntryFormViewTest {
         form.setDisplayErrors(false);
         assertNull(form.getUiCard());
         assertEquals(View.GONE, errors.getVisibility());
+    }
+
+    @Test
+    public void typingInAFieldTellsTheListenerTheFormsValues() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CardEntryFormView form = new CardEntryFormView(activity);
+        activity.setContentView(form);
+        List<Map<PaymentField, ?>> reported = new ArrayList<>();
+        form.setCardInputListener((isValid, paymentValue) -> reported.add(paymentValue));
+
+        form.setCardNumber("4242 4242 4242 4242");
+
+        assertFalse(reported.isEmpty());
+        assertEquals("4242 4242 4242 4242", reported.get(reported.size() - 1).get(PaymentField.CardNumber));
     }
 }
