@@ -51,7 +51,8 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter
 
 
     /**
-     * Sets the selected position and the item count, then refreshes the list.
+     * Sets the selected position and the item count, then refreshes the list and scrolls it to the
+     * selected item.
      *
      * @param itemCount The amount of items to display.
      */
@@ -60,6 +61,7 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter
         this.itemCount = itemCount;
         // A full refresh rebinds both the previously selected item and the new one.
         this.notifyDataSetChanged();
+        this.recyclerView.scrollToPosition(position);
     }
 
     public ItemViewHolder newViewHolder(ViewGroup parent, int viewType) {
@@ -89,7 +91,6 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter
             Drawable drawable = ContextHelper.getDrawable(this.activity, colorResourceId);
             viewHolder.imageView.setBackground(drawable);
         }
-        this.recyclerView.scrollToPosition(position);
     }
 
 
