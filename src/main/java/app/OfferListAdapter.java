@@ -316,6 +316,9 @@ public class OfferListAdapter  extends BaseExpandableListAdapter {
             // A null string throws NullPointerException here, and non-numeric text throws
             // NumberFormatException. Either one escapes getGroupView.
             Double availableAmount = Double.parseDouble(available);
+            // A recycled row's amount and detail are cleared first; the branches below fill them.
+            offerAmount.setText("");
+            offerDetail.setText("");
             if(keyBased) {
                 if(item.getQuantityRedeemed() != null) {
                     String cardName = activity.getResources().getString(R.string.card_name);
