@@ -314,7 +314,7 @@ public final class BankAccount extends BaseAccount {
                         BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
             }
             int nextStep = flowCounter + 123;
-            flowCounter = nextStep % 128;
+            flowState = nextStep % 128;
             int parity = nextStep % 2;
             return serializers;
         }
