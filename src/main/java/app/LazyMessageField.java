@@ -1,6 +1,8 @@
 package app;
 
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.LazyFieldLite;
 import com.google.protobuf.MessageLite;
 import java.util.Iterator;
@@ -39,6 +41,14 @@ public class LazyMessageField extends LazyFieldLite {
     }
 
     private MessageLite delegate;
+
+    /**
+     * The message's default instance parses the held bytes.
+     */
+    public LazyMessageField(MessageLite defaultInstance, ExtensionRegistryLite extensionRegistry, ByteString bytes) {
+        super(extensionRegistry, bytes);
+        this.delegate = defaultInstance;
+    }
 
     /**
      * Used internally by iterators.
