@@ -20,7 +20,8 @@ class LazySetProvider<T> implements ValueProvider {
     }
 
     public Set<T> getSet() {
-        if (this.actualSet == null) {
+        // The providers are cleared only once the set is filled; until then a caller waits for the lock.
+        if (this.providers != null) {
             synchronized (this) {
                 if (this.actualSet == null) {
                     this.actualSet = Collections.newSetFromMap(new ConcurrentHashMap());
