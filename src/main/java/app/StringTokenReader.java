@@ -169,13 +169,13 @@ public final class StringTokenReader extends AbstractJsonLexer {
             if (consumeNextToken() != 6) {
                 return null;
             }
-            if (!Checks.areEqual((lenient == true) ? this.consumeKeyString() : this.consumeStringLenient(), (Object) key)) {
+            if (!Checks.areEqual((lenient == true) ? this.consumeStringLenient() : this.consumeKeyString(), (Object) key)) {
                 return null;
             }
             if (consumeNextToken() != 5) {
                 return null;
             }
-            if (lenient) {
+            if (!lenient) {
                 key = this.consumeString();
                 return (String) key;
             }
