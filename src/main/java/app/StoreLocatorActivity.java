@@ -215,6 +215,8 @@ public class StoreLocatorActivity extends BaseActivity implements View.OnClickLi
         @Override
         protected void onCancelled() {
             super.onCancelled();
+            StoreLocatorActivity.finishLoading(StoreLocatorActivity.this);
+            LoadingState.inProgress = false;
             StoreLocatorActivity.setLoader(StoreLocatorActivity.this, null);
         }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -74,6 +76,21 @@ public class StoreLocatorActivityTest {
         assertTrue(activity.isFinishing());
         assertTrue(AppHelper.ParcelableVolumeInfo(activity));
         assertEquals("102", AppHelper.MediaBrowserCompatCustomActionResultReceiver(activity, "selected_store"));
+    }
+
+    @Test
+    public void aFindWhileOfflineLeavesTheNextFindWorking() throws Exception {
+        backend.Backend.start();
+        StoreLocatorActivity activity = Robolectric.buildActivity(StoreLocatorActivity.class).setup().get();
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        find(activity, "103");
+        assertEquals(View.GONE, activity.findViewById(R.id.store_loading).getVisibility());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        find(activity, "103");
+        assertEquals("Roasters Market Airport", ((TextView) activity.findViewById(R.id.store_locator_title)).getText().toString());
     }
 
     @Test
