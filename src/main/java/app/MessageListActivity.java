@@ -1754,7 +1754,10 @@ public class MessageListActivity extends Activity {
                     return e;
                 }
                 if (!isCancelled()) {
-                    adapter.setMessages(list);
+                    MessageListActivity.this.runOnUiThread(() -> {
+                        adapter.setMessages(list);
+                        adapter.notifyDataSetChanged();
+                    });
                 }
                 return list;
             } catch (Throwable thrown) {

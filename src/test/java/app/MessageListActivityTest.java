@@ -1,8 +1,11 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import android.widget.ListView;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -54,9 +57,10 @@ public class MessageListActivityTest {
 
     @Test
     public void loadsTheAccountsMessagesAndDeletesTheMarkedOnes() throws Exception {
-        // The screen as it stands behind its check: with the application as its context.
+        // The screen as it stands behind its check: with the application as its context, on the main thread.
         MessageListActivity inbox = new MessageListActivity();
         ReflectionHelpers.setField(inbox, "mBase", context);
+        ReflectionHelpers.setField(inbox, "mUiThread", Thread.currentThread());
         MessageListAdapter adapter = new MessageListAdapter(inbox);
         Object loaded = ((MessageListActivity.LoadMessagesTask) task("LoadMessagesTask", inbox)).loadMessages(adapter);
 
@@ -73,5 +77,28 @@ public class MessageListActivityTest {
         // A message that is no longer there: the server's refusal comes back as a failed service call.
         Object again = ((MessageListActivity.DeleteMessagesTask) task("DeleteMessagesTask", inbox)).deleteMessages(marked);
         assertEquals(ServiceException.class, again.getClass());
+    }
+
+    @Test
+    public void aReloadAfterADeleteChangesTheShownListOnlyOnTheMainThreadWithNotice() throws Exception {
+        MessageListActivity inbox = new MessageListActivity();
+        ReflectionHelpers.setField(inbox, "mBase", context);
+        ReflectionHelpers.setField(inbox, "mUiThread", Thread.currentThread());
+        MessageListAdapter adapter = new MessageListAdapter(inbox);
+        ((MessageListActivity.LoadMessagesTask) task("LoadMessagesTask", inbox)).loadMessages(adapter);
+        ListView list = new ListView(context);
+        list.setAdapter(adapter);
+        ArrayList<Long> marked = new ArrayList<>(List.of(((ChatMessage) adapter.getItem(0)).getCode()));
+        assertEquals(true, ((MessageListActivity.DeleteMessagesTask) task("DeleteMessagesTask", inbox)).deleteMessages(marked));
+
+        // The reload after the delete runs in the task's background thread while the list shows the same adapter.
+        MessageListActivity.LoadMessagesTask reload = (MessageListActivity.LoadMessagesTask) task("LoadMessagesTask", inbox);
+        Thread background = new Thread(() -> reload.loadMessages(adapter));
+        background.start();
+        background.join();
+        assertEquals(1, adapter.getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, adapter.getCount());
+        assertEquals(0, list.getCount());
     }
 }
