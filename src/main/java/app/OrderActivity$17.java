@@ -32,7 +32,7 @@ class OrderActivity$17 implements Function2 {
 
     public Unit invokeSuspend(Order order, SdkError sdkError) {
         try {
-            if (TextUtils.isEmpty(order.getPushToken())) {
+            if (order != null && TextUtils.isEmpty(order.getPushToken())) {
                 try {
                     Object method = ReflectionCache.methodCache.get(1507147175);
                     if (method == null) {
