@@ -55,12 +55,17 @@ public class MessageListActivityTest {
         return constructor.newInstance(inbox);
     }
 
-    @Test
-    public void loadsTheAccountsMessagesAndDeletesTheMarkedOnes() throws Exception {
-        // The screen as it stands behind its check: with the application as its context, on the main thread.
+    /** The screen as it stands behind its check: with the application as its context, on the main thread. */
+    private MessageListActivity inbox() {
         MessageListActivity inbox = new MessageListActivity();
         ReflectionHelpers.setField(inbox, "mBase", context);
         ReflectionHelpers.setField(inbox, "mUiThread", Thread.currentThread());
+        return inbox;
+    }
+
+    @Test
+    public void loadsTheAccountsMessagesAndDeletesTheMarkedOnes() throws Exception {
+        MessageListActivity inbox = inbox();
         MessageListAdapter adapter = new MessageListAdapter(inbox);
         Object loaded = ((MessageListActivity.LoadMessagesTask) task("LoadMessagesTask", inbox)).loadMessages(adapter);
 
@@ -81,9 +86,7 @@ public class MessageListActivityTest {
 
     @Test
     public void aReloadAfterADeleteChangesTheShownListOnlyOnTheMainThreadWithNotice() throws Exception {
-        MessageListActivity inbox = new MessageListActivity();
-        ReflectionHelpers.setField(inbox, "mBase", context);
-        ReflectionHelpers.setField(inbox, "mUiThread", Thread.currentThread());
+        MessageListActivity inbox = inbox();
         MessageListAdapter adapter = new MessageListAdapter(inbox);
         ((MessageListActivity.LoadMessagesTask) task("LoadMessagesTask", inbox)).loadMessages(adapter);
         ListView list = new ListView(context);
