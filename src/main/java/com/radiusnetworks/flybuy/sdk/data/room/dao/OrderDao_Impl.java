@@ -5947,7 +5947,7 @@ public final class OrderDao_Impl implements OrderDao {
     private static int daoDecodeStep;
     private static int daoDecodeRound;
     private static int daoFlowState;
-    private static int daoFlowSeed;
+    private static int daoFlowSeed = 1;
     private static long daoCipherKey;
     private static int daoCipherShift;
     private static char daoCipherChar;

@@ -1,6 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.room.dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -61,5 +62,10 @@ public class OrderDaoTest {
         dao.deleteAll();
         assertEquals("0", stored(db, "SELECT count(*) FROM orders"));
         assertEquals("0", stored(db, "SELECT count(*) FROM beacon_regions"));
+    }
+
+    @Test
+    public void theTrackedOrdersAreGivenAsLiveData() {
+        assertNotNull(AppDatabase.getInstance(RuntimeEnvironment.getApplication()).orderDao().openLiveData());
     }
 }
