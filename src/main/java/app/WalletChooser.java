@@ -14,7 +14,7 @@ public class WalletChooser {
      * Both fields are only ever stored modulo 128, so with non-negative additions they stay within
      * 0..127.
      */
-    static int guardState;
+    static int guardState = 1;
 
     private final List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> pendingWallets = new ArrayList<>();
 

@@ -11,6 +11,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 
 import java.io.OutputStream;
@@ -149,5 +150,17 @@ public class FuelPaymentTest {
         assertEquals("That wallet is not on the account.",
                 ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.jalvivio.client.android.app.roastersmarket.R.id.dialog_title)).getText().toString());
         assertNull(WalletPreferenceHelper.selectedWalletOf(helper));
+    }
+
+    @Test
+    public void theChoosersOnlyWalletIsMarkedAndApplied() {
+        Wallet card = new Gson().fromJson("{\"fundingProviderName\":\"p97token\",\"firstSix\":\"411111\",\"lastFour\":\"1111\"}", Wallet.class);
+        WalletChooser chooser = new WalletChooser("Pay with", activity, null, null, 1, null, null, card,
+                o.AppDatabaseExtensionsKt.CARDONLY_MOBILECONFIG, true);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(dialog).clickOnItem(0);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(card, chooser.selectedWallet);
     }
 }
