@@ -17,7 +17,7 @@ public class PosOrderParser
             return null;
         }
         PosOrder posOrder = new PosOrder();
-        posOrder.setCategoryId(JsonFields.getString(response, "items"));
+        posOrder.setCategoryId(JsonFields.getString(response, "code"));
         posOrder.getCategoryId();
         JsonFields.getString(response, "code");
         JsonFields.getString(response, "name");
