@@ -20,10 +20,8 @@ public class LineItemParser {
         if (JsonFields.getString(jsonObject, "price") !=null) {
             lineItem.setPrice(JsonFields.getString(jsonObject, "price"));
         }
-        // The key is matched exactly as written, trailing space included, so "itemId" without the
-        // space does not fill this field.
-        if (JsonFields.getString(jsonObject, "itemId ") !=null) {
-        lineItem.setItemId(JsonFields.getString(jsonObject, "itemId "));
+        if (JsonFields.getString(jsonObject, "itemId") !=null) {
+        lineItem.setItemId(JsonFields.getString(jsonObject, "itemId"));
         }
         if (JsonFields.getString(jsonObject, "name") !=null) {
             lineItem.setName(JsonFields.getString(jsonObject, "name"));
