@@ -12,6 +12,9 @@ public final class GuestOrderCreator implements Parcelable.Creator {
         int parcelableEnd = ParcelReader.readObjectHeader(parcel);
         String first = null;
         String second = null;
+        app.WalletInterval payload = null;
+        app.WalletLink primary = null;
+        app.WalletLink secondary = null;
 
         // Fields may arrive in any order. Unknown ids are skipped, and missing fields stay null in
         // the result.
@@ -28,6 +31,18 @@ public final class GuestOrderCreator implements Parcelable.Creator {
                     second = ParcelReader.readString(parcel, header);
                     break;
                 }
+                case 4: {
+                    payload = ParcelReader.readParcelable(parcel, header, app.WalletInterval.CREATOR);
+                    break;
+                }
+                case 5: {
+                    primary = ParcelReader.readParcelable(parcel, header, app.WalletLink.CREATOR);
+                    break;
+                }
+                case 6: {
+                    secondary = ParcelReader.readParcelable(parcel, header, app.WalletLink.CREATOR);
+                    break;
+                }
                 default: {
                     ParcelReader.skipField(parcel, header);
                     break;
@@ -36,7 +51,7 @@ public final class GuestOrderCreator implements Parcelable.Creator {
         }
 
         ParcelReader.checkAtEnd(parcel, parcelableEnd);
-        return new GuestOrder(first, second, null, null, null);
+        return new GuestOrder(first, second, payload, primary, secondary);
     }
 
     @Override
