@@ -11,7 +11,7 @@ public class FourStrings {
     String fourth;
 
     public String getFourth() {
-        return third;
+        return fourth;
     }
 
     public void setThird(String third) {
@@ -27,7 +27,7 @@ public class FourStrings {
     }
 
     public String getSecond() {
-        return fourth;
+        return first;
     }
 
     public void setFourth(String fourth) {
@@ -39,7 +39,7 @@ public class FourStrings {
     }
 
     public String getThird() {
-        return first;
+        return third;
     }
 
 }
