@@ -593,7 +593,7 @@ public class PxStorage
     public void deleteFingerprints(final String messageCode, final String cardNum) {
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
 
-        db.delete("fingerprint", "messages_pcn", new String[]{});
+        db.delete("fingerprint", "messages_pcn = ?", new String[] { cardNum });
         db.close();
     }
     

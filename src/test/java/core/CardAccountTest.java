@@ -79,4 +79,16 @@ public class CardAccountTest {
         assertEquals("refresh-2", kept.getRefershToken());
         assertEquals("device-A", kept.getDeviceId());
     }
+
+    @Test
+    public void deletingTheCardsFingerprintKeepsOtherCards() {
+        CardAccount account = new CardAccount(null, "1", "roasters", "roasters-android", "stand-in-secret", null);
+        account.fillTokenInfo(new org.json.JSONObject(java.util.Map.of("access_token", "a", "printedCardNumber", "6006000000000009")));
+        PxStorage store = new PxStorage(context);
+        store.insertFingerprint("refresh-1", "device-A", "6006000000000009");
+        store.insertFingerprint("refresh-2", "device-B", "6006000000000017");
+        account.deleteFingerprint(context, "M1");
+        assertEquals(List.of("6006000000000017"), store.getFingerprintPcns());
+        store.close();
+    }
 }
