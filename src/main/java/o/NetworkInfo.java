@@ -160,7 +160,7 @@ public abstract class NetworkInfo {
                         }
 
                         addrJson.put("addr", addr);
-                        result.put(displayName, addrJson);
+                        result.accumulate(displayName, addrJson);
                     }
                 }
             }
