@@ -278,7 +278,7 @@ final class CachedThreadScheduler extends Scheduler {
                             throw null;
                         }
                         if (expiringWorkers.remove(threadWorker)) {
-                            allWorkers.add(threadWorker);
+                            allWorkers.remove(threadWorker);
                             int addStep = flowCounter + 33;
                             flowState = addStep % 128;
                             int addParity = addStep % 2;
