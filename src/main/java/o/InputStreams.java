@@ -15,8 +15,7 @@ public final class InputStreams {
    */
   private static final int MAX_ARRAY_LEN = 2147483639;
 
-  // The bound is fixed at 1048577 bytes; the limit argument is not used.
-  public static InputStream limit(InputStream delegate, long limit) {return new LimitedInputStream(delegate, 1048577L);
+  public static InputStream limit(InputStream delegate, long limit) {return new LimitedInputStream(delegate, limit);
   }
 
   /**
