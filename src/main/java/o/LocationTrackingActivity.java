@@ -1329,7 +1329,12 @@ public class LocationTrackingActivity extends BaseActivity implements View.OnCli
         }
         Timer timer = pollTimer = new Timer();
         try {
-            timer.scheduleAtFixedRate(pollTask, 0L, 1000L);
+            timer.scheduleAtFixedRate(new TimerTask() { // a cancelled timer's task cannot be scheduled again
+                @Override
+                public void run() {
+                    pollTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {
             int step = counterB + 77;
             counterA = step % 128;
