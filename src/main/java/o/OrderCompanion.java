@@ -97,7 +97,7 @@ public class OrderCompanion {
         @Override
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
-            callback.onResult(OrderCompanion.this.result);
+            callback.onResult((String) result);
         }
 
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -221,7 +221,7 @@ public class OrderCompanion {
             stateA = step % 128;
             int parity = step % 2;
             super.onPostExecute(result);
-            callback.onResult(OrderCompanion.this.result);
+            callback.onResult((String) result);
             int nextStep = stateA + 19;
             stateB = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -483,7 +483,7 @@ public class OrderCompanion {
             stateA = step % 128;
             int parity = step % 2;
             super.onPostExecute(result);
-            callback.onResult(OrderCompanion.this.result);
+            callback.onResult((String) result);
             int nextStep = stateB + 89;
             stateA = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -804,7 +804,7 @@ public class OrderCompanion {
             stateA = step % 128;
             int parity = step % 2;
             super.onPostExecute(result);
-            callback.onResult(OrderCompanion.this.result);
+            callback.onResult((String) result);
             int nextStep = stateA + 45;
             stateB = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -1035,7 +1035,7 @@ public class OrderCompanion {
         @Override
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
-            callback.onResult(OrderCompanion.this.result);
+            callback.onResult((String) result);
         }
 
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

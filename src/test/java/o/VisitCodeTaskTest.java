@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -50,6 +53,22 @@ public class VisitCodeTaskTest {
 
         assertEquals("success", new JSONObject(apply(companion, card, "654321")).getString("result"));
         assertEquals("failure", new JSONObject(apply(companion, card, "654321")).getString("result"));
+    }
+
+    @Test
+    public void twoTasksSentTogetherAnswerEachCallerWithItsOwnResult() throws Exception {
+        String card = signInWithCheckin();
+        OrderCompanion companion = OrderCompanion.getInstance(context);
+        String[] results = new String[2];
+        companion.applyVisitCode(card, "654321", r -> results[0] = r);
+        companion.applyVisitCode(card, "654321", r -> results[1] = r);
+        CountDownLatch sent = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(sent::countDown); // runs once both tasks' background work is done
+        sent.await(10, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("success", new JSONObject(results[0]).getString("result"));
+        assertEquals("failure", new JSONObject(results[1]).getString("result"));
     }
 
     @Test
