@@ -386,10 +386,11 @@ public class NotificationActivity extends BaseActivity implements ScreenCallback
         throw (T) thrown;
     }
 
-    /** Shows the list as it is now; the observer then shows it or the empty text. */
+    /** Shows the list as it is now; the observer then shows it or the empty text (no adapter is given it to call). */
     private void refresh() {
         if (recyclerView.getAdapter() != null) {
             recyclerView.getAdapter().notifyDataSetChanged();
+            observer.onChanged();
         }
     }
 
