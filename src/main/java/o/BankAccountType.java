@@ -1955,7 +1955,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                             }
                         }else {
                             checked[childPosition] ^= true;
-                            getOption(groupPosition, childPosition).setChecked(""+!checked[childPosition]);
+                            getOption(groupPosition, childPosition).setChecked(""+checked[childPosition]);
                         }
                     } else {
                         checked[childPosition] ^= true;
