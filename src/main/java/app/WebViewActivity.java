@@ -69,8 +69,6 @@ public class WebViewActivity extends BaseActivity {
     boolean dialogOnly, useDialogProgress, pipDialogFlag;
     private FullscreenWebChromeClient webViewHelper;
     private Boolean shouldResume = true;
-    /** The title bar inside its Toolbar, in themes that wrap it in one. */
-    View v;
 
     static {
         nameSeed = 245;
