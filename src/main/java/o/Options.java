@@ -396,7 +396,8 @@ public final class Options extends BaseList implements RandomAccess {
             if ((defaults & 0x10) != 0) {
                 int i8 = branchState + 123;
                 branchCounter = i8 % 128;
-                i1 = i8 % 2 != 0 ? 1 : 0;
+                int i9 = i8 % 2;
+                i1 = 0;
             }
             if ((defaults & 0x20) != 0) {
                 int i8 = branchCounter + 65;
