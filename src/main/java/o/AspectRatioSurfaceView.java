@@ -39,15 +39,15 @@ public class AspectRatioSurfaceView extends ViewGroup
             final int height = bottom - top;
             final int ratioWidth = this.ratioWidth;
             final int ratioHeight = this.ratioHeight;
-            final int scaledWidth = width * ratioWidth;
-            final int scaledHeight = height * ratioHeight;
+            final int scaledWidth = width * ratioHeight;
+            final int scaledHeight = height * ratioWidth;
             // Centers the surface and shrinks one side to keep the configured ratio
             if (scaledWidth > scaledHeight) {
-                final int childWidth = scaledHeight / ratioWidth;
+                final int childWidth = scaledHeight / ratioHeight;
                 this.surfaceView.layout((width - childWidth) / 2, 0, (width + childWidth) / 2, height);
             }
             else {
-                final int childHeight = scaledWidth / ratioHeight;
+                final int childHeight = scaledWidth / ratioWidth;
                 this.surfaceView.layout(0, (height - childHeight) / 2, width, (height + childHeight) / 2);
             }
         }
