@@ -6,6 +6,10 @@ package o;
 public final class PointerButtons {
     private int packedValue;
 
+    public PointerButtons(int i) {
+        this.packedValue = i;
+    }
+
     /**
      * Returns its argument unchanged, so the int itself is the packed form.
      */
