@@ -175,7 +175,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
                         }
 
                     }
-                    itemHolder.nameText.setText(storeName.toUpperCase());
+                    itemHolder.nameText.setText(storeName != null ? storeName.toUpperCase() : "");
                     itemHolder.addressText.setText(address);
 
 

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.View;
@@ -63,5 +64,20 @@ public class StoreListTest {
         assertEquals("", ((TripListAdapter.ItemViewHolder) bound(activity, adapter, 0)).subtitle.getText().toString());
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         assertEquals("0.51", ((TripListAdapter.ItemViewHolder) bound(activity, adapter, 0)).subtitle.getText().toString());
+    }
+
+    @Test
+    public void aStoreWithNoNameIsListedWithAnEmptyNameAndItsAddress() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        buildDatabase store = new com.google.gson.Gson().fromJson("{\"code\":\"12\",\"address\":{\"address1\":\"1 Main St\"}}", buildDatabase.class);
+        PollingViewModelFactory adapter = new PollingViewModelFactory(activity, new ArrayList<>(List.of(store)), 1080, 1920, false);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, 2);
+
+        // After the texts the row asks #1942 whether location services are on, a member no file holds: it stops there.
+        assertThrows(NoSuchMethodException.class, () -> adapter.onBindViewHolder(holder, 0));
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.name_text)).getText().toString());
+        assertEquals("1 Main St", ((TextView) holder.itemView.findViewById(R.id.address_text)).getText().toString());
     }
 }
