@@ -41,9 +41,6 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean isTablet = false;
     int spacing;
     int horizontalMargin;
-    private ImageView iconView;
-    private TextView titleView;
-    private LinearLayout itemLayout;
     private ThemeSupport.Holder helper;
 
     public MenuAdapter(Activity activity, List<MenuActivity.MenuEntry> items, int width, int height) {
@@ -80,10 +77,10 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void bindViewHolder(MenuAdapter.ItemViewHolder holder, int position) {
         String title = this.items.get(position).getTitle();
         int icon = this.items.get(position).getIconResId();
-        this.titleView.setText(title);
-        this.iconView.setImageResource(icon);
-        this.itemLayout.setTag(position);
-        this.itemLayout.setOnClickListener(new View.OnClickListener() {
+        holder.titleView.setText(title);
+        holder.iconView.setImageResource(icon);
+        holder.itemLayout.setTag(position);
+        holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             // Byte table read by decodeMethodName
             private static final byte[] TABLE = {};
             private static final int SEED;
@@ -379,6 +376,9 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
+        private ImageView iconView;
+        private TextView titleView;
+        private LinearLayout itemLayout;
         public ItemViewHolder(View itemView) {
             super(itemView);
             try {
