@@ -587,16 +587,6 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
         int footerMargin;
         private List<Product> products;
         private List<String> odIds;
-        private LinearLayout itemContent;
-        private LinearLayout itemLayout;
-        private ImageView itemAction;
-        private LinearLayout itemBody;
-        private TextView itemName;
-        private TextView itemPrice;
-        private ImageView itemIcon;
-        private View itemDivider;
-        private RelativeLayout itemFooter;
-        private LinearLayout itemExtra;
 
         public ProductAdapter(List<Product> products, Activity activity, List<String> odIds, int availableHeight, int headerSpace) {
             this.products = products;
@@ -630,6 +620,7 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ItemHolder itemHolder = (ItemHolder) holder;
             String prodName = null;
             String prodPrice = null;
             List<String> prodImage = null;
@@ -643,11 +634,11 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
                 prodImage = product.getImages();
                 displayPrice = product.getDisplayPrice();
 
-                itemName.setText(prodName);
+                itemHolder.itemName.setText(prodName);
 
                 if (activity.getResources().getBoolean(R.bool.display_price_enabled) && activity.getResources().getBoolean(R.bool.currency_enabled)) {
                     if (displayPrice != null && !TextUtils.isEmpty(displayPrice)) {
-                        itemPrice.setVisibility(View.VISIBLE);
+                        itemHolder.itemPrice.setVisibility(View.VISIBLE);
 
                         if (displayPrice.length() > 0) {
                             String currencyDisplay = (String) invokeHidden(1710591763, 1942, (char) 4198, 12,
@@ -655,19 +646,19 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
                             if (currencyDisplay.length() > 0) {
                                 String currency = (String) invokeHidden(1710591763, 1942, (char) 4198, 12,
                                         "RemoteActionCompatParcelizer", new Class<?>[0]);
-                                itemPrice.setText(Html.fromHtml(currency + " " + displayPrice));
+                                itemHolder.itemPrice.setText(Html.fromHtml(currency + " " + displayPrice));
                             } else {
-                                itemPrice.setText(Html.fromHtml(displayPrice));
+                                itemHolder.itemPrice.setText(Html.fromHtml(displayPrice));
                             }
                         } else {
-                            itemPrice.setText(Html.fromHtml(displayPrice));
+                            itemHolder.itemPrice.setText(Html.fromHtml(displayPrice));
                         }
                     }
                 } else {
                     if (prodPrice != null && !TextUtils.isEmpty(prodPrice)) {
-                        itemPrice.setVisibility(View.VISIBLE);
+                        itemHolder.itemPrice.setVisibility(View.VISIBLE);
                         prodPrice = prodPrice.replace(",", "");
-                        itemPrice.setText(Html.fromHtml(prodPrice));
+                        itemHolder.itemPrice.setText(Html.fromHtml(prodPrice));
                     }
                 }
 
@@ -675,24 +666,24 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
                     for (String image : prodImage) {
                         invokeHidden(541430297, 1931, (char) 0, 11, "",
                                 new Class<?>[]{Context.class, String.class, ImageView.class},
-                                activity, image, itemAction);
+                                activity, image, itemHolder.itemAction);
                     }
                 }
 
                 if (odIds.contains(product.getOdId())) {
-                    itemIcon.setImageDrawable(activity.getDrawable(R.drawable.ic_item_selected));
+                    itemHolder.itemIcon.setImageDrawable(activity.getDrawable(R.drawable.ic_item_selected));
                     invokeHidden(1655864842, 1942, (char) 4198, 12, "invokeSuspend",
                             new Class<?>[]{View.class, String.class},
-                            itemFooter, activity.getString(R.string.item_selected_label, prodName));
+                            itemHolder.itemFooter, activity.getString(R.string.item_selected_label, prodName));
                 } else {
-                    itemIcon.setImageDrawable(activity.getDrawable(R.drawable.ic_item_unselected));
+                    itemHolder.itemIcon.setImageDrawable(activity.getDrawable(R.drawable.ic_item_unselected));
                     prodPrice = prodPrice == null || TextUtils.isEmpty(prodPrice) ? "" : prodPrice;
                     invokeHidden(1655864842, 1942, (char) 4198, 12, "invokeSuspend",
                             new Class<?>[]{View.class, String.class},
-                            itemFooter, activity.getString(R.string.item_unselected_label) + prodName + prodPrice);
+                            itemHolder.itemFooter, activity.getString(R.string.item_unselected_label) + prodName + prodPrice);
                 }
 
-                itemLayout.setOnClickListener(new View.OnClickListener() {
+                itemHolder.itemLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (activity instanceof ProductPopupHost) {
@@ -720,6 +711,16 @@ public class ProductPopup extends BaseActivity implements View.OnClickListener {
         }
 
         public class ItemHolder extends RecyclerView.ViewHolder {
+            private LinearLayout itemContent;
+            private LinearLayout itemLayout;
+            private ImageView itemAction;
+            private LinearLayout itemBody;
+            private TextView itemName;
+            private TextView itemPrice;
+            private ImageView itemIcon;
+            private View itemDivider;
+            private RelativeLayout itemFooter;
+            private LinearLayout itemExtra;
             public ItemHolder(View itemView) {
                 super(itemView);
                 try {
