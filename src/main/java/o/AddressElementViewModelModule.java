@@ -17,17 +17,11 @@ import org.json.JSONObject;
 
 /**
  * RecyclerView adapter with one payment row per JSON item: a type label, an optional card number,
- * the amount and an icon for wallet types. The view fields belong to the adapter, not the holder,
- * and each new holder reassigns them.
+ * the amount and an icon for wallet types.
  */
 public class AddressElementViewModelModule extends androidx.recyclerview.widget.RecyclerView.Adapter<AddressElementViewModelModule.ViewHolder> {
     private String creditCardLabel = "";
 
-    RelativeLayout container;
-    LinearLayout bottomLayout;
-    TextView cardTypeText;
-    TextView cardNumberText;
-    TextView amountText;
     private int width, height;
     private int horizontalMargin;
     ArrayList<JSONObject> items;
@@ -35,9 +29,14 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
     private int smallMargin;
     private int verticalMargin;
     private boolean isEnabled;
-    ImageView iconView;
 
     public class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder{
+        RelativeLayout container;
+        LinearLayout bottomLayout;
+        TextView cardTypeText;
+        TextView cardNumberText;
+        TextView amountText;
+        ImageView iconView;
 
         /**
          * Runs after the adapter constructor, so the margins are already computed. The casts need
@@ -143,55 +142,55 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
                 if(activity.getResources().getBoolean(hasFineAndBackgroundLocationPermissions.invoke.removeOnConfigurationChangedListener)){
                     // Gift cards show a fixed label and no icon.
                     if(type.equalsIgnoreCase("Gift Card")){
-                        cardTypeText.setText(activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.getSupportLoaderManager));
-                        iconView.setVisibility(View.GONE);
+                        holder.cardTypeText.setText(activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.getSupportLoaderManager));
+                        holder.iconView.setVisibility(View.GONE);
                     }else if(type.equalsIgnoreCase("gp")){
-                        iconView.setImageDrawable(activity.getResources().getDrawable(hasFineAndBackgroundLocationPermissions.MediaBrowserCompatCustomActionResultReceiver.initViewTreeOwners,null));
-                        cardTypeText.setText(activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.toInt));
-                        iconView.setVisibility(View.VISIBLE);
+                        holder.iconView.setImageDrawable(activity.getResources().getDrawable(hasFineAndBackgroundLocationPermissions.MediaBrowserCompatCustomActionResultReceiver.initViewTreeOwners,null));
+                        holder.cardTypeText.setText(activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.toInt));
+                        holder.iconView.setVisibility(View.VISIBLE);
                         // Same call as in the "Google Pay" branch. It runs after the label text is
                         // set.
-                        invokeCached(-541390575, 1942, (char) 4198, 12, "bBQ_", new Class<?>[]{TextView.class, int.class}, cardTypeText, 24);
+                        invokeCached(-541390575, 1942, (char) 4198, 12, "bBQ_", new Class<?>[]{TextView.class, int.class}, holder.cardTypeText, 24);
                     }else{
                         // All fallback branches share this mapping: "creditcard" or "Credit Card"
                         // gives creditCardLabel, "Cash" gives a resource string, and anything else
                         // shows the raw type.
-                        cardTypeText.setText(type.equalsIgnoreCase("creditcard")? creditCardLabel:type.equalsIgnoreCase("Cash")? activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setMaxCardElevation): type.equalsIgnoreCase("Credit Card") ? creditCardLabel : type);
-                        iconView.setVisibility(View.GONE);
+                        holder.cardTypeText.setText(type.equalsIgnoreCase("creditcard")? creditCardLabel:type.equalsIgnoreCase("Cash")? activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setMaxCardElevation): type.equalsIgnoreCase("Credit Card") ? creditCardLabel : type);
+                        holder.iconView.setVisibility(View.GONE);
                     }
 
                 }else{
-                    cardTypeText.setText(type.equalsIgnoreCase("creditcard")? creditCardLabel:type.equalsIgnoreCase("Cash")? activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setMaxCardElevation): type.equalsIgnoreCase("Credit Card") ? creditCardLabel : type);
+                    holder.cardTypeText.setText(type.equalsIgnoreCase("creditcard")? creditCardLabel:type.equalsIgnoreCase("Cash")? activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setMaxCardElevation): type.equalsIgnoreCase("Credit Card") ? creditCardLabel : type);
                 }
 
             }else if(!activity.getResources().getBoolean(hasFineAndBackgroundLocationPermissions.invoke.getActivityResultRegistry) && type.equalsIgnoreCase("Google Pay")){
-                iconView.setImageDrawable(activity.getResources().getDrawable(hasFineAndBackgroundLocationPermissions.MediaBrowserCompatCustomActionResultReceiver.initViewTreeOwners,null));
-                cardTypeText.setText(activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.isPrimitiveScalar));
-                iconView.setVisibility(View.VISIBLE);
-                invokeCached(-541390575, 1942, (char) 4198, 12, "bBQ_", new Class<?>[]{TextView.class, int.class}, cardTypeText, 24);
+                holder.iconView.setImageDrawable(activity.getResources().getDrawable(hasFineAndBackgroundLocationPermissions.MediaBrowserCompatCustomActionResultReceiver.initViewTreeOwners,null));
+                holder.cardTypeText.setText(activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.isPrimitiveScalar));
+                holder.iconView.setVisibility(View.VISIBLE);
+                invokeCached(-541390575, 1942, (char) 4198, 12, "bBQ_", new Class<?>[]{TextView.class, int.class}, holder.cardTypeText, 24);
             }else{
-                cardTypeText.setText(type.equalsIgnoreCase("creditcard")? creditCardLabel:type.equalsIgnoreCase("Cash")? activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setMaxCardElevation): type.equalsIgnoreCase("Credit Card") ? creditCardLabel : type);
+                holder.cardTypeText.setText(type.equalsIgnoreCase("creditcard")? creditCardLabel:type.equalsIgnoreCase("Cash")? activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setMaxCardElevation): type.equalsIgnoreCase("Credit Card") ? creditCardLabel : type);
             }
 
             // The number row is hidden when the number is empty, so no prefix is shown alone.
             if(number != null && !number.isEmpty()){
                 // The number passes through a static method, and the prefix string is placed in
                 // front of the result.
-                cardNumberText.setText(activity.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setOnFitSystemWindowsListener) + (String) invokeCached(1060040900, 1931, (char) 0, 11, "invoke", new Class<?>[]{String.class}, number));
-                cardNumberText.setVisibility(View.VISIBLE);
+                holder.cardNumberText.setText(activity.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setOnFitSystemWindowsListener) + (String) invokeCached(1060040900, 1931, (char) 0, 11, "invoke", new Class<?>[]{String.class}, number));
+                holder.cardNumberText.setVisibility(View.VISIBLE);
             }else{
-                cardNumberText.setVisibility(View.GONE);
+                holder.cardNumberText.setVisibility(View.GONE);
             }
 
             // parseDouble throws NumberFormatException for an empty or non-numeric amount, which
             // aborts the bind.
-            amountText.setText((CharSequence) invokeCached(-1491629638, 1931, (char) 0, 11, "valueOf", new Class<?>[]{Object.class}, Double.parseDouble(amount)));
+            holder.amountText.setText((CharSequence) invokeCached(-1491629638, 1931, (char) 0, 11, "valueOf", new Class<?>[]{Object.class}, Double.parseDouble(amount)));
 
 
             // Must stay after the label and amount are set, because it reads both back from the
             // views to build the string.
             if(type.equalsIgnoreCase("gp") || type.equalsIgnoreCase("Google Pay")){
-                invokeCached(138805224, 1942, (char) 4198, 12, "invokeSuspend", new Class<?>[]{View.class, String.class, String.class, boolean.class}, bottomLayout, activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setTransitioning,cardTypeText.getText().toString(),amountText.getText().toString()), "", false);
+                invokeCached(138805224, 1942, (char) 4198, 12, "invokeSuspend", new Class<?>[]{View.class, String.class, String.class, boolean.class}, holder.bottomLayout, activity.getResources().getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setTransitioning,holder.cardTypeText.getText().toString(),holder.amountText.getText().toString()), "", false);
             }
 
         }catch (Throwable ex){
