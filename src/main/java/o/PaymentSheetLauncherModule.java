@@ -148,6 +148,7 @@ public class PaymentSheetLauncherModule extends RecyclerView.Adapter {
             int i4 = i3 % 2;
             getPrimaryButtonStartIconResourceId.write getPrimaryButtonStartIconResourceId = this.items.get(position);
             String alertStrokeColor = getPrimaryButtonStartIconResourceId.create();
+            itemViewHolder.container.setVisibility(0);
             if (alertStrokeColor.contains("CHECK")) {
                 String setHorizontalBias = this.activity.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setHorizontalBias);
                 boolean isVisible = false;
