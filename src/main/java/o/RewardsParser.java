@@ -41,7 +41,7 @@ public class RewardsParser {
         JSONArray jsonRewards = jsonObject.optJSONArray("rewards");
         List<RewardModel> ledgerList = new ArrayList<>();
         int index = 0;
-        for (stateA = (stateB + 7) % 128; index < jsonRewards.length(); stateA = (stateB + 75) % 128) {
+        for (stateA = (stateB + 7) % 128; jsonRewards != null && index < jsonRewards.length(); stateA = (stateB + 75) % 128) {
             ledgerList.add(RewardItemParser.parse(jsonRewards.optJSONObject(index)));
             index++;
         }
