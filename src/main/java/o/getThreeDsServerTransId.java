@@ -87,8 +87,10 @@ public class getThreeDsServerTransId {
                     extension.setCharacter_limit(jsonObject1.optInt("character_limit"));
                     extension.setRequired(jsonObject1.optBoolean("required"));
                     extension.setDefault_option(jsonObject1.optString("default_option"));
-                    extension.setOptions((List<String>) new Gson().fromJson(jsonObject1.optJSONArray("options").toString(), new TypeToken<List<String>>() {
-                    }.getType()));
+                    if (jsonObject1.optJSONArray("options") != null) {
+                        extension.setOptions((List<String>) new Gson().fromJson(jsonObject1.optJSONArray("options").toString(), new TypeToken<List<String>>() {
+                        }.getType()));
+                    }
                     extensions.add(extension);
                 } else {
                     extension.setMandatory(jsonObject1.optBoolean("isMandatory"));
