@@ -43,7 +43,7 @@ public class sanitize3ds2sdk_release {
         List<setShouldShowErrorIconpayments_core_release> list = new ArrayList<>();
         JSONArray items = json.optJSONArray("items");
         int i2 = 0;
-        while (i2 < items.length()) {
+        while (items != null && i2 < items.length()) {
             JSONObject itemJson = items.optJSONObject(i2);
             setShouldShowErrorIconpayments_core_release item = new setShouldShowErrorIconpayments_core_release();
             char[] encoded = new char[0];
