@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 
 import org.json.JSONObject;
 
@@ -77,6 +78,7 @@ public class setSubmitButton {
                 reward.setValue(object.optLong("amount"));
                 reward.setQuantityAvailable(object.optInt("quantity_redeemed"));
                 reward.setLabel(object.optString("name"));
+                result.setRewardItems(Collections.singletonList(reward));
             } else {
                 result.setCanCheckBalance(object.optBoolean("cancheckbalance"));
                 char[] encoded = {};
