@@ -141,7 +141,7 @@ public class ReflectedField {
 
    public boolean isWritable() {
       boolean result;
-      if (this.field == null && this.getter == null) {
+      if (this.field == null && this.setter == null) {
          result = false;
       } else {
          result = true;
