@@ -97,7 +97,7 @@ public class Field521
             org.bouncycastle.math.raw.Nat.sub(17, modulus, modulus, z);
             return;
         }
-        org.bouncycastle.math.raw.Nat.sub(17, Field521.modulus, x, z);
+        org.bouncycastle.math.raw.Mod.checkedModOddInverse(Field521.modulus, x, z);
     }
     
     public static void multiply(final int[] x, final int[] y, final int[] z) {

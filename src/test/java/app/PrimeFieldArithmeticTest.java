@@ -27,6 +27,13 @@ public class PrimeFieldArithmeticTest {
     }
 
     @Test
+    public void p521InvertsTwoToHalfOfTheModulusPlusOne() {
+        int[] z = new int[17];
+        Field521.invert(Field521.fromBigInteger(BigInteger.valueOf(2)), z);
+        assertEquals(BigInteger.ONE.shiftLeft(520), Nat.toBigInteger(17, z));
+    }
+
+    @Test
     public void p521AddIntoKeepsTheTopWordOfTheTarget() {
         int[] z = Field521.fromBigInteger(BigInteger.ONE.shiftLeft(512));
         Field521.add(Field521.fromBigInteger(BigInteger.ONE), z);
