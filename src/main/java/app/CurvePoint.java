@@ -47,7 +47,7 @@ public class CurvePoint extends GroupPoint.Base {
         FieldMath.add(ea.value, z3, ea.value);
 
         FieldElement ez = new FieldElement(t3);
-        FieldMath.copy(z.value, ez.value);
+        FieldMath.twice(z.value, ez.value);
         if (!b.isOne()) {
             FieldMath.multiply(ez.value, b.value, ez.value);
         }
