@@ -30,7 +30,7 @@ public class CurvePoint extends GroupPoint.Base {
         FieldMath.square(t1, t2);
         int[] t3 = IntArrayMath.newArray();
         FieldMath.square(x.value, t3);
-        FieldMath.reduce(IntArrayMath.add(t3, t3, t3), t3);
+        FieldMath.reduce(IntArrayMath.addBothTo(t3, t3, t3), t3);
         FieldMath.multiply(t1, x.value, t1);
         FieldMath.reduce(LongArrays.shiftLeft(8, t1, 2, 0), t1);
         int[] z3 = IntArrayMath.newArray();
@@ -38,13 +38,13 @@ public class CurvePoint extends GroupPoint.Base {
 
         FieldElement ez3 = new FieldElement(t2);
         FieldMath.square(t3, ez3.value);
-        FieldMath.add(ez3.value, t1, ez3.value);
-        FieldMath.add(ez3.value, t1, ez3.value);
+        FieldMath.subtract(ez3.value, t1, ez3.value);
+        FieldMath.subtract(ez3.value, t1, ez3.value);
 
         FieldElement ea = new FieldElement(t1);
-        FieldMath.add(t1, ez3.value, ea.value);
+        FieldMath.subtract(t1, ez3.value, ea.value);
         FieldMath.multiply(ea.value, t3, ea.value);
-        FieldMath.add(ea.value, z3, ea.value);
+        FieldMath.subtract(ea.value, z3, ea.value);
 
         FieldElement ez = new FieldElement(t3);
         FieldMath.twice(z.value, ez.value);
@@ -124,8 +124,8 @@ public class CurvePoint extends GroupPoint.Base {
         }
 
         int[] u3 = IntArrayMath.newArray();
-        FieldMath.add(u2, u1, u3);
-        FieldMath.add(s2, s1, t2);
+        FieldMath.subtract(u2, u1, u3);
+        FieldMath.subtract(s2, s1, t2);
 
         // A zero difference means the same point or its opposite.
         if (IntArrayMath.isZero(u3)) {
@@ -141,14 +141,14 @@ public class CurvePoint extends GroupPoint.Base {
         FieldMath.multiply(t3, u2, t3);
         FieldMath.negate(g, g);
         IntArrayMath.multiply(s2, g, wide);
-        FieldMath.reduce(IntArrayMath.add(t3, t3, g), g);
+        FieldMath.reduce(IntArrayMath.addBothTo(t3, t3, g), g);
 
         FieldElement x3 = new FieldElement(t4);
         FieldMath.square(t2, x3.value);
-        FieldMath.add(x3.value, g, x3.value);
+        FieldMath.subtract(x3.value, g, x3.value);
 
         FieldElement y3 = new FieldElement(g);
-        FieldMath.add(t3, x3.value, y3.value);
+        FieldMath.subtract(t3, x3.value, y3.value);
         FieldMath.multiplyAccumulate(y3.value, t2, wide);
         FieldMath.reduceWide(wide, y3.value);
 
