@@ -44,7 +44,7 @@ public class RemoteSitesDataStorefetch6 extends getLocationTrackingDeferred{
 
     // The TimerTask representing the timer.
     private TimerTask pollTask = new TimerTask() {
-        // This method is called directly by the timer
+        // This method is called by the timer's task
         // and runs in the same thread as the timer.
         @Override
         public void run() {
@@ -296,7 +296,13 @@ public class RemoteSitesDataStorefetch6 extends getLocationTrackingDeferred{
             return;
         timer = new Timer();
         try{
-            timer.scheduleAtFixedRate(pollTask, 0, 1000);
+            // A task can't be scheduled twice, so each new timer runs pollTask through a task of its own.
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    pollTask.run();
+                }
+            }, 0, 1000);
         }catch(Exception e){
             //no handling required
         }
