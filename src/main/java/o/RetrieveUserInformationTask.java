@@ -242,10 +242,11 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object>
     protected void onPostExecute(final Object result) {
         try {
             super.onPostExecute(result);
-            // The ProgressDialog is dismissed only if it is still showing. It is then nulled so a
-            // later onCancelled won't dismiss it twice.
+            // The shared dialog is dismissed while the activity's window exists, also in the
+            // background or finishing. The ProgressDialog is dismissed only if it is still showing.
+            // It is then nulled so a later onCancelled won't dismiss it twice.
             if (this.isLargeScreen && this.canShowDialog) {
-                if (this.activity.getWindow().getDecorView().isShown() && !this.activity.isFinishing()) {
+                if (!this.activity.isDestroyed()) {
                     this.dialog.dismiss();
                 }
             }
