@@ -79,10 +79,10 @@ public class DatePicker extends LinearLayout {
     }
 
     if (this.minYear != minYear || this.maxYear != maxYear) {
+      int year = getYear();
       this.minYear = minYear;
       this.maxYear = maxYear;
 
-      int year = getYear();
       yearWheel.setViewAdapter(new NumberRangeAdapter(getContext(), minYear, maxYear));
       // A year still inside the new range is kept; otherwise the picker falls back to minYear.
       if (year >= minYear && year <= maxYear) {

@@ -86,6 +86,14 @@ public class DateBottomSheetTest {
     }
 
     @Test
+    public void aNewYearRangeKeepsThePickedYearInsideIt() {
+        wheels.setYear(1999);
+        wheels.setMinMaxYears(1980, 2030);
+
+        assertEquals(1999, wheels.getYear());
+    }
+
+    @Test
     public void calendarHandsOnItsDateWithMonthsCountedFromOne() {
         sheet.dismiss();
         show(true);
