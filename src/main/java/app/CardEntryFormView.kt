@@ -459,9 +459,10 @@ class CardEntryFormView @JvmOverloads constructor(
     private fun updateFocus(updatedTokenField: PaymentField?) {
         state.setFocusedField(updatedTokenField)
         updateErrors()
-        if (listener != null) {
+        listener?.onFieldChanged(
+            isValid,
             paymentValue
-        }
+        )
     }
 
     private fun onFieldTextChanged(field: PaymentField, text: String) {

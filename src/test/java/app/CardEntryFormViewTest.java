@@ -76,4 +76,19 @@ public class CardEntryFormViewTest {
         assertFalse(reported.isEmpty());
         assertEquals("4242 4242 4242 4242", reported.get(reported.size() - 1).get(PaymentField.CardNumber));
     }
+
+    @Test
+    public void movingTheFocusTellsTheListenerTheFormsValues() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CardEntryFormView form = new CardEntryFormView(activity);
+        activity.setContentView(form);
+        form.setCardNumber("4242 4242 4242 4242");
+        List<Map<PaymentField, ?>> reported = new ArrayList<>();
+        form.setCardInputListener((isValid, paymentValue) -> reported.add(paymentValue));
+
+        CardInputWidgetBinding.bind(form.findViewById(R.id.card_input_widget)).expiryDateInput.requestFocus();
+
+        assertEquals(1, reported.size());
+        assertEquals("4242 4242 4242 4242", reported.get(0).get(PaymentField.CardNumber));
+    }
 }
