@@ -10,9 +10,9 @@ class setBaselineAligned {
     private boolean isRtl = false;
     private boolean hasRelative = false;
 
-    public int getLeft() { return this.isRtl ? this.right : this.left; }
+    public int getLeft() { return this.left; }
 
-    public int getRight() { return this.isRtl ? this.left : this.right; }
+    public int getRight() { return this.right; }
 
     public void setRelative(int inStart, int inEnd) {
         this.start = inStart;
