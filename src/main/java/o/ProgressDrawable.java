@@ -47,11 +47,11 @@ public final class ProgressDrawable<S extends DrawableSpec> extends BaseDrawable
         // The value from super is returned unchanged, whatever the animator calls below do.
         boolean notify = super.applyState(visible, restart, animate);
         if (!isRunning()) {
-            animator.start();
+            animator.finish();
         }
         AnimationSettings.applyDurationScale(context.getContentResolver());
         if (visible && animate) {
-            animator.finish();
+            animator.start();
         }
         return notify;
     }
