@@ -69,7 +69,7 @@ public final class ViewAnimator {
     }
 
     private final void rotate(View view, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, "rotation", 0.0f, 0.0f);
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, "rotation", 0.0f, 360.0f);
         // Fixed 1500 ms, not tied to the short animation time used by the slide.
         ofFloat.setDuration(1500);
         NullChecks.checkExpression(ofFloat, "");
