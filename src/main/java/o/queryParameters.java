@@ -579,14 +579,15 @@ public class queryParameters extends getLocationTrackingDeferred implements View
 
     private void updateCustomerState(View view, com.radiusnetworks.flybuy.sdk.data.room.domain.Order order) {
         if ((Integer) view.getTag() == 0) {
-            FlyBuyCore.orders.updateCustomerState(order.getId(), "en_route", (pickupOrder, sdkError) -> {
+            FlyBuyCore.orders.updateCustomerState(order.getId(), "en_route", (order1, sdkError) -> {
                 hideLoading();
 
-                if (pickupOrder != null && sdkError == null) {
+                if (order1 != null && sdkError == null) {
+                    pickupOrder = order1;
                     refreshOrder();
 
                     Intent intent = new Intent(queryParameters.this, UrlExtensionKtgetRedirectUrl3.class);
-                    intent.putExtra("flybuy_order", new Gson().toJson(order));
+                    intent.putExtra("flybuy_order", new Gson().toJson(pickupOrder));
                     if (getIntent().hasExtra("navigation")) {
                         intent.putExtra("navigation", true);
                     }
