@@ -617,6 +617,7 @@ public class nUseTegra extends getLocationTrackingDeferred implements coarseLoca
                         for (int i10 = 0; i10 < ((ItemSlot) arrayList.get(i9)).getComboItem().size(); i10++) {
                             if (((ProductOption) ((ItemSlot) arrayList.get(i9)).getComboItem().get(i10)).getComboProduct() == null || ((ProductOption) ((ItemSlot) arrayList.get(i9)).getComboItem().get(i10)).getComboProduct().equals("")) {
                                 ((ItemSlot) arrayList.get(i9)).getComboItem().remove(i10);
+                                i10--;
                             }
                         }
                     }
