@@ -722,7 +722,7 @@ public class CustomAccountAdapter extends BaseExpandableListAdapter {
                                         CustomAccountAdapter.this.getOption(position, childPosition).setSelected(true);
                                     }
                                 }
-                                if (CustomAccountAdapter.this.trackSelections) {
+                                if (newQuantity >= 0 && CustomAccountAdapter.this.trackSelections) {
                                     CustomAccountAdapter.this.updateOptionSelection(position, childPosition,
                                             quantityOption, newQuantity, quantityGroup);
                                 }
