@@ -754,7 +754,7 @@ public class SurveyQuestionFragment extends BaseFragment {
                     ratingValue = ratingBar.getRating();
                 }else if(surveyQuestion.getItems().get(1).getValue().equals("1") && surveyQuestion.getItems().size()==6){
                     ratingValue = ratingBar.getRating();
-                }else if(surveyQuestion.getItems().get(1).getValue().equals("1") && surveyQuestion.getItems().size()==6){
+                }else if(surveyQuestion.getItems().get(0).getValue().equals("1") && surveyQuestion.getItems().size()==5){
                     ratingValue = ratingBar.getRating();
                 }else {
                     if(this.selectedValue!=null){
