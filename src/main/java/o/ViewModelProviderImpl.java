@@ -5,7 +5,11 @@ import dagger.internal.Preconditions;
 
 public final class ViewModelProviderImpl implements dagger.internal.Factory<SheetContract.Args>
 {
-    private PaymentSheetViewModelModule module;
+    private final PaymentSheetViewModelModule module;
+    
+    public ViewModelProviderImpl(final PaymentSheetViewModelModule module) {
+        this.module = module;
+    }
     
     public static SheetContract.Args provide(final PaymentSheetViewModelModule paymentSheetViewModelModule) {
         return Preconditions.checkNotNullFromProvides(paymentSheetViewModelModule.valueOf());
