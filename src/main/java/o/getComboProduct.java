@@ -27,7 +27,7 @@ final class getComboProduct
         body = null;
         listener = callback;
         tag = tagValue;
-        headers = null;
+        headers = requestHeaders;
     }
 
     @Override
