@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OkLab extends ColorSpace {
     public static final OkLab.Companion Companion = new OkLab.Companion(null);
-    private static final float[] XYZ_TO_LMS = Mat3.multiply(new float[]{0.818933F, 0.032984544F, 0.0482003F, 0.36186674F, 0.9293119F, 0.26436627F, -0.12885971F, 0.03614564F, 0.6338517F}, Mat3.fromColumns(Illuminant.D50.xy().toXyz(), Primaries.SRGB.red().toXyz(), Primaries.SRGB.blue().toXyz()));
+    // Input XYZ is relative to D50: the second matrix is the Bradford adaptation from D50 to D65.
+    private static final float[] XYZ_TO_LMS = Mat3.multiply(new float[]{0.818933F, 0.032984544F, 0.0482003F, 0.36186674F, 0.9293119F, 0.26436627F, -0.12885971F, 0.03614564F, 0.6338517F}, new float[]{0.95554054F, -0.028317582F, 0.01230232F, -0.02305963F, 1.0099608F, -0.020489193F, 0.06319101F, 0.021017596F, 1.3300328F});
     private static final float[] LMS_CBRT_TO_LAB = new float[]{0.21045426F, 1.9779985F, 0.025904037F, 0.7936178F, -2.4285922F, 0.78277177F, -0.004072047F, 0.4505937F, -0.80867577F};
     private static final float[] LMS_TO_XYZ = Mat3.invert(XYZ_TO_LMS);
     private static final float[] LAB_TO_LMS_CBRT = Mat3.invert(LMS_CBRT_TO_LAB);
