@@ -9,6 +9,11 @@ public final class Slide {
     private Function1<IntSize, IntOffset> slideOffset;
     private AnimationSpec<IntOffset> animationSpec;
 
+    public Slide(Function1<IntSize, IntOffset> slideOffset, AnimationSpec<IntOffset> animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
     public final Function1<IntSize, IntOffset> getSlideOffset() {
         return this.slideOffset;
     }
