@@ -113,6 +113,8 @@ public class ProductJsonParser {
                                         }
                                         i3++;
                                     }
+                                    // Held before the half groups are removed, as removing them shifts its index
+                                    JSONObject wholeGroup = optJSONArray.optJSONObject(i3);
                                     for (int i6 = 0; i6 < optJSONArray.length(); i6++) {
                                         if (optJSONArray2.getJSONObject(i2).getString("left_group_name")
                                                 .equalsIgnoreCase(optJSONArray.getJSONObject(i6).getString("name"))) {
@@ -133,13 +135,15 @@ public class ProductJsonParser {
                                             }
                                         }
                                     }
-                                    if (!optJSONArray2.getJSONObject(i2).getBoolean("allow_doubling")) {
-                                        optJSONArray.optJSONObject(i3).put("pizzaAllowDoubling", false);
-                                    } else {
-                                        int i5 = branchSeed + 9;
-                                        branchCounter = i5 % 128;
-                                        int i7 = i5 % 2;
-                                        optJSONArray.optJSONObject(i3).put("pizzaAllowDoubling", true);
+                                    if (wholeGroup != null) {
+                                        if (!optJSONArray2.getJSONObject(i2).getBoolean("allow_doubling")) {
+                                            wholeGroup.put("pizzaAllowDoubling", false);
+                                        } else {
+                                            int i5 = branchSeed + 9;
+                                            branchCounter = i5 % 128;
+                                            int i7 = i5 % 2;
+                                            wholeGroup.put("pizzaAllowDoubling", true);
+                                        }
                                     }
                                 }
                                 for (int i7 = 0; i7 < optJSONArray.length(); i7++) {
