@@ -318,8 +318,8 @@ public class PickupManager extends RecyclerView.Adapter
             else if (items.get(position).getComboItem() != null)
             {
                 ComboItemParams comboItem = items.get(position).getComboItem();
-                // A combo without params keeps the name and price it last showed unless a
-                // negative-priced sub-item sets them.
+                // A combo without params keeps the name it last showed unless a negative-priced
+                // sub-item sets it, and shows its sub-items' price.
                 if (comboItem.getComboItemParams() != null)
                 {
                     holder.nameView.setText(comboItem.getComboItemParams().getName());
@@ -337,12 +337,16 @@ public class PickupManager extends RecyclerView.Adapter
                     for (int i=0; i<comboMenuItems.size(); i++)
                     {
                         model.MenuItemContainer menuitem = comboMenuItems.get(i);
-                        // The name and price views are shared by all combo sub-items, so each one
-                        // overwrites the price and the last one processed wins. Only a
-                        // negative-priced sub-item replaces the combo name.
+                        // The name and price views are shared by all combo sub-items. A combo with
+                        // params keeps its own price; without them each sub-item overwrites the
+                        // price and the last one processed wins. Only a negative-priced sub-item
+                        // replaces the combo name.
                         if (Double.parseDouble(menuitem.getMenuItemParams().getPrice()) >= 0)
                         {
-                            holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + menuitem.getMenuItemParams().getPrice());
+                            if (comboItem.getComboItemParams() == null)
+                            {
+                                holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + menuitem.getMenuItemParams().getPrice());
+                            }
                             holder.priceView.setVisibility(View.VISIBLE);
                         } else
                         {
