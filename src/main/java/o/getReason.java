@@ -904,7 +904,7 @@ public class getReason extends nGetGuideFrame implements View.OnClickListener, s
                                         decodeWithKey(oddLabelChars, labelLength, labelOut);
                                         list.add(setResendButtonLabeldefault.create(oddObject, ((String) labelOut[0]).intern(),
                                                 ""));
-                                        index += 91;
+                                        index++;
                                     } catch (Exception caught) {
                                         parseError = caught;
                                         break;
