@@ -728,6 +728,9 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 int afterParity = after % 2;
             }
         }
+        if (this.swipeRefresh.isRefreshing()) {
+            this.swipeRefresh.setRefreshing(false);
+        }
         this.loadTask = null;
     }
 

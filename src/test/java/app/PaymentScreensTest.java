@@ -99,6 +99,15 @@ public class PaymentScreensTest {
         }
     }
 
+    @Test
+    public void aRefreshOfTheHistoryThatFailsStopsItsSpinner() {
+        TransactionHistoryActivity history = behindTheCheck(new TransactionHistoryActivity(), context);
+        history.swipeRefresh = new o.RefreshLayout(context);
+        history.swipeRefresh.setRefreshing(true);
+        history.new LoadTransactionsTask("2026-01-01").onPostExecute(new java.io.IOException("offline"));
+        org.junit.Assert.assertFalse(history.swipeRefresh.isRefreshing());
+    }
+
     /** The customer subscribed to COFFEE_CLUB with a card: the session that reads the subscription. */
     private payment.PaymentSession subscribed() throws Exception {
         payment.OAuthPaymentGateway gateway = new payment.OAuthPaymentGateway(null, "1", "roasters", "roasters-android", "s");
