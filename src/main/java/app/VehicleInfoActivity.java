@@ -155,6 +155,7 @@ public class VehicleInfoActivity extends BaseActivity
             stateCounter = counter % 128;
             int parity = counter % 2;
             activity.customColorEdit.setVisibility(8);
+            activity.customColorEdit.setText(activity.carColor);
             activity.colorAdapter.refresh();
         } else if (activity.vehicleColors.size() > 0 && selectedCount == 0) {
             int counter = stateCounter + 83;
