@@ -1934,7 +1934,7 @@ public class SitesManagerCompanion extends getLocationTrackingDeferred implement
             } else {
                 SitesManagerCompanion.progressDialogOf(SitesManagerCompanion.this).dismiss();
             }
-            if (result instanceof getMIGRATION_18_19) {
+            if (result instanceof Exception) {
                 Intent intent = new Intent(SitesManagerCompanion.this, blockingFetch.class);
                 intent.putExtra("surveyTitle", SitesManagerCompanion.this.surveyDetails.getTitle());
                 SitesManagerCompanion.this.startActivity(intent);
