@@ -721,9 +721,9 @@ public class SurveyQuestionFragment extends BaseFragment {
     public void setProgressVisible(boolean visible) {
 
         // Only the host's current fragment forwards changes, so pages that are not current don't
-        // alter the host's progress state. After onDetach the listener is null and nothing is
-        // sent.
-        if (((SurveyHost) getActivity()).getCurrentFragment() != null
+        // alter the host's progress state. Before onAttach and after onDetach there is no host
+        // and nothing is sent.
+        if (getActivity() != null && ((SurveyHost) getActivity()).getCurrentFragment() != null
                 && ((SurveyHost) getActivity()).getCurrentFragment().equals(this)) {
             if (this.progressListener != null) {
                 this.progressListener.onProgressVisibilityChanged(visible);
