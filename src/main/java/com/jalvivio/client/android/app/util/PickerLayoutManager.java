@@ -107,7 +107,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
                     child.setBackgroundResource(AppResources.drawable.pickerDefault);
                 }
             }
-            listener.onItemSelected(getChildAt(currentBiggestPosition), currentBiggestPosition, selectedText);
+            listener.onItemSelected(getChildAt(currentBiggestPosition), getPosition(getChildAt(currentBiggestPosition)), selectedText);
         }
     }
 
