@@ -203,12 +203,13 @@ class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 OrderItem item = items.get(position);
                 String title = item.getName().toString().trim();
                 String optionalText = item.getDescription() != null ? item.getDescription().toString().trim() : "";
-                item.getBasePrice();
+                String total = item.getBasePrice() != null ? item.getBasePrice().trim() : "";
 
                 ItemHolder itemHolder = (ItemHolder) holder;
 
                 // For example, quantity 2 and name "Tea" gives "2 x Tea".
                 itemHolder.nameView.setText(item.getQuantity() + " x " + title.toString().trim());
+                itemHolder.totalView.setText(total);
 
                 TextView nameView = itemHolder.nameView;
                 String label = item.getQuantity() + " " + activity.getResources().getString(R.string.quantity_label) + title;

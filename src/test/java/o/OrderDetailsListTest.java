@@ -50,4 +50,18 @@ public class OrderDetailsListTest {
         adapter.onBindViewHolder(croissant, 2);
         assertEquals(View.GONE, croissant.itemView.findViewById(R.id.item_description).getVisibility());
     }
+
+    @Test
+    public void anItemRowShowsItsPriceAsItsTotal() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Gson gson = new Gson();
+        Product product = gson.fromJson("{\"name\":\"Breakfast box\"}", Product.class);
+        List<OrderItem> items = new ArrayList<>(Arrays.asList(
+                gson.fromJson("{\"name\":\"Latte\",\"quantity\":\"2\",\"basePrice\":\"3.50\"}", OrderItem.class)));
+        OrderAdapter adapter = new OrderAdapter(items, activity, 1080, 1920, product);
+
+        RecyclerView.ViewHolder latte = adapter.onCreateViewHolder(new FrameLayout(activity), adapter.getItemViewType(1));
+        adapter.onBindViewHolder(latte, 1);
+        assertEquals("3.50", ((TextView) latte.itemView.findViewById(R.id.total)).getText().toString());
+    }
 }
