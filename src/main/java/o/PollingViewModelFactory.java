@@ -149,6 +149,8 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
                     String address = store.getAddress().getAddress1();
                     if (store.getDistance() != null) {
                         distance = store.getDistance();
+                    } else {
+                        distance = 0d;
                     }
 
                     String phone = store.getAddress().getPhone();

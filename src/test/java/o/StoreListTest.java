@@ -80,4 +80,22 @@ public class StoreListTest {
         assertEquals("", ((TextView) holder.itemView.findViewById(R.id.name_text)).getText().toString());
         assertEquals("1 Main St", ((TextView) holder.itemView.findViewById(R.id.address_text)).getText().toString());
     }
+
+    @Test
+    public void aStoreWithNoDistanceKeepsNoneFromTheStoreBoundBeforeIt() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        buildDatabase near = gson.fromJson("{\"code\":\"11\",\"distance\":2.5,\"address\":{}}", buildDatabase.class);
+        buildDatabase unknown = gson.fromJson("{\"code\":\"12\",\"address\":{}}", buildDatabase.class);
+        PollingViewModelFactory adapter = new PollingViewModelFactory(activity, new ArrayList<>(List.of(near, unknown)), 1080, 1920, true);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(activity));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, 2);
+
+        // Each bind takes the store's distance, then stops at the location lookup (see above).
+        assertThrows(NoSuchMethodException.class, () -> adapter.onBindViewHolder(holder, 0));
+        assertEquals(2.5, adapter.distance, 0);
+        assertThrows(NoSuchMethodException.class, () -> adapter.onBindViewHolder(holder, 1));
+        assertEquals(0, adapter.distance, 0);
+    }
 }
