@@ -267,6 +267,7 @@ public class StripeIntentStatus extends androidx.recyclerview.widget.RecyclerVie
             } else {
                 holder.detailsView.setVisibility(View.GONE);
                 holder.subtitleView.setVisibility(View.VISIBLE);
+                holder.subtitleView.setText(com.jalvivio.client.android.app.roastersmarket.R.string.store_hours_closed);
                 String headerText = this.context.getString(hasFineAndBackgroundLocationPermissions.MediaMetadataCompat.setPrimaryBackground, announce);
                 try {
                     Object[] args = {holder.buttonRow, headerText};
