@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import o.generateDisplayHash
 import o.setColumnOrderPreserved
+import o.setSelectedGroup
 import o.setStripEnabled
 
 /**
@@ -22,12 +23,18 @@ class FetchConfigTask(
         (create(value as CoroutineScope, completion as Continuation<*>) as FetchConfigTask)
             .invokeSuspend(Unit)
 
+    @JvmField
+    var label: Int = 0
+
     override fun invokeSuspend(value: Any?): Any? {
         generateDisplayHash.valueOf(value)
-        // This block never suspends; it finishes as soon as fetch returns, whether or not the
-        // callback has run.
-        FlyBuyCore.config.fetch(callback = ContextSetter(refresh, worker, now))
-        return Unit
+        // The block suspends until the fetch's callback has run and resumed it, so refresh is set
+        // before the block finishes.
+        if (label == 1) return Unit
+        label = 1
+        val answer = ContextSetter(refresh, worker, now)
+        FlyBuyCore.config.fetch { response, error -> answer(response, error); resumeWith(Result.success(Unit)) }
+        return setSelectedGroup.valueOf()
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =

@@ -22,6 +22,8 @@ import java.time.Clock;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -46,13 +48,37 @@ public class SyncWorkerTest {
         SyncWorker worker = new SyncWorker(app, params);
         assertTrue(ConfigSyncKt.needConfigSync(app, Clock.systemUTC()));
 
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation));
-        assertEquals(ListenableWorker.Result.success(), result);
+        assertEquals(ListenableWorker.Result.success(), doWork(worker));
 
         for (int i = 0; i < 500 && ConfigSyncKt.needConfigSync(app, Clock.systemUTC()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertFalse(ConfigSyncKt.needConfigSync(app, Clock.systemUTC()));
+    }
+
+    @Test
+    public void aFailedConfigFetchHasTheWorkRunAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // no server listens there: the fetch answers with an error
+        ApiClient.init("http://127.0.0.1:1/", app.getCacheDir());
+        Executor direct = Runnable::run;
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(),
+                new WorkerParameters.RuntimeExtras(), 1, 0, direct, new WorkManagerTaskExecutor(direct), null, null, null);
+
+        assertEquals(ListenableWorker.Result.retry(), doWork(new SyncWorker(app, params)));
+        assertTrue(ConfigSyncKt.needConfigSync(app, Clock.systemUTC()));
+    }
+
+    /** Runs the worker off the main thread, as WorkManager does, while the main looper delivers the SDK's answers. */
+    private static Object doWork(SyncWorker worker) throws Exception {
+        FutureTask<Object> work = new FutureTask<>(() ->
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation)));
+        new Thread(work).start();
+        for (int i = 0; i < 500 && !work.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return work.get(1, TimeUnit.SECONDS);
     }
 }
