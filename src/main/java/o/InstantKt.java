@@ -62,6 +62,7 @@ public class InstantKt {
         // below.
         headerParams.put("x-p97-tenantid", VolleyApiClient.stringify(xP97Tenantid));
         headerParams.put("x-p97-apikey", VolleyApiClient.stringify(xP97Apikey));
+        headerParams.put("Authorization", VolleyApiClient.stringify(authorization));
         String[] contentTypes = {"application/json", "text/json", "application/x-www-form-urlencoded"};
         // This is always the first entry, "application/json", so the multipart branch is not taken
         // and the request object itself becomes the body.

@@ -98,6 +98,27 @@ public class PartnerTokenRefreshTest {
     }
 
     @Test
+    public void theRefreshRequestCarriesTheAuthorizationItIsGiven() throws Exception {
+        AtomicReference<String> sent = new AtomicReference<>();
+        backend.Backend server = backend.Backend.start();
+        server.on("probe/", r -> {
+            sent.set(String.valueOf(r.header("Authorization")));
+            return backend.Backend.Reply.ok(new JSONObject().put("success", false));
+        });
+        System.setProperty("backend.url", server.url() + "probe/");
+        AtomicReference<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse> result = new AtomicReference<>();
+        AtomicReference<VolleyError> error = new AtomicReference<>();
+        try {
+            new InstantKt().p97AuthRefresh(activity, new com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest(),
+                    tenant, key, "Bearer partner-token", result::set, error::set);
+            FuelWalletTest.await(result, error);
+        } finally {
+            backend.Backend.start();
+        }
+        assertEquals("Bearer partner-token", sent.get());
+    }
+
+    @Test
     public void aRefusedRefreshForgetsTheAccountsPartnerTokensAndShowsThePartnersMessage() throws Exception {
         JSONObject partner = partnerSignIn();
         data.PxStorage kept = new data.PxStorage(activity);
