@@ -261,7 +261,7 @@ class ChallengeManager(
         if (entry != null) {
             val current = state.tokenData
             if (current != null) {
-                // Entries of the same type are replaced by the new one
+                // Entries of the same type are replaced by the new one; a type not yet held is added
                 val updated = ArrayList<TokenEntry>()
                 for (existing in current.tokens) {
                     if (existing.type == entry.type) {
@@ -270,6 +270,7 @@ class ChallengeManager(
                     }
                     updated.add(existing)
                 }
+                if (current.tokens.none { it.type == entry.type }) updated.add(entry)
                 applyTokenData(TokenBundle(current.sessionId, current.vid, updated))
                 finishSolvedChallenge()
                 return
