@@ -4613,7 +4613,7 @@ public final class OrderDao_Impl implements OrderDao {
   private static int decodeCounterB_8;
   // Control-flow counters; some branches throw depending on their values.
   private static int branchCounterA;
-  private static int branchCounterB;
+  private static int branchCounterB = 1;
   private static long decodeKey_8;
   private static int decodeSeed;
   private static char decodeChar_8;

@@ -68,4 +68,9 @@ public class OrderDaoTest {
     public void theTrackedOrdersAreGivenAsLiveData() {
         assertNotNull(AppDatabase.getInstance(RuntimeEnvironment.getApplication()).orderDao().openLiveData());
     }
+
+    @Test
+    public void theUnclaimedOrdersAreGivenAsLiveData() {
+        assertNotNull(AppDatabase.getInstance(RuntimeEnvironment.getApplication()).orderDao().getUnclaimed());
+    }
 }
