@@ -684,7 +684,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                             guardState = i14 % 128;
                             int i15 = i14 % 2;
                             arrayList2.add(option.getName());
-                            dispatch(new Object[]{this, i11, option.getName(), Boolean.parseBoolean(option.getChecked()), group2.getDescription()}, 87950546, -87950546, i11);
+                            dispatch(new Object[]{this, i11, option.getName(), zArr[i12], group2.getDescription()}, 87950546, -87950546, i11);
                         }
                     } else {
                         zArr[i12] = Boolean.parseBoolean(option.getChecked());
