@@ -16,7 +16,8 @@ public abstract class NameFilter {
     public static final class Single extends NameFilter {
         private setShort<?> values;
 
-        protected Single() {
+        protected Single(setShort<?> setshort) {
+            this.values = setshort;
         }
 
         public final setShort<?> invoke() {
@@ -45,7 +46,8 @@ public abstract class NameFilter {
     public static final class Chained extends NameFilter {
         private Function1<List<? extends setShort<?>>, setShort<?>> invokeSuspend;
 
-        protected Chained() {
+        protected Chained(Function1<List<? extends setShort<?>>, setShort<?>> function1) {
+            this.invokeSuspend = function1;
         }
 
         public final Function1<List<? extends setShort<?>>, setShort<?>> create() {
